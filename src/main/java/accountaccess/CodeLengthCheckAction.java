@@ -1,0 +1,62 @@
+package accountaccess;
+
+import j3.f1_2;
+
+/**
+ * Click action that checks the code's length before it starts the verification request.
+ */
+public final class CodeLengthCheckAction implements gb0.a_2 {
+    public final String errorMessage;
+    public final f1_2 codeState;
+    public final f1_2 errorState;
+    public final AuthApi repository;
+    public final String email;
+    public final AccessFlow listener;
+    public final f1_2 phoneState;
+    public final f1_2 otpState;
+    public final f1_2 timerState;
+    public final f1_2 attemptState;
+    public final f1_2 resendState;
+    public final f1_2 loadingState;
+    public final f1_2 verifiedState;
+    public final ke0.b0_2 scope;
+    public final f1_2 navigationState;
+    public final String token;
+
+    public CodeLengthCheckAction(String errorMessage, f1_2 codeState, f1_2 errorState, AuthApi authApi, String email,
+            AccessFlow accessFlow, f1_2 phoneState, f1_2 otpState, f1_2 timerState, f1_2 attemptState, f1_2 resendState,
+            f1_2 loadingState, f1_2 verifiedState, ke0.b0_2 scope, f1_2 navigationState, String token) {
+        this.errorMessage = errorMessage;
+        this.codeState = codeState;
+        this.errorState = errorState;
+        this.repository = authApi;
+        this.email = email;
+        this.listener = accessFlow;
+        this.phoneState = phoneState;
+        this.otpState = otpState;
+        this.timerState = timerState;
+        this.attemptState = attemptState;
+        this.resendState = resendState;
+        this.loadingState = loadingState;
+        this.verifiedState = verifiedState;
+        this.scope = scope;
+        this.navigationState = navigationState;
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke() {
+        f1_2 codeState = this.codeState;
+        // The code must be exactly eight characters long
+        if (((String) codeState.getValue()).length() != 8) {
+            // Any other length, including an empty code, only sets the error message. No request
+            // is made.
+            this.errorState.setValue(this.errorMessage);
+        } else {
+            // The navigation and error states fill the positions that LaunchRequestAction fills
+            // with the resend and loading states. The flow reads the code from codeState.
+            AccountAccessKt.requestVerificationCode(this.scope, this.navigationState, this.errorState, this.token, new RecoverUsernameFlow(this.repository, this.email, this.listener, this.phoneState, codeState, this.otpState, this.timerState, this.attemptState, this.resendState, this.loadingState, this.verifiedState, null));
+        }
+        return ra0.b0_2.a;
+    }
+}

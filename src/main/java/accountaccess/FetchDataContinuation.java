@@ -1,0 +1,23 @@
+package accountaccess;
+
+import org.json.JSONException;
+
+public final class FetchDataContinuation extends xa0.c_2 {
+    public int label;
+    public Object result;
+    public final AuthApi api;
+
+    public FetchDataContinuation(AuthApi authApi, xa0.c_2 continuation) {
+        super(continuation);
+        this.api = authApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws AuthException, JSONException {
+        this.result = obj;
+        // As in the other continuations, the sign bit on label is set before fetchData is
+        // re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.fetchData(null, null, this);
+    }
+}

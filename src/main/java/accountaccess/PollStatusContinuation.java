@@ -1,0 +1,22 @@
+package accountaccess;
+
+import org.json.JSONException;
+
+public final class PollStatusContinuation extends xa0.c_2 {
+    public int label;
+    public Object result;
+    public final AuthApi api;
+
+    public PollStatusContinuation(AuthApi authApi, xa0.c_2 continuation) {
+        super(continuation);
+        this.api = authApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws AuthException, JSONException {
+        this.result = obj;
+        // Set the sign bit on label before pollStatus is re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.pollStatus(null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package accountaccess;
+
+import org.json.JSONException;
+
+public final class ResendCodeContinuation extends xa0.c_2 {
+    public int label;
+    public Object result;
+    public final AuthApi api;
+
+    public ResendCodeContinuation(AuthApi authApi, xa0.c_2 continuation) {
+        super(continuation);
+        this.api = authApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws AuthException, JSONException {
+        this.result = obj;
+        // The sign bit on label marks this object as resumed. It must be set before resendCode is
+        // called.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.resendCode(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package accountaccess;
+
+public final class SubmitFormContinuation extends xa0.c_2 {
+    public int label;
+    public Object result;
+    public final AuthApi api;
+
+    public SubmitFormContinuation(AuthApi authApi, xa0.c_2 continuation) {
+        super(continuation);
+        this.api = authApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Set the sign bit on label before submitForm is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.submitForm(null, null, null, null, null, null, null, this);
+    }
+}

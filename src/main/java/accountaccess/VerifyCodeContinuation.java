@@ -1,0 +1,22 @@
+package accountaccess;
+
+import org.json.JSONException;
+
+public final class VerifyCodeContinuation extends xa0.c_2 {
+    public int label;
+    public Object result;
+    public final AuthApi api;
+
+    public VerifyCodeContinuation(AuthApi authApi, xa0.c_2 continuation) {
+        super(continuation);
+        this.api = authApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // The sign bit on label marks this object as resumed before verifyCode is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.verifyCode(null, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package altatra;
+
+import app.integration.TaggedDelegate;
+import java.io.Serializable;
+
+public final class CanChangeDisplayNameContinuation extends xa0.c_2 {
+    public Object result;
+    public int label;
+    public final TaggedDelegate this$0;
+
+    public CanChangeDisplayNameContinuation(TaggedDelegate dispatchTarget, xa0.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = dispatchTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells canChangeDisplayName it is being resumed with this object.
+        this.label |= Integer.MIN_VALUE;
+        Serializable canChangeDisplayName = this.this$0.canChangeDisplayName(this);
+        // canChangeDisplayName returns a Serializable; anything but COROUTINE_SUSPENDED is wrapped
+        // in ra0.o_2.
+        return canChangeDisplayName == wa0.a_2.COROUTINE_SUSPENDED ? canChangeDisplayName : new ra0.o_2(canChangeDisplayName);
+    }
+}

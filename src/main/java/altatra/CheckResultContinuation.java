@@ -1,0 +1,22 @@
+package altatra;
+
+public final class CheckResultContinuation extends xa0.c_2 {
+    public Object result;
+    public int label;
+    public final MatrixClient this$0;
+
+    public CheckResultContinuation(MatrixClient matrixClient, xa0.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = matrixClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells checkResult it is being resumed with this object.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.this$0.checkResult(this);
+        // Any value except COROUTINE_SUSPENDED is wrapped in ra0.o_2.
+        return value == wa0.a_2.COROUTINE_SUSPENDED ? value : new ra0.o_2(value);
+    }
+}

@@ -1,0 +1,63 @@
+package analytics;
+
+import gb0.a_2;
+import gb0.n_2;
+
+import app.push.j0_2;
+import app.push.r_2;
+
+import ra0.b0_2;
+
+public final class OptInContentLambda implements n_2 {
+    /**
+     * Set only by the constructor: the two-argument form gives 0, and the form with an extra
+     * ignored int gives 1.
+     */
+    public final int variant;
+    public final AnalyticsOptInState state;
+    public final a_2 content;
+
+    public OptInContentLambda(AnalyticsOptInState state, a_2 content) {
+        this.variant = 0;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer: {
+        }
+        j0_2 composer = (j0_2) p0;
+        Integer changed = (Integer) p1;
+        switch (variant) {
+            case 0: {
+                int i = changed;
+                // Calls AnalyticsOptInContent only when (changed & 3) != 2 holds. For example,
+                // changed 2 yields false and takes the a0 branch.
+                if (composer.X(i & 1, (i & 3) != 2)) {
+                    ResultCallback.AnalyticsOptInContent(this.state, this.content, composer, 0);
+                }
+                else {
+                    composer.a0();
+                }
+
+                return b0_2.a;
+            }
+            default: {
+                // The incoming changed value is otherwise unused, but a null still throws
+                // NullPointerException here.
+                changed.getClass();
+                // Passes r_2.L(1) instead of the caller's bits.
+                int i = r_2.L(1);
+                ResultCallback.AnalyticsOptInContent(this.state, this.content, composer, i);
+                return b0_2.a;
+            }
+        }
+    }
+
+    public OptInContentLambda(AnalyticsOptInState state, a_2 content, int ignored) {
+        this.variant = 1;
+        this.state = state;
+        this.content = content;
+    }
+}

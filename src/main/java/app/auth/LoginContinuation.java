@@ -1,0 +1,23 @@
+package app.auth;
+
+import org.json.JSONException;
+
+public final class LoginContinuation extends xa0.c_2 {
+    public Object result;
+    public int state;
+    public final AuthApi accountService;
+
+    public LoginContinuation(AuthApi accountService, xa0.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.accountService = accountService;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) throws FlowException, JSONException {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption before authorizeUsernameRecovery is
+        // called again with this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.accountService.authorizeUsernameRecovery(null, null, null, null, this);
+    }
+}

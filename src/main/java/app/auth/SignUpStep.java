@@ -1,0 +1,18 @@
+package app.auth;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Constant order fixes each ordinal and the order of ENTRIES; reordering changes both.
+ */
+public enum SignUpStep {
+    Contact,
+    Otp,
+    Details,
+    Success;
+
+    private static final EnumEntries ENTRIES = qg0.v_2.m(values());
+
+    SignUpStep() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth;
+
+public final class UpdateAccountContinuation extends xa0.c_2 {
+    public Object result;
+    public int state;
+    public final AuthApi accountService;
+
+    public UpdateAccountContinuation(AuthApi accountService, xa0.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.accountService = accountService;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption before provisionAccount is called again
+        // with this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.accountService.provisionAccount(null, null, null, null, null, null, null, this);
+    }
+}

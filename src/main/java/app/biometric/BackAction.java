@@ -1,0 +1,23 @@
+package app.biometric;
+
+import coroutine.d_2;
+
+/**
+ * Inert handle: cancel does nothing, and awaiting returns a cancelled result at once without
+ * suspending.
+ */
+public final class BackAction implements AuthPromptHandle {
+    @Override // app.biometric.AuthPromptHandle
+    public final void cancel() {
+    }
+
+    @Override // app.biometric.AuthPromptHandle
+    public final Object awaitResult(d_2 continuation) {
+        return new CancelledResult(null);
+    }
+
+    @Override // app.biometric.AuthPromptHandle
+    public final boolean isActive() {
+        return false;
+    }
+}

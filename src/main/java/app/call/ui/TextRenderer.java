@@ -1,0 +1,13 @@
+package app.call.ui;
+
+import app.compose4.Document;
+
+/**
+ * Turns message content into displayable text, from either a parsed document or a plain string.
+ */
+public interface TextRenderer {
+
+     CharSequence renderDom(Document document);
+
+     CharSequence renderText(String text);
+}

@@ -1,0 +1,42 @@
+package app.camera;
+
+import app.effects.SwitchingCallback;
+
+import androidx.lifecycle.h0_2;
+
+import hb0.f_2;
+
+import ra0.e_2;
+
+public final class ObserverWrapper implements h0_2, f_2 {
+    public final SwitchingCallback callback;
+
+    public ObserverWrapper(SwitchingCallback switchingCallback) {
+        this.callback = switchingCallback;
+    }
+
+    @Override
+    public final e_2 b() {
+        return this.callback;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        this.callback.invoke(obj);
+    }
+
+    /**
+     * Equality follows the wrapped callback, so any h0_2 and f_2 holding an equal callback
+     * matches. hashCode agrees.
+     */
+    public final boolean equals(Object obj) {
+        if ((obj instanceof h0_2) && (obj instanceof f_2)) {
+            return this.callback.equals(((f_2) obj).b());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

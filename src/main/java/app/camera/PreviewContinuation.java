@@ -1,0 +1,49 @@
+package app.camera;
+
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.w_2;
+
+import app.preview.ImageLoader;
+
+import gb0.k_2;
+
+import i1.g_2;
+
+import app.push.f1_2;
+
+import camera.core.k0_2;
+import camera.core.l1_2;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+/**
+ * This holds bindCamera's fields and resume state between suspensions.
+ */
+public final class PreviewContinuation extends c_2 {
+    public PreviewView previewView;
+    public l1_2 preview;
+    public w_2 lifecycleOwner;
+    public k0_2 imageAnalysis;
+    public k_2 callback;
+    public f1_2 state;
+    public g_2 cameraProvider;
+    public int spilledCount;
+    public int spilledIndex;
+    public Object result;
+    public int label;
+
+    public PreviewContinuation(d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this call as a resume carrying result rather than a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return ImageLoader.bindCamera(null, null, null, null, null, null, null, 0, this);
+    }
+}

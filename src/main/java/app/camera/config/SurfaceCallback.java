@@ -1,0 +1,17 @@
+package app.camera.config;
+
+import app.camera5.NavigationHandler;
+
+import app.camera.graph.CameraGraphHandle;
+
+/**
+ * Callbacks for a surface being requested or removed on a stream, and for finishing.
+ */
+public interface SurfaceCallback {
+
+    public abstract void onSurfaceRemoved(NavigationHandler navigationHandler);
+
+    public abstract void onSurfaceRequested(int i,NavigationHandler deferrableSurface,CameraGraphHandle graph);
+
+    public abstract void onFinish();
+}

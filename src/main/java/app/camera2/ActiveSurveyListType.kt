@@ -1,0 +1,8 @@
+package app.camera2
+
+import com.brimelio.surveys.Survey
+
+/**
+ * Subclassing fixes List<Survey> as a type argument readable through reflection.
+ */
+class ActiveSurveyListType : fh.a_2<List<Survey>>()

@@ -1,0 +1,6 @@
+package app.camera2
+
+/**
+ * Subclassing fixes Any as a type argument readable through reflection.
+ */
+class AnyValueType : fh.a_2<Any>()

@@ -1,0 +1,6 @@
+package app.camera2
+
+/**
+ * Subclassing fixes Map<String, Any> as a type argument readable through reflection.
+ */
+class AttributeMapType : fh.a_2<Map<String, Any>>()

@@ -1,0 +1,8 @@
+package app.camera2
+
+import com.brimelio.internal.BrimeLioBatchEvent
+
+/**
+ * Subclassing fixes BrimeLioBatchEvent as a type argument readable through reflection.
+ */
+class BatchEventType : fh.a_2<BrimeLioBatchEvent>()

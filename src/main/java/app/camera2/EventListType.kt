@@ -1,0 +1,8 @@
+package app.camera2
+
+import com.brimelio.BrimeLioEvent
+
+/**
+ * Subclassing fixes List<BrimeLioEvent> as a type argument readable through reflection.
+ */
+class EventListType : fh.a_2<List<BrimeLioEvent>>()

@@ -1,0 +1,8 @@
+package app.camera2
+
+import com.brimelio.BrimeLioEvent
+
+/**
+ * Subclassing fixes BrimeLioEvent as a type argument readable through reflection.
+ */
+class EventType : fh.a_2<BrimeLioEvent>()

@@ -1,0 +1,11 @@
+package app.camera2;
+
+public interface WriteSink {
+    void start();
+
+    void add(Object value);
+
+    void flush();
+
+    void stop();
+}

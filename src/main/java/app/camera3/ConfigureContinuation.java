@@ -1,0 +1,28 @@
+package app.camera3;
+
+import hb0.x_2;
+import xa0.c_2;
+
+/**
+ * Keeps the resume label, result and mutex for Initializer.configure across suspensions, and
+ * re-enters configure with null arguments.
+ */
+public final class ConfigureContinuation extends c_2 {
+    public int label;
+    public x_2 mutex;
+    public Object result;
+    public final Initializer outer;
+
+    public ConfigureContinuation(Initializer outer, c_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.configure(null, null, null, null, null, this);
+    }
+}

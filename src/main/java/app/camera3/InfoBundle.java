@@ -1,0 +1,78 @@
+package app.camera3;
+
+import capture.RequestTemplate;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * equals and hashCode cover all four fields. template is mutable, so changing it alters the hash
+ * of an instance already used as a map key or set element.
+ */
+public final class InfoBundle {
+    public final CaptureOptions options;
+    public final Map tags;
+    public final Set listeners;
+    public RequestTemplate template;
+
+    public InfoBundle(CaptureOptions options, Map tags, Set listeners, RequestTemplate template) {
+        Intrinsics.g("options", options);
+        Intrinsics.g("tags", tags);
+        this.options = options;
+        this.tags = tags;
+        this.listeners = listeners;
+        this.template = template;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InfoBundle)) {
+            return false;
+        }
+        InfoBundle that = (InfoBundle)other;
+        if (!Intrinsics.b(this.options, that.options)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.tags, that.tags)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.listeners, that.listeners)) {
+            return false;
+        }
+        RequestTemplate template = this.template;
+        RequestTemplate template2 = that.template;
+        return Intrinsics.b(template, template2);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (((this.options.hashCode() * 31) + this.tags.hashCode()) * 31 + this.listeners.hashCode()) * 31;
+        RequestTemplate template = this.template;
+        // A null template adds 0; otherwise its value is hashed.
+        return result + (template == null ? 0 : Integer.hashCode(template.value));
+    }
+
+    @Override
+    public final String toString() {
+        return "InfoBundle(options=" + this.options + ", tags=" + this.tags + ", listeners=" + this.listeners + ", template=" + this.template + ")";
+    }
+
+    /**
+     * Bit 1 replaces options with new CaptureOptions(0), bit 2 tags with an empty map, bit 8
+     * template with null; listeners is always a new empty set. Mask 9 keeps only tags.
+     */
+    public InfoBundle(CaptureOptions options, LinkedHashMap tags, RequestTemplate template, int defaultMask) {
+        this(
+                (defaultMask & 1) != 0 ? new CaptureOptions(0) : options,
+                (defaultMask & 2) != 0 ? new LinkedHashMap() : tags,
+                new LinkedHashSet(),
+                (defaultMask & 8) != 0 ? null : template
+        );
+    }
+}

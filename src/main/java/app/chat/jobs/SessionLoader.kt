@@ -1,0 +1,26 @@
+package app.chat.jobs
+
+import app.push.f1_2
+
+class SessionLoader(
+    private val state: f1_2<Boolean?>,
+    private val holder: SessionHolder
+) {
+    suspend fun syncNotifications(): Any? {
+        // Use the cached flag when present, otherwise load it.
+        val isNotify = holder.room.info.snapshot().flag ?: holder.room.info.loadFlag().getOrThrow()
+        // The state is cleared to null before the update runs, so it is already null if the update
+        // throws.
+        state.value = null
+        return holder.settings.update(holder.room.info.roomId, isNotify, holder.room.info.isActive()).getOrThrow()
+    }
+
+    suspend fun startLoading() {
+        state.value = true
+        holder.settings.load(holder.room.info.roomId).onFailure {
+            // Reset the loading flag on failure so it does not stay true while the error
+            // propagates.
+            state.value = null
+        }.getOrThrow()
+    }
+}

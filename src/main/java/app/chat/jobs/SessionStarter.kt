@@ -1,0 +1,44 @@
+package app.chat.jobs
+
+import io.sentry.s3_2
+import app.push.f1_2
+import java.util.concurrent.CancellationException
+import coroutines.h2_2
+import loadstate.LoadingState
+
+class SessionStarter(
+    private val holder: SessionHolder,
+    private val stateA: f1_2<Any?>,
+    private val stateB: f1_2<Boolean?>
+) {
+    suspend fun checkFlag() {
+        val isEnabled = stateA.value == true
+        // True only when stateA is exactly true and the fetch returns false. A failed fetch counts
+        // as true, so it yields false.
+        stateB.value = isEnabled && !holder.settings.fetchStatus().getOrDefault(true)
+    }
+
+    suspend fun runLoad() {
+        stateA.value = LoadingState
+        // Cancellation is rethrown; other exceptions become a failed result.
+        val result = try {
+            try {
+                Result.success(SessionLoader(stateB, holder).startLoading())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        } catch (e: h2_2) {
+            s3_2.C(e, stateA)
+            throw e
+        }
+        // Success passes the value to y, and failure passes the error to A.
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            s3_2.y(result.getOrNull(), stateA)
+        } else {
+            s3_2.A(error, stateA, error)
+        }
+    }
+}

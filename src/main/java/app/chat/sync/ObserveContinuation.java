@@ -1,0 +1,27 @@
+package app.chat.sync;
+
+import app.pipeline.PipelineStep;
+import xa0.c_2;
+
+public final class ObserveContinuation extends c_2 {
+    public final AuthenticationService owner;
+    public int label;
+    public PipelineStep sessionToken;
+
+    public Object result;
+
+    public ObserveContinuation(AuthenticationService svc, c_2 completion) {
+        super(completion);
+        owner = svc;
+    }
+
+    /**
+     * sessionToken survives the suspension, because observe is re-entered here with null
+     * arguments.
+     */
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return AuthenticationService.observe(owner, null, null, this);
+    }
+}

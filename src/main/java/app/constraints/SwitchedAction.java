@@ -1,0 +1,594 @@
+package app.constraints;
+
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import app.actions.ValidationResult;
+
+import app.camera.resolver.ValidationInput;
+import app.camera.resolver.ValueValidator;
+
+import app.chat.jobs.ChatJob;
+
+import app.chat.messages.MessageBinding;
+
+import app.condition.ExpandState;
+
+import app.datepicker.DatePickerState;
+
+import app.dispatch.DragPair;
+
+import app.effects.LambdaDispatcher;
+
+import app.flow5.FlowFactory;
+
+import app.focus.FocusNode;
+import app.focus.FocusOwner;
+
+import app.injection.StabilityState;
+
+import app.navigation.DeferredSupplier;
+
+import network.SdkException;
+
+import persistent.PersistentVector;
+
+import app.push.ClientHolder;
+import app.push.Measurable;
+import app.push.RecomposeScope;
+import app.push.ValueState;
+
+import app.report.ReportEvents;
+import app.report.ReportHandle;
+
+import app.roster.sync.WorkSpecMember;
+
+import app.ui.ColorHolder;
+import app.ui.ColorSet2;
+import app.ui.ContinuationDismissHandle;
+import app.ui.DismissRequest;
+import app.ui.DispatchLambda;
+import app.ui.Spacing;
+
+import app.ui.compose2.BackCallback;
+import app.ui.compose2.ComposeHandler;
+
+import app.ui.dispatch.DragResult;
+import app.ui.dispatch.DragValue;
+import app.ui.dispatch.LazyDragState;
+
+import app.util.weak.WeakRegistry;
+
+import app.video.VideoSource;
+
+import app.work.trigger.TriggerLogger;
+
+import cleanup.Util;
+
+import collections.Alignment;
+import collections.Iterables;
+
+import colors.ColorMath;
+
+import constraints.ConstraintCallback;
+import constraints.ConstraintController;
+
+import core.UnitValue;
+
+import descriptors.Element;
+import descriptors.Kind;
+
+import devices.DeviceScreen;
+import devices.SessionDestination;
+
+import disposal.Disposer;
+
+import entries.Entry;
+
+import events.Event;
+
+import execution.ExecutionContext;
+import execution.Executor;
+import execution.NavigationHandler;
+import execution.Scheduler;
+
+import flags.Flags;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import geometry.LayoutRequest;
+
+import graphics.ColorProvider;
+import graphics.ColorValues;
+
+import app.helpers.MiscHelpers;
+
+import html.Factory;
+import html.HtmlSource;
+
+import http2.ConnectionHandle;
+import http2.ErrorCode;
+import http2.PrefaceReader;
+import http2.Settings;
+import http2.StreamHandle;
+
+import io.sentry.s3_2;
+
+import items.Item;
+
+import loadstate.Empty;
+import loadstate.Loading;
+import loadstate.None;
+import loadstate.Sink;
+
+import location.LocationCallback;
+
+import logging.AppLogging;
+import logging.Logger2;
+
+import logs.LogRegistry;
+import logs.LogSink;
+
+import loadstate.FailureWithData;
+import loadstate.NodeState;
+
+import options.Options;
+
+import parsing.DigitParser;
+
+import app.navigation.ListPartitioner;
+
+import ranges.IntRange;
+
+import results.ResultList;
+
+import routing.Navigator;
+
+import runtime.Checks;
+import runtime.Counter;
+import runtime.Pair2;
+
+import scopes.Container;
+import scopes.Scope;
+
+import sessions.SessionHolder;
+
+import sizes.NotificationHolder;
+
+import storage.LockStrategy;
+import storage.Locks;
+
+import store.Store;
+
+import tasks.TaskRunner;
+
+import tracking.LogTag;
+import tracking.ReceiverTracker;
+
+import units.Density;
+
+import wrappers.Wrapper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.WeakReference;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.gallarel.rustcomponents.sdk.RoomListDynamicEntriesController;
+import org.gallarel.rustcomponents.sdk.WidgetDriver;
+
+// Runs one of several small actions, picked by mode, on the two captured values.
+public final class SwitchedAction implements Function0 {
+    public final int mode;
+
+    public final Object first;
+
+    public final Object second;
+
+    public SwitchedAction(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    private final Object removeReceiver() {
+        ConstraintController controller = (ConstraintController) this.first;
+        ConstraintCallback callback = (ConstraintCallback) this.second;
+        ReceiverTracker tracker = controller.tracker;
+        synchronized (tracker.lock) {
+            // The receiver is unregistered only when this call actually removed the callback and
+            // left no listeners. A repeated removal therefore cannot unregister twice.
+            if (tracker.listeners.remove(callback) && tracker.listeners.isEmpty()) {
+                TriggerLogger.get().debug(LogTag.TAG, tracker.getClass().getSimpleName().concat(": unregistering receiver"));
+                tracker.context.unregisterReceiver(tracker.receiver);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object removeLocationUpdates() {
+        LocationManager locationManager = (LocationManager) this.first;
+        LocationCallback callback = (LocationCallback) this.second;
+        WeakHashMap registry = WeakRegistry.REGISTRY;
+        // Iteration holds the registry's monitor because WeakHashMap is not thread-safe. A
+        // reference may already be cleared and yield null.
+        synchronized (registry) {
+            for (WeakReference reference : (Collection<WeakReference>) registry.values()) {
+                s3_2.x(reference.get());
+            }
+        }
+        // Runs after the registry lock is released.
+        locationManager.removeUpdates(callback);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        try {
+            switch (this.mode) {
+                case 0: {
+                    LambdaDispatcher dispatcher = (LambdaDispatcher) this.first;
+                    ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
+                    // Removal and the possible unregister share the lock used for registration, so
+                    // a new listener cannot slip in between.
+                    synchronized (SharedNetworkCallback.lock) {
+                        Map listeners = SharedNetworkCallback.listeners;
+                        listeners.remove(dispatcher);
+                        // The last listener unregisters the shared callback and clears the cached
+                        // network state, so the next registration starts from nothing.
+                        if (listeners.isEmpty()) {
+                            TriggerLogger.get().debug(NetworkRequestLog.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
+                            SharedNetworkCallback.lastCapabilities = null;
+                            SharedNetworkCallback.lastNetwork = null;
+                            SharedNetworkCallback.registered = false;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 1: {
+                    Counter counter = (Counter) this.first;
+                    DigitParser parser = (DigitParser) this.second;
+                    return "Only found " + counter.count + " digits in a row, but need to parse " + parser.requirement();
+                }
+                case 2: {
+                    ConnectionHandle connectionHandle = (ConnectionHandle) this.first;
+                    StreamHandle stream = (StreamHandle) this.second;
+                    // A listener failure must not escape; the stream is closed with PROTOCOL_ERROR
+                    // instead.
+                    try {
+                        // Lets the IOException handler compile when the callee declares no checked exceptions.
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        connectionHandle.listener.onStreamOpened(stream);
+                    } catch (IOException e) {
+                        LogSink logSink = LogRegistry.DEFAULT;
+                        logSink.log("Http2Connection.Listener failure for " + connectionHandle.name, e, 4);
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            // A failure while closing is ignored, because the listener error has
+                            // already been logged.
+                            stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    SwitchedAction outer = (SwitchedAction) this.first;
+                    Settings incoming = (Settings) this.second;
+                    Pair2 merged = new Pair2();
+                    ConnectionHandle connection = (ConnectionHandle) outer.second;
+                    StreamHandle[] streams = null;
+                    long windowDelta;
+                    // Locks are taken in the order writer, then connection. The writer lock stays
+                    // held until the settings are written.
+                    synchronized (connection.writer) {
+                        synchronized (connection) {
+                            Settings previous = connection.peerSettings;
+                            Settings combined = new Settings();
+                            // The incoming settings are merged after the previous ones, so they
+                            // are applied on top.
+                            combined.merge(previous);
+                            combined.merge(incoming);
+                            merged.value = combined;
+                            // The first operand is widened to long before subtracting, so the
+                            // delta cannot overflow. Moving from 65535 to 131070 gives +65535.
+                            windowDelta = (long) combined.initialWindowSize() - previous.initialWindowSize();
+                            // Streams are snapshotted under the connection lock and adjusted after
+                            // it is released.
+                            if (windowDelta != 0L && !connection.streams.isEmpty()) {
+                                streams = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
+                            }
+                            Settings applied = (Settings) merged.value;
+                            Checks.requireParameter("<set-?>", applied);
+                            connection.peerSettings = applied;
+                            // The listener is called later on its own queue, not while these locks
+                            // are held.
+                            TaskRunner.execute(connection.listenerQueue, connection.name + " onSettings", new SwitchedAction(4, connection, merged));
+                        }
+                        try {
+                            // A write failure closes the whole connection with PROTOCOL_ERROR.
+                            connection.writer.applySettings((Settings) merged.value);
+                        } catch (IOException e) {
+                            ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                            connection.closeWith(protocolError, protocolError, e);
+                        }
+                    }
+                    if (streams != null) {
+                        for (StreamHandle stream : streams) {
+                            synchronized (stream) {
+                                // Each window changes under its own stream's monitor. The delta
+                                // may be negative.
+                                stream.writeWindow += windowDelta;
+                                // Only a grown window can unblock writers waiting for room, so
+                                // only then are they woken.
+                                if (windowDelta > 0L) {
+                                    stream.notifyAll();
+                                }
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    ConnectionHandle connectionHandle = (ConnectionHandle) this.first;
+                    Pair2 pair = (Pair2) this.second;
+                    connectionHandle.listener.onSettings(connectionHandle, (Settings) pair.value);
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    ConnectionHandle connectionHandle = (ConnectionHandle) this.second;
+                    PrefaceReader prefaceReader = (PrefaceReader) this.first;
+                    ErrorCode connectionError = ErrorCode.INTERNAL_ERROR;
+                    ErrorCode streamError = ErrorCode.INTERNAL_ERROR;
+                    IOException failure = null;
+                    try {
+                        // The first frame must be the SETTINGS preface, otherwise reading fails as
+                        // a protocol error.
+                        if (!prefaceReader.readNext(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        // Reads frames until readNext reports the end.
+                        while (prefaceReader.readNext(false, this)) {
+                        }
+                        // A clean end closes the connection with NO_ERROR and cancels its streams.
+                        connectionError = ErrorCode.NO_ERROR;
+                        streamError = ErrorCode.CANCEL;
+                    } catch (IOException e) {
+                        failure = e;
+                        connectionError = ErrorCode.PROTOCOL_ERROR;
+                        streamError = ErrorCode.PROTOCOL_ERROR;
+                    } finally {
+                        // Runs on every exit, so the connection and reader are always closed with
+                        // the codes chosen above.
+                        connectionHandle.closeWith(connectionError, streamError, failure);
+                        Util.closeQuietly(prefaceReader);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                // Passes the inverse of locked.
+                case 6:
+                    ((Function1) this.first).invoke(Boolean.valueOf(!((DatePickerState) this.second).locked));
+                    return UnitValue.INSTANCE;
+                case 7: {
+                    WidgetDriver widgetDriver = (WidgetDriver) this.first;
+                    RoomListDynamicEntriesController entriesController = (RoomListDynamicEntriesController) this.second;
+                    // The entries stream is released before the controller and driver are
+                    // destroyed.
+                    Disposer.release(widgetDriver.entriesStream());
+                    entriesController.destroy();
+                    widgetDriver.destroy();
+                    return UnitValue.INSTANCE;
+                }
+                case 8:
+                    return removeReceiver();
+                case 9: {
+                    Scheduler scheduler = Scheduler.DEFAULT;
+                    ExecutionContext context = ((Scope) this.second).dispatcher();
+                    List list = Collections.EMPTY_LIST;
+                    DeferredSupplier supplier = new DeferredSupplier(10, this);
+                    LockStrategy noLocks = Locks.NO_LOCKS;
+                    Checks.checkNotNullValue("NO_LOCKS", noLocks);
+                    return Executor.execute(new Wrapper(noLocks, supplier), list, scheduler, context, false);
+                }
+                case 10: {
+                    ResultList resultList = new ResultList();
+                    // Results keep the order of the container's entries.
+                    for (Entry entry : (Collection<Entry>) ((Container) this.second).entries()) {
+                        resultList.add(entry.resolve((NavigationHandler) this.first));
+                    }
+                    return resultList;
+                }
+                case 11: {
+                    final StabilityState stabilityState = (StabilityState) this.first;
+                    final Function0 onResetKey = (Function0) this.second;
+                    Logger2 logger = AppLogging.DEFAULT;
+                    logger.setTag("01-SelfVerification");
+                    logger.log("MANUAL-CLICK: User clicked button");
+                    logger.setTag("01-SelfVerification");
+                    logger.log("MANUAL-CLICK: About to call onResetKey() with state:");
+                    logger.setTag("01-SelfVerification");
+                    StringBuilder lastDeviceMessage = new StringBuilder("MANUAL-CLICK: - Is last device: ");
+                    boolean lastDevice = stabilityState.lastDevice;
+                    lastDeviceMessage.append(lastDevice);
+                    logger.log(lastDeviceMessage.toString());
+                    logger.setTag("01-SelfVerification");
+                    StringBuilder recoveryKeyMessage = new StringBuilder("MANUAL-CLICK: - Can enter recovery key: ");
+                    boolean canEnterRecoveryKey = stabilityState.canEnterRecoveryKey;
+                    recoveryKeyMessage.append(canEnterRecoveryKey);
+                    logger.log(recoveryKeyMessage.toString());
+                    logger.setTag("01-SelfVerification");
+                    StringBuilder autoAdvanceMessage = new StringBuilder("MANUAL-CLICK: - Should auto advance: ");
+                    boolean shouldAutoAdvance = stabilityState.shouldAutoAdvance;
+                    autoAdvanceMessage.append(shouldAutoAdvance);
+                    logger.log(autoAdvanceMessage.toString());
+                    logger.setTag("01-SelfVerification");
+                    logger.log("MANUAL-CLICK: Calling onResetKey() now...");
+                    onResetKey.invoke();
+                    logger.setTag("01-SelfVerification");
+                    logger.log("MANUAL-CLICK: onResetKey() call completed");
+                    return UnitValue.INSTANCE;
+                }
+                case 12:
+                    ((Function1) this.first).invoke(((WorkSpecMember) this.second).value);
+                    return UnitValue.INSTANCE;
+                case 13: {
+                    Map overrides = (Map) this.first;
+                    ListPartitioner listPartitioner = (ListPartitioner) this.second;
+                    Object values = null;
+                    // Only a List stored under the key counts as an override. A missing key, a
+                    // non-list value or a null map uses the fallback.
+                    if (overrides != null) {
+                        Object found = overrides.get(listPartitioner.key);
+                        if (found instanceof List) {
+                            values = (List) found;
+                        }
+                        if (values == null) {
+                            values = listPartitioner.fallback();
+                        }
+                    } else {
+                        values = listPartitioner.fallback();
+                    }
+                    return FlowFactory.wrap(values);
+                }
+                case 14: {
+                    String htmlWithSchemes = (String) this.first;
+                    HtmlSource htmlSource = (HtmlSource) this.second;
+                    return MiscHelpers.parseHtmlFragment(htmlWithSchemes, Kind.STRING, new Element[0], new Factory(htmlSource, 0));
+                }
+                case 15:
+                    return removeLocationUpdates();
+                case 16: {
+                    DeviceScreen deviceScreen = (DeviceScreen) this.first;
+                    ValueState deviceState = (ValueState) this.second;
+                    // Reads the current value twice; both reads must see the same item for hidden
+                    // and label to match.
+                    boolean hidden = ((Item) deviceState.getValue()).hidden;
+                    String label = ((Item) deviceState.getValue()).label;
+                    Flags flags = new Flags(true, false);
+                    PersistentVector empty = PersistentVector.EMPTY;
+                    Options options = new Options(empty, false, false);
+                    Store store = deviceScreen.source.store.create();
+                    return new ExpandState(hidden, label, false, false, flags, empty, options, store);
+                }
+                case 17: {
+                    SessionDestination sessionDestination = (SessionDestination) this.second;
+                    Navigator navigator = (Navigator) this.first;
+                    Function1 onSelect = sessionDestination.owner.onSelect;
+                    SessionHolder holder = sessionDestination.holder;
+                    onSelect.invoke(new MessageBinding(navigator, holder));
+                    return UnitValue.INSTANCE;
+                }
+                case 18:
+                    ((Function1) this.first).invoke((Event) this.second);
+                    return UnitValue.INSTANCE;
+                case 19: {
+                    ClientHolder clientHolder = (ClientHolder) this.first;
+                    LazyDragState lazyDragState = (LazyDragState) this.second;
+                    DragValue dragValue = (DragValue) clientHolder.getValue();
+                    IntRange range = (IntRange) lazyDragState.state.visibleRange.getValue();
+                    return new DragResult(lazyDragState, dragValue, new DragPair(range, dragValue));
+                }
+                case 20:
+                    ((FocusOwner) ((FocusNode) this.first)).setFocused(true);
+                    ((ReportHandle) this.second).callback.invoke(ReportEvents.DEFAULT);
+                    return UnitValue.INSTANCE;
+                case 21:
+                    ((Function1) this.first).invoke((ChatJob) this.second);
+                    return UnitValue.INSTANCE;
+                case 22: {
+                    NodeState nodeState = (NodeState) this.first;
+                    Sink sink = (Sink) this.second;
+                    Boolean item = (Boolean) ((FailureWithData) nodeState).item;
+                    Object next;
+                    // TRUE maps to Loading(false), FALSE to Empty(false), and null to None.
+                    if (Checks.areEqual(item, Boolean.TRUE)) {
+                        next = new Loading(false);
+                    } else if (Checks.areEqual(item, Boolean.FALSE)) {
+                        next = new Empty(false);
+                    } else {
+                        if (item != null) {
+                            throw new SdkException();
+                        }
+                        next = None.INSTANCE;
+                    }
+                    sink.callback.invoke(next);
+                    return UnitValue.INSTANCE;
+                }
+                case 23:
+                    ((BackCallback) this.first).onBack = (Function0) this.second;
+                    return UnitValue.INSTANCE;
+                case 24:
+                    ((ComposeHandler) this.first).onEvent = (Function2) this.second;
+                    return UnitValue.INSTANCE;
+                case 25:
+                    return new ValidationResult((ValueValidator) this.first, Alignment.DEFAULT, (ValidationInput) this.second);
+                case 26: {
+                    ColorSet2 colorSet2 = ((ColorHolder) this.first).colors;
+                    return new ColorValues(ColorProvider.blend(colorSet2.primary, ColorMath.alpha.toAlpha(((Number) ((Function0) this.second).invoke()).floatValue()), colorSet2.secondary));
+                }
+                case 27: {
+                    Density density = (Density) this.first;
+                    Measurable measurable = (Measurable) this.second;
+                    // The gap is converted to whole pixels before being subtracted: width 100 with
+                    // a 20 px gap gives a half width of 40.0.
+                    int gapPx = density.toPx(NotificationHolder.GAP);
+                    float halfWidth = (float) (measurable.width() - gapPx) / 2;
+                    float spacing = density.toFloat(Spacing.SMALL);
+                    // Packs the half width into the high 32 bits and the spacing into the low 32
+                    // bits. The mask stops sign extension from touching the high half.
+                    return new LayoutRequest(((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(spacing) & 4294967295L));
+                }
+                case 28: {
+                    ContinuationDismissHandle continuationDismissHandle = (ContinuationDismissHandle) this.first;
+                    DismissRequest dismissRequest = (DismissRequest) this.second;
+                    // When the handle equals the request key, nothing is dispatched and the scope
+                    // is not invalidated.
+                    if (!Checks.areEqual(continuationDismissHandle, dismissRequest.key)) {
+                        Iterables.forEach(dismissRequest.continuations, new DispatchLambda(1, continuationDismissHandle));
+                        RecomposeScope scope = dismissRequest.scope;
+                        if (scope != null) {
+                            scope.invalidate();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    // A null stream from the resolver fails here instead of being returned.
+                    InputStream inputStream = ((VideoSource) this.first).resolver.openInputStream((Uri) this.second);
+                    Checks.checkNotNull(inputStream);
+                    return inputStream;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, including a checked IOException, propagates unwrapped without being
+            // declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The arguments come in the order second, then first, and the boolean is not stored.
+     */
+    public SwitchedAction(Object second, Object first, boolean reversed, int mode) {
+        this.mode = mode;
+        this.second = second;
+        this.first = first;
+    }
+
+    // Rethrows checked exceptions from the body without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

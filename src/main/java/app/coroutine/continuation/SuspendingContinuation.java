@@ -1,0 +1,32 @@
+package app.coroutine.continuation;
+
+import app.util2.AppHelper;
+
+import xa0.ContinuationImpl;
+
+/**
+ * Holds the state of owner.s across suspension: the resumed result, a saved count and text, and
+ * the label.
+ */
+public final class SuspendingContinuation extends ContinuationImpl {
+    public final AppHelper owner;
+    public Object result;
+    public int savedCount;
+    public String savedText;
+    public int label;
+
+    public SuspendingContinuation(AppHelper owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumption, so owner.s can tell it apart
+        // from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object value = owner.s(null, this);
+        return value;
+    }
+}

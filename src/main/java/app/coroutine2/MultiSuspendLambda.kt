@@ -1,0 +1,588 @@
+package app.coroutine2
+
+import android.media.AudioManager
+import android.util.Log
+import io.element.android.libraries.push.impl.push.FetchPushForegroundService
+import java.util.concurrent.Executors
+
+/**
+ * Several suspend lambdas sharing one class: [caseIndex] selects the body to run and
+ * [capture] holds the receiver that body works on.
+ */
+class MultiSuspendLambda(
+  @JvmField val capture: Any?,
+  completion: va0.d_2?,
+  @JvmField val caseIndex: Int,
+) : xa0.i_2(2, completion), gb0.n_2<Any?, Any?, Any?> {
+  /**
+   * Resume point of the state machine: 0 on first entry, then the number of the step to continue
+   * after a suspension. For case 27 it holds that body's int argument instead.
+   */
+  @JvmField var label: Int = 0
+
+  override fun create(value: Any?, completion: va0.d_2?): va0.d_2 {
+    // Case 27 is the only body that takes an argument. Every other case ignores value and starts
+    // with label 0.
+    if (caseIndex == 27) {
+      // This body takes an int argument, kept in label until it runs.
+      val lambda = MultiSuspendLambda(capture, completion, 27)
+      // value must be a Number, or this cast throws before the lambda is built.
+      lambda.label = (value as Number).toInt()
+      return lambda
+    }
+    return MultiSuspendLambda(capture, completion, caseIndex)
+  }
+
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    // Case 27 never suspends. Its invoke always returns Unit, whatever invokeSuspend produced.
+    if (caseIndex == 27) {
+      val index = (p1 as Number).toInt()
+      val lambda = create(index, p2 as va0.d_2) as MultiSuspendLambda
+      val unit = ra0.b0_2.a
+      lambda.invokeSuspend(unit)
+      return unit
+    }
+    // Every other case returns invokeSuspend's result directly, which may be the suspension
+    // marker.
+    return (create(p1, p2 as va0.d_2) as MultiSuspendLambda).invokeSuspend(ra0.b0_2.a)
+  }
+
+  /**
+   * In every body, label 0 starts the work and label 1 (or 2) resumes after the matching
+   * suspension. Any other label throws, because the body was resumed without having been started.
+   */
+  override fun invokeSuspend(`$result`: Any?): Any? {
+    val suspended = wa0.a_2.COROUTINE_SUSPENDED
+    when (caseIndex) {
+      0 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val owner = capture as n0_2
+            val flow = owner.Z
+            val collector = ac.g_2(8, owner)
+            // label is advanced before the call that may suspend, so that resuming lands on the
+            // step after it.
+            label = 1
+            if (flow.c(collector, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      1 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val job: ke0.u1_2 = (capture as ah0.a_2).h as ke0.r_2
+            label = 1
+            if (job.n(this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          2 -> {
+            qb.f0_2.I(`$result`)
+            return ra0.b0_2.a
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Reached from the first resume as well as the first pass. A second resume, with label 2,
+        // returns from its own branch without calling q again.
+        label = 2
+        if (ke0.f0_2.q(2000L, this) === suspended) return suspended
+        return ra0.b0_2.a
+      }
+      2 -> {
+        val camera = capture as h_2
+        var outcome = `$result`
+        when (label) {
+          0 -> {
+            qb.f0_2.I(outcome)
+            val states = camera.t
+            val predicate = aq.i_2(2, null, 15)
+            label = 1
+            outcome = ne0.u.v(states, predicate, this)
+            if (outcome === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(outcome)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val state = outcome as i1_2
+        // Every state except l1_2 calls camera.a() before returning or throwing. A state outside
+        // these four throws bb.g_2.
+        return when (state) {
+          is l1_2 -> g2_2(camera, null, 2)
+          is k1_2 -> {
+            // camera.a() runs before the result is built, so it happens even though no camera is
+            // passed on.
+            camera.a()
+            g2_2(null, state.a, 1)
+          }
+          is j1_2 -> {
+            camera.a()
+            g2_2(null, state.i, 1)
+          }
+          is p1_2 -> {
+            camera.a()
+            throw IllegalStateException("Unexpected CameraState: $state")
+          }
+          else -> throw bb.g_2()
+        }
+      }
+      3 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val holder = (capture as gl.g_2).e
+            label = 1
+            val owner = holder.d as ag.d_2
+            val empty = sa0.w_2.k
+            val block = b30.m(owner, null)
+            if (ke0.f0_2.U(owner.v as va0.i_2, b30.o_2(empty, owner, block, null), this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      4 -> {
+        val manager = capture as gn.j_2
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            // Only the first caller that flips f from false to true runs the setup. Every later
+            // run returns Unit at once.
+            if (!manager.f.compareAndSet(false, true)) {
+              return ra0.b0_2.a
+            }
+            oi0.d_2.a.a("ActiveLiveLocationShareManager setup manager.")
+            label = 1
+            if (gn.j_2.b(manager, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val locations = manager.a.x
+        val collector = fn.s_2(manager, null, 10)
+        // Collection of manager.a.x starts only after the setup call has returned.
+        ne0.u.B(b50.d_2(22, locations, collector), manager.a.h)
+        // Runs after the collection above has been started, which happens only once per manager
+        // because of f.
+        manager.e.a(manager.l_2)
+        return ra0.b0_2.a
+      }
+      5 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val presenter = capture as gq.u0_2
+            val manager = presenter.p
+            val id = presenter.a.k.M
+            label = 1
+            if (manager.h(id, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      6 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val store = (capture as gs.t_2).h as zz.d_2
+            label = 1
+            if (store.b(this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      7 -> {
+        val timeout = capture as gx.a_2
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val delayMillis = timeout.a
+            label = 1
+            if (ke0.f0_2.q(delayMillis, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // c becomes true only after the wait of timeout.a has finished.
+        timeout.c.set(true)
+        return ra0.b0_2.a
+      }
+      8 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val target = capture as a30.g_2
+            label = 1
+            if (a30.g_2.k(target, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      9 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val owner = capture as ag.d_2
+            label = 1
+            if (ke0.f0_2.P(ej.p1_2(owner, null, 26), this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      10 -> {
+        var outcome = `$result`
+        when (label) {
+          0 -> {
+            qb.f0_2.I(outcome)
+            val job: ke0.u1_2 = capture as ke0.j0_2
+            label = 1
+            // No suspension check is needed here: the marker, if returned, is passed straight out
+            // at the end as this body's result.
+            outcome = job.n(this)
+          }
+          1 -> qb.f0_2.I(outcome)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return outcome
+      }
+      11 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            label = 1
+            if (ke0.f0_2.q(1000L, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val session = capture as i0.o_2
+        // The check and both writes happen under session.k, so only one caller gets past while v
+        // is false and s is 0. L is invoked after the lock is released.
+        synchronized(session.k) {
+          // A run that finds v already set, or s nonzero, ends here without invoking L.
+          if (session.v || session.s != 0) {
+            return ra0.b0_2.a
+          }
+          session.M = null
+          session.v = true
+        }
+        ((capture as i0.o_2).L as e70.u).invoke()
+        return ra0.b0_2.a
+      }
+      12 -> {
+        var outcome = `$result`
+        when (label) {
+          0 -> {
+            qb.f0_2.I(outcome)
+            val flow = (capture as androidx.recyclerview.widget.b_2).c as ne0.g2_2
+            val predicate = aq.i_2(2, null, 19)
+            label = 1
+            // As in case 10, a suspension marker is returned unchanged as the body's result.
+            outcome = ne0.u.y(flow, predicate, this)
+          }
+          1 -> qb.f0_2.I(outcome)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return outcome
+      }
+      13 -> {
+        var outcome = `$result`
+        when (label) {
+          0 -> {
+            qb.f0_2.I(outcome)
+            val data = (capture as ig.d_2).c.data
+            label = 1
+            outcome = ne0.u.x(data, this)
+            if (outcome === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(outcome)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A null value read from data gives sa0.x_2.k instead of calling a().
+        val preferences = outcome as v7.b_2?
+        return if (preferences != null) preferences.a() else sa0.x_2.k
+      }
+      14 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val service = (capture as iw.a1_2).e
+            label = 1
+            if (service.h(m30.c_2(service, null, 4), this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      15 -> {
+        val unit = ra0.b0_2.a
+        val holder = capture as j0.l
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val first = holder.a
+            // When a is null the first step is skipped and execution goes straight to b. When b is
+            // also null the body just returns Unit.
+            if (first != null) {
+              label = 1
+              first.t()
+            }
+          }
+          1 -> qb.f0_2.I(`$result`)
+          2 -> {
+            qb.f0_2.I(`$result`)
+            return unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val second = holder.b ?: return unit
+        // Whatever second.t() returns is not checked. The body returns Unit right after.
+        label = 2
+        second.t()
+        return unit
+      }
+      16 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val node = capture as t2.o_2
+            label = 1
+            if (ke0.f0_2.p(lt.s_2(node, null, 27), this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      17 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val owner = capture as j2.y0_2
+            label = 1
+            val ref = n1.b0_2()
+            if (owner.a.a().c(aa.l(19, ref, owner), this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      18 -> {
+        var outcome = `$result`
+        when (label) {
+          0 -> {
+            qb.f0_2.I(outcome)
+            val flags = capture as qz.b_2
+            val feature = pz.b_2.PrintLogsToLogcat
+            label = 1
+            // The result, or the suspension marker, is returned unchanged from the end of the
+            // body.
+            outcome = flags.b(feature, this)
+          }
+          1 -> qb.f0_2.I(outcome)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return outcome
+      }
+      19 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val owner = capture as jk.j_2
+            val target = owner.g
+            val argument = owner.a
+            label = 1
+            if (target.e(argument, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      20 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val presenter = capture as jn.n_2
+            val manager = presenter.i as gn.j_2
+            val id = (presenter.h as p20.m0_2).k.M
+            label = 1
+            if (manager.h(id, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      21 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val observer = capture as jo.d_2
+            val source = observer.a
+            val collector = ac.g_2(12, observer)
+            label = 1
+            if (source.a(collector, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      22 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val backends = capture as k0.a_2
+            label = 1
+            Log.d("CXCP", "CameraBackends#shutdown")
+            val backendsByKey = backends.c
+            // One entry per backend. The entries are collected first and passed together to D, so
+            // every backend is started before the single suspension.
+            val shutdowns = ArrayList<Any?>(backendsByKey.size)
+            for (entry in backendsByKey.entries) {
+              val backend = entry.value as x_2
+              Log.d("CXCP", "Camera2Backend#shutdownAsync")
+              ke0.f0_2.k(backend.b.e, null)
+              // Each backend gets its own entry, built from the backend's own a.a with a body tied
+              // to that backend.
+              shutdowns.add(ke0.f0_2.h(backend.a.a, null, null, ej.p1_2(backend, null, 10), 3))
+            }
+            if (ke0.f0_2.D(shutdowns, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      23 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val holder = (capture as k60.g_2).a
+            label = 1
+            val store = holder.s as m60.f_2
+            if (he.b_2.p(store.e, lt.s_2(store, null, 4), this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+      24 -> {
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val delayMillis = k60.i_2.a
+            label = 1
+            if (ke0.f0_2.q(delayMillis, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val service = capture as FetchPushForegroundService
+        // Runs only after the wait of k60.i_2.a has finished.
+        service.a(false)
+        return ra0.b0_2.a
+      }
+      25 -> {
+        val observer = capture as k90.f_2
+        val state = observer.a
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            (state.f.value as androidx.lifecycle.y_2).a(state.g)
+            val flow = state.a
+            val collector = ac.g_2(13, observer)
+            label = 1
+            if (flow.c(collector, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Reaching this line throws. The body has no normal completion after collection returns.
+        throw bb.g_2()
+      }
+      26 -> {
+        val host = capture as kc.j_2
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val flow = host.Y.m()
+            val collector = ac.g_2(14, host)
+            label = 1
+            if (flow.c(collector, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // As in case 25, a return from collection ends in a throw, never in Unit.
+        throw bb.g_2()
+      }
+      27 -> {
+        // label was set from the argument in create, so this body has no state dispatch and runs
+        // in one pass.
+        val value = label
+        qb.f0_2.I(`$result`)
+        (capture as androidx.recyclerview.widget.b_2).a = value
+        return ra0.b0_2.a
+      }
+      28 -> {
+        val router = capture as kk.m0_2
+        val audioManager = router.d
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val wait = be0.l.t(2, be0.f_2.SECONDS)
+            label = 1
+            if (ke0.f0_2.r(wait, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Runs only after the wait built above has finished.
+        kk.m0_2.e(router)
+        // A null handler means the callback runs on the main looper's handler.
+        audioManager.registerAudioDeviceCallback(router.h, null)
+        // This listener API exists from Android 12 (API 31). A new single-thread executor is made
+        // on each run, and the listener's callbacks are delivered on it.
+        audioManager.addOnCommunicationDeviceChangedListener(
+          Executors.newSingleThreadExecutor(),
+          router.g.value as AudioManager.OnCommunicationDeviceChangedListener,
+        )
+        // l is set only after e has run and both callbacks are registered.
+        router.l = true
+        return ra0.b0_2.a
+      }
+      else -> {
+        // Every caseIndex not matched above, including values over 28, runs this body.
+        when (label) {
+          0 -> {
+            qb.f0_2.I(`$result`)
+            val sounds = (capture as kl.h0_2).n
+            val event = xj.a_2.NewNotificationSound
+            label = 1
+            if (sounds.a.b(event, ak.a_2.Shown, this) === suspended) return suspended
+          }
+          1 -> qb.f0_2.I(`$result`)
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ra0.b0_2.a
+      }
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.coroutine3;
+
+import xa0.ContinuationImpl;
+
+public final class ContinuationA extends ContinuationImpl
+{
+    public final LiveLocationShareManager owner;
+
+    public ContinuationA(final LiveLocationShareManager owner, final ContinuationImpl continuationImpl) {
+        this.owner = owner;
+        super(continuationImpl);
+    }
+
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // The sign bit marks a resume, so a() continues from this frame rather than starting a new
+        // call.
+        this.state |= Integer.MIN_VALUE;
+        return LiveLocationShareManager.a(this.owner, this);
+    }
+}

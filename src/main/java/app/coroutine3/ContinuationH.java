@@ -1,0 +1,26 @@
+package app.coroutine3;
+
+import xa0.ContinuationImpl;
+
+public final class ContinuationH extends ContinuationImpl
+{
+    public final LiveLocationShareManager owner;
+
+    public ContinuationH(final LiveLocationShareManager owner, final ContinuationImpl continuationImpl) {
+        this.owner = owner;
+        super(continuationImpl);
+    }
+
+    public Object result;
+    public int state;
+    public int index;
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // The sign bit marks a resume, so g() continues from the saved index instead of
+        // restarting.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.g(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.coroutine3;
+
+import xa0.ContinuationImpl;
+
+public final class ContinuationK extends ContinuationImpl
+{
+    public final LiveLocationStore owner;
+
+    public ContinuationK(final LiveLocationStore owner, final ContinuationImpl continuationImpl) {
+        this.owner = owner;
+        super(continuationImpl);
+    }
+
+    public Object result;
+    public int state;
+    public LiveLocationStore holder;
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // The sign bit marks a resume; c() continues with the LiveLocationStore saved in holder.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.c(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.coroutine3;
+
+import ra0.Result;
+import app.coroutine.resume.CoroutineSingletons;
+import xa0.ContinuationImpl;
+
+public final class ContinuationO extends ContinuationImpl
+{
+    public final LiveLocationStore owner;
+
+    public ContinuationO(final LiveLocationStore owner, final ContinuationImpl continuationImpl) {
+        this.owner = owner;
+        super(continuationImpl);
+    }
+
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        this.state |= Integer.MIN_VALUE;
+        final Object g = this.owner.g(null, null, this);
+        // Return the suspension marker untouched; wrapping it in Result would make the caller see
+        // a pending call as done.
+        if (g == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return g;
+        }
+        return new Result(g);
+    }
+}

@@ -1,0 +1,32 @@
+package app.coroutines3;
+
+import app.themeeditor.Result;
+import app.coroutine.resume.CoroutineSingletons;
+import xa0.ContinuationImpl;
+
+/**
+ * Holds the suspended state of JoinedRoom.syncRoom between resumptions; L$0 always receives the
+ * latest resume value before syncRoom is re-entered.
+ */
+public final class HostG0Continuation extends ContinuationImpl {
+
+    public Object L$0;
+    public int label;
+    public final JoinedRoom this$0;
+
+    public HostG0Continuation(JoinedRoom this$0, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.L$0 = $result;
+        // flag the state machine as being resumed
+        this.label |= 0x80000000;
+        Object result = this.this$0.syncRoom(this);
+        // The suspended marker is handed up unchanged so the caller suspends as well; any other
+        // value comes back wrapped in a new Result.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

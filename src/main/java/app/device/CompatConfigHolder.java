@@ -1,0 +1,34 @@
+package app.device;
+
+import devices.DeviceHandle;
+
+import lang.Intrinsics;
+
+import app.core.utils.CoreUtilsKt;
+
+import runtime.Lazy3;
+
+import app.camera5.ServiceContainer;
+
+import streamconfig.DismissedValue;
+
+import app.camera.quirks.SwitchDispatchFunction;
+
+public final class CompatConfigHolder {
+    public final DeviceHandle config;
+    public final Lazy3 compatLazy;
+    public final DismissedValue streamMapCompat;
+
+    public CompatConfigHolder(DeviceHandle config, DismissedValue streamMapCompat) {
+        // Only streamMapCompat is checked for null; config is stored as given and may be null.
+        Intrinsics.checkParameter("streamConfigurationMapCompat", streamMapCompat);
+        this.config = config;
+        this.streamMapCompat = streamMapCompat;
+        // The container is not built here but on the first getCompat call, from this holder.
+        this.compatLazy = CoreUtilsKt.lazyOf(new SwitchDispatchFunction(28, this));
+    }
+
+    public final ServiceContainer getCompat() {
+        return (ServiceContainer) this.compatLazy.getValue();
+    }
+}

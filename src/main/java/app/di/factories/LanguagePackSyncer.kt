@@ -1,0 +1,18 @@
+package app.di.factories
+
+import coroutines.CoroutineDispatchers
+import kotlinx.coroutines.withContext
+import altatra.MatrixClient
+
+/**
+ * sync switches to the IO dispatcher, so any thread may call it.
+ */
+class LanguagePackSyncer(
+    private val api: MatrixClient,
+    private val dispatchers: CoroutineDispatchers,
+    private val key: ContextHolder,
+) {
+    suspend fun sync(): Result<Unit> = withContext(dispatchers.io) {
+        TODO()
+    }
+}

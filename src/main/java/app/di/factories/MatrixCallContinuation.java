@@ -1,0 +1,36 @@
+package app.di.factories;
+
+import ra0.o_2;
+
+import xa0.c_2;
+
+import app.coroutine.resume.a_2;
+
+/**
+ * Resume point for LanguagePackFetcher.fetch, holding the resumed value and the state label.
+ */
+public final class MatrixCallContinuation extends c_2 {
+
+    public final LanguagePackFetcher outer;
+    public Object result;
+    public int label;
+
+    public MatrixCallContinuation(LanguagePackFetcher languagePackFetcher, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.outer = languagePackFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags this continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetch with null as the first argument. A suspension result is passed straight
+        // up so the caller suspends too.
+        Object outcome = this.outer.fetch(null, this);
+        if (outcome == a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new o_2(outcome);
+    }
+}

@@ -1,0 +1,31 @@
+package app.directory;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes resetSearch with this same object, so the suspended state carries over.
+ */
+public final class ResetSearchContinuation extends ContinuationImpl {
+
+	public Object result;
+
+	public int label;
+	public final DirectorySearchController owner;
+
+	public ResetSearchContinuation(DirectorySearchController directorySearchController, ContinuationImpl continuation) {
+		super(continuation);
+		this.owner = directorySearchController;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit distinguishes a resume from a fresh call to resetSearch.
+		this.label |= Integer.MIN_VALUE;
+		Object resetSearch = this.owner.resetSearch(this);
+		// The suspension marker is returned unwrapped. A completed value becomes a Result.
+		return resetSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? resetSearch : new Result(resetSearch);
+	}
+}

@@ -1,0 +1,36 @@
+package app.dispatch3;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Every kind runs the action exactly once; kind only picks the branch, and kind 5 alone does
+ * something before it.
+ */
+public final class ActionRunnable implements Runnable {
+
+    public final int kind;
+    public final gb0.a_2 action;
+
+    public ActionRunnable(int kind, gb0.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: action.invoke(); break;
+            case 1: action.invoke(); break;
+            case 2: action.invoke(); break;
+            case 3: action.invoke(); break;
+            case 4: action.invoke(); break;
+            case 5: {
+                // reads AndroidComposeView's static field before invoking
+                Class composeViewClass = AndroidComposeView.O1;
+                action.invoke();
+                break;
+            }
+            default: action.invoke(); break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.dravivio;
+
+import ra0.o_2;
+
+import xa0.c_2;
+
+/**
+ * Continuation frame for a fetchOtherResult call that re-enters fetchOtherResult with this same
+ * frame when resumed.
+ */
+public final class SuspendCallTwo extends c_2 {
+    public Object result;
+    public int label;
+    public final ResultCalls owner;
+
+    public SuspendCallTwo(ResultCalls owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering; the other bits of label are left as they
+        // were.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.fetchOtherResult(null, this);
+        // The suspension marker passes straight through; any other value is wrapped before it is
+        // returned.
+        if (value == wa0.a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new o_2(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.editor.action;
+
+/**
+ * Abstract marker subtype of EditorAction that adds no members.
+ */
+public abstract class BlockAction extends EditorAction {
+}

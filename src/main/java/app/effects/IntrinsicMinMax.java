@@ -1,0 +1,14 @@
+package app.effects;
+
+import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntries;
+
+/**
+ * Declaration order fixes the ordinals: Min is 0 and Max is 1.
+ */
+public enum IntrinsicMinMax {
+    Min,
+    Max;
+
+    private static final EnumEntries $ENTRIES = AppUtilsKt.enumEntries(values());
+}

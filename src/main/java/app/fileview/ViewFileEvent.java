@@ -1,0 +1,7 @@
+package app.fileview;
+
+/**
+ * Marker type for file view events. It declares no members.
+ */
+public interface ViewFileEvent {
+}

@@ -1,0 +1,172 @@
+package app.flow;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.base.Unit;
+
+import app.entries.ChildEntry;
+
+import app.flow5.ValueState;
+
+import app.functions.Function3;
+
+import app.internal.SessionStarter;
+
+import app.logging.AppLogging;
+import app.logging.Logger2;
+
+import app.media.MediaGallerySource;
+
+import app.retry.RetryAction;
+
+import app.room.RoomState;
+
+import app.directory.TimelineHelper;
+
+import app.sync.SetHeadingAction;
+
+import app.text.Strings;
+
+import app.themeeditor.ResultKt;
+
+import app.ui.SliderState2;
+
+import app.ui.shared.AppHelpers;
+
+import coroutine.Continuation;
+
+import coroutine.impl.CoroutineLambdaBase;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import timeline.ErrorReport;
+
+public final class SuspendLambda extends CoroutineLambdaBase implements Function3 {
+   public final int caseIndex;
+   public Object receiver;
+
+   // Always creates the lambda for case 4.
+   public SuspendLambda(int arity, Continuation continuation) {
+      // arity reaches the base class, but caseIndex is fixed to 4, and receiver stays null until
+      // the caller sets it.
+      super(arity, continuation);
+      this.caseIndex = 4;
+   }
+
+   public SuspendLambda(Object receiver, Continuation continuation, int caseIndex) {
+      super(3, continuation);
+      this.caseIndex = caseIndex;
+      this.receiver = receiver;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      // Each call builds a new lambda with the same receiver and the continuation from arg3, then
+      // runs its body at once. arg1 and arg2 are ignored here, and Unit is returned whatever the
+      // body produced.
+      switch (this.caseIndex) {
+         case 0: {
+            SuspendLambda lambda = new SuspendLambda((TimelineHelper) this.receiver, (Continuation) arg3, 0);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+         case 1: {
+            SuspendLambda lambda = new SuspendLambda((SessionStarter) this.receiver, (Continuation) arg3, 1);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+         case 2: {
+            SuspendLambda lambda = new SuspendLambda((SliderState2) this.receiver, (Continuation) arg3, 2);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+         case 3: {
+            SuspendLambda lambda = new SuspendLambda((RetryAction) this.receiver, (Continuation) arg3, 3);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+         case 4: {
+            RoomState state = (RoomState) arg1;
+            // Case 4 takes its receiver from arg1 instead of this.receiver. It returns the body's
+            // result, so the RoomState reaches the caller.
+            SuspendLambda lambda = new SuspendLambda(3, (Continuation) arg3);
+            lambda.receiver = state;
+            return lambda.invokeSuspend(Unit.INSTANCE);
+         }
+         case 5: {
+            SuspendLambda lambda = new SuspendLambda((MediaGallerySource) this.receiver, (Continuation) arg3, 5);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+         // Covers caseIndex 6 and any other unlisted value, always casting receiver to
+         // SetHeadingAction.
+         default: {
+            SuspendLambda lambda = new SuspendLambda((SetHeadingAction) this.receiver, (Continuation) arg3, 6);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.caseIndex) {
+         case 0: {
+            // A failed result is rethrown here, before any side effect.
+            ResultKt.throwOnFailure(result);
+            TimelineHelper helper = (TimelineHelper) this.receiver;
+            // Every child in the map held by helper.second is observed as DESTROYED.
+            for (ChildEntry entry : (Collection<ChildEntry>) ((Map) ((ValueState) helper.second).getValue()).values()) {
+               TimelineHelper.observeView(helper, entry, Lifecycle.State.DESTROYED);
+            }
+            return unit;
+         }
+         case 1:
+            ResultKt.throwOnFailure(result);
+            ((SessionStarter) this.receiver).started = true;
+            return unit;
+         case 2:
+            ResultKt.throwOnFailure(result);
+            ((SliderState2) this.receiver).dragHandler.invoke();
+            return unit;
+         case 3: {
+            ResultKt.throwOnFailure(result);
+            Logger2 logger = AppLogging.logger;
+            logger.tag("SyncOrchestrator");
+            logger.log("has been stopped");
+            return unit;
+         }
+         case 4: {
+            // The receiver is read before the failure check, with no side effect either way.
+            RoomState state = (RoomState) this.receiver;
+            ResultKt.throwOnFailure(result);
+            return state;
+         }
+         case 5: {
+            ResultKt.throwOnFailure(result);
+            MediaGallerySource source = (MediaGallerySource) this.receiver;
+            ErrorReport openTimeline = source.timeline;
+            // Logging and closing happen only when a timeline is open.
+            if (openTimeline != null) {
+               AppLogging.logger.log(Strings.concat("Timeline media gallery data source flow completed for room ", source.room.roomId(),
+                       ", closing timeline"));
+               AppHelpers.closeQuietly(openTimeline);
+            }
+            return unit;
+         }
+         default:
+            ResultKt.throwOnFailure(result);
+            ((AtomicInteger) ((SetHeadingAction) this.receiver).limiter.count).decrementAndGet();
+            return unit;
+      }
+   }
+}

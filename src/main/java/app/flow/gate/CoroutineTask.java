@@ -1,0 +1,260 @@
+package app.flow.gate;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import app.pipeline.StateBuilder;
+
+import app.ui.lambda.e0_2;
+
+import callbacks.StateCallback;
+
+import gb0.k_2;
+import gb0.n_2;
+
+import io.sentry.android.core.i1_2;
+import io.sentry.android.core.j1_2;
+
+import app.push.b3;
+import app.push.f1_2;
+
+import java.util.Collection;
+
+import coroutines.b0_2;
+import coroutines.d0_2;
+
+import loadstate.LogEvent;
+import loadstate.NodeState;
+
+import logging.ConsentCategory;
+
+import app.themeeditor.f0_2;
+
+import app.coroutines4.x_2;
+
+import search.provider.SearchAccountProviderState;
+
+import settings.SensitivitySettings;
+
+import shake.ShakeHandler;
+
+import app.core.z0_2;
+
+import tasks.SuspendTask;
+
+import app.viewmodel2.r_2;
+import app.viewmodel2.t_2;
+
+import coroutine.d_2;
+
+import xa0.i_2;
+
+/**
+ * One suspend block serving five jobs chosen by kind. The types of sink, first and second depend
+ * on kind, and the casts in each branch must match the constructor used for that kind.
+ */
+public final class CoroutineTask extends i_2 implements n_2 {
+   public final int kind;
+   public final boolean enabled;
+   public Object sink;
+   public final Object first;
+   public final Object second;
+
+   public CoroutineTask(int kind, Object sink, Object first, Object second, d_2 completion, boolean enabled) {
+      super(2, completion);
+      this.kind = kind;
+      this.enabled = enabled;
+      this.sink = sink;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * Kind 1 turns shake detection on or off for the handler held by builder.
+    */
+   public CoroutineTask(StateBuilder builder, boolean enabled, SensitivitySettings settings, f1_2 state, d_2 completion) {
+      super(2, completion);
+      this.kind = 1;
+      this.sink = builder;
+      this.enabled = enabled;
+      this.first = settings;
+      this.second = state;
+   }
+
+   public CoroutineTask(Object first, Object second, boolean enabled, d_2 completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final d_2 create(Object value, d_2 completion) {
+      switch(this.kind) {
+      case 0: {
+         CoroutineTask task = new CoroutineTask((LoggingPreferences) this.first, (ConsentCategory) this.second, this.enabled, completion, 0);
+         task.sink = value;
+         return task;
+      }
+      case 1: {
+         StateBuilder builder = (StateBuilder) this.sink;
+         SensitivitySettings settings = (SensitivitySettings) this.first;
+         f1_2 state = (f1_2) this.second;
+         return new CoroutineTask(builder, this.enabled, settings, state, completion);
+      }
+      case 2:
+         return new CoroutineTask(2, (e0_2) this.sink, (b3) this.first, (f1_2) this.second, completion, this.enabled);
+      case 3: {
+         CoroutineTask task = new CoroutineTask((t_2) this.first, (x_2) this.second, this.enabled, completion, 3);
+         task.sink = value;
+         return task;
+      }
+      default:
+         return new CoroutineTask(4, (SearchAccountProviderState) this.sink, (b0_2) this.first, (g2.c_2) this.second, completion, this.enabled);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      switch(this.kind) {
+      case 0: {
+         CoroutineTask task = (CoroutineTask) this.create((v7.b_2) receiver, (d_2) completion);
+         ra0.b0_2 unit = ra0.b0_2.a;
+         task.invokeSuspend(unit);
+         return unit;
+      }
+      case 1: {
+         CoroutineTask task = (CoroutineTask) this.create((b0_2) receiver, (d_2) completion);
+         ra0.b0_2 unit = ra0.b0_2.a;
+         task.invokeSuspend(unit);
+         return unit;
+      }
+      case 2: {
+         CoroutineTask task = (CoroutineTask) this.create((b0_2) receiver, (d_2) completion);
+         ra0.b0_2 unit = ra0.b0_2.a;
+         task.invokeSuspend(unit);
+         return unit;
+      }
+      case 3:
+         return ((CoroutineTask) this.create((b0_2) receiver, (d_2) completion)).invokeSuspend(ra0.b0_2.a);
+      default: {
+         CoroutineTask task = (CoroutineTask) this.create((b0_2) receiver, (d_2) completion);
+         ra0.b0_2 unit = ra0.b0_2.a;
+         task.invokeSuspend(unit);
+         return unit;
+      }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ra0.b0_2 unit = ra0.b0_2.a;
+      switch(this.kind) {
+      case 0: {
+         v7.b_2 preferences = (v7.b_2) this.sink;
+         f0_2.I(result);
+         // The key is built from the category id, so each category's flag is stored separately.
+         v7.d_2 key = LoggingPreferences.keyForCategory((LoggingPreferences) this.first, (ConsentCategory) this.second);
+         Boolean value = this.enabled;
+         preferences.f(key, value);
+         return unit;
+      }
+      case 1: {
+         f0_2.I(result);
+         StateBuilder builder = (StateBuilder) this.sink;
+         float sensitivity = ((SensitivitySettings) this.first).sensitivity;
+         f1_2 state = (f1_2) this.second;
+         ShakeHandler handler = (ShakeHandler) builder.shakeHandler;
+         if (this.enabled) {
+            SensorManager sensorManager = handler.sensorManager;
+            if (sensorManager != null) {
+               si.a_2 detector = new si.a_2(handler);
+               if (detector.e == null) {
+                  // Accelerometer sensor, game delay
+                  Sensor defaultSensor = sensorManager.getDefaultSensor(1);
+                  detector.e = defaultSensor;
+                  // With no accelerometer nothing is registered and detector.e stays null, so a
+                  // later disable skips the teardown.
+                  if (defaultSensor != null) {
+                     detector.d = sensorManager;
+                     sensorManager.registerListener(detector, defaultSensor, 1);
+                  }
+               }
+               handler.detector = detector;
+               // Threshold from sensitivity, truncated: 0.5 gives 2 + 11 = 13, and 0.6 also gives
+               // (int) 2.4 + 11 = 13.
+               detector.a = (int) (sensitivity * 4) + 11;
+            }
+            // The callback is set even when there is no sensor manager.
+            handler.callback = new StateCallback(state, 2);
+         } else {
+            si.a_2 detector = handler.detector;
+            // Teardown is needed only when a sensor was registered; a null detector or null e
+            // means nothing is listening.
+            if (detector != null && detector.e != null) {
+               j1_2 queue = detector.b;
+               // Return every queued sample to the pool before stopping
+               while (true) {
+                  i1_2 sample = (i1_2) queue.d;
+                  if (sample == null) {
+                     break;
+                  }
+                  queue.d = (i1_2) sample.c;
+                  s60.e_2 pool = (s60.e_2) queue.c;
+                  sample.c = (i1_2) pool.s;
+                  pool.s = sample;
+               }
+               // The queue is emptied and its counters reset, so a later enable starts with no
+               // stale samples.
+               queue.e = null;
+               queue.a = 0;
+               queue.b = 0;
+               detector.d.unregisterListener(detector, detector.e);
+               // Clearing d and e makes a second disable skip the teardown.
+               detector.d = null;
+               detector.e = null;
+            }
+            handler.callback = null;
+         }
+         return unit;
+      }
+      case 2: {
+         f0_2.I(result);
+         // The current page is reported only when the b3 value and enabled are both true.
+         if ((Boolean) ((b3) this.first).getValue() && this.enabled) {
+            k_2 callback = (k_2) ((f1_2) this.second).getValue();
+            int page = ((e0_2) this.sink).e.b.k();
+            callback.invoke(new Integer(page));
+         }
+         return unit;
+      }
+      case 3: {
+         f0_2.I(result);
+         b0_2 scope = (b0_2) this.sink;
+         d0_2 start = d0_2.UNDISPATCHED;
+         t_2 firstState = (t_2) this.first;
+         x_2 secondState = (x_2) this.second;
+         // All three jobs use UNDISPATCHED start, so each runs in the caller up to its first
+         // suspension before the next one is launched.
+         ke0.f0_2.F(scope, null, start, new z0_2(firstState, secondState, null, 4), 1);
+         // This r_2 takes the states in the opposite order from the third job, and J is called on
+         // its job with a j2.k_2 built from firstState.
+         ke0.f0_2.F(scope, null, start, new r_2(secondState, firstState, this.enabled, null), 1).J(new j2.k_2(firstState, 2));
+         return ke0.f0_2.F(scope, null, start, new r_2(firstState, secondState, this.enabled, null), 1);
+      }
+      default: {
+         f0_2.I(result);
+         if (this.enabled) {
+            NodeState state = ((SearchAccountProviderState) this.sink).loadState;
+            // A launch happens only when the load state is a LogEvent with at least one item; an
+            // empty list or any other state does nothing.
+            if (state instanceof LogEvent && !((Collection) ((LogEvent) state).items).isEmpty()) {
+               ke0.f0_2.F((b0_2) this.first, null, null, new SuspendTask((g2.c_2) this.second, null, 2), 3);
+            }
+         }
+         return unit;
+      }
+      }
+   }
+}

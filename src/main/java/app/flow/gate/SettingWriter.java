@@ -1,0 +1,102 @@
+package app.flow.gate;
+
+import app.flow4.TogglePreference;
+
+import gb0.n_2;
+
+import app.themeeditor.f0_2;
+
+import ra0.b0_2;
+
+import shake.ShakePreference;
+
+import v7.b_2;
+
+import coroutine.d_2;
+
+import xa0.i_2;
+
+/**
+ * Two-argument suspend block that writes enabled into a mutable preference store. Mode picks the
+ * key: 0 is always-allow-info-warn, 1 is shake, and any other value is the toggle key.
+ */
+public final class SettingWriter extends i_2 implements n_2 {
+   public Object sink;
+   public final int mode;
+   public final boolean enabled;
+
+   public SettingWriter(boolean enabled, d_2 completion, int mode) {
+      super(2, completion);
+      this.mode = mode;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final d_2 create(Object value, d_2 completion) {
+      switch(this.mode) {
+      case 0: {
+         SettingWriter writer = new SettingWriter(this.enabled, completion, 0);
+         writer.sink = value;
+         return writer;
+      }
+      case 1: {
+         SettingWriter writer = new SettingWriter(this.enabled, completion, 1);
+         writer.sink = value;
+         return writer;
+      }
+      default: {
+         SettingWriter writer = new SettingWriter(this.enabled, completion, 2);
+         writer.sink = value;
+         return writer;
+      }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object preferences, Object completion) {
+      b_2 mutablePreferences = (b_2) preferences;
+      d_2 continuation = (d_2) completion;
+      switch(this.mode) {
+      case 0: {
+         SettingWriter writer = (SettingWriter) this.create(mutablePreferences, continuation);
+         b0_2 unit = b0_2.a;
+         writer.invokeSuspend(unit);
+         return unit;
+      }
+      case 1: {
+         SettingWriter writer = (SettingWriter) this.create(mutablePreferences, continuation);
+         b0_2 unit = b0_2.a;
+         writer.invokeSuspend(unit);
+         return unit;
+      }
+      default: {
+         SettingWriter writer = (SettingWriter) this.create(mutablePreferences, continuation);
+         b0_2 unit = b0_2.a;
+         writer.invokeSuspend(unit);
+         return unit;
+      }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      b0_2 unit = b0_2.a;
+      // sink is only set by create, so invokeSuspend must run on a writer that create returned.
+      b_2 preferences = (b_2) this.sink;
+      // The mode selects which preference key receives the flag
+      switch(this.mode) {
+      case 0:
+         f0_2.I(result);
+         preferences.e(LoggingPreferences.alwaysAllowInfoWarn, this.enabled);
+         return unit;
+      case 1:
+         f0_2.I(result);
+         preferences.e(ShakePreference.KEY, this.enabled);
+         return unit;
+      default:
+         f0_2.I(result);
+         preferences.e(TogglePreference.KEY, this.enabled);
+         return unit;
+      }
+   }
+}

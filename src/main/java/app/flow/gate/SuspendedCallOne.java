@@ -1,0 +1,29 @@
+package app.flow.gate;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+/**
+ * Continuation for a suspending call into FlagCollector.a; it keeps that call's result and label
+ * between resumptions.
+ */
+public final class SuspendedCallOne extends c_2 {
+   public Object result;
+   public int label;
+   public final FlagCollector this$0;
+
+   public SuspendedCallOne(FlagCollector collector, d_2 completion) {
+      super(completion);
+      this.this$0 = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit of label marks this as a resumed call before re-entering FlagCollector.a with
+      // this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.a(null, this);
+   }
+}

@@ -1,0 +1,56 @@
+package app.flow.gate;
+
+import logging.ConsentCategory;
+
+import app.flow5.i_2;
+import app.flow5.j_2;
+
+import ra0.b0_2;
+
+import coroutine.d_2;
+
+import app.coroutine.resume.a_2;
+
+/**
+ * Wraps upstream so each value is collected through a FlagCollector with these preferences and
+ * category. Mode 0 gives the collector mode 0, and any other mode gives it mode 1.
+ */
+public final class WrappedFlow implements i_2 {
+   public final int mode;
+   public final i_2 upstream;
+   public final LoggingPreferences preferences;
+   public final ConsentCategory category;
+
+   public WrappedFlow(i_2 upstream, LoggingPreferences preferences, ConsentCategory category, int mode) {
+      this.mode = mode;
+      this.upstream = upstream;
+      this.preferences = preferences;
+      this.category = category;
+   }
+
+   @Override
+   public final Object c(j_2 collector, d_2 completion) {
+      switch(this.mode) {
+      case 0: {
+         FlagCollector flagCollector = new FlagCollector(collector, this.preferences, this.category, 0);
+         Object outcome = this.upstream.c(flagCollector, completion);
+         // If upstream suspends, the marker must pass back unchanged. Otherwise collection has
+         // finished and the unit value is returned.
+         if (outcome == a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+         } else {
+            return b0_2.a;
+         }
+      }
+      default: {
+         FlagCollector flagCollector = new FlagCollector(collector, this.preferences, this.category, 1);
+         Object outcome = this.upstream.c(flagCollector, completion);
+         if (outcome == a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+         } else {
+            return b0_2.a;
+         }
+      }
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.flow3;
+
+import app.constraints.StateCollector;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+public final class PowerLevelsContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final StateCollector source;
+
+    public PowerLevelsContinuation(StateCollector powerLevelsFlow, d_2 completion) {
+        super(completion);
+        this.source = powerLevelsFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks a resumption by setting the sign bit. The lower bits, which hold the saved state,
+        // are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

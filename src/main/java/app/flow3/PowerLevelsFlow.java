@@ -1,0 +1,58 @@
+package app.flow3;
+
+import app.flow2.SuspendWrapper;
+
+import app.session.SessionClient;
+
+import app.webview.ActiveCallManager;
+import app.webview.Pair2;
+
+import altatra.MatrixClient;
+
+/**
+ * Wraps the upstream collector according to kind. 0 uses a RetryAction and any other value a
+ * SuspendWrapper. first, second and third must match the types that branch casts to.
+ */
+public final class PowerLevelsFlow implements ne0.i_2 {
+    public final ne0.i_2 upstream;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    @Override
+    public final Object c(ne0.j_2 flowCollector, va0.d_2 continuation) {
+        Object result;
+        switch (kind) {
+            case 0:
+                RetryAction retryAction = new RetryAction(flowCollector, (MatrixClient) this.first, this.second,
+                        (gb0.k_2) this.third, 0);
+                result = this.upstream.c(retryAction, continuation);
+                // A suspension marker is passed straight back. Otherwise completion yields the
+                // unit value.
+                if (result == wa0.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return ra0.b0_2.a;
+            default:
+                SuspendWrapper suspendWrapper = new SuspendWrapper(flowCollector,
+                        (ActiveCallManager) this.first,
+                        (Pair2) this.second,
+                        (SessionClient) this.third);
+                result = this.upstream.c(suspendWrapper, continuation);
+                if (result == wa0.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+
+                return ra0.b0_2.a;
+        }
+    }
+
+    public PowerLevelsFlow(ne0.i_2 upstream, Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

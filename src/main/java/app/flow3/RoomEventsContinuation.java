@@ -1,0 +1,24 @@
+package app.flow3;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+public final class RoomEventsContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ItemAction source;
+
+    public RoomEventsContinuation(ItemAction source, d_2 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The OR sets only the sign bit, marking a resumption and keeping the stored state bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.run(null, this);
+    }
+}

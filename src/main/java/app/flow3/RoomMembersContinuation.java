@@ -1,0 +1,27 @@
+package app.flow3;
+
+import app.flow.RoomUpdatesCollector;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+public final class RoomMembersContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final RoomUpdatesCollector source;
+
+    public RoomMembersContinuation(RoomUpdatesCollector source, d_2 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this entry as a resumption. Using OR leaves the lower state bits
+        // intact.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow3;
+
+import app.flow.RoomUpdatesCollector;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+public final class RoomStateContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final RoomUpdatesCollector source;
+
+    public RoomStateContinuation(RoomUpdatesCollector source, d_2 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit to mark a resumption. The OR keeps the lower bits, which hold the
+        // resume state.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

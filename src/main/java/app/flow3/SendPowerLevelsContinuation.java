@@ -1,0 +1,29 @@
+package app.flow3;
+
+import app.flow5.j_2;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+public final class SendPowerLevelsContinuation extends c_2 {
+    public int I$0;
+    public Object result;
+    public int label;
+    public j_2 flow;
+    public final RetryAction owner;
+
+    public SendPowerLevelsContinuation(RetryAction retryFlow, d_2 completion) {
+        super(completion);
+        this.owner = retryFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks a resumption by setting the sign bit. flow and I$0 keep their values between
+        // suspensions.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,455 @@
+package app.layout;
+
+import app.actions.ActionCoroutine;
+import app.batches.ActionBatch;
+import app.biometric.BiometricAuthenticator;
+import app.callbacks.ObserverCallback;
+import app.camera.quirks.ActionItem;
+import app.camera.quirks.DispatcherHolder;
+import app.camera.quirks.DragConfig;
+import app.camera.quirks.DragEvent;
+import app.camera.quirks.LayoutOrientation;
+import app.camera.quirks.OffsetHolder;
+import app.camera.quirks.ParcelableModel;
+import app.camera.quirks.ScrollConfig;
+import app.camera.quirks.ScrollState;
+import app.camera.quirks.SliderState;
+import app.checks.BooleanCell;
+import app.checks.Checks;
+import app.children.InitializedChild;
+import app.collections.Size;
+import app.composable.ModifierSource;
+import app.roomselect.ComposeLambda;
+import app.compose.ItemLambda;
+import app.content.ContentTypeLambda;
+import app.core.UnitValue;
+import coroutines.AppCoroutineScope;
+import app.coroutines.CameraCancelable;
+import coroutines.CameraFrame;
+import coroutines.CameraSignal;
+import coroutines.CoroutineLauncher;
+import app.coroutines.DeferredScope;
+import loadstate.DataState;
+import loadstate.FailureState;
+import app.camera5.DispatchAdapter;
+import app.dispatchers.Dispatcher;
+import app.disposal.DisposableHandle;
+import app.effects.DisposableResult;
+import app.effects.StringFormat;
+import network.SdkException;
+import app.functions.Func1;
+import app.functions.Func2;
+import app.geometry.LayoutRequest;
+import app.graph.Node;
+import matrix.tasks.TaskHandleCoroutine;
+import app.holders.RoomStateHolder;
+import app.holders.StateGate;
+import pointer.PointerChange;
+import app.interaction.AlignmentVector;
+import app.interaction.LayoutParams;
+import app.items.DeviceKey;
+import app.keys.KeyInput;
+import app.session3.Launcher;
+import app.session3.Subscriber;
+import app.lazy.ElementLambda;
+import app.lazylist.ListScope;
+import app.listeners.ListenerRegistry;
+import app.lists.ListHolder;
+import app.mapstyle.StyleNode;
+import app.markers.SuccessMarker;
+import nav.children.MatchedItem;
+import nav.children.ParentNode;
+import app.player.controls.MediaPlayerControllerState;
+import app.messages.MessageFormatter;
+import app.observers.StyleObserver;
+import app.playback.PlayerActions;
+import app.player.PlayerListener;
+import app.requests.Request;
+import app.results.ResultCallback;
+import app.rooms.RoomEntry;
+import app.runtime.EffectScope;
+import app.runtime.ValueState;
+import app.screens.ScreenObserver;
+import app.search.ClearAction;
+import app.search.SearchState;
+import app.service.CoreEvent;
+import app.service.ServiceHolder;
+import app.sinks.SourceSink;
+import map.source.GeoJsonOptions;
+import map.source.GeoJsonSourceWrapper;
+import map.source.MapSource;
+import map.source.SourceData;
+import app.state.StateAction;
+import app.state.StateFlowWrapper;
+import app.state.StateMachine;
+import app.state.StateSource;
+import app.state.StateUpdate;
+import app.map.style2.SourceUpdate;
+import app.styles.StyleHolder;
+import app.map.style2.TaskCoordinator;
+import brimelio.TouchInterceptor;
+import app.touchhost.TouchHost;
+import app.touchresult.TouchConsumed;
+import app.touchresult.TouchPassthrough;
+import app.ui.FloatSink;
+import invite.InvitableUser;
+import app.core2.ZoomStateHolder;
+
+import android.view.MotionEvent;
+
+import androidx.lifecycle.ObservableLifecycle;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One Func1 serves many unrelated callbacks, chosen by switchId. The types of capturedA and
+ * capturedB depend on the case, so a mismatched id fails with ClassCastException.
+ */
+public final class MultiLambda implements Func1 {
+   public final int switchId;
+   public final Object capturedA;
+   public final Object capturedB;
+
+   public MultiLambda(int switchId, Object capturedA, Object capturedB) {
+      this.switchId = switchId;
+      this.capturedA = capturedA; this.capturedB = capturedB; }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Object deviceKey = p1;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object capturedB = this.capturedB;
+      Object capturedA = this.capturedA;
+      switch (switchId) {
+         case 0:
+            PointerChange pointerChange = (PointerChange) capturedA;
+            BooleanCell consumed = (BooleanCell) capturedB;
+            boolean handled = ((ScopeHolder) p1).handlePointer(pointerChange);
+            // The cell is shared across calls and only ever set, so once any handler consumes the
+            // input, every later call returns false.
+            consumed.value |= handled;
+            return !consumed.value;
+         case 1:
+            KeyInput keyInput = (KeyInput) capturedA;
+            BooleanCell keyConsumed = (BooleanCell) capturedB;
+            boolean keyHandled = ((ScopeHolder) p1).handleKey(keyInput);
+            keyConsumed.value |= keyHandled;
+            return !keyConsumed.value;
+         case 2:
+            LayoutParams layoutParams = (LayoutParams) capturedA;
+            AlignmentVector alignmentVector = (AlignmentVector) capturedB;
+            // The cause is ignored. The alignment is emitted whether p1 is null or not.
+            Throwable ignoredCause = (Throwable) p1;
+            layoutParams.emit(alignmentVector);
+            return unit;
+         case 3:
+            ExoPlayer exoPlayer = (ExoPlayer) capturedA;
+            ValueState playerControllerState = (ValueState) capturedB;
+            // The seek position is truncated toward zero, e.g. 1234.9f becomes 1234 ms. Controller
+            // state is updated before the player seeks.
+            float seekPosition = (Float) p1;
+            MediaPlayerControllerState mediaPlayerControllerState = (MediaPlayerControllerState) playerControllerState.getValue();
+            playerControllerState.setValue(MediaPlayerControllerState.copyWith(mediaPlayerControllerState, false, false, false, 0L, 0L, false, (long) seekPosition, 127));
+            PlayerActions.seek(exoPlayer, (long) seekPosition);
+            return unit;
+         case 4:
+            Player player = (ExoPlayer) capturedA;
+            PlayerListener playerListener = (PlayerListener) capturedB;
+            EffectScope disposableEffectScope = (EffectScope) p1;
+            Checks.checkParameter("$this$DisposableEffect", disposableEffectScope);
+            player.addListener(playerListener);
+            // The returned result captures the same player and listener that were just registered.
+            return new DisposableResult(21, player, playerListener);
+         case 5:
+            ListHolder listHolder = (ListHolder) capturedA;
+            Func1 onItem = (Func1) capturedB;
+            ListScope lazyListScope = (ListScope) p1;
+            Checks.checkParameter("$this$LazyColumn", lazyListScope);
+            DeviceKey itemKeys = listHolder.items;
+            ElementLambda elementLambda = new ElementLambda(28);
+            // The item count comes from the key collection. Case 6 then maps each index to a key
+            // through elementLambda.
+            int count = ((Size) itemKeys).size();
+            MultiLambda supplier = new MultiLambda(6, elementLambda, itemKeys);
+            ContentTypeLambda contentTypeLambda = new ContentTypeLambda(14, itemKeys);
+            ItemLambda itemContent = new ItemLambda(itemKeys, onItem, 8);
+            lazyListScope.items(count, supplier, contentTypeLambda, new ModifierSource(802480018, itemContent, true));
+            return unit;
+         case 6:
+            int intValue = ((Number) p1).intValue();
+            // p1 is an item index. An index outside the list size throws from List.get.
+            return ((ElementLambda) capturedA).invoke(((List) capturedB).get(intValue));
+         case 7:
+            DeviceKey rowKeys = (DeviceKey) capturedA;
+            Request request = (Request) capturedB;
+            ListScope rowScope = (ListScope) p1;
+            Checks.checkParameter("$this$LazyColumn", rowScope);
+            int itemCount = ((Size) rowKeys).size();
+            ContentTypeLambda rowContentType = new ContentTypeLambda(15, rowKeys);
+            ComposeLambda composeLambda = new ComposeLambda(13, rowKeys, request);
+            // No key supplier is passed here, unlike case 5.
+            rowScope.items(itemCount, null, rowContentType, new ModifierSource(2039820996, composeLambda, true));
+            return unit;
+         case 8:
+            Throwable detachCause = (Throwable) p1;
+            Node node = ((ServiceHolder) capturedA).node;
+            CoreEvent event = (CoreEvent) capturedB;
+            // The event is removed whatever the cause, including null.
+            node.events.remove(event);
+            return unit;
+         case 9:
+            StyleNode styleNode = (StyleNode) capturedA;
+            StyleObserver styleObserver = (StyleObserver) capturedB;
+            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
+            return new DisposableResult(22, styleNode, styleObserver);
+         case 10:
+            ParentNode parentNode = (ParentNode) capturedA;
+            InitializedChild initializedChild = (InitializedChild) capturedB;
+            parentNode.registry.register(initializedChild.value);
+            return unit;
+         case 11:
+            AppCoroutineScope appCoroutineScope = (AppCoroutineScope) capturedA;
+            StateMachine stateMachine = (StateMachine) capturedB;
+            Checks.checkParameter("$stateMachine", stateMachine);
+            Checks.checkParameter("action", p1);
+            // Each action launches its own coroutine, and this call returns without waiting for
+            // it.
+            CoroutineLauncher.launch(appCoroutineScope, null, null, new ActionCoroutine(stateMachine, p1, null), 3);
+            return unit;
+         case 12:
+            ObservableLifecycle lifecycle = (ObservableLifecycle) capturedA;
+            ValueState matchedItemState = (ValueState) capturedB;
+            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
+            ((MatchedItem) matchedItemState.getValue()).applyState(lifecycle.state);
+            ScreenObserver screenObserver = new ScreenObserver(matchedItemState, 1);
+            lifecycle.addObserver(screenObserver);
+            return new DisposableResult(23, lifecycle, screenObserver);
+         case 13:
+            StateSource stateSource = (StateSource) capturedA;
+            TaskHandleCoroutine taskHandleCoroutine = (TaskHandleCoroutine) capturedB;
+            Checks.checkParameter("initialState", p1);
+            return new RoomStateHolder(new DispatchAdapter(22, stateSource), p1, taskHandleCoroutine);
+         case 14:
+            ObservableLifecycle observedLifecycle = (ObservableLifecycle) capturedA;
+            ObserverCallback observerCallback = (ObserverCallback) capturedB;
+            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
+            observedLifecycle.addObserver(observerCallback);
+            return new DisposableResult(24, observedLifecycle, observerCallback);
+         case 15:
+            MotionEvent motionEvent = (MotionEvent) p1;
+            Checks.checkParameter("interceptedEvent", motionEvent);
+            // The iterator is shared. Each interceptor gets this lambda as its continuation and
+            // advances the chain once, and the view sees the event only after every interceptor is
+            // used up.
+            Iterator interceptors = (Iterator) capturedB;
+            if (interceptors.hasNext()) {
+               return ((TouchInterceptor) interceptors.next()).interceptTouch(motionEvent, this);
+            }
+            return ((TouchHost) capturedA).view.dispatchTouchEvent(motionEvent) ? TouchConsumed.INSTANCE : TouchPassthrough.INSTANCE;
+         case 16:
+            ScrollState scrollState = (ScrollState) capturedA;
+            OffsetHolder offsetHolder = (OffsetHolder) capturedB;
+            long offset = ((DragEvent) p1).offset;
+            float sign;
+            if (scrollState.isReversed()) {
+               sign = -1.0f;
+            } else {
+               sign = 1.0f;
+            }
+            // The offset packs x float bits in the high 32 bits and y in the low 32 bits. For
+            // example, (3f, -5f) reversed and vertical yields 5f.
+            long scaled = LayoutRequest.times(offset, sign);
+            float scrollDelta;
+            if (scrollState.orientation == LayoutOrientation.Vertical) {
+               scrollDelta = Float.intBitsToFloat((int) (scaled & 4294967295L));
+            } else {
+               scrollDelta = Float.intBitsToFloat((int) (scaled >> 32));
+            }
+            OffsetHolder.addOffset(offsetHolder, scrollState.scrollLogic.toDelta(scrollDelta));
+            return unit;
+         case 17:
+            DispatchAdapter dispatchAdapter = (DispatchAdapter) capturedA;
+            ActionItem actionItem = (ActionItem) capturedB;
+            Throwable removeCause = (Throwable) p1;
+            ((ActionBatch) dispatchAdapter.payload).remove(actionItem);
+            return unit;
+         case 18:
+            FloatSink floatSink = (FloatSink) capturedA;
+            ParcelableModel modelHolder = (ParcelableModel) capturedB;
+            long dragOffset = ((DragEvent) p1).offset;
+            float dragSign;
+            if (modelHolder.reversed) {
+               dragSign = -1.0f;
+            } else {
+               dragSign = 1.0f;
+            }
+            // This uses the same packing as case 16, but the sign comes from the model holder
+            // rather than the scroll state.
+            long dragScaled = LayoutRequest.times(dragOffset, dragSign);
+            LayoutOrientation dragOrientation = modelHolder.orientation;
+            Dispatcher dispatcher = DispatcherHolder.dispatcher;
+            float dragDelta;
+            if (dragOrientation == LayoutOrientation.Vertical) {
+               dragDelta = Float.intBitsToFloat((int) (dragScaled & 4294967295L));
+            } else {
+               dragDelta = Float.intBitsToFloat((int) (dragScaled >> 32));
+            }
+            floatSink.accept(dragDelta);
+            return unit;
+         case 19:
+            DragConfig dragConfig = (DragConfig) capturedA;
+            ScrollConfig scrollConfig = (ScrollConfig) capturedB;
+            DragEvent dragEvent = (DragEvent) p1;
+            float eventSign;
+            // The event's own reversed flag sets the sign applied to the projected offset.
+            if (dragEvent.reversed) {
+               eventSign = -1.0f;
+            } else {
+               eventSign = 1.0f;
+            }
+            long eventOffset = dragEvent.offset;
+            boolean horizontal;
+            if (scrollConfig.orientation == LayoutOrientation.Horizontal) {
+               horizontal = true;
+            } else {
+               horizontal = false;
+            }
+            long projected;
+            if (horizontal) {
+               projected = LayoutRequest.copy(eventOffset, 0.0f, 1);
+            } else {
+               projected = LayoutRequest.copy(eventOffset, 0.0f, 2);
+            }
+            dragConfig.dispatch(1, LayoutRequest.times(projected, eventSign));
+            return unit;
+         case 20:
+            SliderState sliderState = (SliderState) capturedA;
+            Func1 onDelta = (Func1) capturedB;
+            ((Long) p1).longValue();
+            float pendingDelta = sliderState.pending;
+            sliderState.pending = 0.0f;
+            onDelta.invoke(Float.valueOf(pendingDelta));
+            return unit;
+         case 21:
+            StateGate stateGate = (StateGate) capturedA;
+            StateUpdate stateUpdate = (StateUpdate) capturedB;
+            Checks.checkParameter("$sideEffect", stateGate);
+            Checks.checkParameter("$changedState", stateUpdate);
+            // On a match, StateAction passes the value through and StateFlowWrapper transforms it.
+            // Any other update type throws SdkException. A non-match returns the value unchanged.
+            if (stateGate.predicate().matches(deviceKey)) {
+               if (stateUpdate instanceof StateAction) {
+                  return deviceKey;
+               }
+               if (stateUpdate instanceof StateFlowWrapper) {
+                  return ((StateFlowWrapper) stateUpdate).transform.invoke(deviceKey);
+               }
+               throw new SdkException();
+            }
+            return deviceKey;
+         case 22:
+            SourceData sourceData = (SourceData) capturedA;
+            GeoJsonOptions geoJsonOptions = (GeoJsonOptions) capturedB;
+            String name = (String) p1;
+            Checks.checkParameter("it", name);
+            // The incoming name becomes the wrapper's source id.
+            return new GeoJsonSourceWrapper(name, sourceData, geoJsonOptions);
+         case 23:
+            StyleHolder styleHolder = (StyleHolder) capturedA;
+            MapSource mapSource = (MapSource) capturedB;
+            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
+            TaskCoordinator coordinator = styleHolder.coordinator; String sourceId = mapSource.id(); coordinator.getClass(); MapSource baseSource = (MapSource) ((LinkedHashMap) coordinator.baseSources).get(sourceId);
+            if (baseSource == null) {
+               TaskCoordinator sourceCoordinator = styleHolder.coordinator; sourceCoordinator.getClass();
+               // get returned null, but the id may still map to a null value in the base map.
+               // containsKey tells that case apart from a truly absent id.
+               if (((LinkedHashMap) sourceCoordinator.baseSources).containsKey(mapSource.id())) {
+                  throw new IllegalArgumentException(StringFormat.concat("Source ID '", mapSource.id(), "' already exists in base style").toString());
+               }
+               ((SourceSink) sourceCoordinator.sink).add(mapSource, new SourceUpdate(sourceCoordinator, mapSource, 0));
+               return new DisposableResult(25, styleHolder, mapSource);
+            }
+            // A source equal to the base one is not added again. A different source under the same
+            // id throws IllegalStateException.
+            if (baseSource.equals(mapSource)) {
+               return new SuccessMarker(3);
+            }
+            throw new IllegalStateException(MessageFormatter.concat("Source id '", mapSource.id(), "' conflicts with a base source"));
+         case 24:
+            ((Boolean) p1).booleanValue();
+            ((Func1) capturedA).invoke(((InvitableUser) capturedB).key);
+            return unit;
+         case 25:
+            ZoomStateHolder zoomStateHolder = (ZoomStateHolder) capturedA;
+            ValueState mutableState = (ValueState) capturedB;
+            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
+            Launcher launcher = new Launcher(2, mutableState);
+            Subscriber subscriber = new Subscriber(3, mutableState);
+            ((BiometricAuthenticator) zoomStateHolder.authenticator).callbacks.add(launcher);
+            ListenerRegistry listenerRegistry = (ListenerRegistry) zoomStateHolder.registry;
+            listenerRegistry.getClass(); listenerRegistry.listeners.add(subscriber);
+            // Both registrations happen before the handle is returned, and the handle holds both.
+            return new DisposableHandle(zoomStateHolder, launcher, subscriber, 6);
+         case 26:
+            Func2 onAvatar = (Func2) capturedA;
+            RoomEntry roomEntry = (RoomEntry) capturedB;
+            String avatarUrl = (String) p1;
+            Checks.checkParameter("avatarUrl", avatarUrl);
+            onAvatar.invoke(roomEntry.roomId, avatarUrl);
+            return unit;
+         case 27:
+            SearchState searchState = (SearchState) capturedA;
+            ValueState textState = (ValueState) capturedB;
+            String newText = (String) p1;
+            Checks.checkParameter("newText", newText);
+            DataState dataState = searchState.dataState;
+            // A failed search is cleared before the new text is stored.
+            if (dataState instanceof FailureState) {
+               searchState.onClear.invoke(ClearAction.INSTANCE);
+            }
+            textState.setValue(newText);
+            return unit;
+         case 28:
+            DeferredScope deferredScope = (DeferredScope) capturedA;
+            CameraFrame cameraFrame = (CameraFrame) capturedB;
+            Throwable failure = (Throwable) p1;
+            Checks.checkParameter("<this>", deferredScope);
+            Checks.checkParameter("destination", cameraFrame);
+            // null means success. CancellationException is checked before other failures so that
+            // cancellation propagates as cancellation rather than as an error.
+            if (failure != null) {
+               if (failure instanceof CancellationException) {
+                  CancellationException cancellation = (CancellationException) failure;
+                  ((CameraCancelable) cameraFrame).cancel(cancellation);
+               } else {
+                  ((CameraSignal) cameraFrame).completeExceptionally(failure);
+               }
+            } else {
+               Object completed = deferredScope.result();
+               ((CameraSignal) cameraFrame).complete(completed);
+            }
+            return unit;
+         // Every switchId outside 0 to 28 lands here. It uses the same null, cancellation and
+         // error split as case 28, reported to the callback.
+         default:
+            ResultCallback resultCallback = (ResultCallback) capturedA;
+            CameraSignal cameraSignal = (CameraSignal) capturedB;
+            Throwable completionError = (Throwable) p1;
+            if (completionError != null) {
+               if (completionError instanceof CancellationException) {
+                  resultCallback.onCancel();
+               } else {
+                  resultCallback.onError(completionError);
+               }
+            } else {
+               resultCallback.onSuccess(cameraSignal.completedValue());
+            }
+            return unit;
+      }
+   }
+}

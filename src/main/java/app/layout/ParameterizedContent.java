@@ -1,0 +1,51 @@
+package app.layout;
+
+import app.core.UnitValue;
+import app.functions.Func2;
+import app.graphics.ContentScaleValue;
+import app.images.ImageSource;
+import app.measure.TextStyleValue;
+import app.modifier.AlignmentSpec;
+import app.modifier.Modifier2;
+import app.runtime.ChangedFlags;
+import app.runtime.GroupComposer;
+
+/**
+ * Re-invokes the draw with the arguments captured at creation. The composer's incoming changed
+ * flags are ignored.
+ */
+public final class ParameterizedContent implements Func2 {
+   public final ImageSource source;
+   public final String label;
+   public final Modifier2 modifier;
+   public final AlignmentSpec alignment;
+   public final TextStyleValue textStyle;
+   public final float fontSize;
+   public final ContentScaleValue contentScale;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public ParameterizedContent(ImageSource source, String label, Modifier2 modifier, AlignmentSpec alignment, TextStyleValue textStyle, float fontSize, ContentScaleValue contentScale, int key, int idx) {
+      this.source = source;
+      this.label = label;
+      this.modifier = modifier;
+      this.alignment = alignment;
+      this.textStyle = textStyle;
+      this.fontSize = fontSize;
+      this.contentScale = contentScale;
+      this.changedFlags = key;
+      this.defaultFlags = idx;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      GroupComposer currentComposer = (GroupComposer) composer;
+      ((Integer) changedFlags).intValue();
+      // The lowest bit is always forced on before the update. For example, stored flags of 6
+      // become 7.
+      int flags = ChangedFlags.update(1 | this.changedFlags);
+      // defaultFlags passes through unchanged.
+      HiddenValue.draw(this.source, this.label, this.modifier, this.alignment, this.textStyle, this.fontSize, this.contentScale, currentComposer, flags, this.defaultFlags);
+      return UnitValue.INSTANCE;
+   }
+}

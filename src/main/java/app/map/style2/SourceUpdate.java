@@ -1,0 +1,60 @@
+package app.map.style2;
+
+import map.source.MapSource;
+
+import ra0.b0_2;
+
+/**
+ * Kind 0 adds the source to the style. Any other kind removes it and then releases the owner's
+ * source scope.
+ */
+public final class SourceUpdate implements gb0.a_2 {
+    public final int kind;
+    public final TaskCoordinator owner;
+    public final MapSource source;
+
+    public SourceUpdate(TaskCoordinator owner, MapSource source, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        TaskCoordinator owner = this.owner;
+        MapSource source = this.source;
+        switch (this.kind) {
+            case 0: {
+                oa.i_2 logger = ((DefaultAction) owner.store).logger;
+                if (logger != null) {
+                    String loggerName = logger.N0();
+                    oa.j_2 info = oa.j_2.Info;
+                    // Logs only when the configured level is at or below Info.
+                    if (((oa.d_2) logger.k).a.compareTo(info) <= 0) {
+                        logger.J0(loggerName, "Adding source ".concat(source.getId()), null, info);
+                    }
+                }
+                ((DefaultAction) owner.store).style.addSource(source);
+                return b0_2.a;
+            }
+            default: {
+                oa.i_2 logger = ((DefaultAction) owner.store).logger;
+                if (logger != null) {
+                    String loggerName = logger.N0();
+                    oa.j_2 info = oa.j_2.Info;
+                    if (((oa.d_2) logger.k).a.compareTo(info) <= 0) {
+                        logger.J0(loggerName, "Removing source ".concat(source.getId()), null, info);
+                    }
+                }
+                ((DefaultAction) owner.store).style.removeSource(source);
+                // The scope is released only after the source has been removed from the style. A
+                // null scope is skipped.
+                SourceHandle scope = (SourceHandle) owner.scope;
+                if (scope != null) {
+                    scope.release();
+                }
+                return b0_2.a;
+            }
+        }
+    }
+}

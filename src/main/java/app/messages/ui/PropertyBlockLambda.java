@@ -1,0 +1,95 @@
+package app.messages.ui;
+
+import events.EventPayload;
+
+import gb0.Function1;
+
+import hb0.Intrinsics;
+
+import ra0.Unit;
+
+import timeline.Navigator;
+
+/**
+ * kind selects the block. CONSTRAIN_TO_PARENT is a single shared instance of kind 0, so it can be
+ * remembered once.
+ */
+public final class PropertyBlockLambda implements Function1 {
+    public static final PropertyBlockLambda CONSTRAIN_TO_PARENT = new PropertyBlockLambda(0);
+    public final int kind;
+
+    public PropertyBlockLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    e6.a_2 constrainScope = (e6.a_2) o;
+                    Intrinsics.g("$this$constrainAs", constrainScope);
+                    io.sentry.internal.debugmeta.c_2 anchor = constrainScope.d;
+                    e6.b_2 parent = constrainScope.b;
+                    // Both anchors are linked to the matching anchors of the parent with a margin
+                    // of 0.
+                    io.sentry.internal.debugmeta.c_2.n(anchor, parent.d, 0.0F, 6);
+                    t2.y_2.n(constrainScope.c, parent.c, 0.0F, 6);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    g5.d0_2 semantics = (g5.d0_2) o;
+                    Intrinsics.g("$this$semantics", semantics);
+                    g5.a0_2.t(semantics, true);
+                    g5.a0_2.u(semantics, -1.0F);
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    g4.o0_2 layerScope = (g4.o0_2) o;
+                    Intrinsics.g("$this$graphicsLayer", layerScope);
+                    layerScope.r(i2.g_2.b(8));
+                    layerScope.e(true);
+                    return Unit.a;
+                }
+            case 3:
+                // Cases 3, 4, 5, 6, 8, 10 and the default only run the Intrinsics.g check on the
+                // argument and have no other effect.
+                Intrinsics.g("it", (EventPayload) o);
+                return Unit.a;
+            case 4:
+                Intrinsics.g("it", (EventPayload) o);
+                return Unit.a;
+            case 5:
+                Intrinsics.g("it", (EventPayload) o);
+                return Unit.a;
+            case 6:
+                Intrinsics.g("$this$clearAndSetSemantics", (g5.d0_2) o);
+                return Unit.a;
+            case 7:
+                {
+                    g5.d0_2 semantics = (g5.d0_2) o;
+                    Intrinsics.g("$this$clearAndSetSemantics", semantics);
+                    g5.a0_2.c(semantics);
+                    return Unit.a;
+                }
+            case 8:
+                Intrinsics.g("it", (Navigator) o);
+                return Unit.a;
+            case 9:
+                {
+                    g5.d0_2 semantics = (g5.d0_2) o;
+                    Intrinsics.g("$this$semantics", semantics);
+                    g5.a0_2.c(semantics);
+                    return Unit.a;
+                }
+            case 10:
+                Intrinsics.g("it", (ba0.a_2) o);
+                return Unit.a;
+            default:
+                Intrinsics.g("it", (ba0.a_2) o);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.notifications;
+
+import xa0.c_2;
+
+/** Suspend state of NotificationSettingsStore.observeSettingsChanges. */
+public final class ObserveSettingsChangesContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final NotificationSettingsStore outer;
+
+   public ObserveSettingsChangesContinuation(NotificationSettingsStore outer, c_2 completion) {
+      super(completion);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      int previous = this.label;
+      // Sets the top bit and keeps the low bits as the resume point.
+      this.label = previous |= Integer.MIN_VALUE;
+      // Returned as is, with no o_2 wrapping, unlike most sibling states.
+      return this.outer.observeSettingsChanges(this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.notifications;
+
+import ra0.o_2;
+import app.coroutine.resume.a_2;
+import xa0.c_2;
+
+/** Suspend state of NotificationSettingsStore.setDefaultRoomNotificationMode. */
+public final class SetDefaultRoomNotificationModeContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final NotificationSettingsStore outer;
+
+   public SetDefaultRoomNotificationModeContinuation(NotificationSettingsStore outer, c_2 completion) {
+      super(completion);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      int previous = this.label;
+      // Sets the top bit and keeps the low bits as the resume point.
+      this.label = previous |= Integer.MIN_VALUE;
+      // The false and null values are fixed literals. Only this object carries state into the
+      // call.
+      Object outcome = this.outer.setDefaultRoomNotificationMode(false, null, false, this);
+      return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+   }
+}

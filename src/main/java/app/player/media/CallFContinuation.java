@@ -1,0 +1,35 @@
+package app.player.media;
+
+import app.directory.TimelineHelper;
+
+import ra0.o_2;
+
+import app.coroutine.resume.a_2;
+
+import xa0.c_2;
+
+/**
+ * Continuation used to re-enter TimelineHelper.downloadToCache with its saved state.
+ */
+public final class CallFContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final TimelineHelper this$0;
+
+   public CallFContinuation(TimelineHelper helper, c_2 completion) {
+      super(completion);
+      this.this$0 = helper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets only the top bit of label; the lower bits keep the resume point.
+      this.label |= Integer.MIN_VALUE;
+      result = this.this$0.downloadToCache(this);
+      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      // The suspended marker is passed through as is. Any other result is returned wrapped in a
+      // new o_2.
+      return result == suspended ? result : new o_2(result);
+   }
+}

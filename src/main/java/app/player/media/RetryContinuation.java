@@ -1,0 +1,29 @@
+package app.player.media;
+
+import app.constraints.StateCollector;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+/**
+ * Continuation that re-enters StateCollector.runCollection with a null first argument.
+ */
+public final class RetryContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final StateCollector this$0;
+
+   public RetryContinuation(StateCollector collector, d_2 completion) {
+      super(completion);
+      this.this$0 = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The result, including the suspended marker, is returned without wrapping.
+      return this.this$0.runCollection(null, this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.preferences;
+
+import androidx.datastore.preferences.protobuf.b0_2;
+import androidx.datastore.preferences.protobuf.y_2;
+
+public final class PreferenceMapBuilder extends y_2
+{
+    public PreferenceMapBuilder(b0_2 defaultInstance)
+    {
+        super(defaultInstance);
+    }
+}

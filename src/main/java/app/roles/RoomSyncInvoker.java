@@ -1,0 +1,39 @@
+package app.roles;
+
+import app.ui.xb_2;
+
+import app.ui.common.v0_2;
+
+/**
+ * Both actions run v0_2.A1 with the same session and scope, and both pass onDone. Action 0 builds
+ * SheetCallbackAction with 0, and every other value builds it with 1.
+ */
+public final class RoomSyncInvoker implements gb0.a_2 {
+
+    public final int action;
+    public final xb_2 session;
+    public final ke0.b0_2 scope;
+    public final gb0.k_2 onDone;
+
+    public RoomSyncInvoker(xb_2 session, ke0.b0_2 scope, gb0.k_2 onDone, int i) {
+        this.action = i;
+        this.session = session;
+        this.scope = scope;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                SheetCallbackAction block = new SheetCallbackAction(0, this.onDone, null);
+                v0_2.A1(this.session, this.scope, block);
+                break;
+            default:
+                SheetCallbackAction block2 = new SheetCallbackAction(1, this.onDone, null);
+                v0_2.A1(this.session, this.scope, block2);
+                break;
+        }
+        return ra0.b0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.roles;
+
+public final class StateContinuation extends xa0.c_2 {
+    public Object result;
+    public int label;
+    public final aa.l state;
+
+    public StateContinuation(aa.l lVar, va0.d_2 completion) {
+        super(completion);
+        this.state = lVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits; for example, label 1 becomes 0x80000001. This
+        // object is then handed to a as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.state.a(null, this);
+    }
+}

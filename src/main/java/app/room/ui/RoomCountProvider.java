@@ -1,0 +1,32 @@
+package app.room.ui;
+
+/**
+ * Mode 0 returns the list's size; other modes wrap the list's a() value in a j3.p1_2.
+ */
+public final class RoomCountProvider implements gb0.a_2 {
+
+    public final int mode;
+
+    public final ee0.c_2 source;
+
+    public RoomCountProvider(int mode, ee0.c_2 source) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke() {
+        int m = this.mode;
+        ee0.c_2 source = this.source;
+        switch (m) {
+            case 0:
+                // Mode 0 returns a boxed int. Other modes return a new j3.p1_2 on every call.
+                return ((sa0.a_2) source).size();
+            default:
+            {
+                int currentPage = ((sa0.a_2) source).a();
+                return new j3.p1_2(currentPage);
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.room.ui;
+
+import app.push.j0_2;
+
+/**
+ * Composable content lambda rendering the room toolbar. Mode 0 always renders;
+ * mode 1 skips the group when the composer reports nothing to execute.
+ */
+public final class RoomToolbarContent implements gb0.n_2 {
+
+    public final ee0.c_2 items;
+
+    public final boolean isEnabled;
+
+    public final int mode;
+
+    public final gb0.a_2 onClose;
+
+    public final gb0.k_2 onSelect;
+
+    public RoomToolbarContent(ee0.c_2 items, boolean isEnabled, gb0.k_2 onSelect, gb0.a_2 onClose) {
+        this.mode = 1;
+        this.items = items;
+        this.isEnabled = isEnabled;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+    }
+
+    /**
+     * changedFlags is accepted but not stored, so mode 0 always passes L(1) regardless of the
+     * caller.
+     */
+    public RoomToolbarContent(ee0.c_2 items, boolean isEnabled, gb0.k_2 onSelect, gb0.a_2 onClose, int changedFlags) {
+        this.mode = 0;
+        this.items = items;
+        this.isEnabled = isEnabled;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        int m = this.mode;
+        j0_2 $composer = (j0_2) composer;
+        ((Integer) unused).getClass();
+        switch (m) {
+            case 0:
+            {
+                int $dirty = j3.r_2.L(1);
+                RoomComposables.roomToolbar(
+                        items,
+                        isEnabled,
+                        onSelect,
+                        onClose,
+                        (j0_2) $composer,
+                        $dirty);
+                return ra0.b0_2.a;
+            }
+            default:
+            {
+                int changed = ((Integer) unused).intValue();
+                // This reads bit 0 and checks whether the low two bits equal 2. For changed 3 the
+                // second argument is true. For changed 2 it is false, and when X returns false a0
+                // runs instead of rendering.
+                if (!((j0_2) $composer).X(changed & 1, (3 & changed) != 2)) {
+                    $composer.a0();
+                } else {
+                    // Mode 1 passes 0 as the flags, not the changed value it was given.
+                    RoomComposables.roomToolbar(items, isEnabled, onSelect, onClose, (j0_2) $composer, 0);
+                }
+                return ra0.b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.room.ui2;
+
+import app.condition.StreamStage;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+public final class RoomSuspendContinuation extends c_2 {
+
+    public final StreamStage invoker;
+    public Object result;
+    public int labelBits;
+
+    public RoomSuspendContinuation(StreamStage invoker, d_2 continuation) {
+        super(continuation);
+        this.invoker = invoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume. The invoker is then re-entered with
+        // this object and a null first argument.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.invoker.invoke(null, this);
+    }
+}

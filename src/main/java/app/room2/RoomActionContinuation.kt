@@ -1,0 +1,621 @@
+package app.room2
+
+import accountdata.AccountRepository
+import accounts.Account
+import accounts.AccountEntry
+import analyticsevents.ModerationAction
+import analyticsevents.ModerationEvent
+import android.app.Activity
+import android.content.Context
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshotFlow
+import asyncstate.AsyncFailure
+import asyncstate.AsyncLoading
+import asyncstate.AsyncSuccess
+import authentication.AuthenticationSuccess
+import authentication.Authenticator
+import cleanup.RemoveListenerAction
+import coil3.compose.AsyncImagePainter
+import collectors.StateCollectors
+import com.google.crypto.tink.shaded.protobuf.m1
+import completion.CompletionHandlers
+import content.PublishContent
+import counting.Counter
+import dialogs.DismissAction
+import errors.ChannelClosedException
+import executors.InlineExecutor
+import feeds.FeedSource
+import geometry.TouchPoint
+import gestures.TransformResult
+import gestures.TransformScope
+import history.HistoryVisibilityOption
+import historymapping.toRustHistoryVisibility
+import identifiers.AccountKey
+import imaging.ImageLoaderImpl
+import io.sentry.android.replay.screenshot.h_2
+import io.sentry.s3_2
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import joinrulemapping.toRustJoinRule
+import joinrules.JoinRuleOption
+import kotlin.coroutines.CoroutineContext
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import layoutbackend.LayoutBackend
+import loading.LoadError
+import loading.LoadRequest
+import loading.LoadSuccess
+import locking.LockedActions
+import lockscreen.LockScreenPresenter
+import logging.AppLogger
+import membermapping.toMatrixRoomMember
+import members.MatrixRoomMember
+import motion.MotionState
+import mutation.MutationLock
+import mutation.MutationPriority
+import overview.OverviewDependencies
+import painting.PainterRequest
+import painting.toPainter
+import pending.PendingWork
+import permissions.PermissionsPresenter
+import pincode.PinCodeManager
+import pointer.PointerNode
+import pointerhandling.PointerHandler
+import predicates.StatePredicates
+import publishing.Publisher
+import receiptmapping.toRustReceiptType
+import receipts.ReceiptOption
+import roomdata.FlowMappers
+import roomdata.PowerLevelSettings
+import rustroom.JoinedRustRoom
+import rustroom.RustBaseRoom
+import selection.SelectedItem
+import services.ServiceLocator
+import settings.SettingsRepository
+import settingsentries.SettingEntry
+import sheets.SheetController
+import slots.StateSlots
+import snapshots.SnapshotReaders
+import store.StoreData
+import store.StoreFinal
+import store.StoreImpl
+import store.StoreReadError
+import store.StoreStale
+import store.StoreState
+import store.StoreTasks
+import store.StoreUninitialized
+import store.StoreUpdate
+import summaries.AccountsSummary
+import switcher.AccountSwitcher
+import targets.PublishTarget
+import tasks.SuspendTasks
+import transforms.StateTransforms
+import uniffi.matrix_sdk.RoomPowerLevelChanges
+import visibility.RoomVisibilityOption
+import visibilitymapping.toRustRoomVisibility
+import windowinfo.LayoutListener
+import windowinfo.LayoutTracker
+import zoom.ZoomAnchor
+import zoom.ZoomState
+import ui.zoom.ZoomableNode
+
+/**
+ * Suspending bodies that share one class; [caseIndex] selects which body runs on [invoke].
+ */
+class RoomActionContinuation(
+    var receiver: Any?, var firstPayload: Any?, var secondPayload: Any?, val caseIndex: Int,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * This constructor runs case 24.
+     */
+    constructor(items: Iterable<*>, transform: suspend (Any?) -> Any?) : this(null, items, transform, 24)
+
+    constructor(firstPayload: Any?, secondPayload: Any?, caseIndex: Int) :
+        this(null, firstPayload, secondPayload, caseIndex)
+
+    // The flag is not read; it only sets this constructor apart from the others.
+    constructor(receiver: Any?, firstPayload: Any?, flag: Boolean, caseIndex: Int) :
+        this(receiver, firstPayload, null, caseIndex)
+
+    constructor(secondPayload: Any?, caseIndex: Int) : this(null, null, secondPayload, caseIndex)
+
+    /**
+     * This constructor runs case 28.
+     */
+    constructor(slots: StateSlots, block: suspend (Any?) -> Any?) : this(null, slots, block, 28)
+
+    /**
+     * Index 29 has no branch of its own and runs the last one.
+     */
+    constructor(slots: StateSlots, priority: MutationPriority, block: suspend (Any?) -> Any?) :
+        this(slots, priority, block, 29)
+
+    /**
+     * This constructor runs case 10.
+     */
+    constructor(zoomState: ZoomState, block: suspend (Any?) -> Any?) : this(null, zoomState, block, 10)
+
+    /**
+     * This constructor runs case 27.
+     */
+    constructor(store: StoreImpl, transform: suspend (Any?) -> Any?) : this(null, store, transform, 27)
+
+    /**
+     * The argument order is swapped: summaryState becomes firstPayload and accountKeys becomes
+     * secondPayload, which is the layout case 14 reads.
+     */
+    constructor(
+        overview: OverviewDependencies,
+        accountKeys: MutableState<*>,
+        summaryState: MutableState<*>,
+    ) : this(overview, summaryState, accountKeys, 14)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(input: Any?): Any? {
+        // Index 29, and any index not listed, runs the last branch.
+        when (caseIndex) {
+            0 -> {
+                val motionState = firstPayload as MotionState
+                val scope = input as ProduceStateScope<*>
+                snapshotFlow(SnapshotReaders(4, motionState))
+                    .collect(StateCollectors(scope, motionState, secondPayload as MutableState<*>, 12))
+                return Unit
+            }
+            1 -> {
+                val node = firstPayload as PointerNode
+                try {
+                    node.onStart?.invoke()
+                    (secondPayload as PointerHandler).handle(node)
+                } finally {
+                    node.onStop?.invoke()
+                }
+                return Unit
+            }
+            2 -> {
+                val room = firstPayload as JoinedRustRoom
+                val option = secondPayload as HistoryVisibilityOption
+                // CancellationException is rethrown so cancellation still reaches the caller; any
+                // other Exception becomes Result.failure, and Errors propagate.
+                val result: Result<Unit> = try {
+                    room.innerRoom.updateHistoryVisibility(option.toRustHistoryVisibility())
+                    Result.success(Unit)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Result.failure(e)
+                }
+                return result
+            }
+            3 -> {
+                val room = firstPayload as JoinedRustRoom
+                val option = secondPayload as JoinRuleOption
+                val result: Result<Unit> = try {
+                    room.innerRoom.updateJoinRules(option.toRustJoinRule())
+                    Result.success(Unit)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Result.failure(e)
+                }
+                return result
+            }
+            4 -> {
+                val settings = firstPayload as PowerLevelSettings
+                val room = secondPayload as JoinedRustRoom
+                val result: Result<Unit> = try {
+                    // The seventh argument is always null; no field of the settings fills it.
+                    val changes = RoomPowerLevelChanges(
+                        settings.ban, settings.invite, settings.kick, settings.redact, settings.eventsDefault,
+                        settings.stateDefault, null, settings.roomName, settings.roomAvatar, settings.roomTopic,
+                        settings.spaceChild, settings.pinnedEvents, settings.serverAcl,
+                    )
+                    room.innerRoom.applyPowerLevelChanges(changes)
+                    Result.success(Unit)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Result.failure(e)
+                }
+                return result
+            }
+            5 -> {
+                val room = firstPayload as JoinedRustRoom
+                val option = secondPayload as RoomVisibilityOption
+                val result: Result<Unit> = try {
+                    room.innerRoom.updateRoomVisibility(option.toRustRoomVisibility())
+                    Result.success(Unit)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Result.failure(e)
+                }
+                return result
+            }
+            6 -> {
+                val room = secondPayload as RustBaseRoom
+                val result: Result<MatrixRoomMember?> = try {
+                    // Rooms that are not direct return null without loading members.
+                    if (!room.info().isDirect) {
+                        Result.success(null)
+                    } else {
+                        val members = room.innerRoom.membersNoSync()
+                        // The iterator is released in every case; failures while releasing it are ignored.
+                        val member = try {
+                            // All members are read in one chunk sized by len().
+                            members.nextChunk(members.len())
+                                ?.map { it.toMatrixRoomMember() }
+                                ?.firstOrNull {
+                                    // The first active member who is not ignored and is not the
+                                    // own session is taken.
+                                    !it.isIgnored && it.userId != room.sessionId && it.membership.isActive()
+                                }
+                        } catch (e: Throwable) {
+                            try {
+                                // The iterator is released before the original failure is
+                                // rethrown, so an error while releasing it cannot hide that
+                                // failure.
+                                members.destroy()
+                            } catch (ignored: Throwable) {
+                            }
+                            throw e
+                        }
+                        try {
+                            members.destroy()
+                        } catch (ignored: Throwable) {
+                        }
+                        Result.success(member)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Result.failure(e)
+                }
+                // A failure and "no such member" both give null here.
+                return result.getOrNull()
+            }
+            7 -> {
+                val room = firstPayload as RustBaseRoom
+                val option = secondPayload as ReceiptOption
+                val result: Result<Unit> = try {
+                    room.innerRoom.markAsRead(option.toRustReceiptType())
+                    Result.success(Unit)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Result.failure(e)
+                }
+                return result
+            }
+            8 -> {
+                val factory = secondPayload as h_2
+                val mutex = factory.q as Mutex
+                // The flag is set while the mutex is held; unlock runs in finally, so a failure
+                // while logging still releases it.
+                mutex.lock()
+                try {
+                    AppLogger.debug("Destroying room factory")
+                    factory.a.set(true)
+                } finally {
+                    mutex.unlock()
+                }
+                return Unit
+            }
+            9 -> {
+                val loader = firstPayload as ImageLoaderImpl
+                val request = secondPayload as LoadRequest
+                // The load runs in the loader's lazily created context, and await rethrows the
+                // block's failure or cancellation.
+                val job = (input as CoroutineScope).async(
+                    loader.settings.lazyCoroutineContext.value as CoroutineContext,
+                    block = SuspendTasks(loader, request, null, 8) as suspend CoroutineScope.() -> Any?,
+                )
+                return job.await()
+            }
+            10 -> {
+                val transforming = (firstPayload as ZoomState).isTransforming
+                try {
+                    // isTransforming is true only while the block runs and is reset even if it
+                    // throws or is cancelled.
+                    transforming.value = true
+                    (secondPayload as suspend (Any?) -> Any?).invoke(input)
+                } finally {
+                    transforming.value = false
+                }
+                return Unit
+            }
+            11 -> {
+                val zoomState = (firstPayload as ZoomableNode).zoomState
+                val centroid = secondPayload as TouchPoint
+                val transform = zoomState.currentTransform()
+                val specified = if ((transform as TransformResult).isSpecified) transform else null
+                val fraction = zoomState.zoomFraction.value as Float?
+                if (specified != null && fraction != null) {
+                    // At 0.95 or above a tap resets the zoom; below it, the content zooms to its
+                    // scaleX anchored at the touch point. Both animate with a spring of stiffness
+                    // 400.
+                    if (fraction >= 0.95f) {
+                        zoomState.resetZoom(spring(stiffness = 400f))
+                    } else {
+                        zoomState.zoomTo(
+                            zoomState.contentTransform().scale.scaleX,
+                            ZoomAnchor(centroid),
+                            spring(stiffness = 400f),
+                            true,
+                        )
+                    }
+                }
+                return Unit
+            }
+            12 -> {
+                val publisher = (receiver as ServiceLocator).publisher as Publisher
+                val result = publisher.publish(
+                    firstPayload as PublishContent,
+                    (secondPayload as PublishTarget).destination,
+                )
+                return result
+            }
+            13 -> {
+                val state = receiver as MutableState<Any?>
+                val presenter = firstPayload as PermissionsPresenter
+                // Loading is shown before the event is captured and the reset starts.
+                state.value = AsyncLoading
+                val result = try {
+                    presenter.analyticsService.capture(ModerationEvent(ModerationAction.ResetPermissions, null))
+                    presenter.room.resetPowerLevels()
+                } catch (e: ke0.h2_2) {
+                    s3_2.C(e, state)
+                    throw e
+                }
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    s3_2.y(result.getOrNull(), state)
+                } else {
+                    s3_2.A(error, state, error)
+                }
+                return Unit
+            }
+            14 -> {
+                val repository = (receiver as OverviewDependencies).accountRepository as AccountRepository
+                val result = repository.loadAccounts()
+                // A failed load counts as an empty list, so the keys are cleared while the summary
+                // reports the failure.
+                val entries = (result.getOrNull() as List<AccountEntry>?) ?: emptyList()
+                // For example, with entries A (current), B, C (hidden) and D (excluded), the keys
+                // become [B] and the summary holds A with [B, D]. An isHidden of null counts as
+                // visible.
+                val (current, others) = entries.partition { it.account.userId == repository.currentUserId }
+                val visible = others.filter { it.account.isHidden != true }
+                (secondPayload as MutableState<Any?>).value =
+                    visible.filter { !it.isExcluded }.map { AccountKey(it.account.userId) }
+                val error = result.exceptionOrNull()
+                (firstPayload as MutableState<Any?>).value = if (error == null) {
+                    AsyncSuccess(AccountsSummary(current.firstOrNull(), m1.j0(visible)))
+                } else {
+                    AsyncFailure(error, null)
+                }
+                return Unit
+            }
+            15 -> {
+                val items = receiver as ImmutableList<*>
+                val lastCount = secondPayload as MutableIntState
+                // The list scrolls to its last item only when it has grown; for example, going
+                // from 3 to 5 items scrolls to index 4. The count is updated even when the list
+                // shrinks.
+                if (items.size > lastCount.intValue) {
+                    (firstPayload as LazyListState).scrollToItem(items.lastIndex, 0)
+                }
+                lastCount.intValue = items.size
+                return Unit
+            }
+            16 -> {
+                (receiver as SettingsRepository).store.save(
+                    SettingEntry(firstPayload as String, secondPayload as String),
+                )
+                return Unit
+            }
+            17 -> {
+                val tracker = firstPayload as LayoutTracker
+                val scope = input as ProducerScope<Any?>
+                val listener = LayoutListener(scope, 0)
+                (tracker.backend as LayoutBackend).addListener(secondPayload as Context, InlineExecutor(4), listener)
+                // The producer stays open until the collector cancels, and the listener is then
+                // removed.
+                scope.awaitClose(RemoveListenerAction(17, tracker, listener))
+                return Unit
+            }
+            18 -> {
+                val tracker = firstPayload as LayoutTracker
+                val scope = input as ProducerScope<Any?>
+                val listener = LayoutListener(scope, 1)
+                (tracker.backend as LayoutBackend).addListener(secondPayload as Activity, InlineExecutor(4), listener)
+                scope.awaitClose(RemoveListenerAction(18, tracker, listener))
+                return Unit
+            }
+            19 -> {
+                val painter = firstPayload as AsyncImagePainter
+                val painterRequest = secondPayload as PainterRequest
+                val previewHandler = painter.s0
+                // With a preview handler, the request is built with true and the loader's execute
+                // is skipped.
+                if (previewHandler != null) {
+                    val request = AsyncImagePainter.i(painter, painterRequest.request, true)
+                    val state = previewHandler.handle(painterRequest.imageLoader, request)
+                    AsyncImagePainter.k(painter, state)
+                    return Unit
+                }
+                val request = AsyncImagePainter.i(painter, painterRequest.request, false)
+                val result = (painterRequest.imageLoader as ImageLoaderImpl).execute(request)
+                val state = when (result) {
+                    is LoadSuccess -> AsyncImagePainter.State.Success(
+                        toPainter(result.image, result.request.context, painter.r0),
+                        result,
+                    )
+                    is LoadError -> AsyncImagePainter.State.Error(
+                        result.image?.let { toPainter(it, result.request.context, painter.r0) },
+                        result,
+                    )
+                }
+                AsyncImagePainter.k(painter, state)
+                return Unit
+            }
+            20 -> {
+                val switcher = receiver as AccountSwitcher
+                val accounts = firstPayload as MutableState<Any?>
+                val result = switcher.services.accountStore.loadAccounts()
+                // A failed load gives an empty list, and nothing is selected.
+                accounts.value = m1.j0(result.getOrDefault(emptyList<Account>()) as Iterable<*>)
+                val selected = (accounts.value as ImmutableList<Account>)
+                    .firstOrNull { it.userId == switcher.selectedUserId }
+                // The previously selected user is selected again only if that user is still in the
+                // loaded list.
+                if (selected != null) {
+                    switcher.selection.select(selected, true)
+                }
+                return Unit
+            }
+            21 -> {
+                val pinCodeManager = (firstPayload as LockScreenPresenter).pinCodeManager as PinCodeManager
+                val authenticator = receiver as Authenticator
+                // When this flag is set, the unlock completes with false and the authenticator is
+                // never prompted.
+                if ((secondPayload as MutableState<Boolean>).value) {
+                    pinCodeManager.completeUnlock(false)
+                    return Unit
+                }
+                authenticator.prepare()
+                // Any result other than AuthenticationSuccess leaves the unlock incomplete.
+                if (authenticator.authenticate() == AuthenticationSuccess) {
+                    pinCodeManager.completeUnlock(true)
+                }
+                return Unit
+            }
+            22 -> {
+                (receiver as (Any?, Any?) -> Any?).invoke(DismissAction, firstPayload as SelectedItem)
+                (secondPayload as SheetController).hide()
+                return Unit
+            }
+            23 -> {
+                val scope = input as CoroutineScope
+                val states = ne0.u.q((firstPayload as FeedSource).updates).stateIn(scope)
+                states.collect(secondPayload as FlowCollector<Any?>)
+            }
+            24 -> {
+                val scope = input as CoroutineScope
+                val transform = secondPayload as suspend (Any?) -> Any?
+                return (firstPayload as Iterable<*>).map { item -> scope.async { transform(item) } }.awaitAll()
+            }
+            25 -> {
+                val deferred = firstPayload as CompletableDeferred<Any?>
+                // If invoke throws, the deferred is never completed.
+                deferred.complete((secondPayload as PendingWork).invoke())
+                return Unit
+            }
+            26 -> {
+                val collector = input as FlowCollector<Any?>
+                val store = secondPayload as StoreImpl
+                // The start state is read in the store's own context before any update is
+                // collected.
+                val startState = withContext(
+                    store.scope.coroutineContext,
+                    StoreTasks(store, null, 2) as suspend CoroutineScope.() -> Any?,
+                ) as StoreState
+                // Only StoreData emits a start value; StoreFinal ends the flow without emitting,
+                // and a read error is rethrown as is.
+                when (startState) {
+                    is StoreData -> collector.emit(startState.value)
+                    is StoreUninitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is StoreReadError -> throw startState.error
+                    is StoreFinal -> return Unit
+                    is StoreStale -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+                // Later updates are chained onto the start state, so they are compared against
+                // what was already emitted.
+                val withStart = ne0.x_2(StoreTasks(store, null, 0), store.stateHolder.states)
+                val filtered = ne0.x_2(withStart, StatePredicates(2, null, 6), 4)
+                val transformed = ne0.x_2(filtered, StateTransforms(startState, null, 20), 3)
+                val mapped = FlowMappers(15, transformed)
+                val updates = ne0.x_2(mapped, CompletionHandlers(store, null), 0)
+                ne0.u.t(updates, collector)
+                return Unit
+            }
+            27 -> {
+                val scope = input as CoroutineScope
+                val store = firstPayload as StoreImpl
+                val completion = CompletableDeferred<Any?>()
+                val current = store.stateHolder.current()
+                // A StoreData snapshot is handed over as StoreStale with the same version; any
+                // other state is passed unchanged.
+                val state = if (current is StoreData) StoreStale(current.version) else current
+                val update = StoreUpdate(
+                    secondPayload as suspend (Any?) -> Any?,
+                    completion,
+                    state,
+                    scope.coroutineContext,
+                )
+                // The write path has three steps: queue the update, start the consumer only if
+                // none is pending, then suspend until that update's deferred is completed.
+                val actor = store.writeActor
+                val sendResult = (actor.handle as SendChannel<Any?>).trySend(update)
+                // A closed channel rethrows its close cause, or a ChannelClosedException when it
+                // was closed without one.
+                if (sendResult.isClosed) {
+                    throw sendResult.exceptionOrNull() ?: ChannelClosedException("Channel was closed normally")
+                }
+                // Any other send failure, such as a full buffer, fails this check with an
+                // IllegalStateException instead of dropping the update.
+                check(!sendResult.isFailure)
+                // Only the first pending message starts the consumer.
+                if (((actor.state as Counter).count as AtomicInteger).getAndIncrement() == 0) {
+                    (actor.scope as CoroutineScope).launch(
+                        block = SuspendTasks(actor, null, 23) as suspend CoroutineScope.() -> Unit,
+                    )
+                }
+                // The caller stays suspended until the consumer completes this deferred, and its
+                // value or failure becomes this call's result.
+                return completion.await()
+            }
+            28 -> {
+                val busy = (firstPayload as StateSlots).state as MutableState<Boolean>
+                // The busy flag is reset in finally, so a failed or cancelled block cannot leave
+                // it set.
+                busy.value = true
+                try {
+                    (secondPayload as suspend (Any?) -> Any?).invoke(input)
+                } finally {
+                    busy.value = false
+                }
+                return Unit
+            }
+            else -> {
+                val slots = receiver as StateSlots
+                val lock = slots.handle as MutationLock
+                val transformScope = slots.owner as TransformScope
+                val priority = firstPayload as MutationPriority
+                // The block is wrapped in case 28, so the busy flag covers only the time the block
+                // runs under the lock with this priority.
+                val next = RoomActionContinuation(slots, secondPayload as suspend (Any?) -> Any?)
+                coroutineScope(
+                    LockedActions(priority, lock, next, transformScope, null) as suspend CoroutineScope.() -> Unit,
+                )
+                return Unit
+            }
+        }
+    }
+}

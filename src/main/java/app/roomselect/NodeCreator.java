@@ -1,0 +1,35 @@
+package app.roomselect;
+
+import app.share.ShareParams;
+import app.share2.ShareExtras;
+import camera.core.ComponentLookup;
+import collections.CollectionsUtil;
+import jvm.JvmClassMapping;
+import loadstate.NodeFactory;
+import loadstate.NodeFactoryProvider;
+import nav.children.ParentNode;
+import navigation.BuildContext;
+import plugins.Plugin;
+import reflection.Reflection;
+import text.StringConcat;
+import types.KClass;
+
+import java.util.List;
+
+public final class NodeCreator {
+    /**
+     * The plugin order is fixed: DismissedValue built from the share mode first, then the extras.
+     */
+    public Node createNode(ParentNode parentNode, BuildContext buildContext, ShareParams share, ShareExtras extras) {
+        List plugins = CollectionsUtil.listOf(new Plugin[]{new DismissedValue(share.mode), extras});
+        NodeFactoryProvider provider = (NodeFactoryProvider) ComponentLookup.lookup(parentNode, NodeFactoryProvider.class);
+        KClass nodeClass = Reflection.factory.getOrCreateKotlinClass(Node.class);
+        NodeFactory factory = (NodeFactory) provider.nodeFactories().get(nodeClass);
+        // When no factory is registered for Node, this fails fast with IllegalStateException
+        // naming the class, instead of returning null.
+        if (factory == null) {
+            throw new IllegalStateException(StringConcat.concat("Cannot find NodeFactory for ", JvmClassMapping.getJavaClass(nodeClass).getName(), "."));
+        }
+        return (Node) factory.create(buildContext, plugins);
+    }
+}

@@ -1,0 +1,44 @@
+package app.roomsettings;
+
+import actions.DefaultAction;
+
+import intrinsics.RoomSource;
+
+import java.util.List;
+
+import app.ui.style.CameraSessionHolder;
+
+import app.utils.ChildKey;
+
+import app.auth2.UiHelpers;
+
+import buildcontext.BuildContext;
+
+import camera.core.SetHeadingAction;
+
+import reflection.PermissionUtils;
+
+import loadstate.ConfigurableNode;
+import loadstate.NodeFactory;
+import loadstate.NodeFactoryProvider;
+
+public final class RoomSettingsNodeFactory {
+
+    /**
+     * Builds the node through its registered NodeFactory, passing the given action as the only
+     * plugin.
+     */
+    public final RoomSettingsNode createNode(ConfigurableNode configurableNode, BuildContext buildContext, DefaultAction defaultAction) {
+        List listSingletonListOf = UiHelpers.singletonListOf(defaultAction);
+
+        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) SetHeadingAction.findDependency(configurableNode, NodeFactoryProvider.class);
+        ChildKey childKeyB = RoomSource.factory.classOf(RoomSettingsNode.class);
+        NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKeyB);
+        // A missing factory for RoomSettingsNode is a wiring error, so it fails at once with the
+        // class name.
+        if (nodeFactory != null) {
+            return (RoomSettingsNode) nodeFactory.createNode(buildContext, listSingletonListOf);
+        }
+        throw new IllegalStateException(CameraSessionHolder.concat("Cannot find NodeFactory for ", PermissionUtils.javaClassOf(childKeyB).getName(), "."));
+    }
+}

@@ -1,0 +1,72 @@
+package app.roster.sync
+
+import androidx.compose.runtime.MutableState
+import app.flow.SortComparators
+import app.coroutines3.JoinedRoom
+import app.util3.ColumnIndexes
+import com.google.crypto.tink.shaded.protobuf.m1
+import ee0.d_2
+import kotlinx.coroutines.CoroutineScope
+import loadstate.NativeCallState
+import loadstate.Signal
+import loadstate.StateHolder
+import members.LoadedMembers
+import members.MemberKind
+import members.MembersState
+
+/**
+ * Splits members by membership and publishes invites, joined members and bans together as one
+ * MemberBundle.
+ */
+internal class MemberListLoader(
+    private val repository: ScreenStateProvider,
+    private val membersFlow: MutableState<MembersState>,
+    private val selectionStateFlow: MutableState<d_2<*>>,
+    private val resultFlow: MutableState<NativeCallState<MemberBundle>>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val groupedMembers = ColumnIndexes.memberList(membersFlow.value).orEmpty()
+            .groupBy { it.membership }
+
+        // Throws ClassCastException unless primaryArg is a JoinedRoom.
+        val liveRoom = (repository.primaryArg as JoinedRoom).room.info()
+        // Not enough joined members loaded yet; keep the current result.
+        if (groupedMembers[MemberKind.JOIN].orEmpty().size < liveRoom.memberCount / 2) {
+            return
+        }
+
+        // Invites keep their incoming order. Joined members use the repository comparator and bans
+        // use SortComparators(3).
+        val invites = groupedMembers[MemberKind.INVITE].orEmpty()
+            .map { repository.resolveWithCache(it, selectionStateFlow.value) }
+            .let { m1.j0(it) }
+        val members = groupedMembers[MemberKind.JOIN].orEmpty()
+            .sortedWith(repository.memberComparator)
+            .map { repository.resolveWithCache(it, selectionStateFlow.value) }
+            .let { m1.j0(it) }
+        val bannedMembers = groupedMembers[MemberKind.BAN].orEmpty()
+            .sortedWith(SortComparators(3))
+            .map { repository.resolveWithCache(it, selectionStateFlow.value) }
+            .let { m1.j0(it) }
+
+        // The same bundle is wrapped in Signal when members are fully loaded, and in StateHolder
+        // otherwise.
+        resultFlow.value = if (membersFlow.value is LoadedMembers) {
+            Signal(
+                MemberBundle(
+                    invites,
+                    members,
+                    bannedMembers,
+                ),
+            )
+        } else {
+            StateHolder(
+                MemberBundle(
+                    invites,
+                    members,
+                    bannedMembers,
+                ),
+            )
+        }
+    }
+}

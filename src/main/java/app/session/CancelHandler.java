@@ -1,0 +1,73 @@
+package app.session;
+
+/**
+ * Callback that finishes the held continuation when invoked. The argument is ignored.
+ */
+public final class CancelHandler implements gb0.k_2 {
+    public final int kind;
+    public final ke0.l continuation;
+
+    public CancelHandler(ke0.l continuation, int kind) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every kind except 14, including the default, behaves the same way and calls m(null).
+        switch (kind) {
+            case 0:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 1:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 2:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 3:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 4:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 5:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 6:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 7:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 8:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 9:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 10:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 11:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 12:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 13:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+            case 14:
+                // Kind 14 is the only one that resumes the continuation. It resumes with the unit
+                // value and returns that same instance.
+                ke0.l cancellableContinuation = this.continuation;
+                ra0.b0_2 unit = ra0.b0_2.a;
+                cancellableContinuation.resumeWith(unit);
+                return unit;
+            default:
+                this.continuation.m(null);
+                return ra0.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.session3;
+
+import app.biometric.BiometricAuthenticator;
+
+import app.listeners.ListenerRegistry;
+
+import app.lockstate.LockScreenState;
+
+import app.observers.ObserverRegistry;
+
+import app.pin.PinValidator;
+
+import app.services.SessionStarter;
+
+import coroutines.b0_2;
+import coroutines.c2_2;
+import coroutines.f0_2;
+
+import app.flow5.g2_2;
+import app.flow5.u;
+
+import pincode.PinCodeStore;
+
+public final class LockScreenStore {
+
+  public c2_2 job;
+  public final LockScreenConfig config;
+  public final PinCodeStore repository;
+  public final ObserverRegistry listeners;
+  public final b0_2 scope;
+  public final PinValidator pinValidator;
+  public final g2_2 stateFlow;
+  public final g2_2 stateAlias;
+
+  public LockScreenStore(final LockScreenConfig config, final PinCodeStore repository, final ObserverRegistry listeners, final b0_2 appCoroutineScope, final ListenerRegistry registry, final PinValidator pinValidator, final BiometricAuthenticator biometricAuthenticator) {
+    this.config = config;
+    this.repository = repository;
+    this.listeners = listeners;
+    this.scope = appCoroutineScope;
+    this.pinValidator = pinValidator;
+    // stateFlow and stateAlias are one object, so an update through either is seen through both.
+    final g2_2 mutableStateFlow = u.c(LockScreenState.INITIAL);
+    this.stateFlow = mutableStateFlow;
+    this.stateAlias = mutableStateFlow;
+    // Both registries hold this store from construction on; nothing here removes the entries.
+    final Subscriber eventListener = new Subscriber(0, this);
+    listeners.observers.add(eventListener);
+    final Launcher eventListener2 = new Launcher(0, this);
+    biometricAuthenticator.listeners.add(eventListener2);
+    final be0.r_2 companion = be0.c_2.s;
+    // Two coroutines start in the app scope as soon as the store exists. job is never assigned
+    // here.
+    f0_2.F(appCoroutineScope, null, null, new b6.j_2(this, 0L, null, 5), 3);
+    f0_2.F(appCoroutineScope, null, null, new ll.i_2(this, null, 1), 3);
+    registry.addListener(new SessionStarter(3, this));
+  }
+}

@@ -1,0 +1,16 @@
+package app.session3;
+
+import java.util.ArrayList;
+
+/**
+ * LockScreenNode uses this to hand its filtered plugins to the setup child.
+ */
+public final class NavigationNodes implements lc.f_2
+{
+  public final ArrayList nodes;
+
+  public NavigationNodes(ArrayList arrayList)
+  {
+    this.nodes = arrayList;
+  }
+}

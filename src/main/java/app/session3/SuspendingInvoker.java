@@ -1,0 +1,23 @@
+package app.session3;
+
+import app.condition.StreamStage;
+
+public final class SuspendingInvoker extends xa0.c_2 {
+    public Object result;
+    public int label;
+    public final StreamStage stage;
+
+    public SuspendingInvoker(final StreamStage stage, final va0.d_2 completion) {
+        super(completion);
+        this.stage = stage;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering stage.invoke with this continuation and
+        // the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.stage.invoke(null, this);
+    }
+}

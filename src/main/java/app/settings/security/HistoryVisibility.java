@@ -1,0 +1,15 @@
+package app.settings.security;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Declaration order fixes the ordinals that index both switch-map arrays. Reordering changes which
+ * slot gets which label.
+ */
+public enum HistoryVisibility {
+    SinceSelection,
+    SinceInvite,
+    Anyone;
+
+    private static final EnumEntries $ENTRIES = qg0.v_2.m(values());
+}

@@ -1,0 +1,28 @@
+package app.startup2;
+
+import app.util3.PreferenceKeyFactory;
+
+import app.camera5.Binding;
+import app.camera5.Initializer;
+import app.camera5.ServiceContainer;
+
+import app.startup.StartupTask;
+
+import app.util4.Executor2;
+
+public abstract class SettingsRegistry {
+    /**
+     * Volatile for visibility across threads. This class only declares it and never assigns it.
+     */
+    public static volatile ServiceContainer settings;
+
+    static {
+        Initializer initializer = Initializer.INSTANCE;
+        Executor2 executor2 = PreferenceKeyFactory.executor();
+        // Registered once, on first use of the class, with task 5 instead of 4.
+        StartupTask startupTask = new StartupTask(5);
+
+        // Registers the startup task on the shared executor.
+        initializer.registry.register(executor2, new Binding(1, startupTask));
+    }
+}

@@ -1,0 +1,5 @@
+package app.symevik;
+
+public interface GatewayResult
+{
+}

@@ -1,0 +1,14 @@
+package app.theme;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Declaration order fixes the ordinals. $ENTRIES is built from values() in that order.
+ */
+public enum CacheLookupResult {
+    MEMORY_HIT,
+    FILE_HIT,
+    MISS;
+
+    private static final EnumEntries $ENTRIES = qg0.v_2.m(values());
+}

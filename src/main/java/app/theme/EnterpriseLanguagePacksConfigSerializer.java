@@ -1,0 +1,63 @@
+package app.theme;
+
+/**
+ * Serializer for EnterpriseLanguagePacksConfig, which has one field, baseUrl, at index 0. That
+ * field must always be present.
+ */
+public final class EnterpriseLanguagePacksConfigSerializer implements gf0.d0_2 {
+    public static final EnterpriseLanguagePacksConfigSerializer INSTANCE;
+    private static final ef0.g_2 descriptor;
+
+    static {
+        EnterpriseLanguagePacksConfigSerializer serializer = new EnterpriseLanguagePacksConfigSerializer();
+        INSTANCE = serializer;
+        gf0.f1_2 builder = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseLanguagePacksConfig", serializer, 1);
+        builder.b("baseUrl", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object b(ff0.b_2 decoder) {
+        boolean reading = true;
+        ef0.g_2 desc = descriptor;
+        ff0.a_2 input = decoder.m(desc);
+        int mask = 0;
+        String baseUrl = null;
+        // Reads fields until the index is -1. Any index other than 0 throws. The mask becomes 1
+        // only after baseUrl is read, and the constructor fails on mask 0.
+        while (reading) {
+            int index = input.v(desc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new cf0.k_2(index);
+                }
+                baseUrl = input.t(desc, 0);
+                mask = 1;
+            }
+        }
+        input.g(desc);
+        return new EnterpriseLanguagePacksConfig(mask, baseUrl);
+    }
+
+    @Override
+    public final ef0.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void e(if0.d0_2 encoder, Object value) {
+        EnterpriseLanguagePacksConfig config = (EnterpriseLanguagePacksConfig) value;
+        ef0.g_2 desc = descriptor;
+        if0.d0_2 output = encoder.a(desc);
+        // baseUrl is written unconditionally because decoding requires it.
+        output.t(desc, 0, config.baseUrl);
+        output.u(desc);
+    }
+
+    @Override
+    public final cf0.a_2[] d() {
+        return new cf0.a_2[]{gf0.r1_2.a};
+    }
+}

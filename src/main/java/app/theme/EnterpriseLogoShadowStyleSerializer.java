@@ -1,0 +1,91 @@
+package app.theme;
+
+public final class EnterpriseLogoShadowStyleSerializer implements gf0.d0_2 {
+
+    public static final EnterpriseLogoShadowStyleSerializer INSTANCE;
+    private static final ef0.g_2 descriptor;
+
+    static {
+        EnterpriseLogoShadowStyleSerializer enterpriseLogoShadowStyleSerializer = new EnterpriseLogoShadowStyleSerializer();
+        INSTANCE = enterpriseLogoShadowStyleSerializer;
+        gf0.f1_2 generatedDescriptor = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseLogoShadowStyle", enterpriseLogoShadowStyleSerializer, 3);
+        // All three fields are registered with true; the model stores null for each one whose bit
+        // is clear.
+        generatedDescriptor.b("enabled", true);
+        generatedDescriptor.b("primaryShadow", true);
+        generatedDescriptor.b("secondaryShadow", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ef0.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object b(ff0.b_2 decoder) {
+        ff0.a_2 input = decoder.m(descriptor);
+        int seen = 0;
+        Boolean enabled = null;
+        EnterpriseShadowConfig primaryShadow = null;
+        EnterpriseShadowConfig secondaryShadow = null;
+        boolean reading = true;
+        // Index 0 reads a Boolean, while 1 and 2 share EnterpriseShadowConfigSerializer. An index
+        // of -1 ends the loop and any other unknown index throws. Empty input gives seen = 0 and
+        // all fields null.
+        while (reading) {
+            int index = input.v(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    enabled = (Boolean) input.b(descriptor, 0, gf0.g_2.a, enabled);
+                    seen |= 1;
+                } else if (index == 1) {
+                    primaryShadow = (EnterpriseShadowConfig) input.b(descriptor, 1, EnterpriseShadowConfigSerializer.INSTANCE, primaryShadow);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new cf0.k_2(index);
+                    }
+                    secondaryShadow = (EnterpriseShadowConfig) input.b(descriptor, 2, EnterpriseShadowConfigSerializer.INSTANCE, secondaryShadow);
+                    seen |= 4;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        input.g(descriptor);
+        return new EnterpriseLogoShadowStyle(seen, enabled, primaryShadow, secondaryShadow);
+    }
+
+    @Override
+    public final cf0.a_2[] d() {
+        EnterpriseShadowConfigSerializer enterpriseShadowConfigSerializer = EnterpriseShadowConfigSerializer.INSTANCE;
+        // Order must match the descriptor: enabled, primaryShadow, secondaryShadow.
+        return new cf0.a_2[]{mg0.b_2.E(gf0.g_2.a), mg0.b_2.E(enterpriseShadowConfigSerializer), mg0.b_2.E(enterpriseShadowConfigSerializer)};
+    }
+
+    @Override
+    public final void e(if0.d0_2 encoder, Object obj) {
+        EnterpriseLogoShadowStyle enterpriseLogoShadowStyle = (EnterpriseLogoShadowStyle) obj;
+        hb0.k_2.g("value", enterpriseLogoShadowStyle);
+        // Fields are read before the output is opened; they are still written in descriptor order
+        // 0, 1, 2.
+        EnterpriseShadowConfig secondaryShadow = enterpriseLogoShadowStyle.secondaryShadow;
+        EnterpriseShadowConfig primaryShadow = enterpriseLogoShadowStyle.primaryShadow;
+        Boolean enabled = enterpriseLogoShadowStyle.enabled;
+        if0.d0_2 output = encoder.a(descriptor);
+        ef0.g_2 serialDescriptor = descriptor;
+        // A null field is written only when the check on the output returns true; otherwise it is
+        // left out.
+        if (output.w(serialDescriptor) || enabled != null) {
+            output.o(serialDescriptor, 0, gf0.g_2.a, enabled);
+        }
+        if (output.w(serialDescriptor) || primaryShadow != null) {
+            output.o(serialDescriptor, 1, EnterpriseShadowConfigSerializer.INSTANCE, primaryShadow);
+        }
+        if (output.w(serialDescriptor) || secondaryShadow != null) {
+            output.o(serialDescriptor, 2, EnterpriseShadowConfigSerializer.INSTANCE, secondaryShadow);
+        }
+        output.u(serialDescriptor);
+    }
+}

@@ -1,0 +1,87 @@
+package app.theme;
+
+// Builds the String-keyed map serializers used by the theme classes.
+public final class SerializerFactory implements gb0.a_2 {
+
+    /**
+     * kind picks the map value serializer in invoke and is fixed at construction.
+     */
+    public final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch builds a new gf0.f0_2 keyed by gf0.r1_2.a, the serializer used for String
+        // fields elsewhere in this package, so every map is String-keyed. No result is cached, and
+        // each call returns a new object. Kinds that return the same pairing, such as 0, 3, 6, 10
+        // and 18 with ColorCustomizationSerializer, can each be changed without touching the
+        // others.
+        switch (this.kind) {
+            case 0:
+                return new gf0.f0_2(gf0.r1_2.a, ColorCustomizationSerializer.INSTANCE, 1);
+            case 1:
+                return new gf0.f0_2(gf0.r1_2.a, ImageCustomizationSerializer.INSTANCE, 1);
+            case 2:
+                return new gf0.f0_2(gf0.r1_2.a, SizeCustomizationSerializer.INSTANCE, 1);
+            case 3:
+                return new gf0.f0_2(gf0.r1_2.a, ColorCustomizationSerializer.INSTANCE, 1);
+            case 4:
+                return new gf0.f0_2(gf0.r1_2.a, ImageCustomizationSerializer.INSTANCE, 1);
+            case 5:
+                return new gf0.f0_2(gf0.r1_2.a, SizeCustomizationSerializer.INSTANCE, 1);
+            case 6:
+                return new gf0.f0_2(gf0.r1_2.a, ColorCustomizationSerializer.INSTANCE, 1);
+            case 7:
+                return new gf0.f0_2(gf0.r1_2.a, ApiRequest.INSTANCE, 1);
+            case 8:
+                return new gf0.f0_2(gf0.r1_2.a, ImageCustomizationSerializer.INSTANCE, 1);
+            case 9:
+                return new gf0.f0_2(gf0.r1_2.a, SizeCustomizationSerializer.INSTANCE, 1);
+            case 10:
+                return new gf0.f0_2(gf0.r1_2.a, ColorCustomizationSerializer.INSTANCE, 1);
+            case 11:
+                return new gf0.f0_2(gf0.r1_2.a, ApiRequest.INSTANCE, 1);
+            case 12:
+                return new gf0.f0_2(gf0.r1_2.a, IconCustomizationSerializer.INSTANCE, 1);
+            case 13:
+                return new gf0.f0_2(gf0.r1_2.a, SizeCustomizationSerializer.INSTANCE, 1);
+            case 14:
+                return new gf0.f0_2(gf0.r1_2.a, EnterpriseTextCustomizationSerializer.INSTANCE, 1);
+            case 15:
+                return new gf0.f0_2(gf0.r1_2.a, ApiRequest.INSTANCE, 1);
+            case 16:
+                return new gf0.f0_2(gf0.r1_2.a, ImageCustomizationSerializer.INSTANCE, 1);
+            case 17:
+                return new gf0.f0_2(gf0.r1_2.a, SizeCustomizationSerializer.INSTANCE, 1);
+            case 18:
+                return new gf0.f0_2(gf0.r1_2.a, ColorCustomizationSerializer.INSTANCE, 1);
+            case 19:
+                return new gf0.f0_2(gf0.r1_2.a, ImageCustomizationSerializer.INSTANCE, 1);
+            case 20:
+                return new gf0.f0_2(gf0.r1_2.a, SizeCustomizationSerializer.INSTANCE, 1);
+            case 21:
+                return new gf0.f0_2(gf0.r1_2.a, ButtonCustomizationSerializer.INSTANCE, 1);
+            case 22:
+                return new gf0.f0_2(gf0.r1_2.a, EnterpriseResourceMappingSerializer.INSTANCE, 1);
+            case 23:
+                return new gf0.f0_2(gf0.r1_2.a, LinkCustomizationSerializer.INSTANCE, 1);
+            case 24:
+                return new gf0.f0_2(gf0.r1_2.a, LabelCustomizationSerializer.INSTANCE, 1);
+            case 25:
+                return new gf0.f0_2(gf0.r1_2.a, BackgroundCustomizationSerializer.INSTANCE, 1);
+            case 26:
+                return new gf0.f0_2(gf0.r1_2.a, NavigationButtonCustomizationSerializer.INSTANCE, 1);
+            case 27:
+                return new gf0.f0_2(gf0.r1_2.a, BorderCustomizationSerializer.INSTANCE, 1);
+            case 28:
+                return new gf0.f0_2(gf0.r1_2.a, AnimationCustomizationSerializer.INSTANCE, 1);
+            // Any kind outside 0 to 28, including negative values, lands here instead of throwing.
+            // It yields a map with gf0.r1_2.a for both keys and values.
+            default:
+                return new gf0.f0_2(gf0.r1_2.a, gf0.r1_2.a, 1);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.theme;
+
+import ue0.a_2;
+
+import xa0.c_2;
+
+// Archivo: app.theme.ThemeSuspendContinuation
+public final class ThemeSuspendContinuation extends c_2 {
+   // Campos
+   public int pageIndex;
+   public Object result;
+   public int label;
+   public String themeUrl;
+   public a_2 session;
+   public String themeId;
+   public String themeVersion;
+   public int retryCount;
+   public int totalCount;
+   public boolean done;
+   public ThemeConfig sourceState;
+   public final ThemeManager owner;
+
+   public ThemeSuspendContinuation(ThemeManager mgr, c_2 completion) {
+      super(completion);
+      this.owner = mgr;
+   }
+
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // This sets the sign bit of label to mark a resumption, then re-enters scheduledRefresh with
+      // this object. The null arguments rely on state kept in these fields.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.scheduledRefresh(null, null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.theme;
+
+/**
+ * Keeps the state of repairBundledAssets between suspensions. savedString and savedTheme carry
+ * values from before a suspension to after it.
+ */
+public final class ThemeSyncContinuation extends xa0.c_2 {
+    public int state;
+    public String savedString;
+    public EnterpriseTheme savedTheme;
+    public Object result;
+    public final ThemeManager repository;
+
+    public ThemeSyncContinuation(ThemeManager themeManager, xa0.c_2 completion) {
+        super(completion);
+        this.repository = themeManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        // Passes this object as the continuation, with the other arguments null.
+        return this.repository.repairBundledAssets(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.time;
+
+import java.time.ZoneId;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZone$Companion;
+
+/**
+ * Wraps the JVM default zone as read at each call; nothing is cached.
+ */
+public final class SystemTimeZone {
+    public static TimeZone currentZone() {
+        TimeZone.Companion.getClass();
+        ZoneId id = ZoneId.systemDefault();
+        Intrinsics.f("systemDefault(...)", id);
+        return TimeZone$Companion.b(id);
+    }
+}

@@ -1,0 +1,34 @@
+package app.transfer.ui;
+
+import player.PlayerState;
+
+/**
+ * Maps PlayerState ordinals to case numbers 1 to 5 for switch statements. An ordinal with no entry
+ * reads 0.
+ */
+public abstract class PlayerStateSwitchMap {
+    public static final int[] $SwitchMap$player$PlayerState;
+
+    static {
+        // The array is sized from the enum loaded at run time, so every ordinal indexes within
+        // range.
+        int[] iArr = new int[PlayerState.values().length];
+        // a constant missing at runtime is skipped
+        try {
+            iArr[PlayerState.Play.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[PlayerState.Pause.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[PlayerState.Downloading.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[PlayerState.Retry.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[PlayerState.Disabled.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$player$PlayerState = iArr;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * Six colors with value equality. equals and hashCode must use the same fields.
+ */
+public final class ColorSet {
+   public final long primary;
+   public final long secondary;
+   public final long tertiary;
+   public final long surface;
+   public final long error;
+   public final long background;
+
+   public ColorSet(long primary, long secondary, long tertiary, long surface, long error, long background) {
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.surface = surface;
+      this.error = error;
+      this.background = background;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Fields are compared with g4.u.c in declaration order, and the first mismatch returns
+      // false.
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ColorSet)) {
+         return false;
+      } else {
+         ColorSet that = (ColorSet)other;
+         if (!g4.u.c(this.primary, that.primary)) {
+            return false;
+         } else if (!g4.u.c(this.secondary, that.secondary)) {
+            return false;
+         } else if (!g4.u.c(this.tertiary, that.tertiary)) {
+            return false;
+         } else if (!g4.u.c(this.surface, that.surface)) {
+            return false;
+         } else if (!g4.u.c(this.error, that.error)) {
+            return false;
+         } else {
+            return g4.u.c(this.background, that.background);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int colorHashBase = g4.u.m;
+      // Each field is folded in as result*31 plus the next hash. background is added last without
+      // a multiply.
+      int result = Long.hashCode(this.primary) * 31;
+      result = e3.fd_2.b(this.secondary, result, 31);
+      result = e3.fd_2.b(this.tertiary, result, 31);
+      result = e3.fd_2.b(this.surface, result, 31);
+      result = e3.fd_2.b(this.error, result, 31);
+      return Long.hashCode(this.background) + result;
+   }
+}

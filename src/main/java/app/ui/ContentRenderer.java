@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * Variant 0 comes from the first constructor and 1 from the second. subject holds a style or a
+ * receiver, and content holds a body or a modifier, depending on the variant.
+ */
+public final class ContentRenderer implements gb0.n_2 {
+    public final int variant;
+    public final long color;
+    public final Object subject;
+    public final float size;
+    public final Object content;
+
+    public ContentRenderer(long color, j5.s0_2 style, float size, t3.d_2 content) {
+        variant = 0;
+        float defaultSpacing = h3.y_2.a;
+        this.color = color;
+        subject = style;
+        this.size = size;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        ra0.b0_2 unit = ra0.b0_2.a;
+        Object second = content;
+        Object first = subject;
+        switch (variant) {
+            case 0:
+                {
+                    j5.s0_2 style = (j5.s0_2) first;
+                    float defaultSpacing = h3.y_2.a;
+                    t3.d_2 body = (t3.d_2) second;
+                    j3.j0_2 composer = (j3.j0_2) p1;
+                    int changed = (Integer) p2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        t3.d_2 lambda = t3.e_2.e(-1767363041, true, new bz.f_2(size, body), composer);
+                        g3.a0_2.e(color, style, lambda, composer, 384);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    e3.d4_2 receiver = (e3.d4_2) first;
+                    z3.q_2 modifier = (z3.q_2) second;
+                    j3.j0_2 composer = (j3.j0_2) p1;
+                    // 3073 is 0xc01, which sets bit 0 and puts 6 in the slot at bits 10-12.
+                    int flags = j3.r_2.L(3073);
+                    receiver.a(modifier, size, color, composer, flags);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ContentRenderer(e3.d4_2 receiver, z3.q_2 modifier, float size, long color, int changed) {
+        variant = 1;
+        subject = receiver;
+        content = modifier;
+        this.size = size;
+        this.color = color;
+    }
+}

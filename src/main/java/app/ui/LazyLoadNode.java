@@ -1,0 +1,92 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
+    public final q1.b_2 minSizeAnimation;
+    public final d4.c_2 pointerHandler;
+    public boolean isSelected;
+    public boolean isEnabled;
+    public y1.i_2 dataFlow;
+    public boolean isLoading;
+    public ke0.c2_2 fetchJob; // Active job
+    public q1.b_2 contentSize;
+    public fe_2 layoutConstraints;
+    public float minWidth;
+    public float maxWidth;
+    public g4.r0_2 textStyle;
+
+    public LazyLoadNode(boolean isSelected,
+                        boolean isEnabled,
+                        y1.i_2 dataFlow,
+                        fe_2 mainSizeAnimation,
+                        g4.r0_2 selectedColor,
+                        float minWidth,
+                        float unselectedColor) {
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.dataFlow = dataFlow;
+        this.minWidth = minWidth;
+        this.maxWidth = unselectedColor;
+        this.layoutConstraints = mainSizeAnimation;
+        this.textStyle = selectedColor;
+        // isLoading is still false here, so the animation always starts at maxWidth's value.
+        float startDp = (!this.isLoading || !isSelected) ? unselectedColor : minWidth;
+        this.minSizeAnimation = new q1.b_2(new y5.f_2(startDp), q1.c_2.l, null, 12);
+        a2.y0_2 naturalHitTest = new a2.y0_2(28, this);
+        d4.f_2 simpleDrawContext = new d4.f_2();
+        pointerHandler = new d4.c_2(simpleDrawContext, naturalHitTest);
+        f1(pointerHandler);
+    }
+
+    public static final Object collectItems(LazyLoadNode old, xa0.i_2 selectedContent) {
+        // The flag is reset before collection, and items accumulate into a list captured by the
+        // collector.
+        old.isLoading = false;
+        ArrayList unselectedContent = new ArrayList();
+        Object flowWrapper = old.dataFlow.a().c(new aa.l(9, unselectedContent, old), selectedContent);
+
+        // A suspension is passed straight up. Any other result completes with the unit value.
+        if (flowWrapper == wa0.a_2.COROUTINE_SUSPENDED) {
+            return flowWrapper;
+        } else {
+            return ra0.b0_2.a;
+        }
+    }
+
+    @Override
+    public final void X0() {
+        fetchJob = ke0.f0_2.F(T0(), null, null, new k6_2(this, null, 2), 3);
+
+        // Built only once, on the first attach. Later changes to the three flags do not rebuild
+        // it.
+        if (this.contentSize == null) {
+            fe_2 settings = this.layoutConstraints;
+            // When no constraints object was supplied, one is derived from values looked up
+            // through this node.
+            if (settings == null) {
+                ie_2 factory = ie_2.a;
+                Object settingsAccessor = y4.o_2.h(this, e7_2.a);
+                Object themeAccessor = y4.o_2.h(this, x2.a1_2.a);
+                settings = ie_2.e(((c7) settingsAccessor).a, (x2.z0_2) themeAccessor);
+            }
+            long palette = settings.d(this.isSelected, this.isEnabled, this.isLoading);
+            g4.u newEntry = new g4.u(palette);
+            h4.b_2 nextIndex = g4.u.f(palette);
+            q1.b_2 interactor = new q1.b_2(newEntry, new q1.i1_2(p1.c_2.X, new lc0.a_2(15, nextIndex)), null, 12);
+            this.contentSize = interactor;
+        }
+    }
+
+    public final void startLoading() {
+        // Two independent jobs. Neither is stored, unlike fetchJob.
+        ke0.f0_2.F(T0(), null, null, new k6_2(this, null, 0), 3);
+        ke0.f0_2.F(T0(), null, null, new k6_2(this, null, 1), 3);
+    }
+
+    @Override
+    public final boolean U0() {
+        return false;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import collections.ListsHelper;
+import functions.Function2;
+import app.camera.resolver.SaveableScope;
+
+/**
+ * Saves state as a three-element list, so restoring must read the same positions. kind 0 stores
+ * the slider minValue, currentValue and maxValue; any other kind stores icon, textStyle and mode.
+ */
+public final class SaverLambda implements Function2 {
+    public final int kind;
+
+    public SaverLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        SaveableScope scope = (SaveableScope) obj;
+        switch (kind) {
+            case 0: {
+                Float[] values = new Float[3];
+                SliderState state = (SliderState) obj2;
+                values[0] = state.minValue;
+                values[1] = state.currentValue.getValue();
+                values[2] = state.maxValue.getValue();
+                return ListsHelper.listOf(values);
+            }
+            default: {
+                Object[] values = new Object[3];
+                ButtonContent content = (ButtonContent) obj2;
+                values[0] = content.icon.getValue();
+                values[1] = content.textStyle.getValue();
+                values[2] = content.mode;
+                return ListsHelper.listOf(values);
+            }
+        }
+    }
+}

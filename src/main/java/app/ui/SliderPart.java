@@ -1,0 +1,13 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+
+public enum SliderPart {
+    THUMB,
+    TRACK;
+
+    /**
+     * Built once from values(), so entry order follows declaration order: THUMB, then TRACK.
+     */
+    private static final EnumEntries $ENTRIES = qg0.v_2.m(values());
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.push.ComposeRuntime;
+import app.push.Composer;
+import basics.Unit;
+import functions.Function1;
+import functions.Function2;
+import interaction.InteractionSource;
+import uicore.Modifier2;
+import widgets.CommonWidgets;
+
+/**
+ * kind 0 composes ScaffoldPanel and any other value composes SwitchPanel. Both calls receive the
+ * captured arguments in the same order.
+ */
+public final class SwitchableContent implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Function1 onAction;
+    public final Modifier2 modifier;
+    public final boolean active;
+    public final ShapeStyle shape;
+    public final InteractionSource colors;
+    public final int widthDp;
+    public final int heightDp;
+
+    public SwitchableContent(boolean enabled, Function1 onAction, Modifier2 modifier, boolean active, ShapeStyle shape, InteractionSource colors, int widthDp, int heightDp, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.active = active;
+        this.shape = shape;
+        this.colors = colors;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // changedArg is ignored. widthDp, with its lowest bit set, supplies the changed flags, and
+        // heightDp is passed as the last argument to either call.
+        int updatedFlags = ComposeRuntime.updateChangedFlags(this.widthDp | 1);
+        switch (kind) {
+            case 0:
+                PanelComposables.ScaffoldPanel(this.enabled, this.onAction, this.modifier, this.active, this.shape, this.colors, composer, updatedFlags, this.heightDp);
+                break;
+            default:
+                CommonWidgets.SwitchPanel(this.enabled, this.onAction, this.modifier, this.active, this.shape, this.colors, composer, updatedFlags, this.heightDp);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

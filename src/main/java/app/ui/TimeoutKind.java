@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+
+public enum TimeoutKind {
+    Short,
+    Long,
+    Indefinite;
+
+    /**
+     * Built once from values(), so it holds the constants in declaration order.
+     */
+    private static final /* synthetic */ EnumEntries $ENTRIES = qg0.v_2.m(values());
+}

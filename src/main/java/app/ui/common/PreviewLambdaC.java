@@ -1,0 +1,53 @@
+package app.ui.common;
+
+import app.ui.zb_2;
+import gb0.a_2;
+import gb0.n_2;
+import app.push.j0_2;
+import app.push.r_2;
+import ra0.b0_2;
+import y1.j_2;
+import z3.q_2;
+
+public final class PreviewLambdaC implements n_2
+{
+	public final zb_2 state;
+	public final int width;
+	public final int height;
+	public final boolean enabled;
+	public final a_2 shape;
+	public final String label;
+	public final q_2 textStyle;
+	public final j_2 colors;
+	public final boolean singleLine;
+	public final int changed;
+	/**
+	 * Parameter names differ from the fields they fill: shapeToken is stored as shape, buttonText
+	 * as label, and modifier as textStyle.
+	 */
+	public PreviewLambdaC(zb_2 state, int width, int height, boolean enabled, a_2 shapeToken, String buttonText, q_2 modifier, j_2 colors, boolean singleLine, int changed)
+	{
+		this.state = state;
+		this.width = width;
+		this.height = height;
+		this.enabled = enabled;
+		this.shape = shapeToken;
+		this.label = buttonText;
+		this.textStyle = modifier;
+		this.colors = colors;
+		this.singleLine = singleLine;
+		this.changed = changed;
+	}
+
+	@Override
+	public Object invoke(Object object, Object object2)
+	{
+		j0_2 composer = (j0_2)object;
+		((Integer)object2).getClass();
+		// Bit 0 of changed is always set before forwarding. The other captured values pass through
+		// in field order.
+		int l = r_2.L(changed | 1);
+		UiComponentsKt.RoundedTextButton(state, width, height, enabled, shape, label, textStyle, colors, singleLine, composer, l);
+		return b0_2.a;
+	}
+}

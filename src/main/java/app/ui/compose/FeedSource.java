@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import actions.DefaultAction;
+import app.flow3.IndexedFlow;
+import datasource.DataSource;
+import hb0.k_2;
+import loadstate.LogEvent;
+import loadstate.NodeState;
+import app.flow5.i_2;
+import sourcedata.SourceData;
+import coroutine.d_2;
+
+/**
+ * Data source over one SourceData. It always reports ready and ignores actions and input.
+ */
+public final class FeedSource implements DataSource {
+    public final SourceData source;
+
+    public FeedSource(SourceData sourceData) {
+        this.source = sourceData;
+    }
+
+    @Override
+    public final NodeState createState() {
+        // Each call returns a new LogEvent over the same source.
+        return new LogEvent(this.source);
+    }
+
+    @Override
+    public final i_2 observe() {
+        return new IndexedFlow(13, new LogEvent(this.source));
+    }
+
+    @Override
+    public final boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public final void start(ke0.b0_2 coroutineScope) {
+        k_2.g("coroutineScope", coroutineScope);
+    }
+
+    @Override
+    public final Object handleAction(DefaultAction defaultAction, d_2 continuation) {
+        // Both handlers discard their arguments and return the same constant.
+        return ra0.b0_2.a;
+    }
+
+    @Override
+    public final Object handleInput(String str, d_2 continuation) {
+        return ra0.b0_2.a;
+    }
+}

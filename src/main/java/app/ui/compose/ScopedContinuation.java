@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import app.constraints.StateCollector;
+
+public final class ScopedContinuation extends xa0.c_2 {
+    public int index;
+    public Object result;
+    public int label;
+    public ne0.j_2 collector;
+    public final StateCollector owner;
+
+    public ScopedContinuation(StateCollector owner, va0.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the top bit of label, then re-enters a with this
+        // continuation and a null first argument.
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.a(null, this);
+    }
+}

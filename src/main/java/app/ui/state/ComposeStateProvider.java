@@ -1,0 +1,29 @@
+package app.ui.state;
+
+import app.functional.Function1;
+
+import app.permissions.PermissionsPresenter;
+import app.permissions.ResultCallback;
+
+import app.push.Composer;
+import app.push.ComposerEmpty;
+
+import app.texttools.ArgumentMapper;
+
+public final class ComposeStateProvider implements PermissionsPresenter {
+    @Override
+    public final Object present(Composer $composer) {
+        // The remembered ArgumentMapper is created once at this group position and reused on later
+        // passes, so onAction keeps its identity. A new ResultCallback is built on every call.
+        $composer.startGroup(-1688324554);
+        Object objS = $composer.rememberedValue();
+        if (objS == ComposerEmpty.marker) {
+            objS = new ArgumentMapper(4);
+            $composer.updateRememberedValue(objS);
+        }
+        Function1 onAction = (Function1) objS;
+        ResultCallback resultCallback = new ResultCallback("", false, false, false, false, false, onAction);
+        $composer.end(false);
+        return resultCallback;
+    }
+}

@@ -1,0 +1,827 @@
+package app.ui5;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.address.AddressState;
+import app.address.ResolvedAddress;
+import app.camera3.PreviewRenderer;
+import app.dialog.OptionListener;
+import app.editor.listener.TextChangeListener;
+import app.editor.state.RichTextState;
+import app.editor.style.EditorStyle;
+import app.editor.PlainTextEditor;
+import app.entries.Entry;
+import app.events.UserEvent;
+import app.host.HostConfig;
+import app.nodes.NodeScope;
+import app.options.Option;
+import app.playback.PlayerExtensions;
+import app.player.controls.MediaPlayerControllerState;
+import app.injection.StatePresenter;
+import app.push.PushRepository;
+import app.push.db.PushQueries;
+import app.push.query.PushQueryKeys;
+import app.push.query.PushSessionQuery;
+import app.report.ReasonPickerState;
+import app.report.ReasonSelected;
+import app.search.model.SearchResult;
+import app.search.state.SearchState;
+import app.settings.SettingValue;
+import app.toggles.ToggleOption;
+import app.ui.async.NoticeHost;
+import app.users.UserActions;
+import app.auth2.AppUtils;
+
+import app.ui.o3_2;
+
+import hb0.u;
+import hb0.w_2;
+
+import app.callbacks.d1_2;
+import app.callbacks.m0_2;
+import app.callbacks.u0_2;
+
+import app.push.b3;
+import app.push.c0_2;
+import app.push.f1_2;
+import app.push.p1_2;
+
+import j5.r0_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import coroutines.i0_2;
+import coroutines.i1_2;
+
+import n1.h0_2;
+
+import app.ui5.i_2;
+
+import o5.z_2;
+
+import ra0.b0_2;
+
+import app.core.k1_2;
+import app.core.o1_2;
+import app.core.p0_2;
+
+import app.viewmodel2.v_2;
+import app.viewmodel2.x_2;
+
+import app.camera.quirks.a0_2;
+import app.camera.quirks.f0_2;
+import app.camera.quirks.h3_2;
+import app.camera.quirks.j3_2;
+import app.camera.quirks.r2_2;
+import app.camera.quirks.z3_2;
+
+import x2.g0_2;
+import x2.x0_2;
+
+/**
+ * One class holds many single-argument bodies, chosen by kind. What first, second, third and the
+ * invoke argument mean depends entirely on kind. Each case casts them to its own types. Every body
+ * returns unit except kind 13, kind 18 and the default, which return a computed value.
+ */
+public final class ActionLambda implements gb0.k_2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * The kind must match the types passed. The fields are only cast inside invoke, so a mismatch
+     * throws ClassCastException when invoked, not when constructed.
+     */
+    public ActionLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 17. The scope argument is not stored.
+     */
+    public ActionLambda(u first, r2_2 second, u third, f0_2 scope) {
+        kind = 17;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b0_2 unit = b0_2.a;
+        int kind = this.kind;
+        t3.d_2 itemIcon = null;
+        // Only case 15 uses this, as the running zero-based position.
+        int index = 0;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each kind is a separate lambda body sharing this class.
+        switch (kind) {
+            case 0:
+                {
+                    m2.c_2 data = (m2.c_2) first;
+                    Context context = (Context) second;
+                    m2.g_2 session = (m2.g_2) third;
+                    v1.d_2 builder = (v1.d_2) obj;
+                    Object components = data.a;
+                    int size = ((Collection) components).size();
+                    int i2 = 0;
+                    while (i2 < size) {
+                        m2.b_2 component = (m2.b_2) ((List) components).get(i2);
+                        if (component instanceof m2.d_2) {
+                            m2.d_2 item = (m2.d_2) component;
+                            mp.i_2 label = new mp.i_2(6, item);
+                            if (item.c != 0) {
+                                iq.a_2 iconBody = new iq.a_2(22, item);
+                                itemIcon = new t3.d_2(-1930700965, iconBody, true);
+                            }
+                            v1.d_2.b(builder, label, itemIcon, new i_2(0, item, session), 6);
+                        } else if (component instanceof m2.h_2) {
+                            m2.h_2 classificationItem = (m2.h_2) component;
+                            // With no context, classification entries are skipped entirely. Other
+                            // component types are unaffected.
+                            if (context != null) {
+                                int actionIndex = classificationItem.c;
+                                TextClassification textClassification = classificationItem.b;
+                                // A negative action index means the entry stands for the
+                                // classification itself. It uses the classification's own label
+                                // and icon, and its click gets the context.
+                                if (actionIndex < 0) {
+                                    mp.i_2 label = new mp.i_2(7, textClassification);
+                                    Drawable icon = textClassification.getIcon();
+                                    t3.d_2 iconContent;
+                                    if (icon != null) {
+                                        iq.a_2 iconBody = new iq.a_2(23, icon);
+                                        iconContent = new t3.d_2(-1123224187, iconBody, true);
+                                    } else {
+                                        iconContent = null;
+                                    }
+                                    v1.d_2.b(builder, label, iconContent, new i_2(2, context, textClassification), 6);
+                                } else {
+                                    // List.get throws IndexOutOfBoundsException when the index is
+                                    // not below the number of actions.
+                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    boolean isPrimary = actionIndex == 0;
+                                    mp.i_2 label = new mp.i_2(8, remoteAction);
+                                    t3.d_2 iconContent;
+                                    // The primary action (index 0) always gets an icon. Other
+                                    // actions get one only when shouldShowIcon() is true.
+                                    if (!isPrimary && !remoteAction.shouldShowIcon()) {
+                                        iconContent = null;
+                                    } else {
+                                        iq.a_2 iconBody = new iq.a_2(24, remoteAction);
+                                        iconContent = new t3.d_2(-1261173016, iconBody, true);
+                                    }
+                                    v1.d_2.b(builder, label, iconContent, new ml.p_2(9, remoteAction), 6);
+                                }
+                            }
+                        } else if (component instanceof m2.f_2) {
+                            // Component types other than m2.d_2, m2.h_2 and m2.f_2 add nothing.
+                            builder.a.add(v1.b_2.b);
+                        }
+                        i2++;
+                        // The icon is reset for every component. Without this, an m2.d_2 with c ==
+                        // 0 would reuse the previous item's icon.
+                        itemIcon = null;
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    f1_2 state = (f1_2) first;
+                    gb0.a_2 firstAction = (gb0.a_2) second;
+                    gb0.a_2 secondAction = (gb0.a_2) third;
+                    c2.l scope = (c2.l) obj;
+                    hb0.k_2.g("$this$ListDialog", scope);
+                    hz.b_2 firstItem = new hz.b_2(state, 10);
+                    // The state-backed item always comes before the item that combines both
+                    // actions.
+                    c2.l.q(scope, null, new t3.d_2(2072327703, firstItem, true), 3);
+                    p70.g_2 secondItem = new p70.g_2(firstAction, secondAction, 0);
+                    c2.l.q(scope, null, new t3.d_2(1388625166, secondItem, true), 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    List list = (ee0.c_2) first;
+                    b3 selected = (f1_2) second;
+                    OptionListener listener = (OptionListener) third;
+                    c2.l scope = (c2.l) obj;
+                    hb0.k_2.g("$this$ListDialog", scope);
+                    for (Option option : (List<Option>) list) {
+                        SettingValue value = option.value;
+                        // This compares by reference, so an equal but distinct SettingValue
+                        // instance is not shown as selected.
+                        boolean isSelected = value == (SettingValue) selected.getValue();
+                        fl.j_2 row = new fl.j_2(listener, option, value, isSelected, selected, 3);
+                        // The option's value serves as both key and content type, so options
+                        // sharing a value also share a key.
+                        scope.p(value, value, new t3.d_2(1877962517, row, true));
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    List list = (ee0.c_2) first;
+                    Entry selectedEntry = (Entry) second;
+                    gb0.k_2 onSelect = (gb0.k_2) third;
+                    c2.l scope = (c2.l) obj;
+                    hb0.k_2.g("$this$LazyColumn", scope);
+                    mp.l header = new mp.l(10, selectedEntry, onSelect);
+                    // The header comes first, then one row per entry in list order.
+                    c2.l.q(scope, null, new t3.d_2(1186481135, header, true), 3);
+                    for (Entry entry : (List<Entry>) list) {
+                        b50.f1_2 row = new b50.f1_2(entry, selectedEntry, onSelect, 16);
+                        c2.l.q(scope, null, new t3.d_2(-608848755, row, true), 3);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    UserEvent user = (UserEvent) first;
+                    NoticeHost noticeHost = (NoticeHost) second;
+                    ReasonPickerState picker = (ReasonPickerState) third;
+                    String reason = (String) obj;
+                    hb0.k_2.g("reason", reason);
+                    String displayName;
+                    if (user != null) {
+                        displayName = AppUtils.getDisplayName(user);
+                    } else {
+                        displayName = null;
+                    }
+                    // A null user or display name shows the notice with an empty name. The notice
+                    // is shown before the reason is forwarded.
+                    String name = displayName == null ? "" : displayName;
+                    l40.h_2 message = new l40.h_2(name, 17);
+                    noticeHost.show(null, new t3.d_2(1477909567, message, true));
+                    picker.onEvent.invoke(new ReasonSelected(reason));
+                    return unit;
+                }
+            case 5:
+                {
+                    pt.m onComplete = (pt.m) first;
+                    ln.c_2 actor = (ln.c_2) second;
+                    r7.i_2 onUndelivered = (r7.i_2) third;
+                    Throwable cause = (Throwable) obj;
+                    // Order matters. The completion callback runs first, then the queue is closed
+                    // with the cause. Every message still queued is then handed to onUndelivered
+                    // with that same cause. A null poll result ends the drain.
+                    onComplete.invoke(cause);
+                    me0.j_2 queue = (me0.j_2) actor.H;
+                    queue.p(cause, false);
+                    while (true) {
+                        Object message = me0.q_2.b(queue.b());
+                        if (message == null) {
+                            return unit;
+                        }
+                        onUndelivered.invoke(message, cause);
+                    }
+                }
+            case 6:
+                {
+                    EditorStyle style = (EditorStyle) first;
+                    RichTextState state = (RichTextState) second;
+                    TextChangeListener listener = (TextChangeListener) third;
+                    PlainTextEditor editText = (PlainTextEditor) obj;
+                    hb0.k_2.g("editText", editText);
+                    qb0.b_2.j(editText, style);
+                    SpannableString text = state.document().toSpannableString();
+                    // The listener gets the document text on every call, whether or not it
+                    // changed.
+                    listener.onTextChanged(text);
+                    if ((Boolean) state.document().pendingSync.getValue()) {
+                        // Callbacks are suppressed while the editable is rewritten, so the clear
+                        // and append do not report back as user edits. The flag must be cleared
+                        // only after the append.
+                        editText.suppressCallbacks = true;
+                        editText.getEditableText().clear();
+                        editText.getEditableText().append(text);
+                        editText.suppressCallbacks = false;
+                        // The document is resynced from the editor's text only after it has been
+                        // replaced.
+                        state.document().update(editText.getEditableText(), false);
+                    }
+                    int start = state.selection().k;
+                    int end = state.selection().s;
+                    ob0.f_2 bounds = new ob0.h_2(0, editText.getEditableText().length(), 1);
+                    // The selection is pushed only when it differs, and only when both ends lie
+                    // within 0 to the text length. For example, with length 5, a selection of 3 to
+                    // 7 is left unapplied.
+                    if (editText.getSelectionStart() != start || editText.getSelectionEnd() != end) {
+                        int last = bounds.s;
+                        if (start <= last && start >= 0 && end <= last && end >= 0) {
+                            editText.setSelection(state.selection().k, state.selection().s);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ee0.c_2 items = (ee0.c_2) first;
+                    Integer selectedIndex = (Integer) second;
+                    gb0.k_2 onSelect = (gb0.k_2) third;
+                    c2.l scope = (c2.l) obj;
+                    hb0.k_2.g("$this$LazyColumn", scope);
+                    int count = ((sa0.a_2) items).a();
+                    nw.g_2 key = new nw.g_2(16, items);
+                    fq.g_2 row = new fq.g_2((Object) items, (Object) selectedIndex, onSelect, 4);
+                    // All rows come from one call covering count items, keyed through nw.g_2.
+                    scope.r(count, null, key, new t3.d_2(2039820996, row, true));
+                    return unit;
+                }
+            case 8:
+                {
+                    gb0.k_2 canSubmit = (gb0.k_2) first;
+                    gb0.k_2 onSubmit = (gb0.k_2) second;
+                    b3 value = (f1_2) third;
+                    hb0.k_2.g("$this$KeyboardActions", (u0_2) obj);
+                    // The text is sent to onSubmit only when canSubmit returns true for it. The
+                    // value is read separately for each call.
+                    if ((Boolean) canSubmit.invoke(((z_2) value.getValue()).a.s)) {
+                        onSubmit.invoke(((z_2) value.getValue()).a.s);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    w_2 dragStart = (w_2) first;
+                    u2.t_2 manager = (u2.t_2) second;
+                    w_2 dragTotal = (w_2) third;
+                    f4.b_2 offset = (f4.b_2) obj;
+                    // The drag start is recorded and the running total reset before the manager is
+                    // told the drag began.
+                    dragStart.k = g0_2.a(manager.k().b());
+                    dragTotal.k = 0L;
+                    manager.v(true);
+                    w4.z_2 coordinates = manager.q();
+                    // When manager.q() returns null, the fixed constant is used as the position.
+                    long position = coordinates != null ? coordinates.e(0L) : 9205357640488583168L;
+                    manager.n.setValue(new f4.b_2(position));
+                    manager.A(m0_2.Cursor, dragStart.k);
+                    return unit;
+                }
+            case 10:
+                {
+                    p0_2 onStart = (p0_2) first;
+                    u2.t_2 manager = (u2.t_2) second;
+                    t2.u0_2 onFocus = (t2.u0_2) third;
+                    f4.b_2 offset = (f4.b_2) obj;
+                    // onStart always runs, even when the manager is disabled or the second check
+                    // fails.
+                    onStart.invoke();
+                    boolean enabled = manager.i;
+                    k1_2 layout = manager.b;
+                    if (enabled && manager.d) {
+                        onFocus.invoke();
+                        // w(true) is applied only when the text is non-empty.
+                        if (manager.a.d().v.length() > 0) {
+                            manager.w(true);
+                        }
+                        manager.x(x_2.None);
+                        manager.u(t2.b0_2.l(layout, layout.a(offset.a)));
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    u2.t_2 manager = (u2.t_2) first;
+                    ke0.b0_2 scope = (ke0.b0_2) third;
+                    Context context = (Context) second;
+                    l2.a_2 builder = (l2.a_2) obj;
+                    // builder.a() is called before and after the items, bracketing the rebuild.
+                    // Items are added in a fixed order: cut, copy, paste, select all, autofill.
+                    builder.a();
+                    n1.b0_2 items = builder.a;
+                    d1_2 cutItem = d1_2.Cut;
+                    // Cut needs a non-collapsed selection and manager.m(). Copy only needs a
+                    // non-collapsed selection.
+                    boolean canCut = !r0_2.d(manager.a.d().H) && manager.m();
+                    v_2 cutAction = new v_2(manager, null, 0);
+                    u2.u cutLauncher = new u2.u(scope, cutAction, 0);
+                    x_2 noHandle = x_2.None;
+                    Resources resources = context.getResources();
+                    d2.z_2 cutClick = new d2.z_2(cutLauncher, null, manager, noHandle, 19);
+                    if (canCut) {
+                        Object key = cutItem.b();
+                        String label = resources.getString(cutItem.c());
+                        int icon = cutItem.a();
+                        items.a(new m2.d_2(key, label, icon, cutClick));
+                    }
+                    d1_2 copyItem = d1_2.Copy;
+                    boolean selectionCollapsed = r0_2.d(manager.a.d().H);
+                    v_2 copyAction = new v_2(manager, null, 1);
+                    u2.u copyLauncher = new u2.u(scope, copyAction, 0);
+                    Resources copyResources = context.getResources();
+                    d2.z_2 copyClick = new d2.z_2(copyLauncher, null, manager, noHandle, 19);
+                    if (!selectionCollapsed) {
+                        Object key = copyItem.b();
+                        String label = copyResources.getString(copyItem.c());
+                        int icon = copyItem.a();
+                        items.a(new m2.d_2(key, label, icon, copyClick));
+                    }
+                    d1_2 pasteItem = d1_2.Paste;
+                    boolean canPaste;
+                    // Paste needs manager.m() and y.s. Otherwise canPaste ends false, or the body
+                    // throws when clipProvider returns non-null.
+                    if (manager.m()) {
+                        if (manager.y.s) {
+                            canPaste = true;
+                        } else {
+                            gb0.a_2 clipProvider = manager.m_2;
+                            if (clipProvider != null && clipProvider.invoke() != null) {
+                                // This branch ends the body with an exception, so no menu item
+                                // after it is added and the closing builder.a() is not reached.
+                                throw new ClassCastException();
+                            }
+                            canPaste = false;
+                        }
+                    } else {
+                        canPaste = false;
+                    }
+                    v_2 pasteAction = new v_2(manager, null, 2);
+                    u2.u pasteLauncher = new u2.u(scope, pasteAction, 0);
+                    Resources pasteResources = context.getResources();
+                    d2.z_2 pasteClick = new d2.z_2(pasteLauncher, null, manager, noHandle, 19);
+                    if (canPaste) {
+                        Object key = pasteItem.b();
+                        String label = pasteResources.getString(pasteItem.c());
+                        int icon = pasteItem.a();
+                        items.a(new m2.d_2(key, label, icon, pasteClick));
+                    }
+                    d1_2 selectAllItem = d1_2.SelectAll;
+                    o1_2 textState = manager.a;
+                    // Select all is hidden once r0_2.e of the selection equals the text length.
+                    boolean canSelectAll = r0_2.e(textState.d().H) != textState.d().v.length();
+                    x_2 selectionHandle = x_2.Selection;
+                    j2.m selectAllPrepare = new j2.m(manager, 7);
+                    j2.m selectAllAction = new j2.m(manager, 8);
+                    Resources selectAllResources = context.getResources();
+                    d2.z_2 selectAllClick = new d2.z_2(selectAllAction, selectAllPrepare, manager, selectionHandle, 19);
+                    if (canSelectAll) {
+                        Object key = selectAllItem.b();
+                        String label = selectAllResources.getString(selectAllItem.c());
+                        int icon = selectAllItem.a();
+                        items.a(new m2.d_2(key, label, icon, selectAllClick));
+                    }
+                    d1_2 autofillItem = d1_2.Autofill;
+                    // Autofill is offered only when manager.m() holds and the selection is
+                    // collapsed.
+                    boolean canAutofill = manager.m() && r0_2.d(manager.a.d().H);
+                    j2.m autofillAction = new j2.m(manager, 9);
+                    Resources autofillResources = context.getResources();
+                    d2.z_2 autofillClick = new d2.z_2(autofillAction, null, manager, noHandle, 19);
+                    if (canAutofill) {
+                        Object key = autofillItem.b();
+                        String label = autofillResources.getString(autofillItem.c());
+                        int icon = autofillItem.a();
+                        items.a(new m2.d_2(key, label, icon, autofillClick));
+                    }
+                    builder.a();
+                    return unit;
+                }
+            case 12:
+                {
+                    x3.p_2 selection = (x3.p_2) first;
+                    gb0.k_2 onChange = (gb0.k_2) second;
+                    f1_2 expanded = (f1_2) third;
+                    List list = (List) obj;
+                    hb0.k_2.g("newSelectedIndexes", list);
+                    selection.getClass();
+                    // Nothing is reported when the new indexes equal the current selection.
+                    // onChange runs before the selection is replaced, so it still sees the old
+                    // contents. The menu is collapsed either way.
+                    if (!list.equals(x3.q_2.h(selection).c)) {
+                        onChange.invoke(list);
+                        selection.clear();
+                        selection.addAll(list);
+                    }
+                    expanded.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 13:
+                {
+                    ha0.b_2 type = (ha0.b_2) first;
+                    HostConfig hostConfig = (HostConfig) second;
+                    NodeScope nodeScope = (NodeScope) third;
+                    Map map = (Map) obj;
+                    hb0.k_2.g("state", map);
+                    // Returns the built result rather than unit.
+                    return qc0.v_2.w(type, hostConfig, nodeScope, map);
+                }
+            case 14:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    ToggleOption option = (ToggleOption) second;
+                    // true invokes first and false invokes third, each with the option's key.
+                    if (booleanValue) {
+                        ((gb0.k_2) first).invoke(option.key);
+                    } else {
+                        ((gb0.k_2) third).invoke(option.key);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    SearchState state = (SearchState) first;
+                    gb0.k_2 onClick = (gb0.k_2) second;
+                    gb0.k_2 onSecondaryClick = (gb0.k_2) third;
+                    c2.l scope = (c2.l) obj;
+                    hb0.k_2.g("$this$LazyColumn", scope);
+                    // The fixed vv.a_2.a item comes before the results.
+                    c2.l.q(scope, null, vv.a_2.a, 3);
+                    Iterator iterator = state.results.iterator();
+                    while (true) {
+                        int position = index;
+                        if (!iterator.hasNext()) {
+                            return unit;
+                        }
+                        Object next = iterator.next();
+                        index = position + 1;
+                        if (position < 0) {
+                            break;
+                        }
+                        SearchResult result = (SearchResult) next;
+                        hl.k_2 row = new hl.k_2(state, result, onClick, onSecondaryClick, position);
+                        c2.l.q(scope, null, new t3.d_2(929281712, row, true), 3);
+                    }
+                    // Index overflowed past Integer.MAX_VALUE.
+                    sa0.p_2.V();
+                    throw null;
+                }
+            case 16:
+                {
+                    a0_2 scrollLogic = (a0_2) first;
+                    i1_2 job = (i1_2) second;
+                    h3_2 scrollScope = (h3_2) third;
+                    float floatValue = (Float) obj;
+                    float direction;
+                    if (scrollLogic.s0) {
+                        direction = 1.0F;
+                    } else {
+                        direction = -1.0F;
+                    }
+                    // The sign flips when s0 is false, and the consumed amount is multiplied back
+                    // by the same direction. If less was consumed than requested, the job is
+                    // cancelled. For example, a request of 10 with 6 consumed cancels.
+                    float scaled = direction * floatValue;
+                    j3_2 logicState = scrollLogic.r0;
+                    long requested = logicState.e(logicState.h(scaled));
+                    j3_2 scopeState = scrollScope.a;
+                    float consumed = logicState.g(logicState.e(scopeState.c(scopeState.k, requested, 1))) * direction;
+                    if (Math.abs(consumed) < Math.abs(floatValue)) {
+                        ke0.f0_2.m("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + floatValue + ")", job);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    u previousValue = (u) first;
+                    r2_2 scrollState = (r2_2) second;
+                    u velocity = (u) third;
+                    q1.h_2 animation = (q1.h_2) obj;
+                    // The delta is the animation's current value minus the last value seen. The
+                    // last value and velocity are updated even when the scroll consumed nothing.
+                    float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.k;
+                    float consumed = scrollState.a(delta);
+                    previousValue.k = ((Number) animation.e.getValue()).floatValue();
+                    velocity.k = ((Number) animation.b()).floatValue();
+                    // The animation is stopped once the unconsumed part exceeds 0.5. For example,
+                    // a delta of 3.0 with 2.0 consumed leaves 1.0, so a() is called.
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        animation.a();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    w3.c_2 holder = (w3.c_2) first;
+                    w3.h_2 registry = (w3.h_2) third;
+                    c0_2 effectScope = (c0_2) obj;
+                    h0_2 registries = holder.s;
+                    // A repeated key throws before any state changes. Only a fresh key is removed
+                    // from k and registered.
+                    if (registries.b(second)) {
+                        String message = a2.h_2.i(second, "Key ", " was used multiple times ");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    holder.k.remove(second);
+                    registries.m(second, registry);
+                    // Returns an f8.b_2 over the same holder, key and registry.
+                    return new f8.b_2(holder, second, registry, 5);
+                }
+            case 19:
+                {
+                    StatePresenter statePresenter = (StatePresenter) first;
+                    f1_2 currentAddress = (f1_2) second;
+                    b3 enabled = (f1_2) third;
+                    AddressState addressState = (AddressState) obj;
+                    hb0.k_2.g("addressState", addressState);
+                    currentAddress.setValue(addressState);
+                    // The address state is always stored. The presenter is told only about a
+                    // ResolvedAddress, and only while enabled is true.
+                    if (addressState instanceof ResolvedAddress && (Boolean) enabled.getValue()) {
+                        statePresenter.onServerNamesChanged((ResolvedAddress) addressState);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    i0_2 deferred = (i0_2) first;
+                    ke0.r_2 continuation = (ke0.r_2) second;
+                    PreviewRenderer previewRenderer = (PreviewRenderer) third;
+                    Throwable cause = (Throwable) obj;
+                    if (cause != null) {
+                        // Cancellation is passed on as cancellation. Any other failure goes
+                        // through g0.
+                        if (cause instanceof CancellationException) {
+                            continuation.q((CancellationException) cause);
+                        } else {
+                            continuation.g0(cause);
+                        }
+                    } else {
+                        // On success, the renderer receives the result before the continuation
+                        // resumes.
+                        previewRenderer.invoke(deferred.k());
+                        continuation.O(unit);
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    x2.k_2 handler = (x2.k_2) first;
+                    x2.x_2 mode = (x2.x_2) second;
+                    hb0.t_2 handled = (hb0.t_2) third;
+                    s4.t_2 event = (s4.t_2) obj;
+                    if (handler.a(event.c, mode)) {
+                        event.a();
+                        // The flag is only ever set to true here, never cleared.
+                        handled.k = true;
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    x2.u0_2 manager = (x2.u0_2) first;
+                    ke0.b0_2 scope = (ke0.b0_2) third;
+                    Context context = (Context) second;
+                    l2.a_2 builder = (l2.a_2) obj;
+                    // Same bracketing and item order as kind 11, but built with o3_2 clicks.
+                    builder.a();
+                    n1.b0_2 items = builder.a;
+                    d1_2 cutItem = d1_2.Cut;
+                    // Cut and copy both require a non-collapsed selection, f not being an o5.r_2,
+                    // and h being non-null. Cut additionally requires j().
+                    boolean canCut = !r0_2.d(manager.n().b) && manager.j() && !(manager.f instanceof o5.r_2) && manager.h != null;
+                    x2.p0_2 cutAction = new x2.p0_2(manager, null, 1);
+                    u2.u cutLauncher = new u2.u(scope, cutAction, 1);
+                    Resources resources = context.getResources();
+                    o3_2 cutClick = new o3_2(cutLauncher, null, 1);
+                    if (canCut) {
+                        Object key = cutItem.b();
+                        String label = resources.getString(cutItem.c());
+                        int icon = cutItem.a();
+                        items.a(new m2.d_2(key, label, icon, cutClick));
+                    }
+                    d1_2 copyItem = d1_2.Copy;
+                    boolean canCopy = !r0_2.d(manager.n().b) && !(manager.f instanceof o5.r_2) && manager.h != null;
+                    x2.p0_2 copyAction = new x2.p0_2(manager, null, 2);
+                    u2.u copyLauncher = new u2.u(scope, copyAction, 1);
+                    Resources copyResources = context.getResources();
+                    o3_2 copyClick = new o3_2(copyLauncher, null, 1);
+                    if (canCopy) {
+                        Object key = copyItem.b();
+                        String label = copyResources.getString(copyItem.c());
+                        int icon = copyItem.a();
+                        items.a(new m2.d_2(key, label, icon, copyClick));
+                    }
+                    d1_2 pasteItem = d1_2.Paste;
+                    // Paste requires j(), the x flag being true, and h being non-null. The
+                    // selection does not matter.
+                    boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
+                    x2.p0_2 pasteAction = new x2.p0_2(manager, null, 3);
+                    u2.u pasteLauncher = new u2.u(scope, pasteAction, 1);
+                    Resources pasteResources = context.getResources();
+                    o3_2 pasteClick = new o3_2(pasteLauncher, null, 1);
+                    if (canPaste) {
+                        Object key = pasteItem.b();
+                        String label = pasteResources.getString(pasteItem.c());
+                        int icon = pasteItem.a();
+                        items.a(new m2.d_2(key, label, icon, pasteClick));
+                    }
+                    d1_2 selectAllItem = d1_2.SelectAll;
+                    boolean canSelectAll = r0_2.e(manager.n().b) != manager.n().a.s.length();
+                    x0_2 selectAllPrepare = new x0_2(manager, 0);
+                    x0_2 selectAllAction = new x0_2(manager, 1);
+                    Resources selectAllResources = context.getResources();
+                    o3_2 selectAllClick = new o3_2(selectAllAction, selectAllPrepare, 1);
+                    if (canSelectAll) {
+                        Object key = selectAllItem.b();
+                        String label = selectAllResources.getString(selectAllItem.c());
+                        int icon = selectAllItem.a();
+                        items.a(new m2.d_2(key, label, icon, selectAllClick));
+                    }
+                    d1_2 autofillItem = d1_2.Autofill;
+                    boolean canAutofill = manager.j() && r0_2.d(manager.n().b);
+                    x0_2 autofillAction = new x0_2(manager, 2);
+                    Resources autofillResources = context.getResources();
+                    o3_2 autofillClick = new o3_2(autofillAction, null, 1);
+                    if (canAutofill) {
+                        Object key = autofillItem.b();
+                        String label = autofillResources.getString(autofillItem.c());
+                        int icon = autofillItem.a();
+                        items.a(new m2.d_2(key, label, icon, autofillClick));
+                    }
+                    builder.a();
+                    return unit;
+                }
+            case 23:
+                {
+                    ke0.b0_2 scope = (ke0.b0_2) first;
+                    View view = (View) second;
+                    UserActions userActions = (UserActions) third;
+                    UserEvent userEvent = (UserEvent) obj;
+                    hb0.k_2.g("it", userEvent);
+                    // Work is launched in the scope and the body returns without waiting.
+                    ke0.f0_2.F(scope, null, null, new w1.q_2(view, userActions, userEvent, null, 25), 3);
+                    return unit;
+                }
+            case 24:
+                {
+                    ExoPlayer exoPlayer = (ExoPlayer) first;
+                    p1_2 seekCount = (p1_2) second;
+                    f1_2 controllerState = (f1_2) third;
+                    float floatValue = (Float) obj;
+                    // The seek count rises, and the controller state shows the new position,
+                    // before the player is asked to seek.
+                    seekCount.l(seekCount.k() + 1);
+                    MediaPlayerControllerState current = (MediaPlayerControllerState) controllerState.getValue();
+                    // The cast truncates toward zero, so 1234.9 becomes 1234 ms.
+                    long positionMs = (long) floatValue;
+                    controllerState.setValue(MediaPlayerControllerState.copy$default(current, false, false, false, 0L, 0L, false, positionMs, 127));
+                    PlayerExtensions.seekTo(exoPlayer, positionMs);
+                    return unit;
+                }
+            default:
+                {
+                    be0.h_2 since = (be0.h_2) first;
+                    PushRepository pushRepository = (PushRepository) second;
+                    String sessionId = (String) third;
+                    hb0.k_2.g("$this$transactionWithResult", (ja.d_2) obj);
+                    // With no since value, the query starts from 0.
+                    long sinceMillis = since != null ? since.a() : 0L;
+                    PushQueries queries = pushRepository.database.pushQueries;
+                    queries.getClass();
+                    hb0.k_2.g("sessionId", sessionId);
+                    PushQueryKeys keys = PushQueryKeys.INSTANCE;
+                    PushSessionQuery query = new PushSessionQuery(queries, sessionId, sinceMillis, new wy.d_2(10));
+                    // Unlike most kinds, this returns the query's list rather than unit.
+                    return (List) query.a(new ja.a_2(query, 0)).b;
+                }
+        }
+    }
+
+    /**
+     * Scope is stored in third and context in second, the reverse of the parameter order. This
+     * matches kinds 11 and 22, which read second as Context and third as a scope. Swapping these
+     * assignments would make those casts fail.
+     */
+    public ActionLambda(Object first, ke0.b0_2 scope, Context context, int kind) {
+        this.kind = kind;
+        this.first = first;
+        third = scope;
+        second = context;
+    }
+
+    /**
+     * Fixes kind 16. The config argument is not stored. The job goes in second and the scroll
+     * scope in third, which is what case 16 reads.
+     */
+    public ActionLambda(a0_2 first, z3_2 config, i1_2 second, h3_2 third) {
+        kind = 16;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

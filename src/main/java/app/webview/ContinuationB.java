@@ -1,0 +1,22 @@
+package app.webview;
+
+import app.condition.StreamStage;
+
+// Continuation adapter for StreamStage.a()
+public final class ContinuationB extends xa0.c_2 {
+    public Object result;
+    public final StreamStage outer;
+    public int label;
+
+    public ContinuationB(StreamStage streamStage, va0.d_2 continuation) {
+        super(continuation);
+        this.outer = streamStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.a(null, this);
+    }
+}

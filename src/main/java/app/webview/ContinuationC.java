@@ -1,0 +1,21 @@
+package app.webview;
+
+import app.flow2.SuspendWrapper;
+
+public final class ContinuationC extends xa0.c_2 {
+    public Object result;
+    public final SuspendWrapper outer;
+    public int label;
+
+    public ContinuationC(SuspendWrapper suspendWrapper, va0.d_2 continuation) {
+        super(continuation);
+        this.outer = suspendWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.a(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.webview;
+
+import app.chat.messages.DispatchingFlow;
+import app.condition.StreamStage;
+
+// Collects the upstream flow through a StreamStage that wraps the collector, chosen by kind
+public final class FlowAdapter implements ne0.i_2 {
+    public final int kind;
+    public final DispatchingFlow upstream;
+
+    public FlowAdapter(DispatchingFlow flow, int kind) {
+        this.kind = kind;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object c(ne0.j_2 collector, va0.d_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                StreamStage cmp = new StreamStage(collector, 15);
+                Object r = this.upstream.c(cmp, continuation);
+                return r == wa0.a_2.COROUTINE_SUSPENDED ? r : ra0.b0_2.a;
+            }
+            default: {
+                StreamStage cmp = new StreamStage(collector, 16);
+                Object r = this.upstream.c(cmp, continuation);
+                return r == wa0.a_2.COROUTINE_SUSPENDED ? r : ra0.b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.webview;
+
+import calls.CallInput;
+
+public final class GCallContinuation extends xa0.c_2 {
+    public ue0.c_2 flow;
+    public CallInput input;
+    public Object result;
+    public int label;
+    public final ActiveCallManager outer;
+
+    public GCallContinuation(ActiveCallManager outer, xa0.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.onCallInput(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.webview;
+
+public final class StaticCallContinuation extends xa0.c_2 {
+    public Object result;
+    public final ActiveCallManager outer;
+    public int label;
+
+    public StaticCallContinuation(ActiveCallManager activeCallManager, xa0.c_2 continuation) {
+        super(continuation);
+        this.outer = activeCallManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ActiveCallManager.process(this.outer, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package auth.flow;
+
+import gb0.o_2;
+
+import hb0.k_2;
+
+import app.push.j0_2;
+
+import q1.b1_2;
+import q1.r0_2;
+
+/**
+ * Supplies the animation spec for the back stack slider.
+ */
+public final class BackstackSliderSpec implements o_2 {
+
+    public static final BackstackSliderSpec INSTANCE = new BackstackSliderSpec();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        b1_2 backstackState = (b1_2) obj;
+        j0_2 composer = (j0_2) obj2;
+        ((Number) obj3).intValue();
+        k_2.g("$this$rememberBackstackSlider", backstackState);
+        // h0 opens a group that r(false) closes after the spec is built. The two calls must stay
+        // paired.
+        composer.h0(-1309891332);
+        r0_2 animationSpec = q1.c_2.x(0.0f, 400.0f, null, 5);
+        composer.r(false);
+        return animationSpec;
+    }
+}

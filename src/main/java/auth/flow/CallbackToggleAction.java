@@ -1,0 +1,53 @@
+package auth.flow;
+
+import app.session3.Subscriber;
+
+import callbacks.CallbackRegistry;
+
+import gb0.a_2;
+
+import hb0.k_2;
+
+import ra0.b0_2;
+
+/**
+ * Adds or removes the node's listener in its CallbackRegistry. Mode 0 adds, and any other mode
+ * removes.
+ */
+public final class CallbackToggleAction implements a_2 {
+
+    public final int mode;
+    public final AuthFlowNode node;
+
+    public CallbackToggleAction(AuthFlowNode authFlowNode, int i) {
+        this.mode = i;
+        this.node = authFlowNode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                AuthFlowNode authFlowNode = this.node;
+                // Both branches read the same final listener field, so the removal targets exactly
+                // the object that was added.
+                CallbackRegistry registry = authFlowNode.callbacks;
+                Subscriber subscriber = authFlowNode.listener;
+                registry.getClass();
+                k_2.g("callback", subscriber);
+                // Each run adds the listener again, so running mode 0 twice without a removal in
+                // between may leave it registered twice, depending on the collection type.
+                registry.callbacks.add(subscriber);
+                break;
+            default:
+                AuthFlowNode authFlowNode2 = this.node;
+                CallbackRegistry registry2 = authFlowNode2.callbacks;
+                Subscriber subscriber2 = authFlowNode2.listener;
+                registry2.getClass();
+                k_2.g("callback", subscriber2);
+                registry2.callbacks.remove(subscriber2);
+                break;
+        }
+        return b0_2.a;
+    }
+}

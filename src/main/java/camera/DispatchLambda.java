@@ -1,0 +1,144 @@
+package camera;
+
+import checks.Checks;
+
+import connectivity.NetworkStatus;
+
+import continuation.ContinuationHandle;
+
+import core.UnitValue;
+
+import coroutines.CoroutineLambdaBase;
+
+import dismissal.DismissedValueDismissed;
+import dismissal.DismissedValueNone;
+
+import flow.MatchedValue;
+
+import functions.TwoArgFunction;
+
+import items.Item;
+
+import java.util.Optional;
+
+import app.util3.PreferenceKeyFactory;
+
+import logging.AppLogging;
+
+import phases.InitialPhase;
+
+import prefs.PreferenceKey;
+import prefs.PreferenceStore;
+
+import result.Results;
+
+import runtime.MutableStateHolder;
+
+import settle.SettledValue;
+
+import util.Optionals;
+
+// One class for several small coroutine lambdas; kind selects which body runs.
+public final class DispatchLambda extends CoroutineLambdaBase implements TwoArgFunction {
+   public Object value;
+   public final int kind;
+
+   public DispatchLambda(int arity, ContinuationHandle completion, int kind) {
+      super(arity, completion);
+      this.kind = kind;
+   }
+
+   @Override
+   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+      // Kinds outside 0..12 all run the last body.
+      int copyKind = this.kind >= 0 && this.kind <= 12 ? this.kind : 13;
+      // Each invocation gets a fresh lambda holding its own argument, so value is never shared
+      // between calls.
+      DispatchLambda lambda = new DispatchLambda(2, completion, copyKind);
+      lambda.value = value;
+      return lambda;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      DispatchLambda lambda = (DispatchLambda)this.create(value, (ContinuationHandle)completion);
+      // Predicate kinds return their Boolean result. The other kinds run for effect and return
+      // unit.
+      switch (this.kind) {
+         case 0:
+         case 1:
+         case 3:
+         case 4:
+         case 5:
+         case 6:
+         case 9:
+         case 11:
+            return lambda.invokeSuspend(UnitValue.INSTANCE);
+         default:
+            lambda.invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before any body runs.
+      Results.throwIfFailed(result);
+
+      Object value = this.value;
+      UnitValue unit = UnitValue.INSTANCE;
+
+      switch (this.kind) {
+         case 0:
+            // True whenever a value is present.
+            return (SettledValue) value != null;
+         case 1:
+            return value instanceof MatchedValue;
+         case 2:
+            AppLogging.INSTANCE.log("NetworkStatus changed=" + (NetworkStatus) value);
+            return unit;
+         case 3:
+            return (NetworkStatus) value == NetworkStatus.Connected;
+         case 4: {
+            Item item = (Item) Optionals.orNull((Optional) value);
+            // True only when the Optional holds an item whose payload is non-null.
+            return (item != null ? item.payload : null) != null;
+         }
+         case 5:
+            return value instanceof DismissedValueDismissed;
+         case 6:
+            return !(value instanceof InitialPhase);
+         case 7:
+            ((MutableStateHolder) value).setValue(Boolean.FALSE);
+            return unit;
+         case 8:
+            ((MutableStateHolder) value).setValue(Boolean.TRUE);
+            return unit;
+         case 9:
+            return !Checks.areEqual(value, DismissedValueNone.INSTANCE);
+         case 10: {
+            PreferenceStore store = (PreferenceStore) value;
+            // Stores true under the boolean banner-dismissed key.
+            PreferenceKey key = PreferenceKeyFactory.booleanKey("PREF_KEY_FULL_SCREEN_INTENT_BANNER_DISMISSED");
+            store.set(key, Boolean.TRUE);
+            return unit;
+         }
+         case 11:
+            return Checks.areEqual(((Item) value).enabled, Boolean.TRUE);
+         case 12: {
+            PreferenceStore store = (PreferenceStore) value;
+            // The mutability check runs before the values are cleared.
+            store.checkMutable();
+            store.values.clear();
+            return unit;
+         }
+         // Same body as kind 12. Kinds above 12 reach it because create maps them to 13.
+         default: {
+            PreferenceStore store = (PreferenceStore) value;
+            store.checkMutable();
+            store.values.clear();
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package chat.room;
+
+import kotlin.enums.EnumEntries;
+
+import app.compose4.AppUtilsKt;
+
+public enum JoinRule2 {
+    PUBLIC,
+    KNOCK,
+    RESTRICTED,
+    KNOCK_RESTRICTED,
+    INVITE,
+    UNKNOWN;
+
+    /**
+     * $ENTRIES lists the constants in declaration order, so reordering them changes it.
+     */
+    private static final EnumEntries $ENTRIES = AppUtilsKt.enumEntries(values());
+}

@@ -1,0 +1,8 @@
+package coroutines;
+
+public interface ThrowableHandler extends va0.g_2 {
+    /**
+     * Callers must be ready for any Throwable to escape this call.
+     */
+    void handleException(Throwable error, va0.i_2 context) throws Throwable;
+}

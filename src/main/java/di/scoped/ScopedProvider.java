@@ -1,0 +1,9 @@
+package di.scoped;
+
+import inject.Provider;
+
+/**
+ * Marker subtype of Provider for the scoped providers in this package. Adds no methods.
+ */
+public interface ScopedProvider extends Provider {
+}

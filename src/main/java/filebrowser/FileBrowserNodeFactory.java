@@ -1,0 +1,32 @@
+package filebrowser;
+
+import loadstate.NodeFactory;
+
+import buildcontext.BuildContext;
+
+import jvminternal.NullChecks;
+
+import nav.children.MatchedItem;
+
+import java.util.List;
+
+/**
+ * Builds a FileBrowserNode; the list must hold SessionStarter and NodeInputs plugins or
+ * construction throws.
+ */
+public final class FileBrowserNodeFactory implements NodeFactory {
+    /**
+     * The int argument is not used.
+     */
+    public FileBrowserNodeFactory(int i) {
+    }
+
+    @Override
+    public final MatchedItem createNode(BuildContext buildContext, List list) {
+        NullChecks.checkParameter("buildContext", buildContext);
+        return new FileBrowserNode(buildContext, list);
+    }
+
+    public FileBrowserNodeFactory() {
+    }
+}

@@ -1,0 +1,40 @@
+package invite.ui;
+
+import app.auth2.UiHelpers;
+
+import bc.c_2;
+
+import bindings.NodeBindings;
+
+import hb0.k_2;
+import hb0.y_2;
+
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import model.InviteData;
+
+import loadstate.ConfigurableNode;
+import loadstate.NodeFactory;
+import loadstate.NodeFactoryProvider;
+
+public final class InviteNodeBuilder {
+    /**
+     * The factory is looked up by the InviteScreen KClass in the provider found for
+     * configurableNode. With no entry this throws IllegalStateException naming the class. The
+     * invite data reaches the factory as a one-element list of InviteInputs.
+     */
+    public InviteScreen createNode(ConfigurableNode configurableNode, c_2 buildContext, InviteData inviteData) {
+        k_2.g("inviteData", inviteData);
+        List listOf = UiHelpers.singletonListOf(new InviteInputs(inviteData));
+        NodeFactoryProvider provider = (NodeFactoryProvider) NodeBindings.findProvider(configurableNode, NodeFactoryProvider.class);
+        KClass nodeClass = y_2.a.b(InviteScreen.class);
+        NodeFactory findFactory = (NodeFactory) provider.nodeFactories().get(nodeClass);
+        if (findFactory == null) {
+            throw new IllegalStateException("Cannot find NodeFactory for " + JvmClassMappingKt.getJavaClass(nodeClass).getName() + ".");
+        }
+        return (InviteScreen) findFactory.createNode(buildContext, listOf);
+    }
+}

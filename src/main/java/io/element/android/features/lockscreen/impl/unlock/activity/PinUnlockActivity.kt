@@ -1,0 +1,49 @@
+package io.element.android.features.lockscreen.impl.unlock.activity
+
+import android.os.Bundle
+import androidx.lifecycle.t0
+import callbacks.BackPressCallback
+import content.PinUnlockContent
+import d.l
+import app.ui.compose2.f_2
+import graph.appGraph
+import io.element.android.x.di.AppGraph.Impl
+import app.alert.g_2
+import coroutines.f0_2
+import meta.BuildMeta
+import app.flow4.AppPreferencesStore
+import presenter.PinUnlockPresenter
+import t3.d_2
+import app.coroutines4.SuspendTaskRunner
+import app.theme6.ThemeManager
+import windows.VectorWebWindowManager
+
+class PinUnlockActivity : g_2() {
+    /**
+     * Set by the inject call in onCreate; as lateinit fields, reading one earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var presenter: PinUnlockPresenter
+    lateinit var navigator: VectorWebWindowManager
+    lateinit var pinManager: AppPreferencesStore
+    lateinit var analyticsTracker: ThemeManager
+    lateinit var lockScreenStore: BuildMeta
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        l.b(this)
+        // Injection happens only after super.onCreate returns, so nothing run by the base onCreate
+        // may read these fields.
+        super.onCreate(savedInstanceState)
+        // Fills the fields above from the application graph.
+        (appGraph(this) as Impl).inject(this)
+
+        val content = PinUnlockContent(this, 1)
+        f_2.a(this, d_2(-1023801642, content, true))
+
+        // Starts the activity's background work in its lifecycle scope.
+        f0_2.F(t0.h(this), null, null, SuspendTaskRunner(this, null, 18), 3)
+
+        val backCallback = BackPressCallback(5, this, false)
+        e().a(this, backCallback)
+    }
+}

@@ -1,0 +1,8 @@
+package io.element.android.libraries.push.impl.pushgateway
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class PusherData(
+    val url: String
+)

@@ -1,0 +1,234 @@
+package io.element.android.x.di;
+
+import app.ui.composables.FirebaseTokenGetterProvider;
+import account.AccountFactory;
+import account.AccountKey;
+import app.ui.accounts.ChangeAccountProviderScreen;
+import accountsync.AccountSyncHelper;
+import app.flow2.NotificationActionIdsProvider;
+import analytics.AnalyticsOptInComposable;
+import appstate.AppStateFactory;
+import appstate.AppStateKey;
+import authsession.AuthSessionKey;
+import bindings.BindingHolder;
+import blockedusers.BlockedUsersFactory;
+import bugreport.ActionKey;
+import bugreport.BugReportKey;
+import bugreport.CollectionProvider;
+import bugreport.SimpleFactory;
+import buildmeta.BuildMetaKey;
+import buildversion.BuildVersionSdkIntProvider;
+import callbacks.MultiHolder;
+import app.roster.sync.PermissionCheckProvider;
+import compose.ProviderPair;
+import config.ConfigFactory;
+import config.ConfigKey;
+import content.ContentKey;
+import data.DataProvider;
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.internal.DoubleCheck;
+import dev.zacsweers.metro.internal.Factory;
+import dev.zacsweers.metro.internal.InstanceFactory;
+import app.settings.DiagnosticPushProvider;
+import app.camera5.DispatchAdapter;
+import enterprise.ServiceFactory;
+import entries.EntryFactory;
+import factories.PairFactory;
+import filebrowser.FileBrowserNode;
+import filebrowser.FileBrowserNodeFactory;
+import app.fileview.NodeArgs;
+import app.fileview.TroubleshootTestProvider;
+import app.fileview.ViewFileNode;
+import flags.FlagHolder;
+import fonts.FontLoadTask;
+import altatra.GitShaFactory;
+import hb0.y_2;
+import hb0.z_2;
+import app.favourite.FirebaseStoreAdapterProvider;
+import holders.PairHolder;
+import app.push.IndexedServiceFactory;
+import app.integration.TaggedDelegate;
+import io.sentry.o6_2;
+import login.CoroutineScopeFactory;
+import login.CoroutineScopeKey;
+import app.coroutines2.FirebaseServiceProvider;
+import login.QrCodeLoginManager;
+import matrix.MatrixProvider;
+import meta.MetaFactory;
+import meta.MetaKey;
+import app.core.util.ModuleRegistry;
+import login2.LoginPasswordNode;
+import permissions.PermissionsPresenterFactory;
+import app.pipeline.PusherSubscriberProvider;
+import di.providers.ProvidersFactory;
+import app.services.FirebasePusherProvider;
+import qrcode.QrCodeKey;
+import qrlogin.QrCodeLoginGraph;
+import qrlogin.QrCodeLoginScope;
+import report.ReportHolder;
+import roomselect.RoomSelectHolder;
+import rooms.RoomKey;
+import app.session.ColdStartNode;
+import app.session.IndexedCreator;
+import app.session.StateHolder;
+import routing.AuthRoutingFactory;
+import app.auth.routing.AuthRoutingNode;
+import search.provider.SearchAccountProviderScreen;
+import app.session3.TaskHolder;
+import sessiondata.SessionDataSource;
+import sessiondata.SessionKey;
+import shapes.ShapeFactory;
+import storage.StorageKey;
+import sync.SyncFactory;
+import sync.SyncKey;
+import ta0.f_2;
+import taskkeys.TasksKey;
+import tasks.TaskService;
+import tasks.TaskServiceProvider;
+import toggles.ToggleHolder;
+import tracking.SessionTracker;
+import tracking.SessionTrackerKey;
+import app.util2.AppHelper;
+import values.ValueProvider;
+import app.display.VerificationCodeNode;
+import watchers.WatcherKey;
+import work.ColdStartFactory;
+import work.NodeFactory;
+import app.core2.ZoomStateHolder;
+
+/**
+ * Scoped child graph for QR-code login. It reuses the parent graph's providers, so anything scoped
+ * in the parent stays one shared instance. It adds its own login-related providers on top.
+ */
+final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCodeLoginScope {
+    /**
+     * Parent graph that supplies the app-wide providers and the context instance. It is set first
+     * in the constructor because every later provider reads from it.
+     */
+    private final AppGraph$Impl appGraphImpl;
+    /**
+     * Wrapped in DoubleCheck, so qrCodeLoginManager() and the QrCodeKey entry in nodeFactories()
+     * share one manager for the life of this graph instance.
+     */
+    private final Provider<QrCodeLoginManager> defaultQrCodeLoginManagerProvider;
+    private final PusherSubscriberProvider changeServerPresenterProvider;
+    private final InstanceFactory factoryProvider;
+    private final ServiceFactory defaultEnterpriseServiceProvider;
+    private final FirebaseServiceProvider defaultWellknownRetrieverProvider;
+    private final FirebaseTokenGetterProvider defaultAccountProviderAccessControlProvider;
+    private final FirebaseStoreAdapterProvider loginHelperProvider;
+    private final ValueProvider defaultRageshakeFeatureAvailabilityProvider;
+    private final BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider;
+    private final NotificationActionIdsProvider preferencesCrashDataStoreProvider;
+    private final NotificationActionIdsProvider defaultAnnouncementStoreProvider;
+
+    /**
+     * Fields are final and several providers are built from others. Each must be assigned after
+     * the fields it reads, or it would capture an unassigned field.
+     */
+    public AppGraph$Impl$QrCodeLoginGraphImpl(AppGraph$Impl appGraph$Impl) {
+        this.appGraphImpl = appGraph$Impl;
+        // The manager is created lazily on the first invoke() through the DoubleCheck below, not
+        // in this constructor.
+        FirebaseServiceProvider firebaseServiceProvider = new FirebaseServiceProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, 0);
+        this.defaultQrCodeLoginManagerProvider = new DoubleCheck<>(firebaseServiceProvider);
+        // The context is boxed into an InstanceFactory so it can be passed where a provider is
+        // expected. invoke() on it returns the same context object.
+        this.factoryProvider = InstanceFactory.box_impl(new PermissionsPresenterFactory(new ProviderPair(new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), new NotificationActionIdsProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 22))));
+        this.defaultEnterpriseServiceProvider = new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.databaseSessionStoreProvider, 18);
+        this.defaultWellknownRetrieverProvider = new FirebaseServiceProvider(new PairFactory(this.appGraphImpl.providesOkHttpClientProvider, this.appGraphImpl.providesJsonProvider, 1), 12);
+        // Needs defaultEnterpriseServiceProvider and defaultWellknownRetrieverProvider already
+        // assigned, so it stays below both of them.
+        this.defaultAccountProviderAccessControlProvider = new FirebaseTokenGetterProvider((Provider) this.defaultEnterpriseServiceProvider, (Factory) this.defaultWellknownRetrieverProvider, 2);
+        // Takes defaultWellknownRetrieverProvider, so it must come after it.
+        this.loginHelperProvider = new FirebaseStoreAdapterProvider(this.appGraphImpl.defaultOAuthActionFlowProvider, this.appGraphImpl.rustMatrixAuthenticationServiceProvider, new NotificationActionIdsProvider(this.defaultWellknownRetrieverProvider, 4), 9);
+        // Takes defaultEnterpriseServiceProvider, so it must come after it.
+        this.defaultRageshakeFeatureAvailabilityProvider = new ValueProvider(new PairFactory(this.defaultEnterpriseServiceProvider, this.appGraphImpl.databaseSessionStoreProvider, 9), 14);
+        this.changeServerPresenterProvider = new PusherSubscriberProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, this.defaultAccountProviderAccessControlProvider, 6);
+        // A shared singleton, so every graph instance and every map entry sees the same object.
+        this.defaultBuildVersionSdkIntProvider = BuildVersionSdkIntProvider.INSTANCE;
+        // This and the next field wrap the same parent data-store factory provider with different
+        // arguments. They are separate provider objects.
+        this.preferencesCrashDataStoreProvider = new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 1);
+        this.defaultAnnouncementStoreProvider = new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 0);
+    }
+
+    /**
+     * Every call returns the single manager held by the DoubleCheck field, not a new one per call.
+     */
+    @Override
+    public final QrCodeLoginManager qrCodeLoginManager() {
+        return this.defaultQrCodeLoginManagerProvider.invoke();
+    }
+
+    // Node factories keyed by the node class they create.
+    @Override
+    public final f_2 nodeFactories() {
+        // Each call builds a new map and new wrapper objects. Only providers held in fields, here
+        // or in the parent graph, are shared across calls. Keys come from class literals. Besides
+        // node classes they include marker types such as StorageKey, ConfigKey and TasksKey, so a
+        // key is not always the type its factory creates. Each class appears once in this method.
+        f_2 attributeMap = new f_2(31);
+        z_2 classReferences = y_2.a;
+        // Each entry boxes a factory and immediately calls invoke(), so the map stores the factory
+        // object itself, not a provider of it.
+        attributeMap.put(classReferences.b(TaskService.class), InstanceFactory.box_impl(new MatrixProvider(23, new ReportHolder(InstanceFactory.box_impl(new TaskServiceProvider(new TaskHolder(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, new FirebaseServiceProvider(this.appGraphImpl.accountProviderDataSourceProvider, 17), this.appGraphImpl.providesBuildMetaProvider, 15)))))).invoke());
+        attributeMap.put(classReferences.b(StorageKey.class), InstanceFactory.box_impl(new ToggleHolder(false, 1)).invoke());
+        attributeMap.put(classReferences.b(WorkerKey.class), InstanceFactory.box_impl(new EntryFactory(19, new TaggedDelegate(21, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.factoryProvider, 23)))).invoke());
+        attributeMap.put(classReferences.b(FileBrowserNode.class), InstanceFactory.box_impl(new FileBrowserNodeFactory(0)).invoke());
+        attributeMap.put(classReferences.b(AuthRoutingNode.class), InstanceFactory.box_impl(new NodeFactory(5, new AuthRoutingFactory(this.appGraphImpl.accountProviderDataSourceProvider, this.appGraphImpl.defaultOAuthActionFlowProvider, this.defaultEnterpriseServiceProvider))).invoke());
+        attributeMap.put(classReferences.b(ContentKey.class), InstanceFactory.box_impl(new BlockedUsersFactory(23, new o6_2(25, new ProvidersFactory(new PairFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7)))).invoke());
+        attributeMap.put(classReferences.b(ColdStartNode.class), InstanceFactory.box_impl(new NodeFactory(18, new ColdStartFactory(this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider))).invoke());
+        attributeMap.put(classReferences.b(WatcherKey.class), InstanceFactory.box_impl(new EntryFactory(3, new TaggedDelegate(3, new FirebaseServiceProvider(this.appGraphImpl.databaseSessionStoreProvider, 23)))).invoke());
+        attributeMap.put(classReferences.b(ActionKey.class), InstanceFactory.box_impl(new CollectionProvider(new SimpleFactory(0))).invoke());
+        attributeMap.put(classReferences.b(SessionKey.class), InstanceFactory.box_impl(new SessionDataSource(0)).invoke());
+        attributeMap.put(classReferences.b(ConfigKey.class), InstanceFactory.box_impl(new BindingHolder(5, new ReportHolder(InstanceFactory.box_impl(new ConfigFactory(0))))).invoke());
+        attributeMap.put(classReferences.b(MetaKey.class), InstanceFactory.box_impl(new EntryFactory(6, new RoomSelectHolder(InstanceFactory.box_impl(new MetaFactory(new ModuleRegistry(this.appGraphImpl.providesBuildMetaProvider, this.defaultEnterpriseServiceProvider, this.defaultAccountProviderAccessControlProvider, this.defaultRageshakeFeatureAvailabilityProvider, this.loginHelperProvider, new FirebaseServiceProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 24), this.appGraphImpl.databaseSessionStoreProvider, 8)))))).invoke());
+        attributeMap.put(classReferences.b(RoomKey.class), InstanceFactory.box_impl(new MatrixProvider(26, new DataProvider(this.loginHelperProvider))).invoke());
+        attributeMap.put(classReferences.b(ChangeAccountProviderScreen.class), InstanceFactory.box_impl(new MatrixProvider(2, new MultiHolder(7, new PairFactory(this.changeServerPresenterProvider, this.defaultEnterpriseServiceProvider, 28)))).invoke());
+        attributeMap.put(classReferences.b(SyncKey.class), InstanceFactory.box_impl(new BindingHolder(4, new ReportHolder(InstanceFactory.box_impl(new SyncFactory(new AccountSyncHelper(this.factoryProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, this.appGraphImpl.defaultPermissionStateProvider, this.defaultBuildVersionSdkIntProvider)))))).invoke());
+        attributeMap.put(classReferences.b(AccountKey.class), InstanceFactory.box_impl(new MatrixProvider(15, new ReportHolder(InstanceFactory.box_impl(new AccountFactory(new ProviderPair(this.appGraphImpl.accountProviderDataSourceProvider, this.loginHelperProvider)))))).invoke());
+        // Uses the DoubleCheck field, so the QR-code screen gets the same manager that
+        // qrCodeLoginManager() returns.
+        attributeMap.put(classReferences.b(QrCodeKey.class), InstanceFactory.box_impl(new EntryFactory(26, new FontLoadTask(14, new PusherSubscriberProvider(this.defaultQrCodeLoginManagerProvider, this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultAccountProviderAccessControlProvider, 25)))).invoke());
+        // Built once per call and used only by the ViewFileNode entry below.
+        NodeArgs nodeArgs = new NodeArgs(new AppHelper(new FirebaseServiceProvider(this.appGraphImpl.providesCoroutineDispatchersProvider, 9), new PusherSubscriberProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, this.appGraphImpl.providesBuildMetaProvider, 16), new TroubleshootTestProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, 0)));
+        attributeMap.put(classReferences.b(ViewFileNode.class), InstanceFactory.box_impl(new MatrixProvider(6, new RoomSelectHolder(InstanceFactory.box_impl(nodeArgs)))).invoke());
+        // The parent graph itself is boxed as an instance, so the scope factory can reach the
+        // parent graph directly instead of through one of its providers.
+        attributeMap.put(classReferences.b(CoroutineScopeKey.class), InstanceFactory.box_impl(new BlockedUsersFactory(19, new CoroutineScopeFactory(InstanceFactory.box_impl(this.appGraphImpl), this.appGraphImpl.providesCoroutineDispatchersProvider))).invoke());
+        attributeMap.put(classReferences.b(AppStateKey.class), InstanceFactory.box_impl(new MatrixProvider(13, new ReportHolder(InstanceFactory.box_impl(new AppStateFactory(new PairHolder(15, new TroubleshootTestProvider(new TroubleshootTestProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.defaultBuildVersionSdkIntProvider, 27), this.appGraphImpl.providesCoroutineDispatchersProvider, 4), this.appGraphImpl.providesBuildMetaProvider)))))).invoke());
+        attributeMap.put(classReferences.b(SessionTrackerKey.class), InstanceFactory.box_impl(new BlockedUsersFactory(22, new RoomSelectHolder(InstanceFactory.box_impl(new SessionTracker(new ProviderPair(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.providesBuildMetaProvider)))))).invoke());
+        attributeMap.put(classReferences.b(AuthSessionKey.class), InstanceFactory.box_impl(new ToggleHolder(false, 2)).invoke());
+        attributeMap.put(classReferences.b(BuildMetaKey.class), InstanceFactory.box_impl(new EntryFactory(13, new DataProvider(this.appGraphImpl.providesBuildMetaProvider))).invoke());
+        // defaultBugReporterProvider is passed twice: once inside the permission-check provider
+        // and once directly to the holder. Both are the same provider object.
+        attributeMap.put(classReferences.b(BugReportKey.class), InstanceFactory.box_impl(new BindingHolder(6, new ZoomStateHolder(new PermissionCheckProvider(this.appGraphImpl.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.appGraphImpl.defaultScreenshotHolderProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, 8), this.appGraphImpl.defaultBugReporterProvider))).invoke());
+        // The largest entry. Its argument order must match the parameter order of
+        // ShapeFactory.create, since several arguments share provider types.
+        attributeMap.put(classReferences.b(IndexedCreator.class), InstanceFactory.box_impl(new NodeFactory(19, ShapeFactory.create(
+                this.appGraphImpl.databaseSessionStoreProvider,
+                this.defaultAccountProviderAccessControlProvider,
+                new DiagnosticPushProvider(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.defaultCacheServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultSessionPreferencesStoreFactoryProvider, 1),
+                this.appGraphImpl.matrixSessionCacheProvider,
+                new FirebasePusherProvider(new PusherSubscriberProvider(this.appGraphImpl.providesBuildMetaProvider, this.preferencesCrashDataStoreProvider, this.defaultRageshakeFeatureAvailabilityProvider, 0), new PusherSubscriberProvider(this.appGraphImpl.defaultScreenshotHolderProvider, this.appGraphImpl.defaultRageShakeProvider, new FirebaseStoreAdapterProvider(this.appGraphImpl.defaultRageShakeProvider, new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 13), this.defaultRageshakeFeatureAvailabilityProvider, 6), 1), this.appGraphImpl.defaultAppErrorStateServiceProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, GitShaFactory.INSTANCE),
+                new FirebaseStoreAdapterProvider(new ProvidersFactory(new NotificationActionIdsProvider(new FirebaseServiceProvider(new ProvidersFactory(new AppModule$ProvidesResourcesMetroFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), 10), 2), 16), 4), new FlagHolder(false), new NotificationActionIdsProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 21), 8),
+                this.appGraphImpl.defaultOAuthActionFlowProvider,
+                this.appGraphImpl.defaultFeatureFlagServiceProvider,
+                new FirebaseStoreAdapterProvider((Provider) this.defaultAnnouncementStoreProvider, (Provider) new ValueProvider(this.defaultAnnouncementStoreProvider, 13), (Provider) new ValueProvider(this.defaultAnnouncementStoreProvider, 19), 13),
+                this.appGraphImpl.defaultAnalyticsServiceProvider,
+                this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider,
+                this.appGraphImpl.providesAppCoroutineScopeProvider))).invoke());
+        // Boxes the parent graph so the session-graph factory is built from this graph's parent
+        // rather than from this child graph.
+        attributeMap.put(classReferences.b(StateHolder.class), InstanceFactory.box_impl(new NodeFactory(16, new io.sentry.internal.debugmeta.c_2(16, new DefaultSessionGraphFactory$MetroFactory(InstanceFactory.box_impl(this.appGraphImpl)), this.appGraphImpl.defaultImageLoaderHolderProvider))).invoke());
+        // Shares changeServerPresenterProvider and defaultWellknownRetrieverProvider with other
+        // entries, so those providers are not rebuilt per entry.
+        attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), InstanceFactory.box_impl(new BindingHolder(2, new FontLoadTask(27, new FirebaseTokenGetterProvider((Factory) new PairFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17)))).invoke());
+        attributeMap.put(classReferences.b(AnalyticsOptInComposable.class), InstanceFactory.box_impl(new EntryFactory(10, new DispatchAdapter(24, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, 17)))).invoke());
+        attributeMap.put(classReferences.b(VerificationCodeNode.class), InstanceFactory.box_impl(new ToggleHolder(6)).invoke());
+        attributeMap.put(classReferences.b(LoginPasswordNode.class), InstanceFactory.box_impl(new EntryFactory(2, new TaggedDelegate(2, new TroubleshootTestProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, 10)))).invoke());
+        attributeMap.put(classReferences.b(TasksKey.class), InstanceFactory.box_impl(new MatrixProvider(9, new IndexedServiceFactory(14, new TroubleshootTestProvider(this.defaultEnterpriseServiceProvider, this.loginHelperProvider, 3), this.defaultEnterpriseServiceProvider))).invoke());
+        return attributeMap.b();
+    }
+}

@@ -1,0 +1,29 @@
+package loadstate;
+
+import androidx.lifecycle.y_2;
+
+import app.ui.util.AppUtilsKt;
+
+import gb0.n_2;
+
+import hb0.k_2;
+
+import nav.children.g_2;
+
+import ra0.b0_2;
+
+public final class ChildAttachLogger implements n_2 {
+    @Override
+    public final Object invoke(final Object o1, final Object o2) {
+        y_2 lifecycleOwner = (y_2) o1;
+        g_2 child = (g_2) o2;
+        k_2.g("<unused var>", lifecycleOwner);
+        k_2.g("child", child);
+        // Configurable nodes log their own lifecycle
+        if (!(child instanceof ConfigurableNode)) {
+            // Uses the runtime class's simple name, so subclasses are tagged by their own name.
+            AppUtilsKt.bindTestTag(child.v.k, child.getClass().getSimpleName());
+        }
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package loadstate;
+
+/**
+ * A state that may or may not hold data.
+ * @param <T> the type of the data
+ */
+public interface DataState<T> {
+    /**
+     * Content data, may be null.
+     * @return the data, or null
+     */
+    default T data() {
+        // Only DismissController carries data here. Every other implementation gets null.
+        if (this instanceof DismissController) {
+            return (T) ((DismissController) this).dismissedMessages;
+        }
+        return null;
+    }
+}

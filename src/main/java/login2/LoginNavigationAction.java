@@ -1,0 +1,41 @@
+package login2;
+
+import app.auth.routing.j0_2;
+
+import java.util.ArrayList;
+
+import ra0.b0_2;
+
+/**
+ * Callback bound to one node, with the destination fixed by action at construction.
+ */
+public final class LoginNavigationAction implements gb0.a_2 {
+    public final LoginPasswordNode node;
+    public final int action;
+
+    public LoginNavigationAction(LoginPasswordNode node, int action) {
+        this.action = action;
+        this.node = node;
+    }
+
+    // Action 0 opens account creation, any other value username recovery
+    @Override
+    public final Object invoke() {
+        kc.g_2 parent = this.node;
+        switch (this.action) {
+            case 0:
+                // The event goes to every element of the returned list, so an empty list sends
+                // nothing.
+                for (j0_2 child : (ArrayList<j0_2>) sa0.o_2.s0(parent.H, j0_2.class)) {
+                    qc.h_2.v(child.k.p0, new bo.g_2(mo.b_2.CreateAccount));
+                }
+                return b0_2.a;
+            // Any action other than 0, not only 1, falls here.
+            default:
+                for (j0_2 child : (ArrayList<j0_2>) sa0.o_2.s0(parent.H, j0_2.class)) {
+                    qc.h_2.v(child.k.p0, new bo.g_2(mo.b_2.RecoverUsername));
+                }
+                return b0_2.a;
+        }
+    }
+}

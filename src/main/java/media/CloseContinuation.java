@@ -1,0 +1,26 @@
+package media;
+
+import ra0.o_2;
+import app.coroutine.resume.a_2;
+import xa0.c_2;
+
+public final class CloseContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final DefaultAction owner;
+
+    public CloseContinuation(DefaultAction defaultAction, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = defaultAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells close it is resuming with this frame.
+        this.label |= Integer.MIN_VALUE;
+        Object close = this.owner.close(null, this);
+        // The suspend marker passes through unwrapped.
+        return close == a_2.COROUTINE_SUSPENDED ? close : new o_2(close);
+    }
+}

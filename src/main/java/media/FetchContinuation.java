@@ -1,0 +1,26 @@
+package media;
+
+import ra0.o_2;
+import app.coroutine.resume.a_2;
+import xa0.c_2;
+
+public final class FetchContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final RetryAction owner;
+
+    public FetchContinuation(RetryAction retryAction, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = retryAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption so fetch reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        Object fetch = this.owner.fetch(null, null, null, false, this);
+        // Only a non-suspended result is wrapped in o_2.
+        return fetch == a_2.COROUTINE_SUSPENDED ? fetch : new o_2(fetch);
+    }
+}

@@ -1,0 +1,79 @@
+package network;
+
+import app.background.tasks.w_2;
+
+import android.content.Context;
+
+import network.n_2;
+
+import gb0.Function1;
+
+import hb0.Intrinsics;
+
+import app.core.utils.v_2;
+
+import ra0.q_2;
+
+import ua.f_2;
+
+/**
+ * Makes fetchers only for http and https URIs and returns null for any other scheme.
+ */
+public final class NetworkFetcherFactory implements f_2 {
+    public final io.sentry.internal.debugmeta.c_2 connectivity;
+    public final q_2 context;
+    public final q_2 factory;
+    public final q_2 fetchFactory;
+
+    public NetworkFetcherFactory(gb0.a_2 initializer) {
+        w_2 factoryInitializer = new w_2(14);
+        ConnectivityCheckerFactory checkerFactory = ConnectivityCheckerFactory.INSTANCE;
+        w_2 fetchFactoryInitializer = new w_2(15);
+        this.context = v_2.w(initializer);
+        this.factory = v_2.w(factoryInitializer);
+        // holder.v starts as the cb.b_2.a sentinel, and holder.s holds the function that replaces
+        // it on first use.
+        io.sentry.internal.debugmeta.c_2 holder = new io.sentry.internal.debugmeta.c_2(9, false);
+        holder.s = checkerFactory;
+        holder.v = cb.b_2.a;
+        this.connectivity = holder;
+        this.fetchFactory = v_2.w(fetchFactoryInitializer);
+    }
+
+    @Override
+    public final ua.g_2 a(Object obj, fb.n_2 options, pa.q_2 imageLoader) {
+        pa.v_2 uri = (pa.v_2) obj;
+        if (!Intrinsics.b(uri.c, "http") && !Intrinsics.b(uri.c, "https")) {
+            return null;
+        }
+        String url = uri.a;
+        q_2 context = this.context;
+        q_2 imageLoaderLazy = v_2.w(new a0.d_2(8, imageLoader));
+        q_2 factory = this.factory;
+        io.sentry.internal.debugmeta.c_2 holder = this.connectivity;
+        // The checker is built from the first request's context, and every later request reuses
+        // it.
+        Context appContext = options.a;
+        // Creates the connectivity checker once, guarded by double-checked locking.
+        Object value = holder.v;
+        cb.b_2 uninitialized = cb.b_2.a;
+        // Once set, the value is read without locking. The re-check inside the lock stops two
+        // threads from both creating the checker.
+        if (value == uninitialized) {
+            synchronized (holder) {
+                value = holder.v;
+                if (value == uninitialized) {
+                    Function1 create = (Function1) holder.s;
+                    Intrinsics.d(create);
+                    value = holder.v = create.invoke(appContext);
+                    // If create throws, v keeps the sentinel and s is kept, so the next request
+                    // tries again.
+                    holder.s = null;
+                }
+            }
+        }
+        ra0.f_2 checker = new ra0.f_2(value);
+        q_2 fetchFactory = this.fetchFactory;
+        return new n_2(url, options, context, imageLoaderLazy, factory, checker, fetchFactory);
+    }
+}

@@ -1,0 +1,10 @@
+package o3;
+
+import java.util.Map;
+
+/**
+ * Map whose builder() returns a c_2, the counterpart of c_2.build().
+ */
+public interface d_2 extends Map, ib0.a_2 {
+    c_2 builder();
+}

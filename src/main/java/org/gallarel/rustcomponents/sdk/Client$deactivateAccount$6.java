@@ -1,0 +1,20 @@
+package org.gallarel.rustcomponents.sdk;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class Client$deactivateAccount$6 extends Lambda<Unit> implements Function1<Unit, Unit> {
+    public static final Client$deactivateAccount$6 INSTANCE = new Client$deactivateAccount$6(1);
+
+    @Override
+    public final Unit invoke(Unit result) {
+        return Unit.INSTANCE;
+    }
+
+    public Client$deactivateAccount$6(int arity) {
+        super(arity);
+    }
+}

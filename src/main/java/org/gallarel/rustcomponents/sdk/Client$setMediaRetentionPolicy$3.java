@@ -1,0 +1,30 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.o_2;
+
+import hb0.k_2;
+import hb0.l;
+
+import ra0.b0_2;
+
+/**
+ * Polls the void native future. Data is narrowed through Number.longValue, so a boxed Integer 3
+ * arrives as 3L.
+ */
+final class Client$setMediaRetentionPolicy$3 extends l implements o_2 {
+    public static final Client$setMediaRetentionPolicy$3 INSTANCE = new Client$setMediaRetentionPolicy$3(3);
+
+    @Override
+    public final Object invoke(Object handleValue, Object callbackValue, Object dataValue) {
+        long handle = ((Number) handleValue).longValue();
+        UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) callbackValue;
+        long data = ((Number) dataValue).longValue();
+        k_2.g("callback", callback);
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, data);
+        return b0_2.a;
+    }
+
+    public Client$setMediaRetentionPolicy$3(int arity) {
+        super(arity);
+    }
+}

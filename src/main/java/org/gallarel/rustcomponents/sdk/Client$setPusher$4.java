@@ -1,0 +1,28 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.n_2;
+
+import hb0.k_2;
+import hb0.l;
+
+import ra0.b0_2;
+
+/**
+ * Completes the void native future. Invoke always returns b0_2.a, since nothing comes back.
+ */
+final class Client$setPusher$4 extends l implements n_2 {
+    public static final Client$setPusher$4 INSTANCE = new Client$setPusher$4(2);
+
+    @Override
+    public final Object invoke(Object handleValue, Object statusValue) {
+        long handle = ((Number) handleValue).longValue();
+        UniffiRustCallStatus continuation = (UniffiRustCallStatus) statusValue;
+        k_2.g("continuation", continuation);
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(handle, continuation);
+        return b0_2.a;
+    }
+
+    public Client$setPusher$4(int arity) {
+        super(arity);
+    }
+}

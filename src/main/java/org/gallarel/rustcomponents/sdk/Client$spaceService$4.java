@@ -1,0 +1,24 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.n_2;
+
+import hb0.k_2;
+import hb0.l;
+
+final class Client$spaceService$4 extends l implements n_2 {
+    public static final Client$spaceService$4 INSTANCE = new Client$spaceService$4(2);
+
+    @Override
+    public final Object invoke(Object handleValue, Object statusValue) {
+        long handle = ((Number) handleValue).longValue();
+        UniffiRustCallStatus continuation = (UniffiRustCallStatus) statusValue;
+        k_2.g("continuation", continuation);
+        // Unlike the void completions, this returns the native u64 result, which
+        // Client$spaceService$6 turns into a SpaceService.
+        return UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_u64(handle, continuation);
+    }
+
+    public Client$spaceService$4(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,28 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.k_2;
+
+import hb0.l;
+
+import ra0.b0_2;
+
+/**
+ * Frees the _i8 future. After this call the handle must not be polled, completed or freed again.
+ */
+final class NotificationSettings$canPushEncryptedEventToDevice$5 extends l implements k_2 {
+    public static final NotificationSettings$canPushEncryptedEventToDevice$5 INSTANCE = new NotificationSettings$canPushEncryptedEventToDevice$5(1);
+
+    public NotificationSettings$canPushEncryptedEventToDevice$5(int i) {
+        super(i);
+    }
+
+    public final void invoke(long handle) {
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(handle);
+    }
+
+    @Override // gb0.k_2
+    public final Object invoke(Object handle) {
+        invoke(((Number) handle).longValue());
+        return b0_2.a;
+    }
+}

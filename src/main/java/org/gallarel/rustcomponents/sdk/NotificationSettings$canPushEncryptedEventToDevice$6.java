@@ -1,0 +1,25 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.k_2;
+
+import hb0.l;
+
+final class NotificationSettings$canPushEncryptedEventToDevice$6 extends l implements k_2 {
+    public static final NotificationSettings$canPushEncryptedEventToDevice$6 INSTANCE = new NotificationSettings$canPushEncryptedEventToDevice$6(1);
+
+    public NotificationSettings$canPushEncryptedEventToDevice$6(int i) {
+        super(i);
+    }
+
+    /**
+     * Any nonzero byte counts as true: 0 gives false, while 1 and -1 both give true.
+     */
+    public final Boolean invoke(byte value) {
+        return Boolean.valueOf(value != 0);
+    }
+
+    @Override // gb0.k_2
+    public final Object invoke(Object value) {
+        return invoke(((Number) value).byteValue());
+    }
+}

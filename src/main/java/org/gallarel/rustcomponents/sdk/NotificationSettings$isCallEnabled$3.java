@@ -1,0 +1,33 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.o_2;
+
+import hb0.k_2;
+import hb0.l;
+
+import ra0.b0_2;
+
+/**
+ * Polls the future behind a handle for a byte result. Poll, complete and free for one handle must
+ * all use the _i8 variant.
+ */
+final class NotificationSettings$isCallEnabled$3 extends l implements o_2 {
+    public static final NotificationSettings$isCallEnabled$3 INSTANCE = new NotificationSettings$isCallEnabled$3(3);
+
+    public NotificationSettings$isCallEnabled$3(int i) {
+        super(i);
+    }
+
+    public final b0_2 invoke(long handle, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
+        k_2.g("callback", uniffiRustFutureContinuationCallback);
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, uniffiRustFutureContinuationCallback, callbackData);
+        return b0_2.a;
+    }
+
+    @Override // gb0.o_2
+    public final Object invoke(Object handle, Object callback, Object callbackData) {
+        // Arguments that are not Numbers, or a callback of the wrong type, throw
+        // ClassCastException.
+        return invoke(((Number) handle).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) callbackData).longValue());
+    }
+}

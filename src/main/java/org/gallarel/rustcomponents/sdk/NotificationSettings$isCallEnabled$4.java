@@ -1,0 +1,28 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.n_2;
+
+import hb0.k_2;
+import hb0.l;
+
+/**
+ * Completes the _i8 future for a handle. The outcome is reported through the status object passed
+ * in.
+ */
+final class NotificationSettings$isCallEnabled$4 extends l implements n_2 {
+    public static final NotificationSettings$isCallEnabled$4 INSTANCE = new NotificationSettings$isCallEnabled$4(2);
+
+    public NotificationSettings$isCallEnabled$4(int i) {
+        super(i);
+    }
+
+    public final Byte invoke(long handle, UniffiRustCallStatus uniffiRustCallStatus) {
+        k_2.g("continuation", uniffiRustCallStatus);
+        return Byte.valueOf(UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(handle, uniffiRustCallStatus));
+    }
+
+    @Override // gb0.n_2
+    public final Object invoke(Object handle, Object status) {
+        return invoke(((Number) handle).longValue(), (UniffiRustCallStatus) status);
+    }
+}

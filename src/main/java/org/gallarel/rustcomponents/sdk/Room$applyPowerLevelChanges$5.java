@@ -1,0 +1,26 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.k_2;
+
+import hb0.l;
+
+import ra0.b0_2;
+
+/**
+ * Arity 1: the future handle alone.
+ */
+final class Room$applyPowerLevelChanges$5 extends l implements k_2 {
+    public static final Room$applyPowerLevelChanges$5 INSTANCE = new Room$applyPowerLevelChanges$5(1);
+
+    public Room$applyPowerLevelChanges$5(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object futureArg) {
+        long future = ((Number) futureArg).longValue();
+        // Releases the native future, so no further poll or complete call may use this handle.
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future);
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package org.gallarel.rustcomponents.sdk;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Poll step for the forget future. It has no state, so one shared INSTANCE serves all calls. A
+ * wrong argument type fails at the cast.
+ */
+final class Room$forget$3 extends Lambda implements Function3 {
+    public static final Room$forget$3 INSTANCE = new Room$forget$3(3);
+
+    public Room$forget$3(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object handle, Object callbackArg, Object data) {
+        long futureHandle = ((Number) handle).longValue();
+        UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) callbackArg;
+        long callbackData = ((Number) data).longValue();
+        Intrinsics.g("callback", callback);
+        // The void poll variant pairs with the void complete and free steps.
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(futureHandle, callback, callbackData);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package org.gallarel.rustcomponents.sdk;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Lift step for the void result of ignoreUser. It always yields Unit.
+ */
+final class Room$ignoreUser$6 extends Lambda implements Function1 {
+    public static final Room$ignoreUser$6 INSTANCE = new Room$ignoreUser$6(1);
+
+    public Room$ignoreUser$6(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // Any input that is not Unit throws here.
+        Intrinsics.g("it", (Unit) it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.Function1;
+
+import hb0.Intrinsics;
+import hb0.Lambda;
+
+import ra0.Unit;
+
+// Lifts the void result of the future; only checks it is present.
+final class Room$typingNotice$6 extends Lambda implements Function1 {
+    public static final Room$typingNotice$6 INSTANCE = new Room$typingNotice$6(1);
+
+    @Override
+    public final Object invoke(Object it) {
+        // A value that is not Unit fails this cast with ClassCastException.
+        Intrinsics.g("it", (Unit) it);
+        // Returns the shared Unit, not the argument.
+        return Unit.INSTANCE;
+    }
+
+    public Room$typingNotice$6(int i) {
+        super(i);
+    }
+}

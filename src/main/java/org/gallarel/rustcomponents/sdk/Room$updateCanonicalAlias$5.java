@@ -1,0 +1,27 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.Function1;
+
+import hb0.Lambda;
+
+import ra0.Unit;
+
+// Frees the native future behind the given handle.
+final class Room$updateCanonicalAlias$5 extends Lambda implements Function1 {
+    /**
+     * Holds no state, so one shared instance is reused.
+     */
+    public static final Room$updateCanonicalAlias$5 INSTANCE = new Room$updateCanonicalAlias$5(1);
+
+    @Override
+    public final Object invoke(Object handleArg) {
+        // Null or a non-Number argument throws before the handle is freed.
+        long handle = ((Number) handleArg).longValue();
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(handle);
+        return Unit.INSTANCE;
+    }
+
+    public Room$updateCanonicalAlias$5(int i) {
+        super(i);
+    }
+}

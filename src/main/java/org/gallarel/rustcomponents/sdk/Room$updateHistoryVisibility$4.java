@@ -1,0 +1,29 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.Function2;
+
+import hb0.Intrinsics;
+import hb0.Lambda;
+
+import ra0.Unit;
+
+// Completes the native future, reporting into the given call status.
+final class Room$updateHistoryVisibility$4 extends Lambda implements Function2 {
+    public static final Room$updateHistoryVisibility$4 INSTANCE = new Room$updateHistoryVisibility$4(2);
+
+    @Override
+    public final Object invoke(Object handleArg, Object statusArg) {
+        long handle = ((Number) handleArg).longValue();
+        UniffiRustCallStatus continuation = (UniffiRustCallStatus) statusArg;
+        Intrinsics.g("continuation", continuation);
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(handle, continuation);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 2 matches the two invoke parameters.
+     */
+    public Room$updateHistoryVisibility$4(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,32 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.Function3;
+
+import hb0.Intrinsics;
+import hb0.Lambda;
+
+import ra0.Unit;
+
+// Polls the native future, handing it the continuation callback and its data.
+final class Room$updateJoinRules$3 extends Lambda implements Function3 {
+    /**
+     * Stateless, so one shared instance serves every poll.
+     */
+    public static final Room$updateJoinRules$3 INSTANCE = new Room$updateJoinRules$3(3);
+
+    @Override
+    public final Object invoke(Object handleArg, Object callbackArg, Object dataArg) {
+        // A null or non-Number handle or data throws before the native poll runs.
+        long handle = ((Number) handleArg).longValue();
+        UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) callbackArg;
+        long data = ((Number) dataArg).longValue();
+        Intrinsics.g("callback", callback);
+        // Void variant, like the complete and free calls.
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, data);
+        return Unit.INSTANCE;
+    }
+
+    public Room$updateJoinRules$3(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,28 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.Function2;
+
+import hb0.Intrinsics;
+import hb0.Lambda;
+
+import ra0.Unit;
+
+// Completes the native future, reporting into the given call status.
+final class Room$updateJoinRules$4 extends Lambda implements Function2 {
+    public static final Room$updateJoinRules$4 INSTANCE = new Room$updateJoinRules$4(2);
+
+    @Override
+    public final Object invoke(Object handleArg, Object statusArg) {
+        // A null or non-Number handle throws before native code runs.
+        long handle = ((Number) handleArg).longValue();
+        UniffiRustCallStatus continuation = (UniffiRustCallStatus) statusArg;
+        Intrinsics.g("continuation", continuation);
+        // Void variant, matching the Unit lift in Room$updateJoinRules$6.
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(handle, continuation);
+        return Unit.INSTANCE;
+    }
+
+    public Room$updateJoinRules$4(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,27 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.Function1;
+
+import hb0.Lambda;
+
+import ra0.Unit;
+
+// Frees the native future behind the given handle.
+final class Room$updateJoinRules$5 extends Lambda implements Function1 {
+    public static final Room$updateJoinRules$5 INSTANCE = new Room$updateJoinRules$5(1);
+
+    @Override
+    public final Object invoke(Object handleArg) {
+        long handle = ((Number) handleArg).longValue();
+        // Void variant, matching the void poll and complete calls.
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(handle);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 1 matches the single invoke parameter.
+     */
+    public Room$updateJoinRules$5(int i) {
+        super(i);
+    }
+}

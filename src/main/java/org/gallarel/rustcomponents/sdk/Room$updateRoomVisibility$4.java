@@ -1,0 +1,28 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.Function2;
+
+import hb0.Intrinsics;
+import hb0.Lambda;
+
+import ra0.Unit;
+
+// Completes the native future, reporting into the given call status.
+final class Room$updateRoomVisibility$4 extends Lambda implements Function2 {
+    public static final Room$updateRoomVisibility$4 INSTANCE = new Room$updateRoomVisibility$4(2);
+
+    @Override
+    public final Object invoke(Object handleArg, Object statusArg) {
+        // Null or a non-Number handle throws before native code runs.
+        long handle = ((Number) handleArg).longValue();
+        UniffiRustCallStatus continuation = (UniffiRustCallStatus) statusArg;
+        Intrinsics.g("continuation", continuation);
+        // Void variant, matching the Unit lift in Room$updateRoomVisibility$6.
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(handle, continuation);
+        return Unit.INSTANCE;
+    }
+
+    public Room$updateRoomVisibility$4(int i) {
+        super(i);
+    }
+}

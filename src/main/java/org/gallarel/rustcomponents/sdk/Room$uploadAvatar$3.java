@@ -1,0 +1,28 @@
+package org.gallarel.rustcomponents.sdk;
+
+import gb0.Function3;
+
+import hb0.Intrinsics;
+import hb0.Lambda;
+
+import ra0.Unit;
+
+// Polls the native future, handing it the continuation callback and its data.
+final class Room$uploadAvatar$3 extends Lambda implements Function3 {
+    public static final Room$uploadAvatar$3 INSTANCE = new Room$uploadAvatar$3(3);
+
+    @Override
+    public final Object invoke(Object handleArg, Object callbackArg, Object dataArg) {
+        long handle = ((Number) handleArg).longValue();
+        UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) callbackArg;
+        long data = ((Number) dataArg).longValue();
+        Intrinsics.g("callback", callback);
+        // Void variant, like the complete and free calls for this operation.
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, data);
+        return Unit.INSTANCE;
+    }
+
+    public Room$uploadAvatar$3(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,18 @@
+package org.gallarel.rustcomponents.sdk
+
+import errors.UniffiException
+
+/**
+ * Native side calls this to get its own copy of the handle.
+ */
+internal object `uniffiCallbackInterfaceSendQueueRoomErrorListener$uniffiClone`: UniffiCallbackInterfaceClone {
+    @Throws(UniffiException::class, )override fun callback (handle: Long, ) : Long {
+            
+        // Returns the handle produced by the map for the same listener.
+        return FfiConverterTypeSendQueueRoomErrorListener.handleMap.clone(
+            handle
+        )
+        
+                        }
+    
+}

@@ -1,0 +1,14 @@
+package org.gallarel.rustcomponents.sdk
+
+import errors.UniffiException
+
+/**
+ * Native side calls this when it no longer needs the listener.
+ */
+internal object `uniffiCallbackInterfaceSpaceRoomListEntriesListener$uniffiFree`: UniffiCallbackInterfaceFree {
+    @Throws(UniffiException::class, )override fun callback (handle: Long, ) {
+            // Later calls must not reuse this handle.
+            FfiConverterTypeSpaceRoomListEntriesListener.handleMap.remove(handle)
+        }
+    
+}

@@ -1,0 +1,24 @@
+package permissions;
+
+import coroutine.d_2;
+import xa0.c_2;
+
+public final class PermissionsCollectContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final PermissionsCollector this$0;
+
+    public PermissionsCollectContinuation(PermissionsCollector permissionsCollector, d_2 continuation) {
+        super(continuation);
+        this.this$0 = permissionsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption. The null argument is passed because the resumed
+        // value is kept in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

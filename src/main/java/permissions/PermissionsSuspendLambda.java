@@ -1,0 +1,73 @@
+package permissions;
+
+import gb0.n_2;
+import app.themeeditor.f0_2;
+import ra0.b0_2;
+import coroutine.d_2;
+import xa0.i_2;
+
+/**
+ * Mode 0 writes "<permissionName>_asked" and any other mode writes "<permissionName>_denied". The
+ * stored value is always granted. The body never suspends.
+ */
+public final class PermissionsSuspendLambda extends i_2 implements n_2 {
+    public final int mode;
+    public final PermissionsStore store;
+    public final String permissionName;
+    public final boolean granted;
+    public Object data;
+
+    public PermissionsSuspendLambda(PermissionsStore store, String permissionName, boolean granted, d_2 continuation, int mode) {
+        // Arity 2 matches invoke, which takes the receiver and the continuation.
+        super(2, continuation);
+        this.mode = mode;
+        this.store = store;
+        this.permissionName = permissionName;
+        this.granted = granted;
+    }
+
+    @Override
+    public final d_2 create(final Object obj, final d_2 completion) {
+        if (this.mode != 0) {
+            // Any nonzero mode is copied as 1, which behaves the same in invokeSuspend.
+            PermissionsSuspendLambda permissionsSuspendLambda = new PermissionsSuspendLambda(this.store, this.permissionName, this.granted, completion, 1);
+            // The receiver must be stored before invokeSuspend runs, since it is cast to v7.b_2
+            // there.
+            permissionsSuspendLambda.data = obj;
+            return permissionsSuspendLambda;
+        }
+        PermissionsSuspendLambda permissionsSuspendLambda2 = new PermissionsSuspendLambda(this.store, this.permissionName, this.granted, completion, 0);
+        permissionsSuspendLambda2.data = obj;
+        return permissionsSuspendLambda2;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        switch (this.mode) {
+            case 0:
+                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (d_2) obj2)).invokeSuspend(b0_2.a);
+            default:
+                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (d_2) obj2)).invokeSuspend(b0_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        v7.b_2 pref;
+        switch (mode) {
+            case 0:
+                wa0.a_2 coroutineSingletons = wa0.a_2.COROUTINE_SUSPENDED;
+                f0_2.I(obj);
+                pref = (v7.b_2) data;
+                // Example: for permissionName "X" the key is "X_asked".
+                pref.f(qc0.e_2.l(this.permissionName + "_asked"), granted);
+                return b0_2.a;
+            default:
+                wa0.a_2 coroutineSingletons2 = wa0.a_2.COROUTINE_SUSPENDED;
+                f0_2.I(obj);
+                pref = (v7.b_2) data;
+                pref.f(qc0.e_2.l(this.permissionName + "_denied"), granted);
+                return b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package pincode;
+
+import app.flow5.i_2;
+import app.flow5.j_2;
+import ra0.b0_2;
+
+/**
+ * Collects upstream through a ConfigValueMapper built from failureState, store and caseIndex.
+ * Every index above 2 uses mapper case 3.
+ */
+public final class PinCodeFlow implements i_2 {
+    public final int caseIndex;
+    public final i_2 upstream;
+    public final PinCodeStore store;
+
+    public PinCodeFlow(i_2 featureFlag, PinCodeStore pinCodeStore, int i) {
+        this.caseIndex = i;
+        this.upstream = featureFlag;
+        this.store = pinCodeStore;
+    }
+
+    @Override
+    public final Object c(j_2 failureState, va0.d_2 continuation) {
+        Object objCollect;
+        switch (this.caseIndex) {
+            case 0:
+                objCollect = this.upstream.c(new ConfigValueMapper(failureState, this.store, 0), continuation);
+                // The suspended marker is returned as is so the caller suspends. Any other result
+                // is reported as unit.
+                if (objCollect != wa0.a_2.COROUTINE_SUSPENDED) {
+                    return b0_2.a;
+                }
+                return objCollect;
+            case 1:
+                objCollect = this.upstream.c(new ConfigValueMapper(failureState, this.store, 1), continuation);
+                if (objCollect != wa0.a_2.COROUTINE_SUSPENDED) {
+                    return b0_2.a;
+                }
+                return objCollect;
+            case 2:
+                objCollect = this.upstream.c(new ConfigValueMapper(failureState, this.store, 2), continuation);
+                if (objCollect != wa0.a_2.COROUTINE_SUSPENDED) {
+                    return b0_2.a;
+                }
+                return objCollect;
+            default:
+                objCollect = this.upstream.c(new ConfigValueMapper(failureState, this.store, 3), continuation);
+                if (objCollect != wa0.a_2.COROUTINE_SUSPENDED) {
+                    return b0_2.a;
+                }
+                return objCollect;
+        }
+    }
+}

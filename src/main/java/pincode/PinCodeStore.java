@@ -1,0 +1,47 @@
+package pincode;
+
+import app.biometric.SetBiometricLambda;
+import app.flow4.PreferenceDataStoreFactory;
+import app.session3.LockScreenConfig;
+import ra0.b0_2;
+import v7.d_2;
+
+/**
+ * All keys live in the "pin_code_store" datastore. Their names are what is stored, so renaming a
+ * key leaves its saved value unread.
+ */
+public final class PinCodeStore {
+    public final d_2 biometricUnlockEnabled;
+    public final LockScreenConfig encryptor;
+    public final d_2 encodedPinCode;
+    public final d_2 remainingAttempts;
+    public final r7.g_2 dataStore;
+
+    public PinCodeStore(PreferenceDataStoreFactory preferenceDataStoreFactory, LockScreenConfig lockScreenConfig) {
+        this.encryptor = lockScreenConfig;
+        this.dataStore = preferenceDataStoreFactory.create("pin_code_store");
+        this.encodedPinCode = qc0.e_2.J("encoded_pin_code");
+        this.remainingAttempts = qc0.e_2.x("remaining_pin_code_attempts");
+        this.biometricUnlockEnabled = qc0.e_2.l("biometric_unlock_enabled");
+    }
+
+    public final Object resetRemainingAttempts(xa0.c_2 continuationImpl) {
+        // The attempt count is set to 3 through case 2 of PinCodeSuspendLambda. The suspended
+        // marker is passed back so the caller waits for the edit.
+        Object objEdit = he.b_2.p(this.dataStore, new PinCodeSuspendLambda(this, null, 2), continuationImpl);
+        if (objEdit == wa0.a_2.COROUTINE_SUSPENDED) {
+            return objEdit;
+        }
+        return b0_2.a;
+    }
+
+    public final Object setBiometricUnlockEnabled(boolean z, xa0.i_2 coroutineLambdaBase) {
+        // As with the reset, the suspended marker is returned as is and completion is reported as
+        // unit.
+        Object objEdit = he.b_2.p(this.dataStore, new SetBiometricLambda(this, z, null, 6), coroutineLambdaBase);
+        if (objEdit == wa0.a_2.COROUTINE_SUSPENDED) {
+            return objEdit;
+        }
+        return b0_2.a;
+    }
+}

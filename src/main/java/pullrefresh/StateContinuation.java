@@ -1,0 +1,20 @@
+package pullrefresh;
+
+public final class StateContinuation extends xa0.c_2 {
+    public final PullToRefreshState state;
+    public Object result;
+    public int flags;
+
+    public StateContinuation(PullToRefreshState state, xa0.c_2 completion) {
+        super(completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        // Re-enters refresh with this continuation after setting the top bit of flags.
+        return this.state.refresh(this);
+    }
+}

@@ -1,0 +1,50 @@
+package savedstate;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+
+import java.util.LinkedHashMap;
+
+import rd.g_2;
+
+import app.owner.a_2;
+import app.owner.d_2;
+
+public final class SavedStateController {
+    public final d_2 owner;
+    public final w1.d_2 registry;
+    public final g_2 restarters;
+    public final LinkedHashMap providers;
+    public Bundle savedState;
+    public boolean enabled;
+    public boolean attached;
+    public boolean consumed;
+
+    public SavedStateController(d_2 owner, w1.d_2 registry) {
+        this.owner = owner;
+        this.registry = registry;
+        this.restarters = new g_2(3);
+        this.providers = new LinkedHashMap();
+        this.enabled = true;
+    }
+
+    /**
+     * This may run only once, while the owner's lifecycle is still INITIALIZED. A second call, or
+     * any later call, throws.
+     */
+    public final void performAttach() {
+        w_2 owner = this.owner;
+        if (owner.t().d != p_2.INITIALIZED) {
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+        }
+        if (this.attached) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
+        }
+        this.registry.invoke();
+        owner.t().a(new a_2(1, this));
+        // This flag is set last, so if either step before it throws, it stays false.
+        this.attached = true;
+    }
+}

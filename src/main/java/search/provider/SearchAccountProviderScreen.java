@@ -1,0 +1,106 @@
+package search.provider;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.injection.StatePresenter;
+
+import app.modifier.Modifier2;
+
+import app.push.ComposerEmpty;
+
+import app.reference.MethodReference;
+
+import app.scope.RecomposeUpdate;
+
+import app.service.ContextAction;
+
+import app.utils.Boxed;
+
+import hb0.k_2;
+
+import app.push.c2_2;
+import app.push.j0_2;
+
+import java.util.List;
+
+import nav.children.MatchedItem;
+
+/**
+ * Screen node that pulls its state from the presenter and hands it to
+ * AccountProviderSearchContent, together with callbacks bound to this node.
+ */
+public final class SearchAccountProviderScreen extends MatchedItem {
+    public final StatePresenter presenter;
+
+    public SearchAccountProviderScreen(bc.c_2 buildContext, List list, StatePresenter statePresenter) {
+        super(buildContext, list, 2);
+        this.presenter = statePresenter;
+    }
+
+    @Override
+    public final void Content(Modifier2 modifier2, j0_2 composer, int i) {
+        k_2.g("modifier", modifier2);
+        composer.j0(-1390111686);
+        // Each argument takes a two-bit field: modifier gives 4 or 2, this gives 32 or 16. With i
+        // = 0 and both checks false, i2 = 2 | 16 = 18.
+        int i2 = (composer.g(modifier2) ? 4 : 2) | i | (composer.g(this) ? 32 : 16);
+        // 19 masks bit 0 plus both fields. The second argument is false only for 18, where both
+        // checks returned false and bit 0 of i is clear.
+        if (composer.X(i2 & 1, (i2 & 19) != 18)) {
+            SearchAccountProviderState buildFallbackState = this.presenter.buildFallbackState(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The four method references are rebuilt only when the this-field reads 32 or when the
+            // stored value is the EMPTY marker.
+            boolean invalid1 = (i2 & 112) == 32;
+            Object S = composer.S();
+            if (invalid1 || S == ComposerEmpty.EMPTY) {
+                S = new MethodReference(0, this, SearchAccountProviderScreen.class, "onBackClick", "onBackClick()V", 0, 26);
+                composer.s0(S);
+            }
+            Boxed boxed = (Boxed) S;
+            boolean invalid12 = (i2 & 112) == 32;
+            Object S2 = composer.S();
+            if (invalid12 || S2 == ComposerEmpty.EMPTY) {
+                S2 = new MethodReference(0, this, SearchAccountProviderScreen.class, "onDone", "onDone()V", 0, 27);
+                composer.s0(S2);
+            }
+            Boxed boxed2 = (Boxed) S2;
+            boolean invalid13 = (i2 & 112) == 32;
+            Object S3 = composer.S();
+            if (invalid13 || S3 == ComposerEmpty.EMPTY) {
+                S3 = new MethodReference(0, this, SearchAccountProviderScreen.class, "onProviderSelectionStarted", "onProviderSelectionStarted()V", 0, 28);
+                composer.s0(S3);
+            }
+            Boxed boxed3 = (Boxed) S3;
+            boolean invalid14 = (i2 & 112) == 32;
+            Object S4 = composer.S();
+            if (invalid14 || S4 == ComposerEmpty.EMPTY) {
+                S4 = new MethodReference(0, this, SearchAccountProviderScreen.class, "onProviderSelectionFailed", "onProviderSelectionFailed()V", 0, 29);
+                composer.s0(S4);
+            }
+            Boxed boxed4 = (Boxed) S4;
+            gb0.a_2 onBackClick = (gb0.a_2) boxed;
+            boolean i3 = composer.i(context);
+            Object S5 = composer.S();
+            // Rebuilt when the context check reports true, so the action passed as
+            // onLearnMoreClick follows the current Context.
+            if (i3 || S5 == ComposerEmpty.EMPTY) {
+                S5 = new ContextAction(context, 10);
+                composer.s0(S5);
+            }
+            // Shifting by 18 moves the modifier field into Content's modifier slot: 4 << 18 =
+            // 1048576 and 2 << 18 = 524288, both inside mask 3670016. Content then skips its own
+            // modifier check.
+            AccountProviderSearchContent.Content(buildFallbackState, onBackClick, (gb0.a_2) S5, (gb0.a_2) boxed2, (gb0.a_2) boxed3, (gb0.a_2) boxed4, modifier2, composer, (i2 << 18) & 3670016);
+        } else {
+            composer.a0();
+        }
+        c2_2 v = composer.v();
+        if (v != null) {
+            // Captures the caller's i, not i2.
+            v.d = new RecomposeUpdate(i, 23, this, modifier2);
+        }
+    }
+}

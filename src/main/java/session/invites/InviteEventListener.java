@@ -1,0 +1,31 @@
+package session.invites;
+
+import hb0.k_2;
+
+import app.util3.a0_2;
+
+import ra0.b0_2;
+
+import subscribers.SubscriberEntry;
+
+import coroutine.d_2;
+
+public final class InviteEventListener implements SubscriberEntry {
+    public final /* synthetic */ String sessionId;
+    public final /* synthetic */ SessionInvites owner;
+
+    public InviteEventListener(String sessionId, SessionInvites sessionInvites) {
+        this.sessionId = sessionId;
+        this.owner = sessionInvites;
+    }
+
+    @Override
+    public final Object onSessionRemoved(String removedSessionId, boolean flag, d_2 continuation) {
+        String ownSessionId = this.sessionId;
+        if (!k_2.b(ownSessionId, removedSessionId)) {
+            return b0_2.a;
+        }
+        a0_2.V(this.owner.seenFile);
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package session.invites;
+
+import ra0.o_2;
+
+import app.session3.TaskHolder;
+
+import app.coroutine.resume.a_2;
+
+import xa0.c_2;
+
+public final class InviteFlowContinuation extends c_2 {
+    public int continuationLabel;
+    public String key;
+    public final /* synthetic */ TaskHolder processor;
+    public Object result;
+    public Object state;
+
+    public InviteFlowContinuation(TaskHolder taskHolder, c_2 continuation) {
+        super(continuation);
+        this.processor = taskHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so inviteUser continues from
+        // continuationLabel instead of starting a new frame.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        Object objInviteUser = this.processor.inviteUser(null, this);
+        // The suspension marker passes through unchanged; any other result is wrapped in o_2.
+        return objInviteUser == a_2.COROUTINE_SUSPENDED ? objInviteUser : new o_2(objInviteUser);
+    }
+}

@@ -1,0 +1,29 @@
+package session.invites;
+
+import app.flow4.MappingCollector;
+
+import coroutine.d_2;
+
+import xa0.c_2;
+
+public final class RequestContinuation extends c_2 {
+    public int continuationLabel;
+    public final /* synthetic */ MappingCollector processor;
+    public Object result;
+
+    public RequestContinuation(MappingCollector mappingCollector, d_2 continuation) {
+        super(continuation);
+        this.processor = mappingCollector;
+    }
+
+    /**
+     * emit's return value is passed straight back, suspension marker included. Unlike the other
+     * continuations, nothing is wrapped.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return this.processor.emit(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package session.invites;
+
+import android.content.Context;
+
+import java.io.File;
+
+import coroutines.b0_2;
+
+import app.listeners.ListenerRegistry;
+
+import lr.b_2;
+
+import app.dispatch5.k_2;
+
+import sa0.w_2;
+
+import v0.e_2;
+
+import v7.c_2;
+
+import app.text3.n_2;
+
+public final class SessionInvites {
+    public final File seenFile;
+    public final b_2 inviteStore;
+
+    public SessionInvites(Context context, String sessionId, b0_2 appCoroutineScope, ListenerRegistry listenerRegistry) {
+        hb0.k_2.g("sessionId", sessionId);
+        hb0.k_2.g("sessionCoroutineScope", appCoroutineScope);
+        // The listener captures this before seenFile is assigned, but it reads seenFile only when
+        // a removal event arrives.
+        listenerRegistry.addListener(new InviteEventListener(sessionId, this));
+        // Derived only from sessionId, so the same id always maps to the same
+        // "session_<hash>_seen-invites" file.
+        String sessionHash = n_2.G0(16, e_2.D(sessionId));
+        File file = qb0.b_2.D(context, "session_" + sessionHash + "_seen-invites");
+        this.seenFile = file;
+        k_2 switchLambda = new k_2(5, this);
+        this.inviteStore = c_2.a(w_2.k, appCoroutineScope, switchLambda);
+    }
+}

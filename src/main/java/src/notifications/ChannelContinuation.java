@@ -1,0 +1,43 @@
+package notifications;
+
+import androidx.core.app.e0_2;
+import androidx.core.app.v0_2;
+
+import channelconfig.ChannelSpec;
+
+import handles.ScopeHandle;
+
+import java.util.Iterator;
+
+import xa0.c_2;
+
+/**
+ * Saved state for ItemAction.createChannels. It keeps the iterator, current channel id, spec,
+ * builder and manager across suspensions.
+ */
+public final class ChannelContinuation extends c_2 {
+    public ScopeHandle scope;
+    public int stepIndex;
+    public Iterator iterator;
+    public String channelId;
+    public ChannelSpec channelBuilder;
+    public int suspendMarker;
+    public Object pendingResult;
+    public e0_2 builder;
+    public v0_2 notificationManager;
+    public final ItemAction owner;
+
+    public ChannelContinuation(ItemAction itemAction, c_2 completion) {
+        super(completion);
+        this.owner = itemAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.pendingResult = obj;
+        // The top bit marks a resume. The null arguments are placeholders; the values needed to
+        // continue are held in this object's fields.
+        this.suspendMarker |= 0x80000000;
+        return this.owner.createChannels(null, null, null, this);
+    }
+}

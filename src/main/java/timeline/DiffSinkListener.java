@@ -1,0 +1,22 @@
+package timeline;
+
+import hb0.k_2;
+import java.util.List;
+import me0.w_2;
+import org.gallarel.rustcomponents.sdk.TimelineListener;
+import v0.e_2;
+
+public final class DiffSinkListener implements TimelineListener {
+    public final w_2 sink;
+
+    public DiffSinkListener(w_2 sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final void onUpdate(List list) {
+        k_2.g("diff", list);
+        // Each received diff list is handed on with sink; nothing is kept here.
+        e_2.X(list, this.sink);
+    }
+}

@@ -1,0 +1,26 @@
+package timeline;
+
+import ra0.o_2;
+import app.coroutine.resume.a_2;
+import xa0.c_2;
+
+public final class EditContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ErrorReport owner;
+
+    public EditContinuation(ErrorReport errorReport, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = errorReport;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so edit reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        Object edit = this.owner.edit(null, this);
+        // The suspend marker is never wrapped.
+        return edit == a_2.COROUTINE_SUSPENDED ? edit : new o_2(edit);
+    }
+}

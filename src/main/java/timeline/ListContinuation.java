@@ -1,0 +1,31 @@
+package timeline;
+
+import app.directory.TimelineHelper;
+import java.util.List;
+import ue0.a_2;
+import xa0.c_2;
+
+public final class ListContinuation extends c_2 {
+    public int flags;
+    public List items;
+    public int state;
+    public a_2 cursor;
+    public TimelineSyncTracker tracker;
+    public int index;
+    public Object result;
+    public final TimelineHelper service;
+
+    public ListContinuation(TimelineHelper timelineHelper, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.service = timelineHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Here flags, not a label field, carries the resume bit; the result of updateTimeline is
+        // returned unwrapped.
+        this.flags |= Integer.MIN_VALUE;
+        return this.service.updateTimeline(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package timeline;
+
+import gb0.k_2;
+import timelineupdate.TimelineState;
+
+public final class StateMapper implements k_2 {
+    public final int variant;
+
+    public StateMapper(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 yields a state with true first, any other variant false; flag is carried over.
+        switch (this.variant) {
+            case 0:
+                TimelineState timelineState = (TimelineState) obj;
+                return new TimelineState(true, timelineState.flag);
+            default:
+                TimelineState timelineState2 = (TimelineState) obj;
+                return new TimelineState(false, timelineState2.flag);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package timeline;
+
+import taskhandle.TaskHandles;
+import org.gallarel.rustcomponents.sdk.TaskHandle;
+import taskscope.TaskScope;
+import coroutine.d_2;
+import xa0.c_2;
+
+public final class TaskContinuation extends c_2 {
+    public int state;
+    public TaskScope scope;
+    public TaskHandle taskHandle;
+    public Object result;
+
+    public TaskContinuation(d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // With no owner object, resumption re-enters the static TaskHandles.test, and its result
+        // is returned unwrapped.
+        return TaskHandles.test(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package toggle;
+
+import kotlin.enums.EnumEntries;
+import app.compose4.v_2;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate;
+
+    private static final EnumEntries $ENTRIES;
+
+
+    private ToggleState() {
+    }
+
+    static {
+        // Built once at class load from values(), in declaration order On, Off, Indeterminate.
+        $ENTRIES = v_2.m(values());
+    }
+
+}

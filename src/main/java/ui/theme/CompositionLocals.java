@@ -1,0 +1,40 @@
+package ui.theme;
+
+import app.audio.preset.Preset;
+import app.audio.preset.TierPresets;
+
+import app.ui.c7;
+import app.ui.e7_2;
+import app.ui.p1_2;
+import app.ui.sg_2;
+
+import app.push.j0_2;
+
+public abstract class CompositionLocals {
+    public static final TierPresets defaultTheme = TierPresets.INSTANCE;
+
+    /**
+     * Reads themeLocal, so the result is whichever light or dark preset the nearest
+     * ThemeHostContent provided.
+     */
+    public static Preset currentAvatarColors(j0_2 composer) {
+        return (Preset) composer.k(ThemeHost.themeLocal);
+    }
+
+    public static p1_2 currentTypography(j0_2 composer) {
+        return ((c7) composer.k(e7_2.a)).a;
+    }
+
+    public static sg_2 currentShapes(j0_2 composer) {
+        // Typography and shapes are two fields of the same local value, read separately.
+        return ((c7) composer.k(e7_2.a)).b;
+    }
+
+    public static TierPresets getDefaultTheme() {
+        return defaultTheme;
+    }
+
+    public static boolean isAvatarEnabled(j0_2 composer) {
+        return ((Preset) composer.k(ThemeHost.themeLocal)).avatarEnabled;
+    }
+}

@@ -1,0 +1,28 @@
+package ui.theme;
+
+import app.flow4.MappingCollector;
+
+import xa0.c_2;
+
+/**
+ * Continuation for MappingCollector.emit. Resuming stores the result and calls emit again with
+ * this same object.
+ */
+public final class ThemeContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector loader;
+
+    public ThemeContinuation(MappingCollector mappingCollector, va0.d_2 continuation) {
+        super(continuation);
+        this.loader = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.emit(null, this);
+    }
+}

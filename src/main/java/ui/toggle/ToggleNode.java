@@ -1,0 +1,27 @@
+package ui.toggle;
+
+import app.interaction.BackAction;
+import app.layout.ComposeContext;
+import app.layout.RoomSource;
+
+import gb0.a_2;
+
+import ui.autofill.ClickRole;
+import ui.autofill.DbUpdates;
+import ui.autofill.TableBuilder;
+
+/**
+ * Semantics node for a two-state toggle. It reports only checked, which is false until assigned.
+ */
+public final class ToggleNode extends RoomSource {
+    public boolean checked;
+
+    @Override // app.layout.RoomSource
+    public final void fillSemantics(TableBuilder tableBuilder) {
+        DbUpdates.setChecked(tableBuilder, this.checked);
+    }
+
+    public ToggleNode(BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, String label, ClickRole role, a_2 onClick) {
+        super(backAction, composeContext, useDefaultIndication, enabled, label, role, onClick);
+    }
+}
