@@ -9,10 +9,11 @@ with its first error, to target/triage/dropped.tsv.
     --all     start from every file of src/main/java and stubs/
     --try P   start from the build now plus these files or folders
     --write   rewrite README's kept-out list: the dropped files, grouped by their first error
+    --unlist  only delete from README's kept-out list the files that now compile
 Needs: mvn -B -q generate-sources, and target/classpath.txt
 (mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/classpath.txt).
 """
-import os, re, subprocess, sys, shutil
+import fcntl, os, re, subprocess, sys, shutil, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
@@ -90,7 +91,7 @@ def run_kotlin(src, back, files):
         return {}
     plugins = [f'target/plugins/compose-compiler-plugin.jar',
                f'{M2}/kotlin-serialization-compiler-plugin-embeddable/{KV}/kotlin-serialization-compiler-plugin-embeddable-{KV}.jar']
-    cmd = ['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    cmd = ['java', '-Xmx3g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-d', kout, '-cp', classpath()]
     cmd += ['-Xplugin=' + p for p in plugins] + [src]
     r = subprocess.run(cmd, capture_output=True, text=True)
@@ -104,7 +105,7 @@ def run_java(src, back, files):
     java = [os.path.join(d, f) for d, _, fs in os.walk(src) for f in fs if f.endswith('.java')]
     with open(f'{T}/javac.args', 'w') as f:
         f.write('\n'.join(java))
-    cmd = ['javac', '-J-Xmx6g', '--release', '17', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000',
+    cmd = ['javac', '-J-Xmx3g', '--release', '17', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000',
            '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8', '-d', jout,
            '-cp', classpath() + f':{T}/kout', f'@{T}/javac.args']
     r = subprocess.run(cmd, capture_output=True, text=True)
@@ -149,6 +150,7 @@ def main():
             p = args[i]
             files |= {q for q in all_sources() if q == p or q.startswith(p.rstrip('/') + '/')}
             i += 1
+    slot = take_slot()
     dropped = {}
     round_ = 0
     while True:
@@ -171,8 +173,44 @@ def main():
     with open(f'{T}/kept.txt', 'w') as f:
         f.write('\n'.join(sorted(files)) + '\n')
     print(f'{len(files)} files compile; {len(dropped)} dropped (target/triage/dropped.tsv)')
+    slot.close()
     if '--write' in args:
         write_readme(files)
+    if '--unlist' in args:
+        unlist(files)
+
+
+def take_slot():
+    """At most two compiler runs at once on this machine (memory)."""
+    os.makedirs('/tmp/triage-locks', exist_ok=True)
+    while True:
+        for i in (1, 2):
+            f = open(f'/tmp/triage-locks/{i}', 'w')
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(5)
+
+
+def unlist(kept):
+    lines = open('README.md').read().split('\n')
+    out, inside, n = [], False, 0
+    for line in lines:
+        if '<!-- KEPT-OUT -->' in line:
+            inside = True
+        elif '<!-- /KEPT-OUT -->' in line:
+            inside = False
+        m = re.match(r'^- `([^`]+)`', line)
+        if inside and m and m.group(1) in kept:
+            n += 1
+            continue
+        out.append(line)
+    # drop group headings left empty
+    text = re.sub(r'### [^\n]*\n\n(?=###|<!-- /KEPT-OUT -->)', '', '\n'.join(out))
+    open('README.md', 'w').write(text)
+    print(f'{n} files taken off the kept-out list')
 
 
 def reason(msg):
