@@ -72,7 +72,6 @@ import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.SetFactory;
 import factories.MultiDependencyFactory;
-import factories.TwoArgProviderFactory;
 import features.SingleDependencyFactory;
 import fileextension.FileExtensionExtractorFactory;
 import firebasestore.FirebaseStoreProvider;
@@ -197,7 +196,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
 
   private ProviderFactory providesLockScreenConfigProvider;
 
-  private TwoArgProviderFactory retrofitFactoryProvider;
+  private app.injection.ServiceFactory retrofitFactoryProvider;
 
   private ServiceFactory sharedPreferencesSymeVikStoreProvider;
 
@@ -339,7 +338,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
 
   private final PusherSubscriberProvider providesSessionPreferencesStoreProvider;
 
-  private final TwoArgProviderFactory defaultMediaOptimizationConfigProvider;
+  private final app.injection.ServiceFactory defaultMediaOptimizationConfigProvider;
 
   private final BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider;
 
@@ -387,7 +386,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
 
   private final FirebaseServiceProvider verifiedUserSendFailureFactoryProvider;
 
-  private final TwoArgProviderFactory defaultAppPreferencesStoreProvider;
+  private final app.injection.ServiceFactory defaultAppPreferencesStoreProvider;
 
     /**
      * Holds the timeline action list presenter factory.
@@ -577,7 +576,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         providesSyncServiceProvider = new SymeVikDistributorProvider(
                 InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 17);
         // Reuses the enterprise service and the session store that are already wired above.
-        TwoArgProviderFactory rageshakeDependencyProvider = new TwoArgProviderFactory(
+        app.injection.ServiceFactory rageshakeDependencyProvider = new app.injection.ServiceFactory(
                 this.defaultEnterpriseServiceProvider, appGraphImpl.databaseSessionStoreProvider, 9);
         defaultRageshakeFeatureAvailabilityProvider = new SingleDependencyFactory(rageshakeDependencyProvider, 14);
         // Combines the session verification service with the encryption service, so both must
@@ -616,7 +615,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 this.providesSessionCoroutineScopeProvider, 15);
         // Combines session preferences with feature flags. Both the media sender and the message
         // composer take the result.
-        this.defaultMediaOptimizationConfigProvider = new TwoArgProviderFactory(
+        this.defaultMediaOptimizationConfigProvider = new app.injection.ServiceFactory(
                 this.providesSessionPreferencesStoreProvider, appGraphImpl.defaultFeatureFlagServiceProvider, 5);
         this.defaultBuildVersionSdkIntProvider = BuildVersionSdkIntProvider.INSTANCE;
         InstanceFactory preProcessorContextFactory = InstanceFactory.box_impl(
@@ -682,7 +681,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
 
         // Messages screen presenter and its sub-presenters.
         InstanceFactory messagesJoinedRoomFactory = InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance);
-        TwoArgProviderFactory voicePlayerProvider = new TwoArgProviderFactory(roomGraphImpl.defaultMediaPlayerProvider,
+        app.injection.ServiceFactory voicePlayerProvider = new app.injection.ServiceFactory(roomGraphImpl.defaultMediaPlayerProvider,
                 this.providesSessionCoroutineScopeProvider, 16);
         VoiceMessageComposerPresenterFactory voiceComposerPresenterProvider = new VoiceMessageComposerPresenterFactory(
                 this.providesSessionCoroutineScopeProvider, roomGraphImpl.defaultVoiceRecorderProvider,
@@ -695,7 +694,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 new VoiceMessageComposerAssistedFactory(voiceComposerPresenterProvider));
         TroubleshootTestProvider encryptionStateProvider = new TroubleshootTestProvider(
                 InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance), this.providesEncryptionServiceProvider, 11);
-        TwoArgProviderFactory reactionsProvider = new TwoArgProviderFactory(appGraphImpl.providesEmojibaseProvider,
+        app.injection.ServiceFactory reactionsProvider = new app.injection.ServiceFactory(appGraphImpl.providesEmojibaseProvider,
                 this.defaultGetRecentEmojisProvider, 15);
         FirebaseServiceProvider baseRoomDependencyProvider = new FirebaseServiceProvider(
                 InstanceFactory.box_impl(roomGraphImpl.baseRoomInstance), 13);
@@ -735,7 +734,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         this.verifiedUserSendFailureFactoryProvider = new FirebaseServiceProvider(
                 InstanceFactory.box_impl(roomGraphImpl.baseRoomInstance), 25);
         // The action list and the slash-command providers both read these app preferences.
-        this.defaultAppPreferencesStoreProvider = new TwoArgProviderFactory(appGraphImpl.providesBuildMetaProvider,
+        this.defaultAppPreferencesStoreProvider = new app.injection.ServiceFactory(appGraphImpl.providesBuildMetaProvider,
                 appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 26);
         InstanceFactory actionListBaseRoomFactory = InstanceFactory.box_impl(roomGraphImpl.baseRoomInstance);
         TimelineActionsFactory actionListPresenterProvider = new TimelineActionsFactory(
@@ -858,7 +857,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
 
         // Timeline presenter.
         InstanceFactory timelineJoinedRoomFactory = InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance);
-        TwoArgProviderFactory voicePlaybackProvider = new TwoArgProviderFactory(
+        app.injection.ServiceFactory voicePlaybackProvider = new app.injection.ServiceFactory(
                 appGraphImpl.providesCoroutineDispatchersProvider, roomGraphImpl.defaultMediaPlayerProvider, 18);
         TroubleshootTestProvider sendFailureDependencyProvider = new TroubleshootTestProvider(
                 InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance), this.verifiedUserSendFailureFactoryProvider,
@@ -871,7 +870,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 this.providesSessionCoroutineScopeProvider, voicePlaybackProvider,
                 this.defaultSendPollResponseActionProvider, this.defaultEndPollActionProvider,
                 this.providesSessionPreferencesStoreProvider, sendFailureDependencyProvider,
-                new TwoArgProviderFactory(timelinePreferencesRoomFactory,
+                new app.injection.ServiceFactory(timelinePreferencesRoomFactory,
                         this.providesSessionPreferencesStoreProvider, 11),
                 this.roomCallStatePresenterProvider, appGraphImpl.defaultFeatureFlagServiceProvider,
                 appGraphImpl.defaultAnalyticsServiceProvider,
@@ -1170,7 +1169,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         Provider jsonProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesJsonProvider;
         hb0.k_2.g("okHttpClient", okHttpClientProvider);
         hb0.k_2.g("json", jsonProvider);
-        TwoArgProviderFactory retrofitFactory = retrofitFactoryProvider = new TwoArgProviderFactory(okHttpClientProvider, jsonProvider, 1);
+        app.injection.ServiceFactory retrofitFactory = retrofitFactoryProvider = new app.injection.ServiceFactory(okHttpClientProvider, jsonProvider, 1);
         // The chained assignment stores the retriever in the field and also keeps it as a local.
         // The local feeds the access-control provider at 104, and the field is read back at 108 to
         // build the login helper's wellknown factory.

@@ -108,7 +108,6 @@ import dev.zacsweers.metro.internal.SetFactory;
 import diagnostics.DiagnosticPushTestProvider;
 import eventactions.EventActionsPresenterImplFactory;
 import eventactionsui.EventActionsPresenterAssistedFactory;
-import factories.TwoArgProviderFactory;
 import features.SingleDependencyFactory;
 import fileextension.FileExtensionExtractorFactory;
 import firebasestore.FirebaseStoreProvider;
@@ -222,7 +221,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
    * getSetOfNotificationTroubleshootTestProvider, so it must be assigned before the set is
    * built.
    */
-    private TwoArgProviderFactory retrofitFactoryProvider;
+    private app.injection.ServiceFactory retrofitFactoryProvider;
     private ServiceFactory roomMembershipContentFormatterProvider;
     private FirebaseServiceProvider stateContentFormatterProvider;
     private NotificationComponentFactory timelineItemContentFactoryProvider;
@@ -364,7 +363,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     private final PlayServiceAvailableProvider defaultPickerProvider;
     private final SymeVikDistributorProvider providesSessionIdProvider;
     private final PusherSubscriberProvider providesSessionPreferencesStoreProvider;
-    private final TwoArgProviderFactory defaultMediaOptimizationConfigProvider;
+    private final app.injection.ServiceFactory defaultMediaOptimizationConfigProvider;
     private final NotificationClickProvider androidMediaPreProcessorProvider;
     private final NotificationActionIdsProvider androidPermissionActionsProvider;
     /**
@@ -384,7 +383,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     private final PusherSubscriberProvider roomMemberModerationPresenterProvider;
     private final InstanceFactory factoryProvider3;
     private final FirebaseServiceProvider verifiedUserSendFailureFactoryProvider;
-    private final TwoArgProviderFactory defaultAppPreferencesStoreProvider;
+    private final app.injection.ServiceFactory defaultAppPreferencesStoreProvider;
     private final InstanceFactory factoryProvider4;
     private final LocationServiceFactory defaultLocationServiceProvider;
     private final SymeVikDistributorProvider providesRoomListServiceProvider;
@@ -519,7 +518,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.defaultReportRoomEntryPointProvider = ReportRoomEntryPointFactory.INSTANCE;
         this.defaultChangeRoomMemberRolesEntyPointProvider = ChangeRoomMemberRolesEntryPointFactory.INSTANCE;
         this.defaultMediaViewerEntryPointProvider = MediaViewerEntryPointFactory.INSTANCE;
-        this.defaultRageshakeFeatureAvailabilityProvider = new SingleDependencyFactory(new TwoArgProviderFactory(this.defaultEnterpriseServiceProvider, sessionGraphImpl.appGraphImpl.databaseSessionStoreProvider, 9), 14);
+        this.defaultRageshakeFeatureAvailabilityProvider = new SingleDependencyFactory(new app.injection.ServiceFactory(this.defaultEnterpriseServiceProvider, sessionGraphImpl.appGraphImpl.databaseSessionStoreProvider, 9), 14);
         this.defaultIndicatorServiceProvider = new TroubleshootTestProvider(this.providesSessionVerificationServiceProvider, this.providesEncryptionServiceProvider, 25);
         this.providesNotificationSettingsServiceProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 11);
         this.defaultStartDMActionProvider = new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 22);
@@ -536,7 +535,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         // The session preferences store is keyed by the session id provider and runs in the
         // session coroutine scope. Both are assigned just above or earlier.
         this.providesSessionPreferencesStoreProvider = new PusherSubscriberProvider(sessionGraphImpl.appGraphImpl.defaultSessionPreferencesStoreFactoryProvider, this.providesSessionIdProvider, this.providesSessionCoroutineScopeProvider, 15);
-        this.defaultMediaOptimizationConfigProvider = new TwoArgProviderFactory(this.providesSessionPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, 5);
+        this.defaultMediaOptimizationConfigProvider = new app.injection.ServiceFactory(this.providesSessionPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, 5);
         this.androidMediaPreProcessorProvider = new NotificationClickProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), this.defaultBuildVersionSdkIntProvider, 4), new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 3), new PlayServiceAvailableProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 5), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultTemporaryUriDeleterProvider);
         this.androidPermissionActionsProvider = new NotificationActionIdsProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 22);
         this.factoryProvider = InstanceFactory.box_impl(new PermissionsPresenterFactory(new PermissionsPresenterImplFactory(new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), this.androidPermissionActionsProvider)));
@@ -552,9 +551,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.timelineProtectionPresenterProvider = new FirebaseTokenGetterProvider((Factory) this.providesMediaPreviewServiceProvider, (Provider) this.baseRoomInstanceProvider, 3);
         this.roomCallStatePresenterProvider = new PusherSubscriberProvider(this.joinedRoomInstanceProvider, sessionGraphImpl.appGraphImpl.defaultCurrentCallServiceProvider, this.defaultSessionEnterpriseServiceProvider, 22);
         this.roomMemberModerationPresenterProvider = new PusherSubscriberProvider(this.joinedRoomInstanceProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 20);
-        this.factoryProvider3 = InstanceFactory.box_impl(new MessagesPresenterAssistedFactory(MessagesPresenterFactoryCreator.create(this.joinedRoomInstanceProvider, InstanceFactory.box_impl(new VoiceComposerPresenterAssistedFactory(new VoiceComposerPresenterImplFactory(this.providesSessionCoroutineScopeProvider, this.defaultVoiceRecorderProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.defaultAudioFocusProvider, this.defaultMediaSenderFactoryProvider, new TwoArgProviderFactory(this.defaultMediaPlayerProvider, this.providesSessionCoroutineScopeProvider, 16), this.defaultMessageComposerContextProvider, this.factoryProvider))), this.timelineProtectionPresenterProvider, new TroubleshootTestProvider(this.joinedRoomInstanceProvider, this.providesEncryptionServiceProvider, 11), this.linkPresenterProvider, new TwoArgProviderFactory(sessionGraphImpl.appGraphImpl.providesEmojibaseProvider, this.defaultGetRecentEmojisProvider, 15), new FirebaseServiceProvider(this.baseRoomInstanceProvider, 13), new FirebaseStoreAdapterProvider(this.baseRoomInstanceProvider, new FirebaseTokenGetterProvider(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, new TroubleshootTestProvider(this.androidStringProvider, this.defaultPermalinkParserProvider, 1), 0), this.defaultPinnedEventsTimelineProvider, 1), this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider, sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.androidClipboardHelperProvider, this.defaultHtmlConverterProvider, sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, this.defaultPermalinkParserProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.providesEncryptionServiceProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 0), new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 7), sessionGraphImpl.defaultActiveLiveLocationShareManagerProvider, this.providesSessionCoroutineScopeProvider)));
+        this.factoryProvider3 = InstanceFactory.box_impl(new MessagesPresenterAssistedFactory(MessagesPresenterFactoryCreator.create(this.joinedRoomInstanceProvider, InstanceFactory.box_impl(new VoiceComposerPresenterAssistedFactory(new VoiceComposerPresenterImplFactory(this.providesSessionCoroutineScopeProvider, this.defaultVoiceRecorderProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.defaultAudioFocusProvider, this.defaultMediaSenderFactoryProvider, new app.injection.ServiceFactory(this.defaultMediaPlayerProvider, this.providesSessionCoroutineScopeProvider, 16), this.defaultMessageComposerContextProvider, this.factoryProvider))), this.timelineProtectionPresenterProvider, new TroubleshootTestProvider(this.joinedRoomInstanceProvider, this.providesEncryptionServiceProvider, 11), this.linkPresenterProvider, new app.injection.ServiceFactory(sessionGraphImpl.appGraphImpl.providesEmojibaseProvider, this.defaultGetRecentEmojisProvider, 15), new FirebaseServiceProvider(this.baseRoomInstanceProvider, 13), new FirebaseStoreAdapterProvider(this.baseRoomInstanceProvider, new FirebaseTokenGetterProvider(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, new TroubleshootTestProvider(this.androidStringProvider, this.defaultPermalinkParserProvider, 1), 0), this.defaultPinnedEventsTimelineProvider, 1), this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider, sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.androidClipboardHelperProvider, this.defaultHtmlConverterProvider, sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, this.defaultPermalinkParserProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.providesEncryptionServiceProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 0), new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 7), sessionGraphImpl.defaultActiveLiveLocationShareManagerProvider, this.providesSessionCoroutineScopeProvider)));
         this.verifiedUserSendFailureFactoryProvider = new FirebaseServiceProvider(this.baseRoomInstanceProvider, 25);
-        this.defaultAppPreferencesStoreProvider = new TwoArgProviderFactory(sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 26);
+        this.defaultAppPreferencesStoreProvider = new app.injection.ServiceFactory(sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 26);
         // Event actions reuse the same recent-emoji provider as the messages presenter, so both
         // see emojis resolved through the one client and emoji source.
         this.factoryProvider4 = InstanceFactory.box_impl(new EventActionsPresenterAssistedFactory(new EventActionsPresenterImplFactory(this.defaultAppPreferencesStoreProvider, this.baseRoomInstanceProvider, this.verifiedUserSendFailureFactoryProvider, this.defaultDateFormatterProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, this.defaultGetRecentEmojisProvider)));
@@ -847,7 +846,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     NullChecks.checkNotNull("mediaPlayer", provider7);
     // The same provider class is built here with several different trailing integers. A copied
     // construction must keep its own integer.
-    TwoArgProviderFactory serviceFactory2 = new TwoArgProviderFactory(provider6, provider7, 18);
+    app.injection.ServiceFactory serviceFactory2 = new app.injection.ServiceFactory(provider6, provider7, 18);
     InstanceFactory instanceFactory6 = this.joinedRoomInstanceProvider;
     NullChecks.checkNotNull("room", instanceFactory6);
     FirebaseServiceProvider firebaseServiceProvider3 = this.verifiedUserSendFailureFactoryProvider;
@@ -856,7 +855,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     TroubleshootTestProvider troubleshootTestProvider4 = new TroubleshootTestProvider(instanceFactory6, firebaseServiceProvider3, 15);
     PusherSubscriberProvider pusherSubscriberProvider2 = this.providesSessionPreferencesStoreProvider;
     NullChecks.checkNotNull("sessionPreferencesStore", pusherSubscriberProvider2);
-    TwoArgProviderFactory serviceFactory3 = new TwoArgProviderFactory(instanceFactory6, pusherSubscriberProvider2, 11);
+    app.injection.ServiceFactory serviceFactory3 = new app.injection.ServiceFactory(instanceFactory6, pusherSubscriberProvider2, 11);
     Provider provider8 = appGraph$Impl.defaultFeatureFlagServiceProvider;
     Provider provider9 = appGraph$Impl.defaultAnalyticsServiceProvider;
     Provider provider10 = sessionGraphImpl.defaultActiveLiveLocationShareManagerProvider;
@@ -924,7 +923,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     NullChecks.checkNotNull("json", provider21);
     // The retrofit factory is built from the app-level OkHttp client and JSON providers. The
     // well-known retriever is then built from it.
-    TwoArgProviderFactory serviceFactory4 = new TwoArgProviderFactory(provider20, provider21, 1);
+    app.injection.ServiceFactory serviceFactory4 = new app.injection.ServiceFactory(provider20, provider21, 1);
     this.retrofitFactoryProvider = serviceFactory4;
     FirebaseServiceProvider firebaseServiceProvider4 = new FirebaseServiceProvider(serviceFactory4, 12);
     // The well-known retriever is stored first, because the access control below and the login

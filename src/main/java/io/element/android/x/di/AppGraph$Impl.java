@@ -80,7 +80,7 @@ import pushdiagnostics.FeatureFlagServiceFactory;
 
 import network.NetworkMonitor;
 
-import coroutines.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 
 import ra0.c_2;
 

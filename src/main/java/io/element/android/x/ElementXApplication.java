@@ -1,0 +1,22 @@
+package io.element.android.x;
+
+import android.app.Application;
+
+import io.element.android.x.di.AppGraph$Impl;
+
+/**
+ * The application. It creates the app graph once, in onCreate, and every activity, receiver and
+ * service of the app reads its services and node factories from that graph.
+ */
+public final class ElementXApplication extends Application {
+    /**
+     * Set in onCreate; null before it.
+     */
+    public AppGraph$Impl appGraph;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appGraph = new AppGraph$Impl(this);
+    }
+}

@@ -1,0 +1,30 @@
+package io.element.android.x
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import app.session.IndexedCreator
+import app.splash.SplashHierarchyListener
+import com.bumble.appyx.core.integration.NodeHost
+import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
+import loadstate.NodeFactory
+import recovery.RecoveryStateMapper
+
+/**
+ * The launcher activity. It shows the root node, which the app graph's node factories build; the
+ * root node then leads to every other screen.
+ */
+class MainActivity : NodeComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Detaches itself once the system splash screen view has been added.
+        (window.decorView as ViewGroup).setOnHierarchyChangeListener(SplashHierarchyListener(RecoveryStateMapper(), this))
+        val graph = (application as ElementXApplication).appGraph
+        setContent {
+            NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
+                val factory = (graph.nodeFactories() as Map<*, *>)[IndexedCreator::class] as NodeFactory
+                factory.createNode(buildContext, emptyList<Any>()) as IndexedCreator
+            }
+        }
+    }
+}
