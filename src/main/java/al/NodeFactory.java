@@ -161,6 +161,7 @@ import i00.Holder2;
 import id.MediaViewerParams;
 
 import io.element.android.x.di.DefaultSessionGraphFactory;
+import io.element.android.x.di.DefaultSessionGraphFactory$MetroFactory;
 import io.sentry.hints.j_2;
 import io.sentry.internal.debugmeta.c_2;
 
@@ -538,7 +539,7 @@ public final class NodeFactory implements NodeCreator {
                 {
                     Intrinsics.g("buildContext", buildContext);
                     c_2 holder = (c_2) dependencies;
-                    DefaultSessionGraphFactory factory = (DefaultSessionGraphFactory) ((DefaultSessionGraphFactory.MetroFactory) holder.s)
+                    DefaultSessionGraphFactory factory = (DefaultSessionGraphFactory) ((DefaultSessionGraphFactory$MetroFactory) holder.s)
                             .invoke();
                     ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) ((Provider) holder.v).invoke();
                     Intrinsics.g("imageLoaderHolder", imageLoaderHolder);

@@ -90,7 +90,7 @@ import messages.ComposerPresenterFactory;
 import messages.ComposerPresenterHolder;
 import messages.MessagesEntryPointFactory;
 import messagespresenter.MessagesPresenterFactories;
-import nodes.AttributeMap;
+import java.util.Map;
 import notificationactions.NotificationActionProvider;
 import notifications.NotificationComponentFactory;
 import permalink.PermalinkFactory;
@@ -102,7 +102,7 @@ import rolemoderation.RoomMemberModerationRendererFactory;
 import roomdetailsedit.RoomDetailsEditEntryPointFactory;
 import securebackup.SecureBackupEntryPointFactory;
 import securityandprivacy.SecurityAndPrivacyEntryPointFactory;
-import spaces.SpaceRoomList;
+import spaces.SpaceRoomList2;
 import time.TimeProviders;
 import timelinecontent.TimelineItemContentFactories;
 import timelinecreation.CreatorDependencyFactory;
@@ -462,7 +462,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
      * passed as null.
      */
     public AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl(AppGraph$Impl$SessionGraphImpl$RoomGraphImpl roomGraphImpl,
-            SpaceRoomList spaceRoomList) {
+            SpaceRoomList2 spaceRoomList) {
         // The parent graphs are read once into locals and then used for every app-scoped and
         // session-scoped dependency below.
         AppGraph$Impl$SessionGraphImpl sessionGraphImpl = roomGraphImpl.sessionGraphImpl;
@@ -1308,7 +1308,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
     }
 
     @Override
-    public final AttributeMap nodeFactories() {
+    public final Map nodeFactories() {
         return getMapOfKClass_out_Node_ToAssistedNodeFactory___();
     }
 }

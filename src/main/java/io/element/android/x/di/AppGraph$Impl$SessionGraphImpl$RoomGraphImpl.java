@@ -80,7 +80,7 @@ import app.roomselect.StateFactory;
 import app.session3.ProviderFactory;
 
 import altatra.MatrixClient;
-import app.attributes.AttributeMap;
+import java.util.Map;
 import app.di.factories.ServiceFactory;
 import app.directory.TimelineHelper;
 import app.session3.TaskHolder;
@@ -146,7 +146,7 @@ import reportroom.ReportRoomEntryPointFactory;
 import rolemoderation.RoomMemberModerationRendererFactory;
 import roomselect.CacheDirMediaLoaderFactory;
 import securebackup.SecureBackupEntryPointFactory;
-import spaces.SpaceRoomList;
+import spaces.SpaceRoomList2;
 import spaces.SpaceSelectionStateHolderFactory;
 import timeline.TimelineItemContentFactories;
 import timelinevoice.TimelineVoicePresenterFactory;
@@ -970,7 +970,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
    * graph's providers.
    */
   @Override
-  public final SpaceFlowGraph create(SpaceRoomList spaceRoomList2) {
+  public final SpaceFlowGraph create(SpaceRoomList2 spaceRoomList2) {
     return new AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl(this, spaceRoomList2);
   }
 
@@ -978,7 +978,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
    * This method stores nothing itself. It returns the map built by the getter on every call.
    */
   @Override
-  public final AttributeMap nodeFactories() {
+  public final Map nodeFactories() {
     return getMapOfKClass_out_Node_ToAssistedNodeFactory___();
   }
 

@@ -7,7 +7,7 @@ import content.PinUnlockContent
 import d.l
 import app.ui.compose2.f_2
 import graph.appGraph
-import io.element.android.x.di.AppGraph.Impl
+import io.element.android.x.di.`AppGraph$Impl` as Impl
 import app.alert.g_2
 import coroutines.f0_2
 import meta.BuildMeta
