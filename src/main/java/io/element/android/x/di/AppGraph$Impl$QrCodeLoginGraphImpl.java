@@ -31,9 +31,8 @@ import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.InstanceFactory;
 import app.settings.DiagnosticPushProvider;
 import app.camera5.DispatchAdapter;
-import enterprise.ServiceFactory;
+import app.di.factories.ServiceFactory;
 import entries.EntryFactory;
-import factories.PairFactory;
 import filebrowser.FileBrowserNode;
 import filebrowser.FileBrowserNodeFactory;
 import app.fileview.NodeArgs;
@@ -89,7 +88,7 @@ import toggles.ToggleHolder;
 import tracking.SessionTracker;
 import tracking.SessionTrackerKey;
 import app.util2.AppHelper;
-import values.ValueProvider;
+import features.SingleDependencyFactory;
 import app.display.VerificationCodeNode;
 import watchers.WatcherKey;
 import work.ColdStartFactory;
@@ -117,7 +116,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
     private final FirebaseServiceProvider defaultWellknownRetrieverProvider;
     private final FirebaseTokenGetterProvider defaultAccountProviderAccessControlProvider;
     private final FirebaseStoreAdapterProvider loginHelperProvider;
-    private final ValueProvider defaultRageshakeFeatureAvailabilityProvider;
+    private final SingleDependencyFactory defaultRageshakeFeatureAvailabilityProvider;
     private final BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider;
     private final NotificationActionIdsProvider preferencesCrashDataStoreProvider;
     private final NotificationActionIdsProvider defaultAnnouncementStoreProvider;
@@ -136,14 +135,14 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         // expected. invoke() on it returns the same context object.
         this.factoryProvider = InstanceFactory.box_impl(new PermissionsPresenterFactory(new ProviderPair(new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), new NotificationActionIdsProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 22))));
         this.defaultEnterpriseServiceProvider = new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.databaseSessionStoreProvider, 18);
-        this.defaultWellknownRetrieverProvider = new FirebaseServiceProvider(new PairFactory(this.appGraphImpl.providesOkHttpClientProvider, this.appGraphImpl.providesJsonProvider, 1), 12);
+        this.defaultWellknownRetrieverProvider = new FirebaseServiceProvider(new app.injection.ServiceFactory(this.appGraphImpl.providesOkHttpClientProvider, this.appGraphImpl.providesJsonProvider, 1), 12);
         // Needs defaultEnterpriseServiceProvider and defaultWellknownRetrieverProvider already
         // assigned, so it stays below both of them.
         this.defaultAccountProviderAccessControlProvider = new FirebaseTokenGetterProvider((Provider) this.defaultEnterpriseServiceProvider, (Factory) this.defaultWellknownRetrieverProvider, 2);
         // Takes defaultWellknownRetrieverProvider, so it must come after it.
         this.loginHelperProvider = new FirebaseStoreAdapterProvider(this.appGraphImpl.defaultOAuthActionFlowProvider, this.appGraphImpl.rustMatrixAuthenticationServiceProvider, new NotificationActionIdsProvider(this.defaultWellknownRetrieverProvider, 4), 9);
         // Takes defaultEnterpriseServiceProvider, so it must come after it.
-        this.defaultRageshakeFeatureAvailabilityProvider = new ValueProvider(new PairFactory(this.defaultEnterpriseServiceProvider, this.appGraphImpl.databaseSessionStoreProvider, 9), 14);
+        this.defaultRageshakeFeatureAvailabilityProvider = new SingleDependencyFactory(new app.injection.ServiceFactory(this.defaultEnterpriseServiceProvider, this.appGraphImpl.databaseSessionStoreProvider, 9), 14);
         this.changeServerPresenterProvider = new PusherSubscriberProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, this.defaultAccountProviderAccessControlProvider, 6);
         // A shared singleton, so every graph instance and every map entry sees the same object.
         this.defaultBuildVersionSdkIntProvider = BuildVersionSdkIntProvider.INSTANCE;
@@ -177,7 +176,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(WorkerKey.class), InstanceFactory.box_impl(new EntryFactory(19, new TaggedDelegate(21, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.factoryProvider, 23)))).invoke());
         attributeMap.put(classReferences.b(FileBrowserNode.class), InstanceFactory.box_impl(new FileBrowserNodeFactory(0)).invoke());
         attributeMap.put(classReferences.b(AuthRoutingNode.class), InstanceFactory.box_impl(new NodeFactory(5, new AuthRoutingFactory(this.appGraphImpl.accountProviderDataSourceProvider, this.appGraphImpl.defaultOAuthActionFlowProvider, this.defaultEnterpriseServiceProvider))).invoke());
-        attributeMap.put(classReferences.b(ContentKey.class), InstanceFactory.box_impl(new BlockedUsersFactory(23, new o6_2(25, new ProvidersFactory(new PairFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7)))).invoke());
+        attributeMap.put(classReferences.b(ContentKey.class), InstanceFactory.box_impl(new BlockedUsersFactory(23, new o6_2(25, new ProvidersFactory(new app.injection.ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7)))).invoke());
         attributeMap.put(classReferences.b(ColdStartNode.class), InstanceFactory.box_impl(new NodeFactory(18, new ColdStartFactory(this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider))).invoke());
         attributeMap.put(classReferences.b(WatcherKey.class), InstanceFactory.box_impl(new EntryFactory(3, new TaggedDelegate(3, new FirebaseServiceProvider(this.appGraphImpl.databaseSessionStoreProvider, 23)))).invoke());
         attributeMap.put(classReferences.b(ActionKey.class), InstanceFactory.box_impl(new CollectionProvider(new SimpleFactory(0))).invoke());
@@ -185,7 +184,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(ConfigKey.class), InstanceFactory.box_impl(new BindingHolder(5, new ReportHolder(InstanceFactory.box_impl(new ConfigFactory(0))))).invoke());
         attributeMap.put(classReferences.b(MetaKey.class), InstanceFactory.box_impl(new EntryFactory(6, new RoomSelectHolder(InstanceFactory.box_impl(new MetaFactory(new ModuleRegistry(this.appGraphImpl.providesBuildMetaProvider, this.defaultEnterpriseServiceProvider, this.defaultAccountProviderAccessControlProvider, this.defaultRageshakeFeatureAvailabilityProvider, this.loginHelperProvider, new FirebaseServiceProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 24), this.appGraphImpl.databaseSessionStoreProvider, 8)))))).invoke());
         attributeMap.put(classReferences.b(RoomKey.class), InstanceFactory.box_impl(new MatrixProvider(26, new DataProvider(this.loginHelperProvider))).invoke());
-        attributeMap.put(classReferences.b(ChangeAccountProviderScreen.class), InstanceFactory.box_impl(new MatrixProvider(2, new MultiHolder(7, new PairFactory(this.changeServerPresenterProvider, this.defaultEnterpriseServiceProvider, 28)))).invoke());
+        attributeMap.put(classReferences.b(ChangeAccountProviderScreen.class), InstanceFactory.box_impl(new MatrixProvider(2, new MultiHolder(7, new app.injection.ServiceFactory(this.changeServerPresenterProvider, this.defaultEnterpriseServiceProvider, 28)))).invoke());
         attributeMap.put(classReferences.b(SyncKey.class), InstanceFactory.box_impl(new BindingHolder(4, new ReportHolder(InstanceFactory.box_impl(new SyncFactory(new AccountSyncHelper(this.factoryProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, this.appGraphImpl.defaultPermissionStateProvider, this.defaultBuildVersionSdkIntProvider)))))).invoke());
         attributeMap.put(classReferences.b(AccountKey.class), InstanceFactory.box_impl(new MatrixProvider(15, new ReportHolder(InstanceFactory.box_impl(new AccountFactory(new ProviderPair(this.appGraphImpl.accountProviderDataSourceProvider, this.loginHelperProvider)))))).invoke());
         // Uses the DoubleCheck field, so the QR-code screen gets the same manager that
@@ -215,7 +214,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
                 new FirebaseStoreAdapterProvider(new ProvidersFactory(new NotificationActionIdsProvider(new FirebaseServiceProvider(new ProvidersFactory(new AppModule$ProvidesResourcesMetroFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), 10), 2), 16), 4), new FlagHolder(false), new NotificationActionIdsProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 21), 8),
                 this.appGraphImpl.defaultOAuthActionFlowProvider,
                 this.appGraphImpl.defaultFeatureFlagServiceProvider,
-                new FirebaseStoreAdapterProvider((Provider) this.defaultAnnouncementStoreProvider, (Provider) new ValueProvider(this.defaultAnnouncementStoreProvider, 13), (Provider) new ValueProvider(this.defaultAnnouncementStoreProvider, 19), 13),
+                new FirebaseStoreAdapterProvider((Provider) this.defaultAnnouncementStoreProvider, (Provider) new SingleDependencyFactory(this.defaultAnnouncementStoreProvider, 13), (Provider) new SingleDependencyFactory(this.defaultAnnouncementStoreProvider, 19), 13),
                 this.appGraphImpl.defaultAnalyticsServiceProvider,
                 this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider,
                 this.appGraphImpl.providesAppCoroutineScopeProvider))).invoke());
@@ -224,7 +223,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(StateHolder.class), InstanceFactory.box_impl(new NodeFactory(16, new io.sentry.internal.debugmeta.c_2(16, new DefaultSessionGraphFactory$MetroFactory(InstanceFactory.box_impl(this.appGraphImpl)), this.appGraphImpl.defaultImageLoaderHolderProvider))).invoke());
         // Shares changeServerPresenterProvider and defaultWellknownRetrieverProvider with other
         // entries, so those providers are not rebuilt per entry.
-        attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), InstanceFactory.box_impl(new BindingHolder(2, new FontLoadTask(27, new FirebaseTokenGetterProvider((Factory) new PairFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17)))).invoke());
+        attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), InstanceFactory.box_impl(new BindingHolder(2, new FontLoadTask(27, new FirebaseTokenGetterProvider((Factory) new app.injection.ServiceFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17)))).invoke());
         attributeMap.put(classReferences.b(AnalyticsOptInComposable.class), InstanceFactory.box_impl(new EntryFactory(10, new DispatchAdapter(24, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, 17)))).invoke());
         attributeMap.put(classReferences.b(VerificationCodeNode.class), InstanceFactory.box_impl(new ToggleHolder(6)).invoke());
         attributeMap.put(classReferences.b(LoginPasswordNode.class), InstanceFactory.box_impl(new EntryFactory(2, new TaggedDelegate(2, new TroubleshootTestProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, 10)))).invoke());

@@ -1,13 +1,13 @@
 package io.element.android.x.di;
 
-import platform.PlayServiceAvailableProvider;
+import playservices.PlayServiceAvailableProvider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import receivers.ProviderPair;
 
-import injection.ServiceFactory;
+import app.injection.ServiceFactory;
 
 import app.auth.routing.AuthRoutingNode;
 
@@ -114,7 +114,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     final Provider<SessionStore> databaseSessionStoreProvider;
     final Provider<ListenerRegistry> defaultSessionObserverProvider;
     final Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider;
-    private final providers.ContextServiceFactory defaultEnterpriseServiceProvider;
+    private final app.di.factories.ServiceFactory defaultEnterpriseServiceProvider;
     final Provider<meta.BuildMeta> providesBuildMetaProvider;
     private final PlayServiceAvailableProvider provideAppForegroundStateServiceProvider;
     final Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider;
@@ -135,12 +135,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     final Provider<u> providesOkHttpClientProvider;
     final Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider;
     private final buildversion.BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider;
-    private final providers.ContextServiceFactory defaultNotificationBitmapLoaderProvider;
+    private final app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider;
     final Provider<CurrentCallService> defaultCurrentCallServiceProvider;
     final Provider<pushstore.UserPushStoreFactory> defaultUserPushStoreFactoryProvider;
     private final PermissionCheckProvider defaultCallNotificationEventResolverProvider;
     private final app.flow2.NotificationActionIdsProvider defaultActiveNotificationsProvider;
-    private final providers.ContextServiceFactory defaultNotificationDisplayerProvider;
+    private final app.di.factories.ServiceFactory defaultNotificationDisplayerProvider;
     final Provider<channels.NotificationChannels> defaultNotificationChannelsProvider;
     private final PlayServiceAvailableProvider defaultIntentProvider;
     private final app.flow2.NotificationActionIdsProvider notificationActionIdsProvider;
@@ -149,7 +149,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     final Provider<app.webview.ActiveCallManager> defaultActiveCallManagerProvider;
     final Provider<appnav.ActiveRoomsHolder> defaultActiveRoomsHolderProvider;
     final Provider<SessionTracker> defaultSessionPreferencesStoreFactoryProvider;
-    private final providers.ContextServiceFactory defaultElementCallEntryPointProvider;
+    private final app.di.factories.ServiceFactory defaultElementCallEntryPointProvider;
     final Provider<location.LiveLocationSharingCoordinator> liveLocationSharingCoordinatorProvider;
     private final lockscreen.LockScreenDefaults providesLockScreenConfigProvider;
     private final app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider;
@@ -175,7 +175,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     private final app.flow2.NotificationActionIdsProvider defaultMutableBatteryOptimizationStoreProvider;
     private final Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider;
     final Provider<pushdiagnostics.DiagnosticPushHandler> diagnosticPushHandlerProvider;
-    private final prefstore.PreferencesStoreProvider dataStorePushClientSecretStoreProvider;
+    private final features.SingleDependencyFactory dataStorePushClientSecretStoreProvider;
     private final di.providers.ProvidersFactory defaultPushClientSecretProvider;
     private final Provider<push.PushHandler> defaultPushHandlerProvider;
     private final app.pipeline.PusherSubscriberProvider defaultPusherSubscriberProvider;
@@ -183,7 +183,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     private final app.coroutines2.FirebaseServiceProvider sharedPreferencesFirebaseStoreProvider;
     final Provider<hf0.c_2> providesJsonProvider;
     private final ServiceFactory retrofitFactoryProvider;
-    private final providers.ContextServiceFactory sharedPreferencesSymeVikStoreProvider;
+    private final app.di.factories.ServiceFactory sharedPreferencesSymeVikStoreProvider;
     private final Provider<network2.JsonProvider> defaultJsonProvider;
     private final PlayServiceAvailableProvider defaultIsPlayServiceAvailableProvider;
     final Provider<endpoint.EndpointRegistrationHandler> endpointRegistrationHandlerProvider;
@@ -197,7 +197,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     final Provider<bugreport.BugReporter> defaultBugReporterProvider;
     private final app.flow2.NotificationActionIdsProvider defaultLogFilesRemoverProvider;
     private final di.providers.ProvidersFactory appMigration01Provider;
-    private final monitoring.NetworkMonitorProvider defaultAnnouncementServiceProvider;
+    private final app.favourite.FirebaseStoreAdapterProvider defaultAnnouncementServiceProvider;
     private final Provider<migration.MigrationPresenter> migrationPresenterProvider;
     final Provider<invites.SeenInvitesStoreFactory> defaultSeenInvitesStoreFactoryProvider;
     final Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider;
@@ -220,9 +220,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     final Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider;
     final Provider<apperror.AppErrorStateService> defaultAppErrorStateServiceProvider;
     private final app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider;
-    private final accesscontrol.AccessControlFactory defaultAccountProviderAccessControlProvider;
-    private final monitoring.NetworkMonitorProvider loginHelperProvider;
-    private final prefstore.PreferencesStoreProvider defaultRageshakeFeatureAvailabilityProvider;
+    private final app.ui.composables.FirebaseTokenGetterProvider defaultAccountProviderAccessControlProvider;
+    private final app.favourite.FirebaseStoreAdapterProvider loginHelperProvider;
+    private final features.SingleDependencyFactory defaultRageshakeFeatureAvailabilityProvider;
     private final app.pipeline.PusherSubscriberProvider changeServerPresenterProvider;
 
     /**
@@ -258,7 +258,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The network monitor is cached and takes the app scope. It must be assigned before the
         // sync orchestrator dependencies at 373 and the sync conditions at 722, which read this
         // field.
-        this.defaultNetworkMonitorProvider = BaseDoubleCheckKt.provider(new providers.ContextServiceFactory(this.contextInstanceProvider,
+        this.defaultNetworkMonitorProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(this.contextInstanceProvider,
                 providesAppCoroutineScopeProvider, 13));
         // Dispatchers come from a stateless singleton factory, wrapped so that all consumers share
         // one resolved object.
@@ -292,11 +292,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The enterprise service is not cached by the graph. Every read goes back through this
         // factory, and the inject methods resolve it several times. It must be assigned before
         // build meta at 254, which takes it as an input.
-        this.defaultEnterpriseServiceProvider = new providers.ContextServiceFactory(this.contextInstanceProvider, databaseSessionStoreProvider,
+        this.defaultEnterpriseServiceProvider = new app.di.factories.ServiceFactory(this.contextInstanceProvider, databaseSessionStoreProvider,
                 18);
         // The build type is cached but kept local; only build meta reads it.
         Provider buildTypeProvider = BaseDoubleCheckKt.provider(AppModule$ProvidesBuildTypeMetroFactory.INSTANCE);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
         // Build meta is cached and read by a large part of the graph, so it is assigned before any
         // of its consumers. These include feature flags, user agent, preferences, analytics,
@@ -311,7 +311,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider2);
         // Navigation state is cached. It must exist before the analytics element at 309-312 and
         // the notification drawer at 515, which both take it.
-        this.defaultAppNavigationStateServiceProvider = BaseDoubleCheckKt.provider(new accesscontrol.AccessControlFactory(this.provideAppForegroundStateServiceProvider,
+        this.defaultAppNavigationStateServiceProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider(this.provideAppForegroundStateServiceProvider,
                 providesAppCoroutineScopeProvider2, 9));
         // Stored bare, so each consumer resolves the cache directory through this factory on its
         // own. Those consumers are cacheCleaner, the session paths, the client builder, the
@@ -386,14 +386,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // and at 309-312.
         SetFactory$Builder analyticsProvidersBuilder = new SetFactory$Builder<>(2, 0);
         Provider<meta.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider1 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider1 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider1);
         // The analytics configuration is built from build meta and the enterprise service. Only
         // the first analytics element uses it.
         ServiceFactory analyticsConfigProvider = new ServiceFactory(providesBuildMetaProvider4, defaultEnterpriseServiceProvider1, 3);
         // The first analytics element needs the context, build meta and the configuration above.
-        monitoring.NetworkMonitorProvider analyticsProviderFactory = new monitoring.NetworkMonitorProvider(this.contextInstanceProvider, providesBuildMetaProvider4, analyticsConfigProvider, 4);
+        app.favourite.FirebaseStoreAdapterProvider analyticsProviderFactory = new app.favourite.FirebaseStoreAdapterProvider(this.contextInstanceProvider, providesBuildMetaProvider4, analyticsConfigProvider, 4);
         analyticsProvidersBuilder.addProvider(new di.providers.ProvidersFactory(analyticsProviderFactory, 1));
         Provider<meta.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
         DelegateFactory defaultGetDatabaseSizesUseCaseProvider = this.defaultGetDatabaseSizesUseCaseProvider;
@@ -413,7 +413,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider2 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider2);
         // The analytics store is local and read only by the analytics service.
-        prefstore.PreferencesStoreProvider analyticsStore = new prefstore.PreferencesStoreProvider(defaultPreferencesDataStoreFactoryProvider2, 12);
+        features.SingleDependencyFactory analyticsStore = new features.SingleDependencyFactory(defaultPreferencesDataStoreFactoryProvider2, 12);
         Provider<b0_2> providesAppCoroutineScopeProvider3 = this.providesAppCoroutineScopeProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider1 = this.defaultSessionObserverProvider;
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider3);
@@ -470,7 +470,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("oAuthRedirectUrlProvider", defaultOAuthRedirectUrlProvider);
         // The OIDC configuration depends on build meta and the redirect URL from 292.
         app.fileview.TroubleshootTestProvider oidcConfigurationProvider = new app.fileview.TroubleshootTestProvider(providesBuildMetaProvider6, defaultOAuthRedirectUrlProvider, 16);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider2 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider2 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider2);
         // The authentication service is cached. It takes session paths, dispatchers, the session
         // store, the client builder, the OIDC configuration and the enterprise service. It must
@@ -508,24 +508,24 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildMeta", providesBuildMetaProvider7);
         // The OkHttp client is cached and built on build meta plus the user-agent interceptor. The
         // image loader, the Retrofit factory at 759 and the bug reporter share it.
-        this.providesOkHttpClientProvider = BaseDoubleCheckKt.provider(new accesscontrol.AccessControlFactory(providesBuildMetaProvider7, userAgentInterceptor, 1));
+        this.providesOkHttpClientProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider(providesBuildMetaProvider7, userAgentInterceptor, 1));
         InstanceFactory contextFactory;
         // contextFactory, notificationContextFactory (423), callContextFactory (550),
         // pushContextFactory (763), appContextFactory (877) and resolverContextFactory (988) all
         // hold the same contextInstanceProvider, the boxed application given to the constructor.
         // They differ only in name, so any of them may be swapped for contextInstanceProvider
         // without changing the graph.
-        providers.ContextServiceFactory imageLoaderFactory = new providers.ContextServiceFactory(contextFactory = contextInstanceProvider, this.providesOkHttpClientProvider, 15);
+        app.di.factories.ServiceFactory imageLoaderFactory = new app.di.factories.ServiceFactory(contextFactory = contextInstanceProvider, this.providesOkHttpClientProvider, 15);
         Provider<ListenerRegistry> defaultSessionObserverProvider2 = this.defaultSessionObserverProvider;
         hb0.k_2.g("sessionObserver", defaultSessionObserverProvider2);
         // The image loader holder is cached. It needs the OkHttp-based loader factory and the
         // session observer.
-        this.defaultImageLoaderHolderProvider = BaseDoubleCheckKt.provider(new accesscontrol.AccessControlFactory(imageLoaderFactory,
+        this.defaultImageLoaderHolderProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider(imageLoaderFactory,
                 defaultSessionObserverProvider2, 12));
         // A singleton factory for the platform SDK level. The bitmap loader, sync conditions, the
         // full-screen permission presenter and nodes read it.
         this.defaultBuildVersionSdkIntProvider = buildversion.BuildVersionSdkIntProvider.INSTANCE;
-        this.defaultNotificationBitmapLoaderProvider = new providers.ContextServiceFactory(contextFactory, this.defaultBuildVersionSdkIntProvider, 1);
+        this.defaultNotificationBitmapLoaderProvider = new app.di.factories.ServiceFactory(contextFactory, this.defaultBuildVersionSdkIntProvider, 1);
         // The current call service comes from a stateless singleton factory. The double-check
         // wrapper makes all callers share one instance.
         this.defaultCurrentCallServiceProvider = BaseDoubleCheckKt.provider(CurrentCallServiceFactory.INSTANCE);
@@ -533,7 +533,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider3);
         // The user push store factory is cached. It must precede the call event resolver at 405,
         // the call manager at 550 and the push path, which read this field.
-        this.defaultUserPushStoreFactoryProvider = BaseDoubleCheckKt.provider(new providers.ContextServiceFactory(contextFactory,
+        this.defaultUserPushStoreFactoryProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(contextFactory,
                 defaultPreferencesDataStoreFactoryProvider3, 23));
         di.providers.ProvidersFactory androidStringProvider = this.androidStringProvider;
         PlayServiceAvailableProvider provideAppForegroundStateServiceProvider1 = this.provideAppForegroundStateServiceProvider;
@@ -555,10 +555,10 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("notificationManager", provideNotificationCompatManagerProvider1);
         // The displayer is stored bare. It takes the shared context and the notification manager
         // factory.
-        this.defaultNotificationDisplayerProvider = new providers.ContextServiceFactory(contextFactory, provideNotificationCompatManagerProvider1, 2);
+        this.defaultNotificationDisplayerProvider = new app.di.factories.ServiceFactory(contextFactory, provideNotificationCompatManagerProvider1, 2);
         app.symevik.SymeVikDistributorProvider provideNotificationCompatManagerProvider2 = this.provideNotificationCompatManagerProvider;
         di.providers.ProvidersFactory androidStringProvider1 = this.androidStringProvider;
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
         ServiceFactory defaultAppPreferencesStoreProvider1 = this.defaultAppPreferencesStoreProvider;
         hb0.k_2.g("notificationManager", provideNotificationCompatManagerProvider2);
         hb0.k_2.g("stringProvider", androidStringProvider1);
@@ -613,7 +613,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("actionIds", notificationActionIdsProvider2);
         hb0.k_2.g("stringProvider", androidStringProvider5);
         hb0.k_2.g("clock", defaultSystemClockProvider4);
-        providers.ContextServiceFactory defaultNotificationBitmapLoaderProvider = this.defaultNotificationBitmapLoaderProvider;
+        app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider = this.defaultNotificationBitmapLoaderProvider;
         notificationactions.NotificationActionProvider tertiaryActionFactory = new notificationactions.NotificationActionProvider(notificationContextFactory, notificationActionIdsProvider2, androidStringProvider5,
                 defaultSystemClockProvider4, 4);
         app.flow2.NotificationActionIdsProvider notificationActionIdsProvider3 = this.notificationActionIdsProvider;
@@ -635,13 +635,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         this.defaultNotificationCreatorProvider = new notifications.NotificationComponentFactory(notificationContextFactory, defaultNotificationChannelsProvider,
                 androidStringProvider2, providesBuildMetaProvider9, intentActionFactory, quickActionFactory, secondaryActionFactory,
                 defaultNotificationBitmapLoaderProvider, tertiaryActionFactory, extraActionFactory);
-        providers.ContextServiceFactory defaultNotificationDisplayerProvider = this.defaultNotificationDisplayerProvider;
-        providers.ContextServiceFactory defaultNotificationBitmapLoaderProvider1 = this.defaultNotificationBitmapLoaderProvider;
+        app.di.factories.ServiceFactory defaultNotificationDisplayerProvider = this.defaultNotificationDisplayerProvider;
+        app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider1 = this.defaultNotificationBitmapLoaderProvider;
         di.providers.ProvidersFactory androidStringProvider7 = this.androidStringProvider;
         hb0.k_2.g("bitmapLoader", defaultNotificationBitmapLoaderProvider1);
         hb0.k_2.g("stringProvider", androidStringProvider7);
         // The message group factory needs the bitmap loader, strings and the creator from 476.
-        monitoring.NetworkMonitorProvider messageGroupFactory = new monitoring.NetworkMonitorProvider((Provider) defaultNotificationBitmapLoaderProvider1, (Provider) androidStringProvider7,
+        app.favourite.FirebaseStoreAdapterProvider messageGroupFactory = new app.favourite.FirebaseStoreAdapterProvider((Provider) defaultNotificationBitmapLoaderProvider1, (Provider) androidStringProvider7,
                 (Provider) this.defaultNotificationCreatorProvider, 3);
         di.providers.ProvidersFactory androidStringProvider8 = this.androidStringProvider;
         notifications.NotificationComponentFactory defaultNotificationCreatorProvider = this.defaultNotificationCreatorProvider;
@@ -653,7 +653,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The renderer factory combines the creator, both group factories and active
         // notifications.
         app.services.PusherRegistrationProvider notificationRendererFactory = new app.services.PusherRegistrationProvider(this.defaultNotificationCreatorProvider, messageGroupFactory, summaryGroupFactory, defaultActiveNotificationsProvider);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider4 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider4 = this.defaultEnterpriseServiceProvider;
         Provider<SessionStore> databaseSessionStoreProvider2 = this.databaseSessionStoreProvider;
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider3 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("notificationDisplayer", defaultNotificationDisplayerProvider);
@@ -693,7 +693,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultCallNotificationEventResolverProvider, 2);
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider3 = this.matrixSessionCacheProvider;
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider1 = this.defaultImageLoaderHolderProvider;
-        providers.ContextServiceFactory defaultNotificationBitmapLoaderProvider2 = this.defaultNotificationBitmapLoaderProvider;
+        app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider2 = this.defaultNotificationBitmapLoaderProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider3);
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider1);
         hb0.k_2.g("notificationBitmapLoader", defaultNotificationBitmapLoaderProvider2);
@@ -733,17 +733,17 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("sessionObserver", defaultSessionObserverProvider4);
         // The session preferences store factory is cached. It is read by migrations, the logout
         // dependencies, the call screen and the notification broadcast receiver.
-        this.defaultSessionPreferencesStoreFactoryProvider = BaseDoubleCheckKt.provider(new providers.ContextServiceFactory(callContextFactory,
+        this.defaultSessionPreferencesStoreFactoryProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(callContextFactory,
                 defaultSessionObserverProvider4, 10));
         Provider<app.webview.ActiveCallManager> defaultActiveCallManagerProvider = this.defaultActiveCallManagerProvider;
         hb0.k_2.g("activeCallManager", defaultActiveCallManagerProvider);
         // The call entry point is stored bare and wraps the cached call manager. It must follow
         // 550.
-        this.defaultElementCallEntryPointProvider = new providers.ContextServiceFactory(callContextFactory, defaultActiveCallManagerProvider, 5);
+        this.defaultElementCallEntryPointProvider = new app.di.factories.ServiceFactory(callContextFactory, defaultActiveCallManagerProvider, 5);
         clock.SystemClockProvider defaultSystemClockProvider7 = this.defaultSystemClockProvider;
         hb0.k_2.g("clock", defaultSystemClockProvider7);
         // Live location sharing is cached and built from the context and the clock.
-        liveLocationSharingCoordinatorProvider = BaseDoubleCheckKt.provider(new providers.ContextServiceFactory(callContextFactory,
+        liveLocationSharingCoordinatorProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(callContextFactory,
                 defaultSystemClockProvider7, 9));
         // A fixed lock screen configuration. Store, biometric manager and lock screen service all
         // receive this same value.
@@ -829,7 +829,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         this.providesLocaleProvider = time.TimeDefaults.LOCALE;
         this.providesClockProvider = time.TimeDefaults.CLOCK;
         // Date formatters are cached and built on the locale observer from 621.
-        this.dateFormattersProvider = BaseDoubleCheckKt.provider(new prefstore.PreferencesStoreProvider(this.defaultLocaleChangeObserverProvider,
+        this.dateFormattersProvider = BaseDoubleCheckKt.provider(new features.SingleDependencyFactory(this.defaultLocaleChangeObserverProvider,
                 25));
         time.TimeDefaults providesClockProvider = this.providesClockProvider;
         time.TimeDefaults providesTimezoneProvider = this.providesTimezoneProvider;
@@ -887,7 +887,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.flow2.NotificationActionIdsProvider fallbackNotificationFactoryProvider = this.fallbackNotificationFactoryProvider;
         Provider<pushstore.UserPushStoreFactory> defaultUserPushStoreFactoryProvider1 = this.defaultUserPushStoreFactoryProvider;
         app.flow2.NotificationActionIdsProvider defaultActiveNotificationsProvider2 = this.defaultActiveNotificationsProvider;
-        providers.ContextServiceFactory defaultNotificationDisplayerProvider1 = this.defaultNotificationDisplayerProvider;
+        app.di.factories.ServiceFactory defaultNotificationDisplayerProvider1 = this.defaultNotificationDisplayerProvider;
         di.providers.ProvidersFactory androidStringProvider11 = this.androidStringProvider;
         hb0.k_2.g("activeNotificationsProvider", defaultActiveNotificationsProvider2);
         hb0.k_2.g("notificationDisplayer", defaultNotificationDisplayerProvider1);
@@ -898,7 +898,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         notificationactions.NotificationActionProvider fallbackNotificationDisplayer = new notificationactions.NotificationActionProvider(defaultActiveNotificationsProvider2, defaultNotificationDisplayerProvider1, callContextFactory,
                 androidStringProvider11);
         ServiceFactory defaultOnNotifiableEventReceivedProvider = this.defaultOnNotifiableEventReceivedProvider;
-        providers.ContextServiceFactory defaultElementCallEntryPointProvider = this.defaultElementCallEntryPointProvider;
+        app.di.factories.ServiceFactory defaultElementCallEntryPointProvider = this.defaultElementCallEntryPointProvider;
         Provider<channels.NotificationChannels> defaultNotificationChannelsProvider1 = this.defaultNotificationChannelsProvider;
         Provider<b0_2> providesAppCoroutineScopeProvider10 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("pushHistoryService", defaultPushHistoryServiceProvider);
@@ -921,7 +921,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider6);
         // The push client secret store is built from preferences. The push service reads it
         // directly, and the secret provider below wraps it.
-        this.dataStorePushClientSecretStoreProvider = new prefstore.PreferencesStoreProvider(defaultPreferencesDataStoreFactoryProvider6, 18);
+        this.dataStorePushClientSecretStoreProvider = new features.SingleDependencyFactory(defaultPreferencesDataStoreFactoryProvider6, 18);
         // The push client secret is stored bare and derived from the store above.
         this.defaultPushClientSecretProvider = new di.providers.ProvidersFactory(this.dataStorePushClientSecretStoreProvider, 14);
         PermissionCheckProvider defaultPushDataStoreProvider = this.defaultPushDataStoreProvider;
@@ -978,7 +978,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // the user push store.
         this.defaultPusherSubscriberProvider = new app.pipeline.PusherSubscriberProvider(providesBuildMetaProvider11, defaultPushClientSecretProvider1,
                 defaultUserPushStoreFactoryProvider3, 23);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider5 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider5 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider5);
         // The Firebase gateway is derived from the enterprise service and stored bare.
         this.defaultFirebaseGatewayProvider = new app.coroutines2.FirebaseServiceProvider(defaultEnterpriseServiceProvider5, 18);
@@ -999,7 +999,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // pushContextFactory is set inside this call to the same application context. The
         // SymeVik store is also stored bare, so each read of it resolves again through this
         // factory.
-        this.sharedPreferencesSymeVikStoreProvider = new providers.ContextServiceFactory(pushContextFactory = notificationContextFactory,
+        this.sharedPreferencesSymeVikStoreProvider = new app.di.factories.ServiceFactory(pushContextFactory = notificationContextFactory,
                 providesSharedPreferencesProvider1, 20);
         // A separate JSON provider, cached, read only by inject for the SymeVik receiver.
         defaultJsonProvider = BaseDoubleCheckKt.provider(json.JsonProviderFactory.INSTANCE);
@@ -1007,7 +1007,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The endpoint registration handler comes from a stateless singleton factory, wrapped so
         // that all readers share one instance.
         this.endpointRegistrationHandlerProvider = BaseDoubleCheckKt.provider(endpoint.EndpointRegistrationHandlerFactory.INSTANCE);
-        providers.ContextServiceFactory sharedPreferencesSymeVikStoreProvider = this.sharedPreferencesSymeVikStoreProvider;
+        app.di.factories.ServiceFactory sharedPreferencesSymeVikStoreProvider = this.sharedPreferencesSymeVikStoreProvider;
         app.pipeline.PusherSubscriberProvider defaultPusherSubscriberProvider = this.defaultPusherSubscriberProvider;
         hb0.k_2.g("symeVikStore", sharedPreferencesSymeVikStoreProvider);
         hb0.k_2.g("pusherSubscriber", defaultPusherSubscriberProvider);
@@ -1036,7 +1036,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.coroutines2.FirebaseServiceProvider playServiceResolver = new app.coroutines2.FirebaseServiceProvider(defaultIsPlayServiceAvailableProvider1, 20);
         // The Play Services checker combines two lookups over the same Play Services availability
         // factory from 766.
-        accesscontrol.AccessControlFactory playServiceChecker = new accesscontrol.AccessControlFactory((Factory) playServiceCheck, (Provider) playServiceResolver, 13);
+        app.ui.composables.FirebaseTokenGetterProvider playServiceChecker = new app.ui.composables.FirebaseTokenGetterProvider((Factory) playServiceCheck, (Provider) playServiceResolver, 13);
         app.coroutines2.FirebaseServiceProvider defaultFirebaseGatewayProvider = this.defaultFirebaseGatewayProvider;
         hb0.k_2.g("firebaseStore", sharedPreferencesFirebaseStoreProvider);
         hb0.k_2.g("pusherSubscriber", defaultPusherSubscriberProvider1);
@@ -1049,10 +1049,10 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.symevik.SymeVikDistributorProvider distributorProvider = new app.symevik.SymeVikDistributorProvider(pushContextFactory, 0);
         Provider<endpoint.EndpointRegistrationHandler> endpointRegistrationHandlerProvider = this.endpointRegistrationHandlerProvider;
         hb0.k_2.g("endpointRegistrationHandler", endpointRegistrationHandlerProvider);
-        providers.ContextServiceFactory endpointRegistrationFactory = new providers.ContextServiceFactory(pushContextFactory, endpointRegistrationHandlerProvider, 19);
+        app.di.factories.ServiceFactory endpointRegistrationFactory = new app.di.factories.ServiceFactory(pushContextFactory, endpointRegistrationHandlerProvider, 19);
         app.di.factories.RepositoryFactory defaultUnregisterSymeVikUseCaseProvider = this.defaultUnregisterSymeVikUseCaseProvider;
         di.providers.ProvidersFactory defaultPushClientSecretProvider2 = this.defaultPushClientSecretProvider;
-        providers.ContextServiceFactory sharedPreferencesSymeVikStoreProvider1 = this.sharedPreferencesSymeVikStoreProvider;
+        app.di.factories.ServiceFactory sharedPreferencesSymeVikStoreProvider1 = this.sharedPreferencesSymeVikStoreProvider;
         hb0.k_2.g("pushClientSecret", defaultPushClientSecretProvider2);
         hb0.k_2.g("symeVikStore", sharedPreferencesSymeVikStoreProvider1);
         app.fileview.TroubleshootTestProvider symeVikSecretResolver = new app.fileview.TroubleshootTestProvider(defaultPushClientSecretProvider2, sharedPreferencesSymeVikStoreProvider1, 14);
@@ -1065,14 +1065,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         SetFactory pushProviders = pushProvidersBuilder.build();
         Provider<pushstore.UserPushStoreFactory> defaultUserPushStoreFactoryProvider5 = this.defaultUserPushStoreFactoryProvider;
         hb0.k_2.g("pushStoreFactory", defaultUserPushStoreFactoryProvider5);
-        prefstore.PreferencesStoreProvider pushStoreCleaner = new prefstore.PreferencesStoreProvider(defaultUserPushStoreFactoryProvider5, 4);
+        features.SingleDependencyFactory pushStoreCleaner = new features.SingleDependencyFactory(defaultUserPushStoreFactoryProvider5, 4);
         Provider<ListenerRegistry> defaultSessionObserverProvider6 = this.defaultSessionObserverProvider;
-        prefstore.PreferencesStoreProvider dataStorePushClientSecretStoreProvider = this.dataStorePushClientSecretStoreProvider;
+        features.SingleDependencyFactory dataStorePushClientSecretStoreProvider = this.dataStorePushClientSecretStoreProvider;
         PermissionCheckProvider defaultPushDataStoreProvider1 = this.defaultPushDataStoreProvider;
         app.flow2.NotificationActionIdsProvider defaultMutableBatteryOptimizationStoreProvider1 = this.defaultMutableBatteryOptimizationStoreProvider;
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider6 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider6 = this.defaultEnterpriseServiceProvider;
         notifications.NotificationComponentFactory defaultNotificationCreatorProvider1 = this.defaultNotificationCreatorProvider;
-        providers.ContextServiceFactory defaultNotificationDisplayerProvider2 = this.defaultNotificationDisplayerProvider;
+        app.di.factories.ServiceFactory defaultNotificationDisplayerProvider2 = this.defaultNotificationDisplayerProvider;
         Provider<SessionStore> databaseSessionStoreProvider3 = this.databaseSessionStoreProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider6);
         hb0.k_2.g("notificationCreator", defaultNotificationCreatorProvider1);
@@ -1105,7 +1105,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The crash data store is built from preferences and stored bare. The bug reporter, the
         // bug report node, the root presenter and preferencesCrashDataStore() read it.
         this.preferencesCrashDataStoreProvider = new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider7, 1);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider7 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider7 = this.defaultEnterpriseServiceProvider;
         Provider<SessionStore> databaseSessionStoreProvider4 = this.databaseSessionStoreProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider7);
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider4);
@@ -1162,9 +1162,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // One announcement store is shared by the flow, the visibility binding and the
         // announcement service built from it.
         app.flow2.NotificationActionIdsProvider announcementStore = new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider8, 0);
-        prefstore.PreferencesStoreProvider announcementFlow = new prefstore.PreferencesStoreProvider(announcementStore, 13);
-        prefstore.PreferencesStoreProvider announcementVisibility = new prefstore.PreferencesStoreProvider(announcementStore, 19);
-        this.defaultAnnouncementServiceProvider = new monitoring.NetworkMonitorProvider((Provider) announcementStore, (Provider) announcementFlow, (Provider) announcementVisibility, 13);
+        features.SingleDependencyFactory announcementFlow = new features.SingleDependencyFactory(announcementStore, 13);
+        features.SingleDependencyFactory announcementVisibility = new features.SingleDependencyFactory(announcementStore, 19);
+        this.defaultAnnouncementServiceProvider = new app.favourite.FirebaseStoreAdapterProvider((Provider) announcementStore, (Provider) announcementFlow, (Provider) announcementVisibility, 13);
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider9 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider9);
         // The migration store is local and read only by the migration presenter.
@@ -1181,7 +1181,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider6);
         hb0.k_2.g("sessionPreferenceStoreFactory", defaultSessionPreferencesStoreFactoryProvider);
         migrationsBuilder.addProvider(new ServiceFactory(databaseSessionStoreProvider6, defaultSessionPreferencesStoreFactoryProvider, 22));
-        monitoring.NetworkMonitorProvider defaultAnnouncementServiceProvider = this.defaultAnnouncementServiceProvider;
+        app.favourite.FirebaseStoreAdapterProvider defaultAnnouncementServiceProvider = this.defaultAnnouncementServiceProvider;
         hb0.k_2.g("announcementService", defaultAnnouncementServiceProvider);
         migrationsBuilder.addProvider(new app.coroutines2.FirebaseServiceProvider(defaultAnnouncementServiceProvider, 7));
         migrationsBuilder.addProvider(new PlayServiceAvailableProvider(appContextFactory, 19));
@@ -1203,12 +1203,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         SetFactory migrations = migrationsBuilder.build();
         // The migration presenter is cached and combines the migration store with the
         // eight-element set built just above.
-        migrationPresenterProvider = BaseDoubleCheckKt.provider(new accesscontrol.AccessControlFactory((Provider) migrationStore, (Factory) migrations, 10));
+        migrationPresenterProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider((Provider) migrationStore, (Factory) migrations, 10));
         Provider<ListenerRegistry> defaultSessionObserverProvider7 = this.defaultSessionObserverProvider;
         hb0.k_2.g("sessionObserver", defaultSessionObserverProvider7);
-        defaultSeenInvitesStoreFactoryProvider = BaseDoubleCheckKt.provider(new providers.ContextServiceFactory(appContextFactory,
+        defaultSeenInvitesStoreFactoryProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(appContextFactory,
                 defaultSessionObserverProvider7, 16));
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider8 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider8 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider8);
         // The account provider data source is cached and derived from the enterprise service.
         this.accountProviderDataSourceProvider = BaseDoubleCheckKt.provider(new app.flow2.NotificationActionIdsProvider(defaultEnterpriseServiceProvider8,
@@ -1259,7 +1259,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The permissions store is stored bare. It is shared by the permission state provider and
         // the notification permission node.
         defaultPermissionsStoreProvider = new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider12, 19);
-        defaultPermissionStateProvider = BaseDoubleCheckKt.provider(new accesscontrol.AccessControlFactory((Provider) appContextFactory,
+        defaultPermissionStateProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider((Provider) appContextFactory,
                 (Factory) defaultPermissionsStoreProvider, 8));
         this.defaultPermalinkParserProvider = new permalink.PermalinkParserProvider(1);
         di.providers.ProvidersFactory androidStringProvider12 = this.androidStringProvider;
@@ -1288,7 +1288,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultCallNotificationEventResolverProvider1, fallbackNotificationFactoryProvider1,
                 defaultFeatureFlagServiceProvider2));
         PlayServiceAvailableProvider defaultIntentProvider1 = this.defaultIntentProvider;
-        providers.ContextServiceFactory defaultNotificationBitmapLoaderProvider3 = this.defaultNotificationBitmapLoaderProvider;
+        app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider3 = this.defaultNotificationBitmapLoaderProvider;
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider7 = this.matrixSessionCacheProvider;
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider3 = this.defaultImageLoaderHolderProvider;
         Provider<LockScreenService> defaultLockScreenServiceProvider = this.defaultLockScreenServiceProvider;
@@ -1322,11 +1322,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("retrofitFactory", retrofitFactoryProvider1);
         // The well-known retriever is built on the Retrofit factory and stored bare.
         this.defaultWellknownRetrieverProvider = new app.coroutines2.FirebaseServiceProvider(retrofitFactoryProvider1, 12);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider9 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider9 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider9);
         // Account provider access control combines the enterprise service and the well-known
         // retriever.
-        this.defaultAccountProviderAccessControlProvider = new accesscontrol.AccessControlFactory((Provider) defaultEnterpriseServiceProvider9,
+        this.defaultAccountProviderAccessControlProvider = new app.ui.composables.FirebaseTokenGetterProvider((Provider) defaultEnterpriseServiceProvider9,
                 (Factory) this.defaultWellknownRetrieverProvider, 2);
         Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
@@ -1337,15 +1337,15 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider);
         // The login helper is stored bare. It needs the OAuth flow, the authentication service and
         // the well-known accessor.
-        loginHelperProvider = new monitoring.NetworkMonitorProvider(defaultOAuthActionFlowProvider, rustMatrixAuthenticationServiceProvider, wellknownAccess,
+        loginHelperProvider = new app.favourite.FirebaseStoreAdapterProvider(defaultOAuthActionFlowProvider, rustMatrixAuthenticationServiceProvider, wellknownAccess,
                 9);
         ServiceFactory defaultBugReporterUrlProvider1 = this.defaultBugReporterUrlProvider;
         hb0.k_2.g("bugReporterUrlProvider", defaultBugReporterUrlProvider1);
         // The rageshake availability check is derived from the bug reporter URL provider.
-        defaultRageshakeFeatureAvailabilityProvider = new prefstore.PreferencesStoreProvider(defaultBugReporterUrlProvider1, 14);
+        defaultRageshakeFeatureAvailabilityProvider = new features.SingleDependencyFactory(defaultBugReporterUrlProvider1, 14);
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider1 = this.rustMatrixAuthenticationServiceProvider;
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider = this.accountProviderDataSourceProvider;
-        accesscontrol.AccessControlFactory defaultAccountProviderAccessControlProvider = this.defaultAccountProviderAccessControlProvider;
+        app.ui.composables.FirebaseTokenGetterProvider defaultAccountProviderAccessControlProvider = this.defaultAccountProviderAccessControlProvider;
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider1);
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider);
         hb0.k_2.g("defaultAccountProviderAccessControl", defaultAccountProviderAccessControlProvider);
@@ -1544,7 +1544,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider1);
         Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
         hb0.k_2.g("oAuthActionFlow", defaultOAuthActionFlowProvider);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
         routing.RoutingDependencies authRoutingDependencies = new routing.RoutingDependencies(accountProviderDataSourceProvider1, defaultOAuthActionFlowProvider,
                 defaultEnterpriseServiceProvider);
@@ -1583,13 +1583,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.coroutines2.FirebaseServiceProvider onboardingContextAccess = new app.coroutines2.FirebaseServiceProvider(contextInstanceProvider, 24);
         Provider<meta.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider1);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider1 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider1 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider1);
-        accesscontrol.AccessControlFactory defaultAccountProviderAccessControlProvider = this.defaultAccountProviderAccessControlProvider;
+        app.ui.composables.FirebaseTokenGetterProvider defaultAccountProviderAccessControlProvider = this.defaultAccountProviderAccessControlProvider;
         hb0.k_2.g("defaultAccountProviderAccessControl", defaultAccountProviderAccessControlProvider);
-        prefstore.PreferencesStoreProvider defaultRageshakeFeatureAvailabilityProvider = this.defaultRageshakeFeatureAvailabilityProvider;
+        features.SingleDependencyFactory defaultRageshakeFeatureAvailabilityProvider = this.defaultRageshakeFeatureAvailabilityProvider;
         hb0.k_2.g("rageshakeFeatureAvailability", defaultRageshakeFeatureAvailabilityProvider);
-        monitoring.NetworkMonitorProvider loginHelperProvider = this.loginHelperProvider;
+        app.favourite.FirebaseStoreAdapterProvider loginHelperProvider = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider);
         Provider<SessionStore> databaseSessionStoreProvider1 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider1);
@@ -1600,14 +1600,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         presenters.PresenterHolder onboardingPresenterHolder = new presenters.PresenterHolder(onboardingPresenterFactory);
         nodeFactoryMap.put(onboardingNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(6, onboardingPresenterHolder)).invoke());
         pb0.c_2 loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
-        monitoring.NetworkMonitorProvider loginHelperProvider1 = this.loginHelperProvider;
+        app.favourite.FirebaseStoreAdapterProvider loginHelperProvider1 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider1);
         cache.SingleDependencyFactory loginFlowDependencies = new cache.SingleDependencyFactory(loginHelperProvider1);
         nodeFactoryMap.put(loginFlowNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(26, loginFlowDependencies)).invoke());
         pb0.c_2 changeServerNodeClass = reflectionFactory.b(changeserver.ChangeServerNode.class);
         app.pipeline.PusherSubscriberProvider changeServerPresenterProvider = this.changeServerPresenterProvider;
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider2 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider2 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider2);
         ServiceFactory changeServerDependencies = new ServiceFactory(changeServerPresenterProvider, defaultEnterpriseServiceProvider2, 28);
         mi0.b_2 changeServerPresenter = new mi0.b_2(7, changeServerDependencies);
@@ -1632,7 +1632,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         pb0.c_2 searchAccountNodeClass = reflectionFactory.b(searchaccount.SearchAccountProviderNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider2 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider2);
-        monitoring.NetworkMonitorProvider loginHelperProvider2 = this.loginHelperProvider;
+        app.favourite.FirebaseStoreAdapterProvider loginHelperProvider2 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider2);
         ProviderPair searchAccountDependencies = new ProviderPair(accountProviderDataSourceProvider2, loginHelperProvider2);
         InstanceFactory searchAccountPresenterFactory = InstanceFactory.box_impl(new searchaccount.SearchAccountProviderPresenterFactory(searchAccountDependencies));
@@ -1721,7 +1721,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildMeta", providesBuildMetaProvider5);
         app.flow2.NotificationActionIdsProvider preferencesCrashDataStoreProvider1 = this.preferencesCrashDataStoreProvider;
         hb0.k_2.g("crashDataStore", preferencesCrashDataStoreProvider1);
-        prefstore.PreferencesStoreProvider defaultRageshakeFeatureAvailabilityProvider1 = this.defaultRageshakeFeatureAvailabilityProvider;
+        features.SingleDependencyFactory defaultRageshakeFeatureAvailabilityProvider1 = this.defaultRageshakeFeatureAvailabilityProvider;
         hb0.k_2.g("rageshakeFeatureAvailability", defaultRageshakeFeatureAvailabilityProvider1);
         app.pipeline.PusherSubscriberProvider crashDetectionDependencies = new app.pipeline.PusherSubscriberProvider(providesBuildMetaProvider5, preferencesCrashDataStoreProvider1,
                 defaultRageshakeFeatureAvailabilityProvider1, 0);
@@ -1730,9 +1730,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.flow2.NotificationActionIdsProvider rageshakePreferences = new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider, 13);
         Provider<rageshake.RageShake> defaultRageShakeProvider = this.defaultRageShakeProvider;
         hb0.k_2.g("rageshake", defaultRageShakeProvider);
-        prefstore.PreferencesStoreProvider defaultRageshakeFeatureAvailabilityProvider2 = this.defaultRageshakeFeatureAvailabilityProvider;
+        features.SingleDependencyFactory defaultRageshakeFeatureAvailabilityProvider2 = this.defaultRageshakeFeatureAvailabilityProvider;
         hb0.k_2.g("rageshakeFeatureAvailability", defaultRageshakeFeatureAvailabilityProvider2);
-        monitoring.NetworkMonitorProvider rageshakeDetectionDependencies = new monitoring.NetworkMonitorProvider(defaultRageShakeProvider, rageshakePreferences, defaultRageshakeFeatureAvailabilityProvider2, 6);
+        app.favourite.FirebaseStoreAdapterProvider rageshakeDetectionDependencies = new app.favourite.FirebaseStoreAdapterProvider(defaultRageShakeProvider, rageshakePreferences, defaultRageshakeFeatureAvailabilityProvider2, 6);
         Provider<screenshot.ScreenshotHolder> defaultScreenshotHolderProvider1 = this.defaultScreenshotHolderProvider;
         hb0.k_2.g("screenshotHolder", defaultScreenshotHolderProvider1);
         app.pipeline.PusherSubscriberProvider rageshakeDependencies = new app.pipeline.PusherSubscriberProvider(defaultScreenshotHolderProvider1, defaultRageShakeProvider, rageshakeDetectionDependencies, 1);
@@ -1753,7 +1753,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.flow2.NotificationActionIdsProvider intentContextAccess = new app.flow2.NotificationActionIdsProvider(contextInstanceProvider, 21);
         permalink.PermalinkParserProvider defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         hb0.k_2.g("permalinkParser", defaultPermalinkParserProvider);
-        monitoring.NetworkMonitorProvider intentResolverFactory = new monitoring.NetworkMonitorProvider(oAuthRedirect, defaultPermalinkParserProvider, intentContextAccess, 8);
+        app.favourite.FirebaseStoreAdapterProvider intentResolverFactory = new app.favourite.FirebaseStoreAdapterProvider(oAuthRedirect, defaultPermalinkParserProvider, intentContextAccess, 8);
         Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
         Provider<b0_2> providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
         IndexedCreator rootCreator = m0.d_2.q(databaseSessionStoreProvider3, this.defaultAccountProviderAccessControlProvider, logoutDependencies,
@@ -1779,7 +1779,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         ServiceFactory wellknownDependencies = new ServiceFactory(providesCoroutineDispatchersProvider6, defaultWellknownRetrieverProvider, 19);
         app.pipeline.PusherSubscriberProvider changeServerPresenterProvider1 = this.changeServerPresenterProvider;
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider1);
-        accesscontrol.AccessControlFactory homeserverAccessDependencies = new accesscontrol.AccessControlFactory((Factory) wellknownDependencies, (Provider) changeServerPresenterProvider1, 17);
+        app.ui.composables.FirebaseTokenGetterProvider homeserverAccessDependencies = new app.ui.composables.FirebaseTokenGetterProvider((Factory) wellknownDependencies, (Provider) changeServerPresenterProvider1, 17);
         wrappers.NodePresenterWrapper homeserverPresenterWrapper = new wrappers.NodePresenterWrapper(27, homeserverAccessDependencies);
         nodeFactoryMap.put(homeserverNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper)).invoke());
         pb0.c_2 analyticsOptInNodeClass = reflectionFactory.b(analyticsoptin.AnalyticsOptInNode.class);
@@ -1799,12 +1799,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         firebase.FirebaseIndexedFactory loginPasswordPresenter = new firebase.FirebaseIndexedFactory(2, loginPasswordDependencies);
         nodeFactoryMap.put(loginPasswordNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(2, loginPasswordPresenter)).invoke());
         pb0.c_2 confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider3);
-        monitoring.NetworkMonitorProvider loginHelperProvider3 = this.loginHelperProvider;
+        app.favourite.FirebaseStoreAdapterProvider loginHelperProvider3 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider3);
         app.fileview.TroubleshootTestProvider confirmAccountDependencies = new app.fileview.TroubleshootTestProvider(defaultEnterpriseServiceProvider3, loginHelperProvider3, 3);
-        providers.ContextServiceFactory defaultEnterpriseServiceProvider4 = this.defaultEnterpriseServiceProvider;
+        app.di.factories.ServiceFactory defaultEnterpriseServiceProvider4 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider4);
         k1_2 confirmAccountPresenter = new k1_2(14, confirmAccountDependencies, defaultEnterpriseServiceProvider4);
         nodeFactoryMap.put(confirmAccountNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(9, confirmAccountPresenter)).invoke());
