@@ -31,7 +31,7 @@ import w4.t0;
  * and any other value draws the email/phone tab row. The state value must be a String for case 0
  * and is compared with AccountInput.Email in the default case.
  */
-public final class AccountAccessContent implements gb0.o_2 {
+public final class AccountAccessContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final AccessColors config;
     public final f1_2 state;
@@ -45,7 +45,7 @@ public final class AccountAccessContent implements gb0.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0_2 shape = g4.b0_2.b;
         z3.n_2 modifier = z3.n_2.k;
         int unchanged = 2;
@@ -55,7 +55,7 @@ public final class AccountAccessContent implements gb0.o_2 {
             case 0:
                 {
                     // Text field decoration: eight cells, one per character of the code
-                    gb0.n_2 innerTextField = (gb0.n_2) obj;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                     j0_2 composer = (j0_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     hb0.k_2.g("innerTextField", innerTextField);
@@ -244,7 +244,7 @@ public final class AccountAccessContent implements gb0.o_2 {
                             emailClick = new s1_2(state, 4);
                             composer.s0(emailClick);
                         }
-                        z3.q_2 emailTab = s1.l.o(emailWeight, false, null, null, (gb0.a_2) emailClick, 15);
+                        z3.q_2 emailTab = s1.l.o(emailWeight, false, null, null, (kotlin.jvm.functions.Function0) emailClick, 15);
                         z3.i_2 alignment = z3.b_2.L;
                         t0 emailPolicy = a2.y_2.d(alignment, false);
                         int emailHash = Long.hashCode(composer.T);
@@ -275,7 +275,7 @@ public final class AccountAccessContent implements gb0.o_2 {
                             phoneClick = new s1_2(state, 5);
                             composer.s0(phoneClick);
                         }
-                        z3.q_2 phoneTab = s1.l.o(phoneWeight, false, null, null, (gb0.a_2) phoneClick, 15);
+                        z3.q_2 phoneTab = s1.l.o(phoneWeight, false, null, null, (kotlin.jvm.functions.Function0) phoneClick, 15);
                         t0 phonePolicy = a2.y_2.d(alignment, false);
                         int phoneHash = Long.hashCode(composer.T);
                         x1_2 phoneLocals = composer.m();

@@ -228,7 +228,7 @@ public abstract class AccountAccessKt {
                 openTerms = new l(uriHandler, termsUrl, 0);
                 composer.s0(openTerms);
             }
-            z3.q_2 termsModifier = s1.l.o(baseModifier, false, null, null, (gb0.a_2) openTerms, 15);
+            z3.q_2 termsModifier = s1.l.o(baseModifier, false, null, null, (kotlin.jvm.functions.Function0) openTerms, 15);
             u5.l underline = u5.l.c;
             xe_2.c(termsLink, termsModifier, linkColor, 0L, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 805306368, 0, 130552);
@@ -243,7 +243,7 @@ public abstract class AccountAccessKt {
                 openPrivacy = new l(uriHandler, privacyUrl, 1);
                 composer.s0(openPrivacy);
             }
-            xe_2.c(privacyLink, s1.l.o(baseModifier, false, null, null, (gb0.a_2) openPrivacy, 15), linkColor, 0L,
+            xe_2.c(privacyLink, s1.l.o(baseModifier, false, null, null, (kotlin.jvm.functions.Function0) openPrivacy, 15), linkColor, 0L,
                     null, 0L, underline, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 805306368, 0, 130552);
             composer.r(true);
             String suffix = fz.c_2.k(R.string.account_access_legal_suffix, new Object[0], composer);
@@ -269,7 +269,7 @@ public abstract class AccountAccessKt {
      * holder. On first composition the state is: step Contact, method Email, empty texts, resend
      * 60, expiry 600, not loading, no error.
      */
-    public static final void AccountAccessContent(AccessFlow flow, gb0.a_2 onBack, gb0.k_2 onComplete,
+    public static final void AccountAccessContent(AccessFlow flow, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onComplete,
             z3.q_2 modifier, j0_2 composer, int changed) {
         k0_2 noTransformation = o5.j0_2.k;
         z3.h_2 centerVertically = z3.b_2.m0;
@@ -486,7 +486,7 @@ public abstract class AccountAccessKt {
             }
             // Keyed on the step, the resend seconds and the expiry seconds, so any change to one
             // of them restarts the countdown.
-            j3.r_2.h(currentStep, resendKey, expiryKey, (gb0.n_2) countdownEffect, composer);
+            j3.r_2.h(currentStep, resendKey, expiryKey, (kotlin.jvm.functions.Function2) countdownEffect, composer);
             AccessFlow createAccount = AccessFlow.CreateAccount;
             String title;
             if (flow == createAccount) {
@@ -799,7 +799,7 @@ public abstract class AccountAccessKt {
                             onContactChange = new ha0.i_2(contact, 27);
                             composer.s0(onContactChange);
                         }
-                        v8_2.a(contactValue, (gb0.k_2) onContactChange, contactFieldModifier, false, null, null,
+                        v8_2.a(contactValue, (kotlin.jvm.functions.Function1) onContactChange, contactFieldModifier, false, null, null,
                                 t3.e_2.e(-1250788034, true, new e3.f_2(contactMethod, 11, (byte) 0), composer), null,
                                 null, null, contactKeyboard, null, true, 0, 0, null, textFieldColors, composer, 12583344,
                                 12582912, 4030328);
@@ -822,7 +822,7 @@ public abstract class AccountAccessKt {
                                 onPinChange = new ha0.i_2(pin, 29);
                                 composer.s0(onPinChange);
                             }
-                            v8_2.a(pinValue, (gb0.k_2) onPinChange, pinFieldModifier, false, null, recoveryPinLabel,
+                            v8_2.a(pinValue, (kotlin.jvm.functions.Function1) onPinChange, pinFieldModifier, false, null, recoveryPinLabel,
                                     recoveryPinPlaceholder, null, recoveryPinIcon, pinTransformation, pinKeyboard, null,
                                     true, 0, 0, null, textFieldColors, composer, 14156208, 12779904, 4009784);
                             composer.u();
@@ -868,7 +868,7 @@ public abstract class AccountAccessKt {
                             composer.s0(submitContact);
                             onSubmit = submitContact;
                         }
-                        e3.s_2.c((gb0.a_2) onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null,
+                        e3.s_2.c((kotlin.jvm.functions.Function0) onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null,
                                 null, t3.e_2.e(2074074279, true, new zu.y_2(1, flow, loading), composer), composer,
                                 805306416, 488);
                         composer.u();
@@ -935,7 +935,7 @@ public abstract class AccountAccessKt {
                             onCodeChange = new i_2(otpCode, 0);
                             composer.s0(onCodeChange);
                         }
-                        j2.s_2.a(codeValue, (gb0.k_2) onCodeChange, codeFieldModifier, false, false, hiddenStyle,
+                        j2.s_2.a(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, codeFieldModifier, false, false, hiddenStyle,
                                 codeKeyboard, null, true, 0, 0, null, null, null, hiddenCursor,
                                 t3.e_2.e(1757299633, true, new j_2(colors, otpCode, 0), composer), composer, 102236592,
                                 221184, 16024);
@@ -956,7 +956,7 @@ public abstract class AccountAccessKt {
                             composer.s0(verifyCode);
                             onVerify = verifyCode;
                         }
-                        e3.s_2.c((gb0.a_2) onVerify, verifyModifier, canVerify, null, buttonColors, null, null, null,
+                        e3.s_2.c((kotlin.jvm.functions.Function0) onVerify, verifyModifier, canVerify, null, buttonColors, null, null, null,
                                 null, t3.e_2.e(-1501571682, true, new hz.b_2(loading, 4), composer), composer,
                                 805306416, 488);
                         z3.q_2 resendModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
@@ -970,7 +970,7 @@ public abstract class AccountAccessKt {
                                     coroutineScope, loading, errorMessage, errorRequestFailed);
                             composer.s0(onResend);
                         }
-                        e3.s_2.v((gb0.a_2) onResend, resendModifier, canResend, null, null, null, null,
+                        e3.s_2.v((kotlin.jvm.functions.Function0) onResend, resendModifier, canResend, null, null, null, null,
                                 t3.e_2.e(1743320689, true, new hz.b_2(resendSeconds, 2), composer), composer, 805306416,
                                 504);
                         z3.q_2 backModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
@@ -982,7 +982,7 @@ public abstract class AccountAccessKt {
                             onGoBack = new b0.f_2(otpCode, expirySeconds, step, 26);
                             composer.s0(onGoBack);
                         }
-                        e3.s_2.v((gb0.a_2) onGoBack, backModifier, canGoBack, null, null, null, null,
+                        e3.s_2.v((kotlin.jvm.functions.Function0) onGoBack, backModifier, canGoBack, null, null, null, null,
                                 backButtonContent, composer, 805306422, 504);
                         composer.u();
                         break;
@@ -1081,7 +1081,7 @@ public abstract class AccountAccessKt {
                             togglePasswordRules = new s1_2(passwordRulesExpanded, 1);
                             composer.s0(togglePasswordRules);
                         }
-                        SectionTitleRow(passwordTitle, passwordExpanded, colors, (gb0.a_2) togglePasswordRules,
+                        SectionTitleRow(passwordTitle, passwordExpanded, colors, (kotlin.jvm.functions.Function0) togglePasswordRules,
                                 composer, 3072);
                         // The checklist is computed only while the section is expanded. Its
                         // per-rule scans are separate from passwordValid, which is the value the
@@ -1221,7 +1221,7 @@ public abstract class AccountAccessKt {
                             onPasswordChange = new ha0.i_2(password, 25);
                             composer.s0(onPasswordChange);
                         }
-                        v8_2.a(passwordValue, (gb0.k_2) onPasswordChange, passwordWeight, false, null, null, null,
+                        v8_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, passwordWeight, false, null, null, null,
                                 t3.e_2.e(1160520724, true,
                                         new f_2(showPassword, hidePassword, colors, passwordVisible, 0), composer),
                                 null, passwordTransformation, null, null, true, 0, 0, null, textFieldColors, composer,
@@ -1237,7 +1237,7 @@ public abstract class AccountAccessKt {
                             togglePinRules = new s1_2(pinRulesExpanded, 2);
                             composer.s0(togglePinRules);
                         }
-                        SectionTitleRow(pinTitle, pinExpanded, colors, (gb0.a_2) togglePinRules, composer, 3072);
+                        SectionTitleRow(pinTitle, pinExpanded, colors, (kotlin.jvm.functions.Function0) togglePinRules, composer, 3072);
                         if ((Boolean) pinRulesExpanded.getValue()) {
                             composer.h0(671704581);
                             String pinRulesTitle = fz.c_2.k(R.string.account_access_pin_requirements_title,
@@ -1316,7 +1316,7 @@ public abstract class AccountAccessKt {
                             onPinChange = new ha0.i_2(pin, 26);
                             composer.s0(onPinChange);
                         }
-                        v8_2.a(pinValue, (gb0.k_2) onPinChange, pinWeight, false, null, null, null,
+                        v8_2.a(pinValue, (kotlin.jvm.functions.Function1) onPinChange, pinWeight, false, null, null, null,
                                 t3.e_2.e(-278995203, true,
                                         new f_2(showPassword, hidePassword, colors, pinVisible, 1), composer),
                                 null, pinTransformation, pinKeyboard, null, true, 0, 0, null, textFieldColors, composer,
@@ -1332,7 +1332,7 @@ public abstract class AccountAccessKt {
                             composer.s0(toggleDisplayNameRules);
                         }
                         SectionTitleRow(displayNameTitle, displayNameExpanded, colors,
-                                (gb0.a_2) toggleDisplayNameRules, composer, 3072);
+                                (kotlin.jvm.functions.Function0) toggleDisplayNameRules, composer, 3072);
                         if ((Boolean) displayNameRulesExpanded.getValue()) {
                             composer.h0(674365342);
                             String nameRulesTitle = fz.c_2.k(R.string.account_access_display_name_requirements_title,
@@ -1372,7 +1372,7 @@ public abstract class AccountAccessKt {
                             onDisplayNameChange = new ha0.i_2(displayName, 28);
                             composer.s0(onDisplayNameChange);
                         }
-                        v8_2.a(displayNameValue, (gb0.k_2) onDisplayNameChange, displayNameModifier, false, null, null,
+                        v8_2.a(displayNameValue, (kotlin.jvm.functions.Function1) onDisplayNameChange, displayNameModifier, false, null, null,
                                 null, null, null, null, null, null, true, 0, 0, null, textFieldColors, composer, 432,
                                 12582912, 4063224);
                         String changeableNote = fz.c_2.k(R.string.account_access_display_name_changeable_note,
@@ -1400,7 +1400,7 @@ public abstract class AccountAccessKt {
                                     errorRequestFailed);
                             composer.s0(onSubmit);
                         }
-                        e3.s_2.c((gb0.a_2) onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null,
+                        e3.s_2.c((kotlin.jvm.functions.Function0) onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null,
                                 null, t3.e_2.e(600256863, true, new hz.b_2(loading, 3), composer), composer, 805306416,
                                 488);
                         composer.u();
@@ -1494,7 +1494,7 @@ public abstract class AccountAccessKt {
                             onFinish = new ds.u(1, onComplete, username);
                             composer.s0(onFinish);
                         }
-                        e3.s_2.c((gb0.a_2) onFinish, androidx.compose.foundation.layout.b_2.f(baseModifier), false,
+                        e3.s_2.c((kotlin.jvm.functions.Function0) onFinish, androidx.compose.foundation.layout.b_2.f(baseModifier), false,
                                 null, buttonColors, null, null, null, null, continueButtonContent, composer, 805306416,
                                 492);
                         composer.t();
@@ -1594,7 +1594,7 @@ public abstract class AccountAccessKt {
      * callback, the value and both holders.
      */
     public static final void requestVerificationCode(ke0.b0_2 scope, f1_2 loading, f1_2 error, String value,
-            gb0.k_2 callback) {
+            kotlin.jvm.functions.Function1 callback) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         f0_2.F(scope, null, null, new mk.m(callback, value, error, loading, null), 3);
@@ -1606,7 +1606,7 @@ public abstract class AccountAccessKt {
      * action captures nothing and is stored once.
      */
     public static final void ConfirmationDialog(boolean isSuccess, String title, String message, AccessColors colors,
-            gb0.k_2 onResult, j0_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onResult, j0_2 composer, int changed) {
         composer.j0(296310234);
         int dirty = changed | (composer.h(isSuccess) ? 4 : 2) | (composer.g(title) ? 32 : 16)
                 | (composer.g(message) ? 256 : 128) | (composer.g(colors) ? 2048 : 1024);
@@ -1627,7 +1627,7 @@ public abstract class AccountAccessKt {
                 showEffect = new t2.s_2(dialogState, resultReady, null, 2);
                 composer.s0(showEffect);
             }
-            j3.r_2.f((gb0.n_2) showEffect, composer, dialogState);
+            j3.r_2.f((kotlin.jvm.functions.Function2) showEffect, composer, dialogState);
             Boolean ready = (Boolean) resultReady.getValue();
             boolean readyChanged = composer.g(resultReady);
             Object resultEffect = composer.S();
@@ -1635,13 +1635,13 @@ public abstract class AccountAccessKt {
                 resultEffect = new r_2(onResult, resultReady, null, 0);
                 composer.s0(resultEffect);
             }
-            j3.r_2.f((gb0.n_2) resultEffect, composer, ready);
+            j3.r_2.f((kotlin.jvm.functions.Function2) resultEffect, composer, ready);
             Object onDismiss = composer.S();
             if (onDismiss == empty) {
                 onDismiss = new ls.j_2(8);
                 composer.s0(onDismiss);
             }
-            e3.s_2.g((gb0.a_2) onDismiss, null, false, null, dialogState, null,
+            e3.s_2.g((kotlin.jvm.functions.Function0) onDismiss, null, false, null, dialogState, null,
                     t3.e_2.e(-817751560, true, new jf_2(isSuccess, message, title, colors, 9), composer), composer,
                     1597446, 46);
         } else {
@@ -1657,7 +1657,7 @@ public abstract class AccountAccessKt {
      * A title row with a toggle button. The button content receives expanded and colors; onToggle
      * is the button's action.
      */
-    public static final void SectionTitleRow(String title, boolean expanded, AccessColors colors, gb0.a_2 onToggle,
+    public static final void SectionTitleRow(String title, boolean expanded, AccessColors colors, kotlin.jvm.functions.Function0 onToggle,
             j0_2 composer, int changed) {
         composer.j0(-1804496103);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(expanded) ? 32 : 16)

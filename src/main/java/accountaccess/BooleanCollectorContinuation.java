@@ -7,12 +7,12 @@ import qb.f0_2;
 /**
  * The arity of 2 matches invoke(scope, continuation).
  */
-public final class BooleanCollectorContinuation extends xa0.i_2 implements gb0.n_2 {
+public final class BooleanCollectorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final gb0.k_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final f1_2 state;
 
-    public BooleanCollectorContinuation(gb0.k_2 listener, f1_2 state, va0.d_2 continuation, int classId) {
+    public BooleanCollectorContinuation(kotlin.jvm.functions.Function1 listener, f1_2 state, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.listener = listener;
@@ -20,7 +20,7 @@ public final class BooleanCollectorContinuation extends xa0.i_2 implements gb0.n
     }
 
     @Override
-    public final va0.d_2 create(Object obj, va0.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 f1_2 state = this.state;
@@ -34,12 +34,12 @@ public final class BooleanCollectorContinuation extends xa0.i_2 implements gb0.n
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ke0.b0_2 scope = (ke0.b0_2) obj;
-        va0.d_2 continuation = (va0.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.classId) {
             case 0:
-                return ((BooleanCollectorContinuation) create(scope, continuation)).invokeSuspend(ra0.b0_2.a);
+                return ((BooleanCollectorContinuation) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((BooleanCollectorContinuation) create(scope, continuation)).invokeSuspend(ra0.b0_2.a);
+                return ((BooleanCollectorContinuation) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -47,16 +47,16 @@ public final class BooleanCollectorContinuation extends xa0.i_2 implements gb0.n
     public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0:
-                wa0.a_2 suspended = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 f0_2.I(obj);
                 this.listener.invoke(this.state.getValue());
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                suspended = wa0.a_2.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 f0_2.I(obj);
                 int i = yo.e_2.b;
                 this.listener.invoke(this.state.getValue());
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package accountaccess;
 /**
  * Both classId branches do the same thing: they pass message to callback. Any classId is accepted.
  */
-public final class CallbackInvoker implements gb0.a_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final ka0.b_2 callback;
     public final String message;
@@ -19,10 +19,10 @@ public final class CallbackInvoker implements gb0.a_2 {
         switch (this.classId) {
             case 0:
                 this.callback.a(this.message);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a(this.message);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

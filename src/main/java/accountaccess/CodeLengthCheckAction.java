@@ -5,7 +5,7 @@ import j3.f1_2;
 /**
  * Click action that checks the code's length before it starts the verification request.
  */
-public final class CodeLengthCheckAction implements gb0.a_2 {
+public final class CodeLengthCheckAction implements kotlin.jvm.functions.Function0 {
     public final String errorMessage;
     public final f1_2 codeState;
     public final f1_2 errorState;
@@ -57,6 +57,6 @@ public final class CodeLengthCheckAction implements gb0.a_2 {
             // with the resend and loading states. The flow reads the code from codeState.
             AccountAccessKt.requestVerificationCode(this.scope, this.navigationState, this.errorState, this.token, new RecoverUsernameFlow(this.repository, this.email, this.listener, this.phoneState, codeState, this.otpState, this.timerState, this.attemptState, this.resendState, this.loadingState, this.verifiedState, null));
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

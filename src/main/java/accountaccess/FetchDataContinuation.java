@@ -2,12 +2,12 @@ package accountaccess;
 
 import org.json.JSONException;
 
-public final class FetchDataContinuation extends xa0.c_2 {
+public final class FetchDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final AuthApi api;
 
-    public FetchDataContinuation(AuthApi authApi, xa0.c_2 continuation) {
+    public FetchDataContinuation(AuthApi authApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.api = authApi;
     }

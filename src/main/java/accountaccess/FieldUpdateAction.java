@@ -10,7 +10,7 @@ import j5.o0_2;
  * One callback class whose behaviour is chosen by kind. Each kind casts value to its own type, so
  * pairing a kind with the wrong value fails with ClassCastException.
  */
-public final class FieldUpdateAction implements gb0.k_2 {
+public final class FieldUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final f1_2 state;
 
@@ -231,6 +231,6 @@ public final class FieldUpdateAction implements gb0.k_2 {
                 break;
             }
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

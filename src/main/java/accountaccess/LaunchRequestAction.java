@@ -5,7 +5,7 @@ import j3.f1_2;
 /**
  * Starts the request with no local check on the code, unlike CodeLengthCheckAction.
  */
-public final class LaunchRequestAction implements gb0.a_2 {
+public final class LaunchRequestAction implements kotlin.jvm.functions.Function0 {
     public final f1_2 codeState;
     public final f1_2 emailState;
     public final f1_2 errorState;
@@ -36,6 +36,6 @@ public final class LaunchRequestAction implements gb0.a_2 {
         // The resend and loading states fill the positions that CodeLengthCheckAction fills with
         // the navigation and error states.
         AccountAccessKt.requestVerificationCode(this.scope, this.resendState, this.loadingState, this.token, new UpdateProfileFlow(this.repository, this.codeState, this.errorState, this.emailState, this.phoneState, this.otpState, null));
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

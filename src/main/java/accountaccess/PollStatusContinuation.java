@@ -2,12 +2,12 @@ package accountaccess;
 
 import org.json.JSONException;
 
-public final class PollStatusContinuation extends xa0.c_2 {
+public final class PollStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final AuthApi api;
 
-    public PollStatusContinuation(AuthApi authApi, xa0.c_2 continuation) {
+    public PollStatusContinuation(AuthApi authApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.api = authApi;
     }

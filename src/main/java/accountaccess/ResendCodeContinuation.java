@@ -2,12 +2,12 @@ package accountaccess;
 
 import org.json.JSONException;
 
-public final class ResendCodeContinuation extends xa0.c_2 {
+public final class ResendCodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final AuthApi api;
 
-    public ResendCodeContinuation(AuthApi authApi, xa0.c_2 continuation) {
+    public ResendCodeContinuation(AuthApi authApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.api = authApi;
     }

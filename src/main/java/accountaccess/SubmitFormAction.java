@@ -6,7 +6,7 @@ import j3.f1_2;
  * Runs the submission only when isValidInput, isEnabled and isReady are all true. Otherwise it
  * shows incompleteMessage and sends nothing. Either way it returns ra0.b0_2.a.
  */
-public final class SubmitFormAction implements gb0.a_2 {
+public final class SubmitFormAction implements kotlin.jvm.functions.Function0 {
     public final boolean isValidInput;
     public final boolean isEnabled;
     public final boolean isReady;
@@ -87,6 +87,6 @@ public final class SubmitFormAction implements gb0.a_2 {
             // This replaces whatever error was shown before.
             errorMessage.setValue(this.incompleteMessage);
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

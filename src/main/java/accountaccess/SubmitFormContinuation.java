@@ -1,11 +1,11 @@
 package accountaccess;
 
-public final class SubmitFormContinuation extends xa0.c_2 {
+public final class SubmitFormContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final AuthApi api;
 
-    public SubmitFormContinuation(AuthApi authApi, xa0.c_2 continuation) {
+    public SubmitFormContinuation(AuthApi authApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.api = authApi;
     }

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * username. It then writes the normalized contact back and requests a verification code. Any
  * failed check sets errorMessage and returns without sending.
  */
-public final class ValidateFieldAction implements gb0.a_2 {
+public final class ValidateFieldAction implements kotlin.jvm.functions.Function0 {
     public final String invalidContactMessage;
     public final AccessFlow flow;
     public final String invalidPinMessage;
@@ -151,7 +151,7 @@ public final class ValidateFieldAction implements gb0.a_2 {
                 final int length = ((String)this.pinInput.getValue()).length();
                 if (4 > length || length >= 9) {
                     this.errorMessage.setValue(this.invalidPinMessage);
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The task gets the contactInput holder itself, so this write must come first for it
@@ -160,6 +160,6 @@ public final class ValidateFieldAction implements gb0.a_2 {
             final SignUpFlow task = new SignUpFlow(this.context, this.requestLabel, this.model, this.flow, this.requestNote, this.invalidPinMessage, this.sixthField, this.contactMethod, this.contactInput, this.pinInput, this.seventhField, this.eighthField, this.ninthField, this.tenthField, null);
             AccountAccessKt.requestVerificationCode(this.scope, this.submissionKey, this.errorMessage, this.actionName, task);
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package altatra;
 
-public final class AwaitResultContinuation extends xa0.c_2 {
+public final class AwaitResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MatrixClient this$0;
 
-    public AwaitResultContinuation(MatrixClient matrixClient, xa0.c_2 continuationImpl) {
+    public AwaitResultContinuation(MatrixClient matrixClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = matrixClient;
     }

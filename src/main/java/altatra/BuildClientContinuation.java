@@ -3,7 +3,7 @@ package altatra;
 import app.dispatch.DispatchTarget;
 import org.gallarel.rustcomponents.sdk.ClientBuilder;
 
-public final class BuildClientContinuation extends xa0.c_2 {
+public final class BuildClientContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * L$0 and L$1 keep the directory action and client builder alive across suspension points.
      */
@@ -13,7 +13,7 @@ public final class BuildClientContinuation extends xa0.c_2 {
     public int label;
     public final DispatchTarget this$0;
 
-    public BuildClientContinuation(DispatchTarget dispatchTarget, xa0.c_2 continuationImpl) {
+    public BuildClientContinuation(DispatchTarget dispatchTarget, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dispatchTarget;
     }

@@ -3,12 +3,12 @@ package altatra;
 import app.integration.TaggedDelegate;
 import java.io.Serializable;
 
-public final class CanChangeAvatarContinuation extends xa0.c_2 {
+public final class CanChangeAvatarContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedDelegate this$0;
 
-    public CanChangeAvatarContinuation(TaggedDelegate dispatchTarget, xa0.c_2 continuationImpl) {
+    public CanChangeAvatarContinuation(TaggedDelegate dispatchTarget, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dispatchTarget;
     }
@@ -21,6 +21,6 @@ public final class CanChangeAvatarContinuation extends xa0.c_2 {
         Serializable canChangeAvatar = this.this$0.canChangeAvatar(this);
         // canChangeAvatar returns a Serializable; anything but COROUTINE_SUSPENDED is wrapped in
         // ra0.o_2.
-        return canChangeAvatar == wa0.a_2.COROUTINE_SUSPENDED ? canChangeAvatar : new ra0.o_2(canChangeAvatar);
+        return canChangeAvatar == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? canChangeAvatar : new ra0.o_2(canChangeAvatar);
     }
 }

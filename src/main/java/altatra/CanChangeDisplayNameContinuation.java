@@ -3,12 +3,12 @@ package altatra;
 import app.integration.TaggedDelegate;
 import java.io.Serializable;
 
-public final class CanChangeDisplayNameContinuation extends xa0.c_2 {
+public final class CanChangeDisplayNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedDelegate this$0;
 
-    public CanChangeDisplayNameContinuation(TaggedDelegate dispatchTarget, xa0.c_2 continuationImpl) {
+    public CanChangeDisplayNameContinuation(TaggedDelegate dispatchTarget, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dispatchTarget;
     }
@@ -21,6 +21,6 @@ public final class CanChangeDisplayNameContinuation extends xa0.c_2 {
         Serializable canChangeDisplayName = this.this$0.canChangeDisplayName(this);
         // canChangeDisplayName returns a Serializable; anything but COROUTINE_SUSPENDED is wrapped
         // in ra0.o_2.
-        return canChangeDisplayName == wa0.a_2.COROUTINE_SUSPENDED ? canChangeDisplayName : new ra0.o_2(canChangeDisplayName);
+        return canChangeDisplayName == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? canChangeDisplayName : new ra0.o_2(canChangeDisplayName);
     }
 }

@@ -2,7 +2,7 @@ package altatra;
 
 import events.UserEvent;
 
-public final class CollectResultContinuation extends xa0.c_2 {
+public final class CollectResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * I$0, L$0 and L$1 keep an int, an object and the user event alive across suspension points.
      */
@@ -13,7 +13,7 @@ public final class CollectResultContinuation extends xa0.c_2 {
     public int label;
     public final MatrixClient this$0;
 
-    public CollectResultContinuation(MatrixClient matrixClient, xa0.c_2 continuationImpl) {
+    public CollectResultContinuation(MatrixClient matrixClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = matrixClient;
     }
@@ -24,6 +24,6 @@ public final class CollectResultContinuation extends xa0.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.collectResult(this);
         // Any value except COROUTINE_SUSPENDED is wrapped in ra0.o_2.
-        return value == wa0.a_2.COROUTINE_SUSPENDED ? value : new ra0.o_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ra0.o_2(value);
     }
 }

@@ -4,7 +4,7 @@ import app.dispatch.DispatchTarget;
 import org.gallarel.rustcomponents.sdk.Client;
 import org.gallarel.rustcomponents.sdk.SyncService;
 
-public final class CreateSyncServiceContinuation extends xa0.c_2 {
+public final class CreateSyncServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * L$0 to L$3 keep the client, two strings and the sync service alive across suspension points.
      */
@@ -16,7 +16,7 @@ public final class CreateSyncServiceContinuation extends xa0.c_2 {
     public int label;
     public final DispatchTarget this$0;
 
-    public CreateSyncServiceContinuation(DispatchTarget dispatchTarget, xa0.c_2 continuationImpl) {
+    public CreateSyncServiceContinuation(DispatchTarget dispatchTarget, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dispatchTarget;
     }

@@ -2,12 +2,12 @@ package altatra;
 
 import app.flow4.MappingCollector;
 
-public final class EmitContinuation extends xa0.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector this$0;
 
-    public EmitContinuation(MappingCollector mappingCollector, va0.d_2 continuation) {
+    public EmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mappingCollector;
     }

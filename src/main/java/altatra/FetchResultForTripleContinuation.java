@@ -1,11 +1,11 @@
 package altatra;
 
-public final class FetchResultForTripleContinuation extends xa0.c_2 {
+public final class FetchResultForTripleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MatrixClient this$0;
 
-    public FetchResultForTripleContinuation(MatrixClient matrixClient, xa0.c_2 continuationImpl) {
+    public FetchResultForTripleContinuation(MatrixClient matrixClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = matrixClient;
     }
@@ -18,6 +18,6 @@ public final class FetchResultForTripleContinuation extends xa0.c_2 {
         Object value = this.this$0.fetchResultForTriple(null, null, null, this);
         // Any value except COROUTINE_SUSPENDED is wrapped in ra0.o_2, whatever the three
         // arguments.
-        return value == wa0.a_2.COROUTINE_SUSPENDED ? value : new ra0.o_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ra0.o_2(value);
     }
 }

@@ -2,12 +2,12 @@ package altatra;
 
 import app.integration.TaggedDelegate;
 
-public final class RefreshContinuation extends xa0.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedDelegate this$0;
 
-    public RefreshContinuation(TaggedDelegate dispatchTarget, xa0.c_2 continuationImpl) {
+    public RefreshContinuation(TaggedDelegate dispatchTarget, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dispatchTarget;
     }
@@ -20,6 +20,6 @@ public final class RefreshContinuation extends xa0.c_2 {
         Object refresh = this.this$0.refresh(this);
         // Any value except COROUTINE_SUSPENDED, including the refresh result, is wrapped in
         // ra0.o_2.
-        return refresh == wa0.a_2.COROUTINE_SUSPENDED ? refresh : new ra0.o_2(refresh);
+        return refresh == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : new ra0.o_2(refresh);
     }
 }

@@ -1,11 +1,11 @@
 package altatra;
 
-public final class SyncResultForContinuation extends xa0.c_2 {
+public final class SyncResultForContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MatrixClient this$0;
 
-    public SyncResultForContinuation(MatrixClient matrixClient, xa0.c_2 continuationImpl) {
+    public SyncResultForContinuation(MatrixClient matrixClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = matrixClient;
     }
@@ -17,6 +17,6 @@ public final class SyncResultForContinuation extends xa0.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.syncResultFor(null, this);
         // Any value except COROUTINE_SUSPENDED is wrapped in ra0.o_2.
-        return value == wa0.a_2.COROUTINE_SUSPENDED ? value : new ra0.o_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ra0.o_2(value);
     }
 }

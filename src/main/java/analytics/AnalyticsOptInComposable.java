@@ -56,7 +56,7 @@ public final class AnalyticsOptInComposable extends g_2 {
             }
             // Shifts the modifier bits, mask 14, into the third parameter's slot. For example, 4
             // << 6 gives 256, within mask 896.
-            ResultCallback.AnalyticsOptInScreen(analyticsOptInStateCreateState, (gb0.a_2) objRememberedValue, modifier, composer, (($dirty << 6) & 896));
+            ResultCallback.AnalyticsOptInScreen(analyticsOptInStateCreateState, (kotlin.jvm.functions.Function0) objRememberedValue, modifier, composer, (($dirty << 6) & 896));
         } else {
             composer.a0();
         }

@@ -1,6 +1,6 @@
 package analytics;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.core.h1_2;
 
@@ -11,9 +11,9 @@ public final class AnalyticsOptInState {
      * Equality includes eventSink, so states built with different sink instances compare unequal
      * even with the same name and flag.
      */
-    public final k_2 eventSink;
+    public final Function1 eventSink;
 
-    public AnalyticsOptInState(String applicationName, boolean hasPolicyLink, k_2 eventSink) {
+    public AnalyticsOptInState(String applicationName, boolean hasPolicyLink, Function1 eventSink) {
         hb0.k_2.g("eventSink", eventSink);
         this.applicationName = applicationName;
         this.hasPolicyLink = hasPolicyLink;

@@ -1,23 +1,23 @@
 package analytics;
 
-import gb0.a_2;
-import gb0.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
-public final class OptInContentLambda implements n_2 {
+public final class OptInContentLambda implements Function2 {
     /**
      * Set only by the constructor: the two-argument form gives 0, and the form with an extra
      * ignored int gives 1.
      */
     public final int variant;
     public final AnalyticsOptInState state;
-    public final a_2 content;
+    public final Function0 content;
 
-    public OptInContentLambda(AnalyticsOptInState state, a_2 content) {
+    public OptInContentLambda(AnalyticsOptInState state, Function0 content) {
         this.variant = 0;
         this.state = state;
         this.content = content;
@@ -41,7 +41,7 @@ public final class OptInContentLambda implements n_2 {
                     composer.a0();
                 }
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The incoming changed value is otherwise unused, but a null still throws
@@ -50,12 +50,12 @@ public final class OptInContentLambda implements n_2 {
                 // Passes r_2.L(1) instead of the caller's bits.
                 int i = r_2.L(1);
                 ResultCallback.AnalyticsOptInContent(this.state, this.content, composer, i);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public OptInContentLambda(AnalyticsOptInState state, a_2 content, int ignored) {
+    public OptInContentLambda(AnalyticsOptInState state, Function0 content, int ignored) {
         this.variant = 1;
         this.state = state;
         this.content = content;

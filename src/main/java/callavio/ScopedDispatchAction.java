@@ -3,19 +3,19 @@ package callavio;
 import app.support.AppUtils;
 import app.util.VerificationHelpers;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import user.UserEvent;
 
 import z3.q_2;
 
 // Restart lambda shared by two composables; id selects the composable to call
-public final class ScopedDispatchAction implements n_2 {
+public final class ScopedDispatchAction implements Function2 {
     public final int id;
     public final UserEvent userId;
     public final q_2 modifier;
@@ -46,6 +46,6 @@ public final class ScopedDispatchAction implements n_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

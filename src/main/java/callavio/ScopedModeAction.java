@@ -4,19 +4,19 @@ import app.auth2.DismissedValue;
 import app.dispatch6.SettingsComponentsKt;
 import app.ui.shared.AppHelpers;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import t3.d_2;
 
 import z3.q_2;
 
 // Restart lambda shared by several composables; id selects the composable to call
-public final class ScopedModeAction implements n_2 {
+public final class ScopedModeAction implements Function2 {
     public final int id;
     public final q_2 holder;
     public final d_2 sharedElementModifier;
@@ -58,6 +58,6 @@ public final class ScopedModeAction implements n_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

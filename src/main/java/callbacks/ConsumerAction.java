@@ -16,7 +16,7 @@ import camera.SurfaceResult;
 
 import function.ValueConsumer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gl.GlChecks;
 

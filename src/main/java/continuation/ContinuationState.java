@@ -2,7 +2,7 @@ package continuation;
 
 import java.util.Set;
 
-public final class ContinuationState extends xa0.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean savedFlag;
     public String firstText = null;
     public Set savedSet = null;
@@ -14,7 +14,7 @@ public final class ContinuationState extends xa0.c_2 {
     public String thirdText = null;
     public final ContinuationOwner owner;
 
-    public ContinuationState(ContinuationOwner owner, xa0.c_2 continuation) {
+    public ContinuationState(ContinuationOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

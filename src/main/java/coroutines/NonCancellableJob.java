@@ -37,7 +37,7 @@ public final class NonCancellableJob extends va0.a_2 implements i1_2 {
     }
 
     @Override
-    public final s0_2 J(gb0.k_2 handler) {
+    public final s0_2 J(kotlin.jvm.functions.Function1 handler) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -65,7 +65,7 @@ public final class NonCancellableJob extends va0.a_2 implements i1_2 {
     }
 
     @Override
-    public final Object N(xa0.c_2 continuation) {
+    public final Object N(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 

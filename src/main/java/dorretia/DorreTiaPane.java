@@ -2,7 +2,7 @@ package dorretia;
 
 import context.BuildContext;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

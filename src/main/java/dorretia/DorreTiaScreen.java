@@ -38,7 +38,7 @@ import collections.ArraysHelper;
 import composable.ComposableLambdas;
 import composable.ModifierSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

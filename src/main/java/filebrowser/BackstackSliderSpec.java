@@ -1,6 +1,6 @@
 package filebrowser;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.push.Composer;
 

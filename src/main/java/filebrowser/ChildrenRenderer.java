@@ -1,11 +1,11 @@
 package filebrowser;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.core.ContainerNode;
 import app.push.Composer;
 
-import basetypes.Unit;
+import kotlin.Unit;
 
 import children.ChildContent;
 import children.ChildrenScope;

@@ -18,7 +18,7 @@ import app.tasks4.SwipeToDismissState;
 import app.utils.PermissionUtils;
 import camera.core.ServiceLocator;
 import buildcontext.BuildContext;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvminternal.NullChecks;
 import jvminternal.RoomSource;
 import io.sentry.config.StateReader;

@@ -1,6 +1,6 @@
 package invite;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
@@ -10,7 +10,7 @@ import matrix.UserEvent;
  * Turns UI callbacks into events sent to viewModel.i. Kinds 0 and 1 both toggle the given user, 2
  * reports search activity, and any other kind updates the query.
  */
-public final class ActionDispatcher implements functions.Function1 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
     public final UiState viewModel;
 
@@ -44,6 +44,6 @@ public final class ActionDispatcher implements functions.Function1 {
                 uiState.i.invoke(new UpdateSearchQuery(str));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package invite;
 
 import app.push.ComposeRuntime;
 
-public final class DefaultValueLambda implements functions.Function0 {
+public final class DefaultValueLambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ DefaultValueLambda(int i) {

@@ -1,8 +1,8 @@
 package invite;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.common.Presenter;
 
@@ -16,7 +16,7 @@ import modifier.Modifier2;
 
 import immutable.DeviceKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every screen argument and forwards them, in stored order, to UiHelpers.g on each
@@ -55,6 +55,6 @@ public final class InviteSearchScreen implements Function2 {
         ((Integer) obj2).getClass();
         int changed = ComposeRuntime.L(100663297);
         UiHelpers.g(this.roomId, this.presenter, this.enabled, this.theme, this.compact, this.onUserToggle, this.onQueryChanged, this.onDismiss, this.modifier, this.title, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.push.MutableState;
 
 import app.sync2.ScreenContent;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RoomSessionContinuation extends ContinuationImpl {
     public int state;

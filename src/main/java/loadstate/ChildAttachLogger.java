@@ -4,15 +4,15 @@ import androidx.lifecycle.y_2;
 
 import app.ui.util.AppUtilsKt;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
 
 import nav.children.g_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
-public final class ChildAttachLogger implements n_2 {
+public final class ChildAttachLogger implements Function2 {
     @Override
     public final Object invoke(final Object o1, final Object o2) {
         y_2 lifecycleOwner = (y_2) o1;
@@ -24,6 +24,6 @@ public final class ChildAttachLogger implements n_2 {
             // Uses the runtime class's simple name, so subclasses are tagged by their own name.
             AppUtilsKt.bindTestTag(child.v.k, child.getClass().getSimpleName());
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package loadstate;
 
-import gb0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.push.r_2;
 
@@ -11,9 +11,9 @@ import o5.z_2;
 import oi0.b_2;
 import oi0.d_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
-public final class LifecycleLogger implements a_2 {
+public final class LifecycleLogger implements Function0 {
     public final int id;
     public final String text;
 
@@ -32,28 +32,28 @@ public final class LifecycleLogger implements a_2 {
                     b_2 g = d_2.a;
                     g.n("Lifecycle");
                     g.a("onCreate ".concat(this.text));
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     b_2 g2 = d_2.a;
                     g2.n("Lifecycle");
                     g2.a("onResume ".concat(this.text));
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     b_2 g3 = d_2.a;
                     g3.n("Lifecycle");
                     g3.a("onPause ".concat(this.text));
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     b_2 g4 = d_2.a;
                     g4.n("Lifecycle");
                     g4.a("onDestroy ".concat(this.text));
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

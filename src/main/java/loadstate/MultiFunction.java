@@ -8,7 +8,7 @@ import di.DaggerComponentOwner;
 import java.util.Collection;
 
 // Several small lambdas sharing one class; name selects the body
-public final class MultiFunction implements gb0.k_2 {
+public final class MultiFunction implements kotlin.jvm.functions.Function1 {
     /**
      * Ids 0 and 1 run the same DaggerComponentOwner test. Ids 2 to 6 have no constant here and
      * need new MultiFunction(id).

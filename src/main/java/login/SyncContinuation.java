@@ -1,11 +1,11 @@
 package login;
 
-public final class SyncContinuation extends xa0.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ac.c_2 delegate;
     public Object result = null;
 
-    public SyncContinuation(ac.c_2 delegate, va0.d_2 continuation) {
+    public SyncContinuation(ac.c_2 delegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

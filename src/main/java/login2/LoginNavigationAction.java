@@ -4,12 +4,12 @@ import app.auth.routing.j0_2;
 
 import java.util.ArrayList;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Callback bound to one node, with the destination fixed by action at construction.
  */
-public final class LoginNavigationAction implements gb0.a_2 {
+public final class LoginNavigationAction implements kotlin.jvm.functions.Function0 {
     public final LoginPasswordNode node;
     public final int action;
 
@@ -29,13 +29,13 @@ public final class LoginNavigationAction implements gb0.a_2 {
                 for (j0_2 child : (ArrayList<j0_2>) sa0.o_2.s0(parent.H, j0_2.class)) {
                     qc.h_2.v(child.k.p0, new bo.g_2(mo.b_2.CreateAccount));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             // Any action other than 0, not only 1, falls here.
             default:
                 for (j0_2 child : (ArrayList<j0_2>) sa0.o_2.s0(parent.H, j0_2.class)) {
                     qc.h_2.v(child.k.p0, new bo.g_2(mo.b_2.RecoverUsername));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,19 +11,19 @@ import app.ui.common.t6_2;
 
 import app.push.j0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * One class serves two composable slots, with index choosing which one it renders.
  */
-public final class LoginPasswordContent implements gb0.n_2 {
+public final class LoginPasswordContent implements kotlin.jvm.functions.Function2 {
     public final a4.j_2 backDispatcher;
 
-    public final gb0.a_2 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
 
     public final int index;
 
-    public LoginPasswordContent(a4.j_2 backDispatcher, gb0.a_2 onBackClick, int index) {
+    public LoginPasswordContent(a4.j_2 backDispatcher, kotlin.jvm.functions.Function0 onBackClick, int index) {
         this.index = index;
         this.backDispatcher = backDispatcher;
         this.onBackClick = onBackClick;
@@ -32,9 +32,9 @@ public final class LoginPasswordContent implements gb0.n_2 {
     // Index 0 renders the back button, any other value the top app bar
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
-        gb0.a_2 onBackClick = this.onBackClick;
+        kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
         a4.j_2 backDispatcher = this.backDispatcher;
         switch (index) {
             case 0: {
@@ -51,7 +51,7 @@ public final class LoginPasswordContent implements gb0.n_2 {
                         backAction = new BackClickAction(backDispatcher, onBackClick, 0);
                         composer.s0(backAction);
                     }
-                    ry.h_2.m((gb0.a_2) backAction, null, "loginPassword", "backButton", null, null, false, composer, 3456, 114);
+                    ry.h_2.m((kotlin.jvm.functions.Function0) backAction, null, "loginPassword", "backButton", null, null, false, composer, 3456, 114);
                 } else {
                     composer.a0();
                 }

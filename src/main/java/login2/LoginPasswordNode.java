@@ -7,7 +7,7 @@ import app.push.w0_2;
 
 import java.util.List;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.runtime.coroutines.m0_2;
 
@@ -48,7 +48,7 @@ public final class LoginPasswordNode extends kc.g_2 {
                 composer.s0(initialLoginEffect);
                 effect = initialLoginEffect;
             }
-            r_2.f((gb0.n_2) effect, composer, b0_2.a);
+            r_2.f((kotlin.jvm.functions.Function2) effect, composer, Unit.INSTANCE);
             // The three callbacks depend only on the node, so state changes never rebuild them.
             boolean thisChanged = thisFlags == 32;
             Object backReference = composer.S();
@@ -57,19 +57,19 @@ public final class LoginPasswordNode extends kc.g_2 {
                 composer.s0(onBackClickReference);
                 backReference = onBackClickReference;
             }
-            gb0.a_2 onBackClick = (gb0.a_2) backReference;
+            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backReference;
             Object createAccountAction = composer.S();
             if (thisChanged || createAccountAction == empty) {
                 createAccountAction = new LoginNavigationAction(this, 0);
                 composer.s0(createAccountAction);
             }
-            gb0.a_2 onCreateAccount = (gb0.a_2) createAccountAction;
+            kotlin.jvm.functions.Function0 onCreateAccount = (kotlin.jvm.functions.Function0) createAccountAction;
             Object recoverUsernameAction = composer.S();
             if (thisChanged || recoverUsernameAction == empty) {
                 recoverUsernameAction = new LoginNavigationAction(this, 1);
                 composer.s0(recoverUsernameAction);
             }
-            LoginPasswordScreen.loginPasswordScaffold(state, onBackClick, onCreateAccount, (gb0.a_2) recoverUsernameAction, modifier,
+            LoginPasswordScreen.loginPasswordScaffold(state, onBackClick, onCreateAccount, (kotlin.jvm.functions.Function0) recoverUsernameAction, modifier,
                     composer, dirty << 12 & 0xe000);
         } else {
             composer.a0();

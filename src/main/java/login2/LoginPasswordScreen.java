@@ -39,7 +39,7 @@ public abstract class LoginPasswordScreen {
      * specific text; every other throwable, including other f00.g_2 instances, shows the
      * unknown-error text.
      */
-    public static final void showErrorDialog(Throwable throwable, gb0.a_2 onDismiss, j0_2 composer, int changed) {
+    public static final void showErrorDialog(Throwable throwable, kotlin.jvm.functions.Function0 onDismiss, j0_2 composer, int changed) {
         composer.j0(1654178296);
         // Each argument gets its own bit pair. Throwable adds 4 or 2 and onDismiss adds 32 or 16,
         // depending on what composer.i returned for it.
@@ -109,7 +109,7 @@ public abstract class LoginPasswordScreen {
      * Renders the email and password fields. Setting disabled turns off both, and onDone is
      * attached only to the password field's keyboard action.
      */
-    public static final void loginPasswordForm(LoginPasswordState state, boolean disabled, gb0.a_2 onDone, j0_2 composer, int changed) {
+    public static final void loginPasswordForm(LoginPasswordState state, boolean disabled, kotlin.jvm.functions.Function0 onDone, j0_2 composer, int changed) {
         LoginFormState formState = state.formState;
         composer.j0(1456547901);
         // Bit pairs: state 4 or 2, disabled 32 or 16, onDone 256 or 128.
@@ -119,7 +119,7 @@ public abstract class LoginPasswordScreen {
             f1_2 email = qc0.o_2.R(formState.login, composer, 0);
             f1_2 password = qc0.o_2.R(formState.password, composer, 0);
             e4.l focusManager = (e4.l) composer.k(e1_2.i);
-            gb0.k_2 eventSink = state.eventSink;
+            kotlin.jvm.functions.Function1 eventSink = state.eventSink;
             i0_2 measurePolicy = h0_2.a(a2.p_2.c, z3.b_2.o0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             x1_2 localMap = composer.m();
@@ -157,7 +157,7 @@ public abstract class LoginPasswordScreen {
                 emailSemanticsBlock = new j1_2(27);
                 composer.s0(emailSemanticsBlock);
             }
-            z3.q_2 emailFieldModifier = g5.r_2.b(emailModifier, false, (gb0.k_2) emailSemanticsBlock);
+            z3.q_2 emailFieldModifier = g5.r_2.b(emailModifier, false, (kotlin.jvm.functions.Function1) emailSemanticsBlock);
             String usernameLabel = fz.c_2.k(R.string.common_username, new Object[0], composer);
             j2.w0_2 emailKeyboardOptions = new j2.w0_2(0, 6, 6, 115);
             boolean focusManagerChanged = composer.i(focusManager);
@@ -168,7 +168,7 @@ public abstract class LoginPasswordScreen {
                 onNextBlock = new az.h_2(focusManager, 5);
                 composer.s0(onNextBlock);
             }
-            gb0.k_2 onNext = (gb0.k_2) onNextBlock;
+            kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) onNextBlock;
             v0_2 emailKeyboardActions = new v0_2(null, null, onNext, null, 59);
             // The trailing icon exists only while the email text is non-empty; otherwise null goes
             // to the field.
@@ -188,7 +188,7 @@ public abstract class LoginPasswordScreen {
                 onEmailChange = new ep.j_2(1, eventSink, email);
                 composer.s0(onEmailChange);
             }
-            t6_2.s(emailValue, (gb0.k_2) onEmailChange, emailFieldModifier, header, null, usernameLabel, null, trailingIcon, null,
+            t6_2.s(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, emailFieldModifier, header, null, usernameLabel, null, trailingIcon, null,
                     enabled, false, true, 0, 0, emailKeyboardOptions, emailKeyboardActions, null, null, null, composer, 0, 24624,
                     472400);
             Object passwordVisibleState = composer.S();
@@ -211,7 +211,7 @@ public abstract class LoginPasswordScreen {
                 passwordSemanticsBlock = new j1_2(26);
                 composer.s0(passwordSemanticsBlock);
             }
-            z3.q_2 passwordFieldModifier = g5.r_2.b(passwordModifier, false, (gb0.k_2) passwordSemanticsBlock);
+            z3.q_2 passwordFieldModifier = g5.r_2.b(passwordModifier, false, (kotlin.jvm.functions.Function1) passwordSemanticsBlock);
             String passwordLabel = fz.c_2.k(R.string.common_password, new Object[0], composer);
             // The transformation follows passwordVisible, so resetting it during a login also
             // switches the field back.
@@ -225,7 +225,7 @@ public abstract class LoginPasswordScreen {
                 onDoneBlock = new av.f_2(27, onDone);
                 composer.s0(onDoneBlock);
             }
-            gb0.k_2 onDoneAction = (gb0.k_2) onDoneBlock;
+            kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) onDoneBlock;
             v0_2 passwordKeyboardActions = new v0_2(onDoneAction, null, null, null, 62);
             boolean passwordInputsChanged = composer.g(password) | composer.g(eventSink);
             Object onPasswordChange = composer.S();
@@ -235,7 +235,7 @@ public abstract class LoginPasswordScreen {
             }
             // Unlike the email field, no header is passed. The trailing icon reads and writes
             // passwordVisible.
-            t6_2.s(passwordValue, (gb0.k_2) onPasswordChange, passwordFieldModifier, null, null, passwordLabel, null,
+            t6_2.s(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, passwordFieldModifier, null, null, passwordLabel, null,
                     t3.e_2.e(-1883205163, true, new e3.f_2(passwordVisible, 13, (byte) 0), composer), null, enabled, false,
                     true, 0, 0, passwordKeyboardOptions, passwordKeyboardActions, visualTransformation, null, null, composer,
                     12582912, 24624, 406872);
@@ -253,8 +253,8 @@ public abstract class LoginPasswordScreen {
      * Only onBackClick goes through hb0.k_2.g here; the other callbacks and modifier are passed on
      * as given.
      */
-    public static final void loginPasswordScaffold(LoginPasswordState state, gb0.a_2 onBackClick, gb0.a_2 onCreateAccount,
-            gb0.a_2 onRecoverUsername, z3.q_2 modifier, j0_2 composer, int changed) {
+    public static final void loginPasswordScaffold(LoginPasswordState state, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCreateAccount,
+            kotlin.jvm.functions.Function0 onRecoverUsername, z3.q_2 modifier, j0_2 composer, int changed) {
         w0_2 empty = j3.k_2.a;
         hb0.k_2.g("onBackClick", onBackClick);
         composer.j0(1581053828);
@@ -288,7 +288,7 @@ public abstract class LoginPasswordScreen {
                 backHandler = new BackClickAction(backDispatcher, onBackClick, 1);
                 composer.s0(backHandler);
             }
-            v0.e_2.c(0, 1, (gb0.a_2) backHandler, composer, false);
+            v0.e_2.c(0, 1, (kotlin.jvm.functions.Function0) backHandler, composer, false);
             boolean loginActionChanged = composer.g(state.loginAction);
             Object derivedState = composer.S();
             // The selector is recreated only when loginAction differs, not when other state fields

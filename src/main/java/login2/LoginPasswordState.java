@@ -10,10 +10,10 @@ public final class LoginPasswordState {
     public final eo.a_2 accountProvider;
 
     public final jx.n_2 loginAction;
-    public final gb0.k_2 eventSink;
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final LoginFormState formState;
 
-    public LoginPasswordState(eo.a_2 accountProvider, LoginFormState formState, jx.n_2 loginAction, gb0.k_2 eventSink) {
+    public LoginPasswordState(eo.a_2 accountProvider, LoginFormState formState, jx.n_2 loginAction, kotlin.jvm.functions.Function1 eventSink) {
         hb0.k_2.g("accountProvider", accountProvider);
         hb0.k_2.g("formState", formState);
         hb0.k_2.g("loginAction", loginAction);

@@ -21,7 +21,7 @@ import app.push.f3_2;
  * Two-argument lambda whose behaviour is chosen by {@code caseIndex}; each case renders or updates
  * UI with the three captured values.
  */
-public final class CaseComposable implements gb0.n_2 {
+public final class CaseComposable implements kotlin.jvm.functions.Function2 {
     /**
      * The fields are declared primary, tertiary, secondary, but each case casts them to its own
      * types. A value stored under the wrong field fails with a ClassCastException only when that
@@ -36,7 +36,7 @@ public final class CaseComposable implements gb0.n_2 {
      * The callback goes into secondary, not into the second parameter's field. Callers must pass
      * the tertiary value second.
      */
-    public CaseComposable(Object primary, Object tertiary, gb0.k_2 callback, int caseIndex) {
+    public CaseComposable(Object primary, Object tertiary, kotlin.jvm.functions.Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -57,7 +57,7 @@ public final class CaseComposable implements gb0.n_2 {
         // Always false, so the expression `(changed & 3) != 2 ? true : fallback` reduces to
         // `(changed & 3) != 2`.
         boolean fallback = false;
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -65,8 +65,8 @@ public final class CaseComposable implements gb0.n_2 {
             case 0:
                 {
                     k1_2 state = (k1_2) primary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
-                    gb0.n_2 content = (gb0.n_2) tertiary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     io.sentry.config.a_2.g(state, onEvent, content, composer, j3.r_2.L(1));
                     return unit;
@@ -75,7 +75,7 @@ public final class CaseComposable implements gb0.n_2 {
                 {
                     m40.m state = (m40.m) primary;
                     m40.x_2 extra = (m40.x_2) tertiary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     com.google.crypto.tink.shaded.protobuf.m1.l(state, extra, onEvent, composer, j3.r_2.L(1));
                     return unit;
@@ -83,7 +83,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 2:
                 {
                     z40.h_2 state = (z40.h_2) primary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     com.google.crypto.tink.shaded.protobuf.m1.g(state, onEvent, modifier, composer, j3.r_2.L(1));
@@ -92,7 +92,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 3:
                 {
                     j10.j_2 state = (j10.j_2) primary;
-                    gb0.a_2 onClick = (gb0.a_2) secondary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     i0.g_2.o(state, onClick, modifier, composer, j3.r_2.L(9));
@@ -110,7 +110,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 5:
                 {
                     tp.f_2 state = (tp.f_2) primary;
-                    gb0.a_2 onClick = (gb0.a_2) secondary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     mp.r_2.g(state, onClick, modifier, composer, j3.r_2.L(385));
@@ -145,7 +145,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 8:
                 {
                     pn.d_2 state = (pn.d_2) primary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     m0.d_2.h(state, onEvent, modifier, composer, j3.r_2.L(49));
@@ -154,7 +154,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 9:
                 {
                     nu.g_2 state = (nu.g_2) primary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     nu.a_2.b(state, onEvent, modifier, composer, j3.r_2.L(1));
@@ -163,7 +163,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 10:
                 {
                     lu.b_2 state = (lu.b_2) primary;
-                    gb0.a_2 onClick = (gb0.a_2) secondary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     nu.a_2.d(state, onClick, modifier, composer, j3.r_2.L(1));
@@ -172,8 +172,8 @@ public final class CaseComposable implements gb0.n_2 {
             case 11:
                 {
                     jx.i_2 state = (jx.i_2) primary;
-                    gb0.a_2 firstAction = (gb0.a_2) secondary;
-                    gb0.a_2 secondAction = (gb0.a_2) tertiary;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) secondary;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     nv.z_2.c(state, firstAction, secondAction, composer, j3.r_2.L(1));
                     return unit;
@@ -194,7 +194,7 @@ public final class CaseComposable implements gb0.n_2 {
                             remembered = new mv.m(state, 2);
                             composer.s0(remembered);
                         }
-                        z3.q_2 boxModifier = w4.c0_2.p(modifier, (gb0.k_2) remembered);
+                        z3.q_2 boxModifier = w4.c0_2.p(modifier, (kotlin.jvm.functions.Function1) remembered);
                         w4.t0 measurePolicy = a2.y_2.d(z3.b_2.k, true);
                         int hashCode = Long.hashCode(composer.T);
                         j3.x1_2 locals = composer.m();
@@ -232,7 +232,7 @@ public final class CaseComposable implements gb0.n_2 {
                 }
             case 13:
                 {
-                    gb0.a_2 onBack = (gb0.a_2) primary;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) primary;
                     os.n_2 state = (os.n_2) secondary;
                     e4.l handler = (e4.l) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
@@ -249,8 +249,8 @@ public final class CaseComposable implements gb0.n_2 {
             case 14:
                 {
                     t70.i0_2 mode = (t70.i0_2) primary;
-                    gb0.a_2 onClick = (gb0.a_2) tertiary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) tertiary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -272,7 +272,7 @@ public final class CaseComposable implements gb0.n_2 {
                                 remembered = new fo.i_2(29, onEvent);
                                 composer.s0(remembered);
                             }
-                            q70.a_2.k(6, (gb0.a_2) remembered, composer, null, true);
+                            q70.a_2.k(6, (kotlin.jvm.functions.Function0) remembered, composer, null, true);
                             composer.r(false);
                         } else {
                             // Modes other than g0_2 and h0_2 emit nothing inside their group.
@@ -287,7 +287,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 15:
                 {
                     t70.i0_2 mode = (t70.i0_2) primary;
-                    gb0.a_2 onClick = (gb0.a_2) secondary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     t70.m menu = (t70.m) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     int changed = (Integer) secondArg;
@@ -303,7 +303,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 16:
                 {
                     String text = (String) primary;
-                    gb0.a_2 onClick = (gb0.a_2) secondary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     fb0.a_2.b(text, onClick, modifier, composer, j3.r_2.L(1));
@@ -321,7 +321,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 18:
                 {
                     v30.b_2 state = (v30.b_2) primary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     q30.n_2.m(state, onEvent, modifier, composer, j3.r_2.L(1));
@@ -334,7 +334,7 @@ public final class CaseComposable implements gb0.n_2 {
                     // to Integer.
                     int changed = ((Number) secondArg).intValue();
                     pb.b_2 item = (pb.b_2) primary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     // The test is inverted compared with the other cases. Content is skipped only
                     // when the low bits equal 2 and composer.H() is true, so changed = 2 still
                     // emits whenever H() is false.
@@ -355,7 +355,7 @@ public final class CaseComposable implements gb0.n_2 {
                             firstRemembered = new nv.x_2(17, onEvent, item);
                             composer.s0(firstRemembered);
                         }
-                        gb0.k_2 onChange = (gb0.k_2) firstRemembered;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) firstRemembered;
                         composer.r(false);
                         composer.i0(-1633490746);
                         boolean secondInvalid = composer.g(onEvent) | composer.g(item);
@@ -364,7 +364,7 @@ public final class CaseComposable implements gb0.n_2 {
                             secondRemembered = new qb.j_2(onEvent, item, 0);
                             composer.s0(secondRemembered);
                         }
-                        gb0.a_2 firstAction = (gb0.a_2) secondRemembered;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) secondRemembered;
                         composer.r(false);
                         composer.i0(-1633490746);
                         boolean thirdInvalid = composer.g(onEvent) | composer.g(item);
@@ -373,7 +373,7 @@ public final class CaseComposable implements gb0.n_2 {
                             thirdRemembered = new qb.j_2(onEvent, item, 1);
                             composer.s0(thirdRemembered);
                         }
-                        gb0.a_2 secondAction = (gb0.a_2) thirdRemembered;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) thirdRemembered;
                         composer.r(false);
                         composer.i0(-1633490746);
                         boolean fourthInvalid = composer.g(onEvent) | composer.g(item);
@@ -382,7 +382,7 @@ public final class CaseComposable implements gb0.n_2 {
                             fourthRemembered = new qb.j_2(onEvent, item, 2);
                             composer.s0(fourthRemembered);
                         }
-                        gb0.a_2 thirdAction = (gb0.a_2) fourthRemembered;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) fourthRemembered;
                         composer.r(false);
                         // shownItem and item both come from primary. The callbacks capture item,
                         // so they refer to the same object that is displayed.
@@ -393,7 +393,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 20:
                 {
                     String text = (String) primary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     qk.a_2.f(text, onEvent, modifier, composer, j3.r_2.L(385));
@@ -402,7 +402,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 21:
                 {
                     qo.h_2 state = (qo.h_2) primary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     qb.f0_2.e(state, onEvent, modifier, composer, j3.r_2.L(385));
@@ -412,7 +412,7 @@ public final class CaseComposable implements gb0.n_2 {
                 {
                     qu.e_2 scope = (qu.e_2) primary;
                     qu.j_2 state = (qu.j_2) secondary;
-                    gb0.n_2 content = (gb0.n_2) tertiary;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     scope.a(state, content, composer, j3.r_2.L(385));
                     return unit;
@@ -420,7 +420,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 23:
                 {
                     qu.j_2 state = (qu.j_2) primary;
-                    gb0.n_2 content = (gb0.n_2) tertiary;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) tertiary;
                     z3.q_2 modifier = (z3.q_2) secondary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     qu.b_2.c(state, content, modifier, composer, j3.r_2.L(385));
@@ -438,7 +438,7 @@ public final class CaseComposable implements gb0.n_2 {
             case 25:
                 {
                     qv.n0_2 state = (qv.n0_2) primary;
-                    gb0.a_2 onClick = (gb0.a_2) secondary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     qv.b_2.k(state, onClick, modifier, composer, j3.r_2.L(1));
@@ -450,7 +450,7 @@ public final class CaseComposable implements gb0.n_2 {
                     t70.d_2 editorState = (t70.d_2) primary;
                     // Compiling this assignment requires r70.a_2 to be a TextView.
                     TextView view = (r70.a_2) tertiary;
-                    gb0.k_2 onChange = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) secondary;
                     int start = (Integer) firstArg;
                     int end = (Integer) secondArg;
                     // The new selection is stored before the text is read, so the state holds both
@@ -528,14 +528,14 @@ public final class CaseComposable implements gb0.n_2 {
                             composer.s0(reference);
                             clearErrorRemembered = reference;
                         }
-                        gb0.a_2 onClearError = (gb0.a_2) clearErrorRemembered;
+                        kotlin.jvm.functions.Function0 onClearError = (kotlin.jvm.functions.Function0) clearErrorRemembered;
                         boolean contextChanged = composer.i(context);
                         Object contextRemembered = composer.S();
                         if (contextChanged || contextRemembered == empty) {
                             contextRemembered = new hn.a_2(context, 7);
                             composer.s0(contextRemembered);
                         }
-                        gb0.a_2 onContextAction = (gb0.a_2) contextRemembered;
+                        kotlin.jvm.functions.Function0 onContextAction = (kotlin.jvm.functions.Function0) contextRemembered;
                         // The three node references below each check node on their own. A new node
                         // therefore rebuilds all three on the same call.
                         boolean nodeChanged = composer.g(node);
@@ -547,7 +547,7 @@ public final class CaseComposable implements gb0.n_2 {
                             composer.s0(reference);
                             detailsRemembered = reference;
                         }
-                        gb0.k_2 onOAuthDetails = (gb0.k_2) detailsRemembered;
+                        kotlin.jvm.functions.Function1 onOAuthDetails = (kotlin.jvm.functions.Function1) detailsRemembered;
                         boolean nodeChangedForPassword = composer.g(node);
                         Object passwordRemembered = composer.S();
                         if (nodeChangedForPassword || passwordRemembered == empty) {
@@ -556,7 +556,7 @@ public final class CaseComposable implements gb0.n_2 {
                             composer.s0(reference);
                             passwordRemembered = reference;
                         }
-                        gb0.a_2 onLoginPasswordNeeded = (gb0.a_2) passwordRemembered;
+                        kotlin.jvm.functions.Function0 onLoginPasswordNeeded = (kotlin.jvm.functions.Function0) passwordRemembered;
                         boolean nodeChangedForAccount = composer.g(node);
                         Object accountRemembered = composer.S();
                         if (nodeChangedForAccount || accountRemembered == empty) {
@@ -567,7 +567,7 @@ public final class CaseComposable implements gb0.n_2 {
                         }
                         // The six callbacks are passed positionally. Their order must match the
                         // order of parameters in a.a_2.d.
-                        a.a_2.d(value, onClearError, onContextAction, onOAuthDetails, onLoginPasswordNeeded, (gb0.k_2) accountRemembered, composer, 0);
+                        a.a_2.d(value, onClearError, onContextAction, onOAuthDetails, onLoginPasswordNeeded, (kotlin.jvm.functions.Function1) accountRemembered, composer, 0);
                     } else {
                         composer.a0();
                     }
@@ -577,7 +577,7 @@ public final class CaseComposable implements gb0.n_2 {
                 {
                     ee0.c_2 state = (ee0.c_2) primary;
                     Integer index = (Integer) tertiary;
-                    gb0.k_2 onEvent = (gb0.k_2) secondary;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -591,7 +591,7 @@ public final class CaseComposable implements gb0.n_2 {
                         }
                         // Only the callback and the trailing two ints are supplied; every other
                         // argument is null or false.
-                        v6.d_2.e(null, null, null, false, null, null, null, false, null, (gb0.k_2) remembered, composer, 0, 511);
+                        v6.d_2.e(null, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0, 511);
                     } else {
                         composer.a0();
                     }
@@ -602,7 +602,7 @@ public final class CaseComposable implements gb0.n_2 {
             default:
                 {
                     ee0.c_2 state = (ee0.c_2) primary;
-                    gb0.n_2 content = (gb0.n_2) tertiary;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) tertiary;
                     z3.q_2 modifier = (z3.q_2) secondary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
                     qc.l.c(state, content, modifier, composer, j3.r_2.L(1));

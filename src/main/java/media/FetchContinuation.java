@@ -1,15 +1,15 @@
 package media;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryAction owner;
 
-    public FetchContinuation(RetryAction retryAction, c_2 continuationImpl) {
+    public FetchContinuation(RetryAction retryAction, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = retryAction;
     }
@@ -21,6 +21,6 @@ public final class FetchContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object fetch = this.owner.fetch(null, null, null, false, this);
         // Only a non-suspended result is wrapped in o_2.
-        return fetch == a_2.COROUTINE_SUSPENDED ? fetch : new o_2(fetch);
+        return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : new o_2(fetch);
     }
 }

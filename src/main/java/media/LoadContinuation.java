@@ -1,15 +1,15 @@
 package media;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryAction owner;
 
-    public LoadContinuation(RetryAction retryAction, c_2 continuationImpl) {
+    public LoadContinuation(RetryAction retryAction, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = retryAction;
     }
@@ -21,6 +21,6 @@ public final class LoadContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object load = this.owner.load(null, 0L, 0L, this);
         // The suspend marker passes through unwrapped.
-        return load == a_2.COROUTINE_SUSPENDED ? load : new o_2(load);
+        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : new o_2(load);
     }
 }

@@ -1,15 +1,15 @@
 package media;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RunContinuation extends c_2 {
+public final class RunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DefaultAction owner;
 
-    public RunContinuation(DefaultAction defaultAction, c_2 continuationImpl) {
+    public RunContinuation(DefaultAction defaultAction, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = defaultAction;
     }
@@ -21,6 +21,6 @@ public final class RunContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object run = this.owner.run(this);
         // The suspend marker passes through unwrapped.
-        return run == a_2.COROUTINE_SUSPENDED ? run : new o_2(run);
+        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : new o_2(run);
     }
 }

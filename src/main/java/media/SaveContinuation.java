@@ -1,15 +1,15 @@
 package media;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveContinuation extends c_2 {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DefaultAction owner;
 
-    public SaveContinuation(DefaultAction defaultAction, c_2 continuationImpl) {
+    public SaveContinuation(DefaultAction defaultAction, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = defaultAction;
     }
@@ -21,6 +21,6 @@ public final class SaveContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object save = this.owner.save(false, this);
         // The suspend marker passes through unwrapped.
-        return save == a_2.COROUTINE_SUSPENDED ? save : new o_2(save);
+        return save == CoroutineSingletons.COROUTINE_SUSPENDED ? save : new o_2(save);
     }
 }

@@ -1,15 +1,15 @@
 package media;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendContinuation extends c_2 {
+public final class SendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomComposables owner;
 
-    public SendContinuation(RoomComposables roomComposables, c_2 continuationImpl) {
+    public SendContinuation(RoomComposables roomComposables, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = roomComposables;
     }
@@ -21,6 +21,6 @@ public final class SendContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object send = this.owner.send(this);
         // The suspend marker is never wrapped.
-        return send == a_2.COROUTINE_SUSPENDED ? send : new o_2(send);
+        return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : new o_2(send);
     }
 }

@@ -5,7 +5,7 @@ import network.r_2;
 
 import app.integration.e_2;
 
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BodyContinuation extends ContinuationImpl {
     public Object L$0;

@@ -10,7 +10,7 @@ import network.f_2;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
-import gb0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hb0.i_2;
 

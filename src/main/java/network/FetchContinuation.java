@@ -4,9 +4,9 @@ import network.n_2;
 
 import hb0.x_2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public x_2 L$0;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import network.n_2;
 
-import gb0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hb0.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class NetworkFetcherFactory implements f_2 {
     public final q_2 factory;
     public final q_2 fetchFactory;
 
-    public NetworkFetcherFactory(gb0.a_2 initializer) {
+    public NetworkFetcherFactory(kotlin.jvm.functions.Function0 initializer) {
         w_2 factoryInitializer = new w_2(14);
         ConnectivityCheckerFactory checkerFactory = ConnectivityCheckerFactory.INSTANCE;
         w_2 fetchFactoryInitializer = new w_2(15);

@@ -4,7 +4,7 @@ import network.n_2;
 
 import kg0.g_2;
 
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResponseContinuation extends ContinuationImpl {
     public int label;

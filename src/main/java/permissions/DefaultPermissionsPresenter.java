@@ -125,7 +125,7 @@ public final class DefaultPermissionsPresenter implements PermissionsPresenter {
                 objS5 = new LauncherResultCallback(16, mutablePermissionState, resultHandler);
                 composer.s0(objS5);
             }
-            gb0.k_2 onResult = (gb0.k_2) objS5;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) objS5;
             composer.r(false);
             e.m launcher = tg0.b_2.C(contract, onResult, composer, 0);
             composer.h0(1134391322);
@@ -135,7 +135,7 @@ public final class DefaultPermissionsPresenter implements PermissionsPresenter {
                 objS6 = new zc.d_2(mutablePermissionState, launcher, 1);
                 composer.s0(objS6);
             }
-            gb0.k_2 effect = (gb0.k_2) objS6;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) objS6;
             composer.r(false);
             r_2.d(mutablePermissionState, launcher, effect, composer);
             composer.r(false);
@@ -152,7 +152,7 @@ public final class DefaultPermissionsPresenter implements PermissionsPresenter {
             objS4 = new SyncTask(13);
             composer.s0(objS4);
         }
-        f1_2 mutableStateP = (f1_2) w3.l.d(objArr, (gb0.a_2) objS4, composer, 48);
+        f1_2 mutableStateP = (f1_2) w3.l.d(objArr, (kotlin.jvm.functions.Function0) objS4, composer, 48);
         // ref.k is cast to zc.g_2, so both branches above must produce a zc.g_2 or this cast
         // throws.
         PermissionsState permissionsState = new PermissionsState(

@@ -1,9 +1,9 @@
 package permissions;
 
 import coroutine.d_2;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PermissionsCheckContinuation extends c_2 {
+public final class PermissionsCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PermissionsCollector this$0;

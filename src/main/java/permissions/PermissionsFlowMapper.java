@@ -2,9 +2,9 @@ package permissions;
 
 import app.flow5.i_2;
 import app.flow5.j_2;
-import ra0.b0_2;
+import kotlin.Unit;
 import coroutine.d_2;
-import app.coroutine.resume.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds no cached value, so each collection subscribes to upstream again with a new collector.
@@ -32,11 +32,11 @@ public final class PermissionsFlowMapper implements i_2 {
         switch (mode) {
             case 0:
                 Object obJ0 = this.upstream.c(new PermissionsCollector(j, this.store, this.permissionName, 0), continuation);
-                instance = obJ0 == a_2.COROUTINE_SUSPENDED ? obJ0 : b0_2.a;
+                instance = obJ0 == CoroutineSingletons.COROUTINE_SUSPENDED ? obJ0 : Unit.INSTANCE;
                 return instance;
             default:
                 Object obJ1 = this.upstream.c(new PermissionsCollector(j, this.store, this.permissionName, 1), continuation);
-                instance = obJ1 == a_2.COROUTINE_SUSPENDED ? obJ1 : b0_2.a;
+                instance = obJ1 == CoroutineSingletons.COROUTINE_SUSPENDED ? obJ1 : Unit.INSTANCE;
                 return instance;
         }
     }

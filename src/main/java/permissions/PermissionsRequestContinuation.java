@@ -1,14 +1,14 @@
 package permissions;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PermissionsRequestContinuation extends c_2 {
+public final class PermissionsRequestContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
     public final PermissionsStore this$0;
 
-    public PermissionsRequestContinuation(PermissionsStore permissionsStore, c_2 continuation) {
+    public PermissionsRequestContinuation(PermissionsStore permissionsStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = permissionsStore;
     }

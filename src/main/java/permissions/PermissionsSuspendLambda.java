@@ -1,16 +1,16 @@
 package permissions;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 import app.themeeditor.f0_2;
-import ra0.b0_2;
+import kotlin.Unit;
 import coroutine.d_2;
-import xa0.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mode 0 writes "<permissionName>_asked" and any other mode writes "<permissionName>_denied". The
  * stored value is always granted. The body never suspends.
  */
-public final class PermissionsSuspendLambda extends i_2 implements n_2 {
+public final class PermissionsSuspendLambda extends SuspendLambda implements Function2 {
     public final int mode;
     public final PermissionsStore store;
     public final String permissionName;
@@ -45,9 +45,9 @@ public final class PermissionsSuspendLambda extends i_2 implements n_2 {
     public final Object invoke(final Object obj, final Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (d_2) obj2)).invokeSuspend(b0_2.a);
+                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (d_2) obj2)).invokeSuspend(b0_2.a);
+                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -56,18 +56,18 @@ public final class PermissionsSuspendLambda extends i_2 implements n_2 {
         v7.b_2 pref;
         switch (mode) {
             case 0:
-                wa0.a_2 coroutineSingletons = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 f0_2.I(obj);
                 pref = (v7.b_2) data;
                 // Example: for permissionName "X" the key is "X_asked".
                 pref.f(qc0.e_2.l(this.permissionName + "_asked"), granted);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
-                wa0.a_2 coroutineSingletons2 = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 f0_2.I(obj);
                 pref = (v7.b_2) data;
                 pref.f(qc0.e_2.l(this.permissionName + "_denied"), granted);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

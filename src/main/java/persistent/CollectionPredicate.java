@@ -1,6 +1,6 @@
 package persistent;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Function whose result is a Boolean and whose behavior depends on mode.
  */
-public final class CollectionPredicate implements k_2 {
+public final class CollectionPredicate implements Function1 {
     public final int mode;
     public final Collection collection;
 

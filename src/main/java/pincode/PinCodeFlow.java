@@ -2,7 +2,7 @@ package pincode;
 
 import app.flow5.i_2;
 import app.flow5.j_2;
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Collects upstream through a ConfigValueMapper built from failureState, store and caseIndex.
@@ -20,33 +20,33 @@ public final class PinCodeFlow implements i_2 {
     }
 
     @Override
-    public final Object c(j_2 failureState, va0.d_2 continuation) {
+    public final Object c(j_2 failureState, kotlin.coroutines.Continuation continuation) {
         Object objCollect;
         switch (this.caseIndex) {
             case 0:
                 objCollect = this.upstream.c(new ConfigValueMapper(failureState, this.store, 0), continuation);
                 // The suspended marker is returned as is so the caller suspends. Any other result
                 // is reported as unit.
-                if (objCollect != wa0.a_2.COROUTINE_SUSPENDED) {
-                    return b0_2.a;
+                if (objCollect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return objCollect;
             case 1:
                 objCollect = this.upstream.c(new ConfigValueMapper(failureState, this.store, 1), continuation);
-                if (objCollect != wa0.a_2.COROUTINE_SUSPENDED) {
-                    return b0_2.a;
+                if (objCollect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return objCollect;
             case 2:
                 objCollect = this.upstream.c(new ConfigValueMapper(failureState, this.store, 2), continuation);
-                if (objCollect != wa0.a_2.COROUTINE_SUSPENDED) {
-                    return b0_2.a;
+                if (objCollect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return objCollect;
             default:
                 objCollect = this.upstream.c(new ConfigValueMapper(failureState, this.store, 3), continuation);
-                if (objCollect != wa0.a_2.COROUTINE_SUSPENDED) {
-                    return b0_2.a;
+                if (objCollect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return objCollect;
         }

@@ -1,17 +1,17 @@
 package pincode;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of ConfigValueMapper.a. Resuming stores the result and calls back into a
  * with this object.
  */
-public final class PinCodeResetContinuation extends c_2 {
+public final class PinCodeResetContinuation extends ContinuationImpl {
     public Object result;
     public final ConfigValueMapper owner;
     public int resumeLabel;
 
-    public PinCodeResetContinuation(ConfigValueMapper configValueMapper, va0.d_2 continuation) {
+    public PinCodeResetContinuation(ConfigValueMapper configValueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = configValueMapper;
     }

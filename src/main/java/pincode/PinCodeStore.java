@@ -3,7 +3,7 @@ package pincode;
 import app.biometric.SetBiometricLambda;
 import app.flow4.PreferenceDataStoreFactory;
 import app.session3.LockScreenConfig;
-import ra0.b0_2;
+import kotlin.Unit;
 import v7.d_2;
 
 /**
@@ -25,23 +25,23 @@ public final class PinCodeStore {
         this.biometricUnlockEnabled = qc0.e_2.l("biometric_unlock_enabled");
     }
 
-    public final Object resetRemainingAttempts(xa0.c_2 continuationImpl) {
+    public final Object resetRemainingAttempts(kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         // The attempt count is set to 3 through case 2 of PinCodeSuspendLambda. The suspended
         // marker is passed back so the caller waits for the edit.
         Object objEdit = he.b_2.p(this.dataStore, new PinCodeSuspendLambda(this, null, 2), continuationImpl);
-        if (objEdit == wa0.a_2.COROUTINE_SUSPENDED) {
+        if (objEdit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objEdit;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object setBiometricUnlockEnabled(boolean z, xa0.i_2 coroutineLambdaBase) {
+    public final Object setBiometricUnlockEnabled(boolean z, kotlin.coroutines.jvm.internal.SuspendLambda coroutineLambdaBase) {
         // As with the reset, the suspended marker is returned as is and completion is reported as
         // unit.
         Object objEdit = he.b_2.p(this.dataStore, new SetBiometricLambda(this, z, null, 6), coroutineLambdaBase);
-        if (objEdit == wa0.a_2.COROUTINE_SUSPENDED) {
+        if (objEdit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objEdit;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package pincode;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 import app.themeeditor.f0_2;
-import ra0.b0_2;
-import xa0.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three preference edits chosen by resumeCase. 0 passes encodedPinCode to
  * preferences.d, 1 lowers the attempt count, and any other value sets it to 3.
  */
-public final class PinCodeSuspendLambda extends i_2 implements n_2 {
+public final class PinCodeSuspendLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final int resumeCase;
     public final PinCodeStore store;
 
-    public PinCodeSuspendLambda(PinCodeStore pinCodeStore, va0.d_2 continuation, int i) {
+    public PinCodeSuspendLambda(PinCodeStore pinCodeStore, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.resumeCase = i;
         this.store = pinCodeStore;
     }
 
     @Override
-    public final va0.d_2 create(Object obj, va0.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.resumeCase) {
             case 0:
                 PinCodeSuspendLambda pinCodeSuspendLambda = new PinCodeSuspendLambda(this.store, continuation, 0);
@@ -41,21 +41,21 @@ public final class PinCodeSuspendLambda extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         v7.b_2 preferences = (v7.b_2) obj;
-        va0.d_2 continuation = (va0.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.resumeCase) {
             case 0:
                 PinCodeSuspendLambda pinCodeSuspendLambda = (PinCodeSuspendLambda) create(preferences, continuation);
-                b0_2 unit = b0_2.a;
+                Unit unit = Unit.INSTANCE;
                 pinCodeSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 PinCodeSuspendLambda pinCodeSuspendLambda2 = (PinCodeSuspendLambda) create(preferences, continuation);
-                b0_2 unit2 = b0_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 pinCodeSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
                 PinCodeSuspendLambda pinCodeSuspendLambda3 = (PinCodeSuspendLambda) create(preferences, continuation);
-                b0_2 unit3 = b0_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 pinCodeSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -65,13 +65,13 @@ public final class PinCodeSuspendLambda extends i_2 implements n_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.resumeCase) {
             case 0:
-                wa0.a_2 coroutineSingletons = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 f0_2.I(obj);
                 v7.b_2 preferences = (v7.b_2) this.scope;
                 preferences.d(this.store.encodedPinCode);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
-                wa0.a_2 coroutineSingletons2 = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 f0_2.I(obj);
                 v7.b_2 preferences2 = (v7.b_2) this.scope;
                 v7.d_2 preferenceKey = this.store.remainingAttempts;
@@ -82,16 +82,16 @@ public final class PinCodeSuspendLambda extends i_2 implements n_2 {
                 // A stored 1 gives 0, a stored 0 gives -1 and is clamped to 0, and a missing count
                 // gives 2.
                 preferences2.e(preferenceKey, new Integer(remaining < 0 ? 0 : remaining));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
-                wa0.a_2 coroutineSingletons3 = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 f0_2.I(obj);
                 v7.b_2 preferences3 = (v7.b_2) this.scope;
                 PinCodeStore pinCodeStore = this.store;
                 // This writes the same 3 that case 1 assumes for a missing count, so a reset store
                 // and a fresh store count down alike.
                 preferences3.e(pinCodeStore.remainingAttempts, new Integer(3));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package pullrefresh;
 
-public final class AnchorContinuation extends xa0.c_2 {
+public final class AnchorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object saved;
     public Object result;
     public final CollectorWithHolder collector;
     public int flags;
 
-    public AnchorContinuation(CollectorWithHolder collector, va0.d_2 completion) {
+    public AnchorContinuation(CollectorWithHolder collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,10 +1,10 @@
 package pullrefresh;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.camera.quirks.c0_2;
 
-public final class AnimateToLambda extends hb0.l implements gb0.k_2 {
+public final class AnimateToLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final c0_2 holder;
     public final PullToRefreshState state;
     public final int variant;
@@ -23,7 +23,7 @@ public final class AnimateToLambda extends hb0.l implements gb0.k_2 {
         switch (this.variant) {
             case 0:
                 ((SwipeStateLambda) this.holder.a.s).invoke(new f4.b_2(f4.b_2.g(((f4.b_2) obj).a, this.state.getOffset())));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 q1.b_2 animatable = (q1.b_2) obj;
                 hb0.k_2.g("$this$animateTo", animatable);
@@ -31,7 +31,7 @@ public final class AnimateToLambda extends hb0.l implements gb0.k_2 {
                 // the same path as variant 0.
                 long target = ((f4.b_2) animatable.d()).a;
                 ((SwipeStateLambda) this.holder.a.s).invoke(new f4.b_2(f4.b_2.g(target, this.state.getOffset())));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package pullrefresh;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
-public final class ContentLambda extends hb0.l implements gb0.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PullToRefreshState state;
     public final z3.q_2 modifier;
     public final boolean enabled;
@@ -25,6 +25,6 @@ public final class ContentLambda extends hb0.l implements gb0.n_2 {
         // The changed argument is unboxed but ignored. The captured changedFlags, with bit 0
         // forced on, go to j3.r_2.L instead.
         pb0.j0_2.f(this.state, this.modifier, this.enabled, this.content, composer, j3.r_2.L(this.changedFlags | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

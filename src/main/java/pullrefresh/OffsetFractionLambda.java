@@ -2,7 +2,7 @@ package pullrefresh;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
-public final class OffsetFractionLambda extends hb0.l implements gb0.a_2 {
+public final class OffsetFractionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PullToRefreshState state;
 

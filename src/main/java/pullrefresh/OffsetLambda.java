@@ -6,9 +6,9 @@ import app.push.b3;
 
 import app.themeeditor.g0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
-public final class OffsetLambda extends hb0.l implements gb0.k_2 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final b3 state;
 
@@ -30,7 +30,7 @@ public final class OffsetLambda extends hb0.l implements gb0.k_2 {
                 return new y5.j_2(roundPackedFloats);
             default:
                 ((o0_2) obj).b(((Number) this.state.getValue()).floatValue());
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

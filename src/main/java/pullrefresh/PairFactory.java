@@ -1,6 +1,6 @@
 package pullrefresh;
 
-public final class PairFactory extends hb0.i_2 implements gb0.n_2 {
+public final class PairFactory extends hb0.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * The shared instance stands for the two-argument constructor of ra0.l.
      */

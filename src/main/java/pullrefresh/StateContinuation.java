@@ -1,11 +1,11 @@
 package pullrefresh;
 
-public final class StateContinuation extends xa0.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PullToRefreshState state;
     public Object result;
     public int flags;
 
-    public StateContinuation(PullToRefreshState state, xa0.c_2 completion) {
+    public StateContinuation(PullToRefreshState state, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.state = state;
     }

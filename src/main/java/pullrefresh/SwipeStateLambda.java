@@ -2,9 +2,9 @@ package pullrefresh;
 
 import g4.o0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
-public final class SwipeStateLambda extends hb0.l implements gb0.k_2 {
+public final class SwipeStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PullToRefreshState state;
 
@@ -23,7 +23,7 @@ public final class SwipeStateLambda extends hb0.l implements gb0.k_2 {
                 o0_2 layer = (o0_2) obj;
                 hb0.k_2.g("$this$graphicsLayer", layer);
                 layer.j(((Number) this.state.atStart.getValue()).floatValue());
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long position = ((f4.b_2) obj).a;
@@ -31,17 +31,17 @@ public final class SwipeStateLambda extends hb0.l implements gb0.k_2 {
                 // refreshing is true when x (high 32 bits, as float bits) is less than half the
                 // width stored in velocity. Example: width 400 and x 150 gives true.
                 pullToRefreshState.refreshing.setValue(Boolean.valueOf(Float.intBitsToFloat((int) (position >> 32)) < ((float) ((int) (((y5.l) pullToRefreshState.velocity.getValue()).a >> 32)) / 2.0f)));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long size = ((y5.l) obj).a;
                 this.state.velocity.setValue(new y5.l(size));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PullToRefreshState pullToRefreshState = this.state;
                 pullToRefreshState.setStatus(new DismissingState(((be0.c_2) obj).k));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long delta = ((f4.b_2) obj).a;
@@ -65,7 +65,7 @@ public final class SwipeStateLambda extends hb0.l implements gb0.k_2 {
                     }
                     pullToRefreshState.setStatus(pullToRefreshState.getStatus());
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

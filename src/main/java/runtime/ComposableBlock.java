@@ -1,8 +1,8 @@
 package runtime;
 
-import gb0.Function0;
-import gb0.Function1;
-import gb0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.f1_2;
 import app.push.j0_2;
@@ -30,7 +30,7 @@ import app.util3.ChatRouteHost;
 import app.util3.CommonUtils;
 import app.util3.SharedHelpers;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import app.ui.buttons.ButtonsKt;
 

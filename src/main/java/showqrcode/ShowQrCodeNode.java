@@ -74,7 +74,7 @@ public final class ShowQrCodeNode extends g_2 {
             }
             // Shifting by 6 moves the modifier's flag into the third slot, so 4 becomes 256. The
             // state and callback slots stay 0.
-            ShowQrCodeScreenKt.ShowQrCodeScreen(showQrCodeStateCreateSearchState, (gb0.a_2) objRememberedValue, modifier2, composer, (iChanged << 6) & 896);
+            ShowQrCodeScreenKt.ShowQrCodeScreen(showQrCodeStateCreateSearchState, (kotlin.jvm.functions.Function0) objRememberedValue, modifier2, composer, (iChanged << 6) & 896);
         } else {
             composer.a0();
         }

@@ -85,7 +85,7 @@ public abstract class ShowQrCodeScreenKt {
         }
     }
 
-    public static final void ShowQrCodeScreen(ShowQrCodeState showQrCodeState, gb0.a_2 function0, q_2 modifier2, j0_2 composer, int i) {
+    public static final void ShowQrCodeScreen(ShowQrCodeState showQrCodeState, kotlin.jvm.functions.Function0 function0, q_2 modifier2, j0_2 composer, int i) {
         int i2;
         k_2.g("state", showQrCodeState);
         k_2.g("onBackClick", function0);

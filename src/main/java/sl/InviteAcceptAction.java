@@ -1,8 +1,8 @@
 package sl;
 
-import gb0.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import pl.InviteState;
 

@@ -1,6 +1,6 @@
 package sl;
 
-import gb0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hb0.Intrinsics;
 

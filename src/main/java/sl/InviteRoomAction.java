@@ -1,10 +1,10 @@
 package sl;
 
-import gb0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i00.RoomIdHolder;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import hb0.Intrinsics;
 

@@ -1,6 +1,6 @@
 package sl;
 
-import gb0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hb0.Intrinsics;
 

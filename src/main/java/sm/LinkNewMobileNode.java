@@ -24,7 +24,7 @@ import nav.children.MatchedItem;
 
 import lc.ExtensionMarker;
 
-import gb0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hb0.Intrinsics;
 

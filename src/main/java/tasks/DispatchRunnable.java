@@ -42,7 +42,7 @@ import components.LazySet;
 import concurrent.SwitchRunnable;
 import futures.ValueFuture;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dualprocessing.DualGlRenderer;
 import dualprocessing.DualSurfaceProcessor;

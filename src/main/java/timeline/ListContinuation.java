@@ -3,9 +3,9 @@ package timeline;
 import app.directory.TimelineHelper;
 import java.util.List;
 import ue0.a_2;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends c_2 {
+public final class ListContinuation extends ContinuationImpl {
     public int flags;
     public List items;
     public int state;
@@ -15,7 +15,7 @@ public final class ListContinuation extends c_2 {
     public Object result;
     public final TimelineHelper service;
 
-    public ListContinuation(TimelineHelper timelineHelper, c_2 continuationImpl) {
+    public ListContinuation(TimelineHelper timelineHelper, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = timelineHelper;
     }

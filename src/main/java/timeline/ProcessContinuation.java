@@ -1,15 +1,15 @@
 package timeline;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ErrorReport owner;
 
-    public ProcessContinuation(ErrorReport errorReport, c_2 continuationImpl) {
+    public ProcessContinuation(ErrorReport errorReport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = errorReport;
     }
@@ -21,6 +21,6 @@ public final class ProcessContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object process = this.owner.process(null, null, null, null, null, this);
         // Only a non-suspended result is wrapped in o_2.
-        return process == a_2.COROUTINE_SUSPENDED ? process : new o_2(process);
+        return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : new o_2(process);
     }
 }

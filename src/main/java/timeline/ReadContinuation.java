@@ -1,15 +1,15 @@
 package timeline;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation extends c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ErrorReport owner;
 
-    public ReadContinuation(ErrorReport errorReport, c_2 continuationImpl) {
+    public ReadContinuation(ErrorReport errorReport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = errorReport;
     }
@@ -21,6 +21,6 @@ public final class ReadContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object read = this.owner.read(null, this);
         // The suspend marker is never wrapped.
-        return read == a_2.COROUTINE_SUSPENDED ? read : new o_2(read);
+        return read == CoroutineSingletons.COROUTINE_SUSPENDED ? read : new o_2(read);
     }
 }

@@ -1,15 +1,15 @@
 package timeline;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ErrorReport owner;
 
-    public RefreshContinuation(ErrorReport errorReport, c_2 continuationImpl) {
+    public RefreshContinuation(ErrorReport errorReport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = errorReport;
     }
@@ -21,6 +21,6 @@ public final class RefreshContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object refresh = this.owner.refresh(null, null, this);
         // Only a non-suspended result is wrapped in o_2.
-        return refresh == a_2.COROUTINE_SUSPENDED ? refresh : new o_2(refresh);
+        return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : new o_2(refresh);
     }
 }

@@ -1,9 +1,9 @@
 package timeline;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 import timelineupdate.TimelineState;
 
-public final class StateMapper implements k_2 {
+public final class StateMapper implements Function1 {
     public final int variant;
 
     public StateMapper(int i) {

@@ -4,9 +4,9 @@ import taskhandle.TaskHandles;
 import org.gallarel.rustcomponents.sdk.TaskHandle;
 import taskscope.TaskScope;
 import coroutine.d_2;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaskContinuation extends c_2 {
+public final class TaskContinuation extends ContinuationImpl {
     public int state;
     public TaskScope scope;
     public TaskHandle taskHandle;

@@ -2,15 +2,15 @@ package timeline;
 
 import app.directory.TimelineHelper;
 import java.util.List;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimelineContinuation extends c_2 {
+public final class TimelineContinuation extends ContinuationImpl {
     public int state;
     public List items;
     public Object result;
     public final TimelineHelper service;
 
-    public TimelineContinuation(TimelineHelper timelineHelper, c_2 continuationImpl) {
+    public TimelineContinuation(TimelineHelper timelineHelper, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = timelineHelper;
     }

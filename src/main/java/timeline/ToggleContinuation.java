@@ -1,15 +1,15 @@
 package timeline;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ToggleContinuation extends c_2 {
+public final class ToggleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ErrorReport owner;
 
-    public ToggleContinuation(ErrorReport errorReport, c_2 continuationImpl) {
+    public ToggleContinuation(ErrorReport errorReport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = errorReport;
     }
@@ -21,6 +21,6 @@ public final class ToggleContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object toggle = this.owner.toggle(null, null, null, null, false, this);
         // Only a non-suspended result is wrapped in o_2.
-        return toggle == a_2.COROUTINE_SUSPENDED ? toggle : new o_2(toggle);
+        return toggle == CoroutineSingletons.COROUTINE_SUSPENDED ? toggle : new o_2(toggle);
     }
 }

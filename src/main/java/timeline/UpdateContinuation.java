@@ -1,15 +1,15 @@
 package timeline;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuation extends c_2 {
+public final class UpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ErrorReport owner;
 
-    public UpdateContinuation(ErrorReport errorReport, c_2 continuationImpl) {
+    public UpdateContinuation(ErrorReport errorReport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = errorReport;
     }
@@ -21,6 +21,6 @@ public final class UpdateContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object update = this.owner.update(null, null, null, null, false, null, this);
         // Only a non-suspended result is wrapped in o_2.
-        return update == a_2.COROUTINE_SUSPENDED ? update : new o_2(update);
+        return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : new o_2(update);
     }
 }

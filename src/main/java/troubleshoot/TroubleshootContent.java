@@ -123,7 +123,7 @@ public abstract class TroubleshootContent {
                     cached = new LambdaAdapter(16, troubleshootNotificationsState);
                     composer.s0(cached);
                 }
-                TestList(columnScope, testSuiteState, (gb0.k_2) cached, composer, dirty & 14);
+                TestList(columnScope, testSuiteState, (kotlin.jvm.functions.Function1) cached, composer, dirty & 14);
                 composer.r(false);
             } else {
                 if (!dataState.equals(uninitializedState)) {
@@ -170,7 +170,7 @@ public abstract class TroubleshootContent {
         }
     }
 
-    public static final void TestItem(final a2.j0_2 columnScope, final TestResultItem testResultItem, final gb0.a_2 onQuickFix, j0_2 composer, final int changed) {
+    public static final void TestItem(final a2.j0_2 columnScope, final TestResultItem testResultItem, final kotlin.jvm.functions.Function0 onQuickFix, j0_2 composer, final int changed) {
         int dirty;
         composer.j0(1833705404);
         if ((changed & 48) == 0) {
@@ -250,7 +250,7 @@ public abstract class TroubleshootContent {
     /**
      * Renders one TestItem per test, in list order, and gives each item its own callback.
      */
-    public static final void TestList(final a2.j0_2 columnScope, final TestSuiteState testSuiteState, final gb0.k_2 eventSink, j0_2 composer, final int changed) {
+    public static final void TestList(final a2.j0_2 columnScope, final TestSuiteState testSuiteState, final kotlin.jvm.functions.Function1 eventSink, j0_2 composer, final int changed) {
         int dirty;
         composer.j0(1950156714);
         if ((changed & 6) == 0) {
@@ -287,7 +287,7 @@ public abstract class TroubleshootContent {
                     composer.s0(cached);
                 }
                 // Masking with 14 passes on only columnScope's flags.
-                TestItem(columnScope, testResultItem, (gb0.a_2) cached, composer, dirty & 14);
+                TestItem(columnScope, testResultItem, (kotlin.jvm.functions.Function0) cached, composer, dirty & 14);
                 index = nextIndex;
             }
         } else {
@@ -299,7 +299,7 @@ public abstract class TroubleshootContent {
         }
     }
 
-    public static final void TroubleshootScreen(final TroubleshootNotificationsState troubleshootNotificationsState, final gb0.a_2 onBackClick, final z3.q_2 modifier, j0_2 composer, final int changed) {
+    public static final void TroubleshootScreen(final TroubleshootNotificationsState troubleshootNotificationsState, final kotlin.jvm.functions.Function0 onBackClick, final z3.q_2 modifier, j0_2 composer, final int changed) {
         int dirty;
         hb0.k_2.g("onBackClick", onBackClick);
         composer.j0(1593128676);
@@ -322,7 +322,7 @@ public abstract class TroubleshootContent {
                 composer.s0(cached);
             }
             // The observed SettledValue is rebuilt only when the state changes.
-            ImageLoader.observe((gb0.n_2) cached, composer, 0);
+            ImageLoader.observe((kotlin.jvm.functions.Function2) cached, composer, 0);
             // The mask with 112 forwards onBackClick's flags and the mask with 896 forwards
             // modifier's flags, both at the same positions.
             SettingsComponentsKt.TopBarWithBack(eg.b_2.Y(R.string.troubleshoot_notifications_screen_title, composer), onBackClick, modifier, null, t3.e_2.e(-1681598385, true, new NavigationLambda(24, troubleshootNotificationsState), composer), composer, (dirty & 112) | 24576 | (dirty & 896), 8);
@@ -380,6 +380,6 @@ public abstract class TroubleshootContent {
                 }
             }
         }
-        return new SuccessState(ra0.b0_2.a);
+        return new SuccessState(kotlin.Unit.INSTANCE);
     }
 }

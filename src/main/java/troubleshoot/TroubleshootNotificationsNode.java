@@ -74,7 +74,7 @@ public final class TroubleshootNotificationsNode extends kc.g_2 {
             }
             // Shifting left by 6 moves modifier's flags into the third-parameter slot. For
             // example, 4 becomes 256.
-            TroubleshootContent.TroubleshootScreen(state, (gb0.a_2) cached, modifier, composer, (dirty << 6) & 896);
+            TroubleshootContent.TroubleshootScreen(state, (kotlin.jvm.functions.Function0) cached, modifier, composer, (dirty << 6) & 896);
         } else {
             composer.a0();
         }

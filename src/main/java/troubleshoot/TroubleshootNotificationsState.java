@@ -8,10 +8,10 @@ import loadstate.FailureState;
  */
 public final class TroubleshootNotificationsState {
     public final TestSuiteState testSuiteState;
-    public final gb0.k_2 eventSink;
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final boolean hasFailed;
 
-    public TroubleshootNotificationsState(TestSuiteState testSuiteState, gb0.k_2 eventSink) {
+    public TroubleshootNotificationsState(TestSuiteState testSuiteState, kotlin.jvm.functions.Function1 eventSink) {
         hb0.k_2.g("testSuiteState", testSuiteState);
         hb0.k_2.g("eventSink", eventSink);
         this.testSuiteState = testSuiteState;

@@ -1,11 +1,11 @@
 package window;
 
-public final class SendContinuation extends xa0.c_2 {
+public final class SendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ac.c_2 owner;
 
-    public SendContinuation(ac.c_2 collector, va0.d_2 continuation) {
+    public SendContinuation(ac.c_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

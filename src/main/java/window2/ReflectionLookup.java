@@ -5,9 +5,9 @@ import android.util.Log;
 
 import androidx.appcompat.view.WindowCallbackWrapper;
 
-import gb0.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Field;
 
@@ -17,7 +17,7 @@ import kotlin.Lazy;
  * Each constant selects one reflective lookup by $id, and invoke runs that lookup. Missing classes
  * or fields mostly yield null rather than an exception.
  */
-public final class ReflectionLookup extends l implements a_2 {
+public final class ReflectionLookup extends Lambda implements Function0 {
     public static final ReflectionLookup WRAPPED_FIELD = new ReflectionLookup(0, 0);
     public static final ReflectionLookup WINDOW_CALLBACK_WRAPPER_CLASS = new ReflectionLookup(0, 1);
     public static final ReflectionLookup VIEWS_FIELD = new ReflectionLookup(0, 2);

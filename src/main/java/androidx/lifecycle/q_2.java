@@ -183,13 +183,13 @@ import verification.SessionVerificationStatus;
 import verification.VerifiedStatus;
 
 // Several suspend lambdas merged into one class; caseIndex selects which body runs.
-public final class q_2 extends xa0.i_2 implements gb0.n_2 {
+public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
     public Object firstArg;
     public final Object secondArg;
 
-    public q_2(Object firstArg, Object secondArg, va0.d_2 continuation, int caseIndex) {
+    public q_2(Object firstArg, Object secondArg, kotlin.coroutines.Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -199,7 +199,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
     /**
      * firstArg stays null until create assigns the invocation's receiver.
      */
-    public q_2(Object secondArg, va0.d_2 continuation, int caseIndex) {
+    public q_2(Object secondArg, kotlin.coroutines.Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         super(2, continuation);
@@ -209,7 +209,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
      * Same fields as the first constructor with the continuation first; cases 15 and 16 use this
      * order.
      */
-    public q_2(va0.d_2 continuation, Object firstArg, Object secondArg, int caseIndex) {
+    public q_2(kotlin.coroutines.Continuation continuation, Object firstArg, Object secondArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -221,7 +221,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
      * both arguments when built and ignore value.
      */
     @Override
-    public final va0.d_2 create(Object value, va0.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 q_2 multiCaseSuspendLambda0 = new q_2((r_2) this.secondArg, continuation, 0);
@@ -312,7 +312,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                 multiCaseSuspendLambda28.firstArg = value;
                 return multiCaseSuspendLambda28;
             default:
-                return new q_2((TracingHolder) this.firstArg, (gb0.k_2) this.secondArg, continuation, 29);
+                return new q_2((TracingHolder) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, continuation, 29);
         }
     }
 
@@ -320,65 +320,65 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
     public final Object invoke(Object value, Object obj1) {
         switch (this.caseIndex) {
             case 0:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((q_2) create((v7.b_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((v7.b_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((q_2) create((RoomListUpdate) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((RoomListUpdate) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((q_2) create((RoomListState) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((RoomListState) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 13:
-                return ((q_2) create((z1_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((z1_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 15:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 16:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 18:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 19:
-                return ((q_2) create((SessionVerificationStatus) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((SessionVerificationStatus) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 20:
-                return ((q_2) create((MediaPreviewValue) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((MediaPreviewValue) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 21:
-                return ((q_2) create((me0.w_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((me0.w_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 22:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 23:
-                return ((q_2) create((LeaveEvent) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((LeaveEvent) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 24:
-                return ((q_2) create((Outcome) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((Outcome) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 25:
-                return ((q_2) create((PaginationStatus) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((PaginationStatus) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 26:
-                return ((q_2) create((ra0.l) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ra0.l) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 27:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 28:
-                return ((q_2) create((String) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((String) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((q_2) create((ke0.b0_2) value, (va0.d_2) obj1)).invokeSuspend(ra0.b0_2.a);
+                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -398,7 +398,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                 } else {
                     ke0.f0_2.l(coroutineScope.getCoroutineContext(), null);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ke0.b0_2 appCoroutineScope = (ke0.b0_2) this.firstArg;
@@ -417,7 +417,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                 if ((dataState instanceof LoadedState) || (dataState instanceof FailureState)) {
                     ((Reloader) this.secondArg).reload();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v7.b_2 preferences = (v7.b_2) this.firstArg;
@@ -430,13 +430,13 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                     preferences.d(LoggingPreferences.keyFor(loggingPreferences, category));
                 }
                 preferences.d(LoggingPreferences.globalKey);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RoomListUpdate update = (RoomListUpdate) this.firstArg;
                 qb.f0_2.I(value);
                 ((g2_2) this.secondArg).m(update);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RoomListState roomListState = (RoomListState) this.firstArg;
@@ -447,7 +447,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                 if (hb0.k_2.b(roomListState, RoomListReadyState.INSTANCE)) {
                     ((RoomListLoadTracker) this.secondArg).isReady.set(true);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 qb.f0_2.I(value);
@@ -462,9 +462,9 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                 if (mediaEvent instanceof MediaClickEvent) {
                     b3 clickHandler = (j3.f1_2) this.secondArg;
                     float defaultOffset = PagerComposables.defaultOffset;
-                    ((gb0.k_2) clickHandler.getValue()).invoke(((MediaClickEvent) mediaEvent).item);
+                    ((kotlin.jvm.functions.Function1) clickHandler.getValue()).invoke(((MediaClickEvent) mediaEvent).item);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 qb.f0_2.I(value);
@@ -478,12 +478,12 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                 if (intValue != pagerState.currentIndex && selectionState.k.a()) {
                     pagerState.eventSink.invoke(new PageSelected(((Number) currentPage.getValue()).intValue()));
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 qb.f0_2.I(value);
                 ((PagerState) this.firstArg).eventSink.invoke(new PageItemEvent(((TimedPageItem) this.secondArg).value));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 qb.f0_2.I(value);
@@ -576,7 +576,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                     // missing detector leaves the threshold unchanged.
                     detector.a = (int) (sensitivity * 4) + 11;
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 qb.f0_2.I(value);
@@ -629,7 +629,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                 // Membership updates are collected in the produce scope, so collection ends when
                 // that scope does.
                 ne0.u.B(new CatchLambda(22, membershipFlow, membersCollector), produceScope);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 qb.f0_2.I(value);
@@ -677,7 +677,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                         cameraState.f();
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 qb.f0_2.I(value);
@@ -756,15 +756,15 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                         }
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 qb.f0_2.I(value);
                 ((x.e0_2) this.firstArg).a(((s0.v0_2) this.secondArg).k);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                ra0.b0_2 unit2 = ra0.b0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 ke0.b0_2 callbackRunner = (ke0.b0_2) this.firstArg;
                 qb.f0_2.I(value);
                 CacheCleaner cacheCleaner = (CacheCleaner) this.secondArg;
@@ -808,14 +808,14 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                     g2_2 sessionVerified = ((FtueService) this.secondArg).sessionVerified;
                     sessionVerified.n(null, Boolean.TRUE);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 MediaPreviewValue mediaPreviewValue = (MediaPreviewValue) this.firstArg;
                 qb.f0_2.I(value);
                 oi0.d_2.a.a("Timeline media preview value changed to " + mediaPreviewValue);
                 ((SettingsStore) this.secondArg).mediaPreviewValue.setValue(mediaPreviewValue);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 me0.w_2 producerScope = (me0.w_2) this.firstArg;
@@ -897,7 +897,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                     default:
                         break;
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 oc.b_2 backStack = ((ImageItem) this.secondArg).backStack;
@@ -914,17 +914,17 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                         throw new bb.g_2();
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 PaginationStatus paginationStatus = (PaginationStatus) this.firstArg;
                 qb.f0_2.I(value);
                 // Pagination status is always applied to the backward direction.
                 ErrorReport.updatePaginationStatus((ErrorReport) this.secondArg, PaginationDirection.BACKWARDS, new DispatchLambda(10, paginationStatus));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                ra0.b0_2 unit3 = ra0.b0_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 ra0.l it4 = (ra0.l) this.firstArg;
                 qb.f0_2.I(value);
                 // Shortcuts are removed only when the first value equals FALSE and the second is
@@ -963,7 +963,7 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                     map.d.f(map, cameraUpdate);
                 }
                 cameraController.positionState.setValue(cameraPosition2A);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String str2 = (String) this.firstArg;
@@ -983,12 +983,12 @@ public final class q_2 extends xa0.i_2 implements gb0.n_2 {
                 // The status filled in by the native call is checked right after it, so an error
                 // reported there surfaces as an exception through the client error handler.
                 Matrix_sdk_ffiKt._access$uniffiCheckCallStatus(handler, status);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 qb.f0_2.I(value);
-                TracingHolder.collectLogs(((TracingHolder) this.firstArg).logDirectory, (gb0.k_2) this.secondArg);
-                return ra0.b0_2.a;
+                TracingHolder.collectLogs(((TracingHolder) this.firstArg).logDirectory, (kotlin.jvm.functions.Function1) this.secondArg);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ import app.push.f3_2;
  * case's captured values. Pairing a kind with objects of other types fails at the cast with
  * ClassCastException.
  */
-public final class ContentLambda implements gb0.n_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -121,7 +121,7 @@ public final class ContentLambda implements gb0.n_2 {
                     }
                     // The original slot key is passed here, not a key read back at the resolved
                     // index.
-                    j3.r_2.c(key, (gb0.k_2) remembered, composer);
+                    j3.r_2.c(key, (kotlin.jvm.functions.Function1) remembered, composer);
                 } else {
                     composer.a0();
                 }
@@ -149,7 +149,7 @@ public final class ContentLambda implements gb0.n_2 {
                 break;
             }
             case 3: {
-                gb0.o_2 function3 = (gb0.o_2) this.first;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.first;
                 e3.j0_2 scope = (e3.j0_2) this.second;
                 j3.j0_2 composer = (j3.j0_2) insertMode;
                 int flags = (Integer) p;
@@ -218,7 +218,7 @@ public final class ContentLambda implements gb0.n_2 {
                         remembered = new DaoQuery(text, 8);
                         composer.s0(remembered);
                     }
-                    gb0.k_2 semantics = (gb0.k_2) remembered;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                     xe_2.c(text, g5.r_2.b(z3.n_2.k, false, semantics), b2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262136);
                 } else {
@@ -297,7 +297,7 @@ public final class ContentLambda implements gb0.n_2 {
                         remembered = new y3_2(state, 1);
                         composer.s0(remembered);
                     }
-                    a2.y_2.a(s1.l.g(g4.b0_2.p(modifier, (gb0.k_2) remembered), uiItem.c, db.c(h3.n0_2.c, composer)), composer, 0);
+                    a2.y_2.a(s1.l.g(g4.b0_2.p(modifier, (kotlin.jvm.functions.Function1) remembered), uiItem.c, db.c(h3.n0_2.c, composer)), composer, 0);
                 } else {
                     composer.a0();
                 }
@@ -339,13 +339,13 @@ public final class ContentLambda implements gb0.n_2 {
             }
             case 15: {
                 z3.q_2 modifier6 = (z3.q_2) this.first;
-                gb0.n_2 background = (gb0.n_2) this.second;
+                kotlin.jvm.functions.Function2 background = (kotlin.jvm.functions.Function2) this.second;
                 j3.j0_2 composer = (j3.j0_2) insertMode;
                 sb_2.c(modifier6, background, composer, j3.r_2.L(1));
                 break;
             }
             case 16: {
-                gb0.o_2 function3 = (gb0.o_2) this.first;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.first;
                 wc_2 rowScope = (wc_2) this.second;
                 j3.j0_2 composer = (j3.j0_2) insertMode;
                 int flags = (Integer) p;
@@ -358,14 +358,14 @@ public final class ContentLambda implements gb0.n_2 {
                 break;
             }
             case 17: {
-                gb0.n_2 function22 = (gb0.n_2) this.first;
-                gb0.n_2 buttons = (gb0.n_2) this.second;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.first;
+                kotlin.jvm.functions.Function2 buttons = (kotlin.jvm.functions.Function2) this.second;
                 j3.j0_2 composer = (j3.j0_2) insertMode;
                 zd_2.c(function22, buttons, composer, j3.r_2.L(1));
                 break;
             }
             case 18: {
-                gb0.o_2 function32 = (gb0.o_2) this.first;
+                kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.first;
                 ee_2 ee = (ee_2) this.second;
                 j3.j0_2 composer = (j3.j0_2) insertMode;
                 int flags = (Integer) p;
@@ -436,7 +436,7 @@ public final class ContentLambda implements gb0.n_2 {
             }
             case 21: {
                 j3.f1_2 onItemClick2 = (j3.f1_2) this.first;
-                gb0.n_2 content2 = (gb0.n_2) this.second;
+                kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) this.second;
                 j3.j0_2 composer = (j3.j0_2) insertMode;
                 int flags = (Integer) p;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
@@ -448,7 +448,7 @@ public final class ContentLambda implements gb0.n_2 {
                         remembered = new PreviewStateAction(onItemClick2, 13);
                         composer.s0(remembered);
                     }
-                    gb0.k_2 onPositioned = (gb0.k_2) remembered;
+                    kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) remembered;
                     z3.q_2 modifier7 = w4.c0_2.p(z3.n_2.k, onPositioned);
                     w4.t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -536,7 +536,7 @@ public final class ContentLambda implements gb0.n_2 {
                     }
                     // The stored object must be both a pb0.f_2 and a gb0.k_2. Either cast throws
                     // ClassCastException otherwise.
-                    leaveRoomDialog.Content(dialogState, (gb0.k_2) (pb0.f_2) remembered, comp, 384);
+                    leaveRoomDialog.Content(dialogState, (kotlin.jvm.functions.Function1) (pb0.f_2) remembered, comp, 384);
                 } else {
                     comp.a0();
                 }
@@ -560,6 +560,6 @@ public final class ContentLambda implements gb0.n_2 {
             }
         }
         // Every case but 1 ends here.
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

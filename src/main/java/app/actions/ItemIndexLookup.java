@@ -4,7 +4,7 @@ package app.actions;
  * kind picks the behaviour: 0 maps a key to its position, and any other value treats input as an
  * Integer index and scrolls there.
  */
-public final class ItemIndexLookup implements gb0.k_2 {
+public final class ItemIndexLookup implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ListState owner;
 

@@ -4,7 +4,7 @@ package app.actions;
  * Kind 0 gives the scroll offset, 1 the maximum offset, and any other value viewport minus content
  * padding as a float. For example, 1000 and 40 give 960.0.
  */
-public final class LayoutInfoGetter implements gb0.a_2 {
+public final class LayoutInfoGetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ListState owner;
 

@@ -12,7 +12,7 @@ import app.core.utils.CoreUtilsKt;
  * Kind 0 returns fresh display metrics and kind 1 returns the density from owner's cached metrics.
  * Any other kind reports whether Compose classes can be loaded.
  */
-public final class ViewThunk implements gb0.a_2 {
+public final class ViewThunk implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ResultCallback owner;

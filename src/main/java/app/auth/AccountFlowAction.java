@@ -8,7 +8,7 @@ import coroutines.b0_2;
  * Click handler for the account flow. It either writes text into emailState or starts the recovery
  * request, depending on three flags.
  */
-public final class AccountFlowAction implements gb0.a_2 {
+public final class AccountFlowAction implements kotlin.jvm.functions.Function0 {
     public final f1_2 dateState;
     public final f1_2 navigator;
     public final AuthApi inputState;
@@ -62,6 +62,6 @@ public final class AccountFlowAction implements gb0.a_2 {
             // null is the task's continuation, supplied when it runs.
             AccountAccessScreensKt.launchRequest(this.account, this.navigator, this.emailState, this.errorMessage, new CredentialRecoveryTask(this.inputState, this.passwordState, this.codeState, this.nameState, this.dateState, this.onSubmit, this.onCancel, this.onBack, this.onNext, this.onResend, this.onToggle, null));
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.push.j0_2;
 /**
  * The two variants differ only in the StateSetter index (5 or 4) handed to ExpandableDetails.
  */
-public final class AccountFlowContent implements gb0.n_2 {
+public final class AccountFlowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
@@ -42,11 +42,11 @@ public final class AccountFlowContent implements gb0.n_2 {
                         toggle = new StateSetter(mutableState, 5);
                         composer.s0(toggle);
                     }
-                    AccountAccessScreensKt.ExpandableDetails(enabled, this.flag, this.title, this.subtitle, this.hint, (gb0.a_2) toggle, composer, 196608);
+                    AccountAccessScreensKt.ExpandableDetails(enabled, this.flag, this.title, this.subtitle, this.hint, (kotlin.jvm.functions.Function0) toggle, composer, 196608);
                 } else {
                     composer.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j0_2 composer2 = (j0_2) obj;
                 int flags2 = (Integer) obj2;
@@ -58,11 +58,11 @@ public final class AccountFlowContent implements gb0.n_2 {
                         toggle2 = new StateSetter(mutableState2, 4);
                         composer2.s0(toggle2);
                     }
-                    AccountAccessScreensKt.ExpandableDetails(enabled2, this.flag, this.title, this.subtitle, this.hint, (gb0.a_2) toggle2, composer2, 196608);
+                    AccountAccessScreensKt.ExpandableDetails(enabled2, this.flag, this.title, this.subtitle, this.hint, (kotlin.jvm.functions.Function0) toggle2, composer2, 196608);
                 } else {
                     composer2.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class AccountFlowScreen extends kc.g_2 {
                 navigateUp = new ActionDispatcher(0, this, AccountFlowScreen.class, "navigateUp", "navigateUp()V", 0, 20);
                 composer.s0(navigateUp);
             }
-            gb0.a_2 onNavigateUp = (gb0.a_2) (pb0.f_2) navigateUp;
+            kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) (pb0.f_2) navigateUp;
             boolean callbacksChanged = composer.i(callbacks);
             Object callbackHandler = composer.S();
             // The handler is rebuilt when the callbacks list differs from the previous
@@ -52,7 +52,7 @@ public final class AccountFlowScreen extends kc.g_2 {
             }
             // Moves modifier's bits 1-3 into bits 10-12, the slot for the fourth argument. For
             // example, 4 << 9 gives 2048 (0x800), meaning "changed".
-            AccountAccessScreensKt.AccountFlowView(accountFlowMode, onNavigateUp, (gb0.k_2) callbackHandler, modifier, composer, changed << 9 & 0x1c00);
+            AccountAccessScreensKt.AccountFlowView(accountFlowMode, onNavigateUp, (kotlin.jvm.functions.Function1) callbackHandler, modifier, composer, changed << 9 & 0x1c00);
         } else {
             composer.a0();
         }

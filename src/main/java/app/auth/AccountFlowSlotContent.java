@@ -14,7 +14,7 @@ import app.push.j0_2;
  * One class backs four composable lambdas. index picks the body and isSpace picks the space or
  * room variant.
  */
-public final class AccountFlowSlotContent implements gb0.o_2 {
+public final class AccountFlowSlotContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final boolean isSpace;
 
@@ -27,7 +27,7 @@ public final class AccountFlowSlotContent implements gb0.o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
         int variant = this.index;
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean space = this.isSpace;
         switch (variant) {
             case 0:

@@ -2,12 +2,12 @@ package app.auth;
 
 import org.json.JSONException;
 
-public final class FetchProfileContinuation extends xa0.c_2 {
+public final class FetchProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final AuthApi accountService;
 
-    public FetchProfileContinuation(AuthApi accountService, xa0.c_2 continuationImpl) {
+    public FetchProfileContinuation(AuthApi accountService, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.accountService = accountService;
     }

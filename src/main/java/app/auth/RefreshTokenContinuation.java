@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class RefreshTokenContinuation extends xa0.c_2 {
+public final class RefreshTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final AuthApi accountService;
 
-    public RefreshTokenContinuation(AuthApi accountService, xa0.c_2 continuationImpl) {
+    public RefreshTokenContinuation(AuthApi accountService, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.accountService = accountService;
     }

@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class UpdateAccountContinuation extends xa0.c_2 {
+public final class UpdateAccountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final AuthApi accountService;
 
-    public UpdateAccountContinuation(AuthApi accountService, xa0.c_2 continuationImpl) {
+    public UpdateAccountContinuation(AuthApi accountService, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.accountService = accountService;
     }

@@ -2,12 +2,12 @@ package app.auth;
 
 import org.json.JSONException;
 
-public final class VerifyCodeContinuation extends xa0.c_2 {
+public final class VerifyCodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final AuthApi accountService;
 
-    public VerifyCodeContinuation(AuthApi accountService, xa0.c_2 continuationImpl) {
+    public VerifyCodeContinuation(AuthApi accountService, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.accountService = accountService;
     }

@@ -1,15 +1,15 @@
 package app.biometric;
 
 import app.camera2.u1_2;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PromptContinuation extends c_2 {
+public final class PromptContinuation extends ContinuationImpl {
     public int label;
     public u1_2 collectorJob;
     public Object result;
     public final DismissedValue owner;
 
-    public PromptContinuation(DismissedValue owner, c_2 continuationImpl) {
+    public PromptContinuation(DismissedValue owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

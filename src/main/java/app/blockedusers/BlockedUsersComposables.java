@@ -42,7 +42,7 @@ public abstract class BlockedUsersComposables {
         composableLambdaTwo = new t3.d_2(-853496516, secondContent, false);
     }
 
-    public static final void blockedUsersButton(UserEvent userEvent, gb0.k_2 onEvent, j0_2 composer, int changed) {
+    public static final void blockedUsersButton(UserEvent userEvent, kotlin.jvm.functions.Function1 onEvent, j0_2 composer, int changed) {
         composer.j0(1259229408);
         // Each argument adds one of two bits on top of the caller's changed flags: 4 or 2 for
         // userEvent, 32 or 16 for onEvent.
@@ -62,7 +62,7 @@ public abstract class BlockedUsersComposables {
                 rememberedValue = new EventClickLambda(onEvent, userEvent, 0);
                 composer.s0(rememberedValue);
             }
-            gb0.a_2 onClick = (gb0.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             // userEventBits is forwarded so the layout sees the same change state for userEvent.
             ButtonLayout.layout(userEvent, s1.l.o(n_2.k, false, null, null, onClick, 15), null, 0.0F, null, composer, userEventBits, 28);
         } else {
@@ -75,7 +75,7 @@ public abstract class BlockedUsersComposables {
         }
     }
 
-    public static final void BlockedUsersContent(BlockedUsersUiState state, gb0.a_2 onBackClick, q_2 modifier, j0_2 composer, int changed) {
+    public static final void BlockedUsersContent(BlockedUsersUiState state, kotlin.jvm.functions.Function0 onBackClick, q_2 modifier, j0_2 composer, int changed) {
         DataState status = state.status;
         composer.j0(1851473590);
         int dirty;
@@ -141,7 +141,7 @@ public abstract class BlockedUsersComposables {
                     effect = new ScreenEffectLambda(holder, null, 0);
                     composer.s0(effect);
                 }
-                r_2.f((gb0.n_2) effect, composer, status);
+                r_2.f((kotlin.jvm.functions.Function2) effect, composer, status);
                 composer.r(false);
             } else if (status instanceof FinishedState) {
                 composer.h0(-77195756);
@@ -151,7 +151,7 @@ public abstract class BlockedUsersComposables {
                     effect = new ScreenEffectLambda(holder, null, 1);
                     composer.s0(effect);
                 }
-                r_2.f((gb0.n_2) effect, composer, status);
+                r_2.f((kotlin.jvm.functions.Function2) effect, composer, status);
                 composer.r(false);
             } else if (status instanceof IdleState) {
                 composer.h0(-76858693);
@@ -161,7 +161,7 @@ public abstract class BlockedUsersComposables {
                     effect = new ScreenEffectLambda(holder, null, 2);
                     composer.s0(effect);
                 }
-                r_2.f((gb0.n_2) effect, composer, status);
+                r_2.f((kotlin.jvm.functions.Function2) effect, composer, status);
                 composer.r(false);
             } else if (status instanceof ConfirmingState) {
                 composer.h0(-76649877);
@@ -177,7 +177,7 @@ public abstract class BlockedUsersComposables {
                     confirmValue = new UnblockDialogLambda(state, 0);
                     composer.s0(confirmValue);
                 }
-                gb0.a_2 onConfirm = (gb0.a_2) confirmValue;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                 // This is the same condition as invalidConfirm, checked again with a second i
                 // call, so both dialog callbacks are normally rebuilt together.
                 int invalidDismiss = stateBits != 4 && ((dirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
@@ -186,7 +186,7 @@ public abstract class BlockedUsersComposables {
                     dismissValue = new UnblockDialogLambda(state, 1);
                     composer.s0(dismissValue);
                 }
-                DialogsKt.alertDialog(description, onConfirm, (gb0.a_2) dismissValue, null, title, action, null, false, null, null, null, null, composer, 0, 0, 4040);
+                DialogsKt.alertDialog(description, onConfirm, (kotlin.jvm.functions.Function0) dismissValue, null, title, action, null, false, null, null, null, null, composer, 0, 0, 4040);
                 composer.r(false);
             } else {
                 // Any other status still opens and closes an empty group, so every path leaves

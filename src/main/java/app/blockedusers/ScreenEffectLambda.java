@@ -4,12 +4,12 @@ import app.block.BlockAction;
 import app.gallery.GalleryAction;
 import app.matrix.MatrixAction;
 import app.ui.async.AsyncHolder;
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 import coroutines.b0_2;
 import app.themeeditor.f0_2;
 
 // One class backs several snackbar effects; classId picks which one runs.
-public final class ScreenEffectLambda extends xa0.i_2 implements n_2 {
+public final class ScreenEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     /**
      * Selects the branch in create, invoke and invokeSuspend. Any value above 10 behaves like 11.
      */
@@ -19,7 +19,7 @@ public final class ScreenEffectLambda extends xa0.i_2 implements n_2 {
      */
     public final AsyncHolder sink;
 
-    public ScreenEffectLambda(AsyncHolder asyncHolder, va0.d_2 continuation, int classId) {
+    public ScreenEffectLambda(AsyncHolder asyncHolder, kotlin.coroutines.Continuation continuation, int classId) {
         this.classId = classId;
         this.sink = asyncHolder;
         super(2, continuation);
@@ -29,7 +29,7 @@ public final class ScreenEffectLambda extends xa0.i_2 implements n_2 {
      * Builds a fresh instance with the same sink and id. The value argument is ignored.
      */
     @Override
-    public final va0.d_2 create(Object value, va0.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new ScreenEffectLambda(this.sink, continuation, 0);
@@ -68,89 +68,89 @@ public final class ScreenEffectLambda extends xa0.i_2 implements n_2 {
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int id = this.classId;
         b0_2 scope = (b0_2) scopeObject;
-        va0.d_2 continuation = (va0.d_2) continuationObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (id) {
             case 0:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ScreenEffectLambda lambda = (ScreenEffectLambda) create(scope, continuation);
-                    ra0.b0_2 unit = ra0.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -160,8 +160,8 @@ public final class ScreenEffectLambda extends xa0.i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int id = this.classId;
-        ra0.b0_2 unit = ra0.b0_2.a;
-        wa0.a_2 coroutineSingletons = wa0.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AsyncHolder asyncHolder = this.sink;
         // Each branch makes a single call on the holder and never returns the suspended marker, so
         // the effect finishes on its first run.

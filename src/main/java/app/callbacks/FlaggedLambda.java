@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.callbacks.t0;
 
-public final class FlaggedLambda implements gb0.n_2 {
+public final class FlaggedLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final u2.t_2 owner;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class FlaggedLambda implements gb0.n_2 {
                 // ignored.
                 int l2 = j3.r_2.L(flags | 0x1);
                 t0.c( owner, enabled,  content ,  composer3, l2 );
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 re-runs t0.e instead of t0.c.
             default: {
@@ -38,7 +38,7 @@ public final class FlaggedLambda implements gb0.n_2 {
 
                 int m2 = j3.r_2.L(flags | 0x1);
                 t0.e( owner, enabled,  content ,  composer3, m2 );
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.callbacks.t0;
 
-public final class FlaggedLambda2 implements gb0.n_2 {
+public final class FlaggedLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final x2.u0_2 owner;
     public final t3.d_2 content;
@@ -26,7 +26,7 @@ public final class FlaggedLambda2 implements gb0.n_2 {
                 // on before j3.r_2.L, and the Integer argument is unboxed but its value is unused.
                 int l2 = j3.r_2.L(flags | 0x1);
                 t0.d( owner,  content ,  composer3, l2 );
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 re-runs t0.f instead of t0.d.
             default: {
@@ -35,7 +35,7 @@ public final class FlaggedLambda2 implements gb0.n_2 {
 
                 int m2 = j3.r_2.L(flags | 0x1);
                 t0.f( owner,  content ,  composer3, m2 );
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

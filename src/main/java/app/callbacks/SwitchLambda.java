@@ -65,7 +65,7 @@ import java.util.concurrent.CancellationException;
  * One function object whose behaviour is chosen by kind; first and second hold the two captured
  * values, and their types depend on kind. Any kind outside 0 to 28 runs the code after the switch.
  */
-public final class SwitchLambda implements gb0.k_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -112,7 +112,7 @@ public final class SwitchLambda implements gb0.k_2 {
                 hb0.t_2 ref = new hb0.t_2();
                 // Replaces whatever drawScope.b held before with the new result.
                 drawScope.b = drawScope.a.c(new bi.w_2(ref, rangeSource, rangeOffset7, 21));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
 
@@ -134,14 +134,14 @@ public final class SwitchLambda implements gb0.k_2 {
                     for (int size2 = list2.size(), n7 = 0; n7 < size2; ++n7) {
                         ra0.l pair2 = (ra0.l) list2.get(n7);
                         w4.m1 placeable2 = (w4.m1) pair2.k;
-                        gb0.a_2 positionProvider = (gb0.a_2) pair2.s;
+                        kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) pair2.s;
                         // The position is read at placement time, and a missing provider places
                         // the item at 0.
                         long position2 = positionProvider != null ? ((y5.j_2) positionProvider.invoke()).a : 0L;
                         w4.l1_2.h(placementScope, placeable2, position2);
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
 
@@ -153,13 +153,13 @@ public final class SwitchLambda implements gb0.k_2 {
                 synchronized (lock) {
                     ((ArrayList) holder.c).remove(cancellableContinuation2);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
 
                 j3.e1_2 tracker = (j3.e1_2) this.first;
                 tracker.v.add(new j3.b1_2(p0, (me0.z_2) this.second));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
 
@@ -220,12 +220,12 @@ public final class SwitchLambda implements gb0.k_2 {
                                     ++group;
                                 }
                             }
-                            return ra0.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         set2.a((me0.z_2) value);
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
 
@@ -243,7 +243,7 @@ public final class SwitchLambda implements gb0.k_2 {
                     owner.e = cause;
                     owner.u_2.m(g2_2.ShutDown);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
 
@@ -255,7 +255,7 @@ public final class SwitchLambda implements gb0.k_2 {
                 if (value2 != null) {
                     value2.a(item);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
 
@@ -285,8 +285,8 @@ public final class SwitchLambda implements gb0.k_2 {
             case 8: {
 
                 boolean b2 = ((Boolean) p0).booleanValue();
-                ((gb0.k_2) this.first).invoke(new StateValue(((StateHolder)this.second).id, b2));
-                return ra0.b0_2.a;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(new StateValue(((StateHolder)this.second).id, b2));
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
 
@@ -310,7 +310,7 @@ public final class SwitchLambda implements gb0.k_2 {
                 le0.d_2 surface3 = ((le0.d_2) this.first);
                 // Removes the posted callback held in second.
                 surface3.v.removeCallbacks((ke.l)this.second);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
 
@@ -321,7 +321,7 @@ public final class SwitchLambda implements gb0.k_2 {
 
                 c2.l lazyListScope = (c2.l) p0;
                 NodeState clientState8 = ((StateProvider)this.first).state;
-                gb0.k_2 onInsert8 = ((gb0.k_2) this.second);
+                kotlin.jvm.functions.Function1 onInsert8 = ((kotlin.jvm.functions.Function1) this.second);
                 // Auditable is checked first. Any state that is not Auditable, DefaultAction,
                 // NodeStateMarker or LogEvent throws.
                 if (clientState8 instanceof Auditable)
@@ -339,7 +339,7 @@ public final class SwitchLambda implements gb0.k_2 {
                     // Adds one lazy item per log entry, counted when this runs.
                     lazyListScope.r(size8, null, stepFunction, new t3.d_2(802480018, roomItemLambda, true));
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
 
@@ -350,7 +350,7 @@ public final class SwitchLambda implements gb0.k_2 {
                 // The keyboard is hidden before the event is forwarded.
                 ViewUtils.hideKeyboard(view8);
                 controller8.onEvent.invoke(new ControllerEvent(it9));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
 
@@ -388,7 +388,7 @@ public final class SwitchLambda implements gb0.k_2 {
                 DiceView diceView8 = (DiceView) this.first;
                 EventSource source9 = (EventSource) this.second;
                 diceView8.onEvent.invoke(new EventData(eventId8, source9.detail, source9.extra));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
 
@@ -466,13 +466,13 @@ public final class SwitchLambda implements gb0.k_2 {
                         result = (n5.t_2) ((n1.r_2)holder.v).c(request);
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
 
                 c2.l lazyListScope2 = (c2.l) p0;
                 Lister lister = (Lister) this.first;
-                gb0.k_2 content9 = (gb0.k_2) this.second;
+                kotlin.jvm.functions.Function1 content9 = (kotlin.jvm.functions.Function1) this.second;
                 Empty empty = Empty.INSTANCE;
                 // Only this branch runs, because the comparison is with the same instance.
                 if (empty.equals(empty)) {
@@ -488,7 +488,7 @@ public final class SwitchLambda implements gb0.k_2 {
                     StepFunction stepFunction2 = new StepFunction(25, deviceList);
                     DeviceHolder composableLambdaImpl = new DeviceHolder((Object) deviceList, (Object) lister, content9, 2);
                     lazyListScope2.r(count, switchLambda, stepFunction2, new t3.d_2(2039820996, composableLambdaImpl, true));
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 else {
                     throw new bb.g_2();
@@ -508,7 +508,7 @@ public final class SwitchLambda implements gb0.k_2 {
                 Navigator navigator8 = ((Navigator)this.first);
                 RoleLister roleLister8 = ((RoleLister)this.second);
                 navigator8.onEvent.invoke(new RoleEvent(roleLister8, role8));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 break;
@@ -528,7 +528,7 @@ public final class SwitchLambda implements gb0.k_2 {
         StepFunction stepFunction7 = new StepFunction(27, device7);
         RoomSelectItemLambda roomSelectItemLambda = new RoomSelectItemLambda(device7, roomSelectHolder7, 0);
         lazyListScope7.r(count7, roomSelectLambda, stepFunction7, new t3.d_2(802480018, roomSelectItemLambda, true));
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
 
 
     }

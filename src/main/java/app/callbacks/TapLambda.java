@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.callbacks.f1_2;
 
-public final class TapLambda implements gb0.k_2 {
+public final class TapLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final f1_2 target;
 
@@ -38,6 +38,6 @@ public final class TapLambda implements gb0.k_2 {
                 break;
         }
 
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

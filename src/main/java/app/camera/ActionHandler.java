@@ -4,19 +4,19 @@ import app.preview.ImageLoader;
 
 import app.theme3.ThemeComponentsKt;
 
-import gb0.k_2;
-import gb0.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
-public final class ActionHandler implements n_2 {
+public final class ActionHandler implements Function2 {
     public final int variant;
-    public final k_2 callback;
+    public final Function1 callback;
     public final q_2 modifier;
     public final boolean checked;
 
@@ -24,14 +24,14 @@ public final class ActionHandler implements n_2 {
      * Argument order selects the variant. Modifier before the boolean gives variant 1
      * (CheckboxRow), and the int is ignored by both constructors.
      */
-    public ActionHandler(k_2 function1, q_2 modifier2, boolean z, int i) {
+    public ActionHandler(Function1 function1, q_2 modifier2, boolean z, int i) {
         this.variant = 1;
         this.callback = function1;
         this.modifier = modifier2;
         this.checked = z;
     }
 
-    public ActionHandler(k_2 function1, boolean z, q_2 modifier2, int i) {
+    public ActionHandler(Function1 function1, boolean z, q_2 modifier2, int i) {
         this.variant = 0;
         this.callback = function1;
         this.checked = z;
@@ -47,12 +47,12 @@ public final class ActionHandler implements n_2 {
                 // The first argument is a constant here, unlike ActionLauncher, which derives it
                 // from changed.
                 ImageLoader.Content(r_2.L(385), this.callback, composer, this.modifier, this.checked);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 j0_2 composer2 = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 ThemeComponentsKt.CheckboxRow(r_2.L(439), this.callback, composer2, this.modifier, this.checked);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.camera;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.previews.ThemeComponents;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
 import app.util4.SharedUtils;
 
-public final class ActionLauncher implements n_2 {
+public final class ActionLauncher implements Function2 {
     public final String text;
     public final q_2 modifier;
     public final boolean enabled;
@@ -48,12 +48,12 @@ public final class ActionLauncher implements n_2 {
                 ((Integer) obj2).getClass();
                 // OR-ing 1 sets the lowest bit of changed. For example, 6 becomes 7 and 7 stays 7.
                 SharedUtils.TextRow(r_2.L(this.changed | 1), composer, this.text, this.modifier, this.enabled);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 j0_2 composer2 = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 ThemeComponents.TextLabel(r_2.L(this.changed | 1), composer2, this.text, this.modifier, this.enabled);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

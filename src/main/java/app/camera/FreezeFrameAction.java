@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.w_2;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import i1.g_2;
 
@@ -24,7 +24,7 @@ import camera.core.m0_2;
  * When the camera is enabled, this launches binding. Otherwise it detaches analysis, keeps one
  * frozen frame and then makes the provider call.
  */
-public final class FreezeFrameAction implements k_2 {
+public final class FreezeFrameAction implements Function1 {
     public final boolean cameraEnabled;
     public final f1_2 cameraProviderState;
     public final b0_2 scope;
@@ -32,9 +32,9 @@ public final class FreezeFrameAction implements k_2 {
     public final w_2 lifecycleOwner;
     public final l1_2 preview;
     public final f1_2 frozenFrame;
-    public final k_2 callback;
+    public final Function1 callback;
 
-    public FreezeFrameAction(boolean z, f1_2 providerState, b0_2 coroutineScope, k0_2 analysis, w_2 owner, l1_2 previewUseCase, f1_2 frameState, k_2 function1) {
+    public FreezeFrameAction(boolean z, f1_2 providerState, b0_2 coroutineScope, k0_2 analysis, w_2 owner, l1_2 previewUseCase, f1_2 frameState, Function1 function1) {
         this.cameraEnabled = z;
         this.cameraProviderState = providerState;
         this.scope = coroutineScope;
@@ -54,7 +54,7 @@ public final class FreezeFrameAction implements k_2 {
         w_2 owner = this.lifecycleOwner;
         l1_2 previewUseCase = this.preview;
         f1_2 frameState = this.frozenFrame;
-        k_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         PreviewView previewView = (PreviewView) obj;
         hb0.k_2.g("previewView", previewView);
         if (z) {
@@ -93,6 +93,6 @@ public final class FreezeFrameAction implements k_2 {
                 cameraProvider2.a.j();
             }
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

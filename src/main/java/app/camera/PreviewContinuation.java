@@ -5,7 +5,7 @@ import androidx.lifecycle.w_2;
 
 import app.preview.ImageLoader;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import i1.g_2;
 
@@ -16,17 +16,17 @@ import camera.core.l1_2;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This holds bindCamera's fields and resume state between suspensions.
  */
-public final class PreviewContinuation extends c_2 {
+public final class PreviewContinuation extends ContinuationImpl {
     public PreviewView previewView;
     public l1_2 preview;
     public w_2 lifecycleOwner;
     public k0_2 imageAnalysis;
-    public k_2 callback;
+    public Function1 callback;
     public f1_2 state;
     public g_2 cameraProvider;
     public int spilledCount;

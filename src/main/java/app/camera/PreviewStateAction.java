@@ -15,7 +15,7 @@ import f4.b_2;
 import ui.autofill.a0_2;
 import ui.autofill.d0_2;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import i1.g_2;
 
@@ -23,7 +23,7 @@ import app.push.f1_2;
 
 import app.utils.y_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import w4.z_2;
 
@@ -35,7 +35,7 @@ import app.text3.n_2;
  * This is a single-argument callback whose branch is picked by variant. Every branch writes only
  * to the one state it holds and returns the same unit value.
  */
-public final class PreviewStateAction implements k_2 {
+public final class PreviewStateAction implements Function1 {
     public final f1_2 state;
     public final int variant;
 
@@ -47,7 +47,7 @@ public final class PreviewStateAction implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         f1_2 mutableState = this.state;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // After the provider call the state is set to null. A second call then finds null and
             // skips that call.

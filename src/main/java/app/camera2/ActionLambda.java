@@ -919,7 +919,7 @@ public class ActionLambda implements Function1 {
                     {
                         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) receiver;
                         Function1 onEvent = (Function1) extra;
-                        gb0.a_2 onDispose = (gb0.a_2) extra2;
+                        kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) extra2;
                         j3.c0_2 disposableScope = (j3.c0_2) input;
                         z8.a_2 observer = new z8.a_2(3, onEvent);
                         owner.t().a(observer);
@@ -1080,7 +1080,7 @@ public class ActionLambda implements Function1 {
                     {
                         hb0.t_2 started = (hb0.t_2) receiver;
                         qe0.d_2 scope = (qe0.d_2) extra;
-                        va0.i_2 context = (va0.i_2) extra2;
+                        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) extra2;
                         hb0.k_2.g("it", input);
                         // started is set before the launch, so later inputs never launch a second
                         // coroutine.

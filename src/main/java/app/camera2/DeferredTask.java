@@ -26,8 +26,8 @@ import edge.DefaultAction;
 
 import font.FontResolver;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ImageLoader;
 

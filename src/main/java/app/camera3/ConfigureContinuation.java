@@ -1,19 +1,19 @@
 package app.camera3;
 
 import hb0.x_2;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resume label, result and mutex for Initializer.configure across suspensions, and
  * re-enters configure with null arguments.
  */
-public final class ConfigureContinuation extends c_2 {
+public final class ConfigureContinuation extends ContinuationImpl {
     public int label;
     public x_2 mutex;
     public Object result;
     public final Initializer outer;
 
-    public ConfigureContinuation(Initializer outer, c_2 continuation) {
+    public ConfigureContinuation(Initializer outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

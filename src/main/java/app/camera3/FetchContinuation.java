@@ -1,13 +1,13 @@
 package app.camera3;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public final NavigationHandler outer;
     public Object result;
 
-    public FetchContinuation(NavigationHandler outer, c_2 continuation) {
+    public FetchContinuation(NavigationHandler outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

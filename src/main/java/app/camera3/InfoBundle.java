@@ -19,8 +19,8 @@ public final class InfoBundle {
     public RequestTemplate template;
 
     public InfoBundle(CaptureOptions options, Map tags, Set listeners, RequestTemplate template) {
-        Intrinsics.g("options", options);
-        Intrinsics.g("tags", tags);
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.options = options;
         this.tags = tags;
         this.listeners = listeners;
@@ -36,18 +36,18 @@ public final class InfoBundle {
             return false;
         }
         InfoBundle that = (InfoBundle)other;
-        if (!Intrinsics.b(this.options, that.options)) {
+        if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
         }
-        if (!Intrinsics.b(this.tags, that.tags)) {
+        if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
         }
-        if (!Intrinsics.b(this.listeners, that.listeners)) {
+        if (!Intrinsics.areEqual(this.listeners, that.listeners)) {
             return false;
         }
         RequestTemplate template = this.template;
         RequestTemplate template2 = that.template;
-        return Intrinsics.b(template, template2);
+        return Intrinsics.areEqual(template, template2);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LowLightBoostListener implements OperationSink {
 
     @Override
     public final void onCaptureResult(OperationResult result, long timestamp, FrameInfo frameInfo) {
-        Intrinsics.g("requestMetadata", result);
+        Intrinsics.checkNotNullParameter(result, "requestMetadata");
         // CONTROL_LOW_LIGHT_BOOST_STATE exists only from API 35; older devices ignore every
         // result.
         if (Build.VERSION.SDK_INT >= 35) {
@@ -27,7 +27,7 @@ public final class LowLightBoostListener implements OperationSink {
             if (control.listener != null && control.enabled) {
                 FrameMetadata metadata = (FrameMetadata) frameInfo.metadata;
                 CaptureResult.Key<Integer> controlLowLightBoostState = CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE;
-                Intrinsics.f("CONTROL_LOW_LIGHT_BOOST_STATE", controlLowLightBoostState);
+                Intrinsics.checkNotNullExpressionValue(controlLowLightBoostState, "CONTROL_LOW_LIGHT_BOOST_STATE");
                 Number number = (Integer) metadata.get(controlLowLightBoostState);
                 // Missing metadata leaves the state unchanged. 1 (active) stays 1; any other value
                 // becomes 0.

@@ -1,19 +1,19 @@
 package app.camera3;
 
 import hb0.x_2;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resume label, mutex and result for Initializer.resolve, and re-enters resolve with
  * itself on each resumption.
  */
-public final class ResolveContinuation extends c_2 {
+public final class ResolveContinuation extends ContinuationImpl {
     public int label;
     public x_2 mutex;
     public Object result;
     public final Initializer outer;
 
-    public ResolveContinuation(Initializer outer, c_2 continuation) {
+    public ResolveContinuation(Initializer outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

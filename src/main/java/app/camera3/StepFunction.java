@@ -7,7 +7,7 @@ import java.util.List;
  * A function whose behaviour is chosen by mode. In mode 15 items are gradient colours, in mode 0
  * they are s0.w0_2 values, and elsewhere they are read by the index passed in.
  */
-public final class StepFunction implements gb0.k_2 {
+public final class StepFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
 
@@ -30,7 +30,7 @@ public final class StepFunction implements gb0.k_2 {
                 for (s0.w0_2 videoUsages : (List<s0.w0_2>) this.items) {
                     videoUsages.b();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -142,7 +142,7 @@ public final class StepFunction implements gb0.k_2 {
                 LinearGradient shader2 = g4.b0_2.g(center, 4294967295L & Float.floatToRawIntBits(floatValue2) | ((long) Float.floatToRawIntBits(floatValue) << 32), sa0.p_2.P(new g4.u[]{new g4.u(g4.b0_2.d(4278190080L)), new g4.u(g4.b0_2.c(0))}), null);
                 g4.s_2 shader3 = new g4.s_2(shader2);
                 m0.d_2.t(scope, new ky.g_2(brush, shader3, 0));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16:

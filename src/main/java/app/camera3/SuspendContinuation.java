@@ -1,6 +1,6 @@
 package app.camera3;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended collect so that it can resume with the delivered result.

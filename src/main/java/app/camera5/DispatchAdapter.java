@@ -126,7 +126,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
     @Override
     public long a(y5.k_2 bounds, long j, y5.m layoutDirection, long j2) {
         // Packed offset from the provider. For example, (5L << 32) | 7 means x 5 and y 7.
-        long j3 = ((y5.j_2) ((gb0.a_2) this.target).invoke()).a;
+        long j3 = ((y5.j_2) ((kotlin.jvm.functions.Function0) this.target).invoke()).a;
         int i = bounds.a + ((int) (j3 >> 32));
         int i2 = (int) (j2 >> 32);
         int i3 = (int) (j >> 32);
@@ -140,7 +140,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
 
     @Override
     public Object b(bc0.k0_2 k0_2Var, Object obj) {
-        ra0.b0_2 unit = (ra0.b0_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         sb0.f0_2 f0_2Var = (sb0.f0_2) this.target;
         hb0.k_2.g("descriptor", k0_2Var);
         // i counts which of v0 and w0 are set, so it is 0 to 2. M chooses between the two sets of
@@ -185,7 +185,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
 
     @Override
     public Object e(yb0.u uVar, Object obj) {
-        ra0.b0_2 unit = (ra0.b0_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         return new sb0.h0_2((sb0.f0_2) this.target, uVar);
     }
 
@@ -404,7 +404,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
         // An empty range (i > i2) resumes nothing.
         if (i <= i2) {
             while (true) {
-                ((w1.x_2) batch.k[i]).b.resumeWith(ra0.b0_2.a);
+                ((w1.x_2) batch.k[i]).b.resumeWith(kotlin.Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {

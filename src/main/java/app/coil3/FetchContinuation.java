@@ -2,9 +2,9 @@ package app.coil3;
 
 import app.flow5.FlowLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;

@@ -6,7 +6,7 @@ import request.Request;
 
 import options.Options;
 
-import coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that keeps the request, fetcher and options of a suspended load.

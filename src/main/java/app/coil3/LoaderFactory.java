@@ -1,6 +1,6 @@
 package app.coil3;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ReferenceBase;
 

@@ -1,6 +1,6 @@
 package app.coil3;
 
-import coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended map call between suspensions.

@@ -1,6 +1,6 @@
 package app.coil3;
 
-import coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a two-argument suspended run; both arguments are kept across suspension.

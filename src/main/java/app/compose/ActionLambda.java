@@ -19,7 +19,7 @@ import n1.a0_2;
 
 import o5.h0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.layout.r1_2;
 
@@ -28,7 +28,7 @@ import app.camera.quirks.k2_2;
 import w4.l1_2;
 import w4.m1;
 
-public final class ActionLambda implements gb0.k_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -146,12 +146,12 @@ public final class ActionLambda implements gb0.k_2 {
                             }
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     y5.m direction = (y5.m) this.target;
-                    gb0.k_2 callback = (gb0.k_2) payload;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
                     o0_2 textLayout = (o0_2) arg;
                     hb0.k_2.g("textLayout", textLayout);
                     j5.q_2 paragraphs = textLayout.b;
@@ -232,7 +232,7 @@ public final class ActionLambda implements gb0.k_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionLambda(int offset, m1 target, SquareSizeModifier payload) {

@@ -51,7 +51,7 @@ public final class BlurDrawBehind implements Function1 {
         float left = this.left;
         float top = this.top;
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.g("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         t_2 canvas = drawScope.s0().m();
         h_2 builder = l.a();
         c_2 rect = a_2.m(0L, drawScope.d());

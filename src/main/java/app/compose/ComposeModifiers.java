@@ -402,10 +402,10 @@ public abstract class ComposeModifiers {
         hb0.k_2.g("<this>", modifier);
         hb0.k_2.g("focusManager", focusManager);
         RetryAction retryAction = new RetryAction(0, focusManager);
-        return h0_2.b(modifier, ra0.b0_2.a, retryAction);
+        return h0_2.b(modifier, kotlin.Unit.INSTANCE, retryAction);
     }
 
-    public static final z3.q_2 clickableWithPadding(z3.q_2 modifier, gb0.a_2 onClick) {
+    public static final z3.q_2 clickableWithPadding(z3.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         hb0.k_2.g("<this>", modifier);
         float padding = 4;
         // The single value 4 sets both the rounded shape passed to d4.j_2.b and the value passed
@@ -413,7 +413,7 @@ public abstract class ComposeModifiers {
         return a2.c_2.I(s1.l.o(d4.j_2.b(modifier, i2.g_2.b(padding)), false, null, null, new BackAction(0, onClick), 15), padding, 0.0F, 2);
     }
 
-    public static final z3.q_2 optionalClickable(z3.q_2 modifier, gb0.a_2 onClick) {
+    public static final z3.q_2 optionalClickable(z3.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         hb0.k_2.g("<this>", modifier);
         z3.q_2 self = z3.n_2.k;
         // A null onClick appends only the empty z3.n_2.k, so no click handling is added.

@@ -2,11 +2,11 @@ package app.compose;
 
 import android.graphics.CornerPathEffect;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import y4.i0_2;
 
-public final class CornerShadowDrawer implements gb0.k_2 {
+public final class CornerShadowDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final float strokeWidth;
     public final float cornerLength;
@@ -53,6 +53,6 @@ public final class CornerShadowDrawer implements gb0.k_2 {
         g4.i_2 pathEffect = new g4.i_2(effect);
         i4.h_2 stroke = new i4.h_2(strokeWidth, 0.0F, 1, 0, pathEffect, 10);
         i4.d_2.i0(scope, path, this.color, stroke, 52);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

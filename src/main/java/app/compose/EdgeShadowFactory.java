@@ -4,7 +4,7 @@ import app.units.Dimensions;
 
 import app.push.j0_2;
 
-public final class EdgeShadowFactory implements gb0.o_2 {
+public final class EdgeShadowFactory implements kotlin.jvm.functions.Function3 {
     public final float strokeWidth;
     public final float cornerLength;
     public final long color;
@@ -35,7 +35,7 @@ public final class EdgeShadowFactory implements gb0.o_2 {
             drawer = new CornerShadowDrawer(strokeWidthPx, cornerLengthPx, color);
             composer.s0(drawer);
         }
-        z3.q_2 result = d4.j_2.f(modifier, (gb0.k_2) drawer);
+        z3.q_2 result = d4.j_2.f(modifier, (kotlin.jvm.functions.Function1) drawer);
         composer.r(false);
         return result;
     }

@@ -32,7 +32,7 @@ public final class TextFieldActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 KeyEvent keyEvent2 = ((q4.b_2) obj).a;
-                Intrinsics.g("event", keyEvent2);
+                Intrinsics.checkNotNullParameter(keyEvent2, "event");
                 // Only keys r and t are reported as handled; every other key returns false.
                 if (!q4.a_2.a(q4.d_2.a(keyEvent2.getKeyCode()), q4.a_2.r) && !q4.a_2.a(q4.d_2.a(keyEvent2.getKeyCode()), q4.a_2.t)) {
                     handled = false;
@@ -69,20 +69,20 @@ public final class TextFieldActionHandler implements Function1 {
                 }
                 return Boolean.valueOf(handled);
             case 3:
-                Intrinsics.g("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 e4.l.a(this.owner);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.g("$this$KeyboardActions", (KeyboardActionScope) obj);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 e4.l.a(this.owner);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.g("$this$KeyboardActions", (KeyboardActionScope) obj);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((e4.q_2) this.owner).i(6, true);
                 return Unit.INSTANCE;
             // Same as kind 5; any kind of 6 or above lands here.
             default:
-                Intrinsics.g("$this$KeyboardActions", (KeyboardActionScope) obj);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((e4.q_2) this.owner).i(6, true);
                 return Unit.INSTANCE;
         }

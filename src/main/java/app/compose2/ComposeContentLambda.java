@@ -39,8 +39,8 @@ import editor.EditorState;
 
 import events.UiEvent;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.LayoutRequest;
 
@@ -56,7 +56,7 @@ import java.util.Optional;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.effects.Arrangements;
 import layout.BoxPolicies;

@@ -7,9 +7,9 @@ import app.core.ContainerNode;
 
 import containers.AppHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentModifier;
 import layout.BoxPolicies;

@@ -2,12 +2,12 @@ package app.compose2;
 
 import camera.core.CameraUi;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.ComposeRuntime;
 import app.push.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the stored arguments to one of two renderers, picked by mode. Both get the same values

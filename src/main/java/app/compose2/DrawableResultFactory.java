@@ -8,7 +8,7 @@ import coil3.compose.AsyncImagePainter$State$Success;
 
 import color.RetryAction;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import requests.ImageRequest;
 import requests.SuccessResult;

@@ -6,7 +6,7 @@ import app.effects.ColumnAlignment;
 
 import app.ui.ModifierAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tokens.RoomSource;
 
@@ -23,7 +23,7 @@ import app.ui.util.AppUtilsKt;
 
 import app.util.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.EmptyLines;

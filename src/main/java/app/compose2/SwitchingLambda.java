@@ -17,7 +17,7 @@ import sizes.Dimensions;
 
 import graphics.ThemeShape;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.previews.ThemeComponents;
 
@@ -37,7 +37,7 @@ import app.push.ValueState;
 
 import app.room2.RememberHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.ContentMeasure;
 

@@ -31,7 +31,7 @@ import app.session.BugReport;
 import app.session.ParcelableSubject;
 import app.session.ParcelableToken;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -39,7 +39,7 @@ import coroutines.CoroutineLauncher;
 
 import filebrowser.DetailPlugin;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package app.compose3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sheet.CloseAction;
 import sheet.OpenAction;

@@ -2,9 +2,9 @@ package app.compose3;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewutil.ViewHelper;
 

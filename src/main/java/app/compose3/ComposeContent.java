@@ -3,11 +3,11 @@ package app.compose3;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ModifierSource;
 

@@ -24,7 +24,7 @@ import ui.theme.CompositionLocals;
  * One class serves three composable bodies. Only the chosen constructor sets kind, and kind picks
  * the branch in invoke: 0 and 1 by value, any other value takes the default branch.
  */
-public final class HeadingController implements gb0.o_2 {
+public final class HeadingController implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * The eight fields are shared slots whose types differ by kind. For example, third holds a
@@ -40,7 +40,7 @@ public final class HeadingController implements gb0.o_2 {
     public final ra0.e_2 seventh;
     public final ra0.e_2 eighth;
 
-    public HeadingController(SheetState sheetState, gb0.n_2 primaryHandler, View view, gb0.n_2 secondaryHandler, gb0.a_2 firstAction, gb0.a_2 secondAction, gb0.a_2 thirdAction, t3.d_2 content) {
+    public HeadingController(SheetState sheetState, kotlin.jvm.functions.Function2 primaryHandler, View view, kotlin.jvm.functions.Function2 secondaryHandler, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, t3.d_2 content) {
         this.kind = 0;
         this.first = sheetState;
         this.second = primaryHandler;
@@ -52,7 +52,7 @@ public final class HeadingController implements gb0.o_2 {
         this.eighth = content;
     }
 
-    public HeadingController(SheetParams sheetParams, Navigator navigator, xb_2 bottomSheetState, AppCoroutineScope appCoroutineScope, gb0.n_2 firstHandler, gb0.n_2 secondHandler, gb0.k_2 firstListener, gb0.k_2 secondListener) {
+    public HeadingController(SheetParams sheetParams, Navigator navigator, xb_2 bottomSheetState, AppCoroutineScope appCoroutineScope, kotlin.jvm.functions.Function2 firstHandler, kotlin.jvm.functions.Function2 secondHandler, kotlin.jvm.functions.Function1 firstListener, kotlin.jvm.functions.Function1 secondListener) {
         this.kind = 1;
         this.first = sheetParams;
         this.third = navigator;
@@ -68,7 +68,7 @@ public final class HeadingController implements gb0.o_2 {
      * Arguments land in slots out of order (fourthAction in second, sixthAction in third), and the
      * default branch of invoke reads them back by that mapping, so change both together.
      */
-    public HeadingController(VisibilityState visibilityState, gb0.a_2 firstAction, gb0.a_2 secondAction, gb0.a_2 thirdAction, gb0.a_2 fourthAction, gb0.a_2 fifthAction, gb0.a_2 sixthAction, gb0.a_2 seventhAction) {
+    public HeadingController(VisibilityState visibilityState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, kotlin.jvm.functions.Function0 seventhAction) {
         this.kind = 2;
         this.first = visibilityState;
         this.fifth = firstAction;
@@ -82,7 +82,7 @@ public final class HeadingController implements gb0.o_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.kind;
         // flagsObject must be an Integer; any other type fails the cast.
         int flags = ((Integer) flagsObject).intValue();
@@ -129,7 +129,7 @@ public final class HeadingController implements gb0.o_2 {
                     f3_2.b(y4.g_2.h, composer);
                     f3_2.c(y4.g_2.d, composer, materializedModifier);
                     SheetState sheetState = (SheetState) this.first;
-                    gb0.n_2 primaryHandler = (gb0.n_2) this.second;
+                    kotlin.jvm.functions.Function2 primaryHandler = (kotlin.jvm.functions.Function2) this.second;
                     View view = (View) this.third;
                     // Callbacks are cached in the composition and rebuilt only when their inputs change.
                     boolean backgroundChanged = composer.g(primaryHandler) | composer.i(sheetState) | composer.i(view);
@@ -144,7 +144,7 @@ public final class HeadingController implements gb0.o_2 {
                         background = new BackgroundAction(primaryHandler, sheetState, view);
                         composer.s0(background);
                     }
-                    gb0.k_2 backgroundAction = (gb0.k_2) background;
+                    kotlin.jvm.functions.Function1 backgroundAction = (kotlin.jvm.functions.Function1) background;
                     // This lambda does not capture primaryHandler, so a new handler alone does not
                     // rebuild it.
                     boolean switchChanged = composer.i(view) | composer.i(sheetState);
@@ -154,8 +154,8 @@ public final class HeadingController implements gb0.o_2 {
                         switchValue = new SwitchLambda(14, sheetState, view);
                         composer.s0(switchValue);
                     }
-                    gb0.k_2 switchLambda = (gb0.k_2) switchValue;
-                    gb0.n_2 secondaryHandler = (gb0.n_2) this.fourth;
+                    kotlin.jvm.functions.Function1 switchLambda = (kotlin.jvm.functions.Function1) switchValue;
+                    kotlin.jvm.functions.Function2 secondaryHandler = (kotlin.jvm.functions.Function2) this.fourth;
                     boolean handlerChanged = composer.g(secondaryHandler) | composer.i(sheetState);
                     Object cachedHandler = composer.S();
                     Object handlerValue = cachedHandler;
@@ -163,7 +163,7 @@ public final class HeadingController implements gb0.o_2 {
                         handlerValue = new j3.k0_2(26, secondaryHandler, sheetState);
                         composer.s0(handlerValue);
                     }
-                    gb0.n_2 sheetHandler = (gb0.n_2) handlerValue;
+                    kotlin.jvm.functions.Function2 sheetHandler = (kotlin.jvm.functions.Function2) handlerValue;
                     // Blocks that capture only sheetState are rebuilt only when sheetState
                     // changes.
                     boolean firstFunctionChanged = composer.i(sheetState);
@@ -175,7 +175,7 @@ public final class HeadingController implements gb0.o_2 {
                         firstFunctionValue = new SheetFunction(sheetState, 0);
                         composer.s0(firstFunctionValue);
                     }
-                    gb0.n_2 firstSheetFunction = (gb0.n_2) firstFunctionValue;
+                    kotlin.jvm.functions.Function2 firstSheetFunction = (kotlin.jvm.functions.Function2) firstFunctionValue;
                     boolean secondFunctionChanged = composer.i(sheetState);
                     Object cachedSecondFunction = composer.S();
                     Object secondFunctionValue = cachedSecondFunction;
@@ -183,7 +183,7 @@ public final class HeadingController implements gb0.o_2 {
                         secondFunctionValue = new SheetFunction(sheetState, 1);
                         composer.s0(secondFunctionValue);
                     }
-                    gb0.n_2 secondSheetFunction = (gb0.n_2) secondFunctionValue;
+                    kotlin.jvm.functions.Function2 secondSheetFunction = (kotlin.jvm.functions.Function2) secondFunctionValue;
                     boolean actionChanged = composer.i(sheetState);
                     Object cachedAction = composer.S();
                     Object actionValue = cachedAction;
@@ -191,7 +191,7 @@ public final class HeadingController implements gb0.o_2 {
                         actionValue = new SheetAction(sheetState, 0);
                         composer.s0(actionValue);
                     }
-                    gb0.k_2 sheetAction = (gb0.k_2) actionValue;
+                    kotlin.jvm.functions.Function1 sheetAction = (kotlin.jvm.functions.Function1) actionValue;
                     boolean firstModelChanged = composer.i(sheetState);
                     Object cachedFirstModel = composer.S();
                     Object firstModelValue = cachedFirstModel;
@@ -199,7 +199,7 @@ public final class HeadingController implements gb0.o_2 {
                         firstModelValue = new ParcelableModel(sheetState, 0);
                         composer.s0(firstModelValue);
                     }
-                    gb0.k_2 parcelableModel = (gb0.k_2) firstModelValue;
+                    kotlin.jvm.functions.Function1 parcelableModel = (kotlin.jvm.functions.Function1) firstModelValue;
                     boolean pipelineChanged = composer.i(view) | composer.i(sheetState);
                     Object cachedPipeline = composer.S();
                     Object pipelineValue = cachedPipeline;
@@ -207,7 +207,7 @@ public final class HeadingController implements gb0.o_2 {
                         pipelineValue = new PipelineLambda(sheetState, view);
                         composer.s0(pipelineValue);
                     }
-                    gb0.k_2 pipelineLambda = (gb0.k_2) pipelineValue;
+                    kotlin.jvm.functions.Function1 pipelineLambda = (kotlin.jvm.functions.Function1) pipelineValue;
                     boolean secondModelChanged = composer.i(sheetState);
                     Object cachedSecondModel = composer.S();
                     Object secondModelValue = cachedSecondModel;
@@ -217,7 +217,7 @@ public final class HeadingController implements gb0.o_2 {
                     }
                     // The ParcelableModel built with 1 goes after the three field actions, not
                     // next to the variant built with 0.
-                    io.sentry.config.a_2.h(sheetState, backgroundAction, switchLambda, sheetHandler, firstSheetFunction, secondSheetFunction, sheetAction, parcelableModel, pipelineLambda, (gb0.a_2) this.fifth, (gb0.a_2) this.sixth, (gb0.a_2) this.seventh, (gb0.k_2) secondModelValue, null, (t3.d_2) this.eighth, composer, 0);
+                    io.sentry.config.a_2.h(sheetState, backgroundAction, switchLambda, sheetHandler, firstSheetFunction, secondSheetFunction, sheetAction, parcelableModel, pipelineLambda, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.seventh, (kotlin.jvm.functions.Function1) secondModelValue, null, (t3.d_2) this.eighth, composer, 0);
                     z3.q_2 backgroundModifier = s1.l.g(d4.j_2.i(modifier, 10, null, 0L, 0L, 30), CompositionLocals.currentAvatarColors(composer).surface, g4.b0_2.b);
                     z3.i_2 verticalAlignment = z3.b_2.Q;
                     z3.q_2 headerModifier = androidx.compose.foundation.layout.b_2.i(a2.d0_2.a.a(backgroundModifier, verticalAlignment), 0.0F, 230, 1);
@@ -231,7 +231,7 @@ public final class HeadingController implements gb0.o_2 {
                     }
                     // sheetState.keys must be non-null here, because deviceKey is read from it
                     // directly.
-                    Header.show(sheetState.title, sheetState.subtitle, sheetState.session, sheetState.keys.deviceKey, (gb0.k_2) headerValue, headerModifier, composer, 0);
+                    Header.show(sheetState.title, sheetState.subtitle, sheetState.session, sheetState.keys.deviceKey, (kotlin.jvm.functions.Function1) headerValue, headerModifier, composer, 0);
                     composer.r(true);
                 }
                 return unit;
@@ -248,7 +248,7 @@ public final class HeadingController implements gb0.o_2 {
                     xb_2 bottomSheetState = (xb_2) this.fifth;
                     AppCoroutineScope appCoroutineScope = (AppCoroutineScope) this.sixth;
                     SheetParams sheetParams = (SheetParams) this.first;
-                    gb0.n_2 firstHandler = (gb0.n_2) this.second;
+                    kotlin.jvm.functions.Function2 firstHandler = (kotlin.jvm.functions.Function2) this.second;
                     // Each of the four lambdas depends on navigator, bottomSheetState,
                     // appCoroutineScope, sheetParams and its own handler or listener, so a change
                     // to any shared input rebuilds all four.
@@ -261,8 +261,8 @@ public final class HeadingController implements gb0.o_2 {
                         firstValue = new SheetLambda(navigator, bottomSheetState, appCoroutineScope, sheetParams, firstHandler, 0);
                         sheetComposer.s0(firstValue);
                     }
-                    gb0.k_2 firstSheetLambda = (gb0.k_2) firstValue;
-                    gb0.n_2 secondHandler = (gb0.n_2) this.fourth;
+                    kotlin.jvm.functions.Function1 firstSheetLambda = (kotlin.jvm.functions.Function1) firstValue;
+                    kotlin.jvm.functions.Function2 secondHandler = (kotlin.jvm.functions.Function2) this.fourth;
                     boolean secondChanged = sheetComposer.g(navigator) | sheetComposer.g(bottomSheetState) | sheetComposer.i(appCoroutineScope) | sheetComposer.g(sheetParams) | sheetComposer.g(secondHandler);
                     Object cachedSecond = sheetComposer.S();
                     Object secondValue = cachedSecond;
@@ -270,8 +270,8 @@ public final class HeadingController implements gb0.o_2 {
                         secondValue = new SheetLambda(navigator, bottomSheetState, appCoroutineScope, sheetParams, secondHandler, 1);
                         sheetComposer.s0(secondValue);
                     }
-                    gb0.k_2 secondSheetLambda = (gb0.k_2) secondValue;
-                    gb0.k_2 firstListener = (gb0.k_2) this.seventh;
+                    kotlin.jvm.functions.Function1 secondSheetLambda = (kotlin.jvm.functions.Function1) secondValue;
+                    kotlin.jvm.functions.Function1 firstListener = (kotlin.jvm.functions.Function1) this.seventh;
                     boolean thirdChanged = sheetComposer.g(navigator) | sheetComposer.g(bottomSheetState) | sheetComposer.i(appCoroutineScope) | sheetComposer.g(sheetParams) | sheetComposer.g(firstListener);
                     Object cachedThird = sheetComposer.S();
                     Object thirdValue = cachedThird;
@@ -281,8 +281,8 @@ public final class HeadingController implements gb0.o_2 {
                         thirdValue = new SheetLambdaB(navigator, bottomSheetState, appCoroutineScope, sheetParams, firstListener, 0);
                         sheetComposer.s0(thirdValue);
                     }
-                    gb0.a_2 firstSheetAction = (gb0.a_2) thirdValue;
-                    gb0.k_2 secondListener = (gb0.k_2) this.eighth;
+                    kotlin.jvm.functions.Function0 firstSheetAction = (kotlin.jvm.functions.Function0) thirdValue;
+                    kotlin.jvm.functions.Function1 secondListener = (kotlin.jvm.functions.Function1) this.eighth;
                     boolean fourthChanged = sheetComposer.g(navigator) | sheetComposer.g(bottomSheetState) | sheetComposer.i(appCoroutineScope) | sheetComposer.g(sheetParams) | sheetComposer.g(secondListener);
                     Object cachedFourth = sheetComposer.S();
                     Object fourthValue = cachedFourth;
@@ -292,7 +292,7 @@ public final class HeadingController implements gb0.o_2 {
                     }
                     // The two SheetLambda values go before the two SheetLambdaB values; keep that
                     // order.
-                    MessageComposablesKt.SendFailureBanner(sheetParams, firstSheetLambda, secondSheetLambda, firstSheetAction, (gb0.a_2) fourthValue, a2.c_2.x(a2.c_2.A(z3.n_2.k)), sheetComposer, 0);
+                    MessageComposablesKt.SendFailureBanner(sheetParams, firstSheetLambda, secondSheetLambda, firstSheetAction, (kotlin.jvm.functions.Function0) fourthValue, a2.c_2.x(a2.c_2.A(z3.n_2.k)), sheetComposer, 0);
                 }
                 return unit;
             default:
@@ -310,7 +310,7 @@ public final class HeadingController implements gb0.o_2 {
                 }
                 // Actions reach animate in constructor order, firstAction to fifthAction, then the
                 // cached invoker, then sixthAction and seventhAction.
-                AnimatedVisibility.animate(visibilityState.item, visibilityState.enterEnabled, visibilityState.exitEnabled, visibilityState.changing, (gb0.a_2) this.fifth, (gb0.a_2) this.sixth, (gb0.a_2) this.seventh, (gb0.a_2) this.second, (gb0.a_2) this.fourth, (gb0.a_2) invokerValue, (gb0.a_2) this.third, (gb0.a_2) this.eighth, null, visibilityComposer, 0);
+                AnimatedVisibility.animate(visibilityState.item, visibilityState.enterEnabled, visibilityState.exitEnabled, visibilityState.changing, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.seventh, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) invokerValue, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.eighth, null, visibilityComposer, 0);
                 return unit;
         }
     }

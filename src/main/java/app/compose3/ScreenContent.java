@@ -15,11 +15,11 @@ import app.ui.common.UiComponentsKt;
 
 import app.ui.compose.ToolbarContent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 import lambdas.ModifierSource;

@@ -8,9 +8,9 @@ import app.themeeditor.ComposeUtilsKt;
 
 import app.push.ComposeRuntime;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ids.Holder;
 

@@ -162,8 +162,8 @@ import fontscale.FontScaleConverterFactory;
 
 import formatting.FileInfoFormatter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import imageloading.ImageLoader;
 import imageloading.SingletonImageLoader;

@@ -1,7 +1,7 @@
 package app.condition;
 
 import app.ui.lambda.DateSource;
-import gb0.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RetryLimitCheck implements Function0
 {

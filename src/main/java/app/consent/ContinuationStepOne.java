@@ -1,6 +1,6 @@
 package app.consent;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationStepOne extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.consent;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes ConsentManager.updateCategory. label records the suspension point to continue from, and

@@ -95,9 +95,9 @@ import execution.Scheduler;
 
 import flags.Flags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.LayoutRequest;
 

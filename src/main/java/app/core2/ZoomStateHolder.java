@@ -325,7 +325,7 @@ public final class ZoomStateHolder
         if (permit != null && !permit.isCompleted()) {
             // Runs the permit without read observation of the current snapshot.
             final TraceToken snapshot = TraceSupport.currentSnapshot();
-            gb0.k_2 readObserver = null;
+            kotlin.jvm.functions.Function1 readObserver = null;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             }
@@ -342,7 +342,7 @@ public final class ZoomStateHolder
         return true;
     }
 
-    public void observeUnlock(final gb0.a_2 onUnlock, final Composer composer, final int changed) {
+    public void observeUnlock(final kotlin.jvm.functions.Function0 onUnlock, final Composer composer, final int changed) {
         k_2.g("onUnlock", (Object)onUnlock);
         composer.startRestartGroup(-1458497161);
         // 32 marks this instance as changed and 16 as unchanged. The 0x70 test below relies on
@@ -358,8 +358,8 @@ public final class ZoomStateHolder
                 effect = new EffectLambda(25, this, currentOnUnlock);
                 composer.updateRememberedValue(effect);
             }
-            final gb0.k_2 disposableEffect = (gb0.k_2)effect;
-            ComposeRuntime.disposableEffect(ra0.b0_2.a, disposableEffect, composer);
+            final kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1)effect;
+            ComposeRuntime.disposableEffect(kotlin.Unit.INSTANCE, disposableEffect, composer);
         }
         else {
             composer.skipToGroupEnd();

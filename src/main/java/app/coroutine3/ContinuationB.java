@@ -2,7 +2,7 @@ package app.coroutine3;
 
 import app.rooms.Room;
 import java.util.Iterator;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationB extends ContinuationImpl
 {

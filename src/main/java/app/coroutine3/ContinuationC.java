@@ -2,7 +2,7 @@ package app.coroutine3;
 
 import be0.h_2;
 import java.util.Iterator;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationC extends ContinuationImpl
 {

@@ -4,8 +4,8 @@ import app.rooms.Room;
 import java.io.Serializable;
 import java.util.concurrent.ConcurrentHashMap;
 import ra0.Result;
-import app.coroutine.resume.CoroutineSingletons;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationD extends ContinuationImpl
 {

@@ -1,7 +1,7 @@
 package app.coroutine3;
 
 import be0.h_2;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationE extends ContinuationImpl
 {

@@ -1,8 +1,8 @@
 package app.coroutine3;
 
 import ra0.Result;
-import app.coroutine.resume.CoroutineSingletons;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationF extends ContinuationImpl
 {

@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationH extends ContinuationImpl
 {

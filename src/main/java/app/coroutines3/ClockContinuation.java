@@ -1,8 +1,8 @@
 package app.coroutines3;
 
 import app.flow4.MappingCollector;
-import coroutine.Continuation;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClockContinuation extends ContinuationImpl {
 

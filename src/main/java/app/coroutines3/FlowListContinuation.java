@@ -2,7 +2,7 @@ package app.coroutines3;
 
 import app.util2.AppHelper;
 import java.util.List;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowListContinuation extends ContinuationImpl {
 

@@ -1,8 +1,8 @@
 package app.coroutines3;
 
 import app.themeeditor.Result;
-import app.coroutine.resume.CoroutineSingletons;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of RoomHost.loadTopics between resumptions; L$0 always receives the

@@ -1,7 +1,7 @@
 package app.coroutines3;
 
 import io.sentry.android.replay.screenshot.h_2;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScreenshotContinuation extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package app.coroutines3;
 
 import app.util2.AppHelper;
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StringFlowContinuation extends ContinuationImpl {
     public Object L$0;

@@ -2,12 +2,12 @@ package app.coroutines3;
 
 import app.flow3.RoomPowerLevels2;
 import app.themeeditor.ResultChecks;
-import gb0.Function3;
-import ra0.Unit;
-import coroutine.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.camera.quirks.n2_2;
-import app.coroutine.resume.CoroutineSingletons;
-import xa0.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // one class for several no-op suspend lambdas; kind selects which one this instance stands for
 public final class SuspendLambdaDispatcher extends SuspendLambda implements Function3 {

@@ -3,8 +3,8 @@ package app.datastore;
 import app.util3.Utils;
 import coroutine.ContextElement;
 import coroutine.ContextKey;
-import coroutine.CoroutineContext;
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One link in the chain of stores updated by enclosing updateData calls. parent is null for the

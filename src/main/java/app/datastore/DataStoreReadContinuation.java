@@ -1,6 +1,6 @@
 package app.datastore;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 import runtime.Pair2;
 

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.Counter;
 
 /**

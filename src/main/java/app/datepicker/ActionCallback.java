@@ -8,12 +8,12 @@ import g4.u;
 import ui.autofill.a0_2;
 import ui.autofill.d0_2;
 
-import gb0.Function0;
-import gb0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.callbacks.u0_2;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks that run the captured action; {@code kind} selects how the

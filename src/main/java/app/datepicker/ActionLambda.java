@@ -9,8 +9,8 @@ import app.ui.dispatch.l;
 import app.selection.t_2;
 import app.selection.y_2;
 
-import gb0.Function2;
-import gb0.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.push.j0_2;
 import app.push.r_2;
@@ -19,7 +19,7 @@ import widgets.Widgets;
 
 import navbar.NavigationBar;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import navigation.BackAction;
 
@@ -118,7 +118,7 @@ public final class ActionLambda implements Function2 {
                         int index = this.number;
                         e2.n_2 interval = intervals.d(index);
                         int localIndex = index - interval.a;
-                        p_2 itemContent = ((f2.n_2) interval.c).b;
+                        Function4 itemContent = ((f2.n_2) interval.c).b;
                         Integer boxedIndex = localIndex;
                         Integer boxedChanged = 0;
                         itemContent.h(y_2.a, boxedIndex, composer, boxedChanged);

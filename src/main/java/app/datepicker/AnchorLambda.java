@@ -3,13 +3,13 @@ package app.datepicker;
 import app.ui.SheetValue;
 import app.ui.xb_2;
 
-import gb0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
 import ra0.Pair;
-import ra0.Unit;
+import kotlin.Unit;
 
 import app.camera.quirks.d0_2;
 import app.camera.quirks.k_2;

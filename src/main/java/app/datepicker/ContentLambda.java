@@ -31,9 +31,9 @@ import g3.q_2;
 import g4.t0;
 import g4.u;
 
-import gb0.a_2;
-import gb0.k_2;
-import gb0.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import headline.HeadlineKt;
 
@@ -60,7 +60,7 @@ import messages.MessageData;
 
 import messageui.MessageComposables;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import retry.RetryAction;
 
@@ -89,7 +89,7 @@ import app.util4.SharedUtils;
 import map.source.f_2;
 
 // Composable lambdas sharing one class; classId selects which body runs.
-public final class ContentLambda implements n_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Selects the branch in invoke. The default branch takes every id not listed, so 29 or any
      * unknown id runs ContentGroupWithKey.
@@ -122,20 +122,20 @@ public final class ContentLambda implements n_2 {
         switch (this.classId) {
             case 0:
                 DismissedValue dismissedValue = (DismissedValue) this.first;
-                a_2 function0 = (a_2) this.second;
+                Function0 function0 = (Function0) this.second;
                 j0_2 composer = (j0_2) composerObject;
                 ((Integer) changedObject).intValue();
                 // OR-ing with 1 sets the low bit before r_2.L; for example 4 becomes 5 and 5 stays
                 // 5.
                 UiUtils.RecoveryKeyGenerate(dismissedValue, function0, composer, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StateFactory stateFactory = (StateFactory) this.first;
-                k_2 function1 = (k_2) this.second;
+                Function1 function1 = (Function1) this.second;
                 j0_2 composer2 = (j0_2) composerObject;
                 ((Integer) changedObject).intValue();
                 stateFactory.bindContent(function1, composer2, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m defaultAction = (m) this.first;
                 j0_2 composer3 = (j0_2) composerObject;
@@ -143,20 +143,20 @@ public final class ContentLambda implements n_2 {
                 // number goes in as an argument here, and r_2.L gets a fixed 1 rather than number
                 // | 1.
                 defaultAction.d(this.number, this.second, composer3, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 HiddenValue hiddenValue = (HiddenValue) this.first;
-                k_2 function13 = (k_2) this.second;
+                Function1 function13 = (Function1) this.second;
                 j0_2 composer4 = (j0_2) composerObject;
                 ((Integer) changedObject).intValue();
                 hiddenValue.render(function13, composer4, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d2.k_2 dispatchHandler = (d2.k_2) this.first;
                 j0_2 composer5 = (j0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 dispatchHandler.d(this.number, this.second, composer5, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q0_2 itemProvider = (q0_2) this.first;
                 j0_2 composer6 = (j0_2) composerObject;
@@ -169,13 +169,13 @@ public final class ContentLambda implements n_2 {
                 } else {
                     composer6.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r3_2.l((b2_2) this.first, (q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Display mode toggle: edit icon switches to input mode, date range icon back to the calendar.
-                k_2 function12 = (k_2) this.first;
+                Function1 function12 = (Function1) this.first;
                 z3.q_2 modifier = (z3.q_2) this.second;
                 j0_2 composer7 = (j0_2) composerObject;
                 int changed7 = (Integer) changedObject;
@@ -229,7 +229,7 @@ public final class ContentLambda implements n_2 {
                         }
                         // Both branches call r3_2.h with the same layout; only the callback,
                         // description and icon differ.
-                        r3_2.h(0, 16, (a_2) remembered, composer7, description, editIcon, modifier, false);
+                        r3_2.h(0, 16, (Function0) remembered, composer7, description, editIcon, modifier, false);
                         composer7.r(false);
                     } else {
                         composer7.h0(-100953904);
@@ -294,85 +294,85 @@ public final class ContentLambda implements n_2 {
                             remembered2 = new a40.d_2(6, function12);
                             composer7.s0(remembered2);
                         }
-                        r3_2.h(0, 16, (a_2) remembered2, composer7, description2, dateRangeIcon, modifier, false);
+                        r3_2.h(0, 16, (Function0) remembered2, composer7, description2, dateRangeIcon, modifier, false);
                         composer7.r(false);
                     }
                 } else {
                     // Skip path: a0 is called and nothing is drawn.
                     composer7.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
-                xe_2.a((s0_2) this.first, (n_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                xe_2.a((s0_2) this.first, (Function2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
+                return Unit.INSTANCE;
             case 9:
                 ((f2.t_2) this.first).d(this.number, this.second, (j0_2) composerObject, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 RoomComposables.RoomEffect((r2_2) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 TaskScreenKt.TaskScreen((TaskData) this.first, (f_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ShortcutsKt.Shortcuts((ShortcutItem) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((ScaffoldSection) this.first).render((t3.d_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 SectionHeaders.SectionHeader((HeaderSpec) this.first, (String) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // number is passed first and r_2.L gets a fixed 1.
                 ComposeComponentsKt.LabeledText(this.number, (g_2) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 16:
-                MessageComposables.MessageContent((MessageData) this.first, (a_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                MessageComposables.MessageContent((MessageData) this.first, (Function0) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
+                return Unit.INSTANCE;
             case 17:
-                SharedUtils.ObserveLazyListScroll((e0_2) this.first, (k_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                SharedUtils.ObserveLazyListScroll((e0_2) this.first, (Function1) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
+                return Unit.INSTANCE;
             case 18:
                 j2.d_2.a((g_2) this.first, (List) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 19:
-                r_2.a((j3.b2_2) this.first, (n_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                r_2.a((j3.b2_2) this.first, (Function2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
+                return Unit.INSTANCE;
             case 20:
-                r_2.b((j3.b2_2[]) this.first, (n_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                r_2.b((j3.b2_2[]) this.first, (Function2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
+                return Unit.INSTANCE;
             case 21:
                 // number is passed as the last argument while r_2.L gets a fixed 1.
                 SnackbarHostKt.snackbarHost((zc_2) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(1), this.number);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((MatchedItem) this.first).render((z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 StatusCardKt.StatusCard((StatusData) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 HeadlineKt.Headline((RoomSource) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // number comes first, and first must hold a String here.
                 FileViewKt.renderCopyableLine(this.number, (String) this.first, (ColorationMode) this.second, (j0_2) composerObject, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 TimestampKt.Timestamp((TimestampData) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 TransferComposablesKt.VideoCallLabel((RetryAction) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 28:
                 // second is passed before first in this call, the reverse of most branches.
-                LambdaComposables.ContentGroup((a_2) this.second, (n_2) this.first, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                LambdaComposables.ContentGroup((Function0) this.second, (Function2) this.first, (j0_2) composerObject, r_2.L(this.number | 1));
+                return Unit.INSTANCE;
             default:
                 // Handles id 29 and any id that has no case above.
-                LambdaComposables.ContentGroupWithKey((a_2) this.second, (k_2) this.first, (j0_2) composerObject, r_2.L(this.number | 1));
-                return b0_2.a;
+                LambdaComposables.ContentGroupWithKey((Function0) this.second, (Function1) this.first, (j0_2) composerObject, r_2.L(this.number | 1));
+                return Unit.INSTANCE;
         }
     }
 
@@ -420,7 +420,7 @@ public final class ContentLambda implements n_2 {
     /**
      * Id 29 has no case of its own, so the default branch serves it.
      */
-    public ContentLambda(a_2 second, k_2 first, int number) {
+    public ContentLambda(Function0 second, Function1 first, int number) {
         this.classId = 29;
         this.second = second;
         this.first = first;
@@ -430,7 +430,7 @@ public final class ContentLambda implements n_2 {
     /**
      * Id 28: ContentGroup receives second before first.
      */
-    public ContentLambda(a_2 second, n_2 first, int number) {
+    public ContentLambda(Function0 second, Function2 first, int number) {
         this.classId = 28;
         this.second = second;
         this.first = first;
@@ -440,7 +440,7 @@ public final class ContentLambda implements n_2 {
     /**
      * Id 7: number 0 selects the edit icon, any other value the date range icon.
      */
-    public ContentLambda(k_2 first, z3.q_2 modifier, int number) {
+    public ContentLambda(Function1 first, z3.q_2 modifier, int number) {
         this.classId = 7;
         this.number = number;
         this.first = first;
@@ -450,7 +450,7 @@ public final class ContentLambda implements n_2 {
     /**
      * Id 16: MessageContent with number | 1 passed to r_2.L.
      */
-    public ContentLambda(MessageData first, a_2 second, int number) {
+    public ContentLambda(MessageData first, Function0 second, int number) {
         this.classId = 16;
         this.first = first;
         this.second = second;

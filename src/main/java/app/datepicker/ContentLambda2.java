@@ -14,16 +14,16 @@ import retry.RetryAction;
 
 import g3.m0_2;
 
-import gb0.Function0;
-import gb0.Function1;
-import gb0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
 import dialog.Dialogs;
 
-import ra0.Unit;
+import kotlin.Unit;
 import ra0.e_2;
 
 import w4.t0;

@@ -48,11 +48,11 @@ import app.dateformat.TimeFormatHolder;
 
 import app.formatstructure.FieldFormatPart;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.Lazy3;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.push.ComposeRuntime;
 import app.push.LocalKey;
@@ -117,7 +117,7 @@ public final class ValueSupplier implements Function0 {
                 break;
             case 6:
                 float rendererValue2 = PreviewRenderer.defaultValue;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 float rendererValue3 = PreviewRenderer.defaultValue;
                 return Boolean.TRUE;
@@ -194,7 +194,7 @@ public final class ValueSupplier implements Function0 {
             case 19:
                 return ComposeRuntime.stateOf(Boolean.FALSE);
             case 20:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 return ComposeRuntime.stateOf(Boolean.FALSE);
             case 22:
@@ -243,7 +243,7 @@ public final class ValueSupplier implements Function0 {
                 extraCombinations.add(flowOwner6);
                 return extraCombinations;
             case 24:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 return new BackupStateMapper(0);
             case 26:
@@ -257,7 +257,7 @@ public final class ValueSupplier implements Function0 {
                 // Any index without its own case gets a new container of size 50.
                 return new SizedContainer(50);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -21,7 +21,7 @@ import qc0.w_2;
 
 import r0.e_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 import ra0.q_2;
 
 import s0.f2_2;
@@ -59,7 +59,7 @@ import we0.z_2;
  * One factory type serving many defaults: invoke() builds a different value for each kind, and
  * every call builds it again rather than caching it.
  */
-public final class ServiceFactory implements gb0.a_2 {
+public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -73,7 +73,7 @@ public final class ServiceFactory implements gb0.a_2 {
     @Override
     public final Object invoke() {
         // Kinds that exist only for a side effect return this shared unit value.
-        final b0_2 unit = b0_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new a90.a_2();
@@ -137,7 +137,7 @@ public final class ServiceFactory implements gb0.a_2 {
                 we0.a_2 dateFormat = (we0.a_2) z_2.a.getValue();
                 hb0.k_2.g("format", dateFormat);
                 dateTimeBuilder.e(((y_2) dateFormat).a);
-                w_2.k(dateTimeBuilder, new gb0.k_2[]{new j_2(1)}, new j_2(2));
+                w_2.k(dateTimeBuilder, new kotlin.jvm.functions.Function1[]{new j_2(1)}, new j_2(2));
                 e0_2 timeFormat = (e0_2) f0_2.a.getValue();
                 hb0.k_2.g("format", timeFormat);
                 dateTimeBuilder.d(timeFormat.a);
@@ -150,16 +150,16 @@ public final class ServiceFactory implements gb0.a_2 {
                 timeBuilder.d(new ye0.c_2(new r_2(padding)));
                 w_2.o(timeBuilder, ':');
                 timeBuilder.d(new ye0.c_2(new g0_2(padding)));
-                w_2.k(timeBuilder, new gb0.k_2[]{new j_2(4)}, new j_2(5));
+                w_2.k(timeBuilder, new kotlin.jvm.functions.Function1[]{new j_2(4)}, new j_2(5));
                 return new e0_2(timeBuilder.build());
             case 15:
                 we0.b_2 offsetBuilder = new y0_2(new k_2(5));
                 // Kinds 15 and 16 differ only in the j_2 arguments passed to w_2.k.
-                w_2.k(offsetBuilder, new gb0.k_2[]{new j_2(11)}, new j_2(12));
+                w_2.k(offsetBuilder, new kotlin.jvm.functions.Function1[]{new j_2(11)}, new j_2(12));
                 return new z0_2(offsetBuilder.build());
             case 16:
                 we0.b_2 offsetBuilder2 = new y0_2(new k_2(5));
-                w_2.k(offsetBuilder2, new gb0.k_2[]{new j_2(13)}, new j_2(14));
+                w_2.k(offsetBuilder2, new kotlin.jvm.functions.Function1[]{new j_2(13)}, new j_2(14));
                 return new z0_2(offsetBuilder2.build());
             case 17:
                 y0_2 offsetBuilder3 = new y0_2(new k_2(5));

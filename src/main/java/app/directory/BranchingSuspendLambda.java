@@ -177,7 +177,7 @@ import zh0.r_2;
  * 28 have their own branch and every other value takes the default branch, so a new case must be
  * added in all three switches with the same index.
  */
-public final class BranchingSuspendLambda extends xa0.i_2 implements gb0.n_2 {
+public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction and copied into every lambda that create builds, so a copy always runs
      * the same branch as the lambda it came from.
@@ -196,7 +196,7 @@ public final class BranchingSuspendLambda extends xa0.i_2 implements gb0.n_2 {
      * Used by the cases whose first value is captured up front and does not come from the call
      * argument.
      */
-    public BranchingSuspendLambda(Object first, Object second, Object third, va0.d_2 continuation, int caseIndex) {
+    public BranchingSuspendLambda(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.$caseIndex = caseIndex;
         this.L$0 = first;
@@ -205,7 +205,7 @@ public final class BranchingSuspendLambda extends xa0.i_2 implements gb0.n_2 {
     }
 
     @Override
-    public final va0.d_2 create(Object obj, va0.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$caseIndex) {
             case 0: {
                 BranchingSuspendLambda lambda = new BranchingSuspendLambda((List) this.$state, (TimelineHelper) this.$favouritesFlow, continuation, 0);
@@ -305,7 +305,7 @@ public final class BranchingSuspendLambda extends xa0.i_2 implements gb0.n_2 {
             case 25:
                 return new BranchingSuspendLambda((nf0.g_2) this.L$0, (y5.k_2) this.$state, (BitmapFactory.Options) this.$favouritesFlow, continuation, 25);
             case 26:
-                return new BranchingSuspendLambda((ChangeAccountProviderState) this.L$0, (gb0.a_2) this.$state, (f1_2) this.$favouritesFlow, continuation, 26);
+                return new BranchingSuspendLambda((ChangeAccountProviderState) this.L$0, (kotlin.jvm.functions.Function0) this.$state, (f1_2) this.$favouritesFlow, continuation, 26);
             case 27:
                 return new BranchingSuspendLambda((ScreenState) this.L$0, (CameraCaptureState) this.$state, (PendingLauncher) this.$favouritesFlow, continuation, 27);
             case 28: {
@@ -329,98 +329,98 @@ public final class BranchingSuspendLambda extends xa0.i_2 implements gb0.n_2 {
         // returns the unit value.
         switch (this.$caseIndex) {
             case 0:
-                ((BranchingSuspendLambda) create((List) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((List) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((BranchingSuspendLambda) create((v7.b_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((v7.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                ((BranchingSuspendLambda) create((v7.b_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((v7.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                ((BranchingSuspendLambda) create((z1_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((z1_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 9:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 12:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 13:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 14:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 15:
-                ((BranchingSuspendLambda) create((v7.b_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((v7.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 16:
-                return ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
+                return ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 18:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 19:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 20:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 21:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 22:
-                ((BranchingSuspendLambda) create((z1_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((z1_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 23:
-                ((BranchingSuspendLambda) create((v7.b_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((v7.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 24:
-                ((BranchingSuspendLambda) create((v7.b_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((v7.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 25:
-                return ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
+                return ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 26:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 27:
-                ((BranchingSuspendLambda) create((b0_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 28:
-                ((BranchingSuspendLambda) create((z1_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
-                return ra0.b0_2.a;
+                ((BranchingSuspendLambda) create((z1_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((BranchingSuspendLambda) create((w_2) obj, (va0.d_2) continuation)).invokeSuspend(ra0.b0_2.a);
+                return ((BranchingSuspendLambda) create((w_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$caseIndex) {
             case 0: {
                 // Each update is applied to this list in the order given. Index-based updates
@@ -722,7 +722,7 @@ public final class BranchingSuspendLambda extends xa0.i_2 implements gb0.n_2 {
                 // the selection store.
                 ee0.c_2 remainingList = m1.j0(remaining);
                 SelectionStore selectionStore = (SelectionStore) ((InvitePresenter) this.L$0).selectionStore;
-                gb0.k_2 update = new f2.u(remainingList, membersState);
+                kotlin.jvm.functions.Function1 update = new f2.u(remainingList, membersState);
                 g2_2 state = selectionStore.state;
                 Object value;
                 // This is a compare-and-set loop. It re-reads the state and retries until no
@@ -940,7 +940,7 @@ public final class BranchingSuspendLambda extends xa0.i_2 implements gb0.n_2 {
                     // The loading flag is cleared before the callback runs, so the callback
                     // already sees it as false.
                     loadingState.setValue(Boolean.FALSE);
-                    ((gb0.a_2) this.$state).invoke();
+                    ((kotlin.jvm.functions.Function0) this.$state).invoke();
                 }
                 return unit;
             }
@@ -993,7 +993,7 @@ public final class BranchingSuspendLambda extends xa0.i_2 implements gb0.n_2 {
     /**
      * Leaves L$0 null. create fills it with the call argument right after construction.
      */
-    public BranchingSuspendLambda(Object second, Object third, va0.d_2 continuation, int caseIndex) {
+    public BranchingSuspendLambda(Object second, Object third, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.$caseIndex = caseIndex;
         this.$state = second;

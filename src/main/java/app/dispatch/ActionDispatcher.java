@@ -35,9 +35,9 @@ import app.selection.SegmentStyle;
 import app.sessions.SessionStarter;
 
 import app.functions.ComposableContent;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.lookup.ClosedDialog;
 import app.lookup.ErrorDialog;
@@ -104,7 +104,7 @@ import app.sync.SyncPhase;
 import app.toggles.ToggleClicked;
 import app.toggles.ToggleEvent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.sessionconfig.OperatingConfig;
 import app.sessionconfig.SessionSettings;

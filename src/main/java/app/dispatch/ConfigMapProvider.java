@@ -5,7 +5,7 @@ import app.cameracore.StreamRegistry;
 
 import app.collections.MapUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.sessionconfig.SurfaceKey;
 

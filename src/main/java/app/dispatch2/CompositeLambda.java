@@ -137,7 +137,7 @@ public final class CompositeLambda extends Lambda implements Function2 {
             case 5: {
                 t_2 pressResult = (t_2)p0;
                 float velocity = ((Number)p1).floatValue();
-                Intrinsics.g("change", pressResult);
+                Intrinsics.checkNotNullParameter(pressResult, "change");
                 pressResult.a();
                 w_2 x2 = (w_2)this.captured;
                 // Packs two floats into one long: high 32 bits hold 0.0f, low 32 bits hold

@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 public final class ActionRunnable implements Runnable {
 
     public final int kind;
-    public final gb0.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionRunnable(int kind, gb0.a_2 action) {
+    public ActionRunnable(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

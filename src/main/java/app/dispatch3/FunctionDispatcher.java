@@ -16,7 +16,7 @@ import roomlist.PointerHostScope;
  * One class serves twelve two-argument callbacks. kind is fixed at construction and picks the
  * private method, which casts s to the receiver type it expects.
  */
-public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
+public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -36,11 +36,11 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
             case 1: return forwardRoomAlias((i00.RoomIdHolder) p0, (q00.a_2) p1);
             case 2: return forwardNames((String) p0, (String) p1);
             case 3: return forwardNamesAgain((String) p0, (String) p1);
-            case 4: return forwardMap((Map) p0, (va0.d_2) p1);
-            case 5: return loadReport((i00.Holder) p0, (va0.d_2) p1);
-            case 6: return dispatchList((List) p0, (va0.d_2) p1);
+            case 4: return forwardMap((Map) p0, (kotlin.coroutines.Continuation) p1);
+            case 5: return loadReport((i00.Holder) p0, (kotlin.coroutines.Continuation) p1);
+            case 6: return dispatchList((List) p0, (kotlin.coroutines.Continuation) p1);
             case 7: return checkElement((ef0.g_2) p0, ((Number) p1).intValue());
-            case 8: return processQueue((List) p0, (va0.d_2) p1);
+            case 8: return processQueue((List) p0, (kotlin.coroutines.Continuation) p1);
             case 9: return invokeDelegate((qa.b_2) s, p0, p1);
             case 10: return onNodeFocusChanged(p0, p1);
             case 11: return publishDetails((i00.ParcelableAddress) p0, (List) p1);
@@ -81,7 +81,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
                 }
             }
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object forwardRoomAlias(Object roomIdHolder, Object aliasSpanDetails) {
@@ -90,7 +90,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
         hb0.k_2.g("p0", roomId);
         hb0.k_2.g("p1", aliasSpanDetails2);
         ((aw.j_2) s).d(roomId, aliasSpanDetails2);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object forwardNames(Object regionId, Object displayName) {
@@ -99,7 +99,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
         hb0.k_2.g("p0", first);
         hb0.k_2.g("p1", second);
         ((aw.j_2) s).b(first, second);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -111,28 +111,28 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
         hb0.k_2.g("p0", first);
         hb0.k_2.g("p1", second);
         ((aw.j_2) s).b(first, second);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private Object forwardMap(Object map, Object continuation) { return d60.z_2.a((d60.z_2) s, (Map) map, (va0.d_2) continuation); }
+    private Object forwardMap(Object map, Object continuation) { return d60.z_2.a((d60.z_2) s, (Map) map, (kotlin.coroutines.Continuation) continuation); }
 
     private Object loadReport(Object roomIdHolder, Object continuation) {
         String roomId = ((i00.Holder) roomIdHolder).k;
-        va0.d_2 cont = (va0.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         Object ret = ErrorReport.k((ErrorReport) s, roomId, cont);
         // A finished result is wrapped in ra0.o_2. The suspension marker must pass through
         // unwrapped so the caller can tell the call has not completed.
-        return ret != wa0.a_2.COROUTINE_SUSPENDED ? new ra0.o_2(ret) : ret;
+        return ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? new ra0.o_2(ret) : ret;
     }
 
     private Object dispatchList(Object list, Object continuation) {
         List blocks = (List) list;
-        va0.d_2 cont = (va0.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         kr.a_2 owner = (kr.a_2) s;
         Object result = ke0.f0_2.U(owner.a.b, new ig.c_2(owner, blocks, null, 27), cont);
         // A finished result is replaced by ra0.b0_2.a; only the suspension marker is returned as
         // is.
-        return result != wa0.a_2.COROUTINE_SUSPENDED ? ra0.b0_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 
     private Object checkElement(Object table, Object p) {
@@ -154,7 +154,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
 
     private Object processQueue(Object list, Object continuation) {
         List queue = (List) list;
-        va0.d_2 cont = (va0.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         j0.s_2 vm = (j0.s_2) s;
         vm.getClass();
         j0.g_2 contentOld = j0.g_2.c;
@@ -246,12 +246,12 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
         // spaceOverlay is only removed; nothing else changes.
         if (hb0.k_2.b(task, spaceOverlay)) {
             queue.remove(index);
-            return ra0.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // contentOld stays in the queue here; showqrcode.N receives the whole queue.
         if (hb0.k_2.b(task, contentOld)) {
             Object result = showqrcode.N(queue, cont);
-            return result != wa0.a_2.COROUTINE_SUSPENDED ? ra0.b0_2.a : result;
+            return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
         }
         // Calls handle.b() and clears q0, then drops earlier flatRear, flatFront, j0.k_2 and j0.m
         // entries. Each earlier j0.h_2 triggers vm.i(null) before it is removed. Other earlier
@@ -279,7 +279,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
                     i++;
                 }
             }
-            return ra0.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Drops fewer entries than flatFront: only earlier flatRear and j0.k_2 go, and handle.u()
         // is called instead of b().
@@ -300,19 +300,19 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
                     i++;
                 }
             }
-            return ra0.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (task instanceof j0.l) {
             Object result = showqrcode.J(queue, index, (j0.l) task, cont);
-            return result != wa0.a_2.COROUTINE_SUSPENDED ? ra0.b0_2.a : result;
+            return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
         }
         if (task instanceof j0.h_2) {
             showqrcode.C(queue, index, (j0.h_2) task, true);
-            return ra0.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (task instanceof j0.m) {
             showqrcode.T(queue, index, (j0.m) task);
-            return ra0.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // r0 and s0 take the update's fields. t0 is vm.v itself when extras is empty; otherwise it
         // is a new map filled with extras and then combined with vm.v by fb0.a_2.L.
@@ -343,14 +343,14 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
                 }
             }
             showqrcode.U();
-            return ra0.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (task instanceof j0.i_2) {
             throw null;
         }
         if (task instanceof j0.k_2) {
             showqrcode.F(queue, index, true);
-            return ra0.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Reached only by an entry that matches none of the handled types.
         throw new network.SdkException();
@@ -365,7 +365,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
         o.getClass();
         ParcelableDetails pmu = new ParcelableDetails(authData2, sessionId2, null, null, null, 60);
         qc.l.D(o.k.p0, pmu);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object invokeDelegate(qa.b_2 delegate, Object oldState, Object newState) {
@@ -384,7 +384,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
             boolean hasFocus2 = ((h0_2) newState).b();
             boolean hadFocus = ((h0_2) oldState).b();
             if (hasFocus2 != hadFocus) {
-                gb0.k_2 listener = node.t0;
+                kotlin.jvm.functions.Function1 listener = node.t0;
                 if (listener != null) {
                     listener.invoke(Boolean.valueOf(hasFocus2));
                 }
@@ -420,7 +420,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
                 y4.o_2.o(node);
                 y1.j_2 tree = node.s0;
                 if (tree == null) {
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // At most one y1.d_2 is held in u0. An existing one goes to i1 wrapped in y1.e_2
                 // and is cleared before a new one is issued; the loss branch does the same release
@@ -443,7 +443,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
                 }
             }
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object updateNames(Object regionId, Object displayName) {
@@ -452,6 +452,6 @@ public final class FunctionDispatcher extends hb0.i_2 implements gb0.n_2 {
         PointerHostScope scope = (PointerHostScope) s;
         scope.getClass();
         m0.d_2.H(scope.k.q0, new roomlist.NamePair((String) regionId, (String) displayName));
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

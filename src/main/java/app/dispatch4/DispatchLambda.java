@@ -77,14 +77,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
       switch (kind) {
         case 0: {
           ec0.w_2 member = (ec0.w_2) arg;
-          Intrinsics.g("m", member);
+          Intrinsics.checkNotNullParameter(member, "m");
           // The captured predicate is applied first, so the Object-method check never widens what
           // it rejects.
           if (!(Boolean) ((Function1) ((lc0.b_2) captured).b).invoke(member)) {
             return false;
           }
           Class declaringClass = ((Method) member.b()).getDeclaringClass();
-          Intrinsics.f("member.declaringClass", declaringClass);
+          Intrinsics.checkNotNullExpressionValue(declaringClass, "member.declaringClass");
           boolean isInterface = declaringClass.isInterface();
           // Only interface members can be classed as Object methods: parameterless toString and
           // hashCode, or equals whose single parameter's classifier is named java.lang.Object.
@@ -127,12 +127,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
           return !isObjectMethod;
         }
         case 1: {
-          Intrinsics.g("it", (pd0.f_2) arg);
+          Intrinsics.checkNotNullParameter((pd0.f_2) arg, "it");
           lc0.k_2 descriptor = (lc0.k_2) captured;
           return new lc0.q_2(descriptor.Z, descriptor, descriptor.X, descriptor.Y != null, descriptor.s0);
         }
         case 2: {
-          Intrinsics.g("kotlinTypeRefiner", (pd0.f_2) arg);
+          Intrinsics.checkNotNullParameter((pd0.f_2) arg, "kotlinTypeRefiner");
           yb0.f_2 packageFragment = (yb0.f_2) captured;
           if (packageFragment != null) {
             ed0.e_2.f(packageFragment);
@@ -141,11 +141,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
         case 3: {
           Context context = (Context) arg;
-          Intrinsics.g("context", context);
+          Intrinsics.checkNotNullParameter(context, "context");
           mf0.a_2 assetSource = (mf0.a_2) captured;
           // Mode 1 is AssetManager.ACCESS_RANDOM, which suits region decoding.
           InputStream stream = context.getAssets().open(assetSource.k, 1);
-          Intrinsics.f("open(...)", stream);
+          Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
           BitmapRegionDecoder decoder;
           try {
             // Only AssetInputStream is accepted; any other stream throws here. That also makes the
@@ -166,7 +166,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           return decoder;
         }
         case 4: {
-          Intrinsics.g("it", (Context) arg);
+          Intrinsics.checkNotNullParameter((Context) arg, "it");
           // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
           ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(((mf0.c_2) captured).k.toFile(), 268435456);
           BitmapRegionDecoder decoder;
@@ -182,15 +182,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
           // On the success path the same helper receives a null error, after the decoder has been
           // created.
           j0_2.y(descriptor, null);
-          Intrinsics.f("use(...)", decoder);
+          Intrinsics.checkNotNullExpressionValue(decoder, "use(...)");
           return decoder;
         }
         case 5: {
           Context context = (Context) arg;
-          Intrinsics.g("context", context);
+          Intrinsics.checkNotNullParameter(context, "context");
           mf0.j_2 resourceSource = (mf0.j_2) captured;
           InputStream stream = context.getResources().openRawResource(resourceSource.k);
-          Intrinsics.f("openRawResource(...)", stream);
+          Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
           BitmapRegionDecoder decoder;
           try {
             decoder = BitmapRegionDecoder.newInstance(stream, false);
@@ -206,12 +206,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
           return decoder;
         }
         case 6: {
-          Intrinsics.g("$this$DisposableEffect", (j3.c0_2) arg);
+          Intrinsics.checkNotNullParameter((j3.c0_2) arg, "$this$DisposableEffect");
           return new ContinuationHandler(19, (mf0.b_2) captured);
         }
         case 7: {
           Context context = (Context) arg;
-          Intrinsics.g("context", context);
+          Intrinsics.checkNotNullParameter(context, "context");
           InputStream stream = ((mf0.w_2) captured).i(context);
           BitmapRegionDecoder decoder;
           try {
@@ -240,12 +240,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
         case 11: {
           od0.f_2 supertypes = (od0.f_2) arg;
-          Intrinsics.g("supertypes", supertypes);
+          Intrinsics.checkNotNullParameter(supertypes, "supertypes");
           od0.g_2 typeConstructor = (od0.g_2) captured;
           yb0.p0_2 loopChecker = typeConstructor.d();
           Collection resolved = supertypes.a;
           loopChecker.getClass();
-          Intrinsics.g("superTypes", resolved);
+          Intrinsics.checkNotNullParameter(resolved, "superTypes");
           // An empty supertype list falls back to the default supertype as a one-element
           // collection. If there is no default, it falls back to an empty list.
           if (resolved.isEmpty()) {
@@ -256,13 +256,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
           // Non-list collections are copied into a list before they are processed.
           List resolvedList = resolved instanceof List ? (List) resolved : sa0.o_2.a1((Iterable) resolved);
           List processed = typeConstructor.g(resolvedList);
-          Intrinsics.g("<set-?>", processed);
+          Intrinsics.checkNotNullParameter(processed, "<set-?>");
           supertypes.b = processed;
           return Unit.a;
         }
         case 12: {
           pd0.f_2 refiner = (pd0.f_2) arg;
-          Intrinsics.g("kotlinTypeRefiner", refiner);
+          Intrinsics.checkNotNullParameter(refiner, "kotlinTypeRefiner");
           od0.v_2 intersection = (od0.v_2) captured;
           Iterable types = intersection.b;
           ArrayList refinedTypes = new ArrayList<>(sa0.q_2.W(types, 10));
@@ -303,7 +303,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             erased = eraser.x(attributes);
           } else {
             od0.a0_2 defaultType = typeParameter.n();
-            Intrinsics.f("typeParameter.defaultType", defaultType);
+            Intrinsics.checkNotNullExpressionValue(defaultType, "typeParameter.defaultType");
             LinkedHashSet parameters = new LinkedHashSet<>();
             qc0.o_2.w(defaultType, defaultType, parameters, visited);
             int capacity = sa0.d0_2.N(sa0.q_2.W(parameters, 10));
@@ -329,7 +329,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             od0.g0_2 substitutionMap = new od0.g0_2(1, substitution);
             w0_2 substitutor = new w0_2(substitutionMap);
             List upperBounds = typeParameter.getUpperBounds();
-            Intrinsics.f("typeParameter.upperBounds", upperBounds);
+            Intrinsics.checkNotNullExpressionValue(upperBounds, "typeParameter.upperBounds");
             ta0.h_2 bounds = eraser.M(substitutor, upperBounds, attributes);
             // A non-empty result must hold exactly one bound, or this throws. An empty result
             // falls back to eraser.x.
@@ -387,7 +387,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
         case 17: {
           pc0.a_2 typeWithQualifiers = (pc0.a_2) arg;
-          Intrinsics.g("it", typeWithQualifiers);
+          Intrinsics.checkNotNullParameter(typeWithQualifiers, "it");
           hc0.v_2 qualifiers = typeWithQualifiers.b;
           rd0.d_2 type = typeWithQualifiers.a;
           pc0.n_2 enhancement = (pc0.n_2) captured;
@@ -426,7 +426,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             m0_2 constructor = pd0.g_2.W(simpleType);
             if (constructor != null) {
               Iterable parameters = constructor.m();
-              Intrinsics.f("this.parameters", parameters);
+              Intrinsics.checkNotNullExpressionValue(parameters, "this.parameters");
               // Only od0.w_2 types can supply arguments. Any other implementation throws with its
               // class in the message.
               if (!(type instanceof od0.w_2)) {
@@ -466,16 +466,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
         case 18: {
           yb0.b_2 descriptor = (yb0.d_2) arg;
-          Intrinsics.g("it", descriptor);
+          Intrinsics.checkNotNullParameter(descriptor, "it");
           // The value parameter is chosen by the captured descriptor's M index, which must be
           // within range of U().
           od0.w_2 type = ((u0_2) (t0) descriptor.U().get(((t0) captured).M)).getType();
-          Intrinsics.f("it.valueParameters[p.index].type", type);
+          Intrinsics.checkNotNullExpressionValue(type, "it.valueParameters[p.index].type");
           return type;
         }
         case 19: {
           g4.o0_2 layerScope = (g4.o0_2) arg;
-          Intrinsics.g("$this$graphicsLayer", layerScope);
+          Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
           rf0.w_2 transformation = (rf0.w_2) (s0_2) ((mf0.v_2) captured).invoke();
           // Each long packs two floats: the high 32 bits hold the first and the low 32 bits the
           // second. For example, 0x3F800000_40000000 unpacks to 1.0 and 2.0.
@@ -500,16 +500,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
         case 21: {
           dc0.c_2 kotlinClass = (dc0.c_2) arg;
-          Intrinsics.g("kotlinClass", kotlinClass);
+          Intrinsics.checkNotNullParameter(kotlinClass, "kotlinClass");
           ag.d_2 loader = (ag.d_2) captured;
           HashMap memberAnnotations = new HashMap<>();
           HashMap propertyConstants = new HashMap<>();
           HashMap defaultValues = new HashMap<>();
           k1_2 visitor = new k1_2(loader, memberAnnotations, propertyConstants);
           Class klass = kotlinClass.a;
-          Intrinsics.g("klass", klass);
+          Intrinsics.checkNotNullParameter(klass, "klass");
           Method[] declaredMethods = klass.getDeclaredMethods();
-          Intrinsics.f("klass.declaredMethods", declaredMethods);
+          Intrinsics.checkNotNullExpressionValue(declaredMethods, "klass.declaredMethods");
           for (Method method : declaredMethods) {
             xc0.f_2 methodName = xc0.f_2.e(method.getName());
             // Descriptors are assembled as "(" plus each parameter descriptor plus ")" plus the
@@ -517,30 +517,30 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // "(AB)R".
             StringBuilder builder = new StringBuilder("(");
             Class[] parameterTypes = method.getParameterTypes();
-            Intrinsics.f("method.parameterTypes", parameterTypes);
+            Intrinsics.checkNotNullExpressionValue(parameterTypes, "method.parameterTypes");
             for (Class parameterType : parameterTypes) {
-              Intrinsics.f("parameterType", parameterType);
+              Intrinsics.checkNotNullExpressionValue(parameterType, "parameterType");
               builder.append(ec0.c_2.b(parameterType));
             }
             StringBuilder signatureBuilder = builder.append(")");
             Class returnType = method.getReturnType();
-            Intrinsics.f("method.returnType", returnType);
+            Intrinsics.checkNotNullExpressionValue(returnType, "method.returnType");
             String desc = signatureBuilder.append(ec0.c_2.b(returnType)).toString();
-            Intrinsics.f("sb.toString()", desc);
+            Intrinsics.checkNotNullExpressionValue(desc, "sb.toString()");
             ln.c_2 methodVisitor = visitor.C(methodName, desc);
             Annotation[] declaredAnnotations = method.getDeclaredAnnotations();
-            Intrinsics.f("method.declaredAnnotations", declaredAnnotations);
+            Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "method.declaredAnnotations");
             for (Annotation annotation : declaredAnnotations) {
-              Intrinsics.f("annotation", annotation);
+              Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
               fb0.a_2.J(methodVisitor, annotation);
             }
             Annotation[][] parameterAnnotations = method.getParameterAnnotations();
-            Intrinsics.f("method.parameterAnnotations", parameterAnnotations);
+            Intrinsics.checkNotNullExpressionValue(parameterAnnotations, "method.parameterAnnotations");
             int length = parameterAnnotations.length;
             // Method parameter annotations are reported at their array index, with no shift.
             for (int index = 0; index < length; index++) {
               Annotation[] annotations = parameterAnnotations[index];
-              Intrinsics.f("annotations", annotations);
+              Intrinsics.checkNotNullExpressionValue(annotations, "annotations");
               for (Annotation annotation : annotations) {
                 Class annotationClass = fb0.a_2.B(fb0.a_2.A(annotation));
                 cd.k_2 argumentVisitor = methodVisitor.O(index, ec0.c_2.a(annotationClass), new dc0.a_2(annotation));
@@ -554,29 +554,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
             methodVisitor.d();
           }
           Constructor[] declaredConstructors = klass.getDeclaredConstructors();
-          Intrinsics.f("klass.declaredConstructors", declaredConstructors);
+          Intrinsics.checkNotNullExpressionValue(declaredConstructors, "klass.declaredConstructors");
           for (Constructor constructor : declaredConstructors) {
             xc0.f_2 initName = xc0.h_2.e;
-            Intrinsics.f("constructor", constructor);
+            Intrinsics.checkNotNullExpressionValue(constructor, "constructor");
             StringBuilder builder = new StringBuilder("(");
             Class[] parameterTypes = constructor.getParameterTypes();
-            Intrinsics.f("constructor.parameterTypes", parameterTypes);
+            Intrinsics.checkNotNullExpressionValue(parameterTypes, "constructor.parameterTypes");
             for (Class parameterType : parameterTypes) {
-              Intrinsics.f("parameterType", parameterType);
+              Intrinsics.checkNotNullExpressionValue(parameterType, "parameterType");
               builder.append(ec0.c_2.b(parameterType));
             }
             // Constructors always end in ")V", whatever their declared type.
             String desc = builder.append(")V").toString();
-            Intrinsics.f("sb.toString()", desc);
+            Intrinsics.checkNotNullExpressionValue(desc, "sb.toString()");
             ln.c_2 methodVisitor = visitor.C(initName, desc);
             Annotation[] declaredAnnotations = constructor.getDeclaredAnnotations();
-            Intrinsics.f("constructor.declaredAnnotations", declaredAnnotations);
+            Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "constructor.declaredAnnotations");
             for (Annotation annotation : declaredAnnotations) {
-              Intrinsics.f("annotation", annotation);
+              Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
               fb0.a_2.J(methodVisitor, annotation);
             }
             Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
-            Intrinsics.f("parameterAnnotations", parameterAnnotations);
+            Intrinsics.checkNotNullExpressionValue(parameterAnnotations, "parameterAnnotations");
             // An empty annotation array skips the shift. Otherwise, for example, 3 parameter types
             // and 2 annotation arrays give a shift of 1, so array 0 is reported as parameter 1.
             if (parameterAnnotations.length != 0) {
@@ -585,7 +585,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
               int length = parameterAnnotations.length;
               for (int index = 0; index < length; index++) {
                 Annotation[] annotations = parameterAnnotations[index];
-                Intrinsics.f("annotations", annotations);
+                Intrinsics.checkNotNullExpressionValue(annotations, "annotations");
                 for (Annotation annotation : annotations) {
                   Class annotationClass = fb0.a_2.B(fb0.a_2.A(annotation));
                   cd.k_2 argumentVisitor = methodVisitor.O(index + shift, ec0.c_2.a(annotationClass), new dc0.a_2(annotation));
@@ -598,23 +598,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
             methodVisitor.d();
           }
           Field[] declaredFields = klass.getDeclaredFields();
-          Intrinsics.f("klass.declaredFields", declaredFields);
+          Intrinsics.checkNotNullExpressionValue(declaredFields, "klass.declaredFields");
           for (Field field : declaredFields) {
             xc0.f_2 fieldName = xc0.f_2.e(field.getName());
             Class type = field.getType();
-            Intrinsics.f("field.type", type);
+            Intrinsics.checkNotNullExpressionValue(type, "field.type");
             String desc = ec0.c_2.b(type);
-            Intrinsics.g("desc", desc);
+            Intrinsics.checkNotNullParameter(desc, "desc");
             String nameString = fieldName.b();
-            Intrinsics.f("name.asString()", nameString);
+            Intrinsics.checkNotNullExpressionValue(nameString, "name.asString()");
             // Field entries are keyed as name + "#" + descriptor, for example "count#I" for a
             // field whose descriptor is "I".
             qc0.u signature = new qc0.u(nameString + "#" + desc);
             ArrayList fieldAnnotations = new ArrayList<>();
             Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-            Intrinsics.f("field.declaredAnnotations", declaredAnnotations);
+            Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "field.declaredAnnotations");
             for (Annotation annotation : declaredAnnotations) {
-              Intrinsics.f("annotation", annotation);
+              Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
               Class annotationClass = fb0.a_2.B(fb0.a_2.A(annotation));
               xc0.b_2 classId = ec0.c_2.a(annotationClass);
               dc0.a_2 source = new dc0.a_2(annotation);
@@ -632,7 +632,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
         case 22: {
           g4.o0_2 layerScope = (g4.o0_2) arg;
-          Intrinsics.g("$this$graphicsLayer", layerScope);
+          Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
           pf0.i0_2 zoomableState = (pf0.i0_2) captured;
           rf0.w_2 transformation = (rf0.w_2) zoomableState.i();
           layerScope.l(Float.intBitsToFloat((int) (transformation.c.a >> 32)));
@@ -680,14 +680,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
           return Unit.a;
         }
         case 26: {
-          Intrinsics.g("it", (String) arg);
+          Intrinsics.checkNotNullParameter((String) arg, "it");
           // The string is not used; each call returns the next counter value, so ids are
           // sequential across calls.
           return Integer.valueOf(((AtomicInteger) ((k1_2) captured).v).getAndIncrement());
         }
         case 27: {
           java.util.ArrayList views = (java.util.ArrayList) arg;
-          Intrinsics.g("mViews", views);
+          Intrinsics.checkNotNullParameter(views, "mViews");
           AbstractCollection rootViews = ((ReplayListeners) captured).b;
           // The captured collection is mutated in place and returned, so callers share it.
           rootViews.addAll(views);

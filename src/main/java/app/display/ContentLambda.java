@@ -2,17 +2,17 @@ package app.display;
 
 import app.compose4.AppUtilsKt;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by kind: 0 from the one-argument constructor, 1 from the two-argument one.
  */
-public final class ContentLambda implements n_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final DisplayCode displayCode;
 
@@ -33,14 +33,14 @@ public final class ContentLambda implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Fails with a NullPointerException when changed is null; the value itself is not
                 // used.
                 changed.getClass();
                 int flags = r_2.L(1);
                 AppUtilsKt.VerificationCode(this.displayCode, composer, flags);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import app.compose4.AppUtilsKt;
 
 import bc.c_2;
 
-import gb0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import hb0.k_2;
 
@@ -54,7 +54,7 @@ public final class VerificationCodeNode extends g_2 {
                 onCancel = new OnCancelReference(0, this, VerificationCodeNode.class, "onCancel", "onCancel()V", 0, 20);
                 composer.s0(onCancel);
             }
-            AppUtilsKt.ActionButton(this.displayCode, (a_2) onCancel, null, composer, 0);
+            AppUtilsKt.ActionButton(this.displayCode, (Function0) onCancel, null, composer, 0);
         } else {
             composer.a0();
         }

@@ -2,18 +2,18 @@ package app.dravivio;
 
 import ra0.o_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a fetchResult call that re-enters fetchResult with this same frame when
  * resumed.
  */
-public final class SuspendCallOne extends c_2 {
+public final class SuspendCallOne extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultCalls owner;
 
-    public SuspendCallOne(ResultCalls owner, c_2 completion) {
+    public SuspendCallOne(ResultCalls owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -27,7 +27,7 @@ public final class SuspendCallOne extends c_2 {
         Object value = this.owner.fetchResult(null, this);
         // The suspension marker passes straight through; any other value is wrapped before it is
         // returned.
-        if (value == wa0.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new o_2(value);

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import ca0.e_2;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import w4.l1_2;
 import w4.m1;
@@ -20,7 +20,7 @@ import w4.m1;
  * Two behaviors share these fields. Which constructor was used sets kind, and each kind reads the
  * fields differently.
  */
-public final class EditableTextUpdater implements k_2 {
+public final class EditableTextUpdater implements Function1 {
     public final int kind;
     public final Object source;
     public final int start;
@@ -43,7 +43,7 @@ public final class EditableTextUpdater implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r90.k_2 editorScope = (r90.k_2)obj;

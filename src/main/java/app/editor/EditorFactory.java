@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.m1;
 
 import graphics.ColorProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import viewcompat.ContentHelper;
 import viewcompat.ViewCache;

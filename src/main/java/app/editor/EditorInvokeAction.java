@@ -1,7 +1,7 @@
 package app.editor;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.Composer;
 import app.push.ComposeRuntime;
@@ -10,7 +10,7 @@ import app.compose4.AppUtilsKt;
 
 import markdown.style.MarkdownStyle;
 
-import common.Unit;
+import kotlin.Unit;
 
 import editing.EditorModel;
 

@@ -3,7 +3,7 @@ package app.editor;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.push.StateFlow;
 

@@ -3,7 +3,7 @@ package app.editor;
 import android.content.Context;
 import android.view.View;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import widget.TextInput;
 

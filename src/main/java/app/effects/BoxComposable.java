@@ -3,8 +3,8 @@ package app.effects;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import composables.ModifierSource;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.AlignmentSpec;
 import modifier.Modifier2;
 

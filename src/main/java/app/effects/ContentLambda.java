@@ -2,9 +2,9 @@ package app.effects;
 
 import app.collections.ArraysHelper;
 import app.components.ComponentContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.Preconditions;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ModifierSource;
 import app.effects.MeasurePolicy;

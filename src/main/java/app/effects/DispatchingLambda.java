@@ -78,7 +78,7 @@ import java.util.Map;
  * Several two-argument lambdas sharing one class; {@link #kind} selects the body that {@link #invoke} runs
  * on {@link #captured}.
  */
-public final class DispatchingLambda implements gb0.n_2 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch of invoke. Any value not matched by a case runs the default branch.
      */
@@ -102,7 +102,7 @@ public final class DispatchingLambda implements gb0.n_2 {
             // against it.
             j3.w0_2 empty = j3.k_2.a;
             z3.n_2 modifier = z3.n_2.k;
-            ra0.b0_2 unit = ra0.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Only read by kind 27.
             boolean flag = false;
             Object captured = this.captured;
@@ -161,7 +161,7 @@ public final class DispatchingLambda implements gb0.n_2 {
                                 semantics = new StateMapper(5);
                                 composer.s0(semantics);
                             }
-                            z3.q_2 loadingModifier = g5.r_2.b(modifier, false, (gb0.k_2) semantics);
+                            z3.q_2 loadingModifier = g5.r_2.b(modifier, false, (kotlin.jvm.functions.Function1) semantics);
                             String string = eg.b_2.Y(R.string.common_loading_more, composer);
                             nj.b_2.a.getClass();
                             j5.s0_2 style = pj.d_2.d;
@@ -356,7 +356,7 @@ public final class DispatchingLambda implements gb0.n_2 {
                             semantics = new an.a_2(str3, 9);
                             composer7.s0(semantics);
                         }
-                        z3.q_2 modifierB = modifierS.z(g5.r_2.b(modifier, false, (gb0.k_2) semantics));
+                        z3.q_2 modifierB = modifierS.z(g5.r_2.b(modifier, false, (kotlin.jvm.functions.Function1) semantics));
                         w4.t0 measurePolicy = y_2.d(z3.b_2.k, true);
                         int hashCode = Long.hashCode(composer7.T);
                         j3.x1_2 compositionContextM = composer7.m();
@@ -646,7 +646,7 @@ public final class DispatchingLambda implements gb0.n_2 {
                             semantics = new LabelCallback(label, 6);
                             composer6.s0(semantics);
                         }
-                        z3.q_2 rowModifier = g5.r_2.a(modifier, (gb0.k_2) semantics);
+                        z3.q_2 rowModifier = g5.r_2.a(modifier, (kotlin.jvm.functions.Function1) semantics);
                         y2_2 rowPolicy = w2_2.a(spacing, verticalAlignment, composer6, 54);
                         int hashCode = Long.hashCode(composer6.T);
                         j3.x1_2 compositionContext = composer6.m();
@@ -736,14 +736,14 @@ public final class DispatchingLambda implements gb0.n_2 {
                             firstAction = new ListingAction(listingState, 1);
                             composer18.s0(firstAction);
                         }
-                        gb0.a_2 onFirst = (gb0.a_2) (pb0.f_2) firstAction;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) (pb0.f_2) firstAction;
                         boolean stateChanged2 = composer18.g(listingState);
                         Object secondAction = composer18.S();
                         if (stateChanged2 || secondAction == empty) {
                             secondAction = new ListingAction(listingState, 2);
                             composer18.s0(secondAction);
                         }
-                        ListingComponents.listing(enabled, onFirst, (gb0.a_2) (pb0.f_2) secondAction, null, composer18, 0);
+                        ListingComponents.listing(enabled, onFirst, (kotlin.jvm.functions.Function0) (pb0.f_2) secondAction, null, composer18, 0);
                     } else {
                         composer18.a0();
                     }

@@ -54,7 +54,7 @@ import org.gallarel.rustcomponents.sdk.SpaceRoom;
 /**
  * Shared function object; {@code kind} selects which lambda body runs.
  */
-public final class LambdaDispatcher implements gb0.k_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
     /**
      * Values 0 to 28 each pick one case below. Any other value runs the default body, so a new
@@ -101,7 +101,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                                 0.0f);
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     final j2_2 params = (j2_2) captured;
@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                         w4.l1_2.p(receiver, placeable, n, n2, null, 12);
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     final l2_2 params = (l2_2) captured;
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                                 0.0f);
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     final o3_2 listener = (o3_2) captured;
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                     job.i(null);
                     ((me0.v_2) scope).f(next);
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     final yb0.d_2 importance = (yb0.d_2) p0;
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                     // The captured value goes first and the new value second.
                     callback.d(current, importance);
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     final b50.q0_2 action = (b50.q0_2) captured;
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                 }
                 case 10: {
                     final b50.r0_2 state = (b50.r0_2) captured;
-                    final gb0.k_2 callback = state.g;
+                    final kotlin.jvm.functions.Function1 callback = state.g;
                     final app.ui.compose.TitledPageItem current = (app.ui.compose.TitledPageItem) extra;
                     final boolean landscape = (Boolean) p0;
 
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                         callback.invoke(event);
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     final bi.g0_2 exporter = (bi.g0_2) captured;
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                     // status check.
                     response.close();
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     final bi.g0_2 exporter = (bi.g0_2) captured;
@@ -447,7 +447,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                     // Without the flush, up to 8192 buffered chars would never reach the stream.
                     writer.flush();
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     final bi.g0_2 exporter = (bi.g0_2) captured;
@@ -468,7 +468,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                     // stream.
                     writer.flush();
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     final app.ui.composables.StateFactory stateFactory = (app.ui.composables.StateFactory) captured;
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
 
                     ((j3.s1_2) stateFactory.fourth).setValue(newItems);
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     final Throwable error = (Throwable) p0;
@@ -505,7 +505,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                         result.h = null;
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     final List pendingFrames = (List) captured;
@@ -525,7 +525,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                         final Iterator iterator = pendingFrames.iterator();
                         while (iterator.hasNext()) {
                             final ke0.q_2 frame = (ke0.q_2) iterator.next();
-                            final ra0.b0_2 unit = ra0.b0_2.a;
+                            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             ((ke0.r_2) frame).O(unit);
                         }
                     }
@@ -537,7 +537,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                         orientation.f.removeAll(pendingFrames);
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     final c0.v1_2 camera = (c0.v1_2) captured;
@@ -549,7 +549,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                         camera.w.remove(job);
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     final Iterable updates = (List) captured;
@@ -629,7 +629,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                         }
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     final Iterable updates = (List) captured;
@@ -704,7 +704,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                         }
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     final pinned.UserCoordinator coordinator = (pinned.UserCoordinator) captured;
@@ -739,7 +739,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                         throw new bb.g_2();
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     final int index = ((Number) p0).intValue();
@@ -823,7 +823,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                                         true));
                     }
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     final ds.s_2 screen = (ds.s_2) captured;
@@ -836,7 +836,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                     screen.j.invoke(new ds.k_2(selectedPreset));
                     state.setValue(false);
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     final sc_2 controller = (sc_2) captured;
@@ -848,7 +848,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
 
                     controller.a(offset);
 
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     final f.c_2 dispatcher = (f.c_2) captured;

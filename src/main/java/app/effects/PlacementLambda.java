@@ -1,8 +1,8 @@
 package app.effects;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.layout.ActionContext;
 import app.layout.Measurable;
 import app.layout.MeasureScope;

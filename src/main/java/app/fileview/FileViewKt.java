@@ -68,7 +68,7 @@ public abstract class FileViewKt {
                 rememberedValue = new CopyLineLambda(context, str, 0, string);
                 composer.s0(rememberedValue);
             }
-            z3.q_2 clickable = s1.l.o(fillMaxWidth, false, null, null, (gb0.a_2) rememberedValue, 15);
+            z3.q_2 clickable = s1.l.o(fillMaxWidth, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue, 15);
             y2_2 a11 = w2_2.a(a2.p_2.a, z3.b_2.Z, composer, 0);
             int f11 = Long.hashCode(composer.T);
             x1_2 currentCompositionLocalScope = composer.m();
@@ -112,7 +112,7 @@ public abstract class FileViewKt {
                 rememberedValue2 = new ColorWeightLambda(r133, f12, 2);
                 composer.s0(rememberedValue2);
             }
-            z3.q_2 e12 = a2.c_2.I(d4.j_2.f(weight, (gb0.k_2) rememberedValue2), padding, 0.0f, 2);
+            z3.q_2 e12 = a2.c_2.I(d4.j_2.f(weight, (kotlin.jvm.functions.Function1) rememberedValue2), padding, 0.0f, 2);
             // Moves str's bits into the first-argument slot for Text, because str is Text's first
             // argument there. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
             int i14 = (i13 >> 3) & 14;
@@ -260,7 +260,7 @@ public abstract class FileViewKt {
             }
             // Moves modifier's 128/256 bits into the first-argument slot. For example, 256 >> 6 =
             // 4.
-            v6.d_2.e(modifier, null, null, false, null, null, null, false, null, (gb0.k_2) obj, composer, (i12 >> 6) & 14, 510);
+            v6.d_2.e(modifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) obj, composer, (i12 >> 6) & 14, 510);
         } else {
             composer.a0();
         }

@@ -4,7 +4,7 @@ package app.fileview;
  * Sends one event through the state's sink. Kind 0 sends ViewFileCloseEvent and any other kind
  * sends ViewFileBackEvent.
  */
-public final class ViewFileAction implements gb0.a_2 {
+public final class ViewFileAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ViewFileState state;
 
@@ -25,6 +25,6 @@ public final class ViewFileAction implements gb0.a_2 {
                 viewFileState.eventSink.invoke(ViewFileBackEvent.INSTANCE);
                 break;
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ViewFileNode extends kc.g_2 {
                 rememberedValue = onBackClick;
             }
             // Shifts modifier's bits into the third-argument slot. For example, 4 << 6 = 256.
-            RoomComposables.RoomScreen(state, (gb0.a_2) rememberedValue, modifier, composer, (changedFlags << 6) & 896);
+            RoomComposables.RoomScreen(state, (kotlin.jvm.functions.Function0) rememberedValue, modifier, composer, (changedFlags << 6) & 896);
         } else {
             composer.a0();
         }

@@ -19,7 +19,7 @@ import loadstate.Pending;
 /**
  * Kind 0 renders the body inside the given padding. Any other kind renders the top bar actions.
  */
-public final class ViewFileRenderer implements gb0.o_2 {
+public final class ViewFileRenderer implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ViewFileState state;
 
@@ -94,7 +94,7 @@ public final class ViewFileRenderer implements gb0.o_2 {
                 } else {
                     composer.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a2.z2 rowScope = (a2.z2) obj;
@@ -113,18 +113,18 @@ public final class ViewFileRenderer implements gb0.o_2 {
                         rememberedValue = new ViewFileAction(viewFileState, 0);
                         composer.s0(rememberedValue);
                     }
-                    UiComponentsKt.ClickableSurface((gb0.a_2) rememberedValue, null, false, null, null, RoomComposables.BackIcon, composer, 196608, 30);
+                    UiComponentsKt.ClickableSurface((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, RoomComposables.BackIcon, composer, 196608, 30);
                     boolean changed2 = composer.g(viewFileState);
                     Object rememberedValue2 = composer.S();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ViewFileAction(viewFileState, 1);
                         composer.s0(rememberedValue2);
                     }
-                    UiComponentsKt.ClickableSurface((gb0.a_2) rememberedValue2, null, false, null, null, RoomComposables.CloseIcon, composer, 196608, 30);
+                    UiComponentsKt.ClickableSurface((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, RoomComposables.CloseIcon, composer, 196608, 30);
                 } else {
                     composer.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,11 +7,11 @@ import loadstate.NodeState;
  */
 public final class ViewFileState {
     public final ColorationMode colorationMode;
-    public final gb0.k_2 eventSink;
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final NodeState lines;
     public final String name;
 
-    public ViewFileState(String str, NodeState nodeState, ColorationMode colorationMode2, gb0.k_2 function1) {
+    public ViewFileState(String str, NodeState nodeState, ColorationMode colorationMode2, kotlin.jvm.functions.Function1 function1) {
         hb0.k_2.g("name", str);
         hb0.k_2.g("lines", nodeState);
         hb0.k_2.g("colorationMode", colorationMode2);
@@ -61,7 +61,7 @@ public final class ViewFileState {
         String str = this.name;
         NodeState nodeState = this.lines;
         ColorationMode colorationMode2 = this.colorationMode;
-        gb0.k_2 function1 = this.eventSink;
+        kotlin.jvm.functions.Function1 function1 = this.eventSink;
         StringBuilder sb2 = new StringBuilder("ViewFileState(name=");
         sb2.append(str);
         sb2.append(", lines=");

@@ -1,8 +1,8 @@
 package app.flow;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationResume extends ContinuationImpl {
    public Object result;

@@ -1,16 +1,16 @@
 package app.flow;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.condition.StreamStage;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow5.FailureState;
 
 import app.flow5.FeatureFlag;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decorates the source per collection: each collect call builds a fresh wrapper around the given

@@ -3,7 +3,7 @@ package app.flow;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.internal.Intrinsics;
 

@@ -2,13 +2,13 @@ package app.flow;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.entries.ChildEntry;
 
 import app.flow5.ValueState;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.internal.SessionStarter;
 
@@ -33,7 +33,7 @@ import app.ui.SliderState2;
 
 import app.ui.shared.AppHelpers;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.CoroutineLambdaBase;
 

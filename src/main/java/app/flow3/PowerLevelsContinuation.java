@@ -4,9 +4,9 @@ import app.constraints.StateCollector;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PowerLevelsContinuation extends c_2 {
+public final class PowerLevelsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateCollector source;

@@ -21,30 +21,30 @@ public final class PowerLevelsFlow implements ne0.i_2 {
     public final int kind;
 
     @Override
-    public final Object c(ne0.j_2 flowCollector, va0.d_2 continuation) {
+    public final Object c(ne0.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch (kind) {
             case 0:
                 RetryAction retryAction = new RetryAction(flowCollector, (MatrixClient) this.first, this.second,
-                        (gb0.k_2) this.third, 0);
+                        (kotlin.jvm.functions.Function1) this.third, 0);
                 result = this.upstream.c(retryAction, continuation);
                 // A suspension marker is passed straight back. Otherwise completion yields the
                 // unit value.
-                if (result == wa0.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SuspendWrapper suspendWrapper = new SuspendWrapper(flowCollector,
                         (ActiveCallManager) this.first,
                         (Pair2) this.second,
                         (SessionClient) this.third);
                 result = this.upstream.c(suspendWrapper, continuation);
-                if (result == wa0.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
 
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,9 +2,9 @@ package app.flow3;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoomEventsContinuation extends c_2 {
+public final class RoomEventsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemAction source;

@@ -4,9 +4,9 @@ import app.flow.RoomUpdatesCollector;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoomStateContinuation extends c_2 {
+public final class RoomStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomUpdatesCollector source;

@@ -4,9 +4,9 @@ import app.flow5.j_2;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendPowerLevelsContinuation extends c_2 {
+public final class SendPowerLevelsContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;

@@ -31,7 +31,7 @@ import app.camera.quirks.r2_2;
  * Runs one of the bodies for ids 0 to 28, chosen by id. first and second are cast inside each case
  * on every call, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class PreviewComposable implements gb0.n_2 {
+public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -68,14 +68,14 @@ public final class PreviewComposable implements gb0.n_2 {
                 } else {
                     composer0.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // obj2 must be a non-null Integer even though its value is unused; unboxing throws
                 // otherwise. The same holds for every case that only unboxes it.
                 j0_2 composer = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((v1.d_2) this.first).a((v1.c_2) this.second, composer, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Object[] objArr = (Object[]) this.first;
                 p1_2 previewState = (p1_2) this.second;
@@ -92,31 +92,31 @@ public final class PreviewComposable implements gb0.n_2 {
                         cached = new DispatchTask(10, previewState, objArr);
                         composer2.s0(cached);
                     }
-                    l5_2.a((gb0.a_2) cached, null, null, 0L, 0L, null, composer2, 12582912);
+                    l5_2.a((kotlin.jvm.functions.Function0) cached, null, null, 0L, 0L, null, composer2, 12582912);
                 } else {
                     composer2.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 j0_2 composer3 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.start.StartNode) this.first).x((z3.q_2) this.second, composer3, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 j0_2 composer4 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.details.DetailsNode) this.first).x((z3.q_2) this.second, composer4, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 j0_2 composer5 = (j0_2) obj;
                 ((Integer) obj2).intValue();
-                app.detailsui.DetailsScreen.detailsScreen((app.details.DetailsState) this.first, (gb0.k_2) this.second, composer5, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                app.detailsui.DetailsScreen.detailsScreen((app.details.DetailsState) this.first, (kotlin.jvm.functions.Function1) this.second, composer5, j3.r_2.L(1));
+                return kotlin.Unit.INSTANCE;
             case 6:
                 j0_2 composer6 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.linkdevice.LinkDeviceNode) this.first).x((z3.q_2) this.second, composer6, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 app.linkdevice.LinkDeviceState linkState = (app.linkdevice.LinkDeviceState) this.first;
                 String str = (String) this.second;
@@ -161,7 +161,7 @@ public final class PreviewComposable implements gb0.n_2 {
                         cachedAction = new SetHeadingAction(13);
                         composer7.s0(cachedAction);
                     }
-                    p1.i_2.a(str2, codeSize, (gb0.k_2) cachedAction, null, null, null, app.linkdevice.LinkDeviceComposables.codeContent, composer7, 1573296, 56);
+                    p1.i_2.a(str2, codeSize, (kotlin.jvm.functions.Function1) cachedAction, null, null, null, app.linkdevice.LinkDeviceComposables.codeContent, composer7, 1573296, 56);
                     a2.c_2.i(composer7, androidx.compose.foundation.layout.b_2.g(z3.n_2.k, 32));
                     FillElement fill = androidx.compose.foundation.layout.b_2.c;
                     Object[] objArr2 = new Object[1];
@@ -178,17 +178,17 @@ public final class PreviewComposable implements gb0.n_2 {
                 } else {
                     composer7.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 j0_2 composer8 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.overview.OverviewNode) this.first).x((z3.q_2) this.second, composer8, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 j0_2 composer9 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.poll.CreatePollNode) this.first).x((z3.q_2) this.second, composer9, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 app.poll.CreatePollState pollState = (app.poll.CreatePollState) this.first;
                 e4.a0_2 focusRequester = (e4.a0_2) this.second;
@@ -208,14 +208,14 @@ public final class PreviewComposable implements gb0.n_2 {
                         onQuestionChange = new app.callbacks.StateCallback(9, pollState);
                         composer10.s0(onQuestionChange);
                     }
-                    TextFieldComponents.textField(question, (gb0.k_2) onQuestionChange, questionModifier, description, null, hint, null, null, null, false, false, false, 0, 0, keyboardOptions, null, null, null, null, composer10, 0, 24576, 507856);
+                    TextFieldComponents.textField(question, (kotlin.jvm.functions.Function1) onQuestionChange, questionModifier, description, null, hint, null, null, null, false, false, false, 0, 0, keyboardOptions, null, null, null, null, composer10, 0, 24576, 507856);
                 } else {
                     composer10.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 app.poll.CreatePollState pollState2 = (app.poll.CreatePollState) this.first;
-                gb0.a_2 function0 = (gb0.a_2) this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                 j0_2 composer11 = (j0_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer11.X(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -228,26 +228,26 @@ public final class PreviewComposable implements gb0.n_2 {
                         onSelect = new app.poll.CreatePollCallbacks(pollState2, 3);
                         composer11.s0(onSelect);
                     }
-                    app.poll.CreatePollViews.pollKindSection(kind, enabled, function0, (gb0.a_2) onSelect, composer11, 0);
+                    app.poll.CreatePollViews.pollKindSection(kind, enabled, function0, (kotlin.jvm.functions.Function0) onSelect, composer11, 0);
                 } else {
                     composer11.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 j0_2 composer12 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 app.summary.SummaryViews.summaryView((app.summary.SummaryModel) this.first, (z3.q_2) this.second, composer12, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 j0_2 composer13 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.usage.UsageNode) this.first).x((z3.q_2) this.second, composer13, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // a is called with both values before k takes obj's value.
             case 14:
                 ((w1.r_2) this.first).a((Float) obj, (Float) obj2);
                 ((hb0.u) this.second).k = ((Float) obj).floatValue();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 float fFloatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
@@ -256,17 +256,17 @@ public final class PreviewComposable implements gb0.n_2 {
                 // With k = 10 and an incoming 14, k becomes a(4) + 10. a receives the offset from
                 // the stored k, not the raw value. The second float is unboxed but unused.
                 ref.k = ((r2_2) this.second).a(fFloatValue - f) + f;
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 j0_2 composer14 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.troubleshootflow.TroubleshootFlowNode) this.first).x((z3.q_2) this.second, composer14, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 j0_2 composer15 = (j0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer15.X(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    gb0.a_2 function02 = (gb0.a_2) this.second;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.second;
                     app.troubleshoot.TroubleshootTestState testState = (app.troubleshoot.TroubleshootTestState) this.first;
                     // This cast throws ClassCastException if first is any other
                     // TroubleshootTestState.
@@ -284,7 +284,7 @@ public final class PreviewComposable implements gb0.n_2 {
                 } else {
                     composer15.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 app.sample.SampleRenderer sampleRenderer = (app.sample.SampleRenderer) this.first;
                 aj.q_2 sampleParam = (aj.q_2) this.second;
@@ -292,37 +292,37 @@ public final class PreviewComposable implements gb0.n_2 {
                 ((Integer) obj2).intValue();
                 // Passes L(7) rather than the L(1) used by most cases; case 19 passes L(49).
                 sampleRenderer.render(sampleParam, composer16, j3.r_2.L(7));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 j0_2 composer17 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.layout.LayoutRenderer) this.first).render((app.layout.LayoutSpec) this.second, composer17, j3.r_2.L(49));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 j0_2 composer18 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.members.MembersNode) this.first).x((z3.q_2) this.second, composer18, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 j0_2 composer19 = (j0_2) obj;
                 ((Integer) obj2).intValue();
-                ((v.a_2) this.first).e((gb0.a_2) this.second, composer19, j3.r_2.L(7));
-                return ra0.b0_2.a;
+                ((v.a_2) this.first).e((kotlin.jvm.functions.Function0) this.second, composer19, j3.r_2.L(7));
+                return kotlin.Unit.INSTANCE;
             case 22:
                 j0_2 composer20 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.session6.NavigationNode) this.first).x((z3.q_2) this.second, composer20, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 j0_2 composer21 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.options.OptionsNode) this.first).x((z3.q_2) this.second, composer21, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 j0_2 composer22 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.roomlist.RoomListEntryNode) this.first).x((z3.q_2) this.second, composer22, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 RoomListItem roomListItem = (RoomListItem) this.first;
                 // second is declared as b3 but cast to f1_2, so it must be an f1_2. getValue() is
@@ -341,38 +341,38 @@ public final class PreviewComposable implements gb0.n_2 {
                         onEvent = new app.callbacks.StateCallback(18, roomListItem);
                         composer23.s0(onEvent);
                     }
-                    panelView.content(panelState, (gb0.k_2) onEvent, composer23, 384);
+                    panelView.content(panelState, (kotlin.jvm.functions.Function1) onEvent, composer23, 384);
                 } else {
                     composer23.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 RoomListItem roomListItem2 = (RoomListItem) this.first;
                 z3.q_2 modifier22 = (z3.q_2) this.second;
                 j0_2 composer24 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 roomListItem2.x(modifier22, composer24, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 app.prompt.PromptModel promptModel = (app.prompt.PromptModel) this.first;
-                gb0.a_2 function03 = (gb0.a_2) this.second;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.second;
                 j0_2 composer25 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 app.roomlist.RoomListViews.promptView(promptModel, function03, composer25, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 RoomListSection roomListSection = (RoomListSection) this.first;
-                gb0.k_2 function1 = (gb0.k_2) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 j0_2 composer26 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 app.roomlist.RoomListViews.sectionView(roomListSection, function1, composer26, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for every unmatched id, not only 29.
                 j0_2 composer27 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 ((app.session.SessionNode) this.first).x((z3.q_2) this.second, composer27, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

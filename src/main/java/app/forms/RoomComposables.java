@@ -110,7 +110,7 @@ public abstract class RoomComposables {
             DefaultAction callbacks,
             boolean singleLine,
             PreviewMarker listeners,
-            gb0.a_2 content,
+            kotlin.jvm.functions.Function0 content,
             j0_2 $composer,
             int $changed
     ) {
@@ -192,7 +192,7 @@ public abstract class RoomComposables {
     public static final void FilledTextFieldWithLabel(
             String headline,
             boolean text,
-            gb0.k_2 onChange,
+            kotlin.jvm.functions.Function1 onChange,
             z3.q_2 callbacks,
             String singleLine,
             boolean listeners,
@@ -229,7 +229,7 @@ public abstract class RoomComposables {
                 remembered = new ChangeHandler(onChange, text, 5);
                 $composer.s0(remembered);
             }
-            gb0.a_2 onClick = (gb0.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             DefaultPreviewMarker defaultMarker = DefaultPreviewMarker.Default;
             // 1794102 is the constant 0x1B6036, so no bits from $dirty reach this call.
             UiComponentsKt.ListItemWithLeading(
@@ -266,8 +266,8 @@ public abstract class RoomComposables {
      */
     public static final void ExposedDropdownMenu(
             ee0.c_2 options,
-            gb0.k_2 onSelectionChange,
-            gb0.k_2 resultFormatter,
+            kotlin.jvm.functions.Function1 onSelectionChange,
+            kotlin.jvm.functions.Function1 resultFormatter,
             z3.q_2 selectedIndex,
             String defaultIndex,
             ee0.c_2 headline,
@@ -367,7 +367,7 @@ public abstract class RoomComposables {
                 this_$iv0$iv$iv = new ConstantLambda(26);
                 $composer.s0(this_$iv0$iv$iv);
             }
-            f1_2 composableLambdaInstance = (f1_2) w3.l.d(objArr, (gb0.a_2) this_$iv0$iv$iv, $composer, 48);
+            f1_2 composableLambdaInstance = (f1_2) w3.l.d(objArr, (kotlin.jvm.functions.Function0) this_$iv0$iv$iv, $composer, 48);
             t3.d_2 headlineBlock = t3.e_2.e(1345640092, true, new ComposableSlot(20), $composer);
             // The click handler is rebuilt whenever the expanded-state object differs, so it never
             // points at a stale flag.
@@ -377,7 +377,7 @@ public abstract class RoomComposables {
                 unixFd$iv$iv = new ChildHandle(composableLambdaInstance, 1);
                 $composer.s0(unixFd$iv$iv);
             }
-            gb0.a_2 onClick = (gb0.a_2) unixFd$iv$iv;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) unixFd$iv$iv;
             z3.n_2 defaultModifier = z3.n_2.k;
             UiComponentsKt.ListItemWithLeading(
                     headlineBlock,
@@ -406,7 +406,7 @@ public abstract class RoomComposables {
                     obj8 = new ActionLambda(selectedItems, onSelectionChange, composableLambdaInstance, 12);
                     $composer.s0(obj8);
                 }
-                gb0.k_2 onConfirm = (gb0.k_2) obj8;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) obj8;
                 boolean dismissChanged = $composer.g(composableLambdaInstance);
                 Object unixFd$iv = $composer.S();
                 if (dismissChanged || unixFd$iv == empty) {
@@ -418,7 +418,7 @@ public abstract class RoomComposables {
                 DialogsKt.SelectConfirmDialog(
                         options,
                         onConfirm,
-                        (gb0.a_2) unixFd$iv,
+                        (kotlin.jvm.functions.Function0) unixFd$iv,
                         null,
                         null,
                         null,
@@ -512,7 +512,7 @@ public abstract class RoomComposables {
     public static final void SelectableChipField(
             String headline,
             boolean enabledText,
-            gb0.a_2 onSelect,
+            kotlin.jvm.functions.Function0 onSelect,
             z3.q_2 singleLine,
             String listeners,
             PreviewMarker content,
@@ -604,10 +604,10 @@ public abstract class RoomComposables {
      */
     public static final void SelectableDropdownField(
             ee0.c_2 options,
-            gb0.k_2 onSelectionChange,
+            kotlin.jvm.functions.Function1 onSelectionChange,
             z3.q_2 modifier,
             String selectedIndex,
-            gb0.k_2 defaultIndex,
+            kotlin.jvm.functions.Function1 defaultIndex,
             Integer headline,
             boolean headlineText,
             j0_2 $composer,
@@ -631,7 +631,7 @@ public abstract class RoomComposables {
             headline2 = selectedIndex;
         }
         int $dirty = i4 | 0x30000;
-        gb0.k_2 listeners;
+        kotlin.jvm.functions.Function1 listeners;
         if ((0x180000 & $changed) == 0) {
             int i6;
             // When defaultIndex is defaulted, its slot is written as 524288 without checking the
@@ -692,7 +692,7 @@ public abstract class RoomComposables {
                         this_$iv$iv$iv = new SelectionListLambda(3, options);
                         $composer.s0(this_$iv$iv$iv);
                     }
-                    listeners = (gb0.k_2) this_$iv$iv$iv;
+                    listeners = (kotlin.jvm.functions.Function1) this_$iv$iv$iv;
                     // Clearing 0x380000 drops the caller's flags for a parameter that has been
                     // replaced.
                     $dirty &= ~0x380000;
@@ -722,7 +722,7 @@ public abstract class RoomComposables {
                 this_$iv$iv3 = new SwitchLambda(26, num3);
                 $composer.s0(this_$iv$iv3);
             }
-            f1_2 mutableState$iv = (f1_2) w3.l.d(elements, (gb0.a_2) this_$iv$iv3, $composer, 0);
+            f1_2 mutableState$iv = (f1_2) w3.l.d(elements, (kotlin.jvm.functions.Function0) this_$iv$iv3, $composer, 0);
             Object this_$iv$iv4 = $composer.S();
             if (this_$iv$iv4 == empty) {
                 // The label state is built once, from the first listeners value.
@@ -764,7 +764,7 @@ public abstract class RoomComposables {
                 unixFd$iv = new ConstantLambda(27);
                 $composer.s0(unixFd$iv);
             }
-            f1_2 composableLambdaInstance = (f1_2) w3.l.d(objArr, (gb0.a_2) unixFd$iv, $composer, 48);
+            f1_2 composableLambdaInstance = (f1_2) w3.l.d(objArr, (kotlin.jvm.functions.Function0) unixFd$iv, $composer, 48);
             // The body uses slot 22, and the click handler toggles the same expanded flag as the
             // dialog's dismiss handler.
             t3.d_2 dropdown_field = t3.e_2.e(614704781, true, new ComposableSlot(22), $composer);
@@ -774,7 +774,7 @@ public abstract class RoomComposables {
                 unixFd$iv$iv = new ChildHandle(composableLambdaInstance, 2);
                 $composer.s0(unixFd$iv$iv);
             }
-            gb0.a_2 selectable_dropdown_field = (gb0.a_2) unixFd$iv$iv;
+            kotlin.jvm.functions.Function0 selectable_dropdown_field = (kotlin.jvm.functions.Function0) unixFd$iv$iv;
             UiComponentsKt.ListItemWithLeading(
                     dropdown_field,
                     onSelectionChange2,
@@ -806,7 +806,7 @@ public abstract class RoomComposables {
                     $composer.s0(dispatchLambda);
                     obj9 = dispatchLambda;
                 }
-                gb0.k_2 onConfirm = (gb0.k_2) obj9;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) obj9;
                 boolean dismissChanged = $composer.g(composableLambdaInstance);
                 Object unixFd$iv3 = $composer.S();
                 if (dismissChanged || unixFd$iv3 == empty) {
@@ -817,7 +817,7 @@ public abstract class RoomComposables {
                 DialogsKt.SelectOptionDialog(
                         options,
                         onConfirm,
-                        (gb0.a_2) unixFd$iv3,
+                        (kotlin.jvm.functions.Function0) unixFd$iv3,
                         null,
                         "Headline",
                         null,
@@ -925,7 +925,7 @@ public abstract class RoomComposables {
     public static final void FilterTextField(
             String headline,
             boolean text,
-            gb0.k_2 onChange,
+            kotlin.jvm.functions.Function1 onChange,
             z3.q_2 callbacks,
             String singleLine,
             DefaultAction listeners,
@@ -1000,7 +1000,7 @@ public abstract class RoomComposables {
                 remembered = new ChangeHandler(onChange, text, 6);
                 $composer.s0(remembered);
             }
-            gb0.a_2 onClick = (gb0.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             z3.n_2 defaultModifier = z3.n_2.k;
             DefaultPreviewMarker singleLine2 = DefaultPreviewMarker.Default;
             // listeners moves from slot 5 (0x70000) to slot 3 by shifting right 6, since it is
@@ -1039,7 +1039,7 @@ public abstract class RoomComposables {
     public static final void BasicTextFieldPlain(
             String headline,
             String text,
-            gb0.k_2 onTextChange,
+            kotlin.jvm.functions.Function1 onTextChange,
             z3.q_2 callbacks,
             int singleLine,
             int listeners,
@@ -1073,7 +1073,7 @@ public abstract class RoomComposables {
                 this_$iv$iv$iv$iv = new TextChangeAdapter(2, onTextChange);
                 $composer.s0(this_$iv$iv$iv$iv);
             }
-            gb0.k_2 attachment$iv$iv2 = (gb0.k_2) this_$iv$iv$iv$iv;
+            kotlin.jvm.functions.Function1 attachment$iv$iv2 = (kotlin.jvm.functions.Function1) this_$iv$iv$iv$iv;
             z3.n_2 defaultModifier = z3.n_2.k;
             // text moves from slot 1 to slot 0, callbacks from slot 3 to slot 2, and headline from
             // slot 0 to slot 5 (<< 15), matching their argument positions.
@@ -1135,7 +1135,7 @@ public abstract class RoomComposables {
     public static final void DecoratedTextField(
             String headline,
             o5.z_2 text,
-            gb0.k_2 onTextChange,
+            kotlin.jvm.functions.Function1 onTextChange,
             z3.q_2 callbacks,
             String singleLine,
             int listeners,
@@ -1254,7 +1254,7 @@ public abstract class RoomComposables {
                 this_$iv$iv$iv$iv = new TextChangeAdapter(1, onTextChange);
                 $composer.s0(this_$iv$iv$iv$iv);
             }
-            gb0.k_2 textValue$iv$iv2 = (gb0.k_2) this_$iv$iv$iv$iv;
+            kotlin.jvm.functions.Function1 textValue$iv$iv2 = (kotlin.jvm.functions.Function1) this_$iv$iv$iv$iv;
             // text and callbacks move down one slot (>> 3 & 0x38e). singleLine stays in slot 4
             // (0xe000), and headline moves up to slot 5 (<< 15).
             int shifted = $dirty >> 12;

@@ -9,10 +9,10 @@ import app.push.j0_2;
  * Holds every argument of textFieldListItemWithValue so the same call can run again with identical
  * values.
  */
-public final class ScreenContentLambda implements gb0.n_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final o5.z_2 value;
-    public final gb0.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final z3.q_2 modifier;
     public final String supportingText;
     public final int minLines;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements gb0.n_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda(String title, o5.z_2 value, gb0.k_2 onValueChange, z3.q_2 modifier, String supportingText, int minLines, int maxLines, String label, w0_2 keyboardOptions, v0_2 keyboardActions, int changed, int defaults) {
+    public ScreenContentLambda(String title, o5.z_2 value, kotlin.jvm.functions.Function1 onValueChange, z3.q_2 modifier, String supportingText, int minLines, int maxLines, String label, w0_2 keyboardOptions, v0_2 keyboardActions, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -46,6 +46,6 @@ public final class ScreenContentLambda implements gb0.n_2 {
         // through unchanged. p1 is only unboxed and its value unused.
         int updatedChanged = j3.r_2.L(this.changed | 1);
         FormComponents.textFieldListItemWithValue(title, value, onValueChange, modifier, supportingText, minLines, maxLines, label, keyboardOptions, keyboardActions, composer, updatedChanged, defaults);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

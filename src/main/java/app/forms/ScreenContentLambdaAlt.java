@@ -8,10 +8,10 @@ import app.push.j0_2;
 /**
  * Same shape as ScreenContentLambda, but for textFieldListItem, which takes no defaults.
  */
-public final class ScreenContentLambdaAlt implements gb0.n_2 {
+public final class ScreenContentLambdaAlt implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String text;
-    public final gb0.k_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final z3.q_2 modifier;
     public final int minLines;
     public final int maxLines;
@@ -19,7 +19,7 @@ public final class ScreenContentLambdaAlt implements gb0.n_2 {
     public final v0_2 keyboardActions;
     public final int changed;
 
-    public ScreenContentLambdaAlt(String title, String text, gb0.k_2 onTextChange, z3.q_2 modifier, int minLines, int maxLines, w0_2 keyboardOptions, v0_2 keyboardActions, int changed) {
+    public ScreenContentLambdaAlt(String title, String text, kotlin.jvm.functions.Function1 onTextChange, z3.q_2 modifier, int minLines, int maxLines, w0_2 keyboardOptions, v0_2 keyboardActions, int changed) {
         this.title = title;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -38,6 +38,6 @@ public final class ScreenContentLambdaAlt implements gb0.n_2 {
         // changed | 1 sets bit 0 before L; for example, 4 becomes 5. p1 is only unboxed and its
         // value unused.
         FormComponents.textFieldListItem(title, text, onTextChange, modifier, minLines, maxLines, keyboardOptions, keyboardActions, composer, j3.r_2.L(this.changed | 1));
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.fullscreen;
 import app.objects.DataClassSupport;
 import app.strings.StringBuilders;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable holder for the permission flag, the banner flag and the event sink; all three fields
@@ -12,12 +12,12 @@ import gb0.k_2;
 public final class FullScreenIntentPermissionsState {
     public final boolean permissionGranted;
     public final boolean shouldDisplayBanner;
-    public final k_2 eventSink;
+    public final Function1 eventSink;
 
     public FullScreenIntentPermissionsState(
             final boolean permissionGranted,
             final boolean shouldDisplayBanner,
-            final k_2 eventSink) {
+            final Function1 eventSink) {
         hb0.k_2.g("eventSink", (Object)eventSink);
         this.permissionGranted = permissionGranted;
         this.shouldDisplayBanner = shouldDisplayBanner;

@@ -4,7 +4,7 @@ package app.gallery;
  * Maps a fixed index to one action sent to the owner's handler; every branch returns the same unit
  * value.
  */
-public final class EventInvoker implements gb0.a_2 {
+public final class EventInvoker implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final StepFunction owner;
 
@@ -15,7 +15,7 @@ public final class EventInvoker implements gb0.a_2 {
 
     @Override
     public final Object invoke() {
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         StepFunction stepFunction = this.owner;
         switch (i) {

@@ -48,7 +48,7 @@ import n1.i0_2;
  * A single class serves many lambdas: index picks the branch and captured must be the type that
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher implements gb0.k_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object captured;
 
@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.index;
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object found = null;
         switch (i) {
             case 0:

@@ -5,10 +5,10 @@ import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.util3.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.s3_2;
 

@@ -20,12 +20,12 @@ import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
 import app.util3.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

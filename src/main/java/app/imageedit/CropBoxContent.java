@@ -1,8 +1,8 @@
 package app.imageedit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.push.ComposeRuntime;
 import runtime.ComposerImpl;

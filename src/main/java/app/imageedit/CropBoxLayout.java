@@ -18,8 +18,8 @@ import com.google.crypto.tink.shaded.protobuf.ParcelableModel;
 
 import dimens.DimensionUtils;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.RectF2;
 import geometry.SizeF2;
@@ -32,7 +32,7 @@ import intrinsics.Intrinsics;
 
 import io.c0mmun1cate.android.v01ce.R;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.IndexCallback;
 

@@ -3,13 +3,13 @@ package app.imageedit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 
 import intrinsics.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback for the crop overlay. It paints a dimming scrim around the crop, a frame, an

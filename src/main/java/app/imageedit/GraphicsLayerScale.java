@@ -1,12 +1,12 @@
 package app.imageedit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
 import intrinsics.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the layer's horizontal and vertical scale. Both variants set the same two values.

@@ -25,7 +25,7 @@ public abstract class ImageEditUtilsKt {
      * 16/32, onRotateClick 128/256, and so on up to modifier at 2^25/2^26. A field the caller
      * already filled in changed is kept as passed; only empty fields are computed here.
      */
-    public static final void ImageEditScreen(AttachmentImageEditorState state, gb0.k_2 onCropRectChange, gb0.a_2 onRotateClick, gb0.a_2 onFlipHorizontallyClick, gb0.a_2 onFlipVerticallyClick, gb0.a_2 onResetClick, gb0.a_2 onCancelClick, gb0.a_2 onDoneClick, z3.q_2 modifier, j0_2 composer, int changed) {
+    public static final void ImageEditScreen(AttachmentImageEditorState state, kotlin.jvm.functions.Function1 onCropRectChange, kotlin.jvm.functions.Function0 onRotateClick, kotlin.jvm.functions.Function0 onFlipHorizontallyClick, kotlin.jvm.functions.Function0 onFlipVerticallyClick, kotlin.jvm.functions.Function0 onResetClick, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onDoneClick, z3.q_2 modifier, j0_2 composer, int changed) {
         int dirty;
         hb0.k_2.g("state", state);
         AttachmentImageEdits edits = state.edits;
@@ -101,7 +101,7 @@ public abstract class ImageEditUtilsKt {
         }
     }
 
-    public static final void ImageEditCanvas(AttachmentImageEditorState state, gb0.k_2 onCropRectChange, j0_2 composer, int changed) {
+    public static final void ImageEditCanvas(AttachmentImageEditorState state, kotlin.jvm.functions.Function1 onCropRectChange, j0_2 composer, int changed) {
         composer.j0(-1437399753);
         // Here state sits in the 16/32 field, not 2/4, and both fields are always recomputed,
         // whatever the caller set in changed.
@@ -161,7 +161,7 @@ public abstract class ImageEditUtilsKt {
                 composer.s0(drawer);
                 objRememberedValue = drawer;
             }
-            s1.l.b(0, (gb0.k_2) objRememberedValue, composer, sizedModifier);
+            s1.l.b(0, (kotlin.jvm.functions.Function1) objRememberedValue, composer, sizedModifier);
         } else {
             composer.a0();
         }

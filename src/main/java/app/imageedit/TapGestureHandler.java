@@ -4,15 +4,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.StateLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.compose.ComposeDispatcher;
 
 import editorcallbacks.StateCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.PreviewRenderer;
 
@@ -20,7 +20,7 @@ import pointer.PointerScope;
 
 import runtime.RoomLookup;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
 

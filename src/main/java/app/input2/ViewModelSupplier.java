@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 

@@ -5,7 +5,7 @@ import sc0.q0_2;
 /**
  * Function lambda whose body is selected by {@code cas}.
  */
-public final class ClassIdLambda extends hb0.l implements gb0.k_2 {
+public final class ClassIdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the body in invoke: 0 and 1 take an Integer index, and any other value takes a q0_2
      * proto.

@@ -7,7 +7,7 @@ import yb0.o0_2;
 /**
  * Function lambda whose body is selected by {@code cas}.
  */
-public final class ClassSizeLambda extends hb0.l implements gb0.k_2 {
+public final class ClassSizeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The shared instance uses cas 0, the proto-size body.
      */

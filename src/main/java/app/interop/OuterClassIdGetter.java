@@ -3,7 +3,7 @@ package app.interop;
 /**
  * Function reference to the outer class id accessor.
  */
-public final class OuterClassIdGetter extends hb0.h_2 implements gb0.k_2 {
+public final class OuterClassIdGetter extends hb0.h_2 implements kotlin.jvm.functions.Function1 {
   public static final OuterClassIdGetter INSTANCE = new OuterClassIdGetter(1);
 
   @Override

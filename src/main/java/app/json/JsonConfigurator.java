@@ -2,11 +2,11 @@ package app.json;
 
 import checks.Checks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jsonconfig.JsonOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class JsonConfigurator implements Function1 {
     @Override

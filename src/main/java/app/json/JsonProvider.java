@@ -1,6 +1,6 @@
 package app.json;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui4.ViewHelpers;
 

@@ -8,13 +8,13 @@ import app.core.utils.Value;
 
 import com.google.gson.JsonArray;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import y5.m;
 
-public final class LiteralArrayBuilder implements k_2 {
+public final class LiteralArrayBuilder implements Function1 {
 
     public final int mode;
     public final Value source;
@@ -31,7 +31,7 @@ public final class LiteralArrayBuilder implements k_2 {
         switch (mode){
             case 0:{
 
-                final b0_2 unit = b0_2.a;
+                final Unit unit = Unit.INSTANCE;
 
                 final Value source = this.source;
                 final JsonArray array = (JsonArray) target;
@@ -49,7 +49,7 @@ public final class LiteralArrayBuilder implements k_2 {
             }
             default:{
 
-                final b0_2 unit = b0_2.a;
+                final Unit unit = Unit.INSTANCE;
 
                 final Value source = this.source;
                 final JsonArray array = (JsonArray) target;

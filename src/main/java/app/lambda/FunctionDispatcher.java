@@ -48,7 +48,7 @@ import od0.b1_2;
 
 import app.utils.j0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import sa0.u;
 
@@ -67,7 +67,7 @@ import yb0.r0_2;
  * Single-argument function whose body is selected by {@code arity};
  * {@code capture} holds the value the selected body works on.
  */
-public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
+public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int arity;
     public final Object capture;
 
@@ -103,7 +103,7 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
             }
             case 1: {
                 ((g0_2) capture).d0((y5.c_2) argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Launches a coroutine only while the node is attached.
@@ -112,7 +112,7 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                 if (node.p0) {
                     f0_2.F(node.T0(), null, null, new a30.c_2(node, event, null, 10), 3);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 od0.w_2 type = (b1_2) argument;
@@ -170,11 +170,11 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                 valeElement.e(outerShadow.v);
                 valeElement.c(outerShadow.H);
                 valeElement.s(outerShadow.L);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((q0_2) capture).cancel(false);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Applies only the values that are set (not NaN).
@@ -213,7 +213,7 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                 if (!Float.isNaN(modifier.p)) {
                     elem.b(modifier.p);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Accepts non-synthetic methods; on enums also rejects values() and valueOf(String).
@@ -244,7 +244,7 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                 if (((Throwable) argument) != null) {
                     ((CancellationSignal) capture).cancel();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 o0_2 normal = (o0_2) argument;
@@ -279,13 +279,13 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                     normal.k |= 0x80000;
                     normal.x0 = b0Value;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 d0_2 tableBuilder = (d0_2) argument;
                 g5.l request = (g5.l) capture;
                 g5.a0_2.o(tableBuilder, request.a);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((List<Float>) argument).add((Float) ((n1_2) capture).invoke());
@@ -358,7 +358,7 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                 if (s2 != null) {
                     ((io.sentry.android.replay.capture.d_2) s2).m(newTimestamp);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Adds the views inside the scope acquired from the recorder.
@@ -387,7 +387,7 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                 e6.m incoming = (e6.m) capture;
                 g5.c0_2 key = e6.o_2.b;
                 tb.a(key, incoming);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 j4.b_2 cd = (j4.b_2) capture;
@@ -397,7 +397,7 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                 // touching bridge state.
                 if (!cd.n || !cd.w || path == null) {
                     cd.c(receiver);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Draws with the path applied, restoring the previous state afterwards.
                 v0_2 bridge = receiver.s0();
@@ -412,7 +412,7 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                 } finally {
                     s3_2.w(bridge, prevLayer);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ec0.d_2 ad = (ec0.d_2) argument;
@@ -541,9 +541,9 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
                 l4.b_2 req = (l4.b_2) capture;
                 req.g(event);
                 // req.g always runs first. The callback i is optional and receives the same event.
-                gb0.k_2 cb = req.i;
+                kotlin.jvm.functions.Function1 cb = req.i;
                 if (cb != null) cb.invoke(event);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 j3.n_2 captured = (j3.n_2) capture;
@@ -599,9 +599,9 @@ public final class FunctionDispatcher extends hb0.l implements gb0.k_2 {
     /**
      * Always returns b0_2.a after adding the value to collector.
      */
-    private b0_2 emitValue(xd0.h_2 collector, Object value) {
+    private Unit emitValue(xd0.h_2 collector, Object value) {
         collector.add(value);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -71,7 +71,7 @@ import app.ui.flow.NodeHostScreen;
 
 import app.ui.host.FlowHostScreen;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import y4.o_2;
 
@@ -86,7 +86,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * receiver s and the argument to its own types, so a mismatched pairing fails with
  * ClassCastException.
  */
-public final class ActionHandler extends hb0.i_2 implements gb0.k_2 {
+public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -103,7 +103,7 @@ public final class ActionHandler extends hb0.i_2 implements gb0.k_2 {
      */
     @Override
     public final Object invoke(Object p02) {
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The argument carries the press position as a packed long.
@@ -121,7 +121,7 @@ public final class ActionHandler extends hb0.i_2 implements gb0.k_2 {
             case 1:
                 // Registers a filter that collectMenuComponents later applies to every
                 // non-separator item.
-                gb0.k_2 filter = (gb0.k_2) p02;
+                kotlin.jvm.functions.Function1 filter = (kotlin.jvm.functions.Function1) p02;
                 ((l2.a_2) this.s).b.a(filter);
                 return unit;
             case 2:

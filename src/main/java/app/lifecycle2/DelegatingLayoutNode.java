@@ -14,16 +14,16 @@ import coroutines.c2_2;
 public final class DelegatingLayoutNode extends y4.k_2 implements y4.i_2, q2.d_2 {
     public c2_2 layoutJob;
     public NodeStateHolder stateHolder;
-    public xa0.i_2 beginFn;
-    public xa0.i_2 endFn;
-    public gb0.k_2 positionProvider;
+    public kotlin.coroutines.jvm.internal.SuspendLambda beginFn;
+    public kotlin.coroutines.jvm.internal.SuspendLambda endFn;
+    public kotlin.jvm.functions.Function1 positionProvider;
     public final z_2 lazyNode;
     public f4.c_2 lastResult;
 
-    public DelegatingLayoutNode(NodeStateHolder nodeStateHolder, gb0.k_2 function1, gb0.k_2 function12, gb0.k_2 function13) {
+    public DelegatingLayoutNode(NodeStateHolder nodeStateHolder, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
         this.stateHolder = nodeStateHolder;
-        this.beginFn = (xa0.i_2) function1;
-        this.endFn = (xa0.i_2) function12;
+        this.beginFn = (kotlin.coroutines.jvm.internal.SuspendLambda) function1;
+        this.endFn = (kotlin.coroutines.jvm.internal.SuspendLambda) function12;
         this.positionProvider = function13;
         this.lazyNode = r_2.r(new BindingLambda(13, this));
         this.lastResult = f4.c_2.e;

@@ -4,7 +4,7 @@ import app.content.NodeVisitor;
 
 import app.directory.SuspendTask;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.c0_2;
 
@@ -19,7 +19,7 @@ import y4.o_2;
 import z3.q_2;
 
 public abstract class ModifierUtilsKt {
-    public static final q_2 addContextMenuComponents(q_2 modifier, n_2 function2) {
+    public static final q_2 addContextMenuComponents(q_2 modifier, Function2 function2) {
         return modifier.z(new MultiCaseIntLambda(function2));
     }
 
@@ -58,7 +58,7 @@ public abstract class ModifierUtilsKt {
                         Object[] filterArray = filters.a;
                         int filterCount = filters.b;
                         for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                            if (!((Boolean) ((gb0.k_2) filterArray[filterIndex]).invoke(item))) {
+                            if (!((Boolean) ((kotlin.jvm.functions.Function1) filterArray[filterIndex]).invoke(item))) {
                                 accepted = false;
                                 break;
                             }
@@ -96,7 +96,7 @@ public abstract class ModifierUtilsKt {
         return f4.c_2.e;
     }
 
-    public static final q_2 contextMenuComponentsModifier(n_2 function2) {
+    public static final q_2 contextMenuComponentsModifier(Function2 function2) {
         return new HolderNodeFactory(function2);
     }
 

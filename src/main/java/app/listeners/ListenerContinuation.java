@@ -2,12 +2,12 @@ package app.listeners;
 
 import app.condition.StreamStage;
 
-public final class ListenerContinuation extends xa0.c_2 {
+public final class ListenerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StreamStage api;
     public Object value;
     public int result;
 
-    public ListenerContinuation(StreamStage streamStage, va0.d_2 continuation) {
+    public ListenerContinuation(StreamStage streamStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = streamStage;
     }

@@ -4,19 +4,19 @@ import io.element.android.libraries.matrix.impl.workmanager.VacuumDatabaseWorker
 
 import perf.PerfSpan;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for VacuumDatabaseWorker.b; the two span fields hold state across suspension.
  */
-public final class VacuumWorkerContinuation extends c_2 {
+public final class VacuumWorkerContinuation extends ContinuationImpl {
     public int label;
     public PerfSpan firstSpan;
     public PerfSpan secondSpan;
     public Object result;
     public final VacuumDatabaseWorker worker;
 
-    public VacuumWorkerContinuation(VacuumDatabaseWorker vacuumDatabaseWorker, c_2 completion) {
+    public VacuumWorkerContinuation(VacuumDatabaseWorker vacuumDatabaseWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = vacuumDatabaseWorker;
     }

@@ -1,6 +1,6 @@
 package app.mediaviewer;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
 
@@ -9,7 +9,7 @@ import app.push.j0_2;
 import q1.b1_2;
 import q1.r0_2;
 
-public final class BackstackSliderAnimation implements o_2 {
+public final class BackstackSliderAnimation implements Function3 {
     public static final BackstackSliderAnimation INSTANCE = new BackstackSliderAnimation();
 
     @Override

@@ -1,12 +1,12 @@
 package app.mediaviewer;
 
-import gb0.p_2;
+import kotlin.jvm.functions.Function4;
 
 import app.push.j0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
-public final class ChildrenRenderer implements p_2 {
+public final class ChildrenRenderer implements Function4 {
     public static final ChildrenRenderer PRIMARY = new ChildrenRenderer(0);
     public static final ChildrenRenderer SECONDARY = new ChildrenRenderer(1);
     public final int variant;
@@ -22,11 +22,11 @@ public final class ChildrenRenderer implements p_2 {
             case 0:
                 ((ub.c_2) obj).getClass();
                 ((ub.a_2) obj2).a((((Number) obj4).intValue() >> 3) & 14, (j0_2) obj3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((ub.c_2) obj).getClass();
                 ((ub.a_2) obj2).a((((Number) obj4).intValue() >> 3) & 14, (j0_2) obj3);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -196,7 +196,7 @@ public final class MediaViewerNode extends FlowNode {
                 sizeListener = new DefaultAction(sizeState, 4);
                 composer.s0(sizeListener);
             }
-            gb0.k_2 onSize = (gb0.k_2) sizeListener;
+            kotlin.jvm.functions.Function1 onSize = (kotlin.jvm.functions.Function1) sizeListener;
             n_2 baseModifier = n_2.k;
             q_2 boxModifier = c0_2.r(baseModifier, onSize);
             t0 boxPolicy = a2.y_2.d(topStart, false);
@@ -246,7 +246,7 @@ public final class MediaViewerNode extends FlowNode {
                 sizeListener2 = new DefaultAction(sizeState2, 5);
                 composer.s0(sizeListener2);
             }
-            q_2 boxModifier2 = c0_2.r(baseModifier, (gb0.k_2) sizeListener2);
+            q_2 boxModifier2 = c0_2.r(baseModifier, (kotlin.jvm.functions.Function1) sizeListener2);
             t0 boxPolicy2 = a2.y_2.d(topStart, false);
             int boxHash2 = Long.hashCode(composer.T);
             x1_2 boxLocals2 = composer.m();

@@ -1,19 +1,19 @@
 package app.mediaviewer;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
 import hb0.y_2;
 
 import app.push.j0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders through ChildrenRenderer.PRIMARY, any other variant through SECONDARY;
  * otherwise both branches match.
  */
-public final class NavTargetContent implements o_2 {
+public final class NavTargetContent implements Function3 {
     public final int variant;
     public final MediaViewerNode node;
 
@@ -45,7 +45,7 @@ public final class NavTargetContent implements o_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 kx.h_2 scope2 = (kx.h_2) obj;
                 j0_2 composer2 = (j0_2) obj2;
@@ -61,7 +61,7 @@ public final class NavTargetContent implements o_2 {
                 } else {
                     composer2.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.notifications;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of NotificationSettingsStore.getDefaultRoomNotificationMode. */
-public final class GetDefaultRoomNotificationModeContinuation extends c_2 {
+public final class GetDefaultRoomNotificationModeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public int savedIndex;
@@ -17,7 +17,7 @@ public final class GetDefaultRoomNotificationModeContinuation extends c_2 {
    public boolean savedFlagB;
    public final NotificationSettingsStore outer;
 
-   public GetDefaultRoomNotificationModeContinuation(NotificationSettingsStore outer, c_2 completion) {
+   public GetDefaultRoomNotificationModeContinuation(NotificationSettingsStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
@@ -31,6 +31,6 @@ public final class GetDefaultRoomNotificationModeContinuation extends c_2 {
       // The false literals are not the caller's values. Only this object carries state into the
       // call.
       Object outcome = this.outer.getDefaultRoomNotificationMode(false, false, this);
-      return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
    }
 }

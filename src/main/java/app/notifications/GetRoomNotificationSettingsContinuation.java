@@ -1,11 +1,11 @@
 package app.notifications;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of NotificationSettingsStore.getRoomNotificationSettings. */
-public final class GetRoomNotificationSettingsContinuation extends c_2 {
+public final class GetRoomNotificationSettingsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public int savedIndex;
@@ -18,7 +18,7 @@ public final class GetRoomNotificationSettingsContinuation extends c_2 {
    public boolean savedFlagB;
    public final NotificationSettingsStore outer;
 
-   public GetRoomNotificationSettingsContinuation(NotificationSettingsStore outer, c_2 completion) {
+   public GetRoomNotificationSettingsContinuation(NotificationSettingsStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
@@ -32,6 +32,6 @@ public final class GetRoomNotificationSettingsContinuation extends c_2 {
       // The null and false values are fixed literals. State reaches the call only through this
       // object.
       Object outcome = this.outer.getRoomNotificationSettings(null, false, false, this);
-      return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
    }
 }

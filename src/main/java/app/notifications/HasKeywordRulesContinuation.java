@@ -1,14 +1,14 @@
 package app.notifications;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of NotificationSettingsStore.hasKeywordRules. */
-public final class HasKeywordRulesContinuation extends c_2 {
+public final class HasKeywordRulesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationSettingsStore outer;
 
-   public HasKeywordRulesContinuation(NotificationSettingsStore outer, c_2 completion) {
+   public HasKeywordRulesContinuation(NotificationSettingsStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }

@@ -1,18 +1,18 @@
 package app.notifications;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of NotificationSettingsStore.isCallEnabled. */
-public final class IsCallEnabledContinuation extends c_2 {
+public final class IsCallEnabledContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public int savedIndex;
    public int savedCount;
    public final NotificationSettingsStore outer;
 
-   public IsCallEnabledContinuation(NotificationSettingsStore outer, c_2 completion) {
+   public IsCallEnabledContinuation(NotificationSettingsStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
@@ -25,6 +25,6 @@ public final class IsCallEnabledContinuation extends c_2 {
       this.label = previous |= Integer.MIN_VALUE;
       Object outcome = this.outer.isCallEnabled(this);
       // COROUTINE_SUSPENDED is passed back unchanged; any other result is wrapped in a new o_2.
-      return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
    }
 }

@@ -1,16 +1,16 @@
 package app.notifications;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of NotificationSettingsStore.muteRoom. */
-public final class MuteRoomContinuation extends c_2 {
+public final class MuteRoomContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationSettingsStore outer;
 
-   public MuteRoomContinuation(NotificationSettingsStore outer, c_2 completion) {
+   public MuteRoomContinuation(NotificationSettingsStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
@@ -23,6 +23,6 @@ public final class MuteRoomContinuation extends c_2 {
       this.label = previous |= Integer.MIN_VALUE;
       // The null is a fixed literal. State reaches the call only through this object.
       Object outcome = this.outer.muteRoom(null, this);
-      return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
    }
 }

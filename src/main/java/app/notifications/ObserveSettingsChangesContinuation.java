@@ -1,14 +1,14 @@
 package app.notifications;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of NotificationSettingsStore.observeSettingsChanges. */
-public final class ObserveSettingsChangesContinuation extends c_2 {
+public final class ObserveSettingsChangesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationSettingsStore outer;
 
-   public ObserveSettingsChangesContinuation(NotificationSettingsStore outer, c_2 completion) {
+   public ObserveSettingsChangesContinuation(NotificationSettingsStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }

@@ -1,10 +1,10 @@
 package app.notifications;
 
 import settings.NotificationSettingsState;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of the static NotificationSettingsStore.refreshNotificationSettings. */
-public final class RefreshNotificationSettingsContinuation extends c_2 {
+public final class RefreshNotificationSettingsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    /**
@@ -19,7 +19,7 @@ public final class RefreshNotificationSettingsContinuation extends c_2 {
    public boolean savedFlag;
    public final NotificationSettingsStore outer;
 
-   public RefreshNotificationSettingsContinuation(NotificationSettingsStore outer, c_2 completion) {
+   public RefreshNotificationSettingsContinuation(NotificationSettingsStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }

@@ -1,16 +1,16 @@
 package app.notifications;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of NotificationSettingsStore.setRoomMentionEnabled. */
-public final class SetRoomMentionEnabledContinuation extends c_2 {
+public final class SetRoomMentionEnabledContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationSettingsStore outer;
 
-   public SetRoomMentionEnabledContinuation(NotificationSettingsStore outer, c_2 completion) {
+   public SetRoomMentionEnabledContinuation(NotificationSettingsStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
@@ -24,6 +24,6 @@ public final class SetRoomMentionEnabledContinuation extends c_2 {
       // The false is a fixed literal, not the caller's value. State reaches the call only through
       // this object.
       Object outcome = this.outer.setRoomMentionEnabled(false, this);
-      return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
    }
 }

@@ -1,16 +1,16 @@
 package app.notifications;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of NotificationSettingsStore.setRoomNotificationMode. */
-public final class SetRoomNotificationModeContinuation extends c_2 {
+public final class SetRoomNotificationModeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationSettingsStore outer;
 
-   public SetRoomNotificationModeContinuation(NotificationSettingsStore outer, c_2 completion) {
+   public SetRoomNotificationModeContinuation(NotificationSettingsStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
@@ -24,6 +24,6 @@ public final class SetRoomNotificationModeContinuation extends c_2 {
       // Both nulls are fixed literals, not the caller's room or mode. Only this object carries
       // state.
       Object outcome = this.outer.setRoomNotificationMode(null, null, this);
-      return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
    }
 }

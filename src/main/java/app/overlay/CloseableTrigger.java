@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.channels.Collector2;
 import app.mapconfig.UiUtils;
 import app.scope.Closeable2;

@@ -1,8 +1,8 @@
 package app.overlay;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 

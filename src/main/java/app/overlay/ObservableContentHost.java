@@ -1,11 +1,11 @@
 package app.overlay;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.content.ModifierSource;
 import app.continuation.CoroutineLambdaBase;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendTask;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.layout.InputSource;
 import app.layout.SheetState;
 import app.push.ComposeRuntime;

@@ -1,7 +1,7 @@
 package app.pinpad;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import immutable.DeviceKey;
 
@@ -10,7 +10,7 @@ import layout.HiddenValue;
 import app.push.Composer;
 import app.push.ComposeRuntime;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 

@@ -1,12 +1,12 @@
 package app.pinpad;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.Composer;
 import app.push.ComposeRuntime;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentSpec;
 import ui.Arrangement;

@@ -8,13 +8,13 @@ import app.push.Composer;
 
 import material.Texts;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
 import text.TextStyleConfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import dimension.PackedFloats;
 

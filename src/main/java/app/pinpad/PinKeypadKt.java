@@ -23,8 +23,8 @@ import errors.CameraSessionHolder;
 
 import app.layout.ContentRenderer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorProvider;
 

@@ -56,7 +56,7 @@ import continuation.DelayedEmitContinuation;
 import app.media.PlayerViewModel;
 import app.media.PlayerUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.layout.ContentRenderer;
 import app.layout.MultiLambda;
@@ -90,9 +90,9 @@ import app.util4.SharedUtils;
 import app.compose.lambda.ComposeLambdaWrapper;
 import screen.ScreenUpdater;
 import navigation.NavChildrenLocals;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.async.work.SuspendTask;
 import updates.ViewUpdater;
 import collections.ImmutableList;

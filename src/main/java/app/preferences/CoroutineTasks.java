@@ -7,9 +7,9 @@ import com.google.crypto.tink.shaded.protobuf.m1;
 
 import app.coroutine2.AwaitSignal;
 
-import functions.Function1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -44,7 +44,7 @@ import app.themeeditor.ResultKt;
 import app.core.utils.CoreUtilsKt;
 
 import results.Failure;
-import results.Unit;
+import kotlin.Unit;
 
 import app.runtime.coroutines.CoroutineTask;
 
@@ -121,14 +121,14 @@ import screen.ScreenState;
 import datastore.Preferences;
 import datastore.PreferenceKey;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationInterceptorKey;
 import coroutine.ContextElement;
 import coroutine.Dispatcher;
 
 import lambdas.CoroutineLambdaBase;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pdf.ImageTask;
 

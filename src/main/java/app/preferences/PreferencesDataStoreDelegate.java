@@ -18,7 +18,7 @@ public final class PreferencesDataStoreDelegate
     public volatile lr.b_2 dataStore;
     public final Object lock;
     public final b0_2 scope;
-    public final gb0.k_2 produceMigrations;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
     public final d4.k_2 corruptionHandler;
     public final String name;
 
@@ -36,7 +36,7 @@ public final class PreferencesDataStoreDelegate
                 {
                     Context applicationContext = context.getApplicationContext();
                     d4.k_2 corruptionHandler = this.corruptionHandler;
-                    gb0.k_2 produceMigrations = this.produceMigrations;
+                    kotlin.jvm.functions.Function1 produceMigrations = this.produceMigrations;
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     b0_2 scope = this.scope;
                     p0_2 producer = new p0_2(7, applicationContext, this);
@@ -53,7 +53,7 @@ public final class PreferencesDataStoreDelegate
         return value;
     }
 
-    public PreferencesDataStoreDelegate(String name, d4.k_2 corruptionHandler, gb0.k_2 produceMigrations, b0_2 scope)
+    public PreferencesDataStoreDelegate(String name, d4.k_2 corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations, b0_2 scope)
     {
         this.name = name;
         this.corruptionHandler = corruptionHandler;

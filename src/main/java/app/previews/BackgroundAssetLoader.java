@@ -7,12 +7,12 @@ import app.theme.EnterpriseAssetInfo;
 import app.theme.EnterpriseThemeAssets;
 import app.theme.ThemeRepository;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.push.MutableState;
 import app.themeeditor.ResultKt;
 import app.ui.UniffiSupport;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.lambda.CoroutineLambdaBase;
 import coroutines.AppCoroutineScope;
 

@@ -4,7 +4,7 @@ package app.previews;
  * All three variants make the identical themedBackgroundImage call; variant only changes which
  * case runs.
  */
-public final class BadgeContentLambda implements gb0.n_2 {
+public final class BadgeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String first;
     public final String second;
@@ -20,19 +20,19 @@ public final class BadgeContentLambda implements gb0.n_2 {
                 // The low bit of changed is always set before L, whatever the caller stored.
                 int updated = j3.r_2.L(this.changed | 1);
                 ThemeComponents.themedBackgroundImage(this.first, this.second, this.modifier, this.value, composer, updated);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j3.j0_2 composer = (j3.j0_2) obj;
                 int updated = j3.r_2.L(this.changed | 1);
                 ThemeComponents.themedBackgroundImage(this.first, this.second, this.modifier, this.value, composer, updated);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j3.j0_2 composer = (j3.j0_2) obj;
                 int updated = j3.r_2.L(this.changed | 1);
                 ThemeComponents.themedBackgroundImage(this.first, this.second, this.modifier, this.value, composer, updated);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.previews;
 /**
  * Every variant returns the same unit value, so the stored number changes no result.
  */
-public final class EmptyCallbackLambda implements gb0.a_2 {
+public final class EmptyCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public EmptyCallbackLambda(int i) {
@@ -14,9 +14,9 @@ public final class EmptyCallbackLambda implements gb0.a_2 {
     public Object invoke() {
         switch (this.variant) {
             case 0:
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

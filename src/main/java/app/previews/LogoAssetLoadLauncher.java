@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.push.MutableState;
 import app.themeeditor.ResultKt;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.lambda.CoroutineLambdaBase;
 import coroutines.AppCoroutineScope;
 import coroutines.CoroutineLauncher;

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.theme.DomainThemeManager;
 import app.theme.ThemeRepository;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.push.MutableState;
 import app.themeeditor.ResultKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.lambda.CoroutineLambdaBase;
 import coroutines.AppCoroutineScope;
 

@@ -18,7 +18,7 @@ import app.push.x1_2;
  * One two-argument body for several composables, picked by variant. Target holds the modifier, or
  * the Reaction for the variant 5 constructor.
  */
-public final class PreviewContentLambda implements gb0.n_2 {
+public final class PreviewContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long value;
     public final Object target;
@@ -41,25 +41,25 @@ public final class PreviewContentLambda implements gb0.n_2 {
                 z3.q_2 modifier = (z3.q_2) this.target;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ThemeComponents.onBoardingBackground(modifier, this.value, composer, j3.r_2.L(7));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z3.q_2 modifier = (z3.q_2) this.target;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ThemeComponents.searchAccountBackground(modifier, this.value, composer, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z3.q_2 modifier = (z3.q_2) this.target;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ThemeComponents.loginPasswordBackground(modifier, this.value, composer, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z3.q_2 modifier = (z3.q_2) this.target;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ThemeComponents.confirmAccountBackground(modifier, this.value, composer, j3.r_2.L(1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 z3.q_2 modifier = (z3.q_2) this.target;
@@ -118,7 +118,7 @@ public final class PreviewContentLambda implements gb0.n_2 {
                         composer.r(false);
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Variant 5 lands here; target must then be a Reaction or the cast throws.
@@ -191,7 +191,7 @@ public final class PreviewContentLambda implements gb0.n_2 {
                     // Closes the row node opened by l0.
                     composer.r(true);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import java.util.Map;
  * One coroutine body for four jobs, chosen by variant. The five Object fields change meaning per
  * variant, so check each constructor before editing a case.
  */
-public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
+public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
     /**
      * Variant 3; input stays unset until create stores the scope in it.
      */
-    public ThemeConfigLoader(gb0.k_2 function1, v6.a_2 value, gb0.k_2 function12, s4.x_2 source, gb0.a_2 function0, va0.d_2 continuation) {
+    public ThemeConfigLoader(kotlin.jvm.functions.Function1 function1, v6.a_2 value, kotlin.jvm.functions.Function1 function12, s4.x_2 source, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.first = function1;
@@ -43,7 +43,7 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
     }
 
     @Override
-    public final va0.d_2 create(Object obj, va0.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Fields go back in constructor order: first is the second string argument and
@@ -59,7 +59,7 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
                 return loader;
             }
             default: {
-                ThemeConfigLoader loader = new ThemeConfigLoader((gb0.k_2) this.first, (v6.a_2) this.second, (gb0.k_2) this.third, (s4.x_2) this.fourth, (gb0.a_2) this.fifth, continuation);
+                ThemeConfigLoader loader = new ThemeConfigLoader((kotlin.jvm.functions.Function1) this.first, (v6.a_2) this.second, (kotlin.jvm.functions.Function1) this.third, (s4.x_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, continuation);
                 loader.input = obj;
                 return loader;
             }
@@ -69,29 +69,29 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ke0.b0_2 scope = (ke0.b0_2) obj;
-        va0.d_2 continuation = (va0.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.variant) {
             case 0: {
                 ThemeConfigLoader loader = (ThemeConfigLoader) create(scope, continuation);
-                ra0.b0_2 unit = ra0.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ThemeConfigLoader loader = (ThemeConfigLoader) create(scope, continuation);
-                ra0.b0_2 unit = ra0.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ThemeConfigLoader loader = (ThemeConfigLoader) create(scope, continuation);
-                ra0.b0_2 unit = ra0.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ThemeConfigLoader loader = (ThemeConfigLoader) create(scope, continuation);
-                ra0.b0_2 unit = ra0.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
@@ -102,17 +102,17 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                wa0.a_2 coroutineSingletons = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 qb.f0_2.I(obj);
                 String str = (String) this.input;
                 // A null key starts nothing; otherwise the task goes to the scope kept in second.
                 if (str != null) {
                     ke0.f0_2.F((ke0.b0_2) this.second, null, null, new BackgroundTaskLambda((Context) this.third, str, (String) this.first, (j3.f1_2) this.fourth, (j3.f1_2) this.fifth, null), 3);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                wa0.a_2 coroutineSingletons = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 qb.f0_2.I(obj);
                 try {
                     String str2 = DomainThemeManager.selectedDomain;
@@ -207,12 +207,12 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
                     logger.n("01-Theme");
                     logger.a("Error loading theme config for sizing: " + e.getMessage());
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // input holds the scope that create stored.
                 ke0.b0_2 scope = (ke0.b0_2) this.input;
-                wa0.a_2 coroutineSingletons = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 qb.f0_2.I(obj);
                 ne0.u1_2 messages = ((WebViewHost) this.first).messages;
                 androidx.lifecycle.m0_2 messageHandler = new androidx.lifecycle.m0_2((j3.f1_2) this.fourth, (WebViewController) this.second, scope, (j3.f1_2) this.fifth, (j3.f1_2) this.third, null);
@@ -220,19 +220,19 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
                 // Collection is tied to scope, and the handler receives the controller and all
                 // three states.
                 ne0.u.B(flowCollector, scope);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                wa0.a_2 coroutineSingletons = wa0.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 qb.f0_2.I(obj);
                 ke0.b0_2 scope = (ke0.b0_2) this.input;
                 me0.j_2 channel = tg0.b_2.a(Integer.MAX_VALUE, null, null, 6);
                 // Both children start UNDISPATCHED and share one channel. The first one launched
                 // runs until it first suspends, and only then does the second start.
                 ke0.d0_2 start = ke0.d0_2.UNDISPATCHED;
-                ke0.f0_2.F(scope, null, start, new MatrixSuspendLambda(channel, (gb0.k_2) this.first, (v6.a_2) this.second, (gb0.k_2) this.third, null), 1);
-                ke0.f0_2.F(scope, null, start, new j3.h2_2((s4.x_2) this.fourth, channel, (gb0.a_2) this.fifth, null, 15), 1);
-                return ra0.b0_2.a;
+                ke0.f0_2.F(scope, null, start, new MatrixSuspendLambda(channel, (kotlin.jvm.functions.Function1) this.first, (v6.a_2) this.second, (kotlin.jvm.functions.Function1) this.third, null), 1);
+                ke0.f0_2.F(scope, null, start, new j3.h2_2((s4.x_2) this.fourth, channel, (kotlin.jvm.functions.Function0) this.fifth, null, 15), 1);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -241,7 +241,7 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
      * Stores the states out of parameter order: the showFrame state goes to fourth, shadow to
      * fifth, dynamic size to second and image size to third.
      */
-    public ThemeConfigLoader(String str, RoomSource roomSource, j3.f1_2 mutableState, j3.f1_2 mutableState2, j3.f1_2 mutableState3, j3.f1_2 mutableState4, va0.d_2 continuation) {
+    public ThemeConfigLoader(String str, RoomSource roomSource, j3.f1_2 mutableState, j3.f1_2 mutableState2, j3.f1_2 mutableState3, j3.f1_2 mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.input = str;
@@ -255,7 +255,7 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
     /**
      * input is the key checked for null; first holds the second string handed to the task.
      */
-    public ThemeConfigLoader(String str, ke0.b0_2 scope, Context context, String str2, j3.f1_2 mutableState, j3.f1_2 mutableState2, va0.d_2 continuation) {
+    public ThemeConfigLoader(String str, ke0.b0_2 scope, Context context, String str2, j3.f1_2 mutableState, j3.f1_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.input = str;
@@ -269,7 +269,7 @@ public final class ThemeConfigLoader extends xa0.i_2 implements gb0.n_2 {
     /**
      * input is left unset here; create fills it with the scope before the body runs.
      */
-    public ThemeConfigLoader(WebViewHost webViewHost, j3.f1_2 mutableState, WebViewController webViewController, j3.f1_2 mutableState2, j3.f1_2 mutableState3, va0.d_2 continuation) {
+    public ThemeConfigLoader(WebViewHost webViewHost, j3.f1_2 mutableState, WebViewController webViewController, j3.f1_2 mutableState2, j3.f1_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.first = webViewHost;

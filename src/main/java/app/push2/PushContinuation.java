@@ -2,7 +2,7 @@ package app.push2;
 
 import android.content.Intent;
 
-public final class PushContinuation extends xa0.c_2 {
+public final class PushContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PushSyncer api;
     public Intent prevLink;
     public int attempt;
@@ -10,7 +10,7 @@ public final class PushContinuation extends xa0.c_2 {
     public Object value;
     public int state;
 
-    public PushContinuation(PushSyncer pushSyncer, xa0.c_2 continuation) {
+    public PushContinuation(PushSyncer pushSyncer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.api = pushSyncer;
     }

@@ -2,7 +2,7 @@ package app.push2;
 
 import app.pushrequest.PushRequest;
 
-public final class PushFetchContinuation extends xa0.c_2 {
+public final class PushFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PushHandlerImpl api;
     public Object prevLink;
     public int attempt;
@@ -11,7 +11,7 @@ public final class PushFetchContinuation extends xa0.c_2 {
     public String value;
     public String id;
 
-    public PushFetchContinuation(PushHandlerImpl pushHandlerImpl, xa0.c_2 continuation) {
+    public PushFetchContinuation(PushHandlerImpl pushHandlerImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.api = pushHandlerImpl;
     }

@@ -72,7 +72,7 @@ import j5.s0_2;
 
 import previews.StateUpdater;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import roomlist.RoomListSingletons;
 
@@ -101,7 +101,7 @@ import z4.e1_2;
  * the report and decline screens enabled acts as a busy flag: inputs are disabled while it is
  * true.
  */
-public final class ComposeBlock implements gb0.o_2 {
+public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final boolean enabled;
     public final Object second;
@@ -127,7 +127,7 @@ public final class ComposeBlock implements gb0.o_2 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int tag = this.tag;
         w0_2 empty = j3.k_2.a;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object second = this.second;
         Object first = this.first;
@@ -205,7 +205,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onContentChange = new ReportContentAction(state, 0);
                         composer.s0(onContentChange);
                     }
-                    TextComponents.TextField(content, (gb0.k_2) onContentChange, fieldModifier, null, explanation, hint, null, null, null, inputEnabled, false, false, 0, 3, null,
+                    TextComponents.TextField(content, (kotlin.jvm.functions.Function1) onContentChange, fieldModifier, null, explanation, hint, null, null, null, inputEnabled, false, false, 0, 3, null,
                             null, null, null, null, composer, 384, 3072, 515528);
                     q_2 rowModifier = a2.c_2.I(androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), 0.0F, 12, 1);
                     y2_2 rowPolicy = w2_2.a(p_2.a, z3.b_2.Z, composer, 0);
@@ -260,7 +260,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onBlockUserChange = new ReportContentAction(state, 1);
                         composer.s0(onBlockUserChange);
                     }
-                    qd_2.a(blockUser, (gb0.k_2) onBlockUserChange, null, inputEnabled, null, null, composer, 0, 108);
+                    qd_2.a(blockUser, (kotlin.jvm.functions.Function1) onBlockUserChange, null, inputEnabled, null, null, composer, 0, 108);
                     composer.r(true);
                     a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, 24));
                     String sendLabel = eg.b_2.Y(R.string.action_send, composer);
@@ -277,7 +277,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onSend = new SendAction(20, focusManager, state);
                         composer.s0(onSend);
                     }
-                    Buttons.Button(sendLabel, (gb0.a_2) onSend, buttonModifier, canSend, null, enabled, false, null, composer, 384, 208);
+                    Buttons.Button(sendLabel, (kotlin.jvm.functions.Function0) onSend, buttonModifier, canSend, null, enabled, false, null, composer, 384, 208);
                     composer.r(true);
                 } else {
                     composer.a0();
@@ -348,7 +348,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onClick = new VideoQualitySelect(quality, selectedState, 0);
                         composer.s0(onClick);
                     }
-                    UiComponentsKt.ListItem(headline, null, supporting, trailing, null, null, false, false, (gb0.a_2) onClick, composer, 390, 242);
+                    UiComponentsKt.ListItem(headline, null, supporting, trailing, null, null, false, false, (kotlin.jvm.functions.Function0) onClick, composer, 390, 242);
                 } else {
                     composer.a0();
                 }
@@ -422,7 +422,7 @@ public final class ComposeBlock implements gb0.o_2 {
             }
             case 4: {
                 // Reply preview box
-                gb0.a_2 onClick = (gb0.a_2) first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                 ReplyPreviewProvider previewProvider = (ReplyPreviewProvider) second;
                 InReplyTo inReplyTo = (InReplyTo) arg1;
                 j0_2 composer = (j0_2) arg2;
@@ -495,7 +495,7 @@ public final class ComposeBlock implements gb0.o_2 {
                     composer.s0(onDelta);
                 }
                 // onDeltaState is refreshed with the latest callback on every pass.
-                f1_2 onDeltaState = r_2.I((gb0.k_2) onDelta, composer);
+                f1_2 onDeltaState = r_2.I((kotlin.jvm.functions.Function1) onDelta, composer);
                 Object remembered = composer.S();
                 // The scrollable state is remembered once with no key and reads the callback
                 // through onDeltaState. A new scrollerPosition therefore reaches the delta handler
@@ -579,7 +579,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onReasonChange = new LambdaDispatcher(26, state);
                         composer.s0(onReasonChange);
                     }
-                    TextComponents.TextField(reason, (gb0.k_2) onReasonChange, fieldModifier, null, footer, placeholder, null, null, null, inputEnabled, false, false, 0, 3, null,
+                    TextComponents.TextField(reason, (kotlin.jvm.functions.Function1) onReasonChange, fieldModifier, null, footer, placeholder, null, null, null, inputEnabled, false, false, 0, 3, null,
                             null, null, null, null, composer, 384, 3072, 515528);
                     float gap = 24;
                     a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, gap));
@@ -594,7 +594,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onToggle = new ReportRoomAction(state, 1);
                         composer.s0(onToggle);
                     }
-                    gb0.a_2 onLeaveRoomToggle = (gb0.a_2) onToggle;
+                    kotlin.jvm.functions.Function0 onLeaveRoomToggle = (kotlin.jvm.functions.Function0) onToggle;
                     UiComponentsKt.ListItem(ReportRoomSingletons.leaveRoomTitle, itemModifier, null, null, trailing, null, false, false, onLeaveRoomToggle, composer, 54, 236);
                     a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, gap));
                     String reportLabel = eg.b_2.Y(R.string.action_report, composer);
@@ -608,7 +608,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onReport = new i1_2(9, focusManager, state);
                         composer.s0(onReport);
                     }
-                    Buttons.Button(reportLabel, (gb0.a_2) onReport, buttonModifier, canReport, null, enabled, true, null, composer, 1573248, 144);
+                    Buttons.Button(reportLabel, (kotlin.jvm.functions.Function0) onReport, buttonModifier, canReport, null, enabled, true, null, composer, 1573248, 144);
                     composer.r(true);
                 } else {
                     composer.a0();
@@ -667,7 +667,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onBlockToggle = new DeclineInviteAction(state, 0);
                         composer.s0(onBlockToggle);
                     }
-                    gb0.a_2 onBlockUserToggle = (gb0.a_2) onBlockToggle;
+                    kotlin.jvm.functions.Function0 onBlockUserToggle = (kotlin.jvm.functions.Function0) onBlockToggle;
                     UiComponentsKt.ListItem(DeclineInviteSingletons.blockUserTitle, blockItemModifier, DeclineInviteSingletons.blockUserSubtitle, null, blockTrailing, null, false, false, onBlockUserToggle, composer, 438, 232);
                     float gap = 24;
                     a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, gap));
@@ -679,7 +679,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onReportToggle = new DeclineInviteAction(state, 1);
                         composer.s0(onReportToggle);
                     }
-                    gb0.a_2 onReportUserToggle = (gb0.a_2) onReportToggle;
+                    kotlin.jvm.functions.Function0 onReportUserToggle = (kotlin.jvm.functions.Function0) onReportToggle;
                     UiComponentsKt.ListItem(DeclineInviteSingletons.reportUserTitle, reportItemModifier, DeclineInviteSingletons.reportUserSubtitle, null, reportTrailing, null, false, false, onReportUserToggle, composer, 438, 232);
                     // busy is the same value as the local enabled, read again from the field.
                     boolean busy = this.enabled;
@@ -701,7 +701,7 @@ public final class ComposeBlock implements gb0.o_2 {
                             onReasonChange = new LambdaAdapter(2, state);
                             composer.s0(onReasonChange);
                         }
-                        TextComponents.TextField(reportReason, (gb0.k_2) onReasonChange, fieldModifier, null, null, placeholder, null, null, null, inputEnabled, false, false, 0, 3,
+                        TextComponents.TextField(reportReason, (kotlin.jvm.functions.Function1) onReasonChange, fieldModifier, null, null, placeholder, null, null, null, inputEnabled, false, false, 0, 3,
                                 null, null, null, null, null, composer, 384, 3072, 515544);
                         composer.r(false);
                     } else {
@@ -720,7 +720,7 @@ public final class ComposeBlock implements gb0.o_2 {
                         onDecline = new p0_2(5, focusManager, state);
                         composer.s0(onDecline);
                     }
-                    Buttons.Button(declineLabel, (gb0.a_2) onDecline, buttonModifier, canDecline, null, busy, true, null, composer, 1573248, 144);
+                    Buttons.Button(declineLabel, (kotlin.jvm.functions.Function0) onDecline, buttonModifier, canDecline, null, busy, true, null, composer, 1573248, 144);
                     composer.r(true);
                 } else {
                     composer.a0();
@@ -730,7 +730,7 @@ public final class ComposeBlock implements gb0.o_2 {
             case 8: {
                 // Top app bar actions with the overlay content color
                 TopBarModel model = (TopBarModel) first;
-                gb0.a_2 onBack = (gb0.a_2) second;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                 z2 rowScope = (z2) arg1;
                 j0_2 composer = (j0_2) arg2;
                 int changed = (Integer) arg3;
@@ -750,7 +750,7 @@ public final class ComposeBlock implements gb0.o_2 {
             case 9: {
                 // Top app bar overflow menu
                 f1_2 expandedState = (f1_2) first;
-                gb0.k_2 onAction = (gb0.k_2) second;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                 z2 rowScope = (z2) arg1;
                 j0_2 composer = (j0_2) arg2;
                 int changed = (Integer) arg3;
@@ -768,7 +768,7 @@ public final class ComposeBlock implements gb0.o_2 {
                             onOpen = new ToggleAction(expandedState, 13);
                             composer.s0(onOpen);
                         }
-                        UiComponentsKt.IconButton((gb0.a_2) onOpen, null, false, null, null, RoomListSingletons.menuIcon, composer, 196614, 30);
+                        UiComponentsKt.IconButton((kotlin.jvm.functions.Function0) onOpen, null, false, null, null, RoomListSingletons.menuIcon, composer, 196614, 30);
                         // The dropdown shows whatever expandedState holds; the open handler and
                         // the dismiss handler both act on that same state.
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -777,7 +777,7 @@ public final class ComposeBlock implements gb0.o_2 {
                             onDismiss = new ToggleAction(expandedState, 14);
                             composer.s0(onDismiss);
                         }
-                        DropdownMenus.DropdownMenu(expanded, (gb0.a_2) onDismiss, null, 0L, null,
+                        DropdownMenus.DropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null,
                                 t3.e_2.e(-1293193059, true, new MenuContent(19, onAction, expandedState), composer), composer, 196656);
                         composer.r(false);
                     } else {
@@ -818,7 +818,7 @@ public final class ComposeBlock implements gb0.o_2 {
     /**
      * Fixes the tag to 8, the top app bar actions case.
      */
-    public ComposeBlock(TopBarModel model, gb0.a_2 onBack, boolean enabled) {
+    public ComposeBlock(TopBarModel model, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
         tag = 8;
         this.first = model;
         second = onBack;

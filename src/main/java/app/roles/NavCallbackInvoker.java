@@ -4,7 +4,7 @@ package app.roles;
  * action picks the callback: 0 admins, 1 moderators, 2 members, 3 invite. Any other value,
  * negatives included, goes to onBackPressed.
  */
-public final class NavCallbackInvoker implements gb0.a_2 {
+public final class NavCallbackInvoker implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final NavCallbacks callbacks;
 
@@ -32,6 +32,6 @@ public final class NavCallbackInvoker implements gb0.a_2 {
                 this.callbacks.onBackPressed();
                 break;
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

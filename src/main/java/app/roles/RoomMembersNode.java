@@ -143,7 +143,7 @@ public final class RoomMembersNode extends jx.p_2 {
                 onSizeSlot = new a70.b_2(size, 19);
                 composer.s0(onSizeSlot);
             }
-            gb0.k_2 onSizeChanged = (gb0.k_2) onSizeSlot;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) onSizeSlot;
             z3.q_2 boxModifier = w4.c0_2.r(z3.n_2.k, onSizeChanged);
             t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
             int hashCode = Long.hashCode(composer.T);

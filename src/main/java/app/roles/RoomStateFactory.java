@@ -160,7 +160,7 @@ public final class RoomStateFactory implements jx.v_2 {
             obj = sink;
         }
 
-        gb0.k_2 k_2 = (gb0.k_2) obj;
+        kotlin.jvm.functions.Function1 k_2 = (kotlin.jvm.functions.Function1) obj;
 
         RoomRolesState w_2 = new RoomRolesState(isEncrypted, memberCount, roomCount, useExtendedPowerLevels, normal, admin, k_2);
 
@@ -234,7 +234,7 @@ public final class RoomStateFactory implements jx.v_2 {
             obj4 = new cu.e_2(defaultPowerLevel, administratorPowerLevel, this, coroutineScope);
             composer.s0(obj4);
         }
-        gb0.k_2 k_2 = (gb0.k_2) obj4;
+        kotlin.jvm.functions.Function1 k_2 = (kotlin.jvm.functions.Function1) obj4;
 
         pt.j_2 j_2 = new pt.j_2(isEncrypted, roomMemberCount, myName, inviteMembers, normal, admin, k_2);
 

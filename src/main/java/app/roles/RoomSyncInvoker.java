@@ -8,14 +8,14 @@ import app.ui.common.v0_2;
  * Both actions run v0_2.A1 with the same session and scope, and both pass onDone. Action 0 builds
  * SheetCallbackAction with 0, and every other value builds it with 1.
  */
-public final class RoomSyncInvoker implements gb0.a_2 {
+public final class RoomSyncInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int action;
     public final xb_2 session;
     public final ke0.b0_2 scope;
-    public final gb0.k_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public RoomSyncInvoker(xb_2 session, ke0.b0_2 scope, gb0.k_2 onDone, int i) {
+    public RoomSyncInvoker(xb_2 session, ke0.b0_2 scope, kotlin.jvm.functions.Function1 onDone, int i) {
         this.action = i;
         this.session = session;
         this.scope = scope;
@@ -34,6 +34,6 @@ public final class RoomSyncInvoker implements gb0.a_2 {
                 v0_2.A1(this.session, this.scope, block2);
                 break;
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.roles;
  * action picks the event sent to state.eventSink: 0 confirms, 1 and 4 request, and 2, 3 and every
  * other value cancel. The sink is read from state each time invoke runs.
  */
-public final class StateActionInvoker implements gb0.a_2 {
+public final class StateActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final RoomRolesState state;
 
@@ -35,6 +35,6 @@ public final class StateActionInvoker implements gb0.a_2 {
                 this.state.eventSink.invoke(CancelPendingAction.INSTANCE);
                 break;
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.roles;
 
-public final class StateContinuation extends xa0.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final aa.l state;
 
-    public StateContinuation(aa.l lVar, va0.d_2 completion) {
+    public StateContinuation(aa.l lVar, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.state = lVar;
     }

@@ -148,15 +148,15 @@ import app.lazylist.LazyLists;
 
 import app.ui.text.ClickHandler;
 
-import stdlib.functions.Function0;
-import stdlib.functions.Function1;
-import stdlib.functions.Function2;
-import stdlib.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import stdlib.functions.ContentRenderer;
 
 import app.content.ContentSource;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.layout.ContentMeasure;
 

@@ -1,11 +1,11 @@
 package app.roomselect;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import summary.RoomSummary;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the captured room summary to the sink on every call. All kinds take the same path, and the

@@ -2,9 +2,9 @@ package app.roomselect;
 
 import app.push.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs an action gated by a one-shot flag unless search is active. Both modes currently behave the

@@ -25,10 +25,10 @@ import app.ui.node.NodeConstructor;
 import app.ui.node.NodeUpdaters;
 import app.ui.node.UiNode;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

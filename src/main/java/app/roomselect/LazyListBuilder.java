@@ -15,13 +15,13 @@ import app.ui.lambda.LazyListScope;
 
 import collections.Countable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import keys.DeviceKey;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Adds one lazy-list item per room, with rooms cast to Countable for the count. The kind chooses

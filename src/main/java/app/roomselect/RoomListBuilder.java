@@ -10,7 +10,7 @@ import app.ui.common.ItemListWrapper;
 
 import app.ui.lambda.LazyListScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ import ranges.IntRange;
 
 import summary.RoomSummary;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

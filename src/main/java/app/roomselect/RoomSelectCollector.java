@@ -1,6 +1,6 @@
 package app.roomselect;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow.FlowSuspendFunction;
 
@@ -10,9 +10,9 @@ import app.flow5.FeatureFlag;
 
 import app.room.composer.MappingFlowCollector;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Collects the child job through one of two wrappers chosen by kind.

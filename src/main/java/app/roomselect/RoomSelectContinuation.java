@@ -2,8 +2,8 @@ package app.roomselect;
 
 import app.flow.FlowSuspendFunction;
 
-import coroutine.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RoomSelectContinuation extends ContinuationImpl {
     public Object result;

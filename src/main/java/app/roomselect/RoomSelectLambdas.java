@@ -89,8 +89,8 @@ import events.envelope.EventPayload;
 import events.security.SecurityEvent;
 import events.selection.SelectionEvent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.DispatchTask;
 
@@ -142,7 +142,7 @@ import storage.TransactionalDatabase;
 
 import summary.RoomSummary;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import work.Operation;
 import work.WorkScheduling;

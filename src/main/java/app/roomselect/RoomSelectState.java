@@ -11,7 +11,7 @@ import io.sentry.s3_2;
 import keys.DeviceKey;
 import keys.PersistentDeviceKey;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

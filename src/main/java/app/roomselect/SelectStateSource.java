@@ -14,7 +14,7 @@ import app.ui.common.ItemListWrapper;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.roomsettings;
 
 import app.push.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.roomsettings;
 
 import app.push.Composer;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import children.ChildEntry;
 import children.ChildrenScope;

@@ -6,9 +6,9 @@ import app.push.Composer;
 
 import app.ui.async.SnackbarMessage;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import strings.StringResources;
 

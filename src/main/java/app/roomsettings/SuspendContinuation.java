@@ -2,9 +2,9 @@ package app.roomsettings;
 
 import app.condition.StreamStage;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // continuation of StreamStage.invoke
 public final class SuspendContinuation extends ContinuationImpl {

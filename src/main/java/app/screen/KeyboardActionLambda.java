@@ -2,8 +2,8 @@ package app.screen;
 
 import app.callbacks.RoomSyncState;
 import app.push.DisposableEffectScope;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.ContinuationHandler;
 import intrinsics.Intrinsics;
 import lookup.LookupHolder;

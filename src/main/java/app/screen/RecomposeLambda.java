@@ -4,8 +4,8 @@ import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.support.AppUtils;
 import app.ui4.ViewHelpers;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeLambda implements Function2 {
     public final int $r8$classId;

@@ -4,8 +4,8 @@ import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.util.AppHelpers;
 import composables.ModifierSource;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentLambda implements Function2 {
     public final long color;

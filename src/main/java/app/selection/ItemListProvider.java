@@ -2,7 +2,7 @@ package app.selection;
 
 import app.actions.ItemListBase;
 import app.dispatch.ItemStore;
-import gb0.p_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemListProvider extends ItemListBase {
@@ -11,7 +11,7 @@ public final class ItemListProvider extends ItemListBase {
    /**
     * Stores a single KeyedItem under count. The store is built once and never replaced.
     */
-   public ItemListProvider(p_2 content, Function1 key, int count) {
+   public ItemListProvider(Function4 content, Function1 key, int count) {
       ItemStore store = new ItemStore();
       store.put(count, new KeyedItem(key, content));
       this.items = store;

@@ -1,7 +1,7 @@
 package app.selection;
 
 import app.actions.KeyProvider;
-import gb0.p_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KeyedItem implements KeyProvider {
    public final Function1 key;
-   public final p_2 value;
+   public final Function4 value;
 
    @Override
    public final Function1 getKey() {
       return this.key;
    }
 
-   public KeyedItem(Function1 key, p_2 value) {
+   public KeyedItem(Function1 key, Function4 value) {
       this.key = key;
       this.value = value;
    }

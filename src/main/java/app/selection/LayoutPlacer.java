@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import gb0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hb0.Intrinsics;
 
 import ra0.Pair;
-import ra0.Unit;
+import kotlin.Unit;
 
 import w4.ActionContext;
 import w4.Placeable;
@@ -83,7 +83,7 @@ public final class LayoutPlacer implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ActionContext actionContext2 = (ActionContext) obj;
                 Intrinsics.g("$this$layout", actionContext2);
@@ -94,7 +94,7 @@ public final class LayoutPlacer implements Function1 {
                     // second.
                     ActionContext.i(actionContext2, placeable2, (int) (position >> 32), (int) (position & 4294967295L));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionContext actionContext3 = (ActionContext) obj;
                 ArrayList arrayList2 = this.items;
@@ -102,7 +102,7 @@ public final class LayoutPlacer implements Function1 {
                 for (int i7 = 0; i7 < size3; i7++) {
                     ActionContext.i(actionContext3, (Placeable) arrayList2.get(i7), 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int intValue = ((Number) obj).intValue();
                 // This only looks up the index, which throws for an index outside the list, and
@@ -119,7 +119,7 @@ public final class LayoutPlacer implements Function1 {
                     // Every target receives its own RoutingMessage carrying the same user name.
                     PollUiUtils.D(routingTarget.k.p0, new RoutingMessage(str));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ActionContext actionContext4 = (ActionContext) obj;
                 ArrayList arrayList3 = this.items;
@@ -128,7 +128,7 @@ public final class LayoutPlacer implements Function1 {
                     // Every item is placed at 0, 0, like kind 2 but through ActionContext.g.
                     ActionContext.g(actionContext4, (Placeable) arrayList3.get(i8), 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -72,8 +72,8 @@ import g4.Painter;
 import ui.autofill.DbUpdates;
 import ui.autofill.TableBuilder;
 
-import gb0.Function0;
-import gb0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.sync2.SyncController;
 import app.sync2.SyncEvent;
@@ -136,7 +136,7 @@ import app.input.keyevent.KeyEventWrapper;
 import app.auth2.JsonUtils;
 
 import ra0.Pair;
-import ra0.Unit;
+import kotlin.Unit;
 
 import sa0.SizeProvider;
 
@@ -201,13 +201,13 @@ public final class SwitchLambda implements Function1 {
                 actionContext.inLayout = false;
                 // The value is read and the result is discarded.
                 mutableState.getValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) this.target;
                 EventPayload eventPayload = (EventPayload) this.payload;
                 Intrinsics.g("it", (EventPayload) arg);
                 function1.invoke(new EventState(eventPayload));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ListState listState = (ListState) this.target;
                 Function1 listCallback = (Function1) this.payload;
@@ -223,7 +223,7 @@ public final class SwitchLambda implements Function1 {
                 // The item count comes from deviceKey, so the key lookup and the renderer index
                 // into the same data.
                 lazyScope.r(size, switchLambda3, stepFunction, new ModifierSource(2039820996, listItemRenderer, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int intValue = ((Number) arg).intValue();
                 // The index must lie inside the payload list, or the list throws an
@@ -232,11 +232,11 @@ public final class SwitchLambda implements Function1 {
             case 4:
                 ((Boolean) arg).getClass();
                 ((ViewModelHolder) this.target).callback.invoke(new SearchRequest(((ResultItem) this.payload).query));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Boolean) arg).getClass();
                 ((ViewModelHolder) this.target).callback.invoke(new SearchRequest((String) this.payload));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 AccessibilityMonitor accessibilityMonitor = (AccessibilityMonitor) this.target;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.payload;
@@ -264,12 +264,12 @@ public final class SwitchLambda implements Function1 {
                         accessibilityManager.addAccessibilityServicesStateChangeListener(serviceState);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ColorProvider colorProvider = (ColorProvider) this.target;
                 BrushSource brushSource = (BrushSource) this.payload;
                 ColorProvider.m((DrawingScope) arg, colorProvider, brushSource.a());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Painter painter = (Painter) this.target;
                 Object brushPayload = this.payload;
@@ -302,7 +302,7 @@ public final class SwitchLambda implements Function1 {
                     int rawIntBits2 = Float.floatToRawIntBits(intBitsToFloat2);
                     mutableState2.setValue(new PackedSize((rawIntBits2 & 4294967295L) | highBits));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 int intValue2 = ((Number) arg).intValue();
                 return ((SwitchFunction) this.target).invoke(((List) this.payload).get(intValue2));
@@ -312,11 +312,11 @@ public final class SwitchLambda implements Function1 {
             case 12:
                 boolean isChecked = ((Boolean) arg).booleanValue();
                 ((SyncController) this.target).sink.invoke(new SyncEvent((LogEntry) this.payload, isChecked));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 ((SyncController) this.target).sink.invoke(new SyncResult(((SyncTarget) this.payload).a, booleanValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 DeviceKey deviceKey1 = (DeviceKey) this.payload;
                 return SearchScreen.a((SearchScreen) arg, (DeviceState) ((MutableState) this.target).getValue(), deviceKey1, null, null, 12);
@@ -362,7 +362,7 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 Throwable th0 = (Throwable) arg;
                 ((View) this.target).getViewTreeObserver().removeOnWindowFocusChangeListener((WindowFocusListener) this.payload);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Throwable th = (Throwable) arg;
                 FrameScheduler frameScheduler = (FrameScheduler) this.target;
@@ -372,11 +372,11 @@ public final class SwitchLambda implements Function1 {
                 synchronized (frameScheduler.lock) {
                     frameScheduler.callbacks.remove(frameCallback);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Throwable th2 = (Throwable) arg;
                 ((ChoreographerHolder) this.target).choreographer.removeFrameCallback((FrameCallback) this.payload);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 DeviceKey deviceKey2 = (DeviceKey) this.target;
                 PickerState pickerState = (PickerState) this.payload;
@@ -387,7 +387,7 @@ public final class SwitchLambda implements Function1 {
                 // No key function is passed, unlike kind 2, so items are identified only by
                 // position.
                 lazyScope2.r(size2, null, stepFunction2, new ModifierSource(2039820996, new ComposeLambda(3, deviceKey2, pickerState), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 NavigatorHolder navigatorHolder = (NavigatorHolder) this.target;
                 String str3 = (String) this.payload;
@@ -487,11 +487,11 @@ public final class SwitchLambda implements Function1 {
                     moved = navigator.B || navigator.D != null;
                 }
                 DbUpdates.t(tableBuilder, moved);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Boolean) arg).getClass();
                 ((SettingsHolder) this.target).c.invoke(new SettingsAction((ZoneRef) this.payload));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 int intValue4 = ((Number) arg).intValue();
                 return ((SyncItemFunction) this.target).invoke(((List) this.payload).get(intValue4));
@@ -504,7 +504,7 @@ public final class SwitchLambda implements Function1 {
                 if (!Intrinsics.b(bounds, bounds2)) {
                     function12.invoke(bounds2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ChartState chartState = (ChartState) this.target;
                 ChartLayer chartLayer = (ChartLayer) this.payload;
@@ -515,7 +515,7 @@ public final class SwitchLambda implements Function1 {
                 if (((Boolean) chartState.first.getValue()).booleanValue() || ((Boolean) chartState.second.getValue()).booleanValue()) {
                     DrawingScope.H0(canvasScope, chartLayer, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 KeyEvent keyEvent = ((KeyEventWrapper) arg).nativeKeyEvent;
                 ChartState chartState2 = (ChartState) this.target;
@@ -542,7 +542,7 @@ public final class SwitchLambda implements Function1 {
                         ActionContext.h(actionContext2, placeable, function0 != null ? ((PackedOffset) function0.invoke()).a : 0L);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 KeyEvent keyEvent2 = ((KeyEventWrapper) arg).nativeKeyEvent;
                 FocusNode focusNode = (FocusNode) this.target;
@@ -623,7 +623,7 @@ public final class SwitchLambda implements Function1 {
                     notificationHolder.r(new FactoryWrapper(pathBuilder));
                     notificationHolder.e(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

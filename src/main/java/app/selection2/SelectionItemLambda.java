@@ -10,7 +10,7 @@ import app.theme3.SessionStarter;
 import app.ui.dispatch.HiddenValue;
 import app.ui.lambda.LayoutAnimationSpecs;
 import app.ui2.ComposeComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import dimensions.ChildHandle;
 import dismiss.DismissController;
 import events.UserEvent;

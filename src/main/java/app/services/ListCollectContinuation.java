@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 import collect.CollectItem;
-import coroutine.Continuation;
-import coroutinesupport.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListCollectContinuation extends ContinuationImpl {
     public Iterator iterator;

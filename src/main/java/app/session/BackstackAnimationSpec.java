@@ -5,7 +5,7 @@ package app.session;
  * 400.0f, null, 5) result. They differ only in the receiver label checked and the key passed to
  * h0.
  */
-public final class BackstackAnimationSpec implements gb0.o_2 {
+public final class BackstackAnimationSpec implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instance for variant 0.
      */

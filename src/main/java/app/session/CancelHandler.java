@@ -3,7 +3,7 @@ package app.session;
 /**
  * Callback that finishes the held continuation when invoked. The argument is ignored.
  */
-public final class CancelHandler implements gb0.k_2 {
+public final class CancelHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ke0.l continuation;
 
@@ -18,56 +18,56 @@ public final class CancelHandler implements gb0.k_2 {
         switch (kind) {
             case 0:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Kind 14 is the only one that resumes the continuation. It resumes with the unit
                 // value and returns that same instance.
                 ke0.l cancellableContinuation = this.continuation;
-                ra0.b0_2 unit = ra0.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 cancellableContinuation.resumeWith(unit);
                 return unit;
             default:
                 this.continuation.m(null);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -144,7 +144,7 @@ public final class ColdStartNode extends ConfigurableNode {
                 sizeCallbackValue = new PreviewStateAction(sizeState, 16);
                 composer.s0(sizeCallbackValue);
             }
-            gb0.k_2 sizeCallback = (gb0.k_2) sizeCallbackValue;
+            kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeCallbackValue;
             z3.q_2 boxModifier = w4.c0_2.r(z3.n_2.k, sizeCallback);
             w4.t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
             int hashCode = Long.hashCode(composer.T);

@@ -32,7 +32,7 @@ public final class EntryCollector implements ne0.j_2 {
      * matching item simply leaves the continuation waiting for a later value.
      */
     @Override
-    public final Object a(Object value, va0.d_2 completion) {
+    public final Object a(Object value, kotlin.coroutines.Continuation completion) {
         // Each kind resumes the continuation with an item of a different type taken from the map's values.
         switch (kind) {
             // Kinds 0 to 8 and the default run the same three steps: extract, filter by type,
@@ -74,7 +74,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation.resumeWith(single);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 1:
                     Collection destination3 = new ArrayList();
                     for (Map.Entry element2 : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
@@ -100,7 +100,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation2.resumeWith(single2);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 2:
                     Collection destination5 = new ArrayList();
                     for (Map.Entry element3 : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
@@ -123,7 +123,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation3.resumeWith(single3);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 3:
                     Collection destination7 = new ArrayList();
                     for (Map.Entry element4 : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
@@ -146,7 +146,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation4.resumeWith(single4);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 4:
                     Collection destination9 = new ArrayList();
                     for (Map.Entry element5 : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
@@ -169,7 +169,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation5.resumeWith(single5);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 5:
                     Collection destination11 = new ArrayList();
                     for (Map.Entry element6 : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
@@ -192,7 +192,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation6.resumeWith(single6);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 6:
                     Collection destination13 = new ArrayList();
                     for (Map.Entry element7 : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
@@ -215,7 +215,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation7.resumeWith(single7);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 7:
                     Collection destination15 = new ArrayList();
                     for (Map.Entry element8 : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
@@ -238,7 +238,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation8.resumeWith(single8);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             case 8:
                     Collection destination17 = new ArrayList();
                     for (Map.Entry element9 : (Iterable<Map.Entry>) ((Map) value).entrySet()) {
@@ -261,7 +261,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation9.resumeWith(single9);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 8, including negative values, ends up in this LinkItem branch.
             default:
                     Collection destination19 = new ArrayList();
@@ -285,7 +285,7 @@ public final class EntryCollector implements ne0.j_2 {
                             cancellableContinuation10.resumeWith(single10);
                         }
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
         }
     }
 }

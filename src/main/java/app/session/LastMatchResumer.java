@@ -23,7 +23,7 @@ public final class LastMatchResumer implements ne0.j_2 {
 
     // Searches the payloads from the end for a ParcelableDefaultE; if one is found, resumes and cancels the job.
     @Override
-    public final Object a(Object value, va0.d_2 completion) {
+    public final Object a(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 // The value must be a Map whose keys are NavKey. The map values are never read.
@@ -58,11 +58,11 @@ public final class LastMatchResumer implements ne0.j_2 {
                     // Resume and the ke0.f0_2.k call on the job happen together, and only when w()
                     // returns false. The job is never touched otherwise.
                     if (!cancellableContinuation.w()) {
-                        cancellableContinuation.resumeWith(ra0.b0_2.a);
+                        cancellableContinuation.resumeWith(kotlin.Unit.INSTANCE);
                         ke0.f0_2.k(this.job, null);
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Iterable entries2 = ((Map) value).entrySet();
                 Collection payloads2 = new ArrayList(sa0.q_2.W(entries2, 10));
@@ -86,11 +86,11 @@ public final class LastMatchResumer implements ne0.j_2 {
                 if (match2 != null) {
                     ke0.l cancellableContinuation2 = this.continuation;
                     if (!cancellableContinuation2.w()) {
-                        cancellableContinuation2.resumeWith(ra0.b0_2.a);
+                        cancellableContinuation2.resumeWith(kotlin.Unit.INSTANCE);
                         ke0.f0_2.k(this.job, null);
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Iterable entries3 = ((Map) value).entrySet();
                 Collection payloads3 = new ArrayList(sa0.q_2.W(entries3, 10));
@@ -114,11 +114,11 @@ public final class LastMatchResumer implements ne0.j_2 {
                 if (match3 != null) {
                     ke0.l cancellableContinuation3 = this.continuation;
                     if (!cancellableContinuation3.w()) {
-                        cancellableContinuation3.resumeWith(ra0.b0_2.a);
+                        cancellableContinuation3.resumeWith(kotlin.Unit.INSTANCE);
                         ke0.f0_2.k(this.job, null);
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

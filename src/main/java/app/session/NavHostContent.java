@@ -8,7 +8,7 @@ import app.compose3.ParcelableAction;
  * registered on the parent node: 0 uses AuthParcelable, 1 uses ParcelableModel, and 2 and default
  * use ParcelableAction.
  */
-public final class NavHostContent implements gb0.o_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final kc.j_2 content;
 
@@ -43,7 +43,7 @@ public final class NavHostContent implements gb0.o_2 {
                 } else {
                     composer.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kx.h_2 filterScope2 = (kx.h_2) obj;
                 j3.j0_2 composer2 = (j3.j0_2) obj2;
@@ -61,7 +61,7 @@ public final class NavHostContent implements gb0.o_2 {
                 } else {
                     composer2.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kx.h_2 filterScope3 = (kx.h_2) obj;
                 j3.j0_2 composer3 = (j3.j0_2) obj2;
@@ -79,7 +79,7 @@ public final class NavHostContent implements gb0.o_2 {
                 } else {
                     composer3.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kx.h_2 filterScope4 = (kx.h_2) obj;
                 j3.j0_2 composer4 = (j3.j0_2) obj2;
@@ -97,7 +97,7 @@ public final class NavHostContent implements gb0.o_2 {
                 } else {
                     composer4.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

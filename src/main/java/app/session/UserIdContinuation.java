@@ -6,11 +6,11 @@ import app.ui.util.AppUtilsKt;
 /**
  * Suspend state for awaitStringResult; the result is a Holder2 wrapping the string.
  */
-public final class UserIdContinuation extends xa0.c_2 {
+public final class UserIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public UserIdContinuation(va0.d_2 continuation) {
+    public UserIdContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -23,7 +23,7 @@ public final class UserIdContinuation extends xa0.c_2 {
         Object awaitStringResult = AppUtilsKt.awaitStringResult(null, this);
         // A suspended marker passes through unchanged, and a null string yields null instead of a
         // Holder2.
-        if (awaitStringResult != wa0.a_2.COROUTINE_SUSPENDED) {
+        if (awaitStringResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             String str = (String) awaitStringResult;
             if (str != null) {
                 holder2 = new Holder2(str);

@@ -5,7 +5,7 @@ import app.push.j0_2;
 import q1.b1_2;
 import q1.r0_2;
 
-public final class BackstackSliderSpecProvider implements gb0.o_2 {
+public final class BackstackSliderSpecProvider implements kotlin.jvm.functions.Function3 {
     public static final BackstackSliderSpecProvider INSTANCE = new BackstackSliderSpecProvider();
 
     @Override

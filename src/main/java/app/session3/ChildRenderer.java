@@ -2,11 +2,11 @@ package app.session3;
 
 import app.push.j0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.core.h1_2;
 
-public final class ChildRenderer implements gb0.p_2 {
+public final class ChildRenderer implements kotlin.jvm.functions.Function4 {
     public static final ChildRenderer INSTANCE = new ChildRenderer();
 
     @Override
@@ -17,6 +17,6 @@ public final class ChildRenderer implements gb0.p_2 {
         // The child gets the shifted, masked bits of the result of h1_2.f plus the composer. The
         // scope itself is not passed on.
         child.a(h1_2.f((Number)changed, scope, "$this$children", child, "child") >> 3 & 0xE, composer3);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class LockScreenNode extends ConfigurableNode {
                 s2 = new ha0.i_2(sizeState, 14);
                 composer.s0(s2);
             }
-            final gb0.k_2 function1 = (gb0.k_2) s2;
+            final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) s2;
             final z3.q_2 boxModifier = c0_2.r(z3.n_2.k, function1);
             final t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
             final int hashCode = Long.hashCode(composer.T);

@@ -2,12 +2,12 @@ package app.session3;
 
 import app.condition.StreamStage;
 
-public final class SuspendingInvoker extends xa0.c_2 {
+public final class SuspendingInvoker extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StreamStage stage;
 
-    public SuspendingInvoker(final StreamStage stage, final va0.d_2 completion) {
+    public SuspendingInvoker(final StreamStage stage, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stage = stage;
     }

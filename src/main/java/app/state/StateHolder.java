@@ -15,7 +15,7 @@ import config.SessionConfig;
 
 import core.UnitValue;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import perf.PerfSpan;
 

@@ -1,7 +1,7 @@
 package app.state4;
 
 import savedstate.SaveState;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended saveState call. label records where to resume.

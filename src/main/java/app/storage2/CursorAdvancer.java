@@ -2,12 +2,12 @@ package app.storage2;
 
 import android.database.Cursor;
 
-import gb0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Advances to the next position of a [Cursor], returning null once no rows are left.
  */
-public final class CursorAdvancer implements a_2 {
+public final class CursorAdvancer implements Function0 {
 
     public final int variant;
 

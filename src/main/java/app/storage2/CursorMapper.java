@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.storage2.model.TokenRow;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import j5.r0_2;
 
@@ -16,7 +16,7 @@ import app.core.g0_2;
 /**
  * Maps a [android.database.Cursor] row to a value, or deletes text around the cursor.
  */
-public final class CursorMapper implements k_2 {
+public final class CursorMapper implements Function1 {
 
     public final int variant;
 
@@ -108,7 +108,7 @@ public final class CursorMapper implements k_2 {
                 // the selection start is read again afterwards.
                 b0_2.q(editorState, r0_2.f(editorState.H), r0_2.f(editorState.H) + deleteAfter);
                 b0_2.q(editorState, r0_2.g(editorState.H) - deleteBefore, r0_2.g(editorState.H));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import app.storage2.model.RegistrationRow;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import io.sentry.hints.j_2;
 
 /**
  * Maps a [android.database.Cursor] row to a value.
  */
-public final class RegistrationMapper implements k_2 {
+public final class RegistrationMapper implements Function1 {
 
     public final int connectorIndex;
 

@@ -47,7 +47,7 @@ import app.themeeditor.f0_2;
 
 import app.util3.w_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.camera5.c0_2;
 import app.camera5.h0_2;
@@ -402,7 +402,7 @@ public final class TaskRunnable implements Runnable {
             te0.f_2 stateFlow = (te0.f_2) this.source;
             te0.b_2 newState = (te0.b_2) this.target;
 
-            b0_2 unit = b0_2.a;
+            Unit unit = Unit.INSTANCE;
             ((te0.e_2) stateFlow).i(newState, unit);
 
             return;

@@ -2,7 +2,7 @@ package app.theme;
 
 import java.io.File;
 
-public final class CacheFileAgeFilter implements gb0.k_2 {
+public final class CacheFileAgeFilter implements kotlin.jvm.functions.Function1 {
     public final long now;
     public final long maxAgeMillis;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import java.io.File;
 
-public final class ContinuationState extends xa0.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public File cacheFile;
     public String fileName;
     public final ThemeRepository owner;
@@ -10,7 +10,7 @@ public final class ContinuationState extends xa0.c_2 {
     public String themeName;
     public int state;
 
-    public ContinuationState(ThemeRepository themeRepository, xa0.c_2 continuation) {
+    public ContinuationState(ThemeRepository themeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = themeRepository;
     }

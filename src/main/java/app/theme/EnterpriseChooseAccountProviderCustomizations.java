@@ -64,12 +64,12 @@ public final class EnterpriseChooseAccountProviderCustomizations {
          EnterpriseChooseAccountProviderCustomizations customizations = (EnterpriseChooseAccountProviderCustomizations)other;
          // An element that was absent and one decoded as null are both stored as null, so the two
          // objects compare equal.
-         if (!Intrinsics.b(this.icons, customizations.icons)) {
+         if (!Intrinsics.areEqual(this.icons, customizations.icons)) {
             return false;
-         } else if (!Intrinsics.b(this.background, customizations.background)) {
+         } else if (!Intrinsics.areEqual(this.background, customizations.background)) {
             return false;
          } else {
-            return Intrinsics.b(this.navigationButtons, customizations.navigationButtons);
+            return Intrinsics.areEqual(this.navigationButtons, customizations.navigationButtons);
          }
       }
    }

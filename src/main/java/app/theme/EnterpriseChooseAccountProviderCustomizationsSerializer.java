@@ -36,7 +36,7 @@ public final class EnterpriseChooseAccountProviderCustomizationsSerializer imple
    @Override
    public final void serialize(if0.d0_2 encoder, Object value) {
       EnterpriseChooseAccountProviderCustomizations customizations = (EnterpriseChooseAccountProviderCustomizations)value;
-      Intrinsics.g("value", customizations);
+      Intrinsics.checkNotNullParameter(customizations, "value");
       SerialDescriptor serialDescriptor = descriptor;
       if0.d0_2 composite = encoder.a(serialDescriptor);
       Lazy[] lazySerializers = EnterpriseChooseAccountProviderCustomizations.$childSerializers;

@@ -84,16 +84,16 @@ public final class EnterpriseLoginPasswordCustomizations {
       } else {
          EnterpriseLoginPasswordCustomizations customizations = (EnterpriseLoginPasswordCustomizations)other;
          // An absent element and an explicit null are both stored as null, so they compare equal.
-         if (!Intrinsics.b(this.icons, customizations.icons)) {
+         if (!Intrinsics.areEqual(this.icons, customizations.icons)) {
             return false;
-         } else if (!Intrinsics.b(this.background, customizations.background)) {
+         } else if (!Intrinsics.areEqual(this.background, customizations.background)) {
             return false;
-         } else if (!Intrinsics.b(this.navigationButtons, customizations.navigationButtons)) {
+         } else if (!Intrinsics.areEqual(this.navigationButtons, customizations.navigationButtons)) {
             return false;
-         } else if (!Intrinsics.b(this.buttons, customizations.buttons)) {
+         } else if (!Intrinsics.areEqual(this.buttons, customizations.buttons)) {
             return false;
          } else {
-            return Intrinsics.b(this.legalFooter, customizations.legalFooter);
+            return Intrinsics.areEqual(this.legalFooter, customizations.legalFooter);
          }
       }
    }

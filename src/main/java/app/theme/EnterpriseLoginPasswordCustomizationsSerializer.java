@@ -37,7 +37,7 @@ public final class EnterpriseLoginPasswordCustomizationsSerializer implements Ge
    @Override
    public final void serialize(if0.d0_2 encoder, Object value) {
       EnterpriseLoginPasswordCustomizations customizations = (EnterpriseLoginPasswordCustomizations)value;
-      Intrinsics.g("value", customizations);
+      Intrinsics.checkNotNullParameter(customizations, "value");
       SerialDescriptor serialDescriptor = descriptor;
       if0.d0_2 composite = encoder.a(serialDescriptor);
       Lazy[] lazySerializers = EnterpriseLoginPasswordCustomizations.$childSerializers;

@@ -48,12 +48,12 @@ public final class EnterpriseThemeAssets {
          return false;
       } else {
          EnterpriseThemeAssets assets = (EnterpriseThemeAssets)other;
-         if (!Intrinsics.b(this.baseUrl, assets.baseUrl)) {
+         if (!Intrinsics.areEqual(this.baseUrl, assets.baseUrl)) {
             return false;
-         } else if (!Intrinsics.b(this.version, assets.version)) {
+         } else if (!Intrinsics.areEqual(this.version, assets.version)) {
             return false;
          } else {
-            return Intrinsics.b(this.manifest, assets.manifest);
+            return Intrinsics.areEqual(this.manifest, assets.manifest);
          }
       }
    }

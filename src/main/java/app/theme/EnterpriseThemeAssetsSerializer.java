@@ -36,7 +36,7 @@ public final class EnterpriseThemeAssetsSerializer implements GeneratedSerialize
    @Override
    public final void serialize(if0.d0_2 encoder, Object value) {
       EnterpriseThemeAssets assets = (EnterpriseThemeAssets)value;
-      Intrinsics.g("value", assets);
+      Intrinsics.checkNotNullParameter(assets, "value");
       SerialDescriptor serialDescriptor = descriptor;
       if0.d0_2 composite = encoder.a(serialDescriptor);
       // All three elements are written every time with no null check. This matches the

@@ -34,7 +34,7 @@ public final class NavigationButtonCustomizationSerializer implements GeneratedS
    @Override
    public final void serialize(if0.d0_2 encoder, Object value) {
       NavigationButtonCustomization customization = (NavigationButtonCustomization)value;
-      Intrinsics.g("value", customization);
+      Intrinsics.checkNotNullParameter(customization, "value");
       SerialDescriptor serialDescriptor = descriptor;
       if0.d0_2 composite = encoder.a(serialDescriptor);
       // A null value is skipped unless composite.w returns true, and on decode a skipped element

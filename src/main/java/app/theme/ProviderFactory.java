@@ -22,7 +22,7 @@ import kotlin.Lazy;
  * Returns a value chosen by index on each invoke(). Most cases build a new object per call, while
  * indexes 4, 11, 14, 15, 16, 24 and 25 all return the shared ra0.b0_2.a.
  */
-public final class ProviderFactory implements gb0.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ProviderFactory(int i) {
@@ -31,7 +31,7 @@ public final class ProviderFactory implements gb0.a_2 {
 
     @Override
     public final Object invoke() {
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return new gf0.f0_2(gf0.r1_2.a, gf0.r1_2.a, 1);

@@ -4,7 +4,7 @@ package app.theme;
  * Holds the saved state of a suspended awaitAssetFile call so that the call can pick up where it
  * stopped.
  */
-public final class ResumeContinuation extends xa0.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean isLastChunk;
     public int length;
     public int offset;
@@ -15,7 +15,7 @@ public final class ResumeContinuation extends xa0.c_2 {
     public EnterpriseAssetInfo source;
     public final ThemeManager owner;
 
-    public ResumeContinuation(ThemeManager themeManager2, xa0.c_2 completion) {
+    public ResumeContinuation(ThemeManager themeManager2, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = themeManager2;
     }

@@ -1,7 +1,7 @@
 package app.theme;
 
 // Builds the String-keyed map serializers used by the theme classes.
-public final class SerializerFactory implements gb0.a_2 {
+public final class SerializerFactory implements kotlin.jvm.functions.Function0 {
 
     /**
      * kind picks the map value serializer in invoke and is fixed at construction.

@@ -3,7 +3,7 @@ package app.theme;
 /**
  * Each index builds a gf0.f0_2 that pairs the String serializer with one value serializer.
  */
-public final class SerializerProvider implements gb0.a_2 {
+public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     /**

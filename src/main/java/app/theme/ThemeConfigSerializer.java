@@ -41,7 +41,7 @@ public final class ThemeConfigSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(if0.d0_2 encoder, Object value) {
       ThemeConfig config = (ThemeConfig)value;
-      Intrinsics.g("value", config);
+      Intrinsics.checkNotNullParameter(config, "value");
       SerialDescriptor serialDescriptor = descriptor;
       if0.d0_2 composite = encoder.a(serialDescriptor);
       // The required elements are written unconditionally, through t and p.

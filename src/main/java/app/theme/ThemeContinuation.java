@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class ThemeContinuation extends xa0.c_2 {
+public final class ThemeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EnterpriseThemeConfig first;
     public boolean finished;
     public int label;
@@ -10,7 +10,7 @@ public final class ThemeContinuation extends xa0.c_2 {
     public EnterpriseThemeConfig second;
     public String savedText;
 
-    public ThemeContinuation(ThemeManager themeManager, xa0.c_2 completion) {
+    public ThemeContinuation(ThemeManager themeManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = themeManager;
     }

@@ -1,7 +1,7 @@
 package app.theme;
 
 // Suspended state of ThemeManager.downloadAssets.
-public final class ThemeFetchContinuation extends xa0.c_2 {
+public final class ThemeFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public boolean isFirstPass;
     public String key;
@@ -15,7 +15,7 @@ public final class ThemeFetchContinuation extends xa0.c_2 {
     public String value;
     public int label;
 
-    public ThemeFetchContinuation(ThemeManager themeManager, xa0.c_2 continuation) {
+    public ThemeFetchContinuation(ThemeManager themeManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = themeManager;
     }

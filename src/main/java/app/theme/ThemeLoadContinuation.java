@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class ThemeLoadContinuation extends xa0.c_2 {
+public final class ThemeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public String key;
@@ -8,7 +8,7 @@ public final class ThemeLoadContinuation extends xa0.c_2 {
     public EnterpriseThemeConfig config;
     public final ThemeManager this$0;
 
-    public ThemeLoadContinuation(ThemeManager themeManager, xa0.c_2 $completion) {
+    public ThemeLoadContinuation(ThemeManager themeManager, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.this$0 = themeManager;
     }

@@ -6,7 +6,7 @@ import java.io.File;
  * Keeps the locals of ThemeManager.downloadAsset between suspensions. The numbered fields are
  * saved slots, and savedLock and savedFile hold objects that must persist until resumption.
  */
-public final class ThemeLookupContinuation extends xa0.c_2 {
+public final class ThemeLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String thirdString;
     public ue0.a_2 savedLock;
     public File savedFile;
@@ -21,7 +21,7 @@ public final class ThemeLookupContinuation extends xa0.c_2 {
     public AssetEntry savedEntry;
     public final ThemeManager repository;
 
-    public ThemeLookupContinuation(ThemeManager themeManager, xa0.c_2 completion) {
+    public ThemeLookupContinuation(ThemeManager themeManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = themeManager;
     }

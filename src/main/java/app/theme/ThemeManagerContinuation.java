@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class ThemeManagerContinuation extends xa0.c_2 {
+public final class ThemeManagerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ue0.a_2 lock;
     public String domain;
     public String version;
@@ -11,7 +11,7 @@ public final class ThemeManagerContinuation extends xa0.c_2 {
 
     public final ThemeManager manager;
     
-    public ThemeManagerContinuation(ThemeManager themeManager, xa0.c_2 continuationImpl) {
+    public ThemeManagerContinuation(ThemeManager themeManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         manager = themeManager;
     }

@@ -4,7 +4,7 @@ package app.theme;
  * Holds the saved state of a suspended ThemeRepository.fetchTheme call. The fields carry values
  * across suspension points.
  */
-public final class ThemeRepositoryContinuation extends xa0.c_2 {
+public final class ThemeRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ue0.a_2 flags;
     public ThemeRequest request;
     public int offset;
@@ -18,7 +18,7 @@ public final class ThemeRepositoryContinuation extends xa0.c_2 {
     public String themeUrl;
     public final ThemeRepository repository;
 
-    public ThemeRepositoryContinuation(ThemeRepository _this, xa0.c_2 completion) {
+    public ThemeRepositoryContinuation(ThemeRepository _this, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = _this;
     }

@@ -3,7 +3,7 @@ package app.theme;
 /**
  * Holds the saved state of a suspended ThemeRepository.loadTheme call across suspension points.
  */
-public final class ThemeRepositoryLoadContinuation extends xa0.c_2 {
+public final class ThemeRepositoryLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean refreshed;
     public boolean changed;
     public Object result;
@@ -13,7 +13,7 @@ public final class ThemeRepositoryLoadContinuation extends xa0.c_2 {
     public ThemeRequest second;
     public final ThemeRepository repository;
 
-    public ThemeRepositoryLoadContinuation(ThemeRepository _this, xa0.c_2 completion) {
+    public ThemeRepositoryLoadContinuation(ThemeRepository _this, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = _this;
     }

@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.Iterator;
 
-public final class ThemeResumeContinuation extends xa0.c_2 {
+public final class ThemeResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class ThemeResumeContinuation extends xa0.c_2 {
     public String L$2;
     public final ThemeRepository this$0;
 
-    public ThemeResumeContinuation(ThemeRepository themeRepository, xa0.c_2 completion) {
+    public ThemeResumeContinuation(ThemeRepository themeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = themeRepository;
     }

@@ -2,10 +2,10 @@ package app.theme;
 
 import ue0.a_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Archivo: app.theme.ThemeSuspendContinuation
-public final class ThemeSuspendContinuation extends c_2 {
+public final class ThemeSuspendContinuation extends ContinuationImpl {
    // Campos
    public int pageIndex;
    public Object result;
@@ -20,7 +20,7 @@ public final class ThemeSuspendContinuation extends c_2 {
    public ThemeConfig sourceState;
    public final ThemeManager owner;
 
-   public ThemeSuspendContinuation(ThemeManager mgr, c_2 completion) {
+   public ThemeSuspendContinuation(ThemeManager mgr, ContinuationImpl completion) {
       super(completion);
       this.owner = mgr;
    }

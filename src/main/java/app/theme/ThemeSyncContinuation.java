@@ -4,14 +4,14 @@ package app.theme;
  * Keeps the state of repairBundledAssets between suspensions. savedString and savedTheme carry
  * values from before a suspension to after it.
  */
-public final class ThemeSyncContinuation extends xa0.c_2 {
+public final class ThemeSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
     public String savedString;
     public EnterpriseTheme savedTheme;
     public Object result;
     public final ThemeManager repository;
 
-    public ThemeSyncContinuation(ThemeManager themeManager, xa0.c_2 completion) {
+    public ThemeSyncContinuation(ThemeManager themeManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = themeManager;
     }

@@ -1,7 +1,7 @@
 package app.theme3;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import text.Session;
 import text.TextStyleConfig;
 import interaction.Gate;
@@ -9,7 +9,7 @@ import modifier.Modifier2;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import callbacks.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback: when invoked with a composer and a changed mask, it re-runs LinkifiedText with

@@ -8,17 +8,17 @@ import gestures.TapGestures;
 
 import pointer.PointerInputScope;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.datepicker.ActionCallback;
 
 import app.ui.compose2.LazyContentBuilder;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.Dispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import interaction.Gate;
 
@@ -26,7 +26,7 @@ import app.push.MutableState;
 
 import text.Session;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer input handler that starts tap detection using press, gate and release handlers built

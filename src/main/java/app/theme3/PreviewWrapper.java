@@ -2,10 +2,10 @@ package app.theme3;
 
 import app.ui5.ComposeHelpers;
 import app.ui5.ComposeHosts;
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 import app.push.j0_2;
 import app.push.r_2;
-import ra0.b0_2;
+import kotlin.Unit;
 import t3.d_2;
 import z3.q_2;
 
@@ -13,7 +13,7 @@ import z3.q_2;
  * Holds the arguments for one call. Variant picks the renderer, and any value outside 0 to 4 falls
  * through to renderSessionHost.
  */
-public final class PreviewWrapper implements n_2 {
+public final class PreviewWrapper implements Function2 {
     public final int variant;
     public final q_2 modifier;
     public final d_2 content;
@@ -60,6 +60,6 @@ public final class PreviewWrapper implements n_2 {
                 break;
         }
         // The same b0_2.a is returned for every variant.
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

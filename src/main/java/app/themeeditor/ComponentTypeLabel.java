@@ -71,14 +71,14 @@ public final class ComponentTypeLabel extends Lambda implements Function4 {
             int count = ((Number) entry.getValue()).intValue();
             Locale locale = Locale.getDefault();
             String lowercaseTab = tab.name().toLowerCase(locale);
-            Intrinsics.f("toLowerCase(...)", lowercaseTab);
+            Intrinsics.checkNotNullExpressionValue(lowercaseTab, "toLowerCase(...)");
             String capitalizedTab = lowercaseTab;
             String labelText;
             // Enum constant names are never empty, so this branch always runs.
             if (capitalizedTab.length() > 0) {
                 String prefixChar = String.valueOf(CharCase.titlecase(capitalizedTab.charAt(0), locale));
                 String suffixStr = capitalizedTab.substring(1);
-                Intrinsics.f("substring(...)", suffixStr);
+                Intrinsics.checkNotNullExpressionValue(suffixStr, "substring(...)");
                 labelText = prefixChar + suffixStr;
             } else {
                 labelText = capitalizedTab;

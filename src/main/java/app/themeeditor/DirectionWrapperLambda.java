@@ -19,7 +19,7 @@ import z4.e1_2;
  * classId 0 emits a layout node holding the modifier and the preview content. Any other value
  * provides Rtl and re-enters this class with classId 0.
  */
-public final class DirectionWrapperLambda implements gb0.n_2 {
+public final class DirectionWrapperLambda implements kotlin.jvm.functions.Function2 {
 
     public final int classId;
     public final z3.q_2 modifier;
@@ -81,7 +81,7 @@ public final class DirectionWrapperLambda implements gb0.n_2 {
                     composer.r(false);
                     composer.r(false);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j0_2 composer2 = (j0_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.H()) {
@@ -93,7 +93,7 @@ public final class DirectionWrapperLambda implements gb0.n_2 {
                     // The inner wrapper is built with classId 0, so nesting stops after one level.
                     j3.r_2.a(provides, t3.e_2.b(composer2, 617985316, new DirectionWrapperLambda(this.modifier, previewParameters, 0)), composer2, 56);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

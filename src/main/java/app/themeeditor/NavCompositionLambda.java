@@ -47,8 +47,8 @@ public final class NavCompositionLambda implements Function4 {
                 NavEntryState entry = (NavEntryState) entryArg;
                 Composer screenName = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.g("$this$composable", composable);
-                Intrinsics.g("it", entry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 LinkedHashMap value = this.colors;
                 ThemeEditorState state = this.settings;
                 boolean dark = this.dark;
@@ -63,8 +63,8 @@ public final class NavCompositionLambda implements Function4 {
                 NavEntryState entry2 = (NavEntryState) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.g("$this$composable", composable2);
-                Intrinsics.g("it", entry2);
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 LinkedHashMap value2 = this.colors;
                 ThemeEditorState state2 = this.settings;
                 boolean dark2 = this.dark;
@@ -79,8 +79,8 @@ public final class NavCompositionLambda implements Function4 {
                 NavEntryState entry3 = (NavEntryState) entryArg;
                 Composer value3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.g("$this$composable", composable3);
-                Intrinsics.g("it", entry3);
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 LinkedHashMap key = this.colors;
                 ThemeEditorState state3 = this.settings;
                 boolean dark3 = this.dark;
@@ -93,8 +93,8 @@ public final class NavCompositionLambda implements Function4 {
                 NavEntryState entry4 = (NavEntryState) entryArg;
                 Composer screenName2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.g("$this$composable", composable4);
-                Intrinsics.g("it", entry4);
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 LinkedHashMap intArg = this.colors;
                 ThemeEditorState state4 = this.settings;
                 boolean dark4 = this.dark;

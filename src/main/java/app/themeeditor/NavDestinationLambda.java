@@ -47,8 +47,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavEntryState entry = (NavEntryState) entryArg;
                 Composer uiState = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.g("$this$composable", composable);
-                Intrinsics.g("it", entry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 LinkedHashMap value = this.colors;
                 ThemeEditorState query = this.settings;
                 Function1 onAction = this.onAction;
@@ -62,8 +62,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavEntryState entry2 = (NavEntryState) entryArg;
                 Composer queryGroup = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.g("$this$composable", composable2);
-                Intrinsics.g("it", entry2);
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 LinkedHashMap value2 = this.colors;
                 ThemeEditorState settingsArg = this.settings;
                 Function1 callback = this.onAction;
@@ -75,8 +75,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavEntryState entry3 = (NavEntryState) entryArg;
                 Composer observer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.g("$this$composable", composable3);
-                Intrinsics.g("it", entry3);
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 LinkedHashMap queryGroup2 = this.colors;
                 ThemeEditorState label = this.settings;
                 Function1 handler = this.onAction;
@@ -88,8 +88,8 @@ public final class NavDestinationLambda implements Function4 {
                 NavEntryState navEntryState = (NavEntryState) entryArg;
                 Composer value4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.g("$this$composable", composable4);
-                Intrinsics.g("it", navEntryState);
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntryState, "it");
                 LinkedHashMap componentStateKey = this.colors;
                 ThemeEditorState themeEditorState = this.settings;
                 Function1 onActionHandler = this.onAction;

@@ -11,7 +11,7 @@ import v0.PointVector;
  * Two-argument function that picks one renderer for the preview by classId 0 to 7. Any other value
  * draws the RTL block in the default branch.
  */
-public final class SettingControlLambda implements gb0.n_2 {
+public final class SettingControlLambda implements kotlin.jvm.functions.Function2 {
 
     public final int classId;
     public final PreviewParameters preview;
@@ -31,35 +31,35 @@ public final class SettingControlLambda implements gb0.n_2 {
                 // j3.r_2.L(1), whatever obj2 holds.
                 int i = j3.r_2.L(1);
                 PointVector.FontScale(this.preview, composer, i);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0_2 composer2 = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 int i = j3.r_2.L(1);
                 PointVector.DisplayScaled(this.preview, composer2, i);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 j0_2 composer3 = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 int i = j3.r_2.L(1);
                 PointVector.Basic(this.preview, composer3, i);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 j0_2 composer4 = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 int i = j3.r_2.L(1);
                 PointVector.Rtl(this.preview, composer4, i);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 j0_2 composer5 = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 int i = j3.r_2.L(1);
                 PointVector.DarkMode(this.preview, composer5, i);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 j0_2 composer6 = (j0_2) obj;
@@ -72,7 +72,7 @@ public final class SettingControlLambda implements gb0.n_2 {
                 } else {
                     composer6.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 j0_2 composer7 = (j0_2) obj;
@@ -81,7 +81,7 @@ public final class SettingControlLambda implements gb0.n_2 {
                 } else {
                     composer7.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 j0_2 composer8 = (j0_2) obj;
@@ -90,7 +90,7 @@ public final class SettingControlLambda implements gb0.n_2 {
                 } else {
                     composer8.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0_2 composer9 = (j0_2) obj;
@@ -105,7 +105,7 @@ public final class SettingControlLambda implements gb0.n_2 {
                 } else {
                     composer9.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

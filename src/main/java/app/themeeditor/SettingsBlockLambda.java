@@ -11,18 +11,18 @@ import v0.PointVector;
  * All three classId branches make the same SettingsBlock call, so classId does not change what is
  * drawn.
  */
-public final class SettingsBlockLambda implements gb0.n_2 {
+public final class SettingsBlockLambda implements kotlin.jvm.functions.Function2 {
 
     public final int classId;
     public final Map previews;
     public final PreviewHolder holder;
-    public final gb0.k_2 primaryAction;
-    public final gb0.k_2 secondaryAction;
+    public final kotlin.jvm.functions.Function1 primaryAction;
+    public final kotlin.jvm.functions.Function1 secondaryAction;
 
     /**
      * The first int i is not stored. Only i2 becomes classId.
      */
-    public SettingsBlockLambda(Map map, PreviewHolder previewHolder, gb0.k_2 primaryAction, gb0.k_2 secondaryAction, int i, int i2) {
+    public SettingsBlockLambda(Map map, PreviewHolder previewHolder, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, int i, int i2) {
         this.classId = i2;
         this.previews = map;
         this.holder = previewHolder;
@@ -39,21 +39,21 @@ public final class SettingsBlockLambda implements gb0.n_2 {
                 // obj2 is only checked for null. The last argument is always j3.r_2.L(1).
                 int i = j3.r_2.L(1);
                 PointVector.SettingsBlock(this.previews, this.holder, this.primaryAction, this.secondaryAction, composer, i);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0_2 composer2 = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 int i = j3.r_2.L(1);
                 PointVector.SettingsBlock(this.previews, this.holder, this.primaryAction, this.secondaryAction, composer2, i);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0_2 composer3 = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 int i = j3.r_2.L(1);
                 PointVector.SettingsBlock(this.previews, this.holder, this.primaryAction, this.secondaryAction, composer3, i);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import v0.PointVector;
  * Four-argument function whose body is picked by classId: 0 and 1 have their own cases, and every
  * other value takes the default branch.
  */
-public final class SettingsPanelContent extends hb0.l implements gb0.p_2 {
+public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int classId;
     public final List items;
@@ -60,7 +60,7 @@ public final class SettingsPanelContent extends hb0.l implements gb0.p_2 {
                 } else {
                     composer.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c2.e_2 layoutAnimationSpecs2 = (c2.e_2) obj;
@@ -133,7 +133,7 @@ public final class SettingsPanelContent extends hb0.l implements gb0.p_2 {
                 } else {
                     composer2.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.e_2 layoutAnimationSpecs3 = (c2.e_2) obj;
@@ -157,7 +157,7 @@ public final class SettingsPanelContent extends hb0.l implements gb0.p_2 {
                 } else {
                     composer3.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

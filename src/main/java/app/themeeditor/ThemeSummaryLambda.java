@@ -54,8 +54,8 @@ public final class ThemeSummaryLambda implements Function4 {
         NavEntryState navEntry = (NavEntryState) entryArg;
         Composer query = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.g("$this$composable", composable);
-        Intrinsics.g("it", navEntry);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navEntry, "it");
         ThemeTab componentsTab = ThemeTab.COMPONENTS;
         ArrayList uniqueComponents = new ArrayList();
         // Components are counted once per group and name

@@ -2,11 +2,11 @@ package app.threads;
 
 import runtime.Failure;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.map.style2.TaskCoordinator;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendStateHolder extends ContinuationImpl {
     public int label;

@@ -2,7 +2,7 @@ package app.threads;
 
 import network.SdkException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.element.android.libraries.matrix.impl.room.threads.RustThreadsListService$doSubscribeToItemUpdates$updatesFlow$1$1;
 import io.element.android.libraries.matrix.impl.room.threads.RustThreadsListService$subscribeToPaginationUpdates$1$1;
@@ -36,13 +36,13 @@ import app.themeeditor.ResultKt;
 
 import app.util3.PreferenceKeyFactory;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListsHelper;
 import collections.CollectionSizes;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.CoroutineLambdaBase;
 
@@ -52,7 +52,7 @@ import lang.Intrinsics;
 
 import app.bridge2.DispatchingHandler;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pagination.PaginationState;
 

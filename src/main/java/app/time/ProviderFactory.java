@@ -31,7 +31,7 @@ public final class ProviderFactory implements Factory {
         {
           // The locale is read on every invoke, so a later default change is seen.
           Locale locale = Locale.getDefault();
-          Intrinsics.f("getDefault(...)", locale);
+          Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
           return locale;
         }
       default:

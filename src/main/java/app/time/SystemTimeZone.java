@@ -14,7 +14,7 @@ public final class SystemTimeZone {
     public static TimeZone currentZone() {
         TimeZone.Companion.getClass();
         ZoneId id = ZoneId.systemDefault();
-        Intrinsics.f("systemDefault(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "systemDefault(...)");
         return TimeZone$Companion.b(id);
     }
 }

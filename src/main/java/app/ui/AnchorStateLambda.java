@@ -10,7 +10,7 @@ import result.ValueResult;
 /**
  * No-argument callback over two states. classId selects which comparison runs.
  */
-public final class AnchorStateLambda implements gb0.a_2 {
+public final class AnchorStateLambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final j3.f1_2 startState;
     public final j3.f1_2 endState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AnchorsUpdater implements gb0.k_2 {
+public final class AnchorsUpdater implements kotlin.jvm.functions.Function1 {
     public final float expandedHeight;
     public final float partialHeight;
     public final e3.xb_2 sheetState;
@@ -41,7 +41,7 @@ public final class AnchorsUpdater implements gb0.k_2 {
             if (z6) {
                 anchorsBuilder.a(e3.yb_2.Expanded, f3 - f);
             }
-            return ra0.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Thrown when none of the three anchors applies.
         throw new IllegalArgumentException("BottomSheetScaffold: Require at least 1 anchor to be initialized".toString());

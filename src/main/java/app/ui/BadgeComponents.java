@@ -12,7 +12,7 @@ public abstract class BadgeComponents {
         DefaultIconSize = 20f; // Dp
     }
 
-    public static final void Badge(gb0.a_2 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, j3.j0_2 composer, int changed) {
+    public static final void Badge(kotlin.jvm.functions.Function0 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, j3.j0_2 composer, int changed) {
         composer.j0(1039585610);
         // Only content is compared here (4 when changed, 2 when not). Fixed bits are ORed in for
         // the rest, so they are never compared against the previous call.
@@ -65,7 +65,7 @@ public abstract class BadgeComponents {
         }
     }
 
-    public static final void BadgeWithIcon(gb0.a_2 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, y1.j_2 interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed) {
+    public static final void BadgeWithIcon(kotlin.jvm.functions.Function0 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, y1.j_2 interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed) {
         composer.j0(748201188);
         // Each argument has a 2-bit slot. It is compared only when the caller left that slot zero,
         // then set to "changed" (upper bit) or "same" (lower bit).
@@ -122,7 +122,7 @@ public abstract class BadgeComponents {
         }
     }
 
-    public static final void BadgeLayout(gb0.a_2 content, j5.s0_2 textStyle, float height, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, y1.j_2 interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed, int changed1) {
+    public static final void BadgeLayout(kotlin.jvm.functions.Function0 content, j5.s0_2 textStyle, float height, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, y1.j_2 interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed, int changed1) {
         y1.j_2 interactionSourceToUse = interactionSource;
         float cornerRadiusForKey = h3.y_2.a;
         composer.j0(121669932);
@@ -189,7 +189,7 @@ public abstract class BadgeComponents {
                 semanticsBlock = new m(16);
                 composer.s0(semanticsBlock);
             }
-            z3.q_2 clickableSemantics = g5.r_2.b(modifier, false, (gb0.k_2) semanticsBlock);
+            z3.q_2 clickableSemantics = g5.r_2.b(modifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             float textSize = elevation.a;
             int elevationBits = dirty >> 21;
             int elevationChanged = elevationBits & 0x70;
@@ -211,14 +211,14 @@ public abstract class BadgeComponents {
                 composer.s0(effect);
             }
             // Keyed on elevation, so this effect restarts whenever the elevation object changes.
-            j3.r_2.f((gb0.n_2) effect, composer, elevation);
+            j3.r_2.f((kotlin.jvm.functions.Function2) effect, composer, elevation);
             boolean interactionChanged = composer.g(interactionSourceToUse) | composer.i(paddingUpdater);
             Object interactionEffect = composer.S();
             if (interactionChanged || interactionEffect == empty) {
                 interactionEffect = new a20.o_2(interactionSourceToUse, paddingUpdater, null, 20);
                 composer.s0(interactionEffect);
             }
-            j3.r_2.f((gb0.n_2) interactionEffect, composer, interactionSourceToUse);
+            j3.r_2.f((kotlin.jvm.functions.Function2) interactionEffect, composer, interactionSourceToUse);
             // Read during composition, so a new animated value triggers recomposition of this
             // scope.
             float animatedElevation = ((y5.f_2) paddingUpdater.e.c.s.getValue()).k;

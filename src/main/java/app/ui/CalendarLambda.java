@@ -5,20 +5,20 @@ import java.time.LocalDate;
 /**
  * classId 0 builds the scrolling list inline. classId 1 forwards all values to e3.r3_2.n.
  */
-public final class CalendarLambda implements gb0.n_2 {
+public final class CalendarLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final g3.q_2 calendar;
     public final long timeMillis;
     public final ob0.h_2 range;
     public final z3.q_2 theme;
     public final e3.b2_2 initialDate;
-    public final gb0.a_2 onDateClick;
-    public final gb0.a_2 onMonthChange;
+    public final kotlin.jvm.functions.Function0 onDateClick;
+    public final kotlin.jvm.functions.Function0 onMonthChange;
     public final e4.a0_2 dateFormatter;
-    public final gb0.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final e3.d2_2 dateBounds;
 
-    public CalendarLambda(g3.q_2 calendarModel, long j, ob0.h_2 intRange, z3.q_2 modifier2, e3.b2_2 initialDate, gb0.a_2 function0, gb0.a_2 function02, e4.a0_2 dateFormatter, gb0.k_2 function1, e3.d2_2 dateBounds) {
+    public CalendarLambda(g3.q_2 calendarModel, long j, ob0.h_2 intRange, z3.q_2 modifier2, e3.b2_2 initialDate, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, e4.a0_2 dateFormatter, kotlin.jvm.functions.Function1 function1, e3.d2_2 dateBounds) {
         this.classId = 0;
         this.calendar = calendarModel;
         this.timeMillis = j;
@@ -36,7 +36,7 @@ public final class CalendarLambda implements gb0.n_2 {
      * The parameter order differs from the first constructor, so match values by name, not by
      * position, when editing either one.
      */
-    public CalendarLambda(z3.q_2 modifier2, long j, gb0.k_2 function1, e3.d2_2 dateBounds, g3.q_2 calendarModel, ob0.h_2 intRange, e3.b2_2 initialDate, e4.a0_2 dateFormatter, gb0.a_2 function0, gb0.a_2 function02, int i) {
+    public CalendarLambda(z3.q_2 modifier2, long j, kotlin.jvm.functions.Function1 function1, e3.d2_2 dateBounds, g3.q_2 calendarModel, ob0.h_2 intRange, e3.b2_2 initialDate, e4.a0_2 dateFormatter, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.classId = 1;
         this.theme = modifier2;
         this.timeMillis = j;
@@ -74,10 +74,10 @@ public final class CalendarLambda implements gb0.n_2 {
                     z3.q_2 g = s1.l.g(this.theme, j, colorProviderValue);
                     a2.k_2 alignment = a2.p_2.f;
                     a2.m g2 = a2.p_2.g(e3.r3_2.g);
-                    final gb0.a_2 function0 = this.onDateClick;
-                    final gb0.a_2 function02 = this.onMonthChange;
+                    final kotlin.jvm.functions.Function0 function0 = this.onDateClick;
+                    final kotlin.jvm.functions.Function0 function02 = this.onMonthChange;
                     final e4.a0_2 dateFormatter = this.dateFormatter;
-                    final gb0.k_2 function1 = this.onSelect;
+                    final kotlin.jvm.functions.Function1 function1 = this.onSelect;
                     final e3.d2_2 dateBounds = this.dateBounds;
                     boolean i3 = composer.i(intRange) | composer.i(calendarModel);
                     // Uses | rather than ||, so every composer check runs each time, even after an
@@ -90,11 +90,11 @@ public final class CalendarLambda implements gb0.n_2 {
                         S = new e3.l2_2(intRange, calendarModel, function0, function02, i2, dateFormatter, i, function1, dateBounds, initialDate);
                         composer.s0(S);
                     }
-                    mg0.b_2.b(lazyListScope, g, a, null, g2, alignment, null, false, null, (gb0.k_2) S, composer, 1769472, 0, 920);
+                    mg0.b_2.b(lazyListScope, g, a, null, g2, alignment, null, false, null, (kotlin.jvm.functions.Function1) S, composer, 1769472, 0, 920);
                 } else {
                     composer.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j3.j0_2 composer2 = (j3.j0_2) obj;
                 ((Integer) obj2).getClass();
@@ -102,7 +102,7 @@ public final class CalendarLambda implements gb0.n_2 {
                 // the constructor.
                 int updateChangedFlags = j3.r_2.L(7);
                 e3.r3_2.n(this.theme, this.timeMillis, this.onSelect, this.dateBounds, this.calendar, this.range, this.initialDate, this.dateFormatter, this.onDateClick, this.onMonthChange, composer2, updateChangedFlags);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.composables.ModifierSource;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.ColumnScope;
 import app.effects.ShapeSpec;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.push.ComposeRuntime;
 import app.push.Composer;

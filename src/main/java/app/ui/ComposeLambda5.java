@@ -6,7 +6,7 @@ package app.ui;
  * fields to its own types, so a value stored under the wrong kind fails with ClassCastException on
  * invoke.
  */
-public final class ComposeLambda5 implements gb0.n_2 {
+public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -55,7 +55,7 @@ public final class ComposeLambda5 implements gb0.n_2 {
             case 1:
                 {
                     i5.a_2 state = (i5.a_2) this.first;
-                    gb0.a_2 onClick = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                     z3.q_2 modifier = (z3.q_2) this.section;
                     ToggleColors colors = (ToggleColors) this.second;
                     y1.j_2 interactionSource = (y1.j_2) this.fourth;
@@ -98,9 +98,9 @@ public final class ComposeLambda5 implements gb0.n_2 {
             case 4:
                 {
                     model.ItemModel item = (model.ItemModel) this.first;
-                    gb0.a_2 firstAction = (gb0.a_2) this.second;
-                    gb0.a_2 secondAction = (gb0.a_2) this.third;
-                    gb0.a_2 thirdAction = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.fourth;
                     z3.q_2 modifier = (z3.q_2) this.section;
                     j3.j0_2 composer = (j3.j0_2) obj;
                     ((Integer) changedObj).getClass();
@@ -141,8 +141,8 @@ public final class ComposeLambda5 implements gb0.n_2 {
                     String title = (String) this.first;
                     v1.c_2 value = (v1.c_2) this.second;
                     z3.q_2 modifier = (z3.q_2) this.section;
-                    gb0.o_2 content = (gb0.o_2) this.third;
-                    gb0.a_2 onClick = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
                     j3.j0_2 composer = (j3.j0_2) obj;
                     ((Integer) changedObj).getClass();
                     int changed = j3.r_2.L(this.changedFlags | 1);
@@ -153,8 +153,8 @@ public final class ComposeLambda5 implements gb0.n_2 {
                 {
                     entries.Entry entry = (entries.Entry) this.first;
                     ee0.c_2 items = (ee0.c_2) this.second;
-                    gb0.k_2 firstCallback = (gb0.k_2) this.third;
-                    gb0.k_2 secondCallback = (gb0.k_2) this.fourth;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.fourth;
                     z3.q_2 modifier = (z3.q_2) this.section;
                     j3.j0_2 composer = (j3.j0_2) obj;
                     ((Integer) changedObj).getClass();
@@ -165,14 +165,14 @@ public final class ComposeLambda5 implements gb0.n_2 {
                 }
         }
         // Returns ra0.b0_2.a for every kind.
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Arguments arrive in renderToggle's order, not field order. Case 1 reads them back by field,
      * so this constructor and that case must change together.
      */
-    public ComposeLambda5(i5.a_2 first, gb0.a_2 third, z3.q_2 section, boolean flag, ToggleColors second,
+    public ComposeLambda5(i5.a_2 first, kotlin.jvm.functions.Function0 third, z3.q_2 section, boolean flag, ToggleColors second,
             y1.j_2 fourth, int changedFlags) {
         this.kind = 1;
         this.first = first;
@@ -220,8 +220,8 @@ public final class ComposeLambda5 implements gb0.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda5(String first, boolean flag, v1.c_2 second, z3.q_2 section, gb0.o_2 third,
-            gb0.a_2 fourth, int changedFlags) {
+    public ComposeLambda5(String first, boolean flag, v1.c_2 second, z3.q_2 section, kotlin.jvm.functions.Function3 third,
+            kotlin.jvm.functions.Function0 fourth, int changedFlags) {
         this.kind = 7;
         this.first = first;
         this.flag = flag;
@@ -244,7 +244,7 @@ public final class ComposeLambda5 implements gb0.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda5(entries.Entry first, ee0.c_2 second, boolean flag, gb0.k_2 third, gb0.k_2 fourth,
+    public ComposeLambda5(entries.Entry first, ee0.c_2 second, boolean flag, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
             z3.q_2 section, int changedFlags) {
         this.kind = 8;
         this.first = first;

@@ -1,15 +1,15 @@
 package app.ui;
 
 import composables.ModifierSource;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import insets.Insets;
 import modifiers.Modifier2;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import shapes.ShapeSpec;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for ComposeLayout that replays the captured arguments. minWidth and

@@ -45,7 +45,7 @@ public abstract class ComposeLayouts {
      * Fills only the slots the caller left at zero. It then calls drawContent with defaults for
      * checked, checkedColor, scope and border unless bit 0 of changed is set and c.E() is false.
      */
-    public static final void drawFrame(boolean enabled, gb0.a_2 onClick, t3.d_2 shape, z3.q_2 modifier,
+    public static final void drawFrame(boolean enabled, kotlin.jvm.functions.Function0 onClick, t3.d_2 shape, z3.q_2 modifier,
             boolean checked, g4.r0_2 text, e3.ya colors, e3.za_2 checkedColor, s1.t_2 uncheckedColor,
             a2.l scope, a2.n2_2 border, j3.j0_2 c, int changed) {
         c.j0(1511159815);
@@ -140,7 +140,7 @@ public abstract class ComposeLayouts {
      * changed covers enabled through textLabel, and its slots 6 to 8 are checked against null.
      * changed1 covers colors onward.
      */
-    public static final void drawContent(boolean enabled, z3.q_2 modifier, gb0.a_2 onClick, boolean checked,
+    public static final void drawContent(boolean enabled, z3.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean checked,
             t3.d_2 shape, j5.s0_2 textStyle, g4.r0_2 textLabel, e3.ya colors, e3.za_2 color, s1.t_2 checkedColor,
             float thickness, a2.l uncheckedColor, a2.n2_2 gapSize, j3.j0_2 c, int changed, int changed1) {
         c.j0(400616238);
@@ -219,7 +219,7 @@ public abstract class ComposeLayouts {
                 semanticsBlock = new e3.m(4);
                 c.s0(semanticsBlock);
             }
-            z3.q_2 contentModifier = g5.r_2.b(modifier, false, (gb0.k_2) semanticsBlock);
+            z3.q_2 contentModifier = g5.r_2.b(modifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             // Checked and enabled gives colors.i, checked and disabled gives colors.a, unchecked
             // and enabled gives colors.j, and unchecked and disabled gives colors.e.
             long containerColor = !checked ? enabled ? colors.j : colors.e : !enabled ? colors.a : colors.i;
@@ -253,7 +253,7 @@ public abstract class ComposeLayouts {
                     collectEffect = new e3.n0_2(interactionSource, interactions, null, 1);
                     c.s0(collectEffect);
                 }
-                j3.r_2.f((gb0.n_2) collectEffect, c, interactionSource);
+                j3.r_2.f((kotlin.jvm.functions.Function2) collectEffect, c, interactionSource);
                 y1.h_2 interaction = (y1.h_2) sa0.o_2.G0(interactions);
                 // pick the target value for the current interaction
                 float target;
@@ -291,7 +291,7 @@ public abstract class ComposeLayouts {
                     c.s0(effect);
                     animateEffect = effect;
                 }
-                j3.r_2.f((gb0.n_2) animateEffect, c, targetValue);
+                j3.r_2.f((kotlin.jvm.functions.Function2) animateEffect, c, targetValue);
                 animation = animatable.c;
                 c.r(false);
             }

@@ -21,7 +21,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Provides a base text style to descendants, merged into the current one.
      */
-    public static final void renderCaption(j5.s0_2 base, gb0.n_2 content, j3.j0_2 composer, int changed) {
+    public static final void renderCaption(j5.s0_2 base, kotlin.jvm.functions.Function2 content, j3.j0_2 composer, int changed) {
         // base is always compared, even when changed already fills its slot. content is compared
         // only when bits 4-5 of changed are both clear.
         composer.j0(15327438);
@@ -108,7 +108,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final void renderPanel(String text, z3.q_2 modifier, long textColor, long fontSize,
             n5.j_2 fontWeight, long letterSpacing, u5.l textDecoration, u5.k_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, gb0.k_2 onTextLayout, j5.s0_2 textStyle,
+            int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, j5.s0_2 textStyle,
             j3.j0_2 composer, int changed, int changed1, int defaultMask) {
         // Bit n of defaultMask marks the parameter in flag slot n: 2 modifier, 4 textColor, 0x10
         // fontSize, 0x20 fontWeight, 0x100 letterSpacing, 0x200 textDecoration, 0x400 textAlign,
@@ -244,7 +244,7 @@ public abstract class ComposeUtilsKt {
         int noAlign = 0;
         int actualMinLines = 1;
         j5.s0_2 actualStyle;
-        gb0.k_2 actualOnTextLayout;
+        kotlin.jvm.functions.Function1 actualOnTextLayout;
         u5.l actualDecoration;
         u5.k_2 actualAlign;
         // The body is skipped only when bit 0 is clear and every slot in both ints has its low bit
@@ -370,7 +370,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final void renderAnnotatedPanel(j5.g_2 text, z3.q_2 modifier, long color, long fontSize,
             long letterSpacing, u5.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Map inlineContent, gb0.k_2 onTextLayout, j5.s0_2 style, j3.j0_2 composer, int changed,
+            int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, j5.s0_2 style, j3.j0_2 composer, int changed,
             int changed1) {
         // The fontSize and letterSpacing slots (0x6c00) and lineHeight (0x30 of changed1) are
         // forced to both bits and never compared. Slots 5 and 9 compare null, and slots 6-8 are

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContainerLambda implements gb0.n_2 {
+public final class ContainerLambda implements kotlin.jvm.functions.Function2 {
     public final e3.ya colors;
     public final boolean enabled;
     public final boolean checked;
@@ -45,6 +45,6 @@ public final class ContainerLambda implements gb0.n_2 {
         } else {
             composer.a0();
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

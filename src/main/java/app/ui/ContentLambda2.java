@@ -23,7 +23,7 @@ import ui.theme.CompositionLocals;
  * Every body reads and writes the single state passed in. caseIndex alone picks which body runs,
  * so instances built with different indices can share one state object.
  */
-public final class ContentLambda2 implements gb0.n_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
    public final int caseIndex;
    public final j3.f1_2 state;
 
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements gb0.n_2 {
       int caseIndex = this.caseIndex;
       z3.n_2 modifierCompanion = z3.n_2.k;
       j3.w0_2 emptyMarker = j3.k_2.a;
-      ra0.b0_2 unit = ra0.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       j3.f1_2 state = this.state;
       // Indices 0 to 13 have their own bodies. Any other value, including negatives, falls to
       // default, which renders the same eye-icon toggle as cases 5 and 13 but with a FormsAction.
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements gb0.n_2 {
                   remembered = new DefaultAction(21);
                   composer.s0(remembered);
                }
-               z3.q_2 modifier = g5.r_2.b(modifierCompanion, false, (gb0.k_2) remembered);
+               z3.q_2 modifier = g5.r_2.b(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered);
                w4.t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
                // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements gb0.n_2 {
                j3.f3_2.c(y4.g_2.d, composer, materialized);
                // state must hold a gb0.n_2 here. It is rendered as the content of the node set up
                // above.
-               ContainerNode.renderContent(0, (gb0.n_2) state.getValue(), composer, composer, true);
+               ContainerNode.renderContent(0, (kotlin.jvm.functions.Function2) state.getValue(), composer, composer, true);
             } else {
                composer.a0();
             }
@@ -150,7 +150,7 @@ public final class ContentLambda2 implements gb0.n_2 {
                   remembered = new StateLambda(state, 13);
                   composer.s0(remembered);
                }
-               ThemeComponentsKt.ThemedPopup(null, null, null, properties, false, (gb0.a_2) remembered, null, composer, 199680, 87);
+               ThemeComponentsKt.ThemedPopup(null, null, null, properties, false, (kotlin.jvm.functions.Function0) remembered, null, composer, 199680, 87);
             } else {
                composer.a0();
             }
@@ -180,7 +180,7 @@ public final class ContentLambda2 implements gb0.n_2 {
                   remembered = new StateLambda(state, 14);
                   composer.s0(remembered);
                }
-               gb0.a_2 onClick = (gb0.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                // The whole box is the click target, so clicking the icon runs the remembered
                // StateLambda 14.
                z3.q_2 modifier = s1.l.o(z3.n_2.k, false, null, null, onClick, 15);
@@ -322,14 +322,14 @@ public final class ContentLambda2 implements gb0.n_2 {
                   firstAction = new PreviewStateAction(state, 26);
                   composer.s0(firstAction);
                }
-               ToggleSwitch.show(checked, (gb0.k_2) firstAction, null, false, null, null, composer, 48, 124);
+               ToggleSwitch.show(checked, (kotlin.jvm.functions.Function1) firstAction, null, false, null, null, composer, 48, 124);
                boolean checkedAgain = (Boolean) state.getValue();
                Object secondAction = composer.S();
                if (secondAction == emptyMarker) {
                   secondAction = new PreviewStateAction(state, 27);
                   composer.s0(secondAction);
                }
-               ToggleSwitch.show(checkedAgain, (gb0.k_2) secondAction, null, false, null, null, composer, 3120, 116);
+               ToggleSwitch.show(checkedAgain, (kotlin.jvm.functions.Function1) secondAction, null, false, null, null, composer, 3120, 116);
                composer.r(true);
 
                a2.y2_2 secondRowPolicy = a2.w2_2.a(a2.p_2.g(spacing), verticalAlignment, composer, 6);
@@ -355,14 +355,14 @@ public final class ContentLambda2 implements gb0.n_2 {
                   thirdAction = new PreviewStateAction(state, 28);
                   composer.s0(thirdAction);
                }
-               ToggleSwitch.show(unchecked, (gb0.k_2) thirdAction, null, false, null, null, composer, 48, 124);
+               ToggleSwitch.show(unchecked, (kotlin.jvm.functions.Function1) thirdAction, null, false, null, null, composer, 48, 124);
                boolean uncheckedAgain = !(Boolean) state.getValue();
                Object fourthAction = composer.S();
                if (fourthAction == emptyMarker) {
                   fourthAction = new PreviewStateAction(state, 29);
                   composer.s0(fourthAction);
                }
-               ToggleSwitch.show(uncheckedAgain, (gb0.k_2) fourthAction, null, false, null, null, composer, 3120, 116);
+               ToggleSwitch.show(uncheckedAgain, (kotlin.jvm.functions.Function1) fourthAction, null, false, null, null, composer, 3120, 116);
                composer.r(true);
                // This case calls l0 three times and r(true) three times. The one above closes the
                // second row, and this one closes the column opened first.
@@ -471,7 +471,7 @@ public final class ContentLambda2 implements gb0.n_2 {
                   remembered = new StateAction(state, 26);
                   composer.s0(remembered);
                }
-               gb0.a_2 onClick = (gb0.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                z3.q_2 modifier = s1.l.o(z3.n_2.k, false, null, null, onClick, 15);
                w4.t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
                int keyHash = Long.hashCode(composer.T);
@@ -522,7 +522,7 @@ public final class ContentLambda2 implements gb0.n_2 {
                   remembered = new FormsAction(state, 15);
                   composer.s0(remembered);
                }
-               gb0.a_2 onClick = (gb0.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                z3.q_2 modifier = s1.l.o(z3.n_2.k, false, null, null, onClick, 15);
                w4.t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
                int keyHash = Long.hashCode(composer.T);

@@ -4,7 +4,7 @@ package app.ui;
  * Variant 0 comes from the first constructor and 1 from the second. subject holds a style or a
  * receiver, and content holds a body or a modifier, depending on the variant.
  */
-public final class ContentRenderer implements gb0.n_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long color;
     public final Object subject;
@@ -23,7 +23,7 @@ public final class ContentRenderer implements gb0.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = content;
         Object first = subject;
         switch (variant) {

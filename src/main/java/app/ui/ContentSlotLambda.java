@@ -3,22 +3,22 @@ package app.ui;
 /**
  * Forwards all thirteen stored values to style.a in constructor order.
  */
-public final class ContentSlotLambda implements gb0.n_2 {
+public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
     public final e3.da_2 style;
     public final String label;
-    public final gb0.k_2 onValueChange;
-    public final gb0.k_2 onHover;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onHover;
     public final boolean enabled;
-    public final gb0.k_2 onFocus;
+    public final kotlin.jvm.functions.Function1 onFocus;
     public final z3.q_2 colors;
     public final boolean selected;
-    public final gb0.n_2 leadingIcon;
-    public final gb0.n_2 trailingIcon;
-    public final gb0.n_2 supportingText;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 supportingText;
     public final e3.fe_2 interaction;
     public final y1.j_2 modifier;
 
-    public ContentSlotLambda(e3.da_2 textFieldStyle, String str, gb0.k_2 function1, gb0.k_2 function12, boolean z, gb0.k_2 function13, z3.q_2 modifier2, boolean z2, gb0.n_2 function2, gb0.n_2 function22, gb0.n_2 function23, e3.fe_2 calculator, y1.j_2 textModifier, int i) {
+    public ContentSlotLambda(e3.da_2 textFieldStyle, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, boolean z, kotlin.jvm.functions.Function1 function13, z3.q_2 modifier2, boolean z2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, e3.fe_2 calculator, y1.j_2 textModifier, int i) {
         this.style = textFieldStyle;
         this.label = str;
         this.onValueChange = function1;
@@ -44,6 +44,6 @@ public final class ContentSlotLambda implements gb0.n_2 {
         // call passes j3.r_2.L the same value.
         int updateChangedFlags = j3.r_2.L(12582913);
         this.style.a(this.label, this.onValueChange, this.onHover, this.enabled, this.onFocus, this.colors, this.selected, this.leadingIcon, this.trailingIcon, this.supportingText, this.interaction, this.modifier, composer, updateChangedFlags);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import java.util.Locale;
 /**
  * Draws one month page of the picker. It holds every argument that page needs.
  */
-public final class DatePickerContent implements gb0.p_2 {
+public final class DatePickerContent implements kotlin.jvm.functions.Function4 {
     public final g3.q_2 calendar;
     public final g3.t_2 initialDate;
-    public final gb0.k_2 locale;
+    public final kotlin.jvm.functions.Function1 locale;
     public final g3.p_2 timeZone;
     public final Long millis;
     public final e3.f2_2 dateRange;
@@ -17,11 +17,11 @@ public final class DatePickerContent implements gb0.p_2 {
     public final e3.b2_2 selectableDates;
     public final c2.e0_2 colors;
     public final e4.l yearRange;
-    public final gb0.a_2 onDateSelected;
+    public final kotlin.jvm.functions.Function0 onDateSelected;
 
-    public DatePickerContent(g3.q_2 calendar, g3.t_2 initialDate, gb0.k_2 locale, g3.p_2 timeZone, Long millis,
+    public DatePickerContent(g3.q_2 calendar, g3.t_2 initialDate, kotlin.jvm.functions.Function1 locale, g3.p_2 timeZone, Long millis,
             e3.f2_2 dateRange, e3.d2_2 dateFormat, e3.b2_2 selectableDates, c2.e0_2 colors, e4.l yearRange,
-            gb0.a_2 onDateSelected) {
+            kotlin.jvm.functions.Function0 onDateSelected) {
         this.calendar = calendar;
         this.initialDate = initialDate;
         this.locale = locale;
@@ -95,6 +95,6 @@ public final class DatePickerContent implements gb0.p_2 {
         } else {
             composer.a0();
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

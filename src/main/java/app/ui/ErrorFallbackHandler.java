@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Function1 taking a Throwable. Every tag behaves the same way: it runs the action only while

@@ -4,7 +4,7 @@ import android.graphics.drawable.Icon;
 
 import runtime.GroupComposer;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class IconLambda implements functions.BinaryFunction {
     public final int variant;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.room.ui.RoomComponents;
 
-public final class ItemContentLambda implements gb0.o_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final int index;
 
@@ -35,7 +35,7 @@ public final class ItemContentLambda implements gb0.o_2 {
                 } else {
                     composer.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c2.e_2 layoutAnimationSpecs = (c2.e_2) obj;
                 j3.j0_2 composer2 = (j3.j0_2) obj2;
@@ -57,7 +57,7 @@ public final class ItemContentLambda implements gb0.o_2 {
                 } else {
                     composer2.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d2.l lazyItemScope = (d2.l) obj;
                 j3.j0_2 composer3 = (j3.j0_2) obj2;
@@ -69,7 +69,7 @@ public final class ItemContentLambda implements gb0.o_2 {
                 } else {
                     composer3.a0();
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

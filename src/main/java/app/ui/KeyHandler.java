@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.input.keyevent.KeyEventWrapper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.persistent.Closeable2;
 
 public final class KeyHandler implements Function1 {

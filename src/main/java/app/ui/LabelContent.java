@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.BoxPolicies;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.measure.ContentMeasure;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;

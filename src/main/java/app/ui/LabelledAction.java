@@ -4,7 +4,7 @@ package app.ui;
  * One class serves several draw variants. Case 0 and the default are identical. Cases 1 and 2
  * differ only in size, 24 versus 32.
  */
-public final class LabelledAction implements gb0.n_2 {
+public final class LabelledAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final l4.e_2 modifier;
     public final String label;
@@ -28,7 +28,7 @@ public final class LabelledAction implements gb0.n_2 {
                     } else {
                         composer.a0();
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class LabelledAction implements gb0.n_2 {
                     } else {
                         composer.a0();
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,7 +53,7 @@ public final class LabelledAction implements gb0.n_2 {
                     } else {
                         composer.a0();
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -80,7 +80,7 @@ public final class LabelledAction implements gb0.n_2 {
                     } else {
                         composer.a0();
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,10 +91,10 @@ public final class LabelledAction implements gb0.n_2 {
                     } else {
                         composer.a0();
                     }
-                    return ra0.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import app.lambdas.ContentBlock;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.push.ComposeRuntime;
 import app.push.Composer;

@@ -39,7 +39,7 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
         f1(pointerHandler);
     }
 
-    public static final Object collectItems(LazyLoadNode old, xa0.i_2 selectedContent) {
+    public static final Object collectItems(LazyLoadNode old, kotlin.coroutines.jvm.internal.SuspendLambda selectedContent) {
         // The flag is reset before collection, and items accumulate into a list captured by the
         // collector.
         old.isLoading = false;
@@ -47,10 +47,10 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
         Object flowWrapper = old.dataFlow.a().c(new aa.l(9, unselectedContent, old), selectedContent);
 
         // A suspension is passed straight up. Any other result completes with the unit value.
-        if (flowWrapper == wa0.a_2.COROUTINE_SUSPENDED) {
+        if (flowWrapper == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return flowWrapper;
         } else {
-            return ra0.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

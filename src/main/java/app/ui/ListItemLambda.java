@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ListItemLambda implements gb0.n_2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object content;
     public final z3.q_2 theme;
@@ -11,7 +11,7 @@ public final class ListItemLambda implements gb0.n_2 {
     public final ra0.e_2 sliderState;
     public final int changedFlags;
 
-    public ListItemLambda(gb0.a_2 function0, z3.q_2 modifier2, long j, long j2, int i, float f, gb0.k_2 function1, int i2) {
+    public ListItemLambda(kotlin.jvm.functions.Function0 function0, z3.q_2 modifier2, long j, long j2, int i, float f, kotlin.jvm.functions.Function1 function1, int i2) {
         this.classId = 0;
         this.content = function0;
         this.theme = modifier2;
@@ -47,8 +47,8 @@ public final class ListItemLambda implements gb0.n_2 {
                 int updateChangedFlags = j3.r_2.L(this.changedFlags | 1);
                 // Variant 0 casts content back to a no-argument callback and sliderState back to a
                 // one-argument callback.
-                e3.j9_2.c((gb0.a_2) this.content, this.theme, this.minWidth, this.maxWidth, this.count, this.weight, (gb0.k_2) this.sliderState, (j3.j0_2) obj, updateChangedFlags);
-                return ra0.b0_2.a;
+                e3.j9_2.c((kotlin.jvm.functions.Function0) this.content, this.theme, this.minWidth, this.maxWidth, this.count, this.weight, (kotlin.jvm.functions.Function1) this.sliderState, (j3.j0_2) obj, updateChangedFlags);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // Here count, not changedFlags, carries the flags that get bit 0 set, while
@@ -56,7 +56,7 @@ public final class ListItemLambda implements gb0.n_2 {
                 // in step with the second constructor.
                 int updateChangedFlags2 = j3.r_2.L(this.count | 1);
                 y2.k_2.f(this.theme, (g4.r0_2) this.content, this.minWidth, this.maxWidth, this.weight, (t3.d_2) this.sliderState, (j3.j0_2) obj, updateChangedFlags2, this.changedFlags);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class LoopContinuation extends xa0.c_2 {
+public final class LoopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public long savedValue;
     public Object result;
     public final e3.j4_2 owner;
 
-    public LoopContinuation(e3.j4_2 owner, xa0.c_2 completion) {
+    public LoopContinuation(e3.j4_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.push.Composer;
 import app.push.ComposeRuntime;
-import base.Unit;
+import kotlin.Unit;
 import composable.ModifierSource;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays PairedLayout.layout with the five captured slots. Tag 0 always calls it, while tag 1

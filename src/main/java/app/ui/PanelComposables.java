@@ -5,7 +5,7 @@ import app.effects.ColumnAlignment;
 import app.effects.ComposeNodeHelpers;
 import app.foundation.Decorations;
 import app.foundation.IndicationModifiers;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorProvider;
 import app.graphics.ColorValues;
 import app.graphics.Painter;

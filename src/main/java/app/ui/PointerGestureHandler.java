@@ -3,15 +3,15 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.camera.quirks.QuirkHelpers;
 import app.camera.quirks.ScopedQuirks;
-import app.core.Unit;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines4.PointerInputScope;
 import app.datetime.ValueSupplier;
 import app.effects.DispatchingLambda;
 import app.effects.SwitchingCallback;
 import app.forms.FormAction;
 import app.viewmodel.ViewModelAction;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Type 0 runs the quirk pipeline over the pointer scope. Every other type value takes the scoped

@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.ListsHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.camera.resolver.SaveableScope;
 
 /**

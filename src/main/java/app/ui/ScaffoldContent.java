@@ -2,9 +2,9 @@ package app.ui;
 
 import app.effects.ColumnScope;
 import app.push.Composer;
-import basics.Unit;
+import kotlin.Unit;
 import app.layout.MutableState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import graphics.SolidBrush;
 import interaction.InteractionSource;

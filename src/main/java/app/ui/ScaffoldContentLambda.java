@@ -4,9 +4,9 @@ package app.ui;
  * Two-argument callback whose classId picks the target: 0 calls e3.s_2.e and any other value calls
  * e3.s_2.t, both with the same six stored values in the same order.
  */
-public final class ScaffoldContentLambda implements gb0.n_2 {
+public final class ScaffoldContentLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final gb0.a_2 scope;
+    public final kotlin.jvm.functions.Function0 scope;
     public final z3.q_2 theme;
     public final boolean enabled;
     public final g4.r0_2 textStyle;
@@ -14,7 +14,7 @@ public final class ScaffoldContentLambda implements gb0.n_2 {
     public final t3.d_2 colorScheme;
     public final int changedFlags;
 
-    public ScaffoldContentLambda(gb0.a_2 function0, z3.q_2 modifier2, boolean z, g4.r0_2 painter, e3.a6_2 colorValue, t3.d_2 modifierSource, int i, int i2) {
+    public ScaffoldContentLambda(kotlin.jvm.functions.Function0 function0, z3.q_2 modifier2, boolean z, g4.r0_2 painter, e3.a6_2 colorValue, t3.d_2 modifierSource, int i, int i2) {
         this.classId = i2;
         this.scope = function0;
         this.theme = modifier2;
@@ -34,12 +34,12 @@ public final class ScaffoldContentLambda implements gb0.n_2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = j3.r_2.L(this.changedFlags | 1);
                 e3.s_2.e(this.scope, this.theme, this.enabled, this.textStyle, this.paddings, this.colorScheme, (j3.j0_2) obj, updateChangedFlags);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = j3.r_2.L(this.changedFlags | 1);
                 e3.s_2.t(this.scope, this.theme, this.enabled, this.textStyle, this.paddings, this.colorScheme, (j3.j0_2) obj, updateChangedFlags2);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

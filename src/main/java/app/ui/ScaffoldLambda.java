@@ -27,7 +27,7 @@ import search.provider.SearchAccountProviderState;
  * arguments into fixed slots, and invoke must cast the same slots back, or it fails with
  * ClassCastException.
  */
-public final class ScaffoldLambda implements gb0.n_2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
    public final int position;
    public final Object value;
    public final Object first;
@@ -58,7 +58,7 @@ public final class ScaffoldLambda implements gb0.n_2 {
    /**
     * Kind 7: position is handed unchanged to y2.u0_2.c as its first argument.
     */
-   public ScaffoldLambda(int position, t3.d_2 topBar, t3.d_2 content, gb0.n_2 fab, y2.i0_2 contentInsets, gb0.n_2 bottomBar, gb0.o_2 snackbarHost, y2.w0_2 snackbarHostState) {
+   public ScaffoldLambda(int position, t3.d_2 topBar, t3.d_2 content, kotlin.jvm.functions.Function2 fab, y2.i0_2 contentInsets, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost, y2.w0_2 snackbarHostState) {
       this.kind = 7;
       this.position = position;
       this.value = topBar;
@@ -73,7 +73,7 @@ public final class ScaffoldLambda implements gb0.n_2 {
    /**
     * Kind 0: position selects the horizontal placement of the fab, as decoded in invoke.
     */
-   public ScaffoldLambda(a2.m3_2 insets, gb0.n_2 topBar, gb0.n_2 snackbar, gb0.n_2 fab, int fabPosition, gb0.n_2 bottomBar, e3.v9 paddingHolder, gb0.n_2 content) {
+   public ScaffoldLambda(a2.m3_2 insets, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, int fabPosition, kotlin.jvm.functions.Function2 bottomBar, e3.v9 paddingHolder, kotlin.jvm.functions.Function2 content) {
       this.kind = 0;
       this.value = insets;
       this.second = topBar;
@@ -89,7 +89,7 @@ public final class ScaffoldLambda implements gb0.n_2 {
     * Kind 6: the slot roles match kind 0, but the field layout differs. For example, value is
     * insets, first is the top bar and third is the snackbar.
     */
-   public ScaffoldLambda(t3.d_2 topBar, t3.d_2 snackbar, gb0.n_2 fab, int fabPosition, a2.m3_2 insets, y2.t0 paddingHolder, gb0.n_2 bottomBar, t3.d_2 content) {
+   public ScaffoldLambda(t3.d_2 topBar, t3.d_2 snackbar, kotlin.jvm.functions.Function2 fab, int fabPosition, a2.m3_2 insets, y2.t0 paddingHolder, kotlin.jvm.functions.Function2 bottomBar, t3.d_2 content) {
       this.kind = 6;
       this.first = topBar;
       this.third = snackbar;
@@ -106,12 +106,12 @@ public final class ScaffoldLambda implements gb0.n_2 {
       switch(this.kind) {
       case 0: {
          a2.m3_2 insets = (a2.m3_2)this.value;
-         gb0.n_2 topBar = (gb0.n_2)this.second;
-         gb0.n_2 snackbar = (gb0.n_2)this.fourth;
-         gb0.n_2 fab = (gb0.n_2)this.first;
-         gb0.n_2 bottomBar = (gb0.n_2)this.third;
+         kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2)this.second;
+         kotlin.jvm.functions.Function2 snackbar = (kotlin.jvm.functions.Function2)this.fourth;
+         kotlin.jvm.functions.Function2 fab = (kotlin.jvm.functions.Function2)this.first;
+         kotlin.jvm.functions.Function2 bottomBar = (kotlin.jvm.functions.Function2)this.third;
          e3.v9 paddingHolder = (e3.v9)this.sixth;
-         gb0.n_2 content = (gb0.n_2)this.fifth;
+         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)this.fifth;
          w4.w1_2 scope = (w4.w1_2)receiver;
          y5.a_2 constraints = (y5.a_2)argument;
          float fabSpacing = e3.w9_2.a;
@@ -229,27 +229,27 @@ public final class ScaffoldLambda implements gb0.n_2 {
          return scope.p0(layoutWidth, layoutHeight, sa0.x_2.k, placement);
       }
       case 1:
-         DetailContent.Content((DetailModel)this.value, (String)this.second, (String)this.fourth, (String)this.first, (String)this.third, (gb0.k_2)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
-         return ra0.b0_2.a;
+         DetailContent.Content((DetailModel)this.value, (String)this.second, (String)this.fourth, (String)this.first, (String)this.third, (kotlin.jvm.functions.Function1)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
+         return kotlin.Unit.INSTANCE;
       case 2:
-         MatrixItemList.Content((ItemProvider)this.value, (MatrixItemListState)this.second, (ee0.c_2)this.fourth, (gb0.k_2)this.first, (gb0.k_2)this.third, (c2.e0_2)this.fifth, (t3.d_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
-         return ra0.b0_2.a;
+         MatrixItemList.Content((ItemProvider)this.value, (MatrixItemListState)this.second, (ee0.c_2)this.fourth, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function1)this.third, (c2.e0_2)this.fifth, (t3.d_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
+         return kotlin.Unit.INSTANCE;
       case 3:
-         TaskContent.Content((TaskState)this.value, (gb0.a_2)this.second, (gb0.k_2)this.fourth, (gb0.a_2)this.first, (gb0.a_2)this.third, (gb0.k_2)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
-         return ra0.b0_2.a;
+         TaskContent.Content((TaskState)this.value, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function1)this.fourth, (kotlin.jvm.functions.Function0)this.first, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function1)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
+         return kotlin.Unit.INSTANCE;
       case 4:
-         ItemListScreen.Content((ItemProvider)this.value, (ItemListState)this.second, (ee0.c_2)this.fourth, (gb0.k_2)this.first, (gb0.k_2)this.third, (c2.e0_2)this.fifth, (t3.d_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
-         return ra0.b0_2.a;
+         ItemListScreen.Content((ItemProvider)this.value, (ItemListState)this.second, (ee0.c_2)this.fourth, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function1)this.third, (c2.e0_2)this.fifth, (t3.d_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
+         return kotlin.Unit.INSTANCE;
       case 5:
-         ShareContent.Content((String)this.value, (String)this.second, (Uri)this.fourth, (MediaSource)this.first, (MediaOptions)this.third, (gb0.a_2)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
-         return ra0.b0_2.a;
+         ShareContent.Content((String)this.value, (String)this.second, (Uri)this.fourth, (MediaSource)this.first, (MediaOptions)this.third, (kotlin.jvm.functions.Function0)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
+         return kotlin.Unit.INSTANCE;
       case 6: {
          t3.d_2 topBar = (t3.d_2)this.first;
          t3.d_2 snackbar = (t3.d_2)this.third;
-         gb0.n_2 fab = (gb0.n_2)this.second;
+         kotlin.jvm.functions.Function2 fab = (kotlin.jvm.functions.Function2)this.second;
          a2.m3_2 insets = (a2.m3_2)this.value;
          y2.t0 paddingHolder = (y2.t0)this.fifth;
-         gb0.n_2 bottomBar = (gb0.n_2)this.fourth;
+         kotlin.jvm.functions.Function2 bottomBar = (kotlin.jvm.functions.Function2)this.fourth;
          t3.d_2 content = (t3.d_2)this.sixth;
          w4.w1_2 scope = (w4.w1_2)receiver;
          y5.a_2 constraints = (y5.a_2)argument;
@@ -548,10 +548,10 @@ public final class ScaffoldLambda implements gb0.n_2 {
       case 7: {
          t3.d_2 topBar = (t3.d_2)this.value;
          t3.d_2 content = (t3.d_2)this.first;
-         gb0.n_2 fab = (gb0.n_2)this.second;
+         kotlin.jvm.functions.Function2 fab = (kotlin.jvm.functions.Function2)this.second;
          y2.i0_2 contentInsets = (y2.i0_2)this.third;
-         gb0.n_2 bottomBar = (gb0.n_2)this.fourth;
-         gb0.o_2 snackbarHost = (gb0.o_2)this.fifth;
+         kotlin.jvm.functions.Function2 bottomBar = (kotlin.jvm.functions.Function2)this.fourth;
+         kotlin.jvm.functions.Function3 snackbarHost = (kotlin.jvm.functions.Function3)this.fifth;
          y2.w0_2 snackbarHostState = (y2.w0_2)this.sixth;
          j3.j0_2 composer = (j3.j0_2)receiver;
          int changed = (Integer)argument;
@@ -567,12 +567,12 @@ public final class ScaffoldLambda implements gb0.n_2 {
             composer.a0();
          }
 
-         return ra0.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Every kind not matched above takes this branch, not only 8.
       default:
-         AccountProviderSearchContent.Content((SearchAccountProviderState)this.value, (gb0.a_2)this.second, (gb0.a_2)this.fourth, (gb0.a_2)this.first, (gb0.a_2)this.third, (gb0.a_2)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
-         return ra0.b0_2.a;
+         AccountProviderSearchContent.Content((SearchAccountProviderState)this.value, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.fourth, (kotlin.jvm.functions.Function0)this.first, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function0)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

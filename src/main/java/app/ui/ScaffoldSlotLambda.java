@@ -7,7 +7,7 @@ import app.themeeditor.ThemeEditorContent;
  * receiver, as a j3.j0_2 composer, to the target. The flags go through j3.r_2.L with bit 0 set.
  * The constructors and invoke must agree on which field holds which value.
  */
-public final class ScaffoldSlotLambda implements gb0.n_2 {
+public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function2 {
    public final int flags;
    public final Object first;
    public final boolean flag;
@@ -21,14 +21,14 @@ public final class ScaffoldSlotLambda implements gb0.n_2 {
    /**
     * Holds onClick for kind 0 and onConfirm for kind 1.
     */
-   public final gb0.a_2 value;
+   public final kotlin.jvm.functions.Function0 value;
    public final Object fourth;
    public final Object fifth;
    public final Object sixth;
    public final Object seventh;
    public final int kind;
 
-   public ScaffoldSlotLambda(e3.zb_2 scope, boolean enabled, gb0.a_2 onClick, g4.r0_2 shape, e3.pa_2 colors, s1.t_2 border, a2.n2_2 contentPadding, y1.j_2 interactionSource, gb0.n_2 label, t3.d_2 content, int changed) {
+   public ScaffoldSlotLambda(e3.zb_2 scope, boolean enabled, kotlin.jvm.functions.Function0 onClick, g4.r0_2 shape, e3.pa_2 colors, s1.t_2 border, a2.n2_2 contentPadding, y1.j_2 interactionSource, kotlin.jvm.functions.Function2 label, t3.d_2 content, int changed) {
       this.kind = 0;
       this.first = scope;
       this.flag = enabled;
@@ -43,7 +43,7 @@ public final class ScaffoldSlotLambda implements gb0.n_2 {
       this.flags = changed;
    }
 
-   public ScaffoldSlotLambda(boolean enabled, String firstText, String secondText, String thirdText, String fourthText, String fifthText, gb0.k_2 onChange, z3.q_2 modifier, gb0.a_2 onConfirm, gb0.a_2 onDismiss, int flags) {
+   public ScaffoldSlotLambda(boolean enabled, String firstText, String secondText, String thirdText, String fourthText, String fifthText, kotlin.jvm.functions.Function1 onChange, z3.q_2 modifier, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int flags) {
       this.kind = 1;
       this.flag = enabled;
       this.first = firstText;
@@ -62,14 +62,14 @@ public final class ScaffoldSlotLambda implements gb0.n_2 {
    public final Object invoke(Object receiver, Object argument) {
       switch(this.kind) {
       case 0:
-         e3.xa_2.a((e3.zb_2)this.first, this.flag, this.value, (g4.r0_2)this.second, (e3.pa_2)this.third, (s1.t_2)this.fourth, (a2.n2_2)this.fifth, (y1.j_2)this.sixth, (gb0.n_2)this.seventh, (t3.d_2)this.eighth, (j3.j0_2)receiver, j3.r_2.L(this.flags | 1));
+         e3.xa_2.a((e3.zb_2)this.first, this.flag, this.value, (g4.r0_2)this.second, (e3.pa_2)this.third, (s1.t_2)this.fourth, (a2.n2_2)this.fifth, (y1.j_2)this.sixth, (kotlin.jvm.functions.Function2)this.seventh, (t3.d_2)this.eighth, (j3.j0_2)receiver, j3.r_2.L(this.flags | 1));
          break;
       // Any kind other than 0 takes this branch.
       default:
-         ThemeEditorContent.Content(this.flag, (String)this.first, (String)this.second, (String)this.third, (String)this.fourth, (String)this.fifth, (gb0.k_2)this.sixth, (z3.q_2)this.seventh, this.value, (gb0.a_2)this.eighth, (j3.j0_2)receiver, j3.r_2.L(this.flags | 1));
+         ThemeEditorContent.Content(this.flag, (String)this.first, (String)this.second, (String)this.third, (String)this.fourth, (String)this.fifth, (kotlin.jvm.functions.Function1)this.sixth, (z3.q_2)this.seventh, this.value, (kotlin.jvm.functions.Function0)this.eighth, (j3.j0_2)receiver, j3.r_2.L(this.flags | 1));
          break;
       }
 
-      return ra0.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SemanticsLambda implements gb0.k_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String keyId;
     public final String detail;
@@ -38,6 +38,6 @@ public final class SemanticsLambda implements gb0.k_2 {
                 g5.a0_2.r(receiver, this.detail);
                 break;
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

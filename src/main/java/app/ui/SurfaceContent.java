@@ -2,9 +2,9 @@ package app.ui;
 
 import app.push.ComposeRuntime;
 import app.push.Composer;
-import coroutines.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SurfaceContentFn implements gb0.n_2 {
+public final class SurfaceContentFn implements kotlin.jvm.functions.Function2 {
    public final z3.q_2 modifier;
    public final long contentColor;
    public final float alpha;
@@ -29,6 +29,6 @@ public final class SurfaceContentFn implements gb0.n_2 {
       // unchanged.
       int flags = j3.r_2.L(changed | 1);
       e3.j9_2.a(modifier, contentColor, alpha, tonalElevation, shadowElevation, spotColor, composer, flags, ambientColor);
-      return ra0.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

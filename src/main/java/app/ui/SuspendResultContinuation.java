@@ -1,7 +1,7 @@
 package app.ui;
 
-import coroutine.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption stores the result, then re-enters Gestures.animate with this continuation so the call

@@ -35,7 +35,7 @@ import session.Session;
 
 import controls.Controller;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Bound method reference whose target is chosen by {@code switchId}.

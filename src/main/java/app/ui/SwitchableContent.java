@@ -2,9 +2,9 @@ package app.ui;
 
 import app.push.ComposeRuntime;
 import app.push.Composer;
-import basics.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
 import uicore.Modifier2;
 import widgets.CommonWidgets;

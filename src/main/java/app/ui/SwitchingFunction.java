@@ -4,11 +4,11 @@ import android.content.Context;
 import checks.Intrinsics;
 import ui.autofill.DbUpdates;
 import ui.autofill.TableBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gateway.GatewayState;
 import nativecode.NativeCodeLib;
 import settings.ToggleState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One captured flag, with the behaviour chosen by caseIndex. Any index other than 0 to 4 takes the

@@ -4,7 +4,7 @@ package app.ui;
  * Variant 0 calls an e3.l8_2 receiver and any other value calls an e3.ie_2 one. A receiver of the
  * wrong type throws ClassCastException.
  */
-public final class ToggleContent implements gb0.n_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object receiver;
     public final boolean enabled;
@@ -59,6 +59,6 @@ public final class ToggleContent implements gb0.n_2 {
                     break;
                 }
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

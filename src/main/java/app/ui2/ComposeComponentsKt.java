@@ -282,7 +282,7 @@ public abstract class ComposeComponentsKt {
      * or icon, then text) and a full-width primary button. Colours, gradient and icon follow
      * DismissController. Defaults bits: 8 modifier, 0x10 type, 0x20 showIcon, 0x40 buttonText.
      */
-    public static final void ActionNotice(ItemAction itemAction, j5.g_2 text, gb0.a_2 onSubmitClick, z3.q_2 modifier,
+    public static final void ActionNotice(ItemAction itemAction, j5.g_2 text, kotlin.jvm.functions.Function0 onSubmitClick, z3.q_2 modifier,
             DismissController dismissController, boolean showIcon, String buttonText, j0_2 composer, int changed,
             int defaults) {
         hb0.k_2.g("onSubmitClick", onSubmitClick);
@@ -794,7 +794,7 @@ public abstract class ComposeComponentsKt {
                 semantics = new SyncHandler(20);
                 composer.s0(semantics);
             }
-            z3.q_2 semanticsModifier = g5.r_2.b(titleModifier, false, (gb0.k_2) semantics);
+            z3.q_2 semanticsModifier = g5.r_2.b(titleModifier, false, (kotlin.jvm.functions.Function1) semantics);
             AppTheme.INSTANCE.getClass();
             s0_2 titleTextStyle = TypeFaces.title;
             TextComposables.text(title, semanticsModifier, AppTheme.colors(composer).textPrimary, null,
@@ -862,7 +862,7 @@ public abstract class ComposeComponentsKt {
                 semantics = new SyncHandler(21);
                 composer.s0(semantics);
             }
-            z3.q_2 semanticsModifier = g5.r_2.b(titleModifier, false, (gb0.k_2) semantics);
+            z3.q_2 semanticsModifier = g5.r_2.b(titleModifier, false, (kotlin.jvm.functions.Function1) semantics);
             AppTheme.INSTANCE.getClass();
             s0_2 titleTextStyle = TypeFaces.title;
             TextComposables.text(title, semanticsModifier, AppTheme.colors(composer).textPrimary, null,
@@ -903,7 +903,7 @@ public abstract class ComposeComponentsKt {
      * and the restart lambda gets z3.n_2.k in that case.
      */
     public static final void PositionedRow(t3.d_2 content, ItemPosition position, long color, z3.q_2 modifier,
-            gb0.n_2 leading, j0_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 leading, j0_2 composer, int changed) {
         hb0.k_2.g("position", position);
         composer.j0(-463940349);
         int dirty;
@@ -1007,7 +1007,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void AcceptDeclineButtons(gb0.a_2 onAcceptClick, gb0.a_2 onDeclineClick, z3.q_2 modifier,
+    public static final void AcceptDeclineButtons(kotlin.jvm.functions.Function0 onAcceptClick, kotlin.jvm.functions.Function0 onDeclineClick, z3.q_2 modifier,
             String declineText, String acceptText, j0_2 composer, int changed) {
         hb0.k_2.g("onAcceptClick", onAcceptClick);
         hb0.k_2.g("onDeclineClick", onDeclineClick);
@@ -1402,7 +1402,7 @@ public abstract class ComposeComponentsKt {
                 semantics = new ValueHolder(0, text, currentFlag = semanticsFlag);
                 composer.s0(semantics);
             }
-            gb0.k_2 semanticsBlock = (gb0.k_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             z3.q_2 textModifier = g5.r_2.b(z3.n_2.k, false, semanticsBlock);
             s0_2 bodyStyle = TypeFaces.body;
             TextComposables.text(text, textModifier, AppTheme.colors(composer).textPrimary, null, null, 0, false, 0,

@@ -71,7 +71,7 @@ import app.ui5.i_2;
 
 import o5.z_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.core.k1_2;
 import app.core.o1_2;
@@ -95,7 +95,7 @@ import x2.x0_2;
  * invoke argument mean depends entirely on kind. Each case casts them to its own types. Every body
  * returns unit except kind 13, kind 18 and the default, which return a computed value.
  */
-public final class ActionLambda implements gb0.k_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -128,7 +128,7 @@ public final class ActionLambda implements gb0.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         t3.d_2 itemIcon = null;
         // Only case 15 uses this, as the running zero-based position.
@@ -210,8 +210,8 @@ public final class ActionLambda implements gb0.k_2 {
             case 1:
                 {
                     f1_2 state = (f1_2) first;
-                    gb0.a_2 firstAction = (gb0.a_2) second;
-                    gb0.a_2 secondAction = (gb0.a_2) third;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) third;
                     c2.l scope = (c2.l) obj;
                     hb0.k_2.g("$this$ListDialog", scope);
                     hz.b_2 firstItem = new hz.b_2(state, 10);
@@ -245,7 +245,7 @@ public final class ActionLambda implements gb0.k_2 {
                 {
                     List list = (ee0.c_2) first;
                     Entry selectedEntry = (Entry) second;
-                    gb0.k_2 onSelect = (gb0.k_2) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     c2.l scope = (c2.l) obj;
                     hb0.k_2.g("$this$LazyColumn", scope);
                     mp.l header = new mp.l(10, selectedEntry, onSelect);
@@ -340,7 +340,7 @@ public final class ActionLambda implements gb0.k_2 {
                 {
                     ee0.c_2 items = (ee0.c_2) first;
                     Integer selectedIndex = (Integer) second;
-                    gb0.k_2 onSelect = (gb0.k_2) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     c2.l scope = (c2.l) obj;
                     hb0.k_2.g("$this$LazyColumn", scope);
                     int count = ((sa0.a_2) items).a();
@@ -352,8 +352,8 @@ public final class ActionLambda implements gb0.k_2 {
                 }
             case 8:
                 {
-                    gb0.k_2 canSubmit = (gb0.k_2) first;
-                    gb0.k_2 onSubmit = (gb0.k_2) second;
+                    kotlin.jvm.functions.Function1 canSubmit = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) second;
                     b3 value = (f1_2) third;
                     hb0.k_2.g("$this$KeyboardActions", (u0_2) obj);
                     // The text is sent to onSubmit only when canSubmit returns true for it. The
@@ -448,7 +448,7 @@ public final class ActionLambda implements gb0.k_2 {
                         if (manager.y.s) {
                             canPaste = true;
                         } else {
-                            gb0.a_2 clipProvider = manager.m_2;
+                            kotlin.jvm.functions.Function0 clipProvider = manager.m_2;
                             if (clipProvider != null && clipProvider.invoke() != null) {
                                 // This branch ends the body with an exception, so no menu item
                                 // after it is added and the closing builder.a() is not reached.
@@ -503,7 +503,7 @@ public final class ActionLambda implements gb0.k_2 {
             case 12:
                 {
                     x3.p_2 selection = (x3.p_2) first;
-                    gb0.k_2 onChange = (gb0.k_2) second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     f1_2 expanded = (f1_2) third;
                     List list = (List) obj;
                     hb0.k_2.g("newSelectedIndexes", list);
@@ -535,17 +535,17 @@ public final class ActionLambda implements gb0.k_2 {
                     ToggleOption option = (ToggleOption) second;
                     // true invokes first and false invokes third, each with the option's key.
                     if (booleanValue) {
-                        ((gb0.k_2) first).invoke(option.key);
+                        ((kotlin.jvm.functions.Function1) first).invoke(option.key);
                     } else {
-                        ((gb0.k_2) third).invoke(option.key);
+                        ((kotlin.jvm.functions.Function1) third).invoke(option.key);
                     }
                     return unit;
                 }
             case 15:
                 {
                     SearchState state = (SearchState) first;
-                    gb0.k_2 onClick = (gb0.k_2) second;
-                    gb0.k_2 onSecondaryClick = (gb0.k_2) third;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onSecondaryClick = (kotlin.jvm.functions.Function1) third;
                     c2.l scope = (c2.l) obj;
                     hb0.k_2.g("$this$LazyColumn", scope);
                     // The fixed vv.a_2.a item comes before the results.

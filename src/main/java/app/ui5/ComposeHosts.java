@@ -12,8 +12,8 @@ import app.theme3.PreviewWrapper;
 import app.ui.compose.ComposeDispatcher;
 import app.util.AppHelpers;
 
-import gb0.Function0;
-import gb0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.push.MutableState;
 import app.push.b2_2;

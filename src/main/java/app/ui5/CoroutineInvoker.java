@@ -7,7 +7,7 @@ import app.auth2.AuthScreensKt;
 import auth.StoreDispatch;
 import auth.StoreStart;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyCollection;

@@ -56,8 +56,8 @@ import app.tasks4.ThreadRow;
 import app.ui.room.SessionStarter;
 import app.users.UserEvent;
 
-import gb0.Function0;
-import gb0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hb0.Intrinsics;
 import hb0.ObjectRef;
@@ -73,7 +73,7 @@ import loadstate.ConfirmingState;
 import markdown.style.StyleHolder;
 import markdown.theme.MarkdownStyle;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import runtime.PromptActions;
 import runtime.PromptDismissed;
@@ -360,7 +360,7 @@ public final class DispatchingThunk implements Function0 {
                 }
                 case 23:
                 {
-                    va0.i_2 moderator2 = (va0.i_2) first;
+                    kotlin.coroutines.CoroutineContext moderator2 = (kotlin.coroutines.CoroutineContext) first;
                     DirectoryQuery session2 = (DirectoryQuery) second;
                     ke0.r_2 success2 = ke0.f0_2.b();
                     // The same success2 goes into RoomActionContinuation and back to the caller,

@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.graphics.drawable.Icon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ChangedFlags;
 import composition.GroupComposer;

@@ -1,10 +1,10 @@
 package app.ui5;
 
-import gb0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor takes (slot, flags, mode, duration), which is not the field order.

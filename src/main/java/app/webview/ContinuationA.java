@@ -3,12 +3,12 @@ package app.webview;
 import app.condition.StreamStage;
 
 // Continuation adapter for StreamStage.a()
-public final class ContinuationA extends xa0.c_2 {
+public final class ContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final StreamStage outer;
     public int label;
 
-    public ContinuationA(StreamStage streamStage, va0.d_2 continuation) {
+    public ContinuationA(StreamStage streamStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = streamStage;
     }

@@ -2,12 +2,12 @@ package app.webview;
 
 import app.flow2.SuspendWrapper;
 
-public final class ContinuationC extends xa0.c_2 {
+public final class ContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final SuspendWrapper outer;
     public int label;
 
-    public ContinuationC(SuspendWrapper suspendWrapper, va0.d_2 continuation) {
+    public ContinuationC(SuspendWrapper suspendWrapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = suspendWrapper;
     }

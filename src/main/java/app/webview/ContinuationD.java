@@ -1,11 +1,11 @@
 package app.webview;
 
-public final class ContinuationD extends xa0.c_2 {
+public final class ContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final aa.l outer;
     public int label;
 
-    public ContinuationD(aa.l outer, va0.d_2 continuation) {
+    public ContinuationD(aa.l outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

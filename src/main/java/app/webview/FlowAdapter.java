@@ -14,17 +14,17 @@ public final class FlowAdapter implements ne0.i_2 {
     }
 
     @Override
-    public final Object c(ne0.j_2 collector, va0.d_2 continuation) {
+    public final Object c(ne0.j_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 StreamStage cmp = new StreamStage(collector, 15);
                 Object r = this.upstream.c(cmp, continuation);
-                return r == wa0.a_2.COROUTINE_SUSPENDED ? r : ra0.b0_2.a;
+                return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : kotlin.Unit.INSTANCE;
             }
             default: {
                 StreamStage cmp = new StreamStage(collector, 16);
                 Object r = this.upstream.c(cmp, continuation);
-                return r == wa0.a_2.COROUTINE_SUSPENDED ? r : ra0.b0_2.a;
+                return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,14 +2,14 @@ package app.webview;
 
 import calls.CallInput;
 
-public final class GCallContinuation extends xa0.c_2 {
+public final class GCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ue0.c_2 flow;
     public CallInput input;
     public Object result;
     public int label;
     public final ActiveCallManager outer;
 
-    public GCallContinuation(ActiveCallManager outer, xa0.c_2 continuationImpl) {
+    public GCallContinuation(ActiveCallManager outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = outer;
     }

@@ -1,11 +1,11 @@
 package app.webview;
 
-public final class StaticCallContinuation extends xa0.c_2 {
+public final class StaticCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ActiveCallManager outer;
     public int label;
 
-    public StaticCallContinuation(ActiveCallManager activeCallManager, xa0.c_2 continuation) {
+    public StaticCallContinuation(ActiveCallManager activeCallManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = activeCallManager;
     }

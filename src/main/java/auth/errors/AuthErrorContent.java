@@ -2,18 +2,18 @@ package auth.errors;
 
 import app.themeeditor.ResultKt;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Draws ErrorView for one error. The constructor chosen picks the behaviour: the one-argument form
  * uses the default branch, and the two-argument form uses branch 0.
  */
-public final class AuthErrorContent implements n_2 {
+public final class AuthErrorContent implements Function2 {
 
     public final int mode;
     public final AuthError error;
@@ -32,7 +32,7 @@ public final class AuthErrorContent implements n_2 {
                 // Branch 0 ignores the incoming int and always draws, passing r_2.L(1) as flags.
                 int L = r_2.L(1);
                 ResultKt.ErrorView(this.error, composer, L);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 j0_2 composer2 = (j0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -42,7 +42,7 @@ public final class AuthErrorContent implements n_2 {
                 } else {
                     composer2.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

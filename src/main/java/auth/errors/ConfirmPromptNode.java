@@ -72,7 +72,7 @@ public final class ConfirmPromptNode extends kc.g_2 {
                 composer.s0(onCancel);
             }
             // Shifts modifier's change bits into the fourth parameter's slot: 0xe << 9 = 0x1c00.
-            PromptViews.PromptView(this.inputs, (gb0.a_2) boxed, (gb0.a_2) onCancel, modifier, composer, dirty << 9 & 0x1c00);
+            PromptViews.PromptView(this.inputs, (kotlin.jvm.functions.Function0) boxed, (kotlin.jvm.functions.Function0) onCancel, modifier, composer, dirty << 9 & 0x1c00);
         } else {
             composer.a0();
         }

@@ -169,7 +169,7 @@ public final class AuthFlowNode extends ConfigurableNode {
                 callbackObj = new SizeChangedCallback(size, 26);
                 composer.s0(callbackObj);
             }
-            gb0.k_2 onSizeChanged = (gb0.k_2) callbackObj;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) callbackObj;
             q_2 sizedModifier = c0_2.r(n_2.k, onSizeChanged);
             t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
             // This hash is set into the node through slot g below.

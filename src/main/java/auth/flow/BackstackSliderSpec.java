@@ -1,6 +1,6 @@
 package auth.flow;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
 
@@ -12,7 +12,7 @@ import q1.r0_2;
 /**
  * Supplies the animation spec for the back stack slider.
  */
-public final class BackstackSliderSpec implements o_2 {
+public final class BackstackSliderSpec implements Function3 {
 
     public static final BackstackSliderSpec INSTANCE = new BackstackSliderSpec();
 

@@ -4,17 +4,17 @@ import app.session3.Subscriber;
 
 import callbacks.CallbackRegistry;
 
-import gb0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import hb0.k_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Adds or removes the node's listener in its CallbackRegistry. Mode 0 adds, and any other mode
  * removes.
  */
-public final class CallbackToggleAction implements a_2 {
+public final class CallbackToggleAction implements Function0 {
 
     public final int mode;
     public final AuthFlowNode node;
@@ -48,6 +48,6 @@ public final class CallbackToggleAction implements a_2 {
                 registry2.callbacks.remove(subscriber2);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

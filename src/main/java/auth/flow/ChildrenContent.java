@@ -1,10 +1,10 @@
 package auth.flow;
 
-import gb0.p_2;
+import kotlin.jvm.functions.Function4;
 
 import app.push.j0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.core.h1_2;
 
@@ -14,7 +14,7 @@ import ub.c_2;
 /**
  * Draws one child of the back stack.
  */
-public final class ChildrenContent implements p_2 {
+public final class ChildrenContent implements Function4 {
 
     public static final ChildrenContent INSTANCE = new ChildrenContent();
 
@@ -26,6 +26,6 @@ public final class ChildrenContent implements p_2 {
         // Moves the slot's flag bits into the child's position. For example, flags 0x18 give 0x18
         // >> 3 = 3, and 3 & 0xe = 2.
         child.a(h1_2.f((Number) obj4, scope, "$this$children", child, "child") >> 3 & 0xe, composer);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

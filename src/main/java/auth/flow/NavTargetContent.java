@@ -1,6 +1,6 @@
 package auth.flow;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.b3;
 import app.push.j0_2;
@@ -14,13 +14,13 @@ import ic.e_2;
 
 import ub.g_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Draws the stored content, giving it the navigator, the current state value and the node context.
  * AuthFlowNode builds this with mode 0.
  */
-public final class NavTargetContent implements n_2 {
+public final class NavTargetContent implements Function2 {
 
     public final int mode;
 
@@ -62,7 +62,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -71,7 +71,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -80,7 +80,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -89,7 +89,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -98,7 +98,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j0_2 composer2 = (j0_2) obj;
                 // Mode 5 differs from the others. It skips only when the low bits equal 2 and
@@ -118,7 +118,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -127,7 +127,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -136,7 +136,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -145,7 +145,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -154,7 +154,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -163,7 +163,7 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -172,9 +172,9 @@ public final class NavTargetContent implements n_2 {
                     break;
                 }
                 composer.a0();
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
 
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package map.source;
  * Kind 0 returns the source id and every other kind the attribution. Both go through getSource
  * each time they are invoked.
  */
-public final class SourceFieldGetter implements functions.Function0 {
+public final class SourceFieldGetter implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
     public final MapSource owner;
 

@@ -1,6 +1,6 @@
 package notification.call;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.launch.FilterContinuation;
 
@@ -8,7 +8,7 @@ import app.launch.FilterContinuation;
  * Continuation object for a suspending showCallNotification call, following the Kotlin coroutine
  * convention. The L$ and J$ fields hold String and long values across suspension.
  */
-public final class CallNotificationContinuation extends c_2 {
+public final class CallNotificationContinuation extends ContinuationImpl {
    public String L$0;
    public String L$1;
    public String L$2;
@@ -24,7 +24,7 @@ public final class CallNotificationContinuation extends c_2 {
    public String L$8;
    public final FilterContinuation notifier;
 
-   public CallNotificationContinuation(FilterContinuation notifier, c_2 completion) {
+   public CallNotificationContinuation(FilterContinuation notifier, ContinuationImpl completion) {
       super(completion);
       this.notifier = notifier;
    }

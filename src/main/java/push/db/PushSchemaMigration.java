@@ -4,7 +4,7 @@ import ma.c_2;
 import ma.d_2;
 import ma.f_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Builds the push database schema from an empty database; b() reports schema version 3.
@@ -27,6 +27,6 @@ public final class PushSchemaMigration implements f_2 {
         // Serves queries that filter on session and status together.
         driver.i(null, "CREATE INDEX PushRequestSessionAndStatus ON PushRequest (sessionId, status)", null);
         d_2.a.getClass();
-        return new c_2(b0_2.a);
+        return new c_2(Unit.INSTANCE);
     }
 }

@@ -159,7 +159,7 @@ public abstract class AccountProviderSearchContent {
      * Lays out the scaffold and the optional loading overlay. It starts two effects: one keyed on
      * the change-server load state, and one keyed on insets visibility and focus.
      */
-    public static final void Content(SearchAccountProviderState searchAccountProviderState, gb0.a_2 function0, gb0.a_2 function02, gb0.a_2 function03, gb0.a_2 function04, gb0.a_2 function05, Modifier2 modifier2, j0_2 composer, int i) {
+    public static final void Content(SearchAccountProviderState searchAccountProviderState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, Modifier2 modifier2, j0_2 composer, int i) {
         k_2.g("onBackClick", function0);
         k_2.g("onLearnMoreClick", function02);
         k_2.g("onSuccess", function03);
@@ -241,7 +241,7 @@ public abstract class AccountProviderSearchContent {
             }
             // Keyed on changeServerResult, so the block restarts each time the change-server load
             // state changes.
-            ComposeRuntime.launchedEffect((gb0.n_2) S5, composer, changeServerResult);
+            ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) S5, composer, changeServerResult);
             Boolean focused = (Boolean) mutableState.getValue();
             focused.booleanValue();
             // Rebuilt when insets visibility, the scope or the ref changes. The effect is keyed on
@@ -252,7 +252,7 @@ public abstract class AccountProviderSearchContent {
                 S6 = new ValueCollector(booleanValue, appCoroutineScope, mutableState, changeServerRef, null, 1);
                 composer.s0(S6);
             }
-            ComposeRuntime.launchedEffectWithKeys(insetsVisible, focused, (gb0.n_2) S6, composer);
+            ComposeRuntime.launchedEffectWithKeys(insetsVisible, focused, (kotlin.jvm.functions.Function2) S6, composer);
             FillElement bVar = androidx.compose.foundation.layout.b_2.c;
             Modifier2 z = modifier2.z(bVar);
             ContentMeasure a = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
@@ -309,7 +309,7 @@ public abstract class AccountProviderSearchContent {
      * Column holding the server text field, a result area chosen by the type of userInputResult, a
      * 32 spacer and the action buttons.
      */
-    public static final void ChangeServerForm(SearchAccountProviderState searchAccountProviderState, gb0.a_2 function0, gb0.a_2 function02, gb0.a_2 function03, ChangeServerRef changeServerRef, gb0.k_2 function1, j0_2 composer, int i) {
+    public static final void ChangeServerForm(SearchAccountProviderState searchAccountProviderState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, ChangeServerRef changeServerRef, kotlin.jvm.functions.Function1 function1, j0_2 composer, int i) {
         composer.j0(510592016);
         ComposerState composerState = composer.a;
         // Unlike Content, no caller bits are tested first, and function1 adds no bits. The 65536
@@ -318,7 +318,7 @@ public abstract class AccountProviderSearchContent {
         // 74898 = 2+16+128+1024+8192+65536, and 74899 adds bit 0. The second argument is false
         // only when the masked i4 equals 74898.
         if (composer.X(i4 & 1, (i4 & 74899) != 74898)) {
-            gb0.k_2 function12 = searchAccountProviderState.eventSink;
+            kotlin.jvm.functions.Function1 function12 = searchAccountProviderState.eventSink;
             NodeState nodeState = searchAccountProviderState.userInputResult;
             // The field's text follows the userInput of the latest state.
             f1_2 rememberTextState = StateHelpers.rememberUpdated(searchAccountProviderState.userInput, composer, 0);
@@ -340,7 +340,7 @@ public abstract class AccountProviderSearchContent {
                 composer.s0(S1);
             }
             // Restarts whenever focused changes.
-            ComposeRuntime.launchedEffect((gb0.n_2) S1, composer, focused);
+            ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) S1, composer, focused);
             Object S2 = composer.S();
             if (S2 == emptyMarker) {
                 // This local ref is separate from the changeServerRef parameter. The parameter
@@ -368,7 +368,7 @@ public abstract class AccountProviderSearchContent {
                 S4 = new CoroutineTask(4, searchAccountProviderState, appCoroutineScope, changeServerRef2, null, booleanValue);
                 composer.s0(S4);
             }
-            ComposeRuntime.launchedEffectWithKeys(nodeState, insetsVisible, (gb0.n_2) S4, composer);
+            ComposeRuntime.launchedEffectWithKeys(nodeState, insetsVisible, (kotlin.jvm.functions.Function2) S4, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 z = ChangeServerModifier.attach(emptyModifier, changeServerRef);
             VerticalArrangement vertical = Arrangements.vertical;
@@ -401,7 +401,7 @@ public abstract class AccountProviderSearchContent {
                     S5 = new StateUpdater(mutableState, 17);
                     composer.s0(S5);
                 }
-                Modifier2 onFocusChanged = FocusModifiers.onFocusChanged(testTag, (gb0.k_2) S5);
+                Modifier2 onFocusChanged = FocusModifiers.onFocusChanged(testTag, (kotlin.jvm.functions.Function1) S5);
                 w0_2 keyboardOptions = new w0_2(0, 5, 7, 115);
                 boolean i5 = composer.i(hiddenValue2);
                 Object S6 = composer.S();
@@ -409,7 +409,7 @@ public abstract class AccountProviderSearchContent {
                     S6 = new TextFieldActionHandler(hiddenValue2, 6);
                     composer.s0(S6);
                 }
-                FieldOptions fieldOptions = new FieldOptions((gb0.k_2) S6, null, null, null, 62);
+                FieldOptions fieldOptions = new FieldOptions((kotlin.jvm.functions.Function1) S6, null, null, null, 62);
                 ModifierSource trailingIcon;
                 // A trailing icon exists only for non-empty text; for "" it stays null.
                 if (((String) rememberTextState.getValue()).length() > 0) {
@@ -430,7 +430,7 @@ public abstract class AccountProviderSearchContent {
                     S7 = new ProviderFormLambda(4, function12, rememberTextState);
                     composer.s0(S7);
                 }
-                ProviderComponents.TextField(str, (gb0.k_2) S7, onFocusChanged, null, notice, null, null, trailingIcon, null, false, false, true, 0, 0, keyboardOptions, fieldOptions, null, null, null, composer, 0, 24624, 472936);
+                ProviderComponents.TextField(str, (kotlin.jvm.functions.Function1) S7, onFocusChanged, null, notice, null, null, trailingIcon, null, false, false, true, 0, 0, keyboardOptions, fieldOptions, null, null, null, composer, 0, 24624, 472936);
                 // The result area depends on the type. FailureWithData and EmptyState add nothing
                 // here, LoadingState shows a centred indicator in a full-size box, and LogEvent
                 // lists providers. Any other type throws through branchError.
@@ -512,7 +512,7 @@ public abstract class AccountProviderSearchContent {
                             S8 = new ProviderClickAction(function03, searchAccountProviderState, providerRow, 16);
                             composer.s0(S8);
                         }
-                        AppUtils.AccountRow(providerRow, (gb0.a_2) S8, null, false, continueTo, composer, 0, 12);
+                        AppUtils.AccountRow(providerRow, (kotlin.jvm.functions.Function0) S8, null, false, continueTo, composer, 0, 12);
                     }
                     UniffiSupport.writeBooleans(composer, false, true, false);
                 } else {

@@ -81,7 +81,7 @@ public final class SearchAccountProviderScreen extends MatchedItem {
                 composer.s0(S4);
             }
             Boxed boxed4 = (Boxed) S4;
-            gb0.a_2 onBackClick = (gb0.a_2) boxed;
+            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) boxed;
             boolean i3 = composer.i(context);
             Object S5 = composer.S();
             // Rebuilt when the context check reports true, so the action passed as
@@ -93,7 +93,7 @@ public final class SearchAccountProviderScreen extends MatchedItem {
             // Shifting by 18 moves the modifier field into Content's modifier slot: 4 << 18 =
             // 1048576 and 2 << 18 = 524288, both inside mask 3670016. Content then skips its own
             // modifier check.
-            AccountProviderSearchContent.Content(buildFallbackState, onBackClick, (gb0.a_2) S5, (gb0.a_2) boxed2, (gb0.a_2) boxed3, (gb0.a_2) boxed4, modifier2, composer, (i2 << 18) & 3670016);
+            AccountProviderSearchContent.Content(buildFallbackState, onBackClick, (kotlin.jvm.functions.Function0) S5, (kotlin.jvm.functions.Function0) boxed2, (kotlin.jvm.functions.Function0) boxed3, (kotlin.jvm.functions.Function0) boxed4, modifier2, composer, (i2 << 18) & 3670016);
         } else {
             composer.a0();
         }

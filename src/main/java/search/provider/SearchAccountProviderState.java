@@ -4,7 +4,7 @@ import app.server.ChangeServerState;
 
 import app.ui.UniffiSupport;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import loadstate.NodeState;
 
@@ -16,9 +16,9 @@ public final class SearchAccountProviderState {
     public final String userInput;
     public final NodeState userInputResult;
     public final ChangeServerState changeServerState;
-    public final k_2 eventSink;
+    public final Function1 eventSink;
 
-    public SearchAccountProviderState(String userInput, NodeState nodeState, ChangeServerState changeServerState, k_2 function1) {
+    public SearchAccountProviderState(String userInput, NodeState nodeState, ChangeServerState changeServerState, Function1 function1) {
         hb0.k_2.g("userInput", userInput);
         hb0.k_2.g("userInputResult", nodeState);
         hb0.k_2.g("changeServerState", changeServerState);

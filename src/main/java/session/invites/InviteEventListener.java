@@ -4,7 +4,7 @@ import hb0.k_2;
 
 import app.util3.a0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import subscribers.SubscriberEntry;
 
@@ -23,9 +23,9 @@ public final class InviteEventListener implements SubscriberEntry {
     public final Object onSessionRemoved(String removedSessionId, boolean flag, d_2 continuation) {
         String ownSessionId = this.sessionId;
         if (!k_2.b(ownSessionId, removedSessionId)) {
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         a0_2.V(this.owner.seenFile);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

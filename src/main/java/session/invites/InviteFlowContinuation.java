@@ -4,18 +4,18 @@ import ra0.o_2;
 
 import app.session3.TaskHolder;
 
-import app.coroutine.resume.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InviteFlowContinuation extends c_2 {
+public final class InviteFlowContinuation extends ContinuationImpl {
     public int continuationLabel;
     public String key;
     public final /* synthetic */ TaskHolder processor;
     public Object result;
     public Object state;
 
-    public InviteFlowContinuation(TaskHolder taskHolder, c_2 continuation) {
+    public InviteFlowContinuation(TaskHolder taskHolder, ContinuationImpl continuation) {
         super(continuation);
         this.processor = taskHolder;
     }
@@ -28,6 +28,6 @@ public final class InviteFlowContinuation extends c_2 {
         this.continuationLabel |= Integer.MIN_VALUE;
         Object objInviteUser = this.processor.inviteUser(null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in o_2.
-        return objInviteUser == a_2.COROUTINE_SUSPENDED ? objInviteUser : new o_2(objInviteUser);
+        return objInviteUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objInviteUser : new o_2(objInviteUser);
     }
 }

@@ -4,9 +4,9 @@ import app.flow4.MappingCollector;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends c_2 {
+public final class RequestContinuation extends ContinuationImpl {
     public int continuationLabel;
     public final /* synthetic */ MappingCollector processor;
     public Object result;

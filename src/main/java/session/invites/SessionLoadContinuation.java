@@ -5,15 +5,15 @@ import java.io.Serializable;
 
 import ra0.o_2;
 
-import app.coroutine.resume.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadSession's working state between suspensions, so each resume continues with the saved
  * attempt, stream and flags.
  */
-public final class SessionLoadContinuation extends c_2 {
+public final class SessionLoadContinuation extends ContinuationImpl {
     public int attempt;
     public int continuationLabel;
     public Closeable input;
@@ -26,7 +26,7 @@ public final class SessionLoadContinuation extends c_2 {
     public boolean option;
     public Object value;
 
-    public SessionLoadContinuation(InviteRepository inviteRepository, c_2 continuation) {
+    public SessionLoadContinuation(InviteRepository inviteRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = inviteRepository;
     }
@@ -38,6 +38,6 @@ public final class SessionLoadContinuation extends c_2 {
         this.continuationLabel |= Integer.MIN_VALUE;
         Serializable outcome = this.repository.loadSession(null, null, this, false, false);
         // The suspension marker is returned as-is; only a finished result is wrapped in o_2.
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
     }
 }

@@ -1,11 +1,11 @@
 package settings.ui;
 
-import gb0.Function0;
-import gb0.Function1;
-import gb0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.push.ComposeRuntime;
 import app.push.Composer;
-import ra0.Unit;
+import kotlin.Unit;
 import z3.Modifier2;
 
 /**

@@ -1,16 +1,16 @@
 package settings.ui;
 
 import app.effects.ButtonColumnScope;
-import gb0.Function0;
-import gb0.Function1;
-import gb0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.condition.QuoteList;
 import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.EmptyMarker;
 import app.push.PreferencePageViewModel;
 import app.support.UserProfile;
-import ra0.Unit;
+import kotlin.Unit;
 import app.layout.SelectorCheckboxDialog;
 import z3.Modifier2;
 import z3.n_2;

@@ -1,11 +1,11 @@
 package settings.ui;
 
 import app.effects.ButtonColumnScope;
-import gb0.Function0;
-import gb0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.push.ComposeRuntime;
 import app.push.Composer;
-import ra0.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs renderItems for one section with the captured scope, view model and content functions.

@@ -1,6 +1,6 @@
 package settings.ui;
 
-import gb0.Function0;
+import kotlin.jvm.functions.Function0;
 import gf0.FeatureListHolder;
 import app.push.ComposeRuntime;
 import app.push.ThemeLocal;
@@ -10,7 +10,7 @@ import mm.DefaultState;
 import n40.AlignmentHolder;
 import o8.SharedHolder;
 import app.audio.preset.PresetAlternate;
-import ra0.Unit;
+import kotlin.Unit;
 import sa0.x_2;
 import u90.LinkKind;
 

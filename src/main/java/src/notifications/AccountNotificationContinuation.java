@@ -4,13 +4,13 @@ import androidx.core.app.v0_2;
 
 import users.UserEvent;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for ItemAction.notifyAccount, keeping the user, session id, manager and both flags
  * across suspensions.
  */
-public final class AccountNotificationContinuation extends c_2 {
+public final class AccountNotificationContinuation extends ContinuationImpl {
     public boolean allowRetry;
     public boolean forceUpdate;
     public int suspendMarker;
@@ -20,7 +20,7 @@ public final class AccountNotificationContinuation extends c_2 {
     public String sessionId;
     public v0_2 notificationManager;
 
-    public AccountNotificationContinuation(ItemAction itemAction, c_2 completion) {
+    public AccountNotificationContinuation(ItemAction itemAction, ContinuationImpl completion) {
         super(completion);
         this.owner = itemAction;
     }

@@ -9,13 +9,13 @@ import handles.ScopeHandle;
 
 import java.util.Iterator;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for ItemAction.createChannels. It keeps the iterator, current channel id, spec,
  * builder and manager across suspensions.
  */
-public final class ChannelContinuation extends c_2 {
+public final class ChannelContinuation extends ContinuationImpl {
     public ScopeHandle scope;
     public int stepIndex;
     public Iterator iterator;
@@ -27,7 +27,7 @@ public final class ChannelContinuation extends c_2 {
     public v0_2 notificationManager;
     public final ItemAction owner;
 
-    public ChannelContinuation(ItemAction itemAction, c_2 completion) {
+    public ChannelContinuation(ItemAction itemAction, ContinuationImpl completion) {
         super(completion);
         this.owner = itemAction;
     }

@@ -12,13 +12,13 @@ import handles.ScopeHandle;
 
 import java.util.List;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for ItemAction.buildNotification. It keeps the intent, icon, style, actions,
  * timestamp, texts and params so building can continue after a suspension.
  */
-public final class NotificationContentContinuation extends c_2 {
+public final class NotificationContentContinuation extends ContinuationImpl {
     public ScopeHandle scope;
     public int stepIndex;
     public ContinuationHolder sessionData;
@@ -36,7 +36,7 @@ public final class NotificationContentContinuation extends c_2 {
     public final ItemAction owner;
     public String contentTitle;
 
-    public NotificationContentContinuation(ItemAction itemAction, c_2 completion) {
+    public NotificationContentContinuation(ItemAction itemAction, ContinuationImpl completion) {
         super(completion);
         this.owner = itemAction;
     }

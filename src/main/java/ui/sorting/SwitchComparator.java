@@ -15,7 +15,7 @@ import camera.surface.SurfaceOutput;
 import ui.autofill.AutofillOrder;
 import ui.autofill.AutofillItem;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.GroupItem;
 import app.layout.ItemLayout;
@@ -103,7 +103,7 @@ public final class SwitchComparator implements Comparator {
                 // first.
                 return Float.compare(rational.floatValue() > rational2.floatValue() ? rational2.floatValue() / rational.floatValue() : rational.floatValue() / rational2.floatValue(), firstValue > rational2.floatValue() ? rational2.floatValue() / firstValue : firstValue / rational2.floatValue());
             case 2:
-                return ((Number) ((n_2) this.target).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.target).invoke(obj, obj2)).intValue();
             case 3:
                 int compare = ((AutofillOrder) this.target).compare(obj, obj2);
                 if (compare == 0) {
@@ -172,7 +172,7 @@ public final class SwitchComparator implements Comparator {
                 // The order is the index in the target list. An action absent from it gives -1.
                 return hb0.k_2.h(list2.indexOf(listAction), list2.indexOf(listAction2));
             case 10:
-                gb0.k_2 function1 = (gb0.k_2) this.target;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.target;
                 hb0.k_2.f("it", (TextEntry) obj);
                 // toString lets the selector return any type. The texts are compared, not the raw
                 // values.
@@ -200,7 +200,7 @@ public final class SwitchComparator implements Comparator {
                 return AppUtils.compareNullable(((SpannableString) this.target).getSpanEnd((ColorRef) obj2), ((SpannableString) this.target).getSpanEnd((ColorRef) obj));
             case 14:
                 // the first selector that tells the two apart decides
-                gb0.k_2[] function1Arr = (gb0.k_2[]) this.target;
+                kotlin.jvm.functions.Function1[] function1Arr = (kotlin.jvm.functions.Function1[]) this.target;
                 int length = function1Arr.length;
                 int index = 0;
                 while (true) {
@@ -208,7 +208,7 @@ public final class SwitchComparator implements Comparator {
                     if (index >= length) {
                         return 0;
                     }
-                    gb0.k_2 selector = function1Arr[index];
+                    kotlin.jvm.functions.Function1 selector = function1Arr[index];
                     index++;
                     int compareNullable = AppUtils.compareNullable((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
                     if (compareNullable != 0) {

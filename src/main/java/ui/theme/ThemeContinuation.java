@@ -2,18 +2,18 @@ package ui.theme;
 
 import app.flow4.MappingCollector;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for MappingCollector.emit. Resuming stores the result and calls emit again with
  * this same object.
  */
-public final class ThemeContinuation extends c_2 {
+public final class ThemeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector loader;
 
-    public ThemeContinuation(MappingCollector mappingCollector, va0.d_2 continuation) {
+    public ThemeContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = mappingCollector;
     }

@@ -10,7 +10,7 @@ import app.ui.p1_2;
 
 import g4.u;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.b0_2;
 
@@ -20,13 +20,13 @@ import app.themeeditor.f0_2;
  * Applies status and navigation bar styles to target and does nothing when target is null. It
  * never suspends, so it always finishes in one pass.
  */
-public final class ThemeEffectCoroutine extends xa0.i_2 implements n_2 {
+public final class ThemeEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final d.h_2 target;
     public final p1_2 typography;
     public final boolean showAvatar;
     public final boolean isDark;
 
-    public ThemeEffectCoroutine(d.h_2 target, p1_2 typography, boolean showAvatar, boolean isDark, va0.d_2 continuation) {
+    public ThemeEffectCoroutine(d.h_2 target, p1_2 typography, boolean showAvatar, boolean isDark, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.typography = typography;
@@ -35,7 +35,7 @@ public final class ThemeEffectCoroutine extends xa0.i_2 implements n_2 {
     }
 
     @Override
-    public va0.d_2 create(Object value, va0.d_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         p1_2 typography = this.typography;
         boolean showAvatar = this.showAvatar;
         boolean isDark = this.isDark;
@@ -44,8 +44,8 @@ public final class ThemeEffectCoroutine extends xa0.i_2 implements n_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ThemeEffectCoroutine themeEffectCoroutine = (ThemeEffectCoroutine) create((b0_2) scope, (va0.d_2) continuation);
-        ra0.b0_2 unit = ra0.b0_2.a;
+        ThemeEffectCoroutine themeEffectCoroutine = (ThemeEffectCoroutine) create((b0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         themeEffectCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class ThemeEffectCoroutine extends xa0.i_2 implements n_2 {
     @Override
     public Object invokeSuspend(Object result) {
         z_2 navigationBarStyle;
-        wa0.a_2 coroutineSingletons = wa0.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f0_2.I(result);
         d.h_2 lifecycleHost = this.target;
         if (lifecycleHost != null) {
@@ -72,6 +72,6 @@ public final class ThemeEffectCoroutine extends xa0.i_2 implements n_2 {
             }
             l.a(lifecycleHost, statusBarStyle, navigationBarStyle);
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.p1_2;
 import app.ui.sg_2;
 import app.ui.u1_2;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.b2_2;
 import app.push.c2_2;
@@ -158,7 +158,7 @@ public abstract class ThemeHost {
                     effect = new ThemeEffectCoroutine(lifecycleHost, activeColors, isDark, isCompact, null);
                     composer.s0(effect);
                 }
-                r_2.h(activeColors, darkKey, compactKey, (n_2) effect, composer);
+                r_2.h(activeColors, darkKey, compactKey, (Function2) effect, composer);
                 composer.r(false);
             } else {
                 composer.h0(1695319235);

@@ -6,13 +6,13 @@ import app.dispatch6.SettingsComponentsKt;
 import app.ui.p1_2;
 import app.ui.sg_2;
 
-import gb0.k_2;
-import gb0.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
@@ -22,7 +22,7 @@ import z3.q_2;
  * constructors can share them, and the casts in invoke must match the constructor that set
  * stateIndex.
  */
-public final class ThemeLambda implements n_2 {
+public final class ThemeLambda implements Function2 {
     public final int stateIndex;
     public final Object first;
     public final boolean isDark;
@@ -40,7 +40,7 @@ public final class ThemeLambda implements n_2 {
      * SwitchItem constructor (stateIndex 1). Field names follow the theme branch, so shapes holds
      * the item action and contentModifier holds the number.
      */
-    public ThemeLambda(String first, boolean isDark, k_2 second, q_2 third, String fourth, boolean showLabel, l4.e_2 shapes, Integer contentModifier, boolean isCompact, int changed, int changed1) {
+    public ThemeLambda(String first, boolean isDark, Function1 second, q_2 third, String fourth, boolean showLabel, l4.e_2 shapes, Integer contentModifier, boolean isCompact, int changed, int changed1) {
         this.stateIndex = 1;
         this.first = first;
         this.isDark = isDark;
@@ -74,7 +74,7 @@ public final class ThemeLambda implements n_2 {
                 break;
             default:
                 String text = (String) this.first;
-                k_2 callback = (k_2) this.second;
+                Function1 callback = (Function1) this.second;
                 q_2 modifier = (q_2) this.third;
                 String secondText = (String) this.fourth;
                 l4.e_2 itemAction = (l4.e_2) this.shapes;
@@ -85,7 +85,7 @@ public final class ThemeLambda implements n_2 {
                 SettingsComponentsKt.SwitchItem(text, this.isDark, callback, modifier, secondText, this.showLabel, itemAction, number, this.isCompact, composer2, updatedChanged2, this.changed1);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ import app.layout.ComposeContext;
 import app.layout.RoomSource;
 import app.semantics.FillAction;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
 import toggle.ToggleState;
 
@@ -21,10 +21,10 @@ import ui.autofill.TableBuilder;
 
 public final class CheckboxNode extends RoomSource {
     public boolean checked;
-    public k_2 onCheckedChange;
+    public Function1 onCheckedChange;
     public final DispatchingLambda semanticsHolder;
 
-    public CheckboxNode(boolean checked, BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, ClickRole role, k_2 onCheckedChange) {
+    public CheckboxNode(boolean checked, BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, ClickRole role, Function1 onCheckedChange) {
         // The click handler is built from the constructor's checked and onCheckedChange;
         // reassigning the fields later does not change what it received.
         super(backAction, composeContext, useDefaultIndication, enabled, null, role, new ValueLambda(onCheckedChange, checked, 3));

@@ -8,8 +8,8 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierFactory;
 import app.sync2.ClientHolder;
 
-import gb0.a_2;
-import gb0.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import toggle.ToggleState;
 
@@ -21,7 +21,7 @@ public abstract class ToggleBuilders {
      * Appends a ToggleElement built from the value, interaction, indication, enabled flag, role
      * and click handler.
      */
-    public static final Modifier2 addToggle(Modifier2 modifier2, boolean value, BackAction backAction, ComposeContext composeContext, boolean enabled, ClickRole role, a_2 onClick) {
+    public static final Modifier2 addToggle(Modifier2 modifier2, boolean value, BackAction backAction, ComposeContext composeContext, boolean enabled, ClickRole role, Function0 onClick) {
         Modifier2 element;
         if (composeContext != null) {
             element = new ToggleElement(value, backAction, composeContext, false, enabled, role, onClick);
@@ -34,7 +34,7 @@ public abstract class ToggleBuilders {
         return modifier2.then(element);
     }
 
-    public static Modifier2 addToggleWithDefaults(Modifier2 modifier2, boolean value, boolean enabled, ClickRole role, a_2 onClick, int defaults) {
+    public static Modifier2 addToggleWithDefaults(Modifier2 modifier2, boolean value, boolean enabled, ClickRole role, Function0 onClick, int defaults) {
         // Bit 2 of defaults forces enabled to true and other bits are ignored; defaults 2 gives
         // true whatever enabled was.
         boolean enabledOrDefault = (defaults & 2) != 0 ? true : enabled;
@@ -48,7 +48,7 @@ public abstract class ToggleBuilders {
      * Returns the DismissedValue itself instead of appending it to a modifier, so the caller
      * chains it.
      */
-    public static final Modifier2 addTriStateToggle(ToggleState toggleState, BackAction backAction, androidx.compose.material3.c_2 indication, boolean enabled, ClickRole role, a_2 onClick) {
+    public static final Modifier2 addTriStateToggle(ToggleState toggleState, BackAction backAction, androidx.compose.material3.c_2 indication, boolean enabled, ClickRole role, Function0 onClick) {
         if (indication != null) {
             return new DismissedValue(toggleState, backAction, indication, enabled, role, onClick);
         }
@@ -69,7 +69,7 @@ public abstract class ToggleBuilders {
     /**
      * Checkbox counterpart of addToggle, building an ItemAction that carries onValueChange.
      */
-    public static final Modifier2 addCheckbox(Modifier2 modifier2, boolean value, BackAction backAction, androidx.compose.material3.c_2 indication, boolean enabled, ClickRole role, k_2 onValueChange) {
+    public static final Modifier2 addCheckbox(Modifier2 modifier2, boolean value, BackAction backAction, androidx.compose.material3.c_2 indication, boolean enabled, ClickRole role, Function1 onValueChange) {
         Modifier2 element;
         if (indication != null) {
             element = new ItemAction(value, backAction, indication, false, enabled, role, onValueChange);
@@ -82,7 +82,7 @@ public abstract class ToggleBuilders {
         return modifier2.then(element);
     }
 
-    public static Modifier2 addCheckboxWithDefaults(Modifier2 modifier2, boolean value, boolean enabled, ClickRole role, k_2 onValueChange, int defaults) {
+    public static Modifier2 addCheckboxWithDefaults(Modifier2 modifier2, boolean value, boolean enabled, ClickRole role, Function1 onValueChange, int defaults) {
         // Bit 2 forces enabled to true and bit 4 clears the role; defaults 6 gives enabled true
         // and a null role.
         boolean enabledOrDefault = (defaults & 2) != 0 ? true : enabled;

@@ -9,9 +9,9 @@ import app.modifier.Modifier2;
 import app.push.ComposerEmpty;
 import app.push.CompositionHandle;
 
-import gb0.a_2;
-import gb0.k_2;
-import gb0.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import io.sentry.s3_2;
 
@@ -21,7 +21,7 @@ import ui.autofill.ClickRole;
  * Composed-modifier body shared by toggles and checkboxes. kind picks the element, and content
  * must match that element's callback type.
  */
-public final class ToggleCompositionLambda implements o_2 {
+public final class ToggleCompositionLambda implements Function3 {
     public final Lazy2 content;
     public final boolean enabled;
     public final ComposeContext style;
@@ -46,7 +46,7 @@ public final class ToggleCompositionLambda implements o_2 {
                 Modifier2 indicated = ModifierChain.withIndication(EmptyModifier.INSTANCE, backAction, this.style);
                 // The element gets null for its own indication because withIndication already
                 // carries this.style.
-                Modifier2 result = indicated.then(new ToggleElement(this.state, backAction, null, false, this.enabled, this.onChange, (a_2) this.content));
+                Modifier2 result = indicated.then(new ToggleElement(this.state, backAction, null, false, this.enabled, this.onChange, (Function0) this.content));
                 composer.endGroup(false);
                 return result;
             }
@@ -60,7 +60,7 @@ public final class ToggleCompositionLambda implements o_2 {
                 Modifier2 indicated = ModifierChain.withIndication(EmptyModifier.INSTANCE, backAction, this.style);
                 // content is cast to k_2 here and to a_2 in case 0; a content that does not match
                 // kind fails with ClassCastException.
-                Modifier2 result = indicated.then(new ItemAction(this.state, backAction, null, false, this.enabled, this.onChange, (k_2) this.content));
+                Modifier2 result = indicated.then(new ItemAction(this.state, backAction, null, false, this.enabled, this.onChange, (Function1) this.content));
                 composer.endGroup(false);
                 return result;
             }

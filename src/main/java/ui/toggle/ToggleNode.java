@@ -4,7 +4,7 @@ import app.interaction.BackAction;
 import app.layout.ComposeContext;
 import app.layout.RoomSource;
 
-import gb0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ui.autofill.ClickRole;
 import ui.autofill.DbUpdates;
@@ -21,7 +21,7 @@ public final class ToggleNode extends RoomSource {
         DbUpdates.setChecked(tableBuilder, this.checked);
     }
 
-    public ToggleNode(BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, String label, ClickRole role, a_2 onClick) {
+    public ToggleNode(BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, String label, ClickRole role, Function0 onClick) {
         super(backAction, composeContext, useDefaultIndication, enabled, label, role, onClick);
     }
 }

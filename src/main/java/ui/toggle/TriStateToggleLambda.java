@@ -8,8 +8,8 @@ import app.modifier.Modifier2;
 import app.push.ComposerEmpty;
 import app.push.CompositionHandle;
 
-import gb0.a_2;
-import gb0.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import io.sentry.s3_2;
 
@@ -21,14 +21,14 @@ import ui.autofill.ClickRole;
  * Composed-modifier body for a tri-state toggle. It mirrors case 0 of ToggleCompositionLambda but
  * builds a DismissedValue.
  */
-public final class TriStateToggleLambda implements o_2 {
-    public final a_2 content;
+public final class TriStateToggleLambda implements Function3 {
+    public final Function0 content;
     public final boolean enabled;
     public final ComposeContext style;
     public final ToggleState toggleState;
     public final ClickRole onClick;
 
-    public TriStateToggleLambda(ComposeContext style, ToggleState toggleState, boolean enabled, ClickRole onClick, a_2 content) {
+    public TriStateToggleLambda(ComposeContext style, ToggleState toggleState, boolean enabled, ClickRole onClick, Function0 content) {
         this.style = style;
         this.toggleState = toggleState;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import app.layout.ComposeContext;
 import app.layout.RoomSource;
 import app.semantics.FillAction;
 
-import gb0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import toggle.ToggleState;
 
@@ -32,7 +32,7 @@ public final class TriStateToggleNode extends RoomSource {
         DbUpdates.setFillAction(tableBuilder, new FillAction(tableBuilder, 2));
     }
 
-    public TriStateToggleNode(BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, String label, ClickRole role, a_2 onClick) {
+    public TriStateToggleNode(BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, String label, ClickRole role, Function0 onClick) {
         super(backAction, composeContext, useDefaultIndication, enabled, label, role, onClick);
     }
 }

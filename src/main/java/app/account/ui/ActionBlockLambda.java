@@ -3,9 +3,9 @@ package app.account.ui;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.roster.sync.RosterChrome;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.auth2.AuthScreensKt;
 
 /**

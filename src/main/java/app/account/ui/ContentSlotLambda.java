@@ -10,7 +10,7 @@ import app.effects.z2;
 
 import app.ui.u1_2;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import io.sentry.s3_2;
 
@@ -20,7 +20,7 @@ import app.push.r_2;
 import app.push.w_2;
 import app.push.x1_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.core.h1_2;
 
@@ -37,7 +37,7 @@ import z3.q_2;
  * Three-argument composable body chosen by kind. Every branch returns b0_2.a, and any kind above 5
  * takes the default branch.
  */
-public final class ContentSlotLambda implements o_2 {
+public final class ContentSlotLambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
     /**
@@ -103,7 +103,7 @@ public final class ContentSlotLambda implements o_2 {
                     } else {
                         composer.a0();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +120,7 @@ public final class ContentSlotLambda implements o_2 {
                     } else {
                         composer.a0();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -131,7 +131,7 @@ public final class ContentSlotLambda implements o_2 {
                     ((Number) changedObject).intValue();
                     Integer num = 0;
                     this.content.invoke(composer, num);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -149,7 +149,7 @@ public final class ContentSlotLambda implements o_2 {
                     } else {
                         composer.a0();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -165,7 +165,7 @@ public final class ContentSlotLambda implements o_2 {
                     } else {
                         composer.a0();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             // This kind is identical to kind 4, including the mask of 14 on the forwarded flags.
             case 5:
@@ -182,7 +182,7 @@ public final class ContentSlotLambda implements o_2 {
                     } else {
                         composer.a0();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -228,7 +228,7 @@ public final class ContentSlotLambda implements o_2 {
                     } else {
                         composer.a0();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -58,7 +58,7 @@ import feedview.FeedComposables;
 
 import filter.FilterItem;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import image.ImageOptions;
 import image.ImageSource;
@@ -80,7 +80,7 @@ import pin.PinEntry;
 
 import predicate.PredicateUtils;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import result.ResultInput;
 
@@ -107,7 +107,7 @@ import z3.q_2;
  * Calls one composable again with the arguments captured in first to fourth and the stored changed
  * flags. Kind picks the target, and any kind outside 0–28 runs RuntimeSection.
  */
-public final class RecomposeLambda implements n_2 {
+public final class RecomposeLambda implements Function2 {
     // Selects which composable is called again on recomposition.
     public final int kind;
     public final Object first;
@@ -124,7 +124,7 @@ public final class RecomposeLambda implements n_2 {
      * field name, so the slots a constructor fills must match the casts in the case for the kind
      * it is given; otherwise invoke throws ClassCastException.
      */
-    public RecomposeLambda(int changed, int kind, gb0.a_2 fourth, Object first, Object second, Object third) {
+    public RecomposeLambda(int changed, int kind, kotlin.jvm.functions.Function0 fourth, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -142,7 +142,7 @@ public final class RecomposeLambda implements n_2 {
             case 0:
                 {
                     UiState uiState = (UiState) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     q_2 modifier = (q_2) this.second;
                     t3.d_2 content = (t3.d_2) this.third;
                     j0_2 composer = (j0_2) composerObject;
@@ -155,9 +155,9 @@ public final class RecomposeLambda implements n_2 {
             case 1:
                 {
                     DatePickerState state = (DatePickerState) this.first;
-                    gb0.k_2 function1 = (gb0.k_2) this.second;
-                    gb0.k_2 function12 = (gb0.k_2) this.third;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).intValue();
                     UiUtils.RecoveryKeyInput(state, function1, function12, function0, composer, r_2.L(this.changed | 1));
@@ -177,8 +177,8 @@ public final class RecomposeLambda implements n_2 {
             case 3:
                 {
                     RoomSelectState roomSelectState = (RoomSelectState) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -189,11 +189,11 @@ public final class RecomposeLambda implements n_2 {
                 {
                     a2.j0_2 buttonColumnScope = (a2.j0_2) this.first;
                     InputState inputState = (InputState) this.second;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     // Third and fourth are both gb0.a_2, so storing them in swapped slots passes
                     // every cast and silently swaps the two callbacks. Kinds 5, 17, 18, 23, 24 and
                     // 28 share this.
-                    gb0.a_2 function02 = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).intValue();
                     InputComposables.InputField(buttonColumnScope, inputState, function0, function02, composer, r_2.L(this.changed | 1));
@@ -202,8 +202,8 @@ public final class RecomposeLambda implements n_2 {
             case 5:
                 {
                     InputState inputState = (InputState) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.a_2 function02 = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -214,7 +214,7 @@ public final class RecomposeLambda implements n_2 {
                 {
                     Boolean bool = (Boolean) this.first;
                     w_2 lifecycleOwner = (w_2) this.second;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = r_2.L(this.changed | 1);
@@ -225,8 +225,8 @@ public final class RecomposeLambda implements n_2 {
             case 7:
                 {
                     FilterItem filterItem = (FilterItem) this.first;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -235,8 +235,8 @@ public final class RecomposeLambda implements n_2 {
                 }
             case 8:
                 {
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.a_2 function02 = (gb0.a_2) this.first;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.first;
                     MessageState messageState = (MessageState) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
@@ -248,7 +248,7 @@ public final class RecomposeLambda implements n_2 {
                 {
                     ArticleHolder articleHolder = (ArticleHolder) this.first;
                     ExpandState expandState = (ExpandState) this.fourth;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -258,7 +258,7 @@ public final class RecomposeLambda implements n_2 {
             case 10:
                 {
                     ContactCard contactCard = (ContactCard) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     q_2 modifier = (q_2) this.second;
                     t3.d_2 content = (t3.d_2) this.third;
                     j0_2 composer = (j0_2) composerObject;
@@ -269,8 +269,8 @@ public final class RecomposeLambda implements n_2 {
             case 11:
                 {
                     FeedItem feedItem = (FeedItem) this.first;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -281,8 +281,8 @@ public final class RecomposeLambda implements n_2 {
                 {
                     a2.j0_2 buttonColumnScope = (a2.j0_2) this.first;
                     SettingsItem settingsItem = (SettingsItem) this.second;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).intValue();
                     SettingsComposables.SettingsRow(buttonColumnScope, settingsItem, function1, function0, composer, r_2.L(this.changed | 1));
@@ -293,7 +293,7 @@ public final class RecomposeLambda implements n_2 {
                     a2.j0_2 buttonColumnScope = (a2.j0_2) this.first;
                     String str = (String) this.second;
                     String str2 = (String) this.third;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).intValue();
                     // Both strings share one type, so swapping second and third would not fail any
@@ -304,8 +304,8 @@ public final class RecomposeLambda implements n_2 {
             case 14:
                 {
                     AccountFlowMode accountFlowMode = (AccountFlowMode) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -328,8 +328,8 @@ public final class RecomposeLambda implements n_2 {
             case 16:
                 {
                     SearchInput searchInput = (SearchInput) this.first;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -339,8 +339,8 @@ public final class RecomposeLambda implements n_2 {
             case 17:
                 {
                     RoomSelectRequest roomSelectRequest = (RoomSelectRequest) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.a_2 function02 = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -350,8 +350,8 @@ public final class RecomposeLambda implements n_2 {
             case 18:
                 {
                     OnboardingStep onboardingStep = (OnboardingStep) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.a_2 function02 = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -361,8 +361,8 @@ public final class RecomposeLambda implements n_2 {
             case 19:
                 {
                     PinEntry pinEntry = (PinEntry) this.first;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -372,9 +372,9 @@ public final class RecomposeLambda implements n_2 {
             case 20:
                 {
                     String str = (String) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.k_2 function1 = (gb0.k_2) this.second;
-                    gb0.a_2 function02 = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Argument order differs from the other cases: the flags come first and the
@@ -396,8 +396,8 @@ public final class RecomposeLambda implements n_2 {
             case 22:
                 {
                     TextOptions textOptions = (TextOptions) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -407,8 +407,8 @@ public final class RecomposeLambda implements n_2 {
             case 23:
                 {
                     TokenSource tokenSource = (TokenSource) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.a_2 function02 = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -418,8 +418,8 @@ public final class RecomposeLambda implements n_2 {
             case 24:
                 {
                     ChatRoomHolder chatRoomHolder = (ChatRoomHolder) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.a_2 function02 = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -429,8 +429,8 @@ public final class RecomposeLambda implements n_2 {
             case 25:
                 {
                     ResultInput resultInput = (ResultInput) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -442,8 +442,8 @@ public final class RecomposeLambda implements n_2 {
                     UserEvent userEvent = (UserEvent) this.first;
                     ee0.c_2 items = (ee0.c_2) this.second;
                     // Third is cast to n_2, the same interface this class implements.
-                    n_2 function2 = (n_2) this.third;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
+                    Function2 function2 = (Function2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).intValue();
                     UserPanel.UserCard(userEvent, items, function2, function0, composer, r_2.L(this.changed | 1));
@@ -453,8 +453,8 @@ public final class RecomposeLambda implements n_2 {
                 {
                     String str = (String) this.first;
                     DataState dataState = (DataState) this.second;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.a_2 function02 = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Flags are r_2.L(1) whatever changed holds, and changed itself goes in as the
@@ -466,8 +466,8 @@ public final class RecomposeLambda implements n_2 {
             case 28:
                 {
                     CardState cardState = (CardState) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.a_2 function02 = (gb0.a_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -477,8 +477,8 @@ public final class RecomposeLambda implements n_2 {
             default:
                 {
                     RuntimeHolder runtimeHolder = (RuntimeHolder) this.first;
-                    gb0.a_2 function0 = (gb0.a_2) this.fourth;
-                    gb0.k_2 function1 = (gb0.k_2) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     q_2 modifier = (q_2) this.second;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -486,14 +486,14 @@ public final class RecomposeLambda implements n_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fixes kind 8. The slots match what case 8 reads: fourth and first as gb0.a_2, third as
      * MessageState and second as the modifier.
      */
-    public RecomposeLambda(gb0.a_2 fourth, gb0.a_2 first, MessageState third, q_2 second, int changed) {
+    public RecomposeLambda(kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 first, MessageState third, q_2 second, int changed) {
         this.kind = 8;
         this.fourth = fourth;
         this.first = first;
@@ -506,7 +506,7 @@ public final class RecomposeLambda implements n_2 {
      * This slot order fits the cases that read a gb0.k_2 from third, a gb0.a_2 from fourth and a
      * modifier from second. Those are kinds 3, 7, 11, 14, 16, 19, 22, 25 and the default.
      */
-    public RecomposeLambda(Object first, gb0.k_2 third, gb0.a_2 fourth, q_2 second, int changed, int kind) {
+    public RecomposeLambda(Object first, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function0 fourth, q_2 second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -553,7 +553,7 @@ public final class RecomposeLambda implements n_2 {
     /**
      * Fixes kind 20. Second takes the gb0.k_2 that case 20 passes to TextLambda.
      */
-    public RecomposeLambda(String first, gb0.a_2 fourth, gb0.k_2 second, gb0.a_2 third, int changed) {
+    public RecomposeLambda(String first, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 third, int changed) {
         this.kind = 20;
         this.first = first;
         this.fourth = fourth;
@@ -566,7 +566,7 @@ public final class RecomposeLambda implements n_2 {
      * Fixes kind 27. Changed stores a value that invoke passes to RoomComposables.Content as an
      * ordinary argument.
      */
-    public RecomposeLambda(String first, DataState second, int changed, gb0.a_2 fourth, gb0.a_2 third, int i) {
+    public RecomposeLambda(String first, DataState second, int changed, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 third, int i) {
         this.kind = 27;
         this.first = first;
         this.second = second;

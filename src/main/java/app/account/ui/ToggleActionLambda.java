@@ -2,7 +2,7 @@ package app.account.ui;
 
 import invite.UiState;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import toggle.ToggleOff;
 import toggle.ToggleOn;
@@ -11,13 +11,13 @@ import toggle.ToggleOn;
  * Kind 0 sends ToggleOn through state.onToggle when enabled, and otherwise runs only callback. Any
  * other kind takes the default branch.
  */
-public final class ToggleActionLambda implements gb0.a_2 {
+public final class ToggleActionLambda implements kotlin.jvm.functions.Function0 {
     // Selects which action invoke runs.
     public final int kind;
     public final UiState state;
-    public final gb0.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ToggleActionLambda(UiState uiState, gb0.a_2 function0, int i) {
+    public ToggleActionLambda(UiState uiState, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = i;
         this.state = uiState;
         this.callback = function0;
@@ -34,7 +34,7 @@ public final class ToggleActionLambda implements gb0.a_2 {
                     } else {
                         this.callback.invoke();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class ToggleActionLambda implements gb0.a_2 {
                     // this branch.
                     this.state.onToggle.invoke(ToggleOff.INSTANCE);
                     this.callback.invoke();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

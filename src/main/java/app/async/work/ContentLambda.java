@@ -9,14 +9,14 @@ import app.ui.ContentScope;
 import app.push.b3;
 import app.push.j0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * One class serves many composable bodies, with kind choosing the body. Kinds 5, 12, 13, 21 and 27
  * pass runner a ContentScope. Every other kind passes a FilterScope, including negative kinds and
  * kinds above 28.
  */
-public final class ContentLambda implements gb0.n_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * provider is read on each invoke and its value is never cached, so every call sees the value
@@ -48,7 +48,7 @@ public final class ContentLambda implements gb0.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value, so the result never shows which path ran.
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         // In every branch obj must be a j0_2 and obj2 a Number. A wrong type throws
         // ClassCastException and a null obj2 throws NullPointerException on unboxing, both before
         // runner is reached.

@@ -131,7 +131,7 @@ public final class ScreenNode extends ConfigurableNode {
 				measuredCallback = new app.camera.PreviewStateAction(state, 2);
 				composer.s0(measuredCallback);
 			}
-			gb0.k_2 onMeasured = (gb0.k_2)measuredCallback;
+			kotlin.jvm.functions.Function1 onMeasured = (kotlin.jvm.functions.Function1)measuredCallback;
 			z3.q_2 modifier2 = c0_2.r(z3.n_2.k, onMeasured);
 			t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
 			int hashCode = Long.hashCode(composer.T);

@@ -133,9 +133,9 @@ import altatra.GitSha;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.AppCoroutineScope;
 import coroutines.ChildJob;
@@ -153,10 +153,10 @@ import files.FileOps;
 import app.flow5.Emitter;
 import flows.FlowSink;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.element.android.features.call.impl.ui.IncomingCallActivity;
 
@@ -175,7 +175,7 @@ import json.JsonFormat;
 
 import jsonstream.StreamDecoder;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import licenses.LicenseArtifact;
 

@@ -27,9 +27,9 @@ import app.focus.FocusWindowImpl;
 import app.graphics.LayerScope;
 import app.graphics.OriginHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.Intrinsics;
 import lang.LongHolder;
@@ -84,7 +84,7 @@ import mentions.MentionSource;
 
 import rendering.ModuleSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Holds the captured values of several lambda bodies; {@code classId} selects the body to run. */
 public final class CallUiLambda implements Function1 {

@@ -18,7 +18,7 @@ import spans.QuoteBarSpan;
 import spans.RoundedBackgroundSpan;
 import spans.UnderlinelessUrlSpan;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.kotlin.Intrinsics;
 

@@ -47,7 +47,7 @@ import app.flow5.FeatureFlag;
 import app.flow5.FlowUtils;
 import app.flow5.SharingStarted;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.helpers.MiscHelpers;
 
@@ -73,7 +73,7 @@ import app.json.Types;
 
 import app.lambdas.BindingLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.link.Link;
 

@@ -6,7 +6,7 @@ import app.checks.Checks;
 
 import app.camera.core.SwipeToDismissState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily evaluated flag over camera properties. Kind 0 reads swipe-dismiss state from deviceState;

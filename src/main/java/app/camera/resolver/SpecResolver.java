@@ -30,9 +30,9 @@ import app.selection.SelectionOptions;
 import app.selection.SelectionSnapshot;
 import app.selection.SelectionTracker;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.MutableState;
 import app.push.ScrollValue;
@@ -74,7 +74,7 @@ import app.util3.CommonUtils;
 import app.util3.ListHelper;
 
 import basics.HiddenValue;
-import basics.Unit;
+import kotlin.Unit;
 
 import app.camera5.CameraConfig;
 import app.camera5.CameraInfoInternal;

@@ -16,8 +16,8 @@ import app.ui.common.ClickAction;
 import modifier.shadow.j_2;
 import g4.b0_2;
 import g4.u;
-import gb0.k_2;
-import gb0.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import i2.g_2;
 import app.push.c2_2;
 import app.push.f3_2;
@@ -129,7 +129,7 @@ public abstract class ChatComponents {
      * The same panel with optional parameters. Bit 1 of $default omits modifier, which is then
      * n_2.k. Bit 2 omits colors, which are then DefaultColors.
      */
-    public static void ContentPanelWithDefaults(q_2 modifier, ComponentColors colors, k_2 content, j0_2 composer, final int $changed, final int $default) {
+    public static void ContentPanelWithDefaults(q_2 modifier, ComponentColors colors, Function1 content, j0_2 composer, final int $changed, final int $default) {
         int $dirty;
         final q_2 modifier2;
         final ComponentColors componentColors;
@@ -181,8 +181,8 @@ public abstract class ChatComponents {
                                        final boolean selected,
                                        final ComponentColors colors,
                                        final q_2 modifier,
-                                       final o_2 icon,
-                                       final gb0.a_2 onClick,
+                                       final Function3 icon,
+                                       final kotlin.jvm.functions.Function0 onClick,
                                        j0_2 composer,
                                        final int $changed) {
 
@@ -216,7 +216,7 @@ public abstract class ChatComponents {
                 clickAction = new ClickAction(selected, onClick, 1);
                 composer.s0(clickAction);
             }
-            q_2 button = b_2.e(l.o(modifier, selected, text, null, (gb0.a_2) clickAction, 12), 1.0F);
+            q_2 button = b_2.e(l.o(modifier, selected, text, null, (kotlin.jvm.functions.Function0) clickAction, 12), 1.0F);
             q_2 base = b_2.r(button, LayoutDefaults.paddingStart, LayoutDefaults.paddingVertical, LayoutDefaults.paddingEnd, LayoutDefaults.paddingVertical);
             base = a2.c_2.I(base, spacing, 0.0F, 2);
 

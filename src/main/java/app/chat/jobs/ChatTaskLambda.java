@@ -66,11 +66,11 @@ import app.room.RoomStatus;
 import app.model.ParcelableModel;
 
 import app.lambdas.CoroutineLambdaBase;
-import app.functions.Function2;
-import coroutine.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import app.core.Pair;
 import app.core.UnitValue;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
 import app.checks.NullChecks;

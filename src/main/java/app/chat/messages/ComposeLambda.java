@@ -93,7 +93,7 @@ import oe0.w_2;
 import app.utils.Boxed;
 import photo.edit.EditState;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.core.a1_2;
 import app.core.h1_2;
@@ -105,7 +105,7 @@ import w4.c0_2;
 import z4.u0_2;
 
 /** Composable and coroutine lambdas, selected by {@code kind}. */
-public final class ComposeLambda implements gb0.n_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases, and every other value
      * falls through to the paste branch.
@@ -133,7 +133,7 @@ public final class ComposeLambda implements gb0.n_2 {
         // This marker shows that a remembered slot has not been filled yet. Slots equal to it get
         // a new callback.
         w0_2 empty = j3.k_2.a;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -360,7 +360,7 @@ public final class ComposeLambda implements gb0.n_2 {
                         onBack = new Boxed(state, 6);
                         composer.s0(onBack);
                     }
-                    ButtonsKt.TopBarBackButton(0, 30, (gb0.a_2) (pb0.f_2) onBack, composer, null, null, null, false);
+                    ButtonsKt.TopBarBackButton(0, 30, (kotlin.jvm.functions.Function0) (pb0.f_2) onBack, composer, null, null, null, false);
                 } else {
                     composer.a0();
                 }
@@ -643,14 +643,14 @@ public final class ComposeLambda implements gb0.n_2 {
                         onNumberChange = new IndexedCallback(26, row);
                         composer.s0(onNumberChange);
                     }
-                    gb0.k_2 onChange = (gb0.k_2) onNumberChange;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onNumberChange;
                     boolean rowChangedAgain = composer.g(row);
                     Object onSubmit = composer.S();
                     if (rowChangedAgain || onSubmit == empty) {
                         onSubmit = new AppBarRowCallback(row, 0);
                         composer.s0(onSubmit);
                     }
-                    DigitInput.DigitField(numberState, onChange, (gb0.a_2) onSubmit, null, composer, 0);
+                    DigitInput.DigitField(numberState, onChange, (kotlin.jvm.functions.Function0) onSubmit, null, composer, 0);
                     DataState submitResult = row.submitResult;
                     submitResult.getClass();
                     Throwable error;
@@ -741,14 +741,14 @@ public final class ComposeLambda implements gb0.n_2 {
                         firstCallback = new Captures(sink, 1);
                         composer.s0(firstCallback);
                     }
-                    gb0.a_2 onFirst = (gb0.a_2) firstCallback;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstCallback;
                     boolean sinkChangedAgain = composer.g(sink);
                     Object secondCallback = composer.S();
                     if (sinkChangedAgain || secondCallback == empty) {
                         secondCallback = new Captures(sink, 2);
                         composer.s0(secondCallback);
                     }
-                    EventSinkContent.Content(onFirst, (gb0.a_2) secondCallback, composer, 0);
+                    EventSinkContent.Content(onFirst, (kotlin.jvm.functions.Function0) secondCallback, composer, 0);
                 } else {
                     composer.a0();
                 }

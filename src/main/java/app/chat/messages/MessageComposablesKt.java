@@ -114,7 +114,7 @@ public abstract class MessageComposablesKt {
      * Shows the reactions bottom sheet for the message held by the sheet's controller. All four
      * callbacks are handed to the sheet content.
      */
-    public static final void ReactionsSection(SheetParams sheet, gb0.n_2 onSelectAction, gb0.n_2 onEmojiReactionClick, gb0.k_2 onCustomReactionClick, gb0.k_2 onVerifiedUserSendFailureClick, z3.q_2 modifier, j0_2 composer, int changed) {
+    public static final void ReactionsSection(SheetParams sheet, kotlin.jvm.functions.Function2 onSelectAction, kotlin.jvm.functions.Function2 onEmojiReactionClick, kotlin.jvm.functions.Function1 onCustomReactionClick, kotlin.jvm.functions.Function1 onVerifiedUserSendFailureClick, z3.q_2 modifier, j0_2 composer, int changed) {
         hb0.k_2.g("state", sheet);
         hb0.k_2.g("onSelectAction", onSelectAction);
         hb0.k_2.g("onEmojiReactionClick", onEmojiReactionClick);
@@ -179,7 +179,7 @@ public abstract class MessageComposablesKt {
                     rememberedDismiss = new RoomStateLambda(sheet);
                     composer.s0(rememberedDismiss);
                 }
-                gb0.a_2 onDismiss = (gb0.a_2) (pb0.f_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (pb0.f_2) rememberedDismiss;
                 t3.d_2 sheetContent = t3.e_2.e(864153881, true, new ContentLambda(sheet, message, sheetState, coroutineScope, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick), composer);
                 // The same sheetState is captured by the content and passed to showBottomSheet, so
                 // both act on one sheet.
@@ -203,7 +203,7 @@ public abstract class MessageComposablesKt {
         }
     }
 
-    public static final void SendFailureBanner(SheetParams state, gb0.k_2 onSendFailureClick, gb0.k_2 onUserClick, gb0.a_2 onRetry, gb0.a_2 onDismiss, z3.q_2 modifier, j0_2 composer, int changed) {
+    public static final void SendFailureBanner(SheetParams state, kotlin.jvm.functions.Function1 onSendFailureClick, kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, z3.q_2 modifier, j0_2 composer, int changed) {
         composer.j0(-177522409);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onSendFailureClick) ? 32 : 16) | (composer.i(onUserClick) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024)
                 | (composer.i(onDismiss) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
@@ -230,7 +230,7 @@ public abstract class MessageComposablesKt {
                     composer.s0(listContent);
                     rememberedContent = listContent;
                 }
-                v6.d_2.e(fillModifier, null, null, false, null, null, null, false, null, (gb0.k_2) rememberedContent, composer, 0, 510);
+                v6.d_2.e(fillModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 510);
                 composer.r(false);
             } else {
                 composer.h0(-1464949860);
@@ -246,7 +246,7 @@ public abstract class MessageComposablesKt {
         }
     }
 
-    public static final void SectionHeader(String label, boolean selected, gb0.k_2 onClick, z3.q_2 modifier, j0_2 composer, int changed) {
+    public static final void SectionHeader(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, z3.q_2 modifier, j0_2 composer, int changed) {
         composer.j0(500961334);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         // The mask 0x493 covers bit 0 and four fields. 2 + 16 + 128 + 1024 = 1170, so drawing is
@@ -279,7 +279,7 @@ public abstract class MessageComposablesKt {
                 rememberedClick = new ProfileClickLambda(onClick, label, 4);
                 composer.s0(rememberedClick);
             }
-            z3.q_2 clickableModifier = s1.l.m(backgroundModifier, interactionSource, indication, false, description, null, (gb0.a_2) rememberedClick, 20);
+            z3.q_2 clickableModifier = s1.l.m(backgroundModifier, interactionSource, indication, false, description, null, (kotlin.jvm.functions.Function0) rememberedClick, 20);
             t0 measurePolicy = y_2.d(z3.b_2.L, false);
             int keyHash = Long.hashCode(composer.T);
             x1_2 localMap = composer.m();
@@ -322,7 +322,7 @@ public abstract class MessageComposablesKt {
         }
     }
 
-    public static final void AddReactionRow(ee0.c_2 currentUserDeviceKey, ee0.c_2 chatDeviceKey, gb0.k_2 onReactionSelect, gb0.a_2 onOtherEmojisClick, z3.q_2 modifier, j0_2 composer, int changed) {
+    public static final void AddReactionRow(ee0.c_2 currentUserDeviceKey, ee0.c_2 chatDeviceKey, kotlin.jvm.functions.Function1 onReactionSelect, kotlin.jvm.functions.Function0 onOtherEmojisClick, z3.q_2 modifier, j0_2 composer, int changed) {
         composer.j0(396696491);
         j3.a_2 applier = composer.a;
         int dirty = changed | (composer.g(currentUserDeviceKey) ? 4 : 2) | (composer.g(chatDeviceKey) ? 32 : 16) | (composer.i(onReactionSelect) ? 256 : 128) | (composer.i(onOtherEmojisClick) ? 2048 : 1024);
@@ -372,7 +372,7 @@ public abstract class MessageComposablesKt {
                 rememberedDraw = new SwitchedLambda(onBackground, 5);
                 composer.s0(rememberedDraw);
             }
-            z3.q_2 listModifier = d4.j_2.f(weight, (gb0.k_2) rememberedDraw);
+            z3.q_2 listModifier = d4.j_2.f(weight, (kotlin.jvm.functions.Function1) rememberedDraw);
             r2_2 contentPadding = a2.c_2.f(padding, 0.0F, 2);
             a2.m spacing = a2.p_2.g(8);
             // The item lambda captures both device keys and onReactionSelect. A doubled value in
@@ -383,7 +383,7 @@ public abstract class MessageComposablesKt {
                 rememberedItems = new ActionLambda(currentUserDeviceKey, chatDeviceKey, onReactionSelect, 27);
                 composer.s0(rememberedItems);
             }
-            v6.d_2.f(listModifier, null, contentPadding, spacing, null, null, false, null, (gb0.k_2) rememberedItems, composer, 24960, 490);
+            v6.d_2.f(listModifier, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedItems, composer, 24960, 490);
             z3.n_2 modifierCompanion = z3.n_2.k;
             // The add-reaction button sits in its own 48-unit box with 10 units of padding, placed
             // after the weighted reaction list.
@@ -420,7 +420,7 @@ public abstract class MessageComposablesKt {
                 rememberedSemantics = new FilterContinuation(2);
                 composer.s0(rememberedSemantics);
             }
-            UiComponentsKt.vectorImage(addReactionIcon, description, g5.r_2.b(clickableIcon, false, (gb0.k_2) rememberedSemantics), surface, composer, 0, 0);
+            UiComponentsKt.vectorImage(addReactionIcon, description, g5.r_2.b(clickableIcon, false, (kotlin.jvm.functions.Function1) rememberedSemantics), surface, composer, 0, 0);
             composer.r(true);
             composer.r(true);
         } else {
@@ -642,7 +642,7 @@ public abstract class MessageComposablesKt {
      * Shows a single list row for a session error. The whole row is clickable through onClick,
      * with the 16 and 8 padding applied outside the click area.
      */
-    public static final void ErrorMessageRow(SessionContext error, gb0.a_2 onClick, z3.q_2 modifier, j0_2 composer, int changed) {
+    public static final void ErrorMessageRow(SessionContext error, kotlin.jvm.functions.Function0 onClick, z3.q_2 modifier, j0_2 composer, int changed) {
         composer.j0(928496663);
         int dirty = changed | (composer.g(error) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // Only two fields are computed here. The third field, for modifier, comes from changed

@@ -1,9 +1,9 @@
 package app.chat.sync;
 
 import org.gallarel.rustcomponents.sdk.Client;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends c_2 {
+public final class LoginContinuation extends ContinuationImpl {
     public final AuthenticationService owner;
     public int label;
 
@@ -13,7 +13,7 @@ public final class LoginContinuation extends c_2 {
 
     public Object result;
 
-    public LoginContinuation(AuthenticationService svc, c_2 completion) {
+    public LoginContinuation(AuthenticationService svc, ContinuationImpl completion) {
         super(completion);
         owner = svc;
     }

@@ -1,16 +1,16 @@
 package app.chat.sync;
 
 import app.pipeline.PipelineStep;
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObserveContinuation extends c_2 {
+public final class ObserveContinuation extends ContinuationImpl {
     public final AuthenticationService owner;
     public int label;
     public PipelineStep sessionToken;
 
     public Object result;
 
-    public ObserveContinuation(AuthenticationService svc, c_2 completion) {
+    public ObserveContinuation(AuthenticationService svc, ContinuationImpl completion) {
         super(completion);
         owner = svc;
     }

@@ -1,8 +1,8 @@
 package app.chat.sync;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveContinuation extends c_2 {
+public final class ResolveContinuation extends ContinuationImpl {
     public final AuthenticationService owner;
     public int label;
 
@@ -10,7 +10,7 @@ public final class ResolveContinuation extends c_2 {
 
     public Object result;
 
-    public ResolveContinuation(AuthenticationService svc, c_2 completion) {
+    public ResolveContinuation(AuthenticationService svc, ContinuationImpl completion) {
         super(completion);
         owner = svc;
     }

@@ -1,16 +1,16 @@
 package app.chat.sync;
 
-import ra0.b0_2;
-import xa0.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StartContinuation extends c_2 {
+public final class StartContinuation extends ContinuationImpl {
     public final AuthenticationService owner;
 
     public int label;
 
     public Object result;
 
-    public StartContinuation(AuthenticationService svc, c_2 completion) {
+    public StartContinuation(AuthenticationService svc, ContinuationImpl completion) {
         super(completion);
         owner = svc;
     }
@@ -22,6 +22,6 @@ public final class StartContinuation extends c_2 {
         this.result = result;
         label |= 0x80000000;
         AuthenticationService.start(owner, this);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

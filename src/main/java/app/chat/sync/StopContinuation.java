@@ -1,13 +1,13 @@
 package app.chat.sync;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StopContinuation extends c_2 {
+public final class StopContinuation extends ContinuationImpl {
     public final AuthenticationService owner;
     public int label;
     public Object result;
 
-    public StopContinuation(AuthenticationService svc, c_2 completion) {
+    public StopContinuation(AuthenticationService svc, ContinuationImpl completion) {
         super(completion);
         owner = svc;
     }

@@ -1,15 +1,15 @@
 package app.chat.sync;
 
 import ra0.o_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadContinuation extends c_2 {
+public final class UploadContinuation extends ContinuationImpl {
     public final AuthenticationService owner;
     public int label;
     public Object result;
 
-    public UploadContinuation(AuthenticationService svc, c_2 completion) {
+    public UploadContinuation(AuthenticationService svc, ContinuationImpl completion) {
         super(completion);
         owner = svc;
     }
@@ -22,6 +22,6 @@ public final class UploadContinuation extends c_2 {
         this.result = result;
         label |= 0x80000000;
         Object res = owner.upload(null, null, this);
-        return res == a_2.COROUTINE_SUSPENDED ? res : new o_2(res);
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new o_2(res);
     }
 }

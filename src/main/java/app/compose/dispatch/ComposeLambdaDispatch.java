@@ -19,7 +19,7 @@ import app.ui.s3_2;
 
 import app.roles.d0_2;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.common.o2_2;
 import app.ui.common.t6_2;
@@ -81,7 +81,7 @@ import n1.p0_2;
 
 import ot.i_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import v0.e_2;
 
@@ -94,7 +94,7 @@ import app.ui.style.o1_2;
  * expected type depends on functionId, so a mismatched pair fails with ClassCastException at the
  * first cast. Every id outside 0 to 28 falls to the default body.
  */
-public final class ComposeLambdaDispatch implements n_2 {
+public final class ComposeLambdaDispatch implements Function2 {
     public final int functionId;
     public final Object capture;
 
@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 c_2 content = (c_2) this.capture;
                 j0_2 composer = (j0_2) first;
                 e_2.a(content, composer, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l screen = (l) this.capture;
@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 if (event == o_2.ON_RESUME) {
                     screen.f.invoke(hj.c_2.a);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 hl.b_2 tab = (hl.b_2) this.capture;
@@ -162,7 +162,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s3_2 state = (s3_2) this.capture;
@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s_2 state = (s_2) this.capture;
@@ -201,13 +201,13 @@ public final class ComposeLambdaDispatch implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ar.a_2 item = (ar.a_2) this.capture;
                 j0_2 composer = (j0_2) first;
                 iq.o_2.c(item, composer, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 is.d_2 state = (is.d_2) this.capture;
@@ -228,29 +228,29 @@ public final class ComposeLambdaDispatch implements n_2 {
                         remembered = new e0_2(1, state);
                         composer.s0(remembered);
                     }
-                    v6.d_2.e(modifier, null, padding, false, null, null, null, false, null, (gb0.k_2) remembered, composer, 390, 506);
+                    v6.d_2.e(modifier, null, padding, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 390, 506);
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u0_2 item = (u0_2) this.capture;
                 j0_2 composer = (j0_2) first;
                 t0.k(item, composer, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f1_2 target = (f1_2) this.capture;
                 // first is not read. Only the a field of second reaches target.
                 target.e(((f4.b_2) second).a);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 a2_2 content = (a2_2) this.capture;
                 j0_2 composer = (j0_2) first;
                 content.a(r_2.L(1), composer);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a0_2 tracker = (a0_2) this.capture;
@@ -275,7 +275,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 if (second instanceof c2_2) {
                     ((c2_2) second).e();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 y0_2 reference = (y0_2) this.capture;
@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 e1_2 owner = (e1_2) this.capture;
@@ -353,7 +353,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                                 int groupSize = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < groupSize; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((z_2) waiterKeys[(group << 3) + slot]).f(b0_2.a);
+                                        ((z_2) waiterKeys[(group << 3) + slot]).f(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -369,7 +369,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                     }
                     owner.H.b();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 k2_2 recomposer = (k2_2) this.capture;
@@ -429,10 +429,10 @@ public final class ComposeLambdaDispatch implements n_2 {
                     }
                 }
                 if (pending != null) {
-                    b0_2 unit = b0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     ((ke0.l) pending).resumeWith(unit);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 j3.r2_2 observer = (j3.r2_2) this.capture;
@@ -483,9 +483,9 @@ public final class ComposeLambdaDispatch implements n_2 {
                 // pending and pendingSignal are always assigned together, so pendingSignal is
                 // non-null here. f runs only after observer.k has been released.
                 if (pending != null) {
-                    pendingSignal.f(b0_2.a);
+                    pendingSignal.f(Unit.INSTANCE);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 l0_2 comparison = (l0_2) this.capture;
@@ -509,7 +509,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 j_2 content = (j_2) this.capture;
                 j0_2 composer = (j0_2) first;
                 content.b(r_2.L(1), composer);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 x_2 screen = (x_2) this.capture;
@@ -520,10 +520,10 @@ public final class ComposeLambdaDispatch implements n_2 {
                 if (event == o_2.ON_RESUME) {
                     screen.h.invoke(js.h_2.a);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                gb0.o_2 content = (gb0.o_2) this.capture;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.capture;
                 j0_2 composer = (j0_2) first;
                 int changed = (Integer) second;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -532,7 +532,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 kl.j0_2 room = (kl.j0_2) this.capture;
@@ -558,7 +558,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 kq.a_2 item = (kq.a_2) this.capture;
@@ -573,7 +573,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v_2 state = (v_2) this.capture;
@@ -586,11 +586,11 @@ public final class ComposeLambdaDispatch implements n_2 {
                         remembered = new ku.w_2(state, 0);
                         composer.s0(remembered);
                     }
-                    ry.h_2.a(0, 30, (gb0.a_2) remembered, composer, null, null, null, false);
+                    ry.h_2.a(0, 30, (kotlin.jvm.functions.Function0) remembered, composer, null, null, null, false);
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 l40.c_2 state = (l40.c_2) this.capture;
@@ -601,7 +601,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 lp.u0_2 screen = (lp.u0_2) this.capture;
@@ -619,11 +619,11 @@ public final class ComposeLambdaDispatch implements n_2 {
                                 "navigateToKnockRequestsList()V", 0, 29);
                         composer.s0(remembered);
                     }
-                    view.x((gb0.a_2) (pb0.f_2) remembered, composer, 6);
+                    view.x((kotlin.jvm.functions.Function0) (pb0.f_2) remembered, composer, 6);
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 lt.r_2 plugin = (lt.r_2) this.capture;
@@ -632,7 +632,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 k_2.g("lifecycle", lifecycle);
                 k_2.g("node", node);
                 f0_2.F(androidx.lifecycle.t0.g(lifecycle), null, null, new ll.i_2(node, plugin, null, 10), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 m40.x_2 header = (m40.x_2) this.capture;
@@ -647,26 +647,26 @@ public final class ComposeLambdaDispatch implements n_2 {
                         remembered = new k2.a_2(12);
                         composer.s0(remembered);
                     }
-                    z3.q_2 modifier = g5.r_2.b(baseModifier, false, (gb0.k_2) remembered);
+                    z3.q_2 modifier = g5.r_2.b(baseModifier, false, (kotlin.jvm.functions.Function1) remembered);
                     String text = header.a;
                     k_2.g("<this>", nj.b_2.a);
                     t6_2.q(text, modifier, 0L, null, null, 2, false, 0, 1, null, pj.d_2.n, composer, 806879232, 0, 1468);
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 m options = (m) this.capture;
                 j0_2 composer = (j0_2) first;
                 m1.f(options, composer, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Throwable error = (Throwable) this.capture;
                 j0_2 composer = (j0_2) first;
                 m1.e(error, composer, r_2.L(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 mk.j_2 holder = (mk.j_2) this.capture;
@@ -713,7 +713,7 @@ public final class ComposeLambdaDispatch implements n_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.compose.lambda;
 
-import gb0.Function0;
-import gb0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two functions with the captured block, name and flags. kind is fixed by the
@@ -35,7 +35,7 @@ public final class ComposeLambdaBlock implements Function2 {
       case 0:
         // Kind 0 sets bit 0 of the stored flags before converting them.
         a_2.g(r_2.L(this.changed | 1), this.block, composer, this.name);
-        return Unit.a;
+        return Unit.INSTANCE;
 
       default:
         // Kind 1 passes the flags unconverted first and a converted constant 1 last, with name
@@ -45,7 +45,7 @@ public final class ComposeLambdaBlock implements Function2 {
             this.block,
             composer,
             r_2.L(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 

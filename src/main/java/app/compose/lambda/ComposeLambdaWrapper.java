@@ -2,15 +2,15 @@ package app.compose.lambda;
 
 import androidx.media3.common.MediaMetadata;
 
-import gb0.Function0;
-import gb0.Function1;
-import gb0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.a2_2;
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by many call sites. kind selects the target in invoke, and arg0, arg1 and
@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     // Every case returns this same Unit instance.
     int kind = this.kind;
     int changed = this.changed;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     Object third = this.arg2;
     Object second = this.arg1;
     Object first = this.arg0;

@@ -2,16 +2,16 @@ package app.compose.lambda;
 
 import android.view.View;
 
-import gb0.Function0;
-import gb0.Function1;
-import gb0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.w0_2;
 
 import app.roomselect2.u;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import t70.m;
 import t70.v_2;
@@ -121,6 +121,6 @@ public final class MenuComposable implements Function2 {
     } else {
       composer.a0();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package app.compose.lambda;
 
-import gb0.Function0;
-import gb0.Function1;
-import gb0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import t70.i0_2;
 import t70.m;
@@ -104,6 +104,6 @@ public final class ScaffoldContent implements Function2 {
         r_2.L(this.changed | 1),
         r_2.L(this.changed1),
         this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

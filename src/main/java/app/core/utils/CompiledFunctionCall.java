@@ -1,7 +1,7 @@
 package app.core.utils;
 
 import app.ui.fd_2;
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 import app.cache.disk.LambdaAdapter;
 import app.core.h1_2;
 
@@ -16,9 +16,9 @@ public final class CompiledFunctionCall implements Value {
 
     public final ArrayList args;
 
-    public final k_2 literalArg;
+    public final Function1 literalArg;
 
-    public CompiledFunctionCall(String name, ArrayList args, k_2 literalArg) {
+    public CompiledFunctionCall(String name, ArrayList args, Function1 literalArg) {
         this.name = name;
         this.args = args;
         this.literalArg = literalArg;

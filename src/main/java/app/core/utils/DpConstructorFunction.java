@@ -1,9 +1,9 @@
 package app.core.utils;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 import hb0.i_2;
 
-public final class DpConstructorFunction extends i_2 implements k_2 {
+public final class DpConstructorFunction extends i_2 implements Function1 {
     /**
      * A one-argument reference to FloatLiteral's float constructor.
      */

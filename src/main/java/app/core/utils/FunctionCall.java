@@ -2,7 +2,7 @@ package app.core.utils;
 
 import app.cache.disk.LambdaAdapter;
 import app.collections.CollectionSizes;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.worker.Dispatcher;
 

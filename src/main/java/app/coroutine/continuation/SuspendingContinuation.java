@@ -2,7 +2,7 @@ package app.coroutine.continuation;
 
 import app.util2.AppHelper;
 
-import xa0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of owner.s across suspension: the resumed result, a saved count and text, and

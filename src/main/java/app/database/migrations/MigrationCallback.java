@@ -6,7 +6,7 @@ import app.callbacks.MultiHolder;
 
 import app.database.DatabaseMigrator;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
 
@@ -14,13 +14,13 @@ import io.sentry.s3_2;
 
 import oi0.d_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * One callback type serves two databases: variant 0 migrates push_database, and every other
  * variant migrates session_database.
  */
-public final class MigrationCallback implements o_2 {
+public final class MigrationCallback implements Function3 {
     public final MultiHolder holder;
     public final int variant;
 
@@ -43,7 +43,7 @@ public final class MigrationCallback implements o_2 {
                 if (((Integer) oldVersion).intValue() <= pushVersion && pushVersion <= ((Integer) newVersion).intValue()) {
                     new DatabaseMigrator(11, this.holder).migrate(supportSQLiteDatabase, "push_database");
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 SupportSQLiteDatabase supportSQLiteDatabase2 = (SupportSQLiteDatabase) database;
                 k_2.g("db", supportSQLiteDatabase2);
@@ -54,7 +54,7 @@ public final class MigrationCallback implements o_2 {
                 if (((Integer) oldVersion).intValue() <= sessionVersion && sessionVersion <= ((Integer) newVersion).intValue()) {
                     new DatabaseMigrator(11, this.holder).migrate(supportSQLiteDatabase2, "session_database");
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,17 @@ package app.di.factories;
 
 import ra0.o_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.resume.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class EmojiLoadContinuation extends c_2 {
+public final class EmojiLoadContinuation extends ContinuationImpl {
 
     public final LanguagePackSyncer outer;
     public Object result;
     public int label;
 
-    public EmojiLoadContinuation(LanguagePackSyncer languagePackSyncer, c_2 continuationImpl) {
+    public EmojiLoadContinuation(LanguagePackSyncer languagePackSyncer, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = languagePackSyncer;
     }
@@ -25,7 +25,7 @@ public final class EmojiLoadContinuation extends c_2 {
         // Re-enters load with this continuation. If load suspends again, the suspension marker is
         // returned unchanged to the caller.
         Object outcome = this.outer.load(this);
-        if (outcome == a_2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new o_2(outcome);

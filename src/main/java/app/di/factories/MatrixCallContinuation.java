@@ -2,20 +2,20 @@ package app.di.factories;
 
 import ra0.o_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.resume.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume point for LanguagePackFetcher.fetch, holding the resumed value and the state label.
  */
-public final class MatrixCallContinuation extends c_2 {
+public final class MatrixCallContinuation extends ContinuationImpl {
 
     public final LanguagePackFetcher outer;
     public Object result;
     public int label;
 
-    public MatrixCallContinuation(LanguagePackFetcher languagePackFetcher, c_2 continuationImpl) {
+    public MatrixCallContinuation(LanguagePackFetcher languagePackFetcher, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = languagePackFetcher;
     }
@@ -28,7 +28,7 @@ public final class MatrixCallContinuation extends c_2 {
         // Re-enters fetch with null as the first argument. A suspension result is passed straight
         // up so the caller suspends too.
         Object outcome = this.outer.fetch(null, this);
-        if (outcome == a_2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new o_2(outcome);

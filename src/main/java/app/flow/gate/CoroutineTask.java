@@ -9,8 +9,8 @@ import app.ui.lambda.e0_2;
 
 import callbacks.StateCallback;
 
-import gb0.k_2;
-import gb0.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.android.core.i1_2;
 import io.sentry.android.core.j1_2;
@@ -47,13 +47,13 @@ import app.viewmodel2.t_2;
 
 import coroutine.d_2;
 
-import xa0.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend block serving five jobs chosen by kind. The types of sink, first and second depend
  * on kind, and the casts in each branch must match the constructor used for that kind.
  */
-public final class CoroutineTask extends i_2 implements n_2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
    public final int kind;
    public final boolean enabled;
    public Object sink;
@@ -120,27 +120,27 @@ public final class CoroutineTask extends i_2 implements n_2 {
       switch(this.kind) {
       case 0: {
          CoroutineTask task = (CoroutineTask) this.create((v7.b_2) receiver, (d_2) completion);
-         ra0.b0_2 unit = ra0.b0_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.invokeSuspend(unit);
          return unit;
       }
       case 1: {
          CoroutineTask task = (CoroutineTask) this.create((b0_2) receiver, (d_2) completion);
-         ra0.b0_2 unit = ra0.b0_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.invokeSuspend(unit);
          return unit;
       }
       case 2: {
          CoroutineTask task = (CoroutineTask) this.create((b0_2) receiver, (d_2) completion);
-         ra0.b0_2 unit = ra0.b0_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.invokeSuspend(unit);
          return unit;
       }
       case 3:
-         return ((CoroutineTask) this.create((b0_2) receiver, (d_2) completion)).invokeSuspend(ra0.b0_2.a);
+         return ((CoroutineTask) this.create((b0_2) receiver, (d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
       default: {
          CoroutineTask task = (CoroutineTask) this.create((b0_2) receiver, (d_2) completion);
-         ra0.b0_2 unit = ra0.b0_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.invokeSuspend(unit);
          return unit;
       }
@@ -149,7 +149,7 @@ public final class CoroutineTask extends i_2 implements n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ra0.b0_2 unit = ra0.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          v7.b_2 preferences = (v7.b_2) this.sink;
@@ -223,7 +223,7 @@ public final class CoroutineTask extends i_2 implements n_2 {
          f0_2.I(result);
          // The current page is reported only when the b3 value and enabled are both true.
          if ((Boolean) ((b3) this.first).getValue() && this.enabled) {
-            k_2 callback = (k_2) ((f1_2) this.second).getValue();
+            Function1 callback = (Function1) ((f1_2) this.second).getValue();
             int page = ((e0_2) this.sink).e.b.k();
             callback.invoke(new Integer(page));
          }

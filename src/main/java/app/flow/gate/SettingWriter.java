@@ -2,11 +2,11 @@ package app.flow.gate;
 
 import app.flow4.TogglePreference;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.themeeditor.f0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import shake.ShakePreference;
 
@@ -14,13 +14,13 @@ import v7.b_2;
 
 import coroutine.d_2;
 
-import xa0.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend block that writes enabled into a mutable preference store. Mode picks the
  * key: 0 is always-allow-info-warn, 1 is shake, and any other value is the toggle key.
  */
-public final class SettingWriter extends i_2 implements n_2 {
+public final class SettingWriter extends SuspendLambda implements Function2 {
    public Object sink;
    public final int mode;
    public final boolean enabled;
@@ -59,19 +59,19 @@ public final class SettingWriter extends i_2 implements n_2 {
       switch(this.mode) {
       case 0: {
          SettingWriter writer = (SettingWriter) this.create(mutablePreferences, continuation);
-         b0_2 unit = b0_2.a;
+         Unit unit = Unit.INSTANCE;
          writer.invokeSuspend(unit);
          return unit;
       }
       case 1: {
          SettingWriter writer = (SettingWriter) this.create(mutablePreferences, continuation);
-         b0_2 unit = b0_2.a;
+         Unit unit = Unit.INSTANCE;
          writer.invokeSuspend(unit);
          return unit;
       }
       default: {
          SettingWriter writer = (SettingWriter) this.create(mutablePreferences, continuation);
-         b0_2 unit = b0_2.a;
+         Unit unit = Unit.INSTANCE;
          writer.invokeSuspend(unit);
          return unit;
       }
@@ -80,7 +80,7 @@ public final class SettingWriter extends i_2 implements n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      b0_2 unit = b0_2.a;
+      Unit unit = Unit.INSTANCE;
       // sink is only set by create, so invokeSuspend must run on a writer that create returned.
       b_2 preferences = (b_2) this.sink;
       // The mode selects which preference key receives the flag

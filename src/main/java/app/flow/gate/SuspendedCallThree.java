@@ -4,13 +4,13 @@ import app.flow.ForwardingCollector;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call into ForwardingCollector.a; it keeps that call's result and
  * label between resumptions.
  */
-public final class SuspendedCallThree extends c_2 {
+public final class SuspendedCallThree extends ContinuationImpl {
    public Object result;
    public int label;
    public final ForwardingCollector this$0;

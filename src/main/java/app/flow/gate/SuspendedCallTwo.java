@@ -2,13 +2,13 @@ package app.flow.gate;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call into FlagCollector.a; it keeps that call's result and label
  * between resumptions.
  */
-public final class SuspendedCallTwo extends c_2 {
+public final class SuspendedCallTwo extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlagCollector this$0;

@@ -5,11 +5,11 @@ import logging.ConsentCategory;
 import app.flow5.i_2;
 import app.flow5.j_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import coroutine.d_2;
 
-import app.coroutine.resume.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream so each value is collected through a FlagCollector with these preferences and
@@ -36,19 +36,19 @@ public final class WrappedFlow implements i_2 {
          Object outcome = this.upstream.c(flagCollector, completion);
          // If upstream suspends, the marker must pass back unchanged. Otherwise collection has
          // finished and the unit value is returned.
-         if (outcome == a_2.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          } else {
-            return b0_2.a;
+            return Unit.INSTANCE;
          }
       }
       default: {
          FlagCollector flagCollector = new FlagCollector(collector, this.preferences, this.category, 1);
          Object outcome = this.upstream.c(flagCollector, completion);
-         if (outcome == a_2.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          } else {
-            return b0_2.a;
+            return Unit.INSTANCE;
          }
       }
       }

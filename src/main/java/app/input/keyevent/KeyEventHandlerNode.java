@@ -1,7 +1,7 @@
 package app.input.keyevent;
 
 import android.view.KeyEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import modifier.Node;
 
 /**

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.r_2;
 import app.analytics.TypedDelegate;
 import app.coroutines.DiffTarget;
 
-import gb0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.Intrinsics;
 

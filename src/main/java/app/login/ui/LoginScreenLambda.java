@@ -17,12 +17,12 @@ import app.helpers.MiscHelpers;
 
 import app.focus.HiddenValue;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.types.Lazy2;
-import app.types.Unit;
+import kotlin.Unit;
 
 import io.c0mmun1cate.android.v01ce.R;
 
@@ -139,7 +139,7 @@ public final class LoginScreenLambda implements Function2 {
 
     @Override // app.functional.Function2
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The incoming p2 flags are not passed on; updateChangedFlags(1) is sent instead.

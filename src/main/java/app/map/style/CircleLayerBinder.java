@@ -6,17 +6,17 @@ import app.core.utils.Node;
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import map.source.MapSource;
 
-import gb0.k_2;
-import gb0.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one ImageContent call so it can be replayed with a new composer.
  */
-public final class CircleLayerBinder implements n_2 {
+public final class CircleLayerBinder implements Function2 {
 	public final String layerId;
 	public final MapSource source;
 	public final String sourceLayer;
@@ -36,8 +36,8 @@ public final class CircleLayerBinder implements n_2 {
 	public final Node circleVisibility;
 	public final Node circleFilter;
 	public final Node circleMetadata;
-	public final k_2 minZoom;
-	public final k_2 maxZoom;
+	public final Function1 minZoom;
+	public final Function1 maxZoom;
 
 	/**
 	 * Both values pass through to ImageContent; only flags is altered on the way.
@@ -51,7 +51,7 @@ public final class CircleLayerBinder implements n_2 {
 							  circleStrokeColor, Node circleStrokeWidth, Node circleOpacity, Node
 							  circleBlur, Node circleTranslate, Node circlePitchScale, Node
 							  circleStrokeOpacity, Node circleSortKey, Node circleVisibility, Node
-							  circleFilter, Node circleMetadata, k_2 minZoom, k_2
+							  circleFilter, Node circleMetadata, Function1 minZoom, Function1
 							  maxZoom, int flags, int changed) {
 
 		this.layerId = layerId;
@@ -88,6 +88,6 @@ public final class CircleLayerBinder implements n_2 {
 				circleStrokeWidth, circleOpacity, circleBlur, circleTranslate, circlePitchScale,
 				circleStrokeOpacity, circleSortKey, circleVisibility, circleFilter, circleMetadata,
 				minZoom, maxZoom, currentComposer, updatedFlags, changed);
-		return b0_2.a;
+		return Unit.INSTANCE;
 	}
 }

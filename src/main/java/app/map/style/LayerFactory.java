@@ -2,7 +2,7 @@ package app.map.style;
 
 import map.source.MapSource;
 
-public final class LayerFactory implements gb0.a_2 {
+public final class LayerFactory implements kotlin.jvm.functions.Function0 {
 
 	public final String name;
 

@@ -7,13 +7,13 @@ import hb0.k_2;
 import app.push.f3_2;
 import app.push.j0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Holds one layer node's style inputs. Every field is final and set only in the constructor, so
  * each run of invoke sends the same values.
  */
-public final class StyleLayerProperties implements gb0.k_2 {
+public final class StyleLayerProperties implements kotlin.jvm.functions.Function1 {
    public final String sourceName;
 
    public final float opacity;
@@ -233,6 +233,6 @@ public final class StyleLayerProperties implements gb0.k_2 {
       f3_2.c(new ChildHandle(6), composer, this.propertyJ1);
       f3_2.c(new ChildHandle(7), composer, this.propertyK1);
       f3_2.c(new ChildHandle(8), composer, this.propertyL1);
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,13 +10,13 @@ import io.sentry.android.core.v0_2;
 
 import java.util.LinkedHashMap;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 registers the key's bitmap with the style under a stable id. Any other kind unregisters
  * it.
  */
-public final class BitmapUpdate implements gb0.a_2 {
+public final class BitmapUpdate implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ChildrenManager manager;
@@ -78,6 +78,6 @@ public final class BitmapUpdate implements gb0.a_2 {
                 break;
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

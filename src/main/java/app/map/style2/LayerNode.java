@@ -10,8 +10,8 @@ public final class LayerNode extends TreeNode {
     public final MapLayer layer;
     public final LayerAnchor anchor;
     public boolean added;
-    public gb0.k_2 onAdded;
-    public gb0.k_2 onRemoved;
+    public kotlin.jvm.functions.Function1 onAdded;
+    public kotlin.jvm.functions.Function1 onRemoved;
 
     public LayerNode(MapLayer layer, LayerAnchor anchor) {
         super();

@@ -18,7 +18,7 @@ import org.maplibre.compose.style.ImageManager$PainterKey;
  * Kind 0 rasterizes a painter and registers it with the style under a stable id. Any other kind
  * unregisters it.
  */
-public final class PainterUpdate implements gb0.a_2 {
+public final class PainterUpdate implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ChildrenManager manager;
@@ -138,6 +138,6 @@ public final class PainterUpdate implements gb0.a_2 {
                 break;
             }
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.map.style2;
 
 import map.source.MapSource;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds the source to the style. Any other kind removes it and then releases the owner's
  * source scope.
  */
-public final class SourceUpdate implements gb0.a_2 {
+public final class SourceUpdate implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TaskCoordinator owner;
     public final MapSource source;
@@ -35,7 +35,7 @@ public final class SourceUpdate implements gb0.a_2 {
                     }
                 }
                 ((DefaultAction) owner.store).style.addSource(source);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 oa.i_2 logger = ((DefaultAction) owner.store).logger;
@@ -53,7 +53,7 @@ public final class SourceUpdate implements gb0.a_2 {
                 if (scope != null) {
                     scope.release();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

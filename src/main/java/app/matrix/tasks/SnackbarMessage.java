@@ -14,7 +14,7 @@ public final class SnackbarMessage {
     public final uc_2 duration;
     public final AtomicBoolean isDisplayed;
     public final long id;
-    public final gb0.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     /**
      * Every instance gets a random id, a fresh isDisplayed flag and a fresh action, and duration
      * is always Short.

@@ -2,7 +2,7 @@ package app.matrix.tasks;
 
 import app.ui.zc_2;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
 
@@ -74,7 +74,7 @@ public abstract class SnackbarStateKt {
             block = task;
         }
         // Keyed by the message id, so a new message with the same text still counts as different.
-        r_2.f((n_2) block, composer, value);
+        r_2.f((Function2) block, composer, value);
         composer.r(false);
         return hostState;
     }

@@ -10,11 +10,11 @@ import content.ContentState;
 
 import app.condition.ExpandState;
 
-import gb0.Function0;
-import gb0.Function1;
-import gb0.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hb0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ids.EventId;
 
@@ -24,7 +24,7 @@ import app.push.MutableState;
 
 import placement.BubbleConstrainLambda;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import room.RoomInfo;
 
@@ -84,7 +84,7 @@ public final class BubbleContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         j3.j0_2 composer = (j3.j0_2) o;
         int changed = ((Number) o1).intValue() & 3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // When the change bits equal 2 and the composer allows skipping, the whole body is
         // skipped.
         if (changed == 2 && composer.H()) {

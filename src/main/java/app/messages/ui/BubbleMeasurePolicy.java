@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 /**
  * Measure policy for the bubble layout. Each pass rebuilds the constraint widget tree only when
@@ -126,7 +126,7 @@ public final class BubbleMeasurePolicy implements w4.t0 {
                 x3.u observer = constraintSet.v;
                 e6.i_2 onChanged = constraintSet.L;
                 e6.h_2 applyBlock = new e6.h_2(list, constraintSet, state, 0);
-                observer.c(Unit.a, onChanged, applyBlock);
+                observer.c(Unit.INSTANCE, onChanged, applyBlock);
                 // Resetting H lets the next pass take the reuse path if the ids still match.
                 constraintSet.H = false;
                 fb0.a_2.s(state, list);

@@ -30,7 +30,7 @@ import w4.m1;
  * Body of several composable and measure lambdas. {@code kind} picks the body and
  * {@code captured} holds the value that the lambda closes over.
  */
-public final class ComposeLambda implements gb0.o_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -74,7 +74,7 @@ public final class ComposeLambda implements gb0.o_2 {
             composer.a0();
         }
 
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -98,7 +98,7 @@ public final class ComposeLambda implements gb0.o_2 {
             composer.a0();
         }
 
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +127,7 @@ public final class ComposeLambda implements gb0.o_2 {
             composer.r(false);
         }
 
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class ComposeLambda implements gb0.o_2 {
         int lambdaKind = this.kind;
         z3.n_2 modifier = z3.n_2.k;
         j3.w0_2 emptyMarker = j3.k_2.a;
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean notSet = false;
         Object captured = this.captured;
         switch (lambdaKind) {
@@ -356,7 +356,7 @@ public final class ComposeLambda implements gb0.o_2 {
             case 8: {
                 ta.a_2 adapter = (ta.a_2) captured;
                 Throwable error = (Throwable) var1;
-                va0.i_2 continuation = (va0.i_2) var3;
+                kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) var3;
                 // The adapter receives only the throwable, and the branch always returns unit.
                 adapter.invoke(error);
                 return unit;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements gb0.o_2 {
                         composer.s0(content);
                     }
 
-                    v6.d_2.e(paddedModifier, null, null, false, null, null, null, false, null, (gb0.k_2) content, composer, 0, 510);
+                    v6.d_2.e(paddedModifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 510);
                 } else {
                     composer.a0();
                 }
@@ -433,7 +433,7 @@ public final class ComposeLambda implements gb0.o_2 {
                             composer.s0(first);
                         }
 
-                        gb0.a_2 primaryAction = (gb0.a_2) first;
+                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) first;
                         boolean changedSecond = composer.i(verificationViewModel);
                         Object second = composer.S();
                         if (changedSecond || second == emptyMarker) {
@@ -441,7 +441,7 @@ public final class ComposeLambda implements gb0.o_2 {
                             composer.s0(second);
                         }
 
-                        gb0.a_2 secondaryAction = (gb0.a_2) second;
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) second;
                         boolean changedThird = composer.i(verificationViewModel);
                         Object third = composer.S();
                         if (changedThird || third == emptyMarker) {
@@ -449,7 +449,7 @@ public final class ComposeLambda implements gb0.o_2 {
                             composer.s0(third);
                         }
 
-                        sy.k_2.A(primaryAction, secondaryAction, (gb0.a_2) third, null, null, null, null, null, composer, 0);
+                        sy.k_2.A(primaryAction, secondaryAction, (kotlin.jvm.functions.Function0) third, null, null, null, null, null, composer, 0);
                         composer.r(false);
                     } else {
                         composer.h0(-2097286843);
@@ -531,7 +531,7 @@ public final class ComposeLambda implements gb0.o_2 {
                         }
 
                         // Only bits 1 to 3 of the flags ($dirty & 0xe) are forwarded.
-                        gz.v0_2.x1(scope, index, count, selected, (gb0.a_2) onClick, eg.b_2.Y(choice.b(), composer), null, null, false,
+                        gz.v0_2.x1(scope, index, count, selected, (kotlin.jvm.functions.Function0) onClick, eg.b_2.Y(choice.b(), composer), null, null, false,
                                 composer, $dirty & 0xe);
                     }
                 } else {
@@ -641,7 +641,7 @@ public final class ComposeLambda implements gb0.o_2 {
                             composer.s0(onSelect);
                         }
 
-                        i0.g_2.p(rooms, searchState, (gb0.k_2) onSelect, null, composer, 8);
+                        i0.g_2.p(rooms, searchState, (kotlin.jvm.functions.Function1) onSelect, null, composer, 8);
                         composer.r(false);
                     } else {
                         composer.h0(-1563234098);
@@ -701,7 +701,7 @@ public final class ComposeLambda implements gb0.o_2 {
                         composer.s0(semantics);
                     }
 
-                    mp.r_2.e(entry, text, g5.r_2.a(paddedModifier, (gb0.k_2) semantics), composer, 0);
+                    mp.r_2.e(entry, text, g5.r_2.a(paddedModifier, (kotlin.jvm.functions.Function1) semantics), composer, 0);
                     if (entry.D != null) {
                         composer.h0(917589840);
                         d_2.d(entry.D, a2.c_2.H(modifier, horizontalPadding, 12), composer, 48);
@@ -856,7 +856,7 @@ public final class ComposeLambda implements gb0.o_2 {
                         composer.s0(submit);
                     }
 
-                    gb0.a_2 onSubmit = (gb0.a_2) submit;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                     boolean changedDismiss = composer.g(permissionsState);
                     Object dismiss = composer.S();
                     if (changedDismiss || dismiss == emptyMarker) {
@@ -864,7 +864,7 @@ public final class ComposeLambda implements gb0.o_2 {
                         composer.s0(dismiss);
                     }
 
-                    sy.k_2.e(description, onSubmit, (gb0.a_2) dismiss, null, title, resetText, null, true, null, null, null, null, composer, 12582912,
+                    sy.k_2.e(description, onSubmit, (kotlin.jvm.functions.Function0) dismiss, null, title, resetText, null, true, null, null, null, null, composer, 12582912,
                             0, 3912);
                 } else {
                     composer.a0();

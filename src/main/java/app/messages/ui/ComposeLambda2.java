@@ -16,7 +16,7 @@ import views.ItemViews;
  * variant the constructor sets. invoke casts each field to the type its constructor stored there,
  * so a field assigned under the wrong variant fails with ClassCastException.
  */
-public final class ComposeLambda2 implements gb0.n_2 {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final Object subject;
    public final boolean firstFlag;
@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
    public final Object trailing;
    public final int flags;
 
-   public ComposeLambda2(Navigator event, boolean firstFlag, boolean secondFlag, gb0.a_2 firstAction, gb0.a_2 secondAction, gb0.k_2 firstCallback, gb0.k_2 secondCallback, z3.q_2 modifier, int flags) {
+   public ComposeLambda2(Navigator event, boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, z3.q_2 modifier, int flags) {
       this.variant = 1;
       this.subject = event;
       this.firstFlag = firstFlag;
@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
       this.flags = flags;
    }
 
-   public ComposeLambda2(ExpandState expandState, Navigator event, ContentConfig config, boolean firstFlag, boolean secondFlag, gb0.k_2 firstCallback, gb0.k_2 secondCallback, z3.q_2 modifier, int flags) {
+   public ComposeLambda2(ExpandState expandState, Navigator event, ContentConfig config, boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, z3.q_2 modifier, int flags) {
       this.variant = 0;
       this.leading = expandState;
       this.subject = event;
@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
       this.flags = flags;
    }
 
-   public ComposeLambda2(x2.u0_2 textState, j2.x0_2 fieldState, boolean firstFlag, boolean secondFlag, gb0.k_2 callback, o5.z_2 inputValue, o5.q_2 offsetMapping, y5.c_2 density, int flags) {
+   public ComposeLambda2(x2.u0_2 textState, j2.x0_2 fieldState, boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function1 callback, o5.z_2 inputValue, o5.q_2 offsetMapping, y5.c_2 density, int flags) {
       this.variant = 2;
       this.leading = textState;
       this.subject = fieldState;
@@ -71,7 +71,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
     * The changed argument is not kept. invoke passes a fixed 24577 instead, and flags holds
     * defaults.
     */
-   public ComposeLambda2(DisplayItem item, boolean firstFlag, boolean secondFlag, gb0.a_2 firstAction, gb0.a_2 secondAction, z3.q_2 modifier, gb0.n_2 firstSlot, gb0.n_2 secondSlot, int changed, int defaults) {
+   public ComposeLambda2(DisplayItem item, boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, z3.q_2 modifier, kotlin.jvm.functions.Function2 firstSlot, kotlin.jvm.functions.Function2 secondSlot, int changed, int defaults) {
       this.variant = 3;
       this.leading = item;
       this.firstFlag = firstFlag;
@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
    /**
     * As in variant 3, changed is dropped and flags holds defaults. invoke passes L(1) for changed.
     */
-   public ComposeLambda2(String label, boolean firstFlag, gb0.k_2 callback, z3.q_2 modifier, String value, FieldOptions options, boolean secondFlag, PreviewMarker marker, int changed, int defaults) {
+   public ComposeLambda2(String label, boolean firstFlag, kotlin.jvm.functions.Function1 callback, z3.q_2 modifier, String value, FieldOptions options, boolean secondFlag, PreviewMarker marker, int changed, int defaults) {
       this.variant = 4;
       this.leading = label;
       this.firstFlag = firstFlag;
@@ -107,8 +107,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
          ExpandState expandState = (ExpandState)this.leading;
          Navigator event = (Navigator)this.subject;
          ContentConfig config = (ContentConfig)this.middle;
-         gb0.k_2 firstCallback = (gb0.k_2)this.function;
-         gb0.k_2 secondCallback = (gb0.k_2)this.extra;
+         kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1)this.function;
+         kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1)this.extra;
          z3.q_2 modifier = (z3.q_2)this.trailing;
          j3.j0_2 composer = (j3.j0_2)o;
          ((Integer)o1).intValue();
@@ -120,10 +120,10 @@ public final class ComposeLambda2 implements gb0.n_2 {
       }
       case 1: {
          Navigator event = (Navigator)this.subject;
-         gb0.a_2 firstAction = (gb0.a_2)this.leading;
-         gb0.a_2 secondAction = (gb0.a_2)this.middle;
-         gb0.k_2 firstCallback = (gb0.k_2)this.function;
-         gb0.k_2 secondCallback = (gb0.k_2)this.extra;
+         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0)this.leading;
+         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0)this.middle;
+         kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1)this.function;
+         kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1)this.extra;
          z3.q_2 modifier = (z3.q_2)this.trailing;
          j3.j0_2 composer = (j3.j0_2)o;
          ((Integer)o1).intValue();
@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
       case 2: {
          x2.u0_2 textState = (x2.u0_2)this.leading;
          j2.x0_2 fieldState = (j2.x0_2)this.subject;
-         gb0.k_2 callback = (gb0.k_2)this.function;
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.function;
          o5.z_2 inputValue = (o5.z_2)this.middle;
          o5.q_2 offsetMapping = (o5.q_2)this.extra;
          y5.c_2 density = (y5.c_2)this.trailing;
@@ -202,15 +202,15 @@ public final class ComposeLambda2 implements gb0.n_2 {
             composer.a0();
          }
 
-         return ra0.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          DisplayItem item = (DisplayItem)this.leading;
-         gb0.a_2 firstAction = (gb0.a_2)this.subject;
-         gb0.a_2 secondAction = (gb0.a_2)this.middle;
+         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0)this.subject;
+         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0)this.middle;
          z3.q_2 modifier = (z3.q_2)this.trailing;
-         gb0.n_2 firstSlot = (gb0.n_2)this.function;
-         gb0.n_2 secondSlot = (gb0.n_2)this.extra;
+         kotlin.jvm.functions.Function2 firstSlot = (kotlin.jvm.functions.Function2)this.function;
+         kotlin.jvm.functions.Function2 secondSlot = (kotlin.jvm.functions.Function2)this.extra;
          j3.j0_2 composer = (j3.j0_2)o;
          ((Integer)o1).intValue();
          // The caller's changed bits are never used here. A fixed value goes through L instead.
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
       }
       default: {
          String label = (String)this.leading;
-         gb0.k_2 callback = (gb0.k_2)this.function;
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.function;
          z3.q_2 modifier = (z3.q_2)this.trailing;
          String value = (String)this.subject;
          FieldOptions options = (FieldOptions)this.middle;
@@ -232,6 +232,6 @@ public final class ComposeLambda2 implements gb0.n_2 {
       }
       }
 
-      return ra0.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

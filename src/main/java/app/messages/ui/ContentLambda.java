@@ -11,15 +11,15 @@ import rows.EventRowKt;
  * Renders one event row. It builds three remembered actions from the event and the stored handlers
  * and filter, then passes them to EventRow.
  */
-public final class ContentLambda implements gb0.q_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function5 {
    public final MessageFilter filter;
-   public final gb0.k_2 firstHandler;
-   public final gb0.k_2 secondHandler;
-   public final gb0.k_2 firstListener;
-   public final gb0.k_2 secondListener;
-   public final gb0.k_2 thirdListener;
+   public final kotlin.jvm.functions.Function1 firstHandler;
+   public final kotlin.jvm.functions.Function1 secondHandler;
+   public final kotlin.jvm.functions.Function1 firstListener;
+   public final kotlin.jvm.functions.Function1 secondListener;
+   public final kotlin.jvm.functions.Function1 thirdListener;
 
-   public ContentLambda(MessageFilter filter, gb0.k_2 firstHandler, gb0.k_2 secondHandler, gb0.k_2 firstListener, gb0.k_2 secondListener, gb0.k_2 thirdListener) {
+   public ContentLambda(MessageFilter filter, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 firstListener, kotlin.jvm.functions.Function1 secondListener, kotlin.jvm.functions.Function1 thirdListener) {
       this.filter = filter;
       this.firstHandler = firstHandler;
       this.secondHandler = secondHandler;
@@ -32,7 +32,7 @@ public final class ContentLambda implements gb0.q_2 {
    public final Object k(Object o, Object o1, Object o2, Object o3, Object o4) {
       Navigator event = (Navigator)o;
       z3.q_2 contentModifier = (z3.q_2)o1;
-      gb0.k_2 onContentLayoutChange = (gb0.k_2)o2;
+      kotlin.jvm.functions.Function1 onContentLayoutChange = (kotlin.jvm.functions.Function1)o2;
       j3.j0_2 composer = (j3.j0_2)o3;
       int changed = (Integer)o4;
       hb0.k_2.g("event", event);
@@ -62,7 +62,7 @@ public final class ContentLambda implements gb0.q_2 {
          boolean flag = event.flag;
          MessageFilter filter = this.filter;
          boolean matches = filter.matches(key, flag);
-         gb0.k_2 firstHandler = this.firstHandler;
+         kotlin.jvm.functions.Function1 firstHandler = this.firstHandler;
          boolean firstHandlerChanged = composer.g(firstHandler);
          int eventBits = dirty & 14;
          // eventBits == 4 means event differed. Each wrapper is rebuilt when its handler or the
@@ -76,8 +76,8 @@ public final class ContentLambda implements gb0.q_2 {
             composer.s0(firstRemembered);
          }
 
-         gb0.a_2 firstAction = (gb0.a_2)firstRemembered;
-         gb0.k_2 secondHandler = this.secondHandler;
+         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0)firstRemembered;
+         kotlin.jvm.functions.Function1 secondHandler = this.secondHandler;
          boolean secondInvalid = composer.g(secondHandler) | eventBits == 4;
          Object secondRemembered = composer.S();
          if (secondInvalid || secondRemembered == empty) {
@@ -85,7 +85,7 @@ public final class ContentLambda implements gb0.q_2 {
             composer.s0(secondRemembered);
          }
 
-         gb0.a_2 secondAction = (gb0.a_2)secondRemembered;
+         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0)secondRemembered;
          boolean filterInvalid = eventBits == 4 | composer.g(filter);
          Object filterRemembered = composer.S();
          if (filterInvalid || filterRemembered == empty) {
@@ -96,11 +96,11 @@ public final class ContentLambda implements gb0.q_2 {
          // Shifting by 21 and masking moves dirty bits 4 to 9, the contentModifier and
          // onContentLayoutChange groups, up to bits 25 to 30. For example, 0x90 becomes
          // 0x12000000.
-         EventRowKt.EventRow(content, matches, firstAction, secondAction, (gb0.a_2)filterRemembered, this.firstListener, this.secondListener, this.thirdListener, contentModifier, onContentLayoutChange, composer, dirty << 21 & 0x7e000000, 0);
+         EventRowKt.EventRow(content, matches, firstAction, secondAction, (kotlin.jvm.functions.Function0)filterRemembered, this.firstListener, this.secondListener, this.thirdListener, contentModifier, onContentLayoutChange, composer, dirty << 21 & 0x7e000000, 0);
       } else {
          composer.a0();
       }
 
-      return ra0.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

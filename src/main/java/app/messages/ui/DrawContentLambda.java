@@ -1,10 +1,10 @@
 package app.messages.ui;
 
-import gb0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hb0.Intrinsics;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 /**
  * Draw-with-content block that records the bubble drawing into a layer sized to the cache scope
@@ -59,6 +59,6 @@ public final class DrawContentLambda implements Function1 {
         contentScope.c(layerSize, new d4.e_2(drawBlock, contentScope, cacheScope, layoutDirection, density,
                 drawDirection), layer);
         ae.a_2.l(drawScope, layer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

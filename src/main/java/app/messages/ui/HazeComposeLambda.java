@@ -9,7 +9,7 @@ import app.condition.ExpandState;
  * Holds every argument of ProfileCardSheets so the call can be repeated with a new composer. o1 is
  * unboxed only for its cast and otherwise ignored.
  */
-public final class HazeComposeLambda implements gb0.n_2 {
+public final class HazeComposeLambda implements kotlin.jvm.functions.Function2 {
    public final ScopeHandle scope;
    public final ParcelableRef ref;
    public final ExpandState expandState;
@@ -18,26 +18,26 @@ public final class HazeComposeLambda implements gb0.n_2 {
    public final MessageFilter filter;
    public final String text;
    public final boolean thirdFlag;
-   public final gb0.k_2 firstCallback;
-   public final gb0.k_2 secondCallback;
-   public final gb0.k_2 thirdCallback;
-   public final gb0.k_2 fourthCallback;
-   public final gb0.k_2 fifthCallback;
-   public final gb0.k_2 sixthCallback;
-   public final gb0.n_2 firstComposable;
-   public final gb0.n_2 secondComposable;
-   public final gb0.k_2 seventhCallback;
-   public final gb0.k_2 eighthCallback;
-   public final gb0.k_2 ninthCallback;
-   public final gb0.k_2 tenthCallback;
+   public final kotlin.jvm.functions.Function1 firstCallback;
+   public final kotlin.jvm.functions.Function1 secondCallback;
+   public final kotlin.jvm.functions.Function1 thirdCallback;
+   public final kotlin.jvm.functions.Function1 fourthCallback;
+   public final kotlin.jvm.functions.Function1 fifthCallback;
+   public final kotlin.jvm.functions.Function1 sixthCallback;
+   public final kotlin.jvm.functions.Function2 firstComposable;
+   public final kotlin.jvm.functions.Function2 secondComposable;
+   public final kotlin.jvm.functions.Function1 seventhCallback;
+   public final kotlin.jvm.functions.Function1 eighthCallback;
+   public final kotlin.jvm.functions.Function1 ninthCallback;
+   public final kotlin.jvm.functions.Function1 tenthCallback;
    public final z3.q_2 modifier;
-   public final gb0.q_2 content;
+   public final kotlin.jvm.functions.Function5 content;
    public final int changed;
    public final int changed1;
    public final int changed2;
    public final int defaults;
 
-   public HazeComposeLambda(ScopeHandle scope, ParcelableRef ref, ExpandState expandState, boolean firstFlag, boolean secondFlag, MessageFilter filter, String text, boolean thirdFlag, gb0.k_2 firstCallback, gb0.k_2 secondCallback, gb0.k_2 thirdCallback, gb0.k_2 fourthCallback, gb0.k_2 fifthCallback, gb0.k_2 sixthCallback, gb0.n_2 firstComposable, gb0.n_2 secondComposable, gb0.k_2 seventhCallback, gb0.k_2 eighthCallback, gb0.k_2 ninthCallback, gb0.k_2 tenthCallback, z3.q_2 modifier, gb0.q_2 content, int changed, int changed1, int changed2, int defaults) {
+   public HazeComposeLambda(ScopeHandle scope, ParcelableRef ref, ExpandState expandState, boolean firstFlag, boolean secondFlag, MessageFilter filter, String text, boolean thirdFlag, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function1 fifthCallback, kotlin.jvm.functions.Function1 sixthCallback, kotlin.jvm.functions.Function2 firstComposable, kotlin.jvm.functions.Function2 secondComposable, kotlin.jvm.functions.Function1 seventhCallback, kotlin.jvm.functions.Function1 eighthCallback, kotlin.jvm.functions.Function1 ninthCallback, kotlin.jvm.functions.Function1 tenthCallback, z3.q_2 modifier, kotlin.jvm.functions.Function5 content, int changed, int changed1, int changed2, int defaults) {
       this.scope = scope;
       this.ref = ref;
       this.expandState = expandState;
@@ -76,6 +76,6 @@ public final class HazeComposeLambda implements gb0.n_2 {
       int updatedChanged = j3.r_2.L(this.changed | 1);
       int updatedChanged1 = j3.r_2.L(this.changed1);
       ProfileCardSheetsKt.ProfileCardSheets(this.scope, this.ref, this.expandState, this.firstFlag, this.secondFlag, this.filter, this.text, this.thirdFlag, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.firstComposable, this.secondComposable, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.modifier, this.content, composer, updatedChanged, updatedChanged1, j3.r_2.L(this.changed2), this.defaults);
-      return ra0.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

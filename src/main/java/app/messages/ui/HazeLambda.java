@@ -10,7 +10,7 @@ import java.util.List;
  * is a y coordinate and packed is passed through unchanged. Otherwise they are the scale and the
  * offset.
  */
-public final class HazeLambda implements gb0.k_2 {
+public final class HazeLambda implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final Object captured;
    public final float scalar;
@@ -49,7 +49,7 @@ public final class HazeLambda implements gb0.k_2 {
          long lineEnd = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32
                | Float.floatToRawIntBits(y) & 0xffffffffL;
          i4.d_2.x0(scope, this.packed, lineStart, lineEnd, 0.0F, 0, 504);
-         return ra0.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Builds the brush once for the cache scope, then hands it to a variant 0 instance. That
       // instance receives the same scalar and packed, so both draw steps agree on y.
@@ -99,7 +99,7 @@ public final class HazeLambda implements gb0.k_2 {
                      }
 
                      x3.g_2 snapshot = x3.q_2.f();
-                     gb0.k_2 readObserver;
+                     kotlin.jvm.functions.Function1 readObserver;
                      if (snapshot != null) {
                         readObserver = snapshot.e();
                      } else {
@@ -200,7 +200,7 @@ public final class HazeLambda implements gb0.k_2 {
                   }
 
                   x3.g_2 snapshot = x3.q_2.f();
-                  gb0.k_2 readObserver;
+                  kotlin.jvm.functions.Function1 readObserver;
                   if (snapshot != null) {
                      readObserver = snapshot.e();
                   } else {
@@ -282,7 +282,7 @@ public final class HazeLambda implements gb0.k_2 {
             s3_2.w(drawContext, previousSize);
          }
 
-         return ra0.b0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

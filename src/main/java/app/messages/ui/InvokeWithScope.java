@@ -6,12 +6,12 @@ import events.ScopeHandle;
  * Every variant calls action with scope and returns the unit value. The variant only tells
  * instances apart and never changes behaviour.
  */
-public final class InvokeWithScope implements gb0.a_2 {
+public final class InvokeWithScope implements kotlin.jvm.functions.Function0 {
    public final int variant;
-   public final gb0.k_2 action;
+   public final kotlin.jvm.functions.Function1 action;
    public final ScopeHandle scope;
 
-   public InvokeWithScope(gb0.k_2 action, ScopeHandle scope, int variant) {
+   public InvokeWithScope(kotlin.jvm.functions.Function1 action, ScopeHandle scope, int variant) {
       this.variant = variant;
       this.action = action;
       this.scope = scope;
@@ -45,6 +45,6 @@ public final class InvokeWithScope implements gb0.a_2 {
          this.action.invoke(this.scope);
       }
 
-      return ra0.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

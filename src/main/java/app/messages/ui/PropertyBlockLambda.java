@@ -2,11 +2,11 @@ package app.messages.ui;
 
 import events.EventPayload;
 
-import gb0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hb0.Intrinsics;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import timeline.Navigator;
 
@@ -35,7 +35,7 @@ public final class PropertyBlockLambda implements Function1 {
                     // of 0.
                     io.sentry.internal.debugmeta.c_2.n(anchor, parent.d, 0.0F, 6);
                     t2.y_2.n(constrainScope.c, parent.c, 0.0F, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class PropertyBlockLambda implements Function1 {
                     Intrinsics.g("$this$semantics", semantics);
                     g5.a0_2.t(semantics, true);
                     g5.a0_2.u(semantics, -1.0F);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,45 +51,45 @@ public final class PropertyBlockLambda implements Function1 {
                     Intrinsics.g("$this$graphicsLayer", layerScope);
                     layerScope.r(i2.g_2.b(8));
                     layerScope.e(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // Cases 3, 4, 5, 6, 8, 10 and the default only run the Intrinsics.g check on the
                 // argument and have no other effect.
                 Intrinsics.g("it", (EventPayload) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.g("it", (EventPayload) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.g("it", (EventPayload) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.g("$this$clearAndSetSemantics", (g5.d0_2) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     g5.d0_2 semantics = (g5.d0_2) o;
                     Intrinsics.g("$this$clearAndSetSemantics", semantics);
                     g5.a0_2.c(semantics);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 Intrinsics.g("it", (Navigator) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     g5.d0_2 semantics = (g5.d0_2) o;
                     Intrinsics.g("$this$semantics", semantics);
                     g5.a0_2.c(semantics);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 Intrinsics.g("it", (ba0.a_2) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.g("it", (ba0.a_2) o);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

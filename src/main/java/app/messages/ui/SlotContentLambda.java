@@ -1,14 +1,14 @@
 package app.messages.ui;
 
-import gb0.Function1;
-import gb0.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import hb0.Intrinsics;
 
 import app.push.f3_2;
 import app.push.x1_2;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor's argument order: (content, modifier) gives kind 1 and
@@ -75,7 +75,7 @@ public final class SlotContentLambda implements Function3 {
                     } else {
                         composer.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class SlotContentLambda implements Function3 {
                     } else {
                         composer.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.messages.ui;
 
-public final class WheelScrollScale implements gb0.a_2 {
+public final class WheelScrollScale implements kotlin.jvm.functions.Function0 {
    public final float delta;
 
    public WheelScrollScale(float delta) {

@@ -28,9 +28,9 @@ import app.effects.SizeModifiers;
 
 import app.layout.ContentRenderer;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gallery.ActionLambda;
 

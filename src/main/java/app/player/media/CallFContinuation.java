@@ -4,19 +4,19 @@ import app.directory.TimelineHelper;
 
 import ra0.o_2;
 
-import app.coroutine.resume.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to re-enter TimelineHelper.downloadToCache with its saved state.
  */
-public final class CallFContinuation extends c_2 {
+public final class CallFContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TimelineHelper this$0;
 
-   public CallFContinuation(TimelineHelper helper, c_2 completion) {
+   public CallFContinuation(TimelineHelper helper, ContinuationImpl completion) {
       super(completion);
       this.this$0 = helper;
    }
@@ -27,7 +27,7 @@ public final class CallFContinuation extends c_2 {
       // Sets only the top bit of label; the lower bits keep the resume point.
       this.label |= Integer.MIN_VALUE;
       result = this.this$0.downloadToCache(this);
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspended marker is passed through as is. Any other result is returned wrapped in a
       // new o_2.
       return result == suspended ? result : new o_2(result);

@@ -13,7 +13,7 @@ import children.ChildrenManager;
 
 import emitter.StatusEmitter;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
 
@@ -23,7 +23,7 @@ import playback.PlaybackState;
 
 import app.themeeditor.f0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import toggles.EnabledState;
 
@@ -39,13 +39,13 @@ import verification.VerificationSource;
 import voice.PlayState;
 import voice.PlaybackStatus;
 
-import xa0.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three bodies. 0 merges playback into a session, 1 emits verification and toggle
  * events, any other value builds a PlaybackStatus.
  */
-public final class MultiKindSuspendLambda extends i_2 implements o_2 {
+public final class MultiKindSuspendLambda extends SuspendLambda implements Function3 {
    public Object L$0;
    public Object L$1;
    public final int $type;
@@ -71,7 +71,7 @@ public final class MultiKindSuspendLambda extends i_2 implements o_2 {
             MultiKindSuspendLambda lambda = new MultiKindSuspendLambda(this.f$0, completion, 0);
             lambda.L$0 = playbackState;
             lambda.L$1 = state;
-            return lambda.invokeSuspend(b0_2.a);
+            return lambda.invokeSuspend(Unit.INSTANCE);
          }
          case 1: {
             VerificationSource source = (VerificationSource)first;
@@ -80,7 +80,7 @@ public final class MultiKindSuspendLambda extends i_2 implements o_2 {
             MultiKindSuspendLambda lambda = new MultiKindSuspendLambda(this.f$0, completion, 1);
             lambda.L$0 = source;
             lambda.L$1 = enabledState;
-            b0_2 unit = b0_2.a;
+            Unit unit = Unit.INSTANCE;
             // The result is ignored; body 1 always yields b0_2.a.
             lambda.invokeSuspend(unit);
             return unit;
@@ -92,7 +92,7 @@ public final class MultiKindSuspendLambda extends i_2 implements o_2 {
             MultiKindSuspendLambda lambda = new MultiKindSuspendLambda(this.f$0, completion, 2);
             lambda.L$0 = status;
             lambda.L$1 = pair;
-            return lambda.invokeSuspend(b0_2.a);
+            return lambda.invokeSuspend(Unit.INSTANCE);
          }
       }
    }
@@ -213,7 +213,7 @@ public final class MultiKindSuspendLambda extends i_2 implements o_2 {
                statusEmitter.emitStatusPair(new StatusPair(itemToggle, itemVerification));
             }
 
-            return b0_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             PlaybackStatus status = (PlaybackStatus)this.L$0;

@@ -9,7 +9,7 @@ import com.google.crypto.tink.internal.d0_2;
 
 import effects.PlayerEffect;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.b3;
 import app.push.f1_2;
@@ -79,7 +79,7 @@ public final class PlayerController implements ResultMapper {
          composer.s0(remembered);
       }
 
-      r_2.f((n_2)remembered, composer, speedKey);
+      r_2.f((Function2)remembered, composer, speedKey);
       remembered = composer.S();
       if (remembered == empty) {
          remembered = r_2.r(new PlayerDerivedValue(this, playerState, 0));
@@ -132,7 +132,7 @@ public final class PlayerController implements ResultMapper {
          remembered = callback;
       }
 
-      PlayerUiState uiState = new PlayerUiState(button, progressValue, label, enabled, speed, (gb0.k_2)remembered);
+      PlayerUiState uiState = new PlayerUiState(button, progressValue, label, enabled, speed, (kotlin.jvm.functions.Function1)remembered);
       composer.r(false);
       return uiState;
    }

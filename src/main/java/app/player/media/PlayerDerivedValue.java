@@ -1,6 +1,6 @@
 package app.player.media;
 
-import gb0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.push.b3;
 import app.push.f1_2;
@@ -13,7 +13,7 @@ import loadstate.NodeState;
 
 import player.ui.PlayButtonState;
 
-public final class PlayerDerivedValue implements a_2 {
+public final class PlayerDerivedValue implements Function0 {
    public final b3 $state;
    public final int $type;
    public final PlayerController player;

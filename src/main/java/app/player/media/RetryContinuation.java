@@ -4,12 +4,12 @@ import app.constraints.StateCollector;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters StateCollector.runCollection with a null first argument.
  */
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final StateCollector this$0;

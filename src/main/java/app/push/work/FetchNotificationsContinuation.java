@@ -1,6 +1,6 @@
 package app.push.work;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.element.android.libraries.push.impl.workmanager.FetchPendingNotificationsWorker;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,9 +2,9 @@ package app.push.work;
 
 import android.net.NetworkRequest;
 import callbacks.ResultCallback;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Failure;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util2.AppHelper;
 
 /**

@@ -34,7 +34,7 @@ import z3.q_2;
 public abstract class AddPeopleScreens {
     public static final d_2 addPeopleLambda = new d_2(-633989148, new LambdaKey(24), false);
 
-    public static final void showAddPeopleScreen(gb0.a_2 function0, j0_2 composer, int i) {
+    public static final void showAddPeopleScreen(kotlin.jvm.functions.Function0 function0, j0_2 composer, int i) {
         composer.j0(1223878610);
         // Bit 4 or 2 records composer.i(function0). The second X argument is false only when the
         // low two bits equal 2.
@@ -51,7 +51,7 @@ public abstract class AddPeopleScreens {
         }
     }
 
-    public static final void showRoomScreen(UiState uiState, gb0.a_2 function0, q_2 modifier2, d_2 modifierSource, j0_2 composer, int i) {
+    public static final void showRoomScreen(UiState uiState, kotlin.jvm.functions.Function0 function0, q_2 modifier2, d_2 modifierSource, j0_2 composer, int i) {
         q_2 appliedModifier;
         k_2.g("onFinish", function0);
         composer.j0(535685028);

@@ -59,7 +59,7 @@ public final class InputRoomNode extends MatchedItem {
                 onFinish = new CoroutineInvoker(0, this, InputRoomNode.class, "onFinish", "onFinish()V", 0, 7);
                 composer.s0(onFinish);
             }
-            AddPeopleScreens.showRoomScreen(state, (gb0.a_2) onFinish, null, e_2.e(-1583414592, true, new f_2(5, this, state), composer), composer, 3072);
+            AddPeopleScreens.showRoomScreen(state, (kotlin.jvm.functions.Function0) onFinish, null, e_2.e(-1583414592, true, new f_2(5, this, state), composer), composer, 3072);
         } else {
             composer.a0();
         }

@@ -8,7 +8,7 @@ import layoutgroup.LayoutComposables;
  * Composable content lambda: mode 0 renders the room actions, mode 1 the layout group.
  * The trailing int constructor argument is not used.
  */
-public final class RoomActionContent implements gb0.n_2 {
+public final class RoomActionContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean isEnabled;
 
@@ -46,10 +46,10 @@ public final class RoomActionContent implements gb0.n_2 {
                 // The flags are fixed constants (1 here, 49 in mode 1) rather than caller-supplied
                 // values. The session is passed straight through.
                 RoomScreenComposables.roomActions(j3.r_2.L(1), (j0_2) $composer, (LayoutState) session, (z3.q_2) modifier, isEnabled);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LayoutComposables.layoutGroup(j3.r_2.L(49), (j0_2) $composer, (LayoutState) session, (z3.q_2) modifier, isEnabled);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.room.ui;
 /**
  * Mode 0 returns the list's size; other modes wrap the list's a() value in a j3.p1_2.
  */
-public final class RoomCountProvider implements gb0.a_2 {
+public final class RoomCountProvider implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 

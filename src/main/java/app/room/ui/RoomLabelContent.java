@@ -6,7 +6,7 @@ import app.theme3.ThemeComponentsKt;
 /**
  * Composable content lambda: mode 0 renders the room label, other modes a themed toggle.
  */
-public final class RoomLabelContent implements gb0.n_2 {
+public final class RoomLabelContent implements kotlin.jvm.functions.Function2 {
 
     public final int changedFlags;
 
@@ -52,7 +52,7 @@ public final class RoomLabelContent implements gb0.n_2 {
                         modifier,
                         (j0_2) $composer,
                         j3.r_2.L(changedFlags | 1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String title2 = this.title;
                 String subtitle2 = this.subtitle;
@@ -66,7 +66,7 @@ public final class RoomLabelContent implements gb0.n_2 {
                         modifier2,
                         (j0_2) $composer2,
                         j3.r_2.L(changedFlags2 | 1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

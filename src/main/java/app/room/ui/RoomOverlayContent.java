@@ -15,7 +15,7 @@ import app.settings.ui.SettingsRowKt;
  * 1 a search bar container, 2 a settings row, 3 the edit-or-end poll action,
  * any other mode binds a player listener.
  */
-public final class RoomOverlayContent implements gb0.n_2 {
+public final class RoomOverlayContent implements kotlin.jvm.functions.Function2 {
 
     public final int changedFlags;
 
@@ -48,7 +48,7 @@ public final class RoomOverlayContent implements gb0.n_2 {
     /**
      * Mode 1 stores a String target and a t3.d_2 in modifier.
      */
-    public RoomOverlayContent(boolean isVisible, String target, boolean isEnabled, gb0.a_2 content, t3.d_2 modifier, int changedFlags) {
+    public RoomOverlayContent(boolean isVisible, String target, boolean isEnabled, kotlin.jvm.functions.Function0 content, t3.d_2 modifier, int changedFlags) {
         this.mode = 1;
         this.isVisible = isVisible;
         this.target = target;
@@ -61,7 +61,7 @@ public final class RoomOverlayContent implements gb0.n_2 {
     /**
      * In mode 3 both content and target hold gb0.a_2 callbacks, and tab is kept in modifier.
      */
-    public RoomOverlayContent(boolean isVisible, boolean isEnabled, gb0.a_2 content, gb0.a_2 target, z3.q_2 tab, int changedFlags) {
+    public RoomOverlayContent(boolean isVisible, boolean isEnabled, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 target, z3.q_2 tab, int changedFlags) {
         this.mode = 3;
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
@@ -79,7 +79,7 @@ public final class RoomOverlayContent implements gb0.n_2 {
                 // In mode 0 target holds the UserEvent and content the callback, so the local
                 // names do not match the fields.
                 UserEvent content = (UserEvent) this.target;
-                gb0.a_2 modifier = (gb0.a_2) this.content;
+                kotlin.jvm.functions.Function0 modifier = (kotlin.jvm.functions.Function0) this.content;
                 z3.q_2 modifier2 = (z3.q_2) this.modifier;
                 int changedFlags = this.changedFlags;
                 j0_2 $composer = (j0_2) composer;
@@ -92,10 +92,10 @@ public final class RoomOverlayContent implements gb0.n_2 {
                         modifier2,
                         $composer,
                         j3.r_2.L(changedFlags | 1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String content2 = (String) this.target;
-                gb0.a_2 modifier3 = (gb0.a_2) this.content;
+                kotlin.jvm.functions.Function0 modifier3 = (kotlin.jvm.functions.Function0) this.content;
                 t3.d_2 modifier4 = (t3.d_2) this.modifier;
                 int changedFlags2 = this.changedFlags;
                 j0_2 $composer2 = (j0_2) composer;
@@ -110,21 +110,21 @@ public final class RoomOverlayContent implements gb0.n_2 {
                         modifier4,
                         $composer2,
                         j3.r_2.L(changedFlags2 | 1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String content3 = (String) this.target;
-                gb0.a_2 modifier5 = (gb0.a_2) this.content;
+                kotlin.jvm.functions.Function0 modifier5 = (kotlin.jvm.functions.Function0) this.content;
                 z3.q_2 modifier6 = (z3.q_2) this.modifier;
                 int changedFlags3 = this.changedFlags;
                 j0_2 $composer3 = (j0_2) composer;
                 ((Integer) unused).getClass();
                 // The String comes before isVisible, the reverse of the search bar call.
                 SettingsRowKt.SettingsRow(content3, isVisible, isEnabled, modifier5, modifier6, $composer3, j3.r_2.L(changedFlags3 | 1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // content is passed before target, making them the third and fourth arguments.
-                gb0.a_2 content4 = (gb0.a_2) this.content;
-                gb0.a_2 modifier7 = (gb0.a_2) this.target;
+                kotlin.jvm.functions.Function0 content4 = (kotlin.jvm.functions.Function0) this.content;
+                kotlin.jvm.functions.Function0 modifier7 = (kotlin.jvm.functions.Function0) this.target;
                 z3.q_2 modifier8 = (z3.q_2) this.modifier;
                 int changedFlags4 = this.changedFlags;
                 j0_2 $composer4 = (j0_2) composer;
@@ -137,7 +137,7 @@ public final class RoomOverlayContent implements gb0.n_2 {
                         modifier8,
                         $composer4,
                         j3.r_2.L(changedFlags4 | 1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode outside 0 to 3 lands here, negatives included. target must then be an
             // ExoPlayer and content a Player.Listener.
             default:
@@ -155,7 +155,7 @@ public final class RoomOverlayContent implements gb0.n_2 {
                         modifier9,
                         (j0_2) $composer5,
                         j3.r_2.L(changedFlags5 | 1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,15 +8,15 @@ import app.theme.ProviderFactory;
  * Vertical pager page content. Page 1 gets the add-page callback; every other page
  * gets a remembered ProviderFactory(24) callback instead.
  */
-public final class RoomPageContent implements gb0.p_2 {
+public final class RoomPageContent implements kotlin.jvm.functions.Function4 {
 
     public final ee0.c_2 pages;
 
     public final boolean showPlaceholder;
 
-    public final gb0.a_2 onAddPage;
+    public final kotlin.jvm.functions.Function0 onAddPage;
 
-    public RoomPageContent(ee0.c_2 pages, boolean showPlaceholder, gb0.a_2 onAddPage) {
+    public RoomPageContent(ee0.c_2 pages, boolean showPlaceholder, kotlin.jvm.functions.Function0 onAddPage) {
         this.pages = pages;
         this.showPlaceholder = showPlaceholder;
         this.onAddPage = onAddPage;
@@ -34,7 +34,7 @@ public final class RoomPageContent implements gb0.p_2 {
         boolean isAddPage = pageIndex2 == 1;
         // The placeholder flag can only be true on page 1, and only when showPlaceholder is set.
         boolean isPlaceholder = pageIndex2 == 1 && this.showPlaceholder;
-        gb0.a_2 onAddPage = null;
+        kotlin.jvm.functions.Function0 onAddPage = null;
         if (pageIndex2 == 1) {
             // Each branch opens h0 with its own key and closes with r(false). Keep the keys
             // distinct and the calls paired.
@@ -50,10 +50,10 @@ public final class RoomPageContent implements gb0.p_2 {
                 it = new ProviderFactory(24);
                 composer2.s0(it);
             }
-            onAddPage = (gb0.a_2) it;
+            onAddPage = (kotlin.jvm.functions.Function0) it;
             composer2.r(false);
         }
         RoomComposables.UserEventContent(page, isAddPage, isPlaceholder, onAddPage, null, composer2, 0);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

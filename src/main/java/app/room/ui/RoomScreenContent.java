@@ -8,7 +8,7 @@ import rooms.RoomState;
 /**
  * Composable content lambda: mode 0 renders the room screen, mode 1 a value input row.
  */
-public final class RoomScreenContent implements gb0.n_2 {
+public final class RoomScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int changedFlags;
 
@@ -39,7 +39,7 @@ public final class RoomScreenContent implements gb0.n_2 {
 
     public RoomScreenContent(
             String title,
-            gb0.a_2 action,
+            kotlin.jvm.functions.Function0 action,
             z3.q_2 modifier,
             boolean isEnabled,
             ValueInputStyle style,
@@ -61,7 +61,7 @@ public final class RoomScreenContent implements gb0.n_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public RoomScreenContent(RoomState roomState, boolean isEnabled, boolean showHeader, gb0.k_2 onAction, z3.q_2 modifier, boolean showFooter, gb0.k_2 onDismiss, int changedFlags, int defaultFlags) {
+    public RoomScreenContent(RoomState roomState, boolean isEnabled, boolean showHeader, kotlin.jvm.functions.Function1 onAction, z3.q_2 modifier, boolean showFooter, kotlin.jvm.functions.Function1 onDismiss, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.roomState = roomState;
         this.isEnabled = isEnabled;
@@ -82,8 +82,8 @@ public final class RoomScreenContent implements gb0.n_2 {
         switch (mode) {
             case 0:
                 RoomState roomState = (RoomState) this.roomState;
-                gb0.k_2 onAction = (gb0.k_2) this.onAction;
-                gb0.k_2 onDismiss = (gb0.k_2) this.onDismiss;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.onAction;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.onDismiss;
                 int changedFlags = this.changedFlags;
                 int defaultFlags = this.defaultFlags;
                 // Arguments go in the same order as the mode 0 constructor's parameters.
@@ -98,10 +98,10 @@ public final class RoomScreenContent implements gb0.n_2 {
                         (j0_2) $composer,
                         j3.r_2.L(changedFlags | 1),
                         defaultFlags);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String title = (String) this.roomState;
-                gb0.a_2 action = (gb0.a_2) this.onAction;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.onAction;
                 ValueInputStyle style = (ValueInputStyle) this.onDismiss;
                 int changedFlags2 = this.changedFlags;
                 int defaultFlags2 = this.defaultFlags;
@@ -118,7 +118,7 @@ public final class RoomScreenContent implements gb0.n_2 {
                         (j0_2) $composer2,
                         j3.r_2.L(changedFlags2 | 1),
                         defaultFlags2);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

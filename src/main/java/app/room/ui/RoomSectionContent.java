@@ -6,7 +6,7 @@ import roomlist.RoomListState;
 /**
  * Composable content lambda rendering a room section; every mode makes the same call.
  */
-public final class RoomSectionContent implements gb0.n_2 {
+public final class RoomSectionContent implements kotlin.jvm.functions.Function2 {
 
     public final int changedFlags;
 
@@ -29,10 +29,10 @@ public final class RoomSectionContent implements gb0.n_2 {
         switch (m) {
             case 0:
                 RoomComposables.roomSection(state, (j0_2) $composer, j3.r_2.L(changedFlags | 1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RoomComposables.roomSection(state, (j0_2) $composer, j3.r_2.L(changedFlags | 1));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.push.j0_2;
  * Composable content lambda rendering the room toolbar. Mode 0 always renders;
  * mode 1 skips the group when the composer reports nothing to execute.
  */
-public final class RoomToolbarContent implements gb0.n_2 {
+public final class RoomToolbarContent implements kotlin.jvm.functions.Function2 {
 
     public final ee0.c_2 items;
 
@@ -14,11 +14,11 @@ public final class RoomToolbarContent implements gb0.n_2 {
 
     public final int mode;
 
-    public final gb0.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public final gb0.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public RoomToolbarContent(ee0.c_2 items, boolean isEnabled, gb0.k_2 onSelect, gb0.a_2 onClose) {
+    public RoomToolbarContent(ee0.c_2 items, boolean isEnabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose) {
         this.mode = 1;
         this.items = items;
         this.isEnabled = isEnabled;
@@ -30,7 +30,7 @@ public final class RoomToolbarContent implements gb0.n_2 {
      * changedFlags is accepted but not stored, so mode 0 always passes L(1) regardless of the
      * caller.
      */
-    public RoomToolbarContent(ee0.c_2 items, boolean isEnabled, gb0.k_2 onSelect, gb0.a_2 onClose, int changedFlags) {
+    public RoomToolbarContent(ee0.c_2 items, boolean isEnabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, int changedFlags) {
         this.mode = 0;
         this.items = items;
         this.isEnabled = isEnabled;
@@ -54,7 +54,7 @@ public final class RoomToolbarContent implements gb0.n_2 {
                         onClose,
                         (j0_2) $composer,
                         $dirty);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -68,7 +68,7 @@ public final class RoomToolbarContent implements gb0.n_2 {
                     // Mode 1 passes 0 as the flags, not the changed value it was given.
                     RoomComposables.roomToolbar(items, isEnabled, onSelect, onClose, (j0_2) $composer, 0);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.fullscreen.GrantPermission;
  * Click handler that sends a permission event to the state's event sink:
  * mode 0 sends a grant event, any other mode a dismiss event.
  */
-public final class ToggleCallbackInvoker implements gb0.a_2 {
+public final class ToggleCallbackInvoker implements kotlin.jvm.functions.Function0 {
 
     /**
      * Only 0 selects the grant event. Every other value sends a dismiss, negatives included.
@@ -30,10 +30,10 @@ public final class ToggleCallbackInvoker implements gb0.a_2 {
         switch (m) {
             case 0:
                 callbacks.eventSink.invoke(GrantPermission.INSTANCE);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 callbacks.eventSink.invoke(DismissPermission.INSTANCE);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ import app.condition.StreamStage;
 
 import coroutine.d_2;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoomSuspendContinuation extends c_2 {
+public final class RoomSuspendContinuation extends ContinuationImpl {
 
     public final StreamStage invoker;
     public Object result;

@@ -97,7 +97,7 @@ import datastore.FinalState;
 import datastore.StoreConnection;
 import datastore.StoreImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.Lazy3;
 
 import foundation.CornerMath;
@@ -158,7 +158,7 @@ import rendering.ImageBorderDraw;
 import shapes.ConvertUtils;
 import widget.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.Pair2;
 import network.SdkException;

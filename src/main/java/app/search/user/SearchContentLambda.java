@@ -2,10 +2,10 @@ package app.search.user;
 
 import collections.DeviceKey;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import query.SearchQuery;
 

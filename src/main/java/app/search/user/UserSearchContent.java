@@ -19,8 +19,8 @@ import composables.SearchSuggestionsLambda;
 
 import format.UserFormatting;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.layout.ContentRenderer;
 

@@ -2,9 +2,9 @@ package app.search.user;
 
 import checks.ArgumentChecks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import searchstate.SearchScreenState;
 import searchstate.UserDeselectEvent;

@@ -10,7 +10,7 @@ import q1.b1_2;
  * throwable's contents and always yields the text for R.string.error_unknown.
  */
 public final class BackstackSliderSpec
-        implements gb0.o_2 {
+        implements kotlin.jvm.functions.Function3 {
 
     /**
      * SettingsRootNode uses this instance, so variant 0 is the one it relies on.

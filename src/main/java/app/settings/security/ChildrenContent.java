@@ -2,7 +2,7 @@ package app.settings.security;
 
 import app.core.h1_2;
 
-public final class ChildrenContent implements gb0.p_2 {
+public final class ChildrenContent implements kotlin.jvm.functions.Function4 {
 
     public static final ChildrenContent INSTANCE = new ChildrenContent();
 
@@ -13,6 +13,6 @@ public final class ChildrenContent implements gb0.p_2 {
         j3.j0_2 composer = (j3.j0_2) obj3;
         // Shifts right by 3 and keeps bits 1 to 3. For example, 0x28 >> 3 = 5, and 5 & 0xe = 4.
         child.a(h1_2.f((Number) obj4, scope, "$this$children", child, "child") >> 3 & 0xe, composer);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import privacy.PrivacyViewKt;
  * six stored arguments.
  */
 public final class SecurityScreenContent
-        implements gb0.n_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final String firstText;
     public final String secondText;
     public final AsyncState action;
-    public final gb0.a_2 onFirstClick;
-    public final gb0.a_2 onSecondClick;
+    public final kotlin.jvm.functions.Function0 onFirstClick;
+    public final kotlin.jvm.functions.Function0 onSecondClick;
     public final z3.q_2 modifier;
 
     /**
@@ -27,8 +27,8 @@ public final class SecurityScreenContent
             String firstText,
             String secondText,
             AsyncState action,
-            gb0.a_2 onFirstClick,
-            gb0.a_2 onSecondClick,
+            kotlin.jvm.functions.Function0 onFirstClick,
+            kotlin.jvm.functions.Function0 onSecondClick,
             z3.q_2 modifier,
             int changed,
             int variant) {
@@ -80,6 +80,6 @@ public final class SecurityScreenContent
                 }
         }
         // Both branches return the same shared result object.
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

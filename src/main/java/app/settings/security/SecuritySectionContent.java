@@ -28,15 +28,15 @@ import theme.AppTheme;
  * progress content, and any other value uses the PrivacyViewKt ones. Both branches follow the same
  * rules.
  */
-public final class SecuritySectionContent implements gb0.o_2 {
+public final class SecuritySectionContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String firstText;
-    public final gb0.a_2 onFirstClick;
+    public final kotlin.jvm.functions.Function0 onFirstClick;
     public final AsyncState action;
-    public final gb0.a_2 onSecondClick;
+    public final kotlin.jvm.functions.Function0 onSecondClick;
     public final String secondText;
 
-    public SecuritySectionContent(String firstText, gb0.a_2 onFirstClick, AsyncState action, gb0.a_2 onSecondClick, String secondText, int variant) {
+    public SecuritySectionContent(String firstText, kotlin.jvm.functions.Function0 onFirstClick, AsyncState action, kotlin.jvm.functions.Function0 onSecondClick, String secondText, int variant) {
         this.variant = variant;
         this.firstText = firstText;
         this.onFirstClick = onFirstClick;
@@ -48,9 +48,9 @@ public final class SecuritySectionContent implements gb0.o_2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String secondText = this.secondText;
-        gb0.a_2 onSecondClick = this.onSecondClick;
+        kotlin.jvm.functions.Function0 onSecondClick = this.onSecondClick;
         AsyncState action = this.action;
         String firstText = this.firstText;
         switch (variant) {
@@ -84,7 +84,7 @@ public final class SecuritySectionContent implements gb0.o_2 {
                         action.getClass();
                         // The second row is only clickable once the action has succeeded.
                         boolean isSuccess = action instanceof AsyncSuccess;
-                        gb0.a_2 onClick = isSuccess ? onSecondClick : null;
+                        kotlin.jvm.functions.Function0 onClick = isSuccess ? onSecondClick : null;
                         TrailingContent trailing;
                         // Loading and pending both show progress content instead of a switch, so
                         // they are told apart from idle and success first.
@@ -139,7 +139,7 @@ public final class SecuritySectionContent implements gb0.o_2 {
                         // As in case 0, a null action throws here.
                         action.getClass();
                         boolean isSuccess = action instanceof AsyncSuccess;
-                        gb0.a_2 onClick = isSuccess ? onSecondClick : null;
+                        kotlin.jvm.functions.Function0 onClick = isSuccess ? onSecondClick : null;
                         TrailingContent trailing;
                         if (!(action instanceof AsyncLoading) && !(action instanceof AsyncPending)) {
                             if (action instanceof AsyncIdle) {

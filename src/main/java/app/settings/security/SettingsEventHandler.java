@@ -6,7 +6,7 @@ package app.settings.security;
  * wrong type throws ClassCastException.
  */
 public final class SettingsEventHandler
-        implements gb0.k_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final SecurityState state;
@@ -25,12 +25,12 @@ public final class SettingsEventHandler
                 SecurityResult result = (SecurityResult) obj;
                 hb0.k_2.g("it", result);
                 state.eventSink.invoke(new ResultCallback(result));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 HistoryVisibility visibility = (HistoryVisibility) obj;
                 hb0.k_2.g("it", visibility);
                 state.eventSink.invoke(new ItemAction(visibility));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

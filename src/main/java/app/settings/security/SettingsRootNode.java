@@ -127,7 +127,7 @@ public final class SettingsRootNode
                                         lastContentSize, 21);
                 composer.s0(sizeCallback);
             }
-            z3.q_2 measured = w4.c0_2.r(modifier, (gb0.k_2) sizeCallback);
+            z3.q_2 measured = w4.c0_2.r(modifier, (kotlin.jvm.functions.Function1) sizeCallback);
             // Emits the layout node that hosts the children.
             w4.t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
             int hashCode = Long.hashCode(composer.T);

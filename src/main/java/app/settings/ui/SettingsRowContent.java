@@ -11,7 +11,7 @@ import colors.ColorHelpers;
 
 import modifier.shadow.j_2;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.common.t6_2;
 import app.ui.common.v0_2;
@@ -25,7 +25,7 @@ import app.push.x1_2;
 
 import j5.s0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import state.TextStateLabel;
 
@@ -43,7 +43,7 @@ import z3.q_2;
  * One content lambda class for several row bodies. classId picks the body, label is the text
  * drawn, and active drives either the colour or the chevron angle.
  */
-public final class SettingsRowContent implements n_2 {
+public final class SettingsRowContent implements Function2 {
     public final int classId;
     public final boolean active;
     public final String label;
@@ -77,7 +77,7 @@ public final class SettingsRowContent implements n_2 {
     @Override // gb0.n_2
     public final Object invoke(Object obj, Object obj2) {
         z3.n_2 companion = z3.n_2.k;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean active = this.active;
         switch (this.classId) {
             case 0:

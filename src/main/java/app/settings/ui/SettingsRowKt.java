@@ -42,7 +42,7 @@ public abstract class SettingsRowKt {
      */
     public static final float ROW_SPACING = 8;
 
-    public static final void SettingsRow(String text, boolean checked, boolean enabled, gb0.a_2 onClick, q_2 modifier, j0_2 composer, int changed) {
+    public static final void SettingsRow(String text, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, q_2 modifier, j0_2 composer, int changed) {
         k_2.g("text", text);
         k_2.g("onClick", onClick);
         // Opens the restart group that composer.v() closes at the end. Both calls run on every
@@ -77,7 +77,7 @@ public abstract class SettingsRowKt {
                 remembered = new ClickToggleHandler(20, onClick);
                 composer.s0(remembered);
             }
-            q_2 toggleModifier = c_2.e(fillModifier, checked, false, role, (gb0.k_2) remembered, 10);
+            q_2 toggleModifier = c_2.e(fillModifier, checked, false, role, (kotlin.jvm.functions.Function1) remembered, 10);
             // Same rule for text: 4 in the low bits means changed. The two S() reads take
             // consecutive slots, so their order must stay fixed.
             boolean textChanged = (dirty & 14) == 4;
@@ -86,7 +86,7 @@ public abstract class SettingsRowKt {
                 remembered2 = new TextChangeHandler(text, 19);
                 composer.s0(remembered2);
             }
-            q_2 semanticsModifier = g5.r_2.a(toggleModifier, (gb0.k_2) remembered2);
+            q_2 semanticsModifier = g5.r_2.a(toggleModifier, (kotlin.jvm.functions.Function1) remembered2);
             t0 measurePolicy = y_2.d(z3.b_2.L, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             x1_2 localMap = composer.m();

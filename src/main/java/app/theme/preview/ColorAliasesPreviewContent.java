@@ -4,7 +4,7 @@ import app.enterprise.EnterpriseService;
 import app.meta.BuildMeta;
 import app.flow4.AppPreferencesStore;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
@@ -13,7 +13,7 @@ import app.push.r_2;
  * Restart callback that calls showColorAliasesScreen again with the captured arguments. variant
  * records which exit created it: 0 for the loading box, 1 otherwise.
  */
-public final class ColorAliasesPreviewContent implements n_2 {
+public final class ColorAliasesPreviewContent implements Function2 {
     public final int variant;
     public final AppPreferencesStore appPreferencesStore;
     public final EnterpriseService enterpriseService;
@@ -62,6 +62,6 @@ public final class ColorAliasesPreviewContent implements n_2 {
                 }
         }
         // Returns ra0.b0_2.a for every variant.
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

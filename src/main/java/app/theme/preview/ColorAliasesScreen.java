@@ -15,7 +15,7 @@ import app.theme.DomainThemeManager;
 import app.theme.ProviderFactory;
 import app.ui.compose.ComposeLambda2;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
 
@@ -81,7 +81,7 @@ public abstract class ColorAliasesScreen {
                 rememberedEffect = new StateEffect(themeModeState, null, 1);
                 composer.s0(rememberedEffect);
             }
-            r_2.f((n_2) rememberedEffect, composer, themeMode);
+            r_2.f((Function2) rememberedEffect, composer, themeMode);
             boolean domainThemesReady = (Boolean) r_2.n(DomainThemeManager.readyStateFlow, composer, 0).getValue();
             if (!domainThemesReady) {
                 // Empty full-size box while the domain themes are loading

@@ -16,7 +16,7 @@ import config.HostConfig;
 import content.SettledValue;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import devices.DeviceStatus;
 
@@ -24,9 +24,9 @@ import deviceviews.DeviceViews;
 
 import flows.HostEvents;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import headings.SetHeadingAction;
 

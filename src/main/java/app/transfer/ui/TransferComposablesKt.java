@@ -87,9 +87,9 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.Vertical;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import theme.MessageColors;
 
@@ -125,7 +125,7 @@ import defaults.NoOpAction;
 
 import restart.PlayButtonRestarter;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 import collections.ListsHelper;

@@ -13,7 +13,7 @@ import app.utils.Boxed;
 
 import build.BuildContext;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 

@@ -28,10 +28,10 @@ import previews.DialogsKt;
 
 import app.dispatch.ActionDispatcher;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

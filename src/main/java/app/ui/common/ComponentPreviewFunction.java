@@ -9,7 +9,7 @@ import io.c0mmun1cate.android.v01ce.R;
 import java.util.List;
 
 // Each instance runs one preview body; caseIndex picks which one
-public final class ComponentPreviewFunction implements gb0.n_2 {
+public final class ComponentPreviewFunction implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
 
@@ -35,7 +35,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
         // be built. It is fetched on every call, even for cases that never compare against it.
         j3.w0_2 _this = j3.k_2.a;
         z3.n_2 alignment = z3.n_2.k;
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 composer = (j3.j0_2) p1;
@@ -61,7 +61,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                         rememberedValue = new SetHeadingAction(21);
                         composer.s0(rememberedValue);
                     }
-                    UiComponentsKt.ContentButton((gb0.a_2) rememberedValue, null, null, 0L, 0L, null, null, ComposableSingletons.singletonLambda3, composer, 12582918, 126);
+                    UiComponentsKt.ContentButton((kotlin.jvm.functions.Function0) rememberedValue, null, null, 0L, 0L, null, null, ComposableSingletons.singletonLambda3, composer, 12582918, 126);
                 } else {
                     composer.a0();
                 }
@@ -185,7 +185,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                         rememberedValue = new SetHeadingAction(26);
                         composer.s0(rememberedValue);
                     }
-                    UiComponentsKt.LabeledButton((gb0.a_2) rememberedValue, null, false, null, null, ComposableSingletons.singletonLambda28, composer, 196614, 30);
+                    UiComponentsKt.LabeledButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, ComposableSingletons.singletonLambda28, composer, 196614, 30);
                     Object rememberedValue2 = composer.S();
                     if (rememberedValue2 == _this) {
                         rememberedValue2 = new SetHeadingAction(23);
@@ -194,7 +194,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                     // The second button uses a different action key (23 vs 26), lambda and flag
                     // masks than the first. Each remembered action is read and stored separately,
                     // so swapping the two calls changes which stored object each button receives.
-                    UiComponentsKt.LabeledButton((gb0.a_2) rememberedValue2, null, false, null, null, ComposableSingletons.singletonLambda29, composer, 196998, 26);
+                    UiComponentsKt.LabeledButton((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, ComposableSingletons.singletonLambda29, composer, 196998, 26);
                     // This r(true) closes the l0() opened above. It must come after both buttons
                     // so they stay inside this block.
                     composer.r(true);
@@ -253,13 +253,13 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                         rememberedValue = new SetHeadingAction(24);
                         composer.s0(rememberedValue);
                     }
-                    UiComponentsKt.LabeledButton((gb0.a_2) rememberedValue, null, false, null, null, ComposableSingletons.singletonLambda15, composer, 196614, 30);
+                    UiComponentsKt.LabeledButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, ComposableSingletons.singletonLambda15, composer, 196614, 30);
                     Object rememberedValue2 = composer.S();
                     if (rememberedValue2 == _this) {
                         rememberedValue2 = new SetHeadingAction(25);
                         composer.s0(rememberedValue2);
                     }
-                    UiComponentsKt.LabeledButton((gb0.a_2) rememberedValue2, null, false, null, null, ComposableSingletons.singletonLambda16, composer, 196998, 26);
+                    UiComponentsKt.LabeledButton((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, ComposableSingletons.singletonLambda16, composer, 196998, 26);
                     composer.r(true);
                 }
                 return unit;
@@ -388,7 +388,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                                     rememberedProbe = new SetHeadingAction(27);
                                     composer.s0(rememberedProbe);
                                 }
-                                gb0.a_2 buttonAction = (gb0.a_2) rememberedProbe;
+                                kotlin.jvm.functions.Function0 buttonAction = (kotlin.jvm.functions.Function0) rememberedProbe;
                                 // Only size and enumEntry vary between the nine calls. The action,
                                 // drawable and flag masks are the same each time.
                                 UiComponentsKt.IconButton(buttonAction,
@@ -459,7 +459,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                         rememberedValue = new ContentLambda1(12);
                         composer.s0(rememberedValue);
                     }
-                    gb0.k_2 loadListener = (gb0.k_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 loadListener = (kotlin.jvm.functions.Function1) rememberedValue;
                     AppUtilsKt.renderAsyncImage(loadAction, fillWidth, null, padding, arrangeH, arrangeV, null, false, null, loadListener, composer, 1772592, 6, 916);
                 } else {
                     composer.a0();
@@ -547,7 +547,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                             rememberedCheckedA = new PreviewStateAction(checkedState, 22);
                             composer.s0(rememberedCheckedA);
                         }
-                        gb0.k_2 onCheckedChangeA = (gb0.k_2) rememberedCheckedA;
+                        kotlin.jvm.functions.Function1 onCheckedChangeA = (kotlin.jvm.functions.Function1) rememberedCheckedA;
                         // The same flag mask is passed to all four SwitchControl calls.
                         int selectedFlag = 1575984;
                         UiComponentsKt.SwitchControl(onState, onCheckedChangeA, null, true, null, null, label, composer, selectedFlag);
@@ -558,7 +558,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                             rememberedCheckedB = new PreviewStateAction(checkedState, 23);
                             composer.s0(rememberedCheckedB);
                         }
-                        gb0.k_2 onCheckedChangeB = (gb0.k_2) rememberedCheckedB;
+                        kotlin.jvm.functions.Function1 onCheckedChangeB = (kotlin.jvm.functions.Function1) rememberedCheckedB;
                         UiComponentsKt.SwitchControl(offState, onCheckedChangeB, null, false, null, null, label, composer, selectedFlag);
                         // This closes row1. Row2 opens its own l0() next, so the two rows become
                         // siblings inside the outer column.
@@ -591,7 +591,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                             rememberedCheckedC = new PreviewStateAction(checkedState, 24);
                             composer.s0(rememberedCheckedC);
                         }
-                        gb0.k_2 onCheckedChangeC = (gb0.k_2) rememberedCheckedC;
+                        kotlin.jvm.functions.Function1 onCheckedChangeC = (kotlin.jvm.functions.Function1) rememberedCheckedC;
                         UiComponentsKt.SwitchControl(disabledOnState, onCheckedChangeC, null, true, null, null, label2, composer, selectedFlag);
                         boolean disabledOffState = !(Boolean) checkedState.getValue();
                         Object rememberedCheckedD = composer.S();
@@ -599,7 +599,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                             rememberedCheckedD = new PreviewStateAction(checkedState, 25);
                             composer.s0(rememberedCheckedD);
                         }
-                        gb0.k_2 onCheckedChangeD = (gb0.k_2) rememberedCheckedD;
+                        kotlin.jvm.functions.Function1 onCheckedChangeD = (kotlin.jvm.functions.Function1) rememberedCheckedD;
                         UiComponentsKt.SwitchControl(disabledOffState, onCheckedChangeD, null, false, null, null, label2, composer, selectedFlag);
                         // The first r(true) closes row2, and the second closes the outer column
                         // opened before row1.
@@ -657,7 +657,7 @@ public final class ComponentPreviewFunction implements gb0.n_2 {
                         rememberedValue = new SetHeadingAction(28);
                         composer.s0(rememberedValue);
                     }
-                    gb0.a_2 dismissAction = (gb0.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     // The dismiss action is remembered like the other actions, so the same
                     // SetHeadingAction(28) instance is reused across calls.
                     UiComponentsKt.ClickableIndicator(dismissAction, null, 0.0F, 0L, 0L, 0, composer, 6, 62);

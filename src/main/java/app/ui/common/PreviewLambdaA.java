@@ -1,15 +1,15 @@
 package app.ui.common;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 import app.push.j0_2;
 import app.push.r_2;
-import ra0.b0_2;
+import kotlin.Unit;
 import t3.d_2;
 
 /**
  * Each invocation calls TextFieldsKt.StateContent with the values captured at construction.
  */
-public final class PreviewLambdaA implements n_2
+public final class PreviewLambdaA implements Function2
 {
 	public final boolean enabled;
 	public final boolean selected;
@@ -37,6 +37,6 @@ public final class PreviewLambdaA implements n_2
 		// Bit 0 is always set before forwarding, so 6 becomes 7.
 		int l = r_2.L(changedFlags | 1);
 		TextFieldsKt.StateContent(enabled, selected, checked, loading, content, composer, l);
-		return b0_2.a;
+		return Unit.INSTANCE;
 	}
 }

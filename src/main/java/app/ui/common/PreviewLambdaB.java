@@ -1,15 +1,15 @@
 package app.ui.common;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 import app.push.j0_2;
 import app.push.r_2;
-import ra0.b0_2;
+import kotlin.Unit;
 import z3.q_2;
 
 /**
  * Each invocation forwards the captured values to UiComponentsKt.stringResourceText.
  */
-public final class PreviewLambdaB implements n_2
+public final class PreviewLambdaB implements Function2
 {
 	public final int count;
 	public final String title;
@@ -35,6 +35,6 @@ public final class PreviewLambdaB implements n_2
 		// Only changed gets bit 0 set, so 4 becomes 5. changedMask is passed through unchanged.
 		int l = r_2.L(changed | 1);
 		UiComponentsKt.stringResourceText(count, title, style, color, composer, l, changedMask);
-		return b0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,21 +1,21 @@
 package app.ui.common;
 
 import app.ui.zb_2;
-import gb0.a_2;
-import gb0.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.push.j0_2;
 import app.push.r_2;
-import ra0.b0_2;
+import kotlin.Unit;
 import y1.j_2;
 import z3.q_2;
 
-public final class PreviewLambdaC implements n_2
+public final class PreviewLambdaC implements Function2
 {
 	public final zb_2 state;
 	public final int width;
 	public final int height;
 	public final boolean enabled;
-	public final a_2 shape;
+	public final Function0 shape;
 	public final String label;
 	public final q_2 textStyle;
 	public final j_2 colors;
@@ -25,7 +25,7 @@ public final class PreviewLambdaC implements n_2
 	 * Parameter names differ from the fields they fill: shapeToken is stored as shape, buttonText
 	 * as label, and modifier as textStyle.
 	 */
-	public PreviewLambdaC(zb_2 state, int width, int height, boolean enabled, a_2 shapeToken, String buttonText, q_2 modifier, j_2 colors, boolean singleLine, int changed)
+	public PreviewLambdaC(zb_2 state, int width, int height, boolean enabled, Function0 shapeToken, String buttonText, q_2 modifier, j_2 colors, boolean singleLine, int changed)
 	{
 		this.state = state;
 		this.width = width;
@@ -48,6 +48,6 @@ public final class PreviewLambdaC implements n_2
 		// in field order.
 		int l = r_2.L(changed | 1);
 		UiComponentsKt.RoundedTextButton(state, width, height, enabled, shape, label, textStyle, colors, singleLine, composer, l);
-		return b0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,18 +1,18 @@
 package app.ui.common;
 
-import gb0.n_2;
-import gb0.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import hb0.k_2;
 import app.push.b3;
 import app.push.f1_2;
 import app.push.j0_2;
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * This three-argument callback renders TextFieldsKt.DecorationBox around the innerTextField it
  * receives.
  */
-public final class TextFieldDecoratorLambda implements o_2
+public final class TextFieldDecoratorLambda implements Function3
 {
 	public final String value;
 	public final String placeholder;
@@ -21,10 +21,10 @@ public final class TextFieldDecoratorLambda implements o_2
 	public final TextFieldStyle textStyle;
 	public final String label;
 	public final String supportingText;
-	public final n_2 leadingIcon;
-	public final n_2 trailingIcon;
+	public final Function2 leadingIcon;
+	public final Function2 trailingIcon;
 	public final b3 isEmpty;
-	public TextFieldDecoratorLambda(String value, String placeholder, boolean enabled, boolean readOnly, TextFieldStyle textStyle, String label, String supportingText, n_2 leadingIcon, n_2 trailingIcon, f1_2 isEmpty)
+	public TextFieldDecoratorLambda(String value, String placeholder, boolean enabled, boolean readOnly, TextFieldStyle textStyle, String label, String supportingText, Function2 leadingIcon, Function2 trailingIcon, f1_2 isEmpty)
 	{
 		this.value = value;
 		this.placeholder = placeholder;
@@ -41,7 +41,7 @@ public final class TextFieldDecoratorLambda implements o_2
 	@Override
 	public Object invoke(Object object, Object object2, Object object3)
 	{
-		final n_2 innerTextField = (n_2)object;
+		final Function2 innerTextField = (Function2)object;
 		final j0_2 composer = (j0_2)object2;
 		int i = (Integer)object3;
 		k_2.g("innerTextField", innerTextField);
@@ -64,6 +64,6 @@ public final class TextFieldDecoratorLambda implements o_2
 		} else {
 			composer.a0();
 		}
-		return b0_2.a;
+		return Unit.INSTANCE;
 	}
 }

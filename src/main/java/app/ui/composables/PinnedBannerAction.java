@@ -6,23 +6,23 @@ import app.util.AppHelpers;
 
 import elements.UiElement;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
-public final class PinnedBannerAction implements gb0.a_2 {
+public final class PinnedBannerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AnalyticsService handler;
-    public final gb0.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * This constructor always selects kind 0.
      */
-    public PinnedBannerAction(gb0.a_2 callback, AnalyticsService events) {
+    public PinnedBannerAction(kotlin.jvm.functions.Function0 callback, AnalyticsService events) {
         this.kind = 0;
         this.action = callback;
         this.handler = events;
     }
 
-    public PinnedBannerAction(AnalyticsService handler, gb0.a_2 action, int kind) {
+    public PinnedBannerAction(AnalyticsService handler, kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.action = action;
@@ -36,18 +36,18 @@ public final class PinnedBannerAction implements gb0.a_2 {
             case 0:
                 this.action.invoke();
                 AppHelpers.trackButtonTap(this.handler, UiElement.PinnedMessageBannerViewAllButton);
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 AppHelpers.trackButtonTap(this.handler, UiElement.PinnedMessageBannerCloseListButton);
                 this.action.invoke();
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             // Any kind other than 0 or 1 reports the room info button.
             default:
                 AppHelpers.trackButtonTap(this.handler, UiElement.PinnedMessageRoomInfoButton);
                 this.action.invoke();
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -100,7 +100,7 @@ public final class StateFactory implements ResultMapper {
                         rememberedFactory = new DefaultValueFactory(21);
                         composer.s0(rememberedFactory);
                     }
-                    p1_2 pageIndex = (p1_2) w3.l.d(saveKeys, (gb0.a_2) rememberedFactory, composer, 48);
+                    p1_2 pageIndex = (p1_2) w3.l.d(saveKeys, (kotlin.jvm.functions.Function0) rememberedFactory, composer, 48);
                     // Bitwise | rather than || makes both checks run on every pass, so the
                     // sequence of calls stays the same whether or not the first reports a change.
                     boolean eventsChanged = composer.g(pageIndex) | composer.i(this);
@@ -110,7 +110,7 @@ public final class StateFactory implements ResultMapper {
                         composer.s0(rememberedEvents);
                     }
                     // changed is 0, so collectEvents checks both onEvent and this itself.
-                    collectEvents((gb0.k_2) rememberedEvents, composer, 0);
+                    collectEvents((kotlin.jvm.functions.Function1) rememberedEvents, composer, 0);
                     int count = ((Number) countState.getValue()).intValue();
                     loadstate.DataState dataState = (loadstate.DataState) ((s1_2) fourth).getValue();
                     int index = pageIndex.k();
@@ -120,7 +120,7 @@ public final class StateFactory implements ResultMapper {
                         rememberedSink = new store.EventSink(this, pageIndex);
                         composer.s0(rememberedSink);
                     }
-                    gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
                     // Idle and loading both keep EmptyPage. A failure shows HiddenValue only for a
                     // nonzero count. A loaded list shows the item at the current index, or
                     // EmptyPage when none comes back.
@@ -216,14 +216,14 @@ public final class StateFactory implements ResultMapper {
                         rememberedCheck = new checks.CheckStep(this, readyState, null, 11);
                         composer.s0(rememberedCheck);
                     }
-                    j3.r_2.f((gb0.n_2) rememberedCheck, composer, ra0.b0_2.a);
+                    j3.r_2.f((kotlin.jvm.functions.Function2) rememberedCheck, composer, kotlin.Unit.INSTANCE);
                     boolean resumeChanged = composer.i(this);
                     Object rememberedResume = composer.S();
                     if (resumeChanged || rememberedResume == empty) {
                         rememberedResume = new DispatchLambda(this, ignoringState, requestedState, visibleState, 25);
                         composer.s0(rememberedResume);
                     }
-                    mg0.b_2.c(null, (gb0.k_2) rememberedResume, composer, 6);
+                    mg0.b_2.c(null, (kotlin.jvm.functions.Function1) rememberedResume, composer, 6);
                     // The prompt shows only when ready, visible and enabled are all true and
                     // ignoring is false. Any other combination hides it.
                     if (!(Boolean) readyState.getValue() || !(Boolean) visibleState.getValue()
@@ -236,7 +236,7 @@ public final class StateFactory implements ResultMapper {
                         rememberedSink = new actions.ScopedAction(scope, this, requestedState);
                         composer.s0(rememberedSink);
                     }
-                    gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
                     optimization.OptimizationPromptState promptState =
                             new optimization.OptimizationPromptState(eventSink, showPrompt);
                     composer.r(false);
@@ -261,14 +261,14 @@ public final class StateFactory implements ResultMapper {
                         rememberedLoad = new SuspendStepLambda(this, selectedState, null, 5);
                         composer.s0(rememberedLoad);
                     }
-                    j3.r_2.f((gb0.n_2) rememberedLoad, composer, ra0.b0_2.a);
+                    j3.r_2.f((kotlin.jvm.functions.Function2) rememberedLoad, composer, kotlin.Unit.INSTANCE);
                     Object[] saveKeys = new Object[0];
                     Object rememberedFactory = composer.S();
                     if (rememberedFactory == empty) {
                         rememberedFactory = new lookup.LookupDefault();
                         composer.s0(rememberedFactory);
                     }
-                    f1_2 activeState = (f1_2) w3.l.d(saveKeys, (gb0.a_2) rememberedFactory, composer, 48);
+                    f1_2 activeState = (f1_2) w3.l.d(saveKeys, (kotlin.jvm.functions.Function0) rememberedFactory, composer, 48);
                     b3 resultsState = j3.r_2.m((o1_2) ((sources.ResultSource) third).results, emptyList, null, composer, 48, 2);
                     s2.h_2 textState = s2.j_2.h(composer);
                     Object rememberedContent = composer.S();
@@ -293,7 +293,7 @@ public final class StateFactory implements ResultMapper {
                         composer.s0(queryStep);
                         rememberedQuery = queryStep;
                     }
-                    j3.r_2.f((gb0.n_2) rememberedQuery, composer, query);
+                    j3.r_2.f((kotlin.jvm.functions.Function2) rememberedQuery, composer, query);
                     TextContent content = (TextContent) contentState.getValue();
                     ee0.c_2 results = m1.j0((List) resultsState.getValue());
                     boolean active = (Boolean) activeState.getValue();
@@ -307,7 +307,7 @@ public final class StateFactory implements ResultMapper {
                         rememberedSink = new store.EventSink(this, activeState, (byte) 0);
                         composer.s0(rememberedSink);
                     }
-                    gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
                     lookup.LookupState lookupState =
                             new lookup.LookupState(textState, content, loading, results, active, mode, selected, eventSink);
                     composer.r(false);
@@ -325,7 +325,7 @@ public final class StateFactory implements ResultMapper {
      * cover this object. When a pair is zero, the input is checked here and marked as 4/2 or
      * 32/16.
      */
-    public void collectEvents(gb0.k_2 onEvent, j0_2 composer, int changed) {
+    public void collectEvents(kotlin.jvm.functions.Function1 onEvent, j0_2 composer, int changed) {
         composer.j0(1843388844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -346,7 +346,7 @@ public final class StateFactory implements ResultMapper {
                 rememberedEffect = new launch.LaunchedStep(this, currentOnEvent, null, 2);
                 composer.s0(rememberedEffect);
             }
-            j3.r_2.f((gb0.n_2) rememberedEffect, composer, ra0.b0_2.a);
+            j3.r_2.f((kotlin.jvm.functions.Function2) rememberedEffect, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.a0();
         }
@@ -421,7 +421,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(rememberedSetter);
         }
         // Receives both the edited name and the derived one, so it can act on each separately.
-        editor.EditorEffects.launch(idSource, formatter, currentName, derived, (gb0.k_2) rememberedSetter, composer, 24576);
+        editor.EditorEffects.launch(idSource, formatter, currentName, derived, (kotlin.jvm.functions.Function1) rememberedSetter, composer, 24576);
         editor.EditorStatus editorStatus = (editor.EditorStatus) statusState.getValue();
         String shownName = (String) nameState.getValue();
         architecture.ActionState action = (architecture.ActionState) actionState.getValue();
@@ -434,7 +434,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(submitSink);
             rememberedSink = submitSink;
         }
-        gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
         edit.EditState state = new edit.EditState(id, shownName, editorStatus, action, eventSink);
         composer.r(false);
         return state;
@@ -461,7 +461,7 @@ public final class StateFactory implements ResultMapper {
             rememberedLoad = new loaders.LoadStep(roomEvents, this, null, 8);
             composer.s0(rememberedLoad);
         }
-        gb0.n_2 loadStep = (gb0.n_2) rememberedLoad;
+        kotlin.jvm.functions.Function2 loadStep = (kotlin.jvm.functions.Function2) rememberedLoad;
         b3 entriesState = j3.r_2.E(fe0.i_2.s, roomEvents, loadStep, composer, 6);
         // A new FlagValue(true) is built on every pass as the starting value for the produced
         // state.
@@ -472,7 +472,7 @@ public final class StateFactory implements ResultMapper {
             rememberedProduce = new producers.ProduceStep(roomEvents, null, 2);
             composer.s0(rememberedProduce);
         }
-        f1_2 flagState = j3.r_2.E(initialFlag, roomEvents, (gb0.n_2) rememberedProduce, composer, 0);
+        f1_2 flagState = j3.r_2.E(initialFlag, roomEvents, (kotlin.jvm.functions.Function2) rememberedProduce, composer, 0);
         b3 itemState = j3.r_2.n(roomData.itemFlow, composer, 0);
         ee0.c_2 entries = (ee0.c_2) entriesState.getValue();
         String id = roomData.id;
@@ -490,7 +490,7 @@ public final class StateFactory implements ResultMapper {
             rememberedSink = new actions.ScopedAction(scope, flagState, roomEvents);
             composer.s0(rememberedSink);
         }
-        gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
         details.DetailsState state = new details.DetailsState(id, shownLabel, detail, marked, entries, eventSink);
         composer.r(false);
         return state;
@@ -554,7 +554,7 @@ public final class StateFactory implements ResultMapper {
             rememberedSetter = new updates.StateSetter(statusState, 1);
             composer.s0(rememberedSetter);
         }
-        editor.EditorEffects.launch(idSource, formatter, currentName, derived, (gb0.k_2) rememberedSetter, composer, 24576);
+        editor.EditorEffects.launch(idSource, formatter, currentName, derived, (kotlin.jvm.functions.Function1) rememberedSetter, composer, 24576);
         editor.EditorStatus editorStatus = (editor.EditorStatus) statusState.getValue();
         String shownName = (String) nameState.getValue();
         architecture.ActionState action = (architecture.ActionState) actionState.getValue();
@@ -565,7 +565,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(submitSink);
             rememberedSink = submitSink;
         }
-        gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
         change.ChangeState state = new change.ChangeState(id, shownName, editorStatus, action, eventSink);
         composer.r(false);
         return state;
@@ -587,7 +587,7 @@ public final class StateFactory implements ResultMapper {
             rememberedStart = new startup.StartupStep(this, null, 14);
             composer.s0(rememberedStart);
         }
-        j3.r_2.f((gb0.n_2) rememberedStart, composer, ra0.b0_2.a);
+        j3.r_2.f((kotlin.jvm.functions.Function2) rememberedStart, composer, kotlin.Unit.INSTANCE);
         combined.CombinedState state = new combined.CombinedState(
                 primaryState, secondaryState, (settings.SettingsValue) settingsState.getValue());
         composer.r(false);
@@ -622,14 +622,14 @@ public final class StateFactory implements ResultMapper {
             rememberedTextFactory = new defaults.InitialValue(3);
             composer.s0(rememberedTextFactory);
         }
-        f1_2 textState = (f1_2) w3.l.d(textKeys, (gb0.a_2) rememberedTextFactory, composer, 48);
+        f1_2 textState = (f1_2) w3.l.d(textKeys, (kotlin.jvm.functions.Function0) rememberedTextFactory, composer, 48);
         Object[] expandedKeys = new Object[0];
         Object rememberedExpandedFactory = composer.S();
         if (rememberedExpandedFactory == empty) {
             rememberedExpandedFactory = new defaults.InitialValue(4);
             composer.s0(rememberedExpandedFactory);
         }
-        f1_2 expandedState = (f1_2) w3.l.d(expandedKeys, (gb0.a_2) rememberedExpandedFactory, composer, 48);
+        f1_2 expandedState = (f1_2) w3.l.d(expandedKeys, (kotlin.jvm.functions.Function0) rememberedExpandedFactory, composer, 48);
         Object rememberedContent = composer.S();
         if (rememberedContent == empty) {
             rememberedContent = j3.r_2.B(new EmptyTextContent());
@@ -663,7 +663,7 @@ public final class StateFactory implements ResultMapper {
             rememberedLoad = new launch.LaunchedStep(this, entriesState, null, 22);
             composer.s0(rememberedLoad);
         }
-        f1_2 loadedEntries = j3.r_2.D((gb0.n_2) rememberedLoad, composer, emptyEntries);
+        f1_2 loadedEntries = j3.r_2.D((kotlin.jvm.functions.Function2) rememberedLoad, composer, emptyEntries);
         b3 settingsState = j3.r_2.n(roomData.settingsFlow, composer, 0);
         String currentText = (String) textState.getValue();
         items.ItemSettings itemSettings = (items.ItemSettings) settingsState.getValue();
@@ -675,7 +675,7 @@ public final class StateFactory implements ResultMapper {
         }
         // The draft step is keyed by the current text and the room settings, so a change in either
         // restarts it.
-        j3.r_2.g(currentText, itemSettings, (gb0.n_2) rememberedDraft, composer);
+        j3.r_2.g(currentText, itemSettings, (kotlin.jvm.functions.Function2) rememberedDraft, composer);
         // True while the loaded entries differ from the entries held in entriesState.
         boolean entriesChanged = !hb0.k_2.b(loadedEntries.getValue(), entriesState.getValue());
         f1_2 itemState = j3.r_2.n(roomData.itemFlow, composer, 0);
@@ -692,7 +692,7 @@ public final class StateFactory implements ResultMapper {
             rememberedItemSink = new store.EventSink(this, itemState);
             composer.s0(rememberedItemSink);
         }
-        gb0.k_2 itemSink = (gb0.k_2) (pb0.f_2) rememberedItemSink;
+        kotlin.jvm.functions.Function1 itemSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedItemSink;
         // The sink is built with entriesChanged by value, so the flag is part of the check.
         // Without it, the sink would keep a stale flag.
         boolean sinkChanged = composer.g(expandedState) | composer.g(textState) | composer.g(itemState)
@@ -704,7 +704,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(composerSink);
             rememberedSink = composerSink;
         }
-        gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
         composing.ComposerState state = new composing.ComposerState(itemProvider, shownText, expanded, content,
                 entries, entriesChanged, firstAction, secondAction, itemSink, eventSink);
         composer.r(false);
@@ -722,7 +722,7 @@ public final class StateFactory implements ResultMapper {
             rememberedSink = new eventsinks.EventActionSink(this);
             composer.s0(rememberedSink);
         }
-        gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
         eventaction.EventActionState state = new eventaction.EventActionState(action, eventSink);
         composer.r(false);
         return state;
@@ -744,14 +744,14 @@ public final class StateFactory implements ResultMapper {
             composer.s0(rememberedWatch);
         }
         // Keyed by permissionsState, so a different state restarts the watch step.
-        j3.r_2.f((gb0.n_2) rememberedWatch, composer, permissionsState);
+        j3.r_2.f((kotlin.jvm.functions.Function2) rememberedWatch, composer, permissionsState);
         boolean sinkChanged = composer.i(permissionsState) | composer.i(this);
         Object rememberedSink = composer.S();
         if (sinkChanged || rememberedSink == empty) {
             rememberedSink = new store.EventSink(permissionsState, this);
             composer.s0(rememberedSink);
         }
-        gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
         permissions.PermissionScreenState state = new permissions.PermissionScreenState(permissionsState, eventSink);
         composer.r(false);
         return state;
@@ -771,7 +771,7 @@ public final class StateFactory implements ResultMapper {
             rememberedFactory = new permissions.SavedValueFactory(1, this);
             composer.s0(rememberedFactory);
         }
-        b3 savedText = (f1_2) w3.l.d(savedKeys, (gb0.a_2) rememberedFactory, composer, 0);
+        b3 savedText = (f1_2) w3.l.d(savedKeys, (kotlin.jvm.functions.Function0) rememberedFactory, composer, 0);
         Object rememberedFlow = composer.S();
         if (rememberedFlow == empty) {
             ne0.i_2 data = ((store.PreferencesStore) second).dataStore.getData();
@@ -800,7 +800,7 @@ public final class StateFactory implements ResultMapper {
             rememberedModeFactory = new InputModeFactory();
             composer.s0(rememberedModeFactory);
         }
-        f1_2 modeState = (f1_2) w3.l.d(modeKeys, (gb0.a_2) rememberedModeFactory, composer, 48);
+        f1_2 modeState = (f1_2) w3.l.d(modeKeys, (kotlin.jvm.functions.Function0) rememberedModeFactory, composer, 48);
         // A new pair is built on every pass and is part of the sink's change check.
         w3.k_2 offsetAndAction = new w3.k_2(offsetState, actionState);
         boolean hasText = ((String) storedText.getValue()).length() > 0;
@@ -816,7 +816,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(inputSink);
             rememberedSink = inputSink;
         }
-        gb0.k_2 eventSink = (gb0.k_2) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
         input.InputState state = new input.InputState(mode, hasText, saved, offset, action, eventSink);
         composer.r(false);
         return state;

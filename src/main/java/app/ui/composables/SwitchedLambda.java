@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.work.trigger.c0_2;
 import app.work.trigger.f0_2;
@@ -30,7 +30,7 @@ import y4.i0_2;
  * gradient color, a lower bound for the query, a value to store, or a threshold to compare
  * against.
  */
-public final class SwitchedLambda implements gb0.k_2 {
+public final class SwitchedLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long timestamp;
 
@@ -62,7 +62,7 @@ public final class SwitchedLambda implements gb0.k_2 {
                 long start2 = (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(0.0f) << 32);
                 long end2 = (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind.d() >> 32))) << 32);
                 i4.d_2.x0(drawBehind, this.timestamp, start2, end2, strokeWidthPx, 0, 496);
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 d9.a_2 _connection = (d9.a_2) receiver;
@@ -193,11 +193,11 @@ public final class SwitchedLambda implements gb0.k_2 {
                 g5.c0_2 row = g0_2.c;
                 x2.f0_2 cellData = new x2.f0_2(m0_2.Cursor, this.timestamp, e0_2.Middle, true);
                 $this$table.a(row, cellData);
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 j3.b_2 it = (j3.b_2) receiver;
-                gb0.k_2 body = it.b;
+                kotlin.jvm.functions.Function1 body = it.b;
                 if (body != null) {
                     ke0.l cont = it.a;
                     if (cont != null) {
@@ -211,11 +211,11 @@ public final class SwitchedLambda implements gb0.k_2 {
                             result = qb.f0_2.u(t);
                         }
                         cont.resumeWith(result);
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 i0_2 drawScope = (i0_2) receiver;
@@ -263,7 +263,7 @@ public final class SwitchedLambda implements gb0.k_2 {
                 long gradientEnd = (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawContext.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(progressWidth) << 32);
                 
                 i4.d_2.H0(drawScope, gradient, gradientStart, gradientEnd, 0.0f, null, null, 0, 120);
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 // This branch ignores the receiver.
@@ -297,7 +297,7 @@ public final class SwitchedLambda implements gb0.k_2 {
                 long bottomStart = (Float.floatToRawIntBits(topCenterX) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(0.0f) << 32);
                 long bottomEnd = (Float.floatToRawIntBits(topCenterX) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehindDefault.d() >> 32))) << 32);
                 i4.d_2.x0(drawBehindDefault, this.timestamp, bottomStart, bottomEnd, topStrokeWidth, 0, 496);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

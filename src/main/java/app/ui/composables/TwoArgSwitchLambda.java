@@ -8,11 +8,11 @@ import app.push.j0_2;
 
 import l4.e_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
-public final class TwoArgSwitchLambda implements gb0.n_2 {
+public final class TwoArgSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int firstArg;
@@ -53,6 +53,6 @@ public final class TwoArgSwitchLambda implements gb0.n_2 {
             }
         }
         // Every kind returns b0_2.a.
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.messages.ui.MessageComposables;
 import app.pinpad.PinKeypadKt;
 import app.room.ui.RoomComposables;
 import app.support.AppUtils;
-import gb0.a_2;
-import gb0.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.push.j0_2;
 import app.push.r_2;
 import menu.MenuComposables;
@@ -19,12 +19,12 @@ import z3.q_2;
  * A two-argument composable callback. The index is fixed at construction and picks which button
  * composable is rendered, so an instance always renders the same one.
  */
-public final class ActionDispatcher implements n_2 {
+public final class ActionDispatcher implements Function2 {
     public final int index;
-    public final a_2 context;
+    public final Function0 context;
     public final q_2 options;
 
-    public ActionDispatcher(a_2 function0, q_2 modifier, int i, int index) {
+    public ActionDispatcher(Function0 function0, q_2 modifier, int i, int index) {
         this.index = index;
         this.options = modifier;
         this.context = function0;
@@ -97,6 +97,6 @@ public final class ActionDispatcher implements n_2 {
                 break;
         }
         // Returns the same constant whichever branch ran.
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

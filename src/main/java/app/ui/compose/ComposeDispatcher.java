@@ -4,7 +4,7 @@ import android.text.SpannedString;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
-import base.Unit;
+import kotlin.Unit;
 import branding.BrandingColors;
 import checks.NullChecks;
 import clicks.ClickContent;
@@ -30,9 +30,9 @@ import network.SdkException;
 import fields.TextFields;
 import formatting.FormatterLocals;
 import formatting.TextFormatter;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import icons.IconImage;

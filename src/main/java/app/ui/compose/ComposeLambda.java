@@ -30,7 +30,7 @@ import app.push.x1_2;
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body {@link #invoke} runs.
  */
-public final class ComposeLambda implements gb0.n_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
   /**
    * Selects the branch of invoke. The constructors that fix it set 2, 5, 7, 8, 16, 17 and 18. Any
    * value outside 0 to 17, including 18, runs the default branch.
@@ -50,7 +50,7 @@ public final class ComposeLambda implements gb0.n_2 {
    * The kind comes from the caller. The changed argument is not stored here or in any other
    * constructor.
    */
-  public ComposeLambda(Parcelable item, boolean flag, gb0.a_2 onClick, gb0.a_2 onLongClick, z3.q_2 modifier, int changed, int kind) {
+  public ComposeLambda(Parcelable item, boolean flag, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, z3.q_2 modifier, int changed, int kind) {
     this.kind = kind;
     this.value = item;
     this.flag = flag;
@@ -64,14 +64,14 @@ public final class ComposeLambda implements gb0.n_2 {
     z3.n_2 modifierCompanion = z3.n_2.k;
     j3.w0_2 empty = j3.k_2.a;
     boolean flag = this.flag;
-    ra0.b0_2 unit = ra0.b0_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Where a branch reads the Integer flags, it passes changed & 1 and whether (changed & 3) != 2
     // to X. When X returns false, the branch calls a0 and emits nothing.
     switch (this.kind) {
       case 0: {
         String text = (String) this.value;
         CharSequence label = (CharSequence) this.firstCapture;
-        gb0.k_2 onValueChanged = (gb0.k_2) this.secondCapture;
+        kotlin.jvm.functions.Function1 onValueChanged = (kotlin.jvm.functions.Function1) this.secondCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
@@ -81,7 +81,7 @@ public final class ComposeLambda implements gb0.n_2 {
       }
       case 1: {
         xb_2 sheetState = (xb_2) this.value;
-        gb0.n_2 dragHandle = (gb0.n_2) this.firstCapture;
+        kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) this.firstCapture;
         ke0.b0_2 scope = (ke0.b0_2) this.secondCapture;
         t3.d_2 content = (t3.d_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
@@ -134,7 +134,7 @@ public final class ComposeLambda implements gb0.n_2 {
               onHandleClick = new e3.w_2(sheetState, scope, 0);
               composer.s0(onHandleClick);
             }
-            z3.q_2 clickable = s1.l.o(companion, false, null, null, (gb0.a_2) onHandleClick, 15);
+            z3.q_2 clickable = s1.l.o(companion, false, null, null, (kotlin.jvm.functions.Function0) onHandleClick, 15);
             boolean stateChanged = composer.g(sheetState);
             boolean enabled = this.flag;
             // The semantics block depends on six inputs. Any input not listed here would leave a
@@ -146,7 +146,7 @@ public final class ComposeLambda implements gb0.n_2 {
               composer.s0(sheetSemantics);
               semanticsBlock = sheetSemantics;
             }
-            sb_2.c(g5.r_2.b(clickable, true, (gb0.k_2) semanticsBlock), dragHandle, composer, 0);
+            sb_2.c(g5.r_2.b(clickable, true, (kotlin.jvm.functions.Function1) semanticsBlock), dragHandle, composer, 0);
             composer.r(false);
           } else {
             composer.h0(-1040790405);
@@ -163,7 +163,7 @@ public final class ComposeLambda implements gb0.n_2 {
         return unit;
       }
       case 2: {
-        gb0.a_2 onClick = (gb0.a_2) this.firstCapture;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
         z3.q_2 cardModifier = (z3.q_2) this.thirdCapture;
         l4.e_2 icon = (l4.e_2) this.secondCapture;
         String text = (String) this.value;
@@ -178,9 +178,9 @@ public final class ComposeLambda implements gb0.n_2 {
         return unit;
       }
       case 3: {
-        gb0.n_2 trailingBodyIcon = (gb0.n_2) this.value;
+        kotlin.jvm.functions.Function2 trailingBodyIcon = (kotlin.jvm.functions.Function2) this.value;
         g7_2 colors = (g7_2) this.firstCapture;
-        gb0.n_2 trailingTitleIcon = (gb0.n_2) this.secondCapture;
+        kotlin.jvm.functions.Function2 trailingTitleIcon = (kotlin.jvm.functions.Function2) this.secondCapture;
         t3.d_2 body = (t3.d_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         int changed = (Integer) flags;
@@ -242,7 +242,7 @@ public final class ComposeLambda implements gb0.n_2 {
         return unit;
       }
       case 6: {
-        gb0.a_2 onClick = (gb0.a_2) this.firstCapture;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
         Integer badgeCount = (Integer) this.secondCapture;
         l4.e_2 icon = (l4.e_2) this.thirdCapture;
         String text = (String) this.value;
@@ -311,10 +311,10 @@ public final class ComposeLambda implements gb0.n_2 {
         return unit;
       }
       case 7: {
-        gb0.n_2 leading = (gb0.n_2) this.firstCapture;
-        gb0.n_2 trailing = (gb0.n_2) this.secondCapture;
+        kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) this.firstCapture;
+        kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) this.secondCapture;
         String supportingText = (String) this.value;
-        gb0.n_2 content = (gb0.n_2) this.thirdCapture;
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         int changed = (Integer) flags;
         // This is computed before the composer is checked so that the applier read from composer.a
@@ -416,7 +416,7 @@ public final class ComposeLambda implements gb0.n_2 {
       case 8: {
         messagedata.MessageData data = (messagedata.MessageData) this.firstCapture;
         String rawText = (String) this.value;
-        gb0.a_2 onAction = (gb0.a_2) this.secondCapture;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.secondCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
@@ -427,8 +427,8 @@ public final class ComposeLambda implements gb0.n_2 {
       case 9: {
         Iterable items = (ee0.c_2) this.value;
         y5.m providedValue = (y5.m) this.firstCapture;
-        gb0.k_2 onClick = (gb0.k_2) this.secondCapture;
-        gb0.k_2 onLongClick = (gb0.k_2) this.thirdCapture;
+        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.secondCapture;
+        kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         int changed = (Integer) flags;
         if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -444,8 +444,8 @@ public final class ComposeLambda implements gb0.n_2 {
       }
       case 10: {
         verification.VerificationCodes codes = (verification.VerificationCodes) this.value;
-        gb0.k_2 onGoToEmoji = (gb0.k_2) this.secondCapture;
-        gb0.k_2 onGoToNumbers = (gb0.k_2) this.firstCapture;
+        kotlin.jvm.functions.Function1 onGoToEmoji = (kotlin.jvm.functions.Function1) this.secondCapture;
+        kotlin.jvm.functions.Function1 onGoToNumbers = (kotlin.jvm.functions.Function1) this.firstCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
@@ -454,8 +454,8 @@ public final class ComposeLambda implements gb0.n_2 {
         return unit;
       }
       case 11: {
-        gb0.a_2 onClick = (gb0.a_2) this.firstCapture;
-        gb0.a_2 onLongClick = (gb0.a_2) this.secondCapture;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.firstCapture;
+        kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.secondCapture;
         media.MediaItem state = (media.MediaItem) this.thirdCapture;
         String contentDescription = (String) this.value;
         j3.j0_2 composer = (j3.j0_2) value;
@@ -498,7 +498,7 @@ public final class ComposeLambda implements gb0.n_2 {
             onState = new lambdas.StateLambda(isLoading, 19);
             composer.s0(onState);
           }
-          qa.m.a(request, contentDescription, imageModifier, (gb0.k_2) onState, imageScale, composer, 1794048, 1928);
+          qa.m.a(request, contentDescription, imageModifier, (kotlin.jvm.functions.Function1) onState, imageScale, composer, 1794048, 1928);
           long scrimBase = g4.u.b;
           // The overlay is 48 square, with a scrim at half the alpha of g4.u.b and 8 padding
           // inside.
@@ -536,7 +536,7 @@ public final class ComposeLambda implements gb0.n_2 {
             composer.s0(semanticsBlock);
           }
           // The semantics block is created once and reused, because it captures nothing.
-          z3.q_2 iconModifier = g5.r_2.b(companion, false, (gb0.k_2) semanticsBlock);
+          z3.q_2 iconModifier = g5.r_2.b(companion, false, (kotlin.jvm.functions.Function1) semanticsBlock);
           w4.j_2 iconScale = w4.k_2.v;
           s1.l.c(l4.a_2.g(playIcon, composer), playDescription, iconModifier, center, iconScale, 1.0F, tint, composer, 1572872, 0);
           composer.r(true);
@@ -547,8 +547,8 @@ public final class ComposeLambda implements gb0.n_2 {
       }
       case 12: {
         ee0.c_2 sessionList = (ee0.c_2) this.value;
-        gb0.k_2 onItemClick = (gb0.k_2) this.secondCapture;
-        gb0.a_2 onAction = (gb0.a_2) this.firstCapture;
+        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.secondCapture;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.firstCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
@@ -558,8 +558,8 @@ public final class ComposeLambda implements gb0.n_2 {
       }
       case 13: {
         sessiondata.SessionSummary summary = (sessiondata.SessionSummary) this.value;
-        gb0.a_2 onPrimaryAction = (gb0.a_2) this.firstCapture;
-        gb0.a_2 onSecondaryAction = (gb0.a_2) this.secondCapture;
+        kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) this.firstCapture;
+        kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) this.secondCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
@@ -570,7 +570,7 @@ public final class ComposeLambda implements gb0.n_2 {
       case 14: {
         String email = (String) this.value;
         emaildata.EmailState status = (emaildata.EmailState) this.firstCapture;
-        gb0.k_2 onChangeEmail = (gb0.k_2) this.secondCapture;
+        kotlin.jvm.functions.Function1 onChangeEmail = (kotlin.jvm.functions.Function1) this.secondCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
@@ -580,8 +580,8 @@ public final class ComposeLambda implements gb0.n_2 {
       }
       case 15: {
         codedata.CodeState code = (codedata.CodeState) this.value;
-        gb0.a_2 onRetry = (gb0.a_2) this.firstCapture;
-        gb0.a_2 onTimeline = (gb0.a_2) this.secondCapture;
+        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.firstCapture;
+        kotlin.jvm.functions.Function0 onTimeline = (kotlin.jvm.functions.Function0) this.secondCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
@@ -644,8 +644,8 @@ public final class ComposeLambda implements gb0.n_2 {
       }
       case 17: {
         flowstate.FlowViewModel vm = (flowstate.FlowViewModel) this.value;
-        gb0.k_2 onNavigateToDone = (gb0.k_2) this.secondCapture;
-        gb0.k_2 onNavigateToSensitiveInput = (gb0.k_2) this.firstCapture;
+        kotlin.jvm.functions.Function1 onNavigateToDone = (kotlin.jvm.functions.Function1) this.secondCapture;
+        kotlin.jvm.functions.Function1 onNavigateToSensitiveInput = (kotlin.jvm.functions.Function1) this.firstCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
@@ -671,7 +671,7 @@ public final class ComposeLambda implements gb0.n_2 {
    * Kind 2 keeps the icon in secondCapture and the modifier in thirdCapture, matching the casts in
    * that branch.
    */
-  public ComposeLambda(gb0.a_2 onClick, z3.q_2 cardModifier, boolean enabled, l4.e_2 icon, String text) {
+  public ComposeLambda(kotlin.jvm.functions.Function0 onClick, z3.q_2 cardModifier, boolean enabled, l4.e_2 icon, String text) {
     this.kind = 2;
     this.firstCapture = onClick;
     this.thirdCapture = cardModifier;
@@ -684,7 +684,7 @@ public final class ComposeLambda implements gb0.n_2 {
    * Kind 7 stores showSupportingText in flag. The text is shown only when this is true and the
    * text is non-null.
    */
-  public ComposeLambda(gb0.n_2 leading, gb0.n_2 trailing, String supportingText, boolean showSupportingText, gb0.n_2 content) {
+  public ComposeLambda(kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, String supportingText, boolean showSupportingText, kotlin.jvm.functions.Function2 content) {
     this.kind = 7;
     this.firstCapture = leading;
     this.secondCapture = trailing;
@@ -727,7 +727,7 @@ public final class ComposeLambda implements gb0.n_2 {
     this.thirdCapture = third;
   }
 
-  public ComposeLambda(Object value, boolean flag, gb0.k_2 second, ra0.e_2 first, z3.q_2 modifier, int changed, int kind) {
+  public ComposeLambda(Object value, boolean flag, kotlin.jvm.functions.Function1 second, ra0.e_2 first, z3.q_2 modifier, int changed, int kind) {
     this.kind = kind;
     this.value = value;
     this.flag = flag;
@@ -736,7 +736,7 @@ public final class ComposeLambda implements gb0.n_2 {
     this.thirdCapture = modifier;
   }
 
-  public ComposeLambda(String text, Object first, boolean flag, gb0.k_2 callback, z3.q_2 modifier, int changed, int kind) {
+  public ComposeLambda(String text, Object first, boolean flag, kotlin.jvm.functions.Function1 callback, z3.q_2 modifier, int changed, int kind) {
     this.kind = kind;
     this.value = text;
     this.firstCapture = first;
@@ -754,7 +754,7 @@ public final class ComposeLambda implements gb0.n_2 {
     this.thirdCapture = modifier;
   }
 
-  public ComposeLambda(messagedata.MessageData data, String rawText, boolean outgoing, gb0.a_2 onAction, z3.q_2 modifier, int changed) {
+  public ComposeLambda(messagedata.MessageData data, String rawText, boolean outgoing, kotlin.jvm.functions.Function0 onAction, z3.q_2 modifier, int changed) {
     this.kind = 8;
     this.firstCapture = data;
     this.value = rawText;
@@ -779,7 +779,7 @@ public final class ComposeLambda implements gb0.n_2 {
    * The two navigation callbacks are stored in the reverse of their parameter order. Kind 17 reads
    * them back in that reversed order.
    */
-  public ComposeLambda(flowstate.FlowViewModel vm, gb0.k_2 onNavigateToDone, gb0.k_2 onNavigateToSensitiveInput, z3.q_2 modifier, boolean flag, int changed) {
+  public ComposeLambda(flowstate.FlowViewModel vm, kotlin.jvm.functions.Function1 onNavigateToDone, kotlin.jvm.functions.Function1 onNavigateToSensitiveInput, z3.q_2 modifier, boolean flag, int changed) {
     this.kind = 17;
     this.value = vm;
     this.secondCapture = onNavigateToDone;
@@ -788,7 +788,7 @@ public final class ComposeLambda implements gb0.n_2 {
     this.flag = flag;
   }
 
-  public ComposeLambda(boolean flag, gb0.a_2 first, Object second, Object third, String text, int kind) {
+  public ComposeLambda(boolean flag, kotlin.jvm.functions.Function0 first, Object second, Object third, String text, int kind) {
     this.kind = kind;
     this.flag = flag;
     this.firstCapture = first;

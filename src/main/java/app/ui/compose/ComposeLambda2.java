@@ -110,7 +110,7 @@ import ui.theme.ThemeMode;
  * that case. The slots are untyped, so if a constructor and its case disagree on what goes where,
  * nothing fails until invoke throws ClassCastException.
  */
-public final class ComposeLambda2 implements gb0.n_2 {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
 
     /** Selects which lambda body {@link #invoke} runs. */
     public final int caseIndex;
@@ -127,7 +127,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
      * This stores mutableState in fourth and function1 in third, which is where case 5 reads them
      * back.
      */
-    public ComposeLambda2(RoomSelectState first, gb0.a_2 second, j3.f1_2 mutableState, gb0.k_2 function1) {
+    public ComposeLambda2(RoomSelectState first, kotlin.jvm.functions.Function0 second, j3.f1_2 mutableState, kotlin.jvm.functions.Function1 function1) {
         caseIndex = 5;
         this.first = first;
         this.second = second;
@@ -139,7 +139,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
      * changed is accepted but not stored; case 10 passes a fixed value from j3.r_2.L(49) instead.
      */
     public ComposeLambda2(PermissionItem first, ItemProvider itemProvider, PowerLevelValues powerLevelValues,
-            gb0.n_2 second, int changed) {
+            kotlin.jvm.functions.Function2 second, int changed) {
         caseIndex = 10;
         this.first = first;
         third = itemProvider;
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
      * The function comes first in this signature but goes into third, matching the casts in case
      * 20.
      */
-    public ComposeLambda2(gb0.k_2 function1, RoomItem first, DeviceState second, z3.q_2 modifier, int changed) {
+    public ComposeLambda2(kotlin.jvm.functions.Function1 function1, RoomItem first, DeviceState second, z3.q_2 modifier, int changed) {
         caseIndex = 20;
         third = function1;
         this.first = first;
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
     /**
      * pullState goes to third and the function to second, matching the casts in case 12.
      */
-    public ComposeLambda2(j3.f1_2 first, re_2 pullState, n2_2 paddingValues, gb0.n_2 second) {
+    public ComposeLambda2(j3.f1_2 first, re_2 pullState, n2_2 paddingValues, kotlin.jvm.functions.Function2 second) {
         caseIndex = 12;
         this.first = first;
         third = pullState;
@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
     /**
      * function1 always lands in third, so the case chosen here must read a gb0.k_2 from that slot.
      */
-    public ComposeLambda2(Object first, gb0.k_2 function1, Object second, Object fourth, int changed, int caseIndex) {
+    public ComposeLambda2(Object first, kotlin.jvm.functions.Function1 function1, Object second, Object fourth, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         third = function1;
@@ -185,7 +185,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
      * This always selects case 7. That case reads first and second through the fields and never
      * casts them.
      */
-    public ComposeLambda2(Object first, Object second, androidx.lifecycle.w_2 lifecycleOwner, gb0.k_2 function1,
+    public ComposeLambda2(Object first, Object second, androidx.lifecycle.w_2 lifecycleOwner, kotlin.jvm.functions.Function1 function1,
             int changed) {
         caseIndex = 7;
         this.first = first;
@@ -229,16 +229,16 @@ public final class ComposeLambda2 implements gb0.n_2 {
         Object second = this.second;
         Object first = this.first;
         // Every branch returns this same value.
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
 
         switch (caseIndex) {
             case 0: {
                 ListState listState = (ListState) first;
-                gb0.n_2 function2 = (gb0.n_2) second;
-                gb0.k_2 function12 = (gb0.k_2) third;
-                gb0.k_2 function1 = (gb0.k_2) fourth;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) second;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
                 // The int read from obj2 above is discarded. That read still throws if obj2 is
@@ -251,7 +251,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
                 b3 visibleState = (j3.f1_2) first;
                 LoadingStateUtil loadingStateUtil = (LoadingStateUtil) second;
                 LoadingPage loadingPage = (LoadingPage) third;
-                gb0.a_2 function0 = (gb0.a_2) fourth;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits are exactly 2. For
@@ -268,9 +268,9 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 2: {
                 StabilityState stabilityState = (StabilityState) first;
-                gb0.a_2 function0 = (gb0.a_2) second;
-                gb0.a_2 function02 = (gb0.a_2) third;
-                gb0.a_2 function03 = (gb0.a_2) fourth;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) fourth;
                 j3.j0_2 composer2 = (j3.j0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.X(intValue & 1, (intValue & 3) != 2)) {
@@ -286,8 +286,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 3: {
                 SectionState sectionState = (SectionState) first;
-                gb0.k_2 function13 = (gb0.k_2) third;
-                gb0.a_2 function04 = (gb0.a_2) second;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) second;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer3 = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
@@ -306,9 +306,9 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 5: {
                 RoomSelectState roomSelectState = (RoomSelectState) first;
-                gb0.a_2 function05 = (gb0.a_2) second;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) second;
                 j3.f1_2 mutableState = (j3.f1_2) fourth;
-                gb0.k_2 function14 = (gb0.k_2) third;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) third;
                 j3.j0_2 composer5 = (j3.j0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer5.X(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 6: {
                 AppPreferenceItem preferenceItem = (AppPreferenceItem) first;
-                gb0.k_2 function1 = (gb0.k_2) third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
                 z3.q_2 modifier = (z3.q_2) second;
                 t3.d_2 content = (t3.d_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
@@ -354,7 +354,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 7: {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) fourth;
-                gb0.k_2 function15 = (gb0.k_2) third;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) third;
                 j3.j0_2 composer6 = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
                 int changed = j3.r_2.L(1);
@@ -363,8 +363,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 8: {
                 KnockRequest knockRequest = (KnockRequest) first;
-                gb0.a_2 function0 = (gb0.a_2) second;
-                gb0.a_2 function02 = (gb0.a_2) third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) third;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
@@ -373,8 +373,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 9: {
                 ItemModel itemModel = (ItemModel) first;
-                gb0.a_2 function0 = (gb0.a_2) second;
-                gb0.a_2 function02 = (gb0.a_2) third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) third;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
                 PermissionItem permissionItem = (PermissionItem) first;
                 ItemProvider itemProvider = (ItemProvider) third;
                 PowerLevelValues powerLevelValues = (PowerLevelValues) fourth;
-                gb0.n_2 function2 = (gb0.n_2) second;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) second;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
                 AppHelpers.PermissionContent(permissionItem, itemProvider, powerLevelValues, function2, composer,
@@ -437,7 +437,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
                 j3.f1_2 mutableState3 = (j3.f1_2) first;
                 re_2 pullState = (re_2) third;
                 n2_2 paddingValues = (n2_2) fourth;
-                gb0.n_2 function22 = (gb0.n_2) second;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) second;
                 j3.j0_2 composer9 = (j3.j0_2) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer9.X(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -491,7 +491,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
             case 13: {
                 SecurityItem securityItem = (SecurityItem) first;
                 SecurityItem securityItem2 = (SecurityItem) second;
-                gb0.k_2 function1 = (gb0.k_2) third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
@@ -523,7 +523,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
                 CameraController cameraController = (CameraController) first;
                 GalleryItem galleryItem = (GalleryItem) second;
                 GalleryState galleryState = (GalleryState) third;
-                gb0.a_2 function0 = (gb0.a_2) fourth;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
                 GalleryContent.Gallery(cameraController, galleryItem, galleryState, function0, composer,
@@ -552,8 +552,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
             case 18: {
                 ViewModelRef viewModelRef = (ViewModelRef) first;
                 ScopeHolder scopeHolder = (ScopeHolder) second;
-                gb0.a_2 function06 = (gb0.a_2) third;
-                gb0.a_2 function16 = (gb0.a_2) fourth;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 function16 = (kotlin.jvm.functions.Function0) fourth;
                 j3.j0_2 composer11 = (j3.j0_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer11.X(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
                         remembered = new ResultLambda(scopeHolder, viewModelRef, function06, 1);
                         composer11.s0(remembered);
                     }
-                    ResultRenderer.ResultView(viewModelRef, (gb0.a_2) (pb0.f_2) remembered, function16, composer11, 0);
+                    ResultRenderer.ResultView(viewModelRef, (kotlin.jvm.functions.Function0) (pb0.f_2) remembered, function16, composer11, 0);
                 } else {
                     composer11.a0();
                 }
@@ -576,16 +576,16 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 19: {
                 String str = (String) first;
-                gb0.a_2 function0 = (gb0.a_2) second;
-                gb0.a_2 function02 = (gb0.a_2) third;
-                gb0.a_2 function03 = (gb0.a_2) fourth;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
                 StateRenderer.StateView(str, function0, function02, function03, composer, j3.r_2.L(1));
                 return unit;
             }
             case 20: {
-                gb0.k_2 function1 = (gb0.k_2) third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
                 RoomItem roomItem = (RoomItem) first;
                 DeviceState deviceState = (DeviceState) second;
                 z3.q_2 modifier = (z3.q_2) fourth;
@@ -596,8 +596,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 21: {
                 LoginConfig loginConfig = (LoginConfig) first;
-                gb0.k_2 function1 = (gb0.k_2) third;
-                gb0.a_2 function0 = (gb0.a_2) second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
@@ -606,8 +606,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 22: {
                 ItemState itemState = (ItemState) first;
-                gb0.a_2 function0 = (gb0.a_2) second;
-                gb0.k_2 function1 = (gb0.k_2) third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
@@ -615,8 +615,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
                 return unit;
             }
             case 23: {
-                gb0.a_2 function07 = (gb0.a_2) first;
-                gb0.a_2 function08 = (gb0.a_2) second;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) second;
                 ModelState modelState = (ModelState) third;
                 String str4 = (String) fourth;
                 j3.j0_2 composer13 = (j3.j0_2) obj;
@@ -651,15 +651,15 @@ public final class ComposeLambda2 implements gb0.n_2 {
                         onState = new ModelLambda(mutableState5, 17);
                         composer13.s0(onState);
                     }
-                    qa.m.a(value, str4, modifier, (gb0.k_2) onState, contentScale, composer13, 1794048, 1928);
+                    qa.m.a(value, str4, modifier, (kotlin.jvm.functions.Function1) onState, contentScale, composer13, 1794048, 1928);
                 } else {
                     composer13.a0();
                 }
                 return unit;
             }
             case 24: {
-                gb0.a_2 function09 = (gb0.a_2) first;
-                gb0.a_2 function010 = (gb0.a_2) second;
+                kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) second;
                 ImageSnapshot snapshot = (ImageSnapshot) third;
                 String str5 = (String) fourth;
                 j3.j0_2 composer14 = (j3.j0_2) obj;
@@ -699,7 +699,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
                         onState = new ModelLambda(mutableState6, 18);
                         composer14.s0(onState);
                     }
-                    qa.m.a(request, str5, x4, (gb0.k_2) onState, contentScale, composer14, 1794048, 1928);
+                    qa.m.a(request, str5, x4, (kotlin.jvm.functions.Function1) onState, contentScale, composer14, 1794048, 1928);
                 } else {
                     composer14.a0();
                 }
@@ -707,8 +707,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
             }
             case 25: {
                 SessionState sessionState = (SessionState) first;
-                gb0.a_2 function0 = (gb0.a_2) second;
-                gb0.k_2 function1 = (gb0.k_2) third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
@@ -719,7 +719,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
             case 26: {
                 DeviceKey deviceKey = (DeviceKey) first;
                 SheetHostRef sheetHostRef = (SheetHostRef) second;
-                gb0.k_2 function1 = (gb0.k_2) third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
@@ -768,8 +768,8 @@ public final class ComposeLambda2 implements gb0.n_2 {
             // TransferItem instead of throwing.
             default: {
                 ItemContent itemContent = (ItemContent) first;
-                gb0.a_2 function0 = (gb0.a_2) second;
-                gb0.a_2 function02 = (gb0.a_2) third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) third;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();

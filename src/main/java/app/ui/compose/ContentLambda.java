@@ -32,7 +32,7 @@ import app.layout.MutableState;
  * Composable content lambda; {@link #caseIndex} selects which content is emitted
  * from the three captured values.
  */
-public final class ContentLambda implements app.functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Set once at construction. Indexes 0 to 28 each have their own branch in invoke; every other
@@ -76,7 +76,7 @@ public final class ContentLambda implements app.functions.Function2 {
         final app.modifier.EmptyModifier emptyModifier = app.modifier.EmptyModifier.INSTANCE;
         final app.push.EmptyMarker emptyMarker = app.push.ComposerEmpty.EMPTY;
         final boolean falseValue = false;
-        final app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object thirdCaptured = this.thirdCaptured;
         final Object secondCaptured = this.secondCaptured;
         final Object firstCaptured = this.firstCaptured;
@@ -93,7 +93,7 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 1: {
                 Throwable error = (Throwable) firstCaptured;
-                app.functions.Function0 onAction = (app.functions.Function0) secondCaptured;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) secondCaptured;
                 app.modifier.UiModifier modifier = (app.modifier.UiModifier) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 LinkViews.errorState(error, onAction, modifier, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
@@ -101,7 +101,7 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 2: {
                 app.roster.sync.WorkSpecMember member = (app.roster.sync.WorkSpecMember) firstCaptured;
-                app.functions.Function0 onClick = (app.functions.Function0) secondCaptured;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondCaptured;
                 app.modifier.UiModifier modifier = (app.modifier.UiModifier) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.roster.sync.ViewHelpersSync.memberRow(member, onClick, modifier, currentComposer, app.push.ComposeRuntime.updateChangedFlags(385));
@@ -109,7 +109,7 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 3: {
                 app.items.ItemState item = (app.items.ItemState) firstCaptured;
-                app.functions.Function0 onClick = (app.functions.Function0) secondCaptured;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondCaptured;
                 app.modifier.UiModifier modifier = (app.modifier.UiModifier) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.itemviews.ItemViews.itemRow(item, onClick, modifier, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
@@ -189,8 +189,8 @@ public final class ContentLambda implements app.functions.Function2 {
                 return unit;
             }
             case 6: {
-                final app.functions.Function2 leadingSlot = (app.functions.Function2) firstCaptured;
-                final app.functions.Function2 trailingSlot = (app.functions.Function2) secondCaptured;
+                final kotlin.jvm.functions.Function2 leadingSlot = (kotlin.jvm.functions.Function2) firstCaptured;
+                final kotlin.jvm.functions.Function2 trailingSlot = (kotlin.jvm.functions.Function2) secondCaptured;
                 app.lambdas.ComposableBlock content = (app.lambdas.ComposableBlock) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 final int changedFlags = (Integer) changed;
@@ -252,7 +252,7 @@ public final class ContentLambda implements app.functions.Function2 {
                         layerBlock = new DispatchLambda(0, animatedValue);
                         currentComposer.updateRememberedValue(layerBlock);
                     }
-                    final app.modifier.UiModifier layeredModifier = app.graphics.GraphicsModifiers.layer(emptyModifier, (app.functions.Function1) layerBlock);
+                    final app.modifier.UiModifier layeredModifier = app.graphics.GraphicsModifiers.layer(emptyModifier, (kotlin.jvm.functions.Function1) layerBlock);
                     final app.effects.ColumnMeasurePolicy measurePolicy = app.effects.LayoutPolicyFactory.columnPolicy(app.effects.Arrangements.TOP, app.modifier.Alignments.start, currentComposer, 0);
                     final int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
                     final app.push.CompositionContext localMap = currentComposer.currentLocalMap();
@@ -292,7 +292,7 @@ public final class ContentLambda implements app.functions.Function2 {
                 return unit;
             }
             case 8: {
-                final app.functions.Function2 mainContent = (app.functions.Function2) firstCaptured;
+                final kotlin.jvm.functions.Function2 mainContent = (kotlin.jvm.functions.Function2) firstCaptured;
                 final app.lambdas.ComposableBlock extraContent = (app.lambdas.ComposableBlock) secondCaptured;
                 app.animation.MotionSpec motionSpec = (app.animation.MotionSpec) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
@@ -320,7 +320,7 @@ public final class ContentLambda implements app.functions.Function2 {
                     final app.modifier.UiModifier widthModifier = app.effects.SizeModifiers.intrinsicWidth(emptyModifier, IntrinsicMinMax.Min);
                     // mainContent comes first and extraContent second, and the combined content
                     // keeps this order.
-                    final app.lambdas.ComposableBlock combinedContent = app.measure.LayoutContents.combine(app.collections.ListsHelper.listOf(new app.functions.Function2[]{mainContent, extraContent}));
+                    final app.lambdas.ComposableBlock combinedContent = app.measure.LayoutContents.combine(app.collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{mainContent, extraContent}));
                     Object rememberedPolicy = currentComposer.rememberedValue();
                     if (rememberedPolicy == emptyMarker) {
                         // The policy has no key, so it stays bound to the first layoutState. That
@@ -358,8 +358,8 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 9: {
                 final app.lambdas.ComposableBlock topContent = (app.lambdas.ComposableBlock) firstCaptured;
-                final app.functions.Function2 middleContent = (app.functions.Function2) secondCaptured;
-                final app.functions.Function3 slotContent = (app.functions.Function3) thirdCaptured;
+                final kotlin.jvm.functions.Function2 middleContent = (kotlin.jvm.functions.Function2) secondCaptured;
+                final kotlin.jvm.functions.Function3 slotContent = (kotlin.jvm.functions.Function3) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 final int changedFlags = (Integer) changed;
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -376,7 +376,7 @@ public final class ContentLambda implements app.functions.Function2 {
                     // The three contents have a fixed order: topContent, middleContent, then
                     // slotContent wrapped together with slideState in a composable lambda with a
                     // fixed key.
-                    final List contents = app.collections.ListsHelper.listOf(new app.functions.Function2[]{topContent, middleContent, app.lambdas.ComposableLambdas.composableLambda(-1333331860, true, new app.input.IndexedLambda(18, slotContent, slideState), currentComposer)});
+                    final List contents = app.collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{topContent, middleContent, app.lambdas.ComposableLambdas.composableLambda(-1333331860, true, new app.input.IndexedLambda(18, slotContent, slideState), currentComposer)});
                     Object rememberedMeasure = currentComposer.rememberedValue();
                     if (rememberedMeasure == emptyMarker) {
                         // SlideMeasurePolicy and the MultiContentPolicy around it are each created
@@ -420,7 +420,7 @@ public final class ContentLambda implements app.functions.Function2 {
                 return unit;
             }
             case 10: {
-                app.functions.Function0 onDismiss = (app.functions.Function0) firstCaptured;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) firstCaptured;
                 final app.roomselect.RoomSelection selection = (app.roomselect.RoomSelection) secondCaptured;
                 final app.push.MutableState flagState = (app.push.MutableState) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
@@ -439,7 +439,7 @@ public final class ContentLambda implements app.functions.Function2 {
                         rememberedAction = new app.roomselect.FlagResetAction(selection, onDismiss, flagState, 1);
                         currentComposer.updateRememberedValue(rememberedAction);
                     }
-                    app.ui.buttons.ButtonsKt.actionButton(0, 14, (app.functions.Function0) rememberedAction, currentComposer, null, null, null, enabled);
+                    app.ui.buttons.ButtonsKt.actionButton(0, 14, (kotlin.jvm.functions.Function0) rememberedAction, currentComposer, null, null, null, enabled);
                 }
                 else {
                     currentComposer.skipToGroupEnd();
@@ -465,14 +465,14 @@ public final class ContentLambda implements app.functions.Function2 {
                         rememberedClick = new app.rooms.InviteClickAction(dialogState, screen, 1);
                         currentComposer.updateRememberedValue(rememberedClick);
                     }
-                    final app.functions.Function1 onInviteClick = (app.functions.Function1) (app.reflect.FunctionRef) rememberedClick;
+                    final kotlin.jvm.functions.Function1 onInviteClick = (kotlin.jvm.functions.Function1) (app.reflect.FunctionRef) rememberedClick;
                     Object rememberedNoOp = currentComposer.rememberedValue();
                     if (rememberedNoOp == emptyMarker) {
                         // The no-op handler is stored once and never rebuilt.
                         rememberedNoOp = app.rooms.NoOpAction.INSTANCE;
                         currentComposer.updateRememberedValue(rememberedNoOp);
                     }
-                    inviteContent.render(invites, onInviteClick, (app.functions.Function1) rememberedNoOp, currentComposer, 3456);
+                    inviteContent.render(invites, onInviteClick, (kotlin.jvm.functions.Function1) rememberedNoOp, currentComposer, 3456);
                 }
                 else {
                     currentComposer.skipToGroupEnd();
@@ -481,8 +481,8 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 12: {
                 app.rooms.RoomsState roomsState = (app.rooms.RoomsState) firstCaptured;
-                app.functions.Function0 onCreateRoom = (app.functions.Function0) secondCaptured;
-                final app.functions.Function0 onCreateSpace = (app.functions.Function0) thirdCaptured;
+                kotlin.jvm.functions.Function0 onCreateRoom = (kotlin.jvm.functions.Function0) secondCaptured;
+                final kotlin.jvm.functions.Function0 onCreateSpace = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 final int changedFlags = (Integer) changed;
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -514,8 +514,8 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 13: {
                 app.calls.CallBannerState bannerState = (app.calls.CallBannerState) firstCaptured;
-                app.functions.Function0 onAccept = (app.functions.Function0) secondCaptured;
-                final app.functions.Function0 onDecline = (app.functions.Function0) thirdCaptured;
+                kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) secondCaptured;
+                final kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 // No modifier is captured in this branch, so the banner always gets the empty
                 // modifier.
@@ -524,8 +524,8 @@ public final class ContentLambda implements app.functions.Function2 {
                 return unit;
             }
             case 14: {
-                app.functions.Function0 onSubmit = (app.functions.Function0) firstCaptured;
-                final app.functions.Function1 onChange = (app.functions.Function1) secondCaptured;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) firstCaptured;
+                final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) secondCaptured;
                 app.modifier.UiModifier modifier = (app.modifier.UiModifier) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.ui.helpers.AppHelpersKt.inputRow(onSubmit, onChange, modifier, currentComposer, app.push.ComposeRuntime.updateChangedFlags(49));
@@ -533,8 +533,8 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 15: {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) firstCaptured;
-                app.functions.Function1 onEvent = (app.functions.Function1) secondCaptured;
-                app.functions.Function0 onDispose = (app.functions.Function0) thirdCaptured;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondCaptured;
+                kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.lifecycleui.LifecycleEffects.observe(lifecycleOwner, onEvent, onDispose, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
                 return unit;
@@ -542,7 +542,7 @@ public final class ContentLambda implements app.functions.Function2 {
             case 16: {
                 String title = (String) firstCaptured;
                 String message = (String) secondCaptured;
-                app.functions.Function0 onDismiss = (app.functions.Function0) thirdCaptured;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.dialogs.MessageDialogs.messageDialog(title, message, onDismiss, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
                 return unit;
@@ -550,14 +550,14 @@ public final class ContentLambda implements app.functions.Function2 {
             case 17: {
                 app.sheets.SheetRenderer renderer = (app.sheets.SheetRenderer) firstCaptured;
                 app.sheets.SheetState sheetState = (app.sheets.SheetState) secondCaptured;
-                app.functions.Function1 onEvent = (app.functions.Function1) thirdCaptured;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 renderer.render(sheetState, onEvent, currentComposer, app.push.ComposeRuntime.updateChangedFlags(385));
                 return unit;
             }
             case 18: {
                 loadstate.DataState dataState = (loadstate.DataState) firstCaptured;
-                app.functions.Function0 onClick = (app.functions.Function0) secondCaptured;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondCaptured;
                 app.modifier.UiModifier modifier = (app.modifier.UiModifier) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.profile.ProfileViews.dataSection(dataState, onClick, modifier, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
@@ -565,8 +565,8 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 19: {
                 app.immutable.ImmutableItems items = (app.immutable.ImmutableItems) firstCaptured;
-                app.functions.Function1 onSelect = (app.functions.Function1) secondCaptured;
-                app.functions.Function0 onDismiss = (app.functions.Function0) thirdCaptured;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondCaptured;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.profile.ProfileViews.listSection(items, onSelect, onDismiss, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
                 return unit;
@@ -588,7 +588,7 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 21: {
                 final app.status.StatusItem statusItem = (app.status.StatusItem) firstCaptured;
-                final app.functions.Function0 onClick = (app.functions.Function0) secondCaptured;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondCaptured;
                 final app.modifier.UiModifier modifier = (app.modifier.UiModifier) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.status.StatusViews.statusCard(statusItem, onClick, modifier, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
@@ -597,7 +597,7 @@ public final class ContentLambda implements app.functions.Function2 {
             case 22: {
                 app.members.MemberState memberState = (app.members.MemberState) firstCaptured;
                 app.roles.Role role = (app.roles.Role) secondCaptured;
-                app.functions.Function0 onDismiss = (app.functions.Function0) thirdCaptured;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.members.MemberViews.memberDialog(memberState, role, onDismiss, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
                 return unit;
@@ -612,8 +612,8 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 24: {
                 notification.call.CallNotificationData callNotificationData = (notification.call.CallNotificationData) firstCaptured;
-                app.functions.Function1 onAction = (app.functions.Function1) secondCaptured;
-                app.functions.Function0 onDismiss = (app.functions.Function0) thirdCaptured;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondCaptured;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.ui.helpers.AppHelpersKt.callNotification(callNotificationData, onAction, onDismiss, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
                 return unit;
@@ -654,7 +654,7 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             case 26: {
                 app.sections.Section section = (app.sections.Section) firstCaptured;
-                app.functions.Function2 content = (app.functions.Function2) secondCaptured;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) secondCaptured;
                 app.modifier.UiModifier modifier = (app.modifier.UiModifier) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 app.sectionviews.PredicateUtils.content(section, content, modifier, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
@@ -708,7 +708,7 @@ public final class ContentLambda implements app.functions.Function2 {
                             rememberedClick = new app.pagerscroll.ScrollToPageAction(index, 2, scope, pageState);
                             currentComposer.updateRememberedValue(rememberedClick);
                         }
-                        TabItems.tab(selected, (app.functions.Function0) rememberedClick, null, false, app.lambdas.ComposableLambdas.composableLambda(2138645287, true, new app.tablabels.TabLabelLambda(20, tab), currentComposer), 0L, 0L, currentComposer, 196608);
+                        TabItems.tab(selected, (kotlin.jvm.functions.Function0) rememberedClick, null, false, app.lambdas.ComposableLambdas.composableLambda(2138645287, true, new app.tablabels.TabLabelLambda(20, tab), currentComposer), 0L, 0L, currentComposer, 196608);
                         // nextIndex was computed before the overflow check, so that check tests
                         // the index of the current entry, not the next one.
                         index = nextIndex;
@@ -721,7 +721,7 @@ public final class ContentLambda implements app.functions.Function2 {
             }
             default: {
                 app.settings.SettingsState settings = (app.settings.SettingsState) firstCaptured;
-                app.functions.Function1 onChange = (app.functions.Function1) secondCaptured;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) secondCaptured;
                 app.modifier.UiModifier modifier = (app.modifier.UiModifier) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 // Every caseIndex not matched above reaches this branch and casts its captures to

@@ -44,11 +44,11 @@ public final class FeedSource implements DataSource {
     @Override
     public final Object handleAction(DefaultAction defaultAction, d_2 continuation) {
         // Both handlers discard their arguments and return the same constant.
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object handleInput(String str, d_2 continuation) {
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

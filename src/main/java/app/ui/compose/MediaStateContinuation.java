@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-public final class MediaStateContinuation extends xa0.c_2 {
+public final class MediaStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public TitledPageItem item;
     public j3.f1_2 state;
     public Object result;
     public final ItemAction owner;
 
-    public MediaStateContinuation(ItemAction owner, xa0.c_2 completion) {
+    public MediaStateContinuation(ItemAction owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -166,7 +166,7 @@ public abstract class MediaViewerUi {
             int changed,
             int changed1
     ) {
-        Intrinsics.g("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.j0(-48436229);
         int mask = changed;
 
@@ -360,15 +360,15 @@ public abstract class MediaViewerUi {
             SymeVikDistributorProvider sessionId,
             ServiceFactory enterpriseService
     ) {
-        Intrinsics.g("timelineMediaGalleryDataSource", timelineMediaGalleryDataSource);
-        Intrinsics.g("mediaLoader", mediaLoader);
-        Intrinsics.g("localMediaFactory", localMediaFactory);
-        Intrinsics.g("coroutineDispatchers", coroutineDispatchers);
-        Intrinsics.g("systemClock", systemClock);
-        Intrinsics.g("textFileViewer", textFileViewer);
-        Intrinsics.g("audioFocus", audioFocus);
-        Intrinsics.g("sessionId", sessionId);
-        Intrinsics.g("enterpriseService", enterpriseService);
+        Intrinsics.checkNotNullParameter(timelineMediaGalleryDataSource, "timelineMediaGalleryDataSource");
+        Intrinsics.checkNotNullParameter(mediaLoader, "mediaLoader");
+        Intrinsics.checkNotNullParameter(localMediaFactory, "localMediaFactory");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(systemClock, "systemClock");
+        Intrinsics.checkNotNullParameter(textFileViewer, "textFileViewer");
+        Intrinsics.checkNotNullParameter(audioFocus, "audioFocus");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(enterpriseService, "enterpriseService");
         return new MediaViewerModel(
                 currentAccount,
                 timelineMediaGalleryDataSource,

@@ -21,7 +21,7 @@ import roomlist.RoomListRows;
 /**
  * Variant picks which composable to emit; every branch uses the same sender and timestamp.
  */
-public final class MessageComposables implements gb0.n_2 {
+public final class MessageComposables implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String sender;
     public final String timestamp;
@@ -39,7 +39,7 @@ public final class MessageComposables implements gb0.n_2 {
         z3.n_2 modifier = z3.n_2.k;
         String sender = this.sender;
         String timestamp = this.timestamp;
-        ra0.b0_2 unit = ra0.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 j3.j0_2 composer = (j3.j0_2) composerArg;
@@ -64,7 +64,7 @@ public final class MessageComposables implements gb0.n_2 {
                                 semantics = new DaoQuery(description, 1);
                                 composer.s0(semantics);
                             }
-                            z3.q_2 rowModifier = g5.r_2.a(fillWidth, (gb0.k_2) semantics);
+                            z3.q_2 rowModifier = g5.r_2.a(fillWidth, (kotlin.jvm.functions.Function1) semantics);
                             a2.i0_2 rowMeasurePolicy = a2.h0_2.a(a2.p_2.c, z3.b_2.o0, composer, 0);
                             int compoundKeyHash = Long.hashCode(composer.T);
                             x1_2 localMap = composer.m();
@@ -121,7 +121,7 @@ public final class MessageComposables implements gb0.n_2 {
                         semantics = new y1_2(text, timestamp, 0);
                         composer.s0(semantics);
                     }
-                    xe_2.c(text, g5.r_2.b(modifier, false, (gb0.k_2) semantics), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    xe_2.c(text, g5.r_2.b(modifier, false, (kotlin.jvm.functions.Function1) semantics), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
                     composer.a0();

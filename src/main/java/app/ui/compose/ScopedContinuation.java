@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import app.constraints.StateCollector;
 
-public final class ScopedContinuation extends xa0.c_2 {
+public final class ScopedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int index;
     public Object result;
     public int label;
     public ne0.j_2 collector;
     public final StateCollector owner;
 
-    public ScopedContinuation(StateCollector owner, va0.d_2 completion) {
+    public ScopedContinuation(StateCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

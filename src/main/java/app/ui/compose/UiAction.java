@@ -51,7 +51,7 @@ import y4.g2_2;
 /**
  * Function reference that dispatches to the target selected by {@code variant}.
  */
-public final class UiAction extends hb0.i_2 implements gb0.a_2 {
+public final class UiAction extends hb0.i_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Chosen at construction and never changed, so one instance always dispatches to the same
      * branch of invoke.
@@ -74,52 +74,52 @@ public final class UiAction extends hb0.i_2 implements gb0.a_2 {
         switch (this.variant) {
             case 0:
                 ((Callback) this.s).onClose();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 qc.h_2.v(((StateHolder) this.s).viewModel.backStack, LicensesTarget.INSTANCE);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 qc.h_2.v(((StateHolder) this.s).viewModel.backStack, TermsTarget.INSTANCE);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 qc.h_2.v(((StateHolder) this.s).viewModel.backStack, PrivacyTarget.INSTANCE);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((StateHolder) this.s).viewModel.urlToOpen.setValue("https://www.vendor.example/policies");
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((RosterSyncNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 qc.h_2.v(((RosterSyncNode) this.s).flow.node.backStack, RoomListTarget.INSTANCE);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((FlagNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((UserCoordinator) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((ContactsNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((CustomizeNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((ReportNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((SettingsNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // Goes up through parent and root, so the session list is pushed onto the root
                 // back stack rather than the room list's own one.
                 qc.h_2.v(((RoomListNode) this.s).node.parent.node.root.node.backStack,
                         new ParcelableSession(SessionListTarget.INSTANCE));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((JobsNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 // Applies pending focus state changes to the invalidated focus event nodes.
                 e4.i_2 frame = (e4.i_2) this.s;
@@ -250,7 +250,7 @@ public final class UiAction extends hb0.i_2 implements gb0.a_2 {
                 frontier.b();
                 // e is cleared only after both sets have been reset.
                 frame.e = false;
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ShareAction shareAction = (ShareAction) this.s;
@@ -264,29 +264,29 @@ public final class UiAction extends hb0.i_2 implements gb0.a_2 {
                         ((ViewerNode) shareAction.target).items.b(sa0.w_2.k);
                         break;
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 qc.h_2.v(((IndexedCreator) this.s).backStack, BugReport.INSTANCE);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 qc.h_2.v(((SessionNode) this.s).node.backStack, new ParcelableSession(SessionDetailsTarget.INSTANCE));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 qc.h_2.v(((SessionNode) this.s).node.backStack, ParcelableDefaultB.INSTANCE);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 qc.h_2.v(((SessionNode) this.s).node.backStack, ParcelableDefaultC.INSTANCE);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 qc.h_2.v(((SessionNode) this.s).node.backStack, new ParcelableSubject(PrimarySubject.INSTANCE));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 qc.h_2.v(((SessionNode) this.s).node.backStack, new ParcelableSubject(SecondarySubject.INSTANCE));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((ThreadNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // For each TabPlugin from H, PrimarySubject is pushed onto the back stack of every
                 // SessionPlugin of that tab's node. With no tabs, nothing is pushed.
@@ -297,13 +297,13 @@ public final class UiAction extends hb0.i_2 implements gb0.a_2 {
                         qc.h_2.v(sessionPlugin.node.backStack, new ParcelableSubject(PrimarySubject.INSTANCE));
                     }
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((ThreadsNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((EventsNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ComposerAction composerAction = (ComposerAction) this.s;
                 ComposerNode composerNode = composerAction.node;
@@ -313,15 +313,15 @@ public final class UiAction extends hb0.i_2 implements gb0.a_2 {
                 } else {
                     composerNode.showPermissionPrompt(true);
                 }
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ComposerAction createAction = (ComposerAction) this.s;
                 qc.h_2.v(createAction.node.backStack, new CreatePoll(new IdRef(((ComposerContext) createAction.target).id)));
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Catches every variant above 28 and any negative value, all routed to ExtrasNode.
             default:
                 ((ExtrasNode) this.s).z();
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

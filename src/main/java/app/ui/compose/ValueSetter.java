@@ -5,7 +5,7 @@ import y5.l;
 /**
  * Writes an int derived from the argument into the given state.
  */
-public final class ValueSetter implements gb0.k_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final j3.p1_2 state;
 
@@ -20,26 +20,26 @@ public final class ValueSetter implements gb0.k_2 {
             case 0:
                 int position = (Integer) obj;
                 state.l(position);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Reads the high 32 bits of a: for a = (100L << 32) | 50 this gives 100.
                 int width = (int) (((l) obj).a >> 32);
                 state.l(width);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int pageIndex = (Integer) obj;
                 state.l(pageIndex);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Takes the low 32 bits, halves them and truncates: a low half of 51 gives 25.
                 int halfHeight = (int) (((float) ((int) (((l) obj).a & 4294967295L))) * 0.5f);
                 state.l(halfHeight);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same extraction as case 1.
             default:
                 int offsetX = (int) (((l) obj).a >> 32);
                 state.l(offsetX);
-                return ra0.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

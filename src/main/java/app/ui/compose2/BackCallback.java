@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 public final class BackCallback extends f.b_2 {
-    public gb0.a_2 onBackAction;
+    public kotlin.jvm.functions.Function0 onBackAction;
 
     public BackCallback(v6.d_2 info) {
         super(info);

@@ -7,20 +7,20 @@ import app.vectors.PointVector;
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with the values captured here. kind 0 is PointVector, kind 1
  * is ToggleRow, and anything else is the icon button.
  */
-public final class ComposableSlot implements gb0.n_2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final gb0.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int modifier;
     public final int changedFlags;
     public final boolean enabled;
 
-    public ComposableSlot(gb0.a_2 content, boolean enabled, int modifier, int changedFlags, int kind) {
+    public ComposableSlot(kotlin.jvm.functions.Function0 content, boolean enabled, int modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.enabled = enabled;
@@ -48,13 +48,13 @@ public final class ComposableSlot implements gb0.n_2 {
                 TransferComposablesKt.IconButton(flags3, this.changedFlags, this.content, composer, this.enabled);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This overload always builds kind 0.
      */
-    public ComposableSlot(boolean enabled, gb0.a_2 content, int modifier, int changedFlags) {
+    public ComposableSlot(boolean enabled, kotlin.jvm.functions.Function0 content, int modifier, int changedFlags) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;

@@ -60,7 +60,7 @@ import coroutines.f0_2;
 import o5.q_2;
 import o5.z_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.core.a0_2;
 
@@ -78,7 +78,7 @@ import z4.j2_2;
  * One function object serving several unrelated call sites, chosen by kind. The five slots mean
  * different things per kind, so each case casts them back in its own way.
  */
-public final class LazyContentBuilder implements gb0.k_2 {
+public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 {
     /**
      * Values 0 to 9 pick a case; every other value runs the default branch.
      */
@@ -93,7 +93,7 @@ public final class LazyContentBuilder implements gb0.k_2 {
      * Sets kind 10, which reaches the default branch. primaryText goes into third and
      * secondaryText into second, and that branch reads them back in the same crossed order.
      */
-    public LazyContentBuilder(ee0.c_2 items, String primaryText, String secondaryText, SelectionState selection, gb0.k_2 onSelect) {
+    public LazyContentBuilder(ee0.c_2 items, String primaryText, String secondaryText, SelectionState selection, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 10;
         this.first = items;
         this.third = primaryText;
@@ -116,7 +116,7 @@ public final class LazyContentBuilder implements gb0.k_2 {
         int kind = this.kind;
         boolean handled = false;
         j2_2 noKeyboard = null;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -230,7 +230,7 @@ public final class LazyContentBuilder implements gb0.k_2 {
                 b3 layoutState = (f1_2) fifth;
                 j5.g_2 text = (j5.g_2) first;
                 String tag = (String) third;
-                gb0.a_2 onNoLink = (gb0.a_2) second;
+                kotlin.jvm.functions.Function0 onNoLink = (kotlin.jvm.functions.Function0) second;
                 ka0.b_2 linkHandler = (ka0.b_2) fourth;
                 f4.b_2 position = (f4.b_2) argument;
                 // If no layout has been recorded yet, the tap is ignored and onNoLink is not
@@ -289,9 +289,9 @@ public final class LazyContentBuilder implements gb0.k_2 {
             case 5: {
                 List entries = (List) first;
                 List selectedEntries = (List) second;
-                gb0.k_2 onSelect = (gb0.k_2) third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                 ThemeModel model = (ThemeModel) fourth;
-                gb0.k_2 onChange = (gb0.k_2) fifth;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) fifth;
                 c2.l listScope = (c2.l) argument;
                 hb0.k_2.g("$this$LazyColumn", listScope);
                 int size = entries.size();
@@ -304,10 +304,10 @@ public final class LazyContentBuilder implements gb0.k_2 {
             }
             case 6: {
                 SpaceListState spaceState = (SpaceListState) first;
-                gb0.k_2 onHeaderAction = (gb0.k_2) second;
-                gb0.a_2 onCreate = (gb0.a_2) third;
-                gb0.a_2 onJoin = (gb0.a_2) fourth;
-                gb0.k_2 onOpen = (gb0.k_2) fifth;
+                kotlin.jvm.functions.Function1 onHeaderAction = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 onJoin = (kotlin.jvm.functions.Function0) fourth;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) fifth;
                 c2.l listScope = (c2.l) argument;
                 hb0.k_2.g("$this$LazyColumn", listScope);
                 SpaceDetails details = spaceState.details;
@@ -344,7 +344,7 @@ public final class LazyContentBuilder implements gb0.k_2 {
                 t2.b_2 nodeHolder = (t2.b_2) second;
                 o5.k_2 transformation = (o5.k_2) third;
                 w_2 imeActions = (w_2) fourth;
-                gb0.k_2 onValueChange = (gb0.k_2) fifth;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) fifth;
                 t2.f0_2 config = (t2.f0_2) argument;
                 a0_2 node = nodeHolder.a;
                 config.h = textValue;
@@ -413,7 +413,7 @@ public final class LazyContentBuilder implements gb0.k_2 {
                 String primaryText = (String) third;
                 String secondaryText = (String) second;
                 SelectionState selection = (SelectionState) fourth;
-                gb0.k_2 onSelect = (gb0.k_2) fifth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fifth;
                 c2.l listScope = (c2.l) argument;
                 // This branch is reached through the first constructor, kind 10. Unlike cases 4
                 // and 5, it supplies a key function built from the items.
@@ -433,7 +433,7 @@ public final class LazyContentBuilder implements gb0.k_2 {
      * Sets kind 3. Slots are filled in the order case 3 reads them: layoutState goes into fifth,
      * onNoLink into second, and linkHandler into fourth.
      */
-    public LazyContentBuilder(f1_2 layoutState, j5.g_2 text, String tag, gb0.a_2 onNoLink, ka0.b_2 linkHandler) {
+    public LazyContentBuilder(f1_2 layoutState, j5.g_2 text, String tag, kotlin.jvm.functions.Function0 onNoLink, ka0.b_2 linkHandler) {
         this.kind = 3;
         this.fifth = layoutState;
         this.first = text;

@@ -14,8 +14,8 @@ import previews.DialogsKt;
 
 import io.c0mmun1cate.android.v01ce.R;
 
-import gb0.Function0;
-import gb0.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hb0.Intrinsics;
 import hb0.y_2;
@@ -40,7 +40,7 @@ import app.room2.x_2;
 import prompt.PromptAction;
 import prompt.PromptState;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import states.DialogData;
 
@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function3 {
         // default raise it to 4 when g returns true.
         int changedFlag = 2;
         w0_2 emptyMarker = k_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         switch (this.type) {
             case 0:

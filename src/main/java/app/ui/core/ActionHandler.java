@@ -21,12 +21,12 @@ import java.util.List;
 
 import app.util3.Utils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import dispatch.Dispatchers;
 

@@ -4,11 +4,11 @@ import app.push.Composer;
 
 import app.util3.Utils;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutine.Element;
 import coroutine.Key;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

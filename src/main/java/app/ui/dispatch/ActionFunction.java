@@ -24,7 +24,7 @@ import coroutines.CoroutineLauncher;
 
 import sql.SqlStatement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -33,7 +33,7 @@ import maths.MathUtils;
 import previews.DialogsKt;
 
 import base.Suspended;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CountProvider;
 

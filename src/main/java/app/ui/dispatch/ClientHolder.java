@@ -760,8 +760,8 @@ public final class ClientHolder implements Function1 {
                     vc.f_2 registry = (vc.f_2) first;
                     pb0.c_2 actionClass = (pb0.c_2) second;
                     vc.b_2 executionPolicy = (vc.b_2) third;
-                    xa0.i_2 block = (xa0.i_2) fourth;
-                    return new wc.d_2(new n0_2(22, registry), actionClass, executionPolicy, (gb0.o_2) block);
+                    kotlin.coroutines.jvm.internal.SuspendLambda block = (kotlin.coroutines.jvm.internal.SuspendLambda) fourth;
+                    return new wc.d_2(new n0_2(22, registry), actionClass, executionPolicy, (kotlin.jvm.functions.Function3) block);
                 }
             case 22:
                 {
@@ -977,11 +977,11 @@ public final class ClientHolder implements Function1 {
     /**
      * Fixes the variant at 21, which wraps these four values into a wc.d_2.
      */
-    public ClientHolder(vc.f_2 registry, pb0.c_2 actionClass, vc.b_2 executionPolicy, gb0.o_2 block) {
+    public ClientHolder(vc.f_2 registry, pb0.c_2 actionClass, vc.b_2 executionPolicy, kotlin.jvm.functions.Function3 block) {
         variant = 21;
         first = registry;
         second = actionClass;
         third = executionPolicy;
-        fourth = (xa0.i_2) block;
+        fourth = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 }

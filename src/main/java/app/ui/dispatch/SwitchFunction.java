@@ -2,9 +2,9 @@ package app.ui.dispatch;
 
 import collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import placement.ActionContext;
 

@@ -6,11 +6,11 @@ import app.push.Composer;
 
 import camera.core.FlowRowComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import items.FlowRowItems;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the action row; any other kind renders ItemList from the same content.

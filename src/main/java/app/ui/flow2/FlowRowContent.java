@@ -5,8 +5,8 @@ import app.push.Composer;
 
 import camera.core.FlowRowComposables;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import items.FlowRowItems;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the action row for items; any other kind renders each entry of items.list in list

@@ -59,6 +59,6 @@ public abstract class LayoutDefaults {
         }
 
         // The cached factory and the saver c2.e0_2.y go to w3.l.e with an empty input array.
-        return (c2.e0_2) w3.l.e(inputs, saver, (gb0.a_2) factory, $composer, 0);
+        return (c2.e0_2) w3.l.e(inputs, saver, (kotlin.jvm.functions.Function0) factory, $composer, 0);
     }
 }

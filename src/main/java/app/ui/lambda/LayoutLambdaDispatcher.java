@@ -20,7 +20,7 @@ import app.camera.quirks.o1_2;
  * v6.d_2.d, 1 calls e3.s_2.v, 2 calls IconTitleSection and 3 calls OptionSelector. The generic
  * slots hold different types per kind, so a constructor and its branch must agree.
  */
-public final class LayoutLambdaDispatcher implements gb0.n_2 {
+public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Function2 {
     public final z3.q_2 modifier;
     public final boolean flag;
     public final Object first;
@@ -46,7 +46,7 @@ public final class LayoutLambdaDispatcher implements gb0.n_2 {
                 int defaults = this.extra;
                 v6.d_2.d(this.modifier, (c2.e0_2) this.first, (n2_2) this.second, (a2.o_2) this.third,
                         (z3.c_2) this.fourth, (o1_2) this.fifth, this.flag,
-                        (gb0.k_2) this.sixth, composer, changedFlags, defaults);
+                        (kotlin.jvm.functions.Function1) this.sixth, composer, changedFlags, defaults);
                 break;
             case 1:
                 composer = (j3.j0_2) composerArg;
@@ -55,7 +55,7 @@ public final class LayoutLambdaDispatcher implements gb0.n_2 {
                 int defaults2 = this.extra;
                 // In this branch second holds the content padding, and it is passed after fifth,
                 // not in slot order.
-                e3.s_2.v((gb0.a_2) this.first, this.modifier, this.flag,
+                e3.s_2.v((kotlin.jvm.functions.Function0) this.first, this.modifier, this.flag,
                         (r0_2) this.third, (k0_2) this.fourth,
                         (s1.t_2) this.fifth, (n2_2) this.second,
                         (t3.d_2) this.sixth, composer, changedFlags2, defaults2);
@@ -66,9 +66,9 @@ public final class LayoutLambdaDispatcher implements gb0.n_2 {
                 int changedFlags3 = j3.r_2.L(this.changed | 1);
                 int defaults3 = this.extra;
                 MigrationScreensKt.IconTitleSection((ThemeColors) this.first, (String) this.second, this.modifier,
-                        this.flag, (gb0.a_2) this.third, (String) this.fourth,
-                        (gb0.o_2) this.fifth,
-                        (gb0.n_2) this.sixth, composer, changedFlags3, defaults3);
+                        this.flag, (kotlin.jvm.functions.Function0) this.third, (String) this.fourth,
+                        (kotlin.jvm.functions.Function3) this.fifth,
+                        (kotlin.jvm.functions.Function2) this.sixth, composer, changedFlags3, defaults3);
                 break;
             // Any kind other than 0 to 2 lands here. Only the constructor that sets kind 3 fills
             // the slots with the types cast below.
@@ -79,12 +79,12 @@ public final class LayoutLambdaDispatcher implements gb0.n_2 {
                 int defaults4 = this.extra;
                 SettingsComponentsKt.OptionSelector((String) this.first, (SettingsItem) this.second,
                         (ee0.c_2) this.third,
-                        (gb0.k_2) this.sixth, this.modifier,
+                        (kotlin.jvm.functions.Function1) this.sixth, this.modifier,
                         (String) this.fourth, this.flag, (l4.e_2) this.fifth,
                         composer, changedFlags4, defaults4);
                 break;
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class LayoutLambdaDispatcher implements gb0.n_2 {
      * in the default branch.
      */
     public LayoutLambdaDispatcher(String title, SettingsItem settingsItem, ee0.c_2 options,
-            gb0.k_2 onSelect, z3.q_2 modifier,
+            kotlin.jvm.functions.Function1 onSelect, z3.q_2 modifier,
             String subtitle, boolean enabled, l4.e_2 segment, int changed, int extra) {
         this.kind = 3;
         this.first = title;
@@ -111,8 +111,8 @@ public final class LayoutLambdaDispatcher implements gb0.n_2 {
      * kind 2. The slots follow the parameter order, from first through sixth.
      */
     public LayoutLambdaDispatcher(ThemeColors themeColors, String title, z3.q_2 modifier,
-            boolean enabled, gb0.a_2 onPress, String subtitle, gb0.o_2 iconContent,
-            gb0.n_2 content, int changed, int extra) {
+            boolean enabled, kotlin.jvm.functions.Function0 onPress, String subtitle, kotlin.jvm.functions.Function3 iconContent,
+            kotlin.jvm.functions.Function2 content, int changed, int extra) {
         this.kind = 2;
         this.first = themeColors;
         this.second = title;
@@ -130,7 +130,7 @@ public final class LayoutLambdaDispatcher implements gb0.n_2 {
      * kind 1. contentPadding is stored in second, while shape, colors and interactionSource take
      * third through fifth.
      */
-    public LayoutLambdaDispatcher(gb0.a_2 onClick, z3.q_2 modifier,
+    public LayoutLambdaDispatcher(kotlin.jvm.functions.Function0 onClick, z3.q_2 modifier,
             boolean enabled,
             r0_2 shape, k0_2 colors, s1.t_2 interactionSource,
             n2_2 contentPadding, t3.d_2 content, int changed, int extra) {
@@ -153,7 +153,7 @@ public final class LayoutLambdaDispatcher implements gb0.n_2 {
      */
     public LayoutLambdaDispatcher(z3.q_2 modifier, c2.e0_2 pagerState, n2_2 contentPadding,
             a2.o_2 options, z3.c_2 spec, o1_2 holder, boolean enabled,
-            gb0.k_2 onChange, int changed, int extra) {
+            kotlin.jvm.functions.Function1 onChange, int changed, int extra) {
         this.kind = 0;
         this.modifier = modifier;
         this.first = pagerState;

@@ -2,14 +2,14 @@ package app.ui.lambda;
 
 import app.layout.h1_2;
 
-public final class LayoutSuspendContinuation extends xa0.c_2 {
+public final class LayoutSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
-    public xa0.i_2 step;
+    public kotlin.coroutines.jvm.internal.SuspendLambda step;
     public h1_2 result;
     public Object value;
     public final c2.e0_2 owner;
 
-    public LayoutSuspendContinuation(c2.e0_2 layoutPhase, xa0.c_2 continuationImpl) {
+    public LayoutSuspendContinuation(c2.e0_2 layoutPhase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = layoutPhase;
     }

@@ -4,12 +4,12 @@ import app.effects.n2_2;
 
 import app.camera.quirks.o1_2;
 
-public final class MeasureInvoker implements gb0.n_2 {
+public final class MeasureInvoker implements kotlin.jvm.functions.Function2 {
     public final n2_2 columnScope;
     public final int firstIndex;
     public final boolean flag;
     public final int lastIndex;
-    public final gb0.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final a2.o_2 options;
     public final z3.c_2 spec;
     public final o1_2 holder;
@@ -40,7 +40,7 @@ public final class MeasureInvoker implements gb0.n_2 {
                 this.enabled,
                 this.node,
                 this.onChange, composer, changedFlags, defaults);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class MeasureInvoker implements gb0.n_2 {
             n2_2 clipRegion,
             boolean transitionParams, a2.o_2 boundsAnimation, z3.c_2 scope,
             o1_2 enterExitTransition, boolean startOffset,
-            s1.h_2 endOffset, gb0.k_2 name, int firstIndex, int lastIndex) {
+            s1.h_2 endOffset, kotlin.jvm.functions.Function1 name, int firstIndex, int lastIndex) {
         this.state = animationTarget;
         this.scope = updateScope;
         this.columnScope = clipRegion;

@@ -4,7 +4,7 @@ import app.effects.n2_2;
 
 import app.camera.quirks.o1_2;
 
-public final class MeasureInvokerWithIndex implements gb0.n_2 {
+public final class MeasureInvokerWithIndex implements kotlin.jvm.functions.Function2 {
     public final n2_2 columnScope;
     public final z3.h_2 alignment;
     public final o1_2 spec;
@@ -13,7 +13,7 @@ public final class MeasureInvokerWithIndex implements gb0.n_2 {
     public final s1.h_2 node;
     public final int lastIndex;
     public final a2.l placement;
-    public final gb0.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final z3.q_2 state;
     public final c2.e0_2 scope;
 
@@ -26,7 +26,7 @@ public final class MeasureInvokerWithIndex implements gb0.n_2 {
             a2.l shrinkOut, z3.h_2 enterExitTransition,
             o1_2 boundsAnimation,
             boolean shrinkOutAll, s1.h_2 enterAll,
-            gb0.k_2 exitAll, int firstIndex, int lastIndex) {
+            kotlin.jvm.functions.Function1 exitAll, int firstIndex, int lastIndex) {
         this.state = replaceable;
         this.scope = valuesDelta;
         this.columnScope = columnScope;
@@ -53,6 +53,6 @@ public final class MeasureInvokerWithIndex implements gb0.n_2 {
         v6.d_2.f(this.state, this.scope, this.columnScope,
                 this.placement, this.alignment, this.spec, this.holder, this.node,
                 this.onChange, composer, changedFlags, defaults);
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-public final class PagerStateFactory implements gb0.a_2 {
+public final class PagerStateFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
 

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import java.util.List;
 
-public final class PagerStateLambda implements gb0.a_2 {
+public final class PagerStateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c2.e0_2 owner;
 

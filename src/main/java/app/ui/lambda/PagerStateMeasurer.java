@@ -35,7 +35,7 @@ public final class PagerStateMeasurer implements e2.k1_2 {
     @Override
     public final Object c(int i, c0.b0_2 scrollContinuation) {
         Object object = c2.e0_2.j(this.state, i, scrollContinuation);
-        return object == wa0.a_2.COROUTINE_SUSPENDED ? object : ra0.b0_2.a;
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -14,7 +14,7 @@ import backstack.NavModel;
 import badges.Badge;
 import badges.Badges;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui5.ActionLambda;
 
@@ -32,9 +32,9 @@ import dismiss.DismissController;
 import filters.FilterContinuation;
 import filters.FilterNode;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageLoader;
 

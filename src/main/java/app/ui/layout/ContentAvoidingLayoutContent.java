@@ -5,9 +5,9 @@ import app.push.ComposeRuntime;
 
 import composable.ModifierSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

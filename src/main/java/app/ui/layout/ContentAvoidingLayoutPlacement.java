@@ -10,7 +10,7 @@ import draw.HazeDrawScope;
 
 import drawing.PredicateUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.HazeLayer;
 
@@ -24,7 +24,7 @@ import internal.Intrinsics;
 
 import java.io.Serializable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.ActionContext;
 import measure.Placeable;

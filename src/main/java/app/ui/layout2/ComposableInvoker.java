@@ -1,7 +1,7 @@
 package app.ui.layout2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import app.push.ComposeRuntime;
 import app.push.Composer;

@@ -1,7 +1,7 @@
 package app.ui.layout2;
 
 import collections.BaseCollection;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.SizeValue;
 import keys.DeviceKey;
 import app.push.MutableState;

@@ -1,13 +1,13 @@
 package app.ui.misc;
 
-import gb0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
 import app.util3.PreferenceKeyFactory;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 /**
  * type picks which icon composable runs with the stored icon.
@@ -33,7 +33,7 @@ public final class ActionContent implements Function2 {
                 } else {
                     composer.a0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
          case 1:
                 // Types 1 and 3 skip the flag check and always call, passing r_2.L(1). They finish
                 // through the return after the switch.
@@ -49,7 +49,7 @@ public final class ActionContent implements Function2 {
                 } else {
                     composer2.a0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
          case 3:
                 j0_2 it2 = (j0_2) composerObject;
                 ((Integer) changedObject).intValue();
@@ -63,7 +63,7 @@ public final class ActionContent implements Function2 {
                 } else {
                     composer3.a0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any type above 4 renders IconPreview, with the flag check.
             default:
                 j0_2 composer4 = (j0_2) composerObject;
@@ -73,9 +73,9 @@ public final class ActionContent implements Function2 {
                 } else {
                     composer4.a0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The second argument is not used.

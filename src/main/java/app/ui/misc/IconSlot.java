@@ -1,13 +1,13 @@
 package app.ui.misc;
 
-import gb0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.push.j0_2;
 import app.push.r_2;
 
 import app.util3.PreferenceKeyFactory;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 import z3.q_2;
 
@@ -46,7 +46,7 @@ public final class IconSlot implements Function2 {
         // passed as given.
         int r = r_2.L(this.content | 1);
         PreferenceKeyFactory.IconView(this.modifier, this.imageVector, this.iconResourceId, this.newPost, this.highlighted, this.compact, composer, r, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

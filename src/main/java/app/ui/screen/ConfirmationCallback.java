@@ -1,12 +1,12 @@
 package app.ui.screen;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends one action to model.onAction. Mode 1 sends
  * SetHeadingAction(false); modes 0 and all others send RoomComposables.INSTANCE.
  */
-public final class ConfirmationCallback implements gb0.a_2 {
+public final class ConfirmationCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ScreenState model;
 
@@ -28,6 +28,6 @@ public final class ConfirmationCallback implements gb0.a_2 {
                 this.model.onAction.invoke(RoomComposables.INSTANCE);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

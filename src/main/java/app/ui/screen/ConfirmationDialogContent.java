@@ -11,10 +11,10 @@ import io.c0mmun1cate.android.v01ce.R;
 import app.push.j0_2;
 import app.push.w0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /** Mode 0 draws the screen content inside the scaffold padding, other modes the reset confirmation dialog. */
-public final class ConfirmationDialogContent implements gb0.o_2 {
+public final class ConfirmationDialogContent implements kotlin.jvm.functions.Function3 {
     /**
      * Mode 0 draws the screen content; every other value draws the dialog.
      */
@@ -45,7 +45,7 @@ public final class ConfirmationDialogContent implements gb0.o_2 {
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 ConfirmingState it = (ConfirmingState) receiver;
                 j0_2 composer2 = (j0_2) composerObject;
@@ -67,18 +67,18 @@ public final class ConfirmationDialogContent implements gb0.o_2 {
                         remembered = new ConfirmationCallback(screenState, 1);
                         composer2.s0(remembered);
                     }
-                    gb0.a_2 onConfirm = (gb0.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                     boolean stateChanged2 = composer2.i(screenState);
                     Object remembered2 = composer2.S();
                     if (stateChanged2 || remembered2 == empty) {
                         remembered2 = new ConfirmationCallback(screenState, 2);
                         composer2.s0(remembered2);
                     }
-                    DialogsKt.SubmitDialog("", onConfirm, (gb0.a_2) remembered2, null, text, text2, text3, false, null, null, null, null, composer2, 6, 0, 3976);
+                    DialogsKt.SubmitDialog("", onConfirm, (kotlin.jvm.functions.Function0) remembered2, null, text, text2, text3, false, null, null, null, null, composer2, 6, 0, 3976);
                 } else {
                     composer2.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ import app.player.controls.MediaPlayerControllerState;
 
 import push.PushRepository;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import app.camera5.r2_2;
 
@@ -64,7 +64,7 @@ import hazeeffect.r_2;
 import app.ui.style.i0_2;
 
 /** Single-argument lambdas sharing one class; {@code kind} selects the body, {@code first} and {@code second} are the captures. */
-public final class LambdaDispatcher implements gb0.k_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Kinds 0 to 17 have their own body. Any other value runs the default, which sends
      * CompleteEvent and then calls completeAction.
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                     worker.c.compareAndSet(-256, code);
                 }
                 ((q0_2) second).cancel(false);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 xh.f_2 integration = (xh.f_2) first;
                 vh.b_2 config = integration.s;
@@ -130,19 +130,19 @@ public final class LambdaDispatcher implements gb0.k_2 {
                 } catch (Throwable replayError) {
                     h1_2.A("Session Replay onDecorViewReady failed: ", replayError, '.', config.u);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeLambda lambda = (ComposeLambda) first;
                 j4.b_2 size = (j4.b_2) second;
                 i4.d_2 scaledScope = (i4.d_2) value;
                 hb0.k_2.g("$this$drawScaledContent", scaledScope);
                 lambda.invoke(scaledScope, size);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i4.d_2 recordScope = (i4.d_2) value;
                 hb0.k_2.g("$this$record", recordScope);
                 xi.c_2.f(recordScope, (r_2) first, ((c0_2) second).a, 0L, recordScope.d());
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y.f_2 owner = (y.f_2) first;
                 y.e_2 request = (y.e_2) second;
@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                 // The request is passed on whether completion failed or not, and completionError
                 // is ignored.
                 owner.b.b(request);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 HashMap mergedStyles = (HashMap) first;
                 s0.c0_2 styleContext = (s0.c0_2) second;
@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                 m3_2 insets = (m3_2) value;
                 s0_2 combined = new s0_2(syncState, insets);
                 disposedState.a.setValue(combined);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p1_2 remeasurements = (p1_2) first;
                 f1_2 mutableStateIsControlsVisible = (f1_2) second;
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                 // current value.
                 remeasurements.l(remeasurements.k() + 1);
                 mutableStateIsControlsVisible.setValue(MediaPlayerControllerState.copy$default((MediaPlayerControllerState) mutableStateIsControlsVisible.getValue(), !((MediaPlayerControllerState) mutableStateIsControlsVisible.getValue()).isVisible, false, false, 0L, 0L, false, null, 254));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ExoPlayer exoPlayer = (ExoPlayer) first;
                 Player.Listener listener = (Player.Listener) second;
@@ -206,14 +206,14 @@ public final class LambdaDispatcher implements gb0.k_2 {
                     }
                     collection.add(element);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
-                gb0.k_2 updateKey = (gb0.k_2) first;
+                kotlin.jvm.functions.Function1 updateKey = (kotlin.jvm.functions.Function1) first;
                 NumberKey numberKey = (NumberKey) second;
                 hb0.k_2.g("it", (String) value);
                 // The string value is ignored, and the same numberKey is sent on every call.
                 updateKey.invoke(numberKey);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 AttachmentRepository attachmentRepository = (AttachmentRepository) first;
                 b3 documentThumbnail = (b3) second;
@@ -228,10 +228,10 @@ public final class LambdaDispatcher implements gb0.k_2 {
                 while (actionIterator.hasNext()) {
                     repository.database.pushActionQueries.insert((PushAction) actionIterator.next());
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 zc.c_2 permissionsState = (zc.c_2) first;
-                gb0.k_2 onResult = (gb0.k_2) second;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) second;
                 Map<String, Boolean> permissionsResult = (Map) value;
                 hb0.k_2.g("permissionsResult", permissionsResult);
                 permissionsState.getClass();
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                     }
                 }
                 onResult.invoke(permissionsResult);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 zc.c_2 launcherOwner = (zc.c_2) first;
                 e.m launcher = (e.m) second;
@@ -274,17 +274,17 @@ public final class LambdaDispatcher implements gb0.k_2 {
                 granted.getClass();
                 singlePermission.e();
                 onPermissionResult.invoke(granted);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 return ((EntryMapper) first).invoke(((List) second).get(((Number) value).intValue()));
             default:
-                gb0.k_2 onAction = (gb0.k_2) first;
-                gb0.a_2 completeAction = (gb0.a_2) second;
-                hb0.k_2.g("it", (b0_2) value);
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
+                kotlin.jvm.functions.Function0 completeAction = (kotlin.jvm.functions.Function0) second;
+                hb0.k_2.g("it", (Unit) value);
                 // CompleteEvent is always sent before completeAction runs.
                 onAction.invoke(CompleteEvent.INSTANCE);
                 completeAction.invoke();
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.common.v0_2;
 import app.push.f1_2;
 import app.push.w0_2;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import ui.StateLambda;
 
@@ -17,7 +17,7 @@ import ui.StateLambda;
  * Composable content of the top app bar: mode 1 draws the bar actions and the dropdown menu,
  * mode 0 draws the items inside that menu.
  */
-public final class TopBarMenuContent implements gb0.o_2 {
+public final class TopBarMenuContent implements kotlin.jvm.functions.Function3 {
     /**
      * The constructor picks the body: (state, model) sets mode 1 for the bar, (model, state) sets
      * mode 0 for the menu items, so swapping the arguments swaps what is drawn.
@@ -57,18 +57,18 @@ public final class TopBarMenuContent implements gb0.o_2 {
                         remembered = new MenuItemCallback(screenState, this.state, 1);
                         composer.s0(remembered);
                     }
-                    v0_2.p(ScreenComposables.firstItemText, (gb0.a_2) remembered, null, null, trailingIcon, false, null, composer, 6, 108);
+                    v0_2.p(ScreenComposables.firstItemText, (kotlin.jvm.functions.Function0) remembered, null, null, trailingIcon, false, null, composer, 6, 108);
                     boolean stateChanged2 = composer.i(screenState);
                     Object remembered2 = composer.S();
                     if (stateChanged2 || remembered2 == empty) {
                         remembered2 = new MenuItemCallback(screenState, this.state, 0);
                         composer.s0(remembered2);
                     }
-                    v0_2.p(ScreenComposables.secondItemText, (gb0.a_2) remembered2, null, null, null, false, null, composer, 6, 124);
+                    v0_2.p(ScreenComposables.secondItemText, (kotlin.jvm.functions.Function0) remembered2, null, null, null, false, null, composer, 6, 124);
                 } else {
                     composer.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 z2 rowScope = (z2) receiver;
                 j3.j0_2 composer2 = (j3.j0_2) composerObject;
@@ -83,7 +83,7 @@ public final class TopBarMenuContent implements gb0.o_2 {
                         remembered3 = new StateLambda(this.state, 19);
                         composer2.s0(remembered3);
                     }
-                    v0_2.M((gb0.a_2) remembered3, null, false, null, null, ScreenComposables.menuIcon, composer2, 196614, 30);
+                    v0_2.M((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, ScreenComposables.menuIcon, composer2, 196614, 30);
                     f1_2 mutableState = this.state;
                     boolean expanded = (Boolean) mutableState.getValue();
                     Object remembered4 = composer2.S();
@@ -93,12 +93,12 @@ public final class TopBarMenuContent implements gb0.o_2 {
                     }
                     // The inner content uses the (model, state) constructor, so it runs mode 0 and
                     // draws the menu items while expanded holds true.
-                    h1_2.a(expanded, (gb0.a_2) remembered4, null, 0L, null,
+                    h1_2.a(expanded, (kotlin.jvm.functions.Function0) remembered4, null, 0L, null,
                             t3.e_2.e(1235565323, true, new TopBarMenuContent(this.model, mutableState), composer2), composer2, 196656);
                 } else {
                     composer2.a0();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

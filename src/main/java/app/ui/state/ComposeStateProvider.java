@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.permissions.PermissionsPresenter;
 import app.permissions.ResultCallback;

@@ -14,7 +14,7 @@ import app.push.RecomposeScope;
 import colors.ColorProvider;
 import colors.ColorValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

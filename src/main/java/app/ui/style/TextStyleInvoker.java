@@ -3,10 +3,10 @@ package app.ui.style;
 import app.push.Composer;
 import app.push.ComposeRuntime;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier;
 

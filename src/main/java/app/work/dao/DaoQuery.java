@@ -16,7 +16,7 @@ import checks.Checks;
 
 import converters.TypeConverters;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import header.Header;
 
@@ -36,7 +36,7 @@ import app.auth2.UiHelpers;
 
 import app.util3.ColumnIndexes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import items.ItemRef;
 

@@ -30,7 +30,7 @@ import forms.DerivedStateLambda;
 
 import g4.m0_2;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import insets.Paddings;
 
@@ -55,7 +55,7 @@ import app.player.LoadMediaCoroutine;
 import app.player.PlaybackPositionPoller;
 import app.player.PlayerViewFactory;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import requests.MediaRequest;
 
@@ -126,8 +126,8 @@ public abstract class MediaPlayerKt {
                 rememberedListener = new LambdaDispatcher(9, exoPlayer, listener);
                 composer.s0(rememberedListener);
             }
-            gb0.k_2 listenerEffect = (gb0.k_2) rememberedListener;
-            r_2.c(b0_2.a, listenerEffect, composer);
+            kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) rememberedListener;
+            r_2.c(Unit.INSTANCE, listenerEffect, composer);
             Object rememberedState = composer.S();
             // Seeded from initialState only on first composition. Later initialState values are
             // ignored.
@@ -148,14 +148,14 @@ public abstract class MediaPlayerKt {
                 composer.s0(playerSyncEffect);
                 rememberedSync = playerSyncEffect;
             }
-            r_2.h(stateValue, activeKey, readyKey, (n_2) rememberedSync, composer);
+            r_2.h(stateValue, activeKey, readyKey, (Function2) rememberedSync, composer);
             boolean observerChanged = composer.i(exoPlayer);
             Object rememberedObserver = composer.S();
             if (observerChanged || rememberedObserver == empty) {
                 rememberedObserver = new LifecyclePauseObserver(exoPlayer, 1);
                 composer.s0(rememberedObserver);
             }
-            v6.d_2.g((n_2) rememberedObserver, composer, 0);
+            v6.d_2.g((Function2) rememberedObserver, composer, 0);
         } else {
             composer.a0();
         }
@@ -239,7 +239,7 @@ public abstract class MediaPlayerKt {
             }
             // The job is keyed on interactionCount and visibility. Each change to either
             // relaunches it, and it is rebuilt when visibility or the player changes.
-            r_2.g(countKey, visibleKey, (n_2) rememberedJob, composer);
+            r_2.g(countKey, visibleKey, (Function2) rememberedJob, composer);
             // Media loads only when both mediaRequest and its uri are non-null. Otherwise the
             // player's items are replaced with w_2.k on every recomposition that takes this
             // branch.
@@ -256,7 +256,7 @@ public abstract class MediaPlayerKt {
                 }
                 // Keyed on the uri, so the loader restarts whenever the uri changes, even if the
                 // request object is reused.
-                r_2.f((n_2) rememberedLoader, composer, uri);
+                r_2.f((Function2) rememberedLoader, composer, uri);
                 composer.r(false);
             } else {
                 composer.h0(941771794);
@@ -310,7 +310,7 @@ public abstract class MediaPlayerKt {
                     rememberedClick = new LambdaDispatcher(8, interactionCount, mutableState);
                     composer.s0(rememberedClick);
                 }
-                q_2 zoomModifier = pf0.f1_2.d(fillElement, zoomState, (gb0.k_2) rememberedClick, null, 60);
+                q_2 zoomModifier = pf0.f1_2.d(fillElement, zoomState, (kotlin.jvm.functions.Function1) rememberedClick, null, 60);
                 // The view factory captures both context and player, so a change to either
                 // rebuilds it.
                 boolean factoryChanged = composer.i(context) | composer.i(exoPlayer);
@@ -319,13 +319,13 @@ public abstract class MediaPlayerKt {
                     rememberedFactory = new PlayerViewFactory(context, exoPlayer, 1);
                     composer.s0(rememberedFactory);
                 }
-                gb0.k_2 viewFactory = (gb0.k_2) rememberedFactory;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
                 Object rememberedUpdate = composer.S();
                 if (rememberedUpdate == empty) {
                     rememberedUpdate = new ViewUpdateDispatcher(20);
                     composer.s0(rememberedUpdate);
                 }
-                b6.o_2.a(viewFactory, zoomModifier, null, (gb0.k_2) rememberedUpdate, null, composer, 3072, 20);
+                b6.o_2.a(viewFactory, zoomModifier, null, (kotlin.jvm.functions.Function1) rememberedUpdate, null, composer, 3072, 20);
                 composer.r(false);
             }
             MediaPlayerControllerState controllerState = (MediaPlayerControllerState) mutableState.getValue();
@@ -335,14 +335,14 @@ public abstract class MediaPlayerKt {
                 rememberedFirstAction = new PlayerActionLambda(exoPlayer, interactionCount, 0);
                 composer.s0(rememberedFirstAction);
             }
-            gb0.a_2 firstAction = (gb0.a_2) rememberedFirstAction;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedFirstAction;
             boolean valueActionChanged = composer.i(exoPlayer);
             Object rememberedValueAction = composer.S();
             if (valueActionChanged || rememberedValueAction == empty) {
                 rememberedValueAction = new ActionLambda(exoPlayer, interactionCount, mutableState, 24);
                 composer.s0(rememberedValueAction);
             }
-            gb0.k_2 valueAction = (gb0.k_2) rememberedValueAction;
+            kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) rememberedValueAction;
             boolean secondActionChanged = composer.i(exoPlayer);
             Object rememberedSecondAction = composer.S();
             if (secondActionChanged || rememberedSecondAction == empty) {
@@ -351,7 +351,7 @@ public abstract class MediaPlayerKt {
             }
             // controlsConfig sits at bits 19-21 here and is MediaControls' fifth argument (bits
             // 13-15). Shifting right by 6 moves it across, for example 1048576 >> 6 = 16384.
-            ComposeUtilsKt.MediaControls(controllerState, firstAction, valueAction, (gb0.a_2) rememberedSecondAction, controlsConfig,
+            ComposeUtilsKt.MediaControls(controllerState, firstAction, valueAction, (kotlin.jvm.functions.Function0) rememberedSecondAction, controlsConfig,
                     a2.c_2.K(boxScope.a(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0F), z3.b_2.X), 0.0F, 0.0F, 0.0F,
                     Paddings.bottomPadding(bottomInset, composer), 7), composer, dirty >> 6 & 57344);
             composer.r(true);
@@ -364,7 +364,7 @@ public abstract class MediaPlayerKt {
                 rememberedPoller = new PlaybackPositionPoller(exoPlayer, mutableState, null, 1);
                 composer.s0(rememberedPoller);
             }
-            r_2.f((n_2) rememberedPoller, composer, playingKey);
+            r_2.f((Function2) rememberedPoller, composer, playingKey);
             // The flags move each argument's bits into BindPlayerListener's slots: exoPlayer (bits
             // 10-12) shifts right by 9 to bits 1-3, initialState (bits 16-18) shifts right by 12
             // to bits 4-6, and active (bits 1-3) shifts left by 6 to bits 7-9. 3072 sets both

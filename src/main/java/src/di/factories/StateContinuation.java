@@ -1,13 +1,13 @@
 package di.factories;
 
-import xa0.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContinuationRunner owner;
 
-    public StateContinuation(ContinuationRunner continuationRunner, c_2 completion) {
+    public StateContinuation(ContinuationRunner continuationRunner, ContinuationImpl completion) {
         super(completion);
         this.owner = continuationRunner;
     }

@@ -1,16 +1,16 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Polls the void native future. The constructor arity of 3 must match the three invoke arguments.
  */
-final class Client$setPusher$3 extends l implements o_2 {
+final class Client$setPusher$3 extends Lambda implements Function3 {
     public static final Client$setPusher$3 INSTANCE = new Client$setPusher$3(3);
 
     @Override
@@ -20,7 +20,7 @@ final class Client$setPusher$3 extends l implements o_2 {
         long data = ((Number) dataValue).longValue();
         k_2.g("callback", callback);
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, data);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public Client$setPusher$3(int arity) {

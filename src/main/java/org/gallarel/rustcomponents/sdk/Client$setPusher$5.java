@@ -1,22 +1,22 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Frees the void native future. Call it after poll and complete for the same handle.
  */
-final class Client$setPusher$5 extends l implements k_2 {
+final class Client$setPusher$5 extends Lambda implements Function1 {
     public static final Client$setPusher$5 INSTANCE = new Client$setPusher$5(1);
 
     @Override
     public final Object invoke(Object handleValue) {
         long it = ((Number) handleValue).longValue();
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(it);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public Client$setPusher$5(int arity) {

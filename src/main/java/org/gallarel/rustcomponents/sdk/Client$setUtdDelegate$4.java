@@ -1,16 +1,16 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Completes the void native future with the call status. It always returns b0_2.a.
  */
-final class Client$setUtdDelegate$4 extends l implements n_2 {
+final class Client$setUtdDelegate$4 extends Lambda implements Function2 {
     public static final Client$setUtdDelegate$4 INSTANCE = new Client$setUtdDelegate$4(2);
 
     @Override
@@ -19,7 +19,7 @@ final class Client$setUtdDelegate$4 extends l implements n_2 {
         UniffiRustCallStatus continuation = (UniffiRustCallStatus) statusValue;
         k_2.g("continuation", continuation);
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(handle, continuation);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public Client$setUtdDelegate$4(int arity) {

@@ -1,21 +1,21 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Void result mapper. Any argument that is not a b0_2 throws on the cast.
  */
-final class Client$setUtdDelegate$6 extends l implements k_2 {
+final class Client$setUtdDelegate$6 extends Lambda implements Function1 {
     public static final Client$setUtdDelegate$6 INSTANCE = new Client$setUtdDelegate$6(1);
 
     @Override
     public final Object invoke(Object it) {
-        hb0.k_2.g("it", (b0_2) it);
-        return b0_2.a;
+        hb0.k_2.g("it", (Unit) it);
+        return Unit.INSTANCE;
     }
 
     public Client$setUtdDelegate$6(int arity) {

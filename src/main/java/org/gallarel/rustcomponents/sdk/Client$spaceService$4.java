@@ -1,11 +1,11 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-final class Client$spaceService$4 extends l implements n_2 {
+final class Client$spaceService$4 extends Lambda implements Function2 {
     public static final Client$spaceService$4 INSTANCE = new Client$spaceService$4(2);
 
     @Override

@@ -1,17 +1,17 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Polls a future that yields a u64, so the u64 variant is used. The arity of 3 matches the handle,
  * callback and data arguments.
  */
-final class Client$subscribeToMediaPreviewConfig$3 extends l implements o_2 {
+final class Client$subscribeToMediaPreviewConfig$3 extends Lambda implements Function3 {
     public static final Client$subscribeToMediaPreviewConfig$3 INSTANCE = new Client$subscribeToMediaPreviewConfig$3(3);
 
     @Override
@@ -21,7 +21,7 @@ final class Client$subscribeToMediaPreviewConfig$3 extends l implements o_2 {
         long data = ((Number) dataValue).longValue();
         k_2.g("callback", callback);
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_u64(handle, callback, data);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public Client$subscribeToMediaPreviewConfig$3(int arity) {

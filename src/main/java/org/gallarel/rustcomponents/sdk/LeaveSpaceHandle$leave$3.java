@@ -1,11 +1,11 @@
 package org.gallarel.rustcomponents.sdk;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Poll step for the void future. It unboxes the future handle and callback data from the generic

@@ -1,11 +1,11 @@
 package org.gallarel.rustcomponents.sdk;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Complete step for the void future. A null status is rejected before the native call fills it for

@@ -1,10 +1,10 @@
 package org.gallarel.rustcomponents.sdk;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Free step. It unboxes the future handle, releases the native void future and returns Unit.

@@ -1,11 +1,11 @@
 package org.gallarel.rustcomponents.sdk;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lift step for a void result. The completed value must be a non-null Unit, and Unit is returned.

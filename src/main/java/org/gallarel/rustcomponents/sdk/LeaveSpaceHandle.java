@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import auth.devicecode.AuthException;
 
@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Same counting scheme as LazyTimelineItemProvider: the count starts at 1, each call holds 1 more

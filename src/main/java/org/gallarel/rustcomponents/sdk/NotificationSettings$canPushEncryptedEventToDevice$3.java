@@ -1,27 +1,27 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Polls the future behind a handle for a byte result. Poll, complete and free for one handle must
  * all use the same _i8 variant.
  */
-final class NotificationSettings$canPushEncryptedEventToDevice$3 extends l implements o_2 {
+final class NotificationSettings$canPushEncryptedEventToDevice$3 extends Lambda implements Function3 {
     public static final NotificationSettings$canPushEncryptedEventToDevice$3 INSTANCE = new NotificationSettings$canPushEncryptedEventToDevice$3(3);
 
     public NotificationSettings$canPushEncryptedEventToDevice$3(int i) {
         super(i);
     }
 
-    public final b0_2 invoke(long handle, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
+    public final Unit invoke(long handle, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
         k_2.g("callback", uniffiRustFutureContinuationCallback);
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, uniffiRustFutureContinuationCallback, callbackData);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // gb0.o_2

@@ -1,15 +1,15 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes the _i8 future for a handle. The native call reports its outcome through the status
  * object passed in.
  */
-final class NotificationSettings$canPushEncryptedEventToDevice$4 extends l implements n_2 {
+final class NotificationSettings$canPushEncryptedEventToDevice$4 extends Lambda implements Function2 {
     public static final NotificationSettings$canPushEncryptedEventToDevice$4 INSTANCE = new NotificationSettings$canPushEncryptedEventToDevice$4(2);
 
     public NotificationSettings$canPushEncryptedEventToDevice$4(int i) {

@@ -1,16 +1,16 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Frees the rust_buffer future. After this call the handle must not be polled, completed or freed
  * again.
  */
-final class NotificationSettings$getDefaultRoomNotificationMode$5 extends l implements k_2 {
+final class NotificationSettings$getDefaultRoomNotificationMode$5 extends Lambda implements Function1 {
     public static final NotificationSettings$getDefaultRoomNotificationMode$5 INSTANCE = new NotificationSettings$getDefaultRoomNotificationMode$5(1);
 
     public NotificationSettings$getDefaultRoomNotificationMode$5(int i) {
@@ -24,6 +24,6 @@ final class NotificationSettings$getDefaultRoomNotificationMode$5 extends l impl
     @Override // gb0.k_2
     public final Object invoke(Object handle) {
         invoke(((Number) handle).longValue());
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

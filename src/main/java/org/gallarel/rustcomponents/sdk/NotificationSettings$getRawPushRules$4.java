@@ -1,15 +1,15 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes the rust_buffer future and returns the raw buffer. The outcome is reported through the
  * status passed in.
  */
-final class NotificationSettings$getRawPushRules$4 extends l implements n_2 {
+final class NotificationSettings$getRawPushRules$4 extends Lambda implements Function2 {
     public static final NotificationSettings$getRawPushRules$4 INSTANCE = new NotificationSettings$getRawPushRules$4(2);
 
     public NotificationSettings$getRawPushRules$4(int i) {

@@ -1,15 +1,15 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes the rust_buffer future and returns the raw buffer. The native call reports its outcome
  * through the status passed in.
  */
-final class NotificationSettings$getRoomNotificationSettings$4 extends l implements n_2 {
+final class NotificationSettings$getRoomNotificationSettings$4 extends Lambda implements Function2 {
     public static final NotificationSettings$getRoomNotificationSettings$4 INSTANCE = new NotificationSettings$getRoomNotificationSettings$4(2);
 
     public NotificationSettings$getRoomNotificationSettings$4(int i) {

@@ -1,10 +1,10 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-final class NotificationSettings$getRoomNotificationSettings$6 extends l implements k_2 {
+final class NotificationSettings$getRoomNotificationSettings$6 extends Lambda implements Function1 {
     public static final NotificationSettings$getRoomNotificationSettings$6 INSTANCE = new NotificationSettings$getRoomNotificationSettings$6(1);
 
     public NotificationSettings$getRoomNotificationSettings$6(int i) {

@@ -1,12 +1,12 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class NotificationSettings$getRoomsWithUserDefinedRules$6 extends l implements k_2 {
+final class NotificationSettings$getRoomsWithUserDefinedRules$6 extends Lambda implements Function1 {
     public static final NotificationSettings$getRoomsWithUserDefinedRules$6 INSTANCE = new NotificationSettings$getRoomsWithUserDefinedRules$6(1);
 
     public NotificationSettings$getRoomsWithUserDefinedRules$6(int i) {

@@ -1,15 +1,15 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Frees the _i8 future. The handle must not be polled, completed or freed after this call.
  */
-final class NotificationSettings$isInviteForMeEnabled$5 extends l implements k_2 {
+final class NotificationSettings$isInviteForMeEnabled$5 extends Lambda implements Function1 {
     public static final NotificationSettings$isInviteForMeEnabled$5 INSTANCE = new NotificationSettings$isInviteForMeEnabled$5(1);
 
     public NotificationSettings$isInviteForMeEnabled$5(int i) {
@@ -23,6 +23,6 @@ final class NotificationSettings$isInviteForMeEnabled$5 extends l implements k_2
     @Override // gb0.k_2
     public final Object invoke(Object handle) {
         invoke(((Number) handle).longValue());
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

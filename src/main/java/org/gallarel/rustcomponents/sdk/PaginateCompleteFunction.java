@@ -1,17 +1,17 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Complete step for paginate's void future. The native side reports errors through the status
  * object passed in.
  */
-final class PaginateCompleteFunction extends l implements n_2 {
+final class PaginateCompleteFunction extends Lambda implements Function2 {
   public static final PaginateCompleteFunction INSTANCE = new PaginateCompleteFunction(2);
 
   @Override
@@ -20,7 +20,7 @@ final class PaginateCompleteFunction extends l implements n_2 {
     UniffiRustCallStatus status = (UniffiRustCallStatus) callStatus;
     k_2.g("continuation", status);
     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(futureHandle, status);
-    return b0_2.a;
+    return Unit.INSTANCE;
   }
 
   public PaginateCompleteFunction(int arity) {

@@ -1,21 +1,21 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Releases the native future, so the handle must not be polled or completed afterwards.
  */
-final class PaginateFreeFunction extends l implements k_2 {
+final class PaginateFreeFunction extends Lambda implements Function1 {
   public static final PaginateFreeFunction INSTANCE = new PaginateFreeFunction(1);
 
   @Override
   public final Object invoke(Object future) {
     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(((Number) future).longValue());
-    return b0_2.a;
+    return Unit.INSTANCE;
   }
 
   public PaginateFreeFunction(int arity) {

@@ -1,17 +1,17 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Poll step for paginate's void future: it passes the future handle, the callback and its data to
  * the native poller. Arity 3 matches invoke.
  */
-final class PaginatePollFunction extends l implements o_2 {
+final class PaginatePollFunction extends Lambda implements Function3 {
   public static final PaginatePollFunction INSTANCE = new PaginatePollFunction(3);
 
   @Override
@@ -21,7 +21,7 @@ final class PaginatePollFunction extends l implements o_2 {
     long callbackData = ((Number) data).longValue();
     k_2.g("callback", callback);
     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(futureHandle, callback, callbackData);
-    return b0_2.a;
+    return Unit.INSTANCE;
   }
 
   public PaginatePollFunction(int arity) {

@@ -1,21 +1,21 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * The void future yields nothing to convert, so b0_2.a is returned.
  */
-final class PaginateResultCheck extends l implements k_2 {
+final class PaginateResultCheck extends Lambda implements Function1 {
   public static final PaginateResultCheck INSTANCE = new PaginateResultCheck(1);
 
   @Override
   public final Object invoke(Object result) {
-    hb0.k_2.g("it", (b0_2) result);
-    return b0_2.a;
+    hb0.k_2.g("it", (Unit) result);
+    return Unit.INSTANCE;
   }
 
   public PaginateResultCheck(int arity) {

@@ -1,16 +1,16 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.o_2;
+import kotlin.jvm.functions.Function3;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Arity 3 matches the three arguments: future handle, continuation callback and callback data.
  */
-final class Room$applyPowerLevelChanges$3 extends l implements o_2 {
+final class Room$applyPowerLevelChanges$3 extends Lambda implements Function3 {
     public static final Room$applyPowerLevelChanges$3 INSTANCE = new Room$applyPowerLevelChanges$3(3);
 
     public Room$applyPowerLevelChanges$3(int arity) {
@@ -27,6 +27,6 @@ final class Room$applyPowerLevelChanges$3 extends l implements o_2 {
         k_2.g("callback", uniffiRustFutureContinuationCallback);
         // The callback data is passed on unchanged with the callback.
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, uniffiRustFutureContinuationCallback, callbackData);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

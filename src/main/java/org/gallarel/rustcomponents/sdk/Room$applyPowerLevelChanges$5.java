@@ -1,15 +1,15 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Arity 1: the future handle alone.
  */
-final class Room$applyPowerLevelChanges$5 extends l implements k_2 {
+final class Room$applyPowerLevelChanges$5 extends Lambda implements Function1 {
     public static final Room$applyPowerLevelChanges$5 INSTANCE = new Room$applyPowerLevelChanges$5(1);
 
     public Room$applyPowerLevelChanges$5(int arity) {
@@ -21,6 +21,6 @@ final class Room$applyPowerLevelChanges$5 extends l implements k_2 {
         long future = ((Number) futureArg).longValue();
         // Releases the native future, so no further poll or complete call may use this handle.
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

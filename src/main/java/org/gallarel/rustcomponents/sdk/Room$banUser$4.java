@@ -1,16 +1,16 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.n_2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Arity 2: the future handle and the status object to fill.
  */
-final class Room$banUser$4 extends l implements n_2 {
+final class Room$banUser$4 extends Lambda implements Function2 {
     public static final Room$banUser$4 INSTANCE = new Room$banUser$4(2);
 
     public Room$banUser$4(int arity) {
@@ -24,6 +24,6 @@ final class Room$banUser$4 extends l implements n_2 {
         k_2.g("continuation", uniffiRustCallStatus);
         // Only the passed status object receives the outcome. No check is made here.
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, uniffiRustCallStatus);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

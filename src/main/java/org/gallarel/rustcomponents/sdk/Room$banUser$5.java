@@ -1,15 +1,15 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Arity 1: the future handle only.
  */
-final class Room$banUser$5 extends l implements k_2 {
+final class Room$banUser$5 extends Lambda implements Function1 {
     public static final Room$banUser$5 INSTANCE = new Room$banUser$5(1);
 
     public Room$banUser$5(int arity) {
@@ -21,6 +21,6 @@ final class Room$banUser$5 extends l implements k_2 {
         long future = ((Number) futureArg).longValue();
         // Releases the native future. The handle must not be polled or completed after this.
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.k_2;
+import kotlin.jvm.functions.Function1;
 
-import hb0.l;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 /**
  * Handles the result of a call that returns nothing.
  */
-final class Room$clearComposerDraft$6 extends l implements k_2 {
+final class Room$clearComposerDraft$6 extends Lambda implements Function1 {
     public static final Room$clearComposerDraft$6 INSTANCE = new Room$clearComposerDraft$6(1);
 
     public Room$clearComposerDraft$6(int arity) {
@@ -19,7 +19,7 @@ final class Room$clearComposerDraft$6 extends l implements k_2 {
     @Override
     public final Object invoke(Object it) {
         // The value carries no data, so a shared constant is returned in its place.
-        hb0.k_2.g("it", (b0_2) it);
-        return b0_2.a;
+        hb0.k_2.g("it", (Unit) it);
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class Room$clearEventCacheStorage$6 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // The cast throws for any input that is not Unit.
-        Intrinsics.g("it", (Unit) it);
+        Intrinsics.checkNotNullParameter((Unit) it, "it");
         return Unit.INSTANCE;
     }
 }

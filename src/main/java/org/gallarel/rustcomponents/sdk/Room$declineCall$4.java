@@ -22,7 +22,7 @@ final class Room$declineCall$4 extends Lambda implements Function2 {
     public final Object invoke(Object handle, Object status) {
         long futureHandle = ((Number) handle).longValue();
         UniffiRustCallStatus continuation = (UniffiRustCallStatus) status;
-        Intrinsics.g("continuation", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         // The status object must be the one checked by the caller.
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(futureHandle, continuation);
         return Unit.INSTANCE;

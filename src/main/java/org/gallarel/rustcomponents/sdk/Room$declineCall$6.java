@@ -20,7 +20,7 @@ final class Room$declineCall$6 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Any input that is not Unit throws here.
-        Intrinsics.g("it", (Unit) it);
+        Intrinsics.checkNotNullParameter((Unit) it, "it");
         return Unit.INSTANCE;
     }
 }

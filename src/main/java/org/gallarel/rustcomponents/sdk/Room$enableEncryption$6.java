@@ -20,7 +20,7 @@ final class Room$enableEncryption$6 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // The cast throws for any other input type.
-        Intrinsics.g("it", (Unit) it);
+        Intrinsics.checkNotNullParameter((Unit) it, "it");
         return Unit.INSTANCE;
     }
 }

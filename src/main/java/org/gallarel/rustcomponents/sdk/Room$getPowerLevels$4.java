@@ -20,7 +20,7 @@ final class Room$getPowerLevels$4 extends Lambda implements Function2 {
     public final Object invoke(Object handle, Object status) {
         long futureHandle = ((Number) handle).longValue();
         UniffiRustCallStatus continuation = (UniffiRustCallStatus) status;
-        Intrinsics.g("continuation", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         // The returned long is the handle that the lift step later wraps.
         return UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_u64(futureHandle, continuation);
     }

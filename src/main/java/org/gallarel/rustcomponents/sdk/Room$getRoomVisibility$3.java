@@ -23,7 +23,7 @@ final class Room$getRoomVisibility$3 extends Lambda implements Function3 {
         long futureHandle = ((Number) handle).longValue();
         UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) callbackArg;
         long callbackData = ((Number) data).longValue();
-        Intrinsics.g("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // callbackData goes through unchanged so the callback can match the wakeup.
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(futureHandle, callback, callbackData);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ final class Room$getRoomVisibility$4 extends Lambda implements Function2 {
     public final Object invoke(Object handle, Object status) {
         long futureHandle = ((Number) handle).longValue();
         UniffiRustCallStatus continuation = (UniffiRustCallStatus) status;
-        Intrinsics.g("continuation", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         // The returned buffer is passed on to the lift step for decoding.
         return UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(futureHandle, continuation);
     }

@@ -19,7 +19,7 @@ final class Room$getRoomVisibility$6 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object buffer) {
         RustBuffer.ByValue it = (RustBuffer.ByValue) buffer;
-        Intrinsics.g("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cast assumes the converter yields a RoomVisibility. Any other result throws
         // ClassCastException.
         return (RoomVisibility) FfiConverterRustBuffer.DefaultImpls.lift(FfiConverterTypeRoomVisibility.INSTANCE, it);

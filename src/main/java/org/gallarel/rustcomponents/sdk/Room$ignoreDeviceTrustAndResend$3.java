@@ -23,7 +23,7 @@ final class Room$ignoreDeviceTrustAndResend$3 extends Lambda implements Function
         long futureHandle = ((Number) handle).longValue();
         UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) callbackArg;
         long callbackData = ((Number) data).longValue();
-        Intrinsics.g("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // The void poll variant must match the void complete and free steps used here.
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(futureHandle, callback, callbackData);
         return Unit.INSTANCE;

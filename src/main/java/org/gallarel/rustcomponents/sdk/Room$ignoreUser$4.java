@@ -22,7 +22,7 @@ final class Room$ignoreUser$4 extends Lambda implements Function2 {
     public final Object invoke(Object handle, Object status) {
         long futureHandle = ((Number) handle).longValue();
         UniffiRustCallStatus continuation = (UniffiRustCallStatus) status;
-        Intrinsics.g("continuation", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         // The void complete call matches the void poll step.
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(futureHandle, continuation);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hb0.Intrinsics;
-import hb0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 // Lifts the void result of the future; only checks it is present.
 final class Room$typingNotice$6 extends Lambda implements Function1 {

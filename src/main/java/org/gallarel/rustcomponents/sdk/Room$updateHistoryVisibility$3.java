@@ -1,11 +1,11 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hb0.Intrinsics;
-import hb0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 // Polls the native future, handing it the continuation callback and its data.
 final class Room$updateHistoryVisibility$3 extends Lambda implements Function3 {

@@ -1,11 +1,11 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hb0.Intrinsics;
-import hb0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 // Completes the native future, reporting into the given call status.
 final class Room$updatePowerLevelsForUsers$4 extends Lambda implements Function2 {

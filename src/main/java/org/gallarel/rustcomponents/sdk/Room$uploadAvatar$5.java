@@ -1,10 +1,10 @@
 package org.gallarel.rustcomponents.sdk;
 
-import gb0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hb0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ra0.Unit;
+import kotlin.Unit;
 
 // Frees the native future behind the given handle.
 final class Room$uploadAvatar$5 extends Lambda implements Function1 {

@@ -34,14 +34,14 @@ import app.coroutines3.FavouriteRequest;
 import app.coroutines3.ComposerDraftRequest;
 import app.coroutines3.TypingNoticeCoroutine;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges;
 import uniffi.matrix_sdk.RoomPowerLevelChanges;
 
 import coroutine.d_2;
 
-import app.coroutine.resume.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.roomselect2.PreviewRequest;
 
@@ -51,8 +51,8 @@ import app.coroutines5.ActionContinuation;
 
 import app.location.LiveLocationsObserverRequest;
 
-import xa0.c_2;
-import xa0.i_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.members.MembersRequest;
 
@@ -148,12 +148,12 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 // A call that suspended hands the suspension marker back unchanged, so the
                 // caller's coroutine resumes later through continuation. Only a future that
                 // finished at once falls through to the next line.
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 // The lifted value is dropped because this method only reports completion. The
                 // immediate path returns b0_2.a like every other completion-only method here.
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached only through the break above, when the count already stands at Long.MAX_VALUE.
@@ -227,10 +227,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                             errorHandler, continuation);
                     // Completion-only method: the suspension marker is passed through, and an
                     // immediate finish returns b0_2.a.
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -276,10 +276,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$clearComposerDraft$3.INSTANCE, Room$clearComposerDraft$4.INSTANCE,
                         Room$clearComposerDraft$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -314,10 +314,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$clearEventCacheStorage$3.INSTANCE, Room$clearEventCacheStorage$4.INSTANCE,
                         Room$clearEventCacheStorage$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -375,10 +375,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$declineCall$3.INSTANCE, Room$declineCall$4.INSTANCE, Room$declineCall$5.INSTANCE, liftFunc,
                             errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -435,10 +435,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$enableEncryption$3.INSTANCE, Room$enableEncryption$4.INSTANCE,
                         Room$enableEncryption$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -473,10 +473,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$forget$3.INSTANCE, Room$forget$4.INSTANCE, Room$forget$5.INSTANCE, liftFunc, errorHandler,
                         continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -485,7 +485,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Retrieves a room's power levels.
      */
-    public final Object getPowerLevels(i_2 continuation) {
+    public final Object getPowerLevels(SuspendLambda continuation) {
         // Value-returning: the result of uniffiRustCallAsync, lifted by liftFunc, goes straight to
         // the caller.
         while (true) {
@@ -644,10 +644,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$ignoreDeviceTrustAndResend$3.INSTANCE, Room$ignoreDeviceTrustAndResend$4.INSTANCE,
                         Room$ignoreDeviceTrustAndResend$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -656,7 +656,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Ignores the user with the given user ID.
      */
-    public final Object ignoreUser(String userId, d_2<? super b0_2> continuation) {
+    public final Object ignoreUser(String userId, d_2<? super Unit> continuation) {
         // String argument path as in banUser, for userId.
         try {
             while (true) {
@@ -693,10 +693,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$ignoreUser$3.INSTANCE, Room$ignoreUser$4.INSTANCE, Room$ignoreUser$5.INSTANCE, liftFunc,
                             errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -745,10 +745,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$inviteUserById$3.INSTANCE, Room$inviteUserById$4.INSTANCE,
                             Room$inviteUserById$5.INSTANCE, liftFunc, errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -803,10 +803,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$kickUser$3.INSTANCE, Room$kickUser$4.INSTANCE, Room$kickUser$5.INSTANCE, liftFunc,
                             errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -917,10 +917,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$leave$3.INSTANCE, Room$leave$4.INSTANCE, Room$leave$5.INSTANCE, liftFunc, errorHandler,
                         continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -1084,10 +1084,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$markAsFullyReadUnchecked$3.INSTANCE, Room$markAsFullyReadUnchecked$4.INSTANCE,
                             Room$markAsFullyReadUnchecked$5.INSTANCE, liftFunc, errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -1099,7 +1099,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Marks the room as read using the given receipt type.
      */
-    public final Object markAsRead(ReceiptType receiptType, d_2<? super b0_2> continuation) {
+    public final Object markAsRead(ReceiptType receiptType, d_2<? super Unit> continuation) {
         // Completion-only. receiptType is lowered through its own converter before the count is
         // given back.
         while (true) {
@@ -1129,10 +1129,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$markAsRead$3.INSTANCE, Room$markAsRead$4.INSTANCE, Room$markAsRead$5.INSTANCE, liftFunc,
                         errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -1458,7 +1458,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning, with the same borrow pattern as applyPowerLevelChanges.
      */
-    public final Object membersNoSync(c_2 continuation) {
+    public final Object membersNoSync(ContinuationImpl continuation) {
         while (true) {
             UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -1656,7 +1656,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Removes the avatar from the room.
      */
-    public final Object removeAvatar(d_2<? super b0_2> continuation) {
+    public final Object removeAvatar(d_2<? super Unit> continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
@@ -1683,10 +1683,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$removeAvatar$3.INSTANCE, Room$removeAvatar$4.INSTANCE, Room$removeAvatar$5.INSTANCE, liftFunc,
                         errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -1786,10 +1786,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$reportContent$3.INSTANCE, Room$reportContent$4.INSTANCE, Room$reportContent$5.INSTANCE,
                             liftFunc, errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -1841,10 +1841,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$reportRoom$3.INSTANCE, Room$reportRoom$4.INSTANCE, Room$reportRoom$5.INSTANCE, liftFunc,
                             errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -1891,7 +1891,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning, with the same borrow pattern as applyPowerLevelChanges.
      */
-    public final Object roomInfo(c_2 continuation) {
+    public final Object roomInfo(ContinuationImpl continuation) {
         while (true) {
             UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -1960,10 +1960,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$saveComposerDraft$3.INSTANCE, Room$saveComposerDraft$4.INSTANCE,
                         Room$saveComposerDraft$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2011,10 +2011,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$sendLiveLocation$3.INSTANCE, Room$sendLiveLocation$4.INSTANCE,
                             Room$sendLiveLocation$5.INSTANCE, liftFunc, errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -2057,10 +2057,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$setIsFavourite$3.INSTANCE, Room$setIsFavourite$4.INSTANCE, Room$setIsFavourite$5.INSTANCE,
                         liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2106,10 +2106,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$setName$3.INSTANCE, Room$setName$4.INSTANCE, Room$setName$5.INSTANCE, liftFunc,
                             errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -2158,10 +2158,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$setTopic$3.INSTANCE, Room$setTopic$4.INSTANCE, Room$setTopic$5.INSTANCE, liftFunc,
                             errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -2201,10 +2201,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$setUnreadFlag$3.INSTANCE, Room$setUnreadFlag$4.INSTANCE, Room$setUnreadFlag$5.INSTANCE,
                         liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2280,10 +2280,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$stopLiveLocationShare$3.INSTANCE, Room$stopLiveLocationShare$4.INSTANCE,
                         Room$stopLiveLocationShare$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2529,7 +2529,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning, with the same borrow pattern as applyPowerLevelChanges.
      */
-    public final Object timeline(i_2 continuation) {
+    public final Object timeline(SuspendLambda continuation) {
         while (true) {
             UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -2563,7 +2563,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning. configuration is lowered through its converter.
      */
-    public final Object timelineWithConfiguration(TimelineConfiguration configuration, i_2 continuation) {
+    public final Object timelineWithConfiguration(TimelineConfiguration configuration, SuspendLambda continuation) {
         while (true) {
             UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -2629,10 +2629,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$typingNotice$3.INSTANCE, Room$typingNotice$4.INSTANCE, Room$typingNotice$5.INSTANCE, liftFunc,
                         errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2683,10 +2683,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$unbanUser$3.INSTANCE, Room$unbanUser$4.INSTANCE, Room$unbanUser$5.INSTANCE, liftFunc,
                             errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -2760,10 +2760,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$updateCanonicalAlias$3.INSTANCE, Room$updateCanonicalAlias$4.INSTANCE,
                         Room$updateCanonicalAlias$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2801,10 +2801,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$updateHistoryVisibility$3.INSTANCE, Room$updateHistoryVisibility$4.INSTANCE,
                         Room$updateHistoryVisibility$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2842,10 +2842,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$updateJoinRules$3.INSTANCE, Room$updateJoinRules$4.INSTANCE,
                         Room$updateJoinRules$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2883,10 +2883,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$updatePowerLevelsForUsers$3.INSTANCE, Room$updatePowerLevelsForUsers$4.INSTANCE,
                         Room$updatePowerLevelsForUsers$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2924,10 +2924,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$updateRoomVisibility$3.INSTANCE, Room$updateRoomVisibility$4.INSTANCE,
                         Room$updateRoomVisibility$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");
@@ -2981,10 +2981,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                             Room$uploadAvatar$3.INSTANCE, Room$uploadAvatar$4.INSTANCE, Room$uploadAvatar$5.INSTANCE,
                             liftFunc, errorHandler, continuation);
-                    if (result == a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IllegalStateException("Room call counter would overflow");
@@ -3025,10 +3025,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                 Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(rustFuture,
                         Room$withdrawVerificationAndResend$3.INSTANCE, Room$withdrawVerificationAndResend$4.INSTANCE,
                         Room$withdrawVerificationAndResend$5.INSTANCE, liftFunc, errorHandler, continuation);
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("Room call counter would overflow");

@@ -1,7 +1,7 @@
 package org.gallarel.rustcomponents.sdk;
 
 import auth.devicecode.AuthException;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.RoomComposables;
 import app.coroutines.SuspendTask;
 import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService;
@@ -11,9 +11,9 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
-import ra0.b0_2;
-import app.coroutine.resume.a_2;
-import xa0.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Java wrapper around a native session verification object. callCounter counts live references:
@@ -88,21 +88,21 @@ public final class SessionVerificationController implements Disposable, AutoClos
         Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request,
                 (future, callback, data) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 (future, status) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(((Number) future).longValue(), (UniffiRustCallStatus) status);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 future -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(((Number) future).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
-                result -> b0_2.a,
+                result -> Unit.INSTANCE,
                 ClientException.ErrorHandler, continuation);
         // Passes the suspension marker up so the caller suspends. Otherwise the call has finished
         // and b0_2.a is returned.
-        return uniffiRustCallAsync == a_2.COROUTINE_SUSPENDED ? uniffiRustCallAsync : b0_2.a;
+        return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
     }
 
     /**
@@ -135,19 +135,19 @@ public final class SessionVerificationController implements Disposable, AutoClos
         Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_acknowledge_verification_request,
                 (future, callback, data) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 (future, status) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(((Number) future).longValue(), (UniffiRustCallStatus) status);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 future -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(((Number) future).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
-                result -> b0_2.a,
+                result -> Unit.INSTANCE,
                 ClientException.ErrorHandler, suspendTask);
-        return uniffiRustCallAsync == a_2.COROUTINE_SUSPENDED ? uniffiRustCallAsync : b0_2.a;
+        return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
     }
 
     /**
@@ -180,25 +180,25 @@ public final class SessionVerificationController implements Disposable, AutoClos
         Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_verification,
                 (future, callback, data) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 (future, status) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(((Number) future).longValue(), (UniffiRustCallStatus) status);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 future -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(((Number) future).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
-                result -> b0_2.a,
+                result -> Unit.INSTANCE,
                 ClientException.ErrorHandler, continuation);
-        return uniffiRustCallAsync == a_2.COROUTINE_SUSPENDED ? uniffiRustCallAsync : b0_2.a;
+        return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
     }
 
     /**
      * Same reference and async pattern as acceptVerificationRequest.
      */
-    public final Object cancelVerification(c_2 continuationImpl) {
+    public final Object cancelVerification(ContinuationImpl continuationImpl) {
         AtomicLong atomicLong;
         long count;
         UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -224,19 +224,19 @@ public final class SessionVerificationController implements Disposable, AutoClos
         Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_cancel_verification,
                 (future, callback, data) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 (future, status) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(((Number) future).longValue(), (UniffiRustCallStatus) status);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 future -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(((Number) future).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
-                result -> b0_2.a,
+                result -> Unit.INSTANCE,
                 ClientException.ErrorHandler, continuationImpl);
-        return uniffiRustCallAsync == a_2.COROUTINE_SUSPENDED ? uniffiRustCallAsync : b0_2.a;
+        return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
     }
 
     /**
@@ -277,19 +277,19 @@ public final class SessionVerificationController implements Disposable, AutoClos
         Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_decline_verification,
                 (future, callback, data) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 (future, status) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(((Number) future).longValue(), (UniffiRustCallStatus) status);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 future -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(((Number) future).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
-                result -> b0_2.a,
+                result -> Unit.INSTANCE,
                 ClientException.ErrorHandler, continuation);
-        return uniffiRustCallAsync == a_2.COROUTINE_SUSPENDED ? uniffiRustCallAsync : b0_2.a;
+        return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
     }
 
     /**
@@ -337,19 +337,19 @@ public final class SessionVerificationController implements Disposable, AutoClos
         Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_request_device_verification,
                 (future, callback, data) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 (future, status) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(((Number) future).longValue(), (UniffiRustCallStatus) status);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 future -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(((Number) future).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
-                result -> b0_2.a,
+                result -> Unit.INSTANCE,
                 ClientException.ErrorHandler, continuation);
-        return uniffiRustCallAsync == a_2.COROUTINE_SUSPENDED ? uniffiRustCallAsync : b0_2.a;
+        return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
     }
 
     /**
@@ -398,19 +398,19 @@ public final class SessionVerificationController implements Disposable, AutoClos
             Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_request_user_verification,
                     (future, callback, data) -> {
                         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     },
                     (future, status) -> {
                         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(((Number) future).longValue(), (UniffiRustCallStatus) status);
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     },
                     future -> {
                         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(((Number) future).longValue());
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     },
-                    result -> b0_2.a,
+                    result -> Unit.INSTANCE,
                     ClientException.ErrorHandler, continuation);
-            return uniffiRustCallAsync == a_2.COROUTINE_SUSPENDED ? uniffiRustCallAsync : b0_2.a;
+            return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows without wrapping, so callers see the same exception type that was raised
             // inside.
@@ -482,19 +482,19 @@ public final class SessionVerificationController implements Disposable, AutoClos
         Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_start_sas_verification,
                 (future, callback, data) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(((Number) future).longValue(), (UniffiRustFutureContinuationCallback) callback, ((Number) data).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 (future, status) -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(((Number) future).longValue(), (UniffiRustCallStatus) status);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
                 future -> {
                     UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(((Number) future).longValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 },
-                result -> b0_2.a,
+                result -> Unit.INSTANCE,
                 ClientException.ErrorHandler, continuation);
-        return uniffiRustCallAsync == a_2.COROUTINE_SUSPENDED ? uniffiRustCallAsync : b0_2.a;
+        return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
     }
 
     /**

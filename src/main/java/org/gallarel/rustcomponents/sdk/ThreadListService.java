@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import ra0.b0_2;
+import kotlin.Unit;
 
 import uniffi.matrix_sdk_ui.FfiConverterTypeThreadListPaginationState;
 import uniffi.matrix_sdk_ui.ThreadListPaginationState;
 
 import coroutine.d_2;
 
-import app.coroutine.resume.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Owns a native thread list service handle. callCounter starts at 1 for this owner. Every method
@@ -87,7 +87,7 @@ public final class ThreadListService implements Disposable, AutoCloseable {
     throw new IllegalStateException("ThreadListService call counter would overflow");
   }
 
-  public final Object paginate(d_2<? super b0_2> continuation) {
+  public final Object paginate(d_2<? super Unit> continuation) {
     while (true) {
       UniffiCleaner$Cleanable cleanable = this.cleanable;
       AtomicLong atomicLong = this.callCounter;
@@ -112,7 +112,7 @@ public final class ThreadListService implements Disposable, AutoCloseable {
         Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, PaginatePollFunction.INSTANCE, PaginateCompleteFunction.INSTANCE, PaginateFreeFunction.INSTANCE, PaginateResultCheck.INSTANCE, ClientException.ErrorHandler, continuation);
         // The future is the void variant, so no value is passed on. The suspension marker is
         // returned as is, and otherwise b0_2.a is returned.
-        return result == a_2.COROUTINE_SUSPENDED ? result : b0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
     }
     throw new IllegalStateException("ThreadListService call counter would overflow");

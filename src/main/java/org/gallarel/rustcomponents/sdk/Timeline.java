@@ -31,14 +31,14 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.coroutines3.ContinuationHolder;
 
 import ra0.UByte;
-import ra0.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xa0.c_2;
-import xa0.i_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.text3.Charsets;
 
@@ -78,7 +78,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Registers a native timeline listener. The raw async result is returned unchanged, whether it
      * is the suspension marker or the listener call's value.
      */
-    public final Object addListener(TimelineListener timelineListener, c_2 continuation) {
+    public final Object addListener(TimelineListener timelineListener, ContinuationImpl continuation) {
         // Retries until the compare-and-set wins. Another thread may change the counter between
         // the read and the swap.
         while (true) {
@@ -173,7 +173,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     // The suspension marker is passed up so the coroutine machinery can resume
                     // later. Any completed result is replaced with Unit.a, so callers never see
                     // the native return value.
-                    return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                    return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
                 }
             }
         } catch (Throwable e) {
@@ -205,7 +205,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Edits the item named by eventOrTransactionId with editedContent. Both are lowered into
      * buffers. A completed result is mapped to Unit.a; the suspension marker is passed up.
      */
-    public final Object edit(EventOrTransactionId eventOrTransactionId, EditedContent editedContent, i_2 continuation) {
+    public final Object edit(EventOrTransactionId eventOrTransactionId, EditedContent editedContent, SuspendLambda continuation) {
         while (true) {
             UniffiCleaner.Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -226,7 +226,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     }
                 }
                 Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$edit$3.INSTANCE, Timeline$edit$4.INSTANCE, Timeline$edit$5.INSTANCE, Timeline$edit$6.INSTANCE, ClientException.ErrorHandler, continuation);
-                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
             }
         }
     }
@@ -256,7 +256,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     }
                 }
                 Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$endPoll$3.INSTANCE, Timeline$endPoll$4.INSTANCE, Timeline$endPoll$5.INSTANCE, Timeline$endPoll$6.INSTANCE, ClientException.ErrorHandler, continuation);
-                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
             }
         }
     }
@@ -293,7 +293,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                         }
                     }
                     Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$fetchDetailsForEvent$3.INSTANCE, Timeline$fetchDetailsForEvent$4.INSTANCE, Timeline$fetchDetailsForEvent$5.INSTANCE, Timeline$fetchDetailsForEvent$6.INSTANCE, ClientException.ErrorHandler, continuation);
-                    return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                    return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
                 }
             }
         } catch (Throwable e) {
@@ -326,7 +326,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     }
                 }
                 Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$fetchMembers$3.INSTANCE, Timeline$fetchMembers$4.INSTANCE, Timeline$fetchMembers$5.INSTANCE, Timeline$fetchMembers$6.INSTANCE, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
-                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
             }
         }
     }
@@ -462,7 +462,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     }
                 }
                 Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$markAsRead$3.INSTANCE, Timeline$markAsRead$4.INSTANCE, Timeline$markAsRead$5.INSTANCE, Timeline$markAsRead$6.INSTANCE, ClientException.ErrorHandler, continuation);
-                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
             }
         }
     }
@@ -593,7 +593,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     }
                 }
                 Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$redactEvent$3.INSTANCE, Timeline$redactEvent$4.INSTANCE, Timeline$redactEvent$5.INSTANCE, Timeline$redactEvent$6.INSTANCE, ClientException.ErrorHandler, continuation);
-                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
             }
         }
     }
@@ -601,7 +601,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     /**
      * Sends message content. The raw async result is returned.
      */
-    public final Object send(RoomMessageEventContentWithoutRelation roomMessageEventContentWithoutRelation, i_2 continuation) {
+    public final Object send(RoomMessageEventContentWithoutRelation roomMessageEventContentWithoutRelation, SuspendLambda continuation) {
         while (true) {
             UniffiCleaner.Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -765,7 +765,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     }
                 }
                 Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$sendLocation$3.INSTANCE, Timeline$sendLocation$4.INSTANCE, Timeline$sendLocation$5.INSTANCE, Timeline$sendLocation$6.INSTANCE, ClientException.ErrorHandler, continuation);
-                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
             }
         }
     }
@@ -801,7 +801,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     }
                 }
                 Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$sendPollResponse$3.INSTANCE, Timeline$sendPollResponse$4.INSTANCE, Timeline$sendPollResponse$5.INSTANCE, Timeline$sendPollResponse$6.INSTANCE, ClientException.ErrorHandler, continuation);
-                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
             }
         }
     }
@@ -841,7 +841,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                         }
                     }
                     Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$sendReadReceipt$3.INSTANCE, Timeline$sendReadReceipt$4.INSTANCE, Timeline$sendReadReceipt$5.INSTANCE, Timeline$sendReadReceipt$6.INSTANCE, ClientException.ErrorHandler, continuation);
-                    return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                    return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
                 }
             }
         } catch (Throwable e) {
@@ -884,7 +884,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                         }
                     }
                     Object uniffiRustCallAsync = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, Timeline$sendReply$3.INSTANCE, Timeline$sendReply$4.INSTANCE, Timeline$sendReply$5.INSTANCE, Timeline$sendReply$6.INSTANCE, ClientException.ErrorHandler, continuation);
-                    return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.a;
+                    return uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED ? uniffiRustCallAsync : Unit.INSTANCE;
                 }
             }
         } catch (Throwable e) {

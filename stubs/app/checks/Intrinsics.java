@@ -1,0 +1,19 @@
+package app.checks;
+
+/**
+ * Stand-in: the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics) under the
+ * name app.checks.Intrinsics that these sources use. Each member hands on to the real Intrinsics.
+ */
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
