@@ -21,6 +21,6 @@ public final class CanChangeAvatarContinuation extends kotlin.coroutines.jvm.int
         Serializable canChangeAvatar = this.this$0.canChangeAvatar(this);
         // canChangeAvatar returns a Serializable; anything but COROUTINE_SUSPENDED is wrapped in
         // ra0.o_2.
-        return canChangeAvatar == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? canChangeAvatar : new ra0.o_2(canChangeAvatar);
+        return canChangeAvatar == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? canChangeAvatar : kotlinsupport.ResultBox.box(canChangeAvatar);
     }
 }

@@ -21,6 +21,6 @@ public final class CanChangeDisplayNameContinuation extends kotlin.coroutines.jv
         Serializable canChangeDisplayName = this.this$0.canChangeDisplayName(this);
         // canChangeDisplayName returns a Serializable; anything but COROUTINE_SUSPENDED is wrapped
         // in ra0.o_2.
-        return canChangeDisplayName == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? canChangeDisplayName : new ra0.o_2(canChangeDisplayName);
+        return canChangeDisplayName == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? canChangeDisplayName : kotlinsupport.ResultBox.box(canChangeDisplayName);
     }
 }

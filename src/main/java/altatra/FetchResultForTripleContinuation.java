@@ -18,6 +18,6 @@ public final class FetchResultForTripleContinuation extends kotlin.coroutines.jv
         Object value = this.this$0.fetchResultForTriple(null, null, null, this);
         // Any value except COROUTINE_SUSPENDED is wrapped in ra0.o_2, whatever the three
         // arguments.
-        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ra0.o_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : kotlinsupport.ResultBox.box(value);
     }
 }

@@ -17,6 +17,6 @@ public final class QueryResultContinuation extends kotlin.coroutines.jvm.interna
         this.label |= Integer.MIN_VALUE;
         Object value = this.this$0.queryResult(this);
         // Any value except COROUTINE_SUSPENDED is wrapped in ra0.o_2.
-        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ra0.o_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : kotlinsupport.ResultBox.box(value);
     }
 }

@@ -20,6 +20,6 @@ public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.Co
         Object refresh = this.this$0.refresh(this);
         // Any value except COROUTINE_SUSPENDED, including the refresh result, is wrapped in
         // ra0.o_2.
-        return refresh == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : new ra0.o_2(refresh);
+        return refresh == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : kotlinsupport.ResultBox.box(refresh);
     }
 }

@@ -4,7 +4,7 @@ import app.effects.h_2;
 
 import hb0.k_2;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 
 public final class RegistrationResult {
     public final String clientSecret;
@@ -53,7 +53,7 @@ public final class RegistrationResult {
      * The output includes clientSecret as plain text.
      */
     public final String toString() {
-        String resultText = o_2.b(this.result);
+        String resultText = ResultBox.toString(this.result);
         return h_2.m("RegistrationResult(clientSecret=", this.clientSecret, ", result=", resultText, ")");
     }
 }

@@ -1,6 +1,6 @@
 package media;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class CloseContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object close = this.owner.close(null, this);
         // The suspend marker passes through unwrapped.
-        return close == CoroutineSingletons.COROUTINE_SUSPENDED ? close : new o_2(close);
+        return close == CoroutineSingletons.COROUTINE_SUSPENDED ? close : ResultBox.box(close);
     }
 }

@@ -1,6 +1,6 @@
 package media;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetch = this.owner.fetch(null, null, null, false, this);
         // Only a non-suspended result is wrapped in o_2.
-        return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : new o_2(fetch);
+        return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : ResultBox.box(fetch);
     }
 }

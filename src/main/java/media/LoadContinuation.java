@@ -1,6 +1,6 @@
 package media;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object load = this.owner.load(null, 0L, 0L, this);
         // The suspend marker passes through unwrapped.
-        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : new o_2(load);
+        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : ResultBox.box(load);
     }
 }

@@ -1,6 +1,6 @@
 package media;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object resolve = this.owner.resolve(null, this);
         // Only a non-suspended result is wrapped in o_2.
-        return resolve == CoroutineSingletons.COROUTINE_SUSPENDED ? resolve : new o_2(resolve);
+        return resolve == CoroutineSingletons.COROUTINE_SUSPENDED ? resolve : ResultBox.box(resolve);
     }
 }

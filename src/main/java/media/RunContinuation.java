@@ -1,6 +1,6 @@
 package media;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class RunContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object run = this.owner.run(this);
         // The suspend marker passes through unwrapped.
-        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : new o_2(run);
+        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : ResultBox.box(run);
     }
 }

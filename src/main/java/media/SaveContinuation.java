@@ -1,6 +1,6 @@
 package media;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object save = this.owner.save(false, this);
         // The suspend marker passes through unwrapped.
-        return save == CoroutineSingletons.COROUTINE_SUSPENDED ? save : new o_2(save);
+        return save == CoroutineSingletons.COROUTINE_SUSPENDED ? save : ResultBox.box(save);
     }
 }

@@ -1,6 +1,6 @@
 package media;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class SendContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object send = this.owner.send(this);
         // The suspend marker is never wrapped.
-        return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : new o_2(send);
+        return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : ResultBox.box(send);
     }
 }

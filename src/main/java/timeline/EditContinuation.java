@@ -1,6 +1,6 @@
 package timeline;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class EditContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object edit = this.owner.edit(null, this);
         // The suspend marker is never wrapped.
-        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : new o_2(edit);
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : ResultBox.box(edit);
     }
 }

@@ -1,6 +1,6 @@
 package timeline;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object process = this.owner.process(null, null, null, null, null, this);
         // Only a non-suspended result is wrapped in o_2.
-        return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : new o_2(process);
+        return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : ResultBox.box(process);
     }
 }

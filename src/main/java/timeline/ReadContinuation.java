@@ -1,6 +1,6 @@
 package timeline;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object read = this.owner.read(null, this);
         // The suspend marker is never wrapped.
-        return read == CoroutineSingletons.COROUTINE_SUSPENDED ? read : new o_2(read);
+        return read == CoroutineSingletons.COROUTINE_SUSPENDED ? read : ResultBox.box(read);
     }
 }

@@ -1,6 +1,6 @@
 package timeline;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object refresh = this.owner.refresh(null, null, this);
         // Only a non-suspended result is wrapped in o_2.
-        return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : new o_2(refresh);
+        return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : ResultBox.box(refresh);
     }
 }

@@ -1,6 +1,6 @@
 package timeline;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object sync = this.owner.sync(null, this);
         // The suspend marker is never wrapped.
-        return sync == CoroutineSingletons.COROUTINE_SUSPENDED ? sync : new o_2(sync);
+        return sync == CoroutineSingletons.COROUTINE_SUSPENDED ? sync : ResultBox.box(sync);
     }
 }

@@ -1,6 +1,6 @@
 package timeline;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class ToggleContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object toggle = this.owner.toggle(null, null, null, null, false, this);
         // Only a non-suspended result is wrapped in o_2.
-        return toggle == CoroutineSingletons.COROUTINE_SUSPENDED ? toggle : new o_2(toggle);
+        return toggle == CoroutineSingletons.COROUTINE_SUSPENDED ? toggle : ResultBox.box(toggle);
     }
 }

@@ -1,6 +1,6 @@
 package timeline;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object update = this.owner.update(null, null, null, null, false, null, this);
         // Only a non-suspended result is wrapped in o_2.
-        return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : new o_2(update);
+        return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : ResultBox.box(update);
     }
 }

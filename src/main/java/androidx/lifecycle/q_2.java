@@ -790,7 +790,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 } catch (Exception e13) {
                     obj = qb.f0_2.u(e13);
                 }
-                Throwable thA2 = ra0.o_2.a(obj);
+                Throwable thA2 = kotlinsupport.ResultBox.exceptionOrNull(obj);
                 if (thA2 != null) {
                     oi0.d_2.a.e(thA2, "Failed to clear cache");
                 }
@@ -940,7 +940,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     } catch (Exception e17) {
                         obj2 = qb.f0_2.u(e17);
                     }
-                    Throwable thA3 = ra0.o_2.a(obj2);
+                    Throwable thA3 = kotlinsupport.ResultBox.exceptionOrNull(obj2);
                     if (thA3 != null) {
                         oi0.d_2.a.e(thA3, "Failed to clear all shortcuts");
                     }

@@ -3,7 +3,7 @@ package app.coroutine3;
 import app.rooms.Room;
 import java.io.Serializable;
 import java.util.concurrent.ConcurrentHashMap;
-import ra0.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -35,6 +35,6 @@ public final class ContinuationD extends ContinuationImpl
         if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d;
         }
-        return new Result(d);
+        return ResultBox.box(d);
     }
 }

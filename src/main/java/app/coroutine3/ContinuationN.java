@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import ra0.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class ContinuationN extends ContinuationImpl
         if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return f;
         }
-        return new Result(f);
+        return ResultBox.box(f);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import ra0.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class ContinuationO extends ContinuationImpl
         if (g == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return g;
         }
-        return new Result(g);
+        return ResultBox.box(g);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-import app.themeeditor.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,6 +27,6 @@ public final class HostC0Continuation extends ContinuationImpl {
         Object result = this.this$0.loadState(false, this);
         // The suspended marker is handed up unchanged so the caller suspends as well; any other
         // value comes back wrapped in a new Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ResultBox.box(result);
     }
 }

@@ -1,6 +1,6 @@
 package app.directory;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class ResetSearchContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object resetSearch = this.owner.resetSearch(this);
 		// The suspension marker is returned unwrapped. A completed value becomes a Result.
-		return resetSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? resetSearch : new Result(resetSearch);
+		return resetSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? resetSearch : ResultBox.box(resetSearch);
 	}
 }

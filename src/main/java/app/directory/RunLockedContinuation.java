@@ -1,6 +1,6 @@
 package app.directory;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -32,6 +32,6 @@ public final class RunLockedContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object state = this.owner.runLocked(null, this);
 		// The suspension marker is returned unwrapped, and other values are boxed in Result.
-		return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : new Result(state);
+		return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : ResultBox.box(state);
 	}
 }

@@ -1,6 +1,6 @@
 package app.directory;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class SearchPageContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object searchPage = this.owner.searchPage(null, 0, this);
 		// COROUTINE_SUSPENDED passes through. A finished page result is wrapped in Result.
-		return searchPage == CoroutineSingletons.COROUTINE_SUSPENDED ? searchPage : new Result(searchPage);
+		return searchPage == CoroutineSingletons.COROUTINE_SUSPENDED ? searchPage : ResultBox.box(searchPage);
 	}
 }

@@ -19,7 +19,7 @@ import mf.v_2;
 
 import o5.q_2;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 
 import app.core.ContainerNode;
 
@@ -118,7 +118,7 @@ public class TaggedValue implements q_2, n_2, io.sentry.util.e_2, u, l
 			k_2.f("getString(...)", errorMessage);
 			SharedUtils.shareText(context, title, userWebLink, null, errorMessage, 24);
 		}
-		Throwable exception = o_2.a(value);
+		Throwable exception = ResultBox.exceptionOrNull(value);
 		if (exception != null)
 		{
 			oi0.d_2.a.d(exception);

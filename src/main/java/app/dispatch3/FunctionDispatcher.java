@@ -122,7 +122,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
         Object ret = ErrorReport.k((ErrorReport) s, roomId, cont);
         // A finished result is wrapped in ra0.o_2. The suspension marker must pass through
         // unwrapped so the caller can tell the call has not completed.
-        return ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? new ra0.o_2(ret) : ret;
+        return ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlinsupport.ResultBox.box(ret) : ret;
     }
 
     private Object dispatchList(Object list, Object continuation) {

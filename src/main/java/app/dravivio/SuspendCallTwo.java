@@ -1,6 +1,6 @@
 package app.dravivio;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -30,6 +30,6 @@ public final class SuspendCallTwo extends ContinuationImpl {
         if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new o_2(value);
+        return ResultBox.box(value);
     }
 }

@@ -25,6 +25,7 @@ import hb0.y_2;
 import itemlist.ItemsState;
 
 import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -31,6 +31,6 @@ public final class GetDefaultRoomNotificationModeContinuation extends Continuati
       // The false literals are not the caller's values. Only this object carries state into the
       // call.
       Object outcome = this.outer.getDefaultRoomNotificationMode(false, false, this);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
    }
 }

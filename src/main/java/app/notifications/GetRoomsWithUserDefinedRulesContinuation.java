@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,6 +23,6 @@ public final class GetRoomsWithUserDefinedRulesContinuation extends Continuation
       this.label = previous |= Integer.MIN_VALUE;
       Object outcome = this.outer.getRoomsWithUserDefinedRules(this);
       // COROUTINE_SUSPENDED is passed back unchanged; any other result is wrapped in a new o_2.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
    }
 }

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,6 +23,6 @@ public final class SetCallEnabledContinuation extends ContinuationImpl {
       this.label = previous |= Integer.MIN_VALUE;
       // The false is a fixed literal, not the caller's value. Only this object carries state.
       Object outcome = this.outer.setCallEnabled(false, this);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
    }
 }

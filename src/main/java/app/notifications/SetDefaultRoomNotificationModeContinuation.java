@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,6 +24,6 @@ public final class SetDefaultRoomNotificationModeContinuation extends Continuati
       // The false and null values are fixed literals. Only this object carries state into the
       // call.
       Object outcome = this.outer.setDefaultRoomNotificationMode(false, null, false, this);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
    }
 }

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,6 +24,6 @@ public final class SetInviteForMeEnabledContinuation extends ContinuationImpl {
       // The false is a fixed literal, not the caller's value. State reaches the call only through
       // this object.
       Object outcome = this.outer.setInviteForMeEnabled(false, this);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
    }
 }

@@ -5,7 +5,7 @@ import androidx.core.app.v0_2;
 import java.io.File;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinresult.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceCallContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objV = this.this$0.v(null, null, null, this);
         // A suspension marker is returned unchanged; any other value is wrapped in a Result.
-        return objV == CoroutineSingletons.COROUTINE_SUSPENDED ? objV : new Result(objV);
+        return objV == CoroutineSingletons.COROUTINE_SUSPENDED ? objV : ResultBox.box(objV);
     }
 }

@@ -1,6 +1,6 @@
 package session.invites;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 
 import app.session3.TaskHolder;
 
@@ -28,6 +28,6 @@ public final class InviteFlowContinuation extends ContinuationImpl {
         this.continuationLabel |= Integer.MIN_VALUE;
         Object objInviteUser = this.processor.inviteUser(null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in o_2.
-        return objInviteUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objInviteUser : new o_2(objInviteUser);
+        return objInviteUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objInviteUser : ResultBox.box(objInviteUser);
     }
 }

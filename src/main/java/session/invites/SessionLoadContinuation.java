@@ -3,7 +3,7 @@ package session.invites;
 import java.io.Closeable;
 import java.io.Serializable;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -38,6 +38,6 @@ public final class SessionLoadContinuation extends ContinuationImpl {
         this.continuationLabel |= Integer.MIN_VALUE;
         Serializable outcome = this.repository.loadSession(null, null, this, false, false);
         // The suspension marker is returned as-is; only a finished result is wrapped in o_2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

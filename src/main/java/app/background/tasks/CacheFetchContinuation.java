@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class CacheFetchContinuation extends ContinuationImpl {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
 		Object fetch = this.owner.fetch(this);
-		return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : new Result(fetch);
+		return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : ResultBox.box(fetch);
 	}
 }

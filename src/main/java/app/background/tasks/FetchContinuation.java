@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class FetchContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object fetch = this.owner.fetch(this);
 		// COROUTINE_SUSPENDED passes through. A completed value is wrapped in Result.
-		return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : new Result(fetch);
+		return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : ResultBox.box(fetch);
 	}
 }

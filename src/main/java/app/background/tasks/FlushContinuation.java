@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,6 +25,6 @@ public final class FlushContinuation extends ContinuationImpl {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
 		Object flush = this.owner.flush(null, this);
-		return flush == CoroutineSingletons.COROUTINE_SUSPENDED ? flush : new Result(flush);
+		return flush == CoroutineSingletons.COROUTINE_SUSPENDED ? flush : ResultBox.box(flush);
 	}
 }

@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,6 +27,6 @@ public final class LoadContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object loaded = RoomSource.load(this.owner, this);
 		// The suspension marker passes through unwrapped. Any other value is boxed in Result.
-		return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new Result(loaded);
+		return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : ResultBox.box(loaded);
 	}
 }

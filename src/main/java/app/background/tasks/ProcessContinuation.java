@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class ProcessContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object process = this.owner.process(this);
 		// The suspension marker is returned unwrapped. A finished value is boxed in Result.
-		return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : new Result(process);
+		return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : ResultBox.box(process);
 	}
 }

@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,6 +27,6 @@ public final class RefreshContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object refresh = this.owner.refresh(null, this);
 		// The suspension marker is returned unwrapped. Anything else becomes a Result.
-		return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : new Result(refresh);
+		return refresh == CoroutineSingletons.COROUTINE_SUSPENDED ? refresh : ResultBox.box(refresh);
 	}
 }

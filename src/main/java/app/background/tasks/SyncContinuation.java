@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class SyncContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object synced = RoomSource.sync(this.owner, this);
 		// COROUTINE_SUSPENDED is returned as is. Only a finished value gets wrapped in Result.
-		return synced == CoroutineSingletons.COROUTINE_SUSPENDED ? synced : new Result(synced);
+		return synced == CoroutineSingletons.COROUTINE_SUSPENDED ? synced : ResultBox.box(synced);
 	}
 }

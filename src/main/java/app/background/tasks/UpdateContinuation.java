@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import kotlin.Result;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -30,6 +30,6 @@ public final class UpdateContinuation extends ContinuationImpl {
 		this.label |= Integer.MIN_VALUE;
 		Object update = this.owner.update(null, this);
 		// The suspension marker passes through. Completed values are boxed in Result.
-		return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : new Result(update);
+		return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : ResultBox.box(update);
 	}
 }

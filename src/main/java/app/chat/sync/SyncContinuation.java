@@ -1,6 +1,6 @@
 package app.chat.sync;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,6 +22,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= 0x80000000;
         Object res = this.owner.sync(null, null, this);
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new o_2(res);
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : ResultBox.box(res);
     }
 }

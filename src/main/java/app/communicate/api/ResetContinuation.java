@@ -3,7 +3,7 @@ package app.communicate.api;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 
 public final class ResetContinuation extends ContinuationImpl {
 
@@ -28,6 +28,6 @@ public final class ResetContinuation extends ContinuationImpl {
         // The suspension marker is passed through unchanged; any other result is wrapped in o_2.
         return (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED)
             ? obj2
-            : new o_2(obj2);
+            : ResultBox.box(obj2);
     }
 }

@@ -1,6 +1,6 @@
 package app.di.factories;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -28,6 +28,6 @@ public final class EmojiLoadContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new o_2(outcome);
+        return ResultBox.box(outcome);
     }
 }

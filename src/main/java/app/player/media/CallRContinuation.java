@@ -2,7 +2,7 @@ package app.player.media;
 
 import app.directory.TimelineHelper;
 
-import ra0.o_2;
+import kotlinsupport.ResultBox;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,6 +30,6 @@ public final class CallRContinuation extends ContinuationImpl {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspended marker is passed through as is. Any other result is returned wrapped in a
       // new o_2.
-      return result == suspended ? result : new o_2(result);
+      return result == suspended ? result : ResultBox.box(result);
    }
 }
