@@ -1,8 +1,8 @@
 package app.coroutine3;
 
-import ra0.Result;
-import app.coroutine.resume.CoroutineSingletons;
-import xa0.ContinuationImpl;
+import kotlinsupport.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationM extends ContinuationImpl
 {
@@ -26,6 +26,6 @@ public final class ContinuationM extends ContinuationImpl
         if (e == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return e;
         }
-        return new Result(e);
+        return ResultBox.box(e);
     }
 }
