@@ -1,0 +1,209 @@
+package app.push;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: the Compose composer as the Java composables reach it (README, "How Java composables
+ * reach the real composer"). It wraps the real androidx.compose.runtime.Composer and hands every
+ * call on to it, under the names the files use: the real member names, the other names some files
+ * give them (shouldExecute, endGroup, currentLocals, ...) and the short ones (X, h0, r, S, s0,
+ * ...). The fields S/inserting, T/compoundKeyHash and a/applier are read straight from the
+ * composer, so they are brought up to date after every call. The composer's empty slot reads as
+ * ComposerEmpty.EMPTY, the one marker all the files compare remembered values with.
+ * The other names of the composer (j0_2, UiComposer, GroupComposer, ...) extend this class in one
+ * line, so that the one object made by {@link #of} is all of them.
+ */
+public class Composer {
+    private static final Map<androidx.compose.runtime.Composer, Composer> BRIDGES = new WeakHashMap<>();
+
+    /** The real composer. */
+    public final androidx.compose.runtime.Composer real;
+
+    public boolean S;
+    public boolean inserting;
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long keyHash;
+    public NodeApplier a;
+    public NodeApplier applier;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        if (real.getApplier() != null) {
+            a = applier = new NodeApplier(real.getApplier());
+        }
+        sync();
+    }
+
+    /** The stand-in for a composer: the object itself when it is one, else the one made for the real composer. */
+    public static app.runtime.ComposerImpl of(Object composer) {
+        if (composer instanceof app.runtime.ComposerImpl) {
+            return ((app.runtime.ComposerImpl) composer).sync();
+        }
+        androidx.compose.runtime.Composer r = (androidx.compose.runtime.Composer) composer;
+        synchronized (BRIDGES) {
+            Composer bridge = BRIDGES.get(r);
+            if (bridge == null) {
+                bridge = new app.runtime.ComposerImpl(r);
+                BRIDGES.put(r, bridge);
+            }
+            return ((app.runtime.ComposerImpl) bridge).sync();
+        }
+    }
+
+    /** The real composer behind a stand-in or a real one. */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** Reads the state the fields stand for from the real composer. */
+    @SuppressWarnings("unchecked")
+    protected final <C extends Composer> C sync() {
+        S = inserting = real.getInserting();
+        T = compoundKeyHash = compositeKeyHash = keyHash = Integer.toUnsignedLong(real.getCompoundKeyHash());
+        return (C) this;
+    }
+
+    private static Object slot(Object value) {
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
+    }
+
+    /** Runs a composable lambda of the library ((Composer, Int) -> Unit after the compiler) on the real composer. */
+    public final void compose(Object content) {
+        ((Function2<Object, Object, Object>) content).invoke(real, 1);
+        sync();
+    }
+
+    // ---- groups
+    public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
+    public Composer j0(int key) { return startRestartGroup(key); }
+
+    public j3.c2_2 endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new j3.c2_2(scope);
+    }
+    public j3.c2_2 v() { return endRestartGroup(); }
+
+    public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
+    public void h0(int key) { startReplaceGroup(key); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    public void i0(int key) { startReplaceableGroup(key); }
+    public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    public void startKeyedGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
+    /** Ends the current group; isNode ends a node the same way endNode does. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+    public void r(boolean isNode) { end(isNode); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endNode(boolean isNode) { end(isNode); }
+    public void endReplaceGroup() { end(false); }
+    public void u() { end(false); }
+    public void endNode() { end(true); }
+    public void t() { end(true); }
+
+    public void startDefaults() { real.startDefaults(); sync(); }
+    public void c0() { startDefaults(); }
+    public void endDefaults() { real.endDefaults(); sync(); }
+    public void s() { endDefaults(); }
+    public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    public boolean E() { return getDefaultsInvalid(); }
+
+    public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    public void a0() { skipToGroupEnd(); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+
+    /** Whether the body runs: its parameters changed, or the composer is not skipping. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !real.getSkipping();
+    }
+    public boolean X(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean shouldUpdate(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean skipping(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean getSkipping() { return real.getSkipping(); }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean H() { return getSkipping(); }
+    public boolean getInserting() { return real.getInserting(); }
+    public boolean isInserting() { return getInserting(); }
+    public boolean G() { return getInserting(); }
+    public NodeApplier getApplier() { return applier; }
+    public NodeApplier A() { return applier; }
+
+    // ---- nodes
+    public void startNode() { real.startNode(); sync(); }
+    public void startReusableNode() { real.startReusableNode(); sync(); }
+    public void l0() { startReusableNode(); }
+    public void createNode(Function0<?> factory) { real.createNode(factory); sync(); }
+    public void l(Function0<?> factory) { createNode(factory); }
+    public void useNode() { real.useNode(); sync(); }
+    public void v0() { useNode(); }
+
+    // ---- slots
+    public Object rememberedValue() { return slot(real.rememberedValue()); }
+    public Object S() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public Object nextSlotForCache() { return rememberedValue(); }
+    public Object rememberedSlot() { return rememberedValue(); }
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value == ComposerEmpty.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+    }
+    public void s0(Object value) { updateRememberedValue(value); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
+    public void updateCachedValue(Object value) { updateRememberedValue(value); }
+
+    public boolean changed(Object value) { return real.changed(value); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean changedObject(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean changedInstance(Object value) { return real.changedInstance(value); }
+    public boolean i(Object value) { return changedInstance(value); }
+    public boolean changed(boolean value) { return real.changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFlag(boolean value) { return changed(value); }
+    public boolean changed(int value) { return real.changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changed(long value) { return real.changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changed(float value) { return real.changed(value); }
+    public boolean d(float value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changed(double value) { return real.changed(value); }
+
+    // ---- composition locals
+    @SuppressWarnings("unchecked")
+    public <T> T consume(Object local) { return (T) real.consume((CompositionLocal<Object>) local); }
+    public <T> T k(Object local) { return consume(local); }
+
+    public x1_2 currentCompositionLocalMap() { return new x1_2(real.getCurrentCompositionLocalMap()); }
+    public x1_2 m() { return currentCompositionLocalMap(); }
+    public x1_2 C() { return currentCompositionLocalMap(); }
+    public x1_2 currentLocals() { return currentCompositionLocalMap(); }
+    public x1_2 currentLocalMap() { return currentCompositionLocalMap(); }
+    public x1_2 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public x1_2 compositionContext() { return currentCompositionLocalMap(); }
+    public x1_2 getCompositionContext() { return currentCompositionLocalMap(); }
+    public x1_2 currentContext() { return currentCompositionLocalMap(); }
+}
