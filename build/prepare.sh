@@ -41,10 +41,13 @@ done
 cp -r $T/aar-classes/. $T/classes/
 [ -d $T/aar-test-classes ] && cp -r $T/aar-test-classes/. $T/test-classes/
 if [ -d $T/aar-res ]; then
-  # aapt 1 (API 29) knows neither <id name=...> nor attributes newer than API 29.
+  # aapt 1 (API 29) knows neither <id name=...> nor attributes newer than API 29, and takes no
+  # format on a framework attribute that a styleable names.
   find $T/aar-res -name '*.xml' -print0 | xargs -0 -r sed -i -E \
     -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-    -e 's#android:lStar#lStar#g'
+    -e 's#android:lStar#lStar#g' \
+    -e 's#<attr format="[^"]*" name="(android:[^"]*)"\s*/>#<attr name="\1"/>#g' \
+    -e 's#<attr name="(android:[^"]*)" format="[^"]*"\s*/>#<attr name="\1"/>#g'
 fi
 
 # 2. the mirror of the sources in the build
