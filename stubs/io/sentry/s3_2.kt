@@ -1,0 +1,144 @@
+// io.sentry.s3_2: the name under which the shrinker gathered small shared pieces of code
+// (string building, state updates, composer groups). Each member does that work with the
+// real library it hands on to.
+@file:Suppress("ClassName", "FunctionName")
+
+package io.sentry
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import com.sun.jna.Pointer
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Reflection
+import loadstate.FailureState
+import loadstate.SuccessState
+import uniffi.wysiwyg_composer.ComposerUpdate
+
+object s3_2 {
+    /** `StringBuilder(a).append(b).append(c).append(d).append(e)`: the head of a toString(). */
+    @JvmStatic
+    fun p(a: String?, b: Any?, c: String?, d: Any?, e: String?): StringBuilder =
+        StringBuilder(a).append(b).append(c).append(d).append(e)
+
+    /** Appends four more parts of a toString(). */
+    @JvmStatic
+    fun z(sb: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?) {
+        sb.append(a).append(b).append(c).append(d)
+    }
+
+    /** Ends a toString() with its last value and the closing text. */
+    @JvmStatic
+    fun i(value: Any?, end: String?, sb: StringBuilder): String = sb.append(value).append(end).toString()
+
+    @JvmStatic
+    fun n(end: String?, sb: StringBuilder, value: Boolean): String = sb.append(value).append(end).toString()
+
+    @JvmStatic
+    fun o(sb: StringBuilder, value: Any?, end: Char): String = sb.append(value).append(end).toString()
+
+    /** Appends a Dp value, then the next label. */
+    @JvmStatic
+    fun s(dp: Float, next: String?, sb: StringBuilder) {
+        sb.append(Dp(dp).toString()).append(next)
+    }
+
+    /** Appends a Color value, then the next label. */
+    @JvmStatic
+    fun v(color: Long, next: String?, sb: StringBuilder) {
+        sb.append(Color(color.toULong()).toString()).append(next)
+    }
+
+    @JvmStatic
+    fun m(a: String?, b: Any?, c: String?, d: Any?): String = a + b + c + d
+
+    @JvmStatic
+    fun l(a: String?, b: Any?): String = a + b
+
+    @JvmStatic
+    fun g(value: Int, prefix: String?): String = prefix + value
+
+    @JvmStatic
+    fun f(first: Int, second: Int, prefix: String?, middle: String?): String = prefix + first + middle + second
+
+    /** The appended text of a class's Kotlin name, as the message of a failure. */
+    @JvmStatic
+    fun j(@Suppress("UNUSED_PARAMETER") reflection: Any?, type: Class<*>, sb: StringBuilder): String =
+        sb.append(Reflection.getOrCreateKotlinClass(type)).toString()
+
+    /** One step of a generated hashCode(). */
+    @JvmStatic
+    fun b(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
+
+    /** The element [fromEnd] places from the end of the list. */
+    @JvmStatic
+    fun e(list: List<*>, fromEnd: Int): Any? = list[list.size - fromEnd]
+
+    @JvmStatic
+    fun d(value: Any?): Throwable = IllegalStateException(value.toString())
+
+    /** Lifts the pointer that a composer call returned. */
+    @JvmStatic
+    fun q(value: Pointer?, name: String, pointer: Pointer): ComposerUpdate {
+        Intrinsics.checkNotNullExpressionValue(value, name)
+        return ComposerUpdate(pointer)
+    }
+
+    /** An action ran: its state holds the result. */
+    @JvmStatic
+    fun y(value: Any?, state: MutableState<Any?>) {
+        state.value = SuccessState(value)
+    }
+
+    /** An action failed: its state holds the error. */
+    @JvmStatic
+    fun A(error: Throwable, state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") cause: Any?) {
+        state.value = FailureState(error)
+    }
+
+    /** An action timed out: its state holds the timeout, which the caller then rethrows. */
+    @JvmStatic
+    fun C(timeout: Throwable, state: MutableState<Any?>) {
+        state.value = FailureState(timeout)
+    }
+
+    /** A string resource read inside a replace group. */
+    @JvmStatic
+    fun k(composer: Composer, key: Int, resId: Int, groupComposer: Composer, @Suppress("UNUSED_PARAMETER") isNode: Boolean): String {
+        composer.startReplaceGroup(key)
+        val text = stringResource(resId, composer, 0)
+        groupComposer.endReplaceGroup()
+        return text
+    }
+
+    @JvmStatic
+    fun D(composer: Composer, key: Int, resId: Int, groupComposer: Composer, isNode: Boolean): String =
+        k(composer, key, resId, groupComposer, isNode)
+
+    /** Remembers a new interaction source in the composer's slot. */
+    @JvmStatic
+    fun r(composer: Composer): Any {
+        val source = MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+
+    /** Composes a node's content, then ends the node. */
+    @JvmStatic
+    fun u(changed: Int, content: Function2<Composer, Int, Unit>, composer: Composer, nodeComposer: Composer, @Suppress("UNUSED_PARAMETER") isNode: Boolean) {
+        content.invoke(composer, changed)
+        nodeComposer.endNode()
+    }
+
+    /** Ends a clipped draw: restores the canvas and the size saved before it. */
+    @JvmStatic
+    fun w(drawContext: DrawContext, savedSize: Long) {
+        drawContext.canvas.restore()
+        drawContext.size = Size(Float.fromBits((savedSize shr 32).toInt()), Float.fromBits(savedSize.toInt()))
+    }
+}
