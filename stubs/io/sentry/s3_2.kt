@@ -6,6 +6,7 @@
 package io.sentry
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Size
@@ -111,7 +112,10 @@ object s3_2 {
     @JvmStatic
     fun k(composer: Composer, key: Int, resId: Int, groupComposer: Composer, @Suppress("UNUSED_PARAMETER") isNode: Boolean): String {
         composer.startReplaceGroup(key)
-        val text = stringResource(resId, composer, 0)
+        // A composable lambda is a (Composer, Int) function: read the resource in this composition.
+        val read: @Composable () -> String = { stringResource(resId) }
+        @Suppress("UNCHECKED_CAST")
+        val text = (read as (Composer, Int) -> String).invoke(composer, 0)
         groupComposer.endReplaceGroup()
         return text
     }

@@ -1,0 +1,85 @@
+// com.google.crypto.tink.shaded.protobuf.m1: the name under which the shrinker gathered small
+// library calls (ranges, immutable collections, bundles, resources, appyx lifecycle). Each
+// member hands on to the library function that does the work.
+@file:Suppress("ClassName", "FunctionName")
+
+package com.google.crypto.tink.shaded.protobuf
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import com.bumble.appyx.core.lifecycle.subscribe
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlin.Any
+import kotlin.Pair
+
+object m1 {
+    @JvmStatic
+    fun A(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun B(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun C(value: Int, range: ClosedRange<Int>): Int = value.coerceIn(range)
+
+    @JvmStatic
+    fun z(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun q0(start: Int, endExclusive: Int): IntRange = start until endExclusive
+
+    @JvmStatic
+    fun j0(items: Iterable<*>): ImmutableList<Any?> = items.toImmutableList()
+
+    @JvmStatic
+    fun l0(items: Iterable<*>): ImmutableList<Any?> = items.toImmutableList()
+
+    @JvmStatic
+    fun m0(items: Iterable<*>): ImmutableList<Any?> = items.toImmutableList()
+
+    @JvmStatic
+    fun k0(map: Map<Any?, Any?>): ImmutableMap<Any?, Any?> = map.toImmutableMap()
+
+    @JvmStatic
+    fun v(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
+
+    /** painterResource(id) in the caller's composition (a composable lambda is a (Composer, Int) function). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun V(id: Int, changed: Int, composer: Composer): Painter {
+        val read: @Composable () -> Painter = { painterResource(id) }
+        return (read as (Composer, Int) -> Painter).invoke(composer, changed)
+    }
+
+    /** The value, or a failure that names what was required. */
+    @JvmStatic
+    fun <T> d0(message: String, value: T?): T = io.sentry.util.Objects.requireNonNull(value, message)
+
+    @JvmStatic
+    fun R(lifecycle: Lifecycle): Boolean = lifecycle.currentState == Lifecycle.State.DESTROYED
+
+    /** Runs the given callbacks as the lifecycle passes each state (appyx's subscribe). */
+    @JvmStatic
+    fun h0(
+        lifecycle: Lifecycle,
+        onCreate: (() -> Unit)? = null,
+        onStart: (() -> Unit)? = null,
+        onResume: (() -> Unit)? = null,
+        onPause: (() -> Unit)? = null,
+        onStop: (() -> Unit)? = null,
+        onDestroy: (() -> Unit)? = null,
+        @Suppress("UNUSED_PARAMETER") defaults: Int = 0,
+    ) {
+        lifecycle.subscribe(
+            onCreate ?: {}, onStart ?: {}, onResume ?: {}, onPause ?: {}, onStop ?: {}, onDestroy ?: {},
+        )
+    }
+}
