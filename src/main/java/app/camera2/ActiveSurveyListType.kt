@@ -5,4 +5,4 @@ import com.brimelio.surveys.Survey
 /**
  * Subclassing fixes List<Survey> as a type argument readable through reflection.
  */
-class ActiveSurveyListType : fh.a_2<List<Survey>>()
+class ActiveSurveyListType : com.google.gson.reflect.TypeToken<List<Survey>>()

@@ -3,4 +3,4 @@ package app.camera2
 /**
  * Subclassing fixes Any as a type argument readable through reflection.
  */
-class AnyObjectType : fh.a_2<Any>()
+class AnyObjectType : com.google.gson.reflect.TypeToken<Any>()

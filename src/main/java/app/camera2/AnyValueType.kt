@@ -3,4 +3,4 @@ package app.camera2
 /**
  * Subclassing fixes Any as a type argument readable through reflection.
  */
-class AnyValueType : fh.a_2<Any>()
+class AnyValueType : com.google.gson.reflect.TypeToken<Any>()

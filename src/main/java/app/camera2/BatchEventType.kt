@@ -5,4 +5,4 @@ import com.brimelio.internal.BrimeLioBatchEvent
 /**
  * Subclassing fixes BrimeLioBatchEvent as a type argument readable through reflection.
  */
-class BatchEventType : fh.a_2<BrimeLioBatchEvent>()
+class BatchEventType : com.google.gson.reflect.TypeToken<BrimeLioBatchEvent>()

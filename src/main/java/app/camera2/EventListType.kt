@@ -5,4 +5,4 @@ import com.brimelio.BrimeLioEvent
 /**
  * Subclassing fixes List<BrimeLioEvent> as a type argument readable through reflection.
  */
-class EventListType : fh.a_2<List<BrimeLioEvent>>()
+class EventListType : com.google.gson.reflect.TypeToken<List<BrimeLioEvent>>()

@@ -5,4 +5,4 @@ import com.brimelio.BrimeLioEvent
 /**
  * Subclassing fixes BrimeLioEvent as a type argument readable through reflection.
  */
-class EventType : fh.a_2<BrimeLioEvent>()
+class EventType : com.google.gson.reflect.TypeToken<BrimeLioEvent>()

@@ -5,4 +5,4 @@ import com.brimelio.internal.BrimeLioFlagsRequest
 /**
  * Subclassing fixes BrimeLioFlagsRequest as a type argument readable through reflection.
  */
-class FlagsRequestType : fh.a_2<BrimeLioFlagsRequest>()
+class FlagsRequestType : com.google.gson.reflect.TypeToken<BrimeLioFlagsRequest>()

@@ -5,4 +5,4 @@ import com.brimelio.internal.BrimeLioFlagsResponse
 /**
  * Subclassing fixes BrimeLioFlagsResponse as a type argument readable through reflection.
  */
-class FlagsResponseType : fh.a_2<BrimeLioFlagsResponse>()
+class FlagsResponseType : com.google.gson.reflect.TypeToken<BrimeLioFlagsResponse>()

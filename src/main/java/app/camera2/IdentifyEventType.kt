@@ -5,4 +5,4 @@ import com.brimelio.BrimeLioEvent
 /**
  * Subclassing fixes BrimeLioEvent as a type argument readable through reflection.
  */
-class IdentifyEventType : fh.a_2<BrimeLioEvent>()
+class IdentifyEventType : com.google.gson.reflect.TypeToken<BrimeLioEvent>()

@@ -3,4 +3,4 @@ package app.camera2
 /**
  * Subclassing fixes MutableList<Any> as a type argument readable through reflection.
  */
-class ObjectListType : fh.a_2<MutableList<Any>>()
+class ObjectListType : com.google.gson.reflect.TypeToken<MutableList<Any>>()

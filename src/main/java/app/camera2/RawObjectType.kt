@@ -3,4 +3,4 @@ package app.camera2
 /**
  * Subclassing fixes Any as a type argument readable through reflection.
  */
-class RawObjectType : fh.a_2<Any>()
+class RawObjectType : com.google.gson.reflect.TypeToken<Any>()

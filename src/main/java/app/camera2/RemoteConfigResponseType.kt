@@ -5,4 +5,4 @@ import com.brimelio.internal.BrimeLioRemoteConfigResponse
 /**
  * Subclassing fixes BrimeLioRemoteConfigResponse as a type argument readable through reflection.
  */
-class RemoteConfigResponseType : fh.a_2<BrimeLioRemoteConfigResponse>()
+class RemoteConfigResponseType : com.google.gson.reflect.TypeToken<BrimeLioRemoteConfigResponse>()

@@ -3,4 +3,4 @@ package app.camera2
 /**
  * Subclassing fixes Map<String, Any> as a type argument readable through reflection.
  */
-class StringObjectMapType : fh.a_2<Map<String, Any>>()
+class StringObjectMapType : com.google.gson.reflect.TypeToken<Map<String, Any>>()
