@@ -1,0 +1,7 @@
+// Part of the product-analytics SDK, which no registry serves: one batch of queued events as
+// sent to the analytics backend, stamped with the time it was sent.
+package com.brimelio.internal
+
+import java.util.Date
+
+class BrimeLioBatchEvent(var sentAt: Date? = null)
