@@ -1090,7 +1090,7 @@ public abstract class AccountAccessKt {
                             composer.h0(668914891);
                             String rulesTitle = fz.c_2.k(R.string.account_access_password_requirements_title,
                                     new Object[0], composer);
-                            ra0.l minimumRule = qb.g0_2.C(fz.c_2.k(R.string.account_access_password_rule_minimum_12,
+                            kotlin.Pair minimumRule = qb.g0_2.C(fz.c_2.k(R.string.account_access_password_rule_minimum_12,
                                     new Object[0], composer), getPassword(password).length() >= 12);
                             String uppercaseText = fz.c_2.k(R.string.account_access_password_rule_uppercase,
                                     new Object[0], composer);
@@ -1108,7 +1108,7 @@ public abstract class AccountAccessKt {
                                 }
                                 upperIndex++;
                             }
-                            ra0.l uppercaseRule = qb.g0_2.C(uppercaseText, hasUpper);
+                            kotlin.Pair uppercaseRule = qb.g0_2.C(uppercaseText, hasUpper);
                             String lowercaseText = fz.c_2.k(R.string.account_access_password_rule_lowercase,
                                     new Object[0], composer);
                             String lowerInput = getPassword(password);
@@ -1125,7 +1125,7 @@ public abstract class AccountAccessKt {
                                 }
                                 lowerIndex++;
                             }
-                            ra0.l lowercaseRule = qb.g0_2.C(lowercaseText, hasLower);
+                            kotlin.Pair lowercaseRule = qb.g0_2.C(lowercaseText, hasLower);
                             String numberText = fz.c_2.k(R.string.account_access_password_rule_number, new Object[0],
                                     composer);
                             String digitInput = getPassword(password);
@@ -1142,7 +1142,7 @@ public abstract class AccountAccessKt {
                                 }
                                 digitIndex++;
                             }
-                            ra0.l numberRule = qb.g0_2.C(numberText, hasDigit);
+                            kotlin.Pair numberRule = qb.g0_2.C(numberText, hasDigit);
                             String specialText = fz.c_2.k(R.string.account_access_password_rule_special, new Object[0],
                                     composer);
                             String specialInput = getPassword(password);
@@ -1159,7 +1159,7 @@ public abstract class AccountAccessKt {
                                 }
                                 specialIndex++;
                             }
-                            ra0.l specialRule = qb.g0_2.C(specialText, hasSpecial);
+                            kotlin.Pair specialRule = qb.g0_2.C(specialText, hasSpecial);
                             String noSpacesText = fz.c_2.k(R.string.account_access_password_rule_no_spaces,
                                     new Object[0], composer);
                             String spaceInput = getPassword(password);
@@ -1177,7 +1177,7 @@ public abstract class AccountAccessKt {
                                 spaceIndex++;
                             }
                             // The order of this array is the order of the lines on screen.
-                            RequirementChecklist(rulesTitle, sa0.p_2.P(new ra0.l[]{minimumRule, uppercaseRule,
+                            RequirementChecklist(rulesTitle, sa0.p_2.P(new kotlin.Pair[]{minimumRule, uppercaseRule,
                                     lowercaseRule, numberRule, specialRule, qb.g0_2.C(noSpacesText, noSpaces)}), colors,
                                     composer, 0);
                             composer.u();
@@ -1266,7 +1266,7 @@ public abstract class AccountAccessKt {
                                 }
                                 pinDigitsOnly = false;
                             }
-                            RequirementChecklist(pinRulesTitle, sa0.p_2.P(new ra0.l[]{
+                            RequirementChecklist(pinRulesTitle, sa0.p_2.P(new kotlin.Pair[]{
                                     qb.g0_2.C(digitsText, pinDigitsOnly),
                                     qb.g0_2.C(fz.c_2.k(R.string.account_access_pin_rule_not_sequential, new Object[0],
                                             composer), !isSequentialDigits(getPin(pin))),
@@ -1341,7 +1341,7 @@ public abstract class AccountAccessKt {
                                     new Object[0], composer);
                             int nameLength = getDisplayName(displayName).length();
                             // Same 3 to 16 character bound as displayNameValid.
-                            ra0.l lengthRule = qb.g0_2.C(lengthText, 3 <= nameLength && nameLength < 17);
+                            kotlin.Pair lengthRule = qb.g0_2.C(lengthText, 3 <= nameLength && nameLength < 17);
                             String charactersText = fz.c_2.k(R.string.account_access_display_name_rule_characters,
                                     new Object[0], composer);
                             // This pattern allows spaces anywhere, including doubled or at the
@@ -1351,7 +1351,7 @@ public abstract class AccountAccessKt {
                             String charactersInput = getDisplayName(displayName);
                             // The spacing line is satisfied only for a non-empty name that equals
                             // zd0.n_2.J0 of itself and for which zd0.n_2.W finds no double space.
-                            RequirementChecklist(nameRulesTitle, sa0.p_2.P(new ra0.l[]{lengthRule,
+                            RequirementChecklist(nameRulesTitle, sa0.p_2.P(new kotlin.Pair[]{lengthRule,
                                     qb.g0_2.C(charactersText, charactersPattern.matcher(charactersInput).matches()),
                                     qb.g0_2.C(fz.c_2.k(R.string.account_access_display_name_rule_spacing,
                                             new Object[0], composer),
@@ -1740,9 +1740,9 @@ public abstract class AccountAccessKt {
             xe_2.c(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pj.d_2.f, composer,
                     dirty & 0xe, 0, 131066);
             composer.h0(519369269);
-            for (ra0.l rule : (List<ra0.l>) rules) {
-                String ruleText = (String) rule.k;
-                boolean satisfied = (Boolean) rule.s;
+            for (kotlin.Pair rule : (List<kotlin.Pair>) rules) {
+                String ruleText = (String) rule.getFirst();
+                boolean satisfied = (Boolean) rule.getSecond();
                 String line = s3_2.l(satisfied ? "\u2713  " : "\u2715  ", ruleText);
                 long lineColor = satisfied ? colors.p : colors.q;
                 xe_2.c(line, null, lineColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pj.d_2.g, composer,
@@ -1941,9 +1941,9 @@ public abstract class AccountAccessKt {
             // the next one.
             List ascendingPairs = sa0.o_2.h1(digits);
             if (!ascendingPairs.isEmpty()) {
-                for (ra0.l pair : (List<ra0.l>) ascendingPairs) {
-                    int first = ((Number) pair.k).intValue();
-                    if (((Number) pair.s).intValue() == first + 1) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) ascendingPairs) {
+                    int first = ((Number) pair.getFirst()).intValue();
+                    if (((Number) pair.getSecond()).intValue() == first + 1) {
                         continue;
                     }
                     // Not ascending: the digits must then all be descending.
@@ -1951,9 +1951,9 @@ public abstract class AccountAccessKt {
                     if (descendingPairs.isEmpty()) {
                         return true;
                     }
-                    for (ra0.l descendingPair : (List<ra0.l>) descendingPairs) {
-                        int previous = ((Number) descendingPair.k).intValue();
-                        if (((Number) descendingPair.s).intValue() == previous - 1) {
+                    for (kotlin.Pair descendingPair : (List<kotlin.Pair>) descendingPairs) {
+                        int previous = ((Number) descendingPair.getFirst()).intValue();
+                        if (((Number) descendingPair.getSecond()).intValue() == previous - 1) {
                             continue;
                         }
                         return false;

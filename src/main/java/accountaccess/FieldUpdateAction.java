@@ -98,7 +98,7 @@ public final class FieldUpdateAction implements kotlin.jvm.functions.Function1 {
                 final int intValue = ((Number)this.state.getValue()).intValue();
                 semantics.getClass();
                 final g5.c0_2 key = qb.g_2.c;
-                final pb0.y_2 property = qb.g_2.b[0];
+                final kotlin.reflect.KProperty property = qb.g_2.b[0];
                 final Integer boxed = intValue;
                 key.getClass();
                 receiver.a(key, boxed);

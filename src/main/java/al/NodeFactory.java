@@ -234,7 +234,7 @@ import app.editor.AnalyticsBridge;
 
 import app.camera5.EmptyStore;
 
-import sa0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sl.InviteScreenContent;
 
@@ -380,7 +380,7 @@ public final class NodeFactory implements NodeCreator {
                     // never receives it without a target. The target is a MediaItemsData built
                     // from EmptyList.k and 0L.
                     WebMessageBridge dummyBridge = new WebMessageBridge(6);
-                    dummyBridge.target = new MediaItemsData(EmptyList.k, 0L);
+                    dummyBridge.target = new MediaItemsData(EmptyList.INSTANCE, 0L);
                     LinesPanel textFileViewer = (LinesPanel) ((Provider) holder.sixth).invoke();
                     AudioFocus audioFocus = (AudioFocus) ((Provider) holder.seventh).invoke();
                     String sessionId = ((Holder2) ((Provider) holder.eighth).invoke()).value;

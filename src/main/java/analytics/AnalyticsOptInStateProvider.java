@@ -61,7 +61,7 @@ public final class AnalyticsOptInStateProvider implements v_2 {
                     eventSink = new at.b_2(this, appCoroutineScope, (byte) 0);
                     composer.s0(eventSink);
                 }
-                kotlin.jvm.functions.Function1 sink = (kotlin.jvm.functions.Function1) (pb0.f_2) eventSink;
+                kotlin.jvm.functions.Function1 sink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) eventSink;
                 OptInUiState obj = new OptInUiState(applicationName, enabled, sink);
                 composer.r(false);
                 return obj;
@@ -89,7 +89,7 @@ public final class AnalyticsOptInStateProvider implements v_2 {
             eventSink = new at.b_2(this, appCoroutineScope);
             composer.s0(eventSink);
         }
-        kotlin.jvm.functions.Function1 sink = (kotlin.jvm.functions.Function1) (pb0.f_2) eventSink;
+        kotlin.jvm.functions.Function1 sink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) eventSink;
         // hasPolicyLink is always false from this path.
         AnalyticsOptInState obj = new AnalyticsOptInState(applicationName, false, sink);
         composer.r(false);

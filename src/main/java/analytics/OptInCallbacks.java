@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import hb0.i_2;
-import hb0.j_2;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class OptInCallbacks extends i_2 implements Function0 {
     public OptInCallbacks(int i, Function1 function1) {
         // The name and signature strings are passed only to the superclass. invoke chooses its
         // behaviour from variant alone.
-        super(0, j_2.class, i == 1 ? "onAcceptTerms" : ((i == 3 || i == 4) ? "onContinue" : "onDeclineTerms"), ((i == 1) ? "AnalyticsOptInView$onAcceptTerms(Lkotlin/jvm/functions/Function1;)V" : ((i == 3 || i == 4) ? "SpaceAnnouncementView$onContinue(Lkotlin/jvm/functions/Function1;)V" : "AnalyticsOptInView$onDeclineTerms(Lkotlin/jvm/functions/Function1;)V")), 0);
+        super(0, Kotlin.class, i == 1 ? "onAcceptTerms" : ((i == 3 || i == 4) ? "onContinue" : "onDeclineTerms"), ((i == 1) ? "AnalyticsOptInView$onAcceptTerms(Lkotlin/jvm/functions/Function1;)V" : ((i == 3 || i == 4) ? "SpaceAnnouncementView$onContinue(Lkotlin/jvm/functions/Function1;)V" : "AnalyticsOptInView$onDeclineTerms(Lkotlin/jvm/functions/Function1;)V")), 0);
         this.variant = i;
         this.callback = function1;
     }

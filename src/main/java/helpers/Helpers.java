@@ -56,8 +56,8 @@ import layout.RowPolicy;
 
 import org.gallarel.rustcomponents.sdk.Membership;
 
-import refs.BooleanRef;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.ComputedState;
 import runtime.Effects;

@@ -14,7 +14,7 @@ import nav.children.j_2;
 
 import oc.b_2;
 
-import sa0.y_2;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public abstract class ConfigurableNode extends j_2 {
     public ConfigurableNode(b_2 nodeConfig, c_2 buildContext, List plugins, RoomViewModel childStore, a_2 transitions, int annotations) {
         this(nodeConfig, buildContext, plugins,
                 (annotations & 8) != 0 ? new RoomViewModel(null) : childStore,
-                (annotations & 16) != 0 ? new a_2(y_2.k, null) : transitions);
+                (annotations & 16) != 0 ? new a_2(EmptySet.INSTANCE, null) : transitions);
     }
 
     // Receives the defaults already resolved, so the same instances go to the parent and the fields

@@ -1,11 +1,11 @@
 package loadstate;
 
 import hb0.b_2;
-import hb0.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import nav.children.g_2;
 
-public final class ParentProperty extends q_2 {
+public final class ParentProperty extends PropertyReference1Impl {
     public static final ParentProperty PARENT;
 
     static {

@@ -455,7 +455,7 @@ public final class CaseComposable implements kotlin.jvm.functions.Function2 {
                     int end = (Integer) secondArg;
                     // The new selection is stored before the text is read, so the state holds both
                     // the new range and the new text when onChange runs.
-                    editorState.d(new ob0.h_2(start, end, 1));
+                    editorState.d(new kotlin.ranges.IntRange(start, end));
                     Editable editableText = view.getEditableText();
                     t70.n_2 text = qg0.v_2.e(editableText);
                     j3.s1_2 textState = editorState.f;

@@ -12,7 +12,7 @@ import hb0.Intrinsics;
 
 import app.core.utils.v_2;
 
-import ra0.q_2;
+import kotlin.Lazy;
 
 import ua.f_2;
 
@@ -21,9 +21,9 @@ import ua.f_2;
  */
 public final class NetworkFetcherFactory implements f_2 {
     public final io.sentry.internal.debugmeta.c_2 connectivity;
-    public final q_2 context;
-    public final q_2 factory;
-    public final q_2 fetchFactory;
+    public final Lazy context;
+    public final Lazy factory;
+    public final Lazy fetchFactory;
 
     public NetworkFetcherFactory(kotlin.jvm.functions.Function0 initializer) {
         w_2 factoryInitializer = new w_2(14);
@@ -47,9 +47,9 @@ public final class NetworkFetcherFactory implements f_2 {
             return null;
         }
         String url = uri.a;
-        q_2 context = this.context;
-        q_2 imageLoaderLazy = v_2.w(new a0.d_2(8, imageLoader));
-        q_2 factory = this.factory;
+        Lazy context = this.context;
+        Lazy imageLoaderLazy = v_2.w(new a0.d_2(8, imageLoader));
+        Lazy factory = this.factory;
         io.sentry.internal.debugmeta.c_2 holder = this.connectivity;
         // The checker is built from the first request's context, and every later request reuses
         // it.
@@ -72,8 +72,8 @@ public final class NetworkFetcherFactory implements f_2 {
                 }
             }
         }
-        ra0.f_2 checker = new ra0.f_2(value);
-        q_2 fetchFactory = this.fetchFactory;
+        kotlin.InitializedLazyImpl checker = new kotlin.InitializedLazyImpl(value);
+        Lazy fetchFactory = this.fetchFactory;
         return new n_2(url, options, context, imageLoaderLazy, factory, checker, fetchFactory);
     }
 }

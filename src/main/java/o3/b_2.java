@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * A Set that also implements ib0.a_2 and declares no members of its own.
  */
-public interface b_2 extends Set, Collection, ib0.a_2 {
+public interface b_2 extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * Map whose builder() returns a c_2, the counterpart of c_2.build().
  */
-public interface d_2 extends Map, ib0.a_2 {
+public interface d_2 extends Map, kotlin.jvm.internal.markers.KMappedMarker {
     c_2 builder();
 }

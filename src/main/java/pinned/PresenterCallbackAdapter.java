@@ -27,7 +27,7 @@ public final class PresenterCallbackAdapter extends hb0.i_2 implements Function2
    public final Object owner;
 
    public PresenterCallbackAdapter(SyncHolder holder) {
-      super(2, hb0.j_2.class, "onFeatureEnabled", "FeatureListContent$onFeatureEnabled(Lio/element/android/features/preferences/impl/developer/DeveloperSettingsState;Lio/element/android/libraries/featureflag/ui/model/FeatureUiModel;Z)V", 0);
+      super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onFeatureEnabled", "FeatureListContent$onFeatureEnabled(Lio/element/android/features/preferences/impl/developer/DeveloperSettingsState;Lio/element/android/libraries/featureflag/ui/model/FeatureUiModel;Z)V", 0);
       this.kind = 2;
       this.owner = holder;
    }
@@ -88,25 +88,25 @@ public final class PresenterCallbackAdapter extends hb0.i_2 implements Function2
    }
 
    public PresenterCallbackAdapter(PollHistoryNode node) {
-      super(2, hb0.j_2.class, "onSelectAnswer", "PollHistoryView$onSelectAnswer(Lio/element/android/features/poll/impl/history/PollHistoryState;Ljava/lang/String;Ljava/lang/String;)V", 0);
+      super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onSelectAnswer", "PollHistoryView$onSelectAnswer(Lio/element/android/features/poll/impl/history/PollHistoryState;Ljava/lang/String;Ljava/lang/String;)V", 0);
       this.kind = 4;
       this.owner = node;
    }
 
    public PresenterCallbackAdapter(PinnedMessagesListLoaded listState) {
-      super(2, hb0.j_2.class, "onActionSelected", "PinnedMessagesListLoaded$onActionSelected(Lio/element/android/features/messages/impl/pinned/list/PinnedMessagesListState$Filled;Lio/element/android/features/messages/impl/actionlist/model/TimelineItemAction;Lio/element/android/features/messages/impl/timeline/model/TimelineItem$Event;)V", 0);
+      super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onActionSelected", "PinnedMessagesListLoaded$onActionSelected(Lio/element/android/features/messages/impl/pinned/list/PinnedMessagesListState$Filled;Lio/element/android/features/messages/impl/actionlist/model/TimelineItemAction;Lio/element/android/features/messages/impl/timeline/model/TimelineItem$Event;)V", 0);
       this.kind = 0;
       this.owner = listState;
    }
 
    public PresenterCallbackAdapter(MemberDetailsNode node) {
-      super(2, hb0.j_2.class, "onStartCall", "View$onStartCall(Lio/element/android/features/roomdetails/impl/members/details/RoomMemberDetailsNode;Ljava/lang/String;Lio/element/android/libraries/matrix/api/notification/CallIntent;)V", 0);
+      super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onStartCall", "View$onStartCall(Lio/element/android/features/roomdetails/impl/members/details/RoomMemberDetailsNode;Ljava/lang/String;Lio/element/android/libraries/matrix/api/notification/CallIntent;)V", 0);
       this.kind = 1;
       this.owner = node;
    }
 
    public PresenterCallbackAdapter(Function1 onSelectAnswer) {
-      super(2, hb0.j_2.class, "onSelectAnswer", "TimelineItemPollView$onSelectAnswer(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;)V", 0);
+      super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onSelectAnswer", "TimelineItemPollView$onSelectAnswer(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;)V", 0);
       this.kind = 3;
       this.owner = onSelectAnswer;
    }

@@ -4,7 +4,7 @@ public final class PairFactory extends hb0.i_2 implements kotlin.jvm.functions.F
     /**
      * The shared instance stands for the two-argument constructor of ra0.l.
      */
-    public static final PairFactory PAIR_FACTORY = new PairFactory(2, ra0.l.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);
+    public static final PairFactory PAIR_FACTORY = new PairFactory(2, kotlin.Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -14,7 +14,7 @@ public final class PairFactory extends hb0.i_2 implements kotlin.jvm.functions.F
         // and paired.
         hb0.k_2.g("p0", firstAction);
         hb0.k_2.g("p1", secondAction);
-        return new ra0.l(firstAction, secondAction);
+        return new kotlin.Pair(firstAction, secondAction);
     }
 
     public PairFactory(int arity, Class ownerClass, String name, String signature, int flags) {

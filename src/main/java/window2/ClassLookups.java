@@ -2,7 +2,7 @@ package window2;
 
 import app.core.utils.v_2;
 
-import ra0.j_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * ReflectionLookup casts these values to Lazy before use, so any other type fails there with
@@ -14,7 +14,7 @@ public final class ClassLookups {
     public static final Object viewsField;
 
     static {
-        j_2 mode = j_2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The VIEWS_FIELD and GET_INSTANCE_METHOD lookups read windowManagerGlobal, and both
         // return null when it is null.
         windowManagerGlobal = v_2.v(mode, ReflectionLookup.WINDOW_MANAGER_GLOBAL_CLASS);

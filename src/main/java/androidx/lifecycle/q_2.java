@@ -372,7 +372,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 25:
                 return ((q_2) create((PaginationStatus) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 26:
-                return ((q_2) create((ra0.l) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlin.Pair) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 27:
                 return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 28:
@@ -717,7 +717,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                             preferredAfMode = 4;
                         }
                         Integer aeValue = og0.g_2.z(cameraState2.a.b, aeMode);
-                        ra0.l lVar = new ra0.l(CaptureRequest.CONTROL_AE_MODE, aeValue);
+                        kotlin.Pair lVar = new kotlin.Pair(CaptureRequest.CONTROL_AE_MODE, aeValue);
                         CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AF_MODE;
                         f0.r_2 characteristics = cameraState2.a.b;
                         int afMode = 4;
@@ -729,15 +729,15 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         } else if (!og0.g_2.w(characteristics).contains(4)) {
                             afMode = og0.g_2.w(characteristics).contains(autoMode) ? 1 : 0;
                         }
-                        ra0.l afPair = new ra0.l(key, afMode);
+                        kotlin.Pair afPair = new kotlin.Pair(key, afMode);
                         CaptureRequest.Key<Integer> key2 = CaptureRequest.CONTROL_AWB_MODE;
                         f0.r_2 characteristics2 = cameraState2.a.b;
                         // AWB is 1 (auto) when the camera lists auto, otherwise 0 (off).
                         int awbMode = !og0.g_2.x(characteristics2).contains(autoMode) && !og0.g_2.x(characteristics2).contains(autoMode) ? 0 : 1;
-                        ra0.l[] pairs = new ra0.l[3];
+                        kotlin.Pair[] pairs = new kotlin.Pair[3];
                         pairs[0] = lVar;
                         pairs[1] = afPair;
-                        pairs[2] = new ra0.l(key2, awbMode);
+                        pairs[2] = new kotlin.Pair(key2, awbMode);
                         Map map = sa0.d0_2.P(pairs);
                         // A synchronous failure from submitting the request is reported through c,
                         // just like an inactive camera. It is never thrown out of this lambda.
@@ -925,11 +925,11 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 26: {
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                ra0.l it4 = (ra0.l) this.firstArg;
+                kotlin.Pair it4 = (kotlin.Pair) this.firstArg;
                 qb.f0_2.I(value);
                 // Shortcuts are removed only when the first value equals FALSE and the second is
                 // true. A null first value does not match.
-                if (hb0.k_2.b((Boolean) it4.k, Boolean.FALSE) && ((Boolean) it4.s).booleanValue()) {
+                if (hb0.k_2.b((Boolean) it4.getFirst(), Boolean.FALSE) && ((Boolean) it4.getSecond()).booleanValue()) {
                     ShortcutHolder shortcutHolder0 = (ShortcutHolder) this.secondArg;
                     Object obj2;
                     try {

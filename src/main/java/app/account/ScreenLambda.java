@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
                     Long value = (Long) this.first;
                     Function1 onChange = (Function1) this.callback;
                     g3.q_2 field = (g3.q_2) second;
-                    ob0.h_2 range = (ob0.h_2) third;
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) third;
                     f2_2 primary = (f2_2) seventh;
                     d2_2 secondary = (d2_2) fourth;
                     b2_2 tertiary = (b2_2) fifth;
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
         sixth = content;
     }
 
-    public ScreenLambda(Long value, Function1 onChange, g3.q_2 field, ob0.h_2 range, f2_2 primary, d2_2 secondary, b2_2 tertiary, a0_2 extra, int flags) {
+    public ScreenLambda(Long value, Function1 onChange, g3.q_2 field, kotlin.ranges.IntRange range, f2_2 primary, d2_2 secondary, b2_2 tertiary, a0_2 extra, int flags) {
         id = 1;
         this.first = value;
         this.callback = onChange;

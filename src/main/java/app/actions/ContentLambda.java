@@ -536,7 +536,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // The stored object must be both a pb0.f_2 and a gb0.k_2. Either cast throws
                     // ClassCastException otherwise.
-                    leaveRoomDialog.Content(dialogState, (kotlin.jvm.functions.Function1) (pb0.f_2) remembered, comp, 384);
+                    leaveRoomDialog.Content(dialogState, (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) remembered, comp, 384);
                 } else {
                     comp.a0();
                 }

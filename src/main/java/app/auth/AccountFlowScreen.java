@@ -41,7 +41,7 @@ public final class AccountFlowScreen extends kc.g_2 {
                 navigateUp = new ActionDispatcher(0, this, AccountFlowScreen.class, "navigateUp", "navigateUp()V", 0, 20);
                 composer.s0(navigateUp);
             }
-            kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) (pb0.f_2) navigateUp;
+            kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) navigateUp;
             boolean callbacksChanged = composer.i(callbacks);
             Object callbackHandler = composer.S();
             // The handler is rebuilt when the callbacks list differs from the previous

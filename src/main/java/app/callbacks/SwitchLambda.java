@@ -123,18 +123,18 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 if (list != null) {
                     int size = list.size();
                     for (int n6 = 0; n6 < size; ++n6) {
-                        ra0.l pair = (ra0.l) list.get(n6);
-                        w4.m1 placeable = (w4.m1) pair.k;
-                        long position = ((y5.j_2) pair.s).a;
+                        kotlin.Pair pair = (kotlin.Pair) list.get(n6);
+                        w4.m1 placeable = (w4.m1) pair.getFirst();
+                        long position = ((y5.j_2) pair.getSecond()).a;
                         w4.l1_2.h(placementScope, placeable, position);
                     }
                 }
                 List list2 = (List) this.second;
                 if (list2 != null) {
                     for (int size2 = list2.size(), n7 = 0; n7 < size2; ++n7) {
-                        ra0.l pair2 = (ra0.l) list2.get(n7);
-                        w4.m1 placeable2 = (w4.m1) pair2.k;
-                        kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) pair2.s;
+                        kotlin.Pair pair2 = (kotlin.Pair) list2.get(n7);
+                        w4.m1 placeable2 = (w4.m1) pair2.getFirst();
+                        kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) pair2.getSecond();
                         // The position is read at placement time, and a missing provider places
                         // the item at 0.
                         long position2 = positionProvider != null ? ((y5.j_2) positionProvider.invoke()).a : 0L;

@@ -6,7 +6,7 @@ import androidx.lifecycle.h0_2;
 
 import hb0.f_2;
 
-import ra0.e_2;
+import kotlin.Function;
 
 public final class ObserverWrapper implements h0_2, f_2 {
     public final SwitchingCallback callback;
@@ -16,7 +16,7 @@ public final class ObserverWrapper implements h0_2, f_2 {
     }
 
     @Override
-    public final e_2 b() {
+    public final Function b() {
         return this.callback;
     }
 

@@ -13,7 +13,7 @@ import oi0.d_2;
 
 import app.core.utils.v_2;
 
-import ra0.q_2;
+import kotlin.Lazy;
 
 import sa0.p_2;
 
@@ -25,7 +25,7 @@ public final class QrCodeAnalyzer implements g0_2 {
      */
     public static final List<Integer> supportedFormats = p_2.P(new Integer[]{35, 39, 40});
     public final QrResultHandler resultCallback;
-    public final q_2 barcodeReaderLazy;
+    public final Lazy barcodeReaderLazy;
 
     public QrCodeAnalyzer(QrResultHandler resultCallback) {
         this.resultCallback = resultCallback;

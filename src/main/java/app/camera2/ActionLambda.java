@@ -941,7 +941,7 @@ public class ActionLambda implements Function1 {
                         jg_2 popupState = (jg_2) extra;
                         g5.d0_2 semantics = (g5.d0_2) input;
                         e70.u action = new e70.u(15, scope, popupState);
-                        pb0.y_2[] properties = g5.a0_2.a;
+                        kotlin.reflect.KProperty[] properties = g5.a0_2.a;
                         semantics.a(g5.o_2.c, new g5.a_2(label, action));
                         return unit;
                     }

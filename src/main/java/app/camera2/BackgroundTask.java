@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import app.directory.TimelineHelper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import font.FontResolver;
 

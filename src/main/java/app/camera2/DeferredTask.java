@@ -16,7 +16,7 @@ import app.work.trigger.TriggerOperation;
 
 import callbacks.RemoteConfigCallback;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.brimelio.internal.BrimeLioRemoteConfigResponse;
 

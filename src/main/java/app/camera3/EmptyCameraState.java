@@ -6,7 +6,7 @@ import f0.p0_2;
 import java.util.Map;
 import app.utils.c_2;
 import app.camera5.n2_2;
-import sa0.w_2;
+import kotlin.collections.EmptyList;
 import sa0.x_2;
 
 /**
@@ -14,7 +14,7 @@ import sa0.x_2;
  * P0 is 0.
  */
 public final class EmptyCameraState implements f1_2 {
-    public final d1_2 defaultSettings = new d1_2(w_2.k, null, null, null, null, 62);
+    public final d1_2 defaultSettings = new d1_2(EmptyList.INSTANCE, null, null, null, null, 62);
 
     @Override
     public final long P0() {

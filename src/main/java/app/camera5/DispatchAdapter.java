@@ -351,9 +351,9 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
     public boolean matchesSubState(Object obj) {
         vc.f_2 state = (vc.f_2) this.target;
         hb0.k_2.g("it", obj);
-        pb0.c_2 subStateClass = (pb0.c_2) state.b.s;
+        kotlin.reflect.KClass subStateClass = (kotlin.reflect.KClass) state.b.s;
         hb0.k_2.g("$subStateClass", subStateClass);
-        return subStateClass.d(obj);
+        return subStateClass.isInstance(obj);
     }
 
     /**
@@ -398,9 +398,9 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
 
     public void resumeAll() {
         k3.e_2 batch = (k3.e_2) this.target;
-        ob0.f_2 range = com.google.crypto.tink.shaded.protobuf.m1.q0(0, batch.v);
-        int i = range.k;
-        int i2 = range.s;
+        kotlin.ranges.IntProgression range = com.google.crypto.tink.shaded.protobuf.m1.q0(0, batch.v);
+        int i = range.getFirst();
+        int i2 = range.getLast();
         // An empty range (i > i2) resumes nothing.
         if (i <= i2) {
             while (true) {

@@ -309,7 +309,7 @@ public abstract class ComposeModifiers {
                         // Colours past the fourth all sit at offset 1.0. For example, with five
                         // colours the fifth lands at 1.0 next to the fourth.
                         Float offset = index < offsets.size() ? ((Number) offsets.get(index)).floatValue() : 1.0F;
-                        colorStops.add(new ra0.l(offset, new u(color)));
+                        colorStops.add(new kotlin.Pair(offset, new u(color)));
                     } catch (Exception e) {}
                 }
                 // Runs even when a colour was skipped, so every remaining colour keeps the offset
@@ -318,18 +318,18 @@ public abstract class ComposeModifiers {
             }
             // The gradient always fades out to transparent at the end
             if (!v_2.N((String) sa0.o_2.E0(colors), "transparent")) {
-                colorStops.add(new ra0.l(end, new u(u.k)));
+                colorStops.add(new kotlin.Pair(end, new u(u.k)));
             }
         } else if (useThemeColors) {
             composer.h0(-704726936);
             // Theme fallback with three stops: gradientStart passed through u.b with 0.5 at 0,
             // gradientMiddle at 0.75, and transparent at 1.
             long startColor = u.b(AppColors.current(composer).gradientStart, 0.5F);
-            colorStops.add(new ra0.l(start, new u(startColor)));
+            colorStops.add(new kotlin.Pair(start, new u(startColor)));
             Float middle = 0.75F;
             long middleColor = AppColors.current(composer).gradientMiddle;
-            colorStops.add(new ra0.l(middle, new u(middleColor)));
-            colorStops.add(new ra0.l(end, new u(u.k)));
+            colorStops.add(new kotlin.Pair(middle, new u(middleColor)));
+            colorStops.add(new kotlin.Pair(end, new u(u.k)));
             composer.r(false);
         } else {
             composer.h0(-704474100);
@@ -346,16 +346,16 @@ public abstract class ComposeModifiers {
                 long color = ((u) item).a;
                 // Evenly spaced offsets. For example, three colours get 0, 0.5 and 1.
                 Float offset = (float) index / (defaultColors.size() - 1);
-                colorStops.add(new ra0.l(offset, new u(color)));
+                colorStops.add(new kotlin.Pair(offset, new u(color)));
                 index = nextIndex;
             }
             composer.r(false);
         }
         ta0.c_2 builtStops = qc.a_2.n(colorStops);
         composer.r(false);
-        ra0.l[] stopArray = (ra0.l[]) builtStops.toArray(new ra0.l[0]);
-        ra0.l[] stopsCopy = Arrays.copyOf(stopArray, stopArray.length);
-        ra0.l[] pairs = Arrays.copyOf(stopsCopy, stopsCopy.length);
+        kotlin.Pair[] stopArray = (kotlin.Pair[]) builtStops.toArray(new kotlin.Pair[0]);
+        kotlin.Pair[] stopsCopy = Arrays.copyOf(stopArray, stopArray.length);
+        kotlin.Pair[] pairs = Arrays.copyOf(stopsCopy, stopsCopy.length);
         // Vertical gradient from (0, 0) to (0, +infinity), packed as offsets
         long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // x is stored in the high 32 bits and y in the low 32 bits. The end point has y =
@@ -367,13 +367,13 @@ public abstract class ComposeModifiers {
         // Colours and offsets are split from the same pairs, so entry n of each list describes the
         // same stop.
         for (int n = 0; n < length; n++) {
-            long color = ((u) pairs[n].s).a;
+            long color = ((u) pairs[n].getSecond()).a;
             gradientColors.add(new u(color));
         }
         int offsetCount = pairs.length;
         ArrayList gradientOffsets = new ArrayList<>(offsetCount);
         for (int n = 0; n < offsetCount; n++) {
-            gradientOffsets.add(Float.valueOf(((Number) pairs[n].k).floatValue()));
+            gradientOffsets.add(Float.valueOf(((Number) pairs[n].getFirst()).floatValue()));
         }
         z3.q_2 result = s1.l.f(modifier, new f0_2(gradientColors, gradientOffsets, startOffset, endOffset));
         composer.r(false);

@@ -32,13 +32,13 @@ public final class HeadingController implements kotlin.jvm.functions.Function3 {
      * must match what that kind's constructor stored.
      */
     public final Object first;
-    public final ra0.e_2 second;
+    public final kotlin.Function second;
     public final Object third;
-    public final ra0.e_2 fourth;
+    public final kotlin.Function fourth;
     public final Object fifth;
     public final Object sixth;
-    public final ra0.e_2 seventh;
-    public final ra0.e_2 eighth;
+    public final kotlin.Function seventh;
+    public final kotlin.Function eighth;
 
     public HeadingController(SheetState sheetState, kotlin.jvm.functions.Function2 primaryHandler, View view, kotlin.jvm.functions.Function2 secondaryHandler, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, t3.d_2 content) {
         this.kind = 0;

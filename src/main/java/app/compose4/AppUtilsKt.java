@@ -26,7 +26,7 @@ import com.google.crypto.tink.shaded.protobuf.ImageResources;
 
 import support.SupportHelpers;
 
-import spread.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import designsystem.ButtonSize;
 import designsystem.Buttons;
@@ -244,7 +244,7 @@ import suggestions.SuggestionType;
 
 import theme.AppTheme;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import typography.TypographyTokens;
 
@@ -564,8 +564,8 @@ public abstract class AppUtilsKt {
                         iconAndLabel = new Pair(openIcon, label);
                         composer.end(false);
                     }
-                    IconSource buttonIcon = (IconSource) iconAndLabel.first;
-                    int labelRes = ((Number) iconAndLabel.second).intValue();
+                    IconSource buttonIcon = (IconSource) iconAndLabel.getFirst();
+                    int labelRes = ((Number) iconAndLabel.getSecond()).intValue();
                     Modifier buttonModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13);
                     ButtonSize buttonSize = ButtonSize.Small;
                     Buttons.button(StringResources.stringResource(labelRes, composer), onOpen, buttonModifier, false, buttonSize, false, false, buttonIcon, composer,
@@ -1033,10 +1033,10 @@ public abstract class AppUtilsKt {
         Iterable sortedStops = ArrayHelpers.sortedWith(stopsCopy, new StopComparator());
         ArrayList stopExpressions = new ArrayList<>();
         for (Pair stop : (Iterable<Pair>) sortedStops) {
-            float stopValue = ((Number) stop.first).floatValue();
+            float stopValue = ((Number) stop.getFirst()).floatValue();
             ExpressionDefaults defaults = ExpressionCompanion.DEFAULT;
             stopExpressions.add(Literals.literal(stopValue));
-            stopExpressions.add(stop.second);
+            stopExpressions.add(stop.getSecond());
         }
         builder.addSpread((Expression[]) stopExpressions.toArray(new Expression[0]));
         ArrayList arguments = builder.list;

@@ -141,7 +141,7 @@ import parsing.DigitParser;
 
 import app.navigation.ListPartitioner;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import results.ResultList;
 

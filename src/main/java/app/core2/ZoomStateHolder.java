@@ -20,7 +20,7 @@ import app.camera3.CameraSetup;
 import app.camera3.FlowSource;
 import app.camera3.RoomLookup;
 import app.codec.FieldWriter;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.SetsHelper;
 import app.compose4.AppUtilsKt;
 import app.coroutine2.IndexedFlowWrapper;
@@ -390,7 +390,7 @@ public final class ZoomStateHolder
         final float height = rect.height() / 1.0f;
         final float left = (rect.width() - width) / 2.0f;
         final float top = (rect.height() - height) / 2.0f;
-        return FlowSource.collectDefault(flowSource, SetsHelper.mapOf(new ra0.l(CaptureRequest.SCALER_CROP_REGION, new Rect((int)left, (int)top, (int)(left + width), (int)(top + height)))));
+        return FlowSource.collectDefault(flowSource, SetsHelper.mapOf(new kotlin.Pair(CaptureRequest.SCALER_CROP_REGION, new Rect((int)left, (int)top, (int)(left + width), (int)(top + height)))));
     }
 
     @Override

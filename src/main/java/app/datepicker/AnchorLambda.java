@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.push.j0_2;
 import app.push.r_2;
 
-import ra0.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.camera.quirks.d0_2;

@@ -24,7 +24,7 @@ import app.push.r_2;
 import dialog.Dialogs;
 
 import kotlin.Unit;
-import ra0.e_2;
+import kotlin.Function;
 
 import w4.t0;
 
@@ -317,7 +317,7 @@ public final class ContentLambda2 implements Function2 {
      * Slots second to fifth arrive typed e_2, and invoke casts them to the function types of the
      * chosen kind. The kind must match what was captured.
      */
-    public ContentLambda2(Object first, e_2 second, e_2 third, e_2 fourth, e_2 fifth, Modifier sixth, int flags, int kind) {
+    public ContentLambda2(Object first, Function second, Function third, Function fourth, Function fifth, Modifier sixth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -22,7 +22,7 @@ import qc0.w_2;
 import r0.e_2;
 
 import kotlin.Unit;
-import ra0.q_2;
+import kotlin.Lazy;
 
 import s0.f2_2;
 import s0.g2_2;
@@ -184,7 +184,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
             case 22:
                 return j3.r_2.B(Boolean.FALSE);
             case 23: {
-                q_2 sizeDefaults = x.y_2.a;
+                Lazy sizeDefaults = x.y_2.a;
                 // ArrayList keeps insertion order: first two single-stream PRIV combinations
                 // (1080p then 720p, 16:9), then nine pairs from x.y_2.a.
                 ArrayList combinations = new ArrayList();

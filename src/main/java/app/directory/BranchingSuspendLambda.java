@@ -126,7 +126,7 @@ import app.coroutines4.x_2;
 
 import sa0.d0_2;
 import sa0.q_2;
-import sa0.y_2;
+import kotlin.collections.EmptySet;
 
 import app.sync2.ScreenContent;
 
@@ -571,7 +571,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 v7.d_2 preferenceKey = liveLocationStore.preferenceKey;
                 // If the key is absent, y_2.k is used in its place before the entries are parsed.
                 Set set = (Set) preferences.c(preferenceKey);
-                Map entries = LiveLocationStore.entriesOf(set == null ? y_2.k : set);
+                Map entries = LiveLocationStore.entriesOf(set == null ? EmptySet.INSTANCE : set);
                 UserId removedUserId = new UserId((String) this.$favouritesFlow);
                 // The map is copied into a mutable map, so the removal only affects that copy
                 // until it is written back below.

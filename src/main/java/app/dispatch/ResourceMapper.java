@@ -7,7 +7,7 @@ import app.cameracore.CameraComponent;
 
 import app.bindings.SurfaceConfigProvider;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 
 import app.lazyinit.LazyFactory;
 

@@ -110,7 +110,7 @@ public class TaggedValue implements q_2, n_2, io.sentry.util.e_2, u, l
 		k_2.g("permalinkBuilder", permalinkBuilder);
 		Serializable value = PermalinkBuilder.buildPermalink(this.value);
 		// A ra0.n_2 result is not shared; any throwable from it is passed on rather than thrown.
-		if (!(value instanceof ra0.n_2))
+		if (!(value instanceof kotlin.Result.Failure))
 		{
 			String userWebLink = (String) value;
 			String title = context.getString(R.string.action_share);

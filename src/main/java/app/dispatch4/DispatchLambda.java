@@ -251,14 +251,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
           if (resolved.isEmpty()) {
             od0.w_2 defaultSupertype = typeConstructor.c();
             Collection fallback = defaultSupertype != null ? qc.a_2.y(defaultSupertype) : null;
-            resolved = fallback == null ? EmptyList.k : fallback;
+            resolved = fallback == null ? EmptyList.INSTANCE : fallback;
           }
           // Non-list collections are copied into a list before they are processed.
           List resolvedList = resolved instanceof List ? (List) resolved : sa0.o_2.a1((Iterable) resolved);
           List processed = typeConstructor.g(resolvedList);
           Intrinsics.checkNotNullParameter(processed, "<set-?>");
           supertypes.b = processed;
-          return Unit.a;
+          return Unit.INSTANCE;
         }
         case 12: {
           pd0.f_2 refiner = (pd0.f_2) arg;
@@ -487,7 +487,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           layerScope.v(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
           int ignored = g4.w0_2.c;
           layerScope.t(g4.b0_2.i(0.0F, 0.0F));
-          return Unit.a;
+          return Unit.INSTANCE;
         }
         case 20: {
           long packedValue = ((y5.q_2) arg).a;
@@ -496,7 +496,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           if (zoomableNode.s0.j() != null) {
             ke0.f0_2.F(zoomableNode.T0(), null, null, new b6.j_2(zoomableNode, packedValue, null, 6), 3);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
         case 21: {
           dc0.c_2 kotlinClass = (dc0.c_2) arg;
@@ -649,13 +649,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             layerScope.u(Float.intBitsToFloat((int) (offset >> 32)));
             layerScope.v(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
         case 23: {
           long packedValue = ((y5.g_2) arg).a;
           z3.p_2 node = (rf0.k_2) captured;
           ke0.f0_2.F(node.T0(), null, null, new b6.j_2(node, packedValue, null, 7), 3);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
         case 24: {
           s4.e_2 keyEvent = (s4.e_2) arg;
@@ -677,7 +677,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           // The continuation is cleared after it is resumed, so this handler resumes it at most
           // once.
           owner.v = null;
-          return Unit.a;
+          return Unit.INSTANCE;
         }
         case 26: {
           Intrinsics.checkNotNullParameter((String) arg, "it");
@@ -696,7 +696,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         case 28: {
           h5.c_2 delta = (h5.c_2) arg;
           ((w4.i1_2) captured).f1(delta);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
         default: {
           y4.a_2 owner = (y4.a_2) arg;
@@ -725,7 +725,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
               Intrinsics.checkNotNull(coordinator);
             }
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
     } catch (Throwable thrown) {

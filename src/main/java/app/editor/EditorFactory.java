@@ -18,7 +18,7 @@ import lambdas.CaseLambda;
 
 import listeners.ContentListener;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import editing.EditorModel;
 
@@ -68,7 +68,7 @@ public final class EditorFactory implements Function1 {
         view.setInputType(180225);
         // The range covers 0 to the length of the seeded text, step 1. Each selection end is
         // passed to m1.C together with this range.
-        final IntRange intRange = new IntRange(0, value.length(), 1);
+        final IntRange intRange = new IntRange(0, value.length());
         view.setSelection(m1.C(state.getSelection().start, intRange), m1.C(state.getSelection().end, intRange));
         view.setOnFocusChangeListener(new FocusChangeListener(2, state));
         final Function1 selectionChangedCallback = this.selectionChangedCallback;

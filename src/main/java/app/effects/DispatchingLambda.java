@@ -569,7 +569,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                             throw new bb.g_2();
                     }
                     // Returns the anchors paired with the chosen target.
-                    return new ra0.l(anchors, target);
+                    return new kotlin.Pair(anchors, target);
                 }
                 case 20: {
                     wc_2 textHolder = (wc_2) captured;
@@ -736,14 +736,14 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                             firstAction = new ListingAction(listingState, 1);
                             composer18.s0(firstAction);
                         }
-                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) (pb0.f_2) firstAction;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) firstAction;
                         boolean stateChanged2 = composer18.g(listingState);
                         Object secondAction = composer18.S();
                         if (stateChanged2 || secondAction == empty) {
                             secondAction = new ListingAction(listingState, 2);
                             composer18.s0(secondAction);
                         }
-                        ListingComponents.listing(enabled, onFirst, (kotlin.jvm.functions.Function0) (pb0.f_2) secondAction, null, composer18, 0);
+                        ListingComponents.listing(enabled, onFirst, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) secondAction, null, composer18, 0);
                     } else {
                         composer18.a0();
                     }

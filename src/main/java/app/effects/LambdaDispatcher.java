@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 11: {
                     final bi.g0_2 exporter = (bi.g0_2) captured;
-                    final ra0.q_2 resourceAttributes = (ra0.q_2) extra;
+                    final kotlin.Lazy resourceAttributes = (kotlin.Lazy) extra;
                     final Iterable records = (List) p0;
 
                     hb0.k_2.g("records", records);
@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         final String body = record.a;
                         map.put(
                                 "body",
-                                sa0.d0_2.O(new ra0.l("stringValue", body)));
+                                sa0.d0_2.O(new kotlin.Pair("stringValue", body)));
 
                         // An empty attribute map is left out of the record rather than sent as an
                         // empty entry.
@@ -361,16 +361,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
                     final List resourceLogs = qc.a_2.y(
                             sa0.d0_2.P(
-                                    new ra0.l("resource", sa0.d0_2.O(
-                                            new ra0.l("attributes", ni.a_2.a0(resource)))),
-                                    new ra0.l("scopeLogs", qc.a_2.y(sa0.d0_2.P(
-                                            new ra0.l("scope", sa0.d0_2.P(
-                                                    new ra0.l("name", name),
-                                                    new ra0.l("version", version))),
-                                            new ra0.l("logRecords", logRecords))))));
+                                    new kotlin.Pair("resource", sa0.d0_2.O(
+                                            new kotlin.Pair("attributes", ni.a_2.a0(resource)))),
+                                    new kotlin.Pair("scopeLogs", qc.a_2.y(sa0.d0_2.P(
+                                            new kotlin.Pair("scope", sa0.d0_2.P(
+                                                    new kotlin.Pair("name", name),
+                                                    new kotlin.Pair("version", version))),
+                                            new kotlin.Pair("logRecords", logRecords))))));
 
                     final Map payload = sa0.d0_2.O(
-                            new ra0.l("resourceLogs", resourceLogs));
+                            new kotlin.Pair("resourceLogs", resourceLogs));
 
                     final String endpoint = exporter.c() + "/i/v1/logs?token=" + config.s;
 
@@ -478,7 +478,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     hb0.k_2.g("newItems", newItems);
 
                     final List data = (List) newItems.getData();
-                    final int size = (data == null ? sa0.w_2.k : data).size();
+                    final int size = (data == null ? kotlin.collections.EmptyList.INSTANCE : data).size();
 
                     // The current index is clamped to the last item of the new data before the
                     // state is published. For size 3, index 5 becomes 2 and index -1 becomes 2.
@@ -772,7 +772,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         final int spanCount = ((int) ((d2.d_2) spans.get(i)).a);
                         final int currentSize = initSize;
                         initSize += spanCount;
-                        result.add(new ra0.l(start + i, new y5.a_2(
+                        result.add(new kotlin.Pair(start + i, new y5.a_2(
                                 spanFetcher.a(currentSize, spanCount))));
                     }
 

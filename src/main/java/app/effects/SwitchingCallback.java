@@ -688,9 +688,9 @@ public final class SwitchingCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ra0.l value = (ra0.l) this.state;
+                kotlin.Pair value = (kotlin.Pair) this.state;
                 TableBuilder tableBuilder = (TableBuilder) arg;
-                String fmt = (String) value.k;
+                String fmt = (String) value.getFirst();
 
                 DbUpdates.apply(tableBuilder, fmt);
                 return Unit.INSTANCE;

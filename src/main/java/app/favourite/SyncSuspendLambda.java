@@ -550,7 +550,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
                     // Uses the runtime class, so the logged name reflects the concrete state
                     // subtype rather than the declared TestSuiteState.
                     Class stateClass = input.getClass();
-                    logger.a(Strings.concat("Verification flow state: ", y_2.a.b(stateClass).c()));
+                    logger.a(Strings.concat("Verification flow state: ", y_2.a.b(stateClass).getSimpleName()));
                     return unit;
                 }
             case 19:
@@ -569,7 +569,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
                     f0_2.I(obj);
                     oi0.b_2 logger = oi0.d_2.a;
                     Class stateClass = input.getClass();
-                    logger.a(Strings.concat("Verification flow state: ", y_2.a.b(stateClass).c()));
+                    logger.a(Strings.concat("Verification flow state: ", y_2.a.b(stateClass).getSimpleName()));
                     return unit;
                 }
             case 21:

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.x_2;
 
 import app.auth2.AppUtils;
 
-import app.base.Pair;
+import kotlin.Pair;
 
 import app.callbacks.ResultCallback;
 
@@ -129,7 +129,7 @@ public final class SortComparators implements Comparator {
             // Swapped arguments: higher order sorts first.
             return AppUtils.compareNullable(((RoomEntry) obj2).order, ((RoomEntry) obj).order);
          case 11:
-            return AppUtils.compareNullable((String) ((Pair) obj).first, (String) ((Pair) obj2).first);
+            return AppUtils.compareNullable((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
          case 12: {
             io.sentry.android.core.anr.a_2 first = (io.sentry.android.core.anr.a_2) obj;
             io.sentry.android.core.anr.a_2 second = (io.sentry.android.core.anr.a_2) obj2;

@@ -302,7 +302,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             default:
                 CombinedLists combinedLists = (CombinedLists) this.captured;
                 c2.l lazyColumn2 = (c2.l) p0;
-                List emptyList = sa0.w_2.k;
+                List emptyList = kotlin.collections.EmptyList.INSTANCE;
                 hb0.k_2.g("$this$LazyColumn", lazyColumn2);
                 List list = combinedLists.first;
                 // Either list may be null and counts as empty; first's items come before second's,

@@ -7,7 +7,7 @@ public final class OuterClassIdGetter extends hb0.h_2 implements kotlin.jvm.func
   public static final OuterClassIdGetter INSTANCE = new OuterClassIdGetter(1);
 
   @Override
-  public final pb0.e_2 d() {
+  public final kotlin.reflect.KDeclarationContainer d() {
     return hb0.y_2.a.b(xc0.b_2.class);
   }
 

@@ -2,7 +2,7 @@ package app.json;
 
 import app.core.utils.CoreUtilsKt;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class LazyHolder {
     /**

@@ -193,7 +193,7 @@ public final class Linkifier {
                         Serializable userResult = MatrixLinks.userUrl(linkText);
                         // A ra0.n_2 result is treated as no URL. In that case only the pill is
                         // set, with no URLSpan.
-                        if (userResult instanceof ra0.n_2) {
+                        if (userResult instanceof kotlin.Result.Failure) {
                             userResult = null;
                         }
                         String userUrl = (String) userResult;
@@ -209,7 +209,7 @@ public final class Linkifier {
                         result.setSpan(aliasSpan, start, start + 1, 33);
 
                         Serializable aliasResult = MatrixLinks.roomAliasUrl(linkText);
-                        if (aliasResult instanceof ra0.n_2) {
+                        if (aliasResult instanceof kotlin.Result.Failure) {
                             aliasResult = null;
                         }
                         String aliasUrl = (String) aliasResult;

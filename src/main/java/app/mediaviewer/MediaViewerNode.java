@@ -101,7 +101,7 @@ public final class MediaViewerNode extends FlowNode {
         if (navTarget.equals(Root.INSTANCE)) {
             List plugins = qc.a_2.y(new NodePluginHolder(this));
             NodeFactoriesOwner owner = (NodeFactoriesOwner) NodeBindings.bindings(this, NodeFactoriesOwner.class);
-            pb0.c_2 nodeClass = y_2.a.b(ViewerRootNode.class);
+            kotlin.reflect.KClass nodeClass = y_2.a.b(ViewerRootNode.class);
             NodeFactory factory = (NodeFactory) owner.nodeFactories().get(nodeClass);
             // A missing ViewerRootNode factory throws with the class name in the message.
             if (factory == null) {

@@ -38,7 +38,7 @@ public final class NavTargetContent implements Function3 {
                 // 18; an intValue of 4 gives true.
                 if (composer.X(intValue & 1, (intValue & 19) != 18)) {
                     t3.d_2 content = t3.e_2.e(1682285960, false, ChildrenRenderer.PRIMARY, composer);
-                    pb0.c_2 navTargetClass = y_2.a.b(NavTarget.class);
+                    kotlin.reflect.KClass navTargetClass = y_2.a.b(NavTarget.class);
                     // Worked number: intValue 4 gives 4 << 6 & 0x380 = 0x100, or 0x30 = 0x130, <<
                     // 3 & 0x1c00 = 0x800, or 0x180 = 0x980.
                     scope.b(this.node, navTargetClass, content, composer, 0x180 | (intValue << 6 & 0x380 | 0x30) << 3 & 0x1c00);
@@ -56,7 +56,7 @@ public final class NavTargetContent implements Function3 {
                 }
                 if (composer2.X(intValue2 & 1, (intValue2 & 19) != 18)) {
                     t3.d_2 content2 = t3.e_2.e(1682285960, false, ChildrenRenderer.SECONDARY, composer2);
-                    pb0.c_2 navTargetClass2 = y_2.a.b(NavTarget.class);
+                    kotlin.reflect.KClass navTargetClass2 = y_2.a.b(NavTarget.class);
                     scope2.b(this.node, navTargetClass2, content2, composer2, 0x180 | (intValue2 << 6 & 0x380 | 0x30) << 3 & 0x1c00);
                 } else {
                     composer2.a0();

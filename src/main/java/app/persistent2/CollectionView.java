@@ -7,7 +7,7 @@ import app.collections.CollectionUtils;
 import app.collections.ListsHelper;
 import app.intrinsics.Intrinsics;
 import app.iterators.SequenceIterator;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.sequences.Sequences;
 import app.sequences.TransformingSequence;
 import app.text3.MatchGroup;

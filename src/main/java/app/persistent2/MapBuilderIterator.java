@@ -1,7 +1,7 @@
 package app.persistent2;
 
 import app.intrinsics.Intrinsics;
-import app.intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.trie.TrieIterator;
 import app.trie.TrieNodeBaseIterator;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import summary.RoomSummary;
 

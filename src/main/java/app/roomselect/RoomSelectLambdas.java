@@ -111,7 +111,7 @@ import navigation.routes.RouteTarget;
 
 import network.SdkException;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import requests.Request;
 

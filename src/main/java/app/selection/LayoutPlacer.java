@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import hb0.Intrinsics;
 
-import ra0.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import w4.ActionContext;
@@ -88,8 +88,8 @@ public final class LayoutPlacer implements Function1 {
                 ActionContext actionContext2 = (ActionContext) obj;
                 Intrinsics.g("$this$layout", actionContext2);
                 for (Pair pair : (ArrayList<Pair>) this.items) {
-                    Placeable placeable2 = (Placeable) pair.k;
-                    long position = ((PackedOffset) pair.s).a;
+                    Placeable placeable2 = (Placeable) pair.getFirst();
+                    long position = ((PackedOffset) pair.getSecond()).a;
                     // The upper 32 bits give the first coordinate and the lower 32 bits give the
                     // second.
                     ActionContext.i(actionContext2, placeable2, (int) (position >> 32), (int) (position & 4294967295L));

@@ -135,7 +135,7 @@ import app.input.keyevent.KeyEventWrapper;
 
 import app.auth2.JsonUtils;
 
-import ra0.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import sa0.SizeProvider;
@@ -536,8 +536,8 @@ public final class SwitchLambda implements Function1 {
                     int size3 = arrayList2.size();
                     for (int index = 0; index < size3; index++) {
                         Pair pair = (Pair) arrayList2.get(index);
-                        Placeable placeable = (Placeable) pair.k;
-                        Function0 function0 = (Function0) pair.s;
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 function0 = (Function0) pair.getSecond();
                         // A pair with no offset supplier is placed at offset 0.
                         ActionContext.h(actionContext2, placeable, function0 != null ? ((PackedOffset) function0.invoke()).a : 0L);
                     }

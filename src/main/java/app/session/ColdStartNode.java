@@ -97,7 +97,7 @@ public final class ColdStartNode extends ConfigurableNode {
         this.dataSource.getClass();
         List listOf = sa0.p_2.P(new lc.f_2[]{new LoginCredentials(str, str2), nodeCallbackPlugin});
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) ServiceLocator.lookup(this, NodeFactoryProvider.class);
-        pb0.c_2 nodeClass = hb0.y_2.a.b(AuthRoutingNode.class);
+        kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(AuthRoutingNode.class);
         // The child is built through the NodeFactory registered for AuthRoutingNode; without one,
         // this throws IllegalStateException.
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);

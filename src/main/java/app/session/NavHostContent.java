@@ -34,7 +34,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
                 // a0 runs instead.
                 if (composer.X(intValue & 1, (intValue & 19) != 18)) {
                     t3.d_2 composableLambda = t3.e_2.e(1682285960, false, ChildContentLambda.FIRST, composer);
-                    pb0.c_2 orCreateKotlinClass = hb0.y_2.a.b(AuthParcelable.class);
+                    kotlin.reflect.KClass orCreateKotlinClass = hb0.y_2.a.b(AuthParcelable.class);
                     kc.j_2 parentNode = this.content;
                     int i = intValue << 6;
                     // The flag moves bits 1 to 3 of intValue to bits 10 to 12 and always sets 384,
@@ -54,7 +54,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
                 }
                 if (composer2.X(intValue2 & 1, (intValue2 & 19) != 18)) {
                     t3.d_2 composableLambda2 = t3.e_2.e(1682285960, false, ChildContentLambda.THIRD, composer2);
-                    pb0.c_2 orCreateKotlinClass2 = hb0.y_2.a.b(ParcelableModel.class);
+                    kotlin.reflect.KClass orCreateKotlinClass2 = hb0.y_2.a.b(ParcelableModel.class);
                     kc.j_2 parentNode2 = this.content;
                     int i2 = intValue2 << 6;
                     filterScope2.b(parentNode2, orCreateKotlinClass2, composableLambda2, composer2, 384 | (((i2 & 896) | 48) << 3 & 7168));
@@ -72,7 +72,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
                 }
                 if (composer3.X(intValue3 & 1, (intValue3 & 19) != 18)) {
                     t3.d_2 composableLambda3 = t3.e_2.e(1682285960, false, ActionContent.FIRST, composer3);
-                    pb0.c_2 orCreateKotlinClass3 = hb0.y_2.a.b(ParcelableAction.class);
+                    kotlin.reflect.KClass orCreateKotlinClass3 = hb0.y_2.a.b(ParcelableAction.class);
                     kc.j_2 parentNode3 = this.content;
                     int i3 = intValue3 << 6;
                     filterScope3.b(parentNode3, orCreateKotlinClass3, composableLambda3, composer3, 384 | (((i3 & 896) | 48) << 3 & 7168));
@@ -90,7 +90,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
                 }
                 if (composer4.X(intValue4 & 1, (intValue4 & 19) != 18)) {
                     t3.d_2 composableLambda4 = t3.e_2.e(1682285960, false, ActionContent.SECOND, composer4);
-                    pb0.c_2 orCreateKotlinClass4 = hb0.y_2.a.b(ParcelableAction.class);
+                    kotlin.reflect.KClass orCreateKotlinClass4 = hb0.y_2.a.b(ParcelableAction.class);
                     kc.j_2 parentNode4 = this.content;
                     int i4 = intValue4 << 6;
                     filterScope4.b(parentNode4, orCreateKotlinClass4, composableLambda4, composer4, 384 | (((i4 & 896) | 48) << 3 & 7168));

@@ -92,11 +92,11 @@ public final class RoomTargetFilter implements qc.b_2 {
             }
         }
         oi0.d_2.a.a(t2.h1_2.j(roomCount, "Current room nodes: ", "/5"));
-        ob0.f_2 indices = sa0.p_2.N(list);
+        kotlin.ranges.IntProgression indices = sa0.p_2.N(list);
         ArrayList roomIndices = new ArrayList<>();
         Iterator indexIterator = indices.iterator();
-        while (((ob0.g_2) indexIterator).v) {
-            Object position = ((sa0.c0_2) indexIterator).next();
+        while (((kotlin.ranges.IntProgressionIterator) indexIterator).hasNext()) {
+            Object position = ((kotlin.collections.IntIterator) indexIterator).next();
             cc.c_2 element = (cc.c_2) list.get(((Number) position).intValue());
             hb0.k_2.g("element", element);
             if (element.k.k instanceof ParcelableDetails) {

@@ -28,7 +28,7 @@ import loadstate.ConfigurableNode;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
 
-import sa0.w_2;
+import kotlin.collections.EmptyList;
 
 import app.core.h1_2;
 
@@ -52,7 +52,7 @@ public final class LockScreenNode extends ConfigurableNode {
             // The setup child receives this node's plugins of the forwarded type.
             final List list = qc.a_2.y(new NavigationNodes(sa0.o_2.s0(H, ChildPlugin.class)));
             final NodeFactoryProvider provider = (NodeFactoryProvider) DependencyLookup.lookup(this, NodeFactoryProvider.class);
-            final pb0.c_2 a = y_2.a.b(AuthFlowNode.class);
+            final kotlin.reflect.KClass a = y_2.a.b(AuthFlowNode.class);
             final NodeFactory factory = (NodeFactory) provider.nodeFactories().get(a);
             // A missing factory is a wiring error. It fails fast with the class name instead of
             // returning null.
@@ -69,11 +69,11 @@ public final class LockScreenNode extends ConfigurableNode {
             throw new bb.g_2();
         }
         final NodeFactoryProvider m = (NodeFactoryProvider) DependencyLookup.lookup(this, NodeFactoryProvider.class);
-        final pb0.c_2 b = y_2.a.b(SettingsNode.class);
+        final kotlin.reflect.KClass b = y_2.a.b(SettingsNode.class);
         final NodeFactory factory2 = (NodeFactory) m.nodeFactories().get(b);
         if (factory2 != null) {
             // Unlike the setup child, the settings child is not given this node's plugins.
-            return (SettingsNode) factory2.createNode(buildContext, w_2.k);
+            return (SettingsNode) factory2.createNode(buildContext, EmptyList.INSTANCE);
         }
         final StringBuilder sb2 = new StringBuilder("Cannot find NodeFactory for ");
         sb2.append(fb0.a_2.B(b).getName());

@@ -20,9 +20,9 @@ import java.util.UUID;
 
 import app.utils.j0_2;
 
-import ra0.l;
+import kotlin.Pair;
 
-import sa0.y_2;
+import kotlin.collections.EmptySet;
 
 import timeline.BackAction;
 import timeline.RetryAction;
@@ -76,7 +76,7 @@ public final class DistributorTokenStore {
             int columnIndex = cursor.getColumnIndex("distributor");
             int columnIndex2 = cursor.getColumnIndex("connectorToken");
             // If either column is missing, no rows are read and y_2.k is returned.
-            set = columnIndex < 0 || columnIndex2 < 0 ? y_2.k : j_2.X(j_2.S(j_2.O(new CursorAdvancer(cursor, 1)), new CursorMapper(columnIndex, columnIndex2, 0)));
+            set = columnIndex < 0 || columnIndex2 < 0 ? EmptySet.INSTANCE : j_2.X(j_2.S(j_2.O(new CursorAdvancer(cursor, 1)), new CursorMapper(columnIndex, columnIndex2, 0)));
         } catch (Throwable e) {
             // On failure the cursor goes to j0_2.y with the error, and the error is rethrown.
             j0_2.y(cursor, e);
@@ -100,7 +100,7 @@ public final class DistributorTokenStore {
             int columnIndex = query.getColumnIndex("instance");
             int columnIndex2 = query.getColumnIndex("message");
             int columnIndex3 = query.getColumnIndex("vapid");
-            set = (columnIndex >= 0 || columnIndex2 >= 0 || columnIndex3 >= 0) ? j_2.X(j_2.S(j_2.O(new CursorAdvancer(query, 3)), new RegistrationMapper(columnIndex, store.helper, columnIndex2, columnIndex3))) : y_2.k;
+            set = (columnIndex >= 0 || columnIndex2 >= 0 || columnIndex3 >= 0) ? j_2.X(j_2.S(j_2.O(new CursorAdvancer(query, 3)), new RegistrationMapper(columnIndex, store.helper, columnIndex2, columnIndex3))) : EmptySet.INSTANCE;
         } catch (Throwable e) {
             j0_2.y(query, e);
             throw e;
@@ -121,7 +121,7 @@ public final class DistributorTokenStore {
         try {
             int columnIndex = cursor.getColumnIndex("distributor");
             int columnIndex2 = cursor.getColumnIndex("connectorToken");
-            set = columnIndex < 0 || columnIndex2 < 0 ? y_2.k : j_2.X(j_2.S(j_2.O(new CursorAdvancer(cursor, 2)), new CursorMapper(columnIndex, columnIndex2, 1)));
+            set = columnIndex < 0 || columnIndex2 < 0 ? EmptySet.INSTANCE : j_2.X(j_2.S(j_2.O(new CursorAdvancer(cursor, 2)), new CursorMapper(columnIndex, columnIndex2, 1)));
         } catch (Throwable e) {
             j0_2.y(cursor, e);
             throw e;
@@ -185,7 +185,7 @@ public final class DistributorTokenStore {
         ResultCallback resultCallback = this.helper;
         SQLiteDatabase writableDatabase = resultCallback.getWritableDatabase();
         x_2 pair = new x_2();
-        final Set set = y_2.k;
+        final Set set = EmptySet.INSTANCE;
         // pair.k starts as y_2.k and is returned unchanged if the transaction body never sets it.
         pair.k = set;
         k_2.d(writableDatabase);
@@ -220,18 +220,18 @@ public final class DistributorTokenStore {
      * @param distributor the distributor
      * @return the resulting value
      */
-    public l replaceRegistration(String instance, final String distributor) {
+    public Pair replaceRegistration(String instance, final String distributor) {
         ResultCallback resultCallback = this.helper;
         SQLiteDatabase writableDatabase = resultCallback.getWritableDatabase();
         x_2 pair = new x_2();
-        final Set set = y_2.k;
+        final Set set = EmptySet.INSTANCE;
         pair.k = set;
         final t_2 booleanRef = new t_2();
         k_2.d(writableDatabase);
         ResultCallback.withTransaction(resultCallback, writableDatabase, new RetryAction(distributor, this, writableDatabase, instance, booleanRef, pair));
         // The first value is the inverse of the flag the action leaves set; the second is the set
         // it stored in pair.
-        return new l(!booleanRef.k, pair.k);
+        return new Pair(!booleanRef.k, pair.k);
     }
 
     /**
@@ -240,16 +240,16 @@ public final class DistributorTokenStore {
      * @param instance the instance
      * @return the resulting value
      */
-    public l removeRegistration(String instance) {
+    public Pair removeRegistration(String instance) {
         ResultCallback resultCallback = this.helper;
         SQLiteDatabase writableDatabase = resultCallback.getWritableDatabase();
         x_2 pair = new x_2();
-        final Set set = y_2.k;
+        final Set set = EmptySet.INSTANCE;
         pair.k = set;
         final t_2 booleanRef = new t_2();
         k_2.d(writableDatabase);
         ResultCallback.withTransaction(resultCallback, writableDatabase, new SettledValue(instance, booleanRef, writableDatabase, pair, this));
         // Same result shape as replaceRegistration: the inverted flag, then the set from pair.
-        return new l(!booleanRef.k, pair.k);
+        return new Pair(!booleanRef.k, pair.k);
     }
 }

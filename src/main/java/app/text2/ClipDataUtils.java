@@ -19,7 +19,7 @@ import fonts.TextDecorationValue;
 import fonts.FontStyleValue;
 import fonts.FontFamilyRef;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import textstyle.ColorProvider;
 import textstyle.FloatPair;

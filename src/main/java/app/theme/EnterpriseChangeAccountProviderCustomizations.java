@@ -25,7 +25,7 @@ public final class EnterpriseChangeAccountProviderCustomizations {
     public final Map navigationButtons;
 
     static {
-        ra0.j_2 mode = ra0.j_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries 0, 1 and 2 serve icons, background and navigationButtons. Both the serializer
         // and d() index this array by position.
         serializers = new Lazy[]{qh0.v_2.v(mode, new DefaultValueFactory(28)), qh0.v_2.v(mode, new DefaultValueFactory(29)), qh0.v_2.v(mode, new ThemeSerializerFactory(0))};

@@ -15,10 +15,10 @@ public final class EnterpriseConfirmAccountProviderCustomizations {
      * buttons. The serializer indexes this array by field position, so reordering either side
      * pairs fields with the wrong serializers.
      */
-    public static final Lazy[] childSerializers = {qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(4)),
-            qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(5)),
-            qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(6)),
-            qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(7))};
+    public static final Lazy[] childSerializers = {qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4)),
+            qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5)),
+            qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6)),
+            qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7))};
     public final Map background;
     public final Map buttons;
     public final Map icons;

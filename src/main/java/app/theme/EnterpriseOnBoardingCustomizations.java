@@ -17,7 +17,7 @@ public final class EnterpriseOnBoardingCustomizations {
      * There is one Lazy entry per Map field, in declaration order, so each serializer is built on
      * first use rather than at class load. Reordering the fields requires reordering this array.
      */
-    public static final Lazy[] childSerializers = {qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(12)), qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(13)), qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(14)), qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(15))};
+    public static final Lazy[] childSerializers = {qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)), qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15))};
 
     // Cada bit de "mask" indica si el campo correspondiente fue deserializado
     public EnterpriseOnBoardingCustomizations(int mask, Map image, Map background, Map text, Map buttons) {

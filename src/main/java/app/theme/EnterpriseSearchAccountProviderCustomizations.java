@@ -86,7 +86,7 @@ public final class EnterpriseSearchAccountProviderCustomizations {
     static {
         EnterpriseSearchAccountProviderCustomizations$Companion companion = new EnterpriseSearchAccountProviderCustomizations$Companion();
         Companion = companion;
-        ra0.j_2 mode = ra0.j_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Each entry gets its own LazyInitializer argument: 16, 17 and 18. They all use the same
         // mode.
         lazySerializers = new Lazy[]{

@@ -28,7 +28,7 @@ public final class EnterpriseSecurityBannerCustomizations {
     public final String title;
 
     static {
-        ra0.j_2 mode = ra0.j_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, qh0.v_2.v(mode, new SerializerProvider(19)), qh0.v_2.v(mode, new SerializerProvider(20))};
     }
 

@@ -17,7 +17,7 @@ public final class EnterpriseThemeCustomizations {
      * Only resources, the Map field, gets a lazy serializer. The null entries for screens and
      * packs keep the array aligned with field order.
      */
-    public static final Lazy[] childSerializers = {null, qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(22)), null};
+    public static final Lazy[] childSerializers = {null, qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null};
 
     // Cada bit de "mask" indica si el campo correspondiente fue deserializado
     public EnterpriseThemeCustomizations(int mask, EnterpriseScreenCustomizations screens, Map resources, EnterpriseLanguagePacksConfig packs) {

@@ -26,7 +26,7 @@ public final class ScreenCustomization {
         // background, navigationButtons, branding, buttons. Slot 4 is null because branding gets
         // no entry from this array. Each other slot uses a distinct SerializerProvider, numbered
         // 23 to 27.
-        ra0.j_2 mode = ra0.j_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{qh0.v_2.v(mode, new SerializerProvider(23)), qh0.v_2.v(mode, new SerializerProvider(24)),
                 qh0.v_2.v(mode, new SerializerProvider(25)), qh0.v_2.v(mode, new SerializerProvider(26)), null,
                 qh0.v_2.v(mode, new SerializerProvider(27))};

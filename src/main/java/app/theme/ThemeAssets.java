@@ -12,7 +12,7 @@ public final class ThemeAssets {
     public final String baseUrl;
     public final String version;
     public final Map manifest;
-    public static final Lazy[] childSerializers = {null, null, qh0.v_2.v(ra0.j_2.PUBLICATION, new SerializerProvider(28))};
+    public static final Lazy[] childSerializers = {null, null, qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28))};
 
     // Los tres campos son obligatorios: falta alguno si no están los tres bits de "mask"
     public ThemeAssets(int mask, String baseUrl, String version, Map manifest) {

@@ -21,7 +21,7 @@ public final class ThemeColors {
     public final Map customColors;
 
     static {
-        ra0.j_2 mode = ra0.j_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entry 0 serves colors and entry 1 serves customColors, in property order.
         serializers = new Lazy[]{qh0.v_2.v(mode, new ThemeSerializerFactory(29)), qh0.v_2.v(mode, new ThemeColorsSerializerFactory(0))};
     }

@@ -10,8 +10,8 @@ import kotlin.Lazy;
 public final class ThemeCustomizations {
 
     public static final ThemeCustomizations$Companion Companion = new ThemeCustomizations$Companion();
-    public static final Lazy[] childSerializers = {qh0.v_2.v(ra0.j_2.PUBLICATION, new ProviderFactory(1)),
-            qh0.v_2.v(ra0.j_2.PUBLICATION, new ProviderFactory(2))};
+    public static final Lazy[] childSerializers = {qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1)),
+            qh0.v_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(2))};
     public final Map resources;
     public final Map screens;
 

@@ -9,7 +9,7 @@ public final class CalendarLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final g3.q_2 calendar;
     public final long timeMillis;
-    public final ob0.h_2 range;
+    public final kotlin.ranges.IntRange range;
     public final z3.q_2 theme;
     public final e3.b2_2 initialDate;
     public final kotlin.jvm.functions.Function0 onDateClick;
@@ -18,7 +18,7 @@ public final class CalendarLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final e3.d2_2 dateBounds;
 
-    public CalendarLambda(g3.q_2 calendarModel, long j, ob0.h_2 intRange, z3.q_2 modifier2, e3.b2_2 initialDate, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, e4.a0_2 dateFormatter, kotlin.jvm.functions.Function1 function1, e3.d2_2 dateBounds) {
+    public CalendarLambda(g3.q_2 calendarModel, long j, kotlin.ranges.IntRange intRange, z3.q_2 modifier2, e3.b2_2 initialDate, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, e4.a0_2 dateFormatter, kotlin.jvm.functions.Function1 function1, e3.d2_2 dateBounds) {
         this.classId = 0;
         this.calendar = calendarModel;
         this.timeMillis = j;
@@ -36,7 +36,7 @@ public final class CalendarLambda implements kotlin.jvm.functions.Function2 {
      * The parameter order differs from the first constructor, so match values by name, not by
      * position, when editing either one.
      */
-    public CalendarLambda(z3.q_2 modifier2, long j, kotlin.jvm.functions.Function1 function1, e3.d2_2 dateBounds, g3.q_2 calendarModel, ob0.h_2 intRange, e3.b2_2 initialDate, e4.a0_2 dateFormatter, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
+    public CalendarLambda(z3.q_2 modifier2, long j, kotlin.jvm.functions.Function1 function1, e3.d2_2 dateBounds, g3.q_2 calendarModel, kotlin.ranges.IntRange intRange, e3.b2_2 initialDate, e4.a0_2 dateFormatter, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.classId = 1;
         this.theme = modifier2;
         this.timeMillis = j;
@@ -63,10 +63,10 @@ public final class CalendarLambda implements kotlin.jvm.functions.Function2 {
                     // Both feed the cache check below.
                     final int i = ((g3.s_2) calendarModel).e(LocalDate.of(b.k, b.s, 1)).a;
                     final int i2 = calendarModel.a(this.timeMillis).a;
-                    final ob0.h_2 intRange = this.range;
+                    final kotlin.ranges.IntRange intRange = this.range;
                     // The first argument is i2 - range.k - 3, clamped at 0. With i2 = 10 and
                     // range.k = 5 it is 2; with i2 = 4 it is 0.
-                    d2.b0_2 a = d2.d0_2.a(Math.max(0, i2 - intRange.k - 3), 2, composer);
+                    d2.b0_2 a = d2.d0_2.a(Math.max(0, i2 - intRange.getFirst() - 3), 2, composer);
                     d2.b_2 lazyListScope = new d2.b_2();
                     final e3.b2_2 initialDate = this.initialDate;
                     long j = initialDate.a;

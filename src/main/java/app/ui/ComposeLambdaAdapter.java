@@ -23,7 +23,7 @@ import modifier.Modifier2;
 import modifier.ModifierChain;
 import node.ComposeNodes;
 import node.LayoutNodeType;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 /**
  * One Function2 for many small bodies. The tag fixed at construction picks which case invoke runs,

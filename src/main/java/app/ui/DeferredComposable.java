@@ -19,7 +19,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
     public final Object ninth;
     public final int changed;
 
-    public DeferredComposable(c2.e0_2 dateSource, Long selectedDate, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onChange, g3.q_2 calendarModel, ob0.h_2 yearRange, DateFieldState fieldState, DateFieldColors fieldColors, DateFieldFormat fieldFormat, kotlin.jvm.functions.Function0 lambda, e4.l source, int changed) {
+    public DeferredComposable(c2.e0_2 dateSource, Long selectedDate, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onChange, g3.q_2 calendarModel, kotlin.ranges.IntRange yearRange, DateFieldState fieldState, DateFieldColors fieldColors, DateFieldFormat fieldFormat, kotlin.jvm.functions.Function0 lambda, e4.l source, int changed) {
         this.kind = 0;
         this.first = dateSource;
         this.second = selectedDate;
@@ -44,7 +44,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Integer) obj2).getClass();
                 // The captured changed value is forwarded with its lowest bit set.
-                KeyEvents.render((c2.e0_2) this.first, (Long) this.second, this.content, (kotlin.jvm.functions.Function1) this.third, (g3.q_2) this.fourth, (ob0.h_2) this.fifth, (DateFieldState) this.sixth, (DateFieldColors) this.seventh, (DateFieldFormat) this.eighth, this.lambda, (e4.l) this.ninth, composer, j3.r_2.L(this.changed | 1));
+                KeyEvents.render((c2.e0_2) this.first, (Long) this.second, this.content, (kotlin.jvm.functions.Function1) this.third, (g3.q_2) this.fourth, (kotlin.ranges.IntRange) this.fifth, (DateFieldState) this.sixth, (DateFieldColors) this.seventh, (DateFieldFormat) this.eighth, this.lambda, (e4.l) this.ninth, composer, j3.r_2.L(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 j3.j0_2 composer2 = (j3.j0_2) obj;

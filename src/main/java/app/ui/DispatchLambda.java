@@ -20,7 +20,7 @@ import camera.SignalHolder;
 import channels.Collector2;
 import collections.CollectionUtils;
 import collections.Deque;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.SizedCollection;
 import composable.ModifierSource;
 import coroutines.CameraSignal;

@@ -33,7 +33,7 @@ import component.CameraAppComponent;
 import app.ui.common.UiComponentsKt;
 import configs.ConfigProvider;
 import contexts.AppContextProvider;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.AppCoroutineScope;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;

@@ -8,7 +8,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     public final long maxWidth;
     public final int count;
     public final float weight;
-    public final ra0.e_2 sliderState;
+    public final kotlin.Function sliderState;
     public final int changedFlags;
 
     public ListItemLambda(kotlin.jvm.functions.Function0 function0, z3.q_2 modifier2, long j, long j2, int i, float f, kotlin.jvm.functions.Function1 function1, int i2) {

@@ -5,7 +5,7 @@ import app.push.StateFlow;
 import calendar.CalendarSource;
 import calendar.DateBasedState;
 import calendar.DateValue;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import java.time.LocalDate;
 import java.util.Locale;
 

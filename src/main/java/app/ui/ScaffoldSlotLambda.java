@@ -17,7 +17,7 @@ public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function2 
     * Holds content for kind 0 and onDismiss for kind 1, so both types must be assignable to
     * ra0.e_2.
     */
-   public final ra0.e_2 eighth;
+   public final kotlin.Function eighth;
    /**
     * Holds onClick for kind 0 and onConfirm for kind 1.
     */

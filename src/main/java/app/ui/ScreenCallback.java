@@ -349,7 +349,7 @@ public final class ScreenCallback implements Function1 {
                 // Content is loaded before the selection is applied, so the stored selection
                 // indices refer to this HTML.
                 richEditor.setHtml((String) htmlState.getValue());
-                richEditor.setSelection(((Number) ((ra0.l) selectionState.getValue()).k).intValue(), ((Number) ((ra0.l) selectionState.getValue()).s).intValue());
+                richEditor.setSelection(((Number) ((kotlin.Pair) selectionState.getValue()).getFirst()).intValue(), ((Number) ((kotlin.Pair) selectionState.getValue()).getSecond()).intValue());
                 richEditor.setHint((String) obj6);
                 richEditor.setHintTextColor(ColorStateList.valueOf(ColorProvider.toArgb(((MarkdownConfig) obj2).colors.primary)));
                 richEditor.setOnRichContentSelected((Function1) obj5);

@@ -85,7 +85,7 @@ public final class ScreenComposable implements Function2 {
     /**
      * kind comes from the last argument. The function argument is stored in label.
      */
-    public ScreenComposable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, ra0.e_2 function, Object obj6, int i, int i2) {
+    public ScreenComposable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, kotlin.Function function, Object obj6, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

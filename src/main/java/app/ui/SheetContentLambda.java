@@ -12,10 +12,10 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     public final Object content;
     public final boolean flag;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final ra0.e_2 sheetState;
+    public final kotlin.Function sheetState;
     public final z3.q_2 theme;
     public final boolean expanded;
-    public final ra0.e_2 contentLambda;
+    public final kotlin.Function contentLambda;
     public final boolean enabled;
     public final Object params;
     public final int changedFlags;

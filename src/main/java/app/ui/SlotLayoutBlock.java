@@ -15,7 +15,7 @@ import app.geometry.PointVector;
 import app.layout.ActionContext;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.ranges.RangeIterator;
 import app.ui.dispatch.LazyScope;
 import app.ui.dispatch.SwitchFunction;

@@ -324,12 +324,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     }
                     int start = state.selection().k;
                     int end = state.selection().s;
-                    ob0.f_2 bounds = new ob0.h_2(0, editText.getEditableText().length(), 1);
+                    kotlin.ranges.IntProgression bounds = new kotlin.ranges.IntRange(0, editText.getEditableText().length());
                     // The selection is pushed only when it differs, and only when both ends lie
                     // within 0 to the text length. For example, with length 5, a selection of 3 to
                     // 7 is left unapplied.
                     if (editText.getSelectionStart() != start || editText.getSelectionEnd() != end) {
-                        int last = bounds.s;
+                        int last = bounds.getLast();
                         if (start <= last && start >= 0 && end <= last && end >= 0) {
                             editText.setSelection(state.selection().k, state.selection().s);
                         }

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import hb0.Intrinsics;
-import hb0.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.push.MutableState;
 import app.push.State;
@@ -255,8 +255,8 @@ public final class DispatchingThunk implements Function0 {
                 case 10:
                 {
                     Factory din = (Factory) first;
-                    pb0.c_2 device = (pb0.c_2) second;
-                    return UiHelpers.singletonListOf(new ra0.l(din, device));
+                    kotlin.reflect.KClass device = (kotlin.reflect.KClass) second;
+                    return UiHelpers.singletonListOf(new kotlin.Pair(din, device));
                 }
                 case 11:
                 {

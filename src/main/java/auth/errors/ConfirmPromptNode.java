@@ -63,7 +63,7 @@ public final class ConfirmPromptNode extends kc.g_2 {
                 onRetry = new o2.k_2(0, retryCallback, RetryCallback.class, "onRetry", "onRetry()V", 0, 24);
                 composer.s0(onRetry);
             }
-            pb0.f_2 boxed = (pb0.f_2) onRetry;
+            kotlin.reflect.KFunction boxed = (kotlin.reflect.KFunction) onRetry;
             boolean callbackChangedAgain = composer.i(this.callback);
             Object onCancel = composer.S();
             if (callbackChangedAgain || onCancel == empty) {

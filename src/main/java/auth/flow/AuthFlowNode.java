@@ -106,12 +106,12 @@ public final class AuthFlowNode extends ConfigurableNode {
         // Equality goes by type, so a step restored from a parcel still matches here.
         if (authStep.equals(PinStep.INSTANCE)) {
             NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Bindings.lookup(this, NodeFactoryProvider.class);
-            pb0.c_2 nodeClass = y_2.a.b(PinNode.class);
+            kotlin.reflect.KClass nodeClass = y_2.a.b(PinNode.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
             // A missing factory is a hard failure. It throws IllegalStateException naming the
             // class rather than returning null.
             if (nodeFactory != null) {
-                return (PinNode) nodeFactory.createNode(buildContext, sa0.w_2.k);
+                return (PinNode) nodeFactory.createNode(buildContext, kotlin.collections.EmptyList.INSTANCE);
             }
             throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
         }
@@ -120,7 +120,7 @@ public final class AuthFlowNode extends ConfigurableNode {
             // sa0.w_2.k instead.
             List plugins = qc.a_2.y(new SyncParentHolder(this));
             NodeFactoryProvider nodeFactoryProvider2 = (NodeFactoryProvider) Bindings.lookup(this, NodeFactoryProvider.class);
-            pb0.c_2 nodeClass2 = y_2.a.b(BiometricNode.class);
+            kotlin.reflect.KClass nodeClass2 = y_2.a.b(BiometricNode.class);
             NodeFactory nodeFactory2 = (NodeFactory) nodeFactoryProvider2.nodeFactories().get(nodeClass2);
             if (nodeFactory2 != null) {
                 return (BiometricNode) nodeFactory2.createNode(buildContext, plugins);

@@ -12,7 +12,7 @@ import lr.b_2;
 
 import app.dispatch5.k_2;
 
-import sa0.w_2;
+import kotlin.collections.EmptyList;
 
 import v0.e_2;
 
@@ -36,6 +36,6 @@ public final class SessionInvites {
         File file = qb0.b_2.D(context, "session_" + sessionHash + "_seen-invites");
         this.seenFile = file;
         k_2 switchLambda = new k_2(5, this);
-        this.inviteStore = c_2.a(w_2.k, appCoroutineScope, switchLambda);
+        this.inviteStore = c_2.a(EmptyList.INSTANCE, appCoroutineScope, switchLambda);
     }
 }

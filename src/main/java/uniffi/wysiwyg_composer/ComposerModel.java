@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import sa0.w_2;
+import kotlin.collections.EmptyList;
 
 import app.text3.a_2;
 
@@ -702,7 +702,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(clonedPointer, FfiConverterString.lower(url), FfiConverterString.lower(text), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterTypeSuggestionPattern.INSTANCE, suggestionPattern), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, w_2.k), status);
+                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(clonedPointer, FfiConverterString.lower(url), FfiConverterString.lower(text), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterTypeSuggestionPattern.INSTANCE, suggestionPattern), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, EmptyList.INSTANCE), status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -1162,7 +1162,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     ByteBuffer target = value.asByteBuffer();
                     k_2.d(target);
                     target.put(encoded);
-                    result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(clonedPointer, value, FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, w_2.k), status);
+                    result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(clonedPointer, value, FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, EmptyList.INSTANCE), status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -1195,7 +1195,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(clonedPointer, FfiConverterString.lower(url), FfiConverterString.lower(text), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, w_2.k), status);
+                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(clonedPointer, FfiConverterString.lower(url), FfiConverterString.lower(text), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, EmptyList.INSTANCE), status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {

@@ -62,7 +62,7 @@ public final class ScreenNode extends ConfigurableNode {
 		if(navTarget instanceof ItemAction) {
 			List list = qc.a_2.y(new ChildHandle(this));
 			NodeFactoryProvider provider = (NodeFactoryProvider)camera.core.Bindings.find(this, NodeFactoryProvider.class);
-			pb0.c_2 key = y_2.a.b(RecoveryKeyScreen.class);
+			kotlin.reflect.KClass key = y_2.a.b(RecoveryKeyScreen.class);
 			nodeFactory = (NodeFactory)provider.nodeFactories().get(key);
 			// Fails fast when no factory is registered under the RecoveryKeyScreen key. The
 			// message names that class.

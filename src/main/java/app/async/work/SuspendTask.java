@@ -131,7 +131,7 @@ import buffers.PointVector;
 import altatra.GitSha;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 

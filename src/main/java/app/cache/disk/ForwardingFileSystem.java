@@ -126,7 +126,7 @@ public final class ForwardingFileSystem extends n_2 {
     }
 
     public String toString() {
-        return y_2.a.b(ForwardingFileSystem.class).c() + '(' + this.delegate + ')';
+        return y_2.a.b(ForwardingFileSystem.class).getSimpleName() + '(' + this.delegate + ')';
     }
 
     @Override

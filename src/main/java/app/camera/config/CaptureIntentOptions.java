@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.camera5.CameraQuirks;
 
-import app.lang.Pair;
+import kotlin.Pair;
 
 import app.collections.SetsHelper;
 import app.collections.Alignment;

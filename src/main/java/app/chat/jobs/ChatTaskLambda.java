@@ -68,7 +68,7 @@ import app.model.ParcelableModel;
 import app.lambdas.CoroutineLambdaBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.UnitValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.TaskScope;
@@ -685,8 +685,8 @@ public final class ChatTaskLambda extends CoroutineLambdaBase implements Functio
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The pair carries the previous status first and the current one second.
-                RoomStatus previousStatus = (RoomStatus) transition.first;
-                RoomStatus currentStatus = (RoomStatus) transition.second;
+                RoomStatus previousStatus = (RoomStatus) transition.getFirst();
+                RoomStatus currentStatus = (RoomStatus) transition.getSecond();
                 Logger logger = Log.INSTANCE;
                 logger.log("Room membership: " + currentStatus);
                 RoomStatus joined = RoomStatus.JOINED;

@@ -360,7 +360,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         onBack = new Boxed(state, 6);
                         composer.s0(onBack);
                     }
-                    ButtonsKt.TopBarBackButton(0, 30, (kotlin.jvm.functions.Function0) (pb0.f_2) onBack, composer, null, null, null, false);
+                    ButtonsKt.TopBarBackButton(0, 30, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) onBack, composer, null, null, null, false);
                 } else {
                     composer.a0();
                 }

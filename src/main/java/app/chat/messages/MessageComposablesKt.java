@@ -179,7 +179,7 @@ public abstract class MessageComposablesKt {
                     rememberedDismiss = new RoomStateLambda(sheet);
                     composer.s0(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (pb0.f_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) rememberedDismiss;
                 t3.d_2 sheetContent = t3.e_2.e(864153881, true, new ContentLambda(sheet, message, sheetState, coroutineScope, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick), composer);
                 // The same sheetState is captured by the content and passed to showBottomSheet, so
                 // both act on one sheet.

@@ -619,7 +619,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                                 "navigateToKnockRequestsList()V", 0, 29);
                         composer.s0(remembered);
                     }
-                    view.x((kotlin.jvm.functions.Function0) (pb0.f_2) remembered, composer, 6);
+                    view.x((kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) remembered, composer, 6);
                 } else {
                     composer.a0();
                 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.core.utils.CoreUtilsKt;
 
-import ra0.q_2;
+import kotlin.Lazy;
 
 import app.camera.config.DispatchedAction;
 
 public final class ContextHolder {
    public final Context context;
-   public final q_2 lazyValue;
+   public final Lazy lazyValue;
 
    public ContextHolder(Context context) {
       this.context = context;

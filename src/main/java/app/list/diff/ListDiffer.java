@@ -15,7 +15,7 @@ import listdiff.ListDiffCallback;
 
 import oi0.d_2;
 
-import sa0.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps the last submitted list and reports differences from it to updateCallback.
@@ -36,7 +36,7 @@ public final class ListDiffer {
         this.diffCallback=diffCallback;
         this.lock = new Object();
         // The first submitList diffs against this empty list.
-        this.list = EmptyList.k;
+        this.list = EmptyList.INSTANCE;
         this.updateCallback=new TypedDelegate(3,this);
     }
 

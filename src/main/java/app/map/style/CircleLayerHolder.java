@@ -27,7 +27,7 @@ public final class CircleLayerHolder extends LayerHolder {
 		nativeCircleLayer.initialize(id, sourceId);
 		this.layer = nativeCircleLayer;
 		// reference to the layer's sourceLayer property
-		this.layerProperty = new RoomSyncState(2, 1, hb0.j_2.class, nativeCircleLayer, "sourceLayer", "getSourceLayer()Ljava/lang/String;");
+		this.layerProperty = new RoomSyncState(2, 1, kotlin.jvm.internal.Intrinsics.Kotlin.class, nativeCircleLayer, "sourceLayer", "getSourceLayer()Ljava/lang/String;");
 	}
 
 

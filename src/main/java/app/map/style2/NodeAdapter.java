@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sa0.c0_2;
+import kotlin.collections.IntIterator;
 import sa0.o_2;
 
 /**
@@ -68,9 +68,9 @@ public final class NodeAdapter extends dc.a_2 {
         // Hooks run in ascending order for forward moves and descending order for backward ones.
         Iterator indexIter = (from < to
                 ? m1.q0(0, count)
-                : new ob0.f_2(count - 1, 0, -1)).iterator();
-        while (((ob0.g_2) indexIter).v) {
-            int idx = ((c0_2) indexIter).nextInt();
+                : new kotlin.ranges.IntProgression(count - 1, 0, -1)).iterator();
+        while (((kotlin.ranges.IntProgressionIterator) indexIter).hasNext()) {
+            int idx = ((IntIterator) indexIter).nextInt();
             ((TreeNode) this.H).move(from, to, (TreeNode) list.get(idx));
         }
     }

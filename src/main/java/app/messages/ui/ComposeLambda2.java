@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
    public final boolean secondFlag;
    public final Object leading;
    public final Object middle;
-   public final ra0.e_2 function;
+   public final kotlin.Function function;
    public final Object extra;
    public final Object trailing;
    public final int flags;

@@ -87,7 +87,7 @@ public final class MultiKindSuspendLambda extends SuspendLambda implements Funct
          }
          default: {
             PlaybackStatus status = (PlaybackStatus)first;
-            ra0.l pair = (ra0.l)second;
+            kotlin.Pair pair = (kotlin.Pair)second;
             d_2 completion = (d_2)continuation;
             MultiKindSuspendLambda lambda = new MultiKindSuspendLambda(this.f$0, completion, 2);
             lambda.L$0 = status;
@@ -217,12 +217,12 @@ public final class MultiKindSuspendLambda extends SuspendLambda implements Funct
          }
          default: {
             PlaybackStatus status = (PlaybackStatus)this.L$0;
-            ra0.l pair = (ra0.l)this.L$1;
+            kotlin.Pair pair = (kotlin.Pair)this.L$1;
             f0_2.I(result);
             // The pair's first value is cast to PlaybackState and its second to Float. The Float
             // may be null.
-            PlaybackState playbackState = (PlaybackState)pair.k;
-            Float speed = (Float)pair.s;
+            PlaybackState playbackState = (PlaybackState)pair.getFirst();
+            Float speed = (Float)pair.getSecond();
             ChildrenManager manager = (ChildrenManager)target;
             String activeMediaId = (String)manager.activeMediaId;
             PlaybackStatus newStatus;

@@ -18,7 +18,7 @@ public final class RoomScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final z3.q_2 modifier;
 
-    public final ra0.e_2 onAction;
+    public final kotlin.Function onAction;
 
     /**
      * Holds a gb0.k_2 in mode 0 and the ValueInputStyle in mode 1.

@@ -13,7 +13,7 @@ import state.Defaults;
 
 import state.LifecycleState;
 
-import sa0.w_2;
+import kotlin.collections.EmptyList;
 
 public final class RoomViewModel extends ListPartitioner {
 
@@ -24,7 +24,7 @@ public final class RoomViewModel extends ListPartitioner {
     }
 
     private static String simpleName() {
-        String simpleName = y_2.a.b(RoomViewModel.class).b();
+        String simpleName = y_2.a.b(RoomViewModel.class).getSimpleName();
         // Fails fast with IllegalArgumentException when no simple name is available.
         if (simpleName == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -34,6 +34,6 @@ public final class RoomViewModel extends ListPartitioner {
 
     @Override
     public final List getTabs() {
-        return w_2.k;
+        return EmptyList.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsRootNode
         if (equals) {
             List plugins = qc.a_2.y(navigator);
             NodeFactoriesBindings bindings = (NodeFactoriesBindings) NodeBindings.bindings(this, NodeFactoriesBindings.class);
-            pb0.c_2 nodeClass = hb0.y_2.a.b(SettingsScreenNode.class);
+            kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(SettingsScreenNode.class);
             NodeFactory factory = (NodeFactory) bindings.nodeFactories().get(nodeClass);
             // If no factory is registered for the node class, this fails with
             // IllegalStateException naming the class.
@@ -66,7 +66,7 @@ public final class SettingsRootNode
         }
         List plugins = qc.a_2.y(navigator);
         NodeFactoriesBindings bindings = (NodeFactoriesBindings) NodeBindings.bindings(this, NodeFactoriesBindings.class);
-        pb0.c_2 nodeClass = hb0.y_2.a.b(SecondaryNode.class);
+        kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(SecondaryNode.class);
         NodeFactory factory = (NodeFactory) bindings.nodeFactories().get(nodeClass);
         if (factory == null) {
             throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));

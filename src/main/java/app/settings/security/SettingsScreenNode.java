@@ -50,7 +50,7 @@ public final class SettingsScreenNode extends kc.g_2 {
         objS = navigateUp;
       }
       // Moves the modifier bits up by 6 into 0x380. For example, 4 << 6 = 0x100.
-      SecurityViewKt.SecurityView(state, (kotlin.jvm.functions.Function0) ((pb0.f_2) objS), modifier, composer, flags << 6 & 0x380);
+      SecurityViewKt.SecurityView(state, (kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) objS), modifier, composer, flags << 6 & 0x380);
     } else {
       composer.a0();
     }

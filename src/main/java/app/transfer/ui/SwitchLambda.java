@@ -15,7 +15,7 @@ import config.HostConfig;
 
 import content.SettledValue;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import devices.DeviceStatus;

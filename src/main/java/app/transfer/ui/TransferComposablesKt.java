@@ -127,7 +127,7 @@ import restart.PlayButtonRestarter;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListsHelper;
 
 import images.PagerHost;

@@ -120,7 +120,7 @@ public final class StateFactory implements ResultMapper {
                         rememberedSink = new store.EventSink(this, pageIndex);
                         composer.s0(rememberedSink);
                     }
-                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
                     // Idle and loading both keep EmptyPage. A failure shows HiddenValue only for a
                     // nonzero count. A loaded list shows the item at the current index, or
                     // EmptyPage when none comes back.
@@ -236,7 +236,7 @@ public final class StateFactory implements ResultMapper {
                         rememberedSink = new actions.ScopedAction(scope, this, requestedState);
                         composer.s0(rememberedSink);
                     }
-                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
                     optimization.OptimizationPromptState promptState =
                             new optimization.OptimizationPromptState(eventSink, showPrompt);
                     composer.r(false);
@@ -248,7 +248,7 @@ public final class StateFactory implements ResultMapper {
                     Object remembered = composer.S();
                     // The same empty list seeds both the selection and the results, so both start
                     // empty.
-                    sa0.w_2 emptyList = sa0.w_2.k;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     w0_2 empty = j3.k_2.a;
                     if (remembered == empty) {
                         remembered = j3.r_2.B(emptyList);
@@ -307,7 +307,7 @@ public final class StateFactory implements ResultMapper {
                         rememberedSink = new store.EventSink(this, activeState, (byte) 0);
                         composer.s0(rememberedSink);
                     }
-                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
                     lookup.LookupState lookupState =
                             new lookup.LookupState(textState, content, loading, results, active, mode, selected, eventSink);
                     composer.r(false);
@@ -434,7 +434,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(submitSink);
             rememberedSink = submitSink;
         }
-        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
         edit.EditState state = new edit.EditState(id, shownName, editorStatus, action, eventSink);
         composer.r(false);
         return state;
@@ -490,7 +490,7 @@ public final class StateFactory implements ResultMapper {
             rememberedSink = new actions.ScopedAction(scope, flagState, roomEvents);
             composer.s0(rememberedSink);
         }
-        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
         details.DetailsState state = new details.DetailsState(id, shownLabel, detail, marked, entries, eventSink);
         composer.r(false);
         return state;
@@ -565,7 +565,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(submitSink);
             rememberedSink = submitSink;
         }
-        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
         change.ChangeState state = new change.ChangeState(id, shownName, editorStatus, action, eventSink);
         composer.r(false);
         return state;
@@ -692,7 +692,7 @@ public final class StateFactory implements ResultMapper {
             rememberedItemSink = new store.EventSink(this, itemState);
             composer.s0(rememberedItemSink);
         }
-        kotlin.jvm.functions.Function1 itemSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedItemSink;
+        kotlin.jvm.functions.Function1 itemSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedItemSink;
         // The sink is built with entriesChanged by value, so the flag is part of the check.
         // Without it, the sink would keep a stale flag.
         boolean sinkChanged = composer.g(expandedState) | composer.g(textState) | composer.g(itemState)
@@ -704,7 +704,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(composerSink);
             rememberedSink = composerSink;
         }
-        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
         composing.ComposerState state = new composing.ComposerState(itemProvider, shownText, expanded, content,
                 entries, entriesChanged, firstAction, secondAction, itemSink, eventSink);
         composer.r(false);
@@ -722,7 +722,7 @@ public final class StateFactory implements ResultMapper {
             rememberedSink = new eventsinks.EventActionSink(this);
             composer.s0(rememberedSink);
         }
-        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
         eventaction.EventActionState state = new eventaction.EventActionState(action, eventSink);
         composer.r(false);
         return state;
@@ -751,7 +751,7 @@ public final class StateFactory implements ResultMapper {
             rememberedSink = new store.EventSink(permissionsState, this);
             composer.s0(rememberedSink);
         }
-        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
         permissions.PermissionScreenState state = new permissions.PermissionScreenState(permissionsState, eventSink);
         composer.r(false);
         return state;
@@ -816,7 +816,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(inputSink);
             rememberedSink = inputSink;
         }
-        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (pb0.f_2) rememberedSink;
+        kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) rememberedSink;
         input.InputState state = new input.InputState(mode, hasText, saved, offset, action, eventSink);
         composer.r(false);
         return state;

@@ -227,17 +227,17 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function1 {
                 // The content is drawn first so the gradient rectangle is painted on top of it.
                 drawScope.a();
                 
-                ra0.l[] gradientStops = new ra0.l[2];
-                gradientStops[0] = new ra0.l(Float.valueOf(0.0f), new u(u.k));
+                kotlin.Pair[] gradientStops = new kotlin.Pair[2];
+                gradientStops[0] = new kotlin.Pair(Float.valueOf(0.0f), new u(u.k));
                 // The gradient goes from the u.k color at stop 0 to the timestamp used as a color
                 // at stop 1.
-                gradientStops[1] = new ra0.l(Float.valueOf(1.0f), new u(this.timestamp));
+                gradientStops[1] = new kotlin.Pair(Float.valueOf(1.0f), new u(this.timestamp));
                 
                 // This is where the right-hand strip begins. With width 300 and progressWidth 24,
                 // it starts at x = 276. If the width is smaller than progressWidth, the start is
                 // negative.
                 float circleWidth = width - progressWidth;
-                ra0.l[] gradientStopsArray = Arrays.copyOf(gradientStops, 2);
+                kotlin.Pair[] gradientStopsArray = Arrays.copyOf(gradientStops, 2);
                 
                 long startX = ((long) Float.floatToRawIntBits(circleWidth) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
                 long endX = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
@@ -246,13 +246,13 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function1 {
                 // one pairs with index i of the other.
                 ArrayList<u> colors = new ArrayList<>(gradientStopsArray.length);
                 for (int i = 0; i < gradientStopsArray.length; i++) {
-                    long colorValue = ((u) gradientStopsArray[i].s).a;
+                    long colorValue = ((u) gradientStopsArray[i].getSecond()).a;
                     colors.add(new u(colorValue));
                 }
                 
                 ArrayList<Float> stops = new ArrayList<>(gradientStopsArray.length);
                 for (int i = 0; i < gradientStopsArray.length; i++) {
-                    stops.add(Float.valueOf(((Number) gradientStopsArray[i].k).floatValue()));
+                    stops.add(Float.valueOf(((Number) gradientStopsArray[i].getFirst()).floatValue()));
                 }
                 
                 g4.f0_2 gradient = new g4.f0_2(colors, stops, startX, endX);

@@ -718,7 +718,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     this.thirdCapture = third;
   }
 
-  public ComposeLambda(Object value, Object first, boolean flag, ra0.e_2 second, ra0.e_2 third, int kind) {
+  public ComposeLambda(Object value, Object first, boolean flag, kotlin.Function second, kotlin.Function third, int kind) {
     this.kind = kind;
     this.value = value;
     this.firstCapture = first;
@@ -727,7 +727,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     this.thirdCapture = third;
   }
 
-  public ComposeLambda(Object value, boolean flag, kotlin.jvm.functions.Function1 second, ra0.e_2 first, z3.q_2 modifier, int changed, int kind) {
+  public ComposeLambda(Object value, boolean flag, kotlin.jvm.functions.Function1 second, kotlin.Function first, z3.q_2 modifier, int changed, int kind) {
     this.kind = kind;
     this.value = value;
     this.flag = flag;

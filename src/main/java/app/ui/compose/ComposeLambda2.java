@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         remembered = new ResultLambda(scopeHolder, viewModelRef, function06, 1);
                         composer11.s0(remembered);
                     }
-                    ResultRenderer.ResultView(viewModelRef, (kotlin.jvm.functions.Function0) (pb0.f_2) remembered, function16, composer11, 0);
+                    ResultRenderer.ResultView(viewModelRef, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) remembered, function16, composer11, 0);
                 } else {
                     composer11.a0();
                 }

@@ -259,7 +259,7 @@ public abstract class MediaViewerUi {
                 slot5 = new ActionInvoker(
                         1,
                         onShow,
-                        hb0.j_2.class,
+                        kotlin.jvm.internal.Intrinsics.Kotlin.class,
                         "suspendConversion0",
                         "MediaViewerFlickToDismiss$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0,
@@ -277,7 +277,7 @@ public abstract class MediaViewerUi {
                 slot6 = new ActionInvoker(
                         1,
                         onHide,
-                        hb0.j_2.class,
+                        kotlin.jvm.internal.Intrinsics.Kotlin.class,
                         "suspendConversion1",
                         "MediaViewerFlickToDismiss$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0,

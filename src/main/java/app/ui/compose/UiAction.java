@@ -258,10 +258,10 @@ public final class UiAction extends hb0.i_2 implements kotlin.jvm.functions.Func
                 // other value means ViewerNode.
                 switch (shareAction.variant) {
                     case 0:
-                        ((ShareNode) shareAction.target).items.b(sa0.w_2.k);
+                        ((ShareNode) shareAction.target).items.b(kotlin.collections.EmptyList.INSTANCE);
                         break;
                     default:
-                        ((ViewerNode) shareAction.target).items.b(sa0.w_2.k);
+                        ((ViewerNode) shareAction.target).items.b(kotlin.collections.EmptyList.INSTANCE);
                         break;
                 }
                 return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import dispatch.Dispatchers;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.loading.DefaultAction;
 import app.loading.DisposableHandle;

@@ -758,7 +758,7 @@ public final class ClientHolder implements Function1 {
             case 21:
                 {
                     vc.f_2 registry = (vc.f_2) first;
-                    pb0.c_2 actionClass = (pb0.c_2) second;
+                    kotlin.reflect.KClass actionClass = (kotlin.reflect.KClass) second;
                     vc.b_2 executionPolicy = (vc.b_2) third;
                     kotlin.coroutines.jvm.internal.SuspendLambda block = (kotlin.coroutines.jvm.internal.SuspendLambda) fourth;
                     return new wc.d_2(new n0_2(22, registry), actionClass, executionPolicy, (kotlin.jvm.functions.Function3) block);
@@ -977,7 +977,7 @@ public final class ClientHolder implements Function1 {
     /**
      * Fixes the variant at 21, which wraps these four values into a wc.d_2.
      */
-    public ClientHolder(vc.f_2 registry, pb0.c_2 actionClass, vc.b_2 executionPolicy, kotlin.jvm.functions.Function3 block) {
+    public ClientHolder(vc.f_2 registry, kotlin.reflect.KClass actionClass, vc.b_2 executionPolicy, kotlin.jvm.functions.Function3 block) {
         variant = 21;
         first = registry;
         second = actionClass;

@@ -1,6 +1,6 @@
 package app.ui.dispatch;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 

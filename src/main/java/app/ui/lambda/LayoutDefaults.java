@@ -30,7 +30,7 @@ public abstract class LayoutDefaults {
             scope,
             flingSpeed,
             layoutConstraints,
-            sa0.w_2.k,
+            kotlin.collections.EmptyList.INSTANCE,
             0,
             0,
             0,

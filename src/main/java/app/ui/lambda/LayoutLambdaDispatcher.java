@@ -28,7 +28,7 @@ public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Functi
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final ra0.e_2 sixth;
+    public final kotlin.Function sixth;
     public final int changed;
     public final int extra;
     public final int kind;

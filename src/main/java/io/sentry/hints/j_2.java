@@ -15,7 +15,7 @@ import attributes.AttributeMap;
 
 import checks.NullChecks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.crypto.tink.shaded.protobuf.d0_2;
 import com.google.firebase.datatransport.TransportRegistrar;

@@ -63,7 +63,7 @@ import app.room.ui.RoomOverlayContent;
 
 import app.layout.l;
 
-import sa0.w_2;
+import kotlin.collections.EmptyList;
 
 import screen.LambdaDispatcher;
 
@@ -261,7 +261,7 @@ public abstract class MediaPlayerKt {
             } else {
                 composer.h0(941771794);
                 composer.r(false);
-                exoPlayer.setMediaItems(w_2.k);
+                exoPlayer.setMediaItems(EmptyList.INSTANCE);
             }
             UiUtils.setupWindowInsets(0, composer, ((MediaPlayerControllerState) mutableState.getValue()).isPlaying);
             long backgroundColor = CompositionLocals.currentAvatarColors(composer).background;

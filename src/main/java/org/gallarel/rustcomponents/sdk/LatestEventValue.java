@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import core.BoxedLong;
 

@@ -82,7 +82,7 @@ import network.NetworkMonitor;
 
 import coroutines.CoroutineDispatchers;
 
-import ra0.c_2;
+import kotlin.Metadata;
 
 import login2.LoginPasswordNode;
 
@@ -101,7 +101,7 @@ import app.chat.sync.AuthenticationService;
  * BaseDoubleCheckKt.provider hold one instance per graph. Bare factories are not cached by the
  * graph.
  */
-@c_2
+@Metadata
 public final class AppGraph$Impl implements NodeFactoryProvider {
     public final ElementXApplication contextInstance;
     private final InstanceFactory contextInstanceProvider;
@@ -1442,7 +1442,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     public final ta0.f_2 getWorkerProviders() {
         ta0.f_2 workerProviders = new ta0.f_2(2);
         hb0.z_2 reflectionFactory = y_2.a;
-        pb0.c_2 fetchWorkerClass = reflectionFactory.b(FetchPendingNotificationsWorker.class);
+        kotlin.reflect.KClass fetchWorkerClass = reflectionFactory.b(FetchPendingNotificationsWorker.class);
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider);
         Provider<featureflag.FeatureFlagService> defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
@@ -1476,7 +1476,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The boxed worker factory is invoked at once, so the map stores the factory object
         // itself, not a provider of it.
         workerProviders.put(fetchWorkerClass, InstanceFactory.box_impl(new workers.WorkerFactory(1, fetchWorkerDependencies)).invoke());
-        pb0.c_2 vacuumWorkerClass = reflectionFactory.b(VacuumDatabaseWorker.class);
+        kotlin.reflect.KClass vacuumWorkerClass = reflectionFactory.b(VacuumDatabaseWorker.class);
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider1);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
@@ -1520,7 +1520,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     public final ta0.f_2 nodeFactories() {
         ta0.f_2 nodeFactoryMap = new ta0.f_2(27);
         hb0.z_2 reflectionFactory = y_2.a;
-        pb0.c_2 accountSelectNodeClass = reflectionFactory.b(accountselect.AccountSelectNode.class);
+        kotlin.reflect.KClass accountSelectNodeClass = reflectionFactory.b(accountselect.AccountSelectNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider);
         app.coroutines2.FirebaseServiceProvider accountProviderAccess = new app.coroutines2.FirebaseServiceProvider(accountProviderDataSourceProvider, 17);
@@ -1539,7 +1539,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // only in the trailing number.
         nodeFactoryMap.put(reflectionFactory.b(intro.IntroNode.class), InstanceFactory.box_impl(new simplenodes.SimpleNodeFactory(false, 1)).invoke());
         nodeFactoryMap.put(reflectionFactory.b(notice.NoticeNode.class), InstanceFactory.box_impl(new notice.NoticeNodeFactory(0)).invoke());
-        pb0.c_2 authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
+        kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider1 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider1);
         Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
@@ -1549,7 +1549,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         routing.RoutingDependencies authRoutingDependencies = new routing.RoutingDependencies(accountProviderDataSourceProvider1, defaultOAuthActionFlowProvider,
                 defaultEnterpriseServiceProvider);
         nodeFactoryMap.put(authRoutingNodeClass, InstanceFactory.box_impl(new nodebuilders.IndexedNodeBuilder(5, authRoutingDependencies)).invoke());
-        pb0.c_2 deviceInfoNodeClass = reflectionFactory.b(deviceinfo.DeviceInfoNode.class);
+        kotlin.reflect.KClass deviceInfoNodeClass = reflectionFactory.b(deviceinfo.DeviceInfoNode.class);
         InstanceFactory contextInstanceProvider = this.contextInstanceProvider;
         hb0.k_2.g("context", contextInstanceProvider);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
@@ -1558,28 +1558,28 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         di.providers.ProvidersFactory deviceInfoProvider = new di.providers.ProvidersFactory(deviceInfoServiceFactory, 7);
         o6_2 deviceInfoPresenter = new o6_2(25, deviceInfoProvider);
         nodeFactoryMap.put(deviceInfoNodeClass, InstanceFactory.box_impl(new nodewrappers.WrappedNodeFactory(23, deviceInfoPresenter)).invoke());
-        pb0.c_2 coldStartNodeClass = reflectionFactory.b(ColdStartNode.class);
+        kotlin.reflect.KClass coldStartNodeClass = reflectionFactory.b(ColdStartNode.class);
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider);
         Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
         hb0.k_2.g("analyticsColdStartWatcher", defaultAnalyticsColdStartWatcherProvider);
         nodebuilders.ColdStartDependencies coldStartDependencies = new nodebuilders.ColdStartDependencies(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
         nodeFactoryMap.put(coldStartNodeClass, InstanceFactory.box_impl(new nodebuilders.IndexedNodeBuilder(18, coldStartDependencies)).invoke());
-        pb0.c_2 sessionListNodeClass = reflectionFactory.b(sessionlist.SessionListNode.class);
+        kotlin.reflect.KClass sessionListNodeClass = reflectionFactory.b(sessionlist.SessionListNode.class);
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
         app.coroutines2.FirebaseServiceProvider sessionStoreAccess = new app.coroutines2.FirebaseServiceProvider(databaseSessionStoreProvider, 23);
         firebase.FirebaseIndexedFactory sessionListPresenter = new firebase.FirebaseIndexedFactory(3, sessionStoreAccess);
         nodeFactoryMap.put(sessionListNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(3, sessionListPresenter)).invoke());
-        pb0.c_2 reportNodeClass = reflectionFactory.b(bugreportui.ReportNode.class);
+        kotlin.reflect.KClass reportNodeClass = reflectionFactory.b(bugreportui.ReportNode.class);
         bugreportui.ReportPresenter reportPresenter = new bugreportui.ReportPresenter(0);
         nodeFactoryMap.put(reportNodeClass, InstanceFactory.box_impl(new bugreportui.ReportNodeFactory(reportPresenter)).invoke());
         nodeFactoryMap.put(reflectionFactory.b(about.AboutNode.class), InstanceFactory.box_impl(new about.AboutNodeFactory(0)).invoke());
-        pb0.c_2 serverNodeClass = reflectionFactory.b(server.ServerNode.class);
+        kotlin.reflect.KClass serverNodeClass = reflectionFactory.b(server.ServerNode.class);
         InstanceFactory serverPresenterFactory = InstanceFactory.box_impl(new server.ServerPresenterFactory(0));
         nodes.NodePresenterHolder serverPresenterHolder = new nodes.NodePresenterHolder(serverPresenterFactory);
         nodeFactoryMap.put(serverNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(5, serverPresenterHolder)).invoke());
-        pb0.c_2 onboardingNodeClass = reflectionFactory.b(onboarding.OnboardingNode.class);
+        kotlin.reflect.KClass onboardingNodeClass = reflectionFactory.b(onboarding.OnboardingNode.class);
         app.coroutines2.FirebaseServiceProvider onboardingContextAccess = new app.coroutines2.FirebaseServiceProvider(contextInstanceProvider, 24);
         Provider<meta.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider1);
@@ -1599,12 +1599,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         InstanceFactory onboardingPresenterFactory = InstanceFactory.box_impl(new onboarding.OnboardingPresenterFactory(onboardingDependencies));
         presenters.PresenterHolder onboardingPresenterHolder = new presenters.PresenterHolder(onboardingPresenterFactory);
         nodeFactoryMap.put(onboardingNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(6, onboardingPresenterHolder)).invoke());
-        pb0.c_2 loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
+        kotlin.reflect.KClass loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
         monitoring.NetworkMonitorProvider loginHelperProvider1 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider1);
         cache.SingleDependencyFactory loginFlowDependencies = new cache.SingleDependencyFactory(loginHelperProvider1);
         nodeFactoryMap.put(loginFlowNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(26, loginFlowDependencies)).invoke());
-        pb0.c_2 changeServerNodeClass = reflectionFactory.b(changeserver.ChangeServerNode.class);
+        kotlin.reflect.KClass changeServerNodeClass = reflectionFactory.b(changeserver.ChangeServerNode.class);
         app.pipeline.PusherSubscriberProvider changeServerPresenterProvider = this.changeServerPresenterProvider;
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider);
         providers.ContextServiceFactory defaultEnterpriseServiceProvider2 = this.defaultEnterpriseServiceProvider;
@@ -1612,7 +1612,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         ServiceFactory changeServerDependencies = new ServiceFactory(changeServerPresenterProvider, defaultEnterpriseServiceProvider2, 28);
         mi0.b_2 changeServerPresenter = new mi0.b_2(7, changeServerDependencies);
         nodeFactoryMap.put(changeServerNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(2, changeServerPresenter)).invoke());
-        pb0.c_2 notificationPermissionNodeClass = reflectionFactory.b(notificationpermission.NotificationPermissionNode.class);
+        kotlin.reflect.KClass notificationPermissionNodeClass = reflectionFactory.b(notificationpermission.NotificationPermissionNode.class);
         app.flow2.NotificationActionIdsProvider permissionContextAccess = new app.flow2.NotificationActionIdsProvider(contextInstanceProvider, 22);
         app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider = this.defaultPermissionsStoreProvider;
         hb0.k_2.g("permissionsStore", defaultPermissionsStoreProvider);
@@ -1629,7 +1629,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         InstanceFactory notificationPermissionPresenterFactory = InstanceFactory.box_impl(new notificationpermission.NotificationPermissionPresenterFactory(notificationPermissionDependencies));
         nodes.NodePresenterHolder notificationPermissionPresenterHolder = new nodes.NodePresenterHolder(notificationPermissionPresenterFactory);
         nodeFactoryMap.put(notificationPermissionNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(4, notificationPermissionPresenterHolder)).invoke());
-        pb0.c_2 searchAccountNodeClass = reflectionFactory.b(searchaccount.SearchAccountProviderNode.class);
+        kotlin.reflect.KClass searchAccountNodeClass = reflectionFactory.b(searchaccount.SearchAccountProviderNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider2 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider2);
         monitoring.NetworkMonitorProvider loginHelperProvider2 = this.loginHelperProvider;
@@ -1638,7 +1638,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         InstanceFactory searchAccountPresenterFactory = InstanceFactory.box_impl(new searchaccount.SearchAccountProviderPresenterFactory(searchAccountDependencies));
         nodes.NodePresenterHolder searchAccountPresenterHolder = new nodes.NodePresenterHolder(searchAccountPresenterFactory);
         nodeFactoryMap.put(searchAccountNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(15, searchAccountPresenterHolder)).invoke());
-        pb0.c_2 troubleshootNodeClass = reflectionFactory.b(troubleshoot.TroubleshootNode.class);
+        kotlin.reflect.KClass troubleshootNodeClass = reflectionFactory.b(troubleshoot.TroubleshootNode.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider1);
         app.coroutines2.FirebaseServiceProvider troubleshootDispatchers = new app.coroutines2.FirebaseServiceProvider(providesCoroutineDispatchersProvider1, 9);
@@ -1655,7 +1655,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         InstanceFactory troubleshootPresenterFactory = InstanceFactory.box_impl(new troubleshoot.TroubleshootPresenterFactory(troubleshootTestSuite));
         presenters.PresenterHolder troubleshootPresenterHolder = new presenters.PresenterHolder(troubleshootPresenterFactory);
         nodeFactoryMap.put(troubleshootNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder)).invoke());
-        pb0.c_2 coroutineNodeClass = reflectionFactory.b(CoroutineNode.class);
+        kotlin.reflect.KClass coroutineNodeClass = reflectionFactory.b(CoroutineNode.class);
         AppGraph$Impl thisGraphInstance = this.thisGraphInstance;
         // The graph boxes itself so the coroutine node factory can reach every binding, not only
         // the ones listed here.
@@ -1664,7 +1664,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("coroutineDispatchers", providesCoroutineDispatchersProvider4);
         auth.CoroutineNodeFactory coroutineNodeFactory = new auth.CoroutineNodeFactory(graphInstanceFactory, providesCoroutineDispatchersProvider4);
         nodeFactoryMap.put(coroutineNodeClass, InstanceFactory.box_impl(new nodewrappers.WrappedNodeFactory(19, coroutineNodeFactory)).invoke());
-        pb0.c_2 logViewerNodeClass = reflectionFactory.b(logviewer.LogViewerNode.class);
+        kotlin.reflect.KClass logViewerNodeClass = reflectionFactory.b(logviewer.LogViewerNode.class);
         buildversion.BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider1 = this.defaultBuildVersionSdkIntProvider;
         hb0.k_2.g("sdkIntProvider", defaultBuildVersionSdkIntProvider1);
         app.fileview.TroubleshootTestProvider logViewerSdkDependencies = new app.fileview.TroubleshootTestProvider(contextInstanceProvider, defaultBuildVersionSdkIntProvider1, 27);
@@ -1677,7 +1677,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         InstanceFactory logViewerPresenterFactory = InstanceFactory.box_impl(new logviewer.LogViewerPresenterFactory(logViewerDependencies));
         nodes.NodePresenterHolder logViewerPresenterHolder = new nodes.NodePresenterHolder(logViewerPresenterFactory);
         nodeFactoryMap.put(logViewerNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(13, logViewerPresenterHolder)).invoke());
-        pb0.c_2 signedOutNodeClass = reflectionFactory.b(signedout.SignedOutNode.class);
+        kotlin.reflect.KClass signedOutNodeClass = reflectionFactory.b(signedout.SignedOutNode.class);
         Provider<SessionStore> databaseSessionStoreProvider2 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider2);
         Provider<meta.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
@@ -1687,7 +1687,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         presenters.PresenterHolder signedOutPresenterHolder = new presenters.PresenterHolder(signedOutPresenterFactory);
         nodeFactoryMap.put(signedOutNodeClass, InstanceFactory.box_impl(new nodewrappers.WrappedNodeFactory(22, signedOutPresenterHolder)).invoke());
         nodeFactoryMap.put(reflectionFactory.b(qrintro.QrIntroNode.class), InstanceFactory.box_impl(new simplenodes.SimpleNodeFactory(false, 2)).invoke());
-        pb0.c_2 bugReportNodeClass = reflectionFactory.b(bugreportui.BugReportNode.class);
+        kotlin.reflect.KClass bugReportNodeClass = reflectionFactory.b(bugreportui.BugReportNode.class);
         Provider<bugreport.BugReporter> defaultBugReporterProvider = this.defaultBugReporterProvider;
         hb0.k_2.g("bugReporter", defaultBugReporterProvider);
         app.flow2.NotificationActionIdsProvider preferencesCrashDataStoreProvider = this.preferencesCrashDataStoreProvider;
@@ -1702,7 +1702,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("bugReporter", defaultBugReporterProvider1);
         v.a_2 bugReportPresenter = new v.a_2(bugReportDependencies, defaultBugReporterProvider1);
         nodeFactoryMap.put(bugReportNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(6, bugReportPresenter)).invoke());
-        pb0.c_2 stateHolderNodeClass = reflectionFactory.b(StateHolder.class);
+        kotlin.reflect.KClass stateHolderNodeClass = reflectionFactory.b(StateHolder.class);
         Provider<SessionStore> databaseSessionStoreProvider3 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider3);
         Provider<cache.CacheService> defaultCacheServiceProvider = this.defaultCacheServiceProvider;
@@ -1762,7 +1762,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 this.defaultAnalyticsServiceProvider, defaultAnalyticsColdStartWatcherProvider1,
                 providesAppCoroutineScopeProvider2);
         nodeFactoryMap.put(stateHolderNodeClass, InstanceFactory.box_impl(new nodebuilders.IndexedNodeBuilder(19, rootCreator)).invoke());
-        pb0.c_2 sessionEntryNodeClass = reflectionFactory.b(rootflow.SessionEntryNode.class);
+        kotlin.reflect.KClass sessionEntryNodeClass = reflectionFactory.b(rootflow.SessionEntryNode.class);
         // The session entry node gets a session graph factory over this same graph.
         InstanceFactory sessionGraphInstanceFactory = InstanceFactory.box_impl(thisGraphInstance == null ? null : thisGraphInstance);
         DefaultSessionGraphFactory$MetroFactory sessionGraphFactory = new DefaultSessionGraphFactory$MetroFactory(sessionGraphInstanceFactory);
@@ -1771,7 +1771,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         io.sentry.internal.debugmeta.c_2 sessionEntryDependencies = new io.sentry.internal.debugmeta.c_2(16, sessionGraphFactory,
                 defaultImageLoaderHolderProvider2);
         nodeFactoryMap.put(sessionEntryNodeClass, InstanceFactory.box_impl(new nodebuilders.IndexedNodeBuilder(16, sessionEntryDependencies)).invoke());
-        pb0.c_2 homeserverNodeClass = reflectionFactory.b(homeserver.HomeserverNode.class);
+        kotlin.reflect.KClass homeserverNodeClass = reflectionFactory.b(homeserver.HomeserverNode.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider6 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider6);
         app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider = this.defaultWellknownRetrieverProvider;
@@ -1782,7 +1782,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         accesscontrol.AccessControlFactory homeserverAccessDependencies = new accesscontrol.AccessControlFactory((Factory) wellknownDependencies, (Provider) changeServerPresenterProvider1, 17);
         wrappers.NodePresenterWrapper homeserverPresenterWrapper = new wrappers.NodePresenterWrapper(27, homeserverAccessDependencies);
         nodeFactoryMap.put(homeserverNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper)).invoke());
-        pb0.c_2 analyticsOptInNodeClass = reflectionFactory.b(analyticsoptin.AnalyticsOptInNode.class);
+        kotlin.reflect.KClass analyticsOptInNodeClass = reflectionFactory.b(analyticsoptin.AnalyticsOptInNode.class);
         Provider<meta.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider6);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
@@ -1790,7 +1790,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.fileview.TroubleshootTestProvider analyticsOptInDependencies = new app.fileview.TroubleshootTestProvider(providesBuildMetaProvider6, defaultAnalyticsServiceProvider1, 17);
         s0.n0_2 analyticsOptInPresenter = new s0.n0_2(24, analyticsOptInDependencies);
         nodeFactoryMap.put(analyticsOptInNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(10, analyticsOptInPresenter)).invoke());
-        pb0.c_2 loginPasswordNodeClass = reflectionFactory.b(LoginPasswordNode.class);
+        kotlin.reflect.KClass loginPasswordNodeClass = reflectionFactory.b(LoginPasswordNode.class);
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider1 = this.rustMatrixAuthenticationServiceProvider;
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider1);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider3 = this.accountProviderDataSourceProvider;
@@ -1798,7 +1798,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.fileview.TroubleshootTestProvider loginPasswordDependencies = new app.fileview.TroubleshootTestProvider(rustMatrixAuthenticationServiceProvider1, accountProviderDataSourceProvider3, 10);
         firebase.FirebaseIndexedFactory loginPasswordPresenter = new firebase.FirebaseIndexedFactory(2, loginPasswordDependencies);
         nodeFactoryMap.put(loginPasswordNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(2, loginPasswordPresenter)).invoke());
-        pb0.c_2 confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
+        kotlin.reflect.KClass confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
         providers.ContextServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider3);
         monitoring.NetworkMonitorProvider loginHelperProvider3 = this.loginHelperProvider;
