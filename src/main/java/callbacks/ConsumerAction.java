@@ -6,7 +6,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 import androidx.core.app.x0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import call.CallLogTag;
 import call.HangUp;
@@ -101,7 +101,7 @@ public final class ConsumerAction implements ValueConsumer {
                 ((Function1) valueState.getValue()).invoke(new PipModeChanged(elementCallActivity.isInPictureInPictureMode()));
                 // Hang up only when not in picture-in-picture and the STARTED check fails. Without
                 // a callEventHandler, nothing is sent.
-                if (!elementCallActivity.isInPictureInPictureMode() && !elementCallActivity.k_3.d.a(p_2.STARTED)) {
+                if (!elementCallActivity.isInPictureInPictureMode() && !elementCallActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     Logger2 logger = AppLogging.logger;
                     logger.tag(CallLogTag.INSTANCE.tag);
                     logger.log("Exiting PiP mode: Hangup the call");

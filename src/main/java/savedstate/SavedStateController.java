@@ -2,8 +2,8 @@ package savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashMap;
 
@@ -35,15 +35,15 @@ public final class SavedStateController {
      * any later call, throws.
      */
     public final void performAttach() {
-        w_2 owner = this.owner;
-        if (owner.t().d != p_2.INITIALIZED) {
+        LifecycleOwner owner = this.owner;
+        if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         this.registry.invoke();
-        owner.t().a(new a_2(1, this));
+        owner.getLifecycle().addObserver(new a_2(1, this));
         // This flag is set last, so if either step before it throws, it stays false.
         this.attached = true;
     }

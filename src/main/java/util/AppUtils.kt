@@ -1023,7 +1023,7 @@ abstract class AppUtils {
                     composer.remember(observer)
                 }
                 val lifecycleObserver = observer as MapLifecycleObserver
-                val lifecycle = (composer.consume(OwnerLocals.lifecycleOwner) as androidx.lifecycle.w_2).t()
+                val lifecycle = (composer.consume(OwnerLocals.lifecycleOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
                 val pairChanged = composer.changedInstance(lifecycle) or composer.changedInstance(lifecycleObserver)
                 var effect = composer.nextRemembered()
                 if (pairChanged || effect === empty) {

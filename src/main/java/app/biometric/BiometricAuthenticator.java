@@ -7,8 +7,8 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.bindings.BindingLambda;
 import app.crypto.keystore.CryptoFactory;
@@ -218,9 +218,9 @@ public final class BiometricAuthenticator {
      */
     public final AuthPromptHandle rememberPrompt(j0_2 composer) {
         composer.h0(-868195150);
-        w_2 lifecycleOwner = (w_2) composer.k(f8.g_2.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(f8.g_2.a);
         // Re-evaluate availability whenever the lifecycle state changes
-        boolean stateChanged = composer.e(((p_2) r_2.n(u.g(lifecycleOwner.t().j), composer, 0).getValue()).ordinal());
+        boolean stateChanged = composer.e(((Lifecycle.State) r_2.n(u.g(lifecycleOwner.getLifecycle().getCurrentStateFlow()), composer, 0).getValue()).ordinal());
         Object cached = composer.S();
         if (stateChanged || cached == j3.k_2.a) {
             cached = r_2.r(new BindingLambda(1, this));

@@ -3,7 +3,7 @@ package app.camera;
 import android.graphics.Bitmap;
 
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import gb0.k_2;
 
@@ -29,12 +29,12 @@ public final class FreezeFrameAction implements k_2 {
     public final f1_2 cameraProviderState;
     public final b0_2 scope;
     public final k0_2 imageAnalysis;
-    public final w_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final l1_2 preview;
     public final f1_2 frozenFrame;
     public final k_2 callback;
 
-    public FreezeFrameAction(boolean z, f1_2 providerState, b0_2 coroutineScope, k0_2 analysis, w_2 owner, l1_2 previewUseCase, f1_2 frameState, k_2 function1) {
+    public FreezeFrameAction(boolean z, f1_2 providerState, b0_2 coroutineScope, k0_2 analysis, LifecycleOwner owner, l1_2 previewUseCase, f1_2 frameState, k_2 function1) {
         this.cameraEnabled = z;
         this.cameraProviderState = providerState;
         this.scope = coroutineScope;
@@ -51,7 +51,7 @@ public final class FreezeFrameAction implements k_2 {
         b3 providerState = this.cameraProviderState;
         b0_2 coroutineScope = this.scope;
         k0_2 analysis = this.imageAnalysis;
-        w_2 owner = this.lifecycleOwner;
+        LifecycleOwner owner = this.lifecycleOwner;
         l1_2 previewUseCase = this.preview;
         f1_2 frameState = this.frozenFrame;
         k_2 function1 = this.callback;

@@ -1,7 +1,7 @@
 package app.camera;
 
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.preview.ImageLoader;
 
@@ -24,7 +24,7 @@ import xa0.c_2;
 public final class PreviewContinuation extends c_2 {
     public PreviewView previewView;
     public l1_2 preview;
-    public w_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public k0_2 imageAnalysis;
     public k_2 callback;
     public f1_2 state;

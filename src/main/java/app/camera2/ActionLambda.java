@@ -783,7 +783,7 @@ public class ActionLambda implements Function1 {
                     }
                 case 6:
                     {
-                        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) receiver;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
                         f8.f_2 effectScope = (f8.f_2) extra;
                         Function1 block = (Function1) extra2;
                         j3.c0_2 disposableScope = (j3.c0_2) input;
@@ -791,18 +791,18 @@ public class ActionLambda implements Function1 {
                         f8.a_2 observer = new f8.a_2(effectScope, resultRef, block, 0);
                         // The observer is added to the owner's lifecycle here. The returned f8.b_2
                         // receives the same owner and observer, so disposal can reach them.
-                        owner.t().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                         return new f8.b_2(owner, observer, resultRef, 1);
                     }
                 case 7:
                     {
-                        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) receiver;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
                         f8.e_2 effectScope = (f8.e_2) extra;
                         Function1 block = (Function1) extra2;
                         j3.c0_2 disposableScope = (j3.c0_2) input;
                         hb0.x_2 resultRef = new hb0.x_2();
                         f8.a_2 observer = new f8.a_2(effectScope, resultRef, block, 1);
-                        owner.t().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                         return new f8.b_2(owner, observer, resultRef, 0);
                     }
                 case 8:
@@ -917,12 +917,12 @@ public class ActionLambda implements Function1 {
                     }
                 case 9:
                     {
-                        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) receiver;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
                         Function1 onEvent = (Function1) extra;
                         gb0.a_2 onDispose = (gb0.a_2) extra2;
                         j3.c0_2 disposableScope = (j3.c0_2) input;
                         z8.a_2 observer = new z8.a_2(3, onEvent);
-                        owner.t().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                         return new f8.b_2(onDispose, owner, observer);
                     }
                 case 10:
@@ -1243,7 +1243,7 @@ public class ActionLambda implements Function1 {
                     {
                         Iterable plugins = (List) receiver;
                         d.x_2 dispatcher = (d.x_2) extra;
-                        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) extra2;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra2;
                         hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) input);
                         for (AppPlugin plugin : (Iterable<AppPlugin>) plugins) {
                             int noSingleHandler = plugin.getBackPressHandler() == null ? 1 : 0;

@@ -325,7 +325,7 @@ class SwitchLambda(
             }
             15 -> {
                 val controller = firstCapture as l8.z_2
-                val owner = secondCapture as androidx.lifecycle.w_2
+                val owner = secondCapture as androidx.lifecycle.LifecycleOwner
                 val observer = controller.s
                 // Re-adding an observer for the same owner is skipped. On a change, the observer
                 // is removed from the old lifecycle before it is added to the new one, so it is
@@ -334,13 +334,13 @@ class SwitchLambda(
                     // Move the observer from the previous owner's lifecycle to the new one.
                     val previousOwner = controller.o
                     if (previousOwner != null) {
-                        val lifecycle = previousOwner.t()
+                        val lifecycle = previousOwner.lifecycle
                         if (lifecycle != null) {
-                            lifecycle.f(observer)
+                            lifecycle.removeObserver(observer)
                         }
                     }
                     controller.o = owner
-                    owner.t().a(observer)
+                    owner.lifecycle.addObserver(observer)
                 }
                 return jk.f_2(1)
             }

@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements gb0.k_2 {
                 }
                 case 4: {
                     final m0.l1_2 provider = (m0.l1_2) captured;
-                    final androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) extra;
+                    final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
                     final Context context = (Context) p0;
                     hb0.k_2.g("context", context);
                     final PreviewView previewView = new PreviewView(context);

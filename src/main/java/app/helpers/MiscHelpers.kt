@@ -713,7 +713,7 @@ class MiscHelpers(@JvmField val contractType: Int) {
         @JvmStatic
         suspend fun androidx.lifecycle.y_2.awaitStarted() {
             // Returns without suspending when the STARTED check already passes.
-            if (d.a(androidx.lifecycle.p_2.STARTED)) {
+            if (d.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                 return
             }
             // The observer is kept outside the suspension so that finally passes the same instance

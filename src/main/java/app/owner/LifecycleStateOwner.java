@@ -1,12 +1,12 @@
 package app.owner;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core2.ZoomStateHolder;
 
 /**
- * Requires w_2 plus access to the zoom state holder.
+ * Requires LifecycleOwner plus access to the zoom state holder.
  */
-public interface LifecycleStateOwner extends w_2 {
+public interface LifecycleStateOwner extends LifecycleOwner {
     ZoomStateHolder getStateHolder();
 }

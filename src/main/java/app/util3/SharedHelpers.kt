@@ -471,7 +471,7 @@ abstract class SharedHelpers {
                 composer.r(false)
                 j3.r_2.c(node, dispose, composer)
                 (nodeState.value as kc.g_2).v(resolvedModifier, composer, 6)
-                val lifecycle = (composer.k(LocalLifecycleOwner) as androidx.lifecycle.w_2).t()
+                val lifecycle = (composer.k(LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
                 composer.h0(-1674140621)
                 val lifecycleChanged = composer.g(nodeState) or composer.i(lifecycle)
                 var observeLambda = composer.S()

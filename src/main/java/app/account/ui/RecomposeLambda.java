@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.net.Uri;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.auth.AccountAccessScreensKt;
 import app.auth.AccountFlowMode;
@@ -213,7 +213,7 @@ public final class RecomposeLambda implements n_2 {
             case 6:
                 {
                     Boolean bool = (Boolean) this.first;
-                    w_2 lifecycleOwner = (w_2) this.second;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                     gb0.k_2 function1 = (gb0.k_2) this.third;
                     j0_2 composer = (j0_2) composerObject;
                     ((Integer) changedObject).getClass();

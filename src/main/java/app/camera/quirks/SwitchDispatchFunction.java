@@ -722,8 +722,8 @@ public final class SwitchDispatchFunction implements Function0 {
             }
             // Reached for every caseIndex outside 0 to 28. target must be a LifecycleStateOwner.
             default: {
-                androidx.lifecycle.w_2 owner = (LifecycleStateOwner) this.target;
-                owner.t().a(new LifecycleObserverAdapter(0, owner));
+                androidx.lifecycle.LifecycleOwner owner = (LifecycleStateOwner) this.target;
+                owner.getLifecycle().addObserver(new LifecycleObserverAdapter(0, owner));
                 return Unit.INSTANCE;
             }
         }

@@ -14,8 +14,8 @@ import android.util.Pair;
 import android.util.Range;
 import android.util.Size;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.compose.PageHeaderContent;
 
@@ -685,7 +685,7 @@ public final class SpecResolver implements IndexerDebugAction, ResultProvider, S
     public void performRestore(Bundle bundle0) {
         Object object0 = this.source;
         SavedStateController savedStateRegistryOwner0 = (SavedStateController) object0;
-        w_2 lifecycle0 = savedStateRegistryOwner0.owner;
+        LifecycleOwner lifecycle0 = savedStateRegistryOwner0.owner;
         // Attaching happens before the state checks, so a restore on an unattached controller
         // attaches it first.
         if (!savedStateRegistryOwner0.attached) {
@@ -693,8 +693,8 @@ public final class SpecResolver implements IndexerDebugAction, ResultProvider, S
         }
         // A restore is rejected once the owner's state passes the check against p_2.STARTED, and a
         // second restore is rejected as well.
-        if (lifecycle0.t().d.a(p_2.STARTED)) {
-            throw new IllegalStateException("performRestore cannot be called when owner is " + lifecycle0.t().d);
+        if (lifecycle0.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            throw new IllegalStateException("performRestore cannot be called when owner is " + lifecycle0.getLifecycle().getCurrentState());
         }
         if (savedStateRegistryOwner0.restored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");

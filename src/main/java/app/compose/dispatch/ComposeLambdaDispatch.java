@@ -7,7 +7,7 @@ import app.effects.r2_2;
 import android.graphics.RectF;
 
 import androidx.lifecycle.o_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.y_2;
 
 import app.ui.compose.a0_2;
@@ -126,7 +126,7 @@ public final class ComposeLambdaDispatch implements n_2 {
             }
             case 1: {
                 l screen = (l) this.capture;
-                w_2 owner = (w_2) first;
+                LifecycleOwner owner = (LifecycleOwner) first;
                 o_2 event = (o_2) second;
                 k_2.g("<unused var>", owner);
                 k_2.g("event", event);
@@ -513,7 +513,7 @@ public final class ComposeLambdaDispatch implements n_2 {
             }
             case 17: {
                 x_2 screen = (x_2) this.capture;
-                w_2 owner = (w_2) first;
+                LifecycleOwner owner = (LifecycleOwner) first;
                 o_2 event = (o_2) second;
                 k_2.g("<unused var>", owner);
                 k_2.g("event", event);

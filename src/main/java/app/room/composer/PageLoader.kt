@@ -2,7 +2,7 @@ package composer
 
 import android.text.SpannableStringBuilder
 import android.text.Spanned
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import asyncdata.AsyncData
 import asyncdata.AsyncFailure
 import asyncdata.AsyncLoading
@@ -182,7 +182,7 @@ class PageLoader {
     public suspend fun uploadPhoto(
         clockRef: Ref.ObjectRef<t1_2?>,
         recomposer: k2_2,
-        owner: w_2,
+        owner: LifecycleOwner,
         observer: c_2,
     ) {
         val clock = clockRef.element
@@ -194,7 +194,7 @@ class PageLoader {
             recomposer.Q()
         } finally {
             // Runs even when recomposer.Q() throws or is cancelled.
-            owner.t().f(observer)
+            owner.lifecycle.removeObserver(observer)
         }
     }
 

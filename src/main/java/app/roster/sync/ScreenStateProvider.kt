@@ -1082,8 +1082,8 @@ class ScreenStateProvider : StateMapper<Any> {
             biometricFlow = flow
         }
         val biometricState = j3.r_2.m(biometricFlow as ne0.i_2, false, null, composer, 48, 2)
-        val lifecycleOwner = composer.k(f8.g_2.a) as androidx.lifecycle.w_2
-        val lifecycleState = j3.r_2.n(ne0.u.g(lifecycleOwner.t().j), composer, 0).value as androidx.lifecycle.p_2
+        val lifecycleOwner = composer.k(f8.g_2.a) as androidx.lifecycle.LifecycleOwner
+        val lifecycleState = j3.r_2.n(ne0.u.g(lifecycleOwner.lifecycle.currentStateFlow), composer, 0).value as androidx.lifecycle.Lifecycle.State
         val lifecycleChanged = composer.e(lifecycleState.ordinal)
         var canUnlockValue = composer.S()
         // Keyed on the lifecycle state ordinal, so unlock availability is derived again on every

@@ -212,10 +212,10 @@ public final class ComposeSwitchLambda implements Function2 {
             case 17:
                 // Cases 17 and 18 take the callback from argument and the request or options from
                 // scope.
-                ResultLaunchers.RequestEffect((androidx.lifecycle.w_2) this.receiver, (ResultRequest) this.scope, (Function1) this.argument, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
+                ResultLaunchers.RequestEffect((androidx.lifecycle.LifecycleOwner) this.receiver, (ResultRequest) this.scope, (Function1) this.argument, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 18:
-                ResultLaunchers.OptionsEffect((androidx.lifecycle.w_2) this.receiver, (ResultOptions) this.scope, (Function1) this.argument, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
+                ResultLaunchers.OptionsEffect((androidx.lifecycle.LifecycleOwner) this.receiver, (ResultOptions) this.scope, (Function1) this.argument, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 19:
                 AppHelpersKt.FormRow((FormEntry) this.receiver, (Function0) this.scope, (Modifier2) this.argument, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));

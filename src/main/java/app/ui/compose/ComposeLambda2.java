@@ -185,7 +185,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
      * This always selects case 7. That case reads first and second through the fields and never
      * casts them.
      */
-    public ComposeLambda2(Object first, Object second, androidx.lifecycle.w_2 lifecycleOwner, gb0.k_2 function1,
+    public ComposeLambda2(Object first, Object second, androidx.lifecycle.LifecycleOwner lifecycleOwner, gb0.k_2 function1,
             int changed) {
         caseIndex = 7;
         this.first = first;
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements gb0.n_2 {
                 return unit;
             }
             case 7: {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) fourth;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) fourth;
                 gb0.k_2 function15 = (gb0.k_2) third;
                 j3.j0_2 composer6 = (j3.j0_2) obj;
                 ((Number) obj2).intValue();

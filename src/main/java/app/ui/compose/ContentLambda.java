@@ -532,7 +532,7 @@ public final class ContentLambda implements app.functions.Function2 {
                 return unit;
             }
             case 15: {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) firstCaptured;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstCaptured;
                 app.functions.Function1 onEvent = (app.functions.Function1) secondCaptured;
                 app.functions.Function0 onDispose = (app.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;

@@ -406,12 +406,12 @@ fun VerticalGrid(
 
 @Composable
 fun StartEffect(
-    lifecycleOwner: androidx.lifecycle.w_2 = f8.g_2.a.current,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
     effects: f8.e_2.() -> Any?
 ) {
     // The scope is rebuilt when the owner changes. The DisposableEffect keys on owner and scope,
     // so it then restarts.
-    val scope = remember(Unit, lifecycleOwner) { f8.e_2(lifecycleOwner.t()) }
+    val scope = remember(Unit, lifecycleOwner) { f8.e_2(lifecycleOwner.lifecycle) }
     StartEffectImpl(lifecycleOwner, scope, effects)
 }
 
@@ -419,16 +419,16 @@ fun StartEffect(
 fun StartEffectWithKeys(
     key1: Any?,
     key2: Any?,
-    lifecycleOwner: androidx.lifecycle.w_2 = f8.g_2.a.current,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
     effects: f8.e_2.() -> Any?
 ) {
-    val scope = remember(key1, key2, lifecycleOwner) { f8.e_2(lifecycleOwner.t()) }
+    val scope = remember(key1, key2, lifecycleOwner) { f8.e_2(lifecycleOwner.lifecycle) }
     StartEffectImpl(lifecycleOwner, scope, effects)
 }
 
 @Composable
 fun StartEffectImpl(
-    lifecycleOwner: androidx.lifecycle.w_2,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     scope: f8.e_2,
     effects: f8.e_2.() -> Any?
 ) {
@@ -440,17 +440,17 @@ fun StartEffectImpl(
 fun ResumeEffectWithKeys(
     key1: Boolean?,
     key2: Any?,
-    lifecycleOwner: androidx.lifecycle.w_2 = f8.g_2.a.current,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
     effects: f8.f_2.() -> Any?
 ) {
     // The scope is rebuilt when either key or the owner changes, which restarts the effect.
-    val scope = remember(key1, key2, lifecycleOwner) { f8.f_2(lifecycleOwner.t()) }
+    val scope = remember(key1, key2, lifecycleOwner) { f8.f_2(lifecycleOwner.lifecycle) }
     ResumeEffectImpl(lifecycleOwner, scope, effects)
 }
 
 @Composable
 fun ResumeEffectImpl(
-    lifecycleOwner: androidx.lifecycle.w_2,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     scope: f8.f_2,
     effects: f8.f_2.() -> Any?
 ) {
