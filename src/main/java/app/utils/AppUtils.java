@@ -1,0 +1,74 @@
+package app.utils;
+
+import android.util.Log;
+import androidx.core.util.Preconditions;
+import java.io.Closeable;
+
+/**
+ * Log, precondition and close helpers shared by the camera, database and decoding code.
+ */
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    /** Whether the tag logs at this level (android.util.Log levels: 2 verbose to 6 error). */
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logWarningWithThrowable(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
+
+    /** Throws IllegalStateException with the message when the condition is false. */
+    public static void check(String message, boolean condition) {
+        Preconditions.checkState(condition, message);
+    }
+
+    public static void checkState(String message, boolean condition) {
+        Preconditions.checkState(condition, message);
+    }
+
+    public static void checkStateWithMessage(String message, boolean condition) {
+        Preconditions.checkState(condition, message);
+    }
+
+    /** Throws IllegalArgumentException with the message when the condition is false. */
+    public static void checkArgumentWithMessage(String message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
+    }
+
+    /** Returns the value, or throws NullPointerException with the message when it is null. */
+    public static <T> T checkNotNullWithMessage(String message, T value) {
+        return Preconditions.checkNotNull(value, message);
+    }
+
+    /**
+     * Closes the resource at the end of its use: with no failure a close error propagates; after
+     * a failure, a close error is added to it as suppressed.
+     */
+    public static void closeSuppressing(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeSourceFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeAutoCloseableSuppressing(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}
