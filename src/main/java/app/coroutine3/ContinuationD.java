@@ -3,9 +3,9 @@ package app.coroutine3;
 import app.rooms.Room;
 import java.io.Serializable;
 import java.util.concurrent.ConcurrentHashMap;
-import ra0.Result;
-import app.coroutine.resume.CoroutineSingletons;
-import xa0.ContinuationImpl;
+import kotlinsupport.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationD extends ContinuationImpl
 {
@@ -35,6 +35,6 @@ public final class ContinuationD extends ContinuationImpl
         if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d;
         }
-        return new Result(d);
+        return ResultBox.box(d);
     }
 }
