@@ -1,0 +1,224 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package app.ui.common
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.Switch
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+
+// The app's common components, as the Java screens call them: each takes its arguments, then the
+// composer (app.push.Composer, see README "How Java composables reach the real composer"), the
+// changed flags and a mask whose bit i marks argument i as left at its default. Each runs the
+// material3 component it stands for on the real composer. Colors are Color values as longs, sizes
+// are dp as floats.
+
+/** Runs [content] on the real composer behind [composer]. */
+internal fun Composer.emit(content: @Composable () -> Unit) = compose(content)
+
+/** Whether argument [index] is left at its default in [defaults]. */
+internal fun isDefault(defaults: Int, index: Int): Boolean = defaults and (1 shl index) != 0
+
+internal fun Modifier?.orEmpty(): Modifier = this ?: Modifier
+
+internal fun color(value: Long, defaults: Int, index: Int, default: Color): Color =
+    if (isDefault(defaults, index)) default else Color(value.toULong())
+
+internal fun dp(value: Float, defaults: Int, index: Int, default: Dp): Dp =
+    if (isDefault(defaults, index)) default else value.dp
+
+/** A composable lambda of the Java files ((Composer, Int) -> Unit), run with the stand-in of the current composer. */
+internal fun slot(content: Function2<*, *, *>?): (@Composable () -> Unit)? = content?.let { lambda ->
+    @Suppress("UNCHECKED_CAST")
+    val body = lambda as Function2<Any?, Any?, Any?>
+    val slot: @Composable () -> Unit = { body.invoke(Composer.of(currentComposer), 0) }
+    slot
+}
+
+/** A composable lambda of the Java files with one argument ((T, Composer, Int) -> Unit). */
+internal fun <T> slot1(content: Function3<*, *, *, *>?): (@Composable (T) -> Unit)? = content?.let { lambda ->
+    @Suppress("UNCHECKED_CAST")
+    val body = lambda as Function3<Any?, Any?, Any?, Any?>
+    val slot: @Composable (T) -> Unit = { value -> body.invoke(value, Composer.of(currentComposer), 0) }
+    slot
+}
+
+internal fun rowSlot(content: Function3<*, *, *, *>?): (@Composable RowScope.() -> Unit)? = content?.let { lambda ->
+    @Suppress("UNCHECKED_CAST")
+    val body = lambda as Function3<Any?, Any?, Any?, Any?>
+    val slot: @Composable RowScope.() -> Unit = { body.invoke(this, Composer.of(currentComposer), 0) }
+    slot
+}
+
+internal fun columnSlot(content: Function3<*, *, *, *>?): (@Composable ColumnScope.() -> Unit)? = content?.let { lambda ->
+    @Suppress("UNCHECKED_CAST")
+    val body = lambda as Function3<Any?, Any?, Any?, Any?>
+    val slot: @Composable ColumnScope.() -> Unit = { body.invoke(this, Composer.of(currentComposer), 0) }
+    slot
+}
+
+// ---- icons
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+fun vectorImage(image: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit { Icon(image, contentDescription, modifier.orEmpty(), color(tint, defaults, 3, LocalContentColor.current)) }
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    vectorImage(image, contentDescription, modifier, tint, composer, changed, defaults)
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+fun Icon(image: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    vectorImage(image, contentDescription, modifier, tint, composer, changed, defaults)
+
+/** Icon(painter, contentDescription, modifier, tint). */
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit { Icon(painter, contentDescription, modifier.orEmpty(), color(tint, defaults, 3, LocalContentColor.current)) }
+
+/** The drawable resource [id] as an Icon. */
+fun ResourceIcon(id: Int, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit { Icon(painterResource(id), contentDescription, modifier.orEmpty(), color(tint, defaults, 3, LocalContentColor.current)) }
+
+// ---- progress
+
+/** The indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor). */
+fun LoadingIndicator(modifier: Modifier?, color: Long, trackColor: Long, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit {
+        CircularProgressIndicator(
+            modifier = modifier.orEmpty(),
+            color = color(color, defaults, 1, ProgressIndicatorDefaults.circularColor),
+            strokeWidth = dp(strokeWidth, defaults, 3, ProgressIndicatorDefaults.CircularStrokeWidth),
+            trackColor = color(trackColor, defaults, 2, ProgressIndicatorDefaults.circularIndeterminateTrackColor),
+        )
+    }
+
+fun CircularProgressIndicator(modifier: Modifier?, color: Long, trackColor: Long, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
+    LoadingIndicator(modifier, color, trackColor, strokeWidth, composer, changed, defaults)
+
+fun progressIndicator(modifier: Modifier?, color: Long, trackColor: Long, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
+    LoadingIndicator(modifier, color, trackColor, strokeWidth, composer, changed, defaults)
+
+fun indicator(modifier: Modifier?, color: Long, trackColor: Long, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
+    LoadingIndicator(modifier, color, trackColor, strokeWidth, composer, changed, defaults)
+
+// ---- dividers, handles
+
+/** HorizontalDivider(modifier, thickness, color). */
+fun styledContainer(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit {
+        HorizontalDivider(modifier.orEmpty(), dp(thickness, defaults, 1, DividerDefaults.Thickness), color(color, defaults, 2, DividerDefaults.color))
+    }
+
+/** The bottom sheet's drag handle. */
+fun dragHandle(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) =
+    composer.emit { BottomSheetDefaults.DragHandle(modifier.orEmpty()) }
+
+// ---- buttons, toggles
+
+/** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+fun ClickableSurface(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: MutableInteractionSource?,
+    content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    IconButton(
+        onClick = onClick,
+        modifier = modifier.orEmpty(),
+        enabled = isDefault(defaults, 2) || enabled,
+        colors = colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource = interactionSource,
+        content = slot(content)!!,
+    )
+}
+
+fun IconButton(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: MutableInteractionSource?,
+    content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+) = ClickableSurface(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+/**
+ * Switch(checked, onCheckedChange, modifier, enabled). The last four arguments are left at their
+ * defaults by every caller.
+ */
+fun toggle(
+    checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean,
+    flag4: Boolean, flag5: Boolean, colors: Any?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    Switch(checked, onCheckedChange, modifier.orEmpty(), enabled = isDefault(defaults, 3) || enabled, interactionSource = interactionSource)
+}
+
+/**
+ * Checkbox(checked, onCheckedChange, modifier, enabled). The last four arguments are left at their
+ * defaults by every caller.
+ */
+fun checkbox(
+    checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean,
+    flag4: Boolean, flag5: Boolean, colors: Any?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    Checkbox(checked, onCheckedChange, modifier.orEmpty(), enabled = isDefault(defaults, 3) || enabled, interactionSource = interactionSource)
+}
+
+// ---- screens
+
+/**
+ * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+ * containerColor, contentColor, contentWindowInsets, content).
+ */
+fun TopBar(
+    modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
+    floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+    contentWindowInsets: WindowInsets?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val container = color(containerColor, defaults, 6, MaterialTheme.colorScheme.background)
+    Scaffold(
+        modifier = modifier.orEmpty(),
+        topBar = slot(topBar) ?: {},
+        bottomBar = slot(bottomBar) ?: {},
+        snackbarHost = slot(snackbarHost) ?: {},
+        floatingActionButton = slot(floatingActionButton) ?: {},
+        floatingActionButtonPosition = if (isDefault(defaults, 5)) FabPosition.End else fabPosition(floatingActionButtonPosition),
+        containerColor = container,
+        contentColor = color(contentColor, defaults, 7, contentColorFor(container)),
+        contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+        content = slot1<PaddingValues>(content)!!,
+    )
+}
+
+fun SearchHeader(
+    modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
+    floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+    contentWindowInsets: WindowInsets?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+) = TopBar(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+    contentWindowInsets, content, composer, changed, defaults)
+
+private fun fabPosition(value: Int): FabPosition =
+    listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).first { it.hashCode() == value }
