@@ -1,0 +1,28 @@
+package app.core.utils
+
+import android.content.Context
+import android.util.DisplayMetrics
+import coil3.decode.ImageSource
+import okio.BufferedSource
+import okio.FileSystem
+import org.jsoup.nodes.Element
+import org.jsoup.select.Collector
+import org.jsoup.select.Elements
+import org.jsoup.select.Evaluator
+
+// Small helpers the app's classes share.
+
+/** A lazy value that runs [initializer] once, under a lock, on first read. */
+fun <T> lazySynchronized(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+/** A lazy value that runs [initializer] once, on first read. */
+fun <T> lazyOf(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+/** The display metrics of [context]'s resources. */
+fun getDisplayMetrics2(context: Context): DisplayMetrics = context.resources.displayMetrics
+
+/** The elements under [root] (itself included) that [evaluator] matches, in document order. */
+fun collectMatchingElements(evaluator: Evaluator, root: Element): Elements = Collector.collect(evaluator, root)
+
+/** An image source that reads [source] within [fileSystem]. */
+fun createSource(source: BufferedSource, fileSystem: FileSystem): ImageSource = ImageSource(source, fileSystem)
