@@ -1,0 +1,94 @@
+package app.ui.common
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+import kotlin.jvm.functions.Function2
+
+/**
+ * The app's text and surface components. Text takes (text, modifier, color, fontWeight, textAlign,
+ * overflow, softWrap, minLines, maxLines, onTextLayout, style); an argument left at zero, false or
+ * null takes the material default (the color of the style or of the content, no limit on lines,
+ * the style of the text in force); softWrap is on unless given (bit 6 of the defaults mask).
+ */
+object TextComponents {
+    // Kotlin callers leave softWrap to its default.
+    @Composable
+    fun BodyText(
+        text: String, modifier: Modifier?, color: Long, fontWeight: Any?, textAlign: Any?, overflow: Int, softWrap: Boolean,
+        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?, defaults: Int = 1 shl 6,
+    ) {
+        Text(
+            text = text,
+            modifier = modifier.orEmpty(),
+            color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            fontWeight = fontWeight as? FontWeight,
+            textAlign = textAlign as? TextAlign,
+            overflow = when (overflow) {
+                2 -> TextOverflow.Ellipsis
+                3 -> TextOverflow.Visible
+                else -> TextOverflow.Clip
+            },
+            softWrap = isDefault(defaults, 6) || softWrap,
+            minLines = if (minLines > 0) minLines else 1,
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            onTextLayout = onTextLayout,
+            style = style ?: LocalTextStyle.current,
+        )
+    }
+
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontWeight: Any?, textAlign: Any?, overflow: Int, softWrap: Boolean,
+        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composer.emit { BodyText(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style, defaults) }
+
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier?, color: Long, fontWeight: Any?, textAlign: Any?, overflow: Int, softWrap: Boolean,
+        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    @JvmStatic
+    fun StyledText(
+        text: String, modifier: Modifier?, color: Long, fontWeight: Any?, textAlign: Any?, overflow: Int, softWrap: Boolean,
+        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    @JvmStatic
+    fun Surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.emit {
+        val container = color(color, defaults, 2, MaterialTheme.colorScheme.surface)
+        Surface(
+            modifier = modifier.orEmpty(),
+            shape = shape ?: RectangleShape,
+            color = container,
+            contentColor = color(contentColor, defaults, 3, contentColorFor(container)),
+            tonalElevation = dp(tonalElevation, defaults, 4, 0.dp),
+            shadowElevation = dp(shadowElevation, defaults, 5, 0.dp),
+            border = border,
+            content = slot(content)!!,
+        )
+    }
+}
