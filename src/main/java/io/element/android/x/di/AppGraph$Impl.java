@@ -115,7 +115,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     final Provider<ListenerRegistry> defaultSessionObserverProvider;
     final Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider;
     private final app.di.factories.ServiceFactory defaultEnterpriseServiceProvider;
-    final Provider<meta.BuildMeta> providesBuildMetaProvider;
+    final Provider<build.BuildMeta> providesBuildMetaProvider;
     private final PlayServiceAvailableProvider provideAppForegroundStateServiceProvider;
     final Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider;
     private final AppModule$ProvidesCacheDirectoryMetroFactory providesCacheDirectoryProvider;
@@ -207,7 +207,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     final Provider<clipboard.ClipboardHelper> androidClipboardHelperProvider;
     final Provider<datetime.DateTimeObserver> defaultDateTimeObserverProvider;
     final Provider<dateformat.DurationFormatter> defaultDurationFormatterProvider;
-    final Provider<snackbar.SnackbarDispatcher> provideSnackbarDispatcherProvider;
+    final Provider<app.matrix.tasks.SnackbarQueue> provideSnackbarDispatcherProvider;
     final Provider<ScreenStateProvider> fullScreenIntentPermissionsPresenterProvider;
     final Provider<logging.LoggingPreferencesService> provideLoggingPreferencesServiceProvider;
     final Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider;
@@ -216,7 +216,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     private final permalink.PermalinkParserProvider defaultPermalinkParserProvider;
     private final Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider;
     final Provider<conversation.NotificationConversationService> defaultNotificationConversationServiceProvider;
-    final Provider<providers.EmojibaseProvider> providesEmojibaseProvider;
+    final Provider<app.di.factories.ContextHolder> providesEmojibaseProvider;
     final Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider;
     final Provider<apperror.AppErrorStateService> defaultAppErrorStateServiceProvider;
     private final app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider;
@@ -321,7 +321,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // providers, here 0 and 1. They match the one addCollectionProvider call at 268 and no
         // addProvider call, so keep them in step if contributions are added.
         SetFactory$Builder featureFlagProvidersBuilder = new SetFactory$Builder<>(0, 1);
-        Provider<meta.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider);
@@ -332,7 +332,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // merged into the set as a whole rather than as one element.
         featureFlagProvidersBuilder.addCollectionProvider(new di.providers.ProvidersFactory(featureFlagsStore, 11));
         SetFactory featureFlagProviders = featureFlagProvidersBuilder.build();
-        Provider<meta.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider1);
         // Feature flag service is cached. The flag set is first resolved when the service itself
         // is first created.
@@ -341,13 +341,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // A singleton factory used as is. Its result is passed as SDK metadata to the bug reporter
         // and the root presenter.
         this.rustSdkMetadataProvider = GitShaFactory.INSTANCE;
-        Provider<meta.BuildMeta> providesBuildMetaProvider2 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider2 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider2);
         // The user agent is cached and built from build meta alone. Consumers are the OkHttp
         // interceptor at 383, the client builder, the bug reporter and the call screen
         // dependencies.
         this.defaultUserAgentProvider = BaseDoubleCheckKt.provider(new app.flow2.NotificationActionIdsProvider(providesBuildMetaProvider2, 10));
-        Provider<meta.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider1 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider1);
@@ -385,7 +385,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // Sized (2, 0) for two single elements and no collections. The elements are added at 302
         // and at 309-312.
         SetFactory$Builder analyticsProvidersBuilder = new SetFactory$Builder<>(2, 0);
-        Provider<meta.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider1 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider1);
@@ -395,7 +395,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The first analytics element needs the context, build meta and the configuration above.
         app.favourite.FirebaseStoreAdapterProvider analyticsProviderFactory = new app.favourite.FirebaseStoreAdapterProvider(this.contextInstanceProvider, providesBuildMetaProvider4, analyticsConfigProvider, 4);
         analyticsProvidersBuilder.addProvider(new di.providers.ProvidersFactory(analyticsProviderFactory, 1));
-        Provider<meta.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
         DelegateFactory defaultGetDatabaseSizesUseCaseProvider = this.defaultGetDatabaseSizesUseCaseProvider;
         Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider = this.defaultAppNavigationStateServiceProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider5);
@@ -464,7 +464,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultUserAgentProvider, clientContextProvider, defaultSystemClockProvider, defaultAnalyticsServiceProvider,
                 defaultFeatureFlagServiceProvider, defaultAppPreferencesStoreProvider,
                 defaultWorkManagerSchedulerProvider);
-        Provider<meta.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
         app.coroutines2.FirebaseServiceProvider defaultOAuthRedirectUrlProvider = this.defaultOAuthRedirectUrlProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider6);
         hb0.k_2.g("oAuthRedirectUrlProvider", defaultOAuthRedirectUrlProvider);
@@ -500,7 +500,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // must come after this line: notifications, calls, workers, nodes and the bug reporter.
         this.matrixSessionCacheProvider = BaseDoubleCheckKt.provider(new app.di.factories.RepositoryFactory(this.rustMatrixAuthenticationServiceProvider,
                 defaultAnalyticsServiceProvider2, syncOrchestratorFactory));
-        Provider<meta.BuildMeta> providesBuildMetaProvider7 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider7 = this.providesBuildMetaProvider;
         Provider<useragent.UserAgentProvider> defaultUserAgentProvider1 = this.defaultUserAgentProvider;
         hb0.k_2.g("userAgentProvider", defaultUserAgentProvider1);
         // The interceptor is built only from the user agent provider.
@@ -574,7 +574,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The intent provider is stored bare. It feeds the first notification action factory and
         // the conversation service.
         this.defaultIntentProvider = new PlayServiceAvailableProvider(notificationContextFactory, 16);
-        Provider<meta.BuildMeta> providesBuildMetaProvider8 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider8 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider8);
         // Action ids are derived from build meta and stored bare. They are read by four of the
         // action factories below and by inject for the notification broadcast receiver.
@@ -583,7 +583,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         clock.SystemClockProvider defaultSystemClockProvider1 = this.defaultSystemClockProvider;
         hb0.k_2.g("intentProvider", defaultIntentProvider);
         hb0.k_2.g("clock", defaultSystemClockProvider1);
-        Provider<meta.BuildMeta> providesBuildMetaProvider9 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider9 = this.providesBuildMetaProvider;
         Provider<channels.NotificationChannels> defaultNotificationChannelsProvider = this.defaultNotificationChannelsProvider;
         di.providers.ProvidersFactory androidStringProvider2 = this.androidStringProvider;
         // The first of five notification action factories. It takes the intent provider and clock
@@ -929,7 +929,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // Accessor over the push data store, read only by the push handler.
         app.flow2.NotificationActionIdsProvider pushDataStoreAccessor = new app.flow2.NotificationActionIdsProvider(defaultPushDataStoreProvider, 27);
         di.providers.ProvidersFactory defaultPushClientSecretProvider = this.defaultPushClientSecretProvider;
-        Provider<meta.BuildMeta> providesBuildMetaProvider10 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider10 = this.providesBuildMetaProvider;
         Provider<pushdiagnostics.DiagnosticPushHandler> diagnosticPushHandlerProvider = this.diagnosticPushHandlerProvider;
         app.di.factories.RepositoryFactory defaultPushHistoryServiceProvider1 = this.defaultPushHistoryServiceProvider;
         Provider<pushstore.UserPushStoreFactory> defaultUserPushStoreFactoryProvider2 = this.defaultUserPushStoreFactoryProvider;
@@ -968,7 +968,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultUserPushStoreFactoryProvider2, defaultAnalyticsServiceProvider4, defaultSystemClockProvider10,
                 defaultWorkManagerSchedulerProvider1, syncConditionFactory, defaultNotificationResultProcessorProvider,
                 providesCoroutineDispatchersProvider5));
-        Provider<meta.BuildMeta> providesBuildMetaProvider11 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider11 = this.providesBuildMetaProvider;
         di.providers.ProvidersFactory defaultPushClientSecretProvider1 = this.defaultPushClientSecretProvider;
         Provider<pushstore.UserPushStoreFactory> defaultUserPushStoreFactoryProvider3 = this.defaultUserPushStoreFactoryProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider11);
@@ -1116,7 +1116,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The screenshot holder is cached. The bug reporter and the rageshake dependencies share
         // one holder.
         this.defaultScreenshotHolderProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(pushContextFactory, 10));
-        Provider<meta.BuildMeta> providesBuildMetaProvider12 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider12 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider12);
         // Stored bare and built from build meta. It is passed to the bug reporter and returned by
         // tracingService().
@@ -1128,7 +1128,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<u> providesOkHttpClientProvider1 = this.providesOkHttpClientProvider;
         Provider<useragent.UserAgentProvider> defaultUserAgentProvider2 = this.defaultUserAgentProvider;
         Provider<SessionStore> databaseSessionStoreProvider5 = this.databaseSessionStoreProvider;
-        Provider<meta.BuildMeta> providesBuildMetaProvider13 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider13 = this.providesBuildMetaProvider;
         ServiceFactory defaultBugReporterUrlProvider = this.defaultBugReporterUrlProvider;
         GitShaFactory rustSdkMetadataProvider = this.rustSdkMetadataProvider;
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider5 = this.matrixSessionCacheProvider;
@@ -1232,7 +1232,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         provideSnackbarDispatcherProvider = BaseDoubleCheckKt.provider(AppModule$ProvideSnackbarDispatcherMetroFactory.INSTANCE);
         buildversion.BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider1 = this.defaultBuildVersionSdkIntProvider;
         PlayServiceAvailableProvider notificationPermissionProvider = new PlayServiceAvailableProvider(appContextFactory, 22);
-        Provider<meta.BuildMeta> providesBuildMetaProvider14 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider14 = this.providesBuildMetaProvider;
         app.symevik.SymeVikDistributorProvider provideNotificationCompatManagerProvider5 = this.provideNotificationCompatManagerProvider;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider10 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("buildVersionSdkIntProvider", defaultBuildVersionSdkIntProvider1);
@@ -1249,7 +1249,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The logging preferences store is cached but local. Only the logging preferences factory
         // below uses it.
         Provider loggingPreferencesStore = BaseDoubleCheckKt.provider(new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider11, 3));
-        Provider<meta.BuildMeta> providesBuildMetaProvider15 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider15 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider15);
         dateformat.DateFormatterFactory loggingPreferencesFactory = new dateformat.DateFormatterFactory(loggingPreferencesStore, providesBuildMetaProvider15, 3);
         provideLoggingPreferencesServiceProvider = BaseDoubleCheckKt.provider(new di.providers.ProvidersFactory(loggingPreferencesFactory, 0));
@@ -1394,8 +1394,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         return (bugreport.BugReporter) defaultBugReporterProvider.invoke();
     }
 
-    public final meta.BuildMeta buildMeta() {
-        return (meta.BuildMeta) providesBuildMetaProvider.invoke();
+    public final build.BuildMeta buildMeta() {
+        return (build.BuildMeta) providesBuildMetaProvider.invoke();
     }
 
     /**
@@ -1528,7 +1528,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider);
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
         hb0.k_2.g("clientProvider", matrixSessionCacheProvider);
-        Provider<meta.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
         lockscreen.DependencyBundle accountSelectDependencies = new lockscreen.DependencyBundle(rustMatrixAuthenticationServiceProvider, matrixSessionCacheProvider, accountProviderAccess,
                 providesBuildMetaProvider, 15);
@@ -1581,7 +1581,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         nodeFactoryMap.put(serverNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(5, serverPresenterHolder)).invoke());
         kotlin.reflect.KClass onboardingNodeClass = reflectionFactory.b(onboarding.OnboardingNode.class);
         app.coroutines2.FirebaseServiceProvider onboardingContextAccess = new app.coroutines2.FirebaseServiceProvider(contextInstanceProvider, 24);
-        Provider<meta.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider1);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider1 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider1);
@@ -1644,7 +1644,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.coroutines2.FirebaseServiceProvider troubleshootDispatchers = new app.coroutines2.FirebaseServiceProvider(providesCoroutineDispatchersProvider1, 9);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider2 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider2);
-        Provider<meta.BuildMeta> providesBuildMetaProvider2 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider2 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider2);
         app.pipeline.PusherSubscriberProvider troubleshootContextTests = new app.pipeline.PusherSubscriberProvider(contextInstanceProvider, providesCoroutineDispatchersProvider2,
                 providesBuildMetaProvider2, 16);
@@ -1671,7 +1671,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider5 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider5);
         app.fileview.TroubleshootTestProvider logViewerDispatchers = new app.fileview.TroubleshootTestProvider(logViewerSdkDependencies, providesCoroutineDispatchersProvider5, 4);
-        Provider<meta.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
         x1_2 logViewerDependencies = new x1_2(15, logViewerDispatchers, providesBuildMetaProvider3);
         InstanceFactory logViewerPresenterFactory = InstanceFactory.box_impl(new logviewer.LogViewerPresenterFactory(logViewerDependencies));
@@ -1680,7 +1680,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         kotlin.reflect.KClass signedOutNodeClass = reflectionFactory.b(signedout.SignedOutNode.class);
         Provider<SessionStore> databaseSessionStoreProvider2 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider2);
-        Provider<meta.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         ProviderPair signedOutDependencies = new ProviderPair(databaseSessionStoreProvider2, providesBuildMetaProvider4);
         InstanceFactory signedOutPresenterFactory = InstanceFactory.box_impl(new signedout.SignedOutPresenterFactory(signedOutDependencies));
@@ -1717,7 +1717,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // loader holder and session preferences factory that the rest of the graph shares.
         logout.LogoutDependencies logoutDependencies = new logout.LogoutDependencies(databaseSessionStoreProvider3, defaultCacheServiceProvider, matrixSessionCacheProvider1,
                 defaultImageLoaderHolderProvider1, defaultSessionPreferencesStoreFactoryProvider, 1);
-        Provider<meta.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider5);
         app.flow2.NotificationActionIdsProvider preferencesCrashDataStoreProvider1 = this.preferencesCrashDataStoreProvider;
         hb0.k_2.g("crashDataStore", preferencesCrashDataStoreProvider1);
@@ -1783,7 +1783,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         wrappers.NodePresenterWrapper homeserverPresenterWrapper = new wrappers.NodePresenterWrapper(27, homeserverAccessDependencies);
         nodeFactoryMap.put(homeserverNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper)).invoke());
         kotlin.reflect.KClass analyticsOptInNodeClass = reflectionFactory.b(analyticsoptin.AnalyticsOptInNode.class);
-        Provider<meta.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider6);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
@@ -1815,7 +1815,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      * Builds a new object on every call, around the cached build meta.
      */
     public final o6_2 platformService() {
-        return new o6_2((meta.BuildMeta) providesBuildMetaProvider.invoke());
+        return new o6_2((build.BuildMeta) providesBuildMetaProvider.invoke());
     }
 
     /**
@@ -1832,8 +1832,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         return (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
     }
 
-    public final snackbar.SnackbarDispatcher snackbarDispatcher() {
-        return (snackbar.SnackbarDispatcher) provideSnackbarDispatcherProvider.invoke();
+    public final app.matrix.tasks.SnackbarQueue snackbarDispatcher() {
+        return (app.matrix.tasks.SnackbarQueue) provideSnackbarDispatcherProvider.invoke();
     }
 
     public final ld0.d_2 tracingService() {
@@ -1847,7 +1847,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      */
     public final void inject(ElementCallActivity activity) {
         activity.intentParser = new k1_2(4);
-        Provider<meta.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider);
@@ -1894,7 +1894,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // contextInstance is assigned inside this statement and reused at 1520 for the system
         // service helper.
         activity.pictureInPictureSupport = new pip.PictureInPictureSupport(new contextual.IndexedContextFactory(10, contextInstance = this.contextInstance));
-        meta.BuildMeta buildMeta = (meta.BuildMeta) this.providesBuildMetaProvider.invoke();
+        build.BuildMeta buildMeta = (build.BuildMeta) this.providesBuildMetaProvider.invoke();
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
         activity.systemServiceHelper = new system.SystemServiceHelper(contextInstance);
@@ -1912,7 +1912,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         activity.activeCallManager = activeCallManager;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
         activity.enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
-        meta.BuildMeta buildMeta = (meta.BuildMeta) providesBuildMetaProvider.invoke();
+        build.BuildMeta buildMeta = (build.BuildMeta) providesBuildMetaProvider.invoke();
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
         b0_2 appCoroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
@@ -1936,7 +1936,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         activity.lockScreenService = lockScreenService;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
         activity.enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
-        meta.BuildMeta buildMeta = (meta.BuildMeta) providesBuildMetaProvider.invoke();
+        build.BuildMeta buildMeta = (build.BuildMeta) providesBuildMetaProvider.invoke();
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
     }
