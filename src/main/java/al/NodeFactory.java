@@ -88,6 +88,7 @@ import app.sync.SyncController;
 import app.roomselect.ClientHolder;
 import app.roomselect.Node;
 import app.roomselect.PresenterFactoryHolder;
+import app.roomselect.ProviderPair;
 
 import ea.BackupStateMapper;
 
@@ -95,7 +96,7 @@ import app.session.ColdStartNode;
 import app.session.HomeDependencies;
 import app.session.ImageItem;
 import app.session.IndexedCreator;
-import app.session.ShapeState;
+import app.session.IndexedCreatorDependencies;
 import app.session.StateHolder;
 
 import ek.ElementCallEntryPoint;
@@ -625,7 +626,7 @@ public final class NodeFactory implements NodeCreator {
             case 19:
                 {
                     Intrinsics.g("buildContext", buildContext);
-                    ShapeState holder = (ShapeState) dependencies;
+                    IndexedCreatorDependencies holder = (IndexedCreatorDependencies) dependencies;
                     SessionStore sessionStore = (SessionStore) ((Provider) holder.sessionStore).invoke();
                     AccountProviderAccessControl accountProviderAccessControl = (AccountProviderAccessControl) ((Provider) holder.accountProviderAccessControl).invoke();
                     // listHelper, nodeStateFactory and appHolder are passed on without going

@@ -10,8 +10,8 @@ import analytics.AnalyticsOptInComposable;
 import appstate.AppStateFactory;
 import appstate.AppStateKey;
 import authsession.AuthSessionKey;
-import bindings.BindingHolder;
-import blockedusers.BlockedUsersFactory;
+import presenternodes.PresenterNodeFactory;
+import nodewrappers.WrappedNodeFactory;
 import bugreport.ActionKey;
 import bugreport.BugReportKey;
 import bugreport.CollectionProvider;
@@ -20,7 +20,7 @@ import buildmeta.BuildMetaKey;
 import buildversion.BuildVersionSdkIntProvider;
 import callbacks.MultiHolder;
 import app.roster.sync.PermissionCheckProvider;
-import compose.ProviderPair;
+import app.roomselect.ProviderPair;
 import config.ConfigFactory;
 import config.ConfigKey;
 import content.ContentKey;
@@ -29,10 +29,10 @@ import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.DoubleCheck;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.InstanceFactory;
+import metrosupport.InstanceBox;
 import app.settings.DiagnosticPushProvider;
 import app.camera5.DispatchAdapter;
 import app.di.factories.ServiceFactory;
-import entries.EntryFactory;
 import filebrowser.FileBrowserNode;
 import filebrowser.FileBrowserNodeFactory;
 import app.fileview.NodeArgs;
@@ -52,7 +52,7 @@ import login.CoroutineScopeFactory;
 import login.CoroutineScopeKey;
 import app.coroutines2.FirebaseServiceProvider;
 import login.QrCodeLoginManager;
-import matrix.MatrixProvider;
+import nodefactories.IndexedNodeFactory;
 import meta.MetaFactory;
 import meta.MetaKey;
 import app.core.util.ModuleRegistry;
@@ -70,13 +70,13 @@ import rooms.RoomKey;
 import app.session.ColdStartNode;
 import app.session.IndexedCreator;
 import app.session.StateHolder;
-import routing.AuthRoutingFactory;
+import app.auth.routing.ProviderTriple;
 import app.auth.routing.AuthRoutingNode;
 import search.provider.SearchAccountProviderScreen;
 import app.session3.TaskHolder;
 import sessiondata.SessionDataSource;
 import sessiondata.SessionKey;
-import shapes.ShapeFactory;
+import app.session.IndexedCreatorDependencies;
 import storage.StorageKey;
 import sync.SyncFactory;
 import sync.SyncKey;
@@ -84,15 +84,14 @@ import ta0.f_2;
 import taskkeys.TasksKey;
 import tasks.TaskService;
 import tasks.TaskServiceProvider;
-import toggles.ToggleHolder;
+import simplenodes.SimpleNodeFactory;
 import tracking.SessionTracker;
 import tracking.SessionTrackerKey;
 import app.util2.AppHelper;
 import features.SingleDependencyFactory;
 import app.display.VerificationCodeNode;
 import watchers.WatcherKey;
-import work.ColdStartFactory;
-import work.NodeFactory;
+import al.NodeFactory;
 import app.core2.ZoomStateHolder;
 
 /**
@@ -130,11 +129,11 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         // The manager is created lazily on the first invoke() through the DoubleCheck below, not
         // in this constructor.
         FirebaseServiceProvider firebaseServiceProvider = new FirebaseServiceProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, 0);
-        this.defaultQrCodeLoginManagerProvider = new DoubleCheck<>(firebaseServiceProvider);
+        this.defaultQrCodeLoginManagerProvider = DoubleCheck.provider(firebaseServiceProvider);
         // The context is boxed into an InstanceFactory so it can be passed where a provider is
         // expected. invoke() on it returns the same context object.
-        this.factoryProvider = InstanceFactory.box_impl(new PermissionsPresenterFactory(new ProviderPair(new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), new NotificationActionIdsProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 22))));
-        this.defaultEnterpriseServiceProvider = new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.databaseSessionStoreProvider, 18);
+        this.factoryProvider = InstanceBox.box(new PermissionsPresenterFactory(new ProviderPair(new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), new NotificationActionIdsProvider(InstanceBox.box(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 22))));
+        this.defaultEnterpriseServiceProvider = new ServiceFactory(InstanceBox.box(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.databaseSessionStoreProvider, 18);
         this.defaultWellknownRetrieverProvider = new FirebaseServiceProvider(new app.injection.ServiceFactory(this.appGraphImpl.providesOkHttpClientProvider, this.appGraphImpl.providesJsonProvider, 1), 12);
         // Needs defaultEnterpriseServiceProvider and defaultWellknownRetrieverProvider already
         // assigned, so it stays below both of them.
@@ -171,47 +170,47 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         z_2 classReferences = y_2.a;
         // Each entry boxes a factory and immediately calls invoke(), so the map stores the factory
         // object itself, not a provider of it.
-        attributeMap.put(classReferences.b(TaskService.class), InstanceFactory.box_impl(new MatrixProvider(23, new ReportHolder(InstanceFactory.box_impl(new TaskServiceProvider(new TaskHolder(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, new FirebaseServiceProvider(this.appGraphImpl.accountProviderDataSourceProvider, 17), this.appGraphImpl.providesBuildMetaProvider, 15)))))).invoke());
-        attributeMap.put(classReferences.b(StorageKey.class), InstanceFactory.box_impl(new ToggleHolder(false, 1)).invoke());
-        attributeMap.put(classReferences.b(WorkerKey.class), InstanceFactory.box_impl(new EntryFactory(19, new TaggedDelegate(21, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.factoryProvider, 23)))).invoke());
-        attributeMap.put(classReferences.b(FileBrowserNode.class), InstanceFactory.box_impl(new FileBrowserNodeFactory(0)).invoke());
-        attributeMap.put(classReferences.b(AuthRoutingNode.class), InstanceFactory.box_impl(new NodeFactory(5, new AuthRoutingFactory(this.appGraphImpl.accountProviderDataSourceProvider, this.appGraphImpl.defaultOAuthActionFlowProvider, this.defaultEnterpriseServiceProvider))).invoke());
-        attributeMap.put(classReferences.b(ContentKey.class), InstanceFactory.box_impl(new BlockedUsersFactory(23, new o6_2(25, new ProvidersFactory(new app.injection.ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7)))).invoke());
-        attributeMap.put(classReferences.b(ColdStartNode.class), InstanceFactory.box_impl(new NodeFactory(18, new ColdStartFactory(this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider))).invoke());
-        attributeMap.put(classReferences.b(WatcherKey.class), InstanceFactory.box_impl(new EntryFactory(3, new TaggedDelegate(3, new FirebaseServiceProvider(this.appGraphImpl.databaseSessionStoreProvider, 23)))).invoke());
-        attributeMap.put(classReferences.b(ActionKey.class), InstanceFactory.box_impl(new CollectionProvider(new SimpleFactory(0))).invoke());
-        attributeMap.put(classReferences.b(SessionKey.class), InstanceFactory.box_impl(new SessionDataSource(0)).invoke());
-        attributeMap.put(classReferences.b(ConfigKey.class), InstanceFactory.box_impl(new BindingHolder(5, new ReportHolder(InstanceFactory.box_impl(new ConfigFactory(0))))).invoke());
-        attributeMap.put(classReferences.b(MetaKey.class), InstanceFactory.box_impl(new EntryFactory(6, new RoomSelectHolder(InstanceFactory.box_impl(new MetaFactory(new ModuleRegistry(this.appGraphImpl.providesBuildMetaProvider, this.defaultEnterpriseServiceProvider, this.defaultAccountProviderAccessControlProvider, this.defaultRageshakeFeatureAvailabilityProvider, this.loginHelperProvider, new FirebaseServiceProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 24), this.appGraphImpl.databaseSessionStoreProvider, 8)))))).invoke());
-        attributeMap.put(classReferences.b(RoomKey.class), InstanceFactory.box_impl(new MatrixProvider(26, new DataProvider(this.loginHelperProvider))).invoke());
-        attributeMap.put(classReferences.b(ChangeAccountProviderScreen.class), InstanceFactory.box_impl(new MatrixProvider(2, new MultiHolder(7, new app.injection.ServiceFactory(this.changeServerPresenterProvider, this.defaultEnterpriseServiceProvider, 28)))).invoke());
-        attributeMap.put(classReferences.b(SyncKey.class), InstanceFactory.box_impl(new BindingHolder(4, new ReportHolder(InstanceFactory.box_impl(new SyncFactory(new AccountSyncHelper(this.factoryProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, this.appGraphImpl.defaultPermissionStateProvider, this.defaultBuildVersionSdkIntProvider)))))).invoke());
-        attributeMap.put(classReferences.b(AccountKey.class), InstanceFactory.box_impl(new MatrixProvider(15, new ReportHolder(InstanceFactory.box_impl(new AccountFactory(new ProviderPair(this.appGraphImpl.accountProviderDataSourceProvider, this.loginHelperProvider)))))).invoke());
+        attributeMap.put(classReferences.b(TaskService.class), InstanceBox.box(new IndexedNodeFactory(23, new ReportHolder(InstanceBox.box(new TaskServiceProvider(new TaskHolder(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, new FirebaseServiceProvider(this.appGraphImpl.accountProviderDataSourceProvider, 17), this.appGraphImpl.providesBuildMetaProvider, 15)))))).invoke());
+        attributeMap.put(classReferences.b(StorageKey.class), InstanceBox.box(new SimpleNodeFactory(false, 1)).invoke());
+        attributeMap.put(classReferences.b(WorkerKey.class), InstanceBox.box(new sm.NodeFactory(19, new TaggedDelegate(21, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.factoryProvider, 23)))).invoke());
+        attributeMap.put(classReferences.b(FileBrowserNode.class), InstanceBox.box(new FileBrowserNodeFactory(0)).invoke());
+        attributeMap.put(classReferences.b(AuthRoutingNode.class), InstanceBox.box(new NodeFactory(5, new ProviderTriple(this.appGraphImpl.accountProviderDataSourceProvider, this.appGraphImpl.defaultOAuthActionFlowProvider, this.defaultEnterpriseServiceProvider))).invoke());
+        attributeMap.put(classReferences.b(ContentKey.class), InstanceBox.box(new WrappedNodeFactory(23, new o6_2(25, new ProvidersFactory(new app.injection.ServiceFactory(InstanceBox.box(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7)))).invoke());
+        attributeMap.put(classReferences.b(ColdStartNode.class), InstanceBox.box(new NodeFactory(18, new ProviderPair(this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider))).invoke());
+        attributeMap.put(classReferences.b(WatcherKey.class), InstanceBox.box(new sm.NodeFactory(3, new TaggedDelegate(3, new FirebaseServiceProvider(this.appGraphImpl.databaseSessionStoreProvider, 23)))).invoke());
+        attributeMap.put(classReferences.b(ActionKey.class), InstanceBox.box(new CollectionProvider(new SimpleFactory(0))).invoke());
+        attributeMap.put(classReferences.b(SessionKey.class), InstanceBox.box(new SessionDataSource(0)).invoke());
+        attributeMap.put(classReferences.b(ConfigKey.class), InstanceBox.box(new PresenterNodeFactory(5, new ReportHolder(InstanceBox.box(new ConfigFactory(0))))).invoke());
+        attributeMap.put(classReferences.b(MetaKey.class), InstanceBox.box(new sm.NodeFactory(6, new RoomSelectHolder(InstanceBox.box(new MetaFactory(new ModuleRegistry(this.appGraphImpl.providesBuildMetaProvider, this.defaultEnterpriseServiceProvider, this.defaultAccountProviderAccessControlProvider, this.defaultRageshakeFeatureAvailabilityProvider, this.loginHelperProvider, new FirebaseServiceProvider(InstanceBox.box(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 24), this.appGraphImpl.databaseSessionStoreProvider, 8)))))).invoke());
+        attributeMap.put(classReferences.b(RoomKey.class), InstanceBox.box(new IndexedNodeFactory(26, new DataProvider(this.loginHelperProvider))).invoke());
+        attributeMap.put(classReferences.b(ChangeAccountProviderScreen.class), InstanceBox.box(new IndexedNodeFactory(2, new MultiHolder(7, new app.injection.ServiceFactory(this.changeServerPresenterProvider, this.defaultEnterpriseServiceProvider, 28)))).invoke());
+        attributeMap.put(classReferences.b(SyncKey.class), InstanceBox.box(new PresenterNodeFactory(4, new ReportHolder(InstanceBox.box(new SyncFactory(new AccountSyncHelper(this.factoryProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, this.appGraphImpl.defaultPermissionStateProvider, this.defaultBuildVersionSdkIntProvider)))))).invoke());
+        attributeMap.put(classReferences.b(AccountKey.class), InstanceBox.box(new IndexedNodeFactory(15, new ReportHolder(InstanceBox.box(new AccountFactory(new ProviderPair(this.appGraphImpl.accountProviderDataSourceProvider, this.loginHelperProvider)))))).invoke());
         // Uses the DoubleCheck field, so the QR-code screen gets the same manager that
         // qrCodeLoginManager() returns.
-        attributeMap.put(classReferences.b(QrCodeKey.class), InstanceFactory.box_impl(new EntryFactory(26, new FontLoadTask(14, new PusherSubscriberProvider(this.defaultQrCodeLoginManagerProvider, this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultAccountProviderAccessControlProvider, 25)))).invoke());
+        attributeMap.put(classReferences.b(QrCodeKey.class), InstanceBox.box(new sm.NodeFactory(26, new FontLoadTask(14, new PusherSubscriberProvider(this.defaultQrCodeLoginManagerProvider, this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultAccountProviderAccessControlProvider, 25)))).invoke());
         // Built once per call and used only by the ViewFileNode entry below.
-        NodeArgs nodeArgs = new NodeArgs(new AppHelper(new FirebaseServiceProvider(this.appGraphImpl.providesCoroutineDispatchersProvider, 9), new PusherSubscriberProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, this.appGraphImpl.providesBuildMetaProvider, 16), new TroubleshootTestProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, 0)));
-        attributeMap.put(classReferences.b(ViewFileNode.class), InstanceFactory.box_impl(new MatrixProvider(6, new RoomSelectHolder(InstanceFactory.box_impl(nodeArgs)))).invoke());
+        NodeArgs nodeArgs = new NodeArgs(new AppHelper(new FirebaseServiceProvider(this.appGraphImpl.providesCoroutineDispatchersProvider, 9), new PusherSubscriberProvider(InstanceBox.box(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, this.appGraphImpl.providesBuildMetaProvider, 16), new TroubleshootTestProvider(InstanceBox.box(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider, 0)));
+        attributeMap.put(classReferences.b(ViewFileNode.class), InstanceBox.box(new IndexedNodeFactory(6, new RoomSelectHolder(InstanceBox.box(nodeArgs)))).invoke());
         // The parent graph itself is boxed as an instance, so the scope factory can reach the
         // parent graph directly instead of through one of its providers.
-        attributeMap.put(classReferences.b(CoroutineScopeKey.class), InstanceFactory.box_impl(new BlockedUsersFactory(19, new CoroutineScopeFactory(InstanceFactory.box_impl(this.appGraphImpl), this.appGraphImpl.providesCoroutineDispatchersProvider))).invoke());
-        attributeMap.put(classReferences.b(AppStateKey.class), InstanceFactory.box_impl(new MatrixProvider(13, new ReportHolder(InstanceFactory.box_impl(new AppStateFactory(new PairHolder(15, new TroubleshootTestProvider(new TroubleshootTestProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.defaultBuildVersionSdkIntProvider, 27), this.appGraphImpl.providesCoroutineDispatchersProvider, 4), this.appGraphImpl.providesBuildMetaProvider)))))).invoke());
-        attributeMap.put(classReferences.b(SessionTrackerKey.class), InstanceFactory.box_impl(new BlockedUsersFactory(22, new RoomSelectHolder(InstanceFactory.box_impl(new SessionTracker(new ProviderPair(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.providesBuildMetaProvider)))))).invoke());
-        attributeMap.put(classReferences.b(AuthSessionKey.class), InstanceFactory.box_impl(new ToggleHolder(false, 2)).invoke());
-        attributeMap.put(classReferences.b(BuildMetaKey.class), InstanceFactory.box_impl(new EntryFactory(13, new DataProvider(this.appGraphImpl.providesBuildMetaProvider))).invoke());
+        attributeMap.put(classReferences.b(CoroutineScopeKey.class), InstanceBox.box(new WrappedNodeFactory(19, new CoroutineScopeFactory(InstanceBox.box(this.appGraphImpl), this.appGraphImpl.providesCoroutineDispatchersProvider))).invoke());
+        attributeMap.put(classReferences.b(AppStateKey.class), InstanceBox.box(new IndexedNodeFactory(13, new ReportHolder(InstanceBox.box(new AppStateFactory(new PairHolder(15, new TroubleshootTestProvider(new TroubleshootTestProvider(InstanceBox.box(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), this.defaultBuildVersionSdkIntProvider, 27), this.appGraphImpl.providesCoroutineDispatchersProvider, 4), this.appGraphImpl.providesBuildMetaProvider)))))).invoke());
+        attributeMap.put(classReferences.b(SessionTrackerKey.class), InstanceBox.box(new WrappedNodeFactory(22, new RoomSelectHolder(InstanceBox.box(new SessionTracker(new ProviderPair(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.providesBuildMetaProvider)))))).invoke());
+        attributeMap.put(classReferences.b(AuthSessionKey.class), InstanceBox.box(new SimpleNodeFactory(false, 2)).invoke());
+        attributeMap.put(classReferences.b(BuildMetaKey.class), InstanceBox.box(new sm.NodeFactory(13, new DataProvider(this.appGraphImpl.providesBuildMetaProvider))).invoke());
         // defaultBugReporterProvider is passed twice: once inside the permission-check provider
         // and once directly to the holder. Both are the same provider object.
-        attributeMap.put(classReferences.b(BugReportKey.class), InstanceFactory.box_impl(new BindingHolder(6, new ZoomStateHolder(new PermissionCheckProvider(this.appGraphImpl.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.appGraphImpl.defaultScreenshotHolderProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, 8), this.appGraphImpl.defaultBugReporterProvider))).invoke());
+        attributeMap.put(classReferences.b(BugReportKey.class), InstanceBox.box(new PresenterNodeFactory(6, new ZoomStateHolder(new PermissionCheckProvider(this.appGraphImpl.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.appGraphImpl.defaultScreenshotHolderProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, 8), this.appGraphImpl.defaultBugReporterProvider))).invoke());
         // The largest entry. Its argument order must match the parameter order of
-        // ShapeFactory.create, since several arguments share provider types.
-        attributeMap.put(classReferences.b(IndexedCreator.class), InstanceFactory.box_impl(new NodeFactory(19, ShapeFactory.create(
+        // the IndexedCreatorDependencies constructor, since several arguments share provider types.
+        attributeMap.put(classReferences.b(IndexedCreator.class), InstanceBox.box(new NodeFactory(19, new IndexedCreatorDependencies(
                 this.appGraphImpl.databaseSessionStoreProvider,
                 this.defaultAccountProviderAccessControlProvider,
                 new DiagnosticPushProvider(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.defaultCacheServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultSessionPreferencesStoreFactoryProvider, 1),
                 this.appGraphImpl.matrixSessionCacheProvider,
                 new FirebasePusherProvider(new PusherSubscriberProvider(this.appGraphImpl.providesBuildMetaProvider, this.preferencesCrashDataStoreProvider, this.defaultRageshakeFeatureAvailabilityProvider, 0), new PusherSubscriberProvider(this.appGraphImpl.defaultScreenshotHolderProvider, this.appGraphImpl.defaultRageShakeProvider, new FirebaseStoreAdapterProvider(this.appGraphImpl.defaultRageShakeProvider, new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 13), this.defaultRageshakeFeatureAvailabilityProvider, 6), 1), this.appGraphImpl.defaultAppErrorStateServiceProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, GitShaFactory.INSTANCE),
-                new FirebaseStoreAdapterProvider(new ProvidersFactory(new NotificationActionIdsProvider(new FirebaseServiceProvider(new ProvidersFactory(new AppModule$ProvidesResourcesMetroFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), 10), 2), 16), 4), new FlagHolder(false), new NotificationActionIdsProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 21), 8),
+                new FirebaseStoreAdapterProvider(new ProvidersFactory(new NotificationActionIdsProvider(new FirebaseServiceProvider(new ProvidersFactory(new AppModule$ProvidesResourcesMetroFactory(InstanceBox.box(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), 10), 2), 16), 4), new FlagHolder(false), new NotificationActionIdsProvider(InstanceBox.box(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl)), 21), 8),
                 this.appGraphImpl.defaultOAuthActionFlowProvider,
                 this.appGraphImpl.defaultFeatureFlagServiceProvider,
                 new FirebaseStoreAdapterProvider((Provider) this.defaultAnnouncementStoreProvider, (Provider) new SingleDependencyFactory(this.defaultAnnouncementStoreProvider, 13), (Provider) new SingleDependencyFactory(this.defaultAnnouncementStoreProvider, 19), 13),
@@ -220,14 +219,14 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
                 this.appGraphImpl.providesAppCoroutineScopeProvider))).invoke());
         // Boxes the parent graph so the session-graph factory is built from this graph's parent
         // rather than from this child graph.
-        attributeMap.put(classReferences.b(StateHolder.class), InstanceFactory.box_impl(new NodeFactory(16, new io.sentry.internal.debugmeta.c_2(16, new DefaultSessionGraphFactory$MetroFactory(InstanceFactory.box_impl(this.appGraphImpl)), this.appGraphImpl.defaultImageLoaderHolderProvider))).invoke());
+        attributeMap.put(classReferences.b(StateHolder.class), InstanceBox.box(new NodeFactory(16, new io.sentry.internal.debugmeta.c_2(16, new DefaultSessionGraphFactory$MetroFactory(InstanceBox.box(this.appGraphImpl)), this.appGraphImpl.defaultImageLoaderHolderProvider))).invoke());
         // Shares changeServerPresenterProvider and defaultWellknownRetrieverProvider with other
         // entries, so those providers are not rebuilt per entry.
-        attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), InstanceFactory.box_impl(new BindingHolder(2, new FontLoadTask(27, new FirebaseTokenGetterProvider((Factory) new app.injection.ServiceFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17)))).invoke());
-        attributeMap.put(classReferences.b(AnalyticsOptInComposable.class), InstanceFactory.box_impl(new EntryFactory(10, new DispatchAdapter(24, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, 17)))).invoke());
-        attributeMap.put(classReferences.b(VerificationCodeNode.class), InstanceFactory.box_impl(new ToggleHolder(6)).invoke());
-        attributeMap.put(classReferences.b(LoginPasswordNode.class), InstanceFactory.box_impl(new EntryFactory(2, new TaggedDelegate(2, new TroubleshootTestProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, 10)))).invoke());
-        attributeMap.put(classReferences.b(TasksKey.class), InstanceFactory.box_impl(new MatrixProvider(9, new IndexedServiceFactory(14, new TroubleshootTestProvider(this.defaultEnterpriseServiceProvider, this.loginHelperProvider, 3), this.defaultEnterpriseServiceProvider))).invoke());
+        attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), InstanceBox.box(new PresenterNodeFactory(2, new FontLoadTask(27, new FirebaseTokenGetterProvider((Factory) new app.injection.ServiceFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17)))).invoke());
+        attributeMap.put(classReferences.b(AnalyticsOptInComposable.class), InstanceBox.box(new sm.NodeFactory(10, new DispatchAdapter(24, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, 17)))).invoke());
+        attributeMap.put(classReferences.b(VerificationCodeNode.class), InstanceBox.box(new SimpleNodeFactory(6)).invoke());
+        attributeMap.put(classReferences.b(LoginPasswordNode.class), InstanceBox.box(new sm.NodeFactory(2, new TaggedDelegate(2, new TroubleshootTestProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, 10)))).invoke());
+        attributeMap.put(classReferences.b(TasksKey.class), InstanceBox.box(new IndexedNodeFactory(9, new IndexedServiceFactory(14, new TroubleshootTestProvider(this.defaultEnterpriseServiceProvider, this.loginHelperProvider, 3), this.defaultEnterpriseServiceProvider))).invoke());
         return attributeMap.b();
     }
 }
