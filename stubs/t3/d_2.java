@@ -24,6 +24,14 @@ public final class d_2 implements Function2, Function3, Function4, Function5, Fu
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
+    /**
+     * A composable lambda the files give, as the runtime is to invoke it: a d_2 as it is, any
+     * other lambda with the stand-in of the composer in the composer's place.
+     */
+    public static Function2 body(Object lambda) {
+        return lambda instanceof d_2 ? (d_2) lambda : new Block(lambda);
+    }
+
     /** Gives the lambda a new body (as rememberComposableLambda does on each composition). */
     public void update(Object block) {
         if (block != this.block) {

@@ -62,12 +62,32 @@ public class Composer {
         return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
-    /** Reads the state the fields stand for from the real composer. */
+    /** Reads the state the fields stand for from the real composer (after the real one was used directly). */
     @SuppressWarnings("unchecked")
-    protected final <C extends Composer> C sync() {
+    public final <C extends Composer> C sync() {
         S = inserting = real.getInserting();
         T = compoundKeyHash = compositeKeyHash = keyHash = Integer.toUnsignedLong(real.getCompoundKeyHash());
         return (C) this;
+    }
+
+    /** The real object behind a stand-in value (locals, modifier, measure policy, ...) for the real runtime. */
+    public static Object unwrap(Object value) {
+        if (value instanceof x1_2) {
+            return ((x1_2) value).real;
+        }
+        if (value instanceof z3.n_2) {
+            return ((z3.n_2) value).real;
+        }
+        if (value instanceof w_2) {
+            return ((w_2) value).real;
+        }
+        if (value instanceof b2_2) {
+            return ((b2_2) value).real;
+        }
+        if (value instanceof a2.y2_2) {
+            return ((a2.y2_2) value).real;
+        }
+        return value;
     }
 
     private static Object slot(Object value) {
@@ -194,7 +214,7 @@ public class Composer {
 
     // ---- composition locals
     @SuppressWarnings("unchecked")
-    public <T> T consume(Object local) { return (T) real.consume((CompositionLocal<Object>) local); }
+    public <T> T consume(Object local) { return (T) real.consume((CompositionLocal<Object>) unwrap(local)); }
     public <T> T k(Object local) { return consume(local); }
 
     public x1_2 currentCompositionLocalMap() { return new x1_2(real.getCurrentCompositionLocalMap()); }

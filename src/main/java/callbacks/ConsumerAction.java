@@ -35,7 +35,7 @@ import recording.RecordSession;
 
 import runtime.Intrinsics;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 
 import window.ActivityLayoutTracker;

@@ -9,7 +9,7 @@ import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.ComposerSetters;
 import app.push.CompositionContext;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ProvidedValue;
 import app.push.RecomposeScope;
 import app.push.ValueState;

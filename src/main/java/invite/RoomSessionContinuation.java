@@ -1,6 +1,6 @@
 package invite;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.sync2.ScreenContent;
 

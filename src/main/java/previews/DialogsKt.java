@@ -39,7 +39,7 @@ import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.EmptyMarker;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.RecomposeScope;
 import app.push.ValueState;
 import saveable.Saveables;

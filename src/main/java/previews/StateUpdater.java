@@ -11,7 +11,7 @@ import messaging.StateDisposable;
 import polls.PollLayout;
 import result.LoadResult;
 import runtime.DisposableEffectScope;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 class whose body is picked by variant, fixed at construction; any variant above 17

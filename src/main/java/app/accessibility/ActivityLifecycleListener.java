@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import messaging.NotificationAnalytics;
 

@@ -3,7 +3,7 @@ package app.accessibility;
 import android.view.accessibility.AccessibilityManager;
 
 import app.push.ComposeRuntime;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.StateFlow;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {

@@ -29,7 +29,7 @@ import app.results.Failure
 import app.runtime.Scope
 import app.search.SearchResult
 import app.selection.TextRange
-import app.push.MutableState
+import androidx.compose.runtime.MutableState
 import app.tasks4.SuspendTask
 import app.text.TextProcessor
 import app.text.TextSegmentAction

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.push.MutableState
+import androidx.compose.runtime.MutableState
 
 class CredentialRecoveryTask(
     private val repository: AuthApi,

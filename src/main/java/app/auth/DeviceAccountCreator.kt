@@ -1,7 +1,7 @@
 package app.auth
 
 import android.content.Context
-import app.push.MutableState
+import androidx.compose.runtime.MutableState
 
 class DeviceAccountCreator(
     private val appContext: Context,

@@ -2,7 +2,7 @@ package app.auth
 
 import android.net.Uri
 import app.profile.ParcelableModel
-import app.push.MutableState
+import androidx.compose.runtime.MutableState
 import app.user.UserEvent
 import timber.log.Timber
 

@@ -158,8 +158,8 @@ import app.push.ComposeRuntime
 import app.push.Composer
 import runtime.ComposerCompanion
 import runtime.JoinedKey
-import app.push.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import runtime.Updater
 
 import screens.ScreenRestart

@@ -40,11 +40,11 @@ import io.c0mmun1cate.android.v01ce.R;
 import runtime.Applier;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.push.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeFunctions;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import text.AnnotatedString;

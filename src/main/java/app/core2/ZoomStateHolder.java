@@ -36,7 +36,7 @@ import app.owner.SavedStateProvider;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerEmpty;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.Permit;
 import app.push.RecomposeScope;
 import app.push.StateFlow;

@@ -71,8 +71,8 @@ import app.refresh.RefreshPrompt;
 import app.refresh.RefreshReload;
 
 import app.push.DerivedState;
-import app.push.MutableIntState;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.push.StateFlow;
 import app.push.ValueState;
 

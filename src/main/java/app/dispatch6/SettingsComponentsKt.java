@@ -41,7 +41,7 @@ import app.push.ComposerEmpty;
 import app.push.ComposerSetters;
 import app.push.CompositionLocals;
 import app.push.EmptyMarker;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.RecomposeScope;
 import app.push.RuntimeSupport;
 import app.room.ui.SearchFieldLambda;

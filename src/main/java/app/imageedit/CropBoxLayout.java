@@ -63,7 +63,7 @@ import app.push.ComposerEmpty;
 import runtime.ComposerImpl;
 import app.push.CompositionContext;
 import app.push.EmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import sizes.DpSizes;

@@ -13,7 +13,7 @@ import app.push.ComposerEmpty;
 import app.push.ComposerSetters;
 import app.push.CompositionContext;
 import app.push.EmptyMarker;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ProvidedValue;
 import app.push.RecomposeScope;
 import app.push.ValueState;

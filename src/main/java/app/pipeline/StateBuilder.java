@@ -102,7 +102,7 @@ import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.CounterState;
 import app.push.EmptyMarker;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.StateFlow;
 import app.push.ValueState;
 import app.pushdb.PushDbSchema;

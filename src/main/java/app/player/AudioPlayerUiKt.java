@@ -33,7 +33,7 @@ import io.c0mmun1cate.android.v01ce.R;
 import app.push.ComposerState;
 import app.push.ValueState;
 import app.push.RecomposeScope;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ComposerSetters;
 import app.push.Composer;
 import app.push.ComposerEmpty;

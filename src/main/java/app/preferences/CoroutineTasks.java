@@ -13,7 +13,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.MutableStateHolder;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import app.theme.EnterpriseThemeAssets;
 import app.theme.ThemeRepository;
 
 import app.coroutine.resume.CoroutineSingletons;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.themeeditor.ResultKt;
 import app.ui.UniffiSupport;
 

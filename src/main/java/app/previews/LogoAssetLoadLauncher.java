@@ -2,7 +2,7 @@ package app.previews;
 
 import android.content.Context;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.themeeditor.ResultKt;
 import app.coroutine.resume.CoroutineSingletons;
 

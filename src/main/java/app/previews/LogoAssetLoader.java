@@ -6,7 +6,7 @@ import app.theme.DomainThemeManager;
 import app.theme.ThemeRepository;
 
 import app.coroutine.resume.CoroutineSingletons;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.themeeditor.ResultKt;
 
 import coroutine.Continuation;

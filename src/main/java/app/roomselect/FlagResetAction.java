@@ -1,6 +1,6 @@
 package app.roomselect;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 

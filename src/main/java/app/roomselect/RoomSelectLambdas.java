@@ -38,7 +38,7 @@ import app.platform.TorchJob;
 
 import app.push.ComputedState;
 import app.push.DecodingRecord;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.RecordStore;
 import app.push.ValueState;
 

@@ -2,7 +2,7 @@ package app.roomselect;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 
 import app.rooms.JoinRule2;

@@ -14,7 +14,7 @@ import app.push.ComposerSetters;
 import app.push.ComposerState;
 import app.push.CompositionContext;
 import app.push.EmptyMarker;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ProvidedValue;
 import app.push.RecomposeScope;
 import app.push.ValueState;

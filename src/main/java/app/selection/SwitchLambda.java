@@ -109,7 +109,7 @@ import app.callbacks.ChartState;
 import app.callbacks.FactoryWrapper;
 import app.callbacks.InputMode;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.PickerState;
 import app.push.PushRequest;
 import app.push.StateFlow;

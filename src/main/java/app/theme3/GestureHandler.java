@@ -22,7 +22,7 @@ import functions.Function0;
 
 import interaction.Gate;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.Session;
 

@@ -16,7 +16,7 @@ import app.options.RowOptions;
 import app.payload.Payload;
 import app.push.ComposeRuntime;
 import app.push.Composer;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.requests.FocusRequest;
 import app.room.ui.RoomUi;
 import app.session.Session2;

@@ -26,7 +26,7 @@ import app.push.Composer;
 import app.push.CompositionContext;
 import app.push.EmptyMarker;
 import app.push.Lambda26;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.ProviderFactory;
 import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;

@@ -10,7 +10,7 @@ import app.effects.SizeModifiers;
 import app.push.Composer;
 import app.push.ComposeRuntime;
 import app.push.ComposerSetters;
-import app.push.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import base.Unit;
 import calendar.DateBasedState;
 import collections.ListsHelper;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import layout.LayoutSource;
 import app.push.ComposeRuntime;
 import app.push.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import uicore.Modifier2;
 
 /**

@@ -66,7 +66,7 @@ import results.ResultBuilder;
 import roles.RoleSelectionLambda;
 import app.room.ui3.RoleChangeOption;
 import app.push.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PendingWork;
 import scheduling.IoContext;
 import sequences.StreamOps;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import animation.AnimatedValue;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 import avatar.AvatarAction;
 import avatar.ChooseFromGallery;

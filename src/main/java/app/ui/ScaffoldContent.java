@@ -3,7 +3,7 @@ package app.ui;
 import app.effects.ColumnScope;
 import app.push.Composer;
 import basics.Unit;
-import app.layout.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function2;
 import graphics.Painter;
 import graphics.SolidBrush;

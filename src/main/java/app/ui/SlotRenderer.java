@@ -23,7 +23,7 @@ import app.push.ComposerSetters;
 import runtime.Composers;
 import app.push.EmptyMarker;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.room2.AnimatedScope;
 import uicore.Alignments;
 import uicore.BaseModifier;

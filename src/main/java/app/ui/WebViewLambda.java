@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.gallery.LambdaDispatcher;
 import reflection.SemanticsProperty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.ThemeLambda;
 import app.webview.WebViewAudioDeviceBridge;
 import webview.WebViewController;

@@ -37,7 +37,7 @@ import app.push.ComposerSetters;
 import app.push.CompositionContext;
 import app.push.EmptyMarker;
 import app.push.Job;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 
 import app.search.user.UserSearchContent;

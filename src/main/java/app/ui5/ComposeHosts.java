@@ -15,7 +15,7 @@ import app.util.AppHelpers;
 import gb0.Function0;
 import gb0.Function1;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.b2_2;
 import app.push.c2_2;
 import app.push.f3_2;

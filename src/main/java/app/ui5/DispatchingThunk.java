@@ -62,8 +62,8 @@ import gb0.Function1;
 import hb0.Intrinsics;
 import hb0.ObjectRef;
 
-import app.push.MutableState;
-import app.push.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;

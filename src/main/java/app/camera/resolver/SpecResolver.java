@@ -34,7 +34,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ScrollValue;
 import app.push.StateFlow;
 

@@ -21,8 +21,8 @@ import app.ui.common.ContentState;
 import app.ui.common.EmptyPreviewWrapper;
 
 import app.push.ValueState;
-import app.push.MutableState;
-import app.push.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.text.TextRangeUtils;
 import app.text.TextRangeConstants;

@@ -23,7 +23,7 @@ import app.platform.SdkVersion;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerEmpty;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.RecomposeScope;
 import app.push.ValueState;
 import app.room.CameraSessionHolder;

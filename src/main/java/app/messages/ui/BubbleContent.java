@@ -20,7 +20,7 @@ import ids.EventId;
 
 import io.c0mmun1cate.android.v01ce.R;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import placement.BubbleConstrainLambda;
 

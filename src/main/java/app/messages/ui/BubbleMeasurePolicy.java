@@ -2,7 +2,7 @@ package app.messages.ui;
 
 import hb0.Intrinsics;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.HashMap;

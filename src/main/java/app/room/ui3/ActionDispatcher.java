@@ -102,7 +102,7 @@ import lang.Lazy3;
 
 import foundation.CornerMath;
 import foundation.EmptyDraw;
-import app.layout.MutableState;
+import androidx.compose.runtime.MutableState;
 import foundation.PainterCache;
 import foundation.PainterState;
 import foundation.RectBorderDraw;

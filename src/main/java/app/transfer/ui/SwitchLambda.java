@@ -93,7 +93,7 @@ import app.push.ComposerEmpty;
 import app.push.ComposerSetters;
 import app.push.EmptyMarker;
 import runtime.LocalsMap;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 
 import sections.ContentSection;

@@ -6,7 +6,7 @@ import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.ComposeRuntime;
 import app.push.EmptyMarker;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.RecomposeScope;
 import app.ui.common.ProgressComponents;
 import app.ui.common.UiComponentsKt;

@@ -74,7 +74,7 @@ import app.push.ComposerEmpty;
 import runtime.ComposerImpl;
 import app.push.ComposerSetters;
 import app.push.EmptyMarker;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotState;

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import app.lambdas.ModifierSource;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds shared ModifierSource instances that are built once in the static block, so every preview

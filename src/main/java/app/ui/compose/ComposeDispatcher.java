@@ -90,7 +90,7 @@ import app.push.ComposerEmpty;
 import app.push.ComposerSetters;
 import app.push.CompositionContext;
 import app.push.EmptyMarker;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 import app.auth2.AuthScreensKt;
 import app.auth2.PollUiUtils;

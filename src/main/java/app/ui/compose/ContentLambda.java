@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content lambda; {@link #caseIndex} selects which content is emitted

@@ -26,7 +26,7 @@ import app.push.CompositionContext;
 import app.push.DerivedState;
 import app.push.EmptyMarker;
 import app.push.IndexState;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.style.ComposeError;
 import app.nodes.ComposeNodeStatics;
 import app.nodes.ComposeNodes;

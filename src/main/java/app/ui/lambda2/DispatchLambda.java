@@ -94,7 +94,7 @@ import app.push.ComposerEmpty;
 import app.push.ComposerSetters;
 import app.push.CompositionContext;
 import app.push.EmptyMarker;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scopes.ScreenScope;
 

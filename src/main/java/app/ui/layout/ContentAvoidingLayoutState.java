@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 import app.push.ComposeRuntime;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentAvoidingLayoutState {
     /**

@@ -4,7 +4,7 @@ import collections.BaseCollection;
 import functions.Function0;
 import geometry.SizeValue;
 import keys.DeviceKey;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 
 /**

@@ -1,0 +1,16 @@
+package a2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Stand-in: a MeasurePolicy as the Java composables hold it (the row policy type a2.y2_2, and the
+ * value behind its other names: w4.t0, i0_2, ...). It holds the real policy, which the node setter
+ * gets.
+ */
+public final class y2_2 implements w4.t0, i0_2, app.effects.i0_2, app.effects.y2_2, app.effects.MeasurePolicy {
+    public final MeasurePolicy real;
+
+    public y2_2(MeasurePolicy real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,12 @@
+package app.push;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: a ProvidableCompositionLocal made by staticCompositionLocalOf(defaultFactory), under the name app.push.c3_2. */
+public class c3_2 extends w_2 {
+    @SuppressWarnings("unchecked")
+    public c3_2(Object defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory));
+    }
+}

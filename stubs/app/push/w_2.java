@@ -1,0 +1,29 @@
+package app.push;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: a ProvidableCompositionLocal made by compositionLocalOf(defaultFactory), under the name
+ * app.push.w_2. It holds the real local: the composer stand-in reads that one, and a(value)
+ * provides a value for it.
+ */
+public class w_2 {
+    public final ProvidableCompositionLocal<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public w_2(Object defaultFactory) {
+        this(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0<Object>) defaultFactory));
+    }
+
+    protected w_2(ProvidableCompositionLocal<Object> real) {
+        this.real = real;
+    }
+
+    /** provides(value). */
+    public j3.b2_2 a(Object value) {
+        return new j3.b2_2(real.provides(value));
+    }
+}

@@ -1,0 +1,39 @@
+package z3;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Stand-in: Alignment.Companion under the name z3.b_2. Its constants are the real alignments
+ * (2D: k, L, v, X, s, M, Q; horizontal: o0, p0; vertical: Z, m0), each held by a b_2.
+ */
+public final class b_2 implements g_2, h_2, i_2 {
+    /** TopStart. */
+    public static final b_2 k = new b_2(Alignment.Companion.getTopStart());
+    /** Center. */
+    public static final b_2 L = new b_2(Alignment.Companion.getCenter());
+    /** TopEnd (a badge's place). */
+    public static final b_2 v = new b_2(Alignment.Companion.getTopEnd());
+    /** BottomCenter. */
+    public static final b_2 X = new b_2(Alignment.Companion.getBottomCenter());
+    /** CenterStart. */
+    public static final b_2 s = new b_2(Alignment.Companion.getCenterStart());
+    /** BottomEnd. */
+    public static final b_2 M = new b_2(Alignment.Companion.getBottomEnd());
+    /** TopCenter. */
+    public static final b_2 Q = new b_2(Alignment.Companion.getTopCenter());
+    /** Start. */
+    public static final b_2 o0 = new b_2(Alignment.Companion.getStart());
+    /** CenterHorizontally. */
+    public static final b_2 p0 = new b_2(Alignment.Companion.getCenterHorizontally());
+    /** Top. */
+    public static final b_2 Z = new b_2(Alignment.Companion.getTop());
+    /** CenterVertically. */
+    public static final b_2 m0 = new b_2(Alignment.Companion.getCenterVertically());
+
+    /** The real Alignment, Alignment.Horizontal or Alignment.Vertical. */
+    public final Object real;
+
+    public b_2(Object real) {
+        this.real = real;
+    }
+}
