@@ -1,8 +1,8 @@
 package app.coroutines3;
 
-import app.themeeditor.Result;
-import app.coroutine.resume.CoroutineSingletons;
-import xa0.ContinuationImpl;
+import kotlinsupport.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of RoomHost.loadRoomInfo between resumptions; L$0 always receives the
@@ -27,6 +27,6 @@ public final class HostS0Continuation extends ContinuationImpl {
         Object result = this.this$0.loadRoomInfo(null, this);
         // The suspended marker is handed up unchanged so the caller suspends as well; any other
         // value comes back wrapped in a new Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ResultBox.box(result);
     }
 }

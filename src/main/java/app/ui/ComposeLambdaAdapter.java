@@ -11,11 +11,11 @@ import app.push.Composer;
 import app.push.ComposeRuntime;
 import app.push.ComposerSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import base.Unit;
+import kotlin.Unit;
 import calendar.DateBasedState;
 import collections.ListsHelper;
 import content.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import measure.Measurable;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
@@ -23,7 +23,7 @@ import modifier.Modifier2;
 import modifier.ModifierChain;
 import node.ComposeNodes;
 import node.LayoutNodeType;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 /**
  * One Function2 for many small bodies. The tag fixed at construction picks which case invoke runs,

@@ -62,7 +62,7 @@ public final class ScreenNode extends ConfigurableNode {
 		if(navTarget instanceof ItemAction) {
 			List list = qc.a_2.y(new ChildHandle(this));
 			NodeFactoryProvider provider = (NodeFactoryProvider)camera.core.Bindings.find(this, NodeFactoryProvider.class);
-			pb0.c_2 key = y_2.a.b(RecoveryKeyScreen.class);
+			kotlin.reflect.KClass key = y_2.a.b(RecoveryKeyScreen.class);
 			nodeFactory = (NodeFactory)provider.nodeFactories().get(key);
 			// Fails fast when no factory is registered under the RecoveryKeyScreen key. The
 			// message names that class.
@@ -131,7 +131,7 @@ public final class ScreenNode extends ConfigurableNode {
 				measuredCallback = new app.camera.PreviewStateAction(state, 2);
 				composer.s0(measuredCallback);
 			}
-			gb0.k_2 onMeasured = (gb0.k_2)measuredCallback;
+			kotlin.jvm.functions.Function1 onMeasured = (kotlin.jvm.functions.Function1)measuredCallback;
 			z3.q_2 modifier2 = c0_2.r(z3.n_2.k, onMeasured);
 			t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
 			int hashCode = Long.hashCode(composer.T);
