@@ -92,7 +92,7 @@ def run_kotlin(src, back, files):
     plugins = [f'target/plugins/compose-compiler-plugin.jar',
                f'{M2}/kotlin-serialization-compiler-plugin-embeddable/{KV}/kotlin-serialization-compiler-plugin-embeddable-{KV}.jar']
     cmd = ['java', '-Xmx3g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-           '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-d', kout, '-cp', classpath()]
+           '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-module-name', 'library_release', '-d', kout, '-cp', classpath()]
     cmd += ['-Xplugin=' + p for p in plugins] + [src]
     r = subprocess.run(cmd, capture_output=True, text=True)
     return errors(r.stdout + r.stderr, back, kotlin=True, ok=r.returncode == 0)

@@ -25,21 +25,21 @@ final class ComposerModel$UniffiCleanAction implements Runnable {
             case 0:
                 {
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_free_composermodel(this.pointer, status);
+                    UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_free_composermodel(this.pointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                     return;
                 }
             case 1:
                 {
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(this.pointer, status);
+                    UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(this.pointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                     return;
                 }
             default:
                 {
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_free_mentiondetector(this.pointer, status);
+                    UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_free_mentiondetector(this.pointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                     return;
                 }

@@ -41,7 +41,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
      */
     public ComposerModel(Pointer pointer) {
         this.pointer = pointer;
-        this.cleanable = UniffiLib$Companion.getCLEANER$library_release().register(this, new ComposerModel$UniffiCleanAction(pointer, 0));
+        this.cleanable = UniffiLib.Companion.getCLEANER$library_release().register(this, new ComposerModel$UniffiCleanAction(pointer, 0));
     }
 
     /**
@@ -76,7 +76,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_action_states(clonedPointer, status);
+                    value = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_action_states(clonedPointer, status);
                     // The status check sits inside the try, so the reference is released in
                     // finally whichever way the check ends.
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
@@ -117,7 +117,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_backspace(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_backspace(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -149,7 +149,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_bold(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_bold(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -190,7 +190,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_code_block(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_code_block(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -222,7 +222,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -255,7 +255,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete_in(clonedPointer, start, end, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete_in(clonedPointer, start, end, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -305,7 +305,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_enter(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_enter(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -337,7 +337,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_html(clonedPointer, status);
+                    value = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_html(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -354,7 +354,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     buffer.get(bytes);
                     return new String(bytes, a_2.a);
                 } finally {
-                    RustBuffer$Companion.free$library_release(value);
+                    RustBuffer.Companion.free$library_release(value);
                 }
             }
         }
@@ -380,7 +380,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_markdown(clonedPointer, status);
+                    value = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_markdown(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -394,7 +394,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     buffer.get(bytes);
                     return new String(bytes, a_2.a);
                 } finally {
-                    RustBuffer$Companion.free$library_release(value);
+                    RustBuffer.Companion.free$library_release(value);
                 }
             }
         }
@@ -420,7 +420,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_html(clonedPointer, status);
+                    value = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_html(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -434,7 +434,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     buffer.get(bytes);
                     return new String(bytes, a_2.a);
                 } finally {
-                    RustBuffer$Companion.free$library_release(value);
+                    RustBuffer.Companion.free$library_release(value);
                 }
             }
         }
@@ -460,7 +460,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_markdown(clonedPointer, status);
+                    value = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_markdown(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -474,7 +474,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     buffer.get(bytes);
                     return new String(bytes, a_2.a);
                 } finally {
-                    RustBuffer$Companion.free$library_release(value);
+                    RustBuffer.Companion.free$library_release(value);
                 }
             }
         }
@@ -500,7 +500,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_plain_text(clonedPointer, status);
+                    value = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_plain_text(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -514,7 +514,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     buffer.get(bytes);
                     return new String(bytes, a_2.a);
                 } finally {
-                    RustBuffer$Companion.free$library_release(value);
+                    RustBuffer.Companion.free$library_release(value);
                 }
             }
         }
@@ -540,7 +540,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_link_action(clonedPointer, status);
+                    value = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_link_action(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -572,7 +572,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_mentions_state(clonedPointer, status);
+                    value = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_mentions_state(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -604,7 +604,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_indent(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_indent(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -636,7 +636,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_inline_code(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_inline_code(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -669,7 +669,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_at_room_mention_at_suggestion(clonedPointer, FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterTypeSuggestionPattern.INSTANCE, suggestionPattern), status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_at_room_mention_at_suggestion(clonedPointer, FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterTypeSuggestionPattern.INSTANCE, suggestionPattern), status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -702,7 +702,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(clonedPointer, FfiConverterString.lower(url), FfiConverterString.lower(text), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterTypeSuggestionPattern.INSTANCE, suggestionPattern), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, w_2.k), status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(clonedPointer, FfiConverterString.lower(url), FfiConverterString.lower(text), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterTypeSuggestionPattern.INSTANCE, suggestionPattern), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, w_2.k), status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -734,7 +734,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_italic(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_italic(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -766,7 +766,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_ordered_list(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_ordered_list(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -798,7 +798,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_quote(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_quote(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -830,7 +830,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_redo(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_redo(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -862,7 +862,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_remove_links(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_remove_links(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -895,7 +895,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib$Companion.getINSTANCE$library_release();
+                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$library_release();
                     // A new encoder is made on every call, because a CharsetEncoder keeps state
                     // between uses and must not be shared across threads.
                     CharsetEncoder encoder = a_2.a.newEncoder();
@@ -909,7 +909,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     long length = encoded.limit();
                     // The native buffer is sized to exactly the encoded byte count, so the put
                     // below fills it completely.
-                    RustBuffer.ByValue value = RustBuffer$Companion.alloc_VKZWuLQ$library_release(length);
+                    RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$library_release(length);
                     ByteBuffer target = value.asByteBuffer();
                     k_2.d(target);
                     target.put(encoded);
@@ -947,12 +947,12 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib$Companion.getINSTANCE$library_release();
+                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$library_release();
                     CharsetEncoder encoder = a_2.a.newEncoder();
                     encoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encoded = encoder.encode(CharBuffer.wrap(newText));
                     long length = encoded.limit();
-                    RustBuffer.ByValue value = RustBuffer$Companion.alloc_VKZWuLQ$library_release(length);
+                    RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$library_release(length);
                     ByteBuffer target = value.asByteBuffer();
                     k_2.d(target);
                     target.put(encoded);
@@ -989,12 +989,12 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib$Companion.getINSTANCE$library_release();
+                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$library_release();
                     CharsetEncoder encoder = a_2.a.newEncoder();
                     encoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encoded = encoder.encode(CharBuffer.wrap(newText));
                     long length = encoded.limit();
-                    RustBuffer.ByValue value = RustBuffer$Companion.alloc_VKZWuLQ$library_release(length);
+                    RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$library_release(length);
                     ByteBuffer target = value.asByteBuffer();
                     k_2.d(target);
                     target.put(encoded);
@@ -1031,7 +1031,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_select(clonedPointer, start, end, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_select(clonedPointer, start, end, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -1067,12 +1067,12 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     // use.
                     DomCreationException$ErrorHandler handler = DomCreationException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib$Companion.getINSTANCE$library_release();
+                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$library_release();
                     CharsetEncoder encoder = a_2.a.newEncoder();
                     encoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encoded = encoder.encode(CharBuffer.wrap(html));
                     long length = encoded.limit();
-                    RustBuffer.ByValue value = RustBuffer$Companion.alloc_VKZWuLQ$library_release(length);
+                    RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$library_release(length);
                     ByteBuffer target = value.asByteBuffer();
                     k_2.d(target);
                     target.put(encoded);
@@ -1111,12 +1111,12 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     // setContentFromHtml, rather than the null handler.
                     DomCreationException$ErrorHandler handler = DomCreationException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib$Companion.getINSTANCE$library_release();
+                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$library_release();
                     CharsetEncoder encoder = a_2.a.newEncoder();
                     encoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encoded = encoder.encode(CharBuffer.wrap(markdown));
                     long length = encoded.limit();
-                    RustBuffer.ByValue value = RustBuffer$Companion.alloc_VKZWuLQ$library_release(length);
+                    RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$library_release(length);
                     ByteBuffer target = value.asByteBuffer();
                     k_2.d(target);
                     target.put(encoded);
@@ -1153,12 +1153,12 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib$Companion.getINSTANCE$library_release();
+                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$library_release();
                     CharsetEncoder encoder = a_2.a.newEncoder();
                     encoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encoded = encoder.encode(CharBuffer.wrap(url));
                     long length = encoded.limit();
-                    RustBuffer.ByValue value = RustBuffer$Companion.alloc_VKZWuLQ$library_release(length);
+                    RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$library_release(length);
                     ByteBuffer target = value.asByteBuffer();
                     k_2.d(target);
                     target.put(encoded);
@@ -1195,7 +1195,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(clonedPointer, FfiConverterString.lower(url), FfiConverterString.lower(text), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, w_2.k), status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(clonedPointer, FfiConverterString.lower(url), FfiConverterString.lower(text), FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterSequenceTypeAttribute.INSTANCE, w_2.k), status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -1227,7 +1227,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_strike_through(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_strike_through(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -1259,7 +1259,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_underline(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_underline(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -1291,7 +1291,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_undo(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_undo(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -1310,7 +1310,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
      */
     public final Pointer uniffiClonePointer() {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib$Companion.getINSTANCE$library_release();
+        UniffiLib lib = UniffiLib.Companion.getINSTANCE$library_release();
         Pointer pointer = this.pointer;
         k_2.d(pointer);
         Pointer clonedPointer = lib.uniffi_uniffi_wysiwyg_composer_fn_clone_composermodel(pointer, status);
@@ -1338,7 +1338,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unindent(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unindent(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -1370,7 +1370,7 @@ public final class ComposerModel implements AutoCloseable, ComposerModelInterfac
                     Pointer clonedPointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib$Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unordered_list(clonedPointer, status);
+                    result = UniffiLib.Companion.getINSTANCE$library_release().uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unordered_list(clonedPointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {

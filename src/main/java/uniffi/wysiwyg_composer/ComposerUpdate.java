@@ -22,7 +22,7 @@ public final class ComposerUpdate implements AutoCloseable {
         UniffiLib.Companion.getClass();
         // Registered with the cleaner from the start; clean() is invoked explicitly once the
         // counter drops to zero.
-        this.cleanable = UniffiLib$Companion.getCLEANER$library_release().register(this, new ComposerModel$UniffiCleanAction(pointer, 1));
+        this.cleanable = UniffiLib.Companion.getCLEANER$library_release().register(this, new ComposerModel$UniffiCleanAction(pointer, 1));
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ComposerUpdate implements AutoCloseable {
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
-                    byValue = UniffiLib$Companion.getINSTANCE$library_release()
+                    byValue = UniffiLib.Companion.getINSTANCE$library_release()
                             .uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_link_action(pointer, status);
                     // Throws if the native side reported an error; the finally block still
                     // releases the reference.
@@ -102,7 +102,7 @@ public final class ComposerUpdate implements AutoCloseable {
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
-                    byValue = UniffiLib$Companion.getINSTANCE$library_release()
+                    byValue = UniffiLib.Companion.getINSTANCE$library_release()
                             .uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_menu_action(pointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
@@ -136,7 +136,7 @@ public final class ComposerUpdate implements AutoCloseable {
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
-                    byValue = UniffiLib$Companion.getINSTANCE$library_release()
+                    byValue = UniffiLib.Companion.getINSTANCE$library_release()
                             .uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_menu_state(pointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
@@ -170,7 +170,7 @@ public final class ComposerUpdate implements AutoCloseable {
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
-                    byValue = UniffiLib$Companion.getINSTANCE$library_release()
+                    byValue = UniffiLib.Companion.getINSTANCE$library_release()
                             .uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(pointer, status);
                     Wysiwyg_composerKt._access$uniffiCheckCallStatus(handler, status);
                 } finally {
@@ -190,7 +190,7 @@ public final class ComposerUpdate implements AutoCloseable {
     public final Pointer uniffiClonePointer() {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         UniffiLib.Companion.getClass();
-        UniffiLib lib = UniffiLib$Companion.getINSTANCE$library_release();
+        UniffiLib lib = UniffiLib.Companion.getINSTANCE$library_release();
         Pointer pointer = this.pointer;
         NullChecks.checkValue(pointer);
         Pointer clonedPointer = lib.uniffi_uniffi_wysiwyg_composer_fn_clone_composerupdate(pointer, status);

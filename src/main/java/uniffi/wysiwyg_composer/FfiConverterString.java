@@ -9,7 +9,7 @@ import java.nio.charset.CodingErrorAction;
 
 import app.text3.Utf8Charsets;
 
-public abstract class FfiConverterString implements FfiConverter<String, RustBuffer.ByValue> {
+public abstract class FfiConverterString {
     /**
      * The RustBuffer holds only the encoded bytes, sized to their exact length, with no length
      * prefix.
@@ -17,10 +17,10 @@ public abstract class FfiConverterString implements FfiConverter<String, RustBuf
     public static RustBuffer.ByValue lower(String str) {
         NullChecks.checkArgument("value", str);
         ByteBuffer encodeString = UniffiSupport.encodeString(Utf8Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str, "run(...)");
-        RustBuffer$Companion rustBuffer$Companion = RustBuffer.Companion;
+        RustBuffer.Companion rustBuffer$Companion = RustBuffer.Companion;
         long limit = encodeString.limit();
         rustBuffer$Companion.getClass();
-        RustBuffer.ByValue rustBuffer = RustBuffer$Companion.alloc_VKZWuLQ$library_release(limit);
+        RustBuffer.ByValue rustBuffer = RustBuffer.Companion.alloc_VKZWuLQ$library_release(limit);
         ByteBuffer asByteBuffer = rustBuffer.asByteBuffer();
         NullChecks.checkValue(asByteBuffer);
         // Fills the freshly allocated buffer exactly, since its size was taken from the encoded

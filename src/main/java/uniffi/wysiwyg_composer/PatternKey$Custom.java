@@ -4,13 +4,11 @@ import app.effects.StringFormat;
 
 import hb0.k_2;
 
-import app.auth2.PollUiUtils;
-
 /**
  * Key carrying a caller-supplied string. Two keys are equal when their strings are equal, and the
  * hash uses the string alone.
  */
-public final class PatternKey$Custom extends PollUiUtils {
+public final class PatternKey$Custom extends PatternKey {
     private final String v1;
 
     public PatternKey$Custom(String str) {

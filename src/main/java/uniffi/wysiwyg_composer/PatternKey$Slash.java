@@ -1,10 +1,8 @@
 package uniffi.wysiwyg_composer;
 
-import app.auth2.PollUiUtils;
-
 /**
  * Key with no fields; one shared INSTANCE is provided.
  */
-public final class PatternKey$Slash extends PollUiUtils {
+public final class PatternKey$Slash extends PatternKey {
     public static final PatternKey$Slash INSTANCE = new PatternKey$Slash();
 }

@@ -26,6 +26,7 @@ open class RustBuffer : Structure() {
     }
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$library_release")
         internal fun alloc(size: ULong): RustBuffer.ByValue {
             return uniffiRustCall() { status ->
                 // Note: need to convert the size to a `Long` value to make this work with JVM.

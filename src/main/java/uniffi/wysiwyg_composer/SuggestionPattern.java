@@ -2,8 +2,6 @@ package uniffi.wysiwyg_composer;
 
 import hb0.k_2;
 
-import app.auth2.PollUiUtils;
-
 import ra0.u;
 
 import app.core.ContainerNode;
@@ -13,7 +11,7 @@ import app.core.ContainerNode;
  * cover all four.
  */
 public final class SuggestionPattern {
-    private final PollUiUtils key;
+    private final PatternKey key;
     private final String text;
     /**
      * Stored in a signed int but read as unsigned, so a raw value of -1 stands for 4294967295.
@@ -21,8 +19,8 @@ public final class SuggestionPattern {
     private final int start;
     private final int end;
 
-    public SuggestionPattern(PollUiUtils pollUiUtils, String str, int start, int end) {
-        this.key = pollUiUtils;
+    public SuggestionPattern(PatternKey patternKey, String str, int start, int end) {
+        this.key = patternKey;
         this.text = str;
         this.start = start;
         this.end = end;
@@ -50,7 +48,7 @@ public final class SuggestionPattern {
         return this.end;
     }
 
-    public final PollUiUtils getKey() {
+    public final PatternKey getKey() {
         return this.key;
     }
 

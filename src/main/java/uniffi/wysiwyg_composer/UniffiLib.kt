@@ -1,7 +1,8 @@
 package uniffi.wysiwyg_composer
 
 import com.sun.jna.Library
-import com.sun.jna.Native
+import com.sun.jna.Pointer
+import uniffi.standin.StandInLibrary
 
 /**
  * JNA interface to the compiled library.
@@ -24,11 +25,11 @@ internal interface UniffiLib : Library {
             val libraryName = System.getProperty("uniffi.component.wysiwyg_composer.libraryOverride")
                 ?: "uniffi_wysiwyg_composer"
 
-            // JNA finds the library through its usual search paths. It binds each interface method
-            // to the native symbol of the same name. A missing symbol fails when that method is
-            // first called, not here. The contract version is checked before any checksum function
-            // is called.
-            Native.load<UniffiLib>(libraryName, UniffiLib::class.java)
+            // The native library can't be had here: the stand-in registered under this name
+            // answers each interface method by its name (see stubs/uniffi/standin). A method it
+            // doesn't answer fails when that method is first called, not here. The contract
+            // version is checked before any checksum function is called.
+            StandInLibrary.load(libraryName, UniffiLib::class.java)
             
                 .also { lib: UniffiLib ->
                     // The bindings only work with the native library they were generated for
@@ -394,4 +395,145 @@ internal interface UniffiLib : Library {
     ): Short
 
 
+    // The calls that ComposerModel, ComposerUpdate and MentionDetector make
+    fun uniffi_uniffi_wysiwyg_composer_fn_func_new_composer_model(uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_func_new_mention_detector(uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_clone_composermodel(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_clone_composerupdate(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_free_composermodel(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Unit
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Unit
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_free_mentiondetector(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Unit
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_action_states(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_html(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_markdown(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_html(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_markdown(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_plain_text(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_link_action(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_mentions_state(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_backspace(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_bold(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_code_block(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_enter(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_indent(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_inline_code(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_italic(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_ordered_list(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_quote(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_redo(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_remove_links(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_strike_through(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_underline(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_undo(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unindent(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unordered_list(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete_in(ptr: Pointer, start: Int, end: Int, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_select(ptr: Pointer, start: Int, end: Int, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text(ptr: Pointer, newText: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text_in(ptr: Pointer, newText: RustBuffer.ByValue, start: Int, end: Int, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text_suggestion(ptr: Pointer, newText: RustBuffer.ByValue, suggestion: RustBuffer.ByValue, appendSpace: Byte, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_html(ptr: Pointer, html: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_markdown(ptr: Pointer, markdown: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(ptr: Pointer, url: RustBuffer.ByValue, attributes: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(ptr: Pointer, url: RustBuffer.ByValue, text: RustBuffer.ByValue, attributes: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(ptr: Pointer, url: RustBuffer.ByValue, text: RustBuffer.ByValue, suggestion: RustBuffer.ByValue, attributes: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_at_room_mention_at_suggestion(ptr: Pointer, suggestion: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus,
+    ): Pointer
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_link_action(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_menu_action(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_menu_state(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
+
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(ptr: Pointer, uniffi_out_err: UniffiRustCallStatus,
+    ): RustBuffer.ByValue
 }

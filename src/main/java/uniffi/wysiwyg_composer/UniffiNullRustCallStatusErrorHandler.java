@@ -9,7 +9,7 @@ public final class UniffiNullRustCallStatusErrorHandler implements UniffiRustCal
     public final Object lift(RustBuffer.ByValue byValue) {
         k_2.g("error_buf", byValue);
         RustBuffer.Companion.getClass();
-        RustBuffer$Companion.free$library_release(byValue);
+        RustBuffer.Companion.free$library_release(byValue);
         return new InternalException("Unexpected CALL_ERROR");
     }
 }

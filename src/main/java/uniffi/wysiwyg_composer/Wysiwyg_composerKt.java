@@ -45,7 +45,7 @@ public abstract class Wysiwyg_composerKt {
                 str = new String(bArr, a_2.a);
             } finally {
                 RustBuffer.Companion.getClass();
-                RustBuffer$Companion.free$library_release(byValue);
+                RustBuffer.Companion.free$library_release(byValue);
             }
             throw new InternalException(str);
         } catch (Throwable thrown) {
@@ -56,13 +56,24 @@ public abstract class Wysiwyg_composerKt {
     }
 
     /**
+     * Builds an empty composer model from a native pointer.
+     */
+    public static final ComposerModel newComposerModel() {
+        UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
+        Pointer pointer = UniffiLib.Companion.getINSTANCE$library_release()
+                .uniffi_uniffi_wysiwyg_composer_fn_func_new_composer_model(uniffiRustCallStatus);
+        _access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, uniffiRustCallStatus);
+        return new ComposerModel(pointer);
+    }
+
+    /**
      * Builds a detector from a native pointer.
      */
     public static final MentionDetector newMentionDetector() {
         Pointer uniffi_uniffi_wysiwyg_composer_fn_func_new_mention_detector;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         UniffiLib.Companion.getClass();
-        uniffi_uniffi_wysiwyg_composer_fn_func_new_mention_detector = UniffiLib$Companion
+        uniffi_uniffi_wysiwyg_composer_fn_func_new_mention_detector = UniffiLib.Companion
                 .getINSTANCE$library_release()
                 .uniffi_uniffi_wysiwyg_composer_fn_func_new_mention_detector(
                         uniffiRustCallStatus);

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk;
+
+public interface UniffiCleaner$Cleanable {
+    void clean();
+}

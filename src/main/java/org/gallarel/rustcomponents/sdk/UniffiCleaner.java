@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk;
+
+/**
+ * Runs a clean action once the registered object is unreachable, or when clean() is called.
+ */
+public interface UniffiCleaner {
+    UniffiCleaner$Cleanable register(Object value, Runnable cleanUpTask);
+}

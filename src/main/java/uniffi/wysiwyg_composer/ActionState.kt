@@ -1,0 +1,8 @@
+package uniffi.wysiwyg_composer
+
+enum class ActionState {
+    ENABLED,
+    REVERSED,
+    DISABLED,
+    HIDDEN,
+}

@@ -1,0 +1,3 @@
+package uniffi.wysiwyg_composer
+
+data class Attribute(val key: String, val value: String)

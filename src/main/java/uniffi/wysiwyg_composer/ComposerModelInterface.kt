@@ -1,0 +1,3 @@
+package uniffi.wysiwyg_composer
+
+interface ComposerModelInterface

@@ -1,0 +1,4 @@
+package uniffi.wysiwyg_composer;
+
+public final class DomCreationException$HtmlParseException extends DomCreationException {
+}

@@ -1,0 +1,3 @@
+package uniffi.wysiwyg_composer
+
+class InternalException(message: String) : kotlin.Exception(message)

@@ -1,0 +1,7 @@
+package uniffi.wysiwyg_composer
+
+sealed class LinkActionUpdate {
+    object Keep : LinkActionUpdate()
+
+    data class Update(val linkAction: LinkAction) : LinkActionUpdate()
+}

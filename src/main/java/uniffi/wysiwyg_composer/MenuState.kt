@@ -1,0 +1,7 @@
+package uniffi.wysiwyg_composer
+
+sealed class MenuState {
+    object Keep : MenuState()
+
+    data class Update(val actionStates: Map<ComposerAction, ActionState>) : MenuState()
+}

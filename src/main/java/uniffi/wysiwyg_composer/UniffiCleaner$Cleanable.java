@@ -1,0 +1,5 @@
+package uniffi.wysiwyg_composer;
+
+public interface UniffiCleaner$Cleanable {
+    void clean();
+}
