@@ -10,7 +10,7 @@ import j5.o0_2;
  * One callback class whose behaviour is chosen by kind. Each kind casts value to its own type, so
  * pairing a kind with the wrong value fails with ClassCastException.
  */
-public final class FieldUpdateAction implements gb0.k_2 {
+public final class FieldUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final f1_2 state;
 
@@ -98,7 +98,7 @@ public final class FieldUpdateAction implements gb0.k_2 {
                 final int intValue = ((Number)this.state.getValue()).intValue();
                 semantics.getClass();
                 final g5.c0_2 key = qb.g_2.c;
-                final pb0.y_2 property = qb.g_2.b[0];
+                final kotlin.reflect.KProperty property = qb.g_2.b[0];
                 final Integer boxed = intValue;
                 key.getClass();
                 receiver.a(key, boxed);
@@ -231,6 +231,6 @@ public final class FieldUpdateAction implements gb0.k_2 {
                 break;
             }
         }
-        return ra0.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,6 +161,7 @@ import i00.Holder2;
 import id.MediaViewerParams;
 
 import io.element.android.x.di.DefaultSessionGraphFactory;
+import io.element.android.x.di.DefaultSessionGraphFactory$MetroFactory;
 import io.sentry.hints.j_2;
 import io.sentry.internal.debugmeta.c_2;
 
@@ -234,7 +235,7 @@ import app.editor.AnalyticsBridge;
 
 import app.camera5.EmptyStore;
 
-import sa0.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sl.InviteScreenContent;
 
@@ -380,7 +381,7 @@ public final class NodeFactory implements NodeCreator {
                     // never receives it without a target. The target is a MediaItemsData built
                     // from EmptyList.k and 0L.
                     WebMessageBridge dummyBridge = new WebMessageBridge(6);
-                    dummyBridge.target = new MediaItemsData(EmptyList.k, 0L);
+                    dummyBridge.target = new MediaItemsData(EmptyList.INSTANCE, 0L);
                     LinesPanel textFileViewer = (LinesPanel) ((Provider) holder.sixth).invoke();
                     AudioFocus audioFocus = (AudioFocus) ((Provider) holder.seventh).invoke();
                     String sessionId = ((Holder2) ((Provider) holder.eighth).invoke()).value;
@@ -538,7 +539,7 @@ public final class NodeFactory implements NodeCreator {
                 {
                     Intrinsics.g("buildContext", buildContext);
                     c_2 holder = (c_2) dependencies;
-                    DefaultSessionGraphFactory factory = (DefaultSessionGraphFactory) ((DefaultSessionGraphFactory.MetroFactory) holder.s)
+                    DefaultSessionGraphFactory factory = (DefaultSessionGraphFactory) ((DefaultSessionGraphFactory$MetroFactory) holder.s)
                             .invoke();
                     ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) ((Provider) holder.v).invoke();
                     Intrinsics.g("imageLoaderHolder", imageLoaderHolder);

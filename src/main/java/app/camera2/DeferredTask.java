@@ -16,7 +16,7 @@ import app.work.trigger.TriggerOperation;
 
 import callbacks.RemoteConfigCallback;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.brimelio.internal.BrimeLioRemoteConfigResponse;
 
@@ -26,8 +26,8 @@ import edge.DefaultAction;
 
 import font.FontResolver;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ImageLoader;
 

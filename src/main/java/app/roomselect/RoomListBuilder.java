@@ -10,15 +10,15 @@ import app.ui.common.ItemListWrapper;
 
 import app.ui.lambda.LazyListScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import summary.RoomSummary;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

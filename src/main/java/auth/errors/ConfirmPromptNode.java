@@ -63,7 +63,7 @@ public final class ConfirmPromptNode extends kc.g_2 {
                 onRetry = new o2.k_2(0, retryCallback, RetryCallback.class, "onRetry", "onRetry()V", 0, 24);
                 composer.s0(onRetry);
             }
-            pb0.f_2 boxed = (pb0.f_2) onRetry;
+            kotlin.reflect.KFunction boxed = (kotlin.reflect.KFunction) onRetry;
             boolean callbackChangedAgain = composer.i(this.callback);
             Object onCancel = composer.S();
             if (callbackChangedAgain || onCancel == empty) {
@@ -72,7 +72,7 @@ public final class ConfirmPromptNode extends kc.g_2 {
                 composer.s0(onCancel);
             }
             // Shifts modifier's change bits into the fourth parameter's slot: 0xe << 9 = 0x1c00.
-            PromptViews.PromptView(this.inputs, (gb0.a_2) boxed, (gb0.a_2) onCancel, modifier, composer, dirty << 9 & 0x1c00);
+            PromptViews.PromptView(this.inputs, (kotlin.jvm.functions.Function0) boxed, (kotlin.jvm.functions.Function0) onCancel, modifier, composer, dirty << 9 & 0x1c00);
         } else {
             composer.a0();
         }

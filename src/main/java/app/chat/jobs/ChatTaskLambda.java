@@ -66,11 +66,11 @@ import app.room.RoomStatus;
 import app.model.ParcelableModel;
 
 import app.lambdas.CoroutineLambdaBase;
-import app.functions.Function2;
-import coroutine.Continuation;
-import app.core.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 import app.core.UnitValue;
-import app.coroutine.resume.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
 import app.checks.NullChecks;
@@ -685,8 +685,8 @@ public final class ChatTaskLambda extends CoroutineLambdaBase implements Functio
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The pair carries the previous status first and the current one second.
-                RoomStatus previousStatus = (RoomStatus) transition.first;
-                RoomStatus currentStatus = (RoomStatus) transition.second;
+                RoomStatus previousStatus = (RoomStatus) transition.getFirst();
+                RoomStatus currentStatus = (RoomStatus) transition.getSecond();
                 Logger logger = Log.INSTANCE;
                 logger.log("Room membership: " + currentStatus);
                 RoomStatus joined = RoomStatus.JOINED;

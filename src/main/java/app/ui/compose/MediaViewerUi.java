@@ -166,7 +166,7 @@ public abstract class MediaViewerUi {
             int changed,
             int changed1
     ) {
-        Intrinsics.g("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.j0(-48436229);
         int mask = changed;
 
@@ -259,7 +259,7 @@ public abstract class MediaViewerUi {
                 slot5 = new ActionInvoker(
                         1,
                         onShow,
-                        hb0.j_2.class,
+                        kotlin.jvm.internal.Intrinsics.Kotlin.class,
                         "suspendConversion0",
                         "MediaViewerFlickToDismiss$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0,
@@ -277,7 +277,7 @@ public abstract class MediaViewerUi {
                 slot6 = new ActionInvoker(
                         1,
                         onHide,
-                        hb0.j_2.class,
+                        kotlin.jvm.internal.Intrinsics.Kotlin.class,
                         "suspendConversion1",
                         "MediaViewerFlickToDismiss$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0,
@@ -360,15 +360,15 @@ public abstract class MediaViewerUi {
             SymeVikDistributorProvider sessionId,
             ServiceFactory enterpriseService
     ) {
-        Intrinsics.g("timelineMediaGalleryDataSource", timelineMediaGalleryDataSource);
-        Intrinsics.g("mediaLoader", mediaLoader);
-        Intrinsics.g("localMediaFactory", localMediaFactory);
-        Intrinsics.g("coroutineDispatchers", coroutineDispatchers);
-        Intrinsics.g("systemClock", systemClock);
-        Intrinsics.g("textFileViewer", textFileViewer);
-        Intrinsics.g("audioFocus", audioFocus);
-        Intrinsics.g("sessionId", sessionId);
-        Intrinsics.g("enterpriseService", enterpriseService);
+        Intrinsics.checkNotNullParameter(timelineMediaGalleryDataSource, "timelineMediaGalleryDataSource");
+        Intrinsics.checkNotNullParameter(mediaLoader, "mediaLoader");
+        Intrinsics.checkNotNullParameter(localMediaFactory, "localMediaFactory");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(systemClock, "systemClock");
+        Intrinsics.checkNotNullParameter(textFileViewer, "textFileViewer");
+        Intrinsics.checkNotNullParameter(audioFocus, "audioFocus");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(enterpriseService, "enterpriseService");
         return new MediaViewerModel(
                 currentAccount,
                 timelineMediaGalleryDataSource,

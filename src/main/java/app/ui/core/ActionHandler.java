@@ -21,17 +21,17 @@ import java.util.List;
 
 import app.util3.Utils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import dispatch.Dispatchers;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.loading.DefaultAction;
 import app.loading.DisposableHandle;
