@@ -1,6 +1,7 @@
 package app.auth2;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.work.Data;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -40,5 +41,10 @@ public final class AppUtils {
     /** The value in sp, as a packed text unit. */
     public static long intToSp(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** Work data read back from the bytes it was stored as. */
+    public static Data fromByteArray(byte[] bytes) {
+        return Data.fromByteArray(bytes);
     }
 }

@@ -19,7 +19,7 @@ import app.gestures.TorchState
 import app.ids.RoomId
 import app.ids.UserId
 import app.layout.InputSource
-import app.logging.AppLogging
+import logging.AppLogging
 import app.pipeline.StateBuilder
 import app.qrcode.QrCodeLoginData
 import app.qrlogin.QrLoginHandler

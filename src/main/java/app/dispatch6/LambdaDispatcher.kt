@@ -10,7 +10,7 @@ import app.text.TextFormatter
 import app.events.UserEvent
 import app.config.ConfigHolder
 import app.pinpad.PinpadEvent
-import app.logging.AppLogging
+import logging.AppLogging
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.media3.ui.PlayerView
 import app.cash.sqldelight.db.SqlCursor

@@ -1,5 +1,8 @@
 package app.effects;
 
+import io.sentry.DateUtils;
+import java.util.Date;
+
 /**
  * The pieces of generated toString() methods and messages: each joins its parts in the order
  * the text reads, values printed as String.valueOf prints them ("null" for null).
@@ -96,6 +99,16 @@ public final class StringFormat {
 
     public static String p(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** The date of an ISO 8601 timestamp, as Sentry writes it; a malformed one throws. */
+    public static Date parseDate(String timestamp) {
+        return DateUtils.getDateTime(timestamp);
+    }
+
+    /** The date of a time in milliseconds since the epoch. */
+    public static Date dateFromMillis(long millis) {
+        return DateUtils.getDateTime(millis);
     }
 
     /**

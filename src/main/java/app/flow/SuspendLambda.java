@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 import app.internal.SessionStarter;
 
-import app.logging.AppLogging;
-import app.logging.Logger2;
+import logging.AppLogging;
+import logging.Logger2;
 
 import app.media.MediaGallerySource;
 

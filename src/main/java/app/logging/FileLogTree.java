@@ -22,9 +22,9 @@ import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import log.AppLogging;
+import logging.AppLogging;
 import log.LogTree;
-import log.Logger2;
+import logging.Logger2;
 import log.LoggingSupport;
 
 import preferences.LoggingPreferencesService;

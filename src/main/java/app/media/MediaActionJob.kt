@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.core.content.PermissionChecker
-import app.logging.AppLogging
+import logging.AppLogging
 import app.model.MediaRequest
 import app.util4.SharedUtils
 import java.util.concurrent.CancellationException

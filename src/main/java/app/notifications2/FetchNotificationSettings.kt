@@ -1,7 +1,7 @@
 package app.notifications2
 
 import app.datastore.DataStoreRepository
-import app.logging.AppLogging
+import logging.AppLogging
 import app.matrix.MatrixCore
 import app.notifications.NotificationSettingsStore
 import app.push.StateHolder

@@ -64,8 +64,8 @@ import app.nodes.NodeSetters;
 import app.units.FloatValue;
 import app.tuples.DimensionPair;
 
-import app.logging.AppLogging;
-import app.logging.Logger2;
+import logging.AppLogging;
+import logging.Logger2;
 
 import app.strings.StringHelpers;
 import app.text3.TextPatterns;

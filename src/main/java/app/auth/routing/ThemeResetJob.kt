@@ -1,7 +1,7 @@
 package app.auth.routing
 
 import app.flow.ActionLambda
-import app.logging.AppLogging
+import logging.AppLogging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

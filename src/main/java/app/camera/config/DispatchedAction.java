@@ -81,8 +81,8 @@ import app.lists.ListHolder;
 
 import app.locator.ServiceLocator;
 
-import app.logging.AppLogging;
-import app.logging.Logger2;
+import logging.AppLogging;
+import logging.Logger2;
 
 import app.lookup.Mode;
 

@@ -104,7 +104,7 @@ import app.owner.StateProvider;
 
 import app.call.ui.ComponentFactory;
 
-import app.logging.AppLogging;
+import logging.AppLogging;
 
 import savedstate.SavedStateController;
 

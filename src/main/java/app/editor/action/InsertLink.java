@@ -12,9 +12,9 @@ public final class InsertLink extends EditorAction {
     public final String text;
 
     public InsertLink(String url, String text) {
+        super();
         Intrinsics.g("url", url);
         Intrinsics.g("text", text);
-        super();
         this.url = url;
         this.text = text;
     }

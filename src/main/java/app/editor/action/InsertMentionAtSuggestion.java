@@ -12,8 +12,8 @@ public final class InsertMentionAtSuggestion extends EditorAction {
     public final String url;
 
     public InsertMentionAtSuggestion(String text, String url) {
-        Intrinsics.g("text", text);
         super();
+        Intrinsics.g("text", text);
         this.text = text;
         this.url = url;
     }

@@ -11,8 +11,8 @@ public final class ReplaceSuggestionText extends EditorAction {
     public final String text;
 
     public ReplaceSuggestionText(String text) {
-        Intrinsics.g("text", text);
         super();
+        Intrinsics.g("text", text);
         this.text = text;
     }
 

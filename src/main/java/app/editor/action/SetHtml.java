@@ -11,8 +11,8 @@ public final class SetHtml extends EditorAction {
     public final String html;
 
     public SetHtml(String html) {
-        Intrinsics.g("html", html);
         super();
+        Intrinsics.g("html", html);
         this.html = html;
     }
 

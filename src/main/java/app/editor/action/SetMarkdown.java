@@ -11,8 +11,8 @@ public final class SetMarkdown extends EditorAction {
     public final String markdown;
 
     public SetMarkdown(String markdown) {
-        Intrinsics.g("markdown", markdown);
         super();
+        Intrinsics.g("markdown", markdown);
         this.markdown = markdown;
     }
 
