@@ -185,7 +185,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
      * This always selects case 7. That case reads first and second through the fields and never
      * casts them.
      */
-    public ComposeLambda2(Object first, Object second, androidx.lifecycle.w_2 lifecycleOwner, kotlin.jvm.functions.Function1 function1,
+    public ComposeLambda2(Object first, Object second, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 function1,
             int changed) {
         caseIndex = 7;
         this.first = first;
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 7: {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) fourth;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) fourth;
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) third;
                 j3.j0_2 composer6 = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         remembered = new ResultLambda(scopeHolder, viewModelRef, function06, 1);
                         composer11.s0(remembered);
                     }
-                    ResultRenderer.ResultView(viewModelRef, (kotlin.jvm.functions.Function0) (pb0.f_2) remembered, function16, composer11, 0);
+                    ResultRenderer.ResultView(viewModelRef, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) remembered, function16, composer11, 0);
                 } else {
                     composer11.a0();
                 }

@@ -532,7 +532,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 15: {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) firstCaptured;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstCaptured;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondCaptured;
                 kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
