@@ -71,6 +71,7 @@ import dateformat.DateFormatterFactory;
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.SetFactory;
+import dev.zacsweers.metro.ProviderKt;
 import factories.MultiDependencyFactory;
 import features.SingleDependencyFactory;
 import fileextension.FileExtensionExtractorFactory;
@@ -468,20 +469,20 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         AppGraph$Impl$SessionGraphImpl sessionGraphImpl = roomGraphImpl.sessionGraphImpl;
         AppGraph$Impl appGraphImpl = sessionGraphImpl.appGraphImpl;
         this.roomGraphImpl = roomGraphImpl;
-        spaceRoomListInstanceProvider = InstanceFactory.box_impl(spaceRoomList);
+        spaceRoomListInstanceProvider = ((InstanceFactory) ProviderKt.providerOf(spaceRoomList));
         // This factory is used through its shared INSTANCE, so no per-graph object is created for
         // it.
         this.defaultSystemClockProvider = SystemClockProvider.INSTANCE;
-        // Every InstanceFactory.box_impl call on the application context wraps the same context
+        // Every ProviderKt.providerOf call on the application context wraps the same context
         // object, so the separate wrappers built below all yield the same instance.
         provideAppForegroundStateServiceProvider = new PlayServiceAvailableProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)), 17);
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))), 17);
         // This line and the next both wrap the same Matrix client. Only the trailing argument
         // differs, and the results are kept in separate fields, so the two must not be swapped.
         this.providesSessionCoroutineScopeProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 13);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 13);
         this.providesSessionVerificationServiceProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 15);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 15);
         // Built from the shared clock and time zone. The day formatter and every date formatter
         // below take this provider, so it must be assigned first.
         this.localDateTimeProvider = new DateFormatterFactory(TimeProviders.CLOCK, TimeProviders.TIME_ZONE, 2);
@@ -492,7 +493,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // and invite-friends code below use that string provider, so it has to exist before any of
         // them.
         AppModule$ProvidesResourcesMetroFactory resourcesFactory = new AppModule$ProvidesResourcesMetroFactory(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)));
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))));
         this.androidStringProvider = new ProvidersFactory(resourcesFactory, 10);
 
         // The date formatter is assembled from several formatters that share the same time sources.
@@ -517,22 +518,22 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // Combines the app-level store factory with the session client. Both the decline provider
         // and the accept-invite provider receive this same provider object.
         this.providesSeenInvitesStoreProvider = new ServiceFactory(appGraphImpl.defaultSeenInvitesStoreFactoryProvider,
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 21);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 21);
         this.defaultDeclineInviteProvider = new RepositoryFactory(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance),
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
                 appGraphImpl.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 7);
         defaultDirectLogoutViewProvider = DirectLogoutViewFactory.INSTANCE;
         // Takes the context and the session database store. The logout use case and the rageshake
         // availability check both reuse this provider.
         this.defaultEnterpriseServiceProvider = new ServiceFactory(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))),
                 appGraphImpl.databaseSessionStoreProvider, 18);
         // The logout use case needs the session store, the session cache and the enterprise
         // service, so all three are created above it.
         this.defaultLogoutUseCaseProvider = new PusherSubscriberProvider(appGraphImpl.databaseSessionStoreProvider,
                 appGraphImpl.matrixSessionCacheProvider, this.defaultEnterpriseServiceProvider, 4);
         this.providesEncryptionServiceProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 7);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 7);
         // These casts only match the declared parameter types. The provider objects themselves are
         // unchanged.
         directLogoutPresenterProvider = new FirebaseTokenGetterProvider((Factory) this.providesEncryptionServiceProvider,
@@ -540,10 +541,10 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         defaultAcceptDeclineInviteViewProvider = InviteStateFactory.INSTANCE;
         defaultDeclineAndBlockEntryPointProvider = InviteNodeBuilderFactory.INSTANCE;
         // Join-room is built before accept-invite because accept-invite takes it as a dependency.
-        this.defaultJoinRoomProvider = new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance),
+        this.defaultJoinRoomProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
                 appGraphImpl.defaultAnalyticsServiceProvider, 17);
         UseCaseFactory acceptInviteProvider = new UseCaseFactory(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), this.defaultJoinRoomProvider,
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), this.defaultJoinRoomProvider,
                 appGraphImpl.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 10);
         // The accept/decline presenter receives both the accept and the decline providers.
         acceptDeclineInvitePresenterProvider = new FirebaseTokenGetterProvider((Factory) acceptInviteProvider,
@@ -554,17 +555,17 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         this.defaultSendPollResponseActionProvider = new SingleDependencyFactory(
                 appGraphImpl.defaultAnalyticsServiceProvider, 2);
         this.defaultPollContentStateFactoryProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 18);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 18);
         this.defaultSessionEnterpriseServiceProvider = SessionEnterpriseServiceFactory.INSTANCE;
         defaultRoomAliasHelperProvider = RoomAliasUtilsFactory.INSTANCE;
         // Receives the session graph, not this graph, so room graphs it creates hang off the
         // session.
-        defaultRoomGraphFactoryProvider = new DefaultRoomGraphFactory$MetroFactory(InstanceFactory.box_impl(sessionGraphImpl));
+        defaultRoomGraphFactoryProvider = new DefaultRoomGraphFactory$MetroFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl)));
         defaultForwardEntryPointProvider = ForwardEntryPointFactory.INSTANCE;
         defaultMessagesEntryPointProvider = MessagesEntryPointFactory.INSTANCE;
         defaultCreateRoomEntryPointProvider = CreateRoomEntryPointFactory.INSTANCE;
         defaultElementCallEntryPointProvider = new ServiceFactory(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))),
                 appGraphImpl.defaultActiveCallManagerProvider, 5);
         defaultKnockRequestsListEntryPointProvider = KnockRequestsListEntryPointFactory.INSTANCE;
         defaultReportRoomEntryPointProvider = ReportRoomEntryPointFactory.INSTANCE;
@@ -574,7 +575,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         defaultSecurityAndPrivacyEntryPointProvider = SecurityAndPrivacyEntryPointFactory.INSTANCE;
         defaultMediaViewerEntryPointProvider = MediaViewerEntryPointFactory.INSTANCE;
         providesSyncServiceProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 17);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 17);
         // Reuses the enterprise service and the session store that are already wired above.
         app.injection.ServiceFactory rageshakeDependencyProvider = new app.injection.ServiceFactory(
                 this.defaultEnterpriseServiceProvider, appGraphImpl.databaseSessionStoreProvider, 9);
@@ -584,12 +585,12 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         defaultIndicatorServiceProvider = new TroubleshootTestProvider(this.providesSessionVerificationServiceProvider,
                 this.providesEncryptionServiceProvider, 25);
         providesNotificationSettingsServiceProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 11);
-        defaultStartDMActionProvider = new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance),
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 11);
+        defaultStartDMActionProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
                 appGraphImpl.defaultAnalyticsServiceProvider, 22);
-        InstanceFactory userRepositoryClientFactory = InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance);
+        InstanceFactory userRepositoryClientFactory = ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance));
         PlayServiceAvailableProvider clientDataSourceProvider = new PlayServiceAvailableProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 9);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 9);
         // Unlike the pinned-messages repository further down, this call puts the number first. The
         // two calls therefore use different constructors.
         this.matrixUserRepositoryProvider = new FirebaseStoreAdapterProvider(7, appGraphImpl.databaseSessionStoreProvider,
@@ -598,15 +599,15 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // message composer all use this same provider.
         this.defaultPermalinkBuilderProvider = PermalinkFactory.BUILDER;
         defaultInviteFriendsUseCaseProvider = new UseCaseFactory(this.androidStringProvider,
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), appGraphImpl.providesBuildMetaProvider,
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), appGraphImpl.providesBuildMetaProvider,
                 this.defaultPermalinkBuilderProvider);
         // Needed by the media preprocessor below, so it is assigned ahead of it.
         this.defaultTemporaryUriDeleterProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)), 6);
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))), 6);
         this.defaultPickerProvider = new PlayServiceAvailableProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)), 0);
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))), 0);
         this.providesSessionIdProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 14);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 14);
         // Depends on the session id and the session coroutine scope, which are both created above.
         // The media optimization config, the message composer and the timeline presenter all read
         // this store.
@@ -618,23 +619,23 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         this.defaultMediaOptimizationConfigProvider = new app.injection.ServiceFactory(
                 this.providesSessionPreferencesStoreProvider, appGraphImpl.defaultFeatureFlagServiceProvider, 5);
         this.defaultBuildVersionSdkIntProvider = BuildVersionSdkIntProvider.INSTANCE;
-        InstanceFactory preProcessorContextFactory = InstanceFactory.box_impl(
-                AppGraph$Impl.access$getContextInstance$p(appGraphImpl));
+        InstanceFactory preProcessorContextFactory = ((InstanceFactory) ProviderKt.providerOf(
+                AppGraph$Impl.access$getContextInstance$p(appGraphImpl)));
         ServiceFactory sdkIntDependencyProvider = new ServiceFactory(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))),
                 this.defaultBuildVersionSdkIntProvider, 4);
         ServiceFactory dispatchersDependencyProvider = new ServiceFactory(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))),
                 appGraphImpl.providesCoroutineDispatchersProvider, 3);
         PlayServiceAvailableProvider contextDependencyProvider = new PlayServiceAvailableProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)), 5);
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))), 5);
         // The preprocessor takes four context-based dependencies, the dispatchers and the
         // temporary URI deleter. All of them must be assigned before this composite is built.
         this.androidMediaPreProcessorProvider = new NotificationClickProvider(preProcessorContextFactory, sdkIntDependencyProvider,
                 dispatchersDependencyProvider, contextDependencyProvider, appGraphImpl.providesCoroutineDispatchersProvider,
                 this.defaultTemporaryUriDeleterProvider);
         this.androidPermissionActionsProvider = new NotificationActionIdsProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)), 22);
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))), 22);
         NotificationActionIdsProvider permissionsStoreProvider = new NotificationActionIdsProvider(
                 appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19);
         // The permissions presenter combines the preferences-backed permissions store with the
@@ -643,44 +644,44 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 this.androidPermissionActionsProvider);
         // The presenter factory is wrapped as an instance, so every consumer gets the same factory
         // object.
-        this.factoryProvider = InstanceFactory.box_impl(new PermissionsPresenterFactory(permissionsPresenterProvider));
+        this.factoryProvider = ((InstanceFactory) ProviderKt.providerOf(new PermissionsPresenterFactory(permissionsPresenterProvider)));
         // The invite-people presenter needs the user repository, so it comes after
         // matrixUserRepositoryProvider.
         MultiDependencyFactory invitePeoplePresenterProvider = new MultiDependencyFactory(this.matrixUserRepositoryProvider,
                 appGraphImpl.providesCoroutineDispatchersProvider, this.providesSessionCoroutineScopeProvider,
                 appGraphImpl.defaultAppErrorStateServiceProvider,
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance));
-        factoryProvider2 = InstanceFactory.box_impl(new InvitePeoplePresenterFactory(invitePeoplePresenterProvider));
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)));
+        factoryProvider2 = ((InstanceFactory) ProviderKt.providerOf(new InvitePeoplePresenterFactory(invitePeoplePresenterProvider)));
         defaultInvitePeopleRendererProvider = SessionFactoryProvider.INSTANCE;
         defaultCreatePollEntryPointProvider = CreatePollEntryPointFactory.INSTANCE;
         this.defaultAudioFocusProvider = new PlayServiceAvailableProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)), 25);
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))), 25);
         // The media sender is bound to the joined room and uses the preprocessor and the
         // optimization config. The voice composer and the message composer share it.
         this.defaultMediaSenderFactoryProvider = new PusherSubscriberProvider(this.androidMediaPreProcessorProvider,
-                InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance), this.defaultMediaOptimizationConfigProvider, 3);
+                ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance)), this.defaultMediaOptimizationConfigProvider, 3);
         this.linkPresenterProvider = new LinkPresenterFactory(1);
         this.defaultPermalinkParserProvider = new PermalinkFactory(1);
         // Recent emojis feed both the reactions provider and the action list presenter.
         this.defaultGetRecentEmojisProvider = new RepositoryFactory(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance),
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
                 appGraphImpl.providesCoroutineDispatchersProvider, appGraphImpl.providesEmojibaseProvider, 0);
         providesMediaPreviewServiceProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 10);
-        InstanceFactory protectionBaseRoomFactory = InstanceFactory.box_impl(roomGraphImpl.baseRoomInstance);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 10);
+        InstanceFactory protectionBaseRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.baseRoomInstance));
         // Timeline protection is built on the base room, not the joined room.
         this.timelineProtectionPresenterProvider = new FirebaseTokenGetterProvider(
                 (Factory) providesMediaPreviewServiceProvider, (Provider) protectionBaseRoomFactory, 3);
         // The messages presenter and the timeline presenter share this call-state provider.
         this.roomCallStatePresenterProvider = new PusherSubscriberProvider(
-                InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance), appGraphImpl.defaultCurrentCallServiceProvider,
+                ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance)), appGraphImpl.defaultCurrentCallServiceProvider,
                 this.defaultSessionEnterpriseServiceProvider, 22);
         this.roomMemberModerationPresenterProvider = new PusherSubscriberProvider(
-                InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance),
+                ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance)),
                 appGraphImpl.providesCoroutineDispatchersProvider, appGraphImpl.defaultAnalyticsServiceProvider, 20);
 
         // Messages screen presenter and its sub-presenters.
-        InstanceFactory messagesJoinedRoomFactory = InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance);
+        InstanceFactory messagesJoinedRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance));
         app.injection.ServiceFactory voicePlayerProvider = new app.injection.ServiceFactory(roomGraphImpl.defaultMediaPlayerProvider,
                 this.providesSessionCoroutineScopeProvider, 16);
         VoiceMessageComposerPresenterFactory voiceComposerPresenterProvider = new VoiceMessageComposerPresenterFactory(
@@ -690,15 +691,15 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 roomGraphImpl.defaultMessageComposerContextProvider, this.factoryProvider);
         // Wraps the voice composer factory as an instance before it is handed to the messages
         // presenter.
-        InstanceFactory voiceComposerFactory = InstanceFactory.box_impl(
-                new VoiceMessageComposerAssistedFactory(voiceComposerPresenterProvider));
+        InstanceFactory voiceComposerFactory = ((InstanceFactory) ProviderKt.providerOf(
+                new VoiceMessageComposerAssistedFactory(voiceComposerPresenterProvider)));
         TroubleshootTestProvider encryptionStateProvider = new TroubleshootTestProvider(
-                InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance), this.providesEncryptionServiceProvider, 11);
+                ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance)), this.providesEncryptionServiceProvider, 11);
         app.injection.ServiceFactory reactionsProvider = new app.injection.ServiceFactory(appGraphImpl.providesEmojibaseProvider,
                 this.defaultGetRecentEmojisProvider, 15);
         FirebaseServiceProvider baseRoomDependencyProvider = new FirebaseServiceProvider(
-                InstanceFactory.box_impl(roomGraphImpl.baseRoomInstance), 13);
-        InstanceFactory pinnedBaseRoomFactory = InstanceFactory.box_impl(roomGraphImpl.baseRoomInstance);
+                ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.baseRoomInstance)), 13);
+        InstanceFactory pinnedBaseRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.baseRoomInstance));
         TroubleshootTestProvider pinnedFormatterProvider = new TroubleshootTestProvider(this.androidStringProvider,
                 this.defaultPermalinkParserProvider, 1);
         FirebaseTokenGetterProvider pinnedItemsProvider = new FirebaseTokenGetterProvider(
@@ -708,9 +709,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         FirebaseStoreAdapterProvider pinnedMessagesProvider = new FirebaseStoreAdapterProvider(pinnedBaseRoomFactory, pinnedItemsProvider,
                 roomGraphImpl.defaultPinnedEventsTimelineProvider, 1);
         ServiceFactory clientDispatchersProvider = new ServiceFactory(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance),
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
                 appGraphImpl.providesCoroutineDispatchersProvider, 0);
-        InstanceFactory secondClientFactory = InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance);
+        InstanceFactory secondClientFactory = ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance));
         // Arguments are passed by position, and several share a class. Two same-class arguments
         // swapped here would still compile but would wire the wrong dependency. Two ServiceFactory
         // instances over the client and dispatchers are passed, and they differ only in their
@@ -727,34 +728,34 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 new ServiceFactory(secondClientFactory, appGraphImpl.providesCoroutineDispatchersProvider, 7),
                 sessionGraphImpl.defaultActiveLiveLocationShareManagerProvider,
                 this.providesSessionCoroutineScopeProvider);
-        factoryProvider3 = InstanceFactory.box_impl(new ComposerPresenterFactory(messagesPresenterProvider));
+        factoryProvider3 = ((InstanceFactory) ProviderKt.providerOf(new ComposerPresenterFactory(messagesPresenterProvider)));
 
         // Built on the base room. Both the action list and the timeline send-failure provider use
         // it.
         this.verifiedUserSendFailureFactoryProvider = new FirebaseServiceProvider(
-                InstanceFactory.box_impl(roomGraphImpl.baseRoomInstance), 25);
+                ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.baseRoomInstance)), 25);
         // The action list and the slash-command providers both read these app preferences.
         this.defaultAppPreferencesStoreProvider = new app.injection.ServiceFactory(appGraphImpl.providesBuildMetaProvider,
                 appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 26);
-        InstanceFactory actionListBaseRoomFactory = InstanceFactory.box_impl(roomGraphImpl.baseRoomInstance);
+        InstanceFactory actionListBaseRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.baseRoomInstance));
         TimelineActionsFactory actionListPresenterProvider = new TimelineActionsFactory(
                 this.defaultAppPreferencesStoreProvider, actionListBaseRoomFactory,
                 this.verifiedUserSendFailureFactoryProvider, this.defaultDateFormatterProvider,
                 appGraphImpl.defaultFeatureFlagServiceProvider, this.defaultGetRecentEmojisProvider);
-        factoryProvider4 = InstanceFactory.box_impl(new Dispatchers(actionListPresenterProvider));
+        factoryProvider4 = ((InstanceFactory) ProviderKt.providerOf(new Dispatchers(actionListPresenterProvider)));
         this.defaultLocationServiceProvider = LocationServiceFactory.INSTANCE;
         this.providesRoomListServiceProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 12);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 12);
 
         // Slash commands.
         PusherSubscriberProvider commandPreferencesProvider = new PusherSubscriberProvider(
                 this.defaultAppPreferencesStoreProvider, appGraphImpl.defaultFeatureFlagServiceProvider,
                 this.androidStringProvider, 14);
         RepositoryFactory roomCommandProvider = new RepositoryFactory(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance),
-                InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance), this.androidStringProvider, 2);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
+                ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance)), this.androidStringProvider, 2);
         SymeVikDistributorProvider clientCommandProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 8);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 8);
         // Combines the preference, room and client command providers with strings and feature
         // flags. The message composer receives this composite twice: once wrapped and once
         // directly.
@@ -774,19 +775,19 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // The file size formatter needs the context and the SDK version provider. The local media
         // factory and the message content provider both reuse it.
         this.androidFileSizeFormatterProvider = new TroubleshootTestProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))),
                 this.defaultBuildVersionSdkIntProvider, 27);
         this.fileExtensionExtractorWithValidationProvider = FileExtensionExtractorFactory.INSTANCE;
         this.androidLocalMediaFactoryProvider = new RepositoryFactory(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))),
                 this.androidFileSizeFormatterProvider, this.fileExtensionExtractorWithValidationProvider, 6);
 
         // Message composer presenter.
-        InstanceFactory composerJoinedRoomFactory = InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance);
+        InstanceFactory composerJoinedRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance));
         SingleDependencyFactory roomListDependencyProvider = new SingleDependencyFactory(
                 this.providesRoomListServiceProvider, 23);
         SymeVikDistributorProvider clientDependencyProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 3);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 3);
         ProvidersFactory composerClientProvider = new ProvidersFactory(clientDependencyProvider, 12);
         // Arguments are positional and many share a class, so reordering them changes the wiring
         // without a compile error. Every provider listed here must already be assigned, or null is
@@ -802,19 +803,19 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 new SingleDependencyFactory(this.defaultSlashCommandServiceProvider, 24),
                 this.defaultMediaOptimizationConfigProvider,
                 appGraphImpl.defaultNotificationConversationServiceProvider, this.defaultSlashCommandServiceProvider);
-        factoryProvider5 = InstanceFactory.box_impl(new ComposerProvider(messageComposerPresenterProvider));
+        factoryProvider5 = ((InstanceFactory) ProviderKt.providerOf(new ComposerProvider(messageComposerPresenterProvider)));
 
         // Timeline event formatting.
         this.profileChangeContentFormatterProvider = new FirebaseServiceProvider(this.androidStringProvider, 10);
         this.roomMembershipContentFormatterProvider = new ServiceFactory(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), this.androidStringProvider, 11);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), this.androidStringProvider, 11);
         this.stateContentFormatterProvider = new FirebaseServiceProvider(this.androidStringProvider, 11);
         // The timeline event formatter is built from the membership, profile-change and state
         // formatters, so those three come first.
         this.defaultTimelineEventFormatterProvider = new NotificationClickProvider(this.androidStringProvider,
                 appGraphImpl.providesBuildMetaProvider, this.roomMembershipContentFormatterProvider,
                 this.profileChangeContentFormatterProvider, this.stateContentFormatterProvider,
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)));
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))));
         DiagnosticPushProvider messageContentProvider = new DiagnosticPushProvider(this.androidFileSizeFormatterProvider,
                 this.fileExtensionExtractorWithValidationProvider, roomGraphImpl.defaultHtmlConverterProvider,
                 this.defaultPermalinkParserProvider, this.defaultTextPillificationHelperProvider, 4);
@@ -834,17 +835,17 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 fileContentProvider, pollContentProvider, formattedStateContentProvider, formattedEventContentProvider,
                 new SingleDependencyFactory(this.defaultTimelineEventFormatterProvider, 9), this.providesSessionIdProvider,
                 this.defaultDateFormatterProvider, this.androidStringProvider,
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)));
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))));
         this.defaultMessageSummaryFormatterProvider = new PlayServiceAvailableProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)), 12);
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))), 12);
         // The event factory depends on timelineItemContentFactoryProvider, so that provider must
         // be assigned first.
         MultiDependencyFactory timelineItemEventFactoryProvider = new MultiDependencyFactory(
-                this.timelineItemContentFactoryProvider, InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance),
+                this.timelineItemContentFactoryProvider, ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
                 this.defaultDateFormatterProvider, this.defaultPermalinkParserProvider,
                 this.defaultMessageSummaryFormatterProvider);
-        InstanceFactory timelineItemEventFactory = InstanceFactory.box_impl(
-                new TimelineItemsFactory(timelineItemEventFactoryProvider));
+        InstanceFactory timelineItemEventFactory = ((InstanceFactory) ProviderKt.providerOf(
+                new TimelineItemsFactory(timelineItemEventFactoryProvider)));
         SingleDependencyFactory dateSeparatorDependencyProvider = new SingleDependencyFactory(
                 this.defaultDateFormatterProvider, 11);
         ProvidersFactory dateSeparatorProvider = new ProvidersFactory(dateSeparatorDependencyProvider, 13);
@@ -853,16 +854,16 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         CreatorDependencyFactory timelineItemsCreatorProvider = new CreatorDependencyFactory(timelineItemEventFactory,
                 appGraphImpl.providesCoroutineDispatchersProvider, dateSeparatorProvider,
                 roomGraphImpl.timelineItemGrouperProvider, 27);
-        creatorProvider = InstanceFactory.box_impl(new CreatorFactory(timelineItemsCreatorProvider));
+        creatorProvider = ((InstanceFactory) ProviderKt.providerOf(new CreatorFactory(timelineItemsCreatorProvider)));
 
         // Timeline presenter.
-        InstanceFactory timelineJoinedRoomFactory = InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance);
+        InstanceFactory timelineJoinedRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance));
         app.injection.ServiceFactory voicePlaybackProvider = new app.injection.ServiceFactory(
                 appGraphImpl.providesCoroutineDispatchersProvider, roomGraphImpl.defaultMediaPlayerProvider, 18);
         TroubleshootTestProvider sendFailureDependencyProvider = new TroubleshootTestProvider(
-                InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance), this.verifiedUserSendFailureFactoryProvider,
+                ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance)), this.verifiedUserSendFailureFactoryProvider,
                 15);
-        InstanceFactory timelinePreferencesRoomFactory = InstanceFactory.box_impl(roomGraphImpl.joinedRoomInstance);
+        InstanceFactory timelinePreferencesRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance));
         // Arguments are positional, like the other create calls. This presenter shares its
         // call-state provider and its poll actions with providers wired earlier.
         ConditionStateHolder timelinePresenterProvider = ConditionViewFactory.create(creatorProvider,
@@ -875,17 +876,17 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 this.roomCallStatePresenterProvider, appGraphImpl.defaultFeatureFlagServiceProvider,
                 appGraphImpl.defaultAnalyticsServiceProvider,
                 sessionGraphImpl.defaultActiveLiveLocationShareManagerProvider);
-        factoryProvider6 = InstanceFactory.box_impl(new ConditionFactory(timelinePresenterProvider));
+        factoryProvider6 = ((InstanceFactory) ProviderKt.providerOf(new ConditionFactory(timelinePresenterProvider)));
 
         defaultRoomMemberModerationRendererProvider = RoomMemberModerationRendererFactory.INSTANCE;
         defaultTextFileViewerProvider = LinesPanelFactory.INSTANCE;
         providesMatrixMediaLoaderProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 9);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 9);
         androidLocalMediaActionsProvider = new RepositoryFactory(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))),
                 appGraphImpl.providesCoroutineDispatchersProvider, appGraphImpl.providesBuildMetaProvider, 5);
         providesSpaceServiceProvider = new SymeVikDistributorProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 16);
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 16);
         defaultScreenTrackerProvider = new TroubleshootTestProvider(appGraphImpl.defaultAnalyticsServiceProvider,
                 this.defaultSystemClockProvider, 19);
         this.defaultAnnouncementStoreProvider = new NotificationActionIdsProvider(appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 0);
@@ -897,7 +898,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         defaultAnnouncementServiceProvider = new FirebaseStoreAdapterProvider((Provider) this.defaultAnnouncementStoreProvider,
                 (Provider) announcementDependencyProvider, (Provider) secondaryAnnouncementDependencyProvider, 13);
         leaveRoomPresenterProvider = new PusherSubscriberProvider(
-                InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance),
+                ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
                 appGraphImpl.providesCoroutineDispatchersProvider,
                 appGraphImpl.defaultNotificationConversationServiceProvider, 8);
         // The push data store uses the composite date formatter wired earlier in this constructor.
@@ -936,7 +937,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         Provider distributorProvider = defaultSymeVikDistributorProvider;
         // The context is read from the app graph and wrapped in a new InstanceFactory for each
         // consumer, so no wrapper is shared between factories.
-        InstanceFactory contextFactory = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         SymeVikDistributorProvider contextDistributorProvider = new SymeVikDistributorProvider(contextFactory, 4);
         // distributorProvider comes from a non-final field, so this check stays ahead of the
         // distributor test that uses it.
@@ -945,20 +946,20 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         ParameterChecks.checkNotNull("stringProvider", stringProvider1);
         FirebaseStoreAdapterProvider distributorTest = new FirebaseStoreAdapterProvider(distributorProvider, contextDistributorProvider, stringProvider1, 12);
         builder.addProvider(distributorTest);
-        InstanceFactory contextFactory1 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory1 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         // Channels and build meta are read here but checked only just before the component factory
         // is built.
         Provider notificationChannelsProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.defaultNotificationChannelsProvider;
         Provider buildMetaProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesBuildMetaProvider;
-        InstanceFactory contextFactory2 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
-        InstanceFactory contextFactory3 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory2 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
+        InstanceFactory contextFactory3 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         PlayServiceAvailableProvider playServiceAvailable = new PlayServiceAvailableProvider(contextFactory3, 16);
         Provider actionIdsProvider = notificationActionIdsProvider;
         Provider clockProvider = defaultSystemClockProvider;
         ParameterChecks.checkNotNull("clock", clockProvider);
         ParameterChecks.checkNotNull("actionIds", actionIdsProvider);
         NotificationActionProvider notificationActionProvider = new NotificationActionProvider(contextFactory2, playServiceAvailable, clockProvider, actionIdsProvider, 2);
-        InstanceFactory contextFactory4 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory4 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         Provider actionIdsProvider1 = notificationActionIdsProvider;
         ParameterChecks.checkNotNull("actionIds", actionIdsProvider1);
         Provider stringProvider2 = androidStringProvider;
@@ -966,7 +967,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         Provider clockProvider1 = defaultSystemClockProvider;
         ParameterChecks.checkNotNull("clock", clockProvider1);
         NotificationActionProvider notificationActionProvider1 = new NotificationActionProvider(contextFactory4, actionIdsProvider1, stringProvider2, clockProvider1, 5);
-        InstanceFactory contextFactory5 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory5 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         Provider actionIdsProvider2 = notificationActionIdsProvider;
         ParameterChecks.checkNotNull("actionIds", actionIdsProvider2);
         Provider stringProvider3 = androidStringProvider;
@@ -974,11 +975,11 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         Provider clockProvider2 = defaultSystemClockProvider;
         ParameterChecks.checkNotNull("clock", clockProvider2);
         NotificationActionProvider notificationActionProvider2 = new NotificationActionProvider(contextFactory5, actionIdsProvider2, stringProvider3, clockProvider2, 6);
-        InstanceFactory contextFactory6 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory6 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         Provider sdkIntProvider = defaultBuildVersionSdkIntProvider;
         ParameterChecks.checkNotNull("sdkIntProvider", sdkIntProvider);
         ServiceFactory sdkIntServiceFactory = new ServiceFactory(contextFactory6, sdkIntProvider, 1);
-        InstanceFactory contextFactory7 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory7 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         Provider actionIdsProvider3 = notificationActionIdsProvider;
         ParameterChecks.checkNotNull("actionIds", actionIdsProvider3);
         Provider stringProvider4 = androidStringProvider;
@@ -986,7 +987,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         Provider clockProvider3 = defaultSystemClockProvider;
         ParameterChecks.checkNotNull("clock", clockProvider3);
         NotificationActionProvider notificationActionProvider3 = new NotificationActionProvider(contextFactory7, actionIdsProvider3, stringProvider4, clockProvider3, 4);
-        InstanceFactory contextFactory8 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory8 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         Provider actionIdsProvider4 = notificationActionIdsProvider;
         ParameterChecks.checkNotNull("actionIds", actionIdsProvider4);
         Provider stringProvider5 = androidStringProvider;
@@ -1001,8 +1002,8 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // A single component factory combines the context, channels, strings, build meta and the
         // six sub-factories built above. Only the notification click test uses it.
         NotificationComponentFactory notificationComponentFactory = new NotificationComponentFactory(contextFactory1, notificationChannelsProvider, stringProvider6, buildMetaProvider, notificationActionProvider, notificationActionProvider1, notificationActionProvider2, sdkIntServiceFactory, notificationActionProvider3, notificationActionProvider4);
-        InstanceFactory contextFactory9 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
-        InstanceFactory contextFactory10 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory9 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
+        InstanceFactory contextFactory10 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         SymeVikDistributorProvider contextDistributorProvider1 = new SymeVikDistributorProvider(contextFactory10, 5);
         ServiceFactory contextServiceFactory = new ServiceFactory(contextFactory9, contextDistributorProvider1, 2);
         Provider notificationClickHandlerProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.notificationClickHandlerProvider;
@@ -1022,7 +1023,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         if(matrixClient == null) {
             matrixClientOrNull = null;
         }
-        InstanceFactory matrixClientFactory = InstanceFactory.box_impl(matrixClientOrNull);
+        InstanceFactory matrixClientFactory = ((InstanceFactory) ProviderKt.providerOf(matrixClientOrNull));
         Provider stringProvider8 = androidStringProvider;
         ParameterChecks.checkNotNull("stringProvider", stringProvider8);
         TroubleshootTestProvider matrixClientTest = new TroubleshootTestProvider(matrixClientFactory, stringProvider8, 2);
@@ -1080,11 +1081,11 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         FirebasePusherProvider firebasePusher = new FirebasePusherProvider(firebaseStoreProvider, pusherSubscriberProvider, playServiceAvailableProvider1, ((Factory)firebaseTokenGetter), firebaseGatewayProvider, 3);
         builder1.addProvider(firebasePusher);
         Provider distributorProvider1 = defaultSymeVikDistributorProvider;
-        InstanceFactory contextFactory11 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory11 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         Provider endpointRegistrationHandlerProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.endpointRegistrationHandlerProvider;
         ParameterChecks.checkNotNull("endpointRegistrationHandler", endpointRegistrationHandlerProvider);
         ServiceFactory endpointServiceFactory = new ServiceFactory(contextFactory11, endpointRegistrationHandlerProvider, 19);
-        InstanceFactory contextFactory12 = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory12 = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         // The SymeVik store is read twice, once for the repository and once passed straight to
         // the provider below.
         ServiceFactory symeVikStore = sharedPreferencesSymeVikStoreProvider;
@@ -1162,9 +1163,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         AppGraph$Impl$SessionGraphImpl$RoomGraphImpl roomGraphImpl = this.roomGraphImpl;
         // The app context is boxed again at 149, 181, 186 and 188. Each InstanceFactory is a
         // separate box, but all of them read the same context field on the app graph.
-        InstanceFactory contextFactory = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory contextFactory = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         androidLocationActionsProvider = new PlayServiceAvailableProvider(contextFactory, 3);
-        factoryProvider7 = InstanceFactory.box_impl(new NoArgsProvider());
+        factoryProvider7 = ((InstanceFactory) ProviderKt.providerOf(new NoArgsProvider()));
         Provider okHttpClientProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesOkHttpClientProvider;
         Provider jsonProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesJsonProvider;
         hb0.k_2.g("okHttpClient", okHttpClientProvider);
@@ -1200,7 +1201,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         MatrixClient noMatrixClient = null;
         // Both branches of the conditional give matrixClient, so a session graph with no client
         // boxes null here. No fallback client is substituted.
-        InstanceFactory matrixClientFactory = InstanceFactory.box_impl(matrixClient == null ? null : matrixClient);
+        InstanceFactory matrixClientFactory = ((InstanceFactory) ProviderKt.providerOf(matrixClient == null ? null : matrixClient));
         ServiceFactory defaultStartDMActionProvider = this.defaultStartDMActionProvider;
         hb0.k_2.g("startDMAction", defaultStartDMActionProvider);
         SessionEnterpriseServiceFactory defaultSessionEnterpriseServiceProvider = this.defaultSessionEnterpriseServiceProvider;
@@ -1209,9 +1210,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // factoryProvider8 boxes an already-built AuthFlagProvider rather than wrapping a provider
         // chain. Every consumer, including the member-details factory at 135, therefore gets this
         // one instance.
-        this.factoryProvider8 = InstanceFactory.box_impl(new AuthFlagProvider(routingProvider));
+        this.factoryProvider8 = ((InstanceFactory) ProviderKt.providerOf(new AuthFlagProvider(routingProvider)));
         JoinedRoom joinedRoom = roomGraphImpl.joinedRoomInstance;
-        InstanceFactory joinedRoomFactory = InstanceFactory.box_impl(joinedRoom == null ? null : joinedRoom);
+        InstanceFactory joinedRoomFactory = ((InstanceFactory) ProviderKt.providerOf(joinedRoom == null ? null : joinedRoom));
         InstanceFactory factoryProvider8 = this.factoryProvider8;
         hb0.k_2.g("factory", factoryProvider8);
         // This wraps the factory boxed at 130, so it depends on that assignment having already
@@ -1232,12 +1233,12 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         hb0.k_2.g("preferenceDataStoreFactory", lockScreenDataStoreFactoryProvider);
         hb0.k_2.g("lockScreenConfig", providesLockScreenConfigProvider);
         preferencesLockScreenStoreProvider = new TroubleshootTestProvider(lockScreenDataStoreFactoryProvider, providesLockScreenConfigProvider, 18);
-        InstanceFactory clearCacheContextFactory = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory clearCacheContextFactory = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         MatrixClient clearCacheMatrixClient = roomGraphImpl.sessionGraphImpl.matrixClientInstance;
         // The client is boxed a second time, separately from 124, with noMatrixClient as the
         // alternative. Since that local is null, the clear-cache provider also receives a boxed
         // null when the session has no client.
-        InstanceFactory clearCacheMatrixClientFactory = InstanceFactory.box_impl(clearCacheMatrixClient != null ? clearCacheMatrixClient : noMatrixClient);
+        InstanceFactory clearCacheMatrixClientFactory = ((InstanceFactory) ProviderKt.providerOf(clearCacheMatrixClient != null ? clearCacheMatrixClient : noMatrixClient));
         Provider coroutineDispatchersProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider;
         Provider cacheServiceProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.defaultCacheServiceProvider;
         Provider clearCacheOkHttpClientProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesOkHttpClientProvider;
@@ -1270,14 +1271,14 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         defaultRageshakePreferencesPresenterProvider = new FirebaseStoreAdapterProvider(rageshakeProvider, rageshakeDataStore,
                 defaultRageshakeFeatureAvailabilityProvider, 6);
         videoCompressionPresetSelectorProvider = VideoCompressionPresetSelectorFactory.VIDEO_COMPRESSION_PRESET_SELECTOR;
-        InstanceFactory symeVikContextFactory = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory symeVikContextFactory = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         defaultSymeVikDistributorProvider = new SymeVikDistributorProvider(symeVikContextFactory, 0);
         Provider buildMetaProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", buildMetaProvider);
         notificationActionIdsProvider = new NotificationActionIdsProvider(buildMetaProvider, 9);
-        InstanceFactory playServiceContextFactory = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory playServiceContextFactory = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         defaultIsPlayServiceAvailableProvider = new PlayServiceAvailableProvider(playServiceContextFactory, 28);
-        InstanceFactory symeVikStoreContextFactory = InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl));
+        InstanceFactory symeVikStoreContextFactory = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         Provider sharedPreferencesProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesSharedPreferencesProvider;
         hb0.k_2.g("sharedPreferences", sharedPreferencesProvider);
         // This must be assigned before 196, where it is read back into a local and passed to the

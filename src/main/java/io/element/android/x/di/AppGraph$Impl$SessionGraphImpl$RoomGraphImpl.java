@@ -17,6 +17,8 @@ import app.services.PusherRegistrationProvider;
 import formatting.MultiInputFactory;
 
 import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.ProviderKt;
+import java.util.Collections;
 import dev.zacsweers.metro.internal.InstanceFactory;
 
 import app.knock2.Store;
@@ -101,7 +103,6 @@ import converters.JsonConverterFactory;
 import createroom.CreateRoomEntryPointFactory;
 import dateformat.DateFormatterFactory;
 import dateformat.QuadInputFactory;
-import dev.zacsweers.metro.internal.BaseDoubleCheckKt;
 import dev.zacsweers.metro.internal.DoubleCheck;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.SetFactory;
@@ -169,7 +170,7 @@ import wrappers.TimelineItemWrapper;
  */
 /**
  * Room-level dependency graph, one instance per joined room, nested under a session graph.
- * Providers wrapped by BaseDoubleCheckKt.provider or DoubleCheck hand out the same object for the
+ * Providers wrapped by DoubleCheck.provider or DoubleCheck hand out the same object for the
  * life of this graph instance. Plain factories build a new object on each get(). Anything read
  * from sessionGraphImpl or its appGraphImpl is owned by those longer-lived graphs, so this graph
  * only borrows it.
@@ -422,149 +423,149 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
             JoinedRoom joinedRoomInstance, BaseRoom baseRoomInstance) {
         this.sessionGraphImpl = sessionGraphImpl;
         this.joinedRoomInstance = joinedRoomInstance;
-        // box_impl wraps the existing room object, so every get() on this provider returns that
+        // providerOf wraps the existing room object, so every get() on this provider returns that
         // same instance rather than a copy.
-        this.joinedRoomInstanceProvider = InstanceFactory.box_impl(joinedRoomInstance);
+        this.joinedRoomInstanceProvider = ((InstanceFactory) ProviderKt.providerOf(joinedRoomInstance));
         this.baseRoomInstance = baseRoomInstance;
-        this.baseRoomInstanceProvider = InstanceFactory.box_impl(baseRoomInstance);
+        this.baseRoomInstanceProvider = ((InstanceFactory) ProviderKt.providerOf(baseRoomInstance));
         this.thisGraphInstance = this;
         // Memoized, so every consumer in this room graph shares one knock-requests service built
         // from this room and the app-wide feature flags.
-        this.knockRequestsServiceProvider = BaseDoubleCheckKt.provider(new ServiceFactory(this.joinedRoomInstanceProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, 6));
-        this.defaultMessageComposerContextProvider = BaseDoubleCheckKt.provider(MessageComposerContext_Factory.INSTANCE);
-        this.providesSyncServiceProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 17);
-        this.defaultPinnedEventsTimelineProvider = BaseDoubleCheckKt.provider(new FirebaseStoreAdapterProvider(0, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.providesSyncServiceProvider, this.joinedRoomInstanceProvider));
+        this.knockRequestsServiceProvider = DoubleCheck.provider(new ServiceFactory(this.joinedRoomInstanceProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, 6));
+        this.defaultMessageComposerContextProvider = DoubleCheck.provider(MessageComposerContext_Factory.INSTANCE);
+        this.providesSyncServiceProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 17);
+        this.defaultPinnedEventsTimelineProvider = DoubleCheck.provider(new FirebaseStoreAdapterProvider(0, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.providesSyncServiceProvider, this.joinedRoomInstanceProvider));
         this.defaultPermalinkParserProvider = new PermalinkFactory(1);
         // The member-profile and room-name caches are memoized so that all mention formatting in
         // this room reads and fills the same two caches.
-        this.roomMemberProfilesCacheProvider = BaseDoubleCheckKt.provider(CacheFactory.MEMBER_PROFILES);
-        this.roomNamesCacheProvider = BaseDoubleCheckKt.provider(CacheFactory.ROOM_NAMES);
+        this.roomMemberProfilesCacheProvider = DoubleCheck.provider(CacheFactory.MEMBER_PROFILES);
+        this.roomNamesCacheProvider = DoubleCheck.provider(CacheFactory.ROOM_NAMES);
         this.defaultMentionSpanFormatterProvider = new TroubleshootTestProvider(this.roomMemberProfilesCacheProvider, this.roomNamesCacheProvider, 8);
         this.mentionSpanProvider = new PusherSubscriberProvider(this.defaultPermalinkParserProvider, this.defaultMentionSpanFormatterProvider, sessionGraphImpl.mentionSpanThemeProvider, 21);
-        this.defaultHtmlConverterProvider = BaseDoubleCheckKt.provider(new ProvidersFactory(this.mentionSpanProvider, 5));
+        this.defaultHtmlConverterProvider = DoubleCheck.provider(new ProvidersFactory(this.mentionSpanProvider, 5));
         // One timeline controller per room. Its inner factory is built over the same boxed joined
         // room, so both inputs refer to the one room object.
-        this.timelineControllerProvider = BaseDoubleCheckKt.provider(new FirebaseTokenGetterProvider((Provider) this.joinedRoomInstanceProvider, (Factory) new SymeVikDistributorProvider(this.joinedRoomInstanceProvider, 1), 6));
+        this.timelineControllerProvider = DoubleCheck.provider(new FirebaseTokenGetterProvider((Provider) this.joinedRoomInstanceProvider, (Factory) new SymeVikDistributorProvider(this.joinedRoomInstanceProvider, 1), 6));
         // The session coroutine scope comes from the session's client rather than from this graph.
         // Work launched through it is tied to the session, and leaving this room does not end it.
-        this.providesSessionCoroutineScopeProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 13);
-        this.defaultAudioFocusProvider = new PlayServiceAvailableProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 25);
-        this.defaultMediaPlayerProvider = BaseDoubleCheckKt.provider(new FirebaseStoreAdapterProvider(new PlayServiceAvailableProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 2), this.providesSessionCoroutineScopeProvider, this.defaultAudioFocusProvider, 2));
-        this.providesCacheDirectoryProvider = new AppModule$ProvidesCacheDirectoryMetroFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)));
-        this.providesMatrixMediaLoaderProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 9);
+        this.providesSessionCoroutineScopeProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 13);
+        this.defaultAudioFocusProvider = new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 25);
+        this.defaultMediaPlayerProvider = DoubleCheck.provider(new FirebaseStoreAdapterProvider(new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 2), this.providesSessionCoroutineScopeProvider, this.defaultAudioFocusProvider, 2));
+        this.providesCacheDirectoryProvider = new AppModule$ProvidesCacheDirectoryMetroFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))));
+        this.providesMatrixMediaLoaderProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 9);
         // Not memoized. Each voice message presenter gets a fresh presenter built on the shared
         // media player and a media source backed by the app cache directory and the client's media
         // loader.
-        this.defaultVoiceMessagePresenterFactoryProvider = new PusherRegistrationProvider(sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.providesSessionCoroutineScopeProvider, new ServiceFactory(this.defaultMediaPlayerProvider, InstanceFactory.box_impl(new MediaSourceAssistedFactory(new CacheDirMediaLoaderFactory(this.providesCacheDirectoryProvider, this.providesMatrixMediaLoaderProvider))), 8), new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 18), 1);
+        this.defaultVoiceMessagePresenterFactoryProvider = new PusherRegistrationProvider(sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.providesSessionCoroutineScopeProvider, new ServiceFactory(this.defaultMediaPlayerProvider, ((InstanceFactory) ProviderKt.providerOf(new MediaSourceAssistedFactory(new CacheDirMediaLoaderFactory(this.providesCacheDirectoryProvider, this.providesMatrixMediaLoaderProvider)))), 8), new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 18), 1);
         // A one-entry presenter lookup keyed by the class of VoiceMessageContent. Timeline items
         // of other content types find no entry here.
-        this.timelineItemPresenterFactoriesProvider = BaseDoubleCheckKt.provider(new FirebaseServiceProvider(BaseDoubleCheckKt.singleton(ClassLookup.resolver.classOf(VoiceMessageContent.class), InstanceFactory.box_impl(new TimelineVoicePresenterFactory(new VoiceMessagePresenterSource(this.defaultVoiceMessagePresenterFactoryProvider)))), 26));
-        this.timelineItemGrouperProvider = BaseDoubleCheckKt.provider(TimelineItemGrouperFactory.INSTANCE);
-        this.spaceSelectionStateHolderProvider = BaseDoubleCheckKt.provider(SpaceSelectionStateHolderFactory.INSTANCE);
+        this.timelineItemPresenterFactoriesProvider = DoubleCheck.provider(new FirebaseServiceProvider(Collections.singletonMap(ClassLookup.resolver.classOf(VoiceMessageContent.class), ((InstanceFactory) ProviderKt.providerOf(new TimelineVoicePresenterFactory(new VoiceMessagePresenterSource(this.defaultVoiceMessagePresenterFactoryProvider))))), 26));
+        this.timelineItemGrouperProvider = DoubleCheck.provider(TimelineItemGrouperFactory.INSTANCE);
+        this.spaceSelectionStateHolderProvider = DoubleCheck.provider(SpaceSelectionStateHolderFactory.INSTANCE);
         this.mediaItemsPostProcessorProvider = MediaItemsPostProcessorFactory.INSTANCE;
         // One live media timeline per room graph, created lazily from the joined room on first
         // get().
-        this.liveMediaTimelineProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(this.joinedRoomInstanceProvider, 14));
+        this.liveMediaTimelineProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(this.joinedRoomInstanceProvider, 14));
         this.defaultBuildVersionSdkIntProvider = BuildVersionSdkIntProvider.INSTANCE;
-        this.androidFileSizeFormatterProvider = new TroubleshootTestProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), this.defaultBuildVersionSdkIntProvider, 27);
+        this.androidFileSizeFormatterProvider = new TroubleshootTestProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 27);
         // Clock and time zone come from shared ClockFactory constants. Every date formatter below
         // derives "now" from this single provider.
         this.localDateTimeProvider = new DateFormatterFactory(ClockFactory.CLOCK, ClockFactory.TIME_ZONE, 2);
         this.defaultDateFormatterDayProvider = new DateFormatterFactory(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 0);
-        this.androidStringProvider = new ProvidersFactory(new AppModule$ProvidesResourcesMetroFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 10);
+        this.androidStringProvider = new ProvidersFactory(new AppModule$ProvidesResourcesMetroFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)))), 10);
         this.defaultDateFormatterProvider = new FirebasePusherProvider(new QuadInputFactory(this.androidStringProvider, this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, this.defaultDateFormatterDayProvider, 9), new PusherSubscriberProvider(this.androidStringProvider, this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 28), this.defaultDateFormatterDayProvider, new TroubleshootTestProvider(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 28), new TroubleshootTestProvider(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 29));
         this.fileExtensionExtractorWithValidationProvider = FileExtensionExtractorFactory.INSTANCE;
         this.timelineMediaItemsFactoryProvider = new FirebaseStoreAdapterProvider(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, new NotificationActionIdsProvider(this.defaultDateFormatterProvider, 26), new PusherSubscriberProvider(this.androidFileSizeFormatterProvider, this.fileExtensionExtractorWithValidationProvider, this.defaultDateFormatterProvider, 12), 10);
         // The gallery data source is memoized per room graph, so the gallery and anything else
         // asking for it share one view of the live media timeline and its post-processing.
-        this.timelineMediaGalleryDataSourceProvider = new DoubleCheck<>(new MultiInputFactory(this.baseRoomInstanceProvider, this.liveMediaTimelineProvider, this.timelineMediaItemsFactoryProvider, this.mediaItemsPostProcessorProvider));
-        this.mediaItemPresenterFactoriesProvider = new DoubleCheck<>(new FirebaseServiceProvider(BaseDoubleCheckKt.singleton(ClassLookup.resolver.classOf(VoiceMediaItem.class), InstanceFactory.box_impl(new MediaVoicePresenterFactory(new VoiceMessagePresenterSource(this.defaultVoiceMessagePresenterFactoryProvider)))), 8));
+        this.timelineMediaGalleryDataSourceProvider = DoubleCheck.provider(new MultiInputFactory(this.baseRoomInstanceProvider, this.liveMediaTimelineProvider, this.timelineMediaItemsFactoryProvider, this.mediaItemsPostProcessorProvider));
+        this.mediaItemPresenterFactoriesProvider = DoubleCheck.provider(new FirebaseServiceProvider(Collections.singletonMap(ClassLookup.resolver.classOf(VoiceMediaItem.class), ((InstanceFactory) ProviderKt.providerOf(new MediaVoicePresenterFactory(new VoiceMessagePresenterSource(this.defaultVoiceMessagePresenterFactoryProvider))))), 8));
         this.provideAudioConfigProvider = VoiceConfigFactory.AUDIO_CONFIG;
         this.provideVoiceFileConfigProvider = VoiceConfigFactory.VOICE_FILE_CONFIG;
         // One voice recorder per room graph, so every composer presenter made for this room
         // records through the same recorder. Recording files are placed under the cache directory,
         // with inputs that include the base room.
-        this.defaultVoiceRecorderProvider = new DoubleCheck<>(new VoiceRecorderImplFactory(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, InstanceFactory.box_impl(AudioRecorderFactory.INSTANCE), new NotificationActionIdsProvider(this.provideAudioConfigProvider, 29), new RepositoryFactory(3, this.providesCacheDirectoryProvider, this.provideVoiceFileConfigProvider, this.baseRoomInstanceProvider), this.provideAudioConfigProvider, this.provideVoiceFileConfigProvider, this.providesSessionCoroutineScopeProvider));
+        this.defaultVoiceRecorderProvider = DoubleCheck.provider(new VoiceRecorderImplFactory(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, ((InstanceFactory) ProviderKt.providerOf(AudioRecorderFactory.INSTANCE)), new NotificationActionIdsProvider(this.provideAudioConfigProvider, 29), new RepositoryFactory(3, this.providesCacheDirectoryProvider, this.provideVoiceFileConfigProvider, this.baseRoomInstanceProvider), this.provideAudioConfigProvider, this.provideVoiceFileConfigProvider, this.providesSessionCoroutineScopeProvider));
         this.defaultSystemClockProvider = SystemClockProvider.INSTANCE;
         // Built over the application context, and it produces a new object on each get().
-        this.provideAppForegroundStateServiceProvider = new PlayServiceAvailableProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 17);
-        this.providesSessionVerificationServiceProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 15);
+        this.provideAppForegroundStateServiceProvider = new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 17);
+        this.providesSessionVerificationServiceProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 15);
         this.defaultSecureBackupEntryPointProvider = SecureBackupEntryPointFactory.INSTANCE;
         this.defaultOutgoingVerificationEntryPointProvider = OutgoingVerificationEntryPointFactory.INSTANCE;
-        this.providesSeenInvitesStoreProvider = new ServiceFactory(sessionGraphImpl.appGraphImpl.defaultSeenInvitesStoreFactoryProvider, InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 21);
-        this.defaultDeclineInviteProvider = new RepositoryFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 7);
+        this.providesSeenInvitesStoreProvider = new ServiceFactory(sessionGraphImpl.appGraphImpl.defaultSeenInvitesStoreFactoryProvider, ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 21);
+        this.defaultDeclineInviteProvider = new RepositoryFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 7);
         this.defaultDirectLogoutViewProvider = DirectLogoutViewFactory.INSTANCE;
-        this.defaultEnterpriseServiceProvider = new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), sessionGraphImpl.appGraphImpl.databaseSessionStoreProvider, 18);
+        this.defaultEnterpriseServiceProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), sessionGraphImpl.appGraphImpl.databaseSessionStoreProvider, 18);
         this.defaultLogoutUseCaseProvider = new PusherSubscriberProvider(sessionGraphImpl.appGraphImpl.databaseSessionStoreProvider, sessionGraphImpl.appGraphImpl.matrixSessionCacheProvider, this.defaultEnterpriseServiceProvider, 4);
-        this.providesEncryptionServiceProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 7);
+        this.providesEncryptionServiceProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 7);
         this.directLogoutPresenterProvider = new FirebaseTokenGetterProvider((Factory) this.providesEncryptionServiceProvider, (Provider) this.defaultLogoutUseCaseProvider, 4);
         this.defaultAcceptDeclineInviteViewProvider = InviteStateFactory.INSTANCE;
         this.defaultDeclineAndBlockEntryPointProvider = InviteNodeBuilderFactory.INSTANCE;
-        this.defaultJoinRoomProvider = new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 17);
-        this.acceptDeclineInvitePresenterProvider = new FirebaseTokenGetterProvider((Factory) new UseCaseFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), this.defaultJoinRoomProvider, sessionGraphImpl.appGraphImpl.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 10), (Provider) this.defaultDeclineInviteProvider, 15);
+        this.defaultJoinRoomProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 17);
+        this.acceptDeclineInvitePresenterProvider = new FirebaseTokenGetterProvider((Factory) new UseCaseFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), this.defaultJoinRoomProvider, sessionGraphImpl.appGraphImpl.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 10), (Provider) this.defaultDeclineInviteProvider, 15);
         this.defaultEndPollActionProvider = new SingleDependencyFactory(sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 1);
         this.defaultSendPollResponseActionProvider = new SingleDependencyFactory(sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 2);
-        this.defaultPollContentStateFactoryProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 18);
+        this.defaultPollContentStateFactoryProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 18);
         this.defaultSessionEnterpriseServiceProvider = SessionEnterpriseServiceFactory.INSTANCE;
         this.defaultRoomAliasHelperProvider = RoomAliasUtilsFactory.INSTANCE;
         // Takes the session graph, not this room graph. Room graphs created through it are
         // children of the session, so they do not depend on this room's lifetime.
-        this.defaultRoomGraphFactoryProvider = new DefaultRoomGraphFactory$MetroFactory(InstanceFactory.box_impl(sessionGraphImpl));
+        this.defaultRoomGraphFactoryProvider = new DefaultRoomGraphFactory$MetroFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl)));
         this.defaultForwardEntryPointProvider = ForwardEntryPointFactory.INSTANCE;
         this.defaultMessagesEntryPointProvider = MessagesEntryPointFactory.INSTANCE;
         this.defaultCreateRoomEntryPointProvider = CreateRoomEntryPointFactory.INSTANCE;
-        this.defaultElementCallEntryPointProvider = new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), sessionGraphImpl.appGraphImpl.defaultActiveCallManagerProvider, 5);
+        this.defaultElementCallEntryPointProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), sessionGraphImpl.appGraphImpl.defaultActiveCallManagerProvider, 5);
         this.defaultKnockRequestsListEntryPointProvider = KnockRequestsListEntryPointFactory.INSTANCE;
         this.defaultReportRoomEntryPointProvider = ReportRoomEntryPointFactory.INSTANCE;
         this.defaultChangeRoomMemberRolesEntyPointProvider = ChangeRoomMemberRolesEntryPointFactory.INSTANCE;
         this.defaultMediaViewerEntryPointProvider = MediaViewerEntryPointFactory.INSTANCE;
         this.defaultRageshakeFeatureAvailabilityProvider = new SingleDependencyFactory(new app.injection.ServiceFactory(this.defaultEnterpriseServiceProvider, sessionGraphImpl.appGraphImpl.databaseSessionStoreProvider, 9), 14);
         this.defaultIndicatorServiceProvider = new TroubleshootTestProvider(this.providesSessionVerificationServiceProvider, this.providesEncryptionServiceProvider, 25);
-        this.providesNotificationSettingsServiceProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 11);
-        this.defaultStartDMActionProvider = new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 22);
+        this.providesNotificationSettingsServiceProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 11);
+        this.defaultStartDMActionProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 22);
         // The user repository reads both the session store and the session's client, so user
         // lookups are bound to this session.
-        this.matrixUserRepositoryProvider = new FirebaseStoreAdapterProvider(7, sessionGraphImpl.appGraphImpl.databaseSessionStoreProvider, new PlayServiceAvailableProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 9), InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance));
+        this.matrixUserRepositoryProvider = new FirebaseStoreAdapterProvider(7, sessionGraphImpl.appGraphImpl.databaseSessionStoreProvider, new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 9), ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)));
         this.defaultPermalinkBuilderProvider = PermalinkFactory.BUILDER;
         // Uses the permalink builder assigned on the previous line. Moving it earlier would
         // capture null.
-        this.defaultInviteFriendsUseCaseProvider = new UseCaseFactory(this.androidStringProvider, InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, this.defaultPermalinkBuilderProvider);
-        this.defaultTemporaryUriDeleterProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 6);
-        this.defaultPickerProvider = new PlayServiceAvailableProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 0);
-        this.providesSessionIdProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 14);
+        this.defaultInviteFriendsUseCaseProvider = new UseCaseFactory(this.androidStringProvider, ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, this.defaultPermalinkBuilderProvider);
+        this.defaultTemporaryUriDeleterProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 6);
+        this.defaultPickerProvider = new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 0);
+        this.providesSessionIdProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 14);
         // The session preferences store is keyed by the session id provider and runs in the
         // session coroutine scope. Both are assigned just above or earlier.
         this.providesSessionPreferencesStoreProvider = new PusherSubscriberProvider(sessionGraphImpl.appGraphImpl.defaultSessionPreferencesStoreFactoryProvider, this.providesSessionIdProvider, this.providesSessionCoroutineScopeProvider, 15);
         this.defaultMediaOptimizationConfigProvider = new app.injection.ServiceFactory(this.providesSessionPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, 5);
-        this.androidMediaPreProcessorProvider = new NotificationClickProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), this.defaultBuildVersionSdkIntProvider, 4), new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 3), new PlayServiceAvailableProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 5), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultTemporaryUriDeleterProvider);
-        this.androidPermissionActionsProvider = new NotificationActionIdsProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 22);
-        this.factoryProvider = InstanceFactory.box_impl(new PermissionsPresenterFactory(new PermissionsPresenterImplFactory(new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), this.androidPermissionActionsProvider)));
-        this.factoryProvider2 = InstanceFactory.box_impl(new InvitePeoplePresenterAssistedFactory(new InvitePeoplePresenterImplFactory(this.matrixUserRepositoryProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.providesSessionCoroutineScopeProvider, sessionGraphImpl.appGraphImpl.defaultAppErrorStateServiceProvider, InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance))));
+        this.androidMediaPreProcessorProvider = new NotificationClickProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 4), new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 3), new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 5), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultTemporaryUriDeleterProvider);
+        this.androidPermissionActionsProvider = new NotificationActionIdsProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 22);
+        this.factoryProvider = ((InstanceFactory) ProviderKt.providerOf(new PermissionsPresenterFactory(new PermissionsPresenterImplFactory(new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), this.androidPermissionActionsProvider))));
+        this.factoryProvider2 = ((InstanceFactory) ProviderKt.providerOf(new InvitePeoplePresenterAssistedFactory(new InvitePeoplePresenterImplFactory(this.matrixUserRepositoryProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.providesSessionCoroutineScopeProvider, sessionGraphImpl.appGraphImpl.defaultAppErrorStateServiceProvider, ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance))))));
         this.defaultInvitePeopleRendererProvider = SessionFactoryProvider.INSTANCE;
         this.defaultCreatePollEntryPointProvider = CreatePollEntryPointFactory.INSTANCE;
         this.defaultMediaSenderFactoryProvider = new PusherSubscriberProvider(this.androidMediaPreProcessorProvider, this.joinedRoomInstanceProvider, this.defaultMediaOptimizationConfigProvider, 3);
         this.linkPresenterProvider = new LinkPresenterFactory(1);
-        this.defaultGetRecentEmojisProvider = new RepositoryFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.providesEmojibaseProvider, 0);
-        this.providesMediaPreviewServiceProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 10);
+        this.defaultGetRecentEmojisProvider = new RepositoryFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.providesEmojibaseProvider, 0);
+        this.providesMediaPreviewServiceProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 10);
         // Timeline protection is decided per room from the client's media preview service and this
         // base room.
         this.timelineProtectionPresenterProvider = new FirebaseTokenGetterProvider((Factory) this.providesMediaPreviewServiceProvider, (Provider) this.baseRoomInstanceProvider, 3);
         this.roomCallStatePresenterProvider = new PusherSubscriberProvider(this.joinedRoomInstanceProvider, sessionGraphImpl.appGraphImpl.defaultCurrentCallServiceProvider, this.defaultSessionEnterpriseServiceProvider, 22);
         this.roomMemberModerationPresenterProvider = new PusherSubscriberProvider(this.joinedRoomInstanceProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 20);
-        this.factoryProvider3 = InstanceFactory.box_impl(new MessagesPresenterAssistedFactory(MessagesPresenterFactoryCreator.create(this.joinedRoomInstanceProvider, InstanceFactory.box_impl(new VoiceComposerPresenterAssistedFactory(new VoiceComposerPresenterImplFactory(this.providesSessionCoroutineScopeProvider, this.defaultVoiceRecorderProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.defaultAudioFocusProvider, this.defaultMediaSenderFactoryProvider, new app.injection.ServiceFactory(this.defaultMediaPlayerProvider, this.providesSessionCoroutineScopeProvider, 16), this.defaultMessageComposerContextProvider, this.factoryProvider))), this.timelineProtectionPresenterProvider, new TroubleshootTestProvider(this.joinedRoomInstanceProvider, this.providesEncryptionServiceProvider, 11), this.linkPresenterProvider, new app.injection.ServiceFactory(sessionGraphImpl.appGraphImpl.providesEmojibaseProvider, this.defaultGetRecentEmojisProvider, 15), new FirebaseServiceProvider(this.baseRoomInstanceProvider, 13), new FirebaseStoreAdapterProvider(this.baseRoomInstanceProvider, new FirebaseTokenGetterProvider(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, new TroubleshootTestProvider(this.androidStringProvider, this.defaultPermalinkParserProvider, 1), 0), this.defaultPinnedEventsTimelineProvider, 1), this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider, sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.androidClipboardHelperProvider, this.defaultHtmlConverterProvider, sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, this.defaultPermalinkParserProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.providesEncryptionServiceProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 0), new ServiceFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 7), sessionGraphImpl.defaultActiveLiveLocationShareManagerProvider, this.providesSessionCoroutineScopeProvider)));
+        this.factoryProvider3 = ((InstanceFactory) ProviderKt.providerOf(new MessagesPresenterAssistedFactory(MessagesPresenterFactoryCreator.create(this.joinedRoomInstanceProvider, ((InstanceFactory) ProviderKt.providerOf(new VoiceComposerPresenterAssistedFactory(new VoiceComposerPresenterImplFactory(this.providesSessionCoroutineScopeProvider, this.defaultVoiceRecorderProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.defaultAudioFocusProvider, this.defaultMediaSenderFactoryProvider, new app.injection.ServiceFactory(this.defaultMediaPlayerProvider, this.providesSessionCoroutineScopeProvider, 16), this.defaultMessageComposerContextProvider, this.factoryProvider)))), this.timelineProtectionPresenterProvider, new TroubleshootTestProvider(this.joinedRoomInstanceProvider, this.providesEncryptionServiceProvider, 11), this.linkPresenterProvider, new app.injection.ServiceFactory(sessionGraphImpl.appGraphImpl.providesEmojibaseProvider, this.defaultGetRecentEmojisProvider, 15), new FirebaseServiceProvider(this.baseRoomInstanceProvider, 13), new FirebaseStoreAdapterProvider(this.baseRoomInstanceProvider, new FirebaseTokenGetterProvider(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, new TroubleshootTestProvider(this.androidStringProvider, this.defaultPermalinkParserProvider, 1), 0), this.defaultPinnedEventsTimelineProvider, 1), this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider, sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.androidClipboardHelperProvider, this.defaultHtmlConverterProvider, sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, this.defaultPermalinkParserProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.providesEncryptionServiceProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 0), new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 7), sessionGraphImpl.defaultActiveLiveLocationShareManagerProvider, this.providesSessionCoroutineScopeProvider))));
         this.verifiedUserSendFailureFactoryProvider = new FirebaseServiceProvider(this.baseRoomInstanceProvider, 25);
         this.defaultAppPreferencesStoreProvider = new app.injection.ServiceFactory(sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 26);
         // Event actions reuse the same recent-emoji provider as the messages presenter, so both
         // see emojis resolved through the one client and emoji source.
-        this.factoryProvider4 = InstanceFactory.box_impl(new EventActionsPresenterAssistedFactory(new EventActionsPresenterImplFactory(this.defaultAppPreferencesStoreProvider, this.baseRoomInstanceProvider, this.verifiedUserSendFailureFactoryProvider, this.defaultDateFormatterProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, this.defaultGetRecentEmojisProvider)));
+        this.factoryProvider4 = ((InstanceFactory) ProviderKt.providerOf(new EventActionsPresenterAssistedFactory(new EventActionsPresenterImplFactory(this.defaultAppPreferencesStoreProvider, this.baseRoomInstanceProvider, this.verifiedUserSendFailureFactoryProvider, this.defaultDateFormatterProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, this.defaultGetRecentEmojisProvider))));
         this.defaultLocationServiceProvider = LocationServiceFactory.INSTANCE;
-        this.providesRoomListServiceProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 12);
-        this.defaultSlashCommandServiceProvider = new NotificationClickProvider(new PusherSubscriberProvider(this.defaultAppPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, this.androidStringProvider, 14), new RepositoryFactory(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), this.joinedRoomInstanceProvider, this.androidStringProvider, 2), this.androidStringProvider, this.defaultAppPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 8));
+        this.providesRoomListServiceProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 12);
+        this.defaultSlashCommandServiceProvider = new NotificationClickProvider(new PusherSubscriberProvider(this.defaultAppPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, this.androidStringProvider, 14), new RepositoryFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), this.joinedRoomInstanceProvider, this.androidStringProvider, 2), this.androidStringProvider, this.defaultAppPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 8));
         // Pillification shares the mention span provider and the permalink parser and builder with
         // the composer, so mentions render the same way in both places.
         this.defaultTextPillificationHelperProvider = new PusherSubscriberProvider(this.mentionSpanProvider, this.defaultPermalinkParserProvider, this.defaultPermalinkBuilderProvider, 9);
-        this.androidLocalMediaFactoryProvider = new RepositoryFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), this.androidFileSizeFormatterProvider, this.fileExtensionExtractorWithValidationProvider, 6);
-        this.factoryProvider5 = InstanceFactory.box_impl(new MessageComposerPresenterAssistedFactory(MessageComposerFactoryCreator.create(this.providesSessionCoroutineScopeProvider, this.joinedRoomInstanceProvider, this.defaultPickerProvider, this.providesSessionPreferencesStoreProvider, this.androidLocalMediaFactoryProvider, this.defaultMediaSenderFactoryProvider, sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.defaultLocationServiceProvider, this.defaultMessageComposerContextProvider, new SingleDependencyFactory(this.providesRoomListServiceProvider, 23), this.defaultPermalinkParserProvider, this.defaultPermalinkBuilderProvider, this.factoryProvider, new ProvidersFactory(new SymeVikDistributorProvider(InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), 3), 12), this.mentionSpanProvider, this.defaultTextPillificationHelperProvider, new SingleDependencyFactory(this.defaultSlashCommandServiceProvider, 24), this.defaultMediaOptimizationConfigProvider, sessionGraphImpl.appGraphImpl.defaultNotificationConversationServiceProvider, this.defaultSlashCommandServiceProvider)));
+        this.androidLocalMediaFactoryProvider = new RepositoryFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), this.androidFileSizeFormatterProvider, this.fileExtensionExtractorWithValidationProvider, 6);
+        this.factoryProvider5 = ((InstanceFactory) ProviderKt.providerOf(new MessageComposerPresenterAssistedFactory(MessageComposerFactoryCreator.create(this.providesSessionCoroutineScopeProvider, this.joinedRoomInstanceProvider, this.defaultPickerProvider, this.providesSessionPreferencesStoreProvider, this.androidLocalMediaFactoryProvider, this.defaultMediaSenderFactoryProvider, sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.defaultLocationServiceProvider, this.defaultMessageComposerContextProvider, new SingleDependencyFactory(this.providesRoomListServiceProvider, 23), this.defaultPermalinkParserProvider, this.defaultPermalinkBuilderProvider, this.factoryProvider, new ProvidersFactory(new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 3), 12), this.mentionSpanProvider, this.defaultTextPillificationHelperProvider, new SingleDependencyFactory(this.defaultSlashCommandServiceProvider, 24), this.defaultMediaOptimizationConfigProvider, sessionGraphImpl.appGraphImpl.defaultNotificationConversationServiceProvider, this.defaultSlashCommandServiceProvider))));
         init5();
         this.provideRoomMemberDetailsPresenterFactoryProvider = new PusherRegistrationProvider(this.joinedRoomInstanceProvider, new NotificationActionIdsProvider(this.factoryProvider8, 2), this.providesEncryptionServiceProvider, sessionGraphImpl.appGraphImpl.androidClipboardHelperProvider, 9);
         this.defaultRoomSelectEntryPointProvider = StateFactory.INSTANCE;
@@ -572,15 +573,15 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.preferencesLockScreenStoreProvider = new TroubleshootTestProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, this.providesLockScreenConfigProvider, 18);
         // Clearing the cache touches app-wide services and this session's client and seen-invites
         // store. The result is not limited to this room.
-        this.defaultClearCacheUseCaseProvider = new ClearCacheUseCaseFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.defaultCacheServiceProvider, sessionGraphImpl.appGraphImpl.providesOkHttpClientProvider, sessionGraphImpl.appGraphImpl.defaultPushServiceProvider, this.providesSeenInvitesStoreProvider, sessionGraphImpl.appGraphImpl.defaultActiveRoomsHolderProvider, 1);
+        this.defaultClearCacheUseCaseProvider = new ClearCacheUseCaseFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.defaultCacheServiceProvider, sessionGraphImpl.appGraphImpl.providesOkHttpClientProvider, sessionGraphImpl.appGraphImpl.defaultPushServiceProvider, this.providesSeenInvitesStoreProvider, sessionGraphImpl.appGraphImpl.defaultActiveRoomsHolderProvider, 1);
         this.defaultLockScreenEntryPointProvider = ProviderFactory.LOCK_SCREEN_ENTRY_POINT;
         this.preferencesCrashDataStoreProvider = new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 1);
         this.defaultRageshakePreferencesPresenterProvider = new FirebaseStoreAdapterProvider(sessionGraphImpl.appGraphImpl.defaultRageShakeProvider, new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 13), this.defaultRageshakeFeatureAvailabilityProvider, 6);
         this.videoCompressionPresetSelectorProvider = VideoCompressionPresetSelectorFactory.INSTANCE;
-        this.defaultSymeVikDistributorProvider = new SymeVikDistributorProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 0);
+        this.defaultSymeVikDistributorProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 0);
         this.notificationActionIdsProvider = new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, 9);
-        this.defaultIsPlayServiceAvailableProvider = new PlayServiceAvailableProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 28);
-        this.sharedPreferencesSymeVikStoreProvider = new ServiceFactory(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), sessionGraphImpl.appGraphImpl.providesSharedPreferencesProvider, 20);
+        this.defaultIsPlayServiceAvailableProvider = new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 28);
+        this.sharedPreferencesSymeVikStoreProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), sessionGraphImpl.appGraphImpl.providesSharedPreferencesProvider, 20);
         this.defaultPushClientSecretProvider = new ProvidersFactory(new SingleDependencyFactory(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 18), 14);
         this.defaultSymeVikPushConfigProvider = new TroubleshootTestProvider(this.defaultPushClientSecretProvider, this.sharedPreferencesSymeVikStoreProvider, 14);
         this.defaultPusherSubscriberProvider = new PusherSubscriberProvider(sessionGraphImpl.appGraphImpl.providesBuildMetaProvider, this.defaultPushClientSecretProvider, sessionGraphImpl.appGraphImpl.defaultUserPushStoreFactoryProvider, 23);
@@ -605,7 +606,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     // defaultSymeVikDistributorProvider field passed alongside it.
     builder.addProvider(new FirebaseStoreAdapterProvider(
         defaultSymeVikDistributorProvider,
-        new SymeVikDistributorProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 4),
+        new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 4),
         androidStringProvider,
         12));
     // The notification component factory here is assembled inline from the app context and
@@ -614,51 +615,51 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     builder.addProvider(new NotificationClickProvider(
         providesSessionIdProvider,
         new NotificationComponentFactory(
-            InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)),
+            ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))),
             sessionGraphImpl.appGraphImpl.defaultNotificationChannelsProvider,
             androidStringProvider,
             sessionGraphImpl.appGraphImpl.providesBuildMetaProvider,
             new NotificationActionProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)),
-                new PlayServiceAvailableProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 16),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))),
+                new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 16),
                 defaultSystemClockProvider,
                 notificationActionIdsProvider,
                 2),
             new NotificationActionProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))),
                 notificationActionIdsProvider,
                 androidStringProvider,
                 defaultSystemClockProvider,
                 5),
             new NotificationActionProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))),
                 notificationActionIdsProvider,
                 androidStringProvider,
                 defaultSystemClockProvider,
                 6),
             new ServiceFactory(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), defaultBuildVersionSdkIntProvider, 1),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), defaultBuildVersionSdkIntProvider, 1),
             new NotificationActionProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))),
                 notificationActionIdsProvider,
                 androidStringProvider,
                 defaultSystemClockProvider,
                 4),
             new NotificationActionProvider(
-                InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)),
+                ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))),
                 notificationActionIdsProvider,
                 androidStringProvider,
                 defaultSystemClockProvider,
                 7)),
         new ServiceFactory(
-            InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)),
-            new SymeVikDistributorProvider(InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), 5),
+            ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))),
+            new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 5),
             2),
         sessionGraphImpl.appGraphImpl.notificationClickHandlerProvider,
         androidStringProvider,
         defaultEnterpriseServiceProvider));
     builder.addProvider(new TroubleshootTestProvider(
-        InstanceFactory.box_impl(sessionGraphImpl.matrixClientInstance == null ? null : sessionGraphImpl.matrixClientInstance),
+        ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance == null ? null : sessionGraphImpl.matrixClientInstance)),
         androidStringProvider,
         2));
     builder.addProvider(new TroubleshootTestProvider(defaultIsPlayServiceAvailableProvider, androidStringProvider, 12));
@@ -695,9 +696,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     builder1.addProvider(new NotificationClickProvider(
         defaultSymeVikDistributorProvider,
         new ServiceFactory(
-            InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)), sessionGraphImpl.appGraphImpl.endpointRegistrationHandlerProvider, 19),
+            ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), sessionGraphImpl.appGraphImpl.endpointRegistrationHandlerProvider, 19),
         new RepositoryFactory(
-            InstanceFactory.box_impl(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)),
+            ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))),
             sharedPreferencesSymeVikStoreProvider,
             defaultPusherSubscriberProvider,
             8),
@@ -747,7 +748,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     AppGraph$Impl$SessionGraphImpl sessionGraphImpl = this.sessionGraphImpl;
     MatrixClient matrixClient = sessionGraphImpl.matrixClientInstance;
     // The session may hold no client. In that case the box wraps null and no check is made here.
-    InstanceFactory inlineInstanceFactory = InstanceFactory.box_impl(matrixClient == null ? null : matrixClient);
+    InstanceFactory inlineInstanceFactory = ((InstanceFactory) ProviderKt.providerOf(matrixClient == null ? null : matrixClient));
     ProvidersFactory providersFactory2 = this.androidStringProvider;
     NullChecks.checkNotNull("sp", providersFactory2);
     this.roomMembershipContentFormatterProvider = new ServiceFactory(inlineInstanceFactory, providersFactory2, 11);
@@ -760,7 +761,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     FirebaseServiceProvider firebaseServiceProvider2 = this.stateContentFormatterProvider;
     AppGraph$Impl appGraph$Impl = sessionGraphImpl.appGraphImpl;
     // Each consumer gets its own box, but every box wraps the same contextInstance.
-    InstanceFactory instanceFactory = InstanceFactory.box_impl(appGraph$Impl.contextInstance);
+    InstanceFactory instanceFactory = ((InstanceFactory) ProviderKt.providerOf(appGraph$Impl.contextInstance));
     ProvidersFactory providersFactory4 = this.androidStringProvider;
     NullChecks.checkNotNull("sp", providersFactory4);
     NullChecks.checkNotNull("buildMeta", provider);
@@ -802,17 +803,17 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     NotificationClickProvider notificationClickProvider3 = this.defaultTimelineEventFormatterProvider;
     NullChecks.checkNotNull("timelineEventFormatter", notificationClickProvider3);
     SingleDependencyFactory pollActionProvider4 = new SingleDependencyFactory(notificationClickProvider3, 9);
-    InstanceFactory instanceFactory2 = InstanceFactory.box_impl(appGraph$Impl.contextInstance);
+    InstanceFactory instanceFactory2 = ((InstanceFactory) ProviderKt.providerOf(appGraph$Impl.contextInstance));
     // The content factory must exist before the timeline helper below reads it back from this
     // field.
     this.timelineItemContentFactoryProvider = TimelineItemContentFactories.create(diagnosticPushProvider, troubleshootTestProvider3, pollActionProvider, pollActionProvider2, pollActionProvider3, pollActionProvider4, this.providesSessionIdProvider, this.defaultDateFormatterProvider, this.androidStringProvider, instanceFactory2);
-    InstanceFactory instanceFactory3 = InstanceFactory.box_impl(appGraph$Impl.contextInstance);
+    InstanceFactory instanceFactory3 = ((InstanceFactory) ProviderKt.providerOf(appGraph$Impl.contextInstance));
     // This is assigned before the helper is built, because the helper reads it back through the
     // field.
     this.defaultMessageSummaryFormatterProvider = new PlayServiceAvailableProvider(instanceFactory3, 12);
     NotificationComponentFactory notificationComponentFactory = this.timelineItemContentFactoryProvider;
     MatrixClient matrixClient2 = sessionGraphImpl.matrixClientInstance;
-    InstanceFactory inlineInstanceFactory2 = InstanceFactory.box_impl(matrixClient2 != null ? matrixClient2 : null);
+    InstanceFactory inlineInstanceFactory2 = ((InstanceFactory) ProviderKt.providerOf(matrixClient2 != null ? matrixClient2 : null));
     PlayServiceAvailableProvider playServiceAvailableProvider = this.defaultMessageSummaryFormatterProvider;
     NullChecks.checkNotNull("contentFactory", notificationComponentFactory);
     FirebasePusherProvider firebasePusherProvider = this.defaultDateFormatterProvider;
@@ -823,7 +824,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     TimelineHelper timelineHelper = new TimelineHelper(notificationComponentFactory, inlineInstanceFactory2, firebasePusherProvider, permalinkParser2, playServiceAvailableProvider);
     // The helper is wrapped and boxed as one built object, so every consumer of instanceFactory4
     // shares this single TimelineHelper.
-    InstanceFactory instanceFactory4 = InstanceFactory.box_impl(new TimelineItemWrapper(timelineHelper));
+    InstanceFactory instanceFactory4 = ((InstanceFactory) ProviderKt.providerOf(new TimelineItemWrapper(timelineHelper)));
     Provider provider3 = sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider;
     FirebasePusherProvider firebasePusherProvider2 = this.defaultDateFormatterProvider;
     NullChecks.checkNotNull("dateFormatter", firebasePusherProvider2);
@@ -835,7 +836,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     Provider<TimelineItemGrouper> provider4 = this.timelineItemGrouperProvider;
     NullChecks.checkNotNull("timelineItemGrouper", provider4);
     TaskHolder taskHolder = new TaskHolder(instanceFactory4, provider3, providersFactory5, provider4, 27);
-    InstanceFactory instanceFactory5 = InstanceFactory.box_impl(new CollectorFactory(taskHolder));
+    InstanceFactory instanceFactory5 = ((InstanceFactory) ProviderKt.providerOf(new CollectorFactory(taskHolder)));
     // The same boxed collector factory is stored in creatorProvider and also passed straight to
     // the call presenter below.
     this.creatorProvider = instanceFactory5;
@@ -868,12 +869,12 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     // The presenter is created once, while this graph is being wired. factoryProvider6 then hands
     // out that single instance rather than building a new one per request.
     RoomCallPresenter create = CallPresenterFactory.create(instanceFactory5, instanceFactory7, provider5, symeVikDistributorProvider2, serviceFactory2, pollActionProvider6, pollActionProvider7, pusherSubscriberProvider4, troubleshootTestProvider4, serviceFactory3, pusherSubscriberProvider5, provider8, provider9, provider10);
-    this.factoryProvider6 = InstanceFactory.box_impl(new RoomCallPresenterProvider(create));
+    this.factoryProvider6 = ((InstanceFactory) ProviderKt.providerOf(new RoomCallPresenterProvider(create)));
     // These are shared singletons with no dependencies, so nothing is checked before they are
     // assigned.
     this.defaultRoomMemberModerationRendererProvider = RoomMemberModerationRendererFactory.INSTANCE;
     this.defaultTextFileViewerProvider = LinesPanelFactory.INSTANCE;
-    InstanceFactory instanceFactory8 = InstanceFactory.box_impl(appGraph$Impl.contextInstance);
+    InstanceFactory instanceFactory8 = ((InstanceFactory) ProviderKt.providerOf(appGraph$Impl.contextInstance));
     Provider provider11 = sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider;
     Provider provider12 = sessionGraphImpl.appGraphImpl.providesBuildMetaProvider;
     NullChecks.checkNotNull("coroutineDispatchers", provider11);
@@ -894,7 +895,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     FirebaseStoreAdapterProvider roomComposables = new FirebaseStoreAdapterProvider((Provider) notificationActionIdsProvider, (Provider) pollActionProvider8, (Provider) pollActionProvider9, 13);
     this.defaultAnnouncementServiceProvider = roomComposables;
     // The client instance is boxed again here rather than reusing an earlier box.
-    InstanceFactory instanceFactory9 = InstanceFactory.box_impl(this.sessionGraphImpl.matrixClientInstance);
+    InstanceFactory instanceFactory9 = ((InstanceFactory) ProviderKt.providerOf(this.sessionGraphImpl.matrixClientInstance));
     Provider provider15 = this.sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider;
     Provider provider16 = this.sessionGraphImpl.appGraphImpl.defaultNotificationConversationServiceProvider;
     NullChecks.checkNotNull("dispatchers", provider15);
@@ -914,9 +915,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     PermissionCheckProvider permissionCheckProvider = new PermissionCheckProvider(provider17, firebasePusherProvider3, provider18, provider19, 5);
     this.defaultPushDataStoreProvider = permissionCheckProvider;
     this.internalLeaveRoomRendererProvider = LeaveRoomRendererProvider.INSTANCE;
-    InstanceFactory instanceFactory10 = InstanceFactory.box_impl(appGraph$Impl.contextInstance);
+    InstanceFactory instanceFactory10 = ((InstanceFactory) ProviderKt.providerOf(appGraph$Impl.contextInstance));
     this.androidLocationActionsProvider = new PlayServiceAvailableProvider(instanceFactory10, 3);
-    this.factoryProvider7 = InstanceFactory.box_impl(new JsonConverterFactory());
+    this.factoryProvider7 = ((InstanceFactory) ProviderKt.providerOf(new JsonConverterFactory()));
     Provider provider20 = appGraph$Impl.providesOkHttpClientProvider;
     Provider provider21 = appGraph$Impl.providesJsonProvider;
     NullChecks.checkNotNull("okHttpClient", provider20);
@@ -954,14 +955,14 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     NullChecks.checkNotNull("defaultAccountProviderAccessControl", provider25);
     PusherSubscriberProvider pusherSubscriberProvider7 = new PusherSubscriberProvider(provider23, provider24, provider25, 6);
     this.changeServerPresenterProvider = pusherSubscriberProvider7;
-    InstanceFactory instanceFactory11 = InstanceFactory.box_impl(this.sessionGraphImpl.matrixClientInstance);
+    InstanceFactory instanceFactory11 = ((InstanceFactory) ProviderKt.providerOf(this.sessionGraphImpl.matrixClientInstance));
     ServiceFactory serviceFactory5 = this.defaultStartDMActionProvider;
     NullChecks.checkNotNull("startDMAction", serviceFactory5);
     SessionEnterpriseServiceFactory sessionEnterpriseServiceFactory = this.defaultSessionEnterpriseServiceProvider;
     NullChecks.checkNotNull("sessionEnterpriseService", sessionEnterpriseServiceFactory);
     AuthRouterFactory authRouterFactory = new AuthRouterFactory(instanceFactory11, serviceFactory5, sessionEnterpriseServiceFactory);
     // factoryProvider8 hands out this one AuthFlagProvider for the whole room graph.
-    InstanceFactory instanceFactory12 = InstanceFactory.box_impl(new AuthFlagProvider(authRouterFactory));
+    InstanceFactory instanceFactory12 = ((InstanceFactory) ProviderKt.providerOf(new AuthFlagProvider(authRouterFactory)));
     this.factoryProvider8 = instanceFactory12;
   }
 

@@ -21,12 +21,12 @@ import notifications.NotificationDrawerFactory;
 import notifications.NotificationResultProcessor;
 
 import dev.zacsweers.metro.Provider;
-import dev.zacsweers.metro.internal.BaseDoubleCheckKt;
+import dev.zacsweers.metro.ProviderKt;
+import dev.zacsweers.metro.internal.DoubleCheck;
 import dev.zacsweers.metro.internal.DelegateFactory;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.InstanceFactory;
 import dev.zacsweers.metro.internal.SetFactory;
-import dev.zacsweers.metro.internal.SetFactory$Builder;
 
 import app.session.ColdStartNode;
 import app.session.IndexedCreator;
@@ -98,7 +98,7 @@ import app.chat.sync.AuthenticationService;
  * Root dependency graph of the application. The constructor wires every application-wide binding
  * as a provider. The public methods hand out cached services, build short-lived objects, or fill
  * fields on Android components that the system instantiates itself. Providers wrapped with
- * BaseDoubleCheckKt.provider hold one instance per graph. Bare factories are not cached by the
+ * DoubleCheck.provider hold one instance per graph. Bare factories are not cached by the
  * graph.
  */
 @Metadata
@@ -233,9 +233,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      */
     public AppGraph$Impl(ElementXApplication contextInstance) {
         this.contextInstance = contextInstance;
-        // box_impl wraps the application in an InstanceFactory, whose invoke returns this exact
+        // providerOf wraps the application in an InstanceFactory, whose invoke returns this exact
         // object every time. Every context-taking factory in the graph receives this one provider.
-        this.contextInstanceProvider = InstanceFactory.box_impl(contextInstance);
+        this.contextInstanceProvider = ((InstanceFactory) ProviderKt.providerOf(contextInstance));
         // The graph keeps a reference to itself so later factories can be handed the whole graph
         // rather than single providers. Those factories are the coroutine node factory and the
         // session-graph factory in nodeFactories, plus getSessionGraphFactory.
@@ -244,10 +244,10 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // shares one app coroutine scope for the life of the graph. That includes the session
         // observer, the notification drawer, the lock screen, the push service and the injected
         // receivers.
-        this.providesAppCoroutineScopeProvider = BaseDoubleCheckKt.provider(AppModule$ProvidesAppCoroutineScopeMetroFactory.INSTANCE);
+        this.providesAppCoroutineScopeProvider = DoubleCheck.provider(AppModule$ProvidesAppCoroutineScopeMetroFactory.INSTANCE);
         // Shared preferences are cached once per graph. The Firebase store at 755 and the
         // SymeVik store at 763 both read them.
-        this.providesSharedPreferencesProvider = BaseDoubleCheckKt.provider(new AppModule$ProvidesSharedPreferencesMetroFactory(this.contextInstanceProvider));
+        this.providesSharedPreferencesProvider = DoubleCheck.provider(new AppModule$ProvidesSharedPreferencesMetroFactory(this.contextInstanceProvider));
         // Not wrapped in a double-check provider, so the graph does not cache what this returns.
         // It is still one factory object, shared by active notifications, the displayer, channels,
         // the call manager, the system-notification check and the full-screen permission
@@ -258,20 +258,20 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The network monitor is cached and takes the app scope. It must be assigned before the
         // sync orchestrator dependencies at 373 and the sync conditions at 722, which read this
         // field.
-        this.defaultNetworkMonitorProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(this.contextInstanceProvider,
+        this.defaultNetworkMonitorProvider = DoubleCheck.provider(new app.di.factories.ServiceFactory(this.contextInstanceProvider,
                 providesAppCoroutineScopeProvider, 13));
         // Dispatchers come from a stateless singleton factory, wrapped so that all consumers share
         // one resolved object.
-        this.providesCoroutineDispatchersProvider = BaseDoubleCheckKt.provider(AppModule$ProvidesCoroutineDispatchersMetroFactory.INSTANCE);
+        this.providesCoroutineDispatchersProvider = DoubleCheck.provider(AppModule$ProvidesCoroutineDispatchersMetroFactory.INSTANCE);
         // Kept local and cached. The session database reaches the rest of the graph only through
         // databaseSessionStoreProvider, so no other binding here receives it directly.
-        Provider sessionDatabaseProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(this.contextInstanceProvider, 11));
+        Provider sessionDatabaseProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(this.contextInstanceProvider, 11));
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider);
         // The session store is read by the session observer, enterprise service, client builder,
         // authentication service, notification renderer, bug reporter, migrations and several node
         // factories. All of those come later, so this must stay near the top.
-        this.databaseSessionStoreProvider = BaseDoubleCheckKt.provider(new ServiceFactory(sessionDatabaseProvider,
+        this.databaseSessionStoreProvider = DoubleCheck.provider(new ServiceFactory(sessionDatabaseProvider,
                 providesCoroutineDispatchersProvider, 12));
         Provider<b0_2> providesAppCoroutineScopeProvider1 = this.providesAppCoroutineScopeProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
@@ -280,12 +280,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // One cached session observer is shared by the work manager scheduler, analytics, image
         // loader, lock screen service, session preferences, seen invites and notification drawer.
         // It needs the session store, so it follows 237.
-        this.defaultSessionObserverProvider = BaseDoubleCheckKt.provider(new app.pipeline.PusherSubscriberProvider(this.databaseSessionStoreProvider,
+        this.defaultSessionObserverProvider = DoubleCheck.provider(new app.pipeline.PusherSubscriberProvider(this.databaseSessionStoreProvider,
                 providesAppCoroutineScopeProvider1, providesCoroutineDispatchersProvider1, 13));
         // The preference data store factory is cached and feeds every preferences-backed store
         // below: feature flags, app preferences, analytics, lock screen, push secrets, crash data,
         // announcements, logging and permissions.
-        this.defaultPreferencesDataStoreFactoryProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(this.contextInstanceProvider,
+        this.defaultPreferencesDataStoreFactoryProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(this.contextInstanceProvider,
                 21));
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
@@ -295,13 +295,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         this.defaultEnterpriseServiceProvider = new app.di.factories.ServiceFactory(this.contextInstanceProvider, databaseSessionStoreProvider,
                 18);
         // The build type is cached but kept local; only build meta reads it.
-        Provider buildTypeProvider = BaseDoubleCheckKt.provider(AppModule$ProvidesBuildTypeMetroFactory.INSTANCE);
+        Provider buildTypeProvider = DoubleCheck.provider(AppModule$ProvidesBuildTypeMetroFactory.INSTANCE);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
         // Build meta is cached and read by a large part of the graph, so it is assigned before any
         // of its consumers. These include feature flags, user agent, preferences, analytics,
         // OkHttp, notification actions and the bug reporter.
-        this.providesBuildMetaProvider = BaseDoubleCheckKt.provider(new AppModule$ProvidesBuildMetaMetroFactory(this.contextInstanceProvider,
+        this.providesBuildMetaProvider = DoubleCheck.provider(new AppModule$ProvidesBuildMetaMetroFactory(this.contextInstanceProvider,
                 buildTypeProvider, defaultEnterpriseServiceProvider));
         // The foreground-state factory is stored bare, so the graph caches nothing for it.
         // Navigation state, the sync orchestrator, call handling, the lock screen and workers each
@@ -311,7 +311,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider2);
         // Navigation state is cached. It must exist before the analytics element at 309-312 and
         // the notification drawer at 515, which both take it.
-        this.defaultAppNavigationStateServiceProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider(this.provideAppForegroundStateServiceProvider,
+        this.defaultAppNavigationStateServiceProvider = DoubleCheck.provider(new app.ui.composables.FirebaseTokenGetterProvider(this.provideAppForegroundStateServiceProvider,
                 providesAppCoroutineScopeProvider2, 9));
         // Stored bare, so each consumer resolves the cache directory through this factory on its
         // own. Those consumers are cacheCleaner, the session paths, the client builder, the
@@ -320,7 +320,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The two numbers are the expected count of single-element providers and of collection
         // providers, here 0 and 1. They match the one addCollectionProvider call at 268 and no
         // addProvider call, so keep them in step if contributions are added.
-        SetFactory$Builder featureFlagProvidersBuilder = new SetFactory$Builder<>(0, 1);
+        SetFactory.Builder featureFlagProvidersBuilder = new SetFactory.Builder<>(0, 1);
         Provider<meta.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
@@ -336,7 +336,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildMeta", providesBuildMetaProvider1);
         // Feature flag service is cached. The flag set is first resolved when the service itself
         // is first created.
-        this.defaultFeatureFlagServiceProvider = BaseDoubleCheckKt.provider(new FeatureFlagServiceFactory(featureFlagProviders, providesBuildMetaProvider1,
+        this.defaultFeatureFlagServiceProvider = DoubleCheck.provider(new FeatureFlagServiceFactory(featureFlagProviders, providesBuildMetaProvider1,
                 1));
         // A singleton factory used as is. Its result is passed as SDK metadata to the bug reporter
         // and the root presenter.
@@ -346,7 +346,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The user agent is cached and built from build meta alone. Consumers are the OkHttp
         // interceptor at 383, the client builder, the bug reporter and the call screen
         // dependencies.
-        this.defaultUserAgentProvider = BaseDoubleCheckKt.provider(new app.flow2.NotificationActionIdsProvider(providesBuildMetaProvider2, 10));
+        this.defaultUserAgentProvider = DoubleCheck.provider(new app.flow2.NotificationActionIdsProvider(providesBuildMetaProvider2, 10));
         Provider<meta.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider1 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
@@ -357,10 +357,10 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultPreferencesDataStoreFactoryProvider1, 26);
         // The WorkManager provider is cached and local. Only the scheduler at 287 uses it, and the
         // scheduler also needs the session observer, so it follows 243.
-        Provider workManagerProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(this.contextInstanceProvider, 26));
+        Provider workManagerProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(this.contextInstanceProvider, 26));
         Provider<ListenerRegistry> defaultSessionObserverProvider = this.defaultSessionObserverProvider;
         hb0.k_2.g("sessionObserver", defaultSessionObserverProvider);
-        this.defaultWorkManagerSchedulerProvider = BaseDoubleCheckKt.provider(new app.fileview.TroubleshootTestProvider(workManagerProvider,
+        this.defaultWorkManagerSchedulerProvider = DoubleCheck.provider(new app.fileview.TroubleshootTestProvider(workManagerProvider,
                 defaultSessionObserverProvider, 7));
         // A singleton clock factory, shared by the client builder, notification actions, push
         // history, date handling, the push handler and the call screen.
@@ -384,7 +384,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         this.defaultGetDatabaseSizesUseCaseProvider = new DelegateFactory<>();
         // Sized (2, 0) for two single elements and no collections. The elements are added at 302
         // and at 309-312.
-        SetFactory$Builder analyticsProvidersBuilder = new SetFactory$Builder<>(2, 0);
+        SetFactory.Builder analyticsProvidersBuilder = new SetFactory.Builder<>(2, 0);
         Provider<meta.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider1 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
@@ -403,7 +403,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("appNavigationStateService", defaultAppNavigationStateServiceProvider);
         // The second analytics element captures the still-empty placeholder from 294. This is
         // legal only because the set is not resolved until well after the constructor returns.
-        SetFactory$Builder analyticsBuilder;
+        SetFactory.Builder analyticsBuilder;
         (analyticsBuilder = analyticsProvidersBuilder)
                 .addProvider(new notificationactions.NotificationActionProvider(this.contextInstanceProvider, providesBuildMetaProvider5,
                 defaultGetDatabaseSizesUseCaseProvider, defaultAppNavigationStateServiceProvider, 0));
@@ -421,7 +421,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The analytics service is cached. It must be assigned before the client builder at 351,
         // the sync orchestrator at 373 and matrixSessionCacheProvider at 378, which all take this
         // field.
-        this.defaultAnalyticsServiceProvider = BaseDoubleCheckKt.provider(new app.services.PusherRegistrationProvider(analyticsProviders, analyticsStore,
+        this.defaultAnalyticsServiceProvider = DoubleCheck.provider(new app.services.PusherRegistrationProvider(analyticsProviders, analyticsStore,
                 providesAppCoroutineScopeProvider3, defaultSessionObserverProvider1));
         AppModule$ProvidesBaseDirectoryMetroFactory providesBaseDirectoryProvider = this.providesBaseDirectoryProvider;
         AppModule$ProvidesCacheDirectoryMetroFactory providesCacheDirectoryProvider = this.providesCacheDirectoryProvider;
@@ -476,7 +476,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // store, the client builder, the OIDC configuration and the enterprise service. It must
         // precede matrixSessionCacheProvider, which is built on it, and the login helper and
         // change-server presenter later on.
-        this.rustMatrixAuthenticationServiceProvider = BaseDoubleCheckKt.provider(new app.video.NotificationClickProvider(sessionPaths,
+        this.rustMatrixAuthenticationServiceProvider = DoubleCheck.provider(new app.video.NotificationClickProvider(sessionPaths,
                 providesCoroutineDispatchersProvider2, sessionStoreAlias, clientBuilderFactory, oidcConfigurationProvider, defaultEnterpriseServiceProvider2));
         PlayServiceAvailableProvider provideAppForegroundStateServiceProvider = this.provideAppForegroundStateServiceProvider;
         Provider<NetworkMonitor> defaultNetworkMonitorProvider = this.defaultNetworkMonitorProvider;
@@ -492,13 +492,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 providesCoroutineDispatchersProvider3, defaultAnalyticsServiceProvider1);
         // The orchestrator factory object is created once and boxed, so every invoke returns that
         // same factory object.
-        InstanceFactory syncOrchestratorFactory = InstanceFactory.box_impl(new session.SyncOrchestratorFactory(syncOrchestratorDependencies));
+        InstanceFactory syncOrchestratorFactory = ((InstanceFactory) ProviderKt.providerOf(new session.SyncOrchestratorFactory(syncOrchestratorDependencies)));
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider2 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider2);
         // The client provider is cached and closes the cycle described at 294. It is built on the
         // authentication service, analytics and the orchestrator factory. Everything that reads it
         // must come after this line: notifications, calls, workers, nodes and the bug reporter.
-        this.matrixSessionCacheProvider = BaseDoubleCheckKt.provider(new app.di.factories.RepositoryFactory(this.rustMatrixAuthenticationServiceProvider,
+        this.matrixSessionCacheProvider = DoubleCheck.provider(new app.di.factories.RepositoryFactory(this.rustMatrixAuthenticationServiceProvider,
                 defaultAnalyticsServiceProvider2, syncOrchestratorFactory));
         Provider<meta.BuildMeta> providesBuildMetaProvider7 = this.providesBuildMetaProvider;
         Provider<useragent.UserAgentProvider> defaultUserAgentProvider1 = this.defaultUserAgentProvider;
@@ -508,7 +508,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildMeta", providesBuildMetaProvider7);
         // The OkHttp client is cached and built on build meta plus the user-agent interceptor. The
         // image loader, the Retrofit factory at 759 and the bug reporter share it.
-        this.providesOkHttpClientProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider(providesBuildMetaProvider7, userAgentInterceptor, 1));
+        this.providesOkHttpClientProvider = DoubleCheck.provider(new app.ui.composables.FirebaseTokenGetterProvider(providesBuildMetaProvider7, userAgentInterceptor, 1));
         InstanceFactory contextFactory;
         // contextFactory, notificationContextFactory (423), callContextFactory (550),
         // pushContextFactory (763), appContextFactory (877) and resolverContextFactory (988) all
@@ -520,7 +520,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("sessionObserver", defaultSessionObserverProvider2);
         // The image loader holder is cached. It needs the OkHttp-based loader factory and the
         // session observer.
-        this.defaultImageLoaderHolderProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider(imageLoaderFactory,
+        this.defaultImageLoaderHolderProvider = DoubleCheck.provider(new app.ui.composables.FirebaseTokenGetterProvider(imageLoaderFactory,
                 defaultSessionObserverProvider2, 12));
         // A singleton factory for the platform SDK level. The bitmap loader, sync conditions, the
         // full-screen permission presenter and nodes read it.
@@ -528,12 +528,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         this.defaultNotificationBitmapLoaderProvider = new app.di.factories.ServiceFactory(contextFactory, this.defaultBuildVersionSdkIntProvider, 1);
         // The current call service comes from a stateless singleton factory. The double-check
         // wrapper makes all callers share one instance.
-        this.defaultCurrentCallServiceProvider = BaseDoubleCheckKt.provider(CurrentCallServiceFactory.INSTANCE);
+        this.defaultCurrentCallServiceProvider = DoubleCheck.provider(CurrentCallServiceFactory.INSTANCE);
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider3 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider3);
         // The user push store factory is cached. It must precede the call event resolver at 405,
         // the call manager at 550 and the push path, which read this field.
-        this.defaultUserPushStoreFactoryProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(contextFactory,
+        this.defaultUserPushStoreFactoryProvider = DoubleCheck.provider(new app.di.factories.ServiceFactory(contextFactory,
                 defaultPreferencesDataStoreFactoryProvider3, 23));
         di.providers.ProvidersFactory androidStringProvider = this.androidStringProvider;
         PlayServiceAvailableProvider provideAppForegroundStateServiceProvider1 = this.provideAppForegroundStateServiceProvider;
@@ -568,7 +568,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // Notification channels are cached. notificationContextFactory is set inside this call as
         // an alias of contextInstanceProvider. From here on it replaces contextFactory as the
         // context argument.
-        this.defaultNotificationChannelsProvider = BaseDoubleCheckKt.provider(new channels.NotificationChannelsProvider(provideNotificationCompatManagerProvider2,
+        this.defaultNotificationChannelsProvider = DoubleCheck.provider(new channels.NotificationChannelsProvider(provideNotificationCompatManagerProvider2,
                 androidStringProvider1, notificationContextFactory = contextInstanceProvider, defaultEnterpriseServiceProvider3,
                 defaultAppPreferencesStoreProvider1));
         // The intent provider is stored bare. It feeds the first notification action factory and
@@ -678,7 +678,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("sessionObserver", defaultSessionObserverProvider3);
         // The drawer manager is cached. It must precede callNotificationFactory at 524 and the
         // on-notifiable-event binding at 609, which take this field.
-        this.defaultNotificationDrawerManagerProvider = BaseDoubleCheckKt.provider(new NotificationDrawerFactory(defaultNotificationDisplayerProvider,
+        this.defaultNotificationDrawerManagerProvider = DoubleCheck.provider(new NotificationDrawerFactory(defaultNotificationDisplayerProvider,
                 notificationRenderer, defaultAppNavigationStateServiceProvider1, providesAppCoroutineScopeProvider5,
                 matrixSessionCacheProvider1, defaultImageLoaderHolderProvider, defaultActiveNotificationsProvider1,
                 defaultSessionObserverProvider3));
@@ -720,7 +720,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // callContextFactory is assigned inside this call as another alias of the application
         // context. The call manager itself is cached and needs every provider listed in the
         // statements above it, including the current call service from 394.
-        this.defaultActiveCallManagerProvider = BaseDoubleCheckKt.provider(new CallSessionDependencies(callContextFactory = notificationContextFactory,
+        this.defaultActiveCallManagerProvider = DoubleCheck.provider(new CallSessionDependencies(callContextFactory = notificationContextFactory,
                 providesAppCoroutineScopeProvider6, callNotificationFactory, callNotificationImageFactory, provideNotificationCompatManagerProvider3,
                 matrixSessionCacheProvider4, defaultCurrentCallServiceProvider,
                 provideAppForegroundStateServiceProvider2, defaultImageLoaderHolderProvider2,
@@ -728,12 +728,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The active rooms holder comes from a stateless singleton factory, so the double-check
         // wrapper gives one shared holder. The call screen and the notification broadcast receiver
         // read it.
-        defaultActiveRoomsHolderProvider = BaseDoubleCheckKt.provider(appnav.ActiveRoomsHolderFactory.INSTANCE);
+        defaultActiveRoomsHolderProvider = DoubleCheck.provider(appnav.ActiveRoomsHolderFactory.INSTANCE);
         Provider<ListenerRegistry> defaultSessionObserverProvider4 = this.defaultSessionObserverProvider;
         hb0.k_2.g("sessionObserver", defaultSessionObserverProvider4);
         // The session preferences store factory is cached. It is read by migrations, the logout
         // dependencies, the call screen and the notification broadcast receiver.
-        this.defaultSessionPreferencesStoreFactoryProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(callContextFactory,
+        this.defaultSessionPreferencesStoreFactoryProvider = DoubleCheck.provider(new app.di.factories.ServiceFactory(callContextFactory,
                 defaultSessionObserverProvider4, 10));
         Provider<app.webview.ActiveCallManager> defaultActiveCallManagerProvider = this.defaultActiveCallManagerProvider;
         hb0.k_2.g("activeCallManager", defaultActiveCallManagerProvider);
@@ -743,7 +743,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         clock.SystemClockProvider defaultSystemClockProvider7 = this.defaultSystemClockProvider;
         hb0.k_2.g("clock", defaultSystemClockProvider7);
         // Live location sharing is cached and built from the context and the clock.
-        liveLocationSharingCoordinatorProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(callContextFactory,
+        liveLocationSharingCoordinatorProvider = DoubleCheck.provider(new app.di.factories.ServiceFactory(callContextFactory,
                 defaultSystemClockProvider7, 9));
         // A fixed lock screen configuration. Store, biometric manager and lock screen service all
         // receive this same value.
@@ -765,7 +765,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider7);
         // The biometric manager is cached. It needs the lock screen store, configuration, key
         // repository and app scope, so it follows 570-573.
-        this.defaultBiometricAuthenticatorManagerProvider = BaseDoubleCheckKt.provider(new FirebasePusherProvider(callContextFactory,
+        this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FirebasePusherProvider(callContextFactory,
                 this.preferencesLockScreenStoreProvider, providesLockScreenConfigProvider,
                 this.keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider7));
         crypto.CryptoServices keyStoreSecretKeyRepositoryProvider = this.keyStoreSecretKeyRepositoryProvider;
@@ -776,7 +776,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("lockScreenStore", preferencesLockScreenStoreProvider);
         // The pin code manager is cached and built from the key repository, the encryption service
         // and the lock screen store.
-        defaultPinCodeManagerProvider = BaseDoubleCheckKt.provider(new app.pipeline.PusherSubscriberProvider(keyStoreSecretKeyRepositoryProvider,
+        defaultPinCodeManagerProvider = DoubleCheck.provider(new app.pipeline.PusherSubscriberProvider(keyStoreSecretKeyRepositoryProvider,
                 aESEncryptionDecryptionServiceProvider, preferencesLockScreenStoreProvider, 18));
         lockscreen.LockScreenDefaults providesLockScreenConfigProvider1 = this.providesLockScreenConfigProvider;
         app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider1 = this.preferencesLockScreenStoreProvider;
@@ -793,7 +793,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The lock screen service is cached. It is built on the pin code manager and the biometric
         // manager, so it must follow 578 and 587. The conversation service at 1006 and
         // lockScreenService() read it.
-        this.defaultLockScreenServiceProvider = BaseDoubleCheckKt.provider(new lockscreenservice.LockScreenServiceFactory(providesLockScreenConfigProvider1,
+        this.defaultLockScreenServiceProvider = DoubleCheck.provider(new lockscreenservice.LockScreenServiceFactory(providesLockScreenConfigProvider1,
                 preferencesLockScreenStoreProvider1, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider8,
                 defaultSessionObserverProvider5, provideAppForegroundStateServiceProvider3,
                 defaultBiometricAuthenticatorManagerProvider));
@@ -807,12 +807,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 providesAppCoroutineScopeProvider9, 17);
         // A constant click handler behind a double-check wrapper. inject for the test notification
         // receiver reads it.
-        notificationClickHandlerProvider = BaseDoubleCheckKt.provider(pushdiagnostics.PushHandlerDefaults.CLICK_HANDLER);
+        notificationClickHandlerProvider = DoubleCheck.provider(pushdiagnostics.PushHandlerDefaults.CLICK_HANDLER);
         // The foreground service manager for fetching pushes is cached. Workers, the Firebase
         // service and the SymeVik receiver share it.
-        defaultFetchPushForegroundServiceManagerProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(callContextFactory, 15));
+        defaultFetchPushForegroundServiceManagerProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(callContextFactory, 15));
         // The push database is cached. Push history and the push data store both read it.
-        this.providePushDatabaseProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(callContextFactory, 1));
+        this.providePushDatabaseProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(callContextFactory, 1));
         clock.SystemClockProvider defaultSystemClockProvider8 = this.defaultSystemClockProvider;
         hb0.k_2.g("systemClock", defaultSystemClockProvider8);
         this.defaultPushHistoryServiceProvider = new app.di.factories.RepositoryFactory(9, this.providePushDatabaseProvider,
@@ -824,12 +824,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         this.fallbackNotificationFactoryProvider = new app.flow2.NotificationActionIdsProvider(defaultSystemClockProvider9, 8);
         // The locale change observer is cached. Date formatters and the duration formatter follow
         // it.
-        this.defaultLocaleChangeObserverProvider = BaseDoubleCheckKt.provider(new app.symevik.SymeVikDistributorProvider(callContextFactory, 19));
+        this.defaultLocaleChangeObserverProvider = DoubleCheck.provider(new app.symevik.SymeVikDistributorProvider(callContextFactory, 19));
         this.providesTimezoneProvider = time.TimeDefaults.TIMEZONE;
         this.providesLocaleProvider = time.TimeDefaults.LOCALE;
         this.providesClockProvider = time.TimeDefaults.CLOCK;
         // Date formatters are cached and built on the locale observer from 621.
-        this.dateFormattersProvider = BaseDoubleCheckKt.provider(new features.SingleDependencyFactory(this.defaultLocaleChangeObserverProvider,
+        this.dateFormattersProvider = DoubleCheck.provider(new features.SingleDependencyFactory(this.defaultLocaleChangeObserverProvider,
                 25));
         time.TimeDefaults providesClockProvider = this.providesClockProvider;
         time.TimeDefaults providesTimezoneProvider = this.providesTimezoneProvider;
@@ -911,12 +911,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The result processor is cached. It needs push history, the battery store, the fallback
         // factory, the user push store, the fallback displayer, the on-event binding, the call
         // entry point, channels and the app scope. Each of these must already be assigned.
-        this.defaultNotificationResultProcessorProvider = BaseDoubleCheckKt.provider(new NotificationCleaner(defaultPushHistoryServiceProvider,
+        this.defaultNotificationResultProcessorProvider = DoubleCheck.provider(new NotificationCleaner(defaultPushHistoryServiceProvider,
                 defaultMutableBatteryOptimizationStoreProvider, fallbackNotificationFactoryProvider,
                 defaultUserPushStoreFactoryProvider1, fallbackNotificationDisplayer, defaultOnNotifiableEventReceivedProvider,
                 defaultElementCallEntryPointProvider, defaultNotificationChannelsProvider1,
                 providesAppCoroutineScopeProvider10));
-        this.diagnosticPushHandlerProvider = BaseDoubleCheckKt.provider(pushdiagnostics.PushHandlerDefaults.DIAGNOSTIC_HANDLER);
+        this.diagnosticPushHandlerProvider = DoubleCheck.provider(pushdiagnostics.PushHandlerDefaults.DIAGNOSTIC_HANDLER);
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider6 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider6);
         // The push client secret store is built from preferences. The push service reads it
@@ -947,7 +947,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultFeatureFlagServiceProvider1);
         // The sync condition factory object is created once and boxed, so every invoke returns
         // that same object.
-        InstanceFactory syncConditionFactory = InstanceFactory.box_impl(new pushsync.SyncConditionFactory(syncConditionDependencies));
+        InstanceFactory syncConditionFactory = ((InstanceFactory) ProviderKt.providerOf(new pushsync.SyncConditionFactory(syncConditionDependencies)));
         Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider5 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("pushClientSecret", defaultPushClientSecretProvider);
@@ -963,7 +963,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The push handler is cached. It needs the result processor from 695 and the sync
         // condition factory from 724. inject for the Firebase service and for the SymeVik
         // receiver share it.
-        defaultPushHandlerProvider = BaseDoubleCheckKt.provider(new app.push2.PushHandlerFactory(pushDataStoreAccessor, defaultPushClientSecretProvider,
+        defaultPushHandlerProvider = DoubleCheck.provider(new app.push2.PushHandlerFactory(pushDataStoreAccessor, defaultPushClientSecretProvider,
                 providesBuildMetaProvider10, diagnosticPushHandlerProvider, defaultPushHistoryServiceProvider1,
                 defaultUserPushStoreFactoryProvider2, defaultAnalyticsServiceProvider4, defaultSystemClockProvider10,
                 defaultWorkManagerSchedulerProvider1, syncConditionFactory, defaultNotificationResultProcessorProvider,
@@ -987,7 +987,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         this.sharedPreferencesFirebaseStoreProvider = new app.coroutines2.FirebaseServiceProvider(providesSharedPreferencesProvider, 21);
         // The JSON serializer comes from a stateless singleton factory behind a double-check
         // wrapper. The Retrofit factory reads it.
-        providesJsonProvider = BaseDoubleCheckKt.provider(http.JsonSerializerFactory.INSTANCE);
+        providesJsonProvider = DoubleCheck.provider(http.JsonSerializerFactory.INSTANCE);
         Provider<u> providesOkHttpClientProvider = this.providesOkHttpClientProvider;
         hb0.k_2.g("okHttpClient", providesOkHttpClientProvider);
         // The Retrofit factory is stored bare. It is built on the cached OkHttp client and JSON
@@ -1002,11 +1002,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         this.sharedPreferencesSymeVikStoreProvider = new app.di.factories.ServiceFactory(pushContextFactory = notificationContextFactory,
                 providesSharedPreferencesProvider1, 20);
         // A separate JSON provider, cached, read only by inject for the SymeVik receiver.
-        defaultJsonProvider = BaseDoubleCheckKt.provider(json.JsonProviderFactory.INSTANCE);
+        defaultJsonProvider = DoubleCheck.provider(json.JsonProviderFactory.INSTANCE);
         this.defaultIsPlayServiceAvailableProvider = new PlayServiceAvailableProvider(pushContextFactory, 28);
         // The endpoint registration handler comes from a stateless singleton factory, wrapped so
         // that all readers share one instance.
-        this.endpointRegistrationHandlerProvider = BaseDoubleCheckKt.provider(endpoint.EndpointRegistrationHandlerFactory.INSTANCE);
+        this.endpointRegistrationHandlerProvider = DoubleCheck.provider(endpoint.EndpointRegistrationHandlerFactory.INSTANCE);
         app.di.factories.ServiceFactory sharedPreferencesSymeVikStoreProvider = this.sharedPreferencesSymeVikStoreProvider;
         app.pipeline.PusherSubscriberProvider defaultPusherSubscriberProvider = this.defaultPusherSubscriberProvider;
         hb0.k_2.g("symeVikStore", sharedPreferencesSymeVikStoreProvider);
@@ -1025,7 +1025,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<pushstore.UserPushStoreFactory> defaultUserPushStoreFactoryProvider4 = this.defaultUserPushStoreFactoryProvider;
         // Sized (2, 0) for the two push providers added below: the Firebase one at 794 and the
         // SymeVik one at 808.
-        SetFactory$Builder pushProvidersBuilder = new SetFactory$Builder<>(2, 0);
+        SetFactory.Builder pushProvidersBuilder = new SetFactory.Builder<>(2, 0);
         app.coroutines2.FirebaseServiceProvider sharedPreferencesFirebaseStoreProvider = this.sharedPreferencesFirebaseStoreProvider;
         app.pipeline.PusherSubscriberProvider defaultPusherSubscriberProvider1 = this.defaultPusherSubscriberProvider;
         PlayServiceAvailableProvider defaultIsPlayServiceAvailableProvider = this.defaultIsPlayServiceAvailableProvider;
@@ -1091,14 +1091,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The push service is cached. It takes the gateway API, the user push store, the
         // two-element provider set from 810, the store cleaner, the session observer, the secret
         // store, the data store, the battery store and the tester.
-        defaultPushServiceProvider = BaseDoubleCheckKt.provider(new NotificationCleaner(gatewayApiProvider, defaultUserPushStoreFactoryProvider4,
+        defaultPushServiceProvider = DoubleCheck.provider(new NotificationCleaner(gatewayApiProvider, defaultUserPushStoreFactoryProvider4,
                 pushProviders, pushStoreCleaner, defaultSessionObserverProvider6, dataStorePushClientSecretStoreProvider,
                 defaultPushDataStoreProvider1, defaultMutableBatteryOptimizationStoreProvider1, pushNotificationTester));
         Provider<b0_2> providesAppCoroutineScopeProvider11 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider11);
         // The gateway throttler is cached and tied to the app scope. Only the SymeVik receiver
         // reads it.
-        symeVikRemovedGatewayThrottlerProvider = BaseDoubleCheckKt.provider(new app.coroutines2.FirebaseServiceProvider(providesAppCoroutineScopeProvider11,
+        symeVikRemovedGatewayThrottlerProvider = DoubleCheck.provider(new app.coroutines2.FirebaseServiceProvider(providesAppCoroutineScopeProvider11,
                 29));
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider7 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider7);
@@ -1115,7 +1115,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 9);
         // The screenshot holder is cached. The bug reporter and the rageshake dependencies share
         // one holder.
-        this.defaultScreenshotHolderProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(pushContextFactory, 10));
+        this.defaultScreenshotHolderProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(pushContextFactory, 10));
         Provider<meta.BuildMeta> providesBuildMetaProvider12 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider12);
         // Stored bare and built from build meta. It is passed to the bug reporter and returned by
@@ -1147,7 +1147,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // appContextFactory is assigned here as one more alias of the application context. The bug
         // reporter is cached and takes thirteen inputs, all assigned above. The tracing binding
         // from 853 is among them.
-        defaultBugReporterProvider = BaseDoubleCheckKt.provider(new bugreport.BugReporterFactory(appContextFactory = notificationContextFactory,
+        defaultBugReporterProvider = DoubleCheck.provider(new bugreport.BugReporterFactory(appContextFactory = notificationContextFactory,
                 providesAppCoroutineScopeProvider12, defaultScreenshotHolderProvider, preferencesCrashDataStoreProvider,
                 providesCoroutineDispatchersProvider6, providesOkHttpClientProvider1, defaultUserAgentProvider2,
                 databaseSessionStoreProvider5, providesBuildMetaProvider13, defaultBugReporterUrlProvider,
@@ -1172,7 +1172,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // Sized (8, 0). Eight addProvider calls follow, at 896, 901, 904, 905, 908, 913, 918 and
         // 919. appMigration01Provider is counted twice: once wrapped at 896 and once as itself at
         // 919.
-        SetFactory$Builder migrationsBuilder = new SetFactory$Builder<>(8, 0);
+        SetFactory.Builder migrationsBuilder = new SetFactory.Builder<>(8, 0);
         di.providers.ProvidersFactory appMigration01Provider = this.appMigration01Provider;
         hb0.k_2.g("migration01", appMigration01Provider);
         migrationsBuilder.addProvider(new app.coroutines2.FirebaseServiceProvider(appMigration01Provider, 5));
@@ -1203,33 +1203,33 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         SetFactory migrations = migrationsBuilder.build();
         // The migration presenter is cached and combines the migration store with the
         // eight-element set built just above.
-        migrationPresenterProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider((Provider) migrationStore, (Factory) migrations, 10));
+        migrationPresenterProvider = DoubleCheck.provider(new app.ui.composables.FirebaseTokenGetterProvider((Provider) migrationStore, (Factory) migrations, 10));
         Provider<ListenerRegistry> defaultSessionObserverProvider7 = this.defaultSessionObserverProvider;
         hb0.k_2.g("sessionObserver", defaultSessionObserverProvider7);
-        defaultSeenInvitesStoreFactoryProvider = BaseDoubleCheckKt.provider(new app.di.factories.ServiceFactory(appContextFactory,
+        defaultSeenInvitesStoreFactoryProvider = DoubleCheck.provider(new app.di.factories.ServiceFactory(appContextFactory,
                 defaultSessionObserverProvider7, 16));
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider8 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider8);
         // The account provider data source is cached and derived from the enterprise service.
-        this.accountProviderDataSourceProvider = BaseDoubleCheckKt.provider(new app.flow2.NotificationActionIdsProvider(defaultEnterpriseServiceProvider8,
+        this.accountProviderDataSourceProvider = DoubleCheck.provider(new app.flow2.NotificationActionIdsProvider(defaultEnterpriseServiceProvider8,
                 11));
         // The cache service comes from a stateless singleton factory, wrapped so that the logout
         // dependencies in nodeFactories share one instance.
-        defaultCacheServiceProvider = BaseDoubleCheckKt.provider(cache.CacheServiceFactory.INSTANCE);
+        defaultCacheServiceProvider = DoubleCheck.provider(cache.CacheServiceFactory.INSTANCE);
         app.symevik.SymeVikDistributorProvider provideNotificationCompatManagerProvider4 = this.provideNotificationCompatManagerProvider;
         hb0.k_2.g("notificationManager", provideNotificationCompatManagerProvider4);
-        defaultSystemNotificationsEnabledProvider = BaseDoubleCheckKt.provider(new app.flow2.NotificationActionIdsProvider(provideNotificationCompatManagerProvider4,
+        defaultSystemNotificationsEnabledProvider = DoubleCheck.provider(new app.flow2.NotificationActionIdsProvider(provideNotificationCompatManagerProvider4,
                 23));
-        defaultRageShakeProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(appContextFactory, 6));
-        androidClipboardHelperProvider = BaseDoubleCheckKt.provider(new app.symevik.SymeVikDistributorProvider(appContextFactory, 2));
-        defaultDateTimeObserverProvider = BaseDoubleCheckKt.provider(new PlayServiceAvailableProvider(appContextFactory, 7));
+        defaultRageShakeProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(appContextFactory, 6));
+        androidClipboardHelperProvider = DoubleCheck.provider(new app.symevik.SymeVikDistributorProvider(appContextFactory, 2));
+        defaultDateTimeObserverProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(appContextFactory, 7));
         Provider<dateformat.LocaleChangeObserver> defaultLocaleChangeObserverProvider = this.defaultLocaleChangeObserverProvider;
         time.TimeDefaults providesLocaleProvider = this.providesLocaleProvider;
         hb0.k_2.g("localeChangeObserver", defaultLocaleChangeObserverProvider);
         hb0.k_2.g("locale", providesLocaleProvider);
-        defaultDurationFormatterProvider = BaseDoubleCheckKt.provider(new dateformat.DateFormatterFactory(defaultLocaleChangeObserverProvider,
+        defaultDurationFormatterProvider = DoubleCheck.provider(new dateformat.DateFormatterFactory(defaultLocaleChangeObserverProvider,
                 providesLocaleProvider, 1));
-        provideSnackbarDispatcherProvider = BaseDoubleCheckKt.provider(AppModule$ProvideSnackbarDispatcherMetroFactory.INSTANCE);
+        provideSnackbarDispatcherProvider = DoubleCheck.provider(AppModule$ProvideSnackbarDispatcherMetroFactory.INSTANCE);
         buildversion.BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider1 = this.defaultBuildVersionSdkIntProvider;
         PlayServiceAvailableProvider notificationPermissionProvider = new PlayServiceAvailableProvider(appContextFactory, 22);
         Provider<meta.BuildMeta> providesBuildMetaProvider14 = this.providesBuildMetaProvider;
@@ -1241,25 +1241,25 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("preferencesDataStoreFactory", defaultPreferencesDataStoreFactoryProvider10);
         // The full-screen intent permission presenter is cached. It reads the SDK level,
         // notification permission, build meta, the notification manager factory and preferences.
-        fullScreenIntentPermissionsPresenterProvider = BaseDoubleCheckKt.provider(new FirebasePusherProvider((Factory) defaultBuildVersionSdkIntProvider1,
+        fullScreenIntentPermissionsPresenterProvider = DoubleCheck.provider(new FirebasePusherProvider((Factory) defaultBuildVersionSdkIntProvider1,
                 (Factory) notificationPermissionProvider, providesBuildMetaProvider14, (Provider) provideNotificationCompatManagerProvider5,
                 defaultPreferencesDataStoreFactoryProvider10, 4));
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider11 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider11);
         // The logging preferences store is cached but local. Only the logging preferences factory
         // below uses it.
-        Provider loggingPreferencesStore = BaseDoubleCheckKt.provider(new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider11, 3));
+        Provider loggingPreferencesStore = DoubleCheck.provider(new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider11, 3));
         Provider<meta.BuildMeta> providesBuildMetaProvider15 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider15);
         dateformat.DateFormatterFactory loggingPreferencesFactory = new dateformat.DateFormatterFactory(loggingPreferencesStore, providesBuildMetaProvider15, 3);
-        provideLoggingPreferencesServiceProvider = BaseDoubleCheckKt.provider(new di.providers.ProvidersFactory(loggingPreferencesFactory, 0));
-        this.defaultOAuthActionFlowProvider = BaseDoubleCheckKt.provider(oauth.OAuthActionFlowFactory.INSTANCE);
+        provideLoggingPreferencesServiceProvider = DoubleCheck.provider(new di.providers.ProvidersFactory(loggingPreferencesFactory, 0));
+        this.defaultOAuthActionFlowProvider = DoubleCheck.provider(oauth.OAuthActionFlowFactory.INSTANCE);
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider12 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider12);
         // The permissions store is stored bare. It is shared by the permission state provider and
         // the notification permission node.
         defaultPermissionsStoreProvider = new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider12, 19);
-        defaultPermissionStateProvider = BaseDoubleCheckKt.provider(new app.ui.composables.FirebaseTokenGetterProvider((Provider) appContextFactory,
+        defaultPermissionStateProvider = DoubleCheck.provider(new app.ui.composables.FirebaseTokenGetterProvider((Provider) appContextFactory,
                 (Factory) defaultPermissionsStoreProvider, 8));
         this.defaultPermalinkParserProvider = new permalink.PermalinkParserProvider(1);
         di.providers.ProvidersFactory androidStringProvider12 = this.androidStringProvider;
@@ -1268,7 +1268,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("cacheDir", providesCacheDirectoryProvider3);
         // The notification media cache lives under the cache directory.
         cache.SingleDependencyFactory notificationMediaCache = new cache.SingleDependencyFactory(providesCacheDirectoryProvider3);
-        InstanceFactory notificationMediaFactory = InstanceFactory.box_impl(new notifications.NotificationMediaFactory(notificationMediaCache));
+        InstanceFactory notificationMediaFactory = ((InstanceFactory) ProviderKt.providerOf(new notifications.NotificationMediaFactory(notificationMediaCache)));
         permalink.PermalinkParserProvider defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         PermissionCheckProvider defaultCallNotificationEventResolverProvider1 = this.defaultCallNotificationEventResolverProvider;
         app.flow2.NotificationActionIdsProvider fallbackNotificationFactoryProvider1 = this.fallbackNotificationFactoryProvider;
@@ -1283,7 +1283,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // resolverContextFactory is assigned here as the application context again. The event
         // resolver is cached and needs the call event resolver from 405 and the fallback factory
         // from 620.
-        defaultNotifiableEventResolverProvider = BaseDoubleCheckKt.provider(new notifications.NotifiableEventResolverFactory(androidStringProvider12,
+        defaultNotifiableEventResolverProvider = DoubleCheck.provider(new notifications.NotifiableEventResolverFactory(androidStringProvider12,
                 matrixSessionCacheProvider6, notificationMediaFactory, resolverContextFactory = notificationContextFactory, defaultPermalinkParserProvider,
                 defaultCallNotificationEventResolverProvider1, fallbackNotificationFactoryProvider1,
                 defaultFeatureFlagServiceProvider2));
@@ -1303,21 +1303,21 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider13);
         // The conversation service is cached. It reads the lock screen service from 601, so it
         // must follow that line.
-        defaultNotificationConversationServiceProvider = BaseDoubleCheckKt.provider(new conversation.ConversationServiceFactory(resolverContextFactory,
+        defaultNotificationConversationServiceProvider = DoubleCheck.provider(new conversation.ConversationServiceFactory(resolverContextFactory,
                 defaultIntentProvider1, defaultNotificationBitmapLoaderProvider3, matrixSessionCacheProvider7,
                 defaultImageLoaderHolderProvider3, defaultLockScreenServiceProvider, defaultSessionObserverProvider8,
                 providesAppCoroutineScopeProvider13, 0));
         // The emoji base is cached and built from the application context alone.
-        providesEmojibaseProvider = BaseDoubleCheckKt.provider(new AppModule$ProvidesEmojibaseProviderMetroFactory(resolverContextFactory));
+        providesEmojibaseProvider = DoubleCheck.provider(new AppModule$ProvidesEmojibaseProviderMetroFactory(resolverContextFactory));
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider5 = this.defaultAnalyticsServiceProvider;
         Provider<b0_2> providesAppCoroutineScopeProvider14 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider5);
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider14);
-        defaultAnalyticsColdStartWatcherProvider = BaseDoubleCheckKt.provider(new app.fileview.TroubleshootTestProvider(defaultAnalyticsServiceProvider5,
+        defaultAnalyticsColdStartWatcherProvider = DoubleCheck.provider(new app.fileview.TroubleshootTestProvider(defaultAnalyticsServiceProvider5,
                 providesAppCoroutineScopeProvider14, 26));
         di.providers.ProvidersFactory androidStringProvider13 = this.androidStringProvider;
         hb0.k_2.g("stringProvider", androidStringProvider13);
-        defaultAppErrorStateServiceProvider = BaseDoubleCheckKt.provider(new app.flow2.NotificationActionIdsProvider(androidStringProvider13, 20));
+        defaultAppErrorStateServiceProvider = DoubleCheck.provider(new app.flow2.NotificationActionIdsProvider(androidStringProvider13, 20));
         ServiceFactory retrofitFactoryProvider1 = this.retrofitFactoryProvider;
         hb0.k_2.g("retrofitFactory", retrofitFactoryProvider1);
         // The well-known retriever is built on the Retrofit factory and stored bare.
@@ -1361,16 +1361,16 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.coroutines2.FirebaseServiceProvider databaseSizesUseCase = new app.coroutines2.FirebaseServiceProvider(matrixSessionCacheProvider8, 27);
         hb0.k_2.g("delegateFactory", defaultGetDatabaseSizesUseCaseProvider1);
         // The delegate may only be bound once.
-        if (DelegateFactory.access$getDelegate$p(defaultGetDatabaseSizesUseCaseProvider1) != null) {
+        if (defaultGetDatabaseSizesUseCaseProvider1.getDelegate() != null) {
             String message = "Backing delegate already set: "
-                    + String.valueOf(DelegateFactory.access$getDelegate$p(defaultGetDatabaseSizesUseCaseProvider1));
+                    + String.valueOf(defaultGetDatabaseSizesUseCaseProvider1.getDelegate());
             throw new IllegalStateException(message.toString());
         }
         // Binding the delegate must stay the constructor's last step. databaseSizesUseCase was
         // built from this.matrixSessionCacheProvider, which is only assigned at 378, long after
         // the analytics set captured the placeholder at 311. Moving the binding above 378 would
         // wrap a null field. Dropping it leaves the placeholder with no backing provider.
-        defaultGetDatabaseSizesUseCaseProvider1.delegate = databaseSizesUseCase;
+        DelegateFactory.setDelegate(defaultGetDatabaseSizesUseCaseProvider1, databaseSizesUseCase);
     }
 
     /**
@@ -1475,14 +1475,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultFetchPushForegroundServiceManagerProvider);
         // The boxed worker factory is invoked at once, so the map stores the factory object
         // itself, not a provider of it.
-        workerProviders.put(fetchWorkerClass, InstanceFactory.box_impl(new workers.WorkerFactory(1, fetchWorkerDependencies)).invoke());
+        workerProviders.put(fetchWorkerClass, ((InstanceFactory) ProviderKt.providerOf(new workers.WorkerFactory(1, fetchWorkerDependencies))).invoke());
         kotlin.reflect.KClass vacuumWorkerClass = reflectionFactory.b(VacuumDatabaseWorker.class);
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider1);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
         routing.RoutingDependencies vacuumWorkerDependencies = new routing.RoutingDependencies(contextInstanceProvider, matrixSessionCacheProvider1, defaultAnalyticsServiceProvider1);
-        workerProviders.put(vacuumWorkerClass, InstanceFactory.box_impl(new workers.WorkerFactory(0, vacuumWorkerDependencies)).invoke());
+        workerProviders.put(vacuumWorkerClass, ((InstanceFactory) ProviderKt.providerOf(new workers.WorkerFactory(0, vacuumWorkerDependencies))).invoke());
         return workerProviders.b();
     }
 
@@ -1532,13 +1532,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
         lockscreen.DependencyBundle accountSelectDependencies = new lockscreen.DependencyBundle(rustMatrixAuthenticationServiceProvider, matrixSessionCacheProvider, accountProviderAccess,
                 providesBuildMetaProvider, 15);
-        InstanceFactory accountSelectPresenterFactory = InstanceFactory.box_impl(new accountselect.AccountSelectPresenterFactory(accountSelectDependencies));
+        InstanceFactory accountSelectPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new accountselect.AccountSelectPresenterFactory(accountSelectDependencies)));
         nodes.NodePresenterHolder accountSelectPresenterHolder = new nodes.NodePresenterHolder(accountSelectPresenterFactory);
-        nodeFactoryMap.put(accountSelectNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(23, accountSelectPresenterHolder)).invoke());
+        nodeFactoryMap.put(accountSelectNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(23, accountSelectPresenterHolder))).invoke());
         // The intro node and the QR intro node at 1330 use the same simple factory type, differing
         // only in the trailing number.
-        nodeFactoryMap.put(reflectionFactory.b(intro.IntroNode.class), InstanceFactory.box_impl(new simplenodes.SimpleNodeFactory(false, 1)).invoke());
-        nodeFactoryMap.put(reflectionFactory.b(notice.NoticeNode.class), InstanceFactory.box_impl(new notice.NoticeNodeFactory(0)).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(intro.IntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 1))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(notice.NoticeNode.class), ((InstanceFactory) ProviderKt.providerOf(new notice.NoticeNodeFactory(0))).invoke());
         kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider1 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider1);
@@ -1548,7 +1548,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
         routing.RoutingDependencies authRoutingDependencies = new routing.RoutingDependencies(accountProviderDataSourceProvider1, defaultOAuthActionFlowProvider,
                 defaultEnterpriseServiceProvider);
-        nodeFactoryMap.put(authRoutingNodeClass, InstanceFactory.box_impl(new nodebuilders.IndexedNodeBuilder(5, authRoutingDependencies)).invoke());
+        nodeFactoryMap.put(authRoutingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(5, authRoutingDependencies))).invoke());
         kotlin.reflect.KClass deviceInfoNodeClass = reflectionFactory.b(deviceinfo.DeviceInfoNode.class);
         InstanceFactory contextInstanceProvider = this.contextInstanceProvider;
         hb0.k_2.g("context", contextInstanceProvider);
@@ -1557,28 +1557,28 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         ServiceFactory deviceInfoServiceFactory = new ServiceFactory(contextInstanceProvider, providesCoroutineDispatchersProvider, 14);
         di.providers.ProvidersFactory deviceInfoProvider = new di.providers.ProvidersFactory(deviceInfoServiceFactory, 7);
         o6_2 deviceInfoPresenter = new o6_2(25, deviceInfoProvider);
-        nodeFactoryMap.put(deviceInfoNodeClass, InstanceFactory.box_impl(new nodewrappers.WrappedNodeFactory(23, deviceInfoPresenter)).invoke());
+        nodeFactoryMap.put(deviceInfoNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(23, deviceInfoPresenter))).invoke());
         kotlin.reflect.KClass coldStartNodeClass = reflectionFactory.b(ColdStartNode.class);
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider);
         Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
         hb0.k_2.g("analyticsColdStartWatcher", defaultAnalyticsColdStartWatcherProvider);
         nodebuilders.ColdStartDependencies coldStartDependencies = new nodebuilders.ColdStartDependencies(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
-        nodeFactoryMap.put(coldStartNodeClass, InstanceFactory.box_impl(new nodebuilders.IndexedNodeBuilder(18, coldStartDependencies)).invoke());
+        nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(18, coldStartDependencies))).invoke());
         kotlin.reflect.KClass sessionListNodeClass = reflectionFactory.b(sessionlist.SessionListNode.class);
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
         app.coroutines2.FirebaseServiceProvider sessionStoreAccess = new app.coroutines2.FirebaseServiceProvider(databaseSessionStoreProvider, 23);
         firebase.FirebaseIndexedFactory sessionListPresenter = new firebase.FirebaseIndexedFactory(3, sessionStoreAccess);
-        nodeFactoryMap.put(sessionListNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(3, sessionListPresenter)).invoke());
+        nodeFactoryMap.put(sessionListNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(3, sessionListPresenter))).invoke());
         kotlin.reflect.KClass reportNodeClass = reflectionFactory.b(bugreportui.ReportNode.class);
         bugreportui.ReportPresenter reportPresenter = new bugreportui.ReportPresenter(0);
-        nodeFactoryMap.put(reportNodeClass, InstanceFactory.box_impl(new bugreportui.ReportNodeFactory(reportPresenter)).invoke());
-        nodeFactoryMap.put(reflectionFactory.b(about.AboutNode.class), InstanceFactory.box_impl(new about.AboutNodeFactory(0)).invoke());
+        nodeFactoryMap.put(reportNodeClass, ((InstanceFactory) ProviderKt.providerOf(new bugreportui.ReportNodeFactory(reportPresenter))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(about.AboutNode.class), ((InstanceFactory) ProviderKt.providerOf(new about.AboutNodeFactory(0))).invoke());
         kotlin.reflect.KClass serverNodeClass = reflectionFactory.b(server.ServerNode.class);
-        InstanceFactory serverPresenterFactory = InstanceFactory.box_impl(new server.ServerPresenterFactory(0));
+        InstanceFactory serverPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new server.ServerPresenterFactory(0)));
         nodes.NodePresenterHolder serverPresenterHolder = new nodes.NodePresenterHolder(serverPresenterFactory);
-        nodeFactoryMap.put(serverNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(5, serverPresenterHolder)).invoke());
+        nodeFactoryMap.put(serverNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(5, serverPresenterHolder))).invoke());
         kotlin.reflect.KClass onboardingNodeClass = reflectionFactory.b(onboarding.OnboardingNode.class);
         app.coroutines2.FirebaseServiceProvider onboardingContextAccess = new app.coroutines2.FirebaseServiceProvider(contextInstanceProvider, 24);
         Provider<meta.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
@@ -1596,14 +1596,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         bundles.PresenterDependencies onboardingDependencies = new bundles.PresenterDependencies(providesBuildMetaProvider1, defaultEnterpriseServiceProvider1,
                 defaultAccountProviderAccessControlProvider, defaultRageshakeFeatureAvailabilityProvider,
                 loginHelperProvider, onboardingContextAccess, databaseSessionStoreProvider1, 8);
-        InstanceFactory onboardingPresenterFactory = InstanceFactory.box_impl(new onboarding.OnboardingPresenterFactory(onboardingDependencies));
+        InstanceFactory onboardingPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new onboarding.OnboardingPresenterFactory(onboardingDependencies)));
         presenters.PresenterHolder onboardingPresenterHolder = new presenters.PresenterHolder(onboardingPresenterFactory);
-        nodeFactoryMap.put(onboardingNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(6, onboardingPresenterHolder)).invoke());
+        nodeFactoryMap.put(onboardingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(6, onboardingPresenterHolder))).invoke());
         kotlin.reflect.KClass loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider1 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider1);
         cache.SingleDependencyFactory loginFlowDependencies = new cache.SingleDependencyFactory(loginHelperProvider1);
-        nodeFactoryMap.put(loginFlowNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(26, loginFlowDependencies)).invoke());
+        nodeFactoryMap.put(loginFlowNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(26, loginFlowDependencies))).invoke());
         kotlin.reflect.KClass changeServerNodeClass = reflectionFactory.b(changeserver.ChangeServerNode.class);
         app.pipeline.PusherSubscriberProvider changeServerPresenterProvider = this.changeServerPresenterProvider;
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider);
@@ -1611,13 +1611,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider2);
         ServiceFactory changeServerDependencies = new ServiceFactory(changeServerPresenterProvider, defaultEnterpriseServiceProvider2, 28);
         mi0.b_2 changeServerPresenter = new mi0.b_2(7, changeServerDependencies);
-        nodeFactoryMap.put(changeServerNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(2, changeServerPresenter)).invoke());
+        nodeFactoryMap.put(changeServerNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(2, changeServerPresenter))).invoke());
         kotlin.reflect.KClass notificationPermissionNodeClass = reflectionFactory.b(notificationpermission.NotificationPermissionNode.class);
         app.flow2.NotificationActionIdsProvider permissionContextAccess = new app.flow2.NotificationActionIdsProvider(contextInstanceProvider, 22);
         app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider = this.defaultPermissionsStoreProvider;
         hb0.k_2.g("permissionsStore", defaultPermissionsStoreProvider);
         ProviderPair permissionsDependencies = new ProviderPair(defaultPermissionsStoreProvider, permissionContextAccess);
-        InstanceFactory permissionsPresenterFactory = InstanceFactory.box_impl(new permissions.PermissionsPresenterFactory(permissionsDependencies));
+        InstanceFactory permissionsPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new permissions.PermissionsPresenterFactory(permissionsDependencies)));
         Provider<b0_2> providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider);
         Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider = this.defaultPermissionStateProvider;
@@ -1626,18 +1626,18 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildVersionSdkIntProvider", defaultBuildVersionSdkIntProvider);
         accountstate.AccountStateProvider notificationPermissionDependencies = new accountstate.AccountStateProvider(permissionsPresenterFactory, providesAppCoroutineScopeProvider, defaultPermissionStateProvider,
                 defaultBuildVersionSdkIntProvider);
-        InstanceFactory notificationPermissionPresenterFactory = InstanceFactory.box_impl(new notificationpermission.NotificationPermissionPresenterFactory(notificationPermissionDependencies));
+        InstanceFactory notificationPermissionPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new notificationpermission.NotificationPermissionPresenterFactory(notificationPermissionDependencies)));
         nodes.NodePresenterHolder notificationPermissionPresenterHolder = new nodes.NodePresenterHolder(notificationPermissionPresenterFactory);
-        nodeFactoryMap.put(notificationPermissionNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(4, notificationPermissionPresenterHolder)).invoke());
+        nodeFactoryMap.put(notificationPermissionNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(4, notificationPermissionPresenterHolder))).invoke());
         kotlin.reflect.KClass searchAccountNodeClass = reflectionFactory.b(searchaccount.SearchAccountProviderNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider2 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider2);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider2 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider2);
         ProviderPair searchAccountDependencies = new ProviderPair(accountProviderDataSourceProvider2, loginHelperProvider2);
-        InstanceFactory searchAccountPresenterFactory = InstanceFactory.box_impl(new searchaccount.SearchAccountProviderPresenterFactory(searchAccountDependencies));
+        InstanceFactory searchAccountPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new searchaccount.SearchAccountProviderPresenterFactory(searchAccountDependencies)));
         nodes.NodePresenterHolder searchAccountPresenterHolder = new nodes.NodePresenterHolder(searchAccountPresenterFactory);
-        nodeFactoryMap.put(searchAccountNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(15, searchAccountPresenterHolder)).invoke());
+        nodeFactoryMap.put(searchAccountNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(15, searchAccountPresenterHolder))).invoke());
         kotlin.reflect.KClass troubleshootNodeClass = reflectionFactory.b(troubleshoot.TroubleshootNode.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider1);
@@ -1652,18 +1652,18 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider3);
         app.fileview.TroubleshootTestProvider troubleshootDeviceTests = new app.fileview.TroubleshootTestProvider(contextInstanceProvider, providesCoroutineDispatchersProvider3, 0);
         testsuite.TestSuiteFactory troubleshootTestSuite = new testsuite.TestSuiteFactory(troubleshootDispatchers, troubleshootContextTests, troubleshootDeviceTests);
-        InstanceFactory troubleshootPresenterFactory = InstanceFactory.box_impl(new troubleshoot.TroubleshootPresenterFactory(troubleshootTestSuite));
+        InstanceFactory troubleshootPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new troubleshoot.TroubleshootPresenterFactory(troubleshootTestSuite)));
         presenters.PresenterHolder troubleshootPresenterHolder = new presenters.PresenterHolder(troubleshootPresenterFactory);
-        nodeFactoryMap.put(troubleshootNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder)).invoke());
+        nodeFactoryMap.put(troubleshootNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder))).invoke());
         kotlin.reflect.KClass coroutineNodeClass = reflectionFactory.b(CoroutineNode.class);
         AppGraph$Impl thisGraphInstance = this.thisGraphInstance;
         // The graph boxes itself so the coroutine node factory can reach every binding, not only
         // the ones listed here.
-        InstanceFactory graphInstanceFactory = InstanceFactory.box_impl(thisGraphInstance == null ? null : thisGraphInstance);
+        InstanceFactory graphInstanceFactory = ((InstanceFactory) ProviderKt.providerOf(thisGraphInstance == null ? null : thisGraphInstance));
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider4 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("coroutineDispatchers", providesCoroutineDispatchersProvider4);
         auth.CoroutineNodeFactory coroutineNodeFactory = new auth.CoroutineNodeFactory(graphInstanceFactory, providesCoroutineDispatchersProvider4);
-        nodeFactoryMap.put(coroutineNodeClass, InstanceFactory.box_impl(new nodewrappers.WrappedNodeFactory(19, coroutineNodeFactory)).invoke());
+        nodeFactoryMap.put(coroutineNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(19, coroutineNodeFactory))).invoke());
         kotlin.reflect.KClass logViewerNodeClass = reflectionFactory.b(logviewer.LogViewerNode.class);
         buildversion.BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider1 = this.defaultBuildVersionSdkIntProvider;
         hb0.k_2.g("sdkIntProvider", defaultBuildVersionSdkIntProvider1);
@@ -1674,19 +1674,19 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<meta.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
         x1_2 logViewerDependencies = new x1_2(15, logViewerDispatchers, providesBuildMetaProvider3);
-        InstanceFactory logViewerPresenterFactory = InstanceFactory.box_impl(new logviewer.LogViewerPresenterFactory(logViewerDependencies));
+        InstanceFactory logViewerPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new logviewer.LogViewerPresenterFactory(logViewerDependencies)));
         nodes.NodePresenterHolder logViewerPresenterHolder = new nodes.NodePresenterHolder(logViewerPresenterFactory);
-        nodeFactoryMap.put(logViewerNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(13, logViewerPresenterHolder)).invoke());
+        nodeFactoryMap.put(logViewerNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(13, logViewerPresenterHolder))).invoke());
         kotlin.reflect.KClass signedOutNodeClass = reflectionFactory.b(signedout.SignedOutNode.class);
         Provider<SessionStore> databaseSessionStoreProvider2 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider2);
         Provider<meta.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         ProviderPair signedOutDependencies = new ProviderPair(databaseSessionStoreProvider2, providesBuildMetaProvider4);
-        InstanceFactory signedOutPresenterFactory = InstanceFactory.box_impl(new signedout.SignedOutPresenterFactory(signedOutDependencies));
+        InstanceFactory signedOutPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new signedout.SignedOutPresenterFactory(signedOutDependencies)));
         presenters.PresenterHolder signedOutPresenterHolder = new presenters.PresenterHolder(signedOutPresenterFactory);
-        nodeFactoryMap.put(signedOutNodeClass, InstanceFactory.box_impl(new nodewrappers.WrappedNodeFactory(22, signedOutPresenterHolder)).invoke());
-        nodeFactoryMap.put(reflectionFactory.b(qrintro.QrIntroNode.class), InstanceFactory.box_impl(new simplenodes.SimpleNodeFactory(false, 2)).invoke());
+        nodeFactoryMap.put(signedOutNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(22, signedOutPresenterHolder))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(qrintro.QrIntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 2))).invoke());
         kotlin.reflect.KClass bugReportNodeClass = reflectionFactory.b(bugreportui.BugReportNode.class);
         Provider<bugreport.BugReporter> defaultBugReporterProvider = this.defaultBugReporterProvider;
         hb0.k_2.g("bugReporter", defaultBugReporterProvider);
@@ -1701,7 +1701,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<bugreport.BugReporter> defaultBugReporterProvider1 = this.defaultBugReporterProvider;
         hb0.k_2.g("bugReporter", defaultBugReporterProvider1);
         v.a_2 bugReportPresenter = new v.a_2(bugReportDependencies, defaultBugReporterProvider1);
-        nodeFactoryMap.put(bugReportNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(6, bugReportPresenter)).invoke());
+        nodeFactoryMap.put(bugReportNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(6, bugReportPresenter))).invoke());
         kotlin.reflect.KClass stateHolderNodeClass = reflectionFactory.b(StateHolder.class);
         Provider<SessionStore> databaseSessionStoreProvider3 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider3);
@@ -1761,16 +1761,16 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultFeatureFlagServiceProvider, defaultAnnouncementServiceProvider,
                 this.defaultAnalyticsServiceProvider, defaultAnalyticsColdStartWatcherProvider1,
                 providesAppCoroutineScopeProvider2);
-        nodeFactoryMap.put(stateHolderNodeClass, InstanceFactory.box_impl(new nodebuilders.IndexedNodeBuilder(19, rootCreator)).invoke());
+        nodeFactoryMap.put(stateHolderNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(19, rootCreator))).invoke());
         kotlin.reflect.KClass sessionEntryNodeClass = reflectionFactory.b(rootflow.SessionEntryNode.class);
         // The session entry node gets a session graph factory over this same graph.
-        InstanceFactory sessionGraphInstanceFactory = InstanceFactory.box_impl(thisGraphInstance == null ? null : thisGraphInstance);
+        InstanceFactory sessionGraphInstanceFactory = ((InstanceFactory) ProviderKt.providerOf(thisGraphInstance == null ? null : thisGraphInstance));
         DefaultSessionGraphFactory$MetroFactory sessionGraphFactory = new DefaultSessionGraphFactory$MetroFactory(sessionGraphInstanceFactory);
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider2 = this.defaultImageLoaderHolderProvider;
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider2);
         io.sentry.internal.debugmeta.c_2 sessionEntryDependencies = new io.sentry.internal.debugmeta.c_2(16, sessionGraphFactory,
                 defaultImageLoaderHolderProvider2);
-        nodeFactoryMap.put(sessionEntryNodeClass, InstanceFactory.box_impl(new nodebuilders.IndexedNodeBuilder(16, sessionEntryDependencies)).invoke());
+        nodeFactoryMap.put(sessionEntryNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(16, sessionEntryDependencies))).invoke());
         kotlin.reflect.KClass homeserverNodeClass = reflectionFactory.b(homeserver.HomeserverNode.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider6 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider6);
@@ -1781,7 +1781,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider1);
         app.ui.composables.FirebaseTokenGetterProvider homeserverAccessDependencies = new app.ui.composables.FirebaseTokenGetterProvider((Factory) wellknownDependencies, (Provider) changeServerPresenterProvider1, 17);
         wrappers.NodePresenterWrapper homeserverPresenterWrapper = new wrappers.NodePresenterWrapper(27, homeserverAccessDependencies);
-        nodeFactoryMap.put(homeserverNodeClass, InstanceFactory.box_impl(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper)).invoke());
+        nodeFactoryMap.put(homeserverNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper))).invoke());
         kotlin.reflect.KClass analyticsOptInNodeClass = reflectionFactory.b(analyticsoptin.AnalyticsOptInNode.class);
         Provider<meta.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider6);
@@ -1789,7 +1789,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
         app.fileview.TroubleshootTestProvider analyticsOptInDependencies = new app.fileview.TroubleshootTestProvider(providesBuildMetaProvider6, defaultAnalyticsServiceProvider1, 17);
         s0.n0_2 analyticsOptInPresenter = new s0.n0_2(24, analyticsOptInDependencies);
-        nodeFactoryMap.put(analyticsOptInNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(10, analyticsOptInPresenter)).invoke());
+        nodeFactoryMap.put(analyticsOptInNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(10, analyticsOptInPresenter))).invoke());
         kotlin.reflect.KClass loginPasswordNodeClass = reflectionFactory.b(LoginPasswordNode.class);
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider1 = this.rustMatrixAuthenticationServiceProvider;
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider1);
@@ -1797,7 +1797,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider3);
         app.fileview.TroubleshootTestProvider loginPasswordDependencies = new app.fileview.TroubleshootTestProvider(rustMatrixAuthenticationServiceProvider1, accountProviderDataSourceProvider3, 10);
         firebase.FirebaseIndexedFactory loginPasswordPresenter = new firebase.FirebaseIndexedFactory(2, loginPasswordDependencies);
-        nodeFactoryMap.put(loginPasswordNodeClass, InstanceFactory.box_impl(new screens.IndexedScreenFactory(2, loginPasswordPresenter)).invoke());
+        nodeFactoryMap.put(loginPasswordNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(2, loginPasswordPresenter))).invoke());
         kotlin.reflect.KClass confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider3);
@@ -1807,7 +1807,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider4 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider4);
         k1_2 confirmAccountPresenter = new k1_2(14, confirmAccountDependencies, defaultEnterpriseServiceProvider4);
-        nodeFactoryMap.put(confirmAccountNodeClass, InstanceFactory.box_impl(new nodefactories.IndexedNodeFactory(9, confirmAccountPresenter)).invoke());
+        nodeFactoryMap.put(confirmAccountNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(9, confirmAccountPresenter))).invoke());
         return nodeFactoryMap.b();
     }
 
@@ -1885,7 +1885,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 providesCoroutineDispatchersProvider, matrixSessionCacheProvider1, screenTracker, defaultActiveCallManagerProvider,
                 provideAppForegroundStateServiceProvider, defaultSessionPreferencesStoreFactoryProvider,
                 defaultFeatureFlagServiceProvider, providesAppCoroutineScopeProvider);
-        callscreen.CallPresenterFactory presenterFactory = (callscreen.CallPresenterFactory) InstanceFactory.box_impl(new callscreen.CallPresenterFactory(callScreenDependencies)).invoke();
+        callscreen.CallPresenterFactory presenterFactory = (callscreen.CallPresenterFactory) ((InstanceFactory) ProviderKt.providerOf(new callscreen.CallPresenterFactory(callScreenDependencies))).invoke();
         hb0.k_2.g("presenterFactory", presenterFactory);
         activity.presenterFactory = presenterFactory;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) this.defaultAppPreferencesStoreProvider.invoke();
