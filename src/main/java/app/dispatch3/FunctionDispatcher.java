@@ -39,7 +39,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
             case 4: return forwardMap((Map) p0, (kotlin.coroutines.Continuation) p1);
             case 5: return loadReport((i00.Holder) p0, (kotlin.coroutines.Continuation) p1);
             case 6: return dispatchList((List) p0, (kotlin.coroutines.Continuation) p1);
-            case 7: return checkElement((ef0.g_2) p0, ((Number) p1).intValue());
+            case 7: return checkElement((kotlinx.serialization.descriptors.SerialDescriptor) p0, ((Number) p1).intValue());
             case 8: return processQueue((List) p0, (kotlin.coroutines.Continuation) p1);
             case 9: return invokeDelegate((qa.b_2) s, p0, p1);
             case 10: return onNodeFocusChanged(p0, p1);
@@ -136,7 +136,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
     }
 
     private Object checkElement(Object table, Object p) {
-        ef0.g_2 t = (ef0.g_2) table;
+        kotlinx.serialization.descriptors.SerialDescriptor t = (kotlinx.serialization.descriptors.SerialDescriptor) table;
         int p2 = ((Number) p).intValue();
         hb0.k_2.g("p0", t);
         if0.n_2 n = (if0.n_2) s;

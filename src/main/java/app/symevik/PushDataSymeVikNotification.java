@@ -4,7 +4,7 @@ import io.element.android.libraries.pushproviders.symevik.PushDataSymeVikNotific
 
 import java.util.Objects;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class PushDataSymeVikNotification
 {
     public static final PushDataSymeVikNotification$Companion Companion = new PushDataSymeVikNotification$Companion();

@@ -1,12 +1,12 @@
 package app.symevik;
 
 import gf0.f1_2;
-import gf0.r1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PushDataSymeVikNotificationSerializer implements gf0.d0_2
 {
     public static final PushDataSymeVikNotificationSerializer INSTANCE = new PushDataSymeVikNotificationSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static
     {
@@ -23,15 +23,15 @@ public final class PushDataSymeVikNotificationSerializer implements gf0.d0_2
     public final void e(if0.d0_2 encoder, Object object)
     {
         PushDataSymeVikNotification value = (PushDataSymeVikNotification) object;
-        ef0.g_2 pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         if0.d0_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         if(beginStructure.w(pluginGeneratedSerialDescriptor) || value.eventId != null)
         {
-            beginStructure.o(pluginGeneratedSerialDescriptor, 0, r1_2.a, value.eventId);
+            beginStructure.o(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.eventId);
         }
         if(beginStructure.w(pluginGeneratedSerialDescriptor) || value.roomId != null)
         {
-            beginStructure.o(pluginGeneratedSerialDescriptor, 1, r1_2.a, value.roomId);
+            beginStructure.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.roomId);
         }
         if(beginStructure.w(pluginGeneratedSerialDescriptor) || value.counts != null)
         {
@@ -39,7 +39,7 @@ public final class PushDataSymeVikNotificationSerializer implements gf0.d0_2
         }
         if(beginStructure.w(pluginGeneratedSerialDescriptor) || value.prio != null)
         {
-            beginStructure.o(pluginGeneratedSerialDescriptor, 3, r1_2.a, value.prio);
+            beginStructure.o(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.prio);
         }
         beginStructure.u(pluginGeneratedSerialDescriptor);
     }
@@ -47,7 +47,7 @@ public final class PushDataSymeVikNotificationSerializer implements gf0.d0_2
     @Override
     public final Object b(ff0.b_2 decoder)
     {
-        ef0.g_2 pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         ff0.a_2 beginStructure = decoder.m(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         // Bit flags of the properties that were present in the input
@@ -64,11 +64,11 @@ public final class PushDataSymeVikNotificationSerializer implements gf0.d0_2
                 reading = false;
             } else if(decodeElementIndex == 0)
             {
-                eventId = (String) beginStructure.b(pluginGeneratedSerialDescriptor, 0, r1_2.a, eventId);
+                eventId = (String) beginStructure.b(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, eventId);
                 seenFields |= 1;
             } else if(decodeElementIndex == 1)
             {
-                roomId = (String) beginStructure.b(pluginGeneratedSerialDescriptor, 1, r1_2.a, roomId);
+                roomId = (String) beginStructure.b(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, roomId);
                 seenFields |= 2;
             } else if(decodeElementIndex == 2)
             {
@@ -76,11 +76,11 @@ public final class PushDataSymeVikNotificationSerializer implements gf0.d0_2
                 seenFields |= 4;
             } else if(decodeElementIndex == 3)
             {
-                prio = (String) beginStructure.b(pluginGeneratedSerialDescriptor, 3, r1_2.a, prio);
+                prio = (String) beginStructure.b(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, prio);
                 seenFields |= 8;
             } else
             {
-                throw new cf0.k_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.g(pluginGeneratedSerialDescriptor);
@@ -88,15 +88,15 @@ public final class PushDataSymeVikNotificationSerializer implements gf0.d0_2
     }
 
     @Override
-    public final ef0.g_2 a()
+    public final kotlinx.serialization.descriptors.SerialDescriptor a()
     {
         return descriptor;
     }
 
     @Override
-    public final cf0.a_2[] d()
+    public final kotlinx.serialization.KSerializer[] d()
     {
-        r1_2 stringSerializer = r1_2.a;
-        return new cf0.a_2[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(FilterContinuation.INSTANCE), mg0.b_2.E(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(FilterContinuation.INSTANCE), mg0.b_2.E(stringSerializer)};
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.AssetManifestEntry$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class AssetManifestEntry {
 
     public static final AssetManifestEntry$Companion Companion = new AssetManifestEntry$Companion();

@@ -2,7 +2,7 @@ package app.theme;
 
 public final class AssetManifestEntrySerializer implements gf0.d0_2 {
     public static final AssetManifestEntrySerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AssetManifestEntrySerializer assetManifestEntrySerializer = new AssetManifestEntrySerializer();
@@ -15,13 +15,13 @@ public final class AssetManifestEntrySerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 composite = decoder.m(serialDescriptor);
         int mask = 0;
         boolean reading = true;
@@ -37,7 +37,7 @@ public final class AssetManifestEntrySerializer implements gf0.d0_2 {
                 light = composite.c(serialDescriptor, 0, AssetVariantSerializer.INSTANCE, light);
                 mask |= 1;
             } else if (index != 1) {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 dark = composite.b(serialDescriptor, 1, AssetVariantSerializer.INSTANCE, dark);
                 mask |= 2;
@@ -49,9 +49,9 @@ public final class AssetManifestEntrySerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         AssetVariantSerializer assetVariantSerializer = AssetVariantSerializer.INSTANCE;
-        return new cf0.a_2[]{assetVariantSerializer, mg0.b_2.E(assetVariantSerializer)};
+        return new kotlinx.serialization.KSerializer[]{assetVariantSerializer, mg0.b_2.E(assetVariantSerializer)};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AssetManifestEntrySerializer implements gf0.d0_2 {
         hb0.k_2.g("value", value);
         AssetVariant assetVariant = value.light;
         AssetVariant assetVariant2 = value.dark;
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 composite = encoder.a(serialDescriptor);
         // light is always written with composite.p, while dark is written only when non-null or
         // when composite.w returns true.

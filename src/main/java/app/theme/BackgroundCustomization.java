@@ -5,7 +5,7 @@ import io.c0mmun1cate.android.libraries.theme.BackgroundCustomization$Companion;
 /**
  * Background media customization
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class BackgroundCustomization {
     public static final BackgroundCustomization$Companion Companion = new BackgroundCustomization$Companion();
 

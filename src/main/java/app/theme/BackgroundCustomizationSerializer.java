@@ -5,7 +5,7 @@ package app.theme;
  */
 public final class BackgroundCustomizationSerializer implements gf0.d0_2 {
     public static final BackgroundCustomizationSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         BackgroundCustomizationSerializer backgroundCustomizationSerializer = new BackgroundCustomizationSerializer();
@@ -24,19 +24,19 @@ public final class BackgroundCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // No field is wrapped in mg0.b_2.E. scaleType and alignment are non-null Strings and
         // opacity is a primitive float.
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[]{
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{
                 stringSerializer,
                 stringSerializer,
-                gf0.c0_2.a
+                kotlinx.serialization.internal.FloatSerializer.INSTANCE
         };
     }
 
@@ -50,7 +50,7 @@ public final class BackgroundCustomizationSerializer implements gf0.d0_2 {
         boolean shouldContinue = true;
         // Bit mask of the fields found in the input
         int seen = 0;
-        ef0.g_2 description = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor description = descriptor;
         ff0.a_2 input$kotlinx_serialization_core = decoder.m(description);
         int index;
 
@@ -75,7 +75,7 @@ public final class BackgroundCustomizationSerializer implements gf0.d0_2 {
                     seen |= 4;
                     break;
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
@@ -89,7 +89,7 @@ public final class BackgroundCustomizationSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object obj) {
         BackgroundCustomization backgroundCustomization = (BackgroundCustomization) obj;
         hb0.k_2.g("value", backgroundCustomization);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 output$kotlinx_serialization_core = encoder.a(serialDescriptor);
         output$kotlinx_serialization_core.t(serialDescriptor, 0, backgroundCustomization.scaleType);
         output$kotlinx_serialization_core.t(serialDescriptor, 1, backgroundCustomization.alignment);

@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.ButtonColors$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ButtonColors {
     public static final ButtonColors$Companion Companion = new ButtonColors$Companion();
     public final String backgroundColor;

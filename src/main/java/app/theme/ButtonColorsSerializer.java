@@ -1,6 +1,7 @@
 package app.theme;
 
-import if0.d0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -86,20 +87,20 @@ public final class ButtonColorsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ButtonColors self = (ButtonColors) value;
         SerialDescriptor $cf$desc = getDescriptor();
-        d0_2 $cf$output = encoder.a($cf$desc);
+        CompositeEncoder $cf$output = encoder.beginStructure($cf$desc);
         // A null color is left out unless the output's check on the descriptor returns true.
-        if ($cf$output.w($cf$desc) || self.backgroundColor != null) {
-            $cf$output.o($cf$desc, 0, StringSerializer.INSTANCE, self.backgroundColor);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 0) || self.backgroundColor != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 0, StringSerializer.INSTANCE, self.backgroundColor);
         }
-        if ($cf$output.w($cf$desc) || self.textColor != null) {
-            $cf$output.o($cf$desc, 1, StringSerializer.INSTANCE, self.textColor);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 1) || self.textColor != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 1, StringSerializer.INSTANCE, self.textColor);
         }
-        if ($cf$output.w($cf$desc) || self.borderColor != null) {
-            $cf$output.o($cf$desc, 2, StringSerializer.INSTANCE, self.borderColor);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 2) || self.borderColor != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 2, StringSerializer.INSTANCE, self.borderColor);
         }
-        $cf$output.u($cf$desc);
+        $cf$output.endStructure($cf$desc);
     }
 }

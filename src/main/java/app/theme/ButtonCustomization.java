@@ -8,7 +8,7 @@ import io.sentry.s3_2;
  * buttonType is the only required field: bit 0 of the mask must be set. The other nine are
  * optional and map to bits 1..9 in constructor argument order, from fontSize (2) to dark (512).
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ButtonCustomization {
     public static final ButtonCustomization$Companion Companion = new ButtonCustomization$Companion();
     public final String borderWidth;

@@ -7,7 +7,7 @@ package app.theme;
  */
 public final class ButtonCustomizationSerializer implements gf0.d0_2 {
     public static final ButtonCustomizationSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new ButtonCustomizationSerializer();
         gf0.f1_2 serialDesc = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.ButtonCustomization", INSTANCE, 10);
@@ -27,13 +27,13 @@ public final class ButtonCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = a();
         ff0.a_2 beginStructure = decoder.m(descriptor);
         int input = 1;
         // value collects bits 1 through 512, one per index 0 to 9. If buttonType never appears,
@@ -61,31 +61,31 @@ public final class ButtonCustomizationSerializer implements gf0.d0_2 {
                     value |= 1;
                     break;
                 case 1:
-                    fontSize = (String) beginStructure.b(descriptor, 1, gf0.r1_2.a, fontSize);
+                    fontSize = (String) beginStructure.b(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontSize);
                     value |= 2;
                     break;
                 case 2:
-                    fontWeight = (String) beginStructure.b(descriptor, 2, gf0.r1_2.a, fontWeight);
+                    fontWeight = (String) beginStructure.b(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontWeight);
                     value |= 4;
                     break;
                 case 3:
-                    borderWidth = (String) beginStructure.b(descriptor, 3, gf0.r1_2.a, borderWidth);
+                    borderWidth = (String) beginStructure.b(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderWidth);
                     value |= 8;
                     break;
                 case 4:
-                    cornerRadius = (String) beginStructure.b(descriptor, 4, gf0.r1_2.a, cornerRadius);
+                    cornerRadius = (String) beginStructure.b(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, cornerRadius);
                     value |= 16;
                     break;
                 case 5:
-                    minHeight = (String) beginStructure.b(descriptor, 5, gf0.r1_2.a, minHeight);
+                    minHeight = (String) beginStructure.b(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, minHeight);
                     value |= 32;
                     break;
                 case 6:
-                    paddingHorizontal = (String) beginStructure.b(descriptor, 6, gf0.r1_2.a, paddingHorizontal);
+                    paddingHorizontal = (String) beginStructure.b(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, paddingHorizontal);
                     value |= 64;
                     break;
                 case 7:
-                    paddingVertical = (String) beginStructure.b(descriptor, 7, gf0.r1_2.a, paddingVertical);
+                    paddingVertical = (String) beginStructure.b(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, paddingVertical);
                     value |= 128;
                     break;
                 case 8:
@@ -98,7 +98,7 @@ public final class ButtonCustomizationSerializer implements gf0.d0_2 {
                     break;
                 default:
                     // Indices outside -1 to 9 throw.
-                    throw new cf0.k_2(inputInt);
+                    throw new kotlinx.serialization.UnknownFieldException(inputInt);
             }
         }
         beginStructure.g(descriptor);
@@ -106,16 +106,16 @@ public final class ButtonCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Mirrors the descriptor: only entry 0, the required buttonType, is left unwrapped.
-        return new cf0.a_2[]{gf0.r1_2.a, mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(ButtonColorsSerializer.INSTANCE), mg0.b_2.E(ButtonColorsSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(ButtonColorsSerializer.INSTANCE), mg0.b_2.E(ButtonColorsSerializer.INSTANCE)};
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object obj) {
         ButtonCustomization value = (ButtonCustomization) obj;
         hb0.k_2.g("value", value);
-        ef0.g_2 descriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = a();
         if0.d0_2 beginStructure = encoder.a(descriptor);
         String buttonType = value.buttonType;
         ButtonColors dark = value.dark;
@@ -132,25 +132,25 @@ public final class ButtonCustomizationSerializer implements gf0.d0_2 {
         // Optional fields follow in index order 1 to 9. Each is written when w(descriptor) is true
         // or the value is non-null.
         if (beginStructure.w(descriptor) || fontSize != null) {
-            beginStructure.o(descriptor, 1, gf0.r1_2.a, fontSize);
+            beginStructure.o(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontSize);
         }
         if (beginStructure.w(descriptor) || fontWeight != null) {
-            beginStructure.o(descriptor, 2, gf0.r1_2.a, fontWeight);
+            beginStructure.o(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontWeight);
         }
         if (beginStructure.w(descriptor) || borderWidth != null) {
-            beginStructure.o(descriptor, 3, gf0.r1_2.a, borderWidth);
+            beginStructure.o(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderWidth);
         }
         if (beginStructure.w(descriptor) || cornerRadius != null) {
-            beginStructure.o(descriptor, 4, gf0.r1_2.a, cornerRadius);
+            beginStructure.o(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, cornerRadius);
         }
         if (beginStructure.w(descriptor) || minHeight != null) {
-            beginStructure.o(descriptor, 5, gf0.r1_2.a, minHeight);
+            beginStructure.o(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, minHeight);
         }
         if (beginStructure.w(descriptor) || paddingHorizontal != null) {
-            beginStructure.o(descriptor, 6, gf0.r1_2.a, paddingHorizontal);
+            beginStructure.o(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, paddingHorizontal);
         }
         if (beginStructure.w(descriptor) || paddingVertical != null) {
-            beginStructure.o(descriptor, 7, gf0.r1_2.a, paddingVertical);
+            beginStructure.o(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, paddingVertical);
         }
         if (beginStructure.w(descriptor) || light != null) {
             beginStructure.o(descriptor, 8, ButtonColorsSerializer.INSTANCE, light);

@@ -6,7 +6,7 @@ import io.c0mmun1cate.android.libraries.theme.CachedTheme$Companion;
  * Cached copy of a theme for one domain, with the times used to judge staleness and expiry. Times
  * are in milliseconds.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class CachedTheme {
 
     public static final CachedTheme$Companion Companion = new CachedTheme$Companion();

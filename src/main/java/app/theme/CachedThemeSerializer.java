@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class CachedThemeSerializer implements gf0.d0_2 {
     public static final CachedThemeSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CachedThemeSerializer serializer = new CachedThemeSerializer();
@@ -24,7 +24,7 @@ public final class CachedThemeSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
         int mask = 0;
         EnterpriseThemeConfig theme = null;
@@ -61,7 +61,7 @@ public final class CachedThemeSerializer implements gf0.d0_2 {
                     mask |= 8;
                     break;
                 case 4:
-                    serverMaxAge = (Long) input.b(desc, 4, gf0.r0_2.a, serverMaxAge);
+                    serverMaxAge = (Long) input.b(desc, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, serverMaxAge);
                     mask |= 16;
                     break;
                 case 5:
@@ -73,7 +73,7 @@ public final class CachedThemeSerializer implements gf0.d0_2 {
                     mask |= 64;
                     break;
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.g(desc);
@@ -81,14 +81,14 @@ public final class CachedThemeSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
         CachedTheme cached = (CachedTheme) value;
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
         EnterpriseThemeConfigSerializer themeSerializer = EnterpriseThemeConfigSerializer.INSTANCE;
         EnterpriseThemeConfig theme = cached.theme;
@@ -106,7 +106,7 @@ public final class CachedThemeSerializer implements gf0.d0_2 {
             output.m(desc, 3, downloadedAt);
         }
         if (output.w(desc) || serverMaxAge != null) {
-            output.o(desc, 4, gf0.r0_2.a, serverMaxAge);
+            output.o(desc, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, serverMaxAge);
         }
         // 86400000 ms is one day
         if (output.w(desc) || effectiveExpiry != cachedAt + 86400000) {
@@ -122,10 +122,10 @@ public final class CachedThemeSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r0_2 longSerializer = gf0.r0_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.LongSerializer longSerializer = kotlinx.serialization.internal.LongSerializer.INSTANCE;
         // The order must match indexes 0 to 6. Only serverMaxAge is nullable, matching its Long
         // field.
-        return new cf0.a_2[]{EnterpriseThemeConfigSerializer.INSTANCE, gf0.r1_2.a, longSerializer, longSerializer, mg0.b_2.E(longSerializer), longSerializer, longSerializer};
+        return new kotlinx.serialization.KSerializer[]{EnterpriseThemeConfigSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, longSerializer, longSerializer, mg0.b_2.E(longSerializer), longSerializer, longSerializer};
     }
 }

@@ -13,7 +13,7 @@ public final class ChooseAccountProviderCustomizationsSerializer implements gf0.
     public static final ChooseAccountProviderCustomizationsSerializer INSTANCE =
             new ChooseAccountProviderCustomizationsSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The field order here fixes indices 0..2 used in b and e. Reordering or inserting a name
@@ -30,13 +30,13 @@ public final class ChooseAccountProviderCustomizationsSerializer implements gf0.
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
         Lazy[] s = EnterpriseChooseAccountProviderCustomizations.childSerializers;
         Map icons = null;
@@ -54,20 +54,20 @@ public final class ChooseAccountProviderCustomizationsSerializer implements gf0.
                     decoding = false;
                     break;
                 case 0:
-                    icons = (Map) input.b(desc, 0, (cf0.a_2) s[0].getValue(), icons);
+                    icons = (Map) input.b(desc, 0, (kotlinx.serialization.KSerializer) s[0].getValue(), icons);
                     bits |= 0x01;
                     break;
                 case 1:
-                    background = (Map) input.b(desc, 1, (cf0.a_2) s[1].getValue(), background);
+                    background = (Map) input.b(desc, 1, (kotlinx.serialization.KSerializer) s[1].getValue(), background);
                     bits |= 0x02;
                     break;
                 case 2:
-                    navigationButtons = (Map) input.b(desc, 2, (cf0.a_2) s[2].getValue(), navigationButtons);
+                    navigationButtons = (Map) input.b(desc, 2, (kotlinx.serialization.KSerializer) s[2].getValue(), navigationButtons);
                     bits |= 0x04;
                     break;
                 // Any index other than the -1 end marker and 0..2 aborts decoding with cf0.k_2.
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.g(desc);
@@ -75,12 +75,12 @@ public final class ChooseAccountProviderCustomizationsSerializer implements gf0.
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         Lazy[] s = EnterpriseChooseAccountProviderCustomizations.childSerializers;
-        return new cf0.a_2[] {
-            mg0.b_2.E((cf0.a_2) s[0].getValue()),
-            mg0.b_2.E((cf0.a_2) s[1].getValue()),
-            mg0.b_2.E((cf0.a_2) s[2].getValue())
+        return new kotlinx.serialization.KSerializer[] {
+            mg0.b_2.E((kotlinx.serialization.KSerializer) s[0].getValue()),
+            mg0.b_2.E((kotlinx.serialization.KSerializer) s[1].getValue()),
+            mg0.b_2.E((kotlinx.serialization.KSerializer) s[2].getValue())
         };
     }
 
@@ -92,19 +92,19 @@ public final class ChooseAccountProviderCustomizationsSerializer implements gf0.
         Map navigationButtons = obj.navigationButtons;
         Map background = obj.background;
         Map icons = obj.icons;
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
         Lazy[] s = EnterpriseChooseAccountProviderCustomizations.childSerializers;
         // A null field is skipped unless w(desc) is true. A skipped field decodes back to null
         // with its bit clear.
         if (output.w(desc) || icons != null) {
-            output.o(desc, 0, (cf0.a_2) s[0].getValue(), icons);
+            output.o(desc, 0, (kotlinx.serialization.KSerializer) s[0].getValue(), icons);
         }
         if (output.w(desc) || background != null) {
-            output.o(desc, 1, (cf0.a_2) s[1].getValue(), background);
+            output.o(desc, 1, (kotlinx.serialization.KSerializer) s[1].getValue(), background);
         }
         if (output.w(desc) || navigationButtons != null) {
-            output.o(desc, 2, (cf0.a_2) s[2].getValue(), navigationButtons);
+            output.o(desc, 2, (kotlinx.serialization.KSerializer) s[2].getValue(), navigationButtons);
         }
         output.u(desc);
     }

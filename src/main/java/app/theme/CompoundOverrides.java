@@ -6,7 +6,7 @@ import io.c0mmun1cate.android.libraries.theme.CompoundOverrides$Companion;
  * Both sides are optional. A side stays null unless its bit is set (1 for light, 2 for dark). For
  * example, i = 3 keeps both and i = 0 keeps neither.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class CompoundOverrides {
     public static final CompoundOverrides$Companion Companion = new CompoundOverrides$Companion();
     public final CompoundOverride dark;

@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class CompoundOverridesSerializer implements gf0.d0_2 {
     public static final CompoundOverridesSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CompoundOverridesSerializer compoundOverridesSerializer = new CompoundOverridesSerializer();
@@ -20,13 +20,13 @@ public final class CompoundOverridesSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         CompoundOverrideSerializer compoundOverrideSerializer = CompoundOverrideSerializer.INSTANCE;
-        return new cf0.a_2[]{mg0.b_2.E(compoundOverrideSerializer), mg0.b_2.E(compoundOverrideSerializer)};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(compoundOverrideSerializer), mg0.b_2.E(compoundOverrideSerializer)};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -34,7 +34,7 @@ public final class CompoundOverridesSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object obj) {
         CompoundOverrides compoundOverrides = (CompoundOverrides) obj;
         hb0.k_2.g("value", compoundOverrides);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 compositeEncoder = encoder.a(serialDescriptor);
         // A null side is written only when w returns true. Otherwise it is left out and reads back
         // as absent.
@@ -49,7 +49,7 @@ public final class CompoundOverridesSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 compositeDecoder = decoder.m(serialDescriptor);
         int mask = 0;
         CompoundOverride light = null;
@@ -66,7 +66,7 @@ public final class CompoundOverridesSerializer implements gf0.d0_2 {
                 } else {
                     if (index != 1) {
                         // Any index other than -1, 0 or 1 makes decoding fail.
-                        throw new cf0.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     dark = (CompoundOverride) compositeDecoder.b(serialDescriptor, 1, CompoundOverrideSerializer.INSTANCE, dark);
                     mask |= 2;

@@ -8,7 +8,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseCustomColorSet$Companion
  * Twelve optional color strings. Any field left out at construction is null, and equality, hashing
  * and printing all accept null.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class CustomColorSet {
     public static final EnterpriseCustomColorSet$Companion Companion = new EnterpriseCustomColorSet$Companion();
     public final String currentUserMentionPillBackground;

@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.DimensionSize$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class DimensionSize {
 
     public static final DimensionSize$Companion Companion = new DimensionSize$Companion();

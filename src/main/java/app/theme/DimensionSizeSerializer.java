@@ -3,7 +3,7 @@ package app.theme;
 public final class DimensionSizeSerializer implements gf0.d0_2 {
 
     public static final DimensionSizeSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DimensionSizeSerializer dimensionSizeSerializer = new DimensionSizeSerializer();
@@ -17,7 +17,7 @@ public final class DimensionSizeSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -35,7 +35,7 @@ public final class DimensionSizeSerializer implements gf0.d0_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new cf0.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     height = input.t(descriptor, 1);
                     seen |= 2;
@@ -52,10 +52,10 @@ public final class DimensionSizeSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // One entry per field, in descriptor order.
-        return new cf0.a_2[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class DimensionSizeSerializer implements gf0.d0_2 {
         DimensionSize dimensionSize = (DimensionSize) obj;
         hb0.k_2.g("value", dimensionSize);
         if0.d0_2 output = encoder.a(descriptor);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         // Both fields are written unconditionally because neither is optional.
         output.t(serialDescriptor, 0, dimensionSize.width);
         output.t(serialDescriptor, 1, dimensionSize.height);

@@ -3,7 +3,7 @@ package app.theme;
 import io.c0mmun1cate.android.libraries.theme.ElementCallBrandingCustomization$Companion;
 
 // Representación genérica de personalización de logo para EC
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ElementCallBrandingCustomization {
     public static final ElementCallBrandingCustomization$Companion Companion = new ElementCallBrandingCustomization$Companion();
     public final LogoCustomization logo;

@@ -2,7 +2,7 @@ package app.theme;
 
 public final class ElementCallBrandingCustomizationSerializer implements gf0.d0_2 {
     public static final ElementCallBrandingCustomizationSerializer INSTANCE = new ElementCallBrandingCustomizationSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices 0 to 2 used by decode and encode, and the bits 1, 2 and
@@ -15,14 +15,14 @@ public final class ElementCallBrandingCustomizationSerializer implements gf0.d0_
     }
 
     @Override
-    public ef0.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public Object b(ff0.b_2 decoder) {
         int index;
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         ff0.a_2 beginStructure = decoder.m(descriptor2);
         Object logo = null;
         boolean done = true;
@@ -42,10 +42,10 @@ public final class ElementCallBrandingCustomizationSerializer implements gf0.d0_
                 logoText = beginStructure.b(descriptor2, 1, ElementCallLogoCustomizationSerializer.INSTANCE, logoText);
                 i |= 2;
             } else if (index == 2) {
-                showLogo = beginStructure.b(descriptor2, 2, gf0.g_2.a, showLogo);
+                showLogo = beginStructure.b(descriptor2, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, showLogo);
                 i |= 4;
             } else {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.g(descriptor2);
@@ -54,15 +54,15 @@ public final class ElementCallBrandingCustomizationSerializer implements gf0.d0_
     }
 
     @Override
-    public cf0.a_2[] d() {
-        return new cf0.a_2[]{mg0.b_2.E(ElementCallLogoCustomizationSerializer.INSTANCE), mg0.b_2.E(ElementCallLogoCustomizationSerializer.INSTANCE), mg0.b_2.E(gf0.g_2.a)};
+    public kotlinx.serialization.KSerializer[] d() {
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(ElementCallLogoCustomizationSerializer.INSTANCE), mg0.b_2.E(ElementCallLogoCustomizationSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public void e(if0.d0_2 encoder, Object obj) {
         ElementCallBrandingCustomization value = (ElementCallBrandingCustomization) obj;
         hb0.k_2.g("value", value);
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         if0.d0_2 beginStructure = encoder.a(descriptor2);
         // A null field is skipped unless w on the descriptor returns true.
         if (beginStructure.w(descriptor2) || value.logo != null) {
@@ -72,7 +72,7 @@ public final class ElementCallBrandingCustomizationSerializer implements gf0.d0_
             beginStructure.o(descriptor2, 1, ElementCallLogoCustomizationSerializer.INSTANCE, value.logoText);
         }
         if (beginStructure.w(descriptor2) || value.showLogo != null) {
-            beginStructure.o(descriptor2, 2, gf0.g_2.a, value.showLogo);
+            beginStructure.o(descriptor2, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value.showLogo);
         }
         beginStructure.u(descriptor2);
     }

@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseElementCallCustomizations$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ElementCallCustomizations {
 
     public static final EnterpriseElementCallCustomizations$Companion Companion = new EnterpriseElementCallCustomizations$Companion();

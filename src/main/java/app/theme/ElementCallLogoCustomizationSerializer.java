@@ -2,7 +2,7 @@ package app.theme;
 
 public final class ElementCallLogoCustomizationSerializer implements gf0.d0_2 {
    public static final ElementCallLogoCustomizationSerializer INSTANCE = new ElementCallLogoCustomizationSerializer();
-   private static final ef0.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       gf0.f1_2 serialDesc = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.ElementCallLogoCustomization", INSTANCE, 3);
@@ -12,12 +12,12 @@ public final class ElementCallLogoCustomizationSerializer implements gf0.d0_2 {
       descriptor = serialDesc;
    }
 
-   public final ef0.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
    public final Object b(ff0.b_2 decoder) {
-      ef0.g_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       ff0.a_2 dec = decoder.m(desc);
       boolean reading = true;
       int seen = 0;
@@ -33,13 +33,13 @@ public final class ElementCallLogoCustomizationSerializer implements gf0.d0_2 {
             if (idx != 0) {
                if (idx != 1) {
                   if (idx != 2) {
-                     throw new cf0.k_2(idx);
+                     throw new kotlinx.serialization.UnknownFieldException(idx);
                   }
 
-                  height = (String)dec.b(desc, 2, gf0.r1_2.a, height);
+                  height = (String)dec.b(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, height);
                   seen |= 4;
                } else {
-                  width = (String)dec.b(desc, 1, gf0.r1_2.a, width);
+                  width = (String)dec.b(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, width);
                   seen |= 2;
                }
             } else {
@@ -57,17 +57,17 @@ public final class ElementCallLogoCustomizationSerializer implements gf0.d0_2 {
       return new LogoCustomization(assetId, width, seen, height);
    }
 
-   public final cf0.a_2[] d() {
-      gf0.r1_2 stringSerializer = gf0.r1_2.a;
+   public final kotlinx.serialization.KSerializer[] d() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // The order must match the element indexes 0 to 2. Only assetId uses the plain string
       // serializer; width and height are wrapped.
-      return new cf0.a_2[]{stringSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
    }
 
    public final void e(if0.d0_2 encoder, Object value) {
       LogoCustomization obj = (LogoCustomization)value;
       hb0.k_2.g("value", obj);
-      ef0.g_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       if0.d0_2 composite = encoder.a(desc);
       String assetId = obj.assetId;
       String height = obj.height;
@@ -76,11 +76,11 @@ public final class ElementCallLogoCustomizationSerializer implements gf0.d0_2 {
       composite.t(desc, 0, assetId);
       // width is skipped when null unless composite.w(desc) is true. height follows the same rule.
       if (composite.w(desc) || width != null) {
-         composite.o(desc, 1, gf0.r1_2.a, width);
+         composite.o(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, width);
       }
 
       if (composite.w(desc) || height != null) {
-         composite.o(desc, 2, gf0.r1_2.a, height);
+         composite.o(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, height);
       }
 
       composite.u(desc);

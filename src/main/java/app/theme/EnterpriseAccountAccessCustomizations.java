@@ -5,7 +5,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseAccountAccessCustomizati
 /**
  * Account screen customization that holds only an optional colors value.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseAccountAccessCustomizations {
     public static final EnterpriseAccountAccessCustomizations$Companion Companion = new EnterpriseAccountAccessCustomizations$Companion();
     public final AccountColors colors;

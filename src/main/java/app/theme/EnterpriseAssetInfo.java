@@ -5,7 +5,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseAssetInfo$Companion;
 /**
  * URL, hash and size of an asset.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseAssetInfo {
 
     public static final EnterpriseAssetInfo$Companion Companion = new EnterpriseAssetInfo$Companion();

@@ -6,7 +6,7 @@ package app.theme;
 public final class EnterpriseAssetInfoSerializer implements gf0.d0_2 {
     public static final EnterpriseAssetInfoSerializer INSTANCE = new EnterpriseAssetInfoSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Field names are registered in index order: url 0, hash 1, size 2. b, d and e all use
@@ -19,13 +19,13 @@ public final class EnterpriseAssetInfoSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 input) {
-        final ef0.g_2 serialDesc = descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         // Each decoded field sets bit 1 << index. The EnterpriseAssetInfo constructor demands all
         // three bits, so a complete read gives 7, while a read missing size gives 3 and fails.
         int mask0 = 0;
@@ -53,7 +53,7 @@ public final class EnterpriseAssetInfoSerializer implements gf0.d0_2 {
                     size = desc.A(serialDesc, 2);
                     break;
                 default:
-                    throw new cf0.k_2(i);
+                    throw new kotlinx.serialization.UnknownFieldException(i);
             }
         }
         desc.g(serialDesc);
@@ -63,14 +63,14 @@ public final class EnterpriseAssetInfoSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-         return new cf0.a_2[] {(cf0.a_2) (gf0.r1_2.a), (cf0.a_2) (gf0.r1_2.a), (cf0.a_2) (gf0.r0_2.a)};
+    public final kotlinx.serialization.KSerializer[] d() {
+         return new kotlinx.serialization.KSerializer[] {(kotlinx.serialization.KSerializer) (kotlinx.serialization.internal.StringSerializer.INSTANCE), (kotlinx.serialization.KSerializer) (kotlinx.serialization.internal.StringSerializer.INSTANCE), (kotlinx.serialization.KSerializer) (kotlinx.serialization.internal.LongSerializer.INSTANCE)};
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
         final EnterpriseAssetInfo info = (EnterpriseAssetInfo) value;
-        ef0.g_2 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         if0.d0_2 output = encoder.a(serialDesc);
         output.t(serialDesc, 0, info.url);
         output.t(serialDesc, 1, info.hash);

@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseBackgroundImageCustomization$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseBackgroundImageCustomization {
     public static final EnterpriseBackgroundImageCustomization$Companion Companion = new EnterpriseBackgroundImageCustomization$Companion();
 

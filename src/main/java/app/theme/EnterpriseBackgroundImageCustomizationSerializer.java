@@ -5,7 +5,7 @@ package app.theme;
  */
 public final class EnterpriseBackgroundImageCustomizationSerializer implements gf0.d0_2 {
     public static final EnterpriseBackgroundImageCustomizationSerializer INSTANCE = new EnterpriseBackgroundImageCustomizationSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Here the order is scaleType, opacity, alignment. BackgroundCustomization uses scaleType,
@@ -19,24 +19,24 @@ public final class EnterpriseBackgroundImageCustomizationSerializer implements g
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Entries follow descriptor order: String, Float, String, each through mg0.b_2.E.
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[]{
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{
                 mg0.b_2.E(stringSerializer),
-                mg0.b_2.E(gf0.c0_2.a),
+                mg0.b_2.E(kotlinx.serialization.internal.FloatSerializer.INSTANCE),
                 mg0.b_2.E(stringSerializer)
         };
     }
 
     @Override
     public final Object b(ff0.b_2 input) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 input$kotlinx_serialization_core = input.m(serialDescriptor);
         String scaleType = null;
         boolean shouldContinue = true;
@@ -51,21 +51,21 @@ public final class EnterpriseBackgroundImageCustomizationSerializer implements g
                     shouldContinue = false;
                     break;
                 case 0:
-                    scaleType = (String) input$kotlinx_serialization_core.b(serialDescriptor, 0, gf0.r1_2.a, scaleType);
+                    scaleType = (String) input$kotlinx_serialization_core.b(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, scaleType);
                     // Bits: scaleType 1, opacity 2, alignment 4. Input holding only opacity gives
                     // seen = 2, so scaleType and alignment come out null.
                     seen |= 1;
                     break;
                 case 1:
-                    opacity = (Float) input$kotlinx_serialization_core.b(serialDescriptor, 1, gf0.c0_2.a, opacity);
+                    opacity = (Float) input$kotlinx_serialization_core.b(serialDescriptor, 1, kotlinx.serialization.internal.FloatSerializer.INSTANCE, opacity);
                     seen |= 2;
                     break;
                 case 2:
-                    alignment = (String) input$kotlinx_serialization_core.b(serialDescriptor, 2, gf0.r1_2.a, alignment);
+                    alignment = (String) input$kotlinx_serialization_core.b(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, alignment);
                     seen |= 4;
                     break;
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input$kotlinx_serialization_core.g(serialDescriptor);
@@ -81,17 +81,17 @@ public final class EnterpriseBackgroundImageCustomizationSerializer implements g
         String alignment = customization.alignment;
         Float opacity = customization.opacity;
         String scaleType = customization.scaleType;
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 output$kotlinx_serialization_core = encoder.a(serialDescriptor);
         // Optional fields are skipped when null unless the output asks for them
         if (output$kotlinx_serialization_core.w(serialDescriptor) || scaleType != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 0, gf0.r1_2.a, scaleType);
+            output$kotlinx_serialization_core.o(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, scaleType);
         }
         if (output$kotlinx_serialization_core.w(serialDescriptor) || opacity != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 1, gf0.c0_2.a, opacity);
+            output$kotlinx_serialization_core.o(serialDescriptor, 1, kotlinx.serialization.internal.FloatSerializer.INSTANCE, opacity);
         }
         if (output$kotlinx_serialization_core.w(serialDescriptor) || alignment != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 2, gf0.r1_2.a, alignment);
+            output$kotlinx_serialization_core.o(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, alignment);
         }
         output$kotlinx_serialization_core.u(serialDescriptor);
     }

@@ -6,7 +6,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseButtonCustomization$Comp
  * All fields are final and every one may be null. Colors, sizes and spacing are kept as raw
  * strings, so no unit or format is checked here.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseButtonCustomization {
     public static final EnterpriseButtonCustomization$Companion Companion = new EnterpriseButtonCustomization$Companion();
     public final String assetId;

@@ -7,7 +7,7 @@ package app.theme;
  */
 public final class EnterpriseButtonCustomizationSerializer implements gf0.d0_2 {
     public static final EnterpriseButtonCustomizationSerializer INSTANCE = new EnterpriseButtonCustomizationSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count 19 must equal the number of names registered below. Adding an element means
@@ -39,13 +39,13 @@ public final class EnterpriseButtonCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor = EnterpriseButtonCustomizationSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnterpriseButtonCustomizationSerializer.descriptor;
         ff0.a_2 composite = decoder.m(descriptor);
         // All values start as null, so an element that never appears in the input stays null and
         // its mask bit stays clear.
@@ -85,63 +85,63 @@ public final class EnterpriseButtonCustomizationSerializer implements gf0.d0_2 {
                 // Cases 0 to 14 set their own bit and continue. They never reach the shared mask
                 // update after the switch.
                 case 0:
-                    assetId = (String) composite.b(descriptor, 0, gf0.r1_2.a, assetId);
+                    assetId = (String) composite.b(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, assetId);
                     mask |= 1;
                     continue;
                 case 1:
-                    buttonType = (String) composite.b(descriptor, 1, gf0.r1_2.a, buttonType);
+                    buttonType = (String) composite.b(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, buttonType);
                     mask |= 2;
                     continue;
                 case 2:
-                    backgroundColor = (String) composite.b(descriptor, 2, gf0.r1_2.a, backgroundColor);
+                    backgroundColor = (String) composite.b(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, backgroundColor);
                     mask |= 4;
                     continue;
                 case 3:
-                    textColor = (String) composite.b(descriptor, 3, gf0.r1_2.a, textColor);
+                    textColor = (String) composite.b(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, textColor);
                     mask |= 8;
                     continue;
                 case 4:
-                    fontSize = (String) composite.b(descriptor, 4, gf0.r1_2.a, fontSize);
+                    fontSize = (String) composite.b(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontSize);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    fontWeight = (String) composite.b(descriptor, 5, gf0.r1_2.a, fontWeight);
+                    fontWeight = (String) composite.b(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontWeight);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    borderColor = (String) composite.b(descriptor, 6, gf0.r1_2.a, borderColor);
+                    borderColor = (String) composite.b(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderColor);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    borderWidth = (String) composite.b(descriptor, 7, gf0.r1_2.a, borderWidth);
+                    borderWidth = (String) composite.b(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderWidth);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    cornerRadius = (String) composite.b(descriptor, 8, gf0.r1_2.a, cornerRadius);
+                    cornerRadius = (String) composite.b(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, cornerRadius);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    elevation = (String) composite.b(descriptor, 9, gf0.r1_2.a, elevation);
+                    elevation = (String) composite.b(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, elevation);
                     mask |= 0x200;
                     continue;
                 case 10:
-                    paddingHorizontal = (String) composite.b(descriptor, 10, gf0.r1_2.a, paddingHorizontal);
+                    paddingHorizontal = (String) composite.b(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, paddingHorizontal);
                     mask |= 0x400;
                     continue;
                 case 11:
-                    paddingVertical = (String) composite.b(descriptor, 11, gf0.r1_2.a, paddingVertical);
+                    paddingVertical = (String) composite.b(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, paddingVertical);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    minHeight = (String) composite.b(descriptor, 12, gf0.r1_2.a, minHeight);
+                    minHeight = (String) composite.b(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, minHeight);
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    width = (String) composite.b(descriptor, 13, gf0.r1_2.a, width);
+                    width = (String) composite.b(descriptor, 13, kotlinx.serialization.internal.StringSerializer.INSTANCE, width);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    height = (String) composite.b(descriptor, 14, gf0.r1_2.a, height);
+                    height = (String) composite.b(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, height);
                     mask |= 0x4000;
                     continue;
                 case 15:
@@ -152,7 +152,7 @@ public final class EnterpriseButtonCustomizationSerializer implements gf0.d0_2 {
                     bit = 32768;
                     break;
                 case 16:
-                    enabled = (Boolean) composite.b(descriptor, 16, gf0.g_2.a, enabled);
+                    enabled = (Boolean) composite.b(descriptor, 16, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, enabled);
                     bit = 65536;
                     break;
                 case 17:
@@ -166,7 +166,7 @@ public final class EnterpriseButtonCustomizationSerializer implements gf0.d0_2 {
                 // Any index outside 0 to 18 throws with that index, and composite.g is then not
                 // called.
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             mask |= bit;
         }
@@ -177,27 +177,27 @@ public final class EnterpriseButtonCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        cf0.a_2 assetId = mg0.b_2.E(stringSerializer);
-        cf0.a_2 buttonType = mg0.b_2.E(stringSerializer);
-        cf0.a_2 backgroundColor = mg0.b_2.E(stringSerializer);
-        cf0.a_2 textColor = mg0.b_2.E(stringSerializer);
-        cf0.a_2 fontSize = mg0.b_2.E(stringSerializer);
-        cf0.a_2 fontWeight = mg0.b_2.E(stringSerializer);
-        cf0.a_2 borderColor = mg0.b_2.E(stringSerializer);
-        cf0.a_2 borderWidth = mg0.b_2.E(stringSerializer);
-        cf0.a_2 cornerRadius = mg0.b_2.E(stringSerializer);
-        cf0.a_2 elevation = mg0.b_2.E(stringSerializer);
-        cf0.a_2 paddingHorizontal = mg0.b_2.E(stringSerializer);
-        cf0.a_2 paddingVertical = mg0.b_2.E(stringSerializer);
-        cf0.a_2 minHeight = mg0.b_2.E(stringSerializer);
-        cf0.a_2 width = mg0.b_2.E(stringSerializer);
-        cf0.a_2 height = mg0.b_2.E(stringSerializer);
-        cf0.a_2 imageSize = mg0.b_2.E(EnterpriseLogoSizeSerializer.INSTANCE);
-        cf0.a_2 enabled = mg0.b_2.E(gf0.g_2.a);
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer assetId = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer buttonType = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer backgroundColor = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer textColor = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer fontSize = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer fontWeight = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer borderColor = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer borderWidth = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer cornerRadius = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer elevation = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer paddingHorizontal = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer paddingVertical = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer minHeight = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer width = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer height = mg0.b_2.E(stringSerializer);
+        kotlinx.serialization.KSerializer imageSize = mg0.b_2.E(EnterpriseLogoSizeSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer enabled = mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
         EnterpriseButtonModeCustomizationSerializer modeSerializer = EnterpriseButtonModeCustomizationSerializer.INSTANCE;
-        return new cf0.a_2[]{assetId, buttonType, backgroundColor, textColor, fontSize, fontWeight, borderColor, borderWidth, cornerRadius, elevation, paddingHorizontal, paddingVertical, minHeight, width, height, imageSize, enabled,
+        return new kotlinx.serialization.KSerializer[]{assetId, buttonType, backgroundColor, textColor, fontSize, fontWeight, borderColor, borderWidth, cornerRadius, elevation, paddingHorizontal, paddingVertical, minHeight, width, height, imageSize, enabled,
                 mg0.b_2.E(modeSerializer), mg0.b_2.E(modeSerializer)};
     }
 
@@ -224,61 +224,61 @@ public final class EnterpriseButtonCustomizationSerializer implements gf0.d0_2 {
         String backgroundColor = value.backgroundColor;
         String buttonType = value.buttonType;
         String assetId = value.assetId;
-        ef0.g_2 descriptor = EnterpriseButtonCustomizationSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnterpriseButtonCustomizationSerializer.descriptor;
         if0.d0_2 composite = encoder.a(descriptor);
         // Each element is written only when composite.w(descriptor) is true or the field is
         // non-null. When w is false, a null field produces no output. Writes go in index order,
         // from 0 to 18.
         if (composite.w(descriptor) || assetId != null) {
-            composite.o(descriptor, 0, gf0.r1_2.a, assetId);
+            composite.o(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, assetId);
         }
         if (composite.w(descriptor) || buttonType != null) {
-            composite.o(descriptor, 1, gf0.r1_2.a, buttonType);
+            composite.o(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, buttonType);
         }
         if (composite.w(descriptor) || backgroundColor != null) {
-            composite.o(descriptor, 2, gf0.r1_2.a, backgroundColor);
+            composite.o(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, backgroundColor);
         }
         if (composite.w(descriptor) || textColor != null) {
-            composite.o(descriptor, 3, gf0.r1_2.a, textColor);
+            composite.o(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, textColor);
         }
         if (composite.w(descriptor) || fontSize != null) {
-            composite.o(descriptor, 4, gf0.r1_2.a, fontSize);
+            composite.o(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontSize);
         }
         if (composite.w(descriptor) || fontWeight != null) {
-            composite.o(descriptor, 5, gf0.r1_2.a, fontWeight);
+            composite.o(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontWeight);
         }
         if (composite.w(descriptor) || borderColor != null) {
-            composite.o(descriptor, 6, gf0.r1_2.a, borderColor);
+            composite.o(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderColor);
         }
         if (composite.w(descriptor) || borderWidth != null) {
-            composite.o(descriptor, 7, gf0.r1_2.a, borderWidth);
+            composite.o(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderWidth);
         }
         if (composite.w(descriptor) || cornerRadius != null) {
-            composite.o(descriptor, 8, gf0.r1_2.a, cornerRadius);
+            composite.o(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, cornerRadius);
         }
         if (composite.w(descriptor) || elevation != null) {
-            composite.o(descriptor, 9, gf0.r1_2.a, elevation);
+            composite.o(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, elevation);
         }
         if (composite.w(descriptor) || paddingHorizontal != null) {
-            composite.o(descriptor, 10, gf0.r1_2.a, paddingHorizontal);
+            composite.o(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, paddingHorizontal);
         }
         if (composite.w(descriptor) || paddingVertical != null) {
-            composite.o(descriptor, 11, gf0.r1_2.a, paddingVertical);
+            composite.o(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, paddingVertical);
         }
         if (composite.w(descriptor) || minHeight != null) {
-            composite.o(descriptor, 12, gf0.r1_2.a, minHeight);
+            composite.o(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, minHeight);
         }
         if (composite.w(descriptor) || width != null) {
-            composite.o(descriptor, 13, gf0.r1_2.a, width);
+            composite.o(descriptor, 13, kotlinx.serialization.internal.StringSerializer.INSTANCE, width);
         }
         if (composite.w(descriptor) || height != null) {
-            composite.o(descriptor, 14, gf0.r1_2.a, height);
+            composite.o(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, height);
         }
         if (composite.w(descriptor) || imageSize != null) {
             composite.o(descriptor, 15, EnterpriseLogoSizeSerializer.INSTANCE, imageSize);
         }
         if (composite.w(descriptor) || enabled != null) {
-            composite.o(descriptor, 16, gf0.g_2.a, enabled);
+            composite.o(descriptor, 16, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, enabled);
         }
         if (composite.w(descriptor) || light != null) {
             composite.o(descriptor, 17, EnterpriseButtonModeCustomizationSerializer.INSTANCE, light);

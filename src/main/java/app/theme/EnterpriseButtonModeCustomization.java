@@ -9,7 +9,7 @@ import io.sentry.s3_2;
  * enabled, in argument order. A clear bit stores null whatever was passed, so the mask, not the
  * arguments, decides which fields are set. Example: i = 16385 keeps backgroundColor and enabled.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseButtonModeCustomization {
     public static final EnterpriseButtonModeCustomization$Companion Companion = new EnterpriseButtonModeCustomization$Companion();
     public final String backgroundColor;

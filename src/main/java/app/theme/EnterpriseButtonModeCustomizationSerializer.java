@@ -1,6 +1,6 @@
 package app.theme;
 
-import gf0.r1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import hb0.k_2;
 
 /**
@@ -11,11 +11,11 @@ import hb0.k_2;
  */
 public final class EnterpriseButtonModeCustomizationSerializer implements gf0.d0_2 {
     public static final EnterpriseButtonModeCustomizationSerializer INSTANCE = new EnterpriseButtonModeCustomizationSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         ff0.a_2 decoder2 = decoder.m(descriptor2);
         String backgroundColor = null;
         String textColor = null;
@@ -45,55 +45,55 @@ public final class EnterpriseButtonModeCustomizationSerializer implements gf0.d0
                     decoding = false;
                     break;
                 case 0:
-                    backgroundColor = (String) decoder2.b(descriptor2, 0, r1_2.a, backgroundColor);
+                    backgroundColor = (String) decoder2.b(descriptor2, 0, StringSerializer.INSTANCE, backgroundColor);
                     seenFields |= 1;
                     break;
                 case 1:
-                    textColor = (String) decoder2.b(descriptor2, 1, r1_2.a, textColor);
+                    textColor = (String) decoder2.b(descriptor2, 1, StringSerializer.INSTANCE, textColor);
                     seenFields |= 2;
                     break;
                 case 2:
-                    borderColor = (String) decoder2.b(descriptor2, 2, r1_2.a, borderColor);
+                    borderColor = (String) decoder2.b(descriptor2, 2, StringSerializer.INSTANCE, borderColor);
                     seenFields |= 4;
                     break;
                 case 3:
-                    borderWidth = (String) decoder2.b(descriptor2, 3, r1_2.a, borderWidth);
+                    borderWidth = (String) decoder2.b(descriptor2, 3, StringSerializer.INSTANCE, borderWidth);
                     seenFields |= 8;
                     break;
                 case 4:
-                    cornerRadius = (String) decoder2.b(descriptor2, 4, r1_2.a, cornerRadius);
+                    cornerRadius = (String) decoder2.b(descriptor2, 4, StringSerializer.INSTANCE, cornerRadius);
                     seenFields |= 16;
                     break;
                 case 5:
-                    elevation = (String) decoder2.b(descriptor2, 5, r1_2.a, elevation);
+                    elevation = (String) decoder2.b(descriptor2, 5, StringSerializer.INSTANCE, elevation);
                     seenFields |= 32;
                     break;
                 case 6:
-                    paddingHorizontal = (String) decoder2.b(descriptor2, 6, r1_2.a, paddingHorizontal);
+                    paddingHorizontal = (String) decoder2.b(descriptor2, 6, StringSerializer.INSTANCE, paddingHorizontal);
                     seenFields |= 64;
                     break;
                 case 7:
-                    paddingVertical = (String) decoder2.b(descriptor2, 7, r1_2.a, paddingVertical);
+                    paddingVertical = (String) decoder2.b(descriptor2, 7, StringSerializer.INSTANCE, paddingVertical);
                     seenFields |= 128;
                     break;
                 case 8:
-                    fontSize = (String) decoder2.b(descriptor2, 8, r1_2.a, fontSize);
+                    fontSize = (String) decoder2.b(descriptor2, 8, StringSerializer.INSTANCE, fontSize);
                     seenFields |= 256;
                     break;
                 case 9:
-                    fontWeight = (String) decoder2.b(descriptor2, 9, r1_2.a, fontWeight);
+                    fontWeight = (String) decoder2.b(descriptor2, 9, StringSerializer.INSTANCE, fontWeight);
                     seenFields |= 512;
                     break;
                 case 10:
-                    minHeight = (String) decoder2.b(descriptor2, 10, r1_2.a, minHeight);
+                    minHeight = (String) decoder2.b(descriptor2, 10, StringSerializer.INSTANCE, minHeight);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    width = (String) decoder2.b(descriptor2, 11, r1_2.a, width);
+                    width = (String) decoder2.b(descriptor2, 11, StringSerializer.INSTANCE, width);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    height = (String) decoder2.b(descriptor2, 12, r1_2.a, height);
+                    height = (String) decoder2.b(descriptor2, 12, StringSerializer.INSTANCE, height);
                     seenFields |= 4096;
                     break;
                 case 13:
@@ -101,13 +101,13 @@ public final class EnterpriseButtonModeCustomizationSerializer implements gf0.d0
                     seenFields |= 8192;
                     break;
                 case 14:
-                    enabled = (Boolean) decoder2.b(descriptor2, 14, gf0.g_2.a, enabled);
+                    enabled = (Boolean) decoder2.b(descriptor2, 14, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, enabled);
                     seenFields |= 16384;
                     break;
                 // Any index outside 0..14 stops decoding with an exception carrying that index,
                 // and no object is built.
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // This runs only after index -1 has been seen. Any exception from an element read has
@@ -122,70 +122,70 @@ public final class EnterpriseButtonModeCustomizationSerializer implements gf0.d0
     public final void e(if0.d0_2 encoder, Object value) {
         EnterpriseButtonModeCustomization value2 = (EnterpriseButtonModeCustomization) value;
         k_2.g("value", value2);
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         if0.d0_2 output = encoder.a(descriptor2);
         // Each field is written when w returns true or when the value is non-null. Otherwise a
         // null field is left out of the output. On reading, its bit then stays clear and it comes
         // back null.
         if (output.w(descriptor2) || value2.backgroundColor != null) {
-            output.o(descriptor2, 0, r1_2.a, value2.backgroundColor);
+            output.o(descriptor2, 0, StringSerializer.INSTANCE, value2.backgroundColor);
         }
         if (output.w(descriptor2) || value2.textColor != null) {
-            output.o(descriptor2, 1, r1_2.a, value2.textColor);
+            output.o(descriptor2, 1, StringSerializer.INSTANCE, value2.textColor);
         }
         if (output.w(descriptor2) || value2.borderColor != null) {
-            output.o(descriptor2, 2, r1_2.a, value2.borderColor);
+            output.o(descriptor2, 2, StringSerializer.INSTANCE, value2.borderColor);
         }
         if (output.w(descriptor2) || value2.borderWidth != null) {
-            output.o(descriptor2, 3, r1_2.a, value2.borderWidth);
+            output.o(descriptor2, 3, StringSerializer.INSTANCE, value2.borderWidth);
         }
         if (output.w(descriptor2) || value2.cornerRadius != null) {
-            output.o(descriptor2, 4, r1_2.a, value2.cornerRadius);
+            output.o(descriptor2, 4, StringSerializer.INSTANCE, value2.cornerRadius);
         }
         if (output.w(descriptor2) || value2.elevation != null) {
-            output.o(descriptor2, 5, r1_2.a, value2.elevation);
+            output.o(descriptor2, 5, StringSerializer.INSTANCE, value2.elevation);
         }
         if (output.w(descriptor2) || value2.paddingHorizontal != null) {
-            output.o(descriptor2, 6, r1_2.a, value2.paddingHorizontal);
+            output.o(descriptor2, 6, StringSerializer.INSTANCE, value2.paddingHorizontal);
         }
         if (output.w(descriptor2) || value2.paddingVertical != null) {
-            output.o(descriptor2, 7, r1_2.a, value2.paddingVertical);
+            output.o(descriptor2, 7, StringSerializer.INSTANCE, value2.paddingVertical);
         }
         if (output.w(descriptor2) || value2.fontSize != null) {
-            output.o(descriptor2, 8, r1_2.a, value2.fontSize);
+            output.o(descriptor2, 8, StringSerializer.INSTANCE, value2.fontSize);
         }
         if (output.w(descriptor2) || value2.fontWeight != null) {
-            output.o(descriptor2, 9, r1_2.a, value2.fontWeight);
+            output.o(descriptor2, 9, StringSerializer.INSTANCE, value2.fontWeight);
         }
         if (output.w(descriptor2) || value2.minHeight != null) {
-            output.o(descriptor2, 10, r1_2.a, value2.minHeight);
+            output.o(descriptor2, 10, StringSerializer.INSTANCE, value2.minHeight);
         }
         if (output.w(descriptor2) || value2.width != null) {
-            output.o(descriptor2, 11, r1_2.a, value2.width);
+            output.o(descriptor2, 11, StringSerializer.INSTANCE, value2.width);
         }
         if (output.w(descriptor2) || value2.height != null) {
-            output.o(descriptor2, 12, r1_2.a, value2.height);
+            output.o(descriptor2, 12, StringSerializer.INSTANCE, value2.height);
         }
         if (output.w(descriptor2) || value2.imageSize != null) {
             output.o(descriptor2, 13, EnterpriseLogoSizeSerializer.INSTANCE, value2.imageSize);
         }
         if (output.w(descriptor2) || value2.enabled != null) {
-            output.o(descriptor2, 14, gf0.g_2.a, value2.enabled);
+            output.o(descriptor2, 14, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value2.enabled);
         }
         output.u(descriptor2);
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        r1_2 stringSerializer = r1_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fifteen entries in element order 0..14, each wrapped by E. Index 13 is for imageSize and
         // index 14 is for enabled, matching the switch in b.
-        return new cf0.a_2[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(EnterpriseLogoSizeSerializer.INSTANCE), mg0.b_2.E(gf0.g_2.a)};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(EnterpriseLogoSizeSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
     }
 
     static {

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 /**
  * Three optional maps. Each is null when absent from the input.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseChangeAccountProviderCustomizations {
 
     public static final EnterpriseChangeAccountProviderCustomizations$Companion Companion = new EnterpriseChangeAccountProviderCustomizations$Companion();

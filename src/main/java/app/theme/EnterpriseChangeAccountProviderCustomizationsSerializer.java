@@ -12,7 +12,7 @@ public final class EnterpriseChangeAccountProviderCustomizationsSerializer imple
 
     public static final EnterpriseChangeAccountProviderCustomizationsSerializer INSTANCE = new EnterpriseChangeAccountProviderCustomizationsSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The order of these names fixes the indexes 0, 1 and 2 used in both reading and writing.
@@ -25,23 +25,23 @@ public final class EnterpriseChangeAccountProviderCustomizationsSerializer imple
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         Lazy[] serializers = EnterpriseChangeAccountProviderCustomizations.serializers;
-        return new cf0.a_2[]{
-                mg0.b_2.E((cf0.a_2) serializers[0].getValue()),
-                mg0.b_2.E((cf0.a_2) serializers[1].getValue()),
-                mg0.b_2.E((cf0.a_2) serializers[2].getValue())
+        return new kotlinx.serialization.KSerializer[]{
+                mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[0].getValue()),
+                mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[1].getValue()),
+                mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[2].getValue())
         };
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor = EnterpriseChangeAccountProviderCustomizationsSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnterpriseChangeAccountProviderCustomizationsSerializer.descriptor;
         ff0.a_2 input = decoder.m(descriptor);
         Lazy[] serializers = EnterpriseChangeAccountProviderCustomizations.serializers;
         int seen = 0;
@@ -57,21 +57,21 @@ public final class EnterpriseChangeAccountProviderCustomizationsSerializer imple
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new cf0.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         // The current value is passed back in, so a repeated key is read with the
                         // earlier value available.
-                        navigationButtons = (Map) input.b(descriptor, 2, (cf0.a_2) serializers[2].getValue(), navigationButtons);
+                        navigationButtons = (Map) input.b(descriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), navigationButtons);
                         // Each property sets its own bit. The constructor leaves a property null
                         // when its bit is clear.
                         seen |= 4;
                     } else {
-                        background = (Map) input.b(descriptor, 1, (cf0.a_2) serializers[1].getValue(), background);
+                        background = (Map) input.b(descriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), background);
                         seen |= 2;
                     }
                 } else {
-                    icons = (Map) input.b(descriptor, 0, (cf0.a_2) serializers[0].getValue(), icons);
+                    icons = (Map) input.b(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), icons);
                     seen |= 1;
                 }
             } else {
@@ -91,19 +91,19 @@ public final class EnterpriseChangeAccountProviderCustomizationsSerializer imple
         Map navigationButtons = value.navigationButtons;
         Map background = value.background;
         Map icons = value.icons;
-        ef0.g_2 descriptor = EnterpriseChangeAccountProviderCustomizationsSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnterpriseChangeAccountProviderCustomizationsSerializer.descriptor;
         if0.d0_2 output = encoder.a(descriptor);
         Lazy[] serializers = EnterpriseChangeAccountProviderCustomizations.serializers;
         // A null property is written only when output.w(descriptor) is true. Otherwise it is
         // omitted and decodes back to null through a clear seen bit.
         if (output.w(descriptor) || icons != null) {
-            output.o(descriptor, 0, (cf0.a_2) serializers[0].getValue(), icons);
+            output.o(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), icons);
         }
         if (output.w(descriptor) || background != null) {
-            output.o(descriptor, 1, (cf0.a_2) serializers[1].getValue(), background);
+            output.o(descriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), background);
         }
         if (output.w(descriptor) || navigationButtons != null) {
-            output.o(descriptor, 2, (cf0.a_2) serializers[2].getValue(), navigationButtons);
+            output.o(descriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), navigationButtons);
         }
         output.u(descriptor);
     }

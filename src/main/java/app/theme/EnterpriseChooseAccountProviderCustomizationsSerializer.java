@@ -1,6 +1,8 @@
 package app.theme;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,27 +36,27 @@ public final class EnterpriseChooseAccountProviderCustomizationsSerializer imple
    }
 
    @Override
-   public final void serialize(if0.d0_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       EnterpriseChooseAccountProviderCustomizations customizations = (EnterpriseChooseAccountProviderCustomizations)value;
       Intrinsics.checkNotNullParameter(customizations, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      if0.d0_2 composite = encoder.a(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = EnterpriseChooseAccountProviderCustomizations.$childSerializers;
       // A null field is written only when composite.w returns true for this descriptor. Otherwise
       // the element is left out, and the decoder then leaves its mask bit clear.
-      if (composite.w(serialDescriptor) || customizations.icons != null) {
-         composite.o(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), customizations.icons);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || customizations.icons != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), customizations.icons);
       }
 
-      if (composite.w(serialDescriptor) || customizations.background != null) {
-         composite.o(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), customizations.background);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || customizations.background != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), customizations.background);
       }
 
-      if (composite.w(serialDescriptor) || customizations.navigationButtons != null) {
-         composite.o(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), customizations.navigationButtons);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || customizations.navigationButtons != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), customizations.navigationButtons);
       }
 
-      composite.u(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    static {
@@ -64,16 +66,16 @@ public final class EnterpriseChooseAccountProviderCustomizationsSerializer imple
       // serialize, deserialize and the mask bits use, so reordering these calls shifts all of
       // them.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.c0mmun1cate.android.libraries.theme.EnterpriseChooseAccountProviderCustomizations", serializer, 3);
-      serialDescriptor.b("icons", true);
-      serialDescriptor.b("background", true);
-      serialDescriptor.b("navigationButtons", true);
+      serialDescriptor.addElement("icons", true);
+      serialDescriptor.addElement("background", true);
+      serialDescriptor.addElement("navigationButtons", true);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.m(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = EnterpriseChooseAccountProviderCustomizations.$childSerializers;
       boolean reading = true;
       int mask = 0;
@@ -84,7 +86,7 @@ public final class EnterpriseChooseAccountProviderCustomizationsSerializer imple
       while(reading) {
          // -1 ends the loop. Index 0, 1 or 2 sets bit 1 << index in the mask, and any other index
          // throws UnknownFieldException.
-         int index = compositeDecoder.v(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -92,16 +94,16 @@ public final class EnterpriseChooseAccountProviderCustomizationsSerializer imple
                      throw new UnknownFieldException(index);
                   }
 
-                  navigationButtons = (Map)compositeDecoder.b(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), navigationButtons);
+                  navigationButtons = (Map)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), navigationButtons);
                   mask |= 4;
                } else {
-                  background = (Map)compositeDecoder.b(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), background);
+                  background = (Map)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), background);
                   mask |= 2;
                }
             } else {
                // The current icons value is passed back in, so a repeated key hands the earlier
                // value to the decoder. The OR leaves bit 1 set either way.
-               icons = (Map)compositeDecoder.b(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), icons);
+               icons = (Map)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), icons);
                mask |= 1;
             }
          } else {
@@ -109,7 +111,7 @@ public final class EnterpriseChooseAccountProviderCustomizationsSerializer imple
          }
       }
 
-      compositeDecoder.g(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // The mask tells the constructor which fields were read. For example, input with only
       // background gives mask 2, so icons and navigationButtons stay null.
       return new EnterpriseChooseAccountProviderCustomizations(mask, icons, background, navigationButtons);

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseConfirmAccountProviderCustomizations {
 
     public static final EnterpriseConfirmAccountProviderCustomizations$Companion Companion = new EnterpriseConfirmAccountProviderCustomizations$Companion();

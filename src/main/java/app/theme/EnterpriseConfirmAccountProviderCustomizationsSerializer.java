@@ -7,7 +7,7 @@ import kotlin.Lazy;
 public final class EnterpriseConfirmAccountProviderCustomizationsSerializer implements gf0.d0_2 {
 
     public static final EnterpriseConfirmAccountProviderCustomizationsSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseConfirmAccountProviderCustomizationsSerializer enterpriseConfirmAccountProviderCustomizationsSerializer = new EnterpriseConfirmAccountProviderCustomizationsSerializer();
@@ -23,7 +23,7 @@ public final class EnterpriseConfirmAccountProviderCustomizationsSerializer impl
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -44,19 +44,19 @@ public final class EnterpriseConfirmAccountProviderCustomizationsSerializer impl
             if (index != -1) {
                 if (index == 0) {
                     // A repeated field index overwrites the variable and sets the same bit again.
-                    icons = (Map) input.b(descriptor, 0, (cf0.a_2) lazyArr[0].getValue(), icons);
+                    icons = (Map) input.b(descriptor, 0, (kotlinx.serialization.KSerializer) lazyArr[0].getValue(), icons);
                     i |= 1;
                 } else if (index == 1) {
-                    background = (Map) input.b(descriptor, 1, (cf0.a_2) lazyArr[1].getValue(), background);
+                    background = (Map) input.b(descriptor, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), background);
                     i |= 2;
                 } else if (index == 2) {
-                    navigationButtons = (Map) input.b(descriptor, 2, (cf0.a_2) lazyArr[2].getValue(), navigationButtons);
+                    navigationButtons = (Map) input.b(descriptor, 2, (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), navigationButtons);
                     i |= 4;
                 } else {
                     if (index != 3) {
-                        throw new cf0.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    buttons = (Map) input.b(descriptor, 3, (cf0.a_2) lazyArr[3].getValue(), buttons);
+                    buttons = (Map) input.b(descriptor, 3, (kotlinx.serialization.KSerializer) lazyArr[3].getValue(), buttons);
                     i |= 8;
                 }
             } else {
@@ -70,10 +70,10 @@ public final class EnterpriseConfirmAccountProviderCustomizationsSerializer impl
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         Lazy[] lazyArr = EnterpriseConfirmAccountProviderCustomizations.childSerializers;
         // Each entry wraps the child serializer of the same index, in descriptor order.
-        return new cf0.a_2[]{mg0.b_2.E((cf0.a_2) lazyArr[0].getValue()), mg0.b_2.E((cf0.a_2) lazyArr[1].getValue()), mg0.b_2.E((cf0.a_2) lazyArr[2].getValue()), mg0.b_2.E((cf0.a_2) lazyArr[3].getValue())};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E((kotlinx.serialization.KSerializer) lazyArr[0].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) lazyArr[1].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) lazyArr[2].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) lazyArr[3].getValue())};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class EnterpriseConfirmAccountProviderCustomizationsSerializer impl
         Map background = enterpriseConfirmAccountProviderCustomizations.background;
         Map icons = enterpriseConfirmAccountProviderCustomizations.icons;
         if0.d0_2 output = encoder.a(descriptor);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         Lazy[] lazyArr = EnterpriseConfirmAccountProviderCustomizations.childSerializers;
         // Only the first check is kept in a local; the later fields call it again. A field is
         // skipped only when it is null and the check returns false.
@@ -93,16 +93,16 @@ public final class EnterpriseConfirmAccountProviderCustomizationsSerializer impl
         Lazy iconsSerializer = lazyArr[0];
         // Optional fields are written when non-null or when defaults must be encoded.
         if (encodeDefault || icons != null) {
-            output.o(serialDescriptor, 0, (cf0.a_2) iconsSerializer.getValue(), icons);
+            output.o(serialDescriptor, 0, (kotlinx.serialization.KSerializer) iconsSerializer.getValue(), icons);
         }
         if (output.w(serialDescriptor) || background != null) {
-            output.o(serialDescriptor, 1, (cf0.a_2) lazyArr[1].getValue(), background);
+            output.o(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), background);
         }
         if (output.w(serialDescriptor) || navigationButtons != null) {
-            output.o(serialDescriptor, 2, (cf0.a_2) lazyArr[2].getValue(), navigationButtons);
+            output.o(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), navigationButtons);
         }
         if (output.w(serialDescriptor) || buttons != null) {
-            output.o(serialDescriptor, 3, (cf0.a_2) lazyArr[3].getValue(), buttons);
+            output.o(serialDescriptor, 3, (kotlinx.serialization.KSerializer) lazyArr[3].getValue(), buttons);
         }
         output.u(serialDescriptor);
     }

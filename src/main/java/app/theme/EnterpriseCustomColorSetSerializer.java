@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class EnterpriseCustomColorSetSerializer implements gf0.d0_2 {
     public static final EnterpriseCustomColorSetSerializer INSTANCE = new EnterpriseCustomColorSetSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count 12 must equal the number of names listed below. Their order fixes the indices
@@ -28,14 +28,14 @@ public final class EnterpriseCustomColorSetSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // One entry per element, in descriptor order, each built from the same string serializer.
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[] {mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[] {mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -43,68 +43,68 @@ public final class EnterpriseCustomColorSetSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object value) {
         CustomColorSet colorSet = (CustomColorSet) value;
         hb0.k_2.g("value", colorSet);
-        ef0.g_2 serialDescriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         if0.d0_2 output = encoder.a(serialDescriptor);
         String color = colorSet.messageFromMeBackground;
         // A field is written when it is non-null or when output.w returns true. Otherwise it is
         // omitted, and decoding then leaves it null.
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 0, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.messageFromMeText;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 1, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.messageFromOtherBackground;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 2, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.messageFromOthersText;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 3, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.unreadIndicator;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 4, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.mentionPillBackground;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 5, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.mentionPillText;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 6, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.currentUserMentionPillBackground;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 7, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.currentUserMentionPillText;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 8, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.textComposerPrimary;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 9, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.textComposerSecondary;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 10, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         color = colorSet.textComposerPlaceholder;
         if (output.w(serialDescriptor) || color != null) {
-            output.o(serialDescriptor, 11, gf0.r1_2.a, color);
+            output.o(serialDescriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
 
         output.u(serialDescriptor);
@@ -112,7 +112,7 @@ public final class EnterpriseCustomColorSetSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         ff0.a_2 input = decoder.m(serialDescriptor);
         // Every local starts null, so a field missing from the input reaches the constructor as
         // null with its bit clear.
@@ -141,57 +141,57 @@ public final class EnterpriseCustomColorSetSerializer implements gf0.d0_2 {
                 case 0:
                     // A repeated index replaces the variable with the later result and sets the
                     // same bit again, so seenFields cannot tell that a duplicate occurred.
-                    messageFromMeBackground = (String) input.b(serialDescriptor, 0, gf0.r1_2.a, messageFromMeBackground);
+                    messageFromMeBackground = (String) input.b(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, messageFromMeBackground);
                     // Bits run from 1 for index 0 up to 2048 for index 11. If all twelve are seen,
                     // the mask is 4095.
                     seenFields |= 1;
                     break;
                 case 1:
-                    messageFromMeText = (String) input.b(serialDescriptor, 1, gf0.r1_2.a, messageFromMeText);
+                    messageFromMeText = (String) input.b(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, messageFromMeText);
                     seenFields |= 2;
                     break;
                 case 2:
-                    messageFromOtherBackground = (String) input.b(serialDescriptor, 2, gf0.r1_2.a, messageFromOtherBackground);
+                    messageFromOtherBackground = (String) input.b(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, messageFromOtherBackground);
                     seenFields |= 4;
                     break;
                 case 3:
-                    messageFromOthersText = (String) input.b(serialDescriptor, 3, gf0.r1_2.a, messageFromOthersText);
+                    messageFromOthersText = (String) input.b(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, messageFromOthersText);
                     seenFields |= 8;
                     break;
                 case 4:
-                    unreadIndicator = (String) input.b(serialDescriptor, 4, gf0.r1_2.a, unreadIndicator);
+                    unreadIndicator = (String) input.b(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, unreadIndicator);
                     seenFields |= 16;
                     break;
                 case 5:
-                    mentionPillBackground = (String) input.b(serialDescriptor, 5, gf0.r1_2.a, mentionPillBackground);
+                    mentionPillBackground = (String) input.b(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, mentionPillBackground);
                     seenFields |= 32;
                     break;
                 case 6:
-                    mentionPillText = (String) input.b(serialDescriptor, 6, gf0.r1_2.a, mentionPillText);
+                    mentionPillText = (String) input.b(serialDescriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, mentionPillText);
                     seenFields |= 64;
                     break;
                 case 7:
-                    currentUserMentionPillBackground = (String) input.b(serialDescriptor, 7, gf0.r1_2.a, currentUserMentionPillBackground);
+                    currentUserMentionPillBackground = (String) input.b(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, currentUserMentionPillBackground);
                     seenFields |= 128;
                     break;
                 case 8:
-                    currentUserMentionPillText = (String) input.b(serialDescriptor, 8, gf0.r1_2.a, currentUserMentionPillText);
+                    currentUserMentionPillText = (String) input.b(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, currentUserMentionPillText);
                     seenFields |= 256;
                     break;
                 case 9:
-                    textComposerPrimary = (String) input.b(serialDescriptor, 9, gf0.r1_2.a, textComposerPrimary);
+                    textComposerPrimary = (String) input.b(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, textComposerPrimary);
                     seenFields |= 512;
                     break;
                 case 10:
-                    textComposerSecondary = (String) input.b(serialDescriptor, 10, gf0.r1_2.a, textComposerSecondary);
+                    textComposerSecondary = (String) input.b(serialDescriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, textComposerSecondary);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    textComposerPlaceholder = (String) input.b(serialDescriptor, 11, gf0.r1_2.a, textComposerPlaceholder);
+                    textComposerPlaceholder = (String) input.b(serialDescriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, textComposerPlaceholder);
                     seenFields |= 2048;
                     break;
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

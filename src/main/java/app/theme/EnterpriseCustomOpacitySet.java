@@ -1,6 +1,6 @@
 package app.theme;
 
-import cf0.Serializable;
+import kotlinx.serialization.Serializable;
 import hb0.Intrinsics;
 import io.c0mmun1cate.android.libraries.theme.EnterpriseCustomOpacitySet$Companion;
 

@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class EnterpriseCustomOpacitySetSerializer implements gf0.d0_2 {
     public static final EnterpriseCustomOpacitySetSerializer INSTANCE = new EnterpriseCustomOpacitySetSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The element order here fixes indexes 0 to 5 as used in decoding, encoding and d(), so
@@ -22,7 +22,7 @@ public final class EnterpriseCustomOpacitySetSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -35,7 +35,7 @@ public final class EnterpriseCustomOpacitySetSerializer implements gf0.d0_2 {
      */
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 $this$iv = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor $this$iv = descriptor;
         ff0.a_2 decoder2 = decoder.m($this$iv);
         Object obj = null;
         Object obj2 = null;
@@ -52,31 +52,31 @@ public final class EnterpriseCustomOpacitySetSerializer implements gf0.d0_2 {
                     i = 0;
                     break;
                 case 0:
-                    obj5 = decoder2.b($this$iv, 0, gf0.c0_2.a, obj5);
+                    obj5 = decoder2.b($this$iv, 0, kotlinx.serialization.internal.FloatSerializer.INSTANCE, obj5);
                     i2 |= 1;
                     break;
                 case 1:
-                    obj4 = decoder2.b($this$iv, 1, gf0.c0_2.a, obj4);
+                    obj4 = decoder2.b($this$iv, 1, kotlinx.serialization.internal.FloatSerializer.INSTANCE, obj4);
                     i2 |= 2;
                     break;
                 case 2:
-                    obj = decoder2.b($this$iv, 2, gf0.c0_2.a, obj);
+                    obj = decoder2.b($this$iv, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, obj);
                     i2 |= 4;
                     break;
                 case 3:
-                    obj2 = decoder2.b($this$iv, 3, gf0.c0_2.a, obj2);
+                    obj2 = decoder2.b($this$iv, 3, kotlinx.serialization.internal.FloatSerializer.INSTANCE, obj2);
                     i2 |= 8;
                     break;
                 case 4:
-                    obj6 = decoder2.b($this$iv, 4, gf0.c0_2.a, obj6);
+                    obj6 = decoder2.b($this$iv, 4, kotlinx.serialization.internal.FloatSerializer.INSTANCE, obj6);
                     i2 |= 16;
                     break;
                 case 5:
-                    obj3 = decoder2.b($this$iv, 5, gf0.c0_2.a, obj3);
+                    obj3 = decoder2.b($this$iv, 5, kotlinx.serialization.internal.FloatSerializer.INSTANCE, obj3);
                     i2 |= 32;
                     break;
                 default:
-                    throw new cf0.k_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         decoder2.g($this$iv);
@@ -87,7 +87,7 @@ public final class EnterpriseCustomOpacitySetSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object o) {
         EnterpriseCustomOpacitySet value = (EnterpriseCustomOpacitySet) o;
         hb0.k_2.g("value", value);
-        ef0.g_2 $this$iv = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor $this$iv = descriptor;
         if0.d0_2 output = encoder.a($this$iv);
         Float f = value.gradientOnboardingOpacity1;
         Float f2 = value.gradientOnboardingOpacity2;
@@ -97,22 +97,22 @@ public final class EnterpriseCustomOpacitySetSerializer implements gf0.d0_2 {
         Float f6 = value.gradientHeaderOffset4;
         // A field is written when defaults are requested or when it is set.
         if (output.w($this$iv) || f != null) {
-            output.o($this$iv, 0, gf0.c0_2.a, f);
+            output.o($this$iv, 0, kotlinx.serialization.internal.FloatSerializer.INSTANCE, f);
         }
         if (output.w($this$iv) || f2 != null) {
-            output.o($this$iv, 1, gf0.c0_2.a, f2);
+            output.o($this$iv, 1, kotlinx.serialization.internal.FloatSerializer.INSTANCE, f2);
         }
         if (output.w($this$iv) || f3 != null) {
-            output.o($this$iv, 2, gf0.c0_2.a, f3);
+            output.o($this$iv, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, f3);
         }
         if (output.w($this$iv) || f4 != null) {
-            output.o($this$iv, 3, gf0.c0_2.a, f4);
+            output.o($this$iv, 3, kotlinx.serialization.internal.FloatSerializer.INSTANCE, f4);
         }
         if (output.w($this$iv) || f5 != null) {
-            output.o($this$iv, 4, gf0.c0_2.a, f5);
+            output.o($this$iv, 4, kotlinx.serialization.internal.FloatSerializer.INSTANCE, f5);
         }
         if (output.w($this$iv) || f6 != null) {
-            output.o($this$iv, 5, gf0.c0_2.a, f6);
+            output.o($this$iv, 5, kotlinx.serialization.internal.FloatSerializer.INSTANCE, f6);
         }
         output.u($this$iv);
     }
@@ -122,8 +122,8 @@ public final class EnterpriseCustomOpacitySetSerializer implements gf0.d0_2 {
      * floatSerializer.
      */
     @Override
-    public final cf0.a_2[] d() {
-        gf0.c0_2 floatSerializer = gf0.c0_2.a;
-        return new cf0.a_2[]{mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer)};
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.FloatSerializer floatSerializer = kotlinx.serialization.internal.FloatSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer), mg0.b_2.E(floatSerializer)};
     }
 }

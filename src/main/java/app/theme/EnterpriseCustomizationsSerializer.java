@@ -2,7 +2,7 @@ package app.theme;
 
 public final class EnterpriseCustomizationsSerializer implements gf0.d0_2 {
     public static final EnterpriseCustomizationsSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseCustomizationsSerializer enterpriseCustomizationsSerializer = new EnterpriseCustomizationsSerializer();
@@ -14,13 +14,13 @@ public final class EnterpriseCustomizationsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 composite = decoder.m(serialDescriptor);
         boolean reading = true;
         Object branding = null;
@@ -31,7 +31,7 @@ public final class EnterpriseCustomizationsSerializer implements gf0.d0_2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 branding = composite.b(serialDescriptor, 0, EnterpriseElementCallBrandingSerializer.INSTANCE, branding);
                 // The mask is 1 only when branding appeared in the input, and a repeated entry
@@ -45,10 +45,10 @@ public final class EnterpriseCustomizationsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Array entries follow the element indices, and branding's serializer is wrapped by
         // mg0.b_2.E.
-        return new cf0.a_2[]{mg0.b_2.E(EnterpriseElementCallBrandingSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(EnterpriseElementCallBrandingSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class EnterpriseCustomizationsSerializer implements gf0.d0_2 {
         ElementCallCustomizations value = (ElementCallCustomizations) obj;
         hb0.k_2.g("value", value);
         EnterpriseElementCallBranding enterpriseElementCallBranding = value.branding;
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 composite = encoder.a(serialDescriptor);
         // Branding is written when it is non-null, or whenever composite.w returns true.
         if (composite.w(serialDescriptor) || enterpriseElementCallBranding != null) {

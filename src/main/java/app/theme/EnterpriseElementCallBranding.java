@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseElementCallBranding$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseElementCallBranding {
     public static final EnterpriseElementCallBranding$Companion Companion = new EnterpriseElementCallBranding$Companion();
     public final EnterpriseElementCallLogo logo;

@@ -5,10 +5,10 @@ package app.theme;
  */
 public final class EnterpriseElementCallCustomizationsSerializer implements gf0.d0_2 {
     public static final EnterpriseElementCallCustomizationsSerializer INSTANCE = new EnterpriseElementCallCustomizationsSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -20,7 +20,7 @@ public final class EnterpriseElementCallCustomizationsSerializer implements gf0.
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
         EnterpriseElementCallBranding enterpriseElementCallBranding = null;
         boolean reading = true;
@@ -36,7 +36,7 @@ public final class EnterpriseElementCallCustomizationsSerializer implements gf0.
                 enterpriseElementCallBranding = (EnterpriseElementCallBranding) input.b(desc, 0, EnterpriseElementCallBrandingSerializer.INSTANCE, enterpriseElementCallBranding);
                 seen |= 1;
             } else {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.g(desc);
@@ -45,9 +45,9 @@ public final class EnterpriseElementCallCustomizationsSerializer implements gf0.
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // One entry per descriptor element, in index order.
-        return new cf0.a_2[]{mg0.b_2.E(EnterpriseElementCallBrandingSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(EnterpriseElementCallBrandingSerializer.INSTANCE)};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class EnterpriseElementCallCustomizationsSerializer implements gf0.
         ElementCallCustomizations elementCallCustomizations = (ElementCallCustomizations) obj;
         hb0.k_2.g("value", elementCallCustomizations);
         EnterpriseElementCallBranding enterpriseElementCallBranding = elementCallCustomizations.branding;
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
         // A null branding is skipped unless output.w(desc) returns true.
         if (output.w(desc) || enterpriseElementCallBranding != null) {

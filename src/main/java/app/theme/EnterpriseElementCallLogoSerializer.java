@@ -6,7 +6,7 @@ package app.theme;
 public final class EnterpriseElementCallLogoSerializer implements gf0.d0_2 {
     public static final EnterpriseElementCallLogoSerializer INSTANCE = new EnterpriseElementCallLogoSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         final gf0.f1_2 descriptorBuilder = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseElementCallLogo", EnterpriseElementCallLogoSerializer.INSTANCE, 3);
@@ -19,13 +19,13 @@ public final class EnterpriseElementCallLogoSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 input) {
-        final ef0.g_2 serialDesc = descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         ff0.a_2 desc = input.m(serialDesc);
         int mask0 = 0;
         String assetId = null;
@@ -44,14 +44,14 @@ public final class EnterpriseElementCallLogoSerializer implements gf0.d0_2 {
                     break;
                 case 1:
                     mask0 = mask0 | 2;
-                    width = (String) desc.b(serialDesc, 1, gf0.r1_2.a, width);
+                    width = (String) desc.b(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, width);
                     break;
                 case 2:
                     mask0 = mask0 | 4;
-                    height = (String) desc.b(serialDesc, 2, gf0.r1_2.a, height);
+                    height = (String) desc.b(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, height);
                     break;
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         desc.g(serialDesc);
@@ -61,35 +61,35 @@ public final class EnterpriseElementCallLogoSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        final cf0.a_2 stringSerializer = (gf0.r1_2.a);
-        return new cf0.a_2[] {(cf0.a_2) (gf0.r1_2.a), (cf0.a_2) mg0.b_2.E((cf0.a_2) stringSerializer), (cf0.a_2) mg0.b_2.E((cf0.a_2) stringSerializer)};
+    public final kotlinx.serialization.KSerializer[] d() {
+        final kotlinx.serialization.KSerializer stringSerializer = (kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[] {(kotlinx.serialization.KSerializer) (kotlinx.serialization.internal.StringSerializer.INSTANCE), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) stringSerializer), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) stringSerializer)};
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
         final EnterpriseElementCallLogo logo = (EnterpriseElementCallLogo) value;
-        ef0.g_2 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         if0.d0_2 output = encoder.a(serialDesc);
         output.t(serialDesc, 0, logo.assetId);
         // When w reports true, width is written even if null. Otherwise a null width is omitted,
         // and it decodes back to its initial null because index 1 is never seen.
         if (output.w(serialDesc)) {
-            output.o(serialDesc, 1, gf0.r1_2.a, logo.width);
+            output.o(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, logo.width);
         } else {
             String width = logo.width;
             if (width == null) {
             } else {
-                output.o(serialDesc, 1, gf0.r1_2.a, logo.width);
+                output.o(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, logo.width);
             }
         }
         if (output.w(serialDesc)) {
-            output.o(serialDesc, 2, gf0.r1_2.a, logo.height);
+            output.o(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, logo.height);
         } else {
             String height = logo.height;
             if (height == null) {
             } else {
-                output.o(serialDesc, 2, gf0.r1_2.a, logo.height);
+                output.o(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, logo.height);
             }
         }
         output.u(serialDesc);

@@ -6,7 +6,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseFrameStyle$Companion;
  * This has FrameStyle's first four fields with the same mask bits, but no colors. Every field may
  * be null.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseFrameStyle {
     public static final EnterpriseFrameStyle$Companion Companion = new EnterpriseFrameStyle$Companion();
 

@@ -6,7 +6,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseIconCustomization$Compan
  * Nine fields, all optional. Whether a field keeps its constructor argument or is null depends
  * only on its bit in the mask.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseIconCustomization {
     public static final EnterpriseIconCustomization$Companion Companion = new EnterpriseIconCustomization$Companion();
     public final String assetId;

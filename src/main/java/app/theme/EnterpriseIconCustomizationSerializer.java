@@ -1,6 +1,7 @@
 package app.theme;
 
-import if0.d0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -130,39 +131,39 @@ public final class EnterpriseIconCustomizationSerializer implements GeneratedSer
     }
 
     @Override
-    public final void serialize(d0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EnterpriseIconCustomization self = (EnterpriseIconCustomization) value;
         SerialDescriptor $cf$desc = getDescriptor();
-        d0_2 $cf$output = encoder.a($cf$desc);
+        CompositeEncoder $cf$output = encoder.beginStructure($cf$desc);
         // A null element is left out unless the output's check on the descriptor returns true. A
         // non-null element is always written.
-        if ($cf$output.w($cf$desc) || self.assetId != null) {
-            $cf$output.o($cf$desc, 0, StringSerializer.INSTANCE, self.assetId);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 0) || self.assetId != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 0, StringSerializer.INSTANCE, self.assetId);
         }
-        if ($cf$output.w($cf$desc) || self.iconSize != null) {
-            $cf$output.o($cf$desc, 1, StringSerializer.INSTANCE, self.iconSize);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 1) || self.iconSize != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 1, StringSerializer.INSTANCE, self.iconSize);
         }
-        if ($cf$output.w($cf$desc) || self.iconWidth != null) {
-            $cf$output.o($cf$desc, 2, StringSerializer.INSTANCE, self.iconWidth);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 2) || self.iconWidth != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 2, StringSerializer.INSTANCE, self.iconWidth);
         }
-        if ($cf$output.w($cf$desc) || self.iconHeight != null) {
-            $cf$output.o($cf$desc, 3, StringSerializer.INSTANCE, self.iconHeight);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 3) || self.iconHeight != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 3, StringSerializer.INSTANCE, self.iconHeight);
         }
-        if ($cf$output.w($cf$desc) || self.iconShape != null) {
-            $cf$output.o($cf$desc, 4, StringSerializer.INSTANCE, self.iconShape);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 4) || self.iconShape != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 4, StringSerializer.INSTANCE, self.iconShape);
         }
-        if ($cf$output.w($cf$desc) || self.showFrame != null) {
-            $cf$output.o($cf$desc, 5, BooleanSerializer.INSTANCE, self.showFrame);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 5) || self.showFrame != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 5, BooleanSerializer.INSTANCE, self.showFrame);
         }
-        if ($cf$output.w($cf$desc) || self.frameStyle != null) {
-            $cf$output.o($cf$desc, 6, EnterpriseFrameStyleSerializer.INSTANCE, self.frameStyle);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 6) || self.frameStyle != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 6, EnterpriseFrameStyleSerializer.INSTANCE, self.frameStyle);
         }
-        if ($cf$output.w($cf$desc) || self.frameSize != null) {
-            $cf$output.o($cf$desc, 7, StringSerializer.INSTANCE, self.frameSize);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 7) || self.frameSize != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 7, StringSerializer.INSTANCE, self.frameSize);
         }
-        if ($cf$output.w($cf$desc) || self.shadowStyle != null) {
-            $cf$output.o($cf$desc, 8, EnterpriseIconShadowStyleSerializer.INSTANCE, self.shadowStyle);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 8) || self.shadowStyle != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 8, EnterpriseIconShadowStyleSerializer.INSTANCE, self.shadowStyle);
         }
-        $cf$output.u($cf$desc);
+        $cf$output.endStructure($cf$desc);
     }
 }

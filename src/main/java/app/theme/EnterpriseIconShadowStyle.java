@@ -8,7 +8,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseIconShadowStyle$Companio
  * enabled, bit 1 primaryShadow); otherwise it stores null. Example: i = 2 keeps only
  * primaryShadow.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseIconShadowStyle {
     public static final EnterpriseIconShadowStyle$Companion Companion = new EnterpriseIconShadowStyle$Companion();
     public final Boolean enabled;

@@ -7,7 +7,7 @@ package app.theme;
  */
 public final class EnterpriseIconShadowStyleSerializer implements gf0.d0_2 {
     public static final EnterpriseIconShadowStyleSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new EnterpriseIconShadowStyleSerializer();
         gf0.f1_2 serialDesc = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseIconShadowStyle", INSTANCE, 2);
@@ -17,13 +17,13 @@ public final class EnterpriseIconShadowStyleSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = a();
         ff0.a_2 beginStructure = decoder.m(descriptor);
         Boolean enabled = null;
         // input stays 1 until v returns -1. value collects 1 for enabled and 2 for primaryShadow
@@ -40,10 +40,10 @@ public final class EnterpriseIconShadowStyleSerializer implements gf0.d0_2 {
                         value |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 throws.
-                        throw new cf0.k_2(inputInt);
+                        throw new kotlinx.serialization.UnknownFieldException(inputInt);
                     }
                 } else {
-                    enabled = (Boolean) beginStructure.b(descriptor, 0, gf0.g_2.a, enabled);
+                    enabled = (Boolean) beginStructure.b(descriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, enabled);
                     value |= 1;
                 }
             } else {
@@ -55,8 +55,8 @@ public final class EnterpriseIconShadowStyleSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        return new cf0.a_2[]{mg0.b_2.E(gf0.g_2.a), mg0.b_2.E(EnterpriseShadowConfigSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer[] d() {
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), mg0.b_2.E(EnterpriseShadowConfigSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class EnterpriseIconShadowStyleSerializer implements gf0.d0_2 {
         hb0.k_2.g("value", value);
         EnterpriseShadowConfig primaryShadow = value.primaryShadow;
         Boolean enabled = value.enabled;
-        ef0.g_2 descriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = a();
         if0.d0_2 beginStructure = encoder.a(descriptor);
         // A field is written when w(descriptor) is true or the value is non-null. Otherwise a null
         // field is left out.
         if (beginStructure.w(descriptor) || enabled != null) {
-            beginStructure.o(descriptor, 0, gf0.g_2.a, enabled);
+            beginStructure.o(descriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, enabled);
         }
         if (beginStructure.w(descriptor) || primaryShadow != null) {
             beginStructure.o(descriptor, 1, EnterpriseShadowConfigSerializer.INSTANCE, primaryShadow);

@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseLanguagePacksConfig$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseLanguagePacksConfig {
     public static final EnterpriseLanguagePacksConfig$Companion Companion = new EnterpriseLanguagePacksConfig$Companion();
     public final String baseUrl;

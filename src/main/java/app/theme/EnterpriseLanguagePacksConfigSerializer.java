@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class EnterpriseLanguagePacksConfigSerializer implements gf0.d0_2 {
     public static final EnterpriseLanguagePacksConfigSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseLanguagePacksConfigSerializer serializer = new EnterpriseLanguagePacksConfigSerializer();
@@ -19,7 +19,7 @@ public final class EnterpriseLanguagePacksConfigSerializer implements gf0.d0_2 {
     @Override
     public final Object b(ff0.b_2 decoder) {
         boolean reading = true;
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
         int mask = 0;
         String baseUrl = null;
@@ -31,7 +31,7 @@ public final class EnterpriseLanguagePacksConfigSerializer implements gf0.d0_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 baseUrl = input.t(desc, 0);
                 mask = 1;
@@ -42,14 +42,14 @@ public final class EnterpriseLanguagePacksConfigSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
         EnterpriseLanguagePacksConfig config = (EnterpriseLanguagePacksConfig) value;
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
         // baseUrl is written unconditionally because decoding requires it.
         output.t(desc, 0, config.baseUrl);
@@ -57,7 +57,7 @@ public final class EnterpriseLanguagePacksConfigSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        return new cf0.a_2[]{gf0.r1_2.a};
+    public final kotlinx.serialization.KSerializer[] d() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 }

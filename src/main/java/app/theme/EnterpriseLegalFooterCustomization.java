@@ -5,7 +5,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseLegalFooterCustomization
 /**
  * Four optional footer properties. Each is null when absent from the input.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseLegalFooterCustomization {
 
     public static final EnterpriseLegalFooterCustomization$Companion Companion = new EnterpriseLegalFooterCustomization$Companion();

@@ -8,7 +8,7 @@ public final class EnterpriseLegalFooterCustomizationSerializer implements gf0.d
 
     public static final EnterpriseLegalFooterCustomizationSerializer INSTANCE = new EnterpriseLegalFooterCustomizationSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Name order sets indexes 0 to 3. These must match the branches in b and e and the seen
@@ -22,20 +22,20 @@ public final class EnterpriseLegalFooterCustomizationSerializer implements gf0.d
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        cf0.a_2 visibleSerializer = mg0.b_2.E(gf0.g_2.a);
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[]{visibleSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.KSerializer visibleSerializer = mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{visibleSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor = EnterpriseLegalFooterCustomizationSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnterpriseLegalFooterCustomizationSerializer.descriptor;
         ff0.a_2 input = decoder.m(descriptor);
         boolean reading = true;
         int seen = 0;
@@ -52,22 +52,22 @@ public final class EnterpriseLegalFooterCustomizationSerializer implements gf0.d
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new cf0.k_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
 
-                            backgroundColor = (String) input.b(descriptor, 3, gf0.r1_2.a, backgroundColor);
+                            backgroundColor = (String) input.b(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, backgroundColor);
                             // Bit 8 marks backgroundColor. The constructor checks the same bit.
                             seen |= 8;
                         } else {
-                            textColor = (String) input.b(descriptor, 2, gf0.r1_2.a, textColor);
+                            textColor = (String) input.b(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, textColor);
                             seen |= 4;
                         }
                     } else {
-                        linkColor = (String) input.b(descriptor, 1, gf0.r1_2.a, linkColor);
+                        linkColor = (String) input.b(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, linkColor);
                         seen |= 2;
                     }
                 } else {
-                    visible = (Boolean) input.b(descriptor, 0, gf0.g_2.a, visible);
+                    visible = (Boolean) input.b(descriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, visible);
                     seen |= 1;
                 }
             } else {
@@ -88,21 +88,21 @@ public final class EnterpriseLegalFooterCustomizationSerializer implements gf0.d
         String textColor = value.textColor;
         String linkColor = value.linkColor;
         Boolean visible = value.visible;
-        ef0.g_2 descriptor = EnterpriseLegalFooterCustomizationSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnterpriseLegalFooterCustomizationSerializer.descriptor;
         if0.d0_2 output = encoder.a(descriptor);
         // Each property is skipped when null unless output.w(descriptor) is true. A skipped
         // property reads back as null.
         if (output.w(descriptor) || visible != null) {
-            output.o(descriptor, 0, gf0.g_2.a, visible);
+            output.o(descriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, visible);
         }
         if (output.w(descriptor) || linkColor != null) {
-            output.o(descriptor, 1, gf0.r1_2.a, linkColor);
+            output.o(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, linkColor);
         }
         if (output.w(descriptor) || textColor != null) {
-            output.o(descriptor, 2, gf0.r1_2.a, textColor);
+            output.o(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, textColor);
         }
         if (output.w(descriptor) || backgroundColor != null) {
-            output.o(descriptor, 3, gf0.r1_2.a, backgroundColor);
+            output.o(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, backgroundColor);
         }
         output.u(descriptor);
     }

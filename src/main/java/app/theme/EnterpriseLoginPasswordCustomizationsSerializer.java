@@ -1,6 +1,8 @@
 package app.theme;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,36 +37,36 @@ public final class EnterpriseLoginPasswordCustomizationsSerializer implements Ge
    }
 
    @Override
-   public final void serialize(if0.d0_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       EnterpriseLoginPasswordCustomizations customizations = (EnterpriseLoginPasswordCustomizations)value;
       Intrinsics.checkNotNullParameter(customizations, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      if0.d0_2 composite = encoder.a(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = EnterpriseLoginPasswordCustomizations.$childSerializers;
       // Every element follows the same rule: a null value is skipped unless composite.w returns
       // true.
-      if (composite.w(serialDescriptor) || customizations.icons != null) {
-         composite.o(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), customizations.icons);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || customizations.icons != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), customizations.icons);
       }
 
-      if (composite.w(serialDescriptor) || customizations.background != null) {
-         composite.o(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), customizations.background);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || customizations.background != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), customizations.background);
       }
 
-      if (composite.w(serialDescriptor) || customizations.navigationButtons != null) {
-         composite.o(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), customizations.navigationButtons);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || customizations.navigationButtons != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), customizations.navigationButtons);
       }
 
-      if (composite.w(serialDescriptor) || customizations.buttons != null) {
-         composite.o(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), customizations.buttons);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || customizations.buttons != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), customizations.buttons);
       }
 
-      if (composite.w(serialDescriptor) || customizations.legalFooter != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || customizations.legalFooter != null) {
          // legalFooter bypasses lazySerializers for the same reason as in childSerializers.
-         composite.o(serialDescriptor, 4, EnterpriseLegalFooterCustomizationSerializer.INSTANCE, customizations.legalFooter);
+         composite.encodeNullableSerializableElement(serialDescriptor, 4, EnterpriseLegalFooterCustomizationSerializer.INSTANCE, customizations.legalFooter);
       }
 
-      composite.u(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    static {
@@ -73,18 +75,18 @@ public final class EnterpriseLoginPasswordCustomizationsSerializer implements Ge
       // The five names register indexes 0 to 4 in this order. The mask bits 1, 2, 4, 8 and 16 and
       // the constructor's parameter order follow the same order.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.c0mmun1cate.android.libraries.theme.EnterpriseLoginPasswordCustomizations", serializer, 5);
-      serialDescriptor.b("icons", true);
-      serialDescriptor.b("background", true);
-      serialDescriptor.b("navigationButtons", true);
-      serialDescriptor.b("buttons", true);
-      serialDescriptor.b("legalFooter", true);
+      serialDescriptor.addElement("icons", true);
+      serialDescriptor.addElement("background", true);
+      serialDescriptor.addElement("navigationButtons", true);
+      serialDescriptor.addElement("buttons", true);
+      serialDescriptor.addElement("legalFooter", true);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.m(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = EnterpriseLoginPasswordCustomizations.$childSerializers;
       boolean reading = true;
       int mask = 0;
@@ -99,7 +101,7 @@ public final class EnterpriseLoginPasswordCustomizationsSerializer implements Ge
       while(reading) {
          // -1 stops the loop. Indexes 0 to 4 each set bit 1 << index, and anything else throws
          // UnknownFieldException.
-         int index = compositeDecoder.v(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          Lazy lazySerializer;
          if (index != -1) {
             if (index != 0) {
@@ -111,26 +113,26 @@ public final class EnterpriseLoginPasswordCustomizationsSerializer implements Ge
                         }
 
                         // legalFooter is index 4, so its presence bit is 16.
-                        legalFooter = (EnterpriseLegalFooterCustomization)compositeDecoder.b(serialDescriptor, 4, EnterpriseLegalFooterCustomizationSerializer.INSTANCE, legalFooter);
+                        legalFooter = (EnterpriseLegalFooterCustomization)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, EnterpriseLegalFooterCustomizationSerializer.INSTANCE, legalFooter);
                         mask |= 16;
                      } else {
                         lazySerializer = lazySerializers[3];
-                        buttons = (Map)compositeDecoder.b(serialDescriptor, 3, (KSerializer)lazySerializer.getValue(), buttons);
+                        buttons = (Map)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializer.getValue(), buttons);
                         mask |= 8;
                      }
                   } else {
                      lazySerializer = lazySerializers[2];
-                     navigationButtons = (Map)compositeDecoder.b(serialDescriptor, 2, (KSerializer)lazySerializer.getValue(), navigationButtons);
+                     navigationButtons = (Map)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializer.getValue(), navigationButtons);
                      mask |= 4;
                   }
                } else {
                   lazySerializer = lazySerializers[1];
-                  background = (Map)compositeDecoder.b(serialDescriptor, 1, (KSerializer)lazySerializer.getValue(), background);
+                  background = (Map)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializer.getValue(), background);
                   mask |= 2;
                }
             } else {
                lazySerializer = lazySerializers[0];
-               icons = (Map)compositeDecoder.b(serialDescriptor, 0, (KSerializer)lazySerializer.getValue(), icons);
+               icons = (Map)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializer.getValue(), icons);
                mask |= 1;
             }
          } else {
@@ -138,7 +140,7 @@ public final class EnterpriseLoginPasswordCustomizationsSerializer implements Ge
          }
       }
 
-      compositeDecoder.g(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // For example, input with only icons and legalFooter gives mask 1 | 16 = 17, and the other
       // three maps stay null.
       return new EnterpriseLoginPasswordCustomizations(mask, icons, background, navigationButtons, buttons, legalFooter);

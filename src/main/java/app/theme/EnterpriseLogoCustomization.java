@@ -6,7 +6,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseLogoCustomization$Compan
  * All five fields are optional and nullable. They are filled only for the presence bits set in the
  * constructor's mask.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseLogoCustomization {
     public static final EnterpriseLogoCustomization$Companion Companion = new EnterpriseLogoCustomization$Companion();
     public final EnterpriseFrameStyle frameStyle;

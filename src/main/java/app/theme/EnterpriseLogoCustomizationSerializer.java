@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class EnterpriseLogoCustomizationSerializer implements gf0.d0_2 {
     public static final EnterpriseLogoCustomizationSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseLogoCustomizationSerializer enterpriseLogoCustomizationSerializer = new EnterpriseLogoCustomizationSerializer();
@@ -23,17 +23,17 @@ public final class EnterpriseLogoCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        cf0.a_2 showFrameSerializer = mg0.b_2.E(gf0.g_2.a);
-        cf0.a_2 frameStyleSerializer = mg0.b_2.E(EnterpriseFrameStyleSerializer.INSTANCE);
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.KSerializer showFrameSerializer = mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer frameStyleSerializer = mg0.b_2.E(EnterpriseFrameStyleSerializer.INSTANCE);
         // imageSize and frameSize share one serializer instance, so both use the same value
         // format.
         EnterpriseLogoSizeSerializer enterpriseLogoSizeSerializer = EnterpriseLogoSizeSerializer.INSTANCE;
-        return new cf0.a_2[]{showFrameSerializer, frameStyleSerializer, mg0.b_2.E(enterpriseLogoSizeSerializer), mg0.b_2.E(enterpriseLogoSizeSerializer), mg0.b_2.E(EnterpriseLogoShadowStyleSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{showFrameSerializer, frameStyleSerializer, mg0.b_2.E(enterpriseLogoSizeSerializer), mg0.b_2.E(enterpriseLogoSizeSerializer), mg0.b_2.E(EnterpriseLogoShadowStyleSerializer.INSTANCE)};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -41,11 +41,11 @@ public final class EnterpriseLogoCustomizationSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object obj) {
         EnterpriseLogoCustomization enterpriseLogoCustomization = (EnterpriseLogoCustomization) obj;
         hb0.k_2.g("value", enterpriseLogoCustomization);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 compositeEncoder = encoder.a(serialDescriptor);
         // A non-null field is always written. A null field is written only when w returns true.
         if (compositeEncoder.w(serialDescriptor) || enterpriseLogoCustomization.showFrame != null) {
-            compositeEncoder.o(serialDescriptor, 0, gf0.g_2.a, enterpriseLogoCustomization.showFrame);
+            compositeEncoder.o(serialDescriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, enterpriseLogoCustomization.showFrame);
         }
         if (compositeEncoder.w(serialDescriptor) || enterpriseLogoCustomization.frameStyle != null) {
             compositeEncoder.o(serialDescriptor, 1, EnterpriseFrameStyleSerializer.INSTANCE, enterpriseLogoCustomization.frameStyle);
@@ -64,7 +64,7 @@ public final class EnterpriseLogoCustomizationSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 compositeDecoder = decoder.m(serialDescriptor);
         EnterpriseFrameStyle frameStyle = null;
         int mask = 0;
@@ -80,7 +80,7 @@ public final class EnterpriseLogoCustomizationSerializer implements gf0.d0_2 {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                showFrame = (Boolean) compositeDecoder.b(serialDescriptor, 0, gf0.g_2.a, showFrame);
+                showFrame = (Boolean) compositeDecoder.b(serialDescriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, showFrame);
                 mask |= 1;
             } else if (index == 1) {
                 frameStyle = (EnterpriseFrameStyle) compositeDecoder.b(serialDescriptor, 1, EnterpriseFrameStyleSerializer.INSTANCE, frameStyle);
@@ -94,7 +94,7 @@ public final class EnterpriseLogoCustomizationSerializer implements gf0.d0_2 {
             } else {
                 if (index != 4) {
                     // Indices outside 0 to 4 make decoding fail.
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 shadowStyle = (EnterpriseLogoShadowStyle) compositeDecoder.b(serialDescriptor, 4, EnterpriseLogoShadowStyleSerializer.INSTANCE, shadowStyle);
                 mask |= 16;

@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseLogoShadowStyle$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseLogoShadowStyle {
 
     public static final EnterpriseLogoShadowStyle$Companion Companion = new EnterpriseLogoShadowStyle$Companion();

@@ -3,7 +3,7 @@ package app.theme;
 public final class EnterpriseLogoShadowStyleSerializer implements gf0.d0_2 {
 
     public static final EnterpriseLogoShadowStyleSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseLogoShadowStyleSerializer enterpriseLogoShadowStyleSerializer = new EnterpriseLogoShadowStyleSerializer();
@@ -18,7 +18,7 @@ public final class EnterpriseLogoShadowStyleSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -37,14 +37,14 @@ public final class EnterpriseLogoShadowStyleSerializer implements gf0.d0_2 {
             int index = input.v(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    enabled = (Boolean) input.b(descriptor, 0, gf0.g_2.a, enabled);
+                    enabled = (Boolean) input.b(descriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, enabled);
                     seen |= 1;
                 } else if (index == 1) {
                     primaryShadow = (EnterpriseShadowConfig) input.b(descriptor, 1, EnterpriseShadowConfigSerializer.INSTANCE, primaryShadow);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new cf0.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     secondaryShadow = (EnterpriseShadowConfig) input.b(descriptor, 2, EnterpriseShadowConfigSerializer.INSTANCE, secondaryShadow);
                     seen |= 4;
@@ -58,10 +58,10 @@ public final class EnterpriseLogoShadowStyleSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         EnterpriseShadowConfigSerializer enterpriseShadowConfigSerializer = EnterpriseShadowConfigSerializer.INSTANCE;
         // Order must match the descriptor: enabled, primaryShadow, secondaryShadow.
-        return new cf0.a_2[]{mg0.b_2.E(gf0.g_2.a), mg0.b_2.E(enterpriseShadowConfigSerializer), mg0.b_2.E(enterpriseShadowConfigSerializer)};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), mg0.b_2.E(enterpriseShadowConfigSerializer), mg0.b_2.E(enterpriseShadowConfigSerializer)};
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class EnterpriseLogoShadowStyleSerializer implements gf0.d0_2 {
         EnterpriseShadowConfig primaryShadow = enterpriseLogoShadowStyle.primaryShadow;
         Boolean enabled = enterpriseLogoShadowStyle.enabled;
         if0.d0_2 output = encoder.a(descriptor);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         // A null field is written only when the check on the output returns true; otherwise it is
         // left out.
         if (output.w(serialDescriptor) || enabled != null) {
-            output.o(serialDescriptor, 0, gf0.g_2.a, enabled);
+            output.o(serialDescriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, enabled);
         }
         if (output.w(serialDescriptor) || primaryShadow != null) {
             output.o(serialDescriptor, 1, EnterpriseShadowConfigSerializer.INSTANCE, primaryShadow);

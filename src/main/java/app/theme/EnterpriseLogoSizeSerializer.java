@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class EnterpriseLogoSizeSerializer implements gf0.d0_2 {
     public static final EnterpriseLogoSizeSerializer INSTANCE = new EnterpriseLogoSizeSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Unlike the other serializers here, both elements pass false, and e below writes them
@@ -19,7 +19,7 @@ public final class EnterpriseLogoSizeSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         ff0.a_2 input = decoder.m(serialDescriptor);
         String width = null;
         String height = null;
@@ -43,7 +43,7 @@ public final class EnterpriseLogoSizeSerializer implements gf0.d0_2 {
                     break;
                 default:
                     // Any index other than -1, 0 or 1 throws.
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.g(serialDescriptor);
@@ -51,7 +51,7 @@ public final class EnterpriseLogoSizeSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class EnterpriseLogoSizeSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object value) {
         EnterpriseLogoSize logoSize = (EnterpriseLogoSize) value;
         hb0.k_2.g("value", logoSize);
-        ef0.g_2 serialDescriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         if0.d0_2 output = encoder.a(serialDescriptor);
         output.t(serialDescriptor, 0, logoSize.width);
         output.t(serialDescriptor, 1, logoSize.height);
@@ -67,10 +67,10 @@ public final class EnterpriseLogoSizeSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // These serializers are not wrapped with mg0.b_2.E, unlike the nullable ones in the color
         // serializers.
-        return new cf0.a_2[] {stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[] {stringSerializer, stringSerializer};
     }
 }

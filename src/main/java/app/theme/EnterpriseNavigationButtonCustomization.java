@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseNavigationButtonCustomization$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseNavigationButtonCustomization {
     public static final EnterpriseNavigationButtonCustomization$Companion Companion = new EnterpriseNavigationButtonCustomization$Companion();
     public final Boolean showContainer;

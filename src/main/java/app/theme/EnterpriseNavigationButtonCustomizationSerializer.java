@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class EnterpriseNavigationButtonCustomizationSerializer implements gf0.d0_2 {
     public static final EnterpriseNavigationButtonCustomizationSerializer INSTANCE = new EnterpriseNavigationButtonCustomizationSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         gf0.f1_2 pluginGeneratedSerialDescriptor = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseNavigationButtonCustomization", INSTANCE, 4);
@@ -18,7 +18,7 @@ public final class EnterpriseNavigationButtonCustomizationSerializer implements 
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -30,7 +30,7 @@ public final class EnterpriseNavigationButtonCustomizationSerializer implements 
      */
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 $this$iv = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor $this$iv = descriptor;
         ff0.a_2 decoder2 = decoder.m($this$iv);
         Object obj = null;
         Object obj2 = null;
@@ -43,10 +43,10 @@ public final class EnterpriseNavigationButtonCustomizationSerializer implements 
             if (decodeElementIndex == -1) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
-                obj4 = decoder2.b($this$iv, 0, gf0.g_2.a, obj4);
+                obj4 = decoder2.b($this$iv, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, obj4);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                obj3 = decoder2.b($this$iv, 1, gf0.r1_2.a, obj3);
+                obj3 = decoder2.b($this$iv, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, obj3);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
                 obj2 = decoder2.b($this$iv, 2, EnterpriseFrameStyleSerializer.INSTANCE, obj2);
@@ -55,7 +55,7 @@ public final class EnterpriseNavigationButtonCustomizationSerializer implements 
                 obj = decoder2.b($this$iv, 3, EnterpriseIconCustomizationSerializer.INSTANCE, obj);
                 i2 |= 8;
             } else {
-                throw new cf0.k_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         decoder2.g($this$iv);
@@ -66,7 +66,7 @@ public final class EnterpriseNavigationButtonCustomizationSerializer implements 
     public final void e(if0.d0_2 encoder, Object o) {
         EnterpriseNavigationButtonCustomization value = (EnterpriseNavigationButtonCustomization) o;
         hb0.k_2.g("value", value);
-        ef0.g_2 $this$iv = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor $this$iv = descriptor;
         if0.d0_2 output = encoder.a($this$iv);
         Boolean bool = value.showContainer;
         String str = value.containerColor;
@@ -74,10 +74,10 @@ public final class EnterpriseNavigationButtonCustomizationSerializer implements 
         EnterpriseIconCustomization enterpriseIconCustomization = value.iconCustomization;
         // A field is written when defaults are requested or when it is set.
         if (output.w($this$iv) || bool != null) {
-            output.o($this$iv, 0, gf0.g_2.a, bool);
+            output.o($this$iv, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, bool);
         }
         if (output.w($this$iv) || str != null) {
-            output.o($this$iv, 1, gf0.r1_2.a, str);
+            output.o($this$iv, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
         }
         if (output.w($this$iv) || enterpriseFrameStyle != null) {
             output.o($this$iv, 2, EnterpriseFrameStyleSerializer.INSTANCE, enterpriseFrameStyle);
@@ -93,7 +93,7 @@ public final class EnterpriseNavigationButtonCustomizationSerializer implements 
      * customization.
      */
     @Override
-    public final cf0.a_2[] d() {
-        return new cf0.a_2[]{mg0.b_2.E(gf0.g_2.a), mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(EnterpriseFrameStyleSerializer.INSTANCE), mg0.b_2.E(EnterpriseIconCustomizationSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer[] d() {
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(EnterpriseFrameStyleSerializer.INSTANCE), mg0.b_2.E(EnterpriseIconCustomizationSerializer.INSTANCE)};
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseOnBoardingCustomizations {
     public static final EnterpriseOnBoardingCustomizations$Companion Companion = new EnterpriseOnBoardingCustomizations$Companion();
     public final Map image;

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class EnterpriseOnBoardingCustomizationsSerializer implements gf0.d0_2 {
     public static final EnterpriseOnBoardingCustomizationsSerializer INSTANCE = new EnterpriseOnBoardingCustomizationsSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Four elements, read as indices 0 to 3 and recorded as bits 1, 2, 4 and 8. The same order
@@ -20,14 +20,14 @@ public final class EnterpriseOnBoardingCustomizationsSerializer implements gf0.d
     }
 
     @Override
-    public ef0.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public Object b(ff0.b_2 decoder) {
         int index;
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         ff0.a_2 beginStructure = decoder.m(descriptor2);
         // childSerializers is indexed by element index, and all four entries are read. Each
         // decoded value is cast to Map when building the result.
@@ -45,19 +45,19 @@ public final class EnterpriseOnBoardingCustomizationsSerializer implements gf0.d
             if (index == -1) {
                 done = false;
             } else if (index == 0) {
-                image = beginStructure.b(descriptor2, 0, (cf0.a_2) lazyArr[0].getValue(), image);
+                image = beginStructure.b(descriptor2, 0, (kotlinx.serialization.KSerializer) lazyArr[0].getValue(), image);
                 i |= 1;
             } else if (index == 1) {
-                background = beginStructure.b(descriptor2, 1, (cf0.a_2) lazyArr[1].getValue(), background);
+                background = beginStructure.b(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), background);
                 i |= 2;
             } else if (index == 2) {
-                text = beginStructure.b(descriptor2, 2, (cf0.a_2) lazyArr[2].getValue(), text);
+                text = beginStructure.b(descriptor2, 2, (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), text);
                 i |= 4;
             } else if (index == 3) {
-                buttons = beginStructure.b(descriptor2, 3, (cf0.a_2) lazyArr[3].getValue(), buttons);
+                buttons = beginStructure.b(descriptor2, 3, (kotlinx.serialization.KSerializer) lazyArr[3].getValue(), buttons);
                 i |= 8;
             } else {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.g(descriptor2);
@@ -66,30 +66,30 @@ public final class EnterpriseOnBoardingCustomizationsSerializer implements gf0.d
     }
 
     @Override
-    public cf0.a_2[] d() {
+    public kotlinx.serialization.KSerializer[] d() {
         Lazy[] lazyArr = EnterpriseOnBoardingCustomizations.childSerializers;
-        return new cf0.a_2[]{mg0.b_2.E((cf0.a_2) lazyArr[0].getValue()), mg0.b_2.E((cf0.a_2) lazyArr[1].getValue()), mg0.b_2.E((cf0.a_2) lazyArr[2].getValue()), mg0.b_2.E((cf0.a_2) lazyArr[3].getValue())};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E((kotlinx.serialization.KSerializer) lazyArr[0].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) lazyArr[1].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) lazyArr[2].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) lazyArr[3].getValue())};
     }
 
     @Override
     public void e(if0.d0_2 encoder, Object obj) {
         EnterpriseOnBoardingCustomizations value = (EnterpriseOnBoardingCustomizations) obj;
         hb0.k_2.g("value", value);
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         if0.d0_2 beginStructure = encoder.a(descriptor2);
         Lazy[] lazyArr = EnterpriseOnBoardingCustomizations.childSerializers;
         // A null map is skipped unless w on the descriptor returns true.
         if (beginStructure.w(descriptor2) || value.image != null) {
-            beginStructure.o(descriptor2, 0, (cf0.a_2) lazyArr[0].getValue(), value.image);
+            beginStructure.o(descriptor2, 0, (kotlinx.serialization.KSerializer) lazyArr[0].getValue(), value.image);
         }
         if (beginStructure.w(descriptor2) || value.background != null) {
-            beginStructure.o(descriptor2, 1, (cf0.a_2) lazyArr[1].getValue(), value.background);
+            beginStructure.o(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), value.background);
         }
         if (beginStructure.w(descriptor2) || value.text != null) {
-            beginStructure.o(descriptor2, 2, (cf0.a_2) lazyArr[2].getValue(), value.text);
+            beginStructure.o(descriptor2, 2, (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), value.text);
         }
         if (beginStructure.w(descriptor2) || value.buttons != null) {
-            beginStructure.o(descriptor2, 3, (cf0.a_2) lazyArr[3].getValue(), value.buttons);
+            beginStructure.o(descriptor2, 3, (kotlinx.serialization.KSerializer) lazyArr[3].getValue(), value.buttons);
         }
         beginStructure.u(descriptor2);
     }

@@ -2,7 +2,7 @@ package app.theme;
 
 public final class EnterpriseResourceMappingSerializer implements gf0.d0_2 {
     public static final EnterpriseResourceMappingSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseResourceMappingSerializer enterpriseResourceMappingSerializer = new EnterpriseResourceMappingSerializer();
@@ -14,13 +14,13 @@ public final class EnterpriseResourceMappingSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 composite = decoder.m(serialDescriptor);
         boolean reading = true;
         String assetId = null;
@@ -30,7 +30,7 @@ public final class EnterpriseResourceMappingSerializer implements gf0.d0_2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 // Read with composite.t, the same call used for the required strings elsewhere.
                 // Mask 1 flags it as present.
@@ -44,15 +44,15 @@ public final class EnterpriseResourceMappingSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        return new cf0.a_2[]{gf0.r1_2.a};
+    public final kotlinx.serialization.KSerializer[] d() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object obj) {
         ResourceMapping value = (ResourceMapping) obj;
         hb0.k_2.g("value", value);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 composite = encoder.a(serialDescriptor);
         // Always written, with no null guard, unlike the optional fields in the other serializers.
         composite.t(serialDescriptor, 0, value.assetId);

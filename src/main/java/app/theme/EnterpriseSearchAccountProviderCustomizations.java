@@ -9,7 +9,7 @@ import kotlin.Lazy;
 /**
  * Enterprise-specific search and account provider customizations
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseSearchAccountProviderCustomizations {
     public static final EnterpriseSearchAccountProviderCustomizations$Companion Companion;
     /**

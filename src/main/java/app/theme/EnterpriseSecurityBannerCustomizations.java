@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * Seven optional fields. icons and background are maps, and they are the only fields needing their
  * own child serializers.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseSecurityBannerCustomizations {
     public static final EnterpriseSecurityBannerCustomizations$Companion Companion = new EnterpriseSecurityBannerCustomizations$Companion();
     /**

@@ -1,6 +1,7 @@
 package app.theme;
 
-import if0.d0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -118,36 +119,36 @@ public final class EnterpriseSecurityBannerCustomizationsSerializer implements G
     }
 
     @Override
-    public final void serialize(d0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EnterpriseSecurityBannerCustomizations self = (EnterpriseSecurityBannerCustomizations) value;
         SerialDescriptor $cf$desc = getDescriptor();
-        d0_2 $cf$output = encoder.a($cf$desc);
+        CompositeEncoder $cf$output = encoder.beginStructure($cf$desc);
         // This is the same array that deserialize reads. Both methods must use the same map
         // serializers, or written data will not read back.
         Lazy[] $childSerializers = EnterpriseSecurityBannerCustomizations.childSerializers;
         // A null field is skipped unless the output's check on the descriptor returns true.
-        if ($cf$output.w($cf$desc) || self.display != null) {
-            $cf$output.o($cf$desc, 0, BooleanSerializer.INSTANCE, self.display);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 0) || self.display != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 0, BooleanSerializer.INSTANCE, self.display);
         }
-        if ($cf$output.w($cf$desc) || self.title != null) {
-            $cf$output.o($cf$desc, 1, StringSerializer.INSTANCE, self.title);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 1) || self.title != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 1, StringSerializer.INSTANCE, self.title);
         }
-        if ($cf$output.w($cf$desc) || self.message != null) {
-            $cf$output.o($cf$desc, 2, StringSerializer.INSTANCE, self.message);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 2) || self.message != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 2, StringSerializer.INSTANCE, self.message);
         }
-        if ($cf$output.w($cf$desc) || self.ackButton != null) {
-            $cf$output.o($cf$desc, 3, StringSerializer.INSTANCE, self.ackButton);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 3) || self.ackButton != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 3, StringSerializer.INSTANCE, self.ackButton);
         }
-        if ($cf$output.w($cf$desc) || self.nackButton != null) {
-            $cf$output.o($cf$desc, 4, StringSerializer.INSTANCE, self.nackButton);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 4) || self.nackButton != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 4, StringSerializer.INSTANCE, self.nackButton);
         }
-        if ($cf$output.w($cf$desc) || self.icons != null) {
-            $cf$output.o($cf$desc, 5, (KSerializer) $childSerializers[5].getValue(), self.icons);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 5) || self.icons != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 5, (KSerializer) $childSerializers[5].getValue(), self.icons);
         }
-        if ($cf$output.w($cf$desc) || self.background != null) {
-            $cf$output.o($cf$desc, 6, (KSerializer) $childSerializers[6].getValue(), self.background);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 6) || self.background != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 6, (KSerializer) $childSerializers[6].getValue(), self.background);
         }
-        $cf$output.u($cf$desc);
+        $cf$output.endStructure($cf$desc);
     }
 
 }

@@ -9,7 +9,7 @@ import io.sentry.s3_2;
  * elevation, 1 is color, 2 is alpha and 3 is shape. Example: i = 12 keeps alpha and shape and
  * stores null for the other two.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseShadowConfig {
     public static final EnterpriseShadowConfig$Companion Companion = new EnterpriseShadowConfig$Companion();
     public final Float alpha;

@@ -7,7 +7,7 @@ package app.theme;
  */
 public final class EnterpriseShadowConfigSerializer implements gf0.d0_2 {
     public static final EnterpriseShadowConfigSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new EnterpriseShadowConfigSerializer();
         gf0.f1_2 serialDesc = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseShadowConfig", INSTANCE, 4);
@@ -19,13 +19,13 @@ public final class EnterpriseShadowConfigSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = a();
         ff0.a_2 beginStructure = decoder.m(descriptor);
         int input = 1;
         // Each decoded index sets bit 1, 2, 4 or 8. Example: input holding only color and shape
@@ -40,20 +40,20 @@ public final class EnterpriseShadowConfigSerializer implements gf0.d0_2 {
             if (inputInt == -1) {
                 input = 0;
             } else if (inputInt == 0) {
-                elevation = (String) beginStructure.b(descriptor, 0, gf0.r1_2.a, elevation);
+                elevation = (String) beginStructure.b(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, elevation);
                 value |= 1;
             } else if (inputInt == 1) {
-                color = (String) beginStructure.b(descriptor, 1, gf0.r1_2.a, color);
+                color = (String) beginStructure.b(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
                 value |= 2;
             } else if (inputInt == 2) {
-                alpha = (Float) beginStructure.b(descriptor, 2, gf0.c0_2.a, alpha);
+                alpha = (Float) beginStructure.b(descriptor, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, alpha);
                 value |= 4;
             } else if (inputInt == 3) {
-                shape = (String) beginStructure.b(descriptor, 3, gf0.r1_2.a, shape);
+                shape = (String) beginStructure.b(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, shape);
                 value |= 8;
             } else {
                 // Indices beyond 3 throw instead of being skipped.
-                throw new cf0.k_2(inputInt);
+                throw new kotlinx.serialization.UnknownFieldException(inputInt);
             }
         }
         beginStructure.g(descriptor);
@@ -61,8 +61,8 @@ public final class EnterpriseShadowConfigSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        return new cf0.a_2[]{mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(gf0.c0_2.a), mg0.b_2.E(gf0.r1_2.a)};
+    public final kotlinx.serialization.KSerializer[] d() {
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.FloatSerializer.INSTANCE), mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,21 +73,21 @@ public final class EnterpriseShadowConfigSerializer implements gf0.d0_2 {
         Float alpha = value.alpha;
         String color = value.color;
         String elevation = value.elevation;
-        ef0.g_2 descriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = a();
         if0.d0_2 beginStructure = encoder.a(descriptor);
         // Each field is emitted only when w(descriptor) is true or the field is non-null, always
         // in index order 0 to 3.
         if (beginStructure.w(descriptor) || elevation != null) {
-            beginStructure.o(descriptor, 0, gf0.r1_2.a, elevation);
+            beginStructure.o(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, elevation);
         }
         if (beginStructure.w(descriptor) || color != null) {
-            beginStructure.o(descriptor, 1, gf0.r1_2.a, color);
+            beginStructure.o(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, color);
         }
         if (beginStructure.w(descriptor) || alpha != null) {
-            beginStructure.o(descriptor, 2, gf0.c0_2.a, alpha);
+            beginStructure.o(descriptor, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, alpha);
         }
         if (beginStructure.w(descriptor) || shape != null) {
-            beginStructure.o(descriptor, 3, gf0.r1_2.a, shape);
+            beginStructure.o(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, shape);
         }
         beginStructure.u(descriptor);
     }

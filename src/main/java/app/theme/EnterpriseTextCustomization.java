@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseTextCustomization$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseTextCustomization {
     public static final EnterpriseTextCustomization$Companion Companion = new EnterpriseTextCustomization$Companion();
     public final EnterpriseTextModeCustomization dark;

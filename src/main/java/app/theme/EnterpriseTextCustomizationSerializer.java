@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class EnterpriseTextCustomizationSerializer implements gf0.d0_2 {
     public static final EnterpriseTextCustomizationSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseTextCustomizationSerializer serializer = new EnterpriseTextCustomizationSerializer();
@@ -20,7 +20,7 @@ public final class EnterpriseTextCustomizationSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
         String textColor = null;
         EnterpriseTextModeCustomization light = null;
@@ -35,14 +35,14 @@ public final class EnterpriseTextCustomizationSerializer implements gf0.d0_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                textColor = (String) input.b(desc, 0, gf0.r1_2.a, textColor);
+                textColor = (String) input.b(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, textColor);
                 mask |= 1;
             } else if (index == 1) {
                 light = (EnterpriseTextModeCustomization) input.b(desc, 1, EnterpriseTextModeCustomizationSerializer.INSTANCE, light);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 dark = (EnterpriseTextModeCustomization) input.b(desc, 2, EnterpriseTextModeCustomizationSerializer.INSTANCE, dark);
                 mask |= 4;
@@ -53,7 +53,7 @@ public final class EnterpriseTextCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -63,12 +63,12 @@ public final class EnterpriseTextCustomizationSerializer implements gf0.d0_2 {
         EnterpriseTextModeCustomization dark = customization.dark;
         EnterpriseTextModeCustomization light = customization.light;
         String textColor = customization.textColor;
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
         // A null field is skipped unless w(desc) returns true. On reading, the missing mask bit
         // turns it back into null.
         if (output.w(desc) || textColor != null) {
-            output.o(desc, 0, gf0.r1_2.a, textColor);
+            output.o(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, textColor);
         }
         if (output.w(desc) || light != null) {
             output.o(desc, 1, EnterpriseTextModeCustomizationSerializer.INSTANCE, light);
@@ -80,9 +80,9 @@ public final class EnterpriseTextCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // The order must match the field indexes 0, 1 and 2 given to the descriptor. All three
         // entries are nullable, like the fields.
-        return new cf0.a_2[]{mg0.b_2.E(gf0.r1_2.a), mg0.b_2.E(EnterpriseTextModeCustomizationSerializer.INSTANCE), mg0.b_2.E(EnterpriseTextModeCustomizationSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE), mg0.b_2.E(EnterpriseTextModeCustomizationSerializer.INSTANCE), mg0.b_2.E(EnterpriseTextModeCustomizationSerializer.INSTANCE)};
     }
 }

@@ -7,7 +7,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseTextModeCustomization$Co
 /**
  * A single optional textColor, null when absent.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseTextModeCustomization {
 
     public static final EnterpriseTextModeCustomization$Companion Companion = new EnterpriseTextModeCustomization$Companion();

@@ -7,7 +7,7 @@ public final class EnterpriseTextModeCustomizationSerializer implements gf0.d0_2
 
     public static final EnterpriseTextModeCustomizationSerializer INSTANCE = new EnterpriseTextModeCustomizationSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         gf0.f1_2 classDescriptor = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseTextModeCustomization", INSTANCE, 1);
@@ -16,18 +16,18 @@ public final class EnterpriseTextModeCustomizationSerializer implements gf0.d0_2
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        return new cf0.a_2[]{mg0.b_2.E(gf0.r1_2.a)};
+    public final kotlinx.serialization.KSerializer[] d() {
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor = EnterpriseTextModeCustomizationSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnterpriseTextModeCustomizationSerializer.descriptor;
         ff0.a_2 input = decoder.m(descriptor);
         int seen = 0;
         boolean reading = true;
@@ -38,10 +38,10 @@ public final class EnterpriseTextModeCustomizationSerializer implements gf0.d0_2
             int index = input.v(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
-                textColor = (String) input.b(descriptor, 0, gf0.r1_2.a, textColor);
+                textColor = (String) input.b(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, textColor);
                 // Without this bit, the constructor stores null even if textColor was read.
                 seen |= 1;
             } else {
@@ -58,11 +58,11 @@ public final class EnterpriseTextModeCustomizationSerializer implements gf0.d0_2
         EnterpriseTextModeCustomization value = (EnterpriseTextModeCustomization) o;
         hb0.k_2.g("value", value);
         String textColor = value.textColor;
-        ef0.g_2 descriptor = EnterpriseTextModeCustomizationSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EnterpriseTextModeCustomizationSerializer.descriptor;
         if0.d0_2 output = encoder.a(descriptor);
         // A null textColor is written only when output.w(descriptor) is true.
         if (output.w(descriptor) || textColor != null) {
-            output.o(descriptor, 0, gf0.r1_2.a, textColor);
+            output.o(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, textColor);
         }
         output.u(descriptor);
     }

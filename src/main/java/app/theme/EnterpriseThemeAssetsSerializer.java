@@ -1,6 +1,8 @@
 package app.theme;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,17 +36,17 @@ public final class EnterpriseThemeAssetsSerializer implements GeneratedSerialize
    }
 
    @Override
-   public final void serialize(if0.d0_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       EnterpriseThemeAssets assets = (EnterpriseThemeAssets)value;
       Intrinsics.checkNotNullParameter(assets, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      if0.d0_2 composite = encoder.a(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // All three elements are written every time with no null check. This matches the
       // constructor, which requires all three mask bits.
-      composite.t(serialDescriptor, 0, assets.baseUrl);
-      composite.t(serialDescriptor, 1, assets.version);
-      composite.p(serialDescriptor, 2, (KSerializer)EnterpriseThemeAssets.$childSerializers[2].getValue(), assets.manifest);
-      composite.u(serialDescriptor);
+      composite.encodeStringElement(serialDescriptor, 0, assets.baseUrl);
+      composite.encodeStringElement(serialDescriptor, 1, assets.version);
+      composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer)EnterpriseThemeAssets.$childSerializers[2].getValue(), assets.manifest);
+      composite.endStructure(serialDescriptor);
    }
 
    static {
@@ -53,16 +55,16 @@ public final class EnterpriseThemeAssetsSerializer implements GeneratedSerialize
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.c0mmun1cate.android.libraries.theme.EnterpriseThemeAssets", serializer, 3);
       // All three names are registered with false, unlike the optional elements of the other
       // customization serializers.
-      serialDescriptor.b("baseUrl", false);
-      serialDescriptor.b("version", false);
-      serialDescriptor.b("manifest", false);
+      serialDescriptor.addElement("baseUrl", false);
+      serialDescriptor.addElement("version", false);
+      serialDescriptor.addElement("manifest", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.m(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = EnterpriseThemeAssets.$childSerializers;
       String baseUrl = null;
       boolean reading = true;
@@ -71,7 +73,7 @@ public final class EnterpriseThemeAssetsSerializer implements GeneratedSerialize
       Map manifest = null;
 
       while(reading) {
-         int index = compositeDecoder.v(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          // -1 is handled in the else branch so it never reaches the OR below. -1 has every bit set
          // and would mark all fields present.
          if (index != -1) {
@@ -81,15 +83,15 @@ public final class EnterpriseThemeAssetsSerializer implements GeneratedSerialize
                      throw new UnknownFieldException(index);
                   }
 
-                  manifest = (Map)compositeDecoder.c(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), manifest);
+                  manifest = (Map)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), manifest);
                   // Field 2 maps to bit 4, not 2, because the bits are 1 << index.
                   index = 4;
                } else {
-                  version = compositeDecoder.t(serialDescriptor, 1);
+                  version = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                   index = 2;
                }
             } else {
-               baseUrl = compositeDecoder.t(serialDescriptor, 0);
+               baseUrl = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                index = 1;
             }
 
@@ -100,7 +102,7 @@ public final class EnterpriseThemeAssetsSerializer implements GeneratedSerialize
          }
       }
 
-      compositeDecoder.g(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // A missing element leaves its bit clear. For example, input without manifest gives mask 3,
       // and the constructor rejects any mask whose low three bits are not all set.
       return new EnterpriseThemeAssets(mask, baseUrl, version, manifest);

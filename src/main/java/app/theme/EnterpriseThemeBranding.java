@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseThemeBranding$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseThemeBranding {
 
     public static final EnterpriseThemeBranding$Companion Companion = new EnterpriseThemeBranding$Companion();

@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class EnterpriseThemeBrandingSerializer implements gf0.d0_2 {
     public static final EnterpriseThemeBrandingSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseThemeBrandingSerializer enterpriseThemeBrandingSerializer = new EnterpriseThemeBrandingSerializer();
@@ -22,14 +22,14 @@ public final class EnterpriseThemeBrandingSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // All four entries use the same string serializer, each passed through E.
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -37,27 +37,27 @@ public final class EnterpriseThemeBrandingSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object obj) {
         EnterpriseThemeBranding enterpriseThemeBranding = (EnterpriseThemeBranding) obj;
         hb0.k_2.g("value", enterpriseThemeBranding);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 compositeEncoder = encoder.a(serialDescriptor);
         // A non-null field is always written. A null field is written only when w returns true.
         if (compositeEncoder.w(serialDescriptor) || enterpriseThemeBranding.organizationName != null) {
-            compositeEncoder.o(serialDescriptor, 0, gf0.r1_2.a, enterpriseThemeBranding.organizationName);
+            compositeEncoder.o(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, enterpriseThemeBranding.organizationName);
         }
         if (compositeEncoder.w(serialDescriptor) || enterpriseThemeBranding.supportUrl != null) {
-            compositeEncoder.o(serialDescriptor, 1, gf0.r1_2.a, enterpriseThemeBranding.supportUrl);
+            compositeEncoder.o(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, enterpriseThemeBranding.supportUrl);
         }
         if (compositeEncoder.w(serialDescriptor) || enterpriseThemeBranding.privacyPolicyUrl != null) {
-            compositeEncoder.o(serialDescriptor, 2, gf0.r1_2.a, enterpriseThemeBranding.privacyPolicyUrl);
+            compositeEncoder.o(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, enterpriseThemeBranding.privacyPolicyUrl);
         }
         if (compositeEncoder.w(serialDescriptor) || enterpriseThemeBranding.termsOfServiceUrl != null) {
-            compositeEncoder.o(serialDescriptor, 3, gf0.r1_2.a, enterpriseThemeBranding.termsOfServiceUrl);
+            compositeEncoder.o(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, enterpriseThemeBranding.termsOfServiceUrl);
         }
         compositeEncoder.u(serialDescriptor);
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 compositeDecoder = decoder.m(serialDescriptor);
         String organizationName = null;
         int mask = 0;
@@ -71,20 +71,20 @@ public final class EnterpriseThemeBrandingSerializer implements gf0.d0_2 {
             int index = compositeDecoder.v(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    organizationName = (String) compositeDecoder.b(serialDescriptor, 0, gf0.r1_2.a, organizationName);
+                    organizationName = (String) compositeDecoder.b(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, organizationName);
                     mask |= 1;
                 } else if (index == 1) {
-                    supportUrl = (String) compositeDecoder.b(serialDescriptor, 1, gf0.r1_2.a, supportUrl);
+                    supportUrl = (String) compositeDecoder.b(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, supportUrl);
                     mask |= 2;
                 } else if (index == 2) {
-                    privacyPolicyUrl = (String) compositeDecoder.b(serialDescriptor, 2, gf0.r1_2.a, privacyPolicyUrl);
+                    privacyPolicyUrl = (String) compositeDecoder.b(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, privacyPolicyUrl);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         // Indices outside 0 to 3 make decoding fail.
-                        throw new cf0.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    termsOfServiceUrl = (String) compositeDecoder.b(serialDescriptor, 3, gf0.r1_2.a, termsOfServiceUrl);
+                    termsOfServiceUrl = (String) compositeDecoder.b(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, termsOfServiceUrl);
                     mask |= 8;
                 }
             } else {

@@ -5,7 +5,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseThemeCacheControl$Compan
 /**
  * Cache control directives
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseThemeCacheControl {
     public static final EnterpriseThemeCacheControl$Companion Companion = new EnterpriseThemeCacheControl$Companion();
     public final String maxAge;

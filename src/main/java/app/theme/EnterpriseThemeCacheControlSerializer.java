@@ -3,7 +3,7 @@ package app.theme;
 public final class EnterpriseThemeCacheControlSerializer implements gf0.d0_2 {
 
     public static final EnterpriseThemeCacheControlSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseThemeCacheControlSerializer enterpriseThemeCacheControlSerializer = new EnterpriseThemeCacheControlSerializer();
@@ -17,7 +17,7 @@ public final class EnterpriseThemeCacheControlSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -39,13 +39,13 @@ public final class EnterpriseThemeCacheControlSerializer implements gf0.d0_2 {
                 maxAge = input.t(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                staleWhileRevalidate = (String) input.b(descriptor, 1, gf0.r1_2.a, staleWhileRevalidate);
+                staleWhileRevalidate = (String) input.b(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, staleWhileRevalidate);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                mustRevalidate = (Boolean) input.b(descriptor, 2, gf0.g_2.a, mustRevalidate);
+                mustRevalidate = (Boolean) input.b(descriptor, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, mustRevalidate);
                 seen |= 4;
             }
         }
@@ -56,10 +56,10 @@ public final class EnterpriseThemeCacheControlSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Only maxAge is left unwrapped, matching its required registration.
-        return new cf0.a_2[]{stringSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(gf0.g_2.a)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,19 +67,19 @@ public final class EnterpriseThemeCacheControlSerializer implements gf0.d0_2 {
         EnterpriseThemeCacheControl enterpriseThemeCacheControl = (EnterpriseThemeCacheControl) obj;
         hb0.k_2.g("value", enterpriseThemeCacheControl);
         if0.d0_2 output = encoder.a(descriptor);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         // maxAge is written unconditionally; only the two optional fields depend on the check
         // below.
         output.t(serialDescriptor, 0, enterpriseThemeCacheControl.maxAge);
         boolean encodeStaleDefault = output.w(serialDescriptor);
         String staleWhileRevalidate = enterpriseThemeCacheControl.staleWhileRevalidate;
         if (encodeStaleDefault || staleWhileRevalidate != null) {
-            output.o(serialDescriptor, 1, gf0.r1_2.a, staleWhileRevalidate);
+            output.o(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, staleWhileRevalidate);
         }
         boolean encodeMustRevalidateDefault = output.w(serialDescriptor);
         Boolean mustRevalidate = enterpriseThemeCacheControl.mustRevalidate;
         if (encodeMustRevalidateDefault || mustRevalidate != null) {
-            output.o(serialDescriptor, 2, gf0.g_2.a, mustRevalidate);
+            output.o(serialDescriptor, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, mustRevalidate);
         }
         output.u(serialDescriptor);
     }

@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
     public static final EnterpriseThemeColorsSerializer INSTANCE = new EnterpriseThemeColorsSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         gf0.f1_2 serialDescriptor = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseThemeColors", INSTANCE, 3);
@@ -17,14 +17,14 @@ public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // The order must match the descriptor, and each nested serializer is wrapped with
         // mg0.b_2.E as the optional elements are.
-        return new cf0.a_2[] {mg0.b_2.E(ColorSetSerializer.INSTANCE), mg0.b_2.E(EnterpriseCustomColorSetSerializer.INSTANCE), mg0.b_2.E(CustomOpacitySetSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[] {mg0.b_2.E(ColorSetSerializer.INSTANCE), mg0.b_2.E(EnterpriseCustomColorSetSerializer.INSTANCE), mg0.b_2.E(CustomOpacitySetSerializer.INSTANCE)};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -32,7 +32,7 @@ public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object value) {
         EnterpriseThemeColors themeColors = (EnterpriseThemeColors) value;
         hb0.k_2.g("value", themeColors);
-        ef0.g_2 serialDescriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         if0.d0_2 output = encoder.a(serialDescriptor);
         ColorSet colors = themeColors.colors;
         // A null nested value is skipped unless output.w returns true.
@@ -55,7 +55,7 @@ public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         ff0.a_2 input = decoder.m(serialDescriptor);
         boolean reading = true;
         int seenFields = 0;
@@ -71,7 +71,7 @@ public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new cf0.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         customOpacity = (EnterpriseCustomOpacitySet) input.b(serialDescriptor, 2, CustomOpacitySetSerializer.INSTANCE, customOpacity);

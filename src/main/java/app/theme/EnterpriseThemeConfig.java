@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseThemeConfig$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseThemeConfig {
     public static final EnterpriseThemeConfig$Companion Companion = new EnterpriseThemeConfig$Companion();
     public final EnterpriseThemeAssets assets;

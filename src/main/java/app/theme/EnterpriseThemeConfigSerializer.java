@@ -1,21 +1,19 @@
 package app.theme;
 
-import cf0.KSerializer;
-import cf0.UnknownFieldException;
-import ef0.SerialDescriptor;
-import ff0.CompositeDecoder;
-import ff0.Decoder;
-import gf0.GeneratedSerializer;
-import gf0.PluginGeneratedDescriptor;
-import gf0.StringSerializer;
-import if0.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import ff0.a_2;
+import ff0.b_2;
+import gf0.f1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EnterpriseThemeConfig, whose ten fields sit at indices 0 to 9. A field's index
  * must be the same in the child array, the decode switch, the encode calls and the registration
  * order in the static block. Moving one without the others pairs values with the wrong serializer.
  */
-public final class EnterpriseThemeConfigSerializer implements GeneratedSerializer {
+public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
     public static final EnterpriseThemeConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +23,7 @@ public final class EnterpriseThemeConfigSerializer implements GeneratedSerialize
         // light and dark have the same type. Slots 4 to 9 are wrapped by E, and these are the same
         // fields that e writes only under a condition.
         KSerializer[] kSerializerArr = new KSerializer[10];
-        kSerializerArr[0] = StringSerializer.a;
+        kSerializerArr[0] = StringSerializer.INSTANCE;
         kSerializerArr[1] = EnterpriseThemeMetadataSerializer.INSTANCE;
         kSerializerArr[2] = EnterpriseThemeColorsSerializer.INSTANCE;
         kSerializerArr[3] = EnterpriseThemeColorsSerializer.INSTANCE;
@@ -39,9 +37,9 @@ public final class EnterpriseThemeConfigSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object b(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.m(serialDescriptor);
+        a_2 compositeDecoder = decoder.m(serialDescriptor);
         // Every field starts as null, so a field missing from the input reaches the constructor as
         // null.
         CompoundOverrides compoundOverrides = null;
@@ -121,10 +119,10 @@ public final class EnterpriseThemeConfigSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void e(Encoder encoder, Object value) {
+    public final void e(if0.d0_2 encoder, Object value) {
         EnterpriseThemeConfig config = (EnterpriseThemeConfig)value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.a(serialDescriptor);
+        if0.d0_2 output = encoder.a(serialDescriptor);
         // The optional fields are read into locals once, so each null check and its write see the
         // same value.
         String str = config.version;
@@ -169,7 +167,7 @@ public final class EnterpriseThemeConfigSerializer implements GeneratedSerialize
         // The serial name is a fixed string that does not follow this class's package, and
         // changing it changes the descriptor's name. The count 10 must equal the number of b calls
         // below.
-        PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("io.c0mmun1cate.android.libraries.theme.EnterpriseThemeConfig", INSTANCE, 10);
+        f1_2 pluginGeneratedDescriptor = new f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseThemeConfig", INSTANCE, 10);
         // The order of these calls fixes the field indices. The flag is false for the four fields
         // written on every encode and true for the six optional ones.
         pluginGeneratedDescriptor.b("version", false);

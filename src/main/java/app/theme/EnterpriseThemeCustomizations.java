@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Lazy;
 
 // Control de personalizaciones para entorno Enterprise
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class EnterpriseThemeCustomizations {
     public static final EnterpriseThemeCustomizations$Companion Companion = new EnterpriseThemeCustomizations$Companion();
     public final EnterpriseScreenCustomizations screens;

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class EnterpriseThemeCustomizationsSerializer implements gf0.d0_2 {
     public static final EnterpriseThemeCustomizationsSerializer INSTANCE = new EnterpriseThemeCustomizationsSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Three elements at indices 0 to 2 map to bits 1, 2 and 4. screens and packs use fixed
@@ -19,14 +19,14 @@ public final class EnterpriseThemeCustomizationsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public ef0.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public Object b(ff0.b_2 decoder) {
         int index;
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         ff0.a_2 beginStructure = decoder.m(descriptor2);
         // Only entry 1 of childSerializers is read, in decode, d() and encode alike. Entries 0 and
         // 2 are never used here.
@@ -46,13 +46,13 @@ public final class EnterpriseThemeCustomizationsSerializer implements gf0.d0_2 {
                 screens = beginStructure.b(descriptor2, 0, ScreenCustomizationsSerializer.INSTANCE, screens);
                 i |= 1;
             } else if (index == 1) {
-                resources = beginStructure.b(descriptor2, 1, (cf0.a_2) lazyArr[1].getValue(), resources);
+                resources = beginStructure.b(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), resources);
                 i |= 2;
             } else if (index == 2) {
                 packs = beginStructure.b(descriptor2, 2, EnterpriseLanguagePacksConfigSerializer.INSTANCE, packs);
                 i |= 4;
             } else {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.g(descriptor2);
@@ -61,16 +61,16 @@ public final class EnterpriseThemeCustomizationsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public cf0.a_2[] d() {
+    public kotlinx.serialization.KSerializer[] d() {
         Lazy[] lazyArr = EnterpriseThemeCustomizations.childSerializers;
-        return new cf0.a_2[]{mg0.b_2.E(ScreenCustomizationsSerializer.INSTANCE), mg0.b_2.E((cf0.a_2) lazyArr[1].getValue()), mg0.b_2.E(EnterpriseLanguagePacksConfigSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(ScreenCustomizationsSerializer.INSTANCE), mg0.b_2.E((kotlinx.serialization.KSerializer) lazyArr[1].getValue()), mg0.b_2.E(EnterpriseLanguagePacksConfigSerializer.INSTANCE)};
     }
 
     @Override
     public void e(if0.d0_2 encoder, Object obj) {
         EnterpriseThemeCustomizations value = (EnterpriseThemeCustomizations) obj;
         hb0.k_2.g("value", value);
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         if0.d0_2 beginStructure = encoder.a(descriptor2);
         Lazy[] lazyArr = EnterpriseThemeCustomizations.childSerializers;
         // A null field is written only when w on the descriptor returns true.
@@ -78,7 +78,7 @@ public final class EnterpriseThemeCustomizationsSerializer implements gf0.d0_2 {
             beginStructure.o(descriptor2, 0, ScreenCustomizationsSerializer.INSTANCE, value.screens);
         }
         if (beginStructure.w(descriptor2) || value.resources != null) {
-            beginStructure.o(descriptor2, 1, (cf0.a_2) lazyArr[1].getValue(), value.resources);
+            beginStructure.o(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), value.resources);
         }
         if (beginStructure.w(descriptor2) || value.packs != null) {
             beginStructure.o(descriptor2, 2, EnterpriseLanguagePacksConfigSerializer.INSTANCE, value.packs);

@@ -2,7 +2,7 @@ package app.theme;
 
 public final class EnterpriseThemeMetadataSerializer implements gf0.d0_2 {
     public static final EnterpriseThemeMetadataSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EnterpriseThemeMetadataSerializer enterpriseThemeMetadataSerializer = new EnterpriseThemeMetadataSerializer();
@@ -20,13 +20,13 @@ public final class EnterpriseThemeMetadataSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 composite = decoder.m(serialDescriptor);
         String name = null;
         String description = null;
@@ -56,10 +56,10 @@ public final class EnterpriseThemeMetadataSerializer implements gf0.d0_2 {
                 mask |= 8;
             } else if (index == 4) {
                 // Optional fields go through composite.b and pass in the previous value.
-                identity = (String) composite.b(serialDescriptor, 4, gf0.r1_2.a, identity);
+                identity = (String) composite.b(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, identity);
                 mask |= 16;
             } else if (index != 5) {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 enterpriseThemeCacheControl = (EnterpriseThemeCacheControl) composite.b(serialDescriptor, 5, EnterpriseThemeCacheControlSerializer.INSTANCE, enterpriseThemeCacheControl);
                 mask |= 32;
@@ -72,11 +72,11 @@ public final class EnterpriseThemeMetadataSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Four plain string serializers come first, then identity and cacheControl wrapped by
         // mg0.b_2.E, matching the descriptor order.
-        return new cf0.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(EnterpriseThemeCacheControlSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(EnterpriseThemeCacheControlSerializer.INSTANCE)};
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class EnterpriseThemeMetadataSerializer implements gf0.d0_2 {
         String created = value.created;
         String identity = value.identity;
         EnterpriseThemeCacheControl enterpriseThemeCacheControl = value.cacheControl;
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 composite = encoder.a(serialDescriptor);
         // The four required strings are always written.
         composite.t(serialDescriptor, 0, name);
@@ -98,7 +98,7 @@ public final class EnterpriseThemeMetadataSerializer implements gf0.d0_2 {
         composite.t(serialDescriptor, 3, created);
         // Optional fields are skipped when null unless composite.w returns true.
         if (composite.w(serialDescriptor) || identity != null) {
-            composite.o(serialDescriptor, 4, gf0.r1_2.a, identity);
+            composite.o(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, identity);
         }
         if (composite.w(serialDescriptor) || enterpriseThemeCacheControl != null) {
             composite.o(serialDescriptor, 5, EnterpriseThemeCacheControlSerializer.INSTANCE, enterpriseThemeCacheControl);

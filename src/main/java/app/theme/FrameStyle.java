@@ -5,7 +5,7 @@ import io.c0mmun1cate.android.libraries.theme.FrameStyle$Companion;
 /**
  * Frame styling configuration
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class FrameStyle {
     /**
      * All six fields are optional and may be null. Only the constructor's mask decides which

@@ -5,7 +5,7 @@ package app.theme;
  */
 public final class FrameStyleSerializer implements gf0.d0_2 {
     public static final FrameStyleSerializer INSTANCE = new FrameStyleSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Elements get indexes in the order they are added: cornerRadius is 0 and borderColor is
@@ -22,21 +22,21 @@ public final class FrameStyleSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Entries follow descriptor order. Index 2 uses the Boolean serializer, index 3 the Float
         // one, and the rest the String one. All six go through mg0.b_2.E, the same as every field
         // declared with flag true above.
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[]{
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{
                 mg0.b_2.E(stringSerializer),
                 mg0.b_2.E(stringSerializer),
-                mg0.b_2.E(gf0.g_2.a),
-                mg0.b_2.E(gf0.c0_2.a),
+                mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
+                mg0.b_2.E(kotlinx.serialization.internal.FloatSerializer.INSTANCE),
                 mg0.b_2.E(stringSerializer),
                 mg0.b_2.E(stringSerializer)
         };
@@ -44,7 +44,7 @@ public final class FrameStyleSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 input$kotlinx_serialization_core = decoder.m(serialDescriptor);
         // Bit mask of the fields found in the input
         int seen = 0;
@@ -63,33 +63,33 @@ public final class FrameStyleSerializer implements gf0.d0_2 {
                     shouldContinue = false;
                     continue;
                 case 0:
-                    cornerRadius = (String) input$kotlinx_serialization_core.b(serialDescriptor, 0, gf0.r1_2.a, cornerRadius);
+                    cornerRadius = (String) input$kotlinx_serialization_core.b(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, cornerRadius);
                     // Each field sets its own bit: 1, 2, 4, 8, 0x10, 0x20. For example, input
                     // holding only cornerRadius and borderColor gives seen = 0x21 = 33.
                     seen |= 1;
                     continue;
                 case 1:
-                    borderWidth = (String) input$kotlinx_serialization_core.b(serialDescriptor, 1, gf0.r1_2.a, borderWidth);
+                    borderWidth = (String) input$kotlinx_serialization_core.b(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderWidth);
                     seen |= 2;
                     continue;
                 case 2:
-                    shadowEnabled = (Boolean) input$kotlinx_serialization_core.b(serialDescriptor, 2, gf0.g_2.a, shadowEnabled);
+                    shadowEnabled = (Boolean) input$kotlinx_serialization_core.b(serialDescriptor, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, shadowEnabled);
                     seen |= 4;
                     continue;
                 case 3:
-                    backgroundOpacity = (Float) input$kotlinx_serialization_core.b(serialDescriptor, 3, gf0.c0_2.a, backgroundOpacity);
+                    backgroundOpacity = (Float) input$kotlinx_serialization_core.b(serialDescriptor, 3, kotlinx.serialization.internal.FloatSerializer.INSTANCE, backgroundOpacity);
                     seen |= 8;
                     continue;
                 case 4:
-                    backgroundColor = (String) input$kotlinx_serialization_core.b(serialDescriptor, 4, gf0.r1_2.a, backgroundColor);
+                    backgroundColor = (String) input$kotlinx_serialization_core.b(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, backgroundColor);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    borderColor = (String) input$kotlinx_serialization_core.b(serialDescriptor, 5, gf0.r1_2.a, borderColor);
+                    borderColor = (String) input$kotlinx_serialization_core.b(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderColor);
                     seen |= 0x20;
                     continue;
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input$kotlinx_serialization_core.g(serialDescriptor);
@@ -108,26 +108,26 @@ public final class FrameStyleSerializer implements gf0.d0_2 {
         Boolean shadowEnabled = frameStyle.shadowEnabled;
         String borderWidth = frameStyle.borderWidth;
         String cornerRadius = frameStyle.cornerRadius;
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 output$kotlinx_serialization_core = encoder.a(serialDescriptor);
         // Optional fields are skipped when null unless the output asks for them
         if (output$kotlinx_serialization_core.w(serialDescriptor) || cornerRadius != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 0, gf0.r1_2.a, cornerRadius);
+            output$kotlinx_serialization_core.o(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, cornerRadius);
         }
         if (output$kotlinx_serialization_core.w(serialDescriptor) || borderWidth != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 1, gf0.r1_2.a, borderWidth);
+            output$kotlinx_serialization_core.o(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderWidth);
         }
         if (output$kotlinx_serialization_core.w(serialDescriptor) || shadowEnabled != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 2, gf0.g_2.a, shadowEnabled);
+            output$kotlinx_serialization_core.o(serialDescriptor, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, shadowEnabled);
         }
         if (output$kotlinx_serialization_core.w(serialDescriptor) || backgroundOpacity != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 3, gf0.c0_2.a, backgroundOpacity);
+            output$kotlinx_serialization_core.o(serialDescriptor, 3, kotlinx.serialization.internal.FloatSerializer.INSTANCE, backgroundOpacity);
         }
         if (output$kotlinx_serialization_core.w(serialDescriptor) || backgroundColor != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 4, gf0.r1_2.a, backgroundColor);
+            output$kotlinx_serialization_core.o(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, backgroundColor);
         }
         if (output$kotlinx_serialization_core.w(serialDescriptor) || borderColor != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 5, gf0.r1_2.a, borderColor);
+            output$kotlinx_serialization_core.o(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, borderColor);
         }
         output$kotlinx_serialization_core.u(serialDescriptor);
     }

@@ -6,7 +6,7 @@ import io.c0mmun1cate.android.libraries.theme.IconCustomization$Companion;
  * assetId and iconSize are required, while showFrame and frameStyle may be absent and then stay
  * null.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class IconCustomization {
     public static final IconCustomization$Companion Companion = new IconCustomization$Companion();
     public final String assetId;

@@ -1,6 +1,7 @@
 package app.theme;
 
-import if0.d0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -91,20 +92,20 @@ public final class IconCustomizationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         IconCustomization self = (IconCustomization) value;
         SerialDescriptor $cf$desc = getDescriptor();
-        d0_2 $cf$output = encoder.a($cf$desc);
+        CompositeEncoder $cf$output = encoder.beginStructure($cf$desc);
         // The two required elements are written on every call. Only the optional ones below are
         // skipped when null.
-        $cf$output.t($cf$desc, 0, self.assetId);
-        $cf$output.t($cf$desc, 1, self.iconSize);
-        if ($cf$output.w($cf$desc) || self.showFrame != null) {
-            $cf$output.o($cf$desc, 2, BooleanSerializer.INSTANCE, self.showFrame);
+        $cf$output.encodeStringElement($cf$desc, 0, self.assetId);
+        $cf$output.encodeStringElement($cf$desc, 1, self.iconSize);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 2) || self.showFrame != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 2, BooleanSerializer.INSTANCE, self.showFrame);
         }
-        if ($cf$output.w($cf$desc) || self.frameStyle != null) {
-            $cf$output.o($cf$desc, 3, FrameStyleSerializer.INSTANCE, self.frameStyle);
+        if ($cf$output.shouldEncodeElementDefault($cf$desc, 3) || self.frameStyle != null) {
+            $cf$output.encodeNullableSerializableElement($cf$desc, 3, FrameStyleSerializer.INSTANCE, self.frameStyle);
         }
-        $cf$output.u($cf$desc);
+        $cf$output.endStructure($cf$desc);
     }
 }

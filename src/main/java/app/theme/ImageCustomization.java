@@ -7,7 +7,7 @@ import io.c0mmun1cate.android.libraries.theme.ImageCustomization$Companion;
  * Five nullable fields, from bit 0 showFrame to bit 4 shadowStyle, in constructor argument order.
  * A clear bit stores null whatever was passed. Example: i = 3 keeps showFrame and frameStyle.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ImageCustomization {
     public static final ImageCustomization$Companion Companion = new ImageCustomization$Companion();
     public final DimensionSize frameSize;

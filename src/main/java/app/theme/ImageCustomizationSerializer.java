@@ -7,7 +7,7 @@ package app.theme;
  */
 public final class ImageCustomizationSerializer implements gf0.d0_2 {
     public static final ImageCustomizationSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new ImageCustomizationSerializer();
         gf0.f1_2 serialDesc = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.ImageCustomization", INSTANCE, 5);
@@ -20,13 +20,13 @@ public final class ImageCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = a();
         ff0.a_2 beginStructure = decoder.m(descriptor);
         int input = 1;
         // value becomes the seen mask: 1 for showFrame, 2 for frameStyle, 4 for imageSize, 8 for
@@ -51,7 +51,7 @@ public final class ImageCustomizationSerializer implements gf0.d0_2 {
                                     shadowStyle = (ShadowStyle) beginStructure.b(descriptor, 4, ShadowStyleSerializer.INSTANCE, shadowStyle);
                                     value |= 16;
                                 } else {
-                                    throw new cf0.k_2(inputInt);
+                                    throw new kotlinx.serialization.UnknownFieldException(inputInt);
                                 }
                             } else {
                                 frameSize = (DimensionSize) beginStructure.b(descriptor, 3, DimensionSizeSerializer.INSTANCE, frameSize);
@@ -66,7 +66,7 @@ public final class ImageCustomizationSerializer implements gf0.d0_2 {
                         value |= 2;
                     }
                 } else {
-                    showFrame = (Boolean) beginStructure.b(descriptor, 0, gf0.g_2.a, showFrame);
+                    showFrame = (Boolean) beginStructure.b(descriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, showFrame);
                     value |= 1;
                 }
             } else {
@@ -78,9 +78,9 @@ public final class ImageCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // All five entries get the same wrapping, in descriptor index order.
-        return new cf0.a_2[]{mg0.b_2.E(gf0.g_2.a), mg0.b_2.E(FrameStyleSerializer.INSTANCE), mg0.b_2.E(DimensionSizeSerializer.INSTANCE), mg0.b_2.E(DimensionSizeSerializer.INSTANCE), mg0.b_2.E(ShadowStyleSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), mg0.b_2.E(FrameStyleSerializer.INSTANCE), mg0.b_2.E(DimensionSizeSerializer.INSTANCE), mg0.b_2.E(DimensionSizeSerializer.INSTANCE), mg0.b_2.E(ShadowStyleSerializer.INSTANCE)};
     }
 
     @Override
@@ -92,11 +92,11 @@ public final class ImageCustomizationSerializer implements gf0.d0_2 {
         DimensionSize imageSize = value.imageSize;
         FrameStyle frameStyle = value.frameStyle;
         Boolean showFrame = value.showFrame;
-        ef0.g_2 descriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = a();
         if0.d0_2 beginStructure = encoder.a(descriptor);
         // Each field is written when w(descriptor) is true or the value is non-null.
         if (beginStructure.w(descriptor) || showFrame != null) {
-            beginStructure.o(descriptor, 0, gf0.g_2.a, showFrame);
+            beginStructure.o(descriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, showFrame);
         }
         if (beginStructure.w(descriptor) || frameStyle != null) {
             beginStructure.o(descriptor, 1, FrameStyleSerializer.INSTANCE, frameStyle);

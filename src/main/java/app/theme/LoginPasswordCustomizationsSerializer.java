@@ -14,7 +14,7 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
     public static final LoginPasswordCustomizationsSerializer INSTANCE =
             new LoginPasswordCustomizationsSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Names are registered in index order 0..4, and b, d and e all rely on that order.
@@ -32,13 +32,13 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
         Lazy[] s = EnterpriseLoginPasswordCustomizations.childSerializers;
         Map icons = null;
@@ -57,19 +57,19 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
                     decoding = false;
                     break;
                 case 0:
-                    icons = (Map) input.b(desc, 0, (cf0.a_2) s[0].getValue(), icons);
+                    icons = (Map) input.b(desc, 0, (kotlinx.serialization.KSerializer) s[0].getValue(), icons);
                     bits |= 0x01;
                     break;
                 case 1:
-                    background = (Map) input.b(desc, 1, (cf0.a_2) s[1].getValue(), background);
+                    background = (Map) input.b(desc, 1, (kotlinx.serialization.KSerializer) s[1].getValue(), background);
                     bits |= 0x02;
                     break;
                 case 2:
-                    navigationButtons = (Map) input.b(desc, 2, (cf0.a_2) s[2].getValue(), navigationButtons);
+                    navigationButtons = (Map) input.b(desc, 2, (kotlinx.serialization.KSerializer) s[2].getValue(), navigationButtons);
                     bits |= 0x04;
                     break;
                 case 3:
-                    buttons = (Map) input.b(desc, 3, (cf0.a_2) s[3].getValue(), buttons);
+                    buttons = (Map) input.b(desc, 3, (kotlinx.serialization.KSerializer) s[3].getValue(), buttons);
                     bits |= 0x08;
                     break;
                 case 4:
@@ -78,7 +78,7 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
                     break;
                 // An index outside 0..4, other than the -1 end marker, throws cf0.k_2.
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.g(desc);
@@ -86,14 +86,14 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         Lazy[] s = EnterpriseLoginPasswordCustomizations.childSerializers;
         // Every entry is wrapped by mg0.b_2.E, matching the all-true flags in the descriptor.
-        return new cf0.a_2[] {
-            mg0.b_2.E((cf0.a_2) s[0].getValue()),
-            mg0.b_2.E((cf0.a_2) s[1].getValue()),
-            mg0.b_2.E((cf0.a_2) s[2].getValue()),
-            mg0.b_2.E((cf0.a_2) s[3].getValue()),
+        return new kotlinx.serialization.KSerializer[] {
+            mg0.b_2.E((kotlinx.serialization.KSerializer) s[0].getValue()),
+            mg0.b_2.E((kotlinx.serialization.KSerializer) s[1].getValue()),
+            mg0.b_2.E((kotlinx.serialization.KSerializer) s[2].getValue()),
+            mg0.b_2.E((kotlinx.serialization.KSerializer) s[3].getValue()),
             mg0.b_2.E(LegalFooterCustomizationSerializer.INSTANCE)
         };
     }
@@ -107,20 +107,20 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
         Map navigationButtons = obj.navigationButtons;
         Map background = obj.background;
         Map icons = obj.icons;
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
         Lazy[] s = EnterpriseLoginPasswordCustomizations.childSerializers;
         if (output.w(desc) || icons != null) {
-            output.o(desc, 0, (cf0.a_2) s[0].getValue(), icons);
+            output.o(desc, 0, (kotlinx.serialization.KSerializer) s[0].getValue(), icons);
         }
         if (output.w(desc) || background != null) {
-            output.o(desc, 1, (cf0.a_2) s[1].getValue(), background);
+            output.o(desc, 1, (kotlinx.serialization.KSerializer) s[1].getValue(), background);
         }
         if (output.w(desc) || navigationButtons != null) {
-            output.o(desc, 2, (cf0.a_2) s[2].getValue(), navigationButtons);
+            output.o(desc, 2, (kotlinx.serialization.KSerializer) s[2].getValue(), navigationButtons);
         }
         if (output.w(desc) || buttons != null) {
-            output.o(desc, 3, (cf0.a_2) s[3].getValue(), buttons);
+            output.o(desc, 3, (kotlinx.serialization.KSerializer) s[3].getValue(), buttons);
         }
         // As with the Map fields, a null legalFooter is written only when w(desc) is true.
         if (output.w(desc) || legalFooter != null) {

@@ -10,7 +10,7 @@ import io.c0mmun1cate.android.libraries.theme.LogoCustomization$Companion;
  * ElementCallLogoCustomizationSerializer) and the logo frame settings (showFrame, frameStyle,
  * logoSize, frameSize; see LogoCustomizationSerializer). An Element Call logo always has an assetId.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class LogoCustomization {
     public final String assetId;
     public final String height;

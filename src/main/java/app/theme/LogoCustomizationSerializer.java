@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class LogoCustomizationSerializer implements gf0.d0_2 {
     public static final LogoCustomizationSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         LogoCustomizationSerializer serializer = new LogoCustomizationSerializer();
@@ -21,7 +21,7 @@ public final class LogoCustomizationSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
         // The false default never reaches an object, because the constructor fails when mask bit 1
         // is unset.
@@ -48,7 +48,7 @@ public final class LogoCustomizationSerializer implements gf0.d0_2 {
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 frameSize = (LogoSize) input.b(desc, 3, LogoSizeSerializer.INSTANCE, frameSize);
                 mask |= 8;
@@ -59,14 +59,14 @@ public final class LogoCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
         LogoCustomization customization = (LogoCustomization) value;
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
         boolean showFrame = customization.showFrame;
         LogoSize frameSize = customization.frameSize;
@@ -88,9 +88,9 @@ public final class LogoCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // The order follows indexes 0 to 3. logoSize and frameSize share LogoSizeSerializer, and
         // only showFrame is non-nullable.
-        return new cf0.a_2[]{gf0.g_2.a, mg0.b_2.E(FrameStyleSerializer.INSTANCE), mg0.b_2.E(LogoSizeSerializer.INSTANCE), mg0.b_2.E(LogoSizeSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, mg0.b_2.E(FrameStyleSerializer.INSTANCE), mg0.b_2.E(LogoSizeSerializer.INSTANCE), mg0.b_2.E(LogoSizeSerializer.INSTANCE)};
     }
 }

@@ -7,7 +7,7 @@ import io.c0mmun1cate.android.libraries.theme.LogoSize$Companion;
 /**
  * Both dimensions are kept as strings and are required when deserialized.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class LogoSize {
 
     public static final LogoSize$Companion Companion = new LogoSize$Companion();

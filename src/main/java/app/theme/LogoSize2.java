@@ -5,7 +5,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseLogoSize$Companion;
 /**
  * Logo width and height as strings. Unlike the other theme classes here, both are mandatory.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class LogoSize2 {
     public static final EnterpriseLogoSize$Companion Companion = new EnterpriseLogoSize$Companion();
     public final String height;

@@ -7,7 +7,7 @@ public final class LogoSizeSerializer implements gf0.d0_2 {
 
     public static final LogoSizeSerializer INSTANCE = new LogoSizeSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         gf0.f1_2 classDescriptor = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.LogoSize", INSTANCE, 2);
@@ -18,19 +18,19 @@ public final class LogoSizeSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[]{stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 descriptor = LogoSizeSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = LogoSizeSerializer.descriptor;
         ff0.a_2 input = decoder.m(descriptor);
         boolean reading = true;
         int seen = 0;
@@ -44,7 +44,7 @@ public final class LogoSizeSerializer implements gf0.d0_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new cf0.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
 
                     height = input.t(descriptor, 1);
@@ -66,7 +66,7 @@ public final class LogoSizeSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object o) {
         LogoSize value = (LogoSize) o;
         hb0.k_2.g("value", value);
-        ef0.g_2 descriptor = LogoSizeSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = LogoSizeSerializer.descriptor;
         if0.d0_2 output = encoder.a(descriptor);
         // Written unconditionally, unlike the optional properties of the other serializers.
         output.t(descriptor, 0, value.width);

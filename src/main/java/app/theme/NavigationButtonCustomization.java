@@ -6,7 +6,7 @@ import io.c0mmun1cate.android.libraries.theme.NavigationButtonCustomization$Comp
  * Every field is optional and nullable. A field stays null when its presence bit is clear, even if
  * a non-null argument was passed for it.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class NavigationButtonCustomization {
     public static final NavigationButtonCustomization$Companion Companion = new NavigationButtonCustomization$Companion();
     public final NavigationButtonIcon icon;

@@ -1,6 +1,8 @@
 package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,34 +34,34 @@ public final class NavigationButtonCustomizationSerializer implements GeneratedS
    }
 
    @Override
-   public final void serialize(if0.d0_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       NavigationButtonCustomization customization = (NavigationButtonCustomization)value;
       Intrinsics.checkNotNullParameter(customization, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      if0.d0_2 composite = encoder.a(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A null value is skipped unless composite.w returns true, and on decode a skipped element
       // leaves its mask bit clear.
-      if (composite.w(serialDescriptor) || customization.containerColor != null) {
-         composite.o(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, customization.containerColor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || customization.containerColor != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, customization.containerColor);
       }
 
-      if (composite.w(serialDescriptor) || customization.showContainer != null) {
-         composite.o(serialDescriptor, 1, (KSerializer)BooleanSerializer.INSTANCE, customization.showContainer);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || customization.showContainer != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)BooleanSerializer.INSTANCE, customization.showContainer);
       }
 
-      if (composite.w(serialDescriptor) || customization.rippleEnabled != null) {
-         composite.o(serialDescriptor, 2, (KSerializer)BooleanSerializer.INSTANCE, customization.rippleEnabled);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || customization.rippleEnabled != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)BooleanSerializer.INSTANCE, customization.rippleEnabled);
       }
 
-      if (composite.w(serialDescriptor) || customization.size != null) {
-         composite.o(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, customization.size);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || customization.size != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, customization.size);
       }
 
-      if (composite.w(serialDescriptor) || customization.icon != null) {
-         composite.o(serialDescriptor, 4, NavigationButtonIconSerializer.INSTANCE, customization.icon);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || customization.icon != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 4, NavigationButtonIconSerializer.INSTANCE, customization.icon);
       }
 
-      composite.u(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    static {
@@ -67,18 +69,18 @@ public final class NavigationButtonCustomizationSerializer implements GeneratedS
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.c0mmun1cate.android.libraries.theme.NavigationButtonCustomization", serializer, 5);
       // Registration order fixes indexes 0 to 4 and presence bits 1 to 16.
-      serialDescriptor.b("containerColor", true);
-      serialDescriptor.b("showContainer", true);
-      serialDescriptor.b("rippleEnabled", true);
-      serialDescriptor.b("size", true);
-      serialDescriptor.b("icon", true);
+      serialDescriptor.addElement("containerColor", true);
+      serialDescriptor.addElement("showContainer", true);
+      serialDescriptor.addElement("rippleEnabled", true);
+      serialDescriptor.addElement("size", true);
+      serialDescriptor.addElement("icon", true);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.m(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       int mask = 0;
       NavigationButtonIcon icon = null;
@@ -88,7 +90,7 @@ public final class NavigationButtonCustomizationSerializer implements GeneratedS
       String size = null;
 
       while(reading) {
-         int index = compositeDecoder.v(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          // Each case replaces index with that field's presence bit (1 << index) before the OR
          // after the switch.
          switch (index) {
@@ -98,23 +100,23 @@ public final class NavigationButtonCustomizationSerializer implements GeneratedS
                // set and would mark all five fields present.
                continue;
             case 0:
-               containerColor = (String)compositeDecoder.b(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, containerColor);
+               containerColor = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)StringSerializer.INSTANCE, containerColor);
                index = 1;
                break;
             case 1:
-               showContainer = (Boolean)compositeDecoder.b(serialDescriptor, 1, (KSerializer)BooleanSerializer.INSTANCE, showContainer);
+               showContainer = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)BooleanSerializer.INSTANCE, showContainer);
                index = 2;
                break;
             case 2:
-               rippleEnabled = (Boolean)compositeDecoder.b(serialDescriptor, 2, (KSerializer)BooleanSerializer.INSTANCE, rippleEnabled);
+               rippleEnabled = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)BooleanSerializer.INSTANCE, rippleEnabled);
                index = 4;
                break;
             case 3:
-               size = (String)compositeDecoder.b(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, size);
+               size = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, size);
                index = 8;
                break;
             case 4:
-               icon = (NavigationButtonIcon)compositeDecoder.b(serialDescriptor, 4, NavigationButtonIconSerializer.INSTANCE, icon);
+               icon = (NavigationButtonIcon)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, NavigationButtonIconSerializer.INSTANCE, icon);
                index = 16;
                break;
             default:
@@ -126,7 +128,7 @@ public final class NavigationButtonCustomizationSerializer implements GeneratedS
          mask |= index;
       }
 
-      compositeDecoder.g(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // For example, input carrying only size and icon gives mask 8 | 16 = 24, and the other three
       // fields stay null.
       return new NavigationButtonCustomization(mask, containerColor, showContainer, rippleEnabled, size, icon);

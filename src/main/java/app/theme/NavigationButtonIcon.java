@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.NavigationButtonIcon$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class NavigationButtonIcon {
 
     public static final NavigationButtonIcon$Companion Companion = new NavigationButtonIcon$Companion();

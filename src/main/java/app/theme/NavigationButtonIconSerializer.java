@@ -2,7 +2,7 @@ package app.theme;
 
 public final class NavigationButtonIconSerializer implements gf0.d0_2 {
     public static final NavigationButtonIconSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         NavigationButtonIconSerializer navigationButtonIconSerializer = new NavigationButtonIconSerializer();
@@ -17,14 +17,14 @@ public final class NavigationButtonIconSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // type uses the string serializer directly, while the optional entries go through E.
-        return new cf0.a_2[]{stringSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -32,25 +32,25 @@ public final class NavigationButtonIconSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object obj) {
         NavigationButtonIcon navigationButtonIcon = (NavigationButtonIcon) obj;
         hb0.k_2.g("value", navigationButtonIcon);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 compositeEncoder = encoder.a(serialDescriptor);
         // type is always written through t, with no w check and no null test.
         compositeEncoder.t(serialDescriptor, 0, navigationButtonIcon.type);
         if (compositeEncoder.w(serialDescriptor) || navigationButtonIcon.assetId != null) {
-            compositeEncoder.o(serialDescriptor, 1, gf0.r1_2.a, navigationButtonIcon.assetId);
+            compositeEncoder.o(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, navigationButtonIcon.assetId);
         }
         if (compositeEncoder.w(serialDescriptor) || navigationButtonIcon.compoundIcon != null) {
-            compositeEncoder.o(serialDescriptor, 2, gf0.r1_2.a, navigationButtonIcon.compoundIcon);
+            compositeEncoder.o(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, navigationButtonIcon.compoundIcon);
         }
         if (compositeEncoder.w(serialDescriptor) || navigationButtonIcon.fallbackIcon != null) {
-            compositeEncoder.o(serialDescriptor, 3, gf0.r1_2.a, navigationButtonIcon.fallbackIcon);
+            compositeEncoder.o(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, navigationButtonIcon.fallbackIcon);
         }
         compositeEncoder.u(serialDescriptor);
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 compositeDecoder = decoder.m(serialDescriptor);
         int mask = 0;
         String assetId = null;
@@ -67,16 +67,16 @@ public final class NavigationButtonIconSerializer implements gf0.d0_2 {
                     type = compositeDecoder.t(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    assetId = (String) compositeDecoder.b(serialDescriptor, 1, gf0.r1_2.a, assetId);
+                    assetId = (String) compositeDecoder.b(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, assetId);
                     mask |= 2;
                 } else if (index == 2) {
-                    compoundIcon = (String) compositeDecoder.b(serialDescriptor, 2, gf0.r1_2.a, compoundIcon);
+                    compoundIcon = (String) compositeDecoder.b(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, compoundIcon);
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new cf0.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    fallbackIcon = (String) compositeDecoder.b(serialDescriptor, 3, gf0.r1_2.a, fallbackIcon);
+                    fallbackIcon = (String) compositeDecoder.b(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, fallbackIcon);
                     mask |= 8;
                 }
             } else {

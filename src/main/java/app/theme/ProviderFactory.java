@@ -34,11 +34,11 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                return new gf0.f0_2(gf0.r1_2.a, gf0.r1_2.a, 1);
+                return new gf0.f0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, 1);
             case 1:
-                return new gf0.f0_2(gf0.r1_2.a, ScreenCustomizationSerializer.INSTANCE, 1);
+                return new gf0.f0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, ScreenCustomizationSerializer.INSTANCE, 1);
             case 2:
-                return new gf0.f0_2(gf0.r1_2.a, ResourceCustomizationSerializer.INSTANCE, 1);
+                return new gf0.f0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, ResourceCustomizationSerializer.INSTANCE, 1);
             case 3:
                 // Creates a new thread on each call. Constructing a HandlerThread does not start
                 // it, so the caller has to start and quit it.

@@ -5,7 +5,7 @@ import io.c0mmun1cate.android.libraries.theme.ResourceCustomization$Companion;
 /**
  * Equality, hash and text form all depend on assetId alone.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ResourceCustomization {
     public static final ResourceCustomization$Companion Companion = new ResourceCustomization$Companion();
     public final String assetId;

@@ -3,7 +3,7 @@ package app.theme;
 public final class ResourceCustomizationSerializer implements gf0.d0_2 {
 
     public static final ResourceCustomizationSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ResourceCustomizationSerializer resourceCustomizationSerializer = new ResourceCustomizationSerializer();
@@ -15,7 +15,7 @@ public final class ResourceCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -33,7 +33,7 @@ public final class ResourceCustomizationSerializer implements gf0.d0_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 assetId = input.t(descriptor, 0);
                 i = 1;
@@ -44,15 +44,15 @@ public final class ResourceCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        return new cf0.a_2[]{gf0.r1_2.a};
+    public final kotlinx.serialization.KSerializer[] d() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object obj) {
         ResourceCustomization resourceCustomization = (ResourceCustomization) obj;
         hb0.k_2.g("value", resourceCustomization);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 output = encoder.a(serialDescriptor);
         // Written unconditionally because the field is registered with false.
         output.t(serialDescriptor, 0, resourceCustomization.assetId);

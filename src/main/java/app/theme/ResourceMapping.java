@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseResourceMapping$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ResourceMapping {
 
     public static final EnterpriseResourceMapping$Companion Companion = new EnterpriseResourceMapping$Companion();

@@ -5,10 +5,10 @@ package app.theme;
  */
 public final class ResourceMappingSerializer implements gf0.d0_2 {
     public static final ResourceMappingSerializer INSTANCE = new ResourceMappingSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -20,7 +20,7 @@ public final class ResourceMappingSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
         boolean reading = true;
         String assetId = null;
@@ -35,7 +35,7 @@ public final class ResourceMappingSerializer implements gf0.d0_2 {
                 assetId = input.t(desc, 0);
                 seen |= 1;
             } else {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.g(desc);
@@ -43,16 +43,16 @@ public final class ResourceMappingSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[]{stringSerializer};
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer};
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object obj) {
         ResourceMapping resourceMapping = (ResourceMapping) obj;
         hb0.k_2.g("value", resourceMapping);
-        ef0.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
         // assetId is always written, with no null check and no skip.
         output.t(desc, 0, resourceMapping.assetId);

@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * Per-screen overrides held as maps, plus one branding object. Every field is optional and
  * defaults to null.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ScreenCustomization {
     public static final ScreenCustomization$Companion Companion = new ScreenCustomization$Companion();
     public static final Lazy[] $childSerializers;

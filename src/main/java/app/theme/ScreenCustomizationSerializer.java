@@ -11,7 +11,7 @@ import kotlin.Lazy;
  */
 public final class ScreenCustomizationSerializer implements gf0.d0_2 {
     public static final ScreenCustomizationSerializer INSTANCE = new ScreenCustomizationSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         gf0.f1_2 serialDescriptor = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.ScreenCustomization", INSTANCE, 6);
@@ -25,15 +25,15 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Slot 4 of childSerializers is not read here, so slot 5 still belongs to buttons.
         // getValue resolves each Lazy serializer.
         Lazy[] serializers = ScreenCustomization.childSerializers;
-        return new cf0.a_2[] {mg0.b_2.E((cf0.a_2) serializers[0].getValue()), mg0.b_2.E((cf0.a_2) serializers[1].getValue()), mg0.b_2.E((cf0.a_2) serializers[2].getValue()), mg0.b_2.E((cf0.a_2) serializers[3].getValue()), mg0.b_2.E(ElementCallBrandingCustomizationSerializer.INSTANCE), mg0.b_2.E((cf0.a_2) serializers[5].getValue())};
+        return new kotlinx.serialization.KSerializer[] {mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[0].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[1].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[2].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[3].getValue()), mg0.b_2.E(ElementCallBrandingCustomizationSerializer.INSTANCE), mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[5].getValue())};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -41,7 +41,7 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object value) {
         ScreenCustomization customization = (ScreenCustomization) value;
         hb0.k_2.g("value", customization);
-        ef0.g_2 serialDescriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         if0.d0_2 output = encoder.a(serialDescriptor);
         Lazy[] serializers = ScreenCustomization.childSerializers;
         // One variable is reused for all five map fields. Each map is read just before its own
@@ -49,22 +49,22 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
         Map map = customization.image;
         // A null map is omitted unless output.w returns true.
         if (output.w(serialDescriptor) || map != null) {
-            output.o(serialDescriptor, 0, (cf0.a_2) serializers[0].getValue(), map);
+            output.o(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), map);
         }
 
         map = customization.icons;
         if (output.w(serialDescriptor) || map != null) {
-            output.o(serialDescriptor, 1, (cf0.a_2) serializers[1].getValue(), map);
+            output.o(serialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), map);
         }
 
         map = customization.background;
         if (output.w(serialDescriptor) || map != null) {
-            output.o(serialDescriptor, 2, (cf0.a_2) serializers[2].getValue(), map);
+            output.o(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), map);
         }
 
         map = customization.navigationButtons;
         if (output.w(serialDescriptor) || map != null) {
-            output.o(serialDescriptor, 3, (cf0.a_2) serializers[3].getValue(), map);
+            output.o(serialDescriptor, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), map);
         }
 
         ElementCallBrandingCustomization branding = customization.branding;
@@ -74,7 +74,7 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
 
         map = customization.buttons;
         if (output.w(serialDescriptor) || map != null) {
-            output.o(serialDescriptor, 5, (cf0.a_2) serializers[5].getValue(), map);
+            output.o(serialDescriptor, 5, (kotlinx.serialization.KSerializer) serializers[5].getValue(), map);
         }
 
         output.u(serialDescriptor);
@@ -82,7 +82,7 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = a();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         ff0.a_2 input = decoder.m(serialDescriptor);
         Lazy[] serializers = ScreenCustomization.childSerializers;
         // The bits are: image 1, icons 2, background 4, navigationButtons 8, branding 16 and
@@ -103,19 +103,19 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
                     reading = false;
                     break;
                 case 0:
-                    image = (Map) input.b(serialDescriptor, 0, (cf0.a_2) serializers[0].getValue(), image);
+                    image = (Map) input.b(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), image);
                     seenFields |= 1;
                     break;
                 case 1:
-                    icons = (Map) input.b(serialDescriptor, 1, (cf0.a_2) serializers[1].getValue(), icons);
+                    icons = (Map) input.b(serialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), icons);
                     seenFields |= 2;
                     break;
                 case 2:
-                    background = (Map) input.b(serialDescriptor, 2, (cf0.a_2) serializers[2].getValue(), background);
+                    background = (Map) input.b(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), background);
                     seenFields |= 4;
                     break;
                 case 3:
-                    navigationButtons = (Map) input.b(serialDescriptor, 3, (cf0.a_2) serializers[3].getValue(), navigationButtons);
+                    navigationButtons = (Map) input.b(serialDescriptor, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), navigationButtons);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -123,12 +123,12 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
                     seenFields |= 16;
                     break;
                 case 5:
-                    buttons = (Map) input.b(serialDescriptor, 5, (cf0.a_2) serializers[5].getValue(), buttons);
+                    buttons = (Map) input.b(serialDescriptor, 5, (kotlinx.serialization.KSerializer) serializers[5].getValue(), buttons);
                     seenFields |= 32;
                     break;
                 default:
                     // Any index other than -1 or 0–5 throws cf0.k_2.
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

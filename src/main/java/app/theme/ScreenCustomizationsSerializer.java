@@ -7,7 +7,7 @@ public final class ScreenCustomizationsSerializer implements gf0.d0_2 {
 
     public static final ScreenCustomizationsSerializer INSTANCE = new ScreenCustomizationsSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The eight fields are all registered with true and indexed 0 to 7 in this order. The
@@ -25,13 +25,13 @@ public final class ScreenCustomizationsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 input) {
-        final ef0.g_2 serialDesc = descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         // Field n sets bit 1 << n, from 0x01 for onBoarding to 0x80 for elementCall. A payload
         // holding only onBoarding and elementCall leaves mask0 at 0x81, and the other six fields
         // stay null.
@@ -92,7 +92,7 @@ public final class ScreenCustomizationsSerializer implements gf0.d0_2 {
                     break;
                 default:
                     // An index outside 0 to 7 throws cf0.k_2 rather than being skipped.
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         desc.g(serialDesc);
@@ -100,16 +100,16 @@ public final class ScreenCustomizationsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Every entry is wrapped in mg0.b_2.E, matching the true flag each field was registered
         // with. Entry n must be the same serializer b and e use for index n.
-        return new cf0.a_2[] {(cf0.a_2) mg0.b_2.E((cf0.a_2) EnterpriseOnBoardingCustomizationsSerializer.INSTANCE), (cf0.a_2) mg0.b_2.E((cf0.a_2) EnterpriseConfirmAccountProviderCustomizationsSerializer.INSTANCE), (cf0.a_2) mg0.b_2.E((cf0.a_2) EnterpriseChangeAccountProviderCustomizationsSerializer.INSTANCE), (cf0.a_2) mg0.b_2.E((cf0.a_2) EnterpriseChooseAccountProviderCustomizationsSerializer.INSTANCE), (cf0.a_2) mg0.b_2.E((cf0.a_2) EnterpriseSearchAccountProviderCustomizationsSerializer.INSTANCE), (cf0.a_2) mg0.b_2.E((cf0.a_2) EnterpriseSecurityBannerCustomizationsSerializer.INSTANCE), (cf0.a_2) mg0.b_2.E((cf0.a_2) EnterpriseLoginPasswordCustomizationsSerializer.INSTANCE), (cf0.a_2) mg0.b_2.E((cf0.a_2) EnterpriseCustomizationsSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[] {(kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) EnterpriseOnBoardingCustomizationsSerializer.INSTANCE), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) EnterpriseConfirmAccountProviderCustomizationsSerializer.INSTANCE), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) EnterpriseChangeAccountProviderCustomizationsSerializer.INSTANCE), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) EnterpriseChooseAccountProviderCustomizationsSerializer.INSTANCE), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) EnterpriseSearchAccountProviderCustomizationsSerializer.INSTANCE), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) EnterpriseSecurityBannerCustomizationsSerializer.INSTANCE), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) EnterpriseLoginPasswordCustomizationsSerializer.INSTANCE), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) EnterpriseCustomizationsSerializer.INSTANCE)};
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
         final EnterpriseScreenCustomizations customizations = (EnterpriseScreenCustomizations) value;
-        ef0.g_2 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         if0.d0_2 output = encoder.a(serialDesc);
         // All eight blocks below follow one rule: when w reports true the field is written even if
         // null, and otherwise a null field is skipped. A skipped field decodes back to null, since

@@ -3,7 +3,7 @@ package app.theme;
 import app.effects.StringFormat;
 import io.c0mmun1cate.android.libraries.theme.ShadowStyle$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ShadowStyle {
     public static final ShadowStyle$Companion Companion = new ShadowStyle$Companion();
     public final boolean enabled;

@@ -1,26 +1,24 @@
 package app.theme;
 
-import cf0.KSerializer;
-import cf0.UnknownFieldException;
-import ef0.SerialDescriptor;
-import ff0.CompositeDecoder;
-import ff0.Decoder;
-import gf0.BooleanSerializer;
-import gf0.GeneratedSerializer;
-import gf0.PluginGeneratedDescriptor;
-import if0.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import ff0.a_2;
+import ff0.b_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import gf0.f1_2;
 
 /**
  * Serializer for ShadowStyle, which has a single field, enabled, at index 0.
  */
-public final class ShadowStyleSerializer implements GeneratedSerializer {
+public final class ShadowStyleSerializer implements gf0.d0_2 {
     public static final ShadowStyleSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] d() {
         KSerializer[] childSerializers = new KSerializer[1];
-        childSerializers[0] = BooleanSerializer.a;
+        childSerializers[0] = BooleanSerializer.INSTANCE;
         return childSerializers;
     }
 
@@ -30,10 +28,10 @@ public final class ShadowStyleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object b(b_2 decoder) {
         int i = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.m(serialDescriptor);
+        a_2 compositeDecoder = decoder.m(serialDescriptor);
         int decoderFlagOrNull;
         // If the input has no enabled field, enabled stays false and the mask stays 0.
         boolean enabled = false;
@@ -61,10 +59,10 @@ public final class ShadowStyleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void e(Encoder encoder, Object value) {
+    public final void e(if0.d0_2 encoder, Object value) {
         ShadowStyle shadowStyle = (ShadowStyle)value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.a(serialDescriptor);
+        if0.d0_2 output = encoder.a(serialDescriptor);
         // enabled is written on every encode, including when it is false.
         output.c(serialDescriptor, 0, shadowStyle.enabled);
         output.u(serialDescriptor);
@@ -73,7 +71,7 @@ public final class ShadowStyleSerializer implements GeneratedSerializer {
     static {
         ShadowStyleSerializer shadowStyleSerializer = new ShadowStyleSerializer();
         INSTANCE = shadowStyleSerializer;
-        PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("io.c0mmun1cate.android.libraries.theme.ShadowStyle", INSTANCE, 1);
+        f1_2 pluginGeneratedDescriptor = new f1_2("io.c0mmun1cate.android.libraries.theme.ShadowStyle", INSTANCE, 1);
         pluginGeneratedDescriptor.b("enabled", false);
         descriptor = pluginGeneratedDescriptor;
     }

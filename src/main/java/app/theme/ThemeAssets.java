@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ThemeAssets {
     public static final ThemeAssets$Companion Companion = new ThemeAssets$Companion();
     public final String baseUrl;

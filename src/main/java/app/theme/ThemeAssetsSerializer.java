@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class ThemeAssetsSerializer implements gf0.d0_2 {
     public static final ThemeAssetsSerializer INSTANCE = new ThemeAssetsSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         gf0.f1_2 serialDesc = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.ThemeAssets", INSTANCE, 3);
@@ -19,14 +19,14 @@ public final class ThemeAssetsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public ef0.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public Object b(ff0.b_2 decoder) {
         int index;
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         ff0.a_2 beginStructure = decoder.m(descriptor2);
         Lazy[] lazyArr = ThemeAssets.childSerializers;
         boolean done = true;
@@ -47,10 +47,10 @@ public final class ThemeAssetsSerializer implements gf0.d0_2 {
                 version = beginStructure.t(descriptor2, 1);
                 i |= 2;
             } else if (index == 2) {
-                manifest = beginStructure.c(descriptor2, 2, (cf0.a_2) lazyArr[2].getValue(), manifest);
+                manifest = beginStructure.c(descriptor2, 2, (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), manifest);
                 i |= 4;
             } else {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.g(descriptor2);
@@ -60,23 +60,23 @@ public final class ThemeAssetsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public cf0.a_2[] d() {
+    public kotlinx.serialization.KSerializer[] d() {
         Lazy[] lazyArr = ThemeAssets.childSerializers;
-        return new cf0.a_2[]{gf0.r1_2.a, gf0.r1_2.a, (cf0.a_2) lazyArr[2].getValue()};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazyArr[2].getValue()};
     }
 
     @Override
     public void e(if0.d0_2 encoder, Object obj) {
         ThemeAssets value = (ThemeAssets) obj;
         hb0.k_2.g("value", value);
-        ef0.g_2 descriptor2 = a();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = a();
         if0.d0_2 beginStructure = encoder.a(descriptor2);
         Lazy[] lazyArr = ThemeAssets.childSerializers;
         // All three fields are written unconditionally, without the null skip used by the other
         // encoders.
         beginStructure.t(descriptor2, 0, value.baseUrl);
         beginStructure.t(descriptor2, 1, value.version);
-        beginStructure.p(descriptor2, 2, (cf0.a_2) lazyArr[2].getValue(), value.manifest);
+        beginStructure.p(descriptor2, 2, (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), value.manifest);
         beginStructure.u(descriptor2);
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.ThemeBranding$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ThemeBranding {
 
     public static final ThemeBranding$Companion Companion = new ThemeBranding$Companion();

@@ -2,7 +2,7 @@ package app.theme;
 
 public final class ThemeBrandingSerializer implements gf0.d0_2 {
     public static final ThemeBrandingSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ThemeBrandingSerializer themeBrandingSerializer = new ThemeBrandingSerializer();
@@ -17,13 +17,13 @@ public final class ThemeBrandingSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 composite = decoder.m(serialDescriptor);
         Object termsOfServiceUrl = null;
         boolean reading = true;
@@ -36,18 +36,18 @@ public final class ThemeBrandingSerializer implements gf0.d0_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                organizationName = composite.b(serialDescriptor, 0, gf0.r1_2.a, organizationName);
+                organizationName = composite.b(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, organizationName);
                 mask |= 1;
             } else if (index == 1) {
-                supportUrl = composite.b(serialDescriptor, 1, gf0.r1_2.a, supportUrl);
+                supportUrl = composite.b(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, supportUrl);
                 mask |= 2;
             } else if (index == 2) {
-                privacyPolicyUrl = composite.b(serialDescriptor, 2, gf0.r1_2.a, privacyPolicyUrl);
+                privacyPolicyUrl = composite.b(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, privacyPolicyUrl);
                 mask |= 4;
             } else if (index != 3) {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
-                termsOfServiceUrl = composite.b(serialDescriptor, 3, gf0.r1_2.a, termsOfServiceUrl);
+                termsOfServiceUrl = composite.b(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, termsOfServiceUrl);
                 mask |= 8;
             }
         }
@@ -58,10 +58,10 @@ public final class ThemeBrandingSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Each of the four entries is wrapped by mg0.b_2.E, in descriptor order.
-        return new cf0.a_2[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
     }
 
     @Override
@@ -72,21 +72,21 @@ public final class ThemeBrandingSerializer implements gf0.d0_2 {
         String supportUrl = value.supportUrl;
         String privacyPolicyUrl = value.privacyPolicyUrl;
         String termsOfServiceUrl = value.termsOfServiceUrl;
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 composite = encoder.a(serialDescriptor);
         // Each field is written only if it is non-null or composite.w returns true, so an all-null
         // value writes no elements unless w is true.
         if (composite.w(serialDescriptor) || organizationName != null) {
-            composite.o(serialDescriptor, 0, gf0.r1_2.a, organizationName);
+            composite.o(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, organizationName);
         }
         if (composite.w(serialDescriptor) || supportUrl != null) {
-            composite.o(serialDescriptor, 1, gf0.r1_2.a, supportUrl);
+            composite.o(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, supportUrl);
         }
         if (composite.w(serialDescriptor) || privacyPolicyUrl != null) {
-            composite.o(serialDescriptor, 2, gf0.r1_2.a, privacyPolicyUrl);
+            composite.o(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, privacyPolicyUrl);
         }
         if (composite.w(serialDescriptor) || termsOfServiceUrl != null) {
-            composite.o(serialDescriptor, 3, gf0.r1_2.a, termsOfServiceUrl);
+            composite.o(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, termsOfServiceUrl);
         }
         composite.u(serialDescriptor);
     }

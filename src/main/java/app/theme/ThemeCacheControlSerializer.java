@@ -8,7 +8,7 @@ public final class ThemeCacheControlSerializer implements gf0.d0_2 {
 
     public static final ThemeCacheControlSerializer INSTANCE = new ThemeCacheControlSerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         final gf0.f1_2 descriptorBuilder = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.ThemeCacheControl", ThemeCacheControlSerializer.INSTANCE, 1);
@@ -17,13 +17,13 @@ public final class ThemeCacheControlSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 input) {
-        final ef0.g_2 serialDesc = descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         ff0.a_2 desc = input.m(serialDesc);
         boolean load = true;
         int mask0 = 0;
@@ -41,7 +41,7 @@ public final class ThemeCacheControlSerializer implements gf0.d0_2 {
                     maxAge = desc.t(serialDesc, 0);
                     break;
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         desc.g(serialDesc);
@@ -49,16 +49,16 @@ public final class ThemeCacheControlSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
          // maxAge is registered with false and is not wrapped in mg0.b_2.E, unlike the optional
          // fields in the other serializers here.
-         return new cf0.a_2[] {(cf0.a_2) gf0.r1_2.a};
+         return new kotlinx.serialization.KSerializer[] {(kotlinx.serialization.KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
         final ThemeCacheControl cacheControl = (ThemeCacheControl) value;
-        ef0.g_2 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         if0.d0_2 output = encoder.a(serialDesc);
         // maxAge is always written, with no null check, unlike the optional fields elsewhere.
         output.t(serialDesc, 0, cacheControl.maxAge);

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 /**
  * colors is required. customColors is null when absent.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ThemeColors {
 
     public static final ThemeColors$Companion Companion = new ThemeColors$Companion();

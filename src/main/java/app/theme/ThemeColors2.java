@@ -5,7 +5,7 @@ import io.c0mmun1cate.android.libraries.theme.EnterpriseThemeColors$Companion;
 /**
  * Groups the base colors, the custom colors and the custom opacity. Each part may be null.
  */
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ThemeColors2 {
     public static final EnterpriseThemeColors$Companion Companion = new EnterpriseThemeColors$Companion();
     public final ColorSet colors;

@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.ThemeConfig$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ThemeConfig {
     public static final ThemeConfig$Companion Companion = new ThemeConfig$Companion();
     public final ThemeAssets assets;

@@ -1,6 +1,8 @@
 package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,31 +41,31 @@ public final class ThemeConfigSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(if0.d0_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ThemeConfig config = (ThemeConfig)value;
       Intrinsics.checkNotNullParameter(config, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      if0.d0_2 composite = encoder.a(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // The required elements are written unconditionally, through t and p.
-      composite.t(serialDescriptor, 0, config.version);
-      composite.p(serialDescriptor, 1, (KSerializer)ThemeMetadataSerializer.INSTANCE, config.metadata);
+      composite.encodeStringElement(serialDescriptor, 0, config.version);
+      composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)ThemeMetadataSerializer.INSTANCE, config.metadata);
       KSerializer colorsSerializer = (KSerializer)ThemeColorsSerializer.INSTANCE;
-      composite.p(serialDescriptor, 2, colorsSerializer, config.light);
-      composite.p(serialDescriptor, 3, colorsSerializer, config.dark);
-      composite.p(serialDescriptor, 4, (KSerializer)ThemeAssetsSerializer.INSTANCE, config.assets);
+      composite.encodeSerializableElement(serialDescriptor, 2, colorsSerializer, config.light);
+      composite.encodeSerializableElement(serialDescriptor, 3, colorsSerializer, config.dark);
+      composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer)ThemeAssetsSerializer.INSTANCE, config.assets);
       // typography and branding are written only when non-null or when composite.w returns true.
-      if (composite.w(serialDescriptor) || config.typography != null) {
-         composite.o(serialDescriptor, 5, ThemeTypographySerializer2.INSTANCE, config.typography);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || config.typography != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 5, ThemeTypographySerializer2.INSTANCE, config.typography);
       }
 
-      if (composite.w(serialDescriptor) || config.branding != null) {
-         composite.o(serialDescriptor, 6, ThemeBrandingSerializer.INSTANCE, config.branding);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || config.branding != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 6, ThemeBrandingSerializer.INSTANCE, config.branding);
       }
 
       // customizations stays at index 7 after the optional elements, and its index does not depend
       // on whether they were written.
-      composite.p(serialDescriptor, 7, (KSerializer)ThemeCustomizationsSerializer.INSTANCE, config.customizations);
-      composite.u(serialDescriptor);
+      composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer)ThemeCustomizationsSerializer.INSTANCE, config.customizations);
+      composite.endStructure(serialDescriptor);
    }
 
    static {
@@ -72,21 +74,21 @@ public final class ThemeConfigSerializer implements GeneratedSerializer {
       // Registration order fixes indexes 0 to 7. Only typography and branding are registered with
       // true.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.c0mmun1cate.android.libraries.theme.ThemeConfig", serializer, 8);
-      serialDescriptor.b("version", false);
-      serialDescriptor.b("metadata", false);
-      serialDescriptor.b("light", false);
-      serialDescriptor.b("dark", false);
-      serialDescriptor.b("assets", false);
-      serialDescriptor.b("typography", true);
-      serialDescriptor.b("branding", true);
-      serialDescriptor.b("customizations", false);
+      serialDescriptor.addElement("version", false);
+      serialDescriptor.addElement("metadata", false);
+      serialDescriptor.addElement("light", false);
+      serialDescriptor.addElement("dark", false);
+      serialDescriptor.addElement("assets", false);
+      serialDescriptor.addElement("typography", true);
+      serialDescriptor.addElement("branding", true);
+      serialDescriptor.addElement("customizations", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.m(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       int mask = 0;
       boolean reading = true;
       String version = null;
@@ -99,7 +101,7 @@ public final class ThemeConfigSerializer implements GeneratedSerializer {
       ThemeCustomizations customizations = null;
 
       while(reading) {
-         int index = compositeDecoder.v(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          // element first holds the serializer and then the decoded value, which each case casts to
          // its field type.
          Object element;
@@ -110,7 +112,7 @@ public final class ThemeConfigSerializer implements GeneratedSerializer {
                // then ends since reading is false.
                break;
             case 0:
-               element = compositeDecoder.t(serialDescriptor, 0);
+               element = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                index = 1;
                mask |= index;
                version = (String)element;
@@ -119,49 +121,49 @@ public final class ThemeConfigSerializer implements GeneratedSerializer {
                element = ThemeMetadataSerializer.INSTANCE;
                // Required elements decode through compositeDecoder.c or t, and optional ones
                // through b, mirroring p or t versus o on the write side.
-               element = compositeDecoder.c(serialDescriptor, 1, (KSerializer)element, (Object)metadata);
+               element = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer)element, (Object)metadata);
                index = 2;
                mask |= index;
                metadata = (ThemeMetadata2)element;
                break;
             case 2:
                element = ThemeColorsSerializer.INSTANCE;
-               element = compositeDecoder.c(serialDescriptor, 2, (KSerializer)element, (Object)light);
+               element = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer)element, (Object)light);
                index = 4;
                mask |= index;
                light = (ThemeColors)element;
                break;
             case 3:
                element = ThemeColorsSerializer.INSTANCE;
-               element = compositeDecoder.c(serialDescriptor, 3, (KSerializer)element, (Object)dark);
+               element = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)element, (Object)dark);
                index = 8;
                mask |= index;
                dark = (ThemeColors)element;
                break;
             case 4:
                element = ThemeAssetsSerializer.INSTANCE;
-               element = compositeDecoder.c(serialDescriptor, 4, (KSerializer)element, (Object)assets);
+               element = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer)element, (Object)assets);
                index = 16;
                mask |= index;
                assets = (ThemeAssets)element;
                break;
             case 5:
                element = ThemeTypographySerializer2.INSTANCE;
-               element = compositeDecoder.b(serialDescriptor, 5, (KSerializer)element, (Object)typography);
+               element = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)element, (Object)typography);
                index = 32;
                mask |= index;
                typography = (ThemeTypography)element;
                break;
             case 6:
                element = ThemeBrandingSerializer.INSTANCE;
-               element = compositeDecoder.b(serialDescriptor, 6, (KSerializer)element, (Object)branding);
+               element = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)element, (Object)branding);
                index = 64;
                mask |= index;
                branding = (ThemeBranding)element;
                break;
             case 7:
                element = ThemeCustomizationsSerializer.INSTANCE;
-               element = compositeDecoder.c(serialDescriptor, 7, (KSerializer)element, (Object)customizations);
+               element = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer)element, (Object)customizations);
                index = 128;
                mask |= index;
                customizations = (ThemeCustomizations)element;
@@ -171,7 +173,7 @@ public final class ThemeConfigSerializer implements GeneratedSerializer {
          }
       }
 
-      compositeDecoder.g(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       // With every element present the mask is 255. Without typography and branding it is 255 - 32
       // - 64 = 159.
       return new ThemeConfig(mask, version, metadata, light, dark, assets, typography, branding, customizations);

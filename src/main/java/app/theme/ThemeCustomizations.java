@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ThemeCustomizations {
 
     public static final ThemeCustomizations$Companion Companion = new ThemeCustomizations$Companion();

@@ -10,7 +10,7 @@ import kotlin.Lazy;
  */
 public final class ThemeCustomizationsSerializer implements gf0.d0_2 {
     public static final ThemeCustomizationsSerializer INSTANCE;
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ThemeCustomizationsSerializer themeCustomizationsSerializer = new ThemeCustomizationsSerializer();
@@ -24,16 +24,16 @@ public final class ThemeCustomizationsSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // The child serializers come from ThemeCustomizations.childSerializers through
         // Lazy.getValue. Slot 0 serves screens and slot 1 serves resources, and only slot 1 is
         // passed through E.
         Lazy[] serializers = ThemeCustomizations.childSerializers;
-        return new cf0.a_2[]{(cf0.a_2) serializers[0].getValue(), mg0.b_2.E((cf0.a_2) serializers[1].getValue())};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) serializers[0].getValue(), mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[1].getValue())};
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -41,21 +41,21 @@ public final class ThemeCustomizationsSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object obj) {
         ThemeCustomizations themeCustomizations = (ThemeCustomizations) obj;
         hb0.k_2.g("value", themeCustomizations);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 compositeEncoder = encoder.a(serialDescriptor);
         Lazy[] serializers = ThemeCustomizations.childSerializers;
         // screens is always written through p. resources is written only when it is non-null or w
         // returns true.
-        compositeEncoder.p(serialDescriptor, 0, (cf0.a_2) serializers[0].getValue(), themeCustomizations.screens);
+        compositeEncoder.p(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), themeCustomizations.screens);
         if (compositeEncoder.w(serialDescriptor) || themeCustomizations.resources != null) {
-            compositeEncoder.o(serialDescriptor, 1, (cf0.a_2) serializers[1].getValue(), themeCustomizations.resources);
+            compositeEncoder.o(serialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), themeCustomizations.resources);
         }
         compositeEncoder.u(serialDescriptor);
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 compositeDecoder = decoder.m(serialDescriptor);
         Lazy[] serializers = ThemeCustomizations.childSerializers;
         Map screens = null;
@@ -69,14 +69,14 @@ public final class ThemeCustomizationsSerializer implements gf0.d0_2 {
             } else if (index == 0) {
                 // screens is read through c and resources through b. Both receive the earlier
                 // value when a key repeats.
-                screens = (Map) compositeDecoder.c(serialDescriptor, 0, (cf0.a_2) serializers[0].getValue(), screens);
+                screens = (Map) compositeDecoder.c(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), screens);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     // Indices other than -1, 0 or 1 make decoding fail.
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                resources = (Map) compositeDecoder.b(serialDescriptor, 1, (cf0.a_2) serializers[1].getValue(), resources);
+                resources = (Map) compositeDecoder.b(serialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), resources);
                 mask |= 2;
             }
         }

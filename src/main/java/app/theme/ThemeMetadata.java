@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseThemeMetadata$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ThemeMetadata {
 
     public static final EnterpriseThemeMetadata$Companion Companion = new EnterpriseThemeMetadata$Companion();

@@ -5,7 +5,7 @@ package app.theme;
  */
 public final class ThemeMetadataSerializer implements gf0.d0_2 {
     public static final ThemeMetadataSerializer INSTANCE = new ThemeMetadataSerializer();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The first four elements are flagged false and the last two true. Index order is name,
@@ -22,16 +22,16 @@ public final class ThemeMetadataSerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final cf0.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // The four leading strings use the plain serializer. identity and cacheControl go through
         // mg0.b_2.E, and cacheControl delegates to ThemeCacheControlSerializer.
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[]{
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -43,7 +43,7 @@ public final class ThemeMetadataSerializer implements gf0.d0_2 {
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ff0.a_2 input$kotlinx_serialization_core = decoder.m(serialDescriptor);
         // Bit mask of the fields found in the input
         int seen = 0;
@@ -82,7 +82,7 @@ public final class ThemeMetadataSerializer implements gf0.d0_2 {
                     seen |= 8;
                     continue;
                 case 4:
-                    identity = (String) input$kotlinx_serialization_core.b(serialDescriptor, 4, gf0.r1_2.a, identity);
+                    identity = (String) input$kotlinx_serialization_core.b(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, identity);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -91,7 +91,7 @@ public final class ThemeMetadataSerializer implements gf0.d0_2 {
                     seen |= 0x20;
                     continue;
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input$kotlinx_serialization_core.g(serialDescriptor);
@@ -103,7 +103,7 @@ public final class ThemeMetadataSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object obj) {
         ThemeMetadata2 themeMetadata = (ThemeMetadata2) obj;
         hb0.k_2.g("value", themeMetadata);
-        ef0.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         if0.d0_2 output$kotlinx_serialization_core = encoder.a(serialDescriptor);
         String name = themeMetadata.name;
         ThemeCacheControl cacheControl = themeMetadata.cacheControl;
@@ -116,7 +116,7 @@ public final class ThemeMetadataSerializer implements gf0.d0_2 {
         output$kotlinx_serialization_core.t(serialDescriptor, 3, themeMetadata.created);
         // Optional fields are skipped when null unless the output asks for them
         if (output$kotlinx_serialization_core.w(serialDescriptor) || identity != null) {
-            output$kotlinx_serialization_core.o(serialDescriptor, 4, gf0.r1_2.a, identity);
+            output$kotlinx_serialization_core.o(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, identity);
         }
         if (output$kotlinx_serialization_core.w(serialDescriptor) || cacheControl != null) {
             output$kotlinx_serialization_core.o(serialDescriptor, 5, ThemeCacheControlSerializer.INSTANCE, cacheControl);

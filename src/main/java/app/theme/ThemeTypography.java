@@ -2,7 +2,7 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.ThemeTypography$Companion;
 
-@cf0.g_2
+@kotlinx.serialization.Serializable
 public final class ThemeTypography {
     public static final ThemeTypography$Companion Companion = new ThemeTypography$Companion();
     public final String fontFamily;

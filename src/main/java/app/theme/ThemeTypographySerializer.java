@@ -7,7 +7,7 @@ public final class ThemeTypographySerializer implements gf0.d0_2 {
 
     public static final ThemeTypographySerializer INSTANCE = new ThemeTypographySerializer();
 
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Both fields are registered with true, so d wraps both in mg0.b_2.E. Index 0 is
@@ -20,13 +20,13 @@ public final class ThemeTypographySerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 input) {
-        final ef0.g_2 serialDesc = descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         ff0.a_2 desc = input.m(serialDesc);
         // A payload with only headingFontFamily gives mask0 = 2 and leaves fontFamily null. An
         // empty payload gives 0, with both fields null.
@@ -42,14 +42,14 @@ public final class ThemeTypographySerializer implements gf0.d0_2 {
                     break;
                 case 0:
                     mask0 = mask0 | 1;
-                    fontFamily = (String) desc.b(serialDesc, 0, gf0.r1_2.a, fontFamily);
+                    fontFamily = (String) desc.b(serialDesc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontFamily);
                     break;
                 case 1:
                     mask0 = mask0 | 2;
-                    headingFontFamily = (String) desc.b(serialDesc, 1, gf0.r1_2.a, headingFontFamily);
+                    headingFontFamily = (String) desc.b(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, headingFontFamily);
                     break;
                 default:
-                    throw new cf0.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         desc.g(serialDesc);
@@ -57,34 +57,34 @@ public final class ThemeTypographySerializer implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        final cf0.a_2 stringSerializer = (gf0.r1_2.a);
-        return new cf0.a_2[] {(cf0.a_2) mg0.b_2.E((cf0.a_2) stringSerializer), (cf0.a_2) mg0.b_2.E((cf0.a_2) stringSerializer)};
+    public final kotlinx.serialization.KSerializer[] d() {
+        final kotlinx.serialization.KSerializer stringSerializer = (kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[] {(kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) stringSerializer), (kotlinx.serialization.KSerializer) mg0.b_2.E((kotlinx.serialization.KSerializer) stringSerializer)};
     }
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
         final EnterpriseThemeTypography typography = (EnterpriseThemeTypography) value;
-        ef0.g_2 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         if0.d0_2 output = encoder.a(serialDesc);
         // When w reports true, fontFamily is written even if null. Otherwise a null is skipped,
         // and it decodes back to null.
         if (output.w(serialDesc)) {
-            output.o(serialDesc, 0, gf0.r1_2.a, typography.fontFamily);
+            output.o(serialDesc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, typography.fontFamily);
         } else {
             String fontFamily = typography.fontFamily;
             if (fontFamily == null) {
             } else {
-                output.o(serialDesc, 0, gf0.r1_2.a, typography.fontFamily);
+                output.o(serialDesc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, typography.fontFamily);
             }
         }
         if (output.w(serialDesc)) {
-            output.o(serialDesc, 1, gf0.r1_2.a, typography.headingFontFamily);
+            output.o(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typography.headingFontFamily);
         } else {
             String headingFontFamily = typography.headingFontFamily;
             if (headingFontFamily == null) {
             } else {
-                output.o(serialDesc, 1, gf0.r1_2.a, typography.headingFontFamily);
+                output.o(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typography.headingFontFamily);
             }
         }
         output.u(serialDesc);

@@ -6,7 +6,7 @@ package app.theme;
  */
 public final class ThemeTypographySerializer2 implements gf0.d0_2 {
     public static final ThemeTypographySerializer2 INSTANCE = new ThemeTypographySerializer2();
-    private static final ef0.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         gf0.f1_2 f1Var = new gf0.f1_2("io.c0mmun1cate.android.libraries.theme.ThemeTypography", INSTANCE, 2);
@@ -16,13 +16,13 @@ public final class ThemeTypographySerializer2 implements gf0.d0_2 {
     }
 
     @Override
-    public final ef0.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object b(ff0.b_2 decoder) {
-        ef0.g_2 g_2Var = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor g_2Var = descriptor;
         ff0.a_2 composite = decoder.m(g_2Var);
         String fontFamily = null;
         int reading = 1;
@@ -35,12 +35,12 @@ public final class ThemeTypographySerializer2 implements gf0.d0_2 {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                fontFamily = (String) composite.b(g_2Var, 0, gf0.r1_2.a, fontFamily);
+                fontFamily = (String) composite.b(g_2Var, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontFamily);
                 mask |= 1;
             } else if (index != 1) {
-                throw new cf0.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
-                headingFontFamily = (String) composite.b(g_2Var, 1, gf0.r1_2.a, headingFontFamily);
+                headingFontFamily = (String) composite.b(g_2Var, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, headingFontFamily);
                 mask |= 2;
             }
         }
@@ -50,9 +50,9 @@ public final class ThemeTypographySerializer2 implements gf0.d0_2 {
     }
 
     @Override
-    public final cf0.a_2[] d() {
-        gf0.r1_2 stringSerializer = gf0.r1_2.a;
-        return new cf0.a_2[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{mg0.b_2.E(stringSerializer), mg0.b_2.E(stringSerializer)};
     }
 
     @Override
@@ -61,15 +61,15 @@ public final class ThemeTypographySerializer2 implements gf0.d0_2 {
         hb0.k_2.g("value", value);
         String headingFontFamily = value.headingFontFamily;
         String fontFamily = value.fontFamily;
-        ef0.g_2 g_2Var = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor g_2Var = descriptor;
         if0.d0_2 composite = encoder.a(g_2Var);
         // A field is written only when composite.w(g_2Var) is true or the field is non-null, in
         // index order.
         if (composite.w(g_2Var) || fontFamily != null) {
-            composite.o(g_2Var, 0, gf0.r1_2.a, fontFamily);
+            composite.o(g_2Var, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, fontFamily);
         }
         if (composite.w(g_2Var) || headingFontFamily != null) {
-            composite.o(g_2Var, 1, gf0.r1_2.a, headingFontFamily);
+            composite.o(g_2Var, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, headingFontFamily);
         }
         composite.u(g_2Var);
     }

@@ -4,9 +4,9 @@ import app.theme.EnterpriseBackgroundImageCustomizationSerializer;
 import app.theme.EnterpriseIconCustomizationSerializer;
 
 import gf0.f0_2;
-import gf0.l0_2;
-import gf0.r0_2;
-import gf0.r1_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.push.p1_2;
 
@@ -146,8 +146,8 @@ public final class DefaultValueFactory implements Function0 {
 					throw new IllegalArgumentException("Blank serial names are prohibited");
 				}
 				ef0.a_2 builder = new ef0.a_2("kotlinx.datetime.DayBased");
-				l0_2 intSerializer = l0_2.a;
-				builder.a("days", l0_2.b, false);
+				IntSerializer intSerializer = IntSerializer.INSTANCE;
+				builder.a("days", IntSerializer.INSTANCE.getDescriptor(), false);
 				ef0.m classKind = ef0.m.d;
 				// Size is read after the element is added, so the count includes it.
 				int size = builder.c.size();
@@ -162,8 +162,8 @@ public final class DefaultValueFactory implements Function0 {
 					throw new IllegalArgumentException("Blank serial names are prohibited");
 				}
 				ef0.a_2 builder2 = new ef0.a_2("kotlinx.datetime.MonthBased");
-				l0_2 intSerializer2 = l0_2.a;
-				builder2.a("months", l0_2.b, false);
+				IntSerializer intSerializer2 = IntSerializer.INSTANCE;
+				builder2.a("months", IntSerializer.INSTANCE.getDescriptor(), false);
 				ef0.m classKind2 = ef0.m.d;
 				int size2 = builder2.c.size();
 				List list2 = sa0.m.F0(serialDescriptorArr2);
@@ -177,8 +177,8 @@ public final class DefaultValueFactory implements Function0 {
 					throw new IllegalArgumentException("Blank serial names are prohibited");
 				}
 				ef0.a_2 builder3 = new ef0.a_2("kotlinx.datetime.TimeBased");
-				r0_2 longSerializer = r0_2.a;
-				builder3.a("nanoseconds", r0_2.b, false);
+				LongSerializer longSerializer = LongSerializer.INSTANCE;
+				builder3.a("nanoseconds", LongSerializer.b, false);
 				ef0.m classKind3 = ef0.m.d;
 				int size3 = builder3.c.size();
 				List list3 = sa0.m.F0(serialDescriptorArr3);
@@ -197,18 +197,18 @@ public final class DefaultValueFactory implements Function0 {
 			case 26:
 				return Float.valueOf(400.0f);
 			case 27: {
-				l0_2 intSerializer = l0_2.a;
+				IntSerializer intSerializer = IntSerializer.INSTANCE;
 				return new gf0.d_2(intSerializer, 0);
 			}
 			case 28: {
-				r1_2 stringSerializer = r1_2.a;
+				StringSerializer stringSerializer = StringSerializer.INSTANCE;
 				EnterpriseIconCustomizationSerializer valueSerializer = EnterpriseIconCustomizationSerializer.INSTANCE;
 				return new f0_2(stringSerializer, valueSerializer, 1);
 			}
 			// Kind 28 and this default share r1_2.a and the flag 1 and differ only in the value
 			// serializer.
 			default: {
-				r1_2 stringSerializer = r1_2.a;
+				StringSerializer stringSerializer = StringSerializer.INSTANCE;
 				EnterpriseBackgroundImageCustomizationSerializer valueSerializer = EnterpriseBackgroundImageCustomizationSerializer.INSTANCE;
 				return new f0_2(stringSerializer, valueSerializer, 1);
 			}
