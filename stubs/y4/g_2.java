@@ -1,30 +1,22 @@
 package y4;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: ComposeUiNode.Companion under the name y4.g_2, as the inlined Layout reads it: the node
- * factory (b) and the setters the node is updated with (f measure policy, e composition locals,
- * g composite key hash, d modifier; h is the one further step of the Compose the files were
- * built with, which Compose 1.7's node does not have). Some files read them through a()..f().
+ * factory (b; c the virtual one) and the node's setters (f, e, g, d, and h the one further step;
+ * see y4.e_2). Some files read them through a()..f().
  */
 public final class g_2 {
-    public static final f_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    public static final f_2 c = () -> ComposeUiNode.Companion.getVirtualConstructor().invoke();
-    public static final e_2 d = setter(ComposeUiNode.Companion.getSetModifier());
-    public static final e_2 e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final e_2 f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final e_2 g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final d_2 h = node -> Unit.INSTANCE;
+    public static final f_2 b = new f_2(ComposeUiNode.Companion.getConstructor());
+    public static final f_2 c = new f_2(ComposeUiNode.Companion.getVirtualConstructor());
+    public static final e_2 d = e_2.SET;
+    public static final e_2 e = e_2.SET;
+    public static final e_2 f = e_2.SET;
+    public static final e_2 g = e_2.SET;
+    public static final e_2 h = e_2.SET;
 
     private g_2() {
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static e_2 setter(Function2 setter) {
-        return (node, value) -> setter.invoke(node, value);
     }
 
     public static f_2 b() {
@@ -43,7 +35,7 @@ public final class g_2 {
         return g;
     }
 
-    public static d_2 a() {
+    public static e_2 a() {
         return h;
     }
 

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * k being the empty modifier, and every modifier the stand-ins give). It holds the real modifier
  * and folds over it, so the real runtime sees the real elements.
  */
-public class n_2 implements q_2, Modifier2, LayoutModifier {
+public class n_2 implements q_2, Modifier2, LayoutModifier, z3.Modifier,
+        app.modifier.Modifier2, modifier.Modifier2, ui.Modifier2, modifiers.Modifier2,
+        uicore.Modifier2, app.modifiers.Modifier2, ui.Modifier, ui.UiModifier,
+        app.ui.modifier.Modifier2, app.modifier.Modifier, modifiers.Modifier, app.ui.Modifier2,
+        ui.modifier.Modifier2, app.ui.layout.Modifier2, uicore.UiModifier, layout.Modifier2,
+        app.modifier.UiModifier, app.modifiers.UiModifier, app.ui.modifier.Modifier, app.ui.core.Modifier,
+        uilayout.Modifier2, compose.Modifier2 {
     public static final n_2 k = new n_2(Modifier.Companion);
 
     public final Modifier real;
@@ -49,8 +55,20 @@ public class n_2 implements q_2, Modifier2, LayoutModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public n_2 then(Modifier other) {
         return new n_2(real.then(real(other)));
+    }
+
+    /** then(other). */
+    @Override
+    public n_2 z(Modifier other) {
+        return then(other);
+    }
+
+    /** then(other). */
+    @Override
+    public n_2 chain(Modifier other) {
+        return then(other);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.modifier;
+
+/** Stand-in: Modifier under the name app.modifier.Modifier; its values are z3.n_2, which holds the real modifier. */
+public interface Modifier extends z3.q_2 {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

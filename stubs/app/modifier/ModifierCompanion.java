@@ -1,0 +1,9 @@
+package app.modifier;
+
+/** Stand-in: Modifier's companion and functions under the name app.modifier.ModifierCompanion (see z3.n_2). */
+public final class ModifierCompanion {
+    public static final z3.n_2 INSTANCE = z3.n_2.k;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.modifiers;
+
+/** Stand-in: Modifier's companion and functions under the name app.modifiers.EmptyModifier (see z3.n_2). */
+public final class EmptyModifier {
+    public static final z3.n_2 INSTANCE = z3.n_2.k;
+    public static final z3.n_2 instance = z3.n_2.k;
+
+    private EmptyModifier() {
+    }
+}

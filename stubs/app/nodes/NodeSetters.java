@@ -1,0 +1,25 @@
+package app.nodes;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stand-in: ComposeUiNode.Companion under the name app.nodes.NodeSetters, as the inlined Layout reads it: the node
+ * factory and the node's setters (see y4.g_2; each setter sets what its value is).
+ */
+public final class NodeSetters {
+    public static final y4.e_2 APPLY_UPDATES = y4.g_2.f;
+    public static final y4.f_2 CONSTRUCTOR = y4.g_2.b;
+    public static final y4.e_2 SET_KEY_HASH = y4.g_2.f;
+    public static final y4.e_2 SET_LOCAL_MAP = y4.g_2.f;
+    public static final y4.e_2 SET_MEASURE_POLICY = y4.g_2.f;
+    public static final y4.e_2 SET_MODIFIER = y4.g_2.f;
+    public static final y4.e_2 initNode = y4.g_2.f;
+    public static final y4.f_2 nodeConstructor = y4.g_2.b;
+    public static final y4.e_2 setKeyHash = y4.g_2.f;
+    public static final y4.e_2 setLocalMap = y4.g_2.f;
+    public static final y4.e_2 setMeasurePolicy = y4.g_2.f;
+    public static final y4.e_2 setModifier = y4.g_2.f;
+
+    private NodeSetters() {
+    }
+}

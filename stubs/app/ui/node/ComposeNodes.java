@@ -1,0 +1,19 @@
+package app.ui.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stand-in: ComposeUiNode.Companion under the name app.ui.node.ComposeNodes, as the inlined Layout reads it: the node
+ * factory and the node's setters (see y4.g_2; each setter sets what its value is).
+ */
+public final class ComposeNodes {
+    public static final y4.e_2 applyKeyHash = y4.g_2.f;
+    public static final y4.f_2 constructor = y4.g_2.b;
+    public static final y4.e_2 setKeyHash = y4.g_2.f;
+    public static final y4.e_2 setLocals = y4.g_2.f;
+    public static final y4.e_2 setMeasurePolicy = y4.g_2.f;
+    public static final y4.e_2 setModifier = y4.g_2.f;
+
+    private ComposeNodes() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.nodes;
+
+/** Stand-in: the type of ComposeUiNode.Constructor (the layout node factory) under the name app.ui.nodes.LayoutNodeType; its values are y4.f_2. */
+public interface LayoutNodeType {
+}

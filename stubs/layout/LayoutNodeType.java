@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: the type of ComposeUiNode.Constructor (the layout node factory) under the name layout.LayoutNodeType; its values are y4.f_2. */
+public interface LayoutNodeType {
+}

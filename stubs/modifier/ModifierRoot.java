@@ -1,0 +1,9 @@
+package modifier;
+
+/** Stand-in: Modifier's companion and functions under the name modifier.ModifierRoot (see z3.n_2). */
+public final class ModifierRoot {
+    public static final z3.n_2 INSTANCE = z3.n_2.k;
+
+    private ModifierRoot() {
+    }
+}

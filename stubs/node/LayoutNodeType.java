@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: the type of ComposeUiNode.Constructor (the layout node factory) under the name node.LayoutNodeType; its values are y4.f_2. */
+public interface LayoutNodeType {
+}

@@ -1,0 +1,16 @@
+package ui;
+
+/** Stand-in: Modifier's companion and functions under the name ui.ModifierChain (see z3.n_2). */
+public final class ModifierChain {
+    /** materializeModifier. */
+    public static z3.n_2 chain(app.push.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (z3.n_2) z3.a_2.c(composer, modifier);
+    }
+    /** materializeModifier. */
+    public static z3.n_2 materialize(app.push.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (z3.n_2) z3.a_2.c(composer, modifier);
+    }
+
+    private ModifierChain() {
+    }
+}

@@ -1,0 +1,9 @@
+package uilayout;
+
+/** Stand-in: Modifier's companion and functions under the name uilayout.EmptyModifier (see z3.n_2). */
+public final class EmptyModifier {
+    public static final z3.n_2 INSTANCE = z3.n_2.k;
+
+    private EmptyModifier() {
+    }
+}
