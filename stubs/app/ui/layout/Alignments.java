@@ -1,0 +1,11 @@
+package app.ui.layout;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in: Alignment.Companion's alignments under the name app.ui.layout.Alignments (each value a z3.b_2 holding the real one). */
+public final class Alignments {
+    public static final z3.b_2 CenterVertically = new z3.b_2(Alignment.Companion.getCenterVertically());
+
+    private Alignments() {
+    }
+}

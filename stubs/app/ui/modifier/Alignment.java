@@ -1,0 +1,10 @@
+package app.ui.modifier;
+
+/**
+ * Stand-in: Modifier.Companion (the empty modifier, as the files read it) under the name app.ui.modifier.Alignment,
+ * which the files also give a modifier as its type; its values are z3.n_2.
+ */
+public interface Alignment {
+    z3.n_2 DEFAULT = z3.n_2.k;
+    z3.n_2 TopCenter = z3.n_2.k;
+}

@@ -1,0 +1,14 @@
+package compose;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in: Alignment.Companion's alignments under the name compose.Alignments (each value a z3.b_2 holding the real one). */
+public final class Alignments {
+    public static final z3.b_2 bottomCenter = new z3.b_2(Alignment.Companion.getBottomCenter());
+    public static final z3.b_2 center = new z3.b_2(Alignment.Companion.getCenter());
+    public static final z3.b_2 start = new z3.b_2(Alignment.Companion.getStart());
+    public static final z3.b_2 topStart = new z3.b_2(Alignment.Companion.getTopStart());
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: an Alignment under the name layout.AlignmentSpec; its values are z3.b_2, which holds the real one. */
+public interface AlignmentSpec {
+}

@@ -1,0 +1,14 @@
+package ui;
+
+/**
+ * Stand-in: Modifier.Companion (the empty modifier, as the files read it) under the name ui.Alignment,
+ * which the files also give a modifier as its type; its values are z3.n_2.
+ */
+public interface Alignment {
+    z3.n_2 Companion = z3.n_2.k;
+    z3.n_2 DEFAULT = z3.n_2.k;
+    z3.n_2 INSTANCE = z3.n_2.k;
+    z3.n_2 base = z3.n_2.k;
+    z3.n_2 defaultModifier = z3.n_2.k;
+    z3.n_2 empty = z3.n_2.k;
+}

@@ -1,0 +1,5 @@
+package uicore;
+
+/** Stand-in: an Alignment under the name uicore.VerticalAlignment; its values are z3.b_2, which holds the real one. */
+public interface VerticalAlignment {
+}

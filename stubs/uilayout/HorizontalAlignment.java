@@ -1,0 +1,5 @@
+package uilayout;
+
+/** Stand-in: an Alignment under the name uilayout.HorizontalAlignment; its values are z3.b_2, which holds the real one. */
+public interface HorizontalAlignment {
+}
