@@ -12,6 +12,8 @@ public final class AppLogging {
     public static final Logger2 INSTANCE = Logger2.FOREST;
     public static final Logger2 DEFAULT = Logger2.FOREST;
     public static final Logger2 instance = Logger2.FOREST;
+    public static final Logger2 root = Logger2.FOREST;
+    public static final Logger2 tree = Logger2.FOREST;
 
     private AppLogging() {
     }

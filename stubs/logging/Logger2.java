@@ -5,14 +5,14 @@ import timber.log.Timber;
 
 /**
  * Stand-in: Timber's Forest (the app's one logger) under the other name and member names its
- * callers use. Each message goes to every planted tree, as Timber's Forest sends it, at the
+ * callers use (logging.LogTree and app.logging.Logger are its other names). Each message goes to every planted tree, as Timber's Forest sends it, at the
  * level the member names; setTag/tag set the tag of the next message on this thread.
  */
-public final class Logger2 {
+public class Logger2 {
 
     static final Logger2 FOREST = new Logger2();
 
-    private Logger2() {
+    protected Logger2() {
     }
 
     /** The failing branch of a require(): throws IllegalArgumentException with the message. */
@@ -70,6 +70,18 @@ public final class Logger2 {
     public void tagError(String tag, String message) {
         Timber.Forest.tag(tag);
         toTrees(Log.ERROR, null, message);
+    }
+
+    public void error(Throwable throwable) {
+        toTrees(Log.ERROR, throwable, null);
+    }
+
+    public void d(String message) {
+        toTrees(Log.DEBUG, null, message);
+    }
+
+    public void w(String message) {
+        toTrees(Log.WARN, null, message);
     }
 
     public void d(Throwable throwable) {

@@ -1,7 +1,7 @@
 package accountaccess
 
 import android.net.Uri
-import logging.Logger
+import logging.AppLogging as Logger
 import profile.ProfileManager
 import user.User
 

@@ -26,8 +26,8 @@ import io.element.android.features.call.impl.ui.ElementCallActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import log.AppLogging;
-import log.Logger2;
+import logging.AppLogging;
+import logging.Logger2;
 
 import pip.PipModeChanged;
 

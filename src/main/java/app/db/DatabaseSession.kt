@@ -3,7 +3,7 @@ package app.db
 import async.LeaveRoomLoading
 import io.sentry.s3_2
 import kotlinx.coroutines.TimeoutCancellationException
-import logging.AppLogger
+import logging.AppLogging as AppLogger
 import state.StateHolder
 import java.util.concurrent.CancellationException
 

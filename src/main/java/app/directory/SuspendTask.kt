@@ -19,7 +19,7 @@ import app.injection.StatePresenter
 import app.flow5.FailureState
 import app.ui.compose2.SwipeToDismissState
 import app.core2.BackAction
-import app.viewmodel2.Logger2
+import logging.AppLogging as Logger2
 import app.encryption.EncryptionService
 import app.logging.LoggerTag
 import kotlinx.coroutines.suspendCancellableCoroutine

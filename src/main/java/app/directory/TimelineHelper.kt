@@ -78,7 +78,7 @@ import kotlinx.coroutines.sync.withLock
 import lazyinject.ComponentProvider
 import app.linkify.Linkifier
 import loaders.AnnotationLoaderVisitor
-import logging.Logs
+import logging.AppLogging as Logs
 import altatra.MatrixClient
 import media.MediaLoader
 import mediasource.MediaSource

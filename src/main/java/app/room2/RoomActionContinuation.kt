@@ -63,7 +63,7 @@ import loading.LoadRequest
 import loading.LoadSuccess
 import locking.LockedActions
 import lockscreen.LockScreenPresenter
-import logging.AppLogger
+import logging.AppLogging as AppLogger
 import membermapping.toMatrixRoomMember
 import members.MatrixRoomMember
 import motion.MotionState

@@ -50,7 +50,7 @@ import layout.SpaceAligner
 import lazylist.ItemSet
 import lazylist.ItemSlot
 import lazylist.LazyItemSource
-import logging.Logs
+import logging.AppLogging as Logs
 import messaging.MessageListener
 import modules.ComponentModule
 import offsets.OffsetTranslator

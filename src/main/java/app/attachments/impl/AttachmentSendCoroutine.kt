@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogging as Logger
 import mediaupload.MediaOptimizationConfig
 import app.flow5.p1_2
 import optimizationselector.MediaOptimizationSelectorState

@@ -105,7 +105,7 @@ import kotlinx.coroutines.withContext
 
 import loaders.ClassLoaders
 
-import logging.AppLogger
+import logging.AppLogging as AppLogger
 
 import logs.CameraLog
 
