@@ -2,13 +2,13 @@ package app.camera;
 
 import app.effects.SwitchingCallback;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.Observer;
 
 import hb0.f_2;
 
 import kotlin.Function;
 
-public final class ObserverWrapper implements h0_2, f_2 {
+public final class ObserverWrapper implements Observer, f_2 {
     public final SwitchingCallback callback;
 
     public ObserverWrapper(SwitchingCallback switchingCallback) {
@@ -21,16 +21,16 @@ public final class ObserverWrapper implements h0_2, f_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }
 
     /**
-     * Equality follows the wrapped callback, so any h0_2 and f_2 holding an equal callback
+     * Equality follows the wrapped callback, so any Observer and f_2 holding an equal callback
      * matches. hashCode agrees.
      */
     public final boolean equals(Object obj) {
-        if ((obj instanceof h0_2) && (obj instanceof f_2)) {
+        if ((obj instanceof Observer) && (obj instanceof f_2)) {
             return this.callback.equals(((f_2) obj).b());
         }
         return false;

@@ -166,11 +166,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // The view's surface provider is handed to the provider before the view is
                     // returned.
                     provider.G(previewView.getSurfaceProvider());
-                    final androidx.lifecycle.f0_2 streamState = previewView.getPreviewStreamState();
+                    final androidx.lifecycle.LiveData streamState = previewView.getPreviewStreamState();
                     final SwitchingCallback callback = new SwitchingCallback(1, previewView);
                     // Stream state changes are observed with the given lifecycle owner and routed
                     // to the callback built for this view.
-                    streamState.e(owner, new app.camera.ObserverWrapper(callback));
+                    streamState.observe(owner, new app.camera.ObserverWrapper(callback));
 
                     return previewView;
                 }

@@ -1,11 +1,10 @@
 package app.preferences;
 
-import androidx.datastore.preferences.protobuf.b0_2;
-import androidx.datastore.preferences.protobuf.y_2;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
-public final class PreferenceMapBuilder extends y_2
+public final class PreferenceMapBuilder extends GeneratedMessageLite.Builder
 {
-    public PreferenceMapBuilder(b0_2 defaultInstance)
+    public PreferenceMapBuilder(GeneratedMessageLite defaultInstance)
     {
         super(defaultInstance);
     }

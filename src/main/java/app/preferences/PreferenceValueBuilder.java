@@ -1,11 +1,10 @@
 package app.preferences;
 
-import androidx.datastore.preferences.protobuf.b0_2;
-import androidx.datastore.preferences.protobuf.y_2;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
-public final class PreferenceValueBuilder extends y_2
+public final class PreferenceValueBuilder extends GeneratedMessageLite.Builder
 {
-    public PreferenceValueBuilder(b0_2 defaultInstance)
+    public PreferenceValueBuilder(GeneratedMessageLite defaultInstance)
     {
         super(defaultInstance);
     }

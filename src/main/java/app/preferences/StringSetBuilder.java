@@ -1,11 +1,10 @@
 package app.preferences;
 
-import androidx.datastore.preferences.protobuf.b0_2;
-import androidx.datastore.preferences.protobuf.y_2;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
-public final class StringSetBuilder extends y_2
+public final class StringSetBuilder extends GeneratedMessageLite.Builder
 {
-    public StringSetBuilder(b0_2 defaultInstance)
+    public StringSetBuilder(GeneratedMessageLite defaultInstance)
     {
         super(defaultInstance);
     }

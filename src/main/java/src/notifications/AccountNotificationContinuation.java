@@ -1,6 +1,6 @@
 package notifications;
 
-import androidx.core.app.v0_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import users.UserEvent;
 
@@ -18,7 +18,7 @@ public final class AccountNotificationContinuation extends ContinuationImpl {
     public UserEvent user;
     public final ItemAction owner;
     public String sessionId;
-    public v0_2 notificationManager;
+    public NotificationManagerCompat notificationManager;
 
     public AccountNotificationContinuation(ItemAction itemAction, ContinuationImpl completion) {
         super(completion);

@@ -1,7 +1,7 @@
 package notifications;
 
 import androidx.core.app.e0_2;
-import androidx.core.app.v0_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import channelconfig.ChannelSpec;
 
@@ -24,7 +24,7 @@ public final class ChannelContinuation extends ContinuationImpl {
     public int suspendMarker;
     public Object pendingResult;
     public e0_2 builder;
-    public v0_2 notificationManager;
+    public NotificationManagerCompat notificationManager;
     public final ItemAction owner;
 
     public ChannelContinuation(ItemAction itemAction, ContinuationImpl completion) {

@@ -2,7 +2,7 @@ package notifications;
 
 import android.content.Context;
 
-import androidx.core.app.v0_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import actions.NotificationActionProvider;
 
@@ -119,7 +119,7 @@ public final class NotificationComponentFactory implements Factory {
                 // These casts rely on the case 0 constructor having stored
                 // NotificationActionProvider instances. Any other type throws ClassCastException
                 // here.
-                v0_2 notificationManager = (v0_2) ((NotificationActionProvider) this.notificationManagerFactory).invoke();
+                NotificationManagerCompat notificationManager = (NotificationManagerCompat) ((NotificationActionProvider) this.notificationManagerFactory).invoke();
                 NotificationPart icon = (NotificationPart) ((NotificationActionProvider) this.iconFactory).invoke();
                 NotificationPart smallIcon = (NotificationPart) ((NotificationActionProvider) this.smallIconFactory).invoke();
                 // In this case bitmapLoaderProvider supplies the PushChannelSetup, which is named
