@@ -21,11 +21,11 @@ import notifications.NotificationDrawerFactory;
 import notifications.NotificationResultProcessor;
 
 import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.ProviderKt;
 import dev.zacsweers.metro.internal.DoubleCheck;
 import dev.zacsweers.metro.internal.DelegateFactory;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.InstanceFactory;
-import metrosupport.InstanceBox;
 import dev.zacsweers.metro.internal.SetFactory;
 
 import app.session.ColdStartNode;
@@ -233,9 +233,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      */
     public AppGraph$Impl(ElementXApplication contextInstance) {
         this.contextInstance = contextInstance;
-        // InstanceBox.box wraps the application in an InstanceFactory, whose invoke returns this exact
+        // providerOf wraps the application in an InstanceFactory, whose invoke returns this exact
         // object every time. Every context-taking factory in the graph receives this one provider.
-        this.contextInstanceProvider = InstanceBox.box(contextInstance);
+        this.contextInstanceProvider = ((InstanceFactory) ProviderKt.providerOf(contextInstance));
         // The graph keeps a reference to itself so later factories can be handed the whole graph
         // rather than single providers. Those factories are the coroutine node factory and the
         // session-graph factory in nodeFactories, plus getSessionGraphFactory.
@@ -492,7 +492,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 providesCoroutineDispatchersProvider3, defaultAnalyticsServiceProvider1);
         // The orchestrator factory object is created once and boxed, so every invoke returns that
         // same factory object.
-        InstanceFactory syncOrchestratorFactory = InstanceBox.box(new session.SyncOrchestratorFactory(syncOrchestratorDependencies));
+        InstanceFactory syncOrchestratorFactory = ((InstanceFactory) ProviderKt.providerOf(new session.SyncOrchestratorFactory(syncOrchestratorDependencies)));
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider2 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider2);
         // The client provider is cached and closes the cycle described at 294. It is built on the
@@ -947,7 +947,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultFeatureFlagServiceProvider1);
         // The sync condition factory object is created once and boxed, so every invoke returns
         // that same object.
-        InstanceFactory syncConditionFactory = InstanceBox.box(new pushsync.SyncConditionFactory(syncConditionDependencies));
+        InstanceFactory syncConditionFactory = ((InstanceFactory) ProviderKt.providerOf(new pushsync.SyncConditionFactory(syncConditionDependencies)));
         Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider5 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("pushClientSecret", defaultPushClientSecretProvider);
@@ -1268,7 +1268,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("cacheDir", providesCacheDirectoryProvider3);
         // The notification media cache lives under the cache directory.
         cache.SingleDependencyFactory notificationMediaCache = new cache.SingleDependencyFactory(providesCacheDirectoryProvider3);
-        InstanceFactory notificationMediaFactory = InstanceBox.box(new notifications.NotificationMediaFactory(notificationMediaCache));
+        InstanceFactory notificationMediaFactory = ((InstanceFactory) ProviderKt.providerOf(new notifications.NotificationMediaFactory(notificationMediaCache)));
         permalink.PermalinkParserProvider defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         PermissionCheckProvider defaultCallNotificationEventResolverProvider1 = this.defaultCallNotificationEventResolverProvider;
         app.flow2.NotificationActionIdsProvider fallbackNotificationFactoryProvider1 = this.fallbackNotificationFactoryProvider;
@@ -1470,14 +1470,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultFetchPushForegroundServiceManagerProvider);
         // The boxed worker factory is invoked at once, so the map stores the factory object
         // itself, not a provider of it.
-        workerProviders.put(fetchWorkerClass, InstanceBox.box(new workers.WorkerFactory(1, fetchWorkerDependencies)).invoke());
+        workerProviders.put(fetchWorkerClass, ((InstanceFactory) ProviderKt.providerOf(new workers.WorkerFactory(1, fetchWorkerDependencies))).invoke());
         kotlin.reflect.KClass vacuumWorkerClass = reflectionFactory.b(VacuumDatabaseWorker.class);
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider1);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
         app.auth.routing.ProviderTriple vacuumWorkerDependencies = new app.auth.routing.ProviderTriple(contextInstanceProvider, matrixSessionCacheProvider1, defaultAnalyticsServiceProvider1);
-        workerProviders.put(vacuumWorkerClass, InstanceBox.box(new workers.WorkerFactory(0, vacuumWorkerDependencies)).invoke());
+        workerProviders.put(vacuumWorkerClass, ((InstanceFactory) ProviderKt.providerOf(new workers.WorkerFactory(0, vacuumWorkerDependencies))).invoke());
         return workerProviders.b();
     }
 
@@ -1527,13 +1527,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
         app.session3.TaskHolder accountSelectDependencies = new app.session3.TaskHolder(rustMatrixAuthenticationServiceProvider, matrixSessionCacheProvider, accountProviderAccess,
                 providesBuildMetaProvider, 15);
-        InstanceFactory accountSelectPresenterFactory = InstanceBox.box(new accountselect.AccountSelectPresenterFactory(accountSelectDependencies));
+        InstanceFactory accountSelectPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new accountselect.AccountSelectPresenterFactory(accountSelectDependencies)));
         nodes.NodePresenterHolder accountSelectPresenterHolder = new nodes.NodePresenterHolder(accountSelectPresenterFactory);
-        nodeFactoryMap.put(accountSelectNodeClass, InstanceBox.box(new nodefactories.IndexedNodeFactory(23, accountSelectPresenterHolder)).invoke());
+        nodeFactoryMap.put(accountSelectNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(23, accountSelectPresenterHolder))).invoke());
         // The intro node and the QR intro node at 1330 use the same simple factory type, differing
         // only in the trailing number.
-        nodeFactoryMap.put(reflectionFactory.b(intro.IntroNode.class), InstanceBox.box(new simplenodes.SimpleNodeFactory(false, 1)).invoke());
-        nodeFactoryMap.put(reflectionFactory.b(notice.NoticeNode.class), InstanceBox.box(new notice.NoticeNodeFactory(0)).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(intro.IntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 1))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(notice.NoticeNode.class), ((InstanceFactory) ProviderKt.providerOf(new notice.NoticeNodeFactory(0))).invoke());
         kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider1 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider1);
@@ -1543,7 +1543,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
         app.auth.routing.ProviderTriple authRoutingDependencies = new app.auth.routing.ProviderTriple(accountProviderDataSourceProvider1, defaultOAuthActionFlowProvider,
                 defaultEnterpriseServiceProvider);
-        nodeFactoryMap.put(authRoutingNodeClass, InstanceBox.box(new al.NodeFactory(5, authRoutingDependencies)).invoke());
+        nodeFactoryMap.put(authRoutingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(5, authRoutingDependencies))).invoke());
         kotlin.reflect.KClass deviceInfoNodeClass = reflectionFactory.b(deviceinfo.DeviceInfoNode.class);
         InstanceFactory contextInstanceProvider = this.contextInstanceProvider;
         hb0.k_2.g("context", contextInstanceProvider);
@@ -1552,28 +1552,28 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         ServiceFactory deviceInfoServiceFactory = new ServiceFactory(contextInstanceProvider, providesCoroutineDispatchersProvider, 14);
         di.providers.ProvidersFactory deviceInfoProvider = new di.providers.ProvidersFactory(deviceInfoServiceFactory, 7);
         o6_2 deviceInfoPresenter = new o6_2(25, deviceInfoProvider);
-        nodeFactoryMap.put(deviceInfoNodeClass, InstanceBox.box(new nodewrappers.WrappedNodeFactory(23, deviceInfoPresenter)).invoke());
+        nodeFactoryMap.put(deviceInfoNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(23, deviceInfoPresenter))).invoke());
         kotlin.reflect.KClass coldStartNodeClass = reflectionFactory.b(ColdStartNode.class);
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider);
         Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
         hb0.k_2.g("analyticsColdStartWatcher", defaultAnalyticsColdStartWatcherProvider);
         ProviderPair coldStartDependencies = new ProviderPair(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
-        nodeFactoryMap.put(coldStartNodeClass, InstanceBox.box(new al.NodeFactory(18, coldStartDependencies)).invoke());
+        nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(18, coldStartDependencies))).invoke());
         kotlin.reflect.KClass sessionListNodeClass = reflectionFactory.b(sessionlist.SessionListNode.class);
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
         app.coroutines2.FirebaseServiceProvider sessionStoreAccess = new app.coroutines2.FirebaseServiceProvider(databaseSessionStoreProvider, 23);
         firebase.FirebaseIndexedFactory sessionListPresenter = new firebase.FirebaseIndexedFactory(3, sessionStoreAccess);
-        nodeFactoryMap.put(sessionListNodeClass, InstanceBox.box(new sm.NodeFactory(3, sessionListPresenter)).invoke());
+        nodeFactoryMap.put(sessionListNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, sessionListPresenter))).invoke());
         kotlin.reflect.KClass reportNodeClass = reflectionFactory.b(bugreportui.ReportNode.class);
         bugreportui.ReportPresenter reportPresenter = new bugreportui.ReportPresenter(0);
-        nodeFactoryMap.put(reportNodeClass, InstanceBox.box(new bugreportui.ReportNodeFactory(reportPresenter)).invoke());
-        nodeFactoryMap.put(reflectionFactory.b(about.AboutNode.class), InstanceBox.box(new about.AboutNodeFactory(0)).invoke());
+        nodeFactoryMap.put(reportNodeClass, ((InstanceFactory) ProviderKt.providerOf(new bugreportui.ReportNodeFactory(reportPresenter))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(about.AboutNode.class), ((InstanceFactory) ProviderKt.providerOf(new about.AboutNodeFactory(0))).invoke());
         kotlin.reflect.KClass serverNodeClass = reflectionFactory.b(server.ServerNode.class);
-        InstanceFactory serverPresenterFactory = InstanceBox.box(new server.ServerPresenterFactory(0));
+        InstanceFactory serverPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new server.ServerPresenterFactory(0)));
         nodes.NodePresenterHolder serverPresenterHolder = new nodes.NodePresenterHolder(serverPresenterFactory);
-        nodeFactoryMap.put(serverNodeClass, InstanceBox.box(new presenternodes.PresenterNodeFactory(5, serverPresenterHolder)).invoke());
+        nodeFactoryMap.put(serverNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(5, serverPresenterHolder))).invoke());
         kotlin.reflect.KClass onboardingNodeClass = reflectionFactory.b(onboarding.OnboardingNode.class);
         app.coroutines2.FirebaseServiceProvider onboardingContextAccess = new app.coroutines2.FirebaseServiceProvider(contextInstanceProvider, 24);
         Provider<build.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
@@ -1591,14 +1591,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         bundles.PresenterDependencies onboardingDependencies = new bundles.PresenterDependencies(providesBuildMetaProvider1, defaultEnterpriseServiceProvider1,
                 defaultAccountProviderAccessControlProvider, defaultRageshakeFeatureAvailabilityProvider,
                 loginHelperProvider, onboardingContextAccess, databaseSessionStoreProvider1, 8);
-        InstanceFactory onboardingPresenterFactory = InstanceBox.box(new onboarding.OnboardingPresenterFactory(onboardingDependencies));
+        InstanceFactory onboardingPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new onboarding.OnboardingPresenterFactory(onboardingDependencies)));
         presenters.PresenterHolder onboardingPresenterHolder = new presenters.PresenterHolder(onboardingPresenterFactory);
-        nodeFactoryMap.put(onboardingNodeClass, InstanceBox.box(new sm.NodeFactory(6, onboardingPresenterHolder)).invoke());
+        nodeFactoryMap.put(onboardingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(6, onboardingPresenterHolder))).invoke());
         kotlin.reflect.KClass loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider1 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider1);
         cache.SingleDependencyFactory loginFlowDependencies = new cache.SingleDependencyFactory(loginHelperProvider1);
-        nodeFactoryMap.put(loginFlowNodeClass, InstanceBox.box(new nodefactories.IndexedNodeFactory(26, loginFlowDependencies)).invoke());
+        nodeFactoryMap.put(loginFlowNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(26, loginFlowDependencies))).invoke());
         kotlin.reflect.KClass changeServerNodeClass = reflectionFactory.b(app.ui.accounts.ChangeAccountProviderScreen.class);
         app.pipeline.PusherSubscriberProvider changeServerPresenterProvider = this.changeServerPresenterProvider;
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider);
@@ -1606,13 +1606,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider2);
         ServiceFactory changeServerDependencies = new ServiceFactory(changeServerPresenterProvider, defaultEnterpriseServiceProvider2, 28);
         mi0.b_2 changeServerPresenter = new mi0.b_2(7, changeServerDependencies);
-        nodeFactoryMap.put(changeServerNodeClass, InstanceBox.box(new nodefactories.IndexedNodeFactory(2, changeServerPresenter)).invoke());
+        nodeFactoryMap.put(changeServerNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(2, changeServerPresenter))).invoke());
         kotlin.reflect.KClass notificationPermissionNodeClass = reflectionFactory.b(notificationpermission.NotificationPermissionNode.class);
         app.flow2.NotificationActionIdsProvider permissionContextAccess = new app.flow2.NotificationActionIdsProvider(contextInstanceProvider, 22);
         app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider = this.defaultPermissionsStoreProvider;
         hb0.k_2.g("permissionsStore", defaultPermissionsStoreProvider);
         ProviderPair permissionsDependencies = new ProviderPair(defaultPermissionsStoreProvider, permissionContextAccess);
-        InstanceFactory permissionsPresenterFactory = InstanceBox.box(new permissions.PermissionsPresenterFactory(permissionsDependencies));
+        InstanceFactory permissionsPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new permissions.PermissionsPresenterFactory(permissionsDependencies)));
         Provider<b0_2> providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider);
         Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider = this.defaultPermissionStateProvider;
@@ -1621,18 +1621,18 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildVersionSdkIntProvider", defaultBuildVersionSdkIntProvider);
         accountstate.AccountStateProvider notificationPermissionDependencies = new accountstate.AccountStateProvider(permissionsPresenterFactory, providesAppCoroutineScopeProvider, defaultPermissionStateProvider,
                 defaultBuildVersionSdkIntProvider);
-        InstanceFactory notificationPermissionPresenterFactory = InstanceBox.box(new notificationpermission.NotificationPermissionPresenterFactory(notificationPermissionDependencies));
+        InstanceFactory notificationPermissionPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new notificationpermission.NotificationPermissionPresenterFactory(notificationPermissionDependencies)));
         nodes.NodePresenterHolder notificationPermissionPresenterHolder = new nodes.NodePresenterHolder(notificationPermissionPresenterFactory);
-        nodeFactoryMap.put(notificationPermissionNodeClass, InstanceBox.box(new presenternodes.PresenterNodeFactory(4, notificationPermissionPresenterHolder)).invoke());
+        nodeFactoryMap.put(notificationPermissionNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(4, notificationPermissionPresenterHolder))).invoke());
         kotlin.reflect.KClass searchAccountNodeClass = reflectionFactory.b(searchaccount.SearchAccountProviderNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider2 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider2);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider2 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider2);
         ProviderPair searchAccountDependencies = new ProviderPair(accountProviderDataSourceProvider2, loginHelperProvider2);
-        InstanceFactory searchAccountPresenterFactory = InstanceBox.box(new searchaccount.SearchAccountProviderPresenterFactory(searchAccountDependencies));
+        InstanceFactory searchAccountPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new searchaccount.SearchAccountProviderPresenterFactory(searchAccountDependencies)));
         nodes.NodePresenterHolder searchAccountPresenterHolder = new nodes.NodePresenterHolder(searchAccountPresenterFactory);
-        nodeFactoryMap.put(searchAccountNodeClass, InstanceBox.box(new nodefactories.IndexedNodeFactory(15, searchAccountPresenterHolder)).invoke());
+        nodeFactoryMap.put(searchAccountNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(15, searchAccountPresenterHolder))).invoke());
         kotlin.reflect.KClass troubleshootNodeClass = reflectionFactory.b(app.fileview.ViewFileNode.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider1);
@@ -1647,18 +1647,18 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider3);
         app.fileview.TroubleshootTestProvider troubleshootDeviceTests = new app.fileview.TroubleshootTestProvider(contextInstanceProvider, providesCoroutineDispatchersProvider3, 0);
         app.util2.AppHelper troubleshootTestSuite = new app.util2.AppHelper(troubleshootDispatchers, troubleshootContextTests, troubleshootDeviceTests);
-        InstanceFactory troubleshootPresenterFactory = InstanceBox.box(new app.fileview.NodeArgs(troubleshootTestSuite));
+        InstanceFactory troubleshootPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new app.fileview.NodeArgs(troubleshootTestSuite)));
         presenters.PresenterHolder troubleshootPresenterHolder = new presenters.PresenterHolder(troubleshootPresenterFactory);
-        nodeFactoryMap.put(troubleshootNodeClass, InstanceBox.box(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder)).invoke());
+        nodeFactoryMap.put(troubleshootNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder))).invoke());
         kotlin.reflect.KClass coroutineNodeClass = reflectionFactory.b(CoroutineNode.class);
         AppGraph$Impl thisGraphInstance = this.thisGraphInstance;
         // The graph boxes itself so the coroutine node factory can reach every binding, not only
         // the ones listed here.
-        InstanceFactory graphInstanceFactory = InstanceBox.box(thisGraphInstance == null ? null : thisGraphInstance);
+        InstanceFactory graphInstanceFactory = ((InstanceFactory) ProviderKt.providerOf(thisGraphInstance == null ? null : thisGraphInstance));
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider4 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("coroutineDispatchers", providesCoroutineDispatchersProvider4);
         auth.CoroutineNodeFactory coroutineNodeFactory = new auth.CoroutineNodeFactory(graphInstanceFactory, providesCoroutineDispatchersProvider4);
-        nodeFactoryMap.put(coroutineNodeClass, InstanceBox.box(new nodewrappers.WrappedNodeFactory(19, coroutineNodeFactory)).invoke());
+        nodeFactoryMap.put(coroutineNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(19, coroutineNodeFactory))).invoke());
         kotlin.reflect.KClass logViewerNodeClass = reflectionFactory.b(logviewer.LogViewerNode.class);
         buildversion.BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider1 = this.defaultBuildVersionSdkIntProvider;
         hb0.k_2.g("sdkIntProvider", defaultBuildVersionSdkIntProvider1);
@@ -1669,19 +1669,19 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<build.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
         x1_2 logViewerDependencies = new x1_2(15, logViewerDispatchers, providesBuildMetaProvider3);
-        InstanceFactory logViewerPresenterFactory = InstanceBox.box(new logviewer.LogViewerPresenterFactory(logViewerDependencies));
+        InstanceFactory logViewerPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new logviewer.LogViewerPresenterFactory(logViewerDependencies)));
         nodes.NodePresenterHolder logViewerPresenterHolder = new nodes.NodePresenterHolder(logViewerPresenterFactory);
-        nodeFactoryMap.put(logViewerNodeClass, InstanceBox.box(new nodefactories.IndexedNodeFactory(13, logViewerPresenterHolder)).invoke());
+        nodeFactoryMap.put(logViewerNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(13, logViewerPresenterHolder))).invoke());
         kotlin.reflect.KClass signedOutNodeClass = reflectionFactory.b(signedout.SignedOutNode.class);
         Provider<SessionStore> databaseSessionStoreProvider2 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider2);
         Provider<build.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         ProviderPair signedOutDependencies = new ProviderPair(databaseSessionStoreProvider2, providesBuildMetaProvider4);
-        InstanceFactory signedOutPresenterFactory = InstanceBox.box(new signedout.SignedOutPresenterFactory(signedOutDependencies));
+        InstanceFactory signedOutPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new signedout.SignedOutPresenterFactory(signedOutDependencies)));
         presenters.PresenterHolder signedOutPresenterHolder = new presenters.PresenterHolder(signedOutPresenterFactory);
-        nodeFactoryMap.put(signedOutNodeClass, InstanceBox.box(new nodewrappers.WrappedNodeFactory(22, signedOutPresenterHolder)).invoke());
-        nodeFactoryMap.put(reflectionFactory.b(qrintro.QrIntroNode.class), InstanceBox.box(new simplenodes.SimpleNodeFactory(false, 2)).invoke());
+        nodeFactoryMap.put(signedOutNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(22, signedOutPresenterHolder))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(qrintro.QrIntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 2))).invoke());
         kotlin.reflect.KClass bugReportNodeClass = reflectionFactory.b(bugreportui.BugReportNode.class);
         Provider<bugreport.BugReporter> defaultBugReporterProvider = this.defaultBugReporterProvider;
         hb0.k_2.g("bugReporter", defaultBugReporterProvider);
@@ -1696,7 +1696,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<bugreport.BugReporter> defaultBugReporterProvider1 = this.defaultBugReporterProvider;
         hb0.k_2.g("bugReporter", defaultBugReporterProvider1);
         app.core2.ZoomStateHolder bugReportPresenter = new app.core2.ZoomStateHolder(bugReportDependencies, defaultBugReporterProvider1);
-        nodeFactoryMap.put(bugReportNodeClass, InstanceBox.box(new presenternodes.PresenterNodeFactory(6, bugReportPresenter)).invoke());
+        nodeFactoryMap.put(bugReportNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(6, bugReportPresenter))).invoke());
         kotlin.reflect.KClass stateHolderNodeClass = reflectionFactory.b(IndexedCreator.class);
         Provider<SessionStore> databaseSessionStoreProvider3 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider3);
@@ -1756,16 +1756,16 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultFeatureFlagServiceProvider, defaultAnnouncementServiceProvider,
                 this.defaultAnalyticsServiceProvider, defaultAnalyticsColdStartWatcherProvider1,
                 providesAppCoroutineScopeProvider2);
-        nodeFactoryMap.put(stateHolderNodeClass, InstanceBox.box(new al.NodeFactory(19, rootCreator)).invoke());
+        nodeFactoryMap.put(stateHolderNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(19, rootCreator))).invoke());
         kotlin.reflect.KClass sessionEntryNodeClass = reflectionFactory.b(StateHolder.class);
         // The session entry node gets a session graph factory over this same graph.
-        InstanceFactory sessionGraphInstanceFactory = InstanceBox.box(thisGraphInstance == null ? null : thisGraphInstance);
+        InstanceFactory sessionGraphInstanceFactory = ((InstanceFactory) ProviderKt.providerOf(thisGraphInstance == null ? null : thisGraphInstance));
         DefaultSessionGraphFactory$MetroFactory sessionGraphFactory = new DefaultSessionGraphFactory$MetroFactory(sessionGraphInstanceFactory);
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider2 = this.defaultImageLoaderHolderProvider;
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider2);
         io.sentry.internal.debugmeta.c_2 sessionEntryDependencies = new io.sentry.internal.debugmeta.c_2(16, sessionGraphFactory,
                 defaultImageLoaderHolderProvider2);
-        nodeFactoryMap.put(sessionEntryNodeClass, InstanceBox.box(new al.NodeFactory(16, sessionEntryDependencies)).invoke());
+        nodeFactoryMap.put(sessionEntryNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(16, sessionEntryDependencies))).invoke());
         kotlin.reflect.KClass homeserverNodeClass = reflectionFactory.b(search.provider.SearchAccountProviderScreen.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider6 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider6);
@@ -1776,7 +1776,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider1);
         app.ui.composables.FirebaseTokenGetterProvider homeserverAccessDependencies = new app.ui.composables.FirebaseTokenGetterProvider((Factory) wellknownDependencies, (Provider) changeServerPresenterProvider1, 17);
         wrappers.NodePresenterWrapper homeserverPresenterWrapper = new wrappers.NodePresenterWrapper(27, homeserverAccessDependencies);
-        nodeFactoryMap.put(homeserverNodeClass, InstanceBox.box(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper)).invoke());
+        nodeFactoryMap.put(homeserverNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper))).invoke());
         kotlin.reflect.KClass analyticsOptInNodeClass = reflectionFactory.b(analytics.AnalyticsOptInComposable.class);
         Provider<build.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider6);
@@ -1784,7 +1784,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
         app.fileview.TroubleshootTestProvider analyticsOptInDependencies = new app.fileview.TroubleshootTestProvider(providesBuildMetaProvider6, defaultAnalyticsServiceProvider1, 17);
         app.camera5.DispatchAdapter analyticsOptInPresenter = new app.camera5.DispatchAdapter(24, analyticsOptInDependencies);
-        nodeFactoryMap.put(analyticsOptInNodeClass, InstanceBox.box(new sm.NodeFactory(10, analyticsOptInPresenter)).invoke());
+        nodeFactoryMap.put(analyticsOptInNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(10, analyticsOptInPresenter))).invoke());
         kotlin.reflect.KClass loginPasswordNodeClass = reflectionFactory.b(LoginPasswordNode.class);
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider1 = this.rustMatrixAuthenticationServiceProvider;
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider1);
@@ -1792,7 +1792,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider3);
         app.fileview.TroubleshootTestProvider loginPasswordDependencies = new app.fileview.TroubleshootTestProvider(rustMatrixAuthenticationServiceProvider1, accountProviderDataSourceProvider3, 10);
         firebase.FirebaseIndexedFactory loginPasswordPresenter = new firebase.FirebaseIndexedFactory(2, loginPasswordDependencies);
-        nodeFactoryMap.put(loginPasswordNodeClass, InstanceBox.box(new sm.NodeFactory(2, loginPasswordPresenter)).invoke());
+        nodeFactoryMap.put(loginPasswordNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, loginPasswordPresenter))).invoke());
         kotlin.reflect.KClass confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider3);
@@ -1802,7 +1802,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider4 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider4);
         k1_2 confirmAccountPresenter = new k1_2(14, confirmAccountDependencies, defaultEnterpriseServiceProvider4);
-        nodeFactoryMap.put(confirmAccountNodeClass, InstanceBox.box(new nodefactories.IndexedNodeFactory(9, confirmAccountPresenter)).invoke());
+        nodeFactoryMap.put(confirmAccountNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(9, confirmAccountPresenter))).invoke());
         return nodeFactoryMap.b();
     }
 
@@ -1880,7 +1880,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 providesCoroutineDispatchersProvider, matrixSessionCacheProvider1, screenTracker, defaultActiveCallManagerProvider,
                 provideAppForegroundStateServiceProvider, defaultSessionPreferencesStoreFactoryProvider,
                 defaultFeatureFlagServiceProvider, providesAppCoroutineScopeProvider);
-        callscreen.CallPresenterFactory presenterFactory = (callscreen.CallPresenterFactory) InstanceBox.box(new callscreen.CallPresenterFactory(callScreenDependencies)).invoke();
+        callscreen.CallPresenterFactory presenterFactory = (callscreen.CallPresenterFactory) ((InstanceFactory) ProviderKt.providerOf(new callscreen.CallPresenterFactory(callScreenDependencies))).invoke();
         hb0.k_2.g("presenterFactory", presenterFactory);
         activity.presenterFactory = presenterFactory;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) this.defaultAppPreferencesStoreProvider.invoke();

@@ -1,0 +1,5 @@
+package y4;
+
+/** Stand-in: the type of the node step y4.g_2.h under the name y4.d_2 (see y4.e_2). */
+public interface d_2 {
+}
