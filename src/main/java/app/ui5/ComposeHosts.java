@@ -15,7 +15,7 @@ import app.util.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.b2_2;
 import app.push.c2_2;
 import app.push.f3_2;
