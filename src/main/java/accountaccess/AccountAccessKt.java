@@ -315,7 +315,7 @@ public abstract class AccountAccessKt {
                 rememberedScope = j3.r_2.p(composer);
                 composer.s0(rememberedScope);
             }
-            ke0.b0_2 coroutineScope = (ke0.b0_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedStep = composer.S();
             if (rememberedStep == empty) {
                 // Every flow starts at the Contact step. Only handlers and effects move it on.
@@ -1593,7 +1593,7 @@ public abstract class AccountAccessKt {
      * and the old error disappears even if the request is slow to start. mk.m receives the
      * callback, the value and both holders.
      */
-    public static final void requestVerificationCode(ke0.b0_2 scope, f1_2 loading, f1_2 error, String value,
+    public static final void requestVerificationCode(kotlinx.coroutines.CoroutineScope scope, f1_2 loading, f1_2 error, String value,
             kotlin.jvm.functions.Function1 callback) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);

@@ -19,13 +19,13 @@ public final class CodeLengthCheckAction implements kotlin.jvm.functions.Functio
     public final f1_2 resendState;
     public final f1_2 loadingState;
     public final f1_2 verifiedState;
-    public final ke0.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f1_2 navigationState;
     public final String token;
 
     public CodeLengthCheckAction(String errorMessage, f1_2 codeState, f1_2 errorState, AuthApi authApi, String email,
             AccessFlow accessFlow, f1_2 phoneState, f1_2 otpState, f1_2 timerState, f1_2 attemptState, f1_2 resendState,
-            f1_2 loadingState, f1_2 verifiedState, ke0.b0_2 scope, f1_2 navigationState, String token) {
+            f1_2 loadingState, f1_2 verifiedState, kotlinx.coroutines.CoroutineScope scope, f1_2 navigationState, String token) {
         this.errorMessage = errorMessage;
         this.codeState = codeState;
         this.errorState = errorState;

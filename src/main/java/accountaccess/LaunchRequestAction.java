@@ -14,11 +14,11 @@ public final class LaunchRequestAction implements kotlin.jvm.functions.Function0
     public final AuthApi repository;
     public final f1_2 resendState;
     public final f1_2 loadingState;
-    public final ke0.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String token;
 
     public LaunchRequestAction(AuthApi authApi, f1_2 codeState, f1_2 errorState, f1_2 emailState, f1_2 phoneState,
-            f1_2 otpState, ke0.b0_2 scope, f1_2 resendState, f1_2 loadingState, String token) {
+            f1_2 otpState, kotlinx.coroutines.CoroutineScope scope, f1_2 resendState, f1_2 loadingState, String token) {
         this.repository = authApi;
         this.codeState = codeState;
         this.errorState = errorState;

@@ -29,7 +29,7 @@ public final class ValidateFieldAction implements kotlin.jvm.functions.Function0
     public final f1_2 eighthField;
     public final f1_2 ninthField;
     public final f1_2 tenthField;
-    public final ke0.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f1_2 submissionKey;
     public final String actionName;
 
@@ -50,7 +50,7 @@ public final class ValidateFieldAction implements kotlin.jvm.functions.Function0
             final f1_2 eighthField,
             final f1_2 ninthField,
             final f1_2 tenthField,
-            final ke0.b0_2 scope,
+            final kotlinx.coroutines.CoroutineScope scope,
             final f1_2 submissionKey,
             final String actionName) {
         this.invalidContactMessage = invalidContactMessage;

@@ -26,7 +26,7 @@ public final class GitSha {
             ByteBuffer asByteBuffer = uniffi_matrix_sdk_ffi_fn_func_sdk_git_sha.asByteBuffer();
             hb0.k_2.d(asByteBuffer);
             asByteBuffer.get(bArr);
-            return new String(bArr, zd0.a_2.a);
+            return new String(bArr, kotlin.text.Charsets.UTF_8);
         } finally {
             RustBuffer.Companion.getClass();
             RustBuffer$Companion.free$sdk_android_release(uniffi_matrix_sdk_ffi_fn_func_sdk_git_sha);

@@ -80,7 +80,7 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
 
    public static kg0.j_2 stringToBytes(String value) {
       hb0.k_2.g("<this>", value);
-      byte[] bytes = value.getBytes(zd0.a_2.a);
+      byte[] bytes = value.getBytes(kotlin.text.Charsets.UTF_8);
       hb0.k_2.f("getBytes(...)", bytes);
       kg0.j_2 byteString = new kg0.j_2(bytes);
       // The source string is kept on the result next to its encoded bytes.

@@ -320,11 +320,11 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public final Object invoke(Object value, Object obj1) {
         switch (this.caseIndex) {
             case 0:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
                 return ((q_2) create((v7.b_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
@@ -332,31 +332,31 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 5:
                 return ((q_2) create((RoomListState) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 13:
                 return ((q_2) create((z1_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 15:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 16:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 18:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 19:
                 return ((q_2) create((SessionVerificationStatus) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 20:
@@ -364,7 +364,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 21:
                 return ((q_2) create((me0.w_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 22:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 23:
                 return ((q_2) create((LeaveEvent) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 24:
@@ -374,11 +374,11 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 26:
                 return ((q_2) create((kotlin.Pair) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 27:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 28:
                 return ((q_2) create((String) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((q_2) create((ke0.b0_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -387,7 +387,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         switch (this.caseIndex) {
             case 0: {
                 qb.f0_2.I(value);
-                ke0.b0_2 coroutineScope = (ke0.b0_2) this.firstArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                 r_2 scopeImpl = (r_2) this.secondArg;
                 y_2 lifecycle = scopeImpl.k;
                 // The observer is registered only when the lifecycle's state compares at or after
@@ -401,7 +401,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ke0.b0_2 appCoroutineScope = (ke0.b0_2) this.firstArg;
+                kotlinx.coroutines.CoroutineScope appCoroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                 qb.f0_2.I(value);
                 FavouriteViewModel viewModel = (FavouriteViewModel) this.secondArg;
                 o1_2 favourites = viewModel.favouriteRepository.favourites;
@@ -750,7 +750,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                             synchronized (cameraState2.d) {
                                 listeners = sa0.o_2.a1(cameraState2.f);
                             }
-                            ((ke0.u1_2) captureOperation).J(new a2.g2_2(16, listeners, cameraState2));
+                            ((kotlinx.coroutines.Job) captureOperation).J(new a2.g2_2(16, listeners, cameraState2));
                         } catch (Exception e11) {
                             cameraState2.c(e11);
                         }
@@ -765,7 +765,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 18: {
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                ke0.b0_2 callbackRunner = (ke0.b0_2) this.firstArg;
+                kotlinx.coroutines.CoroutineScope callbackRunner = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                 qb.f0_2.I(value);
                 CacheCleaner cacheCleaner = (CacheCleaner) this.secondArg;
                 Object obj;

@@ -34,7 +34,7 @@ public final class ContactValidationAction implements Function0 {
     public final f1_2 statusState;
     public final f1_2 attemptState;
     public final f1_2 retryState;
-    public final ke0.b0_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final f1_2 loadingState;
     public final String requestTag;
 
@@ -44,7 +44,7 @@ public final class ContactValidationAction implements Function0 {
                                 String channelId, AuthApi accountService, String sessionToken,
                                 f1_2 codeState, f1_2 phoneState, f1_2 statusState,
                                 f1_2 attemptState, f1_2 retryState,
-                                ke0.b0_2 dispatcher, f1_2 loadingState, String requestTag) {
+                                kotlinx.coroutines.CoroutineScope dispatcher, f1_2 loadingState, String requestTag) {
         this.fallbackValue = fallbackValue;
         this.flow = flow;
         this.errorMessage = errorMessage;

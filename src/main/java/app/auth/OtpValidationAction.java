@@ -22,7 +22,7 @@ public final class OtpValidationAction implements Function0 {
     public final f1_2 retryState;
     public final f1_2 sessionToken;
     public final f1_2 dispatcher;
-    public final ke0.b0_2 dispatcher2;
+    public final kotlinx.coroutines.CoroutineScope dispatcher2;
     public final f1_2 loadingState;
     public final String requestTag;
 
@@ -30,7 +30,7 @@ public final class OtpValidationAction implements Function0 {
                             AuthApi accountService, AccountFlowMode flow, f1_2 contactState,
                             f1_2 phoneState, f1_2 statusState, f1_2 attemptState,
                             f1_2 retryState, f1_2 sessionToken, f1_2 dispatcher,
-                            ke0.b0_2 dispatcher2, f1_2 loadingState, String requestTag) {
+                            kotlinx.coroutines.CoroutineScope dispatcher2, f1_2 loadingState, String requestTag) {
         this.defaultValue = defaultValue;
         this.codeInput = codeInput;
         this.errorState = errorState;

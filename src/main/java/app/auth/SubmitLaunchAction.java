@@ -16,14 +16,14 @@ public final class SubmitLaunchAction implements Function0 {
     public final f1_2 nameState;
     public final f1_2 confirmState;
     public final f1_2 tokenState;
-    public final ke0.b0_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final f1_2 loadingState;
     public final f1_2 resultState;
     public final String requestTag;
 
     public SubmitLaunchAction(AuthApi accountService, f1_2 emailState, f1_2 passwordState,
                            f1_2 nameState, f1_2 confirmState, f1_2 tokenState,
-                           ke0.b0_2 dispatcher, f1_2 loadingState, f1_2 resultState,
+                           kotlinx.coroutines.CoroutineScope dispatcher, f1_2 loadingState, f1_2 resultState,
                            String requestTag) {
         this.accountService = accountService;
         this.emailState = emailState;

@@ -260,7 +260,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 7: {
 
                 final SourceState sourceState = (SourceState) this.first;
-                ke0.b0_2 coroutineScope = (ke0.b0_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 final Source source8 = sourceState.source;
                 // Gives one of three results: ProcessorFallback for a source that is not a
                 // SourceKey, RemoveEventLambda when no session exists for the key, or

@@ -655,7 +655,7 @@ public class ActionLambda implements Function1 {
                         hb0.k_2.g("it", stream);
                         loader.d(name, map);
                         bi.j1_2 serializer = loader.a.b();
-                        Charset charset = zd0.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         // The caller keeps ownership of the stream. The writer is flushed but
                         // never closed, so the stream stays open and the 8192-character buffer
                         // still reaches it.
@@ -677,7 +677,7 @@ public class ActionLambda implements Function1 {
                         event.setSentAt(loader.a.H.b());
                         loader.d(name, event);
                         bi.j1_2 serializer = loader.a.b();
-                        Charset charset = zd0.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                         Writer bufferedWriter = new BufferedWriter(writer, 8192);
                         serializer.a.j(event, new bi.y_2().b, bufferedWriter);
@@ -809,7 +809,7 @@ public class ActionLambda implements Function1 {
                     {
                         PermissionsEditor editor = (PermissionsEditor) receiver;
                         j3.s1_2 actionState = (j3.s1_2) editor.actionState;
-                        ke0.b0_2 scope = (ke0.b0_2) extra;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                         b3 hasChanges = (b3) extra2;
                         PermissionsEvent event = (PermissionsEvent) input;
                         hb0.k_2.g("it", event);
@@ -927,7 +927,7 @@ public class ActionLambda implements Function1 {
                     }
                 case 10:
                     {
-                        ke0.b0_2 scope = (ke0.b0_2) receiver;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         j3.f1_2 visibleState = (j3.f1_2) extra;
                         jg_2 popupState = (jg_2) extra2;
                         e4.f0_2 change = (e4.f0_2) input;
@@ -937,7 +937,7 @@ public class ActionLambda implements Function1 {
                 case 11:
                     {
                         String label = (String) extra2;
-                        ke0.b0_2 scope = (ke0.b0_2) receiver;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         jg_2 popupState = (jg_2) extra;
                         g5.d0_2 semantics = (g5.d0_2) input;
                         e70.u action = new e70.u(15, scope, popupState);
@@ -998,7 +998,7 @@ public class ActionLambda implements Function1 {
                     }
                 case 14:
                     {
-                        ke0.b0_2 scope = (ke0.b0_2) receiver;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         EffectController controller = (EffectController) extra;
                         uc.b_2 target = (uc.b_2) extra2;
                         hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) input);
@@ -1047,7 +1047,7 @@ public class ActionLambda implements Function1 {
                     {
                         RoomActionsViewModel viewModel = (RoomActionsViewModel) receiver;
                         AppDispatchers dispatchers = viewModel.dispatchers;
-                        ke0.b0_2 scope = (ke0.b0_2) extra;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                         j3.f1_2 actionState = (j3.f1_2) extra2;
                         RoomListEvent event = (RoomListEvent) input;
                         hb0.k_2.g("event", event);
@@ -1079,7 +1079,7 @@ public class ActionLambda implements Function1 {
                 case 18:
                     {
                         hb0.t_2 started = (hb0.t_2) receiver;
-                        qe0.d_2 scope = (qe0.d_2) extra;
+                        kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) extra;
                         kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) extra2;
                         hb0.k_2.g("it", input);
                         // started is set before the launch, so later inputs never launch a second

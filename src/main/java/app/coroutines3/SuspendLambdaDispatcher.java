@@ -40,7 +40,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                 return unit;
             }
             case 1: {
-                ke0.b0_2 $this$launch = (ke0.b0_2) p1;
+                kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) p1;
                 long skippedTicks = ((f4.b_2) p2).a;
                 Continuation completion = (Continuation) p3;
                 SuspendLambdaDispatcher dispatcher = new SuspendLambdaDispatcher(3, completion, 1);
@@ -49,7 +49,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                 return unit;
             }
             case 2: {
-                ke0.b0_2 $this$launch = (ke0.b0_2) p1;
+                kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) p1;
                 float i = ((Number) p2).floatValue();
                 Continuation completion = (Continuation) p3;
                 SuspendLambdaDispatcher dispatcher = new SuspendLambdaDispatcher(3, completion, 2);

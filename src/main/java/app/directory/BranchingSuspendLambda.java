@@ -755,7 +755,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 b0_2 scope = (b0_2) this.L$0;
                 // With UNDISPATCHED, both coroutines start running in the caller's thread right
                 // away, up to their first suspension, before this body returns.
-                ke0.d0_2 start = ke0.d0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 x_2 source = (x_2) this.$state;
                 j2.f1_2 target = (j2.f1_2) this.$favouritesFlow;
                 ke0.f0_2.F(scope, null, start, new j2.k0_2(source, target, null, 1), 1);

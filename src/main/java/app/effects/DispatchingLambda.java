@@ -229,7 +229,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                     if (appState != null) {
                         linkedHashMap.put("appState", appState);
                     }
-                    Charset utF8 = zd0.a_2.a;
+                    Charset utF8 = kotlin.text.Charsets.UTF_8;
                     OutputStreamWriter outputStreamWriter1 = new OutputStreamWriter(outputStream, utF8);
                     BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter1, 8192);
                     jsonSerializerHolder.a.j(linkedHashMap, new bi.j_2().b, bufferedWriter);

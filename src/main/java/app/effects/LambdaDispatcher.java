@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return new n3_2(2, manager, listener);
                 }
                 case 7: {
-                    final ke0.u1_2 job = (ke0.c2_2) captured;
+                    final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) captured;
                     final me0.w_2 scope = (me0.w_2) extra;
                     final aa.c_2 next = (aa.c_2) p0;
 
@@ -226,7 +226,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 9: {
                     final b50.q0_2 action = (b50.q0_2) captured;
-                    final ke0.b0_2 scope = (ke0.b0_2) extra;
+                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                     hb0.k_2.g(
                             "$this$DisposableEffect",
                             (j3.c0_2) p0);
@@ -437,7 +437,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
                     final bi.j1_2 json = exporter.a.b();
                     final Writer writer = new BufferedWriter(
-                            new OutputStreamWriter(stream, zd0.a_2.a),
+                            new OutputStreamWriter(stream, kotlin.text.Charsets.UTF_8),
                             8192);
                     json.a.j(
                             records,
@@ -458,7 +458,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
                     final bi.j1_2 json = exporter.a.b();
                     final Writer writer = new BufferedWriter(
-                            new OutputStreamWriter(stream, zd0.a_2.a),
+                            new OutputStreamWriter(stream, kotlin.text.Charsets.UTF_8),
                             8192);
                     json.a.j(
                             request,
@@ -541,7 +541,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 17: {
                     final c0.v1_2 camera = (c0.v1_2) captured;
-                    final ke0.u1_2 job = (ke0.u1_2) extra;
+                    final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) extra;
                     final Throwable error = (Throwable) p0;
 
                     // The job is removed from camera.w while holding camera.k.

@@ -259,7 +259,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
                 syncSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                return ((SyncSuspendLambda) create((ke0.b0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SyncSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((SyncSuspendLambda) create((Item) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -387,7 +387,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2 
                 }
             case 4:
                 {
-                    ke0.b0_2 input = (ke0.b0_2) this.input;
+                    kotlinx.coroutines.CoroutineScope input = (kotlinx.coroutines.CoroutineScope) this.input;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f0_2.I(obj);
                     Object outcome;

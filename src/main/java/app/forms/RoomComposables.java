@@ -712,7 +712,7 @@ public abstract class RoomComposables {
                 this_$iv$iv2 = j3.r_2.p($composer);
                 $composer.s0(this_$iv$iv2);
             }
-            ke0.b0_2 rememberAppScope = (ke0.b0_2) this_$iv$iv2;
+            kotlinx.coroutines.CoroutineScope rememberAppScope = (kotlinx.coroutines.CoroutineScope) this_$iv$iv2;
             // The selected-index state is keyed on headline. A new headline value resets it, and
             // the initializer is rebuilt when the headline slot reads 8388608.
             Object[] elements = {num3};

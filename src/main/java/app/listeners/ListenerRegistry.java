@@ -17,7 +17,7 @@ public final class ListenerRegistry {
     public final CoroutineDispatchers dispatchers;
     public final EventSource source;
 
-    public ListenerRegistry(EventSource eventSource, ke0.b0_2 coroutineScope, CoroutineDispatchers coroutineDispatchers) {
+    public ListenerRegistry(EventSource eventSource, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineDispatchers coroutineDispatchers) {
         this.source = eventSource;
         this.dispatchers = coroutineDispatchers;
         ke0.f0_2.F(coroutineScope, null, null, new ListenerTask(this, null, 1), 3);

@@ -48,7 +48,7 @@ public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.Susp
             case 0:
                 // Fields go back in constructor order: first is the second string argument and
                 // second is the scope.
-                return new ThemeConfigLoader((String) this.input, (ke0.b0_2) this.second, (Context) this.third, (String) this.first, (j3.f1_2) this.fourth, (j3.f1_2) this.fifth, continuation);
+                return new ThemeConfigLoader((String) this.input, (kotlinx.coroutines.CoroutineScope) this.second, (Context) this.third, (String) this.first, (j3.f1_2) this.fourth, (j3.f1_2) this.fifth, continuation);
             case 1:
                 // Matches the variant 1 constructor, which stores the states as fourth, fifth,
                 // second and third.
@@ -68,7 +68,7 @@ public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ke0.b0_2 scope = (ke0.b0_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.variant) {
             case 0: {
@@ -107,7 +107,7 @@ public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.Susp
                 String str = (String) this.input;
                 // A null key starts nothing; otherwise the task goes to the scope kept in second.
                 if (str != null) {
-                    ke0.f0_2.F((ke0.b0_2) this.second, null, null, new BackgroundTaskLambda((Context) this.third, str, (String) this.first, (j3.f1_2) this.fourth, (j3.f1_2) this.fifth, null), 3);
+                    ke0.f0_2.F((kotlinx.coroutines.CoroutineScope) this.second, null, null, new BackgroundTaskLambda((Context) this.third, str, (String) this.first, (j3.f1_2) this.fourth, (j3.f1_2) this.fifth, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.Susp
             }
             case 2: {
                 // input holds the scope that create stored.
-                ke0.b0_2 scope = (ke0.b0_2) this.input;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 qb.f0_2.I(obj);
                 ne0.u1_2 messages = ((WebViewHost) this.first).messages;
@@ -225,11 +225,11 @@ public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.Susp
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 qb.f0_2.I(obj);
-                ke0.b0_2 scope = (ke0.b0_2) this.input;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                 me0.j_2 channel = tg0.b_2.a(Integer.MAX_VALUE, null, null, 6);
                 // Both children start UNDISPATCHED and share one channel. The first one launched
                 // runs until it first suspends, and only then does the second start.
-                ke0.d0_2 start = ke0.d0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 ke0.f0_2.F(scope, null, start, new MatrixSuspendLambda(channel, (kotlin.jvm.functions.Function1) this.first, (v6.a_2) this.second, (kotlin.jvm.functions.Function1) this.third, null), 1);
                 ke0.f0_2.F(scope, null, start, new j3.h2_2((s4.x_2) this.fourth, channel, (kotlin.jvm.functions.Function0) this.fifth, null, 15), 1);
                 return kotlin.Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.Susp
     /**
      * input is the key checked for null; first holds the second string handed to the task.
      */
-    public ThemeConfigLoader(String str, ke0.b0_2 scope, Context context, String str2, j3.f1_2 mutableState, j3.f1_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+    public ThemeConfigLoader(String str, kotlinx.coroutines.CoroutineScope scope, Context context, String str2, j3.f1_2 mutableState, j3.f1_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.input = str;

@@ -6,10 +6,10 @@ import app.services.NotificationCleaner;
 import java.util.List;
 
 public final class PushNotifier {
-    public final ke0.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NotificationCleaner api;
 
-    public PushNotifier(NotificationCleaner notificationCleaner, ke0.b0_2 coroutineScope) {
+    public PushNotifier(NotificationCleaner notificationCleaner, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.api = notificationCleaner;
         this.scope = coroutineScope;
     }

@@ -90,7 +90,7 @@ public final class RoomStateFactory implements jx.v_2 {
             S = j3.r_2.p(composer);
             composer.s0(S);
         }
-        ke0.b0_2 b0 = (ke0.b0_2) S;
+        kotlinx.coroutines.CoroutineScope b0 = (kotlinx.coroutines.CoroutineScope) S;
 
         j3.f1_2 state2 = j3.r_2.n(roomInfo.m0, composer, 0);
         j3.f1_2 state = j3.r_2.n(roomInfo.Y, composer, 0);
@@ -176,7 +176,7 @@ public final class RoomStateFactory implements jx.v_2 {
             roomRef = j3.r_2.p(composer);
             composer.s0(roomRef);
         }
-        ke0.b0_2 coroutineScope = (ke0.b0_2) roomRef;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) roomRef;
 
         m0_2 rep = this.room;
 

@@ -12,10 +12,10 @@ public final class RoomSyncInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int action;
     public final xb_2 session;
-    public final ke0.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onDone;
 
-    public RoomSyncInvoker(xb_2 session, ke0.b0_2 scope, kotlin.jvm.functions.Function1 onDone, int i) {
+    public RoomSyncInvoker(xb_2 session, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onDone, int i) {
         this.action = i;
         this.session = session;
         this.scope = scope;

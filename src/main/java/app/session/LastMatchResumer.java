@@ -13,9 +13,9 @@ import java.util.Map;
 public final class LastMatchResumer implements ne0.j_2 {
     public final int kind;
     public final ke0.l continuation;
-    public final ke0.b0_2 job;
+    public final kotlinx.coroutines.CoroutineScope job;
 
-    public LastMatchResumer(ke0.l continuation, ke0.b0_2 job, int kind) {
+    public LastMatchResumer(ke0.l continuation, kotlinx.coroutines.CoroutineScope job, int kind) {
         this.kind = kind;
         this.continuation = continuation;
         this.job = job;

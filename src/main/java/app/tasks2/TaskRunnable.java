@@ -102,7 +102,7 @@ public final class TaskRunnable implements Runnable {
 
               try {
                   j1_2 serializer = ((uh.h_2) buffer.a).b();
-                  Charset charset = zd0.a_2.a;
+                  Charset charset = kotlin.text.Charsets.UTF_8;
                   OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
                   // 8192-character buffer. The flush below pushes buffered text into the stream
                   // before it is closed.

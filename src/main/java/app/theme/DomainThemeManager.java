@@ -24,8 +24,8 @@ public final class DomainThemeManager {
    public static final ne0.g2_2 selectionStateFlow;
    public static volatile int version;
    public static final AtomicLong lastRefreshMillis;
-   public static ke0.c2_2 refreshJob;
-   public static final qe0.d_2 scope;
+   public static kotlinx.coroutines.Job refreshJob;
+   public static final kotlinx.coroutines.internal.ContextScope scope;
    public static final AtomicLong refreshStartedMillis;
    public static final ConcurrentHashMap<String, DomainUsageStats> domainStats;
    public static final ConcurrentHashMap<String, Long> cdnCheckTimes;
@@ -40,7 +40,7 @@ public final class DomainThemeManager {
       selectionFlow = ne0.u.c(integer);
       selectionStateFlow = selectionFlow;
       lastRefreshMillis = new AtomicLong(0L);
-      ke0.e2_2 job = ke0.f0_2.f();
+      kotlinx.coroutines.CompletableJob job = ke0.f0_2.f();
       se0.f_2 dispatcher = ke0.q0_2.a;
       scope = ke0.f0_2.c(qc0.t_2.y(job, qe0.n_2.a));
       refreshStartedMillis = new AtomicLong(0L);
@@ -263,7 +263,7 @@ public final class DomainThemeManager {
          return;
       }
       started.set(now);
-      ke0.u1_2 job = refreshJob;
+      kotlinx.coroutines.Job job = refreshJob;
       if (job != null) {
          job.i(null);
       }

@@ -86,7 +86,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                     // section holds a ComponentState here, which only the constructor taking that
                     // type stores.
                     ComponentState state = (ComponentState) this.section;
-                    ke0.b0_2 scope = (ke0.b0_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     j3.f1_2 holder = (j3.f1_2) this.third;
                     t3.d_2 content = (t3.d_2) this.fourth;
                     j3.j0_2 composer = (j3.j0_2) obj;
@@ -208,7 +208,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda5(c6.g0_2 first, ComponentState section, ke0.b0_2 second, boolean flag, j3.f1_2 third,
+    public ComposeLambda5(c6.g0_2 first, ComponentState section, kotlinx.coroutines.CoroutineScope second, boolean flag, j3.f1_2 third,
             t3.d_2 fourth, int changedFlags) {
         this.kind = 3;
         this.first = first;

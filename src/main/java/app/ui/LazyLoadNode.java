@@ -9,7 +9,7 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
     public boolean isEnabled;
     public y1.i_2 dataFlow;
     public boolean isLoading;
-    public ke0.c2_2 fetchJob; // Active job
+    public kotlinx.coroutines.Job fetchJob; // Active job
     public q1.b_2 contentSize;
     public fe_2 layoutConstraints;
     public float minWidth;

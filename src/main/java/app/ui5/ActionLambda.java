@@ -406,7 +406,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 11:
                 {
                     u2.t_2 manager = (u2.t_2) first;
-                    ke0.b0_2 scope = (ke0.b0_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Context context = (Context) second;
                     l2.a_2 builder = (l2.a_2) obj;
                     // builder.a() is called before and after the items, bracketing the rebuild.
@@ -684,7 +684,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 22:
                 {
                     x2.u0_2 manager = (x2.u0_2) first;
-                    ke0.b0_2 scope = (ke0.b0_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Context context = (Context) second;
                     l2.a_2 builder = (l2.a_2) obj;
                     // Same bracketing and item order as kind 11, but built with o3_2 clicks.
@@ -758,7 +758,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 23:
                 {
-                    ke0.b0_2 scope = (ke0.b0_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     View view = (View) second;
                     UserActions userActions = (UserActions) third;
                     UserEvent userEvent = (UserEvent) obj;
@@ -807,7 +807,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
      * matches kinds 11 and 22, which read second as Context and third as a scope. Swapping these
      * assignments would make those casts fail.
      */
-    public ActionLambda(Object first, ke0.b0_2 scope, Context context, int kind) {
+    public ActionLambda(Object first, kotlinx.coroutines.CoroutineScope scope, Context context, int kind) {
         this.kind = kind;
         this.first = first;
         third = scope;

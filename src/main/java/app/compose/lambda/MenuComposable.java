@@ -23,7 +23,7 @@ import t70.w_2;
  */
 public final class MenuComposable implements Function2 {
 
-  public final ke0.b0_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final w_2 menuState;
   public final View anchor;
   public final m model;
@@ -36,7 +36,7 @@ public final class MenuComposable implements Function2 {
   public final Function1 onRefresh;
 
   public MenuComposable(
-      ke0.b0_2 coroutineScope,
+      kotlinx.coroutines.CoroutineScope coroutineScope,
       w_2 menuStateHolder,
       View view,
       m viewConfig,

@@ -34,7 +34,7 @@ import featureflags.service.FeatureFlagService;
 
 import featureflags.FeatureKey;
 
-import qe0.d_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -284,7 +284,7 @@ public final class ServiceFactory implements Factory {
                 // The invites store is keyed by this session id and later runs in this session's
                 // scope.
                 String sessionId = matrixClient6.sessionId;
-                d_2 sessionCoroutineScope = matrixClient6.sessionCoroutineScope;
+                ContextScope sessionCoroutineScope = matrixClient6.sessionCoroutineScope;
                 k_2.g("sessionId", sessionId);
                 k_2.g("sessionCoroutineScope", sessionCoroutineScope);
                 // One invites store per session, created on first request

@@ -82,7 +82,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
       case 1: {
         xb_2 sheetState = (xb_2) this.value;
         kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) this.firstCapture;
-        ke0.b0_2 scope = (ke0.b0_2) this.secondCapture;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondCapture;
         t3.d_2 content = (t3.d_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         int changed = (Integer) flags;

@@ -37,7 +37,7 @@ public final class FeedSource implements DataSource {
     }
 
     @Override
-    public final void start(ke0.b0_2 coroutineScope) {
+    public final void start(kotlinx.coroutines.CoroutineScope coroutineScope) {
         k_2.g("coroutineScope", coroutineScope);
     }
 

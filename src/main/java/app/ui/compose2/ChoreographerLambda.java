@@ -32,11 +32,11 @@ public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.Su
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                lambda = (ChoreographerLambda) create((ke0.b0_2) receiver, (kotlin.coroutines.Continuation) completion);
+                lambda = (ChoreographerLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ChoreographerLambda) create((ke0.b0_2) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ChoreographerLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 lambda = (ChoreographerLambda) create((r2_2) receiver, (kotlin.coroutines.Continuation) completion);
                 lambda.invokeSuspend(unit);
@@ -54,7 +54,7 @@ public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.Su
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                return ((ChoreographerLambda) create((ke0.b0_2) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ChoreographerLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -137,7 +137,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 HomeTabsState tabsState = (HomeTabsState) first;
                 e0_2 chatsListState = (e0_2) second;
                 e0_2 spacesListState = (e0_2) third;
-                ke0.b0_2 scope = (ke0.b0_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 k4_2 barState = (k4_2) fifth;
                 HomeTab tab = (HomeTab) argument;
                 hb0.k_2.g("item", tab);
@@ -272,7 +272,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
             case 4: {
                 RowContentState rowState = (RowContentState) first;
                 f1_2 selectedState = (f1_2) fifth;
-                ke0.b0_2 scope = (ke0.b0_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 f2.d_2 focus = (f2.d_2) third;
                 b3 listState = (b3) fourth;
                 c2.l listScope = (c2.l) argument;
@@ -361,7 +361,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 FeedState feedState = (FeedState) first;
                 FeedActions headerActions = (FeedActions) second;
                 FeedActions itemActions = (FeedActions) third;
-                ke0.b0_2 scope = (ke0.b0_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 e0_2 listState = (e0_2) fifth;
                 c2.l listScope = (c2.l) argument;
                 hb0.k_2.g("$this$LazyColumn", listScope);
@@ -445,7 +445,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
     /**
      * Sets kind 4. selectedState goes into fifth and the list state into fourth, matching case 4.
      */
-    public LazyContentBuilder(RowContentState rowState, f1_2 selectedState, ke0.b0_2 scope, f2.d_2 focus, b3 listState) {
+    public LazyContentBuilder(RowContentState rowState, f1_2 selectedState, kotlinx.coroutines.CoroutineScope scope, f2.d_2 focus, b3 listState) {
         this.kind = 4;
         this.first = rowState;
         this.fifth = selectedState;

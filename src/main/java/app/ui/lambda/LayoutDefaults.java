@@ -14,7 +14,7 @@ public abstract class LayoutDefaults {
     static {
         EmptyMeasureResult spec = new EmptyMeasureResult();
         k2_2 orientation = k2_2.Vertical;
-        qe0.d_2 scope = ke0.f0_2.c(va0.j_2.k);
+        kotlinx.coroutines.internal.ContextScope scope = ke0.f0_2.c(va0.j_2.k);
         y5.d_2 flingSpeed = qh0.v_2.b(1.0F);
 
         long layoutConstraints = y5.b_2.b(0, 0, 0, 0, 15);

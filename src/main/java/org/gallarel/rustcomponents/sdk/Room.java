@@ -190,7 +190,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                         // A fresh encoder per call, since a CharsetEncoder keeps state between
                         // calls and is not meant to be shared across threads. It encodes with the
                         // charset held in zd0.a_2.a, the same one id() decodes with.
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         // With REPORT, malformed input makes encode() throw rather than quietly
                         // replacing characters. The count taken above is still given back by the
                         // finally block.
@@ -354,7 +354,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         // A null rtcNotificationEventId fails in CharBuffer.wrap before anything
                         // is allocated.
@@ -599,7 +599,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     ByteBuffer source = rustBuffer.asByteBuffer();
                     source.get(bytes);
                     // Decoded with the same charset the string arguments are encoded with.
-                    return new String(bytes, zd0.a_2.a);
+                    return new String(bytes, kotlin.text.Charsets.UTF_8);
                 } finally {
                     // The native buffer is freed even if copying or decoding throws. The String
                     // already holds its own copy of the bytes.
@@ -674,7 +674,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -726,7 +726,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -782,7 +782,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1018,7 +1018,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         long size = encoded.limit();
@@ -1065,7 +1065,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         long size = encoded.limit();
@@ -1159,7 +1159,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         long size = encoded.limit();
@@ -1244,7 +1244,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1294,7 +1294,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1344,7 +1344,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1394,7 +1394,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1625,7 +1625,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(roomAlias));
                         long size = encoded.limit();
@@ -1715,7 +1715,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(roomAlias));
                         long size = encoded.limit();
@@ -1765,7 +1765,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         long size = encoded.limit();
@@ -1822,7 +1822,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(reason));
                         long size = encoded.limit();
@@ -1990,7 +1990,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(geoUri));
                         long size = encoded.limit();
@@ -2087,7 +2087,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(name));
                         long size = encoded.limit();
@@ -2139,7 +2139,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(topic));
                         long size = encoded.limit();
@@ -2315,7 +2315,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                         ClientException.ErrorHandler errorHandler = ClientException.ErrorHandler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(rtcNotificationEventId));
                         long size = encoded.limit();
@@ -2662,7 +2662,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -2957,7 +2957,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(mimeType));
                         long size = encoded.limit();

@@ -376,7 +376,7 @@ public final class SessionVerificationController implements Disposable, AutoClos
                 long uniffiCloneHandle = uniffiCloneHandle();
                 UniffiLib uniffiLib = UniffiLib.INSTANCE;
                 // Encode the string as UTF-8 into a freshly allocated Rust buffer.
-                CharsetEncoder newEncoder = zd0.a_2.a.newEncoder();
+                CharsetEncoder newEncoder = kotlin.text.Charsets.UTF_8.newEncoder();
                 // With REPORT, malformed input raises an exception instead of being replaced, so
                 // bad text never reaches the native side.
                 newEncoder.onMalformedInput(CodingErrorAction.REPORT);

@@ -1,0 +1,70 @@
+package ke0;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
+
+/**
+ * Stand-in: kotlinx.coroutines' builder and scope functions (BuildersKt, CoroutineScopeKt, DelayKt, JobKt,
+ * SupervisorKt) under the one shrunk name ke0.f0_2 that these sources call. Each member hands on to the
+ * real function named beside it; a mask argument leaves the arguments it marks at the real defaults.
+ */
+public final class f0_2 {
+
+    private f0_2() {
+    }
+
+    /** launch, with its defaults: mask bit 0 leaves the context, bit 1 the start mode at its default */
+    public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** coroutineScope */
+    public static Object p(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** withContext */
+    public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** delay */
+    public static Object q(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** CoroutineScope(context) */
+    public static ContextScope c(CoroutineContext context) {
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob() */
+    public static CompletableJob f() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** cancel, a job with a message */
+    public static void m(String message, Job job) {
+        JobKt.cancel(job, message, null);
+    }
+
+    /** cancel, the job of a context */
+    public static void l(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+}
