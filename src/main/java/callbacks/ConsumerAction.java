@@ -6,7 +6,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 import androidx.core.app.x0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import call.CallLogTag;
 import call.HangUp;
@@ -26,8 +26,8 @@ import io.element.android.features.call.impl.ui.ElementCallActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import log.AppLogging;
-import log.Logger2;
+import logging.AppLogging;
+import logging.Logger2;
 
 import pip.PipModeChanged;
 
@@ -35,7 +35,7 @@ import recording.RecordSession;
 
 import runtime.Intrinsics;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 
 import window.ActivityLayoutTracker;
@@ -101,7 +101,7 @@ public final class ConsumerAction implements ValueConsumer {
                 ((Function1) valueState.getValue()).invoke(new PipModeChanged(elementCallActivity.isInPictureInPictureMode()));
                 // Hang up only when not in picture-in-picture and the STARTED check fails. Without
                 // a callEventHandler, nothing is sent.
-                if (!elementCallActivity.isInPictureInPictureMode() && !elementCallActivity.k_3.d.a(p_2.STARTED)) {
+                if (!elementCallActivity.isInPictureInPictureMode() && !elementCallActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     Logger2 logger = AppLogging.logger;
                     logger.tag(CallLogTag.INSTANCE.tag);
                     logger.log("Exiting PiP mode: Hangup the call");

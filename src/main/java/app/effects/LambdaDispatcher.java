@@ -159,18 +159,18 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 4: {
                     final m0.l1_2 provider = (m0.l1_2) captured;
-                    final androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) extra;
+                    final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
                     final Context context = (Context) p0;
                     hb0.k_2.g("context", context);
                     final PreviewView previewView = new PreviewView(context);
                     // The view's surface provider is handed to the provider before the view is
                     // returned.
                     provider.G(previewView.getSurfaceProvider());
-                    final androidx.lifecycle.f0_2 streamState = previewView.getPreviewStreamState();
+                    final androidx.lifecycle.LiveData streamState = previewView.getPreviewStreamState();
                     final SwitchingCallback callback = new SwitchingCallback(1, previewView);
                     // Stream state changes are observed with the given lifecycle owner and routed
                     // to the callback built for this view.
-                    streamState.e(owner, new app.camera.ObserverWrapper(callback));
+                    streamState.observe(owner, new app.camera.ObserverWrapper(callback));
 
                     return previewView;
                 }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content lambda; {@link #caseIndex} selects which content is emitted
@@ -532,7 +532,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 15: {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) firstCaptured;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) firstCaptured;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondCaptured;
                 kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
