@@ -12,7 +12,9 @@ public class y_2 {
 
     /** The Box measure policy for an alignment (maybeCachedBoxMeasurePolicy). */
     public static y2_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new y2_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ((z3.b_2) alignment).real, propagateMinConstraints));
+        Object real = app.effects.LayoutPolicyFactory.real(alignment);
+        Alignment align = real instanceof Alignment ? (Alignment) real : Alignment.Companion.getTopStart();
+        return new y2_2(BoxKt.maybeCachedBoxMeasurePolicy(align, propagateMinConstraints));
     }
 
     /** Box(modifier): an empty box. */

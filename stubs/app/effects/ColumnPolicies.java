@@ -1,0 +1,12 @@
+package app.effects;
+
+/** Stand-in: rowMeasurePolicy/columnMeasurePolicy under the name app.effects.ColumnPolicies (see app.effects.LayoutPolicyFactory). */
+public final class ColumnPolicies {
+    /** The Row or Column measure policy for an arrangement and an alignment. */
+    public static a2.y2_2 columnMeasurePolicy(Object arrangement, Object alignment, app.push.Composer composer, int changed) {
+        return LayoutPolicyFactory.policy(arrangement, alignment, composer, changed);
+    }
+
+    private ColumnPolicies() {
+    }
+}

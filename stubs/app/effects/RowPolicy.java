@@ -1,0 +1,5 @@
+package app.effects;
+
+/** Stand-in: a MeasurePolicy under the name app.effects.RowPolicy; its values are a2.y2_2, which holds the real one. */
+public interface RowPolicy {
+}

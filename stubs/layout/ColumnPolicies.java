@@ -1,0 +1,29 @@
+package layout;
+
+import app.effects.LayoutPolicyFactory;
+
+/** Stand-in: rowMeasurePolicy/columnMeasurePolicy under the name layout.ColumnPolicies (see app.effects.LayoutPolicyFactory). */
+public final class ColumnPolicies {
+    /** The Row or Column measure policy for an arrangement and an alignment. */
+    public static a2.y2_2 create(Object arrangement, Object alignment, app.push.Composer composer, int changed) {
+        return LayoutPolicyFactory.policy(arrangement, alignment, composer, changed);
+    }
+
+    /** The Row or Column measure policy for an arrangement and an alignment. */
+    public static a2.y2_2 columnPolicy(Object arrangement, Object alignment, app.push.Composer composer, int changed) {
+        return LayoutPolicyFactory.policy(arrangement, alignment, composer, changed);
+    }
+
+    /** The Row or Column measure policy for an arrangement and an alignment. */
+    public static a2.y2_2 forColumn(Object arrangement, Object alignment, app.push.Composer composer, int changed) {
+        return LayoutPolicyFactory.policy(arrangement, alignment, composer, changed);
+    }
+
+    /** The Row or Column measure policy for an arrangement and an alignment. */
+    public static a2.y2_2 columnMeasurePolicy(Object arrangement, Object alignment, app.push.Composer composer, int changed) {
+        return LayoutPolicyFactory.policy(arrangement, alignment, composer, changed);
+    }
+
+    private ColumnPolicies() {
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in: a MeasurePolicy under the name measure.ContentMeasure; its values are a2.y2_2, which holds the real one. */
+public interface ContentMeasure {
+}
