@@ -1,0 +1,12 @@
+package app.composables;
+
+/** Stand-in: the composable lambda factories (ComposableLambdaKt) under the name app.composables.ComposableLambdas (see t3.e_2). */
+public final class ComposableLambdas {
+    /** rememberComposableLambda(key, tracked, block). */
+    public static t3.d_2 create(int key, boolean tracked, Object block, app.push.Composer composer) {
+        return t3.e_2.e(key, tracked, block, composer);
+    }
+
+    private ComposableLambdas() {
+    }
+}

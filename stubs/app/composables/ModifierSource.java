@@ -1,0 +1,8 @@
+package app.composables;
+
+/** Stand-in: a composable lambda (ComposableLambdaImpl) under the name app.composables.ModifierSource; its members are in lambdas.ModifierSource. */
+public class ModifierSource extends app.lambdas.ModifierSource {
+    public ModifierSource(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

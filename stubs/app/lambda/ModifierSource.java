@@ -1,0 +1,5 @@
+package app.lambda;
+
+/** Stand-in: a composable lambda (ComposableLambda) under the name app.lambda.ModifierSource; its values are t3.d_2. */
+public interface ModifierSource {
+}

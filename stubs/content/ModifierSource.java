@@ -1,0 +1,5 @@
+package content;
+
+/** Stand-in: a composable lambda (ComposableLambda) under the name content.ModifierSource; its values are t3.d_2. */
+public interface ModifierSource {
+}
