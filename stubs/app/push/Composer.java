@@ -84,6 +84,9 @@ public class Composer {
         if (value instanceof b2_2) {
             return ((b2_2) value).real;
         }
+        if (value instanceof g4.u) {
+            return g4.u.real(value);
+        }
         if (value instanceof a2.y2_2) {
             return ((a2.y2_2) value).real;
         }
@@ -214,7 +217,7 @@ public class Composer {
 
     // ---- composition locals
     @SuppressWarnings("unchecked")
-    public <T> T consume(Object local) { return (T) real.consume((CompositionLocal<Object>) unwrap(local)); }
+    public <T> T consume(Object local) { return (T) g4.u.read(real.consume((CompositionLocal<Object>) unwrap(local))); }
     public <T> T k(Object local) { return consume(local); }
 
     public x1_2 currentCompositionLocalMap() { return new x1_2(real.getCurrentCompositionLocalMap()); }

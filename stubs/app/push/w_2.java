@@ -24,6 +24,6 @@ public class w_2 {
 
     /** provides(value). */
     public j3.b2_2 a(Object value) {
-        return new j3.b2_2(real.provides(value));
+        return new j3.b2_2(real.provides(Composer.unwrap(value)));
     }
 }
