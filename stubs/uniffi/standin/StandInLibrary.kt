@@ -21,10 +21,15 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
 object StandInLibrary {
-    /** The implementation that answers for each library name the bindings load. */
-    private fun implementation(libraryName: String): StandIn = when (libraryName) {
-        "uniffi_wysiwyg_composer" -> ComposerStandIn
-        else -> throw UnsatisfiedLinkError("No stand-in for native library '$libraryName'")
+    /** The stand-in object that answers for each library name the bindings load. */
+    private val standIns = mapOf(
+        "uniffi_wysiwyg_composer" to "uniffi.standin.ComposerStandIn",
+        "matrix_sdk_ffi" to "uniffi.standin.ChatServerStandIn",
+    )
+
+    private fun implementation(libraryName: String): StandIn {
+        val name = standIns[libraryName] ?: throw UnsatisfiedLinkError("No stand-in for native library '$libraryName'")
+        return Class.forName(name).getField("INSTANCE").get(null) as StandIn
     }
 
     @JvmStatic

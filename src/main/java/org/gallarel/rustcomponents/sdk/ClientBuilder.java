@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 
 import io.element.android.libraries.matrix.impl.RustClientSessionDelegate;
 
@@ -683,7 +682,7 @@ public final class ClientBuilder implements Disposable, AutoCloseable {
             // A handle of 0 marks an object with no Rust counterpart, and such an object cannot be
             // cloned.
             if (handle == 0) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             }
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             // Each clone is a separate reference on the Rust side. Every caller in this class

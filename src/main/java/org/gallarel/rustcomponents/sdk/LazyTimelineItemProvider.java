@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -32,7 +31,7 @@ public final class LazyTimelineItemProvider implements Disposable, AutoCloseable
             // A handle of 0 marks an object with no native handle. Cloning it throws rather than
             // passing 0 across.
             if ((handle = this.handle) == 0L) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             } else {
                 UniffiRustCallStatus _status = new UniffiRustCallStatus();
                 long clonedHandle = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_lazytimelineitemprovider(handle, _status);

@@ -2,7 +2,6 @@ package org.gallarel.rustcomponents.sdk;
 
 import kotlin.coroutines.Continuation;
 
-import auth.devicecode.AuthException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class LeaveSpaceHandle implements Disposable, AutoCloseable {
         try {
             long handle;
             if ((handle = this.handle) == 0L) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             } else {
                 UniffiRustCallStatus _status = new UniffiRustCallStatus();
                 long clonedHandle = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_leavespacehandle(handle, _status);

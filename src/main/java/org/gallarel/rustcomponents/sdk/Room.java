@@ -56,7 +56,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.members.MembersRequest;
 
-import auth.devicecode.AuthException;
 
 /**
  * Wraps a native room reached through handle. Every call borrows the room by raising callCounter,
@@ -70,7 +69,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * uniffiCloneHandle(), which also rejects a zero handle.
      */
     private final long handle;
-    private final UniffiCleaner.Cleanable cleanable;
+    private final UniffiCleaner$Cleanable cleanable;
     /**
      * Lets destroy() drop the object's own count only once. Without it, a repeated destroy() would
      * steal a count held by a running call, and the room could be cleaned while that call still
@@ -100,7 +99,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // counter. Each pass reads the count again, so a destroy() that wins the race is seen as
         // zero on the next pass.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             // Zero means destroy() has run and no call was left, so the clean action may already
@@ -173,7 +172,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // counter. The same applies to every method that encodes a string argument.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -248,7 +247,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Same borrow pattern as applyPowerLevelChanges. threadRoot may be null and selects the
         // draft without a thread root.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -290,7 +289,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object clearEventCacheStorage(RoomMethodCoroutine continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -340,7 +339,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // checked exception.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -398,7 +397,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // destroy() or close() therefore cannot take away a count that a call in progress still
         // needs.
         if (this.wasDestroyed.compareAndSet(false, true) && this.callCounter.decrementAndGet() == 0L) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             if (cleanable != null) {
                 cleanable.clean();
             }
@@ -411,7 +410,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object enableEncryption(EncryptionRequest continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -449,7 +448,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object forget(RoomMethodCoroutine continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -489,7 +488,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Value-returning: the result of uniffiRustCallAsync, lifted by liftFunc, goes straight to
         // the caller.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -526,7 +525,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object getRoomVisibility(RoomMethodCoroutine continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -561,7 +560,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final String id() {
         // Synchronous call: cleanable is read once before the loop. It is a final field, so this
         // is the same as reading it inside the loop.
-        UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+        UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
         while (true) {
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
@@ -615,7 +614,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object ignoreDeviceTrustAndResend(LinkedHashMap<String, List<String>> devices, SendHandle sendHandle, MatrixRoomTask continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -660,7 +659,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // String argument path as in banUser, for userId.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -712,7 +711,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // String argument path as in banUser. A null userId fails in CharBuffer.wrap.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -768,7 +767,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // converter, so null means no reason.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -821,7 +820,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object latestEncryptionState(RoomMethodCoroutine continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -856,7 +855,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object latestEvent(LatestEventRequest continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -893,7 +892,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object leave(MatrixRoomTask continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -932,7 +931,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object liveLocationsObserver(LiveLocationsObserverRequest continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -967,7 +966,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object loadComposerDraft(String threadRoot, ComposerDraftRequest continuation) {
         // Value-returning. threadRoot may be null, as in clearComposerDraft.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1004,7 +1003,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object loadOrFetchEvent(String eventId, ComposerDraftRequest continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1051,7 +1050,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object markAsFullyReadUnchecked(String eventId, ActionContinuation continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1103,7 +1102,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Completion-only. receiptType is lowered through its own converter before the count is
         // given back.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1145,7 +1144,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Value-returning, with the string argument path as in banUser for eventId.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1192,7 +1191,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object matrixToPermalink(RoomMethodCoroutine continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1230,7 +1229,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Value-returning, with the string argument path as in banUser for userId.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1280,7 +1279,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Value-returning, with the string argument path as in banUser for userId.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1330,7 +1329,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Value-returning, with the string argument path as in banUser for userId.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1380,7 +1379,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Value-returning, with the string argument path as in banUser for userId.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1426,7 +1425,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object members(MembersRequest continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1460,7 +1459,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object membersNoSync(ContinuationImpl continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1494,7 +1493,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Membership membership() {
         // Synchronous, like id(). The status is checked while the count is still held.
-        UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+        UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
         while (true) {
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
@@ -1531,7 +1530,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final PredecessorRoom predecessorRoom() {
         // Synchronous, like id().
-        UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+        UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
         while (true) {
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
@@ -1571,7 +1570,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object previewRoom(List<String> via, PreviewRequest continuation) {
         // Value-returning. via is lowered through the string-sequence converter.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1611,7 +1610,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Value-returning, with the string argument path as in banUser for roomAlias.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1659,7 +1658,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object removeAvatar(d_2<? super Unit> continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1701,7 +1700,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Value-returning, with the string argument path as in banUser for roomAlias.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1751,7 +1750,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // converter.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1808,7 +1807,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // CharBuffer.wrap.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -1859,7 +1858,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object resetPowerLevels(EncryptionRequest continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1893,7 +1892,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object roomInfo(ContinuationImpl continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1932,7 +1931,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Completion-only. draft and threadRoot are lowered in argument order, and threadRoot may
         // be null.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -1976,7 +1975,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Completion-only, with the string argument path as in banUser for geoUri.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -2029,7 +2028,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object setIsFavourite(boolean isFavourite, FavouriteRequest continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2073,7 +2072,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Completion-only, with the string argument path as in banUser for name.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -2125,7 +2124,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Completion-only, with the string argument path as in banUser for topic.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -2176,7 +2175,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object setUnreadFlag(boolean unread, FavouriteRequest continuation) {
         // Completion-only. unread crosses as byte 1 or 0.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2218,7 +2217,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object startLiveLocationShare_4PLdz1A(long durationMillis, SuspendTask continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2256,7 +2255,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object stopLiveLocationShare(EncryptionRequest continuation) {
         // Completion-only. Like sendLiveLocation, it uses LiveLocationException.ErrorHandler.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2296,7 +2295,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Synchronous with a typed error. The try/catch covers both encode() and the
         // ClientException raised by the status check.
         try {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             while (true) {
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
@@ -2351,7 +2350,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object subscribeToIdentityStatusChanges(JoinedRustRoom$identityStateChangesFlow$1$1 listener, EncryptionRequest continuation) {
         // Value-returning. The listener is lowered through its converter while the count is held.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2388,7 +2387,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object subscribeToKnockRequests(JoinedRustRoom$knockRequestsFlow$1$1 listener, EncryptionRequest continuation) {
         // Value-returning. The listener is lowered through its converter while the count is held.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2423,7 +2422,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final TaskHandle subscribeToRoomInfoUpdates(RoomInfoRequest listener) {
         // Synchronous, like id(). It returns a TaskHandle only after the status check has passed.
-        UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+        UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
         while (true) {
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
@@ -2459,7 +2458,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final TaskHandle subscribeToTypingNotifications(JoinedRustRoom$roomTypingMembersFlow$1$1 listener) {
         // Synchronous, like id(). It returns a TaskHandle only after the status check has passed.
-        UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+        UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
         while (true) {
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
@@ -2494,7 +2493,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final ThreadListService threadListService() {
         // Synchronous, like id().
-        UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+        UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
         while (true) {
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
@@ -2531,7 +2530,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object timeline(SuspendLambda continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2565,7 +2564,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object timelineWithConfiguration(TimelineConfiguration configuration, SuspendLambda continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2604,7 +2603,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object typingNotice(boolean typing, TypingNoticeCoroutine continuation) {
         // Completion-only. typing crosses as byte 1 or 0.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2648,7 +2647,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Like banUser: userId must be non-null, and reason is optional.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -2703,10 +2702,10 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final long uniffiCloneHandle() {
         try {
             long currentHandle = this.handle;
-            // A zero handle is refused before any native call sees it. The AuthException leaves
+            // A zero handle is refused before any native call sees it. The InternalException leaves
             // through the catch below unchanged.
             if (currentHandle == 0L) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             }
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long clonedHandle = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_room(currentHandle,
@@ -2716,7 +2715,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
             Matrix_sdk_ffiKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
             return clonedHandle;
         } catch (Throwable thrown) {
-            // Passes every Throwable on unchanged. This includes the AuthException above, which
+            // Passes every Throwable on unchanged. This includes the InternalException above, which
             // would otherwise need no special handling.
             throw rethrowUnchecked(thrown);
         }
@@ -2732,7 +2731,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Completion-only. canonicalAlias goes through the optional-string converter and
         // altAliases through the string-sequence converter.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2775,7 +2774,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object updateHistoryVisibility(RoomHistoryVisibility visibility, RoomActionContinuation continuation) {
         // Completion-only. visibility is lowered through its converter.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2816,7 +2815,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object updateJoinRules(JoinRule rule, RoomActionContinuation continuation) {
         // Completion-only. rule is lowered through its converter.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2857,7 +2856,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object updatePowerLevelsForUsers(ArrayList<UserPowerLevelUpdate> updates, PowerLevelUpdateRequest continuation) {
         // Completion-only. updates is lowered as a sequence.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2898,7 +2897,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     public final Object updateRoomVisibility(RoomVisibility visibility, RoomActionContinuation continuation) {
         // Completion-only. visibility is lowered through its converter.
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {
@@ -2943,7 +2942,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
         // Completion-only. mimeType must be non-null, and data is lowered as a byte array.
         try {
             while (true) {
-                UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+                UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
                 AtomicLong uniffiCallCounter = this.callCounter;
                 long uniffiCount = uniffiCallCounter.get();
                 if (uniffiCount == 0L) {
@@ -2999,7 +2998,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      */
     public final Object withdrawVerificationAndResend(ArrayList<String> userIds, SendHandle sendHandle, MatrixRoomTask continuation) {
         while (true) {
-            UniffiCleaner.Cleanable uniffiCleanable = this.cleanable;
+            UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
             long uniffiCount = uniffiCallCounter.get();
             if (uniffiCount == 0L) {

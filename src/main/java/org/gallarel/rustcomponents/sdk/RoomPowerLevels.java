@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -443,7 +442,7 @@ public final class RoomPowerLevels implements Disposable, AutoCloseable {
       final long handle = this.handle;
       // Zero marks an object without a native handle, so there is nothing to clone.
       if (handle == 0L) {
-        throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+        throw new InternalException("uniffiCloneHandle() called on NoHandle object");
       }
 
       final UniffiRustCallStatus status = new UniffiRustCallStatus();

@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 import kotlin.coroutines.Continuation;
 import continuations.RoomComposables;
 import app.coroutines.SuspendTask;
@@ -506,7 +505,7 @@ public final class SessionVerificationController implements Disposable, AutoClos
             long handle = this.handle;
             // Rejects the "no handle" value before it reaches native code.
             if (handle == 0) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             }
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             long uniffi_matrix_sdk_ffi_fn_clone_sessionverificationcontroller = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_sessionverificationcontroller(handle, uniffiRustCallStatus);

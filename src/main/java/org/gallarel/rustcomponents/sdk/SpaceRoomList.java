@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 
 import continuations.DismissController;
 import continuations.RoomListHolder;
@@ -32,7 +31,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
     private final AtomicLong callCounter = new AtomicLong(1);
     private final long handle;
     private final AtomicBoolean wasDestroyed = new AtomicBoolean(false);
-    private final UniffiCleaner.Cleanable cleanable;
+    private final UniffiCleaner$Cleanable cleanable;
 
     public SpaceRoomList(long pointer) {
         this.handle = pointer;
@@ -59,7 +58,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
             // If calls are in flight, the count stays above 0 here, and the finally block of the
             // last one to finish runs clean() instead.
             if (count == 0L) {
-                UniffiCleaner.Cleanable cleanable = this.cleanable;
+                UniffiCleaner$Cleanable cleanable = this.cleanable;
                 if (cleanable != null) {
                     cleanable.clean();
                 }
@@ -70,7 +69,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
     public final Object paginate(Continuation<? super Unit> continuation) {
         // Each call holds a reference on the native object while it clones the handle.
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong callCounter = this.callCounter;
             long count = callCounter.get();
             // A count of 0 means destroy has already run and the last reference was dropped. The
@@ -137,7 +136,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
      * never reaches the converter.
      */
     public final SpaceRoomListPaginationState paginationState() {
-        UniffiCleaner.Cleanable cleanable = this.cleanable;
+        UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong callCounter = this.callCounter;
             long count = callCounter.get();
@@ -173,7 +172,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
      */
     public final Object reset(DismissController continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong callCounter = this.callCounter;
             long count = callCounter.get();
             if (count == 0L) {
@@ -222,7 +221,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
      * The value is lifted with the optional converter, so the result can be null.
      */
     public final SpaceRoom space() {
-        UniffiCleaner.Cleanable cleanable = this.cleanable;
+        UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong callCounter = this.callCounter;
             long count = callCounter.get();
@@ -255,7 +254,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
      * the pointer the native side hands back.
      */
     public final TaskHandle subscribeToPaginationStateUpdates(SpaceRoomListExtensionsKt$paginationStateFlow$1$listener$1 listener) {
-        UniffiCleaner.Cleanable cleanable = this.cleanable;
+        UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong callCounter = this.callCounter;
             long count = callCounter.get();
@@ -291,7 +290,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
     public final Object subscribeToRoomUpdate(SpaceRoomListExtensionsKt$spaceListUpdateFlow$1$listener$1 listener,
                                               RoomListHolder continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong callCounter = this.callCounter;
             long count = callCounter.get();
             if (count == 0L) {
@@ -336,7 +335,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
      * This works like the pagination-state subscription, but with the space listener converter.
      */
     public final TaskHandle subscribeToSpaceUpdates(SpaceRoomListExtensionsKt$spaceUpdateFlow$1$listener$1 listener) {
-        UniffiCleaner.Cleanable cleanable = this.cleanable;
+        UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong callCounter = this.callCounter;
             long count = callCounter.get();
@@ -374,7 +373,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
             long pointer = this.handle;
             // A handle of 0 has no native object behind it, so cloning is refused.
             if (pointer == 0L) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             }
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long ptr = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_spaceroomlist(pointer, status);

@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 
 import c30.n_2;
 
@@ -455,7 +454,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
             // A handle of 0 means this object holds no native handle, so there is nothing to
             // clone.
             if (this.handle == 0) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             }
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long clonedHandle = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_spaceservice(this.handle, status);

@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -156,7 +155,7 @@ public final class SqliteStoreBuilder implements Disposable, AutoCloseable {
                 Matrix_sdk_ffiKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                 return uniffi_matrix_sdk_ffi_fn_clone_sqlitestorebuilder;
             }
-            throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,10 +1,9 @@
 package org.gallarel.rustcomponents.sdk;
 
-import app.ui.helpers.AppHelpersKt;
 
 /**
  * Has no fields, so one shared INSTANCE stands for every occurrence.
  */
-public final class StateEventContent$PolicyRuleRoom extends AppHelpersKt {
+public final class StateEventContent$PolicyRuleRoom extends StateEventContent {
     public static final StateEventContent$PolicyRuleRoom INSTANCE = new StateEventContent$PolicyRuleRoom();
 }

@@ -1,10 +1,9 @@
 package org.gallarel.rustcomponents.sdk;
 
-import app.ui.helpers.AppHelpersKt;
 
 /**
  * Has no fields, so one shared INSTANCE stands for every occurrence.
  */
-public final class StateEventContent$PolicyRuleServer extends AppHelpersKt {
+public final class StateEventContent$PolicyRuleServer extends StateEventContent {
     public static final StateEventContent$PolicyRuleServer INSTANCE = new StateEventContent$PolicyRuleServer();
 }

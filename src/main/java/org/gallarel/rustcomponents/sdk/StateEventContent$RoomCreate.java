@@ -1,10 +1,9 @@
 package org.gallarel.rustcomponents.sdk;
 
-import app.ui.helpers.AppHelpersKt;
 
 /**
  * Has no fields, so one shared INSTANCE stands for every occurrence.
  */
-public final class StateEventContent$RoomCreate extends AppHelpersKt {
+public final class StateEventContent$RoomCreate extends StateEventContent {
     public static final StateEventContent$RoomCreate INSTANCE = new StateEventContent$RoomCreate();
 }

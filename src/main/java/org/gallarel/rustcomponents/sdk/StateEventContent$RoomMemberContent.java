@@ -4,12 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.ViewHelpers;
 
-import app.ui.helpers.AppHelpersKt;
 
 /**
  * A value type whose equality and hash both use userId and membershipState.
  */
-public final class StateEventContent$RoomMemberContent extends AppHelpersKt {
+public final class StateEventContent$RoomMemberContent extends StateEventContent {
     private final ViewHelpers membershipState;
     private final String userId;
 

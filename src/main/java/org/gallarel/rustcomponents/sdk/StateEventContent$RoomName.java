@@ -1,10 +1,9 @@
 package org.gallarel.rustcomponents.sdk;
 
-import app.ui.helpers.AppHelpersKt;
 
 /**
  * Has no fields, so one shared INSTANCE stands for every occurrence.
  */
-public final class StateEventContent$RoomName extends AppHelpersKt {
+public final class StateEventContent$RoomName extends StateEventContent {
     public static final StateEventContent$RoomName INSTANCE = new StateEventContent$RoomName();
 }

@@ -1,10 +1,9 @@
 package org.gallarel.rustcomponents.sdk;
 
-import app.ui.helpers.AppHelpersKt;
 
 /**
  * Has no fields, so one shared INSTANCE stands for every occurrence.
  */
-public final class StateEventContent$RoomTombstone extends AppHelpersKt {
+public final class StateEventContent$RoomTombstone extends StateEventContent {
     public static final StateEventContent$RoomTombstone INSTANCE = new StateEventContent$RoomTombstone();
 }

@@ -2,14 +2,13 @@ package org.gallarel.rustcomponents.sdk;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.helpers.AppHelpersKt;
 
 import style.CameraSessionHolder;
 
 /**
  * Equality and hash depend only on topic.
  */
-public final class StateEventContent$RoomTopic extends AppHelpersKt {
+public final class StateEventContent$RoomTopic extends StateEventContent {
     private final String topic;
 
     public StateEventContent$RoomTopic(String topic) {

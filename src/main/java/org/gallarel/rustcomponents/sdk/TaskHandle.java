@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -81,7 +80,7 @@ public final class TaskHandle implements Disposable, AutoCloseable {
         Matrix_sdk_ffiKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
         return clonedHandle;
       }
-      throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+      throw new InternalException("uniffiCloneHandle() called on NoHandle object");
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

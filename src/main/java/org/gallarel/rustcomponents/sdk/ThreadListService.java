@@ -223,7 +223,7 @@ public final class ThreadListService implements Disposable, AutoCloseable {
         Matrix_sdk_ffiKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
         return clonedHandle;
       }
-      throw new auth.devicecode.AuthException("uniffiCloneHandle() called on NoHandle object");
+      throw new InternalException("uniffiCloneHandle() called on NoHandle object");
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

@@ -15,7 +15,6 @@ import timeline.SessionStarter;
 import timeline.MembersContinuation;
 import timeline.PollResponseContinuation;
 
-import auth.devicecode.AuthException;
 
 import io.element.android.libraries.matrix.impl.timeline.RoomTimelineExtensionsKt$liveBackPaginationStatus$1$listener$1;
 
@@ -60,7 +59,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * clean.
      */
     private final AtomicLong callCounter = new AtomicLong(1L);
-    private final UniffiCleaner.Cleanable cleanable;
+    private final UniffiCleaner$Cleanable cleanable;
     /**
      * Makes sure destroy subtracts the initial reference only once, however often destroy or close
      * is called.
@@ -82,7 +81,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
         // Retries until the compare-and-set wins. Another thread may change the counter between
         // the read and the swap.
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             // Zero is reached only after destroy has run and every call in progress has released.
@@ -138,7 +137,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     public final Object createPoll_oF_AHCs(String question, List<String> answers, byte maxSelections, PollKind pollKind, HiddenValue continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable cleanable = this.cleanable;
+                UniffiCleaner$Cleanable cleanable = this.cleanable;
                 AtomicLong atomicLong = this.callCounter;
                 long count = atomicLong.get();
                 if (count == 0) {
@@ -194,7 +193,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
         // Only the first caller to flip wasDestroyed decrements. A second destroy or close leaves
         // the counter alone, so it cannot reach zero early or go negative.
         if (atomicBoolean.compareAndSet(false, true) && atomicLong.decrementAndGet() == 0) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             if (cleanable != null) {
                 cleanable.clean();
             }
@@ -207,7 +206,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object edit(EventOrTransactionId eventOrTransactionId, EditedContent editedContent, SuspendLambda continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -237,7 +236,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object endPoll(String pollStartEventId, String text, k0_2 continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -268,7 +267,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     public final Object fetchDetailsForEvent(String eventId, SessionStarter continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable cleanable = this.cleanable;
+                UniffiCleaner$Cleanable cleanable = this.cleanable;
                 AtomicLong atomicLong = this.callCounter;
                 long count = atomicLong.get();
                 if (count == 0) {
@@ -307,7 +306,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object fetchMembers(MembersContinuation continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -338,7 +337,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object getEventTimelineItemByEventId(String eventId, ContinuationHolder continuation) throws CharacterCodingException {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -374,7 +373,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object latestEventId(SwitchingSuspendLambda continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -405,7 +404,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     public final Object loadReplyDetails(String eventId, SwitchingSuspendLambda continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable cleanable = this.cleanable;
+                UniffiCleaner$Cleanable cleanable = this.cleanable;
                 AtomicLong atomicLong = this.callCounter;
                 long count = atomicLong.get();
                 if (count == 0) {
@@ -443,7 +442,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object markAsRead(ReceiptType receiptType, Continuation<? super Unit> continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -472,7 +471,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object paginateBackwards_vckuEUM(MatrixActionCoroutine continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -503,7 +502,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object paginateForwards_vckuEUM(MatrixActionCoroutine continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -534,7 +533,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     public final Object pinEvent(String eventId, SessionStarter continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable cleanable = this.cleanable;
+                UniffiCleaner$Cleanable cleanable = this.cleanable;
                 AtomicLong atomicLong = this.callCounter;
                 long count = atomicLong.get();
                 if (count == 0) {
@@ -572,7 +571,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object redactEvent(EventOrTransactionId eventOrTransactionId, MatrixActionCoroutine continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -603,7 +602,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object send(RoomMessageEventContentWithoutRelation roomMessageEventContentWithoutRelation, SuspendLambda continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -637,7 +636,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
         long uniffi_matrix_sdk_ffi_fn_method_timeline_send_audio;
         // The field is final, so reading it once before the loop sees the same value the async
         // methods read on each pass.
-        UniffiCleaner.Cleanable cleanable = this.cleanable;
+        UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
@@ -676,7 +675,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final SendAttachmentJoinHandle sendFile(UploadParameters uploadParameters, FileInfo fileInfo) {
         long uniffi_matrix_sdk_ffi_fn_method_timeline_send_file;
-        UniffiCleaner.Cleanable cleanable = this.cleanable;
+        UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
@@ -710,7 +709,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final SendAttachmentJoinHandle sendImage(UploadParameters uploadParameters, UploadSource.File uploadSource, ImageInfo imageInfo) {
         long uniffi_matrix_sdk_ffi_fn_method_timeline_send_image;
-        UniffiCleaner.Cleanable cleanable = this.cleanable;
+        UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
@@ -743,7 +742,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object sendLocation_sCMizjo(String body, String geoUri, UByte zoomLevel, AssetType assetType, String extraText, MatrixSuspendLambda continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -776,7 +775,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object sendPollResponse(String pollStartEventId, List<String> answers, PollResponseContinuation continuation) throws CharacterCodingException {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -813,7 +812,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     public final Object sendReadReceipt(ReceiptType receiptType, String eventId, k0_2 continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable cleanable = this.cleanable;
+                UniffiCleaner$Cleanable cleanable = this.cleanable;
                 AtomicLong atomicLong = this.callCounter;
                 long count = atomicLong.get();
                 if (count == 0) {
@@ -856,7 +855,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     public final Object sendReply(RoomMessageEventContentWithoutRelation roomMessageEventContentWithoutRelation, String eventId, MatrixSuspendLambda continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable cleanable = this.cleanable;
+                UniffiCleaner$Cleanable cleanable = this.cleanable;
                 AtomicLong atomicLong = this.callCounter;
                 long count = atomicLong.get();
                 if (count == 0) {
@@ -898,7 +897,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final SendAttachmentJoinHandle sendVideo(UploadParameters uploadParameters, UploadSource.File uploadSource, VideoInfo videoInfo) {
         long uniffi_matrix_sdk_ffi_fn_method_timeline_send_video;
-        UniffiCleaner.Cleanable cleanable = this.cleanable;
+        UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
@@ -931,7 +930,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final SendAttachmentJoinHandle sendVoiceMessage(UploadParameters uploadParameters, AudioInfo audioInfo, List<Float> waveform) {
         long uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message;
-        UniffiCleaner.Cleanable cleanable = this.cleanable;
+        UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
@@ -964,7 +963,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      */
     public final Object subscribeToBackPaginationStatus(RoomTimelineExtensionsKt$liveBackPaginationStatus$1$listener$1 listener, ResultCallback continuation) {
         while (true) {
-            UniffiCleaner.Cleanable cleanable = this.cleanable;
+            UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
             long count = atomicLong.get();
             if (count == 0) {
@@ -995,7 +994,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     public final Object toggleReaction(EventOrTransactionId eventOrTransactionId, String key, k0_2 continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable cleanable = this.cleanable;
+                UniffiCleaner$Cleanable cleanable = this.cleanable;
                 AtomicLong atomicLong = this.callCounter;
                 long count = atomicLong.get();
                 if (count == 0) {
@@ -1038,7 +1037,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
             long handle = this.handle;
             // A zero handle has nothing behind it, so no clone is attempted.
             if (handle == 0) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             }
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             long uniffi_matrix_sdk_ffi_fn_clone_timeline = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_timeline(handle, uniffiRustCallStatus);
@@ -1059,7 +1058,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     public final Object unpinEvent(String eventId, SessionStarter continuation) {
         try {
             while (true) {
-                UniffiCleaner.Cleanable cleanable = this.cleanable;
+                UniffiCleaner$Cleanable cleanable = this.cleanable;
                 AtomicLong atomicLong = this.callCounter;
                 long count = atomicLong.get();
                 if (count == 0) {

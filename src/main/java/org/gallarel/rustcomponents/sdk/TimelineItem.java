@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -42,7 +41,7 @@ public final class TimelineItem implements Disposable, AutoCloseable {
         try {
             // A zero handle refers to no native object, so there is nothing to clone.
             if (this.handle == 0) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             }
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             // Methods pass a fresh clone of the handle to native code and never pass this.handle
