@@ -118,4 +118,11 @@ public final class StringFormat {
     public static int align(int one, float bias, float halfSpace) {
         return Math.round(halfSpace * (one + bias));
     }
+
+    /** Composes a node's content, then ends the current group (the node, when isNode). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void x(int changed, app.push.Composer composer, Object content, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
 }
