@@ -1,6 +1,6 @@
 package app.session;
 
-import app.model.LoginParams;
+import login.LoginParams;
 import loadstate.ScopedNode;
 
 /**

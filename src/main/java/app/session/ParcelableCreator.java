@@ -11,7 +11,7 @@ import app.model.ParcelableCredential;
 import app.model.ParcelableSettings;
 import app.model.ParcelableLocation;
 import app.model.ParcelableStatus;
-import app.model.LoginParams;
+import login.LoginParams;
 import app.room.model.RoomDescription2;
 import app.ui.flow.ParcelableIcon;
 
