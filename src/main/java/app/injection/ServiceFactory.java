@@ -51,6 +51,7 @@ import coroutines.AppCoroutineScope;
 import io.sentry.internal.debugmeta.TaggedPair;
 import network2.ApiClientBuilder;
 import notifications.ItemAction;
+import notifications.SummaryGroupMessageCreator;
 import playback.ReleasableHandle;
 import playback2.PlaybackSession;
 import altatra.MatrixClient;
@@ -113,9 +114,7 @@ public final class ServiceFactory implements Factory {
                 ItemAction notificationCreator = (ItemAction) secondProvider.invoke();
                 ParameterChecks.checkParameter("stringProvider", stringProvider);
                 ParameterChecks.checkParameter("notificationCreator", notificationCreator);
-                // TaggedPair is also built in case 6 with tag 13. The tag must stay with its
-                // argument pair.
-                return new TaggedPair(11, stringProvider, notificationCreator);
+                return new SummaryGroupMessageCreator(stringProvider, notificationCreator);
             }
             case 3: {
                 BuildMeta buildMeta = (BuildMeta) firstProvider.invoke();

@@ -2,9 +2,9 @@ package notifications;
 
 import android.content.Context;
 
-import androidx.core.app.v0_2;
 
-import actions.NotificationActionProvider;
+import notificationactions.NotificationActionProvider;
+import notificationactions.PendingIntentFactory;
 
 import app.dependency.NotificationChannels;
 
@@ -40,7 +40,7 @@ import hb0.k_2;
 
 import registry.EntryRegistry;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 import session.Holder2;
 
@@ -119,7 +119,7 @@ public final class NotificationComponentFactory implements Factory {
                 // These casts rely on the case 0 constructor having stored
                 // NotificationActionProvider instances. Any other type throws ClassCastException
                 // here.
-                v0_2 notificationManager = (v0_2) ((NotificationActionProvider) this.notificationManagerFactory).invoke();
+                PendingIntentFactory notificationManager = (PendingIntentFactory) ((NotificationActionProvider) this.notificationManagerFactory).invoke();
                 NotificationPart icon = (NotificationPart) ((NotificationActionProvider) this.iconFactory).invoke();
                 NotificationPart smallIcon = (NotificationPart) ((NotificationActionProvider) this.smallIconFactory).invoke();
                 // In this case bitmapLoaderProvider supplies the PushChannelSetup, which is named

@@ -1,0 +1,52 @@
+package app.coroutines2;
+
+import android.content.SharedPreferences;
+
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.internal.Factory;
+
+import firebase.FirebaseGatewayProvider;
+import firebase.FirebaseStore;
+import firebase.FirebaseTokenDeleter;
+import firebase.FirebaseTokenGetter;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import playservices.IsPlayServiceAvailable;
+
+import symevik.SymeVikGatewayThrottler;
+
+/**
+ * Builds one binding from one dependency, chosen by id: 18 the Firebase gateway, 19 the Firebase
+ * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
+ * registering again after a gateway removal. Each call builds a new object.
+ */
+public final class FirebaseServiceProvider implements Factory {
+    private final Provider dependency;
+    private final int id;
+
+    public FirebaseServiceProvider(Provider dependency, int id) {
+        this.dependency = dependency;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 18:
+                // The gateway follows the server's domain; the enterprise service handed in is
+                // not read.
+                return new FirebaseGatewayProvider();
+            case 19:
+                return new FirebaseTokenDeleter((IsPlayServiceAvailable) dependency.invoke());
+            case 20:
+                return new FirebaseTokenGetter((IsPlayServiceAvailable) dependency.invoke());
+            case 21:
+                return new FirebaseStore((SharedPreferences) dependency.invoke());
+            case 29:
+                return new SymeVikGatewayThrottler((CoroutineScope) dependency.invoke());
+            default:
+                throw new IllegalStateException("No binding is written yet for id " + id);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.favourite;
+
+import app.services.PushChannelSetup;
+import app.strings.StringProvider;
+
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.internal.Factory;
+
+import notifications.ItemAction;
+import notifications.RoomGroupMessageCreator;
+
+/**
+ * Builds one binding from three dependencies, chosen by id: 3 the creator of a room's message
+ * notification. Each call builds a new object.
+ */
+public final class FirebaseStoreAdapterProvider implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final int id;
+
+    public FirebaseStoreAdapterProvider(Provider first, Provider second, Provider third, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.id = id;
+    }
+
+    public FirebaseStoreAdapterProvider(int id, Provider first, Provider second, Provider third) {
+        this(first, second, third, id);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 3:
+                return new RoomGroupMessageCreator((PushChannelSetup) first.invoke(), (StringProvider) second.invoke(),
+                        (ItemAction) third.invoke());
+            default:
+                throw new IllegalStateException("No binding is written yet for id " + id);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.flow2;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import app.services.FallbackNotificationFactory;
+
+import build.BuildMeta;
+
+import clock.Clock2;
+
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.internal.Factory;
+
+import notifications.ActiveNotificationsProvider;
+import notifications.NotificationActionIds;
+
+import systemnotifications.SystemNotificationsEnabledProvider;
+
+/**
+ * Builds one binding from one dependency, chosen by id: 7 the active notifications, 8 the
+ * fallback notification factory, 9 the notification action ids, 23 whether the system lets the
+ * app notify. Each call builds a new object.
+ */
+public final class NotificationActionIdsProvider implements Factory {
+    private final Provider dependency;
+    private final int id;
+
+    public NotificationActionIdsProvider(Provider dependency, int id) {
+        this.dependency = dependency;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 7:
+                return new ActiveNotificationsProvider((NotificationManagerCompat) dependency.invoke());
+            case 8:
+                return new FallbackNotificationFactory((Clock2) dependency.invoke());
+            case 9:
+                return new NotificationActionIds((BuildMeta) dependency.invoke());
+            case 23:
+                return new SystemNotificationsEnabledProvider((NotificationManagerCompat) dependency.invoke());
+            default:
+                throw new IllegalStateException("No binding is written yet for id " + id);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.services;
+
+import app.fileview.TroubleshootTestProvider;
+import app.pipeline.PusherSubscriberProvider;
+
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.internal.Factory;
+import dev.zacsweers.metro.internal.InstanceFactory;
+
+import firebase.FirebaseGatewayProvider;
+import firebase.FirebasePushProvider;
+import firebase.FirebaseStore;
+import firebase.FirebaseTokenGetter;
+
+import kotlin.jvm.functions.Function0;
+
+import notifications.NotificationDataFactory;
+import notifications.NotificationRenderer;
+
+import pushservice.PusherSubscriber;
+
+/**
+ * Builds one binding, chosen by id (or, for the constructors without one, by the constructor):
+ * 0 the notification renderer, 3 the Firebase push provider. Each call builds a new object.
+ */
+public final class FirebasePusherProvider implements Factory {
+    private static final int BIOMETRIC_AUTHENTICATOR_MANAGER = -1;
+    private static final int PUSH_DATA_FORMATTERS = -2;
+    private static final int ROOT_PRESENTER_DEPENDENCIES = -3;
+
+    private final int id;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+
+    public FirebasePusherProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /** The biometric authenticator manager: context, lock screen store and config, key repository, app scope. */
+    public FirebasePusherProvider(InstanceFactory context, Provider lockScreenStore, Provider lockScreenConfig, Provider secretKeyRepository,
+            Provider coroutineScope) {
+        this(context, lockScreenStore, lockScreenConfig, secretKeyRepository, coroutineScope, BIOMETRIC_AUTHENTICATOR_MANAGER);
+    }
+
+    /** The five date formatters of the push data store. */
+    public FirebasePusherProvider(Provider fullDateFormatter, Provider relativeDateFormatter, Provider dayFormatter,
+            Provider timeOnlyFormatter, TroubleshootTestProvider dayOnlyFormatter) {
+        this(fullDateFormatter, relativeDateFormatter, dayFormatter, timeOnlyFormatter, dayOnlyFormatter, PUSH_DATA_FORMATTERS);
+    }
+
+    /** The root presenter's dependencies: crash detection, rageshake, error state, analytics, SDK metadata. */
+    public FirebasePusherProvider(PusherSubscriberProvider crashDetection, Provider rageshake, Provider appErrorStateService,
+            Provider analyticsService, Provider sdkMetadata) {
+        this(crashDetection, rageshake, appErrorStateService, analyticsService, sdkMetadata, ROOT_PRESENTER_DEPENDENCIES);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 0:
+                // The renderer shows through the displayer what the data factory builds; the
+                // enterprise service, session store and analytics (third to fifth) are not read.
+                return new NotificationRenderer((NotificationHelper) first.invoke(), (NotificationDataFactory) second.invoke());
+            case 3:
+                return new FirebasePushProvider((FirebaseStore) first.invoke(), (PusherSubscriber) second.invoke(),
+                        (Function0) third.invoke(), (FirebaseTokenGetter) fourth.invoke(), (FirebaseGatewayProvider) fifth.invoke());
+            default:
+                throw new IllegalStateException("No binding is written yet for id " + id);
+        }
+    }
+}

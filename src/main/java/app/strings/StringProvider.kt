@@ -1,0 +1,17 @@
+package app.strings
+
+import android.content.res.Resources
+import androidx.annotation.PluralsRes
+import androidx.annotation.StringRes
+
+/**
+ * The app's strings, read from its resources, for code that has no Context of its own.
+ */
+class StringProvider(private val resources: Resources) {
+    fun getString(@StringRes resId: Int): String = resources.getString(resId)
+
+    fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String = resources.getString(resId, *formatArgs)
+
+    fun getQuantityString(@PluralsRes resId: Int, quantity: Int, vararg formatArgs: Any?): String =
+        resources.getQuantityString(resId, quantity, *formatArgs)
+}

@@ -1,0 +1,40 @@
+package app.ui.composables;
+
+import appnav.AppNavigationStateService;
+
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.internal.Factory;
+
+import firebase.FirebaseTokenDeleter;
+import firebase.FirebaseTokenGetter;
+import firebase.FirebaseTokenRotator;
+
+/**
+ * Builds one binding from two dependencies, chosen by id: 9 the app navigation state, 13 the
+ * Firebase token rotator. Each call builds a new object.
+ */
+public final class FirebaseTokenGetterProvider implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final int id;
+
+    public FirebaseTokenGetterProvider(Provider first, Provider second, int id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 9:
+                // The screens report where the user is; nothing here reads the foreground state
+                // or the scope handed in.
+                return new AppNavigationStateService();
+            case 13:
+                return new FirebaseTokenRotator((FirebaseTokenDeleter) first.invoke(), (FirebaseTokenGetter) second.invoke());
+            default:
+                throw new IllegalStateException("No binding is written yet for id " + id);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package io.element.android.libraries.push.impl.notifications
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import graph.appGraph
+import io.element.android.x.di.`AppGraph$Impl` as Impl
+import receivers.NotificationReceiverHandler
+
+/**
+ * Receives what the user does on a notification (mark as read, reply, join, reject, dismiss) and
+ * hands it to [actionHandler].
+ */
+class NotificationBroadcastReceiver : BroadcastReceiver() {
+    /** Set by the graph's inject, at each broadcast. */
+    lateinit var actionHandler: NotificationReceiverHandler
+
+    override fun onReceive(context: Context, intent: Intent) {
+        (appGraph(context) as Impl).inject(this)
+        actionHandler.onReceive(intent)
+    }
+}
