@@ -2,7 +2,6 @@ package notifications;
 
 import android.content.Context;
 
-
 import notificationactions.NotificationActionProvider;
 import notificationactions.PendingIntentFactory;
 
