@@ -5,7 +5,7 @@ import android.os.Build;
 import android.security.identity.IdentityCredential;
 import android.security.identity.PresentationSession;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.Reference;
 import java.security.Signature;
@@ -47,7 +47,7 @@ public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
         AuthViewModel viewModel = (AuthViewModel) reference.get();
         if (viewModel.failedLiveData == null) {
             // Created lazily, because the LiveData may not exist yet.
-            viewModel.failedLiveData = new g0_2();
+            viewModel.failedLiveData = new MutableLiveData();
         }
         AuthViewModel.updateValue(viewModel.failedLiveData, Boolean.TRUE);
     }
@@ -129,7 +129,7 @@ public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
         }
         AuthViewModel viewModel2 = (AuthViewModel) reference.get();
         if (viewModel2.resultLiveData == null) {
-            viewModel2.resultLiveData = new g0_2();
+            viewModel2.resultLiveData = new MutableLiveData();
         }
         // AuthEventObserver clears this value to null after delivering it, so each result is sent
         // once.

@@ -3,7 +3,7 @@ package biometric;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import executors.DefaultExecutor;
 import io.c0mmun1cate.android.v01ce.R;
@@ -37,7 +37,7 @@ public final class AuthEventObserver implements Observer {
                     authFragment.dismiss();
                     AuthViewModel viewModel = authFragment.viewModel;
                     if (viewModel.cancelLiveData == null) {
-                        viewModel.cancelLiveData = new g0_2();
+                        viewModel.cancelLiveData = new MutableLiveData();
                     }
                     // Resetting to false consumes the cancel event.
                     AuthViewModel.updateValue(viewModel.cancelLiveData, Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class AuthEventObserver implements Observer {
                     authFragment2.sendSuccess(authResult);
                     AuthViewModel viewModel2 = authFragment2.viewModel;
                     if (viewModel2.resultLiveData == null) {
-                        viewModel2.resultLiveData = new g0_2();
+                        viewModel2.resultLiveData = new MutableLiveData();
                     }
                     // Cleared to null so the same result is not sent again; this branch ignores
                     // null values.
@@ -132,7 +132,7 @@ public final class AuthEventObserver implements Observer {
                     }
                     AuthViewModel viewModel6 = authFragment5.viewModel;
                     if (viewModel6.failedLiveData == null) {
-                        viewModel6.failedLiveData = new g0_2();
+                        viewModel6.failedLiveData = new MutableLiveData();
                     }
                     // The reset runs whether or not the failure was forwarded.
                     AuthViewModel.updateValue(viewModel6.failedLiveData, Boolean.FALSE);
@@ -170,7 +170,7 @@ public final class AuthEventObserver implements Observer {
                     authFragment7.cancelAuthentication(4);
                     AuthViewModel viewModel7 = authFragment7.viewModel;
                     if (viewModel7.moreOptionsLiveData == null) {
-                        viewModel7.moreOptionsLiveData = new g0_2();
+                        viewModel7.moreOptionsLiveData = new MutableLiveData();
                     }
                     AuthViewModel.updateValue(viewModel7.moreOptionsLiveData, Boolean.FALSE);
                     return;

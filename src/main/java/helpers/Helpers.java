@@ -217,7 +217,7 @@ public abstract class Helpers {
     public static final flows.ReadableStateFlow launchPresenter(presentation.PresenterViewModel viewModel,
             Lambda2 body) {
         scoping.ContextScope scope = launching.Coroutines.scopeOf(
-                t0.h(viewModel).s.plus((contexts.ExecutionContext) molecule.MoleculeDefaults.frameClock.getValue()));
+                t0.h(viewModel).getCoroutineContext().plus((contexts.ExecutionContext) molecule.MoleculeDefaults.frameClock.getValue()));
         molecule.RecompositionMode mode = molecule.RecompositionMode.ContextClock;
         runtime.IndexedLambda content = new runtime.IndexedLambda(19, viewModel, body);
         contexts.EmptyExecutionContext emptyContext = contexts.EmptyExecutionContext.INSTANCE;

@@ -1,6 +1,6 @@
 package loadstate;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.util.AppUtilsKt;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class ChildAttachLogger implements Function2 {
     @Override
     public final Object invoke(final Object o1, final Object o2) {
-        y_2 lifecycleOwner = (y_2) o1;
+        Lifecycle lifecycleOwner = (Lifecycle) o1;
         g_2 child = (g_2) o2;
         k_2.g("<unused var>", lifecycleOwner);
         k_2.g("child", child);

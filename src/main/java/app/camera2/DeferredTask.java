@@ -7,7 +7,7 @@ import android.os.Trace;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.text3.StringUtils;
 import app.work.trigger.OperationFailure;
@@ -92,7 +92,7 @@ public final class DeferredTask implements Runnable {
      * Always kind 5, which run() handles in its default branch. The block goes to primary and the
      * label to secondary, the reverse of the parameter order.
      */
-    public DeferredTask(TriggerOperation operation, String label, Function0 block, g0_2 state, ResultCallback resultCallback) {
+    public DeferredTask(TriggerOperation operation, String label, Function0 block, MutableLiveData state, ResultCallback resultCallback) {
         this.kind = 5;
         this.target = operation;
         this.secondary = label;
@@ -319,7 +319,7 @@ public final class DeferredTask implements Runnable {
             default:
                 String label = (String) secondary;
                 Function0 block = (Function0) this.primary;
-                g0_2 state = (g0_2) tertiary;
+                MutableLiveData state = (MutableLiveData) tertiary;
                 ResultCallback resultCallback = (ResultCallback) extra;
                 // Read once so the begin and end calls stay paired, even if tracing is switched
                 // while the block runs.
@@ -333,10 +333,10 @@ public final class DeferredTask implements Runnable {
                     try {
                         block.invoke();
                         OperationSuccess success = TriggerOperation.SUCCESS;
-                        state.i(success);
+                        state.postValue(success);
                         resultCallback.complete(success);
                     } catch (Throwable th) {
-                        state.i(new OperationFailure(th));
+                        state.postValue(new OperationFailure(th));
                         resultCallback.fail(th);
                     }
                 } finally {

@@ -454,15 +454,15 @@ public final class ZoomStateHolder
             try {
                 // The no-arg constructor is checked before the class name is recorded, so a class
                 // that cannot be recreated is never added.
-                androidx.lifecycle.k_2.class.getDeclaredConstructor((Class[])null);
+                androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getDeclaredConstructor((Class[])null);
                 final RestartedKeys restarters2 = (RestartedKeys)this.payload;
                 if (restarters2 != null) {
-                    ((LinkedHashSet)restarters2.classNames).add(androidx.lifecycle.k_2.class.getName());
+                    ((LinkedHashSet)restarters2.classNames).add(androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getName());
                 }
                 return;
             }
             catch (final NoSuchMethodException ex) {
-                throw new IllegalArgumentException("Class " + androidx.lifecycle.k_2.class.getSimpleName() + " must have default constructor in order to be automatically recreated", ex);
+                throw new IllegalArgumentException("Class " + androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getSimpleName() + " must have default constructor in order to be automatically recreated", ex);
             }
         }
         // Reached only when the controller is disabled.

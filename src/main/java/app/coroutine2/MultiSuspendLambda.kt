@@ -505,7 +505,7 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            (state.f.value as androidx.lifecycle.y_2).a(state.g)
+            (state.f.value as androidx.lifecycle.Lifecycle).addObserver(state.g)
             val flow = state.a
             val collector = ac.g_2(13, observer)
             label = 1

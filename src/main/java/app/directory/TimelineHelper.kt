@@ -408,7 +408,7 @@ class TimelineHelper() :
         }
     }
 
-    fun dispatchLifecycleEvent(request: Request, event: androidx.lifecycle.p_2) {
+    fun dispatchLifecycleEvent(request: Request, event: androidx.lifecycle.Lifecycle.Event) {
         val observer: LifecycleObserverHandle? = Targets.observerOf(request)
         if (observer != null) {
             observer.onEvent(event)
@@ -1227,7 +1227,7 @@ class TimelineHelper() :
         val runner = second as WorkRunner
         val name = third as String?
         val action = fourth as () -> Any?
-        val liveData = fifth as androidx.lifecycle.g0_2
+        val liveData = fifth as androidx.lifecycle.MutableLiveData<Any?>
         // The work runs on the executor, and this returns without waiting for it.
         executor.execute(CompleterTask(runner, name, action, liveData, completer))
         return Unit

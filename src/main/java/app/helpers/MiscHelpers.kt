@@ -711,22 +711,22 @@ class MiscHelpers(@JvmField val contractType: Int) {
         }
 
         @JvmStatic
-        suspend fun androidx.lifecycle.y_2.awaitStarted() {
+        suspend fun androidx.lifecycle.Lifecycle.awaitStarted() {
             // Returns without suspending when the STARTED check already passes.
-            if (d.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            if (currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                 return
             }
             // The observer is kept outside the suspension so that finally passes the same instance
-            // to f, both on resume and on cancellation.
-            var observer: androidx.lifecycle.v_2? = null
+            // to removeObserver, both on resume and on cancellation.
+            var observer: androidx.lifecycle.LifecycleObserver? = null
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val newObserver = kb.d_2(continuation)
                     observer = newObserver
-                    a(newObserver)
+                    addObserver(newObserver)
                 }
             } finally {
-                observer?.let { f(it) }
+                observer?.let { removeObserver(it) }
             }
         }
 

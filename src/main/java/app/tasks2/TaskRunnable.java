@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.camera2.j1_2;
 
@@ -511,12 +511,12 @@ public final class TaskRunnable implements Runnable {
 
         default: {
             u2_2 owner = (u2_2) this.source;
-            y_2 savedState = (y_2) this.target;
+            Lifecycle savedState = (Lifecycle) this.target;
 
             // The saved state is stored and registered only while owner.v is false.
             if (!owner.v) {
                 owner.H = savedState;
-                savedState.a(owner);
+                savedState.addObserver(owner);
             }
             return;
         }

@@ -146,7 +146,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
                 holder = WeakHashMap<Any?, Any?>()
             }
             22 -> {
-                owner = androidx.lifecycle.g0_2()
+                owner = androidx.lifecycle.MutableLiveData<Any?>()
                 store = HashMap<Any?, Any?>()
             }
             23 -> {

@@ -1,17 +1,17 @@
 package app.viewmodel;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.helpers.RoomSyncState;
 
 import n1.r0_2;
 
-public class SparseListViewModel extends a1_2 {
+public class SparseListViewModel extends ViewModel {
     public static final RoomSyncState FACTORY = new RoomSyncState(1);
     public final r0_2 entries = new r0_2(0);
 
     @Override
-    public final void c() {
+    public final void onCleared() {
         r0_2 entries = this.entries;
         if (entries.f() > 0) {
             entries.g(0).getClass();

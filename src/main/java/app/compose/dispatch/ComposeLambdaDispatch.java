@@ -6,9 +6,8 @@ import app.effects.r2_2;
 
 import android.graphics.RectF;
 
-import androidx.lifecycle.o_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.compose.a0_2;
 
@@ -127,11 +126,11 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 1: {
                 l screen = (l) this.capture;
                 LifecycleOwner owner = (LifecycleOwner) first;
-                o_2 event = (o_2) second;
+                Lifecycle.Event event = (Lifecycle.Event) second;
                 k_2.g("<unused var>", owner);
                 k_2.g("event", event);
                 // Only ON_RESUME reaches screen.f. All other lifecycle events are ignored.
-                if (event == o_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     screen.f.invoke(hj.c_2.a);
                 }
                 return Unit.INSTANCE;
@@ -514,10 +513,10 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 17: {
                 x_2 screen = (x_2) this.capture;
                 LifecycleOwner owner = (LifecycleOwner) first;
-                o_2 event = (o_2) second;
+                Lifecycle.Event event = (Lifecycle.Event) second;
                 k_2.g("<unused var>", owner);
                 k_2.g("event", event);
-                if (event == o_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     screen.h.invoke(js.h_2.a);
                 }
                 return Unit.INSTANCE;
@@ -627,7 +626,7 @@ public final class ComposeLambdaDispatch implements Function2 {
             }
             case 24: {
                 lt.r_2 plugin = (lt.r_2) this.capture;
-                y_2 lifecycle = (y_2) first;
+                Lifecycle lifecycle = (Lifecycle) first;
                 i_2 node = (i_2) second;
                 k_2.g("lifecycle", lifecycle);
                 k_2.g("node", node);

@@ -149,7 +149,7 @@ public final class CallNodeScreen extends kc.g_2 {
             }
         }
         Settings2 inputSettings = inputs.settings;
-        androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.t0.h(this);
+        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.t0.h(this);
         ke0.x_2 dispatcher = coroutineDispatchers.io;
         ItemAction itemAction = new ItemAction(inputSettings, lifecycleScope, dispatcher, stateProvider, deviceManager,
                 fileMetadataProvider, clock2, analyticsService);
