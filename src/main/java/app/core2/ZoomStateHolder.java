@@ -6,7 +6,6 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.datastore.preferences.protobuf.j1_2;
 
 import app.actions.NavigationHandler;
 import async.AsyncHub;
@@ -115,7 +114,7 @@ public final class ZoomStateHolder
      * payload stays null and writeFieldsUpTo writes nothing.
      */
     public ZoomStateHolder(final WireMessage wireMessage) {
-        final Iterator iterator = ((j1_2)wireMessage.fieldSet.entries.entrySet()).iterator();
+        final Iterator iterator = ((java.util.Set)wireMessage.fieldSet.entries.entrySet()).iterator();
         this.delegate = iterator;
         if (iterator.hasNext()) {
             this.payload = (Map.Entry)iterator.next();

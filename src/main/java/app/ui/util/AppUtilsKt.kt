@@ -725,10 +725,10 @@ fun applyTranslationResponses(g: b4.g_2, responses: LongSparseArray<ViewTranslat
  * quotes and control bytes 7..13 get named escapes. Every other byte becomes a three-digit octal
  * escape. Negative bytes compare below 32, so they always take the octal path.
  */
-fun androidx.datastore.preferences.protobuf.g_2.escapeBytes(): String {
+fun androidx.datastore.preferences.protobuf.ByteString.escapeBytes(): String {
     val builder = StringBuilder(this.size())
     for (i in 0 until this.size()) {
-        val b = this.a(i)
+        val b = this.byteAt(i)
 
         when (b.toInt()) {
             '\\' .code -> builder.append("\\\\")
