@@ -6,7 +6,7 @@ import app.theme.DomainThemeManager;
 import app.theme.ThemeRepository;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.themeeditor.ResultKt;
 
 import kotlin.coroutines.Continuation;

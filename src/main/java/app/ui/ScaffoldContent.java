@@ -3,7 +3,7 @@ package app.ui;
 import app.effects.ColumnScope;
 import app.push.Composer;
 import kotlin.Unit;
-import app.layout.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import graphics.SolidBrush;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.push.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.push.ScrollValue;
 import app.push.StateFlow;
 
@@ -104,7 +104,7 @@ import app.owner.StateProvider;
 
 import app.call.ui.ComponentFactory;
 
-import app.logging.AppLogging;
+import logging.AppLogging;
 
 import savedstate.SavedStateController;
 

@@ -5,7 +5,7 @@ import playservices.PlayServiceAvailableProvider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import receivers.ProviderPair;
+import app.roomselect.ProviderPair;
 
 import app.injection.ServiceFactory;
 
@@ -115,7 +115,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     final Provider<ListenerRegistry> defaultSessionObserverProvider;
     final Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider;
     private final app.di.factories.ServiceFactory defaultEnterpriseServiceProvider;
-    final Provider<meta.BuildMeta> providesBuildMetaProvider;
+    final Provider<build.BuildMeta> providesBuildMetaProvider;
     private final PlayServiceAvailableProvider provideAppForegroundStateServiceProvider;
     final Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider;
     private final AppModule$ProvidesCacheDirectoryMetroFactory providesCacheDirectoryProvider;
@@ -207,7 +207,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     final Provider<clipboard.ClipboardHelper> androidClipboardHelperProvider;
     final Provider<datetime.DateTimeObserver> defaultDateTimeObserverProvider;
     final Provider<dateformat.DurationFormatter> defaultDurationFormatterProvider;
-    final Provider<snackbar.SnackbarDispatcher> provideSnackbarDispatcherProvider;
+    final Provider<app.matrix.tasks.SnackbarQueue> provideSnackbarDispatcherProvider;
     final Provider<ScreenStateProvider> fullScreenIntentPermissionsPresenterProvider;
     final Provider<logging.LoggingPreferencesService> provideLoggingPreferencesServiceProvider;
     final Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider;
@@ -216,7 +216,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     private final permalink.PermalinkParserProvider defaultPermalinkParserProvider;
     private final Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider;
     final Provider<conversation.NotificationConversationService> defaultNotificationConversationServiceProvider;
-    final Provider<providers.EmojibaseProvider> providesEmojibaseProvider;
+    final Provider<app.di.factories.ContextHolder> providesEmojibaseProvider;
     final Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider;
     final Provider<apperror.AppErrorStateService> defaultAppErrorStateServiceProvider;
     private final app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider;
@@ -321,7 +321,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // providers, here 0 and 1. They match the one addCollectionProvider call at 268 and no
         // addProvider call, so keep them in step if contributions are added.
         SetFactory.Builder featureFlagProvidersBuilder = new SetFactory.Builder<>(0, 1);
-        Provider<meta.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider);
@@ -332,7 +332,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // merged into the set as a whole rather than as one element.
         featureFlagProvidersBuilder.addCollectionProvider(new di.providers.ProvidersFactory(featureFlagsStore, 11));
         SetFactory featureFlagProviders = featureFlagProvidersBuilder.build();
-        Provider<meta.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider1);
         // Feature flag service is cached. The flag set is first resolved when the service itself
         // is first created.
@@ -341,13 +341,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // A singleton factory used as is. Its result is passed as SDK metadata to the bug reporter
         // and the root presenter.
         this.rustSdkMetadataProvider = GitShaFactory.INSTANCE;
-        Provider<meta.BuildMeta> providesBuildMetaProvider2 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider2 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider2);
         // The user agent is cached and built from build meta alone. Consumers are the OkHttp
         // interceptor at 383, the client builder, the bug reporter and the call screen
         // dependencies.
         this.defaultUserAgentProvider = DoubleCheck.provider(new app.flow2.NotificationActionIdsProvider(providesBuildMetaProvider2, 10));
-        Provider<meta.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider1 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider1);
@@ -385,7 +385,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // Sized (2, 0) for two single elements and no collections. The elements are added at 302
         // and at 309-312.
         SetFactory.Builder analyticsProvidersBuilder = new SetFactory.Builder<>(2, 0);
-        Provider<meta.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider1 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider1);
@@ -395,7 +395,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The first analytics element needs the context, build meta and the configuration above.
         app.favourite.FirebaseStoreAdapterProvider analyticsProviderFactory = new app.favourite.FirebaseStoreAdapterProvider(this.contextInstanceProvider, providesBuildMetaProvider4, analyticsConfigProvider, 4);
         analyticsProvidersBuilder.addProvider(new di.providers.ProvidersFactory(analyticsProviderFactory, 1));
-        Provider<meta.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
         DelegateFactory defaultGetDatabaseSizesUseCaseProvider = this.defaultGetDatabaseSizesUseCaseProvider;
         Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider = this.defaultAppNavigationStateServiceProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider5);
@@ -464,7 +464,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultUserAgentProvider, clientContextProvider, defaultSystemClockProvider, defaultAnalyticsServiceProvider,
                 defaultFeatureFlagServiceProvider, defaultAppPreferencesStoreProvider,
                 defaultWorkManagerSchedulerProvider);
-        Provider<meta.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
         app.coroutines2.FirebaseServiceProvider defaultOAuthRedirectUrlProvider = this.defaultOAuthRedirectUrlProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider6);
         hb0.k_2.g("oAuthRedirectUrlProvider", defaultOAuthRedirectUrlProvider);
@@ -500,7 +500,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // must come after this line: notifications, calls, workers, nodes and the bug reporter.
         this.matrixSessionCacheProvider = DoubleCheck.provider(new app.di.factories.RepositoryFactory(this.rustMatrixAuthenticationServiceProvider,
                 defaultAnalyticsServiceProvider2, syncOrchestratorFactory));
-        Provider<meta.BuildMeta> providesBuildMetaProvider7 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider7 = this.providesBuildMetaProvider;
         Provider<useragent.UserAgentProvider> defaultUserAgentProvider1 = this.defaultUserAgentProvider;
         hb0.k_2.g("userAgentProvider", defaultUserAgentProvider1);
         // The interceptor is built only from the user agent provider.
@@ -574,7 +574,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The intent provider is stored bare. It feeds the first notification action factory and
         // the conversation service.
         this.defaultIntentProvider = new PlayServiceAvailableProvider(notificationContextFactory, 16);
-        Provider<meta.BuildMeta> providesBuildMetaProvider8 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider8 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider8);
         // Action ids are derived from build meta and stored bare. They are read by four of the
         // action factories below and by inject for the notification broadcast receiver.
@@ -583,7 +583,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         clock.SystemClockProvider defaultSystemClockProvider1 = this.defaultSystemClockProvider;
         hb0.k_2.g("intentProvider", defaultIntentProvider);
         hb0.k_2.g("clock", defaultSystemClockProvider1);
-        Provider<meta.BuildMeta> providesBuildMetaProvider9 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider9 = this.providesBuildMetaProvider;
         Provider<channels.NotificationChannels> defaultNotificationChannelsProvider = this.defaultNotificationChannelsProvider;
         di.providers.ProvidersFactory androidStringProvider2 = this.androidStringProvider;
         // The first of five notification action factories. It takes the intent provider and clock
@@ -929,7 +929,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // Accessor over the push data store, read only by the push handler.
         app.flow2.NotificationActionIdsProvider pushDataStoreAccessor = new app.flow2.NotificationActionIdsProvider(defaultPushDataStoreProvider, 27);
         di.providers.ProvidersFactory defaultPushClientSecretProvider = this.defaultPushClientSecretProvider;
-        Provider<meta.BuildMeta> providesBuildMetaProvider10 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider10 = this.providesBuildMetaProvider;
         Provider<pushdiagnostics.DiagnosticPushHandler> diagnosticPushHandlerProvider = this.diagnosticPushHandlerProvider;
         app.di.factories.RepositoryFactory defaultPushHistoryServiceProvider1 = this.defaultPushHistoryServiceProvider;
         Provider<pushstore.UserPushStoreFactory> defaultUserPushStoreFactoryProvider2 = this.defaultUserPushStoreFactoryProvider;
@@ -943,7 +943,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("networkMonitor", defaultNetworkMonitorProvider1);
         hb0.k_2.g("featureFlagService", defaultFeatureFlagServiceProvider1);
         // Sync conditions read the SDK level, the network monitor and feature flags.
-        routing.RoutingDependencies syncConditionDependencies = new routing.RoutingDependencies(defaultBuildVersionSdkIntProvider, defaultNetworkMonitorProvider1,
+        app.auth.routing.ProviderTriple syncConditionDependencies = new app.auth.routing.ProviderTriple(defaultBuildVersionSdkIntProvider, defaultNetworkMonitorProvider1,
                 defaultFeatureFlagServiceProvider1);
         // The sync condition factory object is created once and boxed, so every invoke returns
         // that same object.
@@ -968,7 +968,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultUserPushStoreFactoryProvider2, defaultAnalyticsServiceProvider4, defaultSystemClockProvider10,
                 defaultWorkManagerSchedulerProvider1, syncConditionFactory, defaultNotificationResultProcessorProvider,
                 providesCoroutineDispatchersProvider5));
-        Provider<meta.BuildMeta> providesBuildMetaProvider11 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider11 = this.providesBuildMetaProvider;
         di.providers.ProvidersFactory defaultPushClientSecretProvider1 = this.defaultPushClientSecretProvider;
         Provider<pushstore.UserPushStoreFactory> defaultUserPushStoreFactoryProvider3 = this.defaultUserPushStoreFactoryProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider11);
@@ -1116,7 +1116,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The screenshot holder is cached. The bug reporter and the rageshake dependencies share
         // one holder.
         this.defaultScreenshotHolderProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(pushContextFactory, 10));
-        Provider<meta.BuildMeta> providesBuildMetaProvider12 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider12 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider12);
         // Stored bare and built from build meta. It is passed to the bug reporter and returned by
         // tracingService().
@@ -1128,7 +1128,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<u> providesOkHttpClientProvider1 = this.providesOkHttpClientProvider;
         Provider<useragent.UserAgentProvider> defaultUserAgentProvider2 = this.defaultUserAgentProvider;
         Provider<SessionStore> databaseSessionStoreProvider5 = this.databaseSessionStoreProvider;
-        Provider<meta.BuildMeta> providesBuildMetaProvider13 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider13 = this.providesBuildMetaProvider;
         ServiceFactory defaultBugReporterUrlProvider = this.defaultBugReporterUrlProvider;
         GitShaFactory rustSdkMetadataProvider = this.rustSdkMetadataProvider;
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider5 = this.matrixSessionCacheProvider;
@@ -1232,7 +1232,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         provideSnackbarDispatcherProvider = DoubleCheck.provider(AppModule$ProvideSnackbarDispatcherMetroFactory.INSTANCE);
         buildversion.BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider1 = this.defaultBuildVersionSdkIntProvider;
         PlayServiceAvailableProvider notificationPermissionProvider = new PlayServiceAvailableProvider(appContextFactory, 22);
-        Provider<meta.BuildMeta> providesBuildMetaProvider14 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider14 = this.providesBuildMetaProvider;
         app.symevik.SymeVikDistributorProvider provideNotificationCompatManagerProvider5 = this.provideNotificationCompatManagerProvider;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider10 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("buildVersionSdkIntProvider", defaultBuildVersionSdkIntProvider1);
@@ -1249,7 +1249,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The logging preferences store is cached but local. Only the logging preferences factory
         // below uses it.
         Provider loggingPreferencesStore = DoubleCheck.provider(new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider11, 3));
-        Provider<meta.BuildMeta> providesBuildMetaProvider15 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider15 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider15);
         dateformat.DateFormatterFactory loggingPreferencesFactory = new dateformat.DateFormatterFactory(loggingPreferencesStore, providesBuildMetaProvider15, 3);
         provideLoggingPreferencesServiceProvider = DoubleCheck.provider(new di.providers.ProvidersFactory(loggingPreferencesFactory, 0));
@@ -1360,12 +1360,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // one consumer is the placeholder created at 294.
         app.coroutines2.FirebaseServiceProvider databaseSizesUseCase = new app.coroutines2.FirebaseServiceProvider(matrixSessionCacheProvider8, 27);
         hb0.k_2.g("delegateFactory", defaultGetDatabaseSizesUseCaseProvider1);
-        // The delegate may only be bound once.
-        if (defaultGetDatabaseSizesUseCaseProvider1.getDelegate() != null) {
-            String message = "Backing delegate already set: "
-                    + String.valueOf(defaultGetDatabaseSizesUseCaseProvider1.getDelegate());
-            throw new IllegalStateException(message.toString());
-        }
+        // The delegate may only be bound once: setDelegate throws when one is bound already.
         // Binding the delegate must stay the constructor's last step. databaseSizesUseCase was
         // built from this.matrixSessionCacheProvider, which is only assigned at 378, long after
         // the analytics set captured the placeholder at 311. Moving the binding above 378 would
@@ -1394,8 +1389,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         return (bugreport.BugReporter) defaultBugReporterProvider.invoke();
     }
 
-    public final meta.BuildMeta buildMeta() {
-        return (meta.BuildMeta) providesBuildMetaProvider.invoke();
+    public final build.BuildMeta buildMeta() {
+        return (build.BuildMeta) providesBuildMetaProvider.invoke();
     }
 
     /**
@@ -1481,7 +1476,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider1);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
-        routing.RoutingDependencies vacuumWorkerDependencies = new routing.RoutingDependencies(contextInstanceProvider, matrixSessionCacheProvider1, defaultAnalyticsServiceProvider1);
+        app.auth.routing.ProviderTriple vacuumWorkerDependencies = new app.auth.routing.ProviderTriple(contextInstanceProvider, matrixSessionCacheProvider1, defaultAnalyticsServiceProvider1);
         workerProviders.put(vacuumWorkerClass, ((InstanceFactory) ProviderKt.providerOf(new workers.WorkerFactory(0, vacuumWorkerDependencies))).invoke());
         return workerProviders.b();
     }
@@ -1528,9 +1523,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider);
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
         hb0.k_2.g("clientProvider", matrixSessionCacheProvider);
-        Provider<meta.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
-        lockscreen.DependencyBundle accountSelectDependencies = new lockscreen.DependencyBundle(rustMatrixAuthenticationServiceProvider, matrixSessionCacheProvider, accountProviderAccess,
+        app.session3.TaskHolder accountSelectDependencies = new app.session3.TaskHolder(rustMatrixAuthenticationServiceProvider, matrixSessionCacheProvider, accountProviderAccess,
                 providesBuildMetaProvider, 15);
         InstanceFactory accountSelectPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new accountselect.AccountSelectPresenterFactory(accountSelectDependencies)));
         nodes.NodePresenterHolder accountSelectPresenterHolder = new nodes.NodePresenterHolder(accountSelectPresenterFactory);
@@ -1546,9 +1541,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("oAuthActionFlow", defaultOAuthActionFlowProvider);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
-        routing.RoutingDependencies authRoutingDependencies = new routing.RoutingDependencies(accountProviderDataSourceProvider1, defaultOAuthActionFlowProvider,
+        app.auth.routing.ProviderTriple authRoutingDependencies = new app.auth.routing.ProviderTriple(accountProviderDataSourceProvider1, defaultOAuthActionFlowProvider,
                 defaultEnterpriseServiceProvider);
-        nodeFactoryMap.put(authRoutingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(5, authRoutingDependencies))).invoke());
+        nodeFactoryMap.put(authRoutingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(5, authRoutingDependencies))).invoke());
         kotlin.reflect.KClass deviceInfoNodeClass = reflectionFactory.b(deviceinfo.DeviceInfoNode.class);
         InstanceFactory contextInstanceProvider = this.contextInstanceProvider;
         hb0.k_2.g("context", contextInstanceProvider);
@@ -1563,14 +1558,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider);
         Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
         hb0.k_2.g("analyticsColdStartWatcher", defaultAnalyticsColdStartWatcherProvider);
-        nodebuilders.ColdStartDependencies coldStartDependencies = new nodebuilders.ColdStartDependencies(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
-        nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(18, coldStartDependencies))).invoke());
+        ProviderPair coldStartDependencies = new ProviderPair(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
+        nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(18, coldStartDependencies))).invoke());
         kotlin.reflect.KClass sessionListNodeClass = reflectionFactory.b(sessionlist.SessionListNode.class);
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
         app.coroutines2.FirebaseServiceProvider sessionStoreAccess = new app.coroutines2.FirebaseServiceProvider(databaseSessionStoreProvider, 23);
         firebase.FirebaseIndexedFactory sessionListPresenter = new firebase.FirebaseIndexedFactory(3, sessionStoreAccess);
-        nodeFactoryMap.put(sessionListNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(3, sessionListPresenter))).invoke());
+        nodeFactoryMap.put(sessionListNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, sessionListPresenter))).invoke());
         kotlin.reflect.KClass reportNodeClass = reflectionFactory.b(bugreportui.ReportNode.class);
         bugreportui.ReportPresenter reportPresenter = new bugreportui.ReportPresenter(0);
         nodeFactoryMap.put(reportNodeClass, ((InstanceFactory) ProviderKt.providerOf(new bugreportui.ReportNodeFactory(reportPresenter))).invoke());
@@ -1581,7 +1576,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         nodeFactoryMap.put(serverNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(5, serverPresenterHolder))).invoke());
         kotlin.reflect.KClass onboardingNodeClass = reflectionFactory.b(onboarding.OnboardingNode.class);
         app.coroutines2.FirebaseServiceProvider onboardingContextAccess = new app.coroutines2.FirebaseServiceProvider(contextInstanceProvider, 24);
-        Provider<meta.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider1 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider1);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider1 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider1);
@@ -1598,13 +1593,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 loginHelperProvider, onboardingContextAccess, databaseSessionStoreProvider1, 8);
         InstanceFactory onboardingPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new onboarding.OnboardingPresenterFactory(onboardingDependencies)));
         presenters.PresenterHolder onboardingPresenterHolder = new presenters.PresenterHolder(onboardingPresenterFactory);
-        nodeFactoryMap.put(onboardingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(6, onboardingPresenterHolder))).invoke());
+        nodeFactoryMap.put(onboardingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(6, onboardingPresenterHolder))).invoke());
         kotlin.reflect.KClass loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider1 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider1);
         cache.SingleDependencyFactory loginFlowDependencies = new cache.SingleDependencyFactory(loginHelperProvider1);
         nodeFactoryMap.put(loginFlowNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(26, loginFlowDependencies))).invoke());
-        kotlin.reflect.KClass changeServerNodeClass = reflectionFactory.b(changeserver.ChangeServerNode.class);
+        kotlin.reflect.KClass changeServerNodeClass = reflectionFactory.b(app.ui.accounts.ChangeAccountProviderScreen.class);
         app.pipeline.PusherSubscriberProvider changeServerPresenterProvider = this.changeServerPresenterProvider;
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider2 = this.defaultEnterpriseServiceProvider;
@@ -1638,21 +1633,21 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         InstanceFactory searchAccountPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new searchaccount.SearchAccountProviderPresenterFactory(searchAccountDependencies)));
         nodes.NodePresenterHolder searchAccountPresenterHolder = new nodes.NodePresenterHolder(searchAccountPresenterFactory);
         nodeFactoryMap.put(searchAccountNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(15, searchAccountPresenterHolder))).invoke());
-        kotlin.reflect.KClass troubleshootNodeClass = reflectionFactory.b(troubleshoot.TroubleshootNode.class);
+        kotlin.reflect.KClass troubleshootNodeClass = reflectionFactory.b(app.fileview.ViewFileNode.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider1);
         app.coroutines2.FirebaseServiceProvider troubleshootDispatchers = new app.coroutines2.FirebaseServiceProvider(providesCoroutineDispatchersProvider1, 9);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider2 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider2);
-        Provider<meta.BuildMeta> providesBuildMetaProvider2 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider2 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider2);
         app.pipeline.PusherSubscriberProvider troubleshootContextTests = new app.pipeline.PusherSubscriberProvider(contextInstanceProvider, providesCoroutineDispatchersProvider2,
                 providesBuildMetaProvider2, 16);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider3 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider3);
         app.fileview.TroubleshootTestProvider troubleshootDeviceTests = new app.fileview.TroubleshootTestProvider(contextInstanceProvider, providesCoroutineDispatchersProvider3, 0);
-        testsuite.TestSuiteFactory troubleshootTestSuite = new testsuite.TestSuiteFactory(troubleshootDispatchers, troubleshootContextTests, troubleshootDeviceTests);
-        InstanceFactory troubleshootPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new troubleshoot.TroubleshootPresenterFactory(troubleshootTestSuite)));
+        app.util2.AppHelper troubleshootTestSuite = new app.util2.AppHelper(troubleshootDispatchers, troubleshootContextTests, troubleshootDeviceTests);
+        InstanceFactory troubleshootPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new app.fileview.NodeArgs(troubleshootTestSuite)));
         presenters.PresenterHolder troubleshootPresenterHolder = new presenters.PresenterHolder(troubleshootPresenterFactory);
         nodeFactoryMap.put(troubleshootNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder))).invoke());
         kotlin.reflect.KClass coroutineNodeClass = reflectionFactory.b(CoroutineNode.class);
@@ -1671,7 +1666,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider5 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider5);
         app.fileview.TroubleshootTestProvider logViewerDispatchers = new app.fileview.TroubleshootTestProvider(logViewerSdkDependencies, providesCoroutineDispatchersProvider5, 4);
-        Provider<meta.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
         x1_2 logViewerDependencies = new x1_2(15, logViewerDispatchers, providesBuildMetaProvider3);
         InstanceFactory logViewerPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new logviewer.LogViewerPresenterFactory(logViewerDependencies)));
@@ -1680,7 +1675,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         kotlin.reflect.KClass signedOutNodeClass = reflectionFactory.b(signedout.SignedOutNode.class);
         Provider<SessionStore> databaseSessionStoreProvider2 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider2);
-        Provider<meta.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider4 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         ProviderPair signedOutDependencies = new ProviderPair(databaseSessionStoreProvider2, providesBuildMetaProvider4);
         InstanceFactory signedOutPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new signedout.SignedOutPresenterFactory(signedOutDependencies)));
@@ -1700,9 +1695,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 providesAppCoroutineScopeProvider1, 8);
         Provider<bugreport.BugReporter> defaultBugReporterProvider1 = this.defaultBugReporterProvider;
         hb0.k_2.g("bugReporter", defaultBugReporterProvider1);
-        v.a_2 bugReportPresenter = new v.a_2(bugReportDependencies, defaultBugReporterProvider1);
+        app.core2.ZoomStateHolder bugReportPresenter = new app.core2.ZoomStateHolder(bugReportDependencies, defaultBugReporterProvider1);
         nodeFactoryMap.put(bugReportNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(6, bugReportPresenter))).invoke());
-        kotlin.reflect.KClass stateHolderNodeClass = reflectionFactory.b(StateHolder.class);
+        kotlin.reflect.KClass stateHolderNodeClass = reflectionFactory.b(IndexedCreator.class);
         Provider<SessionStore> databaseSessionStoreProvider3 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider3);
         Provider<cache.CacheService> defaultCacheServiceProvider = this.defaultCacheServiceProvider;
@@ -1717,7 +1712,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // loader holder and session preferences factory that the rest of the graph shares.
         logout.LogoutDependencies logoutDependencies = new logout.LogoutDependencies(databaseSessionStoreProvider3, defaultCacheServiceProvider, matrixSessionCacheProvider1,
                 defaultImageLoaderHolderProvider1, defaultSessionPreferencesStoreFactoryProvider, 1);
-        Provider<meta.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider5);
         app.flow2.NotificationActionIdsProvider preferencesCrashDataStoreProvider1 = this.preferencesCrashDataStoreProvider;
         hb0.k_2.g("crashDataStore", preferencesCrashDataStoreProvider1);
@@ -1756,13 +1751,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.favourite.FirebaseStoreAdapterProvider intentResolverFactory = new app.favourite.FirebaseStoreAdapterProvider(oAuthRedirect, defaultPermalinkParserProvider, intentContextAccess, 8);
         Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
         Provider<b0_2> providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
-        IndexedCreator rootCreator = m0.d_2.q(databaseSessionStoreProvider3, this.defaultAccountProviderAccessControlProvider, logoutDependencies,
+        app.session.IndexedCreatorDependencies rootCreator = new app.session.IndexedCreatorDependencies(databaseSessionStoreProvider3, this.defaultAccountProviderAccessControlProvider, logoutDependencies,
                 this.matrixSessionCacheProvider, rootPresenterDependencies, intentResolverFactory, this.defaultOAuthActionFlowProvider,
                 defaultFeatureFlagServiceProvider, defaultAnnouncementServiceProvider,
                 this.defaultAnalyticsServiceProvider, defaultAnalyticsColdStartWatcherProvider1,
                 providesAppCoroutineScopeProvider2);
-        nodeFactoryMap.put(stateHolderNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(19, rootCreator))).invoke());
-        kotlin.reflect.KClass sessionEntryNodeClass = reflectionFactory.b(rootflow.SessionEntryNode.class);
+        nodeFactoryMap.put(stateHolderNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(19, rootCreator))).invoke());
+        kotlin.reflect.KClass sessionEntryNodeClass = reflectionFactory.b(StateHolder.class);
         // The session entry node gets a session graph factory over this same graph.
         InstanceFactory sessionGraphInstanceFactory = ((InstanceFactory) ProviderKt.providerOf(thisGraphInstance == null ? null : thisGraphInstance));
         DefaultSessionGraphFactory$MetroFactory sessionGraphFactory = new DefaultSessionGraphFactory$MetroFactory(sessionGraphInstanceFactory);
@@ -1770,8 +1765,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider2);
         io.sentry.internal.debugmeta.c_2 sessionEntryDependencies = new io.sentry.internal.debugmeta.c_2(16, sessionGraphFactory,
                 defaultImageLoaderHolderProvider2);
-        nodeFactoryMap.put(sessionEntryNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(16, sessionEntryDependencies))).invoke());
-        kotlin.reflect.KClass homeserverNodeClass = reflectionFactory.b(homeserver.HomeserverNode.class);
+        nodeFactoryMap.put(sessionEntryNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(16, sessionEntryDependencies))).invoke());
+        kotlin.reflect.KClass homeserverNodeClass = reflectionFactory.b(search.provider.SearchAccountProviderScreen.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider6 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider6);
         app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider = this.defaultWellknownRetrieverProvider;
@@ -1782,14 +1777,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.ui.composables.FirebaseTokenGetterProvider homeserverAccessDependencies = new app.ui.composables.FirebaseTokenGetterProvider((Factory) wellknownDependencies, (Provider) changeServerPresenterProvider1, 17);
         wrappers.NodePresenterWrapper homeserverPresenterWrapper = new wrappers.NodePresenterWrapper(27, homeserverAccessDependencies);
         nodeFactoryMap.put(homeserverNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper))).invoke());
-        kotlin.reflect.KClass analyticsOptInNodeClass = reflectionFactory.b(analyticsoptin.AnalyticsOptInNode.class);
-        Provider<meta.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
+        kotlin.reflect.KClass analyticsOptInNodeClass = reflectionFactory.b(analytics.AnalyticsOptInComposable.class);
+        Provider<build.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider6);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
         app.fileview.TroubleshootTestProvider analyticsOptInDependencies = new app.fileview.TroubleshootTestProvider(providesBuildMetaProvider6, defaultAnalyticsServiceProvider1, 17);
-        s0.n0_2 analyticsOptInPresenter = new s0.n0_2(24, analyticsOptInDependencies);
-        nodeFactoryMap.put(analyticsOptInNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(10, analyticsOptInPresenter))).invoke());
+        app.camera5.DispatchAdapter analyticsOptInPresenter = new app.camera5.DispatchAdapter(24, analyticsOptInDependencies);
+        nodeFactoryMap.put(analyticsOptInNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(10, analyticsOptInPresenter))).invoke());
         kotlin.reflect.KClass loginPasswordNodeClass = reflectionFactory.b(LoginPasswordNode.class);
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider1 = this.rustMatrixAuthenticationServiceProvider;
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider1);
@@ -1797,7 +1792,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider3);
         app.fileview.TroubleshootTestProvider loginPasswordDependencies = new app.fileview.TroubleshootTestProvider(rustMatrixAuthenticationServiceProvider1, accountProviderDataSourceProvider3, 10);
         firebase.FirebaseIndexedFactory loginPasswordPresenter = new firebase.FirebaseIndexedFactory(2, loginPasswordDependencies);
-        nodeFactoryMap.put(loginPasswordNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(2, loginPasswordPresenter))).invoke());
+        nodeFactoryMap.put(loginPasswordNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, loginPasswordPresenter))).invoke());
         kotlin.reflect.KClass confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider3);
@@ -1815,7 +1810,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      * Builds a new object on every call, around the cached build meta.
      */
     public final o6_2 platformService() {
-        return new o6_2((meta.BuildMeta) providesBuildMetaProvider.invoke());
+        return new o6_2((build.BuildMeta) providesBuildMetaProvider.invoke());
     }
 
     /**
@@ -1832,8 +1827,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         return (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
     }
 
-    public final snackbar.SnackbarDispatcher snackbarDispatcher() {
-        return (snackbar.SnackbarDispatcher) provideSnackbarDispatcherProvider.invoke();
+    public final app.matrix.tasks.SnackbarQueue snackbarDispatcher() {
+        return (app.matrix.tasks.SnackbarQueue) provideSnackbarDispatcherProvider.invoke();
     }
 
     public final ld0.d_2 tracingService() {
@@ -1847,7 +1842,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      */
     public final void inject(ElementCallActivity activity) {
         activity.intentParser = new k1_2(4);
-        Provider<meta.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
+        Provider<build.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider);
@@ -1894,7 +1889,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // contextInstance is assigned inside this statement and reused at 1520 for the system
         // service helper.
         activity.pictureInPictureSupport = new pip.PictureInPictureSupport(new contextual.IndexedContextFactory(10, contextInstance = this.contextInstance));
-        meta.BuildMeta buildMeta = (meta.BuildMeta) this.providesBuildMetaProvider.invoke();
+        build.BuildMeta buildMeta = (build.BuildMeta) this.providesBuildMetaProvider.invoke();
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
         activity.systemServiceHelper = new system.SystemServiceHelper(contextInstance);
@@ -1912,7 +1907,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         activity.activeCallManager = activeCallManager;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
         activity.enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
-        meta.BuildMeta buildMeta = (meta.BuildMeta) providesBuildMetaProvider.invoke();
+        build.BuildMeta buildMeta = (build.BuildMeta) providesBuildMetaProvider.invoke();
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
         b0_2 appCoroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
@@ -1929,14 +1924,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke()), (b0_2) providesAppCoroutineScopeProvider.invoke(),
-                new v.a_2((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
+                new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
         LockScreenService lockScreenService = (LockScreenService) defaultLockScreenServiceProvider.invoke();
         hb0.k_2.g("lockScreenService", lockScreenService);
         activity.lockScreenService = lockScreenService;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
         activity.enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
-        meta.BuildMeta buildMeta = (meta.BuildMeta) providesBuildMetaProvider.invoke();
+        build.BuildMeta buildMeta = (build.BuildMeta) providesBuildMetaProvider.invoke();
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
     }
@@ -1997,7 +1992,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      */
     public final void inject(VectorSymeVikMessagingReceiver receiver) {
         network2.JsonProvider jsonProvider = (network2.JsonProvider) defaultJsonProvider.invoke();
-        receiver.pushParser = new s0.n0_2(jsonProvider);
+        receiver.pushParser = new app.camera5.DispatchAdapter(jsonProvider);
         push.PushHandler pushHandler = (push.PushHandler) defaultPushHandlerProvider.invoke();
         hb0.k_2.g("pushHandler", pushHandler);
         receiver.pushHandler = pushHandler;
@@ -2011,13 +2006,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         receiver.gatewayResolver = new symevik.SymeVikGatewayResolver(gatewayApiFactory, dispatchers);
         symevik.SymeVikStore symeVikStore = (symevik.SymeVikStore) sharedPreferencesSymeVikStoreProvider.invoke();
         enterprise.EnterpriseService enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
-        s0.n0_2 enterpriseHelper = new s0.n0_2(enterpriseService);
+        app.camera5.DispatchAdapter enterpriseHelper = new app.camera5.DispatchAdapter(enterpriseService);
         receiver.distributorHelper = new p_2(symeVikStore, enterpriseHelper);
         pushservice.PusherSubscriber pusherSubscriber = (pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke();
         pushstore.UserPushStoreFactory userPushStoreFactory = (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke();
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         matrixclients.MatrixClientProvider matrixClientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
-        receiver.registrationHelper = new lockscreen.DependencyBundle(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
+        receiver.registrationHelper = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
         symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         matrixclients.MatrixClientProvider clientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
