@@ -3,7 +3,7 @@ package network;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import androidx.core.app.b_2;
+import androidx.core.content.ContextCompat;
 
 import network.e_2;
 import network.f_2;
@@ -28,7 +28,7 @@ public final class ConnectivityCheckerFactory extends i_2 implements Function1 {
         // A real checker needs both the ConnectivityManager service and a granted
         // ACCESS_NETWORK_STATE permission; a result of 0 means granted.
         if (connectivityManager != null
-                && b_2.a(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+                && ContextCompat.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
             try {
                 return new f_2(connectivityManager);
             } catch (Exception e) {

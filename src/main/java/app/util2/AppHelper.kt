@@ -180,24 +180,24 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         val creator = owner as NotificationCreator
 
         val title = creator.stringProvider.getString(R.string.notification_error_unified_push_unregistered_android)
-        val builder = androidx.core.app.s_2(creator.context, creator.channels.channelId)
-        builder.r = androidx.core.app.s_2.d(userId)
-        val style = androidx.core.app.o_2(0)
-        style.b = androidx.core.app.s_2.d(title)
-        builder.h(style)
-        builder.e = androidx.core.app.s_2.d(creator.stringProvider.getString(R.string.dialog_title_warning))
-        builder.f = androidx.core.app.s_2.d(title)
-        builder.P.icon = R.drawable.ic_notification
-        builder.E = color
-        builder.w = userId
+        val builder = androidx.core.app.NotificationCompat.Builder(creator.context, creator.channels.channelId)
+        builder.setSubText(userId)
+        val style = androidx.core.app.NotificationCompat.BigTextStyle()
+        style.bigText(title)
+        builder.setStyle(style)
+        builder.setContentTitle(creator.stringProvider.getString(R.string.dialog_title_warning))
+        builder.setContentText(title)
+        builder.setSmallIcon(R.drawable.ic_notification)
+        builder.setColor(color)
+        builder.setGroup(userId)
         if (hasMultipleSessions) {
-            builder.r = androidx.core.app.s_2.d(userId)
+            builder.setSubText(userId)
         }
-        builder.m = 2
-        builder.C = "err"
-        builder.f(16, true)
-        builder.h = androidx.core.app.v0_2.h(creator.intentProvider, userId)
-        val notification = builder.b()
+        builder.setPriority(2)
+        builder.setCategory("err")
+        builder.setAutoCancel(true)
+        builder.setContentIntent(androidx.core.app.v0_2.h(creator.intentProvider, userId))
+        val notification = builder.build()
         (store as NotificationDisplayer).showNotification("DIAGNOSTIC", 889, notification)
     }
 
@@ -523,7 +523,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
             // A resource id is resolved through the context first. If the attribute has no value,
             // has id 0, or resolves to null, the TypedArray's own value is used.
             if (resourceId != 0) {
-                androidx.core.app.b_2.c(owner as Context, resourceId)?.let { return it }
+                androidx.core.content.ContextCompat.getColorStateList(owner as Context, resourceId)?.let { return it }
             }
         }
         return a.getColorStateList(index)

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.graphics.Bitmap;
 
 import androidx.core.app.e0_2;
-import androidx.core.app.s_2;
+import androidx.core.app.NotificationCompat;
 
 import app.services.ContinuationHolder;
 
@@ -24,7 +24,7 @@ public final class NotificationContentContinuation extends ContinuationImpl {
     public ContinuationHolder sessionData;
     public PendingIntent contentIntent;
     public Bitmap largeIcon;
-    public s_2 style;
+    public NotificationCompat.Builder style;
     public List actions;
     public long timestamp;
     public NotificationAccountParams params;

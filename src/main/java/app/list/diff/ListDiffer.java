@@ -1,6 +1,6 @@
 package app.list.diff;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.analytics.TypedDelegate;
 import app.coroutines.DiffTarget;
@@ -48,11 +48,11 @@ public final class ListDiffer {
         synchronized (lock){
            // Wall-clock time, used only for the log line.
            long founTimeToApplyDiff = System.currentTimeMillis();
-            androidx.recyclerview.widget.n_2 diffResult = r_2.a(new ListDiffCallback(list,newOriginalList,diffCallback), detectMoves);
+            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ListDiffCallback(list,newOriginalList,diffCallback), detectMoves);
             // list is replaced before dispatch, so code reading it from the update callbacks sees
             // the new contents.
             list =newOriginalList;
-            diffResult.a(updateCallback);
+            diffResult.dispatchUpdatesTo(updateCallback);
             long elaspsed = System.currentTimeMillis() - founTimeToApplyDiff;
             d_2.a.k("Time to apply diff on new list of "+newOriginalList.size()+" items: "+elaspsed+" ms");
         }

@@ -1724,15 +1724,15 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun applyAccountStyle(builder: androidx.core.app.s_2, params: NotificationAccountParams) {
-        builder.P.icon = R.drawable.ic_notification
-        builder.E = params.color
+    fun applyAccountStyle(builder: androidx.core.app.NotificationCompat.Builder, params: NotificationAccountParams) {
+        builder.setSmallIcon(R.drawable.ic_notification)
+        builder.setColor(params.color)
         val groupKey = params.user.userId
-        builder.w = groupKey
+        builder.setGroup(groupKey)
         if (params.showSubText) {
             // The sub text shows the account's user id only when showSubText is set; the user id
-            // is always placed in w.
-            builder.r = androidx.core.app.s_2.d(groupKey)
+            // is always the group key.
+            builder.setSubText(groupKey)
         }
     }
 
