@@ -7,6 +7,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public class s1_2<T> extends SnapshotMutableStateImpl<T> implements f1_2<T> {
     @SuppressWarnings("unchecked")
     protected s1_2(T value, Object policy) {
-        super(value, (SnapshotMutationPolicy<T>) policy);
+        super(value, (SnapshotMutationPolicy<T>) (policy instanceof app.push.w0_2.Policy ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy));
     }
 }

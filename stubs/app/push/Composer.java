@@ -217,7 +217,18 @@ public class Composer {
 
     // ---- composition locals
     @SuppressWarnings("unchecked")
-    public <T> T consume(Object local) { return (T) g4.u.read(real.consume((CompositionLocal<Object>) unwrap(local))); }
+    public <T> T consume(Object local) {
+        Object value = local instanceof w_2 ? ((w_2) local).read(this) : real.consume((CompositionLocal<Object>) local);
+        return (T) read(value);
+    }
+
+    /**
+     * A value read from a local as the files hold it: a boxed Color as g4.u, a FocusManager as
+     * e4.l, a back-press dispatcher owner as a4.j_2.
+     */
+    public static Object read(Object value) {
+        return a4.j_2.read(e4.l.read(g4.u.read(value)));
+    }
     public <T> T k(Object local) { return consume(local); }
 
     public x1_2 currentCompositionLocalMap() { return new x1_2(real.getCurrentCompositionLocalMap()); }

@@ -22,6 +22,17 @@ public class w_2 {
         this.real = real;
     }
 
+    /** The stand-in for a real local. */
+    @SuppressWarnings("unchecked")
+    public static w_2 of(ProvidableCompositionLocal<?> real) {
+        return new w_2((ProvidableCompositionLocal<Object>) real);
+    }
+
+    /** The local's value at the composer's position. */
+    public Object read(Composer composer) {
+        return composer.real.consume(real);
+    }
+
     /** provides(value). */
     public j3.b2_2 a(Object value) {
         return new j3.b2_2(real.provides(Composer.unwrap(value)));

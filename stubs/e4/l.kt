@@ -1,0 +1,25 @@
+package e4
+
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+
+/**
+ * Stand-in: FocusManager under the name e4.l. The composer stand-in reads the real one from
+ * LocalFocusManager as an e4.l, which hands every call on to it.
+ */
+class l(@JvmField val real: FocusManager) : FocusManager by real {
+    override fun equals(other: Any?): Boolean = other is l && other.real === real
+
+    override fun hashCode(): Int = System.identityHashCode(real)
+
+    /** moveFocus(Next). */
+    fun moveNext(): Boolean = real.moveFocus(FocusDirection.Next)
+
+    /** moveFocus(Down). */
+    fun moveDown(): Boolean = real.moveFocus(FocusDirection.Down)
+
+    companion object {
+        /** A real FocusManager as an e4.l; any other value as it is. */
+        @JvmStatic fun read(value: Any?): Any? = if (value is FocusManager && value !is l) l(value) else value
+    }
+}

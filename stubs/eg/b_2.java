@@ -1,0 +1,31 @@
+package eg;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.push.Composer;
+
+/** Stand-in: the string resources of compose-ui (stringResource, pluralStringResource) under the name eg.b_2. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** stringResource(id). */
+    public static String Y(int id, Composer composer) {
+        String text = StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String Z(int id, Object[] formatArgs, Composer composer) {
+        String text = StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String V(int id, int count, Object[] formatArgs, Composer composer) {
+        String text = StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+}

@@ -1,0 +1,34 @@
+@file:JvmName("h_2")
+
+package ry
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.push.Composer
+import z3.n_2
+
+// Stand-in: the design system's back button (ry.h_2.m) on material3's IconButton.
+
+/** BackButton(onClick, modifier, screen and button of its test tag, enabled). */
+@Suppress("UNCHECKED_CAST")
+fun m(
+    onClick: Any, modifier: Modifier?, screenTag: String?, buttonTag: String?, contentDescription: String?, icon: Any?,
+    enabled: Boolean, composer: Composer, changed: Int, defaults: Int,
+) {
+    val tag = listOfNotNull(screenTag, buttonTag).joinToString("-")
+    val content: @Composable () -> Unit = {
+        IconButton(
+            onClick = onClick as () -> Unit,
+            modifier = n_2.real(modifier).testTag(tag),
+            enabled = if (defaults and 64 != 0) true else enabled,
+        ) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = contentDescription ?: "Back")
+        }
+    }
+    composer.compose(content)
+}
