@@ -1,7 +1,7 @@
 package org.gallarel.rustcomponents.sdk;
 
 
-import io.element.android.libraries.matrix.impl.RustClientSessionDelegate;
+
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -37,6 +37,17 @@ public final class ClientBuilder implements Disposable, AutoCloseable {
     /**
      * Takes ownership of the given handle; the caller must not free it separately.
      */
+    public ClientBuilder() {
+        this(newBuilder());
+    }
+
+    private static long newBuilder() {
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        long handle = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_constructor_clientbuilder_new(status);
+        Matrix_sdk_ffiKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
+        return handle;
+    }
+
     public ClientBuilder(long handle) {
         this.handle = handle;
         UniffiLib uniffiLib = UniffiLib.INSTANCE;
@@ -553,7 +564,7 @@ public final class ClientBuilder implements Disposable, AutoCloseable {
         }
     }
 
-    public final ClientBuilder setSessionDelegate(RustClientSessionDelegate rustClientSessionDelegate) {
+    public final ClientBuilder setSessionDelegate(ClientSessionDelegate rustClientSessionDelegate) {
         long newHandle;
         UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {

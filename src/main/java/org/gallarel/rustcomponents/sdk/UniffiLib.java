@@ -242,4 +242,21 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(long p0, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_virtual(long p0, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_constructor_clientbuilder_new(UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_client(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_client_login(long ptr, RustBuffer.ByValue username, RustBuffer.ByValue password, RustBuffer.ByValue initialDeviceName, RustBuffer.ByValue deviceId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_restore_session(long ptr, RustBuffer.ByValue session);
+    long uniffi_matrix_sdk_ffi_fn_method_client_logout(long ptr);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_session(long ptr, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_user_id(long ptr, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_homeserver(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_client_create_room(long ptr, RustBuffer.ByValue request);
+    void uniffi_matrix_sdk_ffi_fn_free_timeline(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_sessionverificationcontroller(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_spaceroomlist(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_spaceservice(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_sqlitestorebuilder(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_taskhandle(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_threadlistservice(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_timelineitem(long ptr, UniffiRustCallStatus uniffi_out_err);
 }

@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk;
+
+public final class ClientBuildException$EventCache extends ClientBuildException {
+    public ClientBuildException$EventCache(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,3 @@
+package uniffi.matrix_sdk_crypto
+
+data class DecryptionSettings(val senderDeviceTrustRequirement: TrustRequirement)
