@@ -189,7 +189,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                         // A fresh encoder per call, since a CharsetEncoder keeps state between
                         // calls and is not meant to be shared across threads. It encodes with the
                         // charset held in zd0.a_2.a, the same one id() decodes with.
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         // With REPORT, malformed input makes encode() throw rather than quietly
                         // replacing characters. The count taken above is still given back by the
                         // finally block.
@@ -353,7 +353,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         // A null rtcNotificationEventId fails in CharBuffer.wrap before anything
                         // is allocated.
@@ -598,7 +598,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     ByteBuffer source = rustBuffer.asByteBuffer();
                     source.get(bytes);
                     // Decoded with the same charset the string arguments are encoded with.
-                    return new String(bytes, zd0.a_2.a);
+                    return new String(bytes, kotlin.text.Charsets.UTF_8);
                 } finally {
                     // The native buffer is freed even if copying or decoding throws. The String
                     // already holds its own copy of the bytes.
@@ -673,7 +673,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -725,7 +725,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -781,7 +781,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1017,7 +1017,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         long size = encoded.limit();
@@ -1064,7 +1064,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         long size = encoded.limit();
@@ -1158,7 +1158,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         long size = encoded.limit();
@@ -1243,7 +1243,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1293,7 +1293,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1343,7 +1343,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1393,7 +1393,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -1624,7 +1624,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(roomAlias));
                         long size = encoded.limit();
@@ -1714,7 +1714,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(roomAlias));
                         long size = encoded.limit();
@@ -1764,7 +1764,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         long size = encoded.limit();
@@ -1821,7 +1821,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(reason));
                         long size = encoded.limit();
@@ -1989,7 +1989,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(geoUri));
                         long size = encoded.limit();
@@ -2086,7 +2086,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(name));
                         long size = encoded.limit();
@@ -2138,7 +2138,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(topic));
                         long size = encoded.limit();
@@ -2314,7 +2314,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                         ClientException.ErrorHandler errorHandler = ClientException.ErrorHandler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(rtcNotificationEventId));
                         long size = encoded.limit();
@@ -2661,7 +2661,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(userId));
                         long size = encoded.limit();
@@ -2956,7 +2956,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
                     try {
                         long clonedHandle = uniffiCloneHandle();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        CharsetEncoder encoder = zd0.a_2.a.newEncoder();
+                        CharsetEncoder encoder = kotlin.text.Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(mimeType));
                         long size = encoded.limit();

@@ -5,7 +5,7 @@ import playservices.PlayServiceAvailableProvider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import receivers.ProviderPair;
+import app.roomselect.ProviderPair;
 
 import app.injection.ServiceFactory;
 
@@ -943,7 +943,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("networkMonitor", defaultNetworkMonitorProvider1);
         hb0.k_2.g("featureFlagService", defaultFeatureFlagServiceProvider1);
         // Sync conditions read the SDK level, the network monitor and feature flags.
-        routing.RoutingDependencies syncConditionDependencies = new routing.RoutingDependencies(defaultBuildVersionSdkIntProvider, defaultNetworkMonitorProvider1,
+        app.auth.routing.ProviderTriple syncConditionDependencies = new app.auth.routing.ProviderTriple(defaultBuildVersionSdkIntProvider, defaultNetworkMonitorProvider1,
                 defaultFeatureFlagServiceProvider1);
         // The sync condition factory object is created once and boxed, so every invoke returns
         // that same object.
@@ -1360,12 +1360,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // one consumer is the placeholder created at 294.
         app.coroutines2.FirebaseServiceProvider databaseSizesUseCase = new app.coroutines2.FirebaseServiceProvider(matrixSessionCacheProvider8, 27);
         hb0.k_2.g("delegateFactory", defaultGetDatabaseSizesUseCaseProvider1);
-        // The delegate may only be bound once.
-        if (defaultGetDatabaseSizesUseCaseProvider1.getDelegate() != null) {
-            String message = "Backing delegate already set: "
-                    + String.valueOf(defaultGetDatabaseSizesUseCaseProvider1.getDelegate());
-            throw new IllegalStateException(message.toString());
-        }
+        // The delegate may only be bound once: setDelegate throws when one is bound already.
         // Binding the delegate must stay the constructor's last step. databaseSizesUseCase was
         // built from this.matrixSessionCacheProvider, which is only assigned at 378, long after
         // the analytics set captured the placeholder at 311. Moving the binding above 378 would
@@ -1481,7 +1476,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider1);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
-        routing.RoutingDependencies vacuumWorkerDependencies = new routing.RoutingDependencies(contextInstanceProvider, matrixSessionCacheProvider1, defaultAnalyticsServiceProvider1);
+        app.auth.routing.ProviderTriple vacuumWorkerDependencies = new app.auth.routing.ProviderTriple(contextInstanceProvider, matrixSessionCacheProvider1, defaultAnalyticsServiceProvider1);
         workerProviders.put(vacuumWorkerClass, ((InstanceFactory) ProviderKt.providerOf(new workers.WorkerFactory(0, vacuumWorkerDependencies))).invoke());
         return workerProviders.b();
     }
@@ -1530,7 +1525,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("clientProvider", matrixSessionCacheProvider);
         Provider<build.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
-        lockscreen.DependencyBundle accountSelectDependencies = new lockscreen.DependencyBundle(rustMatrixAuthenticationServiceProvider, matrixSessionCacheProvider, accountProviderAccess,
+        app.session3.TaskHolder accountSelectDependencies = new app.session3.TaskHolder(rustMatrixAuthenticationServiceProvider, matrixSessionCacheProvider, accountProviderAccess,
                 providesBuildMetaProvider, 15);
         InstanceFactory accountSelectPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new accountselect.AccountSelectPresenterFactory(accountSelectDependencies)));
         nodes.NodePresenterHolder accountSelectPresenterHolder = new nodes.NodePresenterHolder(accountSelectPresenterFactory);
@@ -1546,9 +1541,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("oAuthActionFlow", defaultOAuthActionFlowProvider);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
-        routing.RoutingDependencies authRoutingDependencies = new routing.RoutingDependencies(accountProviderDataSourceProvider1, defaultOAuthActionFlowProvider,
+        app.auth.routing.ProviderTriple authRoutingDependencies = new app.auth.routing.ProviderTriple(accountProviderDataSourceProvider1, defaultOAuthActionFlowProvider,
                 defaultEnterpriseServiceProvider);
-        nodeFactoryMap.put(authRoutingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(5, authRoutingDependencies))).invoke());
+        nodeFactoryMap.put(authRoutingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(5, authRoutingDependencies))).invoke());
         kotlin.reflect.KClass deviceInfoNodeClass = reflectionFactory.b(deviceinfo.DeviceInfoNode.class);
         InstanceFactory contextInstanceProvider = this.contextInstanceProvider;
         hb0.k_2.g("context", contextInstanceProvider);
@@ -1563,14 +1558,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider);
         Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
         hb0.k_2.g("analyticsColdStartWatcher", defaultAnalyticsColdStartWatcherProvider);
-        nodebuilders.ColdStartDependencies coldStartDependencies = new nodebuilders.ColdStartDependencies(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
-        nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(18, coldStartDependencies))).invoke());
+        ProviderPair coldStartDependencies = new ProviderPair(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
+        nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(18, coldStartDependencies))).invoke());
         kotlin.reflect.KClass sessionListNodeClass = reflectionFactory.b(sessionlist.SessionListNode.class);
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
         app.coroutines2.FirebaseServiceProvider sessionStoreAccess = new app.coroutines2.FirebaseServiceProvider(databaseSessionStoreProvider, 23);
         firebase.FirebaseIndexedFactory sessionListPresenter = new firebase.FirebaseIndexedFactory(3, sessionStoreAccess);
-        nodeFactoryMap.put(sessionListNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(3, sessionListPresenter))).invoke());
+        nodeFactoryMap.put(sessionListNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, sessionListPresenter))).invoke());
         kotlin.reflect.KClass reportNodeClass = reflectionFactory.b(bugreportui.ReportNode.class);
         bugreportui.ReportPresenter reportPresenter = new bugreportui.ReportPresenter(0);
         nodeFactoryMap.put(reportNodeClass, ((InstanceFactory) ProviderKt.providerOf(new bugreportui.ReportNodeFactory(reportPresenter))).invoke());
@@ -1598,13 +1593,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 loginHelperProvider, onboardingContextAccess, databaseSessionStoreProvider1, 8);
         InstanceFactory onboardingPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new onboarding.OnboardingPresenterFactory(onboardingDependencies)));
         presenters.PresenterHolder onboardingPresenterHolder = new presenters.PresenterHolder(onboardingPresenterFactory);
-        nodeFactoryMap.put(onboardingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(6, onboardingPresenterHolder))).invoke());
+        nodeFactoryMap.put(onboardingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(6, onboardingPresenterHolder))).invoke());
         kotlin.reflect.KClass loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider1 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider1);
         cache.SingleDependencyFactory loginFlowDependencies = new cache.SingleDependencyFactory(loginHelperProvider1);
         nodeFactoryMap.put(loginFlowNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(26, loginFlowDependencies))).invoke());
-        kotlin.reflect.KClass changeServerNodeClass = reflectionFactory.b(changeserver.ChangeServerNode.class);
+        kotlin.reflect.KClass changeServerNodeClass = reflectionFactory.b(app.ui.accounts.ChangeAccountProviderScreen.class);
         app.pipeline.PusherSubscriberProvider changeServerPresenterProvider = this.changeServerPresenterProvider;
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider2 = this.defaultEnterpriseServiceProvider;
@@ -1638,7 +1633,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         InstanceFactory searchAccountPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new searchaccount.SearchAccountProviderPresenterFactory(searchAccountDependencies)));
         nodes.NodePresenterHolder searchAccountPresenterHolder = new nodes.NodePresenterHolder(searchAccountPresenterFactory);
         nodeFactoryMap.put(searchAccountNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(15, searchAccountPresenterHolder))).invoke());
-        kotlin.reflect.KClass troubleshootNodeClass = reflectionFactory.b(troubleshoot.TroubleshootNode.class);
+        kotlin.reflect.KClass troubleshootNodeClass = reflectionFactory.b(app.fileview.ViewFileNode.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider1);
         app.coroutines2.FirebaseServiceProvider troubleshootDispatchers = new app.coroutines2.FirebaseServiceProvider(providesCoroutineDispatchersProvider1, 9);
@@ -1651,8 +1646,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider3 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider3);
         app.fileview.TroubleshootTestProvider troubleshootDeviceTests = new app.fileview.TroubleshootTestProvider(contextInstanceProvider, providesCoroutineDispatchersProvider3, 0);
-        testsuite.TestSuiteFactory troubleshootTestSuite = new testsuite.TestSuiteFactory(troubleshootDispatchers, troubleshootContextTests, troubleshootDeviceTests);
-        InstanceFactory troubleshootPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new troubleshoot.TroubleshootPresenterFactory(troubleshootTestSuite)));
+        app.util2.AppHelper troubleshootTestSuite = new app.util2.AppHelper(troubleshootDispatchers, troubleshootContextTests, troubleshootDeviceTests);
+        InstanceFactory troubleshootPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new app.fileview.NodeArgs(troubleshootTestSuite)));
         presenters.PresenterHolder troubleshootPresenterHolder = new presenters.PresenterHolder(troubleshootPresenterFactory);
         nodeFactoryMap.put(troubleshootNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder))).invoke());
         kotlin.reflect.KClass coroutineNodeClass = reflectionFactory.b(CoroutineNode.class);
@@ -1700,9 +1695,9 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 providesAppCoroutineScopeProvider1, 8);
         Provider<bugreport.BugReporter> defaultBugReporterProvider1 = this.defaultBugReporterProvider;
         hb0.k_2.g("bugReporter", defaultBugReporterProvider1);
-        v.a_2 bugReportPresenter = new v.a_2(bugReportDependencies, defaultBugReporterProvider1);
+        app.core2.ZoomStateHolder bugReportPresenter = new app.core2.ZoomStateHolder(bugReportDependencies, defaultBugReporterProvider1);
         nodeFactoryMap.put(bugReportNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(6, bugReportPresenter))).invoke());
-        kotlin.reflect.KClass stateHolderNodeClass = reflectionFactory.b(StateHolder.class);
+        kotlin.reflect.KClass stateHolderNodeClass = reflectionFactory.b(IndexedCreator.class);
         Provider<SessionStore> databaseSessionStoreProvider3 = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider3);
         Provider<cache.CacheService> defaultCacheServiceProvider = this.defaultCacheServiceProvider;
@@ -1756,13 +1751,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.favourite.FirebaseStoreAdapterProvider intentResolverFactory = new app.favourite.FirebaseStoreAdapterProvider(oAuthRedirect, defaultPermalinkParserProvider, intentContextAccess, 8);
         Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
         Provider<b0_2> providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
-        IndexedCreator rootCreator = m0.d_2.q(databaseSessionStoreProvider3, this.defaultAccountProviderAccessControlProvider, logoutDependencies,
+        app.session.IndexedCreatorDependencies rootCreator = new app.session.IndexedCreatorDependencies(databaseSessionStoreProvider3, this.defaultAccountProviderAccessControlProvider, logoutDependencies,
                 this.matrixSessionCacheProvider, rootPresenterDependencies, intentResolverFactory, this.defaultOAuthActionFlowProvider,
                 defaultFeatureFlagServiceProvider, defaultAnnouncementServiceProvider,
                 this.defaultAnalyticsServiceProvider, defaultAnalyticsColdStartWatcherProvider1,
                 providesAppCoroutineScopeProvider2);
-        nodeFactoryMap.put(stateHolderNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(19, rootCreator))).invoke());
-        kotlin.reflect.KClass sessionEntryNodeClass = reflectionFactory.b(rootflow.SessionEntryNode.class);
+        nodeFactoryMap.put(stateHolderNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(19, rootCreator))).invoke());
+        kotlin.reflect.KClass sessionEntryNodeClass = reflectionFactory.b(StateHolder.class);
         // The session entry node gets a session graph factory over this same graph.
         InstanceFactory sessionGraphInstanceFactory = ((InstanceFactory) ProviderKt.providerOf(thisGraphInstance == null ? null : thisGraphInstance));
         DefaultSessionGraphFactory$MetroFactory sessionGraphFactory = new DefaultSessionGraphFactory$MetroFactory(sessionGraphInstanceFactory);
@@ -1770,8 +1765,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider2);
         io.sentry.internal.debugmeta.c_2 sessionEntryDependencies = new io.sentry.internal.debugmeta.c_2(16, sessionGraphFactory,
                 defaultImageLoaderHolderProvider2);
-        nodeFactoryMap.put(sessionEntryNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodebuilders.IndexedNodeBuilder(16, sessionEntryDependencies))).invoke());
-        kotlin.reflect.KClass homeserverNodeClass = reflectionFactory.b(homeserver.HomeserverNode.class);
+        nodeFactoryMap.put(sessionEntryNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(16, sessionEntryDependencies))).invoke());
+        kotlin.reflect.KClass homeserverNodeClass = reflectionFactory.b(search.provider.SearchAccountProviderScreen.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider6 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider6);
         app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider = this.defaultWellknownRetrieverProvider;
@@ -1782,14 +1777,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.ui.composables.FirebaseTokenGetterProvider homeserverAccessDependencies = new app.ui.composables.FirebaseTokenGetterProvider((Factory) wellknownDependencies, (Provider) changeServerPresenterProvider1, 17);
         wrappers.NodePresenterWrapper homeserverPresenterWrapper = new wrappers.NodePresenterWrapper(27, homeserverAccessDependencies);
         nodeFactoryMap.put(homeserverNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper))).invoke());
-        kotlin.reflect.KClass analyticsOptInNodeClass = reflectionFactory.b(analyticsoptin.AnalyticsOptInNode.class);
+        kotlin.reflect.KClass analyticsOptInNodeClass = reflectionFactory.b(analytics.AnalyticsOptInComposable.class);
         Provider<build.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider6);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
         app.fileview.TroubleshootTestProvider analyticsOptInDependencies = new app.fileview.TroubleshootTestProvider(providesBuildMetaProvider6, defaultAnalyticsServiceProvider1, 17);
-        s0.n0_2 analyticsOptInPresenter = new s0.n0_2(24, analyticsOptInDependencies);
-        nodeFactoryMap.put(analyticsOptInNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(10, analyticsOptInPresenter))).invoke());
+        app.camera5.DispatchAdapter analyticsOptInPresenter = new app.camera5.DispatchAdapter(24, analyticsOptInDependencies);
+        nodeFactoryMap.put(analyticsOptInNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(10, analyticsOptInPresenter))).invoke());
         kotlin.reflect.KClass loginPasswordNodeClass = reflectionFactory.b(LoginPasswordNode.class);
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider1 = this.rustMatrixAuthenticationServiceProvider;
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider1);
@@ -1797,7 +1792,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider3);
         app.fileview.TroubleshootTestProvider loginPasswordDependencies = new app.fileview.TroubleshootTestProvider(rustMatrixAuthenticationServiceProvider1, accountProviderDataSourceProvider3, 10);
         firebase.FirebaseIndexedFactory loginPasswordPresenter = new firebase.FirebaseIndexedFactory(2, loginPasswordDependencies);
-        nodeFactoryMap.put(loginPasswordNodeClass, ((InstanceFactory) ProviderKt.providerOf(new screens.IndexedScreenFactory(2, loginPasswordPresenter))).invoke());
+        nodeFactoryMap.put(loginPasswordNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, loginPasswordPresenter))).invoke());
         kotlin.reflect.KClass confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider3);
@@ -1929,7 +1924,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke()), (b0_2) providesAppCoroutineScopeProvider.invoke(),
-                new v.a_2((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
+                new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
         LockScreenService lockScreenService = (LockScreenService) defaultLockScreenServiceProvider.invoke();
         hb0.k_2.g("lockScreenService", lockScreenService);
@@ -1997,7 +1992,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      */
     public final void inject(VectorSymeVikMessagingReceiver receiver) {
         network2.JsonProvider jsonProvider = (network2.JsonProvider) defaultJsonProvider.invoke();
-        receiver.pushParser = new s0.n0_2(jsonProvider);
+        receiver.pushParser = new app.camera5.DispatchAdapter(jsonProvider);
         push.PushHandler pushHandler = (push.PushHandler) defaultPushHandlerProvider.invoke();
         hb0.k_2.g("pushHandler", pushHandler);
         receiver.pushHandler = pushHandler;
@@ -2011,13 +2006,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         receiver.gatewayResolver = new symevik.SymeVikGatewayResolver(gatewayApiFactory, dispatchers);
         symevik.SymeVikStore symeVikStore = (symevik.SymeVikStore) sharedPreferencesSymeVikStoreProvider.invoke();
         enterprise.EnterpriseService enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
-        s0.n0_2 enterpriseHelper = new s0.n0_2(enterpriseService);
+        app.camera5.DispatchAdapter enterpriseHelper = new app.camera5.DispatchAdapter(enterpriseService);
         receiver.distributorHelper = new p_2(symeVikStore, enterpriseHelper);
         pushservice.PusherSubscriber pusherSubscriber = (pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke();
         pushstore.UserPushStoreFactory userPushStoreFactory = (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke();
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         matrixclients.MatrixClientProvider matrixClientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
-        receiver.registrationHelper = new lockscreen.DependencyBundle(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
+        receiver.registrationHelper = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
         symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         matrixclients.MatrixClientProvider clientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
