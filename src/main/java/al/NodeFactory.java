@@ -149,7 +149,7 @@ import app.coroutine3.LiveLocationShareManager;
 
 import app.condition.TimelinePresenterFactory;
 
-import h70.SessionStore;
+import sessionstore.SessionStore;
 
 import hb0.Intrinsics;
 
@@ -176,7 +176,6 @@ import app.session2.DefaultHandler;
 
 import jt.ReportRoomEntryPoint;
 
-import loadstate.NodeCreator;
 import loadstate.ResultMapper;
 
 import app.matrix.tasks.SnackbarQueue;
@@ -283,7 +282,7 @@ import zs.IndexedState;
  * dependencies is read. The two must match, because each branch casts dependencies to its own
  * holder type. A mismatch fails with ClassCastException, but only when a node is built.
  */
-public final class NodeFactory implements NodeCreator {
+public final class NodeFactory implements loadstate.NodeFactory {
     /**
      * Branch selector for createNode. The values 0 to 28 each have their own branch. Every other
      * value, including negative ones, reaches the default branch.

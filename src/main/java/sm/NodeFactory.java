@@ -41,7 +41,7 @@ import roomlist.RoomDetailsPresenterFactory;
  * One creator class for many node types. variant chooses the node, and dependencies must be of the
  * type that variant casts to.
  */
-public final class NodeFactory implements app.roomselect.NodeCreator {
+public final class NodeFactory implements loadstate.NodeFactory {
     public final int variant;
     /**
      * Its runtime type depends on variant: a holder, wrapper, pair or triple of providers.

@@ -45,6 +45,7 @@ import app.auth.welcome.WelcomeNode
 import app.browser.CustomTabs
 import app.di.findDependency
 import app.node.ChildAwareNode
+import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
 import app.theme.DomainThemeManager
 import app.theme6.ThemeManager
@@ -275,7 +276,7 @@ class AuthRoutingNode(
         // throws if a factory returns another type.
         val factory = provider.nodeFactories()[nodeClass]
             ?: throw IllegalStateException("Cannot find NodeFactory for " + nodeClass.java.name + ".")
-        return factory.create(buildContext, plugins) as T
+        return (factory as NodeFactory).createNode(buildContext, plugins) as T
     }
 
     @Composable

@@ -3,6 +3,7 @@ package io.element.android.x
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import app.di.DependencyGraphOwner
 import app.session.IndexedCreator
 import app.splash.SplashHierarchyListener
 import com.bumble.appyx.core.integration.NodeHost
@@ -19,11 +20,14 @@ class MainActivity : NodeComponentActivity() {
         super.onCreate(savedInstanceState)
         // Detaches itself once the system splash screen view has been added.
         (window.decorView as ViewGroup).setOnHierarchyChangeListener(SplashHierarchyListener(RecoveryStateMapper(), this))
-        val graph = (application as ElementXApplication).appGraph
+        val appGraph = (application as ElementXApplication).appGraph
         setContent {
             NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
-                val factory = (graph.nodeFactories() as Map<*, *>)[IndexedCreator::class] as NodeFactory
-                factory.createNode(buildContext, emptyList<Any>()) as IndexedCreator
+                val factory = (appGraph.nodeFactories() as Map<*, *>)[IndexedCreator::class] as NodeFactory
+                // The root offers the app graph to every node below it.
+                factory.createNode(buildContext, listOf(object : DependencyGraphOwner {
+                    override val graph: Any = appGraph
+                })) as IndexedCreator
             }
         }
     }

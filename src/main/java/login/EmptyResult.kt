@@ -1,0 +1,6 @@
+package login
+
+/**
+ * No session is logged in.
+ */
+object EmptyResult : LoginState
