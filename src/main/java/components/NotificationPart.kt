@@ -51,7 +51,7 @@ class NotificationPart(
         return when (kind) {
             ACCEPT_INVITE -> NotificationCompat.Action.Builder(
                 R.drawable.ic_compound_check,
-                stringProvider.getString(R.string.notification_invitation_action_join),
+                stringProvider.getString(R.string.action_join),
                 pendingIntent,
             ).build()
             MARK_AS_READ -> NotificationCompat.Action.Builder(
@@ -76,7 +76,7 @@ class NotificationPart(
             }
             else -> NotificationCompat.Action.Builder(
                 R.drawable.ic_compound_close,
-                stringProvider.getString(R.string.notification_invitation_action_reject),
+                stringProvider.getString(R.string.action_reject),
                 pendingIntent,
             ).build()
         }

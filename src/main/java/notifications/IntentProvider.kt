@@ -2,16 +2,17 @@ package notifications
 
 import android.content.Context
 import android.content.Intent
-import io.element.android.x.MainActivity
 
 /**
  * The intents that open the app where a notification points: the session, one of its rooms, or
  * a thread of that room.
  */
 class IntentProvider(private val context: Context) {
+    // The app's launcher activity, which shows the root node that navigates.
     fun getViewRoomIntent(sessionId: String, roomId: String?, threadId: String?): Intent =
-        Intent(context, MainActivity::class.java).apply {
-            action = Intent.ACTION_VIEW
+        Intent(Intent.ACTION_VIEW).apply {
+            `package` = context.packageName
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.let { component = it }
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
             putExtra(EXTRA_SESSION_ID, sessionId)
             roomId?.let { putExtra(EXTRA_ROOM_ID, it) }

@@ -118,16 +118,4 @@ class ItemAction(
             .setPriority(if (noisy) NotificationCompat.PRIORITY_DEFAULT else NotificationCompat.PRIORITY_LOW)
             .build()
     }
-
-    /** The notification of the push test: it proves that the app can show one. */
-    fun createDiagnosticNotification(): Notification =
-        NotificationCompat.Builder(context, notificationChannels.getChannelIdForTest())
-            .setContentTitle(buildMeta.applicationName)
-            .setContentText(stringProvider.getString(R.string.notification_test_push_notification_content))
-            .setSmallIcon(R.drawable.ic_notification)
-            .setPriority(NotificationCompat.PRIORITY_MAX)
-            .setCategory(NotificationCompat.CATEGORY_STATUS)
-            .setAutoCancel(true)
-            .setContentIntent(pendingIntentFactory.createTestPendingIntent())
-            .build()
 }

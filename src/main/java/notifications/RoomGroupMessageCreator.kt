@@ -38,13 +38,15 @@ class RoomGroupMessageCreator(
                     .setIcon(bitmapLoader.getUserIcon(event.senderAvatarPath))
                     .build()
             }
-            val text = if (event.isRedacted) stringProvider.getString(R.string.notification_message_removed) else event.body
+            val text = if (event.isRedacted) stringProvider.getString(R.string.common_message_removed) else event.body
             style.addMessage(NotificationCompat.MessagingStyle.Message(text, event.timestamp, sender))
         }
+        val senderName = lastKnownRoomEvent.senderDisambiguatedDisplayName ?: lastKnownRoomEvent.senderId
+        // "room: sender: text" in a group, "sender: text" in a direct chat.
         val tickerText = if (roomIsGroup) {
-            stringProvider.getString(R.string.notification_ticker_text_group, roomName, lastKnownRoomEvent.senderDisambiguatedDisplayName, lastKnownRoomEvent.body)
+            "$roomName: $senderName: ${lastKnownRoomEvent.body.orEmpty()}"
         } else {
-            stringProvider.getString(R.string.notification_ticker_text_dm, lastKnownRoomEvent.senderDisambiguatedDisplayName, lastKnownRoomEvent.body)
+            "$senderName: ${lastKnownRoomEvent.body.orEmpty()}"
         }
         val largeIcon = if (roomIsGroup) bitmapLoader.getRoomBitmap(lastKnownRoomEvent.roomAvatarPath) else null
         val shouldBing = events.any { it.noisy }
@@ -63,17 +65,11 @@ class RoomGroupMessageCreator(
             tickerText,
             style,
         )
-        val summaryLine = if (roomIsGroup) {
-            stringProvider.getString(R.string.notification_summary_line_group, roomName, lastKnownRoomEvent.senderDisambiguatedDisplayName, lastKnownRoomEvent.body)
-        } else {
-            stringProvider.getString(R.string.notification_summary_line_dm, lastKnownRoomEvent.senderDisambiguatedDisplayName, lastKnownRoomEvent.body)
-        }
         return RoomNotification.Message(
             roomId = roomId,
             threadId = threadId,
             notification = notification,
-            summaryLine = summaryLine,
-            messageCount = events.size,
+            summaryLine = tickerText,
             latestTimestamp = lastKnownRoomEvent.timestamp,
             shouldBing = shouldBing,
         )

@@ -13,7 +13,6 @@ sealed interface RoomNotification {
         val threadId: String?,
         override val notification: Notification,
         val summaryLine: CharSequence,
-        val messageCount: Int,
         val latestTimestamp: Long,
         val shouldBing: Boolean,
     ) : RoomNotification

@@ -1,10 +1,19 @@
 package app.pipeline;
 
+import build.BuildMeta;
+
+import clientsecret.PushClientSecret;
+
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 
+import pushservice.PusherSubscriber;
+
+import pushstore.UserPushStoreFactory;
+
 /**
- * Builds one binding from three dependencies, chosen by id. Each call builds a new object.
+ * Builds one binding from three dependencies, chosen by id: 23 the pusher subscriber. Each call
+ * builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
     private final Provider first;
@@ -22,6 +31,9 @@ public final class PusherSubscriberProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 23:
+                return new PusherSubscriber((BuildMeta) first.invoke(), (PushClientSecret) second.invoke(),
+                        (UserPushStoreFactory) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

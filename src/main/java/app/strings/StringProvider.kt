@@ -1,7 +1,6 @@
 package app.strings
 
 import android.content.res.Resources
-import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 
 /**
@@ -11,7 +10,4 @@ class StringProvider(private val resources: Resources) {
     fun getString(@StringRes resId: Int): String = resources.getString(resId)
 
     fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String = resources.getString(resId, *formatArgs)
-
-    fun getQuantityString(@PluralsRes resId: Int, quantity: Int, vararg formatArgs: Any?): String =
-        resources.getQuantityString(resId, quantity, *formatArgs)
 }

@@ -23,7 +23,7 @@ import io.sentry.util.n_2;
 
 import loadstate.ResultMapper;
 
-import app.camera5.TestSuiteState;
+import clientsecret.PushClientSecretFactory;
 
 import app.items.ItemList;
 
@@ -73,7 +73,7 @@ import app.scope.ScopeWrapper;
 
 import app.providers.ProviderSource;
 
-import app.context.ContextProvider;
+import pushsecret.PushClientSecretStore;
 
 import app.context.ContextFactory;
 
@@ -141,7 +141,7 @@ public final class ProvidersFactory implements Factory {
                 return new FontLoadTask(15, (TypedDelegate) ((ProviderSource) this.delegate).invoke());
             // Every index outside 0 to 13, negative ones included, lands here instead of failing.
             default:
-                return new ContextFactory(new TestSuiteState(), (ContextProvider) ((ProviderSource) this.delegate).invoke());
+                return new ContextFactory(new PushClientSecretFactory(), (PushClientSecretStore) ((ProviderSource) this.delegate).invoke());
         }
     }
 }

@@ -1968,7 +1968,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      * push handler, the foreground service manager and the scope are the shared cached instances.
      */
     public final void inject(VectorFirebaseMessagingService service) {
-        service.tokenHandler = new firebasetoken.FirebaseNewTokenHandler((pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke(),
+        service.firebaseNewTokenHandler = new firebasetoken.FirebaseNewTokenHandler((pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke(),
                 (SessionStore) databaseSessionStoreProvider.invoke(), (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke(),
                 (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (firebase.FirebaseStore) sharedPreferencesFirebaseStoreProvider.invoke(),
