@@ -541,7 +541,7 @@ class WebMessageBridge(
                 val obj_elementType = target as Type
 
                 if (obj_elementType !is ParameterizedType) {
-                    throw com.google.gson.n_2("Invalid EnumSet type: $obj_elementType")
+                    throw com.google.gson.JsonIOException("Invalid EnumSet type: $obj_elementType")
                 }
 
                 // For EnumSet<X> this is X. Wildcards, type variables and nested parameterized
@@ -549,7 +549,7 @@ class WebMessageBridge(
                 val t = obj_elementType.actualTypeArguments[0]
 
                 if (t !is Class<*>) {
-                    throw com.google.gson.n_2("Invalid EnumSet type: $obj_elementType")
+                    throw com.google.gson.JsonIOException("Invalid EnumSet type: $obj_elementType")
                 }
 
                 // the element type is erased at runtime, only the class object matters

@@ -1909,7 +1909,7 @@ object AppHelpersKt {
             }
         }
         val configuredFactory = builder.h
-        val openHelperFactory: androidx.sqlite.db.a_2 = configuredFactory ?: f9.i_2()
+        val openHelperFactory: androidx.sqlite.db.SupportSQLiteOpenHelper.Factory = configuredFactory ?: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory()
         if (builder.k > 0L) {
             if (builder.c != null) {
                 throw IllegalArgumentException("Required value was null.")
