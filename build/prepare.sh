@@ -46,8 +46,33 @@ if [ -d $T/aar-res ]; then
   find $T/aar-res -name '*.xml' -print0 | xargs -0 -r sed -i -E \
     -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
     -e 's#android:lStar#lStar#g' \
+    -e 's#<dimen name="([^"]*)">([0-9.]+%p?)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' \
     -e 's#<attr format="[^"]*" name="(android:[^"]*)"\s*/>#<attr name="\1"/>#g' \
     -e 's#<attr name="(android:[^"]*)" format="[^"]*"\s*/>#<attr name="\1"/>#g'
+  # Nor the framework's resources of API 31 and later: those folders are left out.
+  find $T/aar-res -mindepth 2 -maxdepth 2 -type d -regex '.*-v3[1-9].*' -exec rm -rf {} +
+  # Nor an @id that a layout names before declaring it: it is declared where first named.
+  find $T/aar-res -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i -E 's#"@id/#"@+id/#g'
+  # nor <macro> (aapt 2): each @macro/name is replaced by the macro's value, the macros dropped.
+  python3 - $T/aar-res <<'PY'
+import os, re, sys
+for lib in os.listdir(sys.argv[1]):
+    root = os.path.join(sys.argv[1], lib)
+    files = [os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith('.xml')]
+    macros = {}
+    for path in files:
+        text = open(path, encoding='utf-8').read()
+        found = dict(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text))
+        if found:
+            macros.update(found)
+            open(path, 'w', encoding='utf-8').write(re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text))
+    if macros:
+        for path in files:
+            text = open(path, encoding='utf-8').read()
+            mended = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros[m.group(1)], text)
+            if mended != text:
+                open(path, 'w', encoding='utf-8').write(mended)
+PY
 fi
 
 # 2. the mirror of the sources in the build
