@@ -10,7 +10,7 @@ import coroutines.u1_2;
 /**
  * A job that is always active and can never be cancelled; every handle it hands out is a no-op.
  */
-public final class NonCancellableJob extends va0.a_2 implements i1_2 {
+public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutineContextElement implements i1_2 {
     /**
      * One shared instance serves every caller, since the job keeps no state of its own.
      */
@@ -84,7 +84,7 @@ public final class NonCancellableJob extends va0.a_2 implements i1_2 {
         return false;
     }
 
-    public NonCancellableJob(va0.h_2 key) {
+    public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 }

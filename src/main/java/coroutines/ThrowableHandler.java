@@ -1,6 +1,6 @@
 package coroutines;
 
-public interface ThrowableHandler extends va0.g_2 {
+public interface ThrowableHandler extends kotlin.coroutines.CoroutineContext.Element {
     /**
      * Callers must be ready for any Throwable to escape this call.
      */

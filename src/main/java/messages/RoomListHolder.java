@@ -13,20 +13,20 @@ import app.room.composer.MappingFlowCollector;
  * collector. classId is fixed at construction, so every collection through one instance uses the
  * same wrapper.
  */
-public final class RoomListHolder implements ne0.i_2 {
+public final class RoomListHolder implements kotlinx.coroutines.flow.Flow {
     public final int classId;
-    public final ne0.i_2 delegate;
+    public final kotlinx.coroutines.flow.Flow delegate;
 
     /**
      * Arguments come as flow then classId, the reverse of the field order.
      */
-    public RoomListHolder(ne0.i_2 flow, int classId) {
+    public RoomListHolder(kotlinx.coroutines.flow.Flow flow, int classId) {
         this.classId = classId;
         this.delegate = flow;
     }
 
     @Override // ne0.i_2
-    public final Object c(ne0.j_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             // classId and the variant handed to the wrapper are not one to one. 0 and 1 go to
             // StreamStage 28 and 29. 2 to 20 go to MappingCollector with gaps, so 6 maps to 5, 9

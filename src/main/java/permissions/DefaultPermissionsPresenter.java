@@ -74,23 +74,23 @@ public final class DefaultPermissionsPresenter implements PermissionsPresenter {
         // Cached with no key because permissionName and store are final in this object. Mode 1
         // feeds the denied flag, and mode 0 below feeds the asked flag.
         if (objS2 == emptyMarker) {
-            ne0.i_2 data = store.dataStore.getData();
+            kotlinx.coroutines.flow.Flow data = store.dataStore.getData();
             PermissionsFlowMapper mapper = new PermissionsFlowMapper(data, store, permissionName, 1);
             composer.s0(mapper);
             objS2 = mapper;
         }
-        ne0.i_2 deniedFlow = (ne0.i_2) objS2;
+        kotlinx.coroutines.flow.Flow deniedFlow = (kotlinx.coroutines.flow.Flow) objS2;
         Boolean bool = Boolean.FALSE;
         // Reads false until the flow emits.
         f1_2 denied = r_2.m(deniedFlow, bool, null, composer, 48, 2);
         Object objS3 = composer.S();
         if (objS3 == emptyMarker) {
-            ne0.i_2 data = store.dataStore.getData();
+            kotlinx.coroutines.flow.Flow data = store.dataStore.getData();
             PermissionsFlowMapper mapper = new PermissionsFlowMapper(data, store, permissionName, 0);
             composer.s0(mapper);
             objS3 = mapper;
         }
-        b3 asked = r_2.m((ne0.i_2) objS3, bool, null, composer, 48, 2);
+        b3 asked = r_2.m((kotlinx.coroutines.flow.Flow) objS3, bool, null, composer, 48, 2);
         // The handler receives this ref before ref.k is set, so it must not read the permission
         // state until after the assignment below.
         x_2 ref$ObjectRef = new x_2();

@@ -286,7 +286,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
     @Override
     public void onFailure(Exception exc) {
         oi0.d_2.a.e(exc, "## retrievedFirebaseToken() : failed");
-        ((va0.k_2) this.target).resumeWith(qb.f0_2.u(exc));
+        ((kotlin.coroutines.Continuation) this.target).resumeWith(qb.f0_2.u(exc));
     }
 
     @Override

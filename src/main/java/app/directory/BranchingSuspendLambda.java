@@ -536,7 +536,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 o1_2 events = ((SessionStateHolder) statusPresenter.source).events;
                 // The session events are wrapped in FlowCollector 2 and passed through ne0.u.q
                 // before being collected into the banner state.
-                ne0.i_2 distinctFlow = ne0.u.q(new FlowCollector(2, events, statusPresenter));
+                kotlinx.coroutines.flow.Flow distinctFlow = ne0.u.q(new FlowCollector(2, events, statusPresenter));
                 f1_2 mutableState = (f1_2) this.$favouritesFlow;
                 BannerUpdateAction action = new BannerUpdateAction(mutableState, null, 0);
                 ne0.u.B(new FlowCollector(22, distinctFlow, action), scope);
@@ -637,7 +637,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                     RoomsCombiner combiner = new RoomsCombiner(3, null, 0);
                     // ne0.u.q is applied to the combined flow before InviteStateUpdater writes
                     // into the produce scope.
-                    ne0.i_2 distinctFlow = ne0.u.q(new CombinedFlow(roomListFlow, syncState, combiner, 4));
+                    kotlinx.coroutines.flow.Flow distinctFlow = ne0.u.q(new CombinedFlow(roomListFlow, syncState, combiner, 4));
                     InviteStateUpdater updater = new InviteStateUpdater(produceScope, null, 1);
                     ne0.u.B(new FlowCollector(22, distinctFlow, updater), produceScope);
                 } else {
@@ -858,7 +858,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 RoomsPresenter presenter = (RoomsPresenter) this.$state;
                 // The client flow is mapped through ClientFlowMapper 11 and MappedFlow 28 before
                 // ProduceStateAction writes into the produce scope and mutableState.
-                ne0.i_2 clientFlow = tg0.b_2.P((JoinedRoom) presenter.client, new ClientFlowMapper(11, presenter));
+                kotlinx.coroutines.flow.Flow clientFlow = tg0.b_2.P((JoinedRoom) presenter.client, new ClientFlowMapper(11, presenter));
                 MappedFlow mappedFlow = new MappedFlow(clientFlow, 28);
                 f1_2 mutableState = (f1_2) this.$favouritesFlow;
                 ProduceStateAction action = new ProduceStateAction(produceScope, mutableState, null, 0);
@@ -964,10 +964,10 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 JoinedRoom joinedRoom = (JoinedRoom) filterState.client;
                 // With NoSpaceFilter the first flow is built from the room with RoomPredicate 0.
                 // With any other filter it is a ValueFlow holding fe0.i_2.s.
-                ne0.i_2 filterFlow = ((SpaceFilter) filterState.filter).equals(NoSpaceFilter.INSTANCE)
+                kotlinx.coroutines.flow.Flow filterFlow = ((SpaceFilter) filterState.filter).equals(NoSpaceFilter.INSTANCE)
                         ? tg0.b_2.P(joinedRoom, new RoomPredicate(0))
                         : new ValueFlow(13, fe0.i_2.s);
-                ne0.i_2 clientFlow = tg0.b_2.P(joinedRoom, new ClientFlowMapper(22, filterState));
+                kotlinx.coroutines.flow.Flow clientFlow = tg0.b_2.P(joinedRoom, new ClientFlowMapper(22, filterState));
                 FilterCombiner combiner = new FilterCombiner(3, null, 5);
                 // Both flows are combined with FilterCombiner, so a new value is produced whenever
                 // either of them emits.

@@ -13,15 +13,15 @@ import altatra.MatrixClient;
  * Wraps the upstream collector according to kind. 0 uses a RetryAction and any other value a
  * SuspendWrapper. first, second and third must match the types that branch casts to.
  */
-public final class PowerLevelsFlow implements ne0.i_2 {
-    public final ne0.i_2 upstream;
+public final class PowerLevelsFlow implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
     @Override
-    public final Object c(ne0.j_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch (kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class PowerLevelsFlow implements ne0.i_2 {
         }
     }
 
-    public PowerLevelsFlow(ne0.i_2 upstream, Object first, Object second, Object third, int kind) {
+    public PowerLevelsFlow(kotlinx.coroutines.flow.Flow upstream, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.first = first;

@@ -185,20 +185,20 @@ public final class RoomStateFactory implements jx.v_2 {
         // Each flow is built once per slot from the room. The two differ only in the pp.b0_2
         // argument: 2 here and 3 below.
         if (obj == empty) {
-            ne0.i_2 flow = tg0.b_2.P(rep, new pp.b0_2(2));
+            kotlinx.coroutines.flow.Flow flow = tg0.b_2.P(rep, new pp.b0_2(2));
             ac.d_2 block = new ac.d_2(flow, 9);
             composer.s0(block);
             obj = block;
         }
-        b3 joinedMemberCount = j3.r_2.m((ne0.i_2) obj, null, null, composer, 48, 2);
+        b3 joinedMemberCount = j3.r_2.m((kotlinx.coroutines.flow.Flow) obj, null, null, composer, 48, 2);
         Object obj2 = composer.S();
         if (obj2 == empty) {
-            ne0.i_2 flow = tg0.b_2.P(rep, new pp.b0_2(3));
+            kotlinx.coroutines.flow.Flow flow = tg0.b_2.P(rep, new pp.b0_2(3));
             ac.d_2 block = new ac.d_2(flow, 9);
             composer.s0(block);
             obj2 = block;
         }
-        b3 joinedMemberCount2 = j3.r_2.m((ne0.i_2) obj2, null, null, composer, 48, 2);
+        b3 joinedMemberCount2 = j3.r_2.m((kotlinx.coroutines.flow.Flow) obj2, null, null, composer, 48, 2);
         Object obj3 = composer.S();
         if (obj3 == empty) {
             obj3 = j3.r_2.r(new o2.i_2(12, this, summaryState2));

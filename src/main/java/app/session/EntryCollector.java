@@ -18,7 +18,7 @@ import java.util.Map;
  * Waits on a map of child entries and resumes the held continuation with one extracted Item. The
  * kind, fixed at construction, picks the type the Item must have.
  */
-public final class EntryCollector implements ne0.j_2 {
+public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final ke0.l continuation;
 
@@ -32,7 +32,7 @@ public final class EntryCollector implements ne0.j_2 {
      * matching item simply leaves the continuation waiting for a later value.
      */
     @Override
-    public final Object a(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         // Each kind resumes the continuation with an item of a different type taken from the map's values.
         switch (kind) {
             // Kinds 0 to 8 and the default run the same three steps: extract, filter by type,

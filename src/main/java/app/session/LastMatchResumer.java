@@ -10,7 +10,7 @@ import java.util.Map;
  * Resumes the continuation with unit once a ParcelableDefaultE payload shows up among the map
  * keys, then hands the job to ke0.f0_2.k. All three kinds run identical code.
  */
-public final class LastMatchResumer implements ne0.j_2 {
+public final class LastMatchResumer implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final ke0.l continuation;
     public final kotlinx.coroutines.CoroutineScope job;
@@ -23,7 +23,7 @@ public final class LastMatchResumer implements ne0.j_2 {
 
     // Searches the payloads from the end for a ParcelableDefaultE; if one is found, resumes and cancels the job.
     @Override
-    public final Object a(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 // The value must be a Map whose keys are NavKey. The map values are never read.

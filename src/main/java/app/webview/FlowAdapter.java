@@ -4,7 +4,7 @@ import app.chat.messages.DispatchingFlow;
 import app.condition.StreamStage;
 
 // Collects the upstream flow through a StreamStage that wraps the collector, chosen by kind
-public final class FlowAdapter implements ne0.i_2 {
+public final class FlowAdapter implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final DispatchingFlow upstream;
 
@@ -14,7 +14,7 @@ public final class FlowAdapter implements ne0.i_2 {
     }
 
     @Override
-    public final Object c(ne0.j_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 StreamStage cmp = new StreamStage(collector, 15);

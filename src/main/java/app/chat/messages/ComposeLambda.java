@@ -238,9 +238,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // Counts context elements and checks that emissions come from the collecting job.
                 w_2 collector = (w_2) captured;
                 int count = (Integer) obj;
-                va0.g_2 element = (va0.g_2) obj2;
-                va0.h_2 key = element.getKey();
-                va0.g_2 collectElement = collector.s.G0(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.s.G0(key);
                 // Elements are counted so the caller can compare the total with the size of the
                 // collector's context. Example: three matching elements, including the job, give
                 // 3.

@@ -93,7 +93,7 @@ public final class StateFactory implements ResultMapper {
                     }
                     // Starts at 0, so HiddenValue cannot appear until the count flow emits a
                     // nonzero value.
-                    b3 countState = j3.r_2.m((ne0.i_2) remembered, 0, null, composer, 48, 2);
+                    b3 countState = j3.r_2.m((kotlinx.coroutines.flow.Flow) remembered, 0, null, composer, 48, 2);
                     Object[] saveKeys = new Object[0];
                     Object rememberedFactory = composer.S();
                     if (rememberedFactory == empty) {
@@ -774,13 +774,13 @@ public final class StateFactory implements ResultMapper {
         b3 savedText = (f1_2) w3.l.d(savedKeys, (kotlin.jvm.functions.Function0) rememberedFactory, composer, 0);
         Object rememberedFlow = composer.S();
         if (rememberedFlow == empty) {
-            ne0.i_2 data = ((store.PreferencesStore) second).dataStore.getData();
+            kotlinx.coroutines.flow.Flow data = ((store.PreferencesStore) second).dataStore.getData();
             flows.MappedFlow mappedFlow = new flows.MappedFlow(data, 2);
             composer.s0(mappedFlow);
             rememberedFlow = mappedFlow;
         }
         // Starts as "", so hasText is false until the store emits.
-        f1_2 storedText = j3.r_2.m((ne0.i_2) rememberedFlow, "", null, composer, 48, 2);
+        f1_2 storedText = j3.r_2.m((kotlinx.coroutines.flow.Flow) rememberedFlow, "", null, composer, 48, 2);
         Object rememberedOffset = composer.S();
         if (rememberedOffset == empty) {
             // The offset starts at 0.0F.

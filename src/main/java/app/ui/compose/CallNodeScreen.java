@@ -179,7 +179,7 @@ public final class CallNodeScreen extends kc.g_2 {
                 flow = new ValueFlow(13, themeSettings);
                 composer.s0(flow);
             }
-            j3.r_2.m((ne0.i_2) flow, ThemeSettings.DEFAULT, null, composer, 0, 2);
+            j3.r_2.m((kotlinx.coroutines.flow.Flow) flow, ThemeSettings.DEFAULT, null, composer, 0, 2);
             io.sentry.config.a_2.d(t3.e_2.e(1599221984, true, new ScreenBody(this, modifier), composer), composer, 48);
         } else {
             composer.a0();

@@ -6,7 +6,7 @@ public final class ScopedContinuation extends kotlin.coroutines.jvm.internal.Con
     public int index;
     public Object result;
     public int label;
-    public ne0.j_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final StateCollector owner;
 
     public ScopedContinuation(StateCollector owner, kotlin.coroutines.Continuation completion) {

@@ -28,7 +28,7 @@ public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.Su
             case 0:
                 // kinds 2 and 7 return the Choreographer from invokeSuspend. Every other kind
                 // discards the body's result and returns Unit.
-                lambda = (ChoreographerLambda) create((ne0.i_2) receiver, (kotlin.coroutines.Continuation) completion);
+                lambda = (ChoreographerLambda) create((kotlinx.coroutines.flow.Flow) receiver, (kotlin.coroutines.Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -42,7 +42,7 @@ public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.Su
                 lambda.invokeSuspend(unit);
                 return unit;
             case 4:
-                lambda = (ChoreographerLambda) create((ne0.j_2) receiver, (kotlin.coroutines.Continuation) completion);
+                lambda = (ChoreographerLambda) create((kotlinx.coroutines.flow.FlowCollector) receiver, (kotlin.coroutines.Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             case 5:
