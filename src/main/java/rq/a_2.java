@@ -1,0 +1,35 @@
+package rq;
+
+import kotlin.Unit;
+import login2.LoginPasswordScreen;
+
+/**
+ * Restart lambdas of the login screens, chosen by kind: each composes its function again with the
+ * caller's changed flags (8 the login error dialog).
+ */
+public final class a_2 implements kotlin.jvm.functions.Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = j3.r_2.L(changed | 1);
+        switch (kind) {
+            case 8:
+                LoginPasswordScreen.showErrorDialog((Throwable) first, (kotlin.jvm.functions.Function0) second, (app.push.j0_2) composer, flags);
+                break;
+            default:
+                throw new UnsupportedOperationException("No restart lambda " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

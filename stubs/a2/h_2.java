@@ -1,0 +1,50 @@
+package a2;
+
+/**
+ * Stand-in: helpers the Kotlin compiler and R8 outline into shared classes (string templates and a
+ * remembered int state), under the name a2.h_2.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** a + b + c. */
+    public static String l(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c + d + e. */
+    public static String m(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** a + value + b. */
+    public static String n(String a, String b, boolean value) {
+        return a + value + b;
+    }
+
+    /** a + value + b. */
+    public static String i(Object value, String a, String b) {
+        return a + value + b;
+    }
+
+    /** Appends a, value and b to the builder. */
+    public static void C(StringBuilder builder, String a, Object value, String b) {
+        builder.append(a).append(value).append(b);
+    }
+
+    /** Appends value and end to the builder and gives the text. */
+    public static String p(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A builder starting with text. */
+    public static StringBuilder s(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static j3.p1_2 f(int value, app.push.Composer composer) {
+        return new j3.p1_2(value);
+    }
+}
