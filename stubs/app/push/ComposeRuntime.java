@@ -84,14 +84,14 @@ public final class ComposeRuntime extends r_2 {
 
     /** produceState(initial, key, producer). */
     public static j3.f1_2 produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
-        State state = SnapshotStateKt.produceState(initial, key, (Function2) producer, composer.real, 0);
+        State state = SnapshotStateKt.produceState(initial, key, (Function2) z1_2.producer(producer), composer.real, 0);
         composer.sync();
         return held(state);
     }
 
     /** produceState(initial, key1, key2, producer). */
     public static j3.f1_2 produceStateWithKeys(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
-        State state = SnapshotStateKt.produceState(initial, key1, key2, (Function2) producer, composer.real, 0);
+        State state = SnapshotStateKt.produceState(initial, key1, key2, (Function2) z1_2.producer(producer), composer.real, 0);
         composer.sync();
         return held(state);
     }

@@ -81,8 +81,8 @@ public class Composer {
         if (value instanceof w_2) {
             return ((w_2) value).real;
         }
-        if (value instanceof b2_2) {
-            return ((b2_2) value).real;
+        if (value instanceof ProvidedValue) {
+            return ((ProvidedValue) value).real;
         }
         if (value instanceof g4.u) {
             return g4.u.real(value);

@@ -73,7 +73,7 @@ public class r_2 {
 
     /** produceState(initial, producer). */
     public static j3.f1_2 D(Object producer, Composer composer, Object initial) {
-        State state = SnapshotStateKt.produceState(initial, (Function2) producer, composer.real, 0);
+        State state = SnapshotStateKt.produceState(initial, (Function2) z1_2.producer(producer), composer.real, 0);
         composer.sync();
         return held(state);
     }

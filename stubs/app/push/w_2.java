@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * app.push.w_2. It holds the real local: the composer stand-in reads that one, and a(value)
  * provides a value for it.
  */
-public class w_2 {
+public class w_2 implements LocalKey {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -36,5 +36,10 @@ public class w_2 {
     /** provides(value). */
     public j3.b2_2 a(Object value) {
         return new j3.b2_2(real.provides(Composer.unwrap(value)));
+    }
+
+    /** provides(value). */
+    public j3.b2_2 provides(Object value) {
+        return a(value);
     }
 }

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: the composition locals map's type under the name runtime.PersistentLocalMap (see app.push.x1_2). */
+public interface PersistentLocalMap {
+}
