@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 @Suppress("FunctionName", "UNUSED_PARAMETER", "unused")
 object ChatServerStandIn : StandIn(
-    listOf("uniffi_matrix_sdk_ffi_fn_", "ffi_matrix_sdk_ffi_"),
+    listOf("uniffi_matrix_sdk_ffi_fn_", "ffi_matrix_sdk_ffi_", "ffi_matrix_sdk_base_", "ffi_matrix_sdk_ui_", "ffi_matrix_sdk_crypto_"),
     30,
     "",
 ) {
