@@ -1,8 +1,7 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 
-import io.element.android.libraries.matrix.impl.RustClientSessionDelegate;
+
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -38,6 +37,17 @@ public final class ClientBuilder implements Disposable, AutoCloseable {
     /**
      * Takes ownership of the given handle; the caller must not free it separately.
      */
+    public ClientBuilder() {
+        this(newBuilder());
+    }
+
+    private static long newBuilder() {
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        long handle = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_constructor_clientbuilder_new(status);
+        Matrix_sdk_ffiKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
+        return handle;
+    }
+
     public ClientBuilder(long handle) {
         this.handle = handle;
         UniffiLib uniffiLib = UniffiLib.INSTANCE;
@@ -554,7 +564,7 @@ public final class ClientBuilder implements Disposable, AutoCloseable {
         }
     }
 
-    public final ClientBuilder setSessionDelegate(RustClientSessionDelegate rustClientSessionDelegate) {
+    public final ClientBuilder setSessionDelegate(ClientSessionDelegate rustClientSessionDelegate) {
         long newHandle;
         UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
@@ -683,7 +693,7 @@ public final class ClientBuilder implements Disposable, AutoCloseable {
             // A handle of 0 marks an object with no Rust counterpart, and such an object cannot be
             // cloned.
             if (handle == 0) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             }
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             // Each clone is a separate reference on the Rust side. Every caller in this class
