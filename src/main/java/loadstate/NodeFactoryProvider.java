@@ -1,14 +1,14 @@
 package loadstate;
 
-import ta0.f_2;
+import java.util.Map;
 
 /**
- * Implementations supply their node factories as an f_2.
+ * Implementations supply their node factories as a map from node class to NodeFactory.
  */
 public interface NodeFactoryProvider {
     /**
      * Provides node factories.
      * @return the node factories
      */
-    f_2 nodeFactories();
+    Map nodeFactories();
 }

@@ -80,7 +80,7 @@ import app.session.IndexedCreatorDependencies;
 import storage.StorageKey;
 import sync.SyncFactory;
 import sync.SyncKey;
-import ta0.f_2;
+import kotlin.collections.builders.MapBuilder;
 import taskkeys.TasksKey;
 import tasks.TaskService;
 import tasks.TaskServiceProvider;
@@ -161,12 +161,12 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
 
     // Node factories keyed by the node class they create.
     @Override
-    public final f_2 nodeFactories() {
+    public final java.util.Map nodeFactories() {
         // Each call builds a new map and new wrapper objects. Only providers held in fields, here
         // or in the parent graph, are shared across calls. Keys come from class literals. Besides
         // node classes they include marker types such as StorageKey, ConfigKey and TasksKey, so a
         // key is not always the type its factory creates. Each class appears once in this method.
-        f_2 attributeMap = new f_2(31);
+        MapBuilder attributeMap = new MapBuilder(31);
         z_2 classReferences = y_2.a;
         // Each entry boxes a factory and immediately calls invoke(), so the map stores the factory
         // object itself, not a provider of it.
@@ -227,6 +227,6 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(VerificationCodeNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(6))).invoke());
         attributeMap.put(classReferences.b(LoginPasswordNode.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, new TaggedDelegate(2, new TroubleshootTestProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, 10))))).invoke());
         attributeMap.put(classReferences.b(TasksKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(9, new IndexedServiceFactory(14, new TroubleshootTestProvider(this.defaultEnterpriseServiceProvider, this.loginHelperProvider, 3), this.defaultEnterpriseServiceProvider)))).invoke());
-        return attributeMap.b();
+        return attributeMap.build();
     }
 }

@@ -1434,8 +1434,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      * The dependency objects are new each time, but the providers inside them are the graph's
      * shared fields.
      */
-    public final ta0.f_2 getWorkerProviders() {
-        ta0.f_2 workerProviders = new ta0.f_2(2);
+    public final java.util.Map getWorkerProviders() {
+        kotlin.collections.builders.MapBuilder workerProviders = new kotlin.collections.builders.MapBuilder(2);
         hb0.z_2 reflectionFactory = y_2.a;
         kotlin.reflect.KClass fetchWorkerClass = reflectionFactory.b(FetchPendingNotificationsWorker.class);
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
@@ -1478,7 +1478,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
         app.auth.routing.ProviderTriple vacuumWorkerDependencies = new app.auth.routing.ProviderTriple(contextInstanceProvider, matrixSessionCacheProvider1, defaultAnalyticsServiceProvider1);
         workerProviders.put(vacuumWorkerClass, ((InstanceFactory) ProviderKt.providerOf(new workers.WorkerFactory(0, vacuumWorkerDependencies))).invoke());
-        return workerProviders.b();
+        return workerProviders.build();
     }
 
     /**
@@ -1512,8 +1512,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      * once, so the map holds the node factory objects themselves.
      */
     @Override
-    public final ta0.f_2 nodeFactories() {
-        ta0.f_2 nodeFactoryMap = new ta0.f_2(27);
+    public final java.util.Map nodeFactories() {
+        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(27);
         hb0.z_2 reflectionFactory = y_2.a;
         kotlin.reflect.KClass accountSelectNodeClass = reflectionFactory.b(accountselect.AccountSelectNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider = this.accountProviderDataSourceProvider;
@@ -1803,7 +1803,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider4);
         k1_2 confirmAccountPresenter = new k1_2(14, confirmAccountDependencies, defaultEnterpriseServiceProvider4);
         nodeFactoryMap.put(confirmAccountNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(9, confirmAccountPresenter))).invoke());
-        return nodeFactoryMap.b();
+        return nodeFactoryMap.build();
     }
 
     /**
