@@ -16,7 +16,7 @@ import app.push.ValueState;
 import app.effects.ColumnAlignment;
 import app.tasks4.SwipeToDismissState;
 import app.utils.PermissionUtils;
-import camera.core.ServiceLocator;
+import app.di.Dependencies;
 import buildcontext.BuildContext;
 import kotlin.jvm.functions.Function1;
 import jvminternal.NullChecks;
@@ -109,7 +109,7 @@ public final class FileBrowserNode extends ConfigurableNode {
         }
         // The file view receives its path and name plus a DetailPlugin pointing back at this node.
         List nodeArgs = ListsHelper.listOf(new ExtensionMarker[]{new ViewFileInputs(((FileTarget) navTarget).path, ((FileTarget) navTarget).name), new DetailPlugin(this)});
-        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) ServiceLocator.service(this, NodeFactoryProvider.class);
+        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         TypeRef nodeClass = RoomSource.factory.classOf(ViewFileNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
         // Each child type needs a factory registered in NodeFactoryProvider; a missing one fails
@@ -122,7 +122,7 @@ public final class FileBrowserNode extends ConfigurableNode {
 
     public final OverlayNode createOverlayNode(BuildContext buildContext, OverlayConfig overlayConfig) {
         List nodeArgs = ListsHelper.listOf(new ExtensionMarker[]{overlayConfig, new OverlayPlugin(this)});
-        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) ServiceLocator.service(this, NodeFactoryProvider.class);
+        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         TypeRef nodeClass = RoomSource.factory.classOf(OverlayNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
         if (nodeFactory == null) {

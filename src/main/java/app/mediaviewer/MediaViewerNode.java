@@ -8,12 +8,12 @@ import app.async.work.SettledValue;
 import app.navigation2.DefaultAction;
 
 import architecture.FlowNode;
-import architecture.NodeFactoriesOwner;
+import loadstate.NodeFactoryProvider;
 import loadstate.NodeFactory;
 
 import callbacks.NodeCallbacks;
 
-import di.NodeBindings;
+import app.di.Dependencies;
 
 import app.ui.fd_2;
 
@@ -100,14 +100,14 @@ public final class MediaViewerNode extends FlowNode {
         // Root is matched by equals, so any Root instance takes this branch.
         if (navTarget.equals(Root.INSTANCE)) {
             List plugins = qc.a_2.y(new NodePluginHolder(this));
-            NodeFactoriesOwner owner = (NodeFactoriesOwner) NodeBindings.bindings(this, NodeFactoriesOwner.class);
+            NodeFactoryProvider owner = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             kotlin.reflect.KClass nodeClass = y_2.a.b(ViewerRootNode.class);
             NodeFactory factory = (NodeFactory) owner.nodeFactories().get(nodeClass);
             // A missing ViewerRootNode factory throws with the class name in the message.
             if (factory == null) {
                 throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
             }
-            return (ViewerRootNode) factory.create(buildContext, plugins);
+            return (ViewerRootNode) factory.createNode(buildContext, plugins);
         }
         // Only Root and MediaViewer are valid targets; anything else throws.
         if (!(navTarget instanceof MediaViewer)) {

@@ -46,7 +46,7 @@ import app.platform.CompositionLocals;
 
 import app.di.DaggerComponentOwner;
 
-import app.bindings.NodeBindings;
+import app.di.Dependencies;
 
 import app.context.BuildContext;
 
@@ -207,7 +207,7 @@ public final class MainNavigationNode
                     new PlanNodeFactory(this));
 
             NodeFactoryProvider sessionLauncher = (NodeFactoryProvider)
-                    NodeBindings.bindings(this, NodeFactoryProvider.class);
+                    Dependencies.findDependency(this, NodeFactoryProvider.class);
 
             ChildKey key = ClassReflection.factory.classOf(
                     PlanNode.class);
@@ -237,7 +237,7 @@ public final class MainNavigationNode
                     new RoomListFactory(this));
 
             NodeFactoryProvider sessionLauncher = (NodeFactoryProvider)
-                    NodeBindings.bindings(this, NodeFactoryProvider.class);
+                    Dependencies.findDependency(this, NodeFactoryProvider.class);
 
             ChildKey key = ClassReflection.factory.classOf(
                     RoomListNode.class);
@@ -269,7 +269,7 @@ public final class MainNavigationNode
                     new RetryFactory(navTarget2, this));
 
             NodeFactoryProvider sessionLauncher = (NodeFactoryProvider)
-                    NodeBindings.bindings(this, NodeFactoryProvider.class);
+                    Dependencies.findDependency(this, NodeFactoryProvider.class);
 
             ChildKey key = ClassReflection.factory.classOf(
                     RoomRenderer.class);
@@ -318,7 +318,7 @@ public final class MainNavigationNode
                     new RoomSelectFactory(this));
 
             NodeFactoryProvider sessionLauncher = (NodeFactoryProvider)
-                    NodeBindings.bindings(this, NodeFactoryProvider.class);
+                    Dependencies.findDependency(this, NodeFactoryProvider.class);
 
             ChildKey key = ClassReflection.factory.classOf(
                     RoomSelect.class);

@@ -1,5 +1,6 @@
 package app.navigation3
 
+import app.di.findDependency
 import android.app.Activity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
@@ -22,7 +23,6 @@ import coroutines.AppCoroutineScope
 import data.RoomSource
 import detail.DetailArguments
 import detail.DetailNode
-import di.ComponentEntryPoints
 import editor.EditorArguments
 import editor.EditorNode
 import errorscreen.AccessDenied
@@ -50,6 +50,7 @@ import home.HomeNode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import loadstate.ConfigurableNode
+import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
 import navops.push
 import navops.rememberTransitionHandler
@@ -128,14 +129,14 @@ class NavigationHostNode(
 
     // Looks up the registered factory for the requested child node type and builds it
     private inline fun <reified N : Node> buildChild(buildContext: BuildContext, plugins: List<Plugin>): N {
-        val provider = ComponentEntryPoints.get(this, NodeFactoryProvider::class.java)
+        val provider = findDependency(this, NodeFactoryProvider::class.java)
         val nodeClass = N::class
         // Factories are keyed by the child's KClass; an unregistered node type fails fast here.
         val factory = provider.nodeFactories()[nodeClass]
             ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
         // With reified N this cast is checked, so a factory returning another type throws
         // ClassCastException.
-        return factory.create(buildContext, plugins) as N
+        return (factory as NodeFactory).createNode(buildContext, plugins) as N
     }
 
     private suspend fun openUrl(url: String) {

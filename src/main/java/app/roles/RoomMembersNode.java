@@ -55,7 +55,7 @@ public final class RoomMembersNode extends jx.p_2 {
             // The screen finds its presenter among the plugins by the RolesFlowCallback class, so
             // this plugin must stay in the list.
             List plugins = qc.a_2.y(new RolesFlowCallback(this));
-            jx.t_2 bindings = (jx.t_2) m0.d_2.m(this, jx.t_2.class);
+            jx.t_2 bindings = (jx.t_2) app.di.Dependencies.findDependency(this, jx.t_2.class);
             kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(RoomRolesScreen.class);
             jx.a_2 factory = (jx.a_2) bindings.nodeFactories().get(nodeClass);
             // A missing factory binding fails fast with "Cannot find NodeFactory for <class
@@ -96,7 +96,7 @@ public final class RoomMembersNode extends jx.p_2 {
         }
         // The section of the PermissionsTarget reaches the child only through this plugin.
         List plugins = qc.a_2.y(new fu.f_2(((PermissionsTarget) navTarget).section));
-        jx.t_2 bindings = (jx.t_2) m0.d_2.m(this, jx.t_2.class);
+        jx.t_2 bindings = (jx.t_2) app.di.Dependencies.findDependency(this, jx.t_2.class);
         kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(fu.g_2.class);
         jx.a_2 factory = (jx.a_2) bindings.nodeFactories().get(nodeClass);
         if (factory == null) {

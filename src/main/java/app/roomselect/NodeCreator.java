@@ -1,8 +1,8 @@
 package app.roomselect;
 
+import app.di.Dependencies;
 import app.share.ShareParams;
 import app.share2.ShareExtras;
-import camera.core.ComponentLookup;
 import collections.CollectionsUtil;
 import jvm.JvmClassMapping;
 import loadstate.NodeFactory;
@@ -22,7 +22,7 @@ public final class NodeCreator {
      */
     public Node createNode(ParentNode parentNode, BuildContext buildContext, ShareParams share, ShareExtras extras) {
         List plugins = CollectionsUtil.listOf(new Plugin[]{new DismissedValue(share.mode), extras});
-        NodeFactoryProvider provider = (NodeFactoryProvider) ComponentLookup.lookup(parentNode, NodeFactoryProvider.class);
+        NodeFactoryProvider provider = (NodeFactoryProvider) Dependencies.findDependency(parentNode, NodeFactoryProvider.class);
         KClass nodeClass = Reflection.factory.getOrCreateKotlinClass(Node.class);
         NodeFactory factory = (NodeFactory) provider.nodeFactories().get(nodeClass);
         // When no factory is registered for Node, this fails fast with IllegalStateException
@@ -30,6 +30,6 @@ public final class NodeCreator {
         if (factory == null) {
             throw new IllegalStateException(StringConcat.concat("Cannot find NodeFactory for ", JvmClassMapping.getJavaClass(nodeClass).getName(), "."));
         }
-        return (Node) factory.create(buildContext, plugins);
+        return (Node) factory.createNode(buildContext, plugins);
     }
 }

@@ -47,7 +47,7 @@ import backstack.BackStack;
 
 import buildcontext.BuildContext;
 
-import camera.core.SetHeadingAction;
+import app.di.Dependencies;
 
 import coroutines.CoroutineLauncher;
 
@@ -147,7 +147,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         Intrinsics.checkNotNull("navTarget", navTarget);
         if (navTarget instanceof RootDestination) {
             List list = UiHelpers.singletonListOf(new RoomSettingsCallbacks(this));
-            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) SetHeadingAction.findDependency(this, NodeFactoryProvider.class);
+            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             ChildKey childKey = RoomSource.factory.classOf(RetryAction.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
             if (nodeFactory == null) {
@@ -159,7 +159,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         // handed in differs.
         if (navTarget instanceof ChangeAdminsDestination) {
             List list = UiHelpers.singletonListOf(new DismissController(RoomComposables.Admins));
-            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) SetHeadingAction.findDependency(this, NodeFactoryProvider.class);
+            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             ChildKey childKey = RoomSource.factory.classOf(LinkItem.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
             if (nodeFactory == null) {
@@ -169,7 +169,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         }
         if (navTarget instanceof ChangeModeratorsDestination) {
             List list = UiHelpers.singletonListOf(new DismissController(RoomComposables.Moderators));
-            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) SetHeadingAction.findDependency(this, NodeFactoryProvider.class);
+            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             ChildKey childKey = RoomSource.factory.classOf(LinkItem.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
             if (nodeFactory == null) {
@@ -182,7 +182,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
             throw new SdkException();
         }
         List list = UiHelpers.singletonListOf(new NodeCallbacks(this));
-        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) SetHeadingAction.findDependency(this, NodeFactoryProvider.class);
+        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         ChildKey childKey = RoomSource.factory.classOf(ResultCallback.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
         if (nodeFactory == null) {

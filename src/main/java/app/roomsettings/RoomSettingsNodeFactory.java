@@ -14,7 +14,7 @@ import app.auth2.UiHelpers;
 
 import buildcontext.BuildContext;
 
-import camera.core.SetHeadingAction;
+import app.di.Dependencies;
 
 import reflection.PermissionUtils;
 
@@ -31,7 +31,7 @@ public final class RoomSettingsNodeFactory {
     public final RoomSettingsNode createNode(ConfigurableNode configurableNode, BuildContext buildContext, DefaultAction defaultAction) {
         List listSingletonListOf = UiHelpers.singletonListOf(defaultAction);
 
-        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) SetHeadingAction.findDependency(configurableNode, NodeFactoryProvider.class);
+        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(configurableNode, NodeFactoryProvider.class);
         ChildKey childKeyB = RoomSource.factory.classOf(RoomSettingsNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKeyB);
         // A missing factory for RoomSettingsNode is a wiring error, so it fails at once with the

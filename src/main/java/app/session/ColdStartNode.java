@@ -13,7 +13,7 @@ import app.dispatch5.ViewModelFactory;
 import app.screen.ScreenOrientation;
 import app.ui4.ViewHelpers;
 import callbacks.ScopeLambda;
-import camera.core.ServiceLocator;
+import app.di.Dependencies;
 import app.push.b3;
 import app.push.c2_2;
 import app.push.f3_2;
@@ -96,7 +96,7 @@ public final class ColdStartNode extends ConfigurableNode {
         // Throws NullPointerException if dataSource is null.
         this.dataSource.getClass();
         List listOf = sa0.p_2.P(new lc.f_2[]{new LoginCredentials(str, str2), nodeCallbackPlugin});
-        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) ServiceLocator.lookup(this, NodeFactoryProvider.class);
+        NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(AuthRoutingNode.class);
         // The child is built through the NodeFactory registered for AuthRoutingNode; without one,
         // this throws IllegalStateException.

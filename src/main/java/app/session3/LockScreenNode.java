@@ -1,7 +1,7 @@
 package app.session3;
 
-import app.di.DependencyLookup;
 
+import app.di.Dependencies;
 import app.nodeconfig.NodeConfig;
 
 import app.plugins.ChildPlugin;
@@ -51,7 +51,7 @@ public final class LockScreenNode extends ConfigurableNode {
         if (navTarget.equals(SetupTarget.INSTANCE)) {
             // The setup child receives this node's plugins of the forwarded type.
             final List list = qc.a_2.y(new NavigationNodes(sa0.o_2.s0(H, ChildPlugin.class)));
-            final NodeFactoryProvider provider = (NodeFactoryProvider) DependencyLookup.lookup(this, NodeFactoryProvider.class);
+            final NodeFactoryProvider provider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             final kotlin.reflect.KClass a = y_2.a.b(AuthFlowNode.class);
             final NodeFactory factory = (NodeFactory) provider.nodeFactories().get(a);
             // A missing factory is a wiring error. It fails fast with the class name instead of
@@ -68,7 +68,7 @@ public final class LockScreenNode extends ConfigurableNode {
         if (!navTarget.equals(SettingsTarget.INSTANCE)) {
             throw new bb.g_2();
         }
-        final NodeFactoryProvider m = (NodeFactoryProvider) DependencyLookup.lookup(this, NodeFactoryProvider.class);
+        final NodeFactoryProvider m = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         final kotlin.reflect.KClass b = y_2.a.b(SettingsNode.class);
         final NodeFactory factory2 = (NodeFactory) m.nodeFactories().get(b);
         if (factory2 != null) {

@@ -7,8 +7,9 @@ import android.net.NetworkCapabilities
 import android.telephony.TelephonyManager
 import android.util.Size
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
-import architecture.AssistedNodeFactory
-import architecture.NodeFactoriesBindings
+import loadstate.NodeFactory
+import app.di.findDependency
+import loadstate.NodeFactoryProvider
 import nav.children.ParentNode
 import bc0.u0_2
 import altatra.MatrixClient
@@ -651,12 +652,12 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         val plugins = listOf(RootTargetInput(target)) + (source as ArrayList<*>)
         val parent = second as ParentNode
         val buildContext = third as bc.c_2
-        val bindings = m0.d_2.m(parent, NodeFactoriesBindings::class.java) as NodeFactoriesBindings
+        val bindings = findDependency(parent, NodeFactoryProvider::class.java)
         val nodeClass = FlowNode::class
         // A missing factory for the node class throws instead of returning null.
-        val nodeFactory = bindings.nodeFactories()[nodeClass] as AssistedNodeFactory?
+        val nodeFactory = bindings.nodeFactories()[nodeClass] as NodeFactory?
             ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
-        return nodeFactory.create(buildContext, plugins) as FlowNode
+        return nodeFactory.createNode(buildContext, plugins) as FlowNode
     }
 
     fun buildRolesNode(): RolesNode {
@@ -669,11 +670,11 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         val listType = source as ChangeRoomMemberRolesListType?
             ?: throw UninitializedPropertyAccessException("lateinit property changeRoomMemberRolesListType has not been initialized")
         val plugins = listOf(RolesNodeInputs(room, listType))
-        val bindings = m0.d_2.m(parent, NodeFactoriesBindings::class.java) as NodeFactoriesBindings
+        val bindings = findDependency(parent, NodeFactoryProvider::class.java)
         val nodeClass = RolesNode::class
-        val nodeFactory = bindings.nodeFactories()[nodeClass] as AssistedNodeFactory?
+        val nodeFactory = bindings.nodeFactories()[nodeClass] as NodeFactory?
             ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
-        return nodeFactory.create(buildContext, plugins) as RolesNode
+        return nodeFactory.createNode(buildContext, plugins) as RolesNode
     }
 
     fun build(): pa.q_2 {

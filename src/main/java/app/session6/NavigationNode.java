@@ -1,5 +1,6 @@
 package app.session6;
 
+import app.di.Dependencies;
 import android.app.Activity;
 
 import app.auth2.PollUiUtils;
@@ -86,7 +87,6 @@ import modifiers.ModifierChain;
 import nav.children.MatchedItem;
 import nav.children.NodeLocals;
 
-import nodes.NodeComponents;
 
 import permissions.PermissionUtils;
 
@@ -158,7 +158,7 @@ public final class NavigationNode extends ConfigurableNode {
         if (navDestination instanceof RootDestination) {
             // The encryption pane receives a TargetHolder pointing back to this node.
             List childPlugins = UiHelpers.singletonListOf(new TargetHolder(this));
-            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) NodeComponents.find(this, NodeFactoryProvider.class);
+            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             ChildKey childKey = ClassRegistry.factory.kotlinClassOf(DorreTiaPane.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
             // A missing factory is a setup error, and the node fails with the pane's class name in
@@ -186,7 +186,7 @@ public final class NavigationNode extends ConfigurableNode {
             throw new IllegalStateException("No password handle found");
         }
         List passwordPlugins = UiHelpers.singletonListOf(new PasswordHandleParams(suspendDelegate));
-        NodeFactoryProvider nodeFactoryProvider2 = (NodeFactoryProvider) NodeComponents.find(this, NodeFactoryProvider.class);
+        NodeFactoryProvider nodeFactoryProvider2 = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         ChildKey childKey2 = ClassRegistry.factory.kotlinClassOf(PasswordResetPane.class);
         NodeFactory nodeFactory2 = (NodeFactory) nodeFactoryProvider2.nodeFactories().get(childKey2);
         if (nodeFactory2 != null) {

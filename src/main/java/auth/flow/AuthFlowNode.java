@@ -7,7 +7,7 @@ import app.session3.NavigationNodes;
 import app.session3.Subscriber;
 import app.tasks4.NodeContent;
 
-import bindings.Bindings;
+import app.di.Dependencies;
 
 import biometric.BiometricNode;
 
@@ -105,7 +105,7 @@ public final class AuthFlowNode extends ConfigurableNode {
         k_2.g("navTarget", authStep);
         // Equality goes by type, so a step restored from a parcel still matches here.
         if (authStep.equals(PinStep.INSTANCE)) {
-            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Bindings.lookup(this, NodeFactoryProvider.class);
+            NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             kotlin.reflect.KClass nodeClass = y_2.a.b(PinNode.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
             // A missing factory is a hard failure. It throws IllegalStateException naming the
@@ -119,7 +119,7 @@ public final class AuthFlowNode extends ConfigurableNode {
             // Only the biometric child receives the parent holder. The PIN child is built with
             // sa0.w_2.k instead.
             List plugins = qc.a_2.y(new SyncParentHolder(this));
-            NodeFactoryProvider nodeFactoryProvider2 = (NodeFactoryProvider) Bindings.lookup(this, NodeFactoryProvider.class);
+            NodeFactoryProvider nodeFactoryProvider2 = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             kotlin.reflect.KClass nodeClass2 = y_2.a.b(BiometricNode.class);
             NodeFactory nodeFactory2 = (NodeFactory) nodeFactoryProvider2.nodeFactories().get(nodeClass2);
             if (nodeFactory2 != null) {

@@ -1,10 +1,10 @@
 package invite.ui;
 
+import app.di.Dependencies;
 import app.auth2.UiHelpers;
 
 import bc.c_2;
 
-import bindings.NodeBindings;
 
 import hb0.k_2;
 import hb0.y_2;
@@ -29,7 +29,7 @@ public final class InviteNodeBuilder {
     public InviteScreen createNode(ConfigurableNode configurableNode, c_2 buildContext, InviteData inviteData) {
         k_2.g("inviteData", inviteData);
         List listOf = UiHelpers.singletonListOf(new InviteInputs(inviteData));
-        NodeFactoryProvider provider = (NodeFactoryProvider) NodeBindings.findProvider(configurableNode, NodeFactoryProvider.class);
+        NodeFactoryProvider provider = (NodeFactoryProvider) Dependencies.findDependency(configurableNode, NodeFactoryProvider.class);
         KClass nodeClass = y_2.a.b(InviteScreen.class);
         NodeFactory findFactory = (NodeFactory) provider.nodeFactories().get(nodeClass);
         if (findFactory == null) {

@@ -1,5 +1,6 @@
 package app.condition
 
+import app.di.findDependency
 import android.content.Context
 import android.os.PowerManager
 import banners.BannerEvent
@@ -135,7 +136,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
                 lock.setReferenceCounted(false)
                 lock
             }
-            22 -> (m0.d_2.m(target as LoginFlowNode, QrCodeLoginBindings::class.java) as QrCodeLoginBindings)
+            22 -> (findDependency(target as LoginFlowNode, QrCodeLoginBindings::class.java))
                 .qrCodeLoginManager()
             23 -> ((target as kq.h_2).a as List<*>).size
             24 -> {

@@ -1,5 +1,6 @@
 package app.async.work;
 
+import app.di.Dependencies;
 import app.effects.e0_2;
 
 import bc.BuildContext;
@@ -61,7 +62,7 @@ public final class ScreenNode extends ConfigurableNode {
 		NodeFactory nodeFactory;
 		if(navTarget instanceof ItemAction) {
 			List list = qc.a_2.y(new ChildHandle(this));
-			NodeFactoryProvider provider = (NodeFactoryProvider)camera.core.Bindings.find(this, NodeFactoryProvider.class);
+			NodeFactoryProvider provider = (NodeFactoryProvider)Dependencies.findDependency(this, NodeFactoryProvider.class);
 			kotlin.reflect.KClass key = y_2.a.b(RecoveryKeyScreen.class);
 			nodeFactory = (NodeFactory)provider.nodeFactories().get(key);
 			// Fails fast when no factory is registered under the RecoveryKeyScreen key. The
@@ -69,7 +70,7 @@ public final class ScreenNode extends ConfigurableNode {
 			if(nodeFactory == null) {
 				throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(key).getName(), "."));
 			} else {
-				return (RecoveryKeyScreen)nodeFactory.create(buildContext, list);
+				return (RecoveryKeyScreen)nodeFactory.createNode(buildContext, list);
 			}
 		} else if(navTarget instanceof ResultCallback) {
 			iw.NodeBuilder builder = this.nodeBuilder.builder(this, buildContext);

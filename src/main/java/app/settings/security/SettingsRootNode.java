@@ -1,10 +1,10 @@
 package app.settings.security;
 
 import architecture.BaseFlowNode;
-import architecture.NodeFactoriesBindings;
+import loadstate.NodeFactoryProvider;
 import loadstate.NodeFactory;
 
-import di.NodeBindings;
+import app.di.Dependencies;
 
 import app.push.b2_2;
 import app.push.b3;
@@ -50,7 +50,7 @@ public final class SettingsRootNode
         SecurityNavigator navigator = this.navigator;
         if (equals) {
             List plugins = qc.a_2.y(navigator);
-            NodeFactoriesBindings bindings = (NodeFactoriesBindings) NodeBindings.bindings(this, NodeFactoriesBindings.class);
+            NodeFactoryProvider bindings = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(SettingsScreenNode.class);
             NodeFactory factory = (NodeFactory) bindings.nodeFactories().get(nodeClass);
             // If no factory is registered for the node class, this fails with
@@ -58,20 +58,20 @@ public final class SettingsRootNode
             if (factory == null) {
                 throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
             }
-            return (SettingsScreenNode) factory.create(buildContext, plugins);
+            return (SettingsScreenNode) factory.createNode(buildContext, plugins);
         }
         // Any target other than the two handled here throws.
         if (!navTarget.equals(SecondaryTarget.INSTANCE)) {
             throw new bb.g_2();
         }
         List plugins = qc.a_2.y(navigator);
-        NodeFactoriesBindings bindings = (NodeFactoriesBindings) NodeBindings.bindings(this, NodeFactoriesBindings.class);
+        NodeFactoryProvider bindings = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(SecondaryNode.class);
         NodeFactory factory = (NodeFactory) bindings.nodeFactories().get(nodeClass);
         if (factory == null) {
             throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
         }
-        return (SecondaryNode) factory.create(buildContext, plugins);
+        return (SecondaryNode) factory.createNode(buildContext, plugins);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.flow
 
+import loadstate.NodeFactory
 import actions.ItemAction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.lifecycleScope
 import app.data.room.ChildAttachLambda
 import architecture.BaseFlowNode
-import architecture.NodeFactoriesBindings
+import loadstate.NodeFactoryProvider
 import callbacks.SizeSetter
 import child.ChildInputs
 import child.ChildNode
@@ -28,7 +29,7 @@ import common.ChildPlugin
 import details.DetailsEntryPoint
 import details.DetailsNode
 import detailsparams.DetailsParams
-import di.findBindings
+import app.di.findDependency
 import editor.EditorEntryPoint
 import editor.EditorNode
 import editorparams.EditorParams
@@ -119,13 +120,13 @@ class NodeHostScreen(
                 val callback = DetailsCallback(this)
                 val params = DetailsParams(navTarget.value)
                 val nodePlugins = arrayListOf<Plugin>(params, callback)
-                val bindings = findBindings(this, NodeFactoriesBindings::class.java)
+                val bindings = findDependency(this, NodeFactoryProvider::class.java)
                 val nodeClass = DetailsNode::class
                 // A missing factory fails with IllegalStateException naming the node class. The
                 // cast below assumes the factory returns that class.
                 val factory = bindings.nodeFactories()[nodeClass]
                     ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
-                factory.create(buildContext, nodePlugins) as DetailsNode
+                (factory as NodeFactory).createNode(buildContext, nodePlugins) as DetailsNode
             }
             is EditorTarget -> {
                 // Opening the editor ends the display trace, then its parent loading trace. This
@@ -134,21 +135,21 @@ class NodeHostScreen(
                 tracer.finish(LoadingTrace)
                 val params = EditorParams(navTarget.key, inputs.key, inputs.extra, navTarget.value, navTarget.extra)
                 val nodePlugins = listOf(params)
-                val bindings = findBindings(this, NodeFactoriesBindings::class.java)
+                val bindings = findDependency(this, NodeFactoryProvider::class.java)
                 val nodeClass = EditorNode::class
                 val factory = bindings.nodeFactories()[nodeClass]
                     ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
-                factory.create(buildContext, nodePlugins) as EditorNode
+                (factory as NodeFactory).createNode(buildContext, nodePlugins) as EditorNode
             }
             is RoomTarget -> {
                 val childPlugins = this.plugins.filterIsInstance(ChildPlugin::class.java)
                 // ChildInputs comes first, followed by every ChildPlugin this node was built with.
                 val nodePlugins = listOf(ChildInputs(navTarget.id, navTarget.room, inputs.state)) + childPlugins
-                val bindings = findBindings(this, NodeFactoriesBindings::class.java)
+                val bindings = findDependency(this, NodeFactoryProvider::class.java)
                 val nodeClass = ChildNode::class
                 val factory = bindings.nodeFactories()[nodeClass]
                     ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
-                factory.create(buildContext, nodePlugins) as ChildNode
+                (factory as NodeFactory).createNode(buildContext, nodePlugins) as ChildNode
             }
         }
 
