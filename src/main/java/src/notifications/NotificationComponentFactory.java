@@ -2,9 +2,8 @@ package notifications;
 
 import android.content.Context;
 
-import androidx.core.app.NotificationManagerCompat;
-
-import actions.NotificationActionProvider;
+import notificationactions.NotificationActionProvider;
+import notificationactions.PendingIntentFactory;
 
 import app.dependency.NotificationChannels;
 
@@ -40,7 +39,7 @@ import hb0.k_2;
 
 import registry.EntryRegistry;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 import session.Holder2;
 
@@ -119,7 +118,7 @@ public final class NotificationComponentFactory implements Factory {
                 // These casts rely on the case 0 constructor having stored
                 // NotificationActionProvider instances. Any other type throws ClassCastException
                 // here.
-                NotificationManagerCompat notificationManager = (NotificationManagerCompat) ((NotificationActionProvider) this.notificationManagerFactory).invoke();
+                PendingIntentFactory notificationManager = (PendingIntentFactory) ((NotificationActionProvider) this.notificationManagerFactory).invoke();
                 NotificationPart icon = (NotificationPart) ((NotificationActionProvider) this.iconFactory).invoke();
                 NotificationPart smallIcon = (NotificationPart) ((NotificationActionProvider) this.smallIconFactory).invoke();
                 // In this case bitmapLoaderProvider supplies the PushChannelSetup, which is named
