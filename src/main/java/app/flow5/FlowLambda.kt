@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import app.layout.MultiLambda
-import coil.request.ImageRequest
+import coil3.request.ImageRequest
 import container.Dependencies
 import data.Repository
 import dispatch.AppDispatchers
