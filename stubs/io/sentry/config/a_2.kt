@@ -1,0 +1,47 @@
+// io.sentry.config.a_2: a name in the crash reporter's package under which the shrinker gathered
+// small pieces of the app's own code: the frame its previews draw in, and the read of a state that
+// a remembered value is keyed on. Members come in as their callers do.
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+
+package io.sentry.config
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.push.Composer
+import app.ui.common.emit
+import app.ui.common.isDefault
+import app.ui.common.slot
+import kotlin.jvm.functions.Function2
+
+object a_2 {
+    /**
+     * The frame of the app's previews: [content] in the dark or light theme (the system's when
+     * [darkTheme] is left at its default), on the theme's background unless [showBackground] is
+     * false. The image fallback is left at its default by every caller.
+     */
+    @JvmStatic
+    fun b(darkTheme: Boolean, showBackground: Boolean, imageFallback: Int, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = slot(content as Function2<*, *, *>?) ?: {}
+        composer.emit {
+            val dark = if (isDefault(defaults, 0)) isSystemInDarkTheme() else darkTheme
+            MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+                if (isDefault(defaults, 1) || showBackground) {
+                    Box(Modifier.background(MaterialTheme.colorScheme.background)) { body() }
+                } else {
+                    body()
+                }
+            }
+        }
+    }
+
+    /** The value [state] holds, where a composable keys a remembered value on it. */
+    @JvmStatic
+    fun q(state: State<*>): Any? = state.value
+}
