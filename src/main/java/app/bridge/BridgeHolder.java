@@ -33,8 +33,8 @@ import io.sentry.c2_2;
 import io.sentry.d2_2;
 import io.sentry.d4_2;
 import io.sentry.g4_2;
-import io.sentry.i5_2;
-import io.sentry.i6_2;
+import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 import io.sentry.protocol.b0_2;
 import io.sentry.protocol.u;
 import io.sentry.protocol.v_2;
@@ -162,7 +162,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
     }
 
     @Override
-    public final FilterContinuation c(b1_2 scopes, i6_2 i6_2Var) {
+    public final FilterContinuation c(b1_2 scopes, SentryOptions i6_2Var) {
         // Both arguments are required; the check names the missing one in its message.
         m1.d0("Scopes are required", scopes);
         m1.d0("SentryOptions is required", i6_2Var);
@@ -170,7 +170,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
         // Returns null after logging an error when there is no cache dir, or when g4_2.m rejects
         // the path.
         if (cacheDirPath == null || !g4_2.m(cacheDirPath, i6_2Var.getLogger())) {
-            i6_2Var.getLogger().f0(i5_2.ERROR, "No cache dir path is defined in options.");
+            i6_2Var.getLogger().log(SentryLevel.ERROR, "No cache dir path is defined in options.");
             return null;
         }
         a0_2 giVar = new a0_2(scopes, i6_2Var.getSerializer(), i6_2Var.getLogger(), i6_2Var.getFlushTimeoutMillis(), i6_2Var.getMaxQueueSize());
@@ -693,14 +693,14 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             try {
                 d0_2Var.s1(common.Checks.format((Date) obj));
             } catch (Exception e10) {
-                iLogger.M(i5_2.ERROR, "Error when serializing Date", e10);
+                iLogger.log(SentryLevel.ERROR, "Error when serializing Date", e10);
                 c_2Var.C();
             }
         } else if (obj instanceof TimeZone) {
             try {
                 d0_2Var.s1(((TimeZone) obj).getID());
             } catch (Exception e11) {
-                iLogger.M(i5_2.ERROR, "Error when serializing TimeZone", e11);
+                iLogger.log(SentryLevel.ERROR, "Error when serializing TimeZone", e11);
                 c_2Var.C();
             }
         } else if (obj instanceof d2_2) {
@@ -823,7 +823,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             try {
                 writeValue(d0_2Var, iLogger, ((serialization.StatusHolder) this.delegate).toSerializable(iLogger, obj));
             } catch (Exception e12) {
-                iLogger.M(i5_2.ERROR, "Failed serializing unknown object.", e12);
+                iLogger.log(SentryLevel.ERROR, "Failed serializing unknown object.", e12);
                 d0_2Var.s1("[OBJECT]");
             }
         }

@@ -44,7 +44,7 @@ import io.sentry.android.replay.ReplayIntegration
 import io.sentry.android.replay.m
 import io.sentry.b5
 import io.sentry.i4_2
-import io.sentry.i5_2
+import io.sentry.SentryLevel
 import io.sentry.j6_2
 import io.sentry.t_2
 import io.sentry.u3_2
@@ -424,12 +424,12 @@ class BackgroundTask(
                                 val path = opts2.cacheDirPath!!
                                 File(path, "replay_$replayId").also { it.mkdirs() }
                             } else {
-                                opts2.logger.f0(i5_2.WARNING, "SentryOptions.cacheDirPath is not set, session replay is no-op")
+                                opts2.logger.log(SentryLevel.WARNING, "SentryOptions.cacheDirPath is not set, session replay is no-op")
                                 null
                             }
                             val segmentFile = File(cacheDirectory, ".ongoing_segment")
                             val ongoingSegment = if (!segmentFile.exists()) {
-                                opts2.logger.f0(i5_2.DEBUG, "No ongoing segment found for replay: %s", replayId)
+                                opts2.logger.log(SentryLevel.DEBUG, "No ongoing segment found for replay: %s", replayId)
                                 FileUtils.deleteRecursively(cacheDirectory)
                                 null
                             } else {
@@ -471,7 +471,7 @@ class BackgroundTask(
                                 if (configHeight == null || configWidth == null || configFrameRate == null || configBitRate == null ||
                                     segmentId == null || segmentId == -1 || segmentTimestamp == null || replayType == null
                                 ) {
-                                    opts2.logger.f0(i5_2.DEBUG, "Incorrect segment values found for replay: %s, deleting the replay", replayId)
+                                    opts2.logger.log(SentryLevel.DEBUG, "Incorrect segment values found for replay: %s, deleting the replay", replayId)
                                     FileUtils.deleteRecursively(cacheDirectory)
                                     null
                                 } else {
@@ -482,7 +482,7 @@ class BackgroundTask(
                                     frameDir?.listFiles(t_2(1, cacheDir))
 
                                     if (cachedSegments.isEmpty()) {
-                                        opts2.logger.f0(i5_2.DEBUG, "No frames found for replay: %s, deleting the replay", replayId)
+                                        opts2.logger.log(SentryLevel.DEBUG, "No frames found for replay: %s, deleting the replay", replayId)
                                         FileUtils.deleteRecursively(cacheDirectory)
                                         null
                                     } else {

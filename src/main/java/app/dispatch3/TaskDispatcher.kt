@@ -20,8 +20,8 @@ import bc0.s0_2
 import app.focus.k0_2
 
 import io.sentry.android.replay.ReplayIntegration
-import io.sentry.i5_2
-import io.sentry.i6_2
+import io.sentry.SentryLevel
+import io.sentry.SentryOptions
 import io.sentry.j0_2
 
 import app.push.b3
@@ -179,7 +179,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             13 -> {
                 // Each call creates a new single-thread scheduler.
                 val service: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor(j0_2(2))
-                val options: i6_2 = (captured as ReplayIntegration).H
+                val options: SentryOptions = (captured as ReplayIntegration).H
                     ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                 io.sentry.android.replay.util.e_2(service, options)
             }
@@ -207,7 +207,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             18 -> {
                 val holder = captured as ah0.a_2
                 val config = holder.b as io.sentry.android.replay.video.a_2
-                val options = holder.a as i6_2
+                val options = holder.a as SentryOptions
                 val mimeType = config.f
                 var bitRate = config.e
                 try {
@@ -217,15 +217,15 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                     // range. For example, 40_000_000 with a range of 64_000..20_000_000 becomes
                     // 20_000_000.
                     if (!videoCapabilities.bitrateRange.contains(bitRate)) {
-                        options.logger.f0(
-                            i5_2.DEBUG,
+                        options.logger.log(
+                            SentryLevel.DEBUG,
                             "Encoder doesn't support the provided bitRate: " + bitRate
                                 + ", the value will be clamped to the closest one"
                         )
                         bitRate = videoCapabilities.bitrateRange.clamp(bitRate)
                     }
                 } catch (e: Throwable) {
-                    options.logger.M(i5_2.DEBUG, "Could not retrieve MediaCodec info", e)
+                    options.logger.log(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", e)
                 }
                 val format = MediaFormat.createVideoFormat(mimeType, config.b, config.c)
                 format.setInteger("color-format", 2130708361)

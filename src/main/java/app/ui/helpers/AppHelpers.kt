@@ -56,8 +56,8 @@ import eventid.LocalEventOrTransactionId
 import eventid.LocalTransactionId
 import io.c0mmun1cate.android.v01ce.R
 import io.sentry.e3_2
-import io.sentry.i5_2
-import io.sentry.i6_2
+import io.sentry.SentryLevel
+import io.sentry.SentryOptions
 import io.sentry.s3_2
 import app.push.c2_2
 import app.push.f1_2
@@ -128,7 +128,7 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun ensureProfilingTracesDir(options: i6_2) {
+    fun ensureProfilingTracesDir(options: SentryOptions) {
         // A configured path is kept; the temp-folder fallback is used only when none is set.
         if (options.profilingTracesDirPath != null) return
         val tmpdir = System.getProperty("java.io.tmpdir")
@@ -329,7 +329,7 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun shouldInitSentry(previousOptions: i6_2?, options: i6_2, checkPriority: Boolean): Boolean {
+    fun shouldInitSentry(previousOptions: SentryOptions?, options: SentryOptions, checkPriority: Boolean): Boolean {
         val isAndroid = io.sentry.util.i_2.a
         // Outside Android, a detector of type e3_2 is replaced before the check below.
         if (!isAndroid && options.versionDetector is e3_2) {
@@ -339,7 +339,7 @@ object AppHelpersKt {
         // Mixed SDK versions are logged and then thrown as an IllegalStateException, so
         // initialization never continues.
         if (options.versionDetector.a()) {
-            options.logger.f0(i5_2.ERROR,
+            options.logger.log(SentryLevel.ERROR,
                 "Not initializing Sentry because mixed SDK versions have been detected.")
             val helpUrl = if (isAndroid)
                 "https://docs.sentry.io/platforms/android/troubleshooting/mixed-versions"
