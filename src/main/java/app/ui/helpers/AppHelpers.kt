@@ -338,7 +338,7 @@ object AppHelpersKt {
 
         // Mixed SDK versions are logged and then thrown as an IllegalStateException, so
         // initialization never continues.
-        if (options.versionDetector.a()) {
+        if (options.versionDetector.checkForMixedVersions()) {
             options.logger.log(SentryLevel.ERROR,
                 "Not initializing Sentry because mixed SDK versions have been detected.")
             val helpUrl = if (isAndroid)
