@@ -196,7 +196,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         builder.setPriority(2)
         builder.setCategory("err")
         builder.setAutoCancel(true)
-        builder.setContentIntent(androidx.core.app.v0_2.h(creator.intentProvider, userId))
+        builder.setFullScreenIntent(androidx.core.app.v0_2.h(creator.intentProvider, userId), false)
         val notification = builder.build()
         (store as NotificationDisplayer).showNotification("DIAGNOSTIC", 889, notification)
     }
