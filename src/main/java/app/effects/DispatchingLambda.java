@@ -229,7 +229,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                     if (appState != null) {
                         linkedHashMap.put("appState", appState);
                     }
-                    Charset utF8 = zd0.a_2.a;
+                    Charset utF8 = kotlin.text.Charsets.UTF_8;
                     OutputStreamWriter outputStreamWriter1 = new OutputStreamWriter(outputStream, utF8);
                     BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter1, 8192);
                     jsonSerializerHolder.a.j(linkedHashMap, new bi.j_2().b, bufferedWriter);
@@ -606,7 +606,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                 }
                 case 23: {
                     RoomMembersNode roomMembersNode = (RoomMembersNode) captured;
-                    androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) arg1;
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) arg1;
                     lk.a_2 node = (lk.a_2) arg2;
                     hb0.k_2.g("lifecycle", lifecycle);
                     hb0.k_2.g("node", node);

@@ -28,21 +28,21 @@ public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.Su
             case 0:
                 // kinds 2 and 7 return the Choreographer from invokeSuspend. Every other kind
                 // discards the body's result and returns Unit.
-                lambda = (ChoreographerLambda) create((ne0.i_2) receiver, (kotlin.coroutines.Continuation) completion);
+                lambda = (ChoreographerLambda) create((kotlinx.coroutines.flow.Flow) receiver, (kotlin.coroutines.Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                lambda = (ChoreographerLambda) create((ke0.b0_2) receiver, (kotlin.coroutines.Continuation) completion);
+                lambda = (ChoreographerLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ChoreographerLambda) create((ke0.b0_2) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ChoreographerLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 lambda = (ChoreographerLambda) create((r2_2) receiver, (kotlin.coroutines.Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             case 4:
-                lambda = (ChoreographerLambda) create((ne0.j_2) receiver, (kotlin.coroutines.Continuation) completion);
+                lambda = (ChoreographerLambda) create((kotlinx.coroutines.flow.FlowCollector) receiver, (kotlin.coroutines.Continuation) completion);
                 lambda.invokeSuspend(unit);
                 return unit;
             case 5:
@@ -54,7 +54,7 @@ public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.Su
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                return ((ChoreographerLambda) create((ke0.b0_2) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ChoreographerLambda) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import auth.devicecode.AuthException;
 import kotlin.coroutines.Continuation;
 import continuations.RoomComposables;
 import app.coroutines.SuspendTask;
@@ -376,7 +375,7 @@ public final class SessionVerificationController implements Disposable, AutoClos
                 long uniffiCloneHandle = uniffiCloneHandle();
                 UniffiLib uniffiLib = UniffiLib.INSTANCE;
                 // Encode the string as UTF-8 into a freshly allocated Rust buffer.
-                CharsetEncoder newEncoder = zd0.a_2.a.newEncoder();
+                CharsetEncoder newEncoder = kotlin.text.Charsets.UTF_8.newEncoder();
                 // With REPORT, malformed input raises an exception instead of being replaced, so
                 // bad text never reaches the native side.
                 newEncoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -506,7 +505,7 @@ public final class SessionVerificationController implements Disposable, AutoClos
             long handle = this.handle;
             // Rejects the "no handle" value before it reaches native code.
             if (handle == 0) {
-                throw new AuthException("uniffiCloneHandle() called on NoHandle object");
+                throw new InternalException("uniffiCloneHandle() called on NoHandle object");
             }
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             long uniffi_matrix_sdk_ffi_fn_clone_sessionverificationcontroller = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_sessionverificationcontroller(handle, uniffiRustCallStatus);
