@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.FabPosition
@@ -23,6 +25,8 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -166,25 +170,31 @@ fun IconButton(
 ) = ClickableSurface(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
 /**
- * Switch(checked, onCheckedChange, modifier, enabled). The last four arguments are left at their
- * defaults by every caller.
+ * Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource). Every caller
+ * leaves the two flags after enabled at their defaults (false).
  */
 fun toggle(
     checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean,
-    flag4: Boolean, flag5: Boolean, colors: Any?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, defaults: Int,
+    flag4: Boolean, flag5: Boolean, colors: SwitchColors?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, defaults: Int,
 ) = composer.emit {
-    Switch(checked, onCheckedChange, modifier.orEmpty(), enabled = isDefault(defaults, 3) || enabled, interactionSource = interactionSource)
+    Switch(
+        checked, onCheckedChange, modifier.orEmpty(), enabled = isDefault(defaults, 3) || enabled,
+        colors = colors ?: SwitchDefaults.colors(), interactionSource = interactionSource,
+    )
 }
 
 /**
- * Checkbox(checked, onCheckedChange, modifier, enabled). The last four arguments are left at their
- * defaults by every caller.
+ * Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). Every caller
+ * leaves the two flags after enabled at their defaults (false).
  */
 fun checkbox(
     checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean,
-    flag4: Boolean, flag5: Boolean, colors: Any?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, defaults: Int,
+    flag4: Boolean, flag5: Boolean, colors: CheckboxColors?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, defaults: Int,
 ) = composer.emit {
-    Checkbox(checked, onCheckedChange, modifier.orEmpty(), enabled = isDefault(defaults, 3) || enabled, interactionSource = interactionSource)
+    Checkbox(
+        checked, onCheckedChange, modifier.orEmpty(), enabled = isDefault(defaults, 3) || enabled,
+        colors = colors ?: CheckboxDefaults.colors(), interactionSource = interactionSource,
+    )
 }
 
 // ---- screens
@@ -220,5 +230,6 @@ fun SearchHeader(
 ) = TopBar(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
     contentWindowInsets, content, composer, changed, defaults)
 
+/** The FabPosition whose int value the Java files pass (a FabPosition hashes to its int value). */
 private fun fabPosition(value: Int): FabPosition =
     listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).first { it.hashCode() == value }
