@@ -575,7 +575,7 @@ public final class CaseComposable implements kotlin.jvm.functions.Function2 {
                 }
             case 28:
                 {
-                    ee0.c_2 state = (ee0.c_2) primary;
+                    kotlinx.collections.immutable.ImmutableList state = (kotlinx.collections.immutable.ImmutableList) primary;
                     Integer index = (Integer) tertiary;
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
@@ -601,7 +601,7 @@ public final class CaseComposable implements kotlin.jvm.functions.Function2 {
             // 23, it reads the modifier from secondary and the content from tertiary.
             default:
                 {
-                    ee0.c_2 state = (ee0.c_2) primary;
+                    kotlinx.collections.immutable.ImmutableList state = (kotlinx.collections.immutable.ImmutableList) primary;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) tertiary;
                     z3.q_2 modifier = (z3.q_2) secondary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;

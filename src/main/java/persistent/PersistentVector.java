@@ -13,7 +13,7 @@ import sa0.m;
 /**
  * Array-backed immutable list; plusAll hands results over 32 elements to VectorBuilder.
  */
-public final class PersistentVector extends AbstractPersistentList implements ee0.c_2 {
+public final class PersistentVector extends AbstractPersistentList implements kotlinx.collections.immutable.ImmutableList {
     public static final PersistentVector EMPTY = new PersistentVector(new Object[0]);
     public final Object[] array;
 

@@ -597,7 +597,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                                 arrayList.add(next);
                             }
                         }
-                        ee0.c_2 immutableList = m1.j0(arrayList);
+                        kotlinx.collections.immutable.ImmutableList immutableList = m1.j0(arrayList);
                         Iterable iterable2 = rosterSnapshot.joinedMembers;
                         ArrayList arrayList2 = new ArrayList();
                         for (Object next2 : iterable2) {
@@ -605,7 +605,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                                 arrayList2.add(next2);
                             }
                         }
-                        ee0.c_2 immutableList2 = m1.j0(arrayList2);
+                        kotlinx.collections.immutable.ImmutableList immutableList2 = m1.j0(arrayList2);
                         Iterable iterable3 = rosterSnapshot.bannedMembers;
                         ArrayList arrayList3 = new ArrayList();
                         for (Object next3 : iterable3) {

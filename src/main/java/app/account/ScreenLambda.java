@@ -180,13 +180,13 @@ public final class ScreenLambda implements Function2 {
             // them out.
             default:
                 {
-                    ee0.c_2 items = (ee0.c_2) seventh;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) seventh;
                     String selected = (String) this.first;
                     Function1 onSelect = (Function1) this.callback;
                     String title = (String) second;
                     Function0 onDismiss = (Function0) fourth;
                     String label = (String) third;
-                    ee0.c_2 otherItems = (ee0.c_2) fifth;
+                    kotlinx.collections.immutable.ImmutableList otherItems = (kotlinx.collections.immutable.ImmutableList) fifth;
                     Function2 content = (Function2) sixth;
                     j0_2 composer = (j0_2) o;
                     int changed = (Integer) o1;
@@ -202,7 +202,7 @@ public final class ScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda(ee0.c_2 items, String selected, Function1 onSelect, String title, Function0 onDismiss, String label, ee0.c_2 otherItems, t3.d_2 content) {
+    public ScreenLambda(kotlinx.collections.immutable.ImmutableList items, String selected, Function1 onSelect, String title, Function0 onDismiss, String label, kotlinx.collections.immutable.ImmutableList otherItems, t3.d_2 content) {
         id = 4;
         seventh = items;
         this.first = selected;

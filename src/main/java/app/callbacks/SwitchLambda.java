@@ -481,7 +481,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // device, keyed by kind 27.
                     c2.l.q(lazyListScope2, null, new t3.d_2(-901458652, stringProvider, true), 3);
                     c2.l.q(lazyListScope2, null, DeviceLambdas.itemContent, 3);
-                    ee0.c_2 deviceList = lister.devices;
+                    kotlinx.collections.immutable.ImmutableList deviceList = lister.devices;
                     KeyHolder holder2 = new KeyHolder(1);
                     int count = ((sa0.a_2)deviceList).a();
                     SwitchLambda switchLambda = new SwitchLambda(27, holder2, deviceList);
@@ -516,7 +516,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
 
         // Fallback for any kind not matched above: builds the room-selection list, with one item
         // per device.
-        ee0.c_2 device7 = (ee0.c_2) this.first;
+        kotlinx.collections.immutable.ImmutableList device7 = (kotlinx.collections.immutable.ImmutableList) this.first;
         RoomSelectHolder roomSelectHolder7 = (RoomSelectHolder)this.second;
         c2.l lazyListScope7 = (c2.l) p0;
         hb0.k_2.g("$this$LazyColumn", lazyListScope7);

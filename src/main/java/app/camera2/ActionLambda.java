@@ -1284,8 +1284,8 @@ public class ActionLambda implements Function1 {
                     }
                 case 27:
                     {
-                        ee0.c_2 items = (ee0.c_2) receiver;
-                        ee0.c_2 selectedItems = (ee0.c_2) extra;
+                        kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) receiver;
+                        kotlinx.collections.immutable.ImmutableList selectedItems = (kotlinx.collections.immutable.ImmutableList) extra;
                         Function1 onClick = (Function1) extra2;
                         c2.l lazyScope = (c2.l) input;
                         hb0.k_2.g("$this$LazyRow", lazyScope);

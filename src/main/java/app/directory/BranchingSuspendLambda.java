@@ -237,7 +237,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return lambda;
             }
             case 7:
-                return new BranchingSuspendLambda((f1_2) this.L$0, (ee0.c_2) this.$state, (f1_2) this.$favouritesFlow, continuation, 7);
+                return new BranchingSuspendLambda((f1_2) this.L$0, (kotlinx.collections.immutable.ImmutableList) this.$state, (f1_2) this.$favouritesFlow, continuation, 7);
             case 8: {
                 BranchingSuspendLambda lambda = new BranchingSuspendLambda((ClientSessionHolder) this.$state, (f1_2) this.$favouritesFlow, continuation, 8);
                 lambda.L$0 = obj;
@@ -595,7 +595,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 // stops tracking the first item from then on.
                 if (directionState.getValue() != RoomMembersState.FromMe) {
                     // First item whose virtual model is not hidden
-                    Iterator iterator = ((ee0.c_2) this.$state).iterator();
+                    Iterator iterator = ((kotlinx.collections.immutable.ImmutableList) this.$state).iterator();
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -707,7 +707,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 outer:
                 for (Object candidate : userIds) {
                     String userIdValue = ((UserId) candidate).value;
-                    ee0.e_2 existing = (ee0.e_2) membersState.getValue();
+                    kotlinx.collections.immutable.ImmutableSet existing = (kotlinx.collections.immutable.ImmutableSet) membersState.getValue();
                     if (existing == null || !existing.isEmpty()) {
                         Iterator iterator = existing.iterator();
                         while (iterator.hasNext()) {
@@ -720,7 +720,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 }
                 // The filtered ids are turned into a list with m1.j0 before being used to update
                 // the selection store.
-                ee0.c_2 remainingList = m1.j0(remaining);
+                kotlinx.collections.immutable.ImmutableList remainingList = m1.j0(remaining);
                 SelectionStore selectionStore = (SelectionStore) ((InvitePresenter) this.L$0).selectionStore;
                 kotlin.jvm.functions.Function1 update = new f2.u(remainingList, membersState);
                 g2_2 state = selectionStore.state;

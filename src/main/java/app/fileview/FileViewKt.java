@@ -233,7 +233,7 @@ public abstract class FileViewKt {
      * Renders the whole list of lines. Bits are only computed for argument slots the caller left
      * as zero, meaning unknown.
      */
-    public static final void renderLines(ee0.c_2 lines, ColorationMode colorationMode, z3.q_2 modifier, j0_2 composer, int i11) {
+    public static final void renderLines(kotlinx.collections.immutable.ImmutableList lines, ColorationMode colorationMode, z3.q_2 modifier, j0_2 composer, int i11) {
         int i12;
         hb0.k_2.g("lines", lines);
         hb0.k_2.g("colorationMode", colorationMode);

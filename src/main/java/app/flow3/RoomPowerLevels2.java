@@ -1,6 +1,6 @@
 package app.flow3;
 
-import ee0.d_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import hb0.k_2;
 
@@ -9,9 +9,9 @@ import hb0.k_2;
  */
 public final class RoomPowerLevels2 {
     public final RoomPowerLevelsValues2 values;
-    public final d_2 users;
+    public final ImmutableMap users;
 
-    public RoomPowerLevels2(RoomPowerLevelsValues2 roomPowerLevelsValues, d_2 map) {
+    public RoomPowerLevels2(RoomPowerLevelsValues2 roomPowerLevelsValues, ImmutableMap map) {
         k_2.g("users", map);
         this.values = roomPowerLevelsValues;
         this.users = map;

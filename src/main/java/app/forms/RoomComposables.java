@@ -265,12 +265,12 @@ public abstract class RoomComposables {
      * the caller already filled in $changed.
      */
     public static final void ExposedDropdownMenu(
-            ee0.c_2 options,
+            kotlinx.collections.immutable.ImmutableList options,
             kotlin.jvm.functions.Function1 onSelectionChange,
             kotlin.jvm.functions.Function1 resultFormatter,
             z3.q_2 selectedIndex,
             String defaultIndex,
-            ee0.c_2 headline,
+            kotlinx.collections.immutable.ImmutableList headline,
             boolean headlineText,
             j0_2 $composer,
             int $changed,
@@ -300,7 +300,7 @@ public abstract class RoomComposables {
             $dirty |= $composer.h(headlineText) ? 67108864 : 33554432;
         }
         z3.q_2 modifier;
-        ee0.c_2 headlineText2;
+        kotlinx.collections.immutable.ImmutableList headlineText2;
         if ($composer.X($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             if (i2 != 0) {
                 headlineText2 = fe0.i_2.s;
@@ -399,7 +399,7 @@ public abstract class RoomComposables {
                 $composer.h0(702151376);
                 // initialSelection is taken from the list at this pass. Changes made inside the
                 // dialog do not feed back into it until the next rerun.
-                ee0.c_2 initialSelection = m1.j0(selectedItems);
+                kotlinx.collections.immutable.ImmutableList initialSelection = m1.j0(selectedItems);
                 boolean confirmChanged = $composer.g(selectedItems) | $composer.g(composableLambdaInstance);
                 Object obj8 = $composer.S();
                 if (confirmChanged || obj8 == empty) {
@@ -603,7 +603,7 @@ public abstract class RoomComposables {
      * headline to null and 0x100 sets headlineText to false.
      */
     public static final void SelectableDropdownField(
-            ee0.c_2 options,
+            kotlinx.collections.immutable.ImmutableList options,
             kotlin.jvm.functions.Function1 onSelectionChange,
             z3.q_2 modifier,
             String selectedIndex,
@@ -1354,7 +1354,7 @@ public abstract class RoomComposables {
      * the order of options, not the order of text, and a repeated index in text adds its label
      * only once.
      */
-    public static final String joinSelectedLabels(List text, ee0.c_2 options) {
+    public static final String joinSelectedLabels(List text, kotlinx.collections.immutable.ImmutableList options) {
         ArrayList items = new ArrayList<>();
         Iterator iterator = options.iterator();
         int index = 0;

@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 ItemScopeHolder holder = (ItemScopeHolder) this.captured;
                 c2.l lazyColumn = (c2.l) p0;
                 hb0.k_2.g("$this$LazyColumn", lazyColumn);
-                ee0.c_2 items = holder.items;
+                kotlinx.collections.immutable.ImmutableList items = holder.items;
                 ItemSource itemSource = new ItemSource(26);
                 sa0.a_2 itemList = (sa0.a_2) items;
                 lazyColumn.r(itemList.a(), new f2.u(22, itemSource, items), new c0.w1_2(11, items), new t3.d_2(802480018, new ComposeLambda(5, items, holder), true));

@@ -86,7 +86,7 @@ public final class StateFlagProvider implements Function0 {
             case 1: {
 
                 // True only when KnockState.enabled is set and secondSource is not empty.
-                return !((KnockState) firstSource.getValue()).enabled || ((ee0.c_2) secondSource.getValue()).isEmpty() ? false : true;
+                return !((KnockState) firstSource.getValue()).enabled || ((kotlinx.collections.immutable.ImmutableList) secondSource.getValue()).isEmpty() ? false : true;
             }
 
             case 2: {
@@ -105,7 +105,7 @@ public final class StateFlagProvider implements Function0 {
 
             case 4: {
 
-                Iterable otherAppsList = (ee0.e_2) firstSource.getValue();
+                Iterable otherAppsList = (kotlinx.collections.immutable.ImmutableSet) firstSource.getValue();
                 Selection roomRoles = ((SelectionState) secondSource.getValue()).selection;
                 ArrayList safeNull2 = new ArrayList(sa0.q_2.W(otherAppsList, 10));
                 for (Iterator iterator2 = otherAppsList.iterator(); iterator2.hasNext(); ) {

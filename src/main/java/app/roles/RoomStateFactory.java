@@ -42,7 +42,7 @@ public final class RoomStateFactory implements jx.v_2 {
         c10.k_2 powerLevels = roomInfo.t;
         // With no power-level data the count is 0.
         if (powerLevels != null) {
-            ee0.d_2 users = powerLevels.b;
+            kotlinx.collections.immutable.ImmutableMap users = powerLevels.b;
             LinkedHashMap matching = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) ((sa0.f_2) users).a()) {
                 // Values must be Numbers or the cast throws. Thresholds: 150 and 200 give

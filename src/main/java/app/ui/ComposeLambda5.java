@@ -152,7 +152,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     entries.Entry entry = (entries.Entry) this.first;
-                    ee0.c_2 items = (ee0.c_2) this.second;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.second;
                     kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.third;
                     kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.fourth;
                     z3.q_2 modifier = (z3.q_2) this.section;
@@ -244,7 +244,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda5(entries.Entry first, ee0.c_2 second, boolean flag, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
+    public ComposeLambda5(entries.Entry first, kotlinx.collections.immutable.ImmutableList second, boolean flag, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
             z3.q_2 section, int changedFlags) {
         this.kind = 8;
         this.first = first;

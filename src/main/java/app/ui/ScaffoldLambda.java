@@ -232,13 +232,13 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
          DetailContent.Content((DetailModel)this.value, (String)this.second, (String)this.fourth, (String)this.first, (String)this.third, (kotlin.jvm.functions.Function1)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
          return kotlin.Unit.INSTANCE;
       case 2:
-         MatrixItemList.Content((ItemProvider)this.value, (MatrixItemListState)this.second, (ee0.c_2)this.fourth, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function1)this.third, (c2.e0_2)this.fifth, (t3.d_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
+         MatrixItemList.Content((ItemProvider)this.value, (MatrixItemListState)this.second, (kotlinx.collections.immutable.ImmutableList)this.fourth, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function1)this.third, (c2.e0_2)this.fifth, (t3.d_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
          return kotlin.Unit.INSTANCE;
       case 3:
          TaskContent.Content((TaskState)this.value, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function1)this.fourth, (kotlin.jvm.functions.Function0)this.first, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function1)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
          return kotlin.Unit.INSTANCE;
       case 4:
-         ItemListScreen.Content((ItemProvider)this.value, (ItemListState)this.second, (ee0.c_2)this.fourth, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function1)this.third, (c2.e0_2)this.fifth, (t3.d_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
+         ItemListScreen.Content((ItemProvider)this.value, (ItemListState)this.second, (kotlinx.collections.immutable.ImmutableList)this.fourth, (kotlin.jvm.functions.Function1)this.first, (kotlin.jvm.functions.Function1)this.third, (c2.e0_2)this.fifth, (t3.d_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
          return kotlin.Unit.INSTANCE;
       case 5:
          ShareContent.Content((String)this.value, (String)this.second, (Uri)this.fourth, (MediaSource)this.first, (MediaOptions)this.third, (kotlin.jvm.functions.Function0)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));

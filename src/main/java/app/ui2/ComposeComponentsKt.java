@@ -1146,7 +1146,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void PreviewItemRow(ee0.c_2 data, z3.q_2 modifier, j0_2 composer, int changed) {
+    public static final void PreviewItemRow(kotlinx.collections.immutable.ImmutableList data, z3.q_2 modifier, j0_2 composer, int changed) {
         hb0.k_2.g("data", data);
         composer.j0(1555991384);
         // 0x30 forces the modifier slot. The modifier argument is never applied, and the restart

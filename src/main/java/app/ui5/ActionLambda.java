@@ -224,7 +224,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 2:
                 {
-                    List list = (ee0.c_2) first;
+                    List list = (kotlinx.collections.immutable.ImmutableList) first;
                     b3 selected = (f1_2) second;
                     OptionListener listener = (OptionListener) third;
                     c2.l scope = (c2.l) obj;
@@ -243,7 +243,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 3:
                 {
-                    List list = (ee0.c_2) first;
+                    List list = (kotlinx.collections.immutable.ImmutableList) first;
                     Entry selectedEntry = (Entry) second;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     c2.l scope = (c2.l) obj;
@@ -338,7 +338,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 7:
                 {
-                    ee0.c_2 items = (ee0.c_2) first;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) first;
                     Integer selectedIndex = (Integer) second;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     c2.l scope = (c2.l) obj;

@@ -155,7 +155,7 @@ public final class DispatchingThunk implements Function0 {
                 case 5:
                 {
                     ReactionSheetState state = (ReactionSheetState) first;
-                    Iterable mapped2 = (ee0.c_2) second;
+                    Iterable mapped2 = (kotlinx.collections.immutable.ImmutableList) second;
                     ReactionSheetState updated = null;
                     // A null sheet state yields null, not an empty sheet.
                     if (state != null) {
@@ -190,7 +190,7 @@ public final class DispatchingThunk implements Function0 {
                                 Intrinsics.g("sentTime", time);
                                 res2.add(new ReactionSender(origin, ts, time, profile));
                             }
-                            ee0.c_2 bulk = m1.j0(res2);
+                            kotlinx.collections.immutable.ImmutableList bulk = m1.j0(res2);
                             String label = block.currentUserId;
                             String name = block.key;
                             Intrinsics.g("currentUserId", label);
@@ -198,7 +198,7 @@ public final class DispatchingThunk implements Function0 {
                             Intrinsics.g("senders", bulk);
                             res.add(new ReactionGroup(bulk, label, name));
                         }
-                        ee0.c_2 summary2 = m1.j0(res);
+                        kotlinx.collections.immutable.ImmutableList summary2 = m1.j0(res);
                         String options = state.selectedKey;
                         String session = state.selectedEventId;
                         Intrinsics.g("reactions", summary2);

@@ -4,7 +4,7 @@ import app.effects.k1_2;
 
 import app.auth2.AppUtils;
 
-import ee0.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import hb0.k_2;
 
@@ -48,7 +48,7 @@ public final class FlowRowLambda implements Function3 {
                 // just bit 4 is set: 16 or 18 gives false, while 0 or 17 gives true.
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
                     SetHeadingAction setHeadingAction = this.items;
-                    c_2 list = setHeadingAction.items;
+                    ImmutableList list = setHeadingAction.items;
                     // Number of marked items; the row at that index gets flagged below
                     int i;
                     if (list != null && list.isEmpty()) {

@@ -440,7 +440,7 @@ public final class RecomposeLambda implements Function2 {
             case 26:
                 {
                     UserEvent userEvent = (UserEvent) this.first;
-                    ee0.c_2 items = (ee0.c_2) this.second;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.second;
                     // Third is cast to n_2, the same interface this class implements.
                     Function2 function2 = (Function2) this.third;
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;

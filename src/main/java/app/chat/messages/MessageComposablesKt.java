@@ -217,7 +217,7 @@ public abstract class MessageComposablesKt {
                     throw o1_2.b(1199668893, composer, false);
                 }
                 composer.h0(-1464705890);
-                ee0.c_2 deviceKey = ((ResultCallback) target).deviceKey;
+                kotlinx.collections.immutable.ImmutableList deviceKey = ((ResultCallback) target).deviceKey;
                 z3.q_2 fillModifier = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
                 // The list content is rebuilt when onUserClick, onDismiss, onRetry or
                 // onSendFailureClick holds its doubled field value, or when target or deviceKey
@@ -322,7 +322,7 @@ public abstract class MessageComposablesKt {
         }
     }
 
-    public static final void AddReactionRow(ee0.c_2 currentUserDeviceKey, ee0.c_2 chatDeviceKey, kotlin.jvm.functions.Function1 onReactionSelect, kotlin.jvm.functions.Function0 onOtherEmojisClick, z3.q_2 modifier, j0_2 composer, int changed) {
+    public static final void AddReactionRow(kotlinx.collections.immutable.ImmutableList currentUserDeviceKey, kotlinx.collections.immutable.ImmutableList chatDeviceKey, kotlin.jvm.functions.Function1 onReactionSelect, kotlin.jvm.functions.Function0 onOtherEmojisClick, z3.q_2 modifier, j0_2 composer, int changed) {
         composer.j0(396696491);
         j3.a_2 applier = composer.a;
         int dirty = changed | (composer.g(currentUserDeviceKey) ? 4 : 2) | (composer.g(chatDeviceKey) ? 32 : 16) | (composer.i(onReactionSelect) ? 256 : 128) | (composer.i(onOtherEmojisClick) ? 2048 : 1024);

@@ -9,7 +9,7 @@ import app.forms.FormComponents;
 import app.map.node.MapNode;
 import app.selection2.SelectionListLambda;
 
-import ee0.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.common.t6_2;
 
@@ -269,7 +269,7 @@ public final class StyleLambda implements Function2 {
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // A new options value is created on every invocation. Whether the listener is
                     // rebuilt depends on what composer.g(options) reports for it.
-                    c_2 options = DialogsKt.createOptions("Option 1", "Option 2", "Option 3");
+                    ImmutableList options = DialogsKt.createOptions("Option 1", "Option 2", "Option 3");
                     Object remembered = composer.S();
                     // createOption is built only when S() returns emptyMarker, and is then handed
                     // to s0. A later invocation that gets the stored object back reuses the same
@@ -298,7 +298,7 @@ public final class StyleLambda implements Function2 {
                 j0_2 composer = (j0_2) p0;
                 int changed = (Integer) p1;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    c_2 options = DialogsKt.createOptions("Option 1", "Option 2", "Option 3");
+                    ImmutableList options = DialogsKt.createOptions("Option 1", "Option 2", "Option 3");
                     // Indices 0 and 2 are added to emptySet. With the three options above, these
                     // mark the first and third entries.
                     fe0.b_2 selected = emptySet.b(sa0.m.P(new Integer[]{0, 2}));
@@ -326,7 +326,7 @@ public final class StyleLambda implements Function2 {
                 j0_2 composer = (j0_2) p0;
                 int changed = (Integer) p1;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    c_2 options = DialogsKt.createOptions("Option 1", "Option 2", "Option 3");
+                    ImmutableList options = DialogsKt.createOptions("Option 1", "Option 2", "Option 3");
                     fe0.b_2 selected = emptySet.b(sa0.m.P(new Integer[]{0, 2}));
                     Object remembered = composer.S();
                     if (remembered == emptyMarker) {

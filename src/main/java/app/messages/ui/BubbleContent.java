@@ -162,7 +162,7 @@ public final class BubbleContent extends Lambda implements Function2 {
                 onBubbleLongClick, onContentClick, onContentEvent, eventContent), composer);
         MessageBubbleKt.MessageBubble(bubbleState, bubbleStyle, onBubbleClick, onBubbleLongClick, bubbleModifier,
                 bubbleBody, composer, 196608);
-        ee0.c_2 pinnedEventIds = expandState.pinnedEventIds;
+        kotlinx.collections.immutable.ImmutableList pinnedEventIds = expandState.pinnedEventIds;
         String eventId = event.eventId;
         // A null eventId is looked up as null rather than wrapped in an EventId.
         if (sa0.o_2.o0(pinnedEventIds, eventId != null ? new EventId(eventId) : null)) {

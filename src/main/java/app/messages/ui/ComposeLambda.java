@@ -604,7 +604,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     if (state instanceof ml.m) {
                         composer.h0(-1563598317);
                         ml.m roomList = (ml.m) state;
-                        ee0.c_2 rooms = roomList.a;
+                        kotlinx.collections.immutable.ImmutableList rooms = roomList.a;
                         String pattern = roomList.b.c().v.toString();
                         // When this check fails, rooms stays the full list from roomList.a.
                         if (!zd0.n_2.h0(pattern)) {

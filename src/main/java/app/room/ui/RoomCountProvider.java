@@ -7,9 +7,9 @@ public final class RoomCountProvider implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 
-    public final ee0.c_2 source;
+    public final kotlinx.collections.immutable.ImmutableList source;
 
-    public RoomCountProvider(int mode, ee0.c_2 source) {
+    public RoomCountProvider(int mode, kotlinx.collections.immutable.ImmutableList source) {
         this.mode = mode;
         this.source = source;
     }
@@ -17,7 +17,7 @@ public final class RoomCountProvider implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         int m = this.mode;
-        ee0.c_2 source = this.source;
+        kotlinx.collections.immutable.ImmutableList source = this.source;
         switch (m) {
             case 0:
                 // Mode 0 returns a boxed int. Other modes return a new j3.p1_2 on every call.

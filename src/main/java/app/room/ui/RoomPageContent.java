@@ -10,13 +10,13 @@ import app.theme.ProviderFactory;
  */
 public final class RoomPageContent implements kotlin.jvm.functions.Function4 {
 
-    public final ee0.c_2 pages;
+    public final kotlinx.collections.immutable.ImmutableList pages;
 
     public final boolean showPlaceholder;
 
     public final kotlin.jvm.functions.Function0 onAddPage;
 
-    public RoomPageContent(ee0.c_2 pages, boolean showPlaceholder, kotlin.jvm.functions.Function0 onAddPage) {
+    public RoomPageContent(kotlinx.collections.immutable.ImmutableList pages, boolean showPlaceholder, kotlin.jvm.functions.Function0 onAddPage) {
         this.pages = pages;
         this.showPlaceholder = showPlaceholder;
         this.onAddPage = onAddPage;

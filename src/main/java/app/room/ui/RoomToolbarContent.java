@@ -8,7 +8,7 @@ import app.push.j0_2;
  */
 public final class RoomToolbarContent implements kotlin.jvm.functions.Function2 {
 
-    public final ee0.c_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     public final boolean isEnabled;
 
@@ -18,7 +18,7 @@ public final class RoomToolbarContent implements kotlin.jvm.functions.Function2 
 
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public RoomToolbarContent(ee0.c_2 items, boolean isEnabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose) {
+    public RoomToolbarContent(kotlinx.collections.immutable.ImmutableList items, boolean isEnabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose) {
         this.mode = 1;
         this.items = items;
         this.isEnabled = isEnabled;
@@ -30,7 +30,7 @@ public final class RoomToolbarContent implements kotlin.jvm.functions.Function2 
      * changedFlags is accepted but not stored, so mode 0 always passes L(1) regardless of the
      * caller.
      */
-    public RoomToolbarContent(ee0.c_2 items, boolean isEnabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, int changedFlags) {
+    public RoomToolbarContent(kotlinx.collections.immutable.ImmutableList items, boolean isEnabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, int changedFlags) {
         this.mode = 0;
         this.items = items;
         this.isEnabled = isEnabled;

@@ -143,7 +143,7 @@ public final class StateFactory implements ResultMapper {
                                 // The page count comes from the whole loaded list, not from the
                                 // index. For example, index 2 of a five-item list gives
                                 // PageState(item, 2, 5, sink).
-                                int size = ((sa0.a_2) (ee0.c_2) data).a();
+                                int size = ((sa0.a_2) (kotlinx.collections.immutable.ImmutableList) data).a();
                                 result = new PageState(item, index, size, eventSink);
                             }
                         }
@@ -295,12 +295,12 @@ public final class StateFactory implements ResultMapper {
                     }
                     j3.r_2.f((kotlin.jvm.functions.Function2) rememberedQuery, composer, query);
                     TextContent content = (TextContent) contentState.getValue();
-                    ee0.c_2 results = m1.j0((List) resultsState.getValue());
+                    kotlinx.collections.immutable.ImmutableList results = m1.j0((List) resultsState.getValue());
                     boolean active = (Boolean) activeState.getValue();
                     boolean loading = (Boolean) loadingState.getValue();
                     // mode is read straight from the config on every pass and is not stored.
                     lookup.LookupMode mode = ((lookup.LookupConfig) first).mode;
-                    ee0.c_2 selected = m1.j0((List) selectedState.getValue());
+                    kotlinx.collections.immutable.ImmutableList selected = m1.j0((List) selectedState.getValue());
                     boolean sinkChanged = composer.g(activeState) | composer.i(this);
                     Object rememberedSink = composer.S();
                     if (sinkChanged || rememberedSink == empty) {
@@ -474,7 +474,7 @@ public final class StateFactory implements ResultMapper {
         }
         f1_2 flagState = j3.r_2.E(initialFlag, roomEvents, (kotlin.jvm.functions.Function2) rememberedProduce, composer, 0);
         b3 itemState = j3.r_2.n(roomData.itemFlow, composer, 0);
-        ee0.c_2 entries = (ee0.c_2) entriesState.getValue();
+        kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) entriesState.getValue();
         String id = roomData.id;
         String label = ((Item) itemState.getValue()).label;
         // A room with no label is shown by its id.
@@ -683,7 +683,7 @@ public final class StateFactory implements ResultMapper {
         String shownText = (String) textState.getValue();
         boolean expanded = (Boolean) expandedState.getValue();
         TextContent content = (TextContent) contentState.getValue();
-        ee0.c_2 entries = (ee0.c_2) entriesState.getValue();
+        kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) entriesState.getValue();
         architecture.ActionState firstAction = (architecture.ActionState) firstActionState.getValue();
         architecture.ActionState secondAction = (architecture.ActionState) secondActionState.getValue();
         boolean itemSinkChanged = composer.g(itemState) | composer.i(this);

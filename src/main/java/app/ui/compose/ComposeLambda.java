@@ -233,7 +233,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
       case 5: {
         String text = (String) this.value;
         itemdata.ItemModel item = (itemdata.ItemModel) this.firstCapture;
-        ee0.c_2 items = (ee0.c_2) this.secondCapture;
+        kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.secondCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
@@ -425,7 +425,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         return unit;
       }
       case 9: {
-        Iterable items = (ee0.c_2) this.value;
+        Iterable items = (kotlinx.collections.immutable.ImmutableList) this.value;
         y5.m providedValue = (y5.m) this.firstCapture;
         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.secondCapture;
         kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) this.thirdCapture;
@@ -546,7 +546,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         return unit;
       }
       case 12: {
-        ee0.c_2 sessionList = (ee0.c_2) this.value;
+        kotlinx.collections.immutable.ImmutableList sessionList = (kotlinx.collections.immutable.ImmutableList) this.value;
         kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.secondCapture;
         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.firstCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
@@ -745,7 +745,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     this.thirdCapture = modifier;
   }
 
-  public ComposeLambda(String text, itemdata.ItemModel item, ee0.c_2 items, boolean flag, z3.q_2 modifier, int changed) {
+  public ComposeLambda(String text, itemdata.ItemModel item, kotlinx.collections.immutable.ImmutableList items, boolean flag, z3.q_2 modifier, int changed) {
     this.kind = 5;
     this.value = text;
     this.firstCapture = item;

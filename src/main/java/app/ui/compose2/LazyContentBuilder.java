@@ -93,7 +93,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
      * Sets kind 10, which reaches the default branch. primaryText goes into third and
      * secondaryText into second, and that branch reads them back in the same crossed order.
      */
-    public LazyContentBuilder(ee0.c_2 items, String primaryText, String secondaryText, SelectionState selection, kotlin.jvm.functions.Function1 onSelect) {
+    public LazyContentBuilder(kotlinx.collections.immutable.ImmutableList items, String primaryText, String secondaryText, SelectionState selection, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 10;
         this.first = items;
         this.third = primaryText;
@@ -277,7 +277,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 b3 listState = (b3) fourth;
                 c2.l listScope = (c2.l) argument;
                 hb0.k_2.g("$this$LazyRow", listScope);
-                ee0.c_2 items = rowState.items;
+                kotlinx.collections.immutable.ImmutableList items = rowState.items;
                 int count = ((sa0.a_2) items).a();
                 ItemContentType contentType = new ItemContentType(1, items);
                 ItemContent content = new ItemContent(items, selectedState, scope, focus, listState);
@@ -315,7 +315,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 SpaceHeaderContent header = new SpaceHeaderContent(spaceState, details, onHeaderAction, 17);
                 // The header is always added first, under the fixed key "space_header".
                 c2.l.q(listScope, "space_header", new t3.d_2(1750393590, header, true), 2);
-                ee0.c_2 items = spaceState.items;
+                kotlinx.collections.immutable.ImmutableList items = spaceState.items;
                 sa0.a_2 itemCollection = (sa0.a_2) items;
                 // The empty placeholder appears only when the list is empty, loading has finished,
                 // and no further page is loading. An empty list in any other state yields a
@@ -369,7 +369,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 // that is always present.
                 FeedHeader header = new FeedHeader(17, feedState, headerActions);
                 c2.l.q(listScope, null, new t3.d_2(-1340063234, header, true), 3);
-                ee0.c_2 entries = feedState.entries;
+                kotlinx.collections.immutable.ImmutableList entries = feedState.entries;
                 int count = ((sa0.a_2) entries).a();
                 ItemContentType contentType = new ItemContentType(18, entries);
                 ListItemContent content = new ListItemContent(entries, feedState, itemActions, 5);
@@ -409,7 +409,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 return delta != null ? true : handled;
             }
             default: {
-                ee0.c_2 items = (ee0.c_2) first;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) first;
                 String primaryText = (String) third;
                 String secondaryText = (String) second;
                 SelectionState selection = (SelectionState) fourth;

@@ -302,7 +302,7 @@ public final class ClientHolder implements Function1 {
                     n2_2 padding = (n2_2) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     c2.l list = (c2.l) input;
-                    ee0.c_2 items = feedState.items;
+                    kotlinx.collections.immutable.ImmutableList items = feedState.items;
                     int count = ((sa0.a_2) items).a();
                     w1_2 key = new w1_2(13, items);
                     feed.q_2 content = new feed.q_2(items, feedState, mapState, padding, scope, 0);
@@ -335,7 +335,7 @@ public final class ClientHolder implements Function1 {
                 }
             case 7:
                 {
-                    ee0.c_2 entries = (ee0.c_2) first;
+                    kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) first;
                     Function1 onItemClick = (Function1) second;
                     Function1 onItemAction = (Function1) third;
                     ListOptions listOptions = (ListOptions) fourth;
@@ -449,7 +449,7 @@ public final class ClientHolder implements Function1 {
                 }
             case 10:
                 {
-                    ee0.c_2 entries = (ee0.c_2) first;
+                    kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) first;
                     Function1 onItemClick = (Function1) second;
                     Function1 onItemAction = (Function1) third;
                     b3 selectedState = (b3) fourth;

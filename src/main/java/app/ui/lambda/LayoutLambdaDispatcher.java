@@ -78,7 +78,7 @@ public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Functi
                 int changedFlags4 = j3.r_2.L(this.changed | 1);
                 int defaults4 = this.extra;
                 SettingsComponentsKt.OptionSelector((String) this.first, (SettingsItem) this.second,
-                        (ee0.c_2) this.third,
+                        (kotlinx.collections.immutable.ImmutableList) this.third,
                         (kotlin.jvm.functions.Function1) this.sixth, this.modifier,
                         (String) this.fourth, this.flag, (l4.e_2) this.fifth,
                         composer, changedFlags4, defaults4);
@@ -91,7 +91,7 @@ public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Functi
      * kind 3. onSelect goes in sixth, subtitle in fourth and segment in fifth, matching the casts
      * in the default branch.
      */
-    public LayoutLambdaDispatcher(String title, SettingsItem settingsItem, ee0.c_2 options,
+    public LayoutLambdaDispatcher(String title, SettingsItem settingsItem, kotlinx.collections.immutable.ImmutableList options,
             kotlin.jvm.functions.Function1 onSelect, z3.q_2 modifier,
             String subtitle, boolean enabled, l4.e_2 segment, int changed, int extra) {
         this.kind = 3;
