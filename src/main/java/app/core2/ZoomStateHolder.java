@@ -6,7 +6,6 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.datastore.preferences.protobuf.j1_2;
 
 import app.actions.NavigationHandler;
 import async.AsyncHub;
@@ -115,7 +114,7 @@ public final class ZoomStateHolder
      * payload stays null and writeFieldsUpTo writes nothing.
      */
     public ZoomStateHolder(final WireMessage wireMessage) {
-        final Iterator iterator = ((j1_2)wireMessage.fieldSet.entries.entrySet()).iterator();
+        final Iterator iterator = ((java.util.Set)wireMessage.fieldSet.entries.entrySet()).iterator();
         this.delegate = iterator;
         if (iterator.hasNext()) {
             this.payload = (Map.Entry)iterator.next();
@@ -454,15 +453,15 @@ public final class ZoomStateHolder
             try {
                 // The no-arg constructor is checked before the class name is recorded, so a class
                 // that cannot be recreated is never added.
-                androidx.lifecycle.k_2.class.getDeclaredConstructor((Class[])null);
+                androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getDeclaredConstructor((Class[])null);
                 final RestartedKeys restarters2 = (RestartedKeys)this.payload;
                 if (restarters2 != null) {
-                    ((LinkedHashSet)restarters2.classNames).add(androidx.lifecycle.k_2.class.getName());
+                    ((LinkedHashSet)restarters2.classNames).add(androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getName());
                 }
                 return;
             }
             catch (final NoSuchMethodException ex) {
-                throw new IllegalArgumentException("Class " + androidx.lifecycle.k_2.class.getSimpleName() + " must have default constructor in order to be automatically recreated", ex);
+                throw new IllegalArgumentException("Class " + androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getSimpleName() + " must have default constructor in order to be automatically recreated", ex);
             }
         }
         // Reached only when the controller is disabled.
