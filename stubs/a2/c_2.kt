@@ -22,13 +22,13 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 import z3.n_2
-import z3.q_2
+
 
 // Stand-in: the padding, spacer and window-inset functions of foundation-layout under the name
 // a2.c_2 (sizes in dp; a trailing int marks the arguments left at their default).
 
 private fun Modifier?.real(): Modifier = n_2.real(this)
-private fun Modifier.out(): q_2 = n_2.of(this)
+private fun Modifier.out(): n_2 = n_2.of(this)
 private fun pad(value: Any): PaddingValues = if (value is r2_2) value.real else value as PaddingValues
 
 /** Spacer(modifier). */
@@ -38,45 +38,45 @@ fun i(composer: Composer, modifier: Modifier?) {
 }
 
 /** padding(all). */
-fun G(modifier: Modifier?, all: Float): q_2 = modifier.real().padding(all.dp).out()
+fun G(modifier: Modifier?, all: Float): n_2 = modifier.real().padding(all.dp).out()
 
 /** padding(horizontal, vertical). */
-fun H(modifier: Modifier?, horizontal: Float, vertical: Float): q_2 = modifier.real().padding(horizontal.dp, vertical.dp).out()
+fun H(modifier: Modifier?, horizontal: Float, vertical: Float): n_2 = modifier.real().padding(horizontal.dp, vertical.dp).out()
 
 /** padding(horizontal, vertical), defaults 0. */
-fun I(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): q_2 =
+fun I(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): n_2 =
     H(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
 /** padding(start, top, end, bottom). */
-fun J(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+fun J(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): n_2 =
     modifier.real().padding(start.dp, top.dp, end.dp, bottom.dp).out()
 
 /** padding(start, top, end, bottom), defaults 0. */
-fun K(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 =
+fun K(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): n_2 =
     J(modifier, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
         if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
 
 /** padding(paddingValues). */
-fun F(modifier: Modifier?, padding: Any): q_2 = modifier.real().padding(pad(padding)).out()
+fun F(modifier: Modifier?, padding: Any): n_2 = modifier.real().padding(pad(padding)).out()
 
 /** consumeWindowInsets(paddingValues). */
-fun r(modifier: Modifier?, padding: Any): q_2 = modifier.real().consumeWindowInsets(pad(padding)).out()
+fun r(modifier: Modifier?, padding: Any): n_2 = modifier.real().consumeWindowInsets(pad(padding)).out()
 
 /** imePadding(). */
-fun x(modifier: Modifier?): q_2 = modifier.real().imePadding().out()
+fun x(modifier: Modifier?): n_2 = modifier.real().imePadding().out()
 
 /** statusBarsPadding(). */
-fun A(modifier: Modifier?): q_2 = modifier.real().statusBarsPadding().out()
+fun A(modifier: Modifier?): n_2 = modifier.real().statusBarsPadding().out()
 
 /** systemBarsPadding(). */
-fun M(modifier: Modifier?): q_2 = modifier.real().systemBarsPadding().out()
+fun M(modifier: Modifier?): n_2 = modifier.real().systemBarsPadding().out()
 
 /** offset(x, y), defaults 0. */
-fun D(modifier: Modifier?, x: Float, y: Float, defaults: Int): q_2 =
+fun D(modifier: Modifier?, x: Float, y: Float, defaults: Int): n_2 =
     modifier.real().offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp).out()
 
 /** aspectRatio(ratio). */
-fun m(modifier: Modifier?, ratio: Float): q_2 = modifier.real().aspectRatio(ratio).out()
+fun m(modifier: Modifier?, ratio: Float): n_2 = modifier.real().aspectRatio(ratio).out()
 
 /** PaddingValues(start, top, end, bottom), defaults 0. */
 fun h(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): r2_2 =
@@ -102,7 +102,7 @@ fun a(modifier: Modifier?, alignment: Any?, propagateMinConstraints: Boolean, co
     val body: @Composable () -> Unit = {
         BoxWithConstraints(modifier.real(), align, propagateMinConstraints) {
             @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Any?, Any?) -> Any?).invoke(this, Composer.of(currentComposer), 0)
+            (content as (Any?, Any?, Any?) -> Any?).invoke(app.effects.Column(app.effects.Column.BOX_WITH_CONSTRAINTS, this), Composer.of(currentComposer), 0)
         }
     }
     composer.compose(body)

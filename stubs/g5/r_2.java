@@ -3,7 +3,7 @@ package g5;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 import z3.n_2;
-import z3.q_2;
+
 
 /** Stand-in: the semantics modifiers of compose-ui under the name g5.r_2. */
 public final class r_2 {
@@ -12,13 +12,13 @@ public final class r_2 {
 
     /** semantics(mergeDescendants, properties). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static q_2 b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static n_2 b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return n_2.of(SemanticsModifierKt.semantics(n_2.real(modifier), mergeDescendants, properties));
     }
 
     /** clearAndSetSemantics(properties). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static q_2 a(androidx.compose.ui.Modifier modifier, Function1 properties) {
+    public static n_2 a(androidx.compose.ui.Modifier modifier, Function1 properties) {
         return n_2.of(SemanticsModifierKt.clearAndSetSemantics(n_2.real(modifier), properties));
     }
 }

@@ -10,10 +10,10 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.Modifier
 import z3.n_2
-import z3.q_2
+
 
 /** onTabOrEnterKeyFocusNext(focusManager): Tab or Enter moves the focus down to the next field. */
-fun m(modifier: Modifier?, focusManager: e4.l): q_2 = n_2.of(
+fun m(modifier: Modifier?, focusManager: e4.l): n_2 = n_2.of(
     n_2.real(modifier).onPreviewKeyEvent { event ->
         if (event.type == KeyEventType.KeyDown && (event.key == Key.Tab || event.key == Key.Enter)) {
             focusManager.moveFocus(FocusDirection.Down)

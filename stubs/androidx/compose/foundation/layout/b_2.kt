@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import z3.n_2
-import z3.q_2
+
 
 // Stand-in: the size and padding modifiers of foundation-layout (Size.kt, Padding.kt) under the
 // name androidx.compose.foundation.layout.b_2. Sizes are in dp; a trailing int marks the
@@ -16,7 +16,7 @@ import z3.q_2
 // its own type.
 
 private fun Modifier?.real(): Modifier = n_2.real(this)
-private fun Modifier.out(): q_2 = n_2.of(this)
+private fun Modifier.out(): n_2 = n_2.of(this)
 private fun dp(value: Float, defaults: Int, bit: Int): Dp = if (defaults and bit != 0) Dp.Unspecified else value.dp
 private fun zero(value: Float, defaults: Int, bit: Int): Dp = if (defaults and bit != 0) 0.dp else value.dp
 
@@ -24,73 +24,73 @@ private fun zero(value: Float, defaults: Int, bit: Int): Dp = if (defaults and b
 @JvmField val c: FillElement = FillElement.size(1f)
 
 /** fillMaxWidth(fraction). */
-fun e(modifier: Modifier?, fraction: Float): q_2 = modifier.real().fillMaxWidth(fraction).out()
+fun e(modifier: Modifier?, fraction: Float): n_2 = modifier.real().fillMaxWidth(fraction).out()
 
 /** fillMaxWidth(). */
-fun f(modifier: Modifier?): q_2 = modifier.real().fillMaxWidth().out()
+fun f(modifier: Modifier?): n_2 = modifier.real().fillMaxWidth().out()
 
 /** fillMaxHeight(fraction). */
-fun c(modifier: Modifier?, fraction: Float): q_2 = modifier.real().fillMaxHeight(fraction).out()
+fun c(modifier: Modifier?, fraction: Float): n_2 = modifier.real().fillMaxHeight(fraction).out()
 
 /** fillMaxSize(). */
-fun d(modifier: Modifier?): q_2 = modifier.real().fillMaxSize().out()
+fun d(modifier: Modifier?): n_2 = modifier.real().fillMaxSize().out()
 
 /** height(height). */
-fun g(modifier: Modifier?, height: Float): q_2 = modifier.real().height(height.dp).out()
+fun g(modifier: Modifier?, height: Float): n_2 = modifier.real().height(height.dp).out()
 
 /** width(width). */
-fun t(modifier: Modifier?, width: Float): q_2 = modifier.real().width(width.dp).out()
+fun t(modifier: Modifier?, width: Float): n_2 = modifier.real().width(width.dp).out()
 
 /** size(size). */
-fun o(modifier: Modifier?, size: Float): q_2 = modifier.real().size(size.dp).out()
+fun o(modifier: Modifier?, size: Float): n_2 = modifier.real().size(size.dp).out()
 
 /** size(width, height). */
-fun q(modifier: Modifier?, width: Float, height: Float): q_2 = modifier.real().size(width.dp, height.dp).out()
+fun q(modifier: Modifier?, width: Float, height: Float): n_2 = modifier.real().size(width.dp, height.dp).out()
 
 /** size(width, height). */
-fun h(modifier: Modifier?, width: Float, height: Float): q_2 = q(modifier, width, height)
+fun h(modifier: Modifier?, width: Float, height: Float): n_2 = q(modifier, width, height)
 
 /** requiredSize(width, height). */
-fun u(modifier: Modifier?, width: Float, height: Float): q_2 = modifier.real().requiredSize(width.dp, height.dp).out()
+fun u(modifier: Modifier?, width: Float, height: Float): n_2 = modifier.real().requiredSize(width.dp, height.dp).out()
 
 /** requiredSize(size). */
-fun l(modifier: Modifier?, size: Float): q_2 = modifier.real().requiredSize(size.dp).out()
+fun l(modifier: Modifier?, size: Float): n_2 = modifier.real().requiredSize(size.dp).out()
 
 /** heightIn(min, max). */
-fun i(modifier: Modifier?, min: Float, max: Float, defaults: Int): q_2 =
+fun i(modifier: Modifier?, min: Float, max: Float, defaults: Int): n_2 =
     modifier.real().heightIn(dp(min, defaults, 1), dp(max, defaults, 2)).out()
 
 /** heightIn(min, max). */
-fun m(modifier: Modifier?, min: Float, max: Float): q_2 = i(modifier, min, max, 0)
+fun m(modifier: Modifier?, min: Float, max: Float): n_2 = i(modifier, min, max, 0)
 
 /** widthIn(min, max). */
-fun v(modifier: Modifier?, min: Float, max: Float, defaults: Int): q_2 =
+fun v(modifier: Modifier?, min: Float, max: Float, defaults: Int): n_2 =
     modifier.real().widthIn(dp(min, defaults, 1), dp(max, defaults, 2)).out()
 
 /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
-fun s(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): q_2 =
+fun s(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): n_2 =
     modifier.real().sizeIn(dp(minWidth, defaults, 1), dp(minHeight, defaults, 2), dp(maxWidth, defaults, 4), dp(maxHeight, defaults, 8)).out()
 
 /** defaultMinSize(minWidth, minHeight). */
-fun a(modifier: Modifier?, minWidth: Float, minHeight: Float): q_2 = modifier.real().defaultMinSize(minWidth.dp, minHeight.dp).out()
+fun a(modifier: Modifier?, minWidth: Float, minHeight: Float): n_2 = modifier.real().defaultMinSize(minWidth.dp, minHeight.dp).out()
 
 /** wrapContentHeight(). */
-fun w(modifier: Modifier?): q_2 = modifier.real().wrapContentHeight().out()
+fun w(modifier: Modifier?): n_2 = modifier.real().wrapContentHeight().out()
 
 /** wrapContentWidth(). */
-fun x(modifier: Modifier?, defaults: Int): q_2 = modifier.real().wrapContentWidth(Alignment.CenterHorizontally).out()
+fun x(modifier: Modifier?, defaults: Int): n_2 = modifier.real().wrapContentWidth(Alignment.CenterHorizontally).out()
 
 /** padding(start, top, end, bottom). */
-fun r(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+fun r(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): n_2 =
     modifier.real().padding(start.dp, top.dp, end.dp, bottom.dp).out()
 
 /** padding(start, top, end, bottom), defaults 0. */
-fun n(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 =
+fun n(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): n_2 =
     modifier.real().padding(zero(start, defaults, 1), zero(top, defaults, 2), zero(end, defaults, 4), zero(bottom, defaults, 8)).out()
 
 /** padding(horizontal, vertical), defaults 0. */
-fun b(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): q_2 =
+fun b(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): n_2 =
     modifier.real().padding(zero(horizontal, defaults, 1), zero(vertical, defaults, 2)).out()
 
 /** windowInsetsPadding(insets). */
-fun p(insets: Any, modifier: Modifier?): q_2 = modifier.real().windowInsetsPadding(insets as WindowInsets).out()
+fun p(insets: Any, modifier: Modifier?): n_2 = modifier.real().windowInsetsPadding(insets as WindowInsets).out()
