@@ -2,6 +2,7 @@ package sessionstore
 
 import kotlinx.coroutines.flow.Flow
 import login.LoginState
+import login.SessionData
 
 /**
  * The sessions stored on this device.
@@ -12,4 +13,13 @@ interface SessionStore {
      * token is still valid, or [login.EmptyResult] while no session is stored.
      */
     fun loggedInStateFlow(): Flow<LoginState>
+
+    /** Every stored session. */
+    suspend fun getAllSessions(): List<SessionData>
+
+    /** How many sessions are stored. */
+    suspend fun numberOfSessions(): Int
+
+    /** The session used last, or null while none is stored. */
+    suspend fun getCurrentSession(): SessionData?
 }

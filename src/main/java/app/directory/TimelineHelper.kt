@@ -17,7 +17,7 @@ import cameraprops.DynamicRange
 import capture.CaptureConfigResolver
 import capture.CaptureSession
 import capture.SessionState
-import clients.MatrixClientProvider
+import clientprovider.MatrixClientProvider
 import collection.MutableObjectList
 import commons.AnnotationArgumentVisitor
 import commons.AnnotationArrayArgumentVisitor

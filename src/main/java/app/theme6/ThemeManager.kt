@@ -3,7 +3,7 @@ package app.theme6
 import android.content.Context
 import android.util.Log
 import androidx.compose.ui.graphics.Color
-import app.login.SessionStore
+import sessionstore.SessionStore
 import app.theme.DomainThemeManager
 import app.theme.EnterpriseThemeConfig
 import app.theme.ThemeManager

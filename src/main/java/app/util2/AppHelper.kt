@@ -37,7 +37,7 @@ import app.network.AirGapState
 import app.notificationdisplay.NotificationDisplayer
 import app.notifications.NotificationCreator
 import app.platform.SdkVersion
-import app.session.SessionStore
+import sessionstore.SessionStore
 import app.theme.NotificationColorFlow
 import app.widget.CallWidgetSettings
 import app.workmanager.UniqueWorkSpec

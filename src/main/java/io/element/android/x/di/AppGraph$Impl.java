@@ -32,7 +32,7 @@ import app.session.ColdStartNode;
 import app.session.IndexedCreator;
 import app.session.StateHolder;
 
-import sessionstorage.SessionStore;
+import sessionstore.SessionStore;
 
 import hb0.y_2;
 
@@ -1922,7 +1922,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     public final void inject(PinUnlockActivity activity) {
         activity.pinUnlockPresenter = new ScreenStateProvider((pin.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
-                new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
+                new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke()), (b0_2) providesAppCoroutineScopeProvider.invoke(),
                 new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
@@ -1942,7 +1942,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      */
     public final void inject(NotificationBroadcastReceiver receiver) {
         b0_2 appCoroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
-        matrixclients.MatrixClientProvider matrixClientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
+        clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         SessionTracker sessionPreferencesStoreFactory = (SessionTracker) defaultSessionPreferencesStoreFactoryProvider.invoke();
         notifications.NotificationDrawerManager notificationDrawerManager = (notifications.NotificationDrawerManager) defaultNotificationDrawerManagerProvider.invoke();
         NotificationActionIds actionIds = (NotificationActionIds) notificationActionIdsProvider.invoke();
@@ -1970,7 +1970,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     public final void inject(VectorFirebaseMessagingService service) {
         service.firebaseNewTokenHandler = new firebasetoken.FirebaseNewTokenHandler((pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke(),
                 (SessionStore) databaseSessionStoreProvider.invoke(), (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke(),
-                (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
+                (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (firebase.FirebaseStore) sharedPreferencesFirebaseStoreProvider.invoke(),
                 (firebase.FirebaseGatewayProvider) defaultFirebaseGatewayProvider.invoke());
         service.pushParser = new r0.f_2();
@@ -2011,11 +2011,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         pushservice.PusherSubscriber pusherSubscriber = (pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke();
         pushstore.UserPushStoreFactory userPushStoreFactory = (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke();
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
-        matrixclients.MatrixClientProvider matrixClientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
+        clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         receiver.registrationHelper = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
         symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
-        matrixclients.MatrixClientProvider clientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
+        clientprovider.MatrixClientProvider clientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         pushservice.PushService pushService = (pushservice.PushService) defaultPushServiceProvider.invoke();
         SymeVikGatewayThrottler gatewayThrottler = (SymeVikGatewayThrottler) symeVikRemovedGatewayThrottlerProvider.invoke();
         hb0.k_2.g("unregisterSymeVikUseCase", unregisterSymeVikUseCase);
