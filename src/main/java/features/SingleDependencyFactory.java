@@ -1,0 +1,32 @@
+package features;
+
+import app.flow4.PreferenceDataStoreFactory;
+
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.internal.Factory;
+
+import pushsecret.DataStorePushClientSecretStore;
+
+/**
+ * Builds one binding from one dependency, chosen by id: 18 the store of push client secrets. Each
+ * call builds a new object.
+ */
+public final class SingleDependencyFactory implements Factory {
+    private final Provider dependency;
+    private final int id;
+
+    public SingleDependencyFactory(Provider dependency, int id) {
+        this.dependency = dependency;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 18:
+                return new DataStorePushClientSecretStore((PreferenceDataStoreFactory) dependency.invoke());
+            default:
+                throw new IllegalStateException("No binding is written yet for id " + id);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package playservices;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+import app.flow4.PreferenceDataStoreFactory;
+
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.internal.Factory;
+
+/**
+ * Builds one binding from one dependency, the application context, chosen by id: 21 the
+ * preference data store factory, 26 WorkManager, 28 the Play services check. Each call builds a
+ * new object (the graph caches those it shares).
+ */
+public final class PlayServiceAvailableProvider implements Factory {
+    private final Provider dependency;
+    private final int id;
+
+    public PlayServiceAvailableProvider(Provider dependency, int id) {
+        this.dependency = dependency;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 21:
+                return new PreferenceDataStoreFactory((Context) dependency.invoke());
+            case 26:
+                return WorkManager.getInstance((Context) dependency.invoke());
+            case 28:
+                return new IsPlayServiceAvailable((Context) dependency.invoke());
+            default:
+                throw new IllegalStateException("No binding is written yet for id " + id);
+        }
+    }
+}
