@@ -1,11 +1,11 @@
 package firebasetoken
 
-import matrixclients.MatrixClientProvider
+import clientprovider.MatrixClientProvider
 import firebase.FirebaseGatewayProvider
 import firebase.FirebaseStore
 import pushservice.PusherSubscriber
 import pushstore.UserPushStoreFactory
-import sessionstorage.SessionStore
+import sessionstore.SessionStore
 import timber.log.Timber
 
 /**

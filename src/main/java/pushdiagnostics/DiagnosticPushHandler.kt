@@ -1,16 +1,11 @@
 package pushdiagnostics
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 
 /**
- * Tells the push test that its push came back through the push provider and gateway.
+ * Tells the push test that its push came back through the push provider and gateway: the push
+ * handler emits on [pushFlow] when it sees the test's event id.
  */
 class DiagnosticPushHandler {
-    private val pushes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val state: SharedFlow<Unit> = pushes
-
-    suspend fun handlePush() {
-        pushes.emit(Unit)
-    }
+    val pushFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }
