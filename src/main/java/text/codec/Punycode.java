@@ -1,16 +1,14 @@
 package text.codec;
 
-import shape.e_2;
-
-import kg0.j_2;
+import okio.ByteString;
 
 public abstract class Punycode {
-    public static final j_2 ACE_PREFIX;
+    public static final ByteString ACE_PREFIX;
 
     static {
         // Only touched to trigger class initialization.
-        j_2 classInit = j_2.H;
-        ACE_PREFIX = e_2.e("xn--");
+        ByteString classInit = ByteString.EMPTY;
+        ACE_PREFIX = ByteString.encodeUtf8("xn--");
     }
 
     // Punycode bias adaptation.
