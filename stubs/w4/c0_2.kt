@@ -1,0 +1,21 @@
+@file:JvmName("c0_2")
+
+package w4
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.layout.onSizeChanged
+import z3.n_2
+
+// Stand-in: layout modifiers of compose-ui under the name w4.c0_2: r onSizeChanged (the callback
+// gets the size boxed as y5.l), n layoutId.
+
+/** onSizeChanged(onSizeChanged). */
+@Suppress("UNCHECKED_CAST")
+fun r(modifier: Modifier?, onSizeChanged: Any): n_2 {
+    val callback = onSizeChanged as (Any?) -> Any?
+    return n_2.of(n_2.real(modifier).onSizeChanged { callback(y5.l.of(it)) })
+}
+
+/** layoutId(layoutId). */
+fun n(modifier: Modifier?, layoutId: Any): n_2 = n_2.of(n_2.real(modifier).layoutId(layoutId))
