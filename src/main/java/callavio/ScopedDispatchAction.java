@@ -1,6 +1,6 @@
 package callavio;
 
-import app.support.AppUtils;
+import support.AppUtils;
 import app.util.VerificationHelpers;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ScopedDispatchAction implements Function2 {
             default:
                 {
                     int flags = r_2.L(1);
-                    AppUtils.UserProfile(this.userId, this.modifier, composer, flags);
+                    AppUtils.UserProfile(this.userId, this.modifier, composer.real, flags);
                     break;
                 }
         }

@@ -156,6 +156,7 @@ abstract class AppUtils {
             return packUnit(4294967296L, value.toFloat())
         }
 
+        @JvmStatic
         fun sp(value: Int): Long {
             return packUnit(4294967296L, value.toFloat())
         }
@@ -246,6 +247,7 @@ abstract class AppUtils {
             return b
         }
 
+        @JvmStatic
         fun addElement(sink: ElementSink, element: Any) {
             sink.add(ElementEntry(element))
         }
@@ -254,6 +256,7 @@ abstract class AppUtils {
          * The tag b fills the upper 32 bits and the raw bits of c fill the lower 32. Example:
          * sp(14) gives 4294967296 or 0x41600000 = 0x141600000.
          */
+        @JvmStatic
         fun packUnit(b: Long, c: Float): Long {
             val packed = b or (c.toRawBits().toLong() and 0xffffffffL)
             UnitTypes.types
@@ -1247,6 +1250,7 @@ abstract class AppUtils {
          * em (8589934592 = 2 shl 32). A value with a zero tag fails. Example: 0x141600000 has tag
          * 1 and passes.
          */
+        @JvmStatic
         fun checkSpecified(value: Long) {
             UnitTypes.types
             if ((value and 0xff00000000L) == 0L) {
@@ -1257,6 +1261,7 @@ abstract class AppUtils {
         /**
          * Identical references, including both null, compare equal. null sorts before any value.
          */
+        @JvmStatic
         fun compareNullable(value1: Comparable<Any?>?, value2: Comparable<Any?>?): Int {
             if (value1 === value2) return 0
             if (value1 == null) return -1
@@ -1293,6 +1298,7 @@ abstract class AppUtils {
          * Reverses toByteArray. It also accepts an older layout, which it recognises by its first
          * two bytes.
          */
+        @JvmStatic
         fun fromByteArray(bytes: ByteArray): WorkData {
             // Input over the limit throws before any parsing, which matches the limit toByteArray
             // enforces on output.

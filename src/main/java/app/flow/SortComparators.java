@@ -6,7 +6,7 @@ import androidx.lifecycle.y_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.x_2;
 
-import app.auth2.AppUtils;
+import util.AppUtils;
 
 import kotlin.Pair;
 

@@ -18,7 +18,7 @@ import app.helpers.MiscHelpers
 import app.mapconfig.UiUtils
 import app.model.MediaRequest
 import app.roomselect2.RoomSelectLambda
-import app.support.AppUtils
+import support.AppUtils
 import app.ui.compose2.DefaultAction
 import kotlinx.coroutines.withContext
 

@@ -81,7 +81,7 @@ import app.flow.MultiBranchSuspendLambda;
 
 import app.navigation3.NavigationController;
 
-import app.auth2.AppUtils;
+import util.AppUtils;
 import app.auth2.PollUiUtils;
 
 import sync.SyncResult;

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.push.ComposeRuntime;
 import app.push.Composer;
-import app.support.AppUtils;
+import support.AppUtils;
 import app.ui4.ViewHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,10 +28,10 @@ public final class RecomposeLambda implements Function2 {
                 ViewHelpers.OrientationDependentContent(this.orientation, composer, ComposeRuntime.updateChangedFlags(7));
                 break;
             case 1:
-                AppUtils.LockOrientation(this.orientation, composer, ComposeRuntime.updateChangedFlags(7));
+                AppUtils.LockOrientation(this.orientation, composer.real, ComposeRuntime.updateChangedFlags(7));
                 break;
             default:
-                AppUtils.LockOrientation(this.orientation, composer, ComposeRuntime.updateChangedFlags(7));
+                AppUtils.LockOrientation(this.orientation, composer.real, ComposeRuntime.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.themeeditor;
 
 import app.push.j0_2;
 
-import app.support.AppUtils;
+import support.AppUtils;
 import pb.PreviewParameters;
 import app.tasks4.RtlModifierBlock;
 import v0.PointVector;
@@ -68,7 +68,7 @@ public final class SettingControlLambda implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.H()) {
                     // Differs from cases 6 and 7 only in the true flag and the trailing ints, 384
                     // and 2 instead of 0 and 6.
-                    AppUtils.MetadataSection(this.preview, null, true, composer6, 384, 2);
+                    AppUtils.MetadataSection(this.preview, null, true, composer6.real, 384, 2);
                 } else {
                     composer6.a0();
                 }
@@ -77,7 +77,7 @@ public final class SettingControlLambda implements kotlin.jvm.functions.Function
             case 6: {
                 j0_2 composer7 = (j0_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.H()) {
-                    AppUtils.MetadataSection(this.preview, null, false, composer7, 0, 6);
+                    AppUtils.MetadataSection(this.preview, null, false, composer7.real, 0, 6);
                 } else {
                     composer7.a0();
                 }
@@ -86,7 +86,7 @@ public final class SettingControlLambda implements kotlin.jvm.functions.Function
             case 7: {
                 j0_2 composer8 = (j0_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.H()) {
-                    AppUtils.MetadataSection(this.preview, null, false, composer8, 0, 6);
+                    AppUtils.MetadataSection(this.preview, null, false, composer8.real, 0, 6);
                 } else {
                     composer8.a0();
                 }
@@ -97,7 +97,7 @@ public final class SettingControlLambda implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.H()) {
                     PreviewParameters previewParameters = this.preview;
                     // The label is the preview name followed by " [RTL]". A null name throws here.
-                    AppUtils.ComponentNameText(previewParameters.name.concat(" [RTL]"), composer9, 0);
+                    AppUtils.ComponentNameText(previewParameters.name.concat(" [RTL]"), composer9.real, 0);
                     z3.q_2 modifierChain = z3.a_2.a(z3.n_2.k, new RtlModifierBlock(1, previewParameters));
                     // DirectionWrapperLambda with classId 1 sets the Rtl direction and then draws
                     // the content through classId 0.

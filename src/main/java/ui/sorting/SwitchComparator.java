@@ -55,7 +55,7 @@ import app.coroutines2.CoroutineSupplier;
 
 import app.themeeditor.ThemeComparator;
 
-import app.auth2.AppUtils;
+import util.AppUtils;
 
 import app.text.TextEntry;
 

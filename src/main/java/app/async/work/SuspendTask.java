@@ -112,7 +112,7 @@ import app.ui4.ViewHelpers;
 
 import app.util3.ColumnIndexes;
 
-import app.utils.AppUtils;
+import util.AppUtils;
 import app.utils.CameraSurfaces;
 import app.auth2.UiHelpers;
 

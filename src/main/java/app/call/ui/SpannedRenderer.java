@@ -57,7 +57,7 @@ import app.query.QueryParser;
 import app.text3.NumberUtils;
 import app.text3.StringUtils;
 
-import app.support.AppUtils;
+import support.AppUtils;
 import app.util.AppHelpers;
 import network.SdkException;
 

@@ -22,7 +22,7 @@ import app.util3.ColumnIndexes;
 import app.work.trigger.Constraints;
 import app.work.trigger.Data;
 import app.work.trigger.WorkInfoState;
-import app.auth2.AppUtils;
+import util.AppUtils;
 import ui.autofill.DbUpdates;
 import ui.autofill.TableBuilder;
 import model.CacheKey;

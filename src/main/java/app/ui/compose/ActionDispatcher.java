@@ -5,7 +5,7 @@ import app.mapconfig.UiUtils;
 import app.messages.ui.MessageComposables;
 import app.pinpad.PinKeypadKt;
 import app.room.ui.RoomComposables;
-import app.support.AppUtils;
+import support.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.push.j0_2;
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function2 {
                 break;
             case 1:
                 int i3 = r_2.L(1);
-                AppUtils.OtherProviderButton(this.context, this.options, composer, i3);
+                AppUtils.OtherProviderButton(this.context, this.options, composer.real, i3, 0);
                 break;
             case 2:
                 int i4 = r_2.L(1);

@@ -31,7 +31,7 @@ import java.util.Set;
 
 import source.RoomSource;
 
-import app.auth2.AppUtils;
+import util.AppUtils;
 import app.auth2.UiHelpers;
 
 import app.util3.ColumnIndexes;
