@@ -93,7 +93,7 @@ public final class StateFactory implements ResultMapper {
                     }
                     // Starts at 0, so HiddenValue cannot appear until the count flow emits a
                     // nonzero value.
-                    b3 countState = j3.r_2.m((ne0.i_2) remembered, 0, null, composer, 48, 2);
+                    b3 countState = j3.r_2.m((kotlinx.coroutines.flow.Flow) remembered, 0, null, composer, 48, 2);
                     Object[] saveKeys = new Object[0];
                     Object rememberedFactory = composer.S();
                     if (rememberedFactory == empty) {
@@ -143,7 +143,7 @@ public final class StateFactory implements ResultMapper {
                                 // The page count comes from the whole loaded list, not from the
                                 // index. For example, index 2 of a five-item list gives
                                 // PageState(item, 2, 5, sink).
-                                int size = ((sa0.a_2) (ee0.c_2) data).a();
+                                int size = ((sa0.a_2) (kotlinx.collections.immutable.ImmutableList) data).a();
                                 result = new PageState(item, index, size, eventSink);
                             }
                         }
@@ -295,12 +295,12 @@ public final class StateFactory implements ResultMapper {
                     }
                     j3.r_2.f((kotlin.jvm.functions.Function2) rememberedQuery, composer, query);
                     TextContent content = (TextContent) contentState.getValue();
-                    ee0.c_2 results = m1.j0((List) resultsState.getValue());
+                    kotlinx.collections.immutable.ImmutableList results = m1.j0((List) resultsState.getValue());
                     boolean active = (Boolean) activeState.getValue();
                     boolean loading = (Boolean) loadingState.getValue();
                     // mode is read straight from the config on every pass and is not stored.
                     lookup.LookupMode mode = ((lookup.LookupConfig) first).mode;
-                    ee0.c_2 selected = m1.j0((List) selectedState.getValue());
+                    kotlinx.collections.immutable.ImmutableList selected = m1.j0((List) selectedState.getValue());
                     boolean sinkChanged = composer.g(activeState) | composer.i(this);
                     Object rememberedSink = composer.S();
                     if (sinkChanged || rememberedSink == empty) {
@@ -474,7 +474,7 @@ public final class StateFactory implements ResultMapper {
         }
         f1_2 flagState = j3.r_2.E(initialFlag, roomEvents, (kotlin.jvm.functions.Function2) rememberedProduce, composer, 0);
         b3 itemState = j3.r_2.n(roomData.itemFlow, composer, 0);
-        ee0.c_2 entries = (ee0.c_2) entriesState.getValue();
+        kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) entriesState.getValue();
         String id = roomData.id;
         String label = ((Item) itemState.getValue()).label;
         // A room with no label is shown by its id.
@@ -683,7 +683,7 @@ public final class StateFactory implements ResultMapper {
         String shownText = (String) textState.getValue();
         boolean expanded = (Boolean) expandedState.getValue();
         TextContent content = (TextContent) contentState.getValue();
-        ee0.c_2 entries = (ee0.c_2) entriesState.getValue();
+        kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) entriesState.getValue();
         architecture.ActionState firstAction = (architecture.ActionState) firstActionState.getValue();
         architecture.ActionState secondAction = (architecture.ActionState) secondActionState.getValue();
         boolean itemSinkChanged = composer.g(itemState) | composer.i(this);
@@ -774,13 +774,13 @@ public final class StateFactory implements ResultMapper {
         b3 savedText = (f1_2) w3.l.d(savedKeys, (kotlin.jvm.functions.Function0) rememberedFactory, composer, 0);
         Object rememberedFlow = composer.S();
         if (rememberedFlow == empty) {
-            ne0.i_2 data = ((store.PreferencesStore) second).dataStore.getData();
+            kotlinx.coroutines.flow.Flow data = ((store.PreferencesStore) second).dataStore.getData();
             flows.MappedFlow mappedFlow = new flows.MappedFlow(data, 2);
             composer.s0(mappedFlow);
             rememberedFlow = mappedFlow;
         }
         // Starts as "", so hasText is false until the store emits.
-        f1_2 storedText = j3.r_2.m((ne0.i_2) rememberedFlow, "", null, composer, 48, 2);
+        f1_2 storedText = j3.r_2.m((kotlinx.coroutines.flow.Flow) rememberedFlow, "", null, composer, 48, 2);
         Object rememberedOffset = composer.S();
         if (rememberedOffset == empty) {
             // The offset starts at 0.0F.
