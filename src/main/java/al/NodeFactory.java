@@ -248,7 +248,7 @@ import app.core.TaggedHolder;
 import t80.AnalyticsService;
 
 import app.theme6.SessionEnterpriseService;
-import app.theme6.ThemeManager;
+import app.theme6.EnterpriseThemeManager;
 
 import invite.ui.InviteNodeBuilder;
 
@@ -385,7 +385,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     LinesPanel textFileViewer = (LinesPanel) ((Provider) holder.sixth).invoke();
                     AudioFocus audioFocus = (AudioFocus) ((Provider) holder.seventh).invoke();
                     String sessionId = ((Holder2) ((Provider) holder.eighth).invoke()).value;
-                    ThemeManager enterpriseService = (ThemeManager) ((Provider) holder.ninth).invoke();
+                    EnterpriseThemeManager enterpriseService = (EnterpriseThemeManager) ((Provider) holder.ninth).invoke();
                     Intrinsics.g("presenterFactory", presenterFactory);
                     Intrinsics.g("timelineMediaGalleryDataSource", timelineMediaGalleryDataSource);
                     Intrinsics.g("mediaLoader", mediaLoader);
@@ -417,7 +417,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     ProviderTriple holder = (ProviderTriple) dependencies;
                     AccountProviderDataSource accountProviderDataSource = (AccountProviderDataSource) holder.first.invoke();
                     OAuthActionFlow oAuthActionFlow = (OAuthActionFlow) holder.second.invoke();
-                    ThemeManager enterpriseService = (ThemeManager) holder.third.invoke();
+                    EnterpriseThemeManager enterpriseService = (EnterpriseThemeManager) holder.third.invoke();
                     Intrinsics.g("accountProviderDataSource", accountProviderDataSource);
                     Intrinsics.g("oAuthActionFlow", oAuthActionFlow);
                     Intrinsics.g("enterpriseService", enterpriseService);
@@ -577,7 +577,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     NetworkMonitor networkMonitor = (NetworkMonitor) ((Provider) holder.networkMonitor).invoke();
                     NotificationConversationService notificationConversationService = (NotificationConversationService) ((Provider) holder.notificationConversationService).invoke();
                     SyncController syncService = (SyncController) ((Provider) holder.syncService).invoke();
-                    ThemeManager enterpriseService = (ThemeManager) ((Provider) holder.enterpriseService).invoke();
+                    EnterpriseThemeManager enterpriseService = (EnterpriseThemeManager) ((Provider) holder.enterpriseService).invoke();
                     AppPreferencesStore appPreferencesStore = (AppPreferencesStore) ((Provider) holder.appPreferencesStore).invoke();
                     FeatureFlagService featureFlagService = (FeatureFlagService) ((Provider) holder.featureFlagService).invoke();
                     BuildMeta buildMeta = (BuildMeta) ((Provider) holder.buildMeta).invoke();

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.json.LazyHolder;
-import app.theme6.ThemeManager;
+import app.theme6.EnterpriseThemeManager;
 
 import java.util.List;
 import java.util.Objects;
@@ -71,7 +71,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
         this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
     }
 
-    public DispatchAdapter(ThemeManager themeManager) {
+    public DispatchAdapter(EnterpriseThemeManager themeManager) {
         this.kind = 14;
         hb0.k_2.g("enterpriseService", themeManager);
         this.target = themeManager;

@@ -12,7 +12,7 @@ import app.coroutine3.LiveLocationStore;
 import app.flow4.AppPreferencesStore;
 import app.service.Coordinator;
 import app.strings.StringProvider;
-import app.theme6.ThemeManager;
+import app.theme6.EnterpriseThemeManager;
 import app.time.AppClock;
 import app.time.system.SystemClockProvider;
 import app.symevik.SymeVikDistributorProvider;
@@ -55,7 +55,7 @@ public final class DependencyFactory implements Factory {
                 NotificationManagerCompat notificationManager = (NotificationManagerCompat) this.firstProvider.invoke();
                 StringProvider stringProvider = (StringProvider) this.secondProvider.invoke();
                 Context context = (Context) this.instanceFactory.invoke();
-                ThemeManager themeManager = (ThemeManager) this.thirdProvider.invoke();
+                EnterpriseThemeManager themeManager = (EnterpriseThemeManager) this.thirdProvider.invoke();
                 AppPreferencesStore appPreferencesStore = (AppPreferencesStore) this.fourthProvider.invoke();
                 // All five providers are invoked before any check, so each one runs even when an
                 // earlier value fails its check.

@@ -44,7 +44,7 @@ import app.wellknown.WellKnownRetriever;
 import app.worker.Dispatcher;
 import app.coroutines3.JoinedRoom;
 import app.coroutine3.LiveLocationStore;
-import app.theme6.ThemeManager;
+import app.theme6.EnterpriseThemeManager;
 import app.build.BuildMeta;
 import app.strings.StringProvider;
 import coroutines.AppCoroutineScope;
@@ -118,7 +118,7 @@ public final class ServiceFactory implements Factory {
             }
             case 3: {
                 BuildMeta buildMeta = (BuildMeta) firstProvider.invoke();
-                ThemeManager enterpriseService2 = (ThemeManager) secondProvider.invoke();
+                EnterpriseThemeManager enterpriseService2 = (EnterpriseThemeManager) secondProvider.invoke();
                 ParameterChecks.checkParameter("buildMeta", buildMeta);
                 ParameterChecks.checkParameter("enterpriseService", enterpriseService2);
                 return new TaggedHolder(11, buildMeta, enterpriseService2);
@@ -163,7 +163,7 @@ public final class ServiceFactory implements Factory {
             case 9: {
                 // This mapper is created here, not injected, so each call gets its own instance.
                 BackupStateMapper backupStateMapper = new BackupStateMapper(12);
-                ThemeManager enterpriseService3 = (ThemeManager) firstProvider.invoke();
+                EnterpriseThemeManager enterpriseService3 = (EnterpriseThemeManager) firstProvider.invoke();
                 SessionStore sessionStore = (SessionStore) secondProvider.invoke();
                 ParameterChecks.checkParameter("enterpriseService", enterpriseService3);
                 ParameterChecks.checkParameter("sessionStore", sessionStore);
@@ -336,7 +336,7 @@ public final class ServiceFactory implements Factory {
             }
             case 28: {
                 ResultMapper changeServerPresenter = (ResultMapper) firstProvider.invoke();
-                ThemeManager enterpriseService4 = (ThemeManager) secondProvider.invoke();
+                EnterpriseThemeManager enterpriseService4 = (EnterpriseThemeManager) secondProvider.invoke();
                 ParameterChecks.checkParameter("changeServerPresenter", changeServerPresenter);
                 ParameterChecks.checkParameter("enterpriseService", enterpriseService4);
                 return new ServerChangePresenter(changeServerPresenter, enterpriseService4);

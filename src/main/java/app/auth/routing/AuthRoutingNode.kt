@@ -48,7 +48,7 @@ import app.node.ChildAwareNode
 import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
 import app.theme.DomainThemeManager
-import app.theme6.ThemeManager
+import app.theme6.EnterpriseThemeManager
 import app.ui.theme.AppTheme
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.composable.ChildrenTransitionScope
@@ -73,7 +73,7 @@ class AuthRoutingNode(
     plugins: List<Plugin>,
     private val presenter: AuthPresenter,
     private val store: AuthStore,
-    private val navigator: ThemeManager
+    private val navigator: EnterpriseThemeManager
 ) : ChildAwareNode<NavTarget>(
     BackStack(NavTarget.ProviderSelector(0L), context.savedStateMap),
     context,

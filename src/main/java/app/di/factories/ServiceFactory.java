@@ -51,7 +51,7 @@ import analytics.reporting.AnalyticsReporter;
 
 import sessionstore.SessionStore;
 
-import app.theme6.ThemeManager;
+import app.theme6.EnterpriseThemeManager;
 
 import app.symevik.SymeVikGatewayStore;
 
@@ -261,7 +261,7 @@ public final class ServiceFactory implements Factory {
                 SessionStore sessionStore = (SessionStore) this.provider.invoke();
                 k_2.g("context", context13);
                 k_2.g("sessionStore", sessionStore);
-                return new ThemeManager(context13, sessionStore);
+                return new EnterpriseThemeManager(context13, sessionStore);
             case 19:
                 Context context14 = (Context) this.instanceFactory.invoke();
                 EndpointRegistrationHandler endpointRegistrationHandler = (EndpointRegistrationHandler) this.provider.invoke();

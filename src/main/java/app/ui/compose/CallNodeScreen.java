@@ -28,7 +28,7 @@ import app.refs.IdRef;
 import app.refs.NoRef;
 import app.refs.ParcelableRef;
 import app.refs.RoomRef;
-import app.theme6.ThemeManager;
+import app.theme6.EnterpriseThemeManager;
 import app.themesettings.ThemeSettings;
 import app.time.Clock2;
 import app.typing.TypingRepository;
@@ -47,7 +47,7 @@ import java.util.List;
 public final class CallNodeScreen extends kc.g_2 {
     public final LinesPanel chatRepository;
     public final TypingRepository typingRepository;
-    public final ThemeManager viewModel;
+    public final EnterpriseThemeManager viewModel;
     public final Callback callback;
     public final CallScreenPresenter presenter;
 
@@ -55,7 +55,7 @@ public final class CallNodeScreen extends kc.g_2 {
             RoomCallStateProvider defaultStateProvider, RoomMembersLoader roomMembersLoader, DeviceManager deviceManager,
             FileMetadataProvider fileMetadataProvider, CoroutineDispatchers coroutineDispatchers, Clock2 clock2,
             AnalyticsService analyticsService, LinesPanel linesPanel, TypingRepository typingRepository, String sessionId,
-            ThemeManager themeManager) {
+            EnterpriseThemeManager themeManager) {
         super(buildContext, plugins, 2);
         hb0.k_2.g("sessionId", sessionId);
         this.chatRepository = linesPanel;
@@ -174,7 +174,7 @@ public final class CallNodeScreen extends kc.g_2 {
             // on first composition.
             Object flow = composer.S();
             if (flow == j3.k_2.a) {
-                ThemeManager themeManager = this.viewModel;
+                EnterpriseThemeManager themeManager = this.viewModel;
                 ThemeSettings themeSettings = new ThemeSettings(themeManager.getThemeMode(), themeManager.getColorMode());
                 flow = new ValueFlow(13, themeSettings);
                 composer.s0(flow);

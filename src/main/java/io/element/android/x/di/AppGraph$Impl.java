@@ -69,7 +69,7 @@ import calls.CurrentCallServiceFactory;
 
 import auth.CoroutineNode;
 
-import lockscreen.LockScreenService;
+import app.session3.LockScreenStore;
 
 import app.biometric.BiometricAuthenticator;
 
@@ -157,7 +157,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     private final crypto.CryptoServices keyStoreSecretKeyRepositoryProvider;
     final Provider<BiometricAuthenticator> defaultBiometricAuthenticatorManagerProvider;
     final Provider<pin.PinCodeManager> defaultPinCodeManagerProvider;
-    final Provider<LockScreenService> defaultLockScreenServiceProvider;
+    final Provider<LockScreenStore> defaultLockScreenServiceProvider;
     private final ServiceFactory defaultOnNotifiableEventReceivedProvider;
     final Provider<pushdiagnostics.NotificationClickHandler> notificationClickHandlerProvider;
     private final Provider<push.FetchPushForegroundServiceManager> defaultFetchPushForegroundServiceManagerProvider;
@@ -1291,7 +1291,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider3 = this.defaultNotificationBitmapLoaderProvider;
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider7 = this.matrixSessionCacheProvider;
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider3 = this.defaultImageLoaderHolderProvider;
-        Provider<LockScreenService> defaultLockScreenServiceProvider = this.defaultLockScreenServiceProvider;
+        Provider<LockScreenStore> defaultLockScreenServiceProvider = this.defaultLockScreenServiceProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider8 = this.defaultSessionObserverProvider;
         Provider<b0_2> providesAppCoroutineScopeProvider13 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("intentProvider", defaultIntentProvider1);
@@ -1494,8 +1494,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         receiver.appCoroutineScope = appCoroutineScope;
     }
 
-    public final LockScreenService lockScreenService() {
-        return (LockScreenService) defaultLockScreenServiceProvider.invoke();
+    public final LockScreenStore lockScreenService() {
+        return (LockScreenStore) defaultLockScreenServiceProvider.invoke();
     }
 
     public final logging.LoggingPreferencesService loggingPreferencesService() {
@@ -1926,7 +1926,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke()), (b0_2) providesAppCoroutineScopeProvider.invoke(),
                 new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
-        LockScreenService lockScreenService = (LockScreenService) defaultLockScreenServiceProvider.invoke();
+        LockScreenStore lockScreenService = (LockScreenStore) defaultLockScreenServiceProvider.invoke();
         hb0.k_2.g("lockScreenService", lockScreenService);
         activity.lockScreenService = lockScreenService;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();

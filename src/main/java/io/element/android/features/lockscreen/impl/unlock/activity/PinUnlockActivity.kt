@@ -15,7 +15,7 @@ import app.flow4.AppPreferencesStore
 import presenter.PinUnlockPresenter
 import t3.d_2
 import app.coroutines4.SuspendTaskRunner
-import app.theme6.ThemeManager
+import app.theme6.EnterpriseThemeManager
 import windows.VectorWebWindowManager
 
 class PinUnlockActivity : g_2() {
@@ -26,7 +26,7 @@ class PinUnlockActivity : g_2() {
     lateinit var presenter: PinUnlockPresenter
     lateinit var navigator: VectorWebWindowManager
     lateinit var pinManager: AppPreferencesStore
-    lateinit var analyticsTracker: ThemeManager
+    lateinit var analyticsTracker: EnterpriseThemeManager
     lateinit var lockScreenStore: BuildMeta
 
     override fun onCreate(savedInstanceState: Bundle?) {
