@@ -1224,7 +1224,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         hb0.k_2.g("clipboardHelper", clipboardHelperProvider);
         provideRoomMemberDetailsPresenterFactoryProvider = new PusherRegistrationProvider(joinedRoomFactory, memberDetailsFactory, providesEncryptionServiceProvider,
                 clipboardHelperProvider, 9);
-        defaultRoomSelectEntryPointProvider = StateFactory.ROOM_SELECT_ENTRY_POINT;
+        defaultRoomSelectEntryPointProvider = StateFactory.INSTANCE;
         // This is assigned through this and then read back at 145 into a local for the lock-screen
         // store. The assignment has to stay first.
         this.providesLockScreenConfigProvider = ProviderFactory.LOCK_SCREEN_CONFIG;
@@ -1254,7 +1254,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         defaultClearCacheUseCaseProvider = new ClearCacheUseCaseFactory(clearCacheContextFactory, clearCacheMatrixClientFactory, coroutineDispatchersProvider,
                 cacheServiceProvider, clearCacheOkHttpClientProvider, pushServiceProvider,
                 providesSeenInvitesStoreProvider, activeRoomsHolderProvider, 1);
-        defaultLockScreenEntryPointProvider = ProviderFactory.LOCK_SCREEN_ENTRY_POINT;
+        defaultLockScreenEntryPointProvider = ProviderFactory.SET_HEADING_ACTION;
         Provider crashDataStoreFactoryProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", crashDataStoreFactoryProvider);
         // The crash store (170), the rageshake store (174) and the push store (194) are separate

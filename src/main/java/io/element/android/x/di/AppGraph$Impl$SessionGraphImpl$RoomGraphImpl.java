@@ -574,7 +574,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         // Clearing the cache touches app-wide services and this session's client and seen-invites
         // store. The result is not limited to this room.
         this.defaultClearCacheUseCaseProvider = new ClearCacheUseCaseFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, sessionGraphImpl.appGraphImpl.defaultCacheServiceProvider, sessionGraphImpl.appGraphImpl.providesOkHttpClientProvider, sessionGraphImpl.appGraphImpl.defaultPushServiceProvider, this.providesSeenInvitesStoreProvider, sessionGraphImpl.appGraphImpl.defaultActiveRoomsHolderProvider, 1);
-        this.defaultLockScreenEntryPointProvider = ProviderFactory.LOCK_SCREEN_ENTRY_POINT;
+        this.defaultLockScreenEntryPointProvider = ProviderFactory.SET_HEADING_ACTION;
         this.preferencesCrashDataStoreProvider = new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 1);
         this.defaultRageshakePreferencesPresenterProvider = new FirebaseStoreAdapterProvider(sessionGraphImpl.appGraphImpl.defaultRageShakeProvider, new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 13), this.defaultRageshakeFeatureAvailabilityProvider, 6);
         this.videoCompressionPresetSelectorProvider = VideoCompressionPresetSelectorFactory.INSTANCE;
