@@ -1,17 +1,21 @@
 package app.favourite;
 
+import app.flow2.NotificationStore;
+import app.onboarding.OnboardingContent;
 import app.services.PushChannelSetup;
 import app.strings.StringProvider;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 
+import loadstate.ResultMapper;
+
 import notifications.ItemAction;
 import notifications.RoomGroupMessageCreator;
 
 /**
  * Builds one binding from three dependencies, chosen by id: 3 the creator of a room's message
- * notification. Each call builds a new object.
+ * notification, 13 the announcement service. Each call builds a new object.
  */
 public final class FirebaseStoreAdapterProvider implements Factory {
     private final Provider first;
@@ -36,6 +40,9 @@ public final class FirebaseStoreAdapterProvider implements Factory {
             case 3:
                 return new RoomGroupMessageCreator((PushChannelSetup) first.invoke(), (StringProvider) second.invoke(),
                         (ItemAction) third.invoke());
+            case 13:
+                return new OnboardingContent((NotificationStore) first.invoke(), (ResultMapper) second.invoke(),
+                        (ResultMapper) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -1,15 +1,25 @@
 package app.fileview;
 
+import analytics.AnalyticsService;
+
 import androidx.work.WorkManager;
+
+import app.catchup.CatchUpSession;
+import app.flow4.PreferenceDataStoreFactory;
+import app.session3.LockScreenConfig;
+
+import coroutines.AppCoroutineScope;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 
+import pincode.PinCodeStore;
+
 import workmanager.WorkManagerScheduler;
 
 /**
- * Builds one binding from two dependencies, chosen by id: 7 the WorkManager scheduler. Each call
- * builds a new object.
+ * Builds one binding from two dependencies, chosen by id: 7 the WorkManager scheduler, 18 the lock
+ * screen's pin code store, 26 the analytics cold start watcher. Each call builds a new object.
  */
 public final class TroubleshootTestProvider implements Factory {
     private final Provider first;
@@ -29,6 +39,10 @@ public final class TroubleshootTestProvider implements Factory {
                 // The scheduler only hands work to WorkManager; the session observer (second) is
                 // not read.
                 return new WorkManagerScheduler((WorkManager) first.invoke());
+            case 18:
+                return new PinCodeStore((PreferenceDataStoreFactory) first.invoke(), (LockScreenConfig) second.invoke());
+            case 26:
+                return new CatchUpSession((AnalyticsService) first.invoke(), (AppCoroutineScope) second.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -2,6 +2,8 @@ package app.flow2;
 
 import androidx.core.app.NotificationManagerCompat;
 
+import app.flow.gate.LoggingPreferences;
+import app.flow4.PreferenceDataStoreFactory;
 import app.services.FallbackNotificationFactory;
 
 import build.BuildMeta;
@@ -17,9 +19,10 @@ import notifications.NotificationActionIds;
 import systemnotifications.SystemNotificationsEnabledProvider;
 
 /**
- * Builds one binding from one dependency, chosen by id: 7 the active notifications, 8 the
- * fallback notification factory, 9 the notification action ids, 23 whether the system lets the
- * app notify. Each call builds a new object.
+ * Builds one binding from one dependency, chosen by id: 0 the announcement store, 3 the logging
+ * preferences, 7 the active notifications, 8 the fallback notification factory, 9 the
+ * notification action ids, 23 whether the system lets the app notify. Each call builds a new
+ * object.
  */
 public final class NotificationActionIdsProvider implements Factory {
     private final Provider dependency;
@@ -33,6 +36,10 @@ public final class NotificationActionIdsProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 0:
+                return new NotificationStore((PreferenceDataStoreFactory) dependency.invoke());
+            case 3:
+                return new LoggingPreferences((PreferenceDataStoreFactory) dependency.invoke());
             case 7:
                 return new ActiveNotificationsProvider((NotificationManagerCompat) dependency.invoke());
             case 8:

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.flow2.NotificationSetting
 import app.flow2.NotificationStore
+import notifications.NotificationFlag
 import kotlinx.coroutines.flow.first
 import loadstate.ResultMapper
 

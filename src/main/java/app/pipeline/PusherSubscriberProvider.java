@@ -1,5 +1,9 @@
 package app.pipeline;
 
+import app.concurrency.CoroutineDispatchers;
+import app.listeners.ListenerRegistry;
+import app.sources.EventSource;
+
 import build.BuildMeta;
 
 import clientsecret.PushClientSecret;
@@ -12,8 +16,8 @@ import pushservice.PusherSubscriber;
 import pushstore.UserPushStoreFactory;
 
 /**
- * Builds one binding from three dependencies, chosen by id: 23 the pusher subscriber. Each call
- * builds a new object.
+ * Builds one binding from three dependencies, chosen by id: 13 the session observer, 23 the pusher
+ * subscriber. Each call builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
     private final Provider first;
@@ -31,6 +35,8 @@ public final class PusherSubscriberProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 13:
+                return new ListenerRegistry((EventSource) first.invoke(), (ke0.b0_2) second.invoke(), (CoroutineDispatchers) third.invoke());
             case 23:
                 return new PusherSubscriber((BuildMeta) first.invoke(), (PushClientSecret) second.invoke(),
                         (UserPushStoreFactory) third.invoke());

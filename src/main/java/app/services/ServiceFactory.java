@@ -8,7 +8,6 @@ import dev.zacsweers.metro.internal.SetFactory;
 import java.util.Set;
 
 import di.providers.ProvidersFactory;
-import app.di.factories.EntryPointFactory;
 import app.di.factories.RepositoryFactory;
 import app.flow2.NotificationActionIdsProvider;
 import app.roster.sync.PermissionCheckProvider;
@@ -16,7 +15,7 @@ import app.ui.composables.FirebaseTokenGetterProvider;
 import app.symevik.SymeVikDistributorProvider;
 import app.fileview.TroubleshootTestProvider;
 import app.state2.StateProvider;
-import actions.NotificationActionProvider;
+import notificationactions.NotificationActionProvider;
 import bindings.BindingFactory;
 import app.dependency.NotificationChannels;
 import app.launch.LaunchState;
@@ -158,7 +157,7 @@ public final class ServiceFactory implements Factory {
     /**
      * Type 0 constructor. Here the field names match the dependencies they hold.
      */
-    public ServiceFactory(RepositoryFactory pushHistoryService, NotificationActionIdsProvider batteryOptimizationStore, NotificationActionIdsProvider fallbackNotificationFactory, Provider userPushStoreFactory, NotificationActionProvider launchStateFactory, BindingFactory onNotifiableEventReceived, EntryPointFactory elementCallEntryPoint, Provider notificationChannels, Provider coroutineScope) {
+    public ServiceFactory(RepositoryFactory pushHistoryService, NotificationActionIdsProvider batteryOptimizationStore, NotificationActionIdsProvider fallbackNotificationFactory, Provider userPushStoreFactory, NotificationActionProvider launchStateFactory, app.injection.ServiceFactory onNotifiableEventReceived, app.di.factories.ServiceFactory elementCallEntryPoint, Provider notificationChannels, Provider coroutineScope) {
         this.factoryType = 0;
         this.pushHistoryServiceProvider = pushHistoryService;
         this.batteryOptimizationStoreFactory = batteryOptimizationStore;

@@ -16,7 +16,6 @@ import app.roster.sync.ScreenStateProvider;
 
 import app.services.FirebasePusherProvider;
 import notifications.NotificationActionIds;
-import app.services.NotificationCleaner;
 import notifications.NotificationDrawerFactory;
 import notifications.NotificationResultProcessor;
 
@@ -911,7 +910,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The result processor is cached. It needs push history, the battery store, the fallback
         // factory, the user push store, the fallback displayer, the on-event binding, the call
         // entry point, channels and the app scope. Each of these must already be assigned.
-        this.defaultNotificationResultProcessorProvider = DoubleCheck.provider(new NotificationCleaner(defaultPushHistoryServiceProvider,
+        this.defaultNotificationResultProcessorProvider = DoubleCheck.provider(new app.services.ServiceFactory(defaultPushHistoryServiceProvider,
                 defaultMutableBatteryOptimizationStoreProvider, fallbackNotificationFactoryProvider,
                 defaultUserPushStoreFactoryProvider1, fallbackNotificationDisplayer, defaultOnNotifiableEventReceivedProvider,
                 defaultElementCallEntryPointProvider, defaultNotificationChannelsProvider1,
@@ -1091,7 +1090,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The push service is cached. It takes the gateway API, the user push store, the
         // two-element provider set from 810, the store cleaner, the session observer, the secret
         // store, the data store, the battery store and the tester.
-        defaultPushServiceProvider = DoubleCheck.provider(new NotificationCleaner(gatewayApiProvider, defaultUserPushStoreFactoryProvider4,
+        defaultPushServiceProvider = DoubleCheck.provider(new app.services.ServiceFactory(gatewayApiProvider, defaultUserPushStoreFactoryProvider4,
                 pushProviders, pushStoreCleaner, defaultSessionObserverProvider6, dataStorePushClientSecretStoreProvider,
                 defaultPushDataStoreProvider1, defaultMutableBatteryOptimizationStoreProvider1, pushNotificationTester));
         Provider<b0_2> providesAppCoroutineScopeProvider11 = this.providesAppCoroutineScopeProvider;
