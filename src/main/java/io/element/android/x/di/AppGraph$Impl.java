@@ -31,7 +31,7 @@ import app.session.ColdStartNode;
 import app.session.IndexedCreator;
 import app.session.StateHolder;
 
-import sessionstorage.SessionStore;
+import sessionstore.SessionStore;
 
 import hb0.y_2;
 
@@ -1433,8 +1433,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      * The dependency objects are new each time, but the providers inside them are the graph's
      * shared fields.
      */
-    public final ta0.f_2 getWorkerProviders() {
-        ta0.f_2 workerProviders = new ta0.f_2(2);
+    public final java.util.Map getWorkerProviders() {
+        kotlin.collections.builders.MapBuilder workerProviders = new kotlin.collections.builders.MapBuilder(2);
         hb0.z_2 reflectionFactory = y_2.a;
         kotlin.reflect.KClass fetchWorkerClass = reflectionFactory.b(FetchPendingNotificationsWorker.class);
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
@@ -1477,7 +1477,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
         app.auth.routing.ProviderTriple vacuumWorkerDependencies = new app.auth.routing.ProviderTriple(contextInstanceProvider, matrixSessionCacheProvider1, defaultAnalyticsServiceProvider1);
         workerProviders.put(vacuumWorkerClass, ((InstanceFactory) ProviderKt.providerOf(new workers.WorkerFactory(0, vacuumWorkerDependencies))).invoke());
-        return workerProviders.b();
+        return workerProviders.build();
     }
 
     /**
@@ -1511,8 +1511,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      * once, so the map holds the node factory objects themselves.
      */
     @Override
-    public final ta0.f_2 nodeFactories() {
-        ta0.f_2 nodeFactoryMap = new ta0.f_2(27);
+    public final java.util.Map nodeFactories() {
+        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(27);
         hb0.z_2 reflectionFactory = y_2.a;
         kotlin.reflect.KClass accountSelectNodeClass = reflectionFactory.b(accountselect.AccountSelectNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider = this.accountProviderDataSourceProvider;
@@ -1802,7 +1802,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider4);
         k1_2 confirmAccountPresenter = new k1_2(14, confirmAccountDependencies, defaultEnterpriseServiceProvider4);
         nodeFactoryMap.put(confirmAccountNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(9, confirmAccountPresenter))).invoke());
-        return nodeFactoryMap.b();
+        return nodeFactoryMap.build();
     }
 
     /**
@@ -1921,7 +1921,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     public final void inject(PinUnlockActivity activity) {
         activity.pinUnlockPresenter = new ScreenStateProvider((pin.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
-                new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
+                new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke()), (b0_2) providesAppCoroutineScopeProvider.invoke(),
                 new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
@@ -1941,7 +1941,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      */
     public final void inject(NotificationBroadcastReceiver receiver) {
         b0_2 appCoroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
-        matrixclients.MatrixClientProvider matrixClientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
+        clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         SessionTracker sessionPreferencesStoreFactory = (SessionTracker) defaultSessionPreferencesStoreFactoryProvider.invoke();
         notifications.NotificationDrawerManager notificationDrawerManager = (notifications.NotificationDrawerManager) defaultNotificationDrawerManagerProvider.invoke();
         NotificationActionIds actionIds = (NotificationActionIds) notificationActionIdsProvider.invoke();
@@ -1969,7 +1969,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     public final void inject(VectorFirebaseMessagingService service) {
         service.firebaseNewTokenHandler = new firebasetoken.FirebaseNewTokenHandler((pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke(),
                 (SessionStore) databaseSessionStoreProvider.invoke(), (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke(),
-                (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
+                (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (firebase.FirebaseStore) sharedPreferencesFirebaseStoreProvider.invoke(),
                 (firebase.FirebaseGatewayProvider) defaultFirebaseGatewayProvider.invoke());
         service.pushParser = new r0.f_2();
@@ -2010,11 +2010,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         pushservice.PusherSubscriber pusherSubscriber = (pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke();
         pushstore.UserPushStoreFactory userPushStoreFactory = (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke();
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
-        matrixclients.MatrixClientProvider matrixClientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
+        clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         receiver.registrationHelper = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
         symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
-        matrixclients.MatrixClientProvider clientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
+        clientprovider.MatrixClientProvider clientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         pushservice.PushService pushService = (pushservice.PushService) defaultPushServiceProvider.invoke();
         SymeVikGatewayThrottler gatewayThrottler = (SymeVikGatewayThrottler) symeVikRemovedGatewayThrottlerProvider.invoke();
         hb0.k_2.g("unregisterSymeVikUseCase", unregisterSymeVikUseCase);
