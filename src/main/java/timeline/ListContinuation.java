@@ -2,14 +2,14 @@ package timeline;
 
 import app.directory.TimelineHelper;
 import java.util.List;
-import ue0.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListContinuation extends ContinuationImpl {
     public int flags;
     public List items;
     public int state;
-    public a_2 cursor;
+    public Mutex cursor;
     public TimelineSyncTracker tracker;
     public int index;
     public Object result;

@@ -9,7 +9,7 @@ public final class FlowListContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public List L$1;
-    public ue0.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public int I$0;
     public final AppHelper this$0;
 

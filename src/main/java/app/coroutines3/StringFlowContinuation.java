@@ -7,7 +7,7 @@ public final class StringFlowContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public String L$1;
-    public ue0.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public int I$0;
     public final AppHelper this$0;
 

@@ -6,7 +6,7 @@ public final class PushContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final PushSyncer api;
     public Intent prevLink;
     public int attempt;
-    public ue0.a_2 result;
+    public kotlinx.coroutines.sync.Mutex result;
     public Object value;
     public int state;
 

@@ -5,7 +5,7 @@ public final class ThemeFetchContinuation extends kotlin.coroutines.jvm.internal
 
     public boolean isFirstPass;
     public String key;
-    public ue0.a_2 mutableFlow;
+    public kotlinx.coroutines.sync.Mutex mutableFlow;
     public hb0.v_2 firstRef;
     public hb0.v_2 secondRef;
     public final ThemeManager owner;

@@ -8,7 +8,7 @@ import java.io.File;
  */
 public final class ThemeLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String thirdString;
-    public ue0.a_2 savedLock;
+    public kotlinx.coroutines.sync.Mutex savedLock;
     public File savedFile;
     public int firstInt;
     public int secondInt;

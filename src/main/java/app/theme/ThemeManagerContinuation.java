@@ -1,7 +1,7 @@
 package app.theme;
 
 public final class ThemeManagerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ue0.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public String domain;
     public String version;
     public EnterpriseThemeConfig config;

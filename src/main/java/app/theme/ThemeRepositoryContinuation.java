@@ -5,7 +5,7 @@ package app.theme;
  * across suspension points.
  */
 public final class ThemeRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ue0.a_2 flags;
+    public kotlinx.coroutines.sync.Mutex flags;
     public ThemeRequest request;
     public int offset;
     public int attempt;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import ue0.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ public final class ThemeSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public String themeUrl;
-   public a_2 session;
+   public Mutex session;
    public String themeId;
    public String themeVersion;
    public int retryCount;
