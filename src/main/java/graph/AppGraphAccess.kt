@@ -1,9 +1,8 @@
 package graph
 
 import android.content.Context
-import io.element.android.x.ElementXApplication
 
 /**
- * The app graph that [ElementXApplication] created for this context's application.
+ * The app graph that this context's application created.
  */
-fun appGraph(context: Context): Any = (context.applicationContext as ElementXApplication).appGraph
+fun appGraph(context: Context): Any = (context.applicationContext as AppGraphOwner).appGraph

@@ -101,7 +101,8 @@ import app.chat.sync.AuthenticationService;
  * graph.
  */
 @Metadata
-public final class AppGraph$Impl implements NodeFactoryProvider {
+public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBroadcastReceiver.Bindings, TestNotificationReceiver.Bindings,
+        VectorFirebaseMessagingService.Bindings {
     public final ElementXApplication contextInstance;
     private final InstanceFactory contextInstanceProvider;
     final AppGraph$Impl thisGraphInstance;

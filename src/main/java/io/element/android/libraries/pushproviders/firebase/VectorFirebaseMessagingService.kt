@@ -7,7 +7,6 @@ import com.google.firebase.messaging.RemoteMessage
 import firebasetoken.FirebaseNewTokenHandler
 import foreground.ForegroundServiceManager
 import graph.appGraph
-import io.element.android.x.di.`AppGraph$Impl` as Impl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import push.PushHandler
@@ -25,7 +24,7 @@ class VectorFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onCreate() {
         super.onCreate()
-        (appGraph(this) as Impl).inject(this)
+        (appGraph(this) as Bindings).inject(this)
     }
 
     override fun onNewToken(token: String) {
@@ -39,5 +38,10 @@ class VectorFirebaseMessagingService : FirebaseMessagingService() {
         coroutineScope.launch {
             PushMessageJob(7, this@VectorFirebaseMessagingService, message, foregroundServiceStarted).invoke(this)
         }
+    }
+
+    /** What the app graph gives this component. */
+    interface Bindings {
+        fun inject(service: VectorFirebaseMessagingService)
     }
 }

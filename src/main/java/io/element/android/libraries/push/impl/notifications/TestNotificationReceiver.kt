@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import graph.appGraph
-import io.element.android.x.di.`AppGraph$Impl` as Impl
 import pushdiagnostics.NotificationClickHandler
 
 /**
@@ -16,7 +15,12 @@ class TestNotificationReceiver : BroadcastReceiver() {
     lateinit var notificationClickHandler: NotificationClickHandler
 
     override fun onReceive(context: Context, intent: Intent) {
-        (appGraph(context) as Impl).inject(this)
+        (appGraph(context) as Bindings).inject(this)
         notificationClickHandler.handleNotificationClick()
+    }
+
+    /** What the app graph gives this component. */
+    interface Bindings {
+        fun inject(receiver: TestNotificationReceiver)
     }
 }
