@@ -83,7 +83,7 @@ public final class CachedTheme {
         // Bits 1, 2 and 4 (theme, domain, cachedAt) are required. A missing one goes to the error
         // path instead of building an object.
         if (7 != (7 & seen1)) {
-            gf0.d1_2.k(seen1, 7, CachedTheme$$serializer.INSTANCE.a());
+            gf0.d1_2.k(seen1, 7, CachedThemeSerializer.INSTANCE.a());
             throw null;
         } else {
             this.theme = theme;

@@ -38,7 +38,7 @@ public final class ChooseAccountProviderCustomizationsSerializer implements gf0.
     public final Object b(ff0.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
-        Lazy[] s = EnterpriseChooseAccountProviderCustomizations.childSerializers;
+        Lazy[] s = EnterpriseChooseAccountProviderCustomizations.$childSerializers;
         Map icons = null;
         Map background = null;
         Map navigationButtons = null;
@@ -76,7 +76,7 @@ public final class ChooseAccountProviderCustomizationsSerializer implements gf0.
 
     @Override
     public final kotlinx.serialization.KSerializer[] d() {
-        Lazy[] s = EnterpriseChooseAccountProviderCustomizations.childSerializers;
+        Lazy[] s = EnterpriseChooseAccountProviderCustomizations.$childSerializers;
         return new kotlinx.serialization.KSerializer[] {
             mg0.b_2.E((kotlinx.serialization.KSerializer) s[0].getValue()),
             mg0.b_2.E((kotlinx.serialization.KSerializer) s[1].getValue()),
@@ -94,7 +94,7 @@ public final class ChooseAccountProviderCustomizationsSerializer implements gf0.
         Map icons = obj.icons;
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
-        Lazy[] s = EnterpriseChooseAccountProviderCustomizations.childSerializers;
+        Lazy[] s = EnterpriseChooseAccountProviderCustomizations.$childSerializers;
         // A null field is skipped unless w(desc) is true. A skipped field decodes back to null
         // with its bit clear.
         if (output.w(desc) || icons != null) {

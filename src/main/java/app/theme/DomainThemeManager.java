@@ -18,10 +18,10 @@ public final class DomainThemeManager {
    public static final ConcurrentHashMap pendingThemes = new ConcurrentHashMap<>();
    public static volatile ThemeCache themeCache;
    public static final ConcurrentHashMap<String, AtomicLong> logThrottles = new ConcurrentHashMap<>();
-   public static final ne0.g2_2 versionFlow;
-   public static final ne0.g2_2 versionStateFlow;
-   public static final ne0.g2_2 selectionFlow;
-   public static final ne0.g2_2 selectionStateFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow versionFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow versionStateFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow selectionFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow selectionStateFlow;
    public static volatile int version;
    public static final AtomicLong lastRefreshMillis;
    public static kotlinx.coroutines.Job refreshJob;
@@ -29,24 +29,23 @@ public final class DomainThemeManager {
    public static final AtomicLong refreshStartedMillis;
    public static final ConcurrentHashMap<String, DomainUsageStats> domainStats;
    public static final ConcurrentHashMap<String, Long> cdnCheckTimes;
-   public static final ne0.g2_2 readyFlow;
-   public static final ne0.g2_2 readyStateFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow readyFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow readyStateFlow;
 
    static {
       Integer integer = 0;
-      versionFlow = ne0.u.c(integer);
+      versionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(integer);
       // Each *StateFlow field refers to the same object as its *Flow field.
       versionStateFlow = versionFlow;
-      selectionFlow = ne0.u.c(integer);
+      selectionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(integer);
       selectionStateFlow = selectionFlow;
       lastRefreshMillis = new AtomicLong(0L);
       kotlinx.coroutines.CompletableJob job = ke0.f0_2.f();
-      se0.f_2 dispatcher = ke0.q0_2.a;
-      scope = ke0.f0_2.c(qc0.t_2.y(job, qe0.n_2.a));
+      scope = ke0.f0_2.c(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
       refreshStartedMillis = new AtomicLong(0L);
       domainStats = new ConcurrentHashMap<>();
       cdnCheckTimes = new ConcurrentHashMap<>();
-      readyFlow = ne0.u.c(Boolean.FALSE);
+      readyFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
       readyStateFlow = readyFlow;
       oi0.b_2 logger = oi0.d_2.a;
       logger.n("01-Theme");
@@ -91,7 +90,7 @@ public final class DomainThemeManager {
       return null;
    }
 
-   public static ne0.g2_2 getVersionState() {
+   public static kotlinx.coroutines.flow.MutableStateFlow getVersionState() {
       return versionStateFlow;
    }
 
@@ -174,10 +173,10 @@ public final class DomainThemeManager {
    }
 
    public static void markReady() {
-      ne0.g2_2 ready = readyFlow;
+      kotlinx.coroutines.flow.MutableStateFlow ready = readyFlow;
       Boolean value = Boolean.TRUE;
       // Nothing in this class sets readyFlow back to false.
-      ready.n(null, value);
+      ready.setValue(value);
       oi0.b_2 logger = oi0.d_2.a;
       logger.n("01-Theme-State");
       String selected = selectedDomain;
@@ -265,7 +264,7 @@ public final class DomainThemeManager {
       started.set(now);
       kotlinx.coroutines.Job job = refreshJob;
       if (job != null) {
-         job.i(null);
+         job.cancel((java.util.concurrent.CancellationException) null);
       }
       ThemeRefreshTask task = new ThemeRefreshTask(2, null, 0);
       refreshJob = ke0.f0_2.F(scope, null, null, task, 3);

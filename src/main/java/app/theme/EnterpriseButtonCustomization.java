@@ -15,14 +15,14 @@ public final class EnterpriseButtonCustomization {
     public final String borderWidth;
     public final String buttonType;
     public final String cornerRadius;
-    public final EnterpriseButtonColors dark;
+    public final EnterpriseButtonModeCustomization dark;
     public final String elevation;
     public final Boolean enabled;
     public final String fontSize;
     public final String fontWeight;
     public final String height;
-    public final EnterpriseImageSize imageSize;
-    public final EnterpriseButtonColors light;
+    public final LogoSize2 imageSize;
+    public final EnterpriseButtonModeCustomization light;
     public final String minHeight;
     public final String paddingHorizontal;
     public final String paddingVertical;
@@ -35,7 +35,7 @@ public final class EnterpriseButtonCustomization {
      * the bit for each value they want kept. Example: seen = 0b101 keeps assetId and
      * backgroundColor and drops the other seventeen.
      */
-    public EnterpriseButtonCustomization(int seen, String assetId, String buttonType, String backgroundColor, String textColor, String fontSize, String fontWeight, String borderColor, String borderWidth, String cornerRadius, String elevation, String paddingHorizontal, String paddingVertical, String minHeight, String width, String height, EnterpriseImageSize imageSize, Boolean enabled, EnterpriseButtonColors light, EnterpriseButtonColors dark) {
+    public EnterpriseButtonCustomization(int seen, String assetId, String buttonType, String backgroundColor, String textColor, String fontSize, String fontWeight, String borderColor, String borderWidth, String cornerRadius, String elevation, String paddingHorizontal, String paddingVertical, String minHeight, String width, String height, LogoSize2 imageSize, Boolean enabled, EnterpriseButtonModeCustomization light, EnterpriseButtonModeCustomization dark) {
         if ((seen & 0b1) == 0) {
             this.assetId = null;
         } else {

@@ -28,7 +28,7 @@ public final class EnterpriseChangeAccountProviderCustomizations {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries 0, 1 and 2 serve icons, background and navigationButtons. Both the serializer
         // and d() index this array by position.
-        serializers = new Lazy[]{qh0.v_2.v(mode, new DefaultValueFactory(28)), qh0.v_2.v(mode, new DefaultValueFactory(29)), qh0.v_2.v(mode, new ThemeSerializerFactory(0))};
+        serializers = new Lazy[]{qh0.v_2.v(mode, new DefaultValueFactory(28)), qh0.v_2.v(mode, new DefaultValueFactory(29)), qh0.v_2.v(mode, new SerializerProvider(0))};
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class EnterpriseLogoSizeSerializer implements gf0.d0_2 {
             }
         }
         input.g(serialDescriptor);
-        return new EnterpriseLogoSize(seenFields, width, height);
+        return new LogoSize2(seenFields, width, height);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class EnterpriseLogoSizeSerializer implements gf0.d0_2 {
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
-        EnterpriseLogoSize logoSize = (EnterpriseLogoSize) value;
+        LogoSize2 logoSize = (LogoSize2) value;
         hb0.k_2.g("value", logoSize);
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         if0.d0_2 output = encoder.a(serialDescriptor);

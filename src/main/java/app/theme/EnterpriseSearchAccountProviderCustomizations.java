@@ -90,9 +90,9 @@ public final class EnterpriseSearchAccountProviderCustomizations {
         // Each entry gets its own LazyInitializer argument: 16, 17 and 18. They all use the same
         // mode.
         lazySerializers = new Lazy[]{
-                qh0.v_2.v(mode, new LazyInitializer(16)),
-                qh0.v_2.v(mode, new LazyInitializer(17)),
-                qh0.v_2.v(mode, new LazyInitializer(18))
+                qh0.v_2.v(mode, new SerializerProvider(16)),
+                qh0.v_2.v(mode, new SerializerProvider(17)),
+                qh0.v_2.v(mode, new SerializerProvider(18))
         };
     }
 }

@@ -20,7 +20,7 @@ public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
     public final kotlinx.serialization.KSerializer[] d() {
         // The order must match the descriptor, and each nested serializer is wrapped with
         // mg0.b_2.E as the optional elements are.
-        return new kotlinx.serialization.KSerializer[] {mg0.b_2.E(ColorSetSerializer.INSTANCE), mg0.b_2.E(EnterpriseCustomColorSetSerializer.INSTANCE), mg0.b_2.E(CustomOpacitySetSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[] {mg0.b_2.E(ColorSetSerializer.INSTANCE), mg0.b_2.E(EnterpriseCustomColorSetSerializer.INSTANCE), mg0.b_2.E(EnterpriseCustomOpacitySetSerializer.INSTANCE)};
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
 
     @Override
     public final void e(if0.d0_2 encoder, Object value) {
-        EnterpriseThemeColors themeColors = (EnterpriseThemeColors) value;
+        ThemeColors2 themeColors = (ThemeColors2) value;
         hb0.k_2.g("value", themeColors);
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         if0.d0_2 output = encoder.a(serialDescriptor);
@@ -47,7 +47,7 @@ public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
 
         EnterpriseCustomOpacitySet customOpacity = themeColors.customOpacity;
         if (output.w(serialDescriptor) || customOpacity != null) {
-            output.o(serialDescriptor, 2, CustomOpacitySetSerializer.INSTANCE, customOpacity);
+            output.o(serialDescriptor, 2, EnterpriseCustomOpacitySetSerializer.INSTANCE, customOpacity);
         }
 
         output.u(serialDescriptor);
@@ -74,7 +74,7 @@ public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
                             throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
-                        customOpacity = (EnterpriseCustomOpacitySet) input.b(serialDescriptor, 2, CustomOpacitySetSerializer.INSTANCE, customOpacity);
+                        customOpacity = (EnterpriseCustomOpacitySet) input.b(serialDescriptor, 2, EnterpriseCustomOpacitySetSerializer.INSTANCE, customOpacity);
                         seenFields |= 4;
                     } else {
                         customColors = (CustomColorSet) input.b(serialDescriptor, 1, EnterpriseCustomColorSetSerializer.INSTANCE, customColors);
@@ -91,6 +91,6 @@ public final class EnterpriseThemeColorsSerializer implements gf0.d0_2 {
 
         input.g(serialDescriptor);
         // For example, with only colors and customOpacity present, seenFields is 1 | 4 = 5.
-        return new EnterpriseThemeColors(seenFields, colors, customColors, customOpacity);
+        return new ThemeColors2(seenFields, colors, customColors, customOpacity);
     }
 }

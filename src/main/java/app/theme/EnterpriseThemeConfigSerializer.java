@@ -44,11 +44,11 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
         // null.
         CompoundOverrides compoundOverrides = null;
         String version = null;
-        EnterpriseThemeMetadata metadata = null;
-        EnterpriseThemeColors light = null;
-        EnterpriseThemeColors dark = null;
+        ThemeMetadata metadata = null;
+        ThemeColors2 light = null;
+        ThemeColors2 dark = null;
         EnterpriseThemeAssets assets = null;
-        ThemeTypography typography = null;
+        EnterpriseThemeTypography typography = null;
         EnterpriseThemeBranding branding = null;
         EnterpriseThemeCustomizations customizations = null;
         EnterpriseThemeCacheControl cacheControl = null;
@@ -64,15 +64,15 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
                     i = i | 1;
                     break;
                 case 1:
-                    metadata = (EnterpriseThemeMetadata)compositeDecoder.c(serialDescriptor, 1, EnterpriseThemeMetadataSerializer.INSTANCE, metadata);
+                    metadata = (ThemeMetadata)compositeDecoder.c(serialDescriptor, 1, EnterpriseThemeMetadataSerializer.INSTANCE, metadata);
                     i = i | 2;
                     break;
                 case 2:
-                    light = (EnterpriseThemeColors)compositeDecoder.c(serialDescriptor, 2, EnterpriseThemeColorsSerializer.INSTANCE, light);
+                    light = (ThemeColors2)compositeDecoder.c(serialDescriptor, 2, EnterpriseThemeColorsSerializer.INSTANCE, light);
                     i = i | 4;
                     break;
                 case 3:
-                    dark = (EnterpriseThemeColors)compositeDecoder.c(serialDescriptor, 3, EnterpriseThemeColorsSerializer.INSTANCE, dark);
+                    dark = (ThemeColors2)compositeDecoder.c(serialDescriptor, 3, EnterpriseThemeColorsSerializer.INSTANCE, dark);
                     i = i | 8;
                     break;
                 case 4:
@@ -80,7 +80,7 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
                     i = i | 16;
                     break;
                 case 5:
-                    typography = (ThemeTypography)compositeDecoder.b(serialDescriptor, 5, ThemeTypographySerializer.INSTANCE, typography);
+                    typography = (EnterpriseThemeTypography)compositeDecoder.b(serialDescriptor, 5, ThemeTypographySerializer.INSTANCE, typography);
                     i = i | 32;
                     break;
                 case 6:
@@ -130,7 +130,7 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
         EnterpriseThemeCacheControl cacheControl = config.cacheControl;
         EnterpriseThemeCustomizations customizations = config.customizations;
         EnterpriseThemeBranding branding = config.branding;
-        ThemeTypography typography = config.typography;
+        EnterpriseThemeTypography typography = config.typography;
         EnterpriseThemeAssets assets = config.assets;
         // Fields 0 to 3 are written on every encode, even when null.
         output.t(serialDescriptor, 0, str);

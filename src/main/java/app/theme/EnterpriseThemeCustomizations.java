@@ -70,9 +70,8 @@ public final class EnterpriseThemeCustomizations {
     public final int hashCode() {
         int result = (this.screens == null ? 0 : this.screens.hashCode()) * 31;
         result = (result + (this.resources == null ? 0 : this.resources.hashCode())) * 31;
-        // packs contributes only the hash of its items field, while equals compares whole packs.
-        // Switching to packs.hashCode() would change every hash value.
-        return result + (this.packs != null ? this.packs.items.hashCode() : 0);
+        // packs contributes the hash of its baseUrl, its one field.
+        return result + (this.packs != null ? this.packs.baseUrl.hashCode() : 0);
     }
 
     public final String toString() {

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 /**
  * Serializer for EnterpriseLoginPasswordCustomizations. The four Map fields take serializers from
- * childSerializers[0..3]. legalFooter uses LegalFooterCustomizationSerializer.INSTANCE directly,
+ * childSerializers[0..3]. legalFooter uses EnterpriseLegalFooterCustomizationSerializer.INSTANCE directly,
  * so childSerializers[4] is never read.
  */
 public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
@@ -40,12 +40,12 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
     public final Object b(ff0.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         ff0.a_2 input = decoder.m(desc);
-        Lazy[] s = EnterpriseLoginPasswordCustomizations.childSerializers;
+        Lazy[] s = EnterpriseLoginPasswordCustomizations.$childSerializers;
         Map icons = null;
         Map background = null;
         Map navigationButtons = null;
         Map buttons = null;
-        LegalFooterCustomization legalFooter = null;
+        EnterpriseLegalFooterCustomization legalFooter = null;
         // Bits 0x01..0x10 match the constructor's mask tests 1, 2, 4, 8 and 16. Example: decoding
         // only buttons and legalFooter gives 0x18, which leaves the other three fields null.
         int bits = 0;
@@ -73,7 +73,7 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
                     bits |= 0x08;
                     break;
                 case 4:
-                    legalFooter = (LegalFooterCustomization) input.b(desc, 4, LegalFooterCustomizationSerializer.INSTANCE, legalFooter);
+                    legalFooter = (EnterpriseLegalFooterCustomization) input.b(desc, 4, EnterpriseLegalFooterCustomizationSerializer.INSTANCE, legalFooter);
                     bits |= 0x10;
                     break;
                 // An index outside 0..4, other than the -1 end marker, throws cf0.k_2.
@@ -87,14 +87,14 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] d() {
-        Lazy[] s = EnterpriseLoginPasswordCustomizations.childSerializers;
+        Lazy[] s = EnterpriseLoginPasswordCustomizations.$childSerializers;
         // Every entry is wrapped by mg0.b_2.E, matching the all-true flags in the descriptor.
         return new kotlinx.serialization.KSerializer[] {
             mg0.b_2.E((kotlinx.serialization.KSerializer) s[0].getValue()),
             mg0.b_2.E((kotlinx.serialization.KSerializer) s[1].getValue()),
             mg0.b_2.E((kotlinx.serialization.KSerializer) s[2].getValue()),
             mg0.b_2.E((kotlinx.serialization.KSerializer) s[3].getValue()),
-            mg0.b_2.E(LegalFooterCustomizationSerializer.INSTANCE)
+            mg0.b_2.E(EnterpriseLegalFooterCustomizationSerializer.INSTANCE)
         };
     }
 
@@ -102,14 +102,14 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
     public final void e(if0.d0_2 encoder, Object value) {
         EnterpriseLoginPasswordCustomizations obj = (EnterpriseLoginPasswordCustomizations) value;
         hb0.k_2.g("value", obj);
-        LegalFooterCustomization legalFooter = obj.legalFooter;
+        EnterpriseLegalFooterCustomization legalFooter = obj.legalFooter;
         Map buttons = obj.buttons;
         Map navigationButtons = obj.navigationButtons;
         Map background = obj.background;
         Map icons = obj.icons;
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         if0.d0_2 output = encoder.a(desc);
-        Lazy[] s = EnterpriseLoginPasswordCustomizations.childSerializers;
+        Lazy[] s = EnterpriseLoginPasswordCustomizations.$childSerializers;
         if (output.w(desc) || icons != null) {
             output.o(desc, 0, (kotlinx.serialization.KSerializer) s[0].getValue(), icons);
         }
@@ -124,7 +124,7 @@ public final class LoginPasswordCustomizationsSerializer implements gf0.d0_2 {
         }
         // As with the Map fields, a null legalFooter is written only when w(desc) is true.
         if (output.w(desc) || legalFooter != null) {
-            output.o(desc, 4, LegalFooterCustomizationSerializer.INSTANCE, legalFooter);
+            output.o(desc, 4, EnterpriseLegalFooterCustomizationSerializer.INSTANCE, legalFooter);
         }
         output.u(desc);
     }

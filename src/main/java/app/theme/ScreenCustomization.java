@@ -15,7 +15,7 @@ public final class ScreenCustomization {
     public static final ScreenCustomization$Companion Companion = new ScreenCustomization$Companion();
     public static final Lazy[] $childSerializers;
     public final Map background;
-    public final BrandingCustomization branding;
+    public final ElementCallBrandingCustomization branding;
     public final Map buttons;
     public final Map icons;
     public final Map image;
@@ -62,7 +62,7 @@ public final class ScreenCustomization {
         int hashCode3 = (hashCode2 + (map3 == null ? 0 : map3.hashCode())) * 31;
         Map map4 = this.navigationButtons;
         int hashCode4 = (hashCode3 + (map4 == null ? 0 : map4.hashCode())) * 31;
-        BrandingCustomization brandingCustomization = this.branding;
+        ElementCallBrandingCustomization brandingCustomization = this.branding;
         int hashCode5 = (hashCode4 + (brandingCustomization == null ? 0 : brandingCustomization.hashCode())) * 31;
         Map map5 = this.buttons;
         return hashCode5 + (map5 != null ? map5.hashCode() : 0);
@@ -77,7 +77,7 @@ public final class ScreenCustomization {
      * Bits 1 to 32 of seen0 mark image, icons, background, navigationButtons, branding and
      * buttons, and a clear bit yields null. For example, seen0 = 16 keeps only branding.
      */
-    public ScreenCustomization(int seen0, Map map, Map map2, Map map3, Map map4, BrandingCustomization brandingCustomization, Map map5) {
+    public ScreenCustomization(int seen0, Map map, Map map2, Map map3, Map map4, ElementCallBrandingCustomization brandingCustomization, Map map5) {
         if ((seen0 & 1) == 0) {
             this.image = null;
         } else {

@@ -28,7 +28,7 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
     public final kotlinx.serialization.KSerializer[] d() {
         // Slot 4 of childSerializers is not read here, so slot 5 still belongs to buttons.
         // getValue resolves each Lazy serializer.
-        Lazy[] serializers = ScreenCustomization.childSerializers;
+        Lazy[] serializers = ScreenCustomization.$childSerializers;
         return new kotlinx.serialization.KSerializer[] {mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[0].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[1].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[2].getValue()), mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[3].getValue()), mg0.b_2.E(ElementCallBrandingCustomizationSerializer.INSTANCE), mg0.b_2.E((kotlinx.serialization.KSerializer) serializers[5].getValue())};
     }
 
@@ -43,7 +43,7 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
         hb0.k_2.g("value", customization);
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         if0.d0_2 output = encoder.a(serialDescriptor);
-        Lazy[] serializers = ScreenCustomization.childSerializers;
+        Lazy[] serializers = ScreenCustomization.$childSerializers;
         // One variable is reused for all five map fields. Each map is read just before its own
         // null check.
         Map map = customization.image;
@@ -84,7 +84,7 @@ public final class ScreenCustomizationSerializer implements gf0.d0_2 {
     public final Object b(ff0.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
         ff0.a_2 input = decoder.m(serialDescriptor);
-        Lazy[] serializers = ScreenCustomization.childSerializers;
+        Lazy[] serializers = ScreenCustomization.$childSerializers;
         // The bits are: image 1, icons 2, background 4, navigationButtons 8, branding 16 and
         // buttons 32. With all six present, the mask is 63.
         int seenFields = 0;

@@ -3,7 +3,7 @@ package app.audio.preset;
 import qj.PresetValuesAlt;
 
 /**
- * Holds one shared PresetConfig read from PresetValuesAlt; the class is never instantiated.
+ * Holds one shared Preset read from PresetValuesAlt; the class is never instantiated.
  */
 public abstract class PresetAlternate {
     /**
@@ -12,7 +12,7 @@ public abstract class PresetAlternate {
      * final flag is true, the only flag value that separates the two presets besides the source
      * class.
      */
-    public static final PresetConfig preset = new PresetConfig(
+    public static final Preset preset = new Preset(
             PresetValuesAlt.Q,
             PresetValuesAlt.R,
             PresetValuesAlt.W,

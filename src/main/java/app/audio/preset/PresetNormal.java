@@ -3,7 +3,7 @@ package app.audio.preset;
 import qj.PresetValues;
 
 /**
- * Holds one shared PresetConfig; the class is never instantiated.
+ * Holds one shared Preset; the class is never instantiated.
  */
 public abstract class PresetNormal {
     /**
@@ -12,7 +12,7 @@ public abstract class PresetNormal {
      * PresetAlternate only at arguments 16, 31 and 44 to 47, and in the final flag, which is false
      * here.
      */
-    public static final PresetConfig preset = new PresetConfig(
+    public static final Preset preset = new Preset(
             PresetValues.Q,
             PresetValues.R,
             PresetValues.W,

@@ -1,0 +1,14 @@
+package io.c0mmun1cate.android.libraries.theme;
+
+import app.theme.EnterpriseThemeConfigSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion of the theme model EnterpriseThemeConfig: gives its serializer.
+ */
+public final class EnterpriseThemeConfig$Companion {
+    public final KSerializer serializer() {
+        return EnterpriseThemeConfigSerializer.INSTANCE;
+    }
+}

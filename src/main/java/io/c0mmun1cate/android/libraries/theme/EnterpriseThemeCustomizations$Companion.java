@@ -1,0 +1,7 @@
+package io.c0mmun1cate.android.libraries.theme;
+
+/**
+ * The companion of the theme model EnterpriseThemeCustomizations (its serializer is reached directly).
+ */
+public final class EnterpriseThemeCustomizations$Companion {
+}

@@ -1,0 +1,35 @@
+package t2;
+
+/**
+ * t2.h1_2: a name under which the shrinker gathered small shared pieces of code (the steps of
+ * toString() and hashCode()). Each member does that step.
+ */
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /** One hashCode() step: (hash + the value's hash) * multiplier; a null value counts 0. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** before + value + after. */
+    public static String j(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    /** Appends the value and the closing character and ends the string. */
+    public static String o(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends a value, a label and a last value, and ends the string. */
+    public static String q(StringBuilder builder, Object value, String label, Object last) {
+        return builder.append(value).append(label).append(last).toString();
+    }
+
+    /** The head of a toString(): before + value + after, to go on with. */
+    public static StringBuilder s(long value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
+}
