@@ -47,4 +47,10 @@ public final class h_2 {
     public static j3.p1_2 f(int value, app.push.Composer composer) {
         return new j3.p1_2(value);
     }
+
+    /** Tags the logger's next message and gives a + b + c, that message. */
+    public static String q(oi0.b_2 logger, String tag, String a, String b, String c) {
+        logger.n(tag);
+        return a + b + c;
+    }
 }

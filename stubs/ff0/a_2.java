@@ -51,4 +51,9 @@ public final class a_2 {
     public boolean E(SerialDescriptor descriptor, int index) {
         return decoder.decodeBooleanElement(descriptor, index);
     }
+
+    /** decodeFloatElement */
+    public float q(SerialDescriptor descriptor, int index) {
+        return decoder.decodeFloatElement(descriptor, index);
+    }
 }

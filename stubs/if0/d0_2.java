@@ -15,6 +15,8 @@ public final class d0_2 {
 
     public final Encoder encoder;
     public final CompositeEncoder composite;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
 
     public d0_2(Encoder encoder) {
         this.encoder = encoder;
@@ -67,5 +69,16 @@ public final class d0_2 {
     /** encodeBooleanElement */
     public void c(SerialDescriptor descriptor, int index, boolean value) {
         composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeFloatElement, called in two steps: the element (g), then its value (h). */
+    public void g(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+    }
+
+    /** The value of the element that g named (see g). */
+    public void h(float value) {
+        composite.encodeFloatElement(elementDescriptor, elementIndex, value);
     }
 }

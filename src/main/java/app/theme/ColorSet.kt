@@ -5,42 +5,43 @@ import kotlinx.serialization.Serializable
 
 /**
  * The base colors of one side (light or dark) of a domain theme, each a color string
- * ("#RRGGBB" or "#AARRGGBB") under its design token's name. The four gradient stops may be absent.
+ * ("#RRGGBB" or "#AARRGGBB") under its design token's name. A color the theme leaves out takes the
+ * same default as in ThemeManager's manual parser; the four gradient stops may be absent.
  */
 @Serializable
 data class ColorSet(
     // Text colors
-    @JvmField val textPrimary: String,
-    @JvmField val textSecondary: String,
-    @JvmField val textPlaceholder: String,
-    @JvmField val textCriticalPrimary: String,
-    @JvmField val textSuccessPrimary: String,
-    @JvmField val textInfoPrimary: String,
+    @JvmField val textPrimary: String = "#000000",
+    @JvmField val textSecondary: String = "#666666",
+    @JvmField val textPlaceholder: String = "#999999",
+    @JvmField val textCriticalPrimary: String = "#FF0000",
+    @JvmField val textSuccessPrimary: String = "#00FF00",
+    @JvmField val textInfoPrimary: String = "#0000FF",
     // Icon colors
-    @JvmField val iconPrimary: String,
-    @JvmField val iconSecondary: String,
-    @JvmField val iconTertiary: String,
-    @JvmField val iconQuaternary: String,
-    @JvmField val iconAccentTertiary: String,
-    @JvmField val iconCriticalPrimary: String,
-    @JvmField val iconSuccessPrimary: String,
+    @JvmField val iconPrimary: String = "#000000",
+    @JvmField val iconSecondary: String = "#666666",
+    @JvmField val iconTertiary: String = "#999999",
+    @JvmField val iconQuaternary: String = "#CCCCCC",
+    @JvmField val iconAccentTertiary: String = "#6750A4",
+    @JvmField val iconCriticalPrimary: String = "#FF0000",
+    @JvmField val iconSuccessPrimary: String = "#00FF00",
     // Background colors
-    @JvmField val bgAccentRest: String,
-    @JvmField val bgAccentSelected: String,
-    @JvmField val bgCanvasDefault: String,
-    @JvmField val bgCanvasDisabled: String,
-    @JvmField val bgSubtlePrimary: String,
-    @JvmField val bgSubtleSecondary: String,
-    @JvmField val bgActionPrimaryRest: String,
-    @JvmField val bgActionPrimaryHovered: String,
-    @JvmField val bgActionPrimaryPressed: String,
-    @JvmField val bgActionPrimaryDisabled: String,
+    @JvmField val bgAccentRest: String = "#6750A4",
+    @JvmField val bgAccentSelected: String = "#6750A4",
+    @JvmField val bgCanvasDefault: String = "#FFFFFF",
+    @JvmField val bgCanvasDisabled: String = "#F5F5F5",
+    @JvmField val bgSubtlePrimary: String = "#F5F5F5",
+    @JvmField val bgSubtleSecondary: String = "#EEEEEE",
+    @JvmField val bgActionPrimaryRest: String = "#6750A4",
+    @JvmField val bgActionPrimaryHovered: String = "#7F67BE",
+    @JvmField val bgActionPrimaryPressed: String = "#4F378B",
+    @JvmField val bgActionPrimaryDisabled: String = "#CCCCCC",
     // Border colors
-    @JvmField val borderInteractivePrimary: String,
-    @JvmField val borderInteractiveSecondary: String,
-    @JvmField val borderInteractiveHovered: String,
-    @JvmField val borderCriticalPrimary: String,
-    @JvmField val borderSuccessPrimary: String,
+    @JvmField val borderInteractivePrimary: String = "#6750A4",
+    @JvmField val borderInteractiveSecondary: String = "#999999",
+    @JvmField val borderInteractiveHovered: String = "#7F67BE",
+    @JvmField val borderCriticalPrimary: String = "#FF0000",
+    @JvmField val borderSuccessPrimary: String = "#00FF00",
     // Gradient colors
     @JvmField val gradientActionStop1: String? = null,
     @JvmField val gradientActionStop2: String? = null,

@@ -15,13 +15,13 @@ public final class DomainThemeManager {
     * cdnCheckTimes.
     */
    public static final ConcurrentHashMap<String, EnterpriseThemeConfig> themesByDomain = new ConcurrentHashMap<>();
-   public static final ConcurrentHashMap pendingThemes = new ConcurrentHashMap<>();
+   public static final ConcurrentHashMap<String, String> pendingThemes = new ConcurrentHashMap<>();
    public static volatile ThemeCache themeCache;
    public static final ConcurrentHashMap<String, AtomicLong> logThrottles = new ConcurrentHashMap<>();
-   public static final kotlinx.coroutines.flow.MutableStateFlow versionFlow;
-   public static final kotlinx.coroutines.flow.MutableStateFlow versionStateFlow;
-   public static final kotlinx.coroutines.flow.MutableStateFlow selectionFlow;
-   public static final kotlinx.coroutines.flow.MutableStateFlow selectionStateFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> versionFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> versionStateFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> selectionFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> selectionStateFlow;
    public static volatile int version;
    public static final AtomicLong lastRefreshMillis;
    public static kotlinx.coroutines.Job refreshJob;
@@ -29,8 +29,8 @@ public final class DomainThemeManager {
    public static final AtomicLong refreshStartedMillis;
    public static final ConcurrentHashMap<String, DomainUsageStats> domainStats;
    public static final ConcurrentHashMap<String, Long> cdnCheckTimes;
-   public static final kotlinx.coroutines.flow.MutableStateFlow readyFlow;
-   public static final kotlinx.coroutines.flow.MutableStateFlow readyStateFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> readyFlow;
+   public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> readyStateFlow;
 
    static {
       Integer integer = 0;
@@ -90,11 +90,11 @@ public final class DomainThemeManager {
       return null;
    }
 
-   public static kotlinx.coroutines.flow.MutableStateFlow getVersionState() {
+   public static kotlinx.coroutines.flow.MutableStateFlow<Integer> getVersionState() {
       return versionStateFlow;
    }
 
-   public static ThemeColorSet getColorSet(boolean isLight) {
+   public static ColorSet getColorSet(boolean isLight) {
       String domain = selectedDomain;
       if (domain == null) {
          logMiss("colors", "<none>", isLight);
@@ -173,7 +173,7 @@ public final class DomainThemeManager {
    }
 
    public static void markReady() {
-      kotlinx.coroutines.flow.MutableStateFlow ready = readyFlow;
+      kotlinx.coroutines.flow.MutableStateFlow<Boolean> ready = readyFlow;
       Boolean value = Boolean.TRUE;
       // Nothing in this class sets readyFlow back to false.
       ready.setValue(value);
@@ -276,7 +276,7 @@ public final class DomainThemeManager {
       ConcurrentHashMap<String, EnterpriseThemeConfig> themes = themesByDomain;
       // The incoming theme is combined with the one already in memory for this domain, which may
       // be null.
-      EnterpriseThemeConfig merged = pb0.j0_2.X(theme, themes.get(normalized));
+      EnterpriseThemeConfig merged = app.ui.UniffiSupport.mergeMetadata(theme, themes.get(normalized));
       themes.put(normalized, merged);
       // The pending entry for this domain is dropped once a theme for it is in memory.
       pendingThemes.remove(normalized);

@@ -2,8 +2,6 @@ package app.theme;
 
 import io.c0mmun1cate.android.libraries.theme.EnterpriseChangeAccountProviderCustomizations$Companion;
 
-import app.background.tasks.DefaultValueFactory;
-
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -28,7 +26,7 @@ public final class EnterpriseChangeAccountProviderCustomizations {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries 0, 1 and 2 serve icons, background and navigationButtons. Both the serializer
         // and d() index this array by position.
-        serializers = new Lazy[]{qh0.v_2.v(mode, new DefaultValueFactory(28)), qh0.v_2.v(mode, new DefaultValueFactory(29)), qh0.v_2.v(mode, new SerializerProvider(0))};
+        serializers = new Lazy[]{qh0.v_2.v(mode, new SerializerProvider(1)), qh0.v_2.v(mode, new SerializerProvider(2)), qh0.v_2.v(mode, new SerializerProvider(0))};
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class EnterpriseThemeAssets {
     */
    public static final Lazy[] $childSerializers = new Lazy[]{null, null, qh0.v_2.v(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21))};
    public final String baseUrl;
-   public final Map manifest;
+   public final Map<String, EnterpriseAssetManifest> manifest;
    public final String version;
 
    // All three fields are required; a missing one makes deserialization fail

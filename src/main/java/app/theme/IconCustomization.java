@@ -19,7 +19,7 @@ public final class IconCustomization {
         if (3 != (i11 & 3)) {
             // Called when bit 0 or bit 1 is missing. For example, i11 = 5 fails because 5 & 3 = 1.
             // The throw null stops construction from going on if the call returns.
-            gf0.d1_2.k(i11, 3, IconCustomizationSerializer.INSTANCE.a());
+            gf0.d1_2.k(i11, 3, IconCustomizationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.assetId = str;

@@ -116,12 +116,16 @@ class LanguagePackManager(private val context: Context) {
 
         val lock = Any()
 
+        /** The one manager, made with the first context passed. */
+        fun getInstance(context: Context): LanguagePackManager =
+            instance ?: synchronized(lock) { instance ?: LanguagePackManager(context).also { instance = it } }
+
         /**
          * Looks up [key] in the selected domain's pack, falling back to the default domain's pack,
          * and formats it with [args].
          */
         fun getString(manager: LanguagePackManager, key: String, vararg args: Any): String? {
-            val selectedDomain = DomainThemeManager.selectedDomain ?: "default-theme.example"
+            val selectedDomain = DomainThemeManager.selectedDomain ?: "c0mmun1cate.io"
             val domain = selectedDomain
                 .removePrefix("https://")
                 .removePrefix("http://")
@@ -134,9 +138,9 @@ class LanguagePackManager(private val context: Context) {
                 primaryMatch != null -> formatString(primaryMatch, locale, args)
                 // The default domain is searched only when the selected one misses, and never
                 // twice.
-                domain != "default-theme.example" -> {
-                    manager.seedBundled("default-theme.example")
-                    manager.lookup("default-theme.example", key, locale)?.let {
+                domain != "c0mmun1cate.io" -> {
+                    manager.seedBundled("c0mmun1cate.io")
+                    manager.lookup("c0mmun1cate.io", key, locale)?.let {
                         formatString(it, locale, args)
                     }
                 }

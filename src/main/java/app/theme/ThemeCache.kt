@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * through each file's lastModified() time. Public methods log and swallow their exceptions,
  * returning null, false or 0 instead of throwing.
  */
-class ThemeCache(private val context: Context) {
+class ThemeCache(val context: Context) {
     private val themesDir = File(context.cacheDir, "themes")
     /**
      * Lets cached, bundled and CDN JSON carry fields the serializers don't know without failing to
@@ -119,7 +119,7 @@ class ThemeCache(private val context: Context) {
                     // missing or undecodable file counts as no previous theme.
                     val themeFile = File(domainDir(domain), "theme.json")
                     if (themeFile.exists()) {
-                        json.decodeFromString(CachedTheme.serializer(), themeFile.readText()).theme
+                        json.decodeFromString(CachedTheme.Companion.serializer(), themeFile.readText()).theme
                     } else {
                         null
                     }
@@ -141,13 +141,13 @@ class ThemeCache(private val context: Context) {
                     Timber.d("Using server cache control: maxAge=${cacheControl.maxAge}s for domain: $domain")
                     val ttlFromServer = cacheControl.maxAgeMillis()
                     CachedTheme(
-                        theme = mergedTheme,
-                        domain = domain,
-                        cachedAt = now,
-                        downloadedAt = now,
-                        serverMaxAge = ttlFromServer,
-                        effectiveExpiry = now + ttlFromServer,
-                        ttl = ttlFromServer,
+                        mergedTheme,
+                        domain,
+                        now,
+                        now,
+                        ttlFromServer,
+                        now + ttlFromServer,
+                        ttlFromServer,
                     )
                 } ?: run {
                     // Fall back to custom TTL for themes without cache control
@@ -156,13 +156,13 @@ class ThemeCache(private val context: Context) {
                     // Integer division truncates, so a 90 minute TTL logs as 1h.
                     Timber.d("No server cache control, using TTL: ${actualTtl / 3600000}h for domain: $domain")
                     CachedTheme(
-                        theme = mergedTheme,
-                        domain = domain,
-                        cachedAt = now,
-                        downloadedAt = now,
-                        serverMaxAge = null,
-                        effectiveExpiry = now + actualTtl,
-                        ttl = actualTtl,
+                        mergedTheme,
+                        domain,
+                        now,
+                        now,
+                        null,
+                        now + actualTtl,
+                        actualTtl,
                     )
                 }
 
@@ -174,7 +174,7 @@ class ThemeCache(private val context: Context) {
             assetsDir.mkdirs()
             val themeFile = File(domainDir(domain), "theme.json")
 
-            themeFile.writeText(json.encodeToString(CachedTheme.serializer(), cachedTheme))
+            themeFile.writeText(json.encodeToString(CachedTheme.Companion.serializer(), cachedTheme))
 
             Timber.tag("01-Theme")
             Timber.d("Saved theme to cache for domain: $domain")
@@ -215,17 +215,17 @@ class ThemeCache(private val context: Context) {
                 }
             } else {
                 val themeJson = themeFile.readText()
-                val loaded = json.decodeFromString(CachedTheme.serializer(), themeJson)
+                val loaded = json.decodeFromString(CachedTheme.Companion.serializer(), themeJson)
                 // Runs before the guard, so a rejected theme may already have been rewritten with
                 // a backfilled identity just before it is deleted.
                 val theme = backfillIdentity(loaded, domain, themeFile)
                 // Guard: reject legacy generic fallback cache for non-default domains
-                if (domain != "default-theme.example" &&
+                if (domain != "c0mmun1cate.io" &&
                     theme.theme.metadata.name == "Element X Default Theme" &&
                     theme.theme.version == "1.0"
                 ) {
                     // A cache carrying this theme name with version "1.0" is accepted only for
-                    // default-theme.example. For any other domain the file is deleted, so the next
+                    // c0mmun1cate.io. For any other domain the file is deleted, so the next
                     // load is a MISS until a fresh theme is saved.
                     Timber.tag("01-Theme-State")
                     Timber.w(
@@ -279,7 +279,7 @@ class ThemeCache(private val context: Context) {
                     context.assets.open("themes/$domain/theme.json").use { stream ->
                         stream.bufferedReader().readText()
                     }
-                json.decodeFromString(EnterpriseThemeConfig.serializer(), text).metadata.identity
+                json.decodeFromString(EnterpriseThemeConfig.Companion.serializer(), text).metadata.identity
             } catch (_: Throwable) {
                 null
             }
@@ -288,21 +288,22 @@ class ThemeCache(private val context: Context) {
             return loaded
         }
 
-        val patchedMetadata = theme.metadata.copy(identity = bundledIdentity)
-        val patchedTheme = theme.copy(metadata = patchedMetadata)
+        val metadata = theme.metadata
+        val patchedMetadata = ThemeMetadata(metadata.name, metadata.description, metadata.author, metadata.created, bundledIdentity, metadata.cacheControl)
+        val patchedTheme = EnterpriseThemeConfig.`copy$default`(theme, patchedMetadata, null, 128)
         val patched =
             CachedTheme(
-                theme = patchedTheme,
-                domain = loaded.domain,
-                cachedAt = loaded.cachedAt,
-                downloadedAt = loaded.downloadedAt,
-                serverMaxAge = loaded.serverMaxAge,
-                effectiveExpiry = loaded.effectiveExpiry,
-                ttl = loaded.ttl,
+                patchedTheme,
+                loaded.domain,
+                loaded.cachedAt,
+                loaded.downloadedAt,
+                loaded.serverMaxAge,
+                loaded.effectiveExpiry,
+                loaded.ttl,
             )
 
         return try {
-            themeFile.writeText(json.encodeToString(CachedTheme.serializer(), patched))
+            themeFile.writeText(json.encodeToString(CachedTheme.Companion.serializer(), patched))
             Timber.tag("01-Theme-Cache")
             Timber.i("Backfilled metadata.identity for cached theme domain=$domain from bundled theme")
             patched
@@ -500,8 +501,8 @@ class ThemeCache(private val context: Context) {
     private fun verifyHash(
         file: File,
         expectedHash: String,
-    ): Boolean =
-        try {
+    ): Boolean {
+        return try {
             val hashToCheck = if (!expectedHash.startsWith("sha256:")) "sha256:$expectedHash" else expectedHash
             if (!hashToCheck.startsWith("sha256:")) {
                 // Skip verification for unsupported hash
@@ -537,6 +538,7 @@ class ThemeCache(private val context: Context) {
             Timber.d("Error verifying file hash: ${e.message}")
             false
         }
+    }
 
     /**
      * The maxAge comes from the current cached theme's cacheControl, or 24 h by default. An
@@ -659,7 +661,7 @@ class ThemeCache(private val context: Context) {
      */
     private fun fetchCdnVersion(domain: String): String? {
         return try {
-            val url = "https://cdn.theme-host.example/themes/$domain/theme.json"
+            val url = ThemeCdn.themeUrl(domain)
 
             Timber.tag("01-Theme-Cache")
             Timber.d("Checking CDN version for lease extension: $domain")
@@ -748,7 +750,7 @@ class ThemeCache(private val context: Context) {
      * A zero-length file counts as missing. An id that resolves outside the assets directory
      * counts as not cached instead of throwing.
      */
-    private fun assetExists(
+    fun assetExists(
         domain: String,
         assetId: String,
         asset: EnterpriseAssetInfo,
@@ -926,7 +928,7 @@ class ThemeCache(private val context: Context) {
      * @param isDark Whether this is the dark variant
      * @return true if the asset was repaired
      */
-    private fun repairBundledAsset(
+    fun repairBundledAsset(
         domain: String,
         bundledThemePath: String,
         bundledAssetFiles: Set<String>,
@@ -1011,7 +1013,7 @@ class ThemeCache(private val context: Context) {
                 // The returned record keeps the old timestamps and expiry. The copy re-saved below
                 // gets new ones, with server cacheControl again taking precedence over the old
                 // ttl.
-                val migratedTheme = json.decodeFromString(CachedTheme.serializer(), oldThemeJson)
+                val migratedTheme = json.decodeFromString(CachedTheme.Companion.serializer(), oldThemeJson)
 
                 // Save in new format
                 saveThemeToCache(domain, migratedTheme.theme, migratedTheme.ttl)
@@ -1104,7 +1106,7 @@ class ThemeCache(private val context: Context) {
                     .use { it.readText() }
 
             // Parse theme JSON
-            val theme = json.decodeFromString(EnterpriseThemeConfig.serializer(), themeJson)
+            val theme = json.decodeFromString(EnterpriseThemeConfig.Companion.serializer(), themeJson)
 
             // Write to runtime cache
             saveThemeToCache(domain, theme, null)

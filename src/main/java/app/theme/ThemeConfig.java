@@ -19,7 +19,7 @@ public final class ThemeConfig {
         // 159 = 1+2+4+8+16+128, so version, metadata, light, dark, assets and customizations must
         // all be present. For example, i = 127 gives 127 & 159 = 31, and construction fails.
         if (159 != (i & 159)) {
-            gf0.d1_2.k(i, 159, ThemeConfigSerializer.INSTANCE.a());
+            gf0.d1_2.k(i, 159, ThemeConfigSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException. Construction
             // therefore never finishes with a required field missing.
             throw null;

@@ -28,13 +28,15 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import app.theme.EnterpriseThemeConfig as ThemeConfig
+import app.theme.EnterpriseAssetManifest as AssetVariants
 
 /**
  * Loads domain themes from memory, the disk cache, the CDN or a hardcoded fallback,
  * keeps them refreshed in the background and manages their assets and language packs.
  */
 class ThemeManager(
-    private val repository: ThemeRepository
+    val repository: ThemeCache
 ) {
     /**
      * SupervisorJob keeps one failed background job from cancelling the others launched on this
@@ -81,7 +83,7 @@ class ThemeManager(
     suspend fun loadTheme(domain: String): ThemeConfig? {
         val logger = oi0.d_2.a
         // Attempt to get from database cache first
-        val cachedTheme = repository.getCachedTheme(domain)
+        val cachedTheme = repository.loadCachedTheme(domain)
 
         if (cachedTheme != null) {
             logger.n("01-Theme")
@@ -98,7 +100,7 @@ class ThemeManager(
             )
 
             // Immediately update DomainThemeManager with cached theme
-            DomainThemeManager.setTheme(domain, cachedTheme.theme)
+            DomainThemeManager.cacheTheme(domain, cachedTheme.theme)
             // Suspends until asset repair, including any CDN download, finishes. The returned
             // theme therefore has its assets whenever they could be fetched.
             repairBundledAssets(domain, cachedTheme.theme)
@@ -184,9 +186,9 @@ class ThemeManager(
         )
 
         // Save to database cache
-        repository.saveTheme(domain, theme, null)
+        repository.saveThemeToCache(domain, theme, null)
         // Immediately update DomainThemeManager with CDN theme
-        DomainThemeManager.setTheme(domain, theme)
+        DomainThemeManager.cacheTheme(domain, theme)
         repairBundledAssets(domain, theme)
 
         // Language packs are launched on scope and not awaited, so loadTheme returns before they
@@ -210,25 +212,25 @@ class ThemeManager(
 
         // Fallback to hardcoded theme for the base domain and its subdomains
         val fallbackTheme: ThemeConfig? = when {
-            domain == "brand.example" -> {
+            domain == "c0mmun1cate.io" -> {
                 // First try to get from cache, if not available, create a default theme
-                val baseTheme = repository.getCachedTheme("brand.example")?.theme
+                val baseTheme = repository.loadCachedTheme("c0mmun1cate.io")?.theme
                     ?: createDefaultTheme()
                 // The exact base domain is set as a regular theme, not a temporary fallback, and
                 // is not saved to disk.
-                DomainThemeManager.setTheme(domain, baseTheme)
+                DomainThemeManager.cacheTheme(domain, baseTheme)
                 baseTheme
             }
-            domain.endsWith(".brand.example") -> {
+            domain.endsWith(".c0mmun1cate.io") -> {
                 // For subdomains, try to get base domain theme from memory
-                val baseDomain = "brand.example"
+                val baseDomain = "c0mmun1cate.io"
                 // Prefers the base theme already in memory, then the disk cache, then the built-in
                 // default.
-                val baseTheme = DomainThemeManager.getTheme(baseDomain)
-                    ?: repository.getCachedTheme(baseDomain)?.theme
+                val baseTheme = DomainThemeManager.getCachedTheme(baseDomain)
+                    ?: repository.loadCachedTheme(baseDomain)?.theme
                     ?: run {
                         logger.n("01-Theme")
-                        logger.a("Creating default theme for brand.example domain")
+                        logger.a("Creating default theme for c0mmun1cate.io domain")
                         createDefaultTheme()
                     }
 
@@ -239,8 +241,8 @@ class ThemeManager(
                 // These entries mark the domain as a temporary fallback. scheduledRefresh and
                 // backgroundRefresh then replace it with the CDN theme without a version
                 // comparison. This theme is not saved to disk.
-                DomainThemeManager.fallbackThemes[memoryDomain] = baseTheme
-                DomainThemeManager.fallbackSourceDomains[memoryDomain] = memorySourceDomain
+                DomainThemeManager.themesByDomain[memoryDomain] = baseTheme
+                DomainThemeManager.pendingThemes[memoryDomain] = memorySourceDomain
                 logger.n("01-Theme-State")
                 logger.l(
                     "Temporary memory fallback installed: " +
@@ -279,15 +281,17 @@ class ThemeManager(
      */
     private fun createDefaultTheme(): ThemeConfig {
         return ThemeConfig(
-            version = "1.0",
-            metadata = ThemeMetadata(
-                name = "Element X Default Theme",
-                description = "Default Element X theme for brand.example",
-                author = "Element Team",
-                created = "2025-01-08T00:00:00Z"
+            "1.0",
+            ThemeMetadata(
+                "Element X Default Theme",
+                "Default Element X theme for brand.example",
+                "Element Team",
+                "2025-01-08T00:00:00Z",
+                null,
+                null
             ),
-            light = ThemeColors2(
-                colors = ColorSet(
+            ThemeColors2(
+                ColorSet(
                     // Text colors
                     textPrimary = "#1C1B1F",
                     textSecondary = "#49454F",
@@ -331,8 +335,8 @@ class ThemeManager(
                     gradientActionStop4 = null
                 )
             ),
-            dark = ThemeColors2(
-                colors = ColorSet(
+            ThemeColors2(
+                ColorSet(
                     // Text colors
                     textPrimary = "#E6E1E5",
                     textSecondary = "#CAC4D0",
@@ -375,7 +379,8 @@ class ThemeManager(
                     gradientActionStop3 = null,
                     gradientActionStop4 = null
                 )
-            )
+            ),
+            null, null, null, null, null, null
         )
     }
 
@@ -417,7 +422,7 @@ class ThemeManager(
         return try {
             // The domain is inserted into the path without encoding, so it must already be
             // stripped of any scheme.
-            val cdnUrl = "https://cdn.brand.example/android/$domain/theme.json"
+            val cdnUrl = ThemeCdn.themeUrl(domain)
             logger.n("01-Theme")
             logger.a("Attempting to load theme from CDN: $cdnUrl")
 
@@ -460,7 +465,7 @@ class ThemeManager(
                     // Decoding falls back to parseThemeWithSerialization, which repeats this same
                     // decode before the manual parser. A theme is returned only if one of the
                     // three attempts succeeds.
-                    Json { ignoreUnknownKeys = true }.decodeFromString(ThemeConfig.serializer(), jsonString)
+                    Json { ignoreUnknownKeys = true }.decodeFromString(ThemeConfig.Companion.serializer(), jsonString)
                 } catch (e: Exception) {
                     logger.n("01-Theme")
                     logger.a("Full theme decode failed, falling back to manual parser: ${e.message}")
@@ -469,7 +474,7 @@ class ThemeManager(
 
                 if (theme != null) {
                     logger.n("01-Theme")
-                    logger.a("Successfully parsed theme: ${theme.effectiveMetadata.displayName}")
+                    logger.a("Successfully parsed theme: ${theme.metadata.name}")
                     theme
                 } else {
                     logger.n("01-Theme")
@@ -581,7 +586,7 @@ class ThemeManager(
      */
     private fun parseThemeWithSerialization(jsonString: String): ThemeConfig? {
         return try {
-            Json { ignoreUnknownKeys = true }.decodeFromString(ThemeConfig.serializer(), jsonString)
+            Json { ignoreUnknownKeys = true }.decodeFromString(ThemeConfig.Companion.serializer(), jsonString)
         } catch (e: Exception) {
             val logger = oi0.d_2.a
             logger.n("01-Theme")
@@ -612,11 +617,12 @@ class ThemeManager(
             // Text fields default to "" only when the key is absent. identity uses contentOrNull,
             // so a JSON null stays null, while the other fields would receive the text "null".
             val metadata = ThemeMetadata(
-                name = metadataObj["name"]?.jsonPrimitive?.content ?: "",
-                identity = metadataObj["identity"]?.jsonPrimitive?.contentOrNull,
-                description = metadataObj["description"]?.jsonPrimitive?.content ?: "",
-                author = metadataObj["author"]?.jsonPrimitive?.content ?: "",
-                created = metadataObj["created"]?.jsonPrimitive?.content ?: ""
+                metadataObj["name"]?.jsonPrimitive?.content ?: "",
+                metadataObj["description"]?.jsonPrimitive?.content ?: "",
+                metadataObj["author"]?.jsonPrimitive?.content ?: "",
+                metadataObj["created"]?.jsonPrimitive?.content ?: "",
+                metadataObj["identity"]?.jsonPrimitive?.contentOrNull,
+                null
             )
 
             // Parse light theme
@@ -645,48 +651,50 @@ class ThemeManager(
                     if (lightObj != null && darkObj != null) {
                         // A size that is missing or not a number becomes 0.
                         val light = EnterpriseAssetInfo(
-                            size = lightObj["size"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L,
-                            url = lightObj["url"]?.jsonPrimitive?.content ?: "",
-                            hash = lightObj["hash"]?.jsonPrimitive?.content ?: ""
+                            lightObj["size"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L,
+                            lightObj["url"]?.jsonPrimitive?.content ?: "",
+                            lightObj["hash"]?.jsonPrimitive?.content ?: ""
                         )
                         val dark = EnterpriseAssetInfo(
-                            size = darkObj["size"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L,
-                            url = darkObj["url"]?.jsonPrimitive?.content ?: "",
-                            hash = darkObj["hash"]?.jsonPrimitive?.content ?: ""
+                            darkObj["size"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L,
+                            darkObj["url"]?.jsonPrimitive?.content ?: "",
+                            darkObj["hash"]?.jsonPrimitive?.content ?: ""
                         )
-                        AssetVariants(light = light, dark = dark)
+                        AssetVariants(light, dark)
                     } else null
                 }.filterValues { it != null }.mapValues { it.value!! }
 
                 EnterpriseThemeAssets(
-                    manifest = assetManifest,
-                    baseUrl = assetsObj["baseUrl"]?.jsonPrimitive?.content ?: "",
-                    version = assetsObj["version"]?.jsonPrimitive?.content ?: "1.0"
+                    assetsObj["baseUrl"]?.jsonPrimitive?.content ?: "",
+                    assetsObj["version"]?.jsonPrimitive?.content ?: "1.0",
+                    LinkedHashMap(assetManifest)
                 )
             }
 
             // Parse cacheControl (optional)
             val cacheControl = jsonObject["cacheControl"]?.jsonObject?.let { cacheObj ->
                 EnterpriseThemeCacheControl(
-                    maxAge = cacheObj["maxAge"]?.jsonPrimitive?.content ?: "86400",
-                    staleWhileRevalidate = cacheObj["staleWhileRevalidate"]?.jsonPrimitive?.content,
-                    mustRevalidate = when (cacheObj["mustRevalidate"]?.jsonPrimitive?.content) {
+                    when (cacheObj["mustRevalidate"]?.jsonPrimitive?.content) {
                         "true" -> true
                         "false" -> false
                         else -> null
-                    }
+                    },
+                    cacheObj["maxAge"]?.jsonPrimitive?.content ?: "86400",
+                    cacheObj["staleWhileRevalidate"]?.jsonPrimitive?.content
                 )
             }
 
             // No localization argument is passed here. In cacheControl above, maxAge defaults to
             // "86400", and only the literal strings "true" and "false" set mustRevalidate.
             ThemeConfig(
-                version = jsonObject["version"]?.jsonPrimitive?.content ?: "1.0",
-                metadata = metadata,
-                light = ThemeColors2(lightColorSet),
-                dark = ThemeColors2(darkColorSet),
-                assets = assets,
-                cacheControl = cacheControl
+                jsonObject["version"]?.jsonPrimitive?.content ?: "1.0",
+                metadata,
+                ThemeColors2(lightColorSet),
+                ThemeColors2(darkColorSet),
+                assets,
+                null, null, null,
+                cacheControl,
+                null
             )
         } catch (e: Exception) {
             val logger = oi0.d_2.a
@@ -725,7 +733,7 @@ class ThemeManager(
         // The HEAD request only gates the GET. The version is read from the full JSON body, so a
         // successful check costs two requests.
         return try {
-            val cdnUrl = "https://cdn.brand.example/android/$domain/theme.json"
+            val cdnUrl = ThemeCdn.themeUrl(domain)
             logger.n("01-Theme-Version")
             logger.a("Checking version for domain: $domain (current: $currentVersion)")
 
@@ -906,14 +914,14 @@ class ThemeManager(
                     light.size == dark.size) {
 
                     // Use same file for both light and dark
-                    val existingFile = repository.getCachedAssetFile(domain, assetName, false)
+                    val existingFile = repository.getCachedAsset(domain, assetName, false)
 
                     if (existingFile == null) {
                         logger.n("01-Theme-Asset")
                         logger.a("Downloading shared asset: $assetName")
-                        val file = repository.downloadAssetFile(domain, assetName, light, false)
+                        val file = repository.downloadAsset(domain, assetName, light, false)
                         if (file != null) {
-                            repository.linkSharedAsset(domain, assetName, file)
+                            repository.createDarkVariantAlias(domain, assetName, file)
                             logger.n("01-Theme-Asset")
                             logger.a("Successfully downloaded shared asset: $assetName")
                             true
@@ -922,7 +930,7 @@ class ThemeManager(
                         }
                     } else {
                         // Reuse the existing file for both variants
-                        repository.linkSharedAsset(domain, assetName, existingFile)
+                        repository.createDarkVariantAlias(domain, assetName, existingFile)
                         // Reusing an existing file returns false, so it is counted as skipped.
                         false
                     }
@@ -930,12 +938,12 @@ class ThemeManager(
                     // Download separate light and dark variants
                     var downloaded = false
 
-                    val lightFile = repository.getCachedAssetFile(domain, assetName, false)
-                    val darkFile = repository.getCachedAssetFile(domain, assetName, true)
+                    val lightFile = repository.getCachedAsset(domain, assetName, false)
+                    val darkFile = repository.getCachedAsset(domain, assetName, true)
 
                     // Check if light variant needs download
                     if (lightFile == null) {
-                        val downloadedLight = repository.downloadAssetFile(domain, assetName, light, false)
+                        val downloadedLight = repository.downloadAsset(domain, assetName, light, false)
                         if (downloadedLight != null) {
                             logger.n("01-Theme-Asset")
                             logger.a("Downloaded light variant: $assetName")
@@ -945,7 +953,7 @@ class ThemeManager(
 
                     // Check if dark variant needs download
                     if (darkFile == null) {
-                        val downloadedDark = repository.downloadAssetFile(domain, assetName, dark, true)
+                        val downloadedDark = repository.downloadAsset(domain, assetName, dark, true)
                         if (downloadedDark != null) {
                             logger.n("01-Theme-Asset")
                             logger.a("Downloaded dark variant: $assetName")
@@ -971,7 +979,7 @@ class ThemeManager(
         val logger = oi0.d_2.a
         // Returns early when nothing is missing, so notifyThemeChanged below fires only after a
         // repair attempt.
-        if (repository.hasAllDeclaredAssets(domain, theme)) {
+        if (repository.allAssetsCached(domain, theme)) {
             return
         }
 
@@ -1008,15 +1016,15 @@ class ThemeManager(
                 // A variant counts as missing only when it neither restored from the bundle nor is
                 // already cached.
                 declaredAssets.forEach { (assetName, variants) ->
-                    if (repository.restoreBundledAsset(domain, assetDir, bundledAssetNames, assetName, variants.light, false)) {
+                    if (repository.repairBundledAsset(domain, assetDir, bundledAssetNames, assetName, variants.light, false)) {
                         restoredCount += 1
-                    } else if (!repository.isAssetCached(domain, assetName, variants.light, false)) {
+                    } else if (!repository.assetExists(domain, assetName, variants.light, false)) {
                         missingCount += 1
                     }
 
-                    if (repository.restoreBundledAsset(domain, assetDir, bundledAssetNames, assetName, variants.dark, true)) {
+                    if (repository.repairBundledAsset(domain, assetDir, bundledAssetNames, assetName, variants.dark, true)) {
                         restoredCount += 1
-                    } else if (!repository.isAssetCached(domain, assetName, variants.dark, true)) {
+                    } else if (!repository.assetExists(domain, assetName, variants.dark, true)) {
                         missingCount += 1
                     }
                 }
@@ -1031,7 +1039,7 @@ class ThemeManager(
                 }
 
                 // Completion is re-checked on disk rather than derived from the counters.
-                repository.hasAllDeclaredAssets(domain, theme)
+                repository.allAssetsCached(domain, theme)
             }
         }
 
@@ -1043,11 +1051,11 @@ class ThemeManager(
             downloadAssets(domain, theme, skipVersionCheck = true)
         }
 
-        if (repository.hasAllDeclaredAssets(domain, theme)) {
+        if (repository.allAssetsCached(domain, theme)) {
             logger.n("01-Theme-Asset")
             logger.g("Theme asset integrity restored for $domain")
             // Notifies only when every declared asset is present; a partial repair stays silent.
-            DomainThemeManager.notifyThemeChanged()
+            DomainChangeAction.onDomainChanged()
         } else {
             logger.n("01-Theme-Asset")
             logger.l("Theme asset integrity still incomplete for $domain after repair")
@@ -1071,7 +1079,7 @@ class ThemeManager(
         // Makes three cache checks: no wait before the first, and a 500 ms delay after each of the
         // second and third. At most about 1000 ms passes before the direct download.
         for (attempt in 0..2) {
-            val cachedFile = repository.getCachedAssetFile(domain, assetName, isDarkMode)
+            val cachedFile = repository.getCachedAsset(domain, assetName, isDarkMode)
             if (cachedFile != null) {
                 logger.n("01-Theme-Asset")
                 logger.a("Asset found in cache: ${cachedFile.absolutePath}")
@@ -1090,7 +1098,7 @@ class ThemeManager(
         return try {
             // Downloads in the caller's coroutine and returns null if the download fails or
             // throws.
-            repository.downloadAssetFile(domain, assetName, assetInfo, isDarkMode)
+            repository.downloadAsset(domain, assetName, assetInfo, isDarkMode)
         } catch (e: Exception) {
             logger.n("01-Theme-Asset")
             logger.a("Failed to download asset $assetName: ${e.message}")
@@ -1128,7 +1136,7 @@ class ThemeManager(
         )
 
         // If already in memory/session cache, return immediately
-        val cachedTheme = DomainThemeManager.getTheme(normalizedDomain)
+        val cachedTheme = DomainThemeManager.getCachedTheme(normalizedDomain)
         if (cachedTheme != null) {
             logger.n("01-Theme")
             logger.a("Found theme in memory cache for $normalizedDomain")
@@ -1221,7 +1229,7 @@ class ThemeManager(
                 inProgress[key] = true
 
                 // A temporary memory fallback is always replaced by the CDN theme
-                val hasTemporaryFallback = DomainThemeManager.fallbackSourceDomains
+                val hasTemporaryFallback = DomainThemeManager.pendingThemes
                     .containsKey(normalizedDomain.removePrefix("https://").removePrefix("http://"))
                 // A temporary memory fallback skips the version check and is always treated as
                 // outdated.
@@ -1229,7 +1237,7 @@ class ThemeManager(
 
                 // Cleared before the outcome is known, so the fallback entry is removed even when
                 // the theme is up to date or the fetch below fails.
-                DomainThemeManager.clearTemporaryFallback(normalizedDomain)
+                DomainThemeManager.pendingThemes.remove(normalizedDomain)
                 if (!isNewerAvailable) {
                     logger.n("01-Theme-CDN")
                     logger.a("Theme up to date for $normalizedDomain")
@@ -1267,11 +1275,11 @@ class ThemeManager(
 
                 // Persist first, then publish in memory, then await forced language packs and
                 // asset repair. Notifying last means the UI sees the complete theme.
-                repository.saveTheme(normalizedDomain, newTheme, null)
-                DomainThemeManager.setTheme(normalizedDomain, newTheme)
+                repository.saveThemeToCache(normalizedDomain, newTheme, null)
+                DomainThemeManager.cacheTheme(normalizedDomain, newTheme)
                 downloadLanguagePacks(normalizedDomain, newTheme, forceRefresh = true)
                 repairBundledAssets(normalizedDomain, newTheme)
-                DomainThemeManager.notifyThemeChanged()
+                DomainChangeAction.onDomainChanged()
                 logger.n("01-Theme-CDN")
                 logger.a("Scheduled CDN refresh applied for $normalizedDomain (version: ${newTheme.version})")
                 logger.n("01-Theme-State")
@@ -1291,7 +1299,7 @@ class ThemeManager(
                         "domain=$normalizedDomain, " +
                         "error=${e.javaClass.simpleName}"
                 )
-                DomainThemeManager.clearTemporaryFallback(normalizedDomain)
+                DomainThemeManager.pendingThemes.remove(normalizedDomain)
                 null
             } finally {
                 inProgress.remove(key)
@@ -1305,7 +1313,7 @@ class ThemeManager(
         val languagePackManager = LanguagePackManager.getInstance(context)
         val locale = Locale.getDefault()
         val normalizedDomain = domain.removePrefix("https://").removePrefix("http://")
-        val baseUrl = theme.localization?.languagePacks?.baseUrl
+        val baseUrl = theme.customizations?.packs?.baseUrl
         // Packs are fetched only when the theme declares a baseUrl and at least one locale for the
         // default Locale is missing from the cache.
         val shouldDownload = if (baseUrl.isNullOrBlank()) {
@@ -1313,7 +1321,7 @@ class ThemeManager(
             logger.a("Cached theme has no CDN language pack baseUrl for domain=$normalizedDomain")
             false
         } else {
-            val missingCachedLocales = languagePackManager.missingCachedLocales(normalizedDomain, locale)
+            val missingCachedLocales = languagePackManager.missingLocales(normalizedDomain, locale)
             if (missingCachedLocales.isNotEmpty()) {
                 logger.n("01-Theme-LanguagePack")
                 logger.a("Missing cached CDN language packs for domain=$normalizedDomain locales=${missingCachedLocales.joinToString()}")
@@ -1336,7 +1344,7 @@ class ThemeManager(
         // Runs on the IO dispatcher whatever the caller's context. The locale is read at call
         // time.
         withContext(Dispatchers.IO) {
-            languagePackManager.downloadPacks(domain, theme, locale, forceRefresh)
+            CdnLanguagePackDownload(languagePackManager, domain, theme, locale, forceRefresh).download()
         }
     }
 
@@ -1354,13 +1362,13 @@ class ThemeManager(
             // Fallback themes go through scheduledRefresh, which replaces them without comparing
             // versions. It uses its own lock key, so nesting under refreshThemeInBackground's lock
             // does not deadlock.
-            if (DomainThemeManager.fallbackSourceDomains.containsKey(normalizedKey)) {
+            if (DomainThemeManager.pendingThemes.containsKey(normalizedKey)) {
                 scheduledRefresh(domain, currentTheme.version)
                 return
             }
 
             // If assets are expired, reset their timestamps but don't force download
-            val assetsExpired = repository.areAssetsExpired(domain, currentTheme)
+            val assetsExpired = repository.hasExpiredAssets(domain, currentTheme)
 
             if (assetsExpired) {
                 logger.n("01-Theme")
@@ -1382,7 +1390,7 @@ class ThemeManager(
                     logger.a("No theme update needed and assets are fresh")
                 }
                 // The current theme is saved again even when nothing changed.
-                repository.saveTheme(domain, currentTheme, null)
+                repository.saveThemeToCache(domain, currentTheme, null)
                 return
             }
 
@@ -1394,7 +1402,7 @@ class ThemeManager(
             if (newTheme == null || newTheme.version == currentTheme.version) {
                 logger.n("01-Theme")
                 logger.a("Theme version unchanged, no asset re-download needed")
-                repository.saveTheme(domain, currentTheme, null)
+                repository.saveThemeToCache(domain, currentTheme, null)
                 return
             }
 
@@ -1402,16 +1410,16 @@ class ThemeManager(
             logger.a("Theme updated: ${newTheme.metadata.name} v${newTheme.version} (was v${currentTheme.version})")
 
             // Save updated theme
-            repository.saveTheme(domain, newTheme, null)
+            repository.saveThemeToCache(domain, newTheme, null)
             // Packs are fetched with forceRefresh and awaited before the theme is published.
             downloadLanguagePacks(domain, newTheme, forceRefresh = true)
 
             // Update DomainThemeManager and repair assets
-            DomainThemeManager.setTheme(domain, newTheme)
+            DomainThemeManager.cacheTheme(domain, newTheme)
             repairBundledAssets(domain, newTheme)
 
             // Trigger recomposition to update the UI
-            DomainThemeManager.notifyThemeChanged()
+            DomainChangeAction.onDomainChanged()
             logger.n("01-Theme")
             logger.a("Updated current theme and triggered recomposition")
         } catch (e: Exception) {
@@ -1427,8 +1435,8 @@ class ThemeManager(
         val logger = oi0.d_2.a
         // Without a disk entry nothing is scheduled, so themes held only in memory, such as the
         // default or a subdomain fallback, are never refreshed from here.
-        val cached = repository.getCachedTheme(domain) ?: return
-        val expiry = cached.expiresAt
+        val cached = repository.loadCachedTheme(domain) ?: return
+        val expiry = cached.effectiveExpiry
         val cachedTheme = cached.theme
         val mustRevalidate = cachedTheme.cacheControl?.mustRevalidate == true
 

@@ -102,4 +102,23 @@ public final class UniffiSupport {
     public static void appendFormattedLong(long value, int radix, StringBuilder builder, String next) {
         appendUnsigned(value, radix, builder, next);
     }
+
+    /**
+     * A theme about to replace the one held for its domain, with the local extension of the held
+     * one carried over: the metadata identity that the held theme has (backfilled from the bundled
+     * theme) and the incoming one lacks. The incoming theme itself when there is nothing to carry.
+     */
+    public static app.theme.EnterpriseThemeConfig mergeMetadata(app.theme.EnterpriseThemeConfig incoming, app.theme.EnterpriseThemeConfig existing) {
+        if (existing == null || existing.metadata == null || incoming.metadata == null) {
+            return incoming;
+        }
+        String identity = existing.metadata.identity;
+        String incomingIdentity = incoming.metadata.identity;
+        if (identity == null || identity.trim().isEmpty() || (incomingIdentity != null && !incomingIdentity.trim().isEmpty())) {
+            return incoming;
+        }
+        app.theme.ThemeMetadata metadata = incoming.metadata;
+        app.theme.ThemeMetadata merged = new app.theme.ThemeMetadata(metadata.name, metadata.description, metadata.author, metadata.created, identity, metadata.cacheControl);
+        return new app.theme.EnterpriseThemeConfig(incoming.version, merged, incoming.light, incoming.dark, incoming.assets, incoming.typography, incoming.branding, incoming.customizations, incoming.cacheControl, incoming.compoundOverrides);
+    }
 }

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
  * The companion of the theme model CachedTheme: gives its serializer.
  */
 public final class CachedTheme$Companion {
-    public final KSerializer serializer() {
-        return CachedThemeSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public final KSerializer<app.theme.CachedTheme> serializer() {
+        return (KSerializer<app.theme.CachedTheme>) (KSerializer<?>) CachedThemeSerializer.INSTANCE;
     }
 }

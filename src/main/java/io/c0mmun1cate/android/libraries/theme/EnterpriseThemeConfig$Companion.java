@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
  * The companion of the theme model EnterpriseThemeConfig: gives its serializer.
  */
 public final class EnterpriseThemeConfig$Companion {
-    public final KSerializer serializer() {
-        return EnterpriseThemeConfigSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public final KSerializer<app.theme.EnterpriseThemeConfig> serializer() {
+        return (KSerializer<app.theme.EnterpriseThemeConfig>) (KSerializer<?>) EnterpriseThemeConfigSerializer.INSTANCE;
     }
 }
