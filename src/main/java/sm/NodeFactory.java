@@ -71,8 +71,8 @@ public final class NodeFactory implements loadstate.NodeFactory {
             case 1: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
                 // Variants 1, 5, 10 and 18 reach their presenter through a DispatchAdapter
-                // delegate.
-                app.injection.StatePresenter presenter = (app.injection.StatePresenter) ((app.fileview.InstanceProvider) ((DispatchAdapter) this.dependencies).delegate).invoke();
+                // target.
+                app.injection.StatePresenter presenter = (app.injection.StatePresenter) ((app.fileview.TroubleshootTestProvider) ((DispatchAdapter) this.dependencies).target).invoke();
                 // The presenter is passed without a null check, unlike the factories in other
                 // cases.
                 return new app.coroutines5.PresenterNode(buildContext, plugins, presenter);
@@ -81,7 +81,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
                 // Variants 2, 7, 17 and 19 read the source from a MutableRef value, not from a
                 // provider field.
-                app.injection.StatePresenter presenter = (app.injection.StatePresenter) ((app.fileview.InstanceProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
+                app.injection.StatePresenter presenter = (app.injection.StatePresenter) ((app.fileview.TroubleshootTestProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
                 return new login2.PresenterNode(buildContext, plugins, presenter);
             }
             case 3: {
@@ -101,7 +101,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                app.pipeline.Presenter presenter = (app.pipeline.Presenter) ((ScreenPresenterProvider) ((DispatchAdapter) this.dependencies).delegate).invoke();
+                app.pipeline.Presenter presenter = (app.pipeline.Presenter) ((ScreenPresenterProvider) ((DispatchAdapter) this.dependencies).target).invoke();
                 return new app.ui.state2.PresenterNode(buildContext, plugins, presenter);
             }
             case 6: {
@@ -112,7 +112,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                app.injection.StatePresenter presenter = (app.injection.StatePresenter) ((app.fileview.InstanceProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
+                app.injection.StatePresenter presenter = (app.injection.StatePresenter) ((app.fileview.TroubleshootTestProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
                 return new tu.PresenterNode(buildContext, plugins, presenter);
             }
             case 8: {
@@ -129,8 +129,8 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                analytics.Presenter presenter = (analytics.Presenter) ((app.fileview.InstanceProvider) ((DispatchAdapter) this.dependencies).delegate).invoke();
-                return new analytics.PresenterNode(buildContext, plugins, presenter);
+                analytics.AnalyticsOptInStateProvider presenter = (analytics.AnalyticsOptInStateProvider) ((app.fileview.TroubleshootTestProvider) ((DispatchAdapter) this.dependencies).target).invoke();
+                return new analytics.AnalyticsOptInComposable(buildContext, plugins, presenter);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
@@ -192,17 +192,17 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 17: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                app.injection.StatePresenter presenter = (app.injection.StatePresenter) ((app.fileview.InstanceProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
+                app.injection.StatePresenter presenter = (app.injection.StatePresenter) ((app.fileview.TroubleshootTestProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
                 return new wm.PresenterNode(buildContext, plugins, presenter);
             }
             case 18: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                app.roster.sync.Presenter presenter = (app.roster.sync.Presenter) ((NodePresenterProvider) ((DispatchAdapter) this.dependencies).delegate).invoke();
+                app.roster.sync.Presenter presenter = (app.roster.sync.Presenter) ((NodePresenterProvider) ((DispatchAdapter) this.dependencies).target).invoke();
                 return new sync.PresenterNode(buildContext, plugins, presenter);
             }
             case 19: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                app.pipeline.Presenter presenter = (app.pipeline.Presenter) ((app.fileview.InstanceProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
+                app.pipeline.Presenter presenter = (app.pipeline.Presenter) ((app.fileview.TroubleshootTestProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
                 return new wo.PresenterNode(buildContext, plugins, presenter);
             }
             case 20: {

@@ -1564,7 +1564,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
         app.coroutines2.FirebaseServiceProvider sessionStoreAccess = new app.coroutines2.FirebaseServiceProvider(databaseSessionStoreProvider, 23);
-        firebase.FirebaseIndexedFactory sessionListPresenter = new firebase.FirebaseIndexedFactory(3, sessionStoreAccess);
+        app.integration.MutableRef sessionListPresenter = new app.integration.MutableRef(3, sessionStoreAccess);
         nodeFactoryMap.put(sessionListNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, sessionListPresenter))).invoke());
         kotlin.reflect.KClass reportNodeClass = reflectionFactory.b(bugreportui.ReportNode.class);
         bugreportui.ReportPresenter reportPresenter = new bugreportui.ReportPresenter(0);
@@ -1592,7 +1592,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultAccountProviderAccessControlProvider, defaultRageshakeFeatureAvailabilityProvider,
                 loginHelperProvider, onboardingContextAccess, databaseSessionStoreProvider1, 8);
         InstanceFactory onboardingPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new onboarding.OnboardingPresenterFactory(onboardingDependencies)));
-        presenters.PresenterHolder onboardingPresenterHolder = new presenters.PresenterHolder(onboardingPresenterFactory);
+        app.roomselect.ProviderBox onboardingPresenterHolder = new app.roomselect.ProviderBox(onboardingPresenterFactory);
         nodeFactoryMap.put(onboardingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(6, onboardingPresenterHolder))).invoke());
         kotlin.reflect.KClass loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider1 = this.loginHelperProvider;
@@ -1648,7 +1648,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.fileview.TroubleshootTestProvider troubleshootDeviceTests = new app.fileview.TroubleshootTestProvider(contextInstanceProvider, providesCoroutineDispatchersProvider3, 0);
         app.util2.AppHelper troubleshootTestSuite = new app.util2.AppHelper(troubleshootDispatchers, troubleshootContextTests, troubleshootDeviceTests);
         InstanceFactory troubleshootPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new app.fileview.NodeArgs(troubleshootTestSuite)));
-        presenters.PresenterHolder troubleshootPresenterHolder = new presenters.PresenterHolder(troubleshootPresenterFactory);
+        app.roomselect.ProviderBox troubleshootPresenterHolder = new app.roomselect.ProviderBox(troubleshootPresenterFactory);
         nodeFactoryMap.put(troubleshootNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder))).invoke());
         kotlin.reflect.KClass coroutineNodeClass = reflectionFactory.b(CoroutineNode.class);
         AppGraph$Impl thisGraphInstance = this.thisGraphInstance;
@@ -1679,7 +1679,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         ProviderPair signedOutDependencies = new ProviderPair(databaseSessionStoreProvider2, providesBuildMetaProvider4);
         InstanceFactory signedOutPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new signedout.SignedOutPresenterFactory(signedOutDependencies)));
-        presenters.PresenterHolder signedOutPresenterHolder = new presenters.PresenterHolder(signedOutPresenterFactory);
+        app.roomselect.ProviderBox signedOutPresenterHolder = new app.roomselect.ProviderBox(signedOutPresenterFactory);
         nodeFactoryMap.put(signedOutNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(22, signedOutPresenterHolder))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(qrintro.QrIntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 2))).invoke());
         kotlin.reflect.KClass bugReportNodeClass = reflectionFactory.b(bugreportui.BugReportNode.class);
@@ -1791,7 +1791,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider3 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider3);
         app.fileview.TroubleshootTestProvider loginPasswordDependencies = new app.fileview.TroubleshootTestProvider(rustMatrixAuthenticationServiceProvider1, accountProviderDataSourceProvider3, 10);
-        firebase.FirebaseIndexedFactory loginPasswordPresenter = new firebase.FirebaseIndexedFactory(2, loginPasswordDependencies);
+        app.integration.MutableRef loginPasswordPresenter = new app.integration.MutableRef(2, loginPasswordDependencies);
         nodeFactoryMap.put(loginPasswordNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, loginPasswordPresenter))).invoke());
         kotlin.reflect.KClass confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
