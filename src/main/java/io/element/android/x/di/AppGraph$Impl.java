@@ -1710,7 +1710,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("sessionPreferencesStoreFactory", defaultSessionPreferencesStoreFactoryProvider);
         // The logout dependencies reuse the session store, cache service, client provider, image
         // loader holder and session preferences factory that the rest of the graph shares.
-        logout.LogoutDependencies logoutDependencies = new logout.LogoutDependencies(databaseSessionStoreProvider3, defaultCacheServiceProvider, matrixSessionCacheProvider1,
+        app.settings.DiagnosticPushProvider logoutDependencies = new app.settings.DiagnosticPushProvider(databaseSessionStoreProvider3, defaultCacheServiceProvider, matrixSessionCacheProvider1,
                 defaultImageLoaderHolderProvider1, defaultSessionPreferencesStoreFactoryProvider, 1);
         Provider<build.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider5);
