@@ -3,8 +3,14 @@ package eg;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.push.Composer;
 
-/** Stand-in: the string resources of compose-ui (stringResource, pluralStringResource) under the name eg.b_2. */
+/**
+ * Stand-in: the string resources of compose-ui (stringResource, pluralStringResource) under the
+ * name eg.b_2, with a, the cache of the filled bug-report icon that the files build.
+ */
 public final class b_2 {
+    /** The bug-report icon once built (null before). */
+    public static l4.e_2 a;
+
     private b_2() {
     }
 

@@ -90,6 +90,15 @@ public class Composer {
         if (value instanceof a2.y2_2) {
             return ((a2.y2_2) value).real;
         }
+        if (value instanceof j5.s0_2) {
+            return ((j5.s0_2) value).real;
+        }
+        if (value instanceof y5.m) {
+            return ((y5.m) value).real();
+        }
+        if (value instanceof y5.c_2) {
+            return ((y5.c_2) value).real();
+        }
         return value;
     }
 
@@ -224,10 +233,11 @@ public class Composer {
 
     /**
      * A value read from a local as the files hold it: a boxed Color as g4.u, a FocusManager as
-     * e4.l, a back-press dispatcher owner as a4.j_2.
+     * e4.l, a back-press dispatcher owner as a4.j_2, a TextStyle as j5.s0_2, a LayoutDirection as
+     * y5.m, a Density as y5.c_2.
      */
     public static Object read(Object value) {
-        return a4.j_2.read(e4.l.read(g4.u.read(value)));
+        return y5.c_2.read(y5.m.read(j5.s0_2.read(a4.j_2.read(e4.l.read(g4.u.read(value))))));
     }
     public <T> T k(Object local) { return consume(local); }
 

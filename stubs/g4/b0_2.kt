@@ -1,0 +1,38 @@
+package g4
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
+
+/**
+ * Stand-in: Outline under the name g4.b0_2 (real is the library's outline), which also holds, as
+ * statics, the graphics functions the files call under this name: b RectangleShape, c Color(int),
+ * d Color(long), D toArgb, i TransformOrigin(x, y), G toComposeRect, A toAndroidRect. Colors and
+ * origins are packed longs (the real packing).
+ */
+abstract class b0_2(@JvmField val real: Outline) {
+    companion object {
+        /** RectangleShape. */
+        @JvmField val b: m0_2 = i2.f_2(RectangleShape)
+
+        /** Color(argb). */
+        @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
+
+        /** Color(argb as a long). */
+        @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+
+        /** toArgb. */
+        @JvmStatic fun D(color: Long): Int = Color(color.toULong()).toArgb()
+
+        /** TransformOrigin(pivotFractionX, pivotFractionY) packed. */
+        @JvmStatic fun i(pivotFractionX: Float, pivotFractionY: Float): Long = f4.b_2.pack(pivotFractionX, pivotFractionY)
+
+        /** toComposeRect. */
+        @JvmStatic fun G(rect: android.graphics.RectF): f4.c_2 = f4.c_2(rect.left, rect.top, rect.right, rect.bottom)
+
+        /** toAndroidRect. */
+        @JvmStatic fun A(rect: f4.c_2): android.graphics.Rect =
+            android.graphics.Rect(rect.a.toInt(), rect.b.toInt(), rect.c.toInt(), rect.d.toInt())
+    }
+}
