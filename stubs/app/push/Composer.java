@@ -108,8 +108,14 @@ public class Composer {
 
     /** Runs a composable lambda of the library ((Composer, Int) -> Unit after the compiler) on the real composer. */
     public final void compose(Object content) {
-        ((Function2<Object, Object, Object>) content).invoke(real, 1);
+        call(content);
+    }
+
+    /** Runs a composable lambda of the library that gives a value ((Composer, Int) -> T) and gives it. */
+    public final <T> T call(Object content) {
+        Object value = ((Function2<Object, Object, Object>) content).invoke(real, 1);
         sync();
+        return (T) value;
     }
 
     // ---- groups

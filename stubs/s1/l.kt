@@ -1,0 +1,99 @@
+@file:JvmName("l")
+
+package s1
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.progressSemantics
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+import z3.n_2
+
+// Stand-in: the foundation modifiers and functions under the name s1.l: g/h background, i border,
+// o/m clickable, q combinedClickable, y rememberScrollState, z/C verticalScroll, w
+// isSystemInDarkTheme, x progressSemantics. Colors are packed longs, sizes dp; a trailing int
+// marks the arguments left at their default.
+
+private fun Modifier?.real(): Modifier = n_2.real(this)
+private fun Modifier.out(): n_2 = n_2.of(this)
+private fun color(value: Long) = Color(value.toULong())
+private fun shape(value: Any?): Shape = value as? Shape ?: RectangleShape
+private fun role(value: Any?): Role? = value as? Role
+
+/** background(color, shape). */
+fun g(modifier: Modifier?, color: Long, shape: Any?): n_2 = modifier.real().background(color(color), shape(shape)).out()
+
+/** background(color). */
+fun h(color: Long, modifier: Modifier?): n_2 = modifier.real().background(color(color)).out()
+
+/** border(width, color, shape). */
+fun i(width: Float, color: Long, shape: Any?, modifier: Modifier?): n_2 =
+    modifier.real().border(width.dp, color(color), shape(shape)).out()
+
+/** clickable(enabled, onClickLabel, role, onClick). */
+fun o(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): n_2 =
+    modifier.real().clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        role = if (defaults and 4 != 0) null else role(role),
+        onClick = onClick,
+    ).out()
+
+/** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+fun m(
+    modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
+    onClick: () -> Unit, defaults: Int,
+): n_2 = modifier.real().clickable(
+    interactionSource = interactionSource as? MutableInteractionSource,
+    indication = indication as? Indication,
+    enabled = if (defaults and 4 != 0) true else enabled,
+    onClickLabel = if (defaults and 8 != 0) null else onClickLabel,
+    role = if (defaults and 16 != 0) null else role(role),
+    onClick = onClick,
+).out()
+
+/** combinedClickable(onLongClick, onClick). */
+@OptIn(ExperimentalFoundationApi::class)
+fun q(defaults: Int, onLongClick: (() -> Unit)?, onClick: () -> Unit, onClickLabel: String?, role: Any?, modifier: Modifier?): n_2 =
+    modifier.real().combinedClickable(
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        role = if (defaults and 4 != 0) null else role(role),
+        onLongClick = if (defaults and 16 != 0) null else onLongClick,
+        onClick = onClick,
+    ).out()
+
+/** rememberScrollState(). */
+fun y(composer: Composer): ScrollState {
+    val body: @Composable () -> ScrollState = { rememberScrollState() }
+    return composer.call(body)
+}
+
+/** verticalScroll(state, enabled). */
+fun z(modifier: Modifier?, state: ScrollState, enabled: Boolean): n_2 = modifier.real().verticalScroll(state, enabled).out()
+
+/** verticalScroll(state). */
+fun C(modifier: Modifier?, state: ScrollState): n_2 = modifier.real().verticalScroll(state).out()
+
+/** isSystemInDarkTheme(). */
+fun w(composer: Composer): Boolean {
+    val body: @Composable () -> Boolean = { isSystemInDarkTheme() }
+    return composer.call(body)
+}
+
+/** progressSemantics(). */
+fun x(modifier: Modifier?): n_2 = modifier.real().progressSemantics().out()
