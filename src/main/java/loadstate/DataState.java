@@ -10,9 +10,9 @@ public interface DataState<T> {
      * @return the data, or null
      */
     default T data() {
-        // Only DismissController carries data here. Every other implementation gets null.
-        if (this instanceof DismissController) {
-            return (T) ((DismissController) this).dismissedMessages;
+        // Only SuccessState carries data here. Every other implementation gets null.
+        if (this instanceof SuccessState) {
+            return (T) ((SuccessState) this).data;
         }
         return null;
     }
