@@ -5,6 +5,9 @@ Maven can't follow the AndroidX POMs (AAR deps without <type>, [x] ranges), so t
 the POMs of the roots in build/deps.txt from Maven Central, keeps the highest version of
 each artifact and lists the whole closure flat, each entry with a *:* exclusion.
 The POM cache lives in ~/.cache/deps-poms (out of git).
+A root may name its type and classifier as a fifth and sixth field
+(group:artifact:version:scope:type:classifier), for a POM that says packaging pom where the
+artifact is an AAR (modules published with Gradle metadata, such as name-version-release.aar).
 Usage: python3 build/deps.py
 """
 import os, re, sys, urllib.request, xml.etree.ElementTree as ET
@@ -69,12 +72,16 @@ def subst(s, p):
 
 
 def main():
-    roots = []
+    roots, forced, classifier = [], {}, {}
     for line in open(os.path.join(ROOT, 'build/deps.txt')):
         line = line.split('#')[0].strip()
         if line:
             parts = line.split(':')
             roots.append((parts[0], parts[1], parts[2], parts[3] if len(parts) > 3 else 'compile'))
+            if len(parts) > 4:
+                forced[(parts[0], parts[1])] = parts[4]
+            if len(parts) > 5:
+                classifier[(parts[0], parts[1])] = parts[5]
     best, kind, scope = {}, {}, {}
     pinned = {(g, a): v for g, a, v, s in roots}
     queue = list(roots)
@@ -100,7 +107,7 @@ def main():
             print(f'skip {g}:{a}:{v}: {e}', file=sys.stderr)
             del best[key]
             continue
-        kind[key] = text(pom, 'packaging', 'jar')
+        kind[key] = forced.get(key) or text(pom, 'packaging', 'jar')
         p, managed = props(pom, g, a, v)
         deps = pom.find(NS + 'dependencies')
         for d in (deps.findall(NS + 'dependency') if deps is not None else []):
@@ -121,6 +128,8 @@ def main():
         lines = [f'<dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>']
         if t != 'jar':
             lines.append(f'<type>{t}</type>')
+        if (g, a) in classifier:
+            lines.append(f'<classifier>{classifier[(g, a)]}</classifier>')
         if scope[(g, a)] != 'compile':
             lines.append(f'<scope>{scope[(g, a)]}</scope>')
         lines.append('<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>')

@@ -4,14 +4,21 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+
 import app.flow4.PreferenceDataStoreFactory;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 
+import notifications.IntentProvider;
+
+import push.db.PushDatabase;
+import push.db.PushSchemaMigration;
+
 /**
- * Builds one binding from one dependency, the application context, chosen by id: 21 the
- * preference data store factory, 26 WorkManager, 28 the Play services check. Each call builds a
+ * Builds one binding from one dependency, the application context, chosen by id: 1 the push
+ * database, 16 the notifications' intents, 21 the preference data store factory, 26 WorkManager, 28 the Play services check. Each call builds a
  * new object (the graph caches those it shares).
  */
 public final class PlayServiceAvailableProvider implements Factory {
@@ -26,6 +33,11 @@ public final class PlayServiceAvailableProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 1:
+                return new PushDatabase(new na.f_2(new AndroidSqliteDriver(new ma.f_2.Schema(PushSchemaMigration.INSTANCE),
+                        (Context) dependency.invoke(), "push_database.db")));
+            case 16:
+                return new IntentProvider((Context) dependency.invoke());
             case 21:
                 return new PreferenceDataStoreFactory((Context) dependency.invoke());
             case 26:

@@ -8,4 +8,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 class DiagnosticPushHandler {
     val pushFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    companion object {
+        /** The event id of the push the push test sends itself; no room holds it. */
+        const val TEST_EVENT_ID = "\$THIS_IS_A_FAKE_EVENT_ID"
+    }
 }

@@ -1,25 +1,27 @@
 package app.push2;
 
-import app.analytics.AnalyticsService;
-import app.build.BuildMeta;
-import app.clock.Clock2;
-import app.clock.providers.SystemClockProvider;
-import app.concurrency.CoroutineDispatchers;
+import analytics.AnalyticsService;
+import build.BuildMeta;
+import clock.Clock2;
+import clock.SystemClockProvider;
+import dispatchers.CoroutineDispatchers;
 import app.di.factories.RepositoryFactory;
-import app.diagnostics.DiagnosticPushHandler;
+import pushdiagnostics.DiagnosticPushHandler;
 import app.flow2.NotificationActionIdsProvider;
 import app.history.PushHistoryService;
-import app.pushclient.PushClientHttpService;
-import app.services.PushService;
+import clientsecret.PushClientSecret;
+import app.services.ClientHolder;
 import app.push.work.SettingsFactory;
-import app.userstore.DataStoreRepository;
-import app.work.WorkManagerScheduler;
+import pushstore.UserPushStoreFactory;
+import workmanager.WorkManagerScheduler;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.InstanceFactory;
 
 import di.providers.ProvidersFactory;
+
+import push.PushCounter;
 
 /**
  * Builds a new PushHandlerImpl from twelve providers, resolving every one of them again on each
@@ -64,17 +66,17 @@ public final class PushHandlerFactory implements Factory {
     public final Object invoke() {
         // The providers are untyped, so each cast throws ClassCastException if a provider yields
         // another type. This first value is the only one not passed to the labelled check below.
-        io.sentry.o6_2 sentryHubValue = (io.sentry.o6_2) this.sentryHub.invoke();
-        PushClientHttpService pushClientHttpService = (PushClientHttpService) this.pushClientSecret.invoke();
+        PushCounter sentryHubValue = (PushCounter) this.sentryHub.invoke();
+        PushClientSecret pushClientHttpService = (PushClientSecret) this.pushClientSecret.invoke();
         BuildMeta buildMeta = (BuildMeta) this.buildMeta.invoke();
         DiagnosticPushHandler diagnosticPushHandler = (DiagnosticPushHandler) this.diagnosticPushHandler.invoke();
         PushHistoryService pushHistoryService = (PushHistoryService) this.pushHistoryService.invoke();
-        DataStoreRepository dataStoreRepository = (DataStoreRepository) this.userPushStoreFactory.invoke();
+        UserPushStoreFactory dataStoreRepository = (UserPushStoreFactory) this.userPushStoreFactory.invoke();
         AnalyticsService analyticsService = (AnalyticsService) this.analyticsService.invoke();
         Clock2 clock2 = (Clock2) this.systemClock.invoke();
         WorkManagerScheduler workManagerScheduler = (WorkManagerScheduler) this.workManagerScheduler.invoke();
         SettingsFactory settingsFactory = (SettingsFactory) this.syncPendingNotificationsRequestFactory.invoke();
-        PushService pushService = (PushService) this.resultProcessor.invoke();
+        ClientHolder pushService = (ClientHolder) this.resultProcessor.invoke();
         CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) this.dispatchers.invoke();
         // Labels follow the field names, not the value types. For example, the ProvidersFactory
         // value is labelled pushClientSecret, and the SystemClockProvider value is labelled

@@ -91,8 +91,8 @@ import y8.ForeignKeyInfo
 import y8.IndexInfo
 import z3.Alignment
 import z3.LayoutModifier
-import z50.PushReporter
-import z50.PushRepository
+import app.history.PushHistoryService as PushReporter
+import push.repository.PushRepository
 import app.text3.StringUtils
 import app.text3.TextPatterns
 import app.text3.Utf8Charsets

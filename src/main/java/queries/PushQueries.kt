@@ -1,0 +1,160 @@
+package queries
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlDriver
+
+/** One row of the push history: a push received, and what became of it. */
+data class PushHistory(
+    val pushDate: Long,
+    val providerInfo: String,
+    val eventId: String?,
+    val roomId: String?,
+    val sessionId: String?,
+    val hasBeenResolved: Long,
+    val comment: String?,
+)
+
+/** One push whose event waits to be fetched; [status] is [PushQueries.STATUS_PENDING] until it is. */
+data class PushRequest(
+    val pushDate: Long,
+    val providerInfo: String,
+    val eventId: String,
+    val roomId: String,
+    val sessionId: String,
+    val status: Long,
+    val retries: Long,
+)
+
+/**
+ * The statements on the push database's two tables, PushHistory and PushRequest (created by
+ * push.db.PushSchemaMigration). Each query tells the queries that read its table when it changes.
+ */
+class PushQueries(driver: SqlDriver) : TransacterImpl(driver) {
+    fun insertPushHistory(
+        pushDate: Long,
+        providerInfo: String,
+        eventId: String?,
+        roomId: String?,
+        sessionId: String?,
+        hasBeenResolved: Long,
+        comment: String?,
+    ) {
+        driver.execute(
+            null,
+            "INSERT INTO PushHistory (pushDate, providerInfo, eventId, roomId, sessionId, hasBeenResolved, comment) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            7,
+        ) {
+            bindLong(0, pushDate)
+            bindString(1, providerInfo)
+            bindString(2, eventId)
+            bindString(3, roomId)
+            bindString(4, sessionId)
+            bindLong(5, hasBeenResolved)
+            bindString(6, comment)
+        }
+        notifyQueries(HISTORY) { emit -> emit("PushHistory") }
+    }
+
+    /** The push history, newest first. */
+    fun selectAllPushHistory(): Query<PushHistory> = Query(
+        HISTORY,
+        arrayOf("PushHistory"),
+        driver,
+        "PushHistory.sq",
+        "selectAll",
+        "SELECT pushDate, providerInfo, eventId, roomId, sessionId, hasBeenResolved, comment FROM PushHistory ORDER BY pushDate DESC",
+    ) { cursor ->
+        PushHistory(
+            cursor.getLong(0)!!,
+            cursor.getString(1)!!,
+            cursor.getString(2),
+            cursor.getString(3),
+            cursor.getString(4),
+            cursor.getLong(5)!!,
+            cursor.getString(6),
+        )
+    }
+
+    fun removeAllPushHistory() {
+        driver.execute(null, "DELETE FROM PushHistory", 0)
+        notifyQueries(HISTORY) { emit -> emit("PushHistory") }
+    }
+
+    /** Queues a push; the same event of the same session is queued once. */
+    fun insertPushRequest(pushDate: Long, providerInfo: String, eventId: String, roomId: String, sessionId: String) {
+        driver.execute(
+            null,
+            "INSERT OR IGNORE INTO PushRequest (pushDate, providerInfo, eventId, roomId, sessionId) VALUES (?, ?, ?, ?, ?)",
+            5,
+        ) {
+            bindLong(0, pushDate)
+            bindString(1, providerInfo)
+            bindString(2, eventId)
+            bindString(3, roomId)
+            bindString(4, sessionId)
+        }
+        notifyQueries(REQUESTS) { emit -> emit("PushRequest") }
+    }
+
+    /** The requests of a session in a status, oldest first. */
+    fun selectPushRequests(sessionId: String, status: Long): Query<PushRequest> = object : Query<PushRequest>({ cursor ->
+        PushRequest(
+            cursor.getLong(0)!!,
+            cursor.getString(1)!!,
+            cursor.getString(2)!!,
+            cursor.getString(3)!!,
+            cursor.getString(4)!!,
+            cursor.getLong(5)!!,
+            cursor.getLong(6)!!,
+        )
+    }) {
+        override fun addListener(listener: Listener) = driver.addListener("PushRequest", listener = listener)
+
+        override fun removeListener(listener: Listener) = driver.removeListener("PushRequest", listener = listener)
+
+        override fun <R> execute(mapper: (app.cash.sqldelight.db.SqlCursor) -> app.cash.sqldelight.db.QueryResult<R>) = driver.executeQuery(
+            null,
+            "SELECT pushDate, providerInfo, eventId, roomId, sessionId, status, retries FROM PushRequest WHERE sessionId = ? AND status = ? ORDER BY pushDate",
+            mapper,
+            2,
+        ) {
+            bindString(0, sessionId)
+            bindLong(1, status)
+        }
+    }
+
+    fun updatePushRequestStatus(sessionId: String, eventId: String, status: Long) {
+        driver.execute(null, "UPDATE PushRequest SET status = ? WHERE sessionId = ? AND eventId = ?", 3) {
+            bindLong(0, status)
+            bindString(1, sessionId)
+            bindString(2, eventId)
+        }
+        notifyQueries(REQUESTS) { emit -> emit("PushRequest") }
+    }
+
+    /** Counts one more failed attempt at fetching a request's event. */
+    fun incrementPushRequestRetries(sessionId: String, eventId: String) {
+        driver.execute(null, "UPDATE PushRequest SET retries = retries + 1 WHERE sessionId = ? AND eventId = ?", 2) {
+            bindString(0, sessionId)
+            bindString(1, eventId)
+        }
+        notifyQueries(REQUESTS) { emit -> emit("PushRequest") }
+    }
+
+    fun deletePushRequest(sessionId: String, eventId: String) {
+        driver.execute(null, "DELETE FROM PushRequest WHERE sessionId = ? AND eventId = ?", 2) {
+            bindString(0, sessionId)
+            bindString(1, eventId)
+        }
+        notifyQueries(REQUESTS) { emit -> emit("PushRequest") }
+    }
+
+    companion object {
+        const val STATUS_PENDING = 0L
+        const val STATUS_DONE = 1L
+
+        private const val HISTORY = 1
+        private const val REQUESTS = 2
+    }
+}
