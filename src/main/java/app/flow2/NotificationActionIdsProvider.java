@@ -4,6 +4,9 @@ import androidx.core.app.NotificationManagerCompat;
 
 import app.flow.gate.LoggingPreferences;
 import app.flow4.PreferenceDataStoreFactory;
+import app.mapping.PushConfig;
+import app.mapping.PushDataStore;
+import app.push2.PushConfigHolder;
 import app.services.FallbackNotificationFactory;
 
 import build.BuildMeta;
@@ -21,7 +24,8 @@ import systemnotifications.SystemNotificationsEnabledProvider;
 /**
  * Builds one binding from one dependency, chosen by id: 0 the announcement store, 3 the logging
  * preferences, 7 the active notifications, 8 the fallback notification factory, 9 the
- * notification action ids, 23 whether the system lets the app notify. Each call builds a new
+ * notification action ids, 23 whether the system lets the app notify, 27 the push counter (the
+ * push data store itself), 28 the battery optimization store over the push data store. Each call builds a new
  * object.
  */
 public final class NotificationActionIdsProvider implements Factory {
@@ -48,6 +52,10 @@ public final class NotificationActionIdsProvider implements Factory {
                 return new NotificationActionIds((BuildMeta) dependency.invoke());
             case 23:
                 return new SystemNotificationsEnabledProvider((NotificationManagerCompat) dependency.invoke());
+            case 27:
+                return (PushDataStore) dependency.invoke();
+            case 28:
+                return new PushConfigHolder((PushConfig) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }
