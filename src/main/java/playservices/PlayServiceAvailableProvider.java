@@ -7,6 +7,7 @@ import androidx.work.WorkManager;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 import app.flow4.PreferenceDataStoreFactory;
+import app.push2.DefaultFetchPushForegroundServiceManager;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
@@ -18,7 +19,8 @@ import push.db.PushSchemaMigration;
 
 /**
  * Builds one binding from one dependency, the application context, chosen by id: 1 the push
- * database, 16 the notifications' intents, 21 the preference data store factory, 26 WorkManager, 28 the Play services check. Each call builds a
+ * database, 15 the foreground service that keeps a push's fetch alive, 16 the notifications'
+ * intents, 21 the preference data store factory, 26 WorkManager, 28 the Play services check. Each call builds a
  * new object (the graph caches those it shares).
  */
 public final class PlayServiceAvailableProvider implements Factory {
@@ -36,6 +38,8 @@ public final class PlayServiceAvailableProvider implements Factory {
             case 1:
                 return new PushDatabase(new na.f_2(new AndroidSqliteDriver(new ma.f_2.Schema(PushSchemaMigration.INSTANCE),
                         (Context) dependency.invoke(), "push_database.db")));
+            case 15:
+                return new DefaultFetchPushForegroundServiceManager((Context) dependency.invoke());
             case 16:
                 return new IntentProvider((Context) dependency.invoke());
             case 21:
