@@ -4,7 +4,7 @@ package app.audio;
  * Value type: two instances are equal exactly when their error codes match, and equal instances
  * hash the same.
  */
-public final class AudioRecordErrorState implements AudioState {
+public final class AudioRecordErrorState implements Audio {
     public final int errorCode;
 
     public AudioRecordErrorState(int i) {

@@ -5,7 +5,7 @@ import android.media.AudioRecord;
 import android.media.audiofx.AutomaticGainControl;
 import android.media.audiofx.NoiseSuppressor;
 
-import app.concurrency.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 
 import java.util.concurrent.CancellationException;
 

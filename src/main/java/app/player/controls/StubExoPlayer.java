@@ -119,7 +119,7 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final boolean canAdvertiseSession() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class StubExoPlayer implements ExoPlayer {
     @Override
     public final PlayerMessage createMessage(PlayerMessage.Target target) {
         k_2.g("target", target);
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
@@ -168,107 +168,107 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final AnalyticsCollector getAnalyticsCollector() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Looper getApplicationLooper() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final AudioAttributes getAudioAttributes() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final DecoderCounters getAudioDecoderCounters() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Format getAudioFormat() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getAudioSessionId() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Player.Commands getAvailableCommands() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getBufferedPercentage() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getBufferedPosition() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Clock getClock() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getContentBufferedPosition() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getContentDuration() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getContentPosition() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getCurrentAdGroupIndex() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getCurrentAdIndexInAdGroup() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final CueGroup getCurrentCues() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getCurrentLiveOffset() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Object getCurrentManifest() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final MediaItem getCurrentMediaItem() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getCurrentMediaItemIndex() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getCurrentPeriodIndex() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     /**
@@ -281,142 +281,142 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final Timeline getCurrentTimeline() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final TrackGroupArray getCurrentTrackGroups() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final TrackSelectionArray getCurrentTrackSelections() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Tracks getCurrentTracks() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getCurrentWindowIndex() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final DeviceInfo getDeviceInfo() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getDeviceVolume() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getDuration() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getMaxSeekToPreviousPosition() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final MediaItem getMediaItemAt(int index) {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getMediaItemCount() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final MediaMetadata getMediaMetadata() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getNextMediaItemIndex() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getNextWindowIndex() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean getPauseAtEndOfMediaItems() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean getPlayWhenReady() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Looper getPlaybackLooper() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final PlaybackParameters getPlaybackParameters() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getPlaybackState() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getPlaybackSuppressionReason() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final MediaMetadata getPlaylistMetadata() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final ExoPlayer.PreloadConfiguration getPreloadConfiguration() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getPreviousMediaItemIndex() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getPreviousWindowIndex() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Renderer getRenderer(int index) {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getRendererCount() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getRendererType(int index) {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getRepeatMode() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     /**
@@ -432,27 +432,27 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final Renderer getSecondaryRenderer(int index) {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getSeekBackIncrement() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getSeekForwardIncrement() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final SeekParameters getSeekParameters() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean getShuffleModeEnabled() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     /**
@@ -467,67 +467,67 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final boolean getSkipSilenceEnabled() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Size getSurfaceSize() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final long getTotalBufferedDuration() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final TrackSelectionParameters getTrackSelectionParameters() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final TrackSelector getTrackSelector() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getVideoChangeFrameRateStrategy() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final DecoderCounters getVideoDecoderCounters() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final Format getVideoFormat() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final int getVideoScalingMode() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final VideoSize getVideoSize() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final float getVolume() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean hasNextMediaItem() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean hasPreviousMediaItem() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
@@ -536,47 +536,47 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final boolean isCommandAvailable(int command) {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isCurrentMediaItemDynamic() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isCurrentMediaItemLive() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isCurrentMediaItemSeekable() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isCurrentWindowDynamic() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isCurrentWindowLive() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isCurrentWindowSeekable() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isDeviceMuted() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isLoading() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     /**
@@ -590,12 +590,12 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final boolean isPlayingAd() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isReleased() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     /**
@@ -608,12 +608,12 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final boolean isSleepingForOffload() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public final boolean isTunnelingEnabled() {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     /**
@@ -774,6 +774,10 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final void setDeviceVolume(int volume) {
+    }
+
+    @Override
+    public final void setEnforceAdPlaybackOnTimelineRefresh(boolean enforceAdPlaybackOnTimelineRefresh) {
     }
 
     @Override
@@ -953,7 +957,7 @@ public final class StubExoPlayer implements ExoPlayer {
 
     @Override
     public final void setVolume(float volume) {
-        throw new app.errors.UnimplementedException();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override

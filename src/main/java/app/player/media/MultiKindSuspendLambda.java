@@ -45,7 +45,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves three bodies. 0 merges playback into a session, 1 emits verification and toggle
  * events, any other value builds a PlaybackStatus.
  */
-public final class MultiKindSuspendLambda extends SuspendLambda implements Function3 {
+public final class MultiKindSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Object L$0;
    public Object L$1;
    public final int $type;
