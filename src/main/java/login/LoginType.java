@@ -2,7 +2,7 @@ package login;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose4.v_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoginType {
     PASSWORD,
@@ -18,6 +18,9 @@ public enum LoginType {
     /**
      * Built once when the class loads, from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = v_2.m(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static final class Companion {
+    }
 
 }

@@ -6,7 +6,7 @@ import hashing.HashHelpers;
 
 import hb0.k_2;
 
-import io.sentry.s3_2;
+import io.sentry.StringHelpers;
 
 import java.util.Date;
 
@@ -195,9 +195,9 @@ public final class SessionData {
         String str10 = this.userDisplayName;
         String str11 = this.userAvatarUrl;
         // The output holds every field, including accessToken, refreshToken and passphrase values.
-        StringBuilder p = s3_2.p("SessionData(userId=", str, ", deviceId=", str2, ", accessToken=");
-        s3_2.z(p, str3, ", refreshToken=", str4, ", homeserverUrl=");
-        s3_2.z(p, str5, ", oAuthData=", str6, ", loginTimestamp=");
+        StringBuilder p = StringHelpers.builderOf("SessionData(userId=", str, ", deviceId=", str2, ", accessToken=");
+        StringHelpers.appendAll(p, str3, ", refreshToken=", str4, ", homeserverUrl=");
+        StringHelpers.appendAll(p, str5, ", oAuthData=", str6, ", loginTimestamp=");
         p.append(date);
         p.append(", isTokenValid=");
         p.append(z);
@@ -206,7 +206,7 @@ public final class SessionData {
         p.append(", passphrase=");
         p.append(str7);
         p.append(", sessionPath=");
-        s3_2.z(p, str8, ", cachePath=", str9, ", position=");
+        StringHelpers.appendAll(p, str8, ", cachePath=", str9, ", position=");
         p.append(j);
         a2.h_2.C(p, ", lastUsageIndex=", j2, ", userDisplayName=");
         return UniffiSupport.appendFourStrings(p, str10, ", userAvatarUrl=", str11, ")");

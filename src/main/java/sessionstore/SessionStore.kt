@@ -2,6 +2,7 @@ package sessionstore
 
 import kotlinx.coroutines.flow.Flow
 import login.LoginState
+import login.SessionData
 
 /**
  * The sessions stored on this device.
@@ -12,4 +13,18 @@ interface SessionStore {
      * token is still valid, or [login.EmptyResult] while no session is stored.
      */
     fun loggedInStateFlow(): Flow<LoginState>
+
+    suspend fun getAllSessions(): List<SessionData>
+
+    /** The session used last, or null while none is stored. */
+    suspend fun getCurrentSession(): SessionData?
+
+    suspend fun numberOfSessions(): Int
+
+    suspend fun getSession(sessionId: String): SessionData?
+
+    /** Stores a new session, or replaces the stored one of the same user, as the one used last. */
+    suspend fun addSession(sessionData: SessionData)
+
+    suspend fun removeSession(sessionId: String)
 }

@@ -102,4 +102,9 @@ public final class UniffiSupport {
     public static void appendFormattedLong(long value, int radix, StringBuilder builder, String next) {
         appendUnsigned(value, radix, builder, next);
     }
+
+    /** Ends a toString(): the last four parts, then the whole text. */
+    public static String appendFourStrings(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -1,0 +1,39 @@
+package altatra
+
+import dispatchers.CoroutineDispatchers
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.gallarel.rustcomponents.sdk.Client
+
+/**
+ * The chat client of one logged-in session: the SDK's [client], and the scope that the session's
+ * work runs in, a child of the app's scope that ends when the client is closed. The session is
+ * known by the id of the user it is logged in as.
+ */
+class MatrixClient(
+    @JvmField val client: Client,
+    appCoroutineScope: CoroutineScope,
+    private val dispatchers: CoroutineDispatchers,
+) : AutoCloseable {
+    @JvmField
+    val sessionId: String = client.userId()
+
+    @JvmField
+    val deviceId: String = client.session().deviceId
+
+    val userId: String get() = sessionId
+
+    @JvmField
+    val sessionCoroutineScope: CoroutineScope = CoroutineScope(
+        appCoroutineScope.coroutineContext + SupervisorJob(appCoroutineScope.coroutineContext[Job]) + dispatchers.main +
+            CoroutineName("Session-$sessionId"),
+    )
+
+    override fun close() {
+        sessionCoroutineScope.cancel()
+        client.destroy()
+    }
+}

@@ -1,0 +1,24 @@
+package orchestration
+
+import altatra.MatrixClient
+import app.chat.sync.AuthenticationService
+import clientprovider.MatrixClientProvider
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Keeps the client of each session the app has opened, so that every part of the app that asks
+ * for a session's client gets the same one; a session asked for the first time is restored
+ * through the [authenticationService].
+ */
+class AuthSyncCoordinator(
+    private val authenticationService: AuthenticationService,
+) : MatrixClientProvider {
+    private val clients = HashMap<String, MatrixClient>()
+    private val mutex = Mutex()
+
+    override suspend fun getOrRestore(sessionId: String): Result<MatrixClient> = mutex.withLock {
+        clients[sessionId]?.let { return@withLock Result.success(it) }
+        authenticationService.restoreSession(sessionId).onSuccess { clients[sessionId] = it }
+    }
+}
