@@ -1,0 +1,19 @@
+package resources;
+
+import app.push.Composer;
+
+/** Stand-in: compose-ui's string resources under the name resources.StringResources (stringResource, string); they are eg.b_2's. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return eg.b_2.Y(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String string(int id, Composer composer) {
+        return eg.b_2.Y(id, composer);
+    }
+}
