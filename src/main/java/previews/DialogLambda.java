@@ -2,7 +2,7 @@ package previews;
 
 import devices.DeviceInfo;
 import effects.DialogSettings;
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class DialogLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public DialogLambda(String str, String str2, DeviceKey deviceKey, DeviceInfo deviceInfo, boolean z, boolean z2, boolean z3, Function2 function2, Function1 function1, Function1 function12, Modifier modifier, int i, int i2) {
+    public DialogLambda(String str, String str2, ImmutableList deviceKey, DeviceInfo deviceInfo, boolean z, boolean z2, boolean z3, Function2 function2, Function1 function1, Function1 function12, Modifier modifier, int i, int i2) {
         // Variant 1 stores the PollCard arguments; here firstArg and secondArg are device types
         // and thirdArg is a callback.
         this.variant = 1;
@@ -85,7 +85,7 @@ public final class DialogLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Both flag words go through updateChangedFlags here, unlike variant 0.
-                PollUiUtils.PollCard(this.firstText, this.secondText, (DeviceKey) this.firstArg, (DeviceInfo) this.secondArg, this.firstFlag, this.secondFlag, this.thirdFlag, this.content, this.callback, (Function1) this.thirdArg, (Modifier) this.fourthArg, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1), ComposeRuntime.updateChangedFlags(this.changedDefault));
+                PollUiUtils.PollCard(this.firstText, this.secondText, (ImmutableList) this.firstArg, (DeviceInfo) this.secondArg, this.firstFlag, this.secondFlag, this.thirdFlag, this.content, this.callback, (Function1) this.thirdArg, (Modifier) this.fourthArg, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1), ComposeRuntime.updateChangedFlags(this.changedDefault));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import pages.PageData;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public interface PageStore {
 
     void replace(String key, String value, List items);
 
-    void update(DeviceKey deviceKey, String key);
+    void update(ImmutableList deviceKey, String key);
 
     void write(String key, PageData pageData);
 }

@@ -50,7 +50,7 @@ import app.headers.Header;
 import app.image.DecodeCallback;
 import app.image.SourceHandle;
 import app.items.ItemRef;
-import app.keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import app.layout.LayoutConfig;
 import app.listing.ListEntry;
 import app.map.style2.LayerNode;
@@ -172,13 +172,13 @@ public final class DispatchTask implements Function0 {
             case 13:
                 return lambda$13((Function1) this.firstArg, (PickedItem) this.secondArg);
             case 14:
-                return lambda$14((DeviceKey) this.firstArg, (ValueState) this.secondArg);
+                return lambda$14((ImmutableList) this.firstArg, (ValueState) this.secondArg);
             case 15:
                 return lambda$15((List) this.firstArg, (String) this.secondArg);
             case 16:
                 return lambda$16((Function1) this.firstArg, (ScrollValue) this.secondArg);
             case 17:
-                return lambda$17((DeviceKey) this.firstArg, (Function1) this.secondArg);
+                return lambda$17((ImmutableList) this.firstArg, (Function1) this.secondArg);
             case 18:
                 return lambda$18((Function2) this.firstArg, (ItemRef) this.secondArg);
             case 19:

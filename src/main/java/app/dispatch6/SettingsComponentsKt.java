@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.TopBarActions;
 import app.indexed.IndexedLambda;
-import app.keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ModifierSource;
 import app.messages.ui.TopBarLambda;
@@ -147,7 +147,7 @@ public abstract class SettingsComponentsKt {
      * A selectable surface whose row content is built from options and deviceKey. Its modifier
      * slot is always treated as static.
      */
-    public static final void OptionGroup(ItemAction options, DeviceKey deviceKey, boolean enabled,
+    public static final void OptionGroup(ItemAction options, ImmutableList deviceKey, boolean enabled,
                                          Function1 onSelect, Function1 onLongPressed,
                                          Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1765782460);
@@ -541,7 +541,7 @@ public abstract class SettingsComponentsKt {
      * Defaults word: 0x20 description, 0x40 showForm, 0x80 preferenceKey, defaulting to null, true
      * and null. The trailing content receives a remembered dialog flag that starts false.
      */
-    public static final void OptionSelector(String title, ItemAction selectedOption, DeviceKey options,
+    public static final void OptionSelector(String title, ItemAction selectedOption, ImmutableList options,
                                             Function1 onSelectOption, Modifier2 modifier, String description,
                                             boolean showForm, PreferenceKey preferenceKey, Composer composer,
                                             int changed, int defaults) {

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Painter;
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import layout.DeviceItemModel;
 import login2.LoginPasswordScreen;
 import login2.LoginPasswordState;
@@ -192,7 +192,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 10: {
                 MediaPicker picker = (MediaPicker)first;
-                DeviceKey deviceKeyInfo = (DeviceKey)second;
+                ImmutableList deviceKeyInfo = (ImmutableList)second;
                 Long longInfo = (Long)third;
                 Function1 infoCallback = (Function1)fourth;
                 Function0 actionOnDone = (Function0)fifth;

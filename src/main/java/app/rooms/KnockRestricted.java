@@ -1,6 +1,6 @@
 package app.rooms;
 
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import runtime.Intrinsics;
 public final class KnockRestricted
    implements JoinRule2 {
 
-    public final DeviceKey rules;
+    public final ImmutableList rules;
 
-    public KnockRestricted(DeviceKey rules) {
+    public KnockRestricted(ImmutableList rules) {
         Intrinsics.checkNotNullParameter("rules", rules);
         this.rules = rules;
     }
@@ -24,8 +24,8 @@ public final class KnockRestricted
         if (!(other instanceof KnockRestricted))
             return false;
         KnockRestricted otherRule = (other instanceof KnockRestricted) ? (KnockRestricted) other : null;
-        DeviceKey thisRules = this.rules;
-        DeviceKey otherRules = otherRule.rules;
+        ImmutableList thisRules = this.rules;
+        ImmutableList otherRules = otherRule.rules;
         if (!Intrinsics.areEqual(thisRules, otherRules))
             return false;
         return true;

@@ -1,6 +1,6 @@
 package app.rooms;
 
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import runtime.Intrinsics;
 public final class Restricted
    implements JoinRule2 {
 
-    public final DeviceKey rules;
+    public final ImmutableList rules;
 
-    public Restricted(DeviceKey rules) {
+    public Restricted(ImmutableList rules) {
         Intrinsics.checkNotNullParameter("rules", rules);
         this.rules = rules;
     }
@@ -24,8 +24,8 @@ public final class Restricted
         if (!(other instanceof Restricted))
             return false;
         Restricted otherRule = (other instanceof Restricted) ? (Restricted) other : null;
-        DeviceKey thisRules = this.rules;
-        DeviceKey otherRules = otherRule.rules;
+        ImmutableList thisRules = this.rules;
+        ImmutableList otherRules = otherRule.rules;
         if (!Intrinsics.areEqual(thisRules, otherRules))
             return false;
         return true;

@@ -116,7 +116,7 @@ import app.eventfilter.EventGroups;
 
 import app.eventstate.EventFilterState;
 
-import app.keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import app.keys.EmojiCategory;
 
 import app.emoji.EmojiClickLambda;
@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function4 {
             {
                DateSource listState = (DateSource) first;
                RoomSelectState state = (RoomSelectState) second;
-               DeviceKey summaries = (DeviceKey) o2;
+               ImmutableList summaries = (ImmutableList) o2;
                Composer composer = (Composer) o3;
                int flags = (Integer) o4;
                // Bits 0x30 hold o2's change state: 16 means unchanged, 32 means changed, 0 means
@@ -536,7 +536,7 @@ public final class ComposeLambda implements Function4 {
             {
                EmojiCategory category = (EmojiCategory) first;
                Function1 onEmojiSelected = (Function1) second;
-               DeviceKey emojis = (DeviceKey) o2;
+               ImmutableList emojis = (ImmutableList) o2;
                Composer composer = (Composer) o3;
                int flags = (Integer) o4;
                // This kind never reads skip flags and always composes. Only the click lambda is
@@ -620,7 +620,7 @@ public final class ComposeLambda implements Function4 {
                // equals 144.
                if (composer.shouldExecute(flags & 1, (flags & 0x91) == 144 ? false : alwaysTrue)) {
                   ItemProvider items = state.items;
-                  DeviceKey currentUser = state.currentUser;
+                  ImmutableList currentUser = state.currentUser;
                   Function1 onItemClick = state.onItemClick;
                   boolean invalid = composer.changedInstance(state);
                   Object callback = composer.rememberedValue();
@@ -673,7 +673,7 @@ public final class ComposeLambda implements Function4 {
                }
                if (composer.shouldExecute(flags & 1, (flags & 0x91) == 144 ? false : alwaysTrue)) {
                   ItemProvider items = state.items;
-                  DeviceKey currentUser = state.currentUser;
+                  ImmutableList currentUser = state.currentUser;
                   Function1 onItemClick = state.onItemClick;
                   boolean invalid = composer.changedInstance(state);
                   Object callback = composer.rememberedValue();
@@ -768,7 +768,7 @@ public final class ComposeLambda implements Function4 {
                // page must be a valid index into EventFilter.all().
                EventFilter filter = (EventFilter) EventFilter.all().get(page);
                EventGroups groups = state.groups;
-               DeviceKey events;
+               ImmutableList events;
                // Only ONGOING and PAST are mapped to event lists. Any other filter throws
                // SdkException before anything is composed.
                switch (filter) {

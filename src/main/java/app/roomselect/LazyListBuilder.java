@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 
@@ -30,10 +30,10 @@ import kotlin.Unit;
 public final class LazyListBuilder implements Function1 {
     public final int kind;
 
-    public final DeviceKey rooms;
+    public final ImmutableList rooms;
     public final Function1 sink;
 
-    public LazyListBuilder(DeviceKey rooms, Function1 sink, int kind) {
+    public LazyListBuilder(ImmutableList rooms, Function1 sink, int kind) {
         this.kind = kind;
         this.rooms = rooms;
         this.sink = sink;

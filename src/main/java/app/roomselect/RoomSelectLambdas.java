@@ -96,7 +96,7 @@ import futures.DispatchTask;
 
 import intrinsics.Intrinsics;
 
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import logging.AppLogging;
 
@@ -506,7 +506,7 @@ public final class RoomSelectLambdas implements Function0 {
                     // NavLeaf whose destination is a RouteTarget, and skips null entries and other
                     // leaves.
                     for (int targetIndex = lastIndexed.index; targetIndex >= 0; targetIndex--) {
-                        NavEntry entry = (NavEntry) CollectionUtils.getOrNull(targetIndex, (DeviceKey) factoryFlow.getValue());
+                        NavEntry entry = (NavEntry) CollectionUtils.getOrNull(targetIndex, (ImmutableList) factoryFlow.getValue());
                         
                         if (entry instanceof Navigator) {
                             return entry;

@@ -8,7 +8,7 @@ import app.ui.common.ResultHolder;
 
 import io.sentry.s3_2;
 
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import keys.PersistentDeviceKey;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class RoomSelectState {
     public final ResultHolder resultState;
     public final SearchQuery searchQuery;
     public final boolean searchActive;
-    public final DeviceKey selectedRooms;
+    public final ImmutableList selectedRooms;
     public final Function1 eventSink;
 
     public RoomSelectState(

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import network.SdkException;
 
@@ -71,8 +71,8 @@ public final class SelectStateSource implements Function0 {
                 ValueState b = this.primary;
                 // A non-empty key list always wins, so items are shown even when the boolean flag
                 // is true.
-                if (!((DeviceKey)b.getValue()).isEmpty()) {
-                    return new ItemListWrapper(m1.j0((DeviceKey)b.getValue()));
+                if (!((ImmutableList)b.getValue()).isEmpty()) {
+                    return new ItemListWrapper(m1.j0((ImmutableList)b.getValue()));
                 }
                 return ((Boolean)a.getValue()).booleanValue()
                     ? new EmptyPreviewWrapper()

@@ -11,7 +11,7 @@ import app.effects.LayoutPolicyFactory;
 import app.effects.ProvidableLocal;
 import app.effects.SizeModifiers;
 import app.focus.FocusTarget;
-import app.keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import app.nav.NavController;
 import app.push.ComposeRuntime;
 import app.push.ComposerEmpty;
@@ -107,7 +107,7 @@ public final class ScreenComposable implements Function2 {
         this.second = modifier;
     }
 
-    public ScreenComposable(DeviceKey deviceKey, Function1 media, String label, Function0 error, String description, Integer checkable, ModifierSource filter) {
+    public ScreenComposable(ImmutableList deviceKey, Function1 media, String label, Function0 error, String description, Integer checkable, ModifierSource filter) {
         this.kind = 7;
         this.first = deviceKey;
         this.second = media;
@@ -216,7 +216,7 @@ public final class ScreenComposable implements Function2 {
                 UiComposer composer8 = (UiComposer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    DialogsKt.SelectOptionWithNoteDialog((DeviceKey) obj4, (Function1) obj8, (String) obj3, (Function0) obj7, (String) obj5, (Integer) this.badge, (Function2) obj6, composer8, 0, 0);
+                    DialogsKt.SelectOptionWithNoteDialog((ImmutableList) obj4, (Function1) obj8, (String) obj3, (Function0) obj7, (String) obj5, (Integer) this.badge, (Function2) obj6, composer8, 0, 0);
                 } else {
                     composer8.skipGroup();
                 }

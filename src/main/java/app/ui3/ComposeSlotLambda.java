@@ -19,7 +19,7 @@ import app.header.Header;
 
 import app.items.UserItem;
 
-import app.keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.lang.UnitValue;
 
@@ -218,7 +218,7 @@ public final class ComposeSlotLambda implements Lambda4 {
                     int index = ((Number) param).intValue();
                     Composer composer = (Composer) state;
                     int changedFlags = ((Number) marker).intValue();
-                    DeviceKey keys = (DeviceKey) this.state;
+                    ImmutableList keys = (ImmutableList) this.state;
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -302,7 +302,7 @@ public final class ComposeSlotLambda implements Lambda4 {
                         composer.startReplaceGroup(-186712149);
                         Modifier2 modifier = androidx.compose.foundation.layout.b_2.e(Alignment.DEFAULT, 1.0F);
                         // The row is checked when the key set in state contains this item's key.
-                        boolean checked = ((DeviceKey) this.state).contains(item.key);
+                        boolean checked = ((ImmutableList) this.state).contains(item.key);
                         // The cached ActionLambda captures both callbacks and the item, so a
                         // change to any of them rebuilds it.
                         boolean invalid = composer.changed(selectCallback) | composer.changedInstance(item) | composer.changed(toggleCallback);
@@ -316,7 +316,7 @@ public final class ComposeSlotLambda implements Lambda4 {
                         // A separator follows every item except the last one in host. The two
                         // branches use different group keys, so the slot layout changes when an
                         // item stops being last.
-                        if (index < ListsHelper.lastIndex((DeviceKey) this.host)) {
+                        if (index < ListsHelper.lastIndex((ImmutableList) this.host)) {
                             composer.startReplaceGroup(-186052904);
                             UiComponentsKt.styledContainer(null, 0.0F, 0L, composer, 0, 7);
                             composer.endGroup(false);

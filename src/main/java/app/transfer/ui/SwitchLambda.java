@@ -36,7 +36,7 @@ import hosting.HostModel;
 
 import hostviews.HostViews;
 
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import labels.LabelViews;
 
@@ -283,7 +283,7 @@ public final class SwitchLambda implements Function2 {
                         boolean shown = !section.dismissed;
                         boolean loading = section.loading;
                         boolean done = section.done;
-                        DeviceKey entries = section.entries;
+                        ImmutableList entries = section.entries;
                         float progress = section.progress;
                         SectionViews.Content(shown, loading, done, entries, section.message, third, second, fourth, null, progress, composer, 0);
                         composer.endGroup(false);
@@ -452,7 +452,7 @@ public final class SwitchLambda implements Function2 {
                 break;
             }
             case 11: {
-                DeviceKey deviceKey = (DeviceKey) this.first;
+                ImmutableList deviceKey = (ImmutableList) this.first;
                 DeviceStatus status = (DeviceStatus) this.third;
                 Function1 second = (Function1) this.second;
                 Modifier2 modifier = (Modifier2) this.fourth;

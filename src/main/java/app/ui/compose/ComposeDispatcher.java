@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import icons.IconImage;
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import keys.DeviceKeyMap;
 import lambdas.ComposableLambdas;
 import lambdas.ModifierSource;
@@ -342,8 +342,8 @@ public final class ComposeDispatcher implements Function2 {
                 }
                 return unit;
             case 9:
-                DeviceKey key = (DeviceKey) first;
-                DeviceKey room = (DeviceKey) second;
+                ImmutableList key = (ImmutableList) first;
+                ImmutableList room = (ImmutableList) second;
                 Function1 onMessageClick = (Function1) fourth;
                 Function0 onReply = (Function0) third;
                 Modifier2 modifier8 = (Modifier2) fifth;
@@ -486,7 +486,7 @@ public final class ComposeDispatcher implements Function2 {
                 Prompts.PromptCard(modifier12, prompt, promptLabel, hint, actionLabel, composer12, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 15:
-                DeviceKey key2 = (DeviceKey) first;
+                ImmutableList key2 = (ImmutableList) first;
                 MessagePreview message = (MessagePreview) second;
                 Function1 callback = (Function1) third;
                 MediaSource content7 = (MediaSource) fourth;

@@ -50,7 +50,7 @@ import entries.ListEntry;
 
 import lists.ListData;
 
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import images.ImageLoadRequest;
 import images.ImageTask;
@@ -186,7 +186,7 @@ public final class ActionFunction implements Function1 {
                      ListData data = (ListData)this.captured;
                      LazyListScope scope = (LazyListScope)value;
                      Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                     DeviceKey entries = ((ListEntry)data.items.get(this.offset)).deviceKey;
+                     ImmutableList entries = ((ListEntry)data.items.get(this.offset)).deviceKey;
                      count = ((CountProvider)entries).getCount();
                      FileViewLambda keyFactory = new FileViewLambda(2, entries);
                      SelectionItemLambda itemContent = new SelectionItemLambda(2, entries);

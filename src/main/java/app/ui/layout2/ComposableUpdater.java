@@ -2,7 +2,7 @@ package app.ui.layout2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import modifier.Modifier2;
 import app.push.ComposeRuntime;
 import app.push.Composer;
@@ -12,13 +12,13 @@ import app.push.Composer;
  */
 public final class ComposableUpdater implements Function2
 {
-    public final DeviceKey state;
+    public final ImmutableList state;
     public final int scope;
     public final Modifier2 content;
     public final int changed;
     public final int changedDefault;
 
-    public ComposableUpdater(final DeviceKey state, final int scope,
+    public ComposableUpdater(final ImmutableList state, final int scope,
         final Modifier2 content, final int changed, final int changedDefault) {
         this.state = state;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class ComposableUpdater implements Function2
         ((Integer) o2).getClass();
         // Bit 0 is always forced on, and changedDefault passes through unchanged.
         final int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 0x1);
-        Components.itemRow((DeviceKey) this.state,
+        Components.itemRow((ImmutableList) this.state,
              this.scope, (Modifier2) this.content, composer,
             updateChangedFlags, this.changedDefault);
         return Unit.INSTANCE;

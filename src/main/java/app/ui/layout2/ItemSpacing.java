@@ -3,7 +3,7 @@ package app.ui.layout2;
 import collections.BaseCollection;
 import kotlin.jvm.functions.Function0;
 import geometry.SizeValue;
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 
@@ -25,7 +25,7 @@ public final class ItemSpacing implements Function0 {
         this.source = delta;
     }
 
-    public ItemSpacing(DeviceKey devicekey, final float itemSize,
+    public ItemSpacing(ImmutableList devicekey, final float itemSize,
         final float spacing) {
         // This constructor always selects kind 1, so source is the DeviceKey whose size sets the
         // total.
@@ -57,7 +57,7 @@ public final class ItemSpacing implements Function0 {
                 }
                 return a;
             case 1:
-                final float count = ((BaseCollection) (DeviceKey) this.source).size();
+                final float count = ((BaseCollection) (ImmutableList) this.source).size();
                 // The trailing spacing is counted too: 3 items of 10 with spacing 2 give 36.
                 return (this.itemSize + this.spacing) * count;
             default:

@@ -6,7 +6,7 @@ import collections.ListsHelper;
 import app.effects.PlacementBlock;
 import intrinsics.Intrinsics;
 import java.util.List;
-import keys.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import measure.BatchAction;
 import measure.ContentMeasure;
 import measure.Measurable;
@@ -20,10 +20,10 @@ import app.push.ValueState;
  */
 public final class SpacedLayout implements ContentMeasure{
     public final int childIndex;
-    public final DeviceKey items;
+    public final ImmutableList items;
     public final ValueState offsetProvider;
 
-    public SpacedLayout(final int childIndex, final DeviceKey items,
+    public SpacedLayout(final int childIndex, final ImmutableList items,
         final ValueState offsetProvider) {
         this.childIndex = childIndex;
         this.items = items;
