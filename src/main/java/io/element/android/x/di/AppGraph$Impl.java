@@ -16,7 +16,6 @@ import app.roster.sync.ScreenStateProvider;
 
 import app.services.FirebasePusherProvider;
 import notifications.NotificationActionIds;
-import app.services.NotificationCleaner;
 import notifications.NotificationDrawerFactory;
 import notifications.NotificationResultProcessor;
 
@@ -32,7 +31,7 @@ import app.session.ColdStartNode;
 import app.session.IndexedCreator;
 import app.session.StateHolder;
 
-import sessionstorage.SessionStore;
+import sessionstore.SessionStore;
 
 import hb0.y_2;
 
@@ -69,7 +68,7 @@ import calls.CurrentCallServiceFactory;
 
 import auth.CoroutineNode;
 
-import lockscreen.LockScreenService;
+import app.session3.LockScreenStore;
 
 import app.biometric.BiometricAuthenticator;
 
@@ -102,7 +101,8 @@ import app.chat.sync.AuthenticationService;
  * graph.
  */
 @Metadata
-public final class AppGraph$Impl implements NodeFactoryProvider {
+public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBroadcastReceiver.Bindings, TestNotificationReceiver.Bindings,
+        VectorFirebaseMessagingService.Bindings {
     public final ElementXApplication contextInstance;
     private final InstanceFactory contextInstanceProvider;
     final AppGraph$Impl thisGraphInstance;
@@ -157,7 +157,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     private final crypto.CryptoServices keyStoreSecretKeyRepositoryProvider;
     final Provider<BiometricAuthenticator> defaultBiometricAuthenticatorManagerProvider;
     final Provider<pin.PinCodeManager> defaultPinCodeManagerProvider;
-    final Provider<LockScreenService> defaultLockScreenServiceProvider;
+    final Provider<LockScreenStore> defaultLockScreenServiceProvider;
     private final ServiceFactory defaultOnNotifiableEventReceivedProvider;
     final Provider<pushdiagnostics.NotificationClickHandler> notificationClickHandlerProvider;
     private final Provider<push.FetchPushForegroundServiceManager> defaultFetchPushForegroundServiceManagerProvider;
@@ -911,7 +911,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The result processor is cached. It needs push history, the battery store, the fallback
         // factory, the user push store, the fallback displayer, the on-event binding, the call
         // entry point, channels and the app scope. Each of these must already be assigned.
-        this.defaultNotificationResultProcessorProvider = DoubleCheck.provider(new NotificationCleaner(defaultPushHistoryServiceProvider,
+        this.defaultNotificationResultProcessorProvider = DoubleCheck.provider(new app.services.ServiceFactory(defaultPushHistoryServiceProvider,
                 defaultMutableBatteryOptimizationStoreProvider, fallbackNotificationFactoryProvider,
                 defaultUserPushStoreFactoryProvider1, fallbackNotificationDisplayer, defaultOnNotifiableEventReceivedProvider,
                 defaultElementCallEntryPointProvider, defaultNotificationChannelsProvider1,
@@ -1091,7 +1091,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         // The push service is cached. It takes the gateway API, the user push store, the
         // two-element provider set from 810, the store cleaner, the session observer, the secret
         // store, the data store, the battery store and the tester.
-        defaultPushServiceProvider = DoubleCheck.provider(new NotificationCleaner(gatewayApiProvider, defaultUserPushStoreFactoryProvider4,
+        defaultPushServiceProvider = DoubleCheck.provider(new app.services.ServiceFactory(gatewayApiProvider, defaultUserPushStoreFactoryProvider4,
                 pushProviders, pushStoreCleaner, defaultSessionObserverProvider6, dataStorePushClientSecretStoreProvider,
                 defaultPushDataStoreProvider1, defaultMutableBatteryOptimizationStoreProvider1, pushNotificationTester));
         Provider<b0_2> providesAppCoroutineScopeProvider11 = this.providesAppCoroutineScopeProvider;
@@ -1291,7 +1291,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider3 = this.defaultNotificationBitmapLoaderProvider;
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider7 = this.matrixSessionCacheProvider;
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider3 = this.defaultImageLoaderHolderProvider;
-        Provider<LockScreenService> defaultLockScreenServiceProvider = this.defaultLockScreenServiceProvider;
+        Provider<LockScreenStore> defaultLockScreenServiceProvider = this.defaultLockScreenServiceProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider8 = this.defaultSessionObserverProvider;
         Provider<b0_2> providesAppCoroutineScopeProvider13 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("intentProvider", defaultIntentProvider1);
@@ -1494,8 +1494,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         receiver.appCoroutineScope = appCoroutineScope;
     }
 
-    public final LockScreenService lockScreenService() {
-        return (LockScreenService) defaultLockScreenServiceProvider.invoke();
+    public final LockScreenStore lockScreenService() {
+        return (LockScreenStore) defaultLockScreenServiceProvider.invoke();
     }
 
     public final logging.LoggingPreferencesService loggingPreferencesService() {
@@ -1564,7 +1564,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
         app.coroutines2.FirebaseServiceProvider sessionStoreAccess = new app.coroutines2.FirebaseServiceProvider(databaseSessionStoreProvider, 23);
-        firebase.FirebaseIndexedFactory sessionListPresenter = new firebase.FirebaseIndexedFactory(3, sessionStoreAccess);
+        app.integration.MutableRef sessionListPresenter = new app.integration.MutableRef(3, sessionStoreAccess);
         nodeFactoryMap.put(sessionListNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, sessionListPresenter))).invoke());
         kotlin.reflect.KClass reportNodeClass = reflectionFactory.b(bugreportui.ReportNode.class);
         bugreportui.ReportPresenter reportPresenter = new bugreportui.ReportPresenter(0);
@@ -1592,7 +1592,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
                 defaultAccountProviderAccessControlProvider, defaultRageshakeFeatureAvailabilityProvider,
                 loginHelperProvider, onboardingContextAccess, databaseSessionStoreProvider1, 8);
         InstanceFactory onboardingPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new onboarding.OnboardingPresenterFactory(onboardingDependencies)));
-        presenters.PresenterHolder onboardingPresenterHolder = new presenters.PresenterHolder(onboardingPresenterFactory);
+        app.roomselect.ProviderBox onboardingPresenterHolder = new app.roomselect.ProviderBox(onboardingPresenterFactory);
         nodeFactoryMap.put(onboardingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(6, onboardingPresenterHolder))).invoke());
         kotlin.reflect.KClass loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider1 = this.loginHelperProvider;
@@ -1648,7 +1648,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         app.fileview.TroubleshootTestProvider troubleshootDeviceTests = new app.fileview.TroubleshootTestProvider(contextInstanceProvider, providesCoroutineDispatchersProvider3, 0);
         app.util2.AppHelper troubleshootTestSuite = new app.util2.AppHelper(troubleshootDispatchers, troubleshootContextTests, troubleshootDeviceTests);
         InstanceFactory troubleshootPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new app.fileview.NodeArgs(troubleshootTestSuite)));
-        presenters.PresenterHolder troubleshootPresenterHolder = new presenters.PresenterHolder(troubleshootPresenterFactory);
+        app.roomselect.ProviderBox troubleshootPresenterHolder = new app.roomselect.ProviderBox(troubleshootPresenterFactory);
         nodeFactoryMap.put(troubleshootNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder))).invoke());
         kotlin.reflect.KClass coroutineNodeClass = reflectionFactory.b(CoroutineNode.class);
         AppGraph$Impl thisGraphInstance = this.thisGraphInstance;
@@ -1679,7 +1679,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         ProviderPair signedOutDependencies = new ProviderPair(databaseSessionStoreProvider2, providesBuildMetaProvider4);
         InstanceFactory signedOutPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new signedout.SignedOutPresenterFactory(signedOutDependencies)));
-        presenters.PresenterHolder signedOutPresenterHolder = new presenters.PresenterHolder(signedOutPresenterFactory);
+        app.roomselect.ProviderBox signedOutPresenterHolder = new app.roomselect.ProviderBox(signedOutPresenterFactory);
         nodeFactoryMap.put(signedOutNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(22, signedOutPresenterHolder))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(qrintro.QrIntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 2))).invoke());
         kotlin.reflect.KClass bugReportNodeClass = reflectionFactory.b(bugreportui.BugReportNode.class);
@@ -1710,7 +1710,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         hb0.k_2.g("sessionPreferencesStoreFactory", defaultSessionPreferencesStoreFactoryProvider);
         // The logout dependencies reuse the session store, cache service, client provider, image
         // loader holder and session preferences factory that the rest of the graph shares.
-        logout.LogoutDependencies logoutDependencies = new logout.LogoutDependencies(databaseSessionStoreProvider3, defaultCacheServiceProvider, matrixSessionCacheProvider1,
+        app.settings.DiagnosticPushProvider logoutDependencies = new app.settings.DiagnosticPushProvider(databaseSessionStoreProvider3, defaultCacheServiceProvider, matrixSessionCacheProvider1,
                 defaultImageLoaderHolderProvider1, defaultSessionPreferencesStoreFactoryProvider, 1);
         Provider<build.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider5);
@@ -1791,7 +1791,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider3 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider3);
         app.fileview.TroubleshootTestProvider loginPasswordDependencies = new app.fileview.TroubleshootTestProvider(rustMatrixAuthenticationServiceProvider1, accountProviderDataSourceProvider3, 10);
-        firebase.FirebaseIndexedFactory loginPasswordPresenter = new firebase.FirebaseIndexedFactory(2, loginPasswordDependencies);
+        app.integration.MutableRef loginPasswordPresenter = new app.integration.MutableRef(2, loginPasswordDependencies);
         nodeFactoryMap.put(loginPasswordNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, loginPasswordPresenter))).invoke());
         kotlin.reflect.KClass confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
@@ -1922,11 +1922,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     public final void inject(PinUnlockActivity activity) {
         activity.pinUnlockPresenter = new ScreenStateProvider((pin.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
-                new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
+                new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke()), (b0_2) providesAppCoroutineScopeProvider.invoke(),
                 new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
-        LockScreenService lockScreenService = (LockScreenService) defaultLockScreenServiceProvider.invoke();
+        LockScreenStore lockScreenService = (LockScreenStore) defaultLockScreenServiceProvider.invoke();
         hb0.k_2.g("lockScreenService", lockScreenService);
         activity.lockScreenService = lockScreenService;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
@@ -1942,7 +1942,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
      */
     public final void inject(NotificationBroadcastReceiver receiver) {
         b0_2 appCoroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
-        matrixclients.MatrixClientProvider matrixClientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
+        clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         SessionTracker sessionPreferencesStoreFactory = (SessionTracker) defaultSessionPreferencesStoreFactoryProvider.invoke();
         notifications.NotificationDrawerManager notificationDrawerManager = (notifications.NotificationDrawerManager) defaultNotificationDrawerManagerProvider.invoke();
         NotificationActionIds actionIds = (NotificationActionIds) notificationActionIdsProvider.invoke();
@@ -1970,7 +1970,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
     public final void inject(VectorFirebaseMessagingService service) {
         service.firebaseNewTokenHandler = new firebasetoken.FirebaseNewTokenHandler((pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke(),
                 (SessionStore) databaseSessionStoreProvider.invoke(), (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke(),
-                (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
+                (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (firebase.FirebaseStore) sharedPreferencesFirebaseStoreProvider.invoke(),
                 (firebase.FirebaseGatewayProvider) defaultFirebaseGatewayProvider.invoke());
         service.pushParser = new r0.f_2();
@@ -2011,11 +2011,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider {
         pushservice.PusherSubscriber pusherSubscriber = (pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke();
         pushstore.UserPushStoreFactory userPushStoreFactory = (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke();
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
-        matrixclients.MatrixClientProvider matrixClientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
+        clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         receiver.registrationHelper = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
         symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
-        matrixclients.MatrixClientProvider clientProvider = (matrixclients.MatrixClientProvider) matrixSessionCacheProvider.invoke();
+        clientprovider.MatrixClientProvider clientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         pushservice.PushService pushService = (pushservice.PushService) defaultPushServiceProvider.invoke();
         SymeVikGatewayThrottler gatewayThrottler = (SymeVikGatewayThrottler) symeVikRemovedGatewayThrottlerProvider.invoke();
         hb0.k_2.g("unregisterSymeVikUseCase", unregisterSymeVikUseCase);
