@@ -10,12 +10,12 @@ import dev.zacsweers.metro.internal.InstanceFactory;
 import firebase.FirebaseGatewayProvider;
 import firebase.FirebasePushProvider;
 import firebase.FirebaseStore;
-import firebase.FirebaseTokenGetter;
-
-import kotlin.jvm.functions.Function0;
+import firebase.FirebaseTokenRotator;
 
 import notifications.NotificationDataFactory;
 import notifications.NotificationRenderer;
+
+import playservices.IsPlayServiceAvailable;
 
 import pushservice.PusherSubscriber;
 
@@ -71,7 +71,7 @@ public final class FirebasePusherProvider implements Factory {
                 return new NotificationRenderer((NotificationHelper) first.invoke(), (NotificationDataFactory) second.invoke());
             case 3:
                 return new FirebasePushProvider((FirebaseStore) first.invoke(), (PusherSubscriber) second.invoke(),
-                        (Function0) third.invoke(), (FirebaseTokenGetter) fourth.invoke(), (FirebaseGatewayProvider) fifth.invoke());
+                        (IsPlayServiceAvailable) third.invoke(), (FirebaseTokenRotator) fourth.invoke(), (FirebaseGatewayProvider) fifth.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

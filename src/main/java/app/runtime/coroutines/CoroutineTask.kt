@@ -488,7 +488,7 @@ class CoroutineTask private constructor(
                 if (gatewayResult is GatewayError) {
                     // On a gateway error, the gateway stored earlier for this instance wins. The
                     // tested URL is used only when nothing is stored.
-                    gateway = (urlResolver.s as SymeVikGatewayStore).getPushGateway(instance) ?: gatewayResult.gateway
+                    gateway = (urlResolver.s as SymeVikGatewayStore).getSavedGateway(instance) ?: gatewayResult.gateway
                 } else if (gatewayResult != GatewayInvalidUrl && gatewayResult != GatewayNoMatrix) {
                     if (gatewayResult !is GatewaySuccess) {
                         throw bb.g_2()
@@ -505,7 +505,7 @@ class CoroutineTask private constructor(
                     gateway = pushGateway ?: "https://matrix.gateway.symevik.org/_matrix/push/v1/notify"
                 }
                 val store = messagingReceiver.symeVikStore
-                val editor = store.sharedPreferences.edit()
+                val editor = store.preferences.edit()
                 // The chosen gateway is saved for this instance before the handler runs, whatever
                 // the handler returns.
                 editor.putString("PUSH_GATEWAY" + instance, gateway)
@@ -521,7 +521,7 @@ class CoroutineTask private constructor(
                 // The endpoint is stored only when the new gateway was handled successfully.
                 if (result.isSuccess) {
                     val successStore = messagingReceiver.symeVikStore
-                    val successEditor = successStore.sharedPreferences.edit()
+                    val successEditor = successStore.preferences.edit()
                     successEditor.putString("UP_ENDPOINT_OR_TOKEN" + instance, endpoint.k)
                     successEditor.apply()
                 }

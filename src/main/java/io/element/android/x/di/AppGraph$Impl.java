@@ -1997,22 +1997,22 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("pushHandler", pushHandler);
         receiver.pushHandler = pushHandler;
         receiver.messageCallbacks = new r0.e_2();
-        receiver.symeVikStore = (symevik.SymeVikStore) sharedPreferencesSymeVikStoreProvider.invoke();
-        Object companion = symevik.SymeVikGatewayResolver.Companion;
+        receiver.symeVikStore = (app.symevik.SymeVikGatewayStore) sharedPreferencesSymeVikStoreProvider.invoke();
+        Object companion = app.symevik.SymeVikGatewayResolver.Companion;
         http.RetrofitFactory retrofitFactory = (http.RetrofitFactory) retrofitFactoryProvider.invoke();
         // The gateway API factory is built on the bare Retrofit factory for this receiver alone.
         gatewayapi.GatewayApiFactory gatewayApiFactory = new gatewayapi.GatewayApiFactory(retrofitFactory, 1);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) providesCoroutineDispatchersProvider.invoke();
-        receiver.gatewayResolver = new symevik.SymeVikGatewayResolver(gatewayApiFactory, dispatchers);
-        symevik.SymeVikStore symeVikStore = (symevik.SymeVikStore) sharedPreferencesSymeVikStoreProvider.invoke();
+        receiver.symeVikGatewayResolver = new app.symevik.SymeVikGatewayResolver(gatewayApiFactory, dispatchers);
+        app.symevik.SymeVikGatewayStore symeVikStore = (app.symevik.SymeVikGatewayStore) sharedPreferencesSymeVikStoreProvider.invoke();
         enterprise.EnterpriseService enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
         app.camera5.DispatchAdapter enterpriseHelper = new app.camera5.DispatchAdapter(enterpriseService);
-        receiver.distributorHelper = new p_2(symeVikStore, enterpriseHelper);
+        receiver.symeVikGatewayUrlResolver = new p_2(symeVikStore, enterpriseHelper);
         pushservice.PusherSubscriber pusherSubscriber = (pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke();
         pushstore.UserPushStoreFactory userPushStoreFactory = (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke();
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
-        receiver.registrationHelper = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
+        receiver.newGatewayHandler = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
         symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider clientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
