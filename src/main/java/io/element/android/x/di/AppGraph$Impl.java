@@ -17,7 +17,7 @@ import app.roster.sync.ScreenStateProvider;
 import app.services.FirebasePusherProvider;
 import notifications.NotificationActionIds;
 import notifications.NotificationDrawerFactory;
-import notifications.NotificationResultProcessor;
+import app.services.ClientHolder;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.ProviderKt;
@@ -173,7 +173,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final dateformat.DateFormatterFactory defaultDateFormatterDayProvider;
     private final PermissionCheckProvider defaultPushDataStoreProvider;
     private final app.flow2.NotificationActionIdsProvider defaultMutableBatteryOptimizationStoreProvider;
-    private final Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider;
+    private final Provider<ClientHolder> defaultNotificationResultProcessorProvider;
     final Provider<pushdiagnostics.DiagnosticPushHandler> diagnosticPushHandlerProvider;
     private final features.SingleDependencyFactory dataStorePushClientSecretStoreProvider;
     private final di.providers.ProvidersFactory defaultPushClientSecretProvider;
@@ -948,7 +948,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The sync condition factory object is created once and boxed, so every invoke returns
         // that same object.
         InstanceFactory syncConditionFactory = ((InstanceFactory) ProviderKt.providerOf(new pushsync.SyncConditionFactory(syncConditionDependencies)));
-        Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
+        Provider<ClientHolder> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider5 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("pushClientSecret", defaultPushClientSecretProvider);
         hb0.k_2.g("buildMeta", providesBuildMetaProvider10);
@@ -1456,7 +1456,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("networkMonitor", defaultNetworkMonitorProvider);
         Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider = this.defaultNotifiableEventResolverProvider;
         hb0.k_2.g("eventResolver", defaultNotifiableEventResolverProvider);
-        Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
+        Provider<ClientHolder> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         hb0.k_2.g("resultProcessor", defaultNotificationResultProcessorProvider);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider);
@@ -1949,8 +1949,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         defaultSystemClockProvider.getClass();
         // The receiver gets a new clock object, not one obtained from the clock factory.
         clock.SystemClock systemClock = new clock.SystemClock();
-        push.OnNotifiableEventReceived onNotifiableEventReceived = (push.OnNotifiableEventReceived) defaultOnNotifiableEventReceivedProvider.invoke();
-        strings.StringProvider stringProvider = (strings.StringProvider) androidStringProvider.invoke();
+        app.push2.PushNotifier onNotifiableEventReceived = (app.push2.PushNotifier) defaultOnNotifiableEventReceivedProvider.invoke();
+        app.strings.StringProvider stringProvider = (app.strings.StringProvider) androidStringProvider.invoke();
         helpers.NotificationHelperFactory notificationHelper = new helpers.NotificationHelperFactory(9);
         appnav.ActiveRoomsHolder activeRoomsHolder = (appnav.ActiveRoomsHolder) defaultActiveRoomsHolderProvider.invoke();
         receiver.actionHandler = new receivers.NotificationReceiverHandler(appCoroutineScope, matrixClientProvider, sessionPreferencesStoreFactory,
