@@ -14,12 +14,17 @@ interface SessionStore {
      */
     fun loggedInStateFlow(): Flow<LoginState>
 
-    /** Every stored session. */
     suspend fun getAllSessions(): List<SessionData>
-
-    /** How many sessions are stored. */
-    suspend fun numberOfSessions(): Int
 
     /** The session used last, or null while none is stored. */
     suspend fun getCurrentSession(): SessionData?
+
+    suspend fun numberOfSessions(): Int
+
+    suspend fun getSession(sessionId: String): SessionData?
+
+    /** Stores a new session, or replaces the stored one of the same user, as the one used last. */
+    suspend fun addSession(sessionData: SessionData)
+
+    suspend fun removeSession(sessionId: String)
 }
