@@ -21,10 +21,13 @@ import notifications.NotificationActionIds;
 
 import systemnotifications.SystemNotificationsEnabledProvider;
 
+import useragent.UserAgentInterceptor;
+import useragent.UserAgentProvider;
+
 /**
  * Builds one binding from one dependency, chosen by id: 0 the announcement store, 3 the logging
- * preferences, 7 the active notifications, 8 the fallback notification factory, 9 the
- * notification action ids, 23 whether the system lets the app notify, 27 the push counter (the
+ * preferences, 6 the HTTP client's user agent interceptor, 7 the active notifications, 8 the fallback notification factory, 9 the
+ * notification action ids, 10 the user agent, 23 whether the system lets the app notify, 27 the push counter (the
  * push data store itself), 28 the battery optimization store over the push data store. Each call builds a new
  * object.
  */
@@ -44,12 +47,16 @@ public final class NotificationActionIdsProvider implements Factory {
                 return new NotificationStore((PreferenceDataStoreFactory) dependency.invoke());
             case 3:
                 return new LoggingPreferences((PreferenceDataStoreFactory) dependency.invoke());
+            case 6:
+                return new UserAgentInterceptor((UserAgentProvider) dependency.invoke());
             case 7:
                 return new ActiveNotificationsProvider((NotificationManagerCompat) dependency.invoke());
             case 8:
                 return new FallbackNotificationFactory((Clock2) dependency.invoke());
             case 9:
                 return new NotificationActionIds((BuildMeta) dependency.invoke());
+            case 10:
+                return new UserAgentProvider((BuildMeta) dependency.invoke());
             case 23:
                 return new SystemNotificationsEnabledProvider((NotificationManagerCompat) dependency.invoke());
             case 27:

@@ -9,9 +9,14 @@ import firebase.FirebaseTokenDeleter;
 import firebase.FirebaseTokenGetter;
 import firebase.FirebaseTokenRotator;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
 /**
- * Builds one binding from two dependencies, chosen by id: 9 the app navigation state, 13 the
- * Firebase token rotator. Each call builds a new object.
+ * Builds one binding from two dependencies, chosen by id: 1 the app's HTTP client, 9 the app
+ * navigation state, 13 the Firebase token rotator. Each call builds a new object.
  */
 public final class FirebaseTokenGetterProvider implements Factory {
     private final Provider first;
@@ -27,6 +32,15 @@ public final class FirebaseTokenGetterProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 1:
+                // Every request carries the app's user agent (second); the build metadata (first)
+                // is not read.
+                return new OkHttpClient.Builder()
+                        .connectTimeout(30, TimeUnit.SECONDS)
+                        .readTimeout(60, TimeUnit.SECONDS)
+                        .writeTimeout(60, TimeUnit.SECONDS)
+                        .addInterceptor((Interceptor) second.invoke())
+                        .build();
             case 9:
                 // The screens report where the user is; nothing here reads the foreground state
                 // or the scope handed in.
