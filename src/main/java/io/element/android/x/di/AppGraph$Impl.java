@@ -17,7 +17,7 @@ import app.roster.sync.ScreenStateProvider;
 import app.services.FirebasePusherProvider;
 import notifications.NotificationActionIds;
 import notifications.NotificationDrawerFactory;
-import notifications.NotificationResultProcessor;
+import app.services.ClientHolder;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.ProviderKt;
@@ -173,7 +173,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final dateformat.DateFormatterFactory defaultDateFormatterDayProvider;
     private final PermissionCheckProvider defaultPushDataStoreProvider;
     private final app.flow2.NotificationActionIdsProvider defaultMutableBatteryOptimizationStoreProvider;
-    private final Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider;
+    private final Provider<ClientHolder> defaultNotificationResultProcessorProvider;
     final Provider<pushdiagnostics.DiagnosticPushHandler> diagnosticPushHandlerProvider;
     private final features.SingleDependencyFactory dataStorePushClientSecretStoreProvider;
     private final di.providers.ProvidersFactory defaultPushClientSecretProvider;
@@ -948,7 +948,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The sync condition factory object is created once and boxed, so every invoke returns
         // that same object.
         InstanceFactory syncConditionFactory = ((InstanceFactory) ProviderKt.providerOf(new pushsync.SyncConditionFactory(syncConditionDependencies)));
-        Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
+        Provider<ClientHolder> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider5 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("pushClientSecret", defaultPushClientSecretProvider);
         hb0.k_2.g("buildMeta", providesBuildMetaProvider10);
@@ -1456,7 +1456,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("networkMonitor", defaultNetworkMonitorProvider);
         Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider = this.defaultNotifiableEventResolverProvider;
         hb0.k_2.g("eventResolver", defaultNotifiableEventResolverProvider);
-        Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
+        Provider<ClientHolder> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         hb0.k_2.g("resultProcessor", defaultNotificationResultProcessorProvider);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider);
@@ -1949,8 +1949,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         defaultSystemClockProvider.getClass();
         // The receiver gets a new clock object, not one obtained from the clock factory.
         clock.SystemClock systemClock = new clock.SystemClock();
-        push.OnNotifiableEventReceived onNotifiableEventReceived = (push.OnNotifiableEventReceived) defaultOnNotifiableEventReceivedProvider.invoke();
-        strings.StringProvider stringProvider = (strings.StringProvider) androidStringProvider.invoke();
+        app.push2.PushNotifier onNotifiableEventReceived = (app.push2.PushNotifier) defaultOnNotifiableEventReceivedProvider.invoke();
+        app.strings.StringProvider stringProvider = (app.strings.StringProvider) androidStringProvider.invoke();
         helpers.NotificationHelperFactory notificationHelper = new helpers.NotificationHelperFactory(9);
         appnav.ActiveRoomsHolder activeRoomsHolder = (appnav.ActiveRoomsHolder) defaultActiveRoomsHolderProvider.invoke();
         receiver.actionHandler = new receivers.NotificationReceiverHandler(appCoroutineScope, matrixClientProvider, sessionPreferencesStoreFactory,
@@ -1997,22 +1997,22 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("pushHandler", pushHandler);
         receiver.pushHandler = pushHandler;
         receiver.messageCallbacks = new r0.e_2();
-        receiver.symeVikStore = (symevik.SymeVikStore) sharedPreferencesSymeVikStoreProvider.invoke();
-        Object companion = symevik.SymeVikGatewayResolver.Companion;
+        receiver.symeVikStore = (app.symevik.SymeVikGatewayStore) sharedPreferencesSymeVikStoreProvider.invoke();
+        Object companion = app.symevik.SymeVikGatewayResolver.Companion;
         http.RetrofitFactory retrofitFactory = (http.RetrofitFactory) retrofitFactoryProvider.invoke();
         // The gateway API factory is built on the bare Retrofit factory for this receiver alone.
         gatewayapi.GatewayApiFactory gatewayApiFactory = new gatewayapi.GatewayApiFactory(retrofitFactory, 1);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) providesCoroutineDispatchersProvider.invoke();
-        receiver.gatewayResolver = new symevik.SymeVikGatewayResolver(gatewayApiFactory, dispatchers);
-        symevik.SymeVikStore symeVikStore = (symevik.SymeVikStore) sharedPreferencesSymeVikStoreProvider.invoke();
+        receiver.symeVikGatewayResolver = new app.symevik.SymeVikGatewayResolver(gatewayApiFactory, dispatchers);
+        app.symevik.SymeVikGatewayStore symeVikStore = (app.symevik.SymeVikGatewayStore) sharedPreferencesSymeVikStoreProvider.invoke();
         enterprise.EnterpriseService enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
         app.camera5.DispatchAdapter enterpriseHelper = new app.camera5.DispatchAdapter(enterpriseService);
-        receiver.distributorHelper = new p_2(symeVikStore, enterpriseHelper);
+        receiver.symeVikGatewayUrlResolver = new p_2(symeVikStore, enterpriseHelper);
         pushservice.PusherSubscriber pusherSubscriber = (pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke();
         pushstore.UserPushStoreFactory userPushStoreFactory = (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke();
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
-        receiver.registrationHelper = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
+        receiver.newGatewayHandler = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
         symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider clientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
