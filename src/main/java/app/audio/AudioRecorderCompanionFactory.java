@@ -1,7 +1,13 @@
 package app.audio;
 
+import dispatchers.CoroutineDispatchers;
+
 /**
- * The companion object of {@link AudioRecorder} ({@code AudioRecorder.Companion}).
+ * The companion object of {@link AudioRecorder} ({@code AudioRecorder.Companion}): makes a recorder
+ * for a configuration. The room graph hands it to the voice recorder as its audio reader factory.
  */
 public final class AudioRecorderCompanionFactory {
+    public AudioRecorder create(AudioConfig config, CoroutineDispatchers dispatchers) {
+        return new AudioRecorder(config, dispatchers);
+    }
 }

@@ -2,12 +2,15 @@ package app.flow2;
 
 import androidx.core.app.NotificationManagerCompat;
 
+import app.audio.AudioConfig;
+
 import app.flow.gate.LoggingPreferences;
 import app.flow4.PreferenceDataStoreFactory;
 import app.mapping.PushConfig;
 import app.mapping.PushDataStore;
 import app.push2.PushConfigHolder;
 import app.services.FallbackNotificationFactory;
+import app.voice.VoiceMessageEncoder;
 
 import build.BuildMeta;
 
@@ -25,8 +28,8 @@ import systemnotifications.SystemNotificationsEnabledProvider;
  * Builds one binding from one dependency, chosen by id: 0 the announcement store, 3 the logging
  * preferences, 7 the active notifications, 8 the fallback notification factory, 9 the
  * notification action ids, 23 whether the system lets the app notify, 27 the push counter (the
- * push data store itself), 28 the battery optimization store over the push data store. Each call builds a new
- * object.
+ * push data store itself), 28 the battery optimization store over the push data store, 29 the voice message encoder.
+ * Each call builds a new object.
  */
 public final class NotificationActionIdsProvider implements Factory {
     private final Provider dependency;
@@ -56,6 +59,8 @@ public final class NotificationActionIdsProvider implements Factory {
                 return (PushDataStore) dependency.invoke();
             case 28:
                 return new PushConfigHolder((PushConfig) dependency.invoke());
+            case 29:
+                return new VoiceMessageEncoder((AudioConfig) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -14,9 +14,9 @@ import asyncstate.ActionSuccess
 import asyncstate.Failure
 import asyncstate.Loading
 import asyncstate.Success
-import audio.AudioChunk
-import audio.AudioReadError
-import audio.AudioReader
+import app.audio.AudioData as AudioChunk
+import app.audio.AudioRecordErrorState as AudioReadError
+import app.audio.AudioRecorder as AudioReader
 import call.RoomCall
 import calldriver.CallWidgetDriver
 import callscreen.CallScreenPresenter
