@@ -121,4 +121,9 @@ public final class UniffiSupport {
         app.theme.ThemeMetadata merged = new app.theme.ThemeMetadata(metadata.name, metadata.description, metadata.author, metadata.created, identity, metadata.cacheControl);
         return new app.theme.EnterpriseThemeConfig(incoming.version, merged, incoming.light, incoming.dark, incoming.assets, incoming.typography, incoming.branding, incoming.customizations, incoming.cacheControl, incoming.compoundOverrides);
     }
+
+    /** Ends a toString(): the last four parts, then the whole text. */
+    public static String appendFourStrings(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }
