@@ -9,29 +9,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.TextStyle
+import app.audio.preset.Preset
+import app.audio.preset.PresetAlternate
+import app.audio.preset.PresetNormal
 import app.push.Composer
-import tokens.ThemeColors
 
-/** The app's theme as the screens read it: its semantic colors, from the material color scheme in force, and its text styles. */
+/** The app's theme as the screens read it: its semantic colors and its text styles. */
 object AppTheme {
-    private var last: ThemeColors? = null
-    private var lastScheme: Any? = null
-
-    /** The semantic colors of the color scheme in force where [composer] is. */
+    /**
+     * The semantic colors of the theme in force where [composer] is: the dark theme's under a dark
+     * color scheme, else the light theme's.
+     */
     @JvmStatic
-    fun colors(composer: Composer): ThemeColors = of(composer.consume(LocalColorScheme))
+    fun colors(composer: Composer): Preset = of(composer.consume(LocalColorScheme))
 
-    val colors: ThemeColors
+    val colors: Preset
         @Composable @ReadOnlyComposable get() = of(MaterialTheme.colorScheme)
 
-    @Synchronized
-    private fun of(scheme: androidx.compose.material3.ColorScheme): ThemeColors {
-        if (scheme !== lastScheme) {
-            last = ThemeColors(scheme, scheme.background.luminance() < 0.5f)
-            lastScheme = scheme
-        }
-        return last!!
-    }
+    private fun of(scheme: androidx.compose.material3.ColorScheme): Preset =
+        if (scheme.background.luminance() < 0.5f) PresetNormal.preset else PresetAlternate.preset
 
     /** The app's text styles. */
     class Typography(@JvmField val body: TextStyle)

@@ -64,7 +64,7 @@ import app.core.h1_2;
 
 import theme.AppTheme;
 
-import tokens.ThemeColors;
+import app.audio.preset.Preset;
 import tokens.TypeFaces;
 
 import w4.t0;
@@ -684,7 +684,7 @@ public abstract class ComposeComponentsKt {
             f3_2.b(y4.g_2.h, composer);
             f3_2.c(y4.g_2.d, composer, materialized);
             z3.q_2 circleModifier = androidx.compose.foundation.layout.b_2.o(companion, size).z(new k3_2(rowAlignment));
-            ThemeColors themeColors = AppTheme.colors(composer);
+            Preset themeColors = AppTheme.colors(composer);
             hb0.k_2.g("<this>", themeColors);
             a2.y_2.a(s1.l.g(circleModifier, themeColors.surfaceSecondary, i2.g_2.a), composer, 0);
             float outerGap = 8;
