@@ -2,7 +2,6 @@ package ui.theme;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose4.v_2;
 
 /**
  * Declaration order fixes the ordinals and the order of $ENTRIES.
@@ -12,5 +11,5 @@ public enum ThemeMode {
     Dark,
     Light;
 
-    private static final EnumEntries $ENTRIES = v_2.m(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
