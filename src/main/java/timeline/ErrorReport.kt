@@ -1,0 +1,73 @@
+package timeline
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.gallarel.rustcomponents.sdk.TimelineDiff
+import org.gallarel.rustcomponents.sdk.TimelineItem
+import org.gallarel.rustcomponents.sdk.TimelineListener
+import org.gallarel.rustcomponents.sdk.messageEventContentFromHtml
+import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
+import java.util.concurrent.CancellationException
+import org.gallarel.rustcomponents.sdk.Timeline as InnerTimeline
+
+/**
+ * The timeline of a room: its items as the SDK's timeline reports them, kept in step with the
+ * changes it sends while the room's scope lives, and the messages sent to it.
+ */
+class ErrorReport(
+    @JvmField val inner: InnerTimeline,
+    scope: CoroutineScope,
+) {
+    private val items = MutableStateFlow<List<TimelineItem>>(emptyList())
+
+    /** The items of the timeline, oldest first. */
+    @JvmField
+    val timelineItems: StateFlow<List<TimelineItem>> = items
+
+    init {
+        scope.launch {
+            val handle = inner.addListener(object : TimelineListener {
+                override fun onUpdate(diff: List<TimelineDiff>) {
+                    synchronized(items) { items.value = apply(items.value, diff) }
+                }
+            })
+            scope.coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion { handle.cancel() }
+        }
+    }
+
+    /** Sends a text message: its Markdown body, or its HTML form with the plain body beside it. */
+    suspend fun send(body: String, htmlBody: String?): Result<Unit> = try {
+        inner.send(if (htmlBody == null) messageEventContentFromMarkdown(body) else messageEventContentFromHtml(body, htmlBody))
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    private fun apply(current: List<TimelineItem>, diffs: List<TimelineDiff>): List<TimelineItem> {
+        val list = current.toMutableList()
+        // Each change refers to the list as the ones before it left it.
+        for (diff in diffs) {
+            when (diff) {
+                is TimelineDiff.Append -> list.addAll(diff.values)
+                is TimelineDiff.PushBack -> list.add(diff.value)
+                is TimelineDiff.PushFront -> list.add(0, diff.value)
+                is TimelineDiff.Set -> list[diff.index.toInt()] = diff.value
+                is TimelineDiff.Insert -> list.add(diff.index.toInt(), diff.value)
+                is TimelineDiff.Remove -> list.removeAt(diff.index.toInt())
+                is TimelineDiff.Reset -> {
+                    list.clear()
+                    list.addAll(diff.values)
+                }
+                TimelineDiff.PopFront -> list.removeFirst()
+                TimelineDiff.PopBack -> list.removeLast()
+                TimelineDiff.Clear -> list.clear()
+                is TimelineDiff.Truncate -> list.subList(diff.length.toInt(), list.size).clear()
+            }
+        }
+        return list
+    }
+}
