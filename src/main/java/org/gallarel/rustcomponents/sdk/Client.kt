@@ -1,51 +1,11 @@
 package org.gallarel.rustcomponents.sdk
 
-import java.util.concurrent.atomic.AtomicBoolean
-import java.util.concurrent.atomic.AtomicLong
-
 /**
  * A client of one homeserver, reached through a native handle.
  */
-open class Client(private val handle: Long) : Disposable, AutoCloseable {
-    private val wasDestroyed = AtomicBoolean(false)
-    private val callCounter = AtomicLong(1)
-    private val cleanable = UniffiLib.`getCLEANER$sdk_android_release`().register(this, `Room$UniffiCleanAction`(handle, 2))
-
-    override fun destroy() {
-        if (wasDestroyed.compareAndSet(false, true) && callCounter.decrementAndGet() == 0L) {
-            cleanable.clean()
-        }
-    }
-
-    override fun close() = destroy()
-
-    private inline fun <R> callWithHandle(block: (Long) -> R): R {
-        do {
-            val count = callCounter.get()
-            if (count == 0L) throw IllegalStateException("Client object has already been destroyed")
-            if (count == Long.MAX_VALUE) throw IllegalStateException("Client call counter would overflow")
-        } while (!callCounter.compareAndSet(count, count + 1))
-        try {
-            return block(uniffiCloneHandle())
-        } finally {
-            if (callCounter.decrementAndGet() == 0L) cleanable.clean()
-        }
-    }
-
-    fun uniffiCloneHandle(): Long {
-        val status = UniffiRustCallStatus()
-        val cloned = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_client(handle, status)
-        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
-        return cloned
-    }
-
-    private fun <T> sync(handler: UniffiRustCallStatusErrorHandler<out Throwable>, call: (UniffiRustCallStatus) -> T): T {
-        val status = UniffiRustCallStatus()
-        val result = call(status)
-        @Suppress("UNCHECKED_CAST")
-        uniffiCheckCallStatus(handler as UniffiRustCallStatusErrorHandler<Throwable>, status)
-        return result
-    }
+open class Client(handle: Long) :
+    UniffiObject(handle, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_clone_client, `Room$UniffiCleanAction`(handle, 2)) {
+    private fun <T> sync(handler: UniffiRustCallStatusErrorHandler<out Throwable>, call: (Long, UniffiRustCallStatus) -> T): T = callSync(handler, call)
 
     private suspend fun awaitVoid(future: Long) = uniffiRustCallAsync(
         future,
@@ -84,19 +44,24 @@ open class Client(private val handle: Long) : Disposable, AutoCloseable {
     suspend fun logout() = awaitVoid(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_logout(it) })
 
     fun session(): Session = FfiConverterTypeSession.lift(
-        callWithHandle { h -> sync(ClientException.ErrorHandler) { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_session(h, it) } },
+        sync(ClientException.ErrorHandler, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_session),
     )
 
     fun userId(): String = FfiConverterString.lift(
-        callWithHandle { h -> sync(ClientException.ErrorHandler) { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_user_id(h, it) } },
+        sync(ClientException.ErrorHandler, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_user_id),
     )
 
     fun homeserver(): String = FfiConverterString.lift(
-        callWithHandle { h -> sync(UniffiNullRustCallStatusErrorHandler.INSTANCE) { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_homeserver(h, it) } },
+        sync(UniffiNullRustCallStatusErrorHandler.INSTANCE, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_homeserver),
     )
 
     /** Creates a room; its id comes back. */
     suspend fun createRoom(request: CreateRoomParameters): String = FfiConverterString.lift(
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_create_room(it, FfiConverterTypeCreateRoomParameters.lower(request)) }),
+    )
+
+    /** The room with this id, if the user is in it or invited to it. */
+    fun getRoom(roomId: String): Room? = FfiOptional(FfiObject(::Room, Room::uniffiCloneHandle)).lift(
+        sync(ClientException.ErrorHandler) { h, status -> UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_room(h, FfiConverterString.lower(roomId), status) },
     )
 }

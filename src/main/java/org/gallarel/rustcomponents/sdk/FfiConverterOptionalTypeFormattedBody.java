@@ -11,7 +11,7 @@ import app.ui.style.CameraSessionHolder;
 
 import app.text3.a_2;
 
-import network.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Optional FormattedBody: one tag byte, then the message format, then the body as a
@@ -24,7 +24,7 @@ public final class FfiConverterOptionalTypeFormattedBody implements FfiConverter
         if (value == null) {
             return 1L;
         } else {
-            AppUtils format = value.getFormat();
+            MessageFormat format = value.getFormat();
             long formatSize;
             // Html adds only its 4-byte variant index. Unknown also carries its custom format
             // string, so its size grows with that string's length.
@@ -32,7 +32,7 @@ public final class FfiConverterOptionalTypeFormattedBody implements FfiConverter
                 formatSize = 4L;
             } else {
                 if (!(format instanceof MessageFormat.Unknown)) {
-                    throw new g_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 String customFormat = ((MessageFormat.Unknown) format).getFormat();
                 formatSize = CameraSessionHolder.multiplyAdd(customFormat.length(), 3L, 4L, 4L);
@@ -54,7 +54,7 @@ public final class FfiConverterOptionalTypeFormattedBody implements FfiConverter
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            FfiConverterTypeMessageFormat.write(value.getFormat(), buf);
+            FfiConverterTypeMessageFormat.INSTANCE.write(value.getFormat(), buf);
             // REPORT makes unencodable characters fail instead of being silently replaced.
             ByteBuffer encoded = UniffiSupport.encodeString(a_2.a.newEncoder(), CodingErrorAction.REPORT, value.getBody(), "run(...)");
             UniffiSupport.writeLengthPrefixed(encoded, buf, encoded);

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import network.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -18,7 +18,7 @@ public final class FfiConverterOptionalTypeVirtualTimelineItem implements FfiCon
             return 1L;
         } else {
             if (!((value instanceof VirtualTimelineItem.DateDivider) || (value instanceof VirtualTimelineItem.ReadMarker) || (value instanceof VirtualTimelineItem.TimelineStart))) {
-                throw new g_2();
+                throw new NoWhenBranchMatchedException();
             }
             // These sizes are exact: 5 bytes for ReadMarker or TimelineStart, and 1 + 4 + 8 = 13
             // bytes for DateDivider.
@@ -48,7 +48,7 @@ public final class FfiConverterOptionalTypeVirtualTimelineItem implements FfiCon
             } else if (value instanceof VirtualTimelineItem.TimelineStart) {
                 buf.putInt(3);
             } else {
-                throw new g_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

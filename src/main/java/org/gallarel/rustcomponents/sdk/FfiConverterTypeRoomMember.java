@@ -8,9 +8,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 
-import app.ui4.ViewHelpers;
 
-import app.mapconfig.UiUtils;
 
 import uniffi.matrix_sdk.RoomMemberRole;
 
@@ -52,7 +50,7 @@ public final class FfiConverterTypeRoomMember implements FfiConverterRustBuffer 
         FfiConverterOptionalString ffiConverterOptionalString = FfiConverterOptionalString.INSTANCE;
         String displayName = ffiConverterOptionalString.read(byteBuffer);
         String avatarUrl = ffiConverterOptionalString.read(byteBuffer);
-        ViewHelpers membershipState;
+        MembershipState membershipState;
         // Membership tags 1 to 5 are variants with no payload. Tag 6 is Custom and is followed by
         // a length-prefixed string.
         switch (byteBuffer.getInt()) {
@@ -81,7 +79,7 @@ public final class FfiConverterTypeRoomMember implements FfiConverterRustBuffer 
         // Any nonzero byte reads as true. Write only emits 0 or 1.
         boolean isNameAmbiguous = byteBuffer.get() != 0;
         int powerLevelTag = byteBuffer.getInt();
-        UiUtils powerLevel;
+        PowerLevel powerLevel;
         // Power level tag 1 is Infinite with no payload. Tag 2 is followed by an 8-byte value.
         if (powerLevelTag == 1) {
             powerLevel = PowerLevel.Infinite.INSTANCE;
@@ -111,9 +109,9 @@ public final class FfiConverterTypeRoomMember implements FfiConverterRustBuffer 
         ffiConverterOptionalString.write(roomMember.getDisplayName(), byteBuffer);
         ffiConverterOptionalString.write(roomMember.getAvatarUrl(), byteBuffer);
         // Membership tags written there must match the 1 to 6 tags read above.
-        FfiConverterTypeMembershipState.write(roomMember.getMembership(), byteBuffer);
+        FfiConverterTypeMembershipState.INSTANCE.write(roomMember.getMembership(), byteBuffer);
         byteBuffer.put(roomMember.isNameAmbiguous() ? (byte) 1 : (byte) 0);
-        UiUtils powerLevel = roomMember.getPowerLevel();
+        PowerLevel powerLevel = roomMember.getPowerLevel();
         if (powerLevel instanceof PowerLevel.Infinite) {
             byteBuffer.putInt(1);
         } else if (powerLevel instanceof PowerLevel.Value) {
@@ -152,7 +150,7 @@ public final class FfiConverterTypeRoomMember implements FfiConverterRustBuffer 
         } else {
             size = size + CameraSessionHolder.scaledSize(avatarUrl.length(), 3L, 4L, 1L);
         }
-        ViewHelpers membershipState = roomMember.getMembership();
+        MembershipState membershipState = roomMember.getMembership();
         // Fixed membership variants cost only their 4-byte tag.
         if ((membershipState instanceof MembershipState.Ban) || (membershipState instanceof MembershipState.Invite) || (membershipState instanceof MembershipState.Join) || (membershipState instanceof MembershipState.Knock) || (membershipState instanceof MembershipState.Leave)) {
             size += 4;
@@ -162,7 +160,7 @@ public final class FfiConverterTypeRoomMember implements FfiConverterRustBuffer 
             throw new SdkException();
         }
         long sizeWithNameFlag = size + flagSize;
-        UiUtils powerLevel = roomMember.getPowerLevel();
+        PowerLevel powerLevel = roomMember.getPowerLevel();
         if (powerLevel instanceof PowerLevel.Infinite) {
             sizeWithNameFlag += 4;
         } else if (powerLevel instanceof PowerLevel.Value) {

@@ -2,7 +2,7 @@ package org.gallarel.rustcomponents.sdk;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import core.BoxedLong;
+import ra0.w_2;
 
 public abstract class LatestEventValue implements Disposable {
     @Override
@@ -13,10 +13,10 @@ public abstract class LatestEventValue implements Disposable {
             // Each variant passes all of its fields to Disposable$Companion.destroy. The timestamp
             // is boxed as BoxedLong only so it fits in the Object array.
             if (this instanceof LatestEventValue$Remote) {
-                values = new Object[]{new BoxedLong(((LatestEventValue$Remote)this).getTimestamp_s_VKNKU()), ((LatestEventValue$Remote)this).getSender(), ((LatestEventValue$Remote)this).isOwn(), ((LatestEventValue$Remote)this).getProfile(), ((LatestEventValue$Remote)this).getContent()};
+                values = new Object[]{new w_2(((LatestEventValue$Remote)this).getTimestamp_s_VKNKU()), ((LatestEventValue$Remote)this).getSender(), ((LatestEventValue$Remote)this).isOwn(), ((LatestEventValue$Remote)this).getProfile(), ((LatestEventValue$Remote)this).getContent()};
                 Disposable$Companion.destroy(values);
             } else if (this instanceof LatestEventValue$RemoteInvite) {
-                values = new Object[]{new BoxedLong(((LatestEventValue$RemoteInvite)this).getTimestamp_s_VKNKU()), ((LatestEventValue$RemoteInvite)this).getInviter(), ((LatestEventValue$RemoteInvite)this).getInviterProfile()};
+                values = new Object[]{new w_2(((LatestEventValue$RemoteInvite)this).getTimestamp_s_VKNKU()), ((LatestEventValue$RemoteInvite)this).getInviter(), ((LatestEventValue$RemoteInvite)this).getInviterProfile()};
                 Disposable$Companion.destroy(values);
             } else {
                 // A subclass added without its own branch here makes destroy throw
@@ -25,7 +25,7 @@ public abstract class LatestEventValue implements Disposable {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                values = new Object[]{new BoxedLong(((LatestEventValue$Local)this).getTimestamp_s_VKNKU()), ((LatestEventValue$Local)this).getSender(), ((LatestEventValue$Local)this).getProfile(), ((LatestEventValue$Local)this).getContent(), ((LatestEventValue$Local)this).getState()};
+                values = new Object[]{new w_2(((LatestEventValue$Local)this).getTimestamp_s_VKNKU()), ((LatestEventValue$Local)this).getSender(), ((LatestEventValue$Local)this).getProfile(), ((LatestEventValue$Local)this).getContent(), ((LatestEventValue$Local)this).getState()};
                 Disposable$Companion.destroy(values);
             }
         }

@@ -78,3 +78,11 @@ suspend fun <T, F, E : Throwable> uniffiRustCallAsync(
         freeFunc(rustFuture)
     }
 }
+
+/** The content of a message, to send it again without its relation to another event. */
+fun contentWithoutRelationFromMessage(message: MessageContent): RoomMessageEventContentWithoutRelation {
+    val status = UniffiRustCallStatus()
+    val handle = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_func_content_without_relation_from_message(FfiConverterTypeMessageContent.lower(message), status)
+    uniffiCheckCallStatus(ClientException.ErrorHandler, status)
+    return RoomMessageEventContentWithoutRelation(handle)
+}

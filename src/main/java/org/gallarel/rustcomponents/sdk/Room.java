@@ -1,11 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import app.tasks4.SuspendTask;
 
-import io.element.android.libraries.matrix.impl.room.JoinedRustRoom$identityStateChangesFlow$1$1;
-import io.element.android.libraries.matrix.impl.room.JoinedRustRoom$knockRequestsFlow$1$1;
-import io.element.android.libraries.matrix.impl.room.JoinedRustRoom$roomTypingMembersFlow$1$1;
-import io.element.android.libraries.matrix.impl.room.RustBaseRoom$subscribeToCallDecline$2$1$1;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -17,44 +12,24 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.matrix.tasks.MatrixRoomTask;
 
-import app.report.ReportRequest;
 
-import app.room2.RoomActionContinuation;
 
-import app.coroutines3.RoomMethodCoroutine;
-import app.coroutines3.BanRequest;
-import app.coroutines3.EncryptionRequest;
-import app.coroutines3.PowerLevelUpdateRequest;
-import app.coroutines3.InviteRequest;
-import app.coroutines3.MemberSenderRequest;
-import app.coroutines3.RoomInfoRequest;
-import app.coroutines3.FavouriteRequest;
-import app.coroutines3.ComposerDraftRequest;
-import app.coroutines3.TypingNoticeCoroutine;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges;
 import uniffi.matrix_sdk.RoomPowerLevelChanges;
 
-import coroutine.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.roomselect2.PreviewRequest;
 
-import app.coroutines.LatestEventRequest;
 
-import app.coroutines5.ActionContinuation;
 
-import app.location.LiveLocationsObserverRequest;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.members.MembersRequest;
 
 
 /**
@@ -94,7 +69,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * zero, refuse Long.MAX_VALUE, and take one count with compareAndSet. Then clone the handle
      * and start the native call, and give the count back in finally before waiting on the result.
      */
-    public final Object applyPowerLevelChanges(RoomPowerLevelChanges changes, RoomActionContinuation continuation) {
+    public final Object applyPowerLevelChanges(RoomPowerLevelChanges changes, Continuation<? super Unit> continuation) {
         // The loop repeats only when compareAndSet loses a race with another thread moving the
         // counter. Each pass reads the count again, so a destroy() that wins the race is seen as
         // zero on the next pass.
@@ -165,7 +140,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * - `userId` is the user to ban
      * - `reason` is the reason of the ban
      */
-    public final Object banUser(String userId, String reason, BanRequest continuation) {
+    public final Object banUser(String userId, String reason, Continuation<? super Unit> continuation) {
         // The whole body sits in try because CharsetEncoder.encode declares
         // CharacterCodingException. The catch rethrows every Throwable unchanged through
         // rethrowUnchecked, including the IllegalStateException for a destroyed or overflowing
@@ -243,7 +218,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * - threadRoot - the thread root of the draft, if any.
      */
-    public final Object clearComposerDraft(String threadRoot, ComposerDraftRequest continuation) {
+    public final Object clearComposerDraft(String threadRoot, Continuation<? super Unit> continuation) {
         // Same borrow pattern as applyPowerLevelChanges. threadRoot may be null and selects the
         // draft without a thread root.
         while (true) {
@@ -287,7 +262,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * No arguments besides the cloned handle. Only completion is reported back.
      */
-    public final Object clearEventCacheStorage(RoomMethodCoroutine continuation) {
+    public final Object clearEventCacheStorage(Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -334,7 +309,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Declines an incoming call given its `m.rtc.notification` event id.
      */
-    public final Object declineCall(String rtcNotificationEventId, ComposerDraftRequest continuation) {
+    public final Object declineCall(String rtcNotificationEventId, Continuation<? super Unit> continuation) {
         // String argument path as in banUser. The try/catch is there because encode() declares a
         // checked exception.
         try {
@@ -407,7 +382,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Enables encryption in this room.
      */
-    public final Object enableEncryption(EncryptionRequest continuation) {
+    public final Object enableEncryption(Continuation<? super Unit> continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -446,7 +421,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Completion-only, with the same borrow pattern as applyPowerLevelChanges.
      */
-    public final Object forget(RoomMethodCoroutine continuation) {
+    public final Object forget(Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -484,7 +459,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Retrieves a room's power levels.
      */
-    public final Object getPowerLevels(SuspendLambda continuation) {
+    public final Object getPowerLevels(Continuation<? super RoomPowerLevels> continuation) {
         // Value-returning: the result of uniffiRustCallAsync, lifted by liftFunc, goes straight to
         // the caller.
         while (true) {
@@ -522,7 +497,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Returns the visibility of this room in the room directory.
      */
-    public final Object getRoomVisibility(RoomMethodCoroutine continuation) {
+    public final Object getRoomVisibility(Continuation<? super RoomVisibility> continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -612,7 +587,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Completion-only. devices is lowered through the map-of-string-lists converter.
      */
-    public final Object ignoreDeviceTrustAndResend(LinkedHashMap<String, List<String>> devices, SendHandle sendHandle, MatrixRoomTask continuation) {
+    public final Object ignoreDeviceTrustAndResend(LinkedHashMap<String, List<String>> devices, SendHandle sendHandle, Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -655,7 +630,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Ignores the user with the given user ID.
      */
-    public final Object ignoreUser(String userId, d_2<? super Unit> continuation) {
+    public final Object ignoreUser(String userId, Continuation<? super Unit> continuation) {
         // String argument path as in banUser, for userId.
         try {
             while (true) {
@@ -707,7 +682,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Invite a user with the given user ID to join this room.
      */
-    public final Object inviteUserById(String userId, InviteRequest continuation) {
+    public final Object inviteUserById(String userId, Continuation<? super Unit> continuation) {
         // String argument path as in banUser. A null userId fails in CharBuffer.wrap.
         try {
             while (true) {
@@ -762,7 +737,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * - `userId` is the user to kick
      * - `reason` is the reason of the kick
      */
-    public final Object kickUser(String userId, String reason, BanRequest continuation) {
+    public final Object kickUser(String userId, String reason, Continuation<? super Unit> continuation) {
         // Like banUser: userId must be non-null, and reason goes through the optional-string
         // converter, so null means no reason.
         try {
@@ -817,7 +792,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Get the latest encryption state for this room.
      */
-    public final Object latestEncryptionState(RoomMethodCoroutine continuation) {
+    public final Object latestEncryptionState(Continuation<? super EncryptionState> continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -853,7 +828,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * Value-returning. This future's failures go to UniffiNullRustCallStatusErrorHandler rather
      * than ClientException.ErrorHandler.
      */
-    public final Object latestEvent(LatestEventRequest continuation) {
+    public final Object latestEvent(Continuation<? super LatestEventValue> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -889,7 +864,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Leave the room.
      */
-    public final Object leave(MatrixRoomTask continuation) {
+    public final Object leave(Continuation<? super Unit> continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -929,7 +904,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * Value-returning. Like latestEvent, it uses UniffiNullRustCallStatusErrorHandler instead of
      * ClientException.ErrorHandler.
      */
-    public final Object liveLocationsObserver(LiveLocationsObserverRequest continuation) {
+    public final Object liveLocationsObserver(Continuation<? super LiveLocationsObserver> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -963,7 +938,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Retrieves a previously stored draft from the state store.
      */
-    public final Object loadComposerDraft(String threadRoot, ComposerDraftRequest continuation) {
+    public final Object loadComposerDraft(String threadRoot, Continuation<? super ComposerDraft> continuation) {
         // Value-returning. threadRoot may be null, as in clearComposerDraft.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -1000,7 +975,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning, with the string argument path as in banUser for eventId.
      */
-    public final Object loadOrFetchEvent(String eventId, ComposerDraftRequest continuation) {
+    public final Object loadOrFetchEvent(String eventId, Continuation<? super EventTimelineItem> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -1047,7 +1022,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Completion-only, with the string argument path as in banUser for eventId.
      */
-    public final Object markAsFullyReadUnchecked(String eventId, ActionContinuation continuation) {
+    public final Object markAsFullyReadUnchecked(String eventId, Continuation<? super Unit> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -1098,7 +1073,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Marks the room as read using the given receipt type.
      */
-    public final Object markAsRead(ReceiptType receiptType, d_2<? super Unit> continuation) {
+    public final Object markAsRead(ReceiptType receiptType, Continuation<? super Unit> continuation) {
         // Completion-only. receiptType is lowered through its own converter before the count is
         // given back.
         while (true) {
@@ -1140,7 +1115,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Get the `matrix.to` permalink for an event given its ID in the room.
      */
-    public final Object matrixToEventPermalink(String eventId, ComposerDraftRequest continuation) {
+    public final Object matrixToEventPermalink(String eventId, Continuation<? super String> continuation) {
         // Value-returning, with the string argument path as in banUser for eventId.
         try {
             while (true) {
@@ -1188,7 +1163,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Get the `matrix.to` permalink for the room.
      */
-    public final Object matrixToPermalink(RoomMethodCoroutine continuation) {
+    public final Object matrixToPermalink(Continuation<? super String> continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -1225,7 +1200,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * * `userId` - The ID of the user to get the member for.
      */
-    public final Object member(String userId, MatrixRoomTask continuation) {
+    public final Object member(String userId, Continuation<? super RoomMember> continuation) {
         // Value-returning, with the string argument path as in banUser for userId.
         try {
             while (true) {
@@ -1275,7 +1250,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * * `userId` - The ID of the user to get the avatar url for.
      */
-    public final Object memberAvatarUrl(String userId, ComposerDraftRequest continuation) {
+    public final Object memberAvatarUrl(String userId, Continuation<? super String> continuation) {
         // Value-returning, with the string argument path as in banUser for userId.
         try {
             while (true) {
@@ -1325,7 +1300,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * * `userId` - The ID of the user to get the display name for.
      */
-    public final Object memberDisplayName(String userId, ComposerDraftRequest continuation) {
+    public final Object memberDisplayName(String userId, Continuation<? super String> continuation) {
         // Value-returning, with the string argument path as in banUser for userId.
         try {
             while (true) {
@@ -1375,7 +1350,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * * `userId` - The ID of the user to get the member for.
      */
-    public final Object memberWithSenderInfo(String userId, MemberSenderRequest continuation) {
+    public final Object memberWithSenderInfo(String userId, Continuation<? super RoomMemberWithSenderInfo> continuation) {
         // Value-returning, with the string argument path as in banUser for userId.
         try {
             while (true) {
@@ -1423,7 +1398,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning, with the same borrow pattern as applyPowerLevelChanges.
      */
-    public final Object members(MembersRequest continuation) {
+    public final Object members(Continuation<? super RoomMembersIterator> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -1457,7 +1432,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning, with the same borrow pattern as applyPowerLevelChanges.
      */
-    public final Object membersNoSync(ContinuationImpl continuation) {
+    public final Object membersNoSync(Continuation<? super RoomMembersIterator> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -1567,7 +1542,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * - `via` is the list of server names to use.
      */
-    public final Object previewRoom(List<String> via, PreviewRequest continuation) {
+    public final Object previewRoom(List<String> via, Continuation<? super RoomPreview> continuation) {
         // Value-returning. via is lowered through the string-sequence converter.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -1606,7 +1581,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * * `roomAlias` - The room alias to be published, e.g. "#hello:example.com".
      */
-    public final Object publishRoomAliasInRoomDirectory(String roomAlias, InviteRequest continuation) {
+    public final Object publishRoomAliasInRoomDirectory(String roomAlias, Continuation<? super Boolean> continuation) {
         // Value-returning, with the string argument path as in banUser for roomAlias.
         try {
             while (true) {
@@ -1655,7 +1630,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Removes the avatar from the room.
      */
-    public final Object removeAvatar(d_2<? super Unit> continuation) {
+    public final Object removeAvatar(Continuation<? super Unit> continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -1696,7 +1671,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * * `roomAlias` - The room alias to be removed, e.g. "#hello:example.com".
      */
-    public final Object removeRoomAliasFromRoomDirectory(String roomAlias, InviteRequest continuation) {
+    public final Object removeRoomAliasFromRoomDirectory(String roomAlias, Continuation<? super Boolean> continuation) {
         // Value-returning, with the string argument path as in banUser for roomAlias.
         try {
             while (true) {
@@ -1745,7 +1720,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Report an event as inappropriate to the server
      */
-    public final Object reportContent(String eventId, String reason, ReportRequest continuation) {
+    public final Object reportContent(String eventId, String reason, Continuation<? super Unit> continuation) {
         // Completion-only. eventId must be non-null, while reason goes through the optional-string
         // converter.
         try {
@@ -1802,7 +1777,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * * `reason` - The reason to report the room.
      */
-    public final Object reportRoom(String reason, ComposerDraftRequest continuation) {
+    public final Object reportRoom(String reason, Continuation<? super Unit> continuation) {
         // Unlike reportContent, reason here is a plain string, so a null reason fails in
         // CharBuffer.wrap.
         try {
@@ -1855,7 +1830,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Resets the power levels to the default values.
      */
-    public final Object resetPowerLevels(EncryptionRequest continuation) {
+    public final Object resetPowerLevels(Continuation<? super RoomPowerLevels> continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -1890,7 +1865,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning, with the same borrow pattern as applyPowerLevelChanges.
      */
-    public final Object roomInfo(ContinuationImpl continuation) {
+    public final Object roomInfo(Continuation<? super RoomInfo> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -1927,7 +1902,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * - the `draft` to be saved.
      * - threadRoot - the thread root of the draft, if any.
      */
-    public final Object saveComposerDraft(ComposerDraft draft, String threadRoot, MatrixRoomTask continuation) {
+    public final Object saveComposerDraft(ComposerDraft draft, String threadRoot, Continuation<? super Unit> continuation) {
         // Completion-only. draft and threadRoot are lowered in argument order, and threadRoot may
         // be null.
         while (true) {
@@ -1971,7 +1946,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Sends a live location for the current user in this room.
      */
-    public final Object sendLiveLocation(String geoUri, InviteRequest continuation) {
+    public final Object sendLiveLocation(String geoUri, Continuation<? super Unit> continuation) {
         // Completion-only, with the string argument path as in banUser for geoUri.
         try {
             while (true) {
@@ -2025,7 +2000,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Marks the room as favourite or not
      */
-    public final Object setIsFavourite(boolean isFavourite, FavouriteRequest continuation) {
+    public final Object setIsFavourite(boolean isFavourite, Continuation<? super Unit> continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2068,7 +2043,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Sets a new name to this room.
      */
-    public final Object setName(String name, InviteRequest continuation) {
+    public final Object setName(String name, Continuation<? super Unit> continuation) {
         // Completion-only, with the string argument path as in banUser for name.
         try {
             while (true) {
@@ -2120,7 +2095,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Sets a new topic for this room.
      */
-    public final Object setTopic(String topic, InviteRequest continuation) {
+    public final Object setTopic(String topic, Continuation<? super Unit> continuation) {
         // Completion-only, with the string argument path as in banUser for topic.
         try {
             while (true) {
@@ -2172,7 +2147,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Sets the room as explicitly unread or not based on the `unread` value.
      */
-    public final Object setUnreadFlag(boolean unread, FavouriteRequest continuation) {
+    public final Object setUnreadFlag(boolean unread, Continuation<? super Unit> continuation) {
         // Completion-only. unread crosses as byte 1 or 0.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2214,7 +2189,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * * `durationMillis` - The duration the live location will be shared for.
      */
-    public final Object startLiveLocationShare_4PLdz1A(long durationMillis, SuspendTask continuation) {
+    public final Object startLiveLocationShare_4PLdz1A(long durationMillis, Continuation<? super String> continuation) {
         // Value-returning, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2252,7 +2227,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Stops sharing the live location in the room.
      */
-    public final Object stopLiveLocationShare(EncryptionRequest continuation) {
+    public final Object stopLiveLocationShare(Continuation<? super Unit> continuation) {
         // Completion-only. Like sendLiveLocation, it uses LiveLocationException.ErrorHandler.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2291,7 +2266,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Subscribe to call decline events for the given `m.rtc.notification` event.
      */
-    public final TaskHandle subscribeToCallDeclineEvents(String rtcNotificationEventId, RustBaseRoom$subscribeToCallDecline$2$1$1 listener) {
+    public final TaskHandle subscribeToCallDeclineEvents(String rtcNotificationEventId, CallDeclineListener listener) {
         // Synchronous with a typed error. The try/catch covers both encode() and the
         // ClientException raised by the status check.
         try {
@@ -2347,7 +2322,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Subscribe to identity status changes in this room.
      */
-    public final Object subscribeToIdentityStatusChanges(JoinedRustRoom$identityStateChangesFlow$1$1 listener, EncryptionRequest continuation) {
+    public final Object subscribeToIdentityStatusChanges(IdentityStatusChangeListener listener, Continuation<? super TaskHandle> continuation) {
         // Value-returning. The listener is lowered through its converter while the count is held.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2384,7 +2359,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Subscribe to knock requests in this room.
      */
-    public final Object subscribeToKnockRequests(JoinedRustRoom$knockRequestsFlow$1$1 listener, EncryptionRequest continuation) {
+    public final Object subscribeToKnockRequests(KnockRequestsListener listener, Continuation<? super TaskHandle> continuation) {
         // Value-returning. The listener is lowered through its converter while the count is held.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2420,7 +2395,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Subscribe to room info updates.
      */
-    public final TaskHandle subscribeToRoomInfoUpdates(RoomInfoRequest listener) {
+    public final TaskHandle subscribeToRoomInfoUpdates(RoomInfoListener listener) {
         // Synchronous, like id(). It returns a TaskHandle only after the status check has passed.
         UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
         while (true) {
@@ -2456,7 +2431,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Subscribe to typing notifications in this room.
      */
-    public final TaskHandle subscribeToTypingNotifications(JoinedRustRoom$roomTypingMembersFlow$1$1 listener) {
+    public final TaskHandle subscribeToTypingNotifications(TypingNotificationsListener listener) {
         // Synchronous, like id(). It returns a TaskHandle only after the status check has passed.
         UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
         while (true) {
@@ -2528,7 +2503,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning, with the same borrow pattern as applyPowerLevelChanges.
      */
-    public final Object timeline(SuspendLambda continuation) {
+    public final Object timeline(Continuation<? super Timeline> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -2562,7 +2537,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Value-returning. configuration is lowered through its converter.
      */
-    public final Object timelineWithConfiguration(TimelineConfiguration configuration, SuspendLambda continuation) {
+    public final Object timelineWithConfiguration(TimelineConfiguration configuration, Continuation<? super Timeline> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;
@@ -2600,7 +2575,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      *
      * * `typing` - Whether the typing notice should be set or unset, `true` being "set".
      */
-    public final Object typingNotice(boolean typing, TypingNoticeCoroutine continuation) {
+    public final Object typingNotice(boolean typing, Continuation<? super Unit> continuation) {
         // Completion-only. typing crosses as byte 1 or 0.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2643,7 +2618,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * - `userId` is the user to unban
      * - `reason` is the reason of the unban
      */
-    public final Object unbanUser(String userId, String reason, BanRequest continuation) {
+    public final Object unbanUser(String userId, String reason, Continuation<? super Unit> continuation) {
         // Like banUser: userId must be non-null, and reason is optional.
         try {
             while (true) {
@@ -2727,7 +2702,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * * `canonicalAlias` - The desired canonical alias, or null.
      * * `altAliases` - The desired alternative aliases.
      */
-    public final Object updateCanonicalAlias(String canonicalAlias, ArrayList<String> altAliases, MatrixRoomTask continuation) {
+    public final Object updateCanonicalAlias(String canonicalAlias, ArrayList<String> altAliases, Continuation<? super Unit> continuation) {
         // Completion-only. canonicalAlias goes through the optional-string converter and
         // altAliases through the string-sequence converter.
         while (true) {
@@ -2771,7 +2746,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Updates the history visibility setting of the room.
      */
-    public final Object updateHistoryVisibility(RoomHistoryVisibility visibility, RoomActionContinuation continuation) {
+    public final Object updateHistoryVisibility(RoomHistoryVisibility visibility, Continuation<? super Unit> continuation) {
         // Completion-only. visibility is lowered through its converter.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2812,7 +2787,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Updates the join rules of the room.
      */
-    public final Object updateJoinRules(JoinRule rule, RoomActionContinuation continuation) {
+    public final Object updateJoinRules(JoinRule rule, Continuation<? super Unit> continuation) {
         // Completion-only. rule is lowered through its converter.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2853,7 +2828,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Update the power levels of a set of users in the room.
      */
-    public final Object updatePowerLevelsForUsers(ArrayList<UserPowerLevelUpdate> updates, PowerLevelUpdateRequest continuation) {
+    public final Object updatePowerLevelsForUsers(ArrayList<UserPowerLevelUpdate> updates, Continuation<? super Unit> continuation) {
         // Completion-only. updates is lowered as a sequence.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2894,7 +2869,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Updates the visibility of this room in the room directory.
      */
-    public final Object updateRoomVisibility(RoomVisibility visibility, RoomActionContinuation continuation) {
+    public final Object updateRoomVisibility(RoomVisibility visibility, Continuation<? super Unit> continuation) {
         // Completion-only. visibility is lowered through its converter.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
@@ -2938,7 +2913,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * * `mimeType` - The mime type of the image, e.g. "image/png"
      * * `data` - the data to be uploaded
      */
-    public final Object uploadAvatar(String mimeType, byte[] data, MatrixRoomTask continuation) {
+    public final Object uploadAvatar(String mimeType, byte[] data, Continuation<? super Unit> continuation) {
         // Completion-only. mimeType must be non-null, and data is lowered as a byte array.
         try {
             while (true) {
@@ -2996,7 +2971,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
      * Completion-only. As in ignoreDeviceTrustAndResend, only a clone of sendHandle's handle is
      * passed.
      */
-    public final Object withdrawVerificationAndResend(ArrayList<String> userIds, SendHandle sendHandle, MatrixRoomTask continuation) {
+    public final Object withdrawVerificationAndResend(ArrayList<String> userIds, SendHandle sendHandle, Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;
             AtomicLong uniffiCallCounter = this.callCounter;

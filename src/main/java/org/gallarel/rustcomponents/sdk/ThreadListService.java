@@ -1,7 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-import io.element.android.libraries.matrix.impl.room.threads.RustThreadsListService$doSubscribeToItemUpdates$updatesFlow$1$1;
-import io.element.android.libraries.matrix.impl.room.threads.RustThreadsListService$subscribeToPaginationUpdates$1$1;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -12,7 +10,7 @@ import kotlin.Unit;
 import uniffi.matrix_sdk_ui.FfiConverterTypeThreadListPaginationState;
 import uniffi.matrix_sdk_ui.ThreadListPaginationState;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -87,7 +85,7 @@ public final class ThreadListService implements Disposable, AutoCloseable {
     throw new IllegalStateException("ThreadListService call counter would overflow");
   }
 
-  public final Object paginate(d_2<? super Unit> continuation) {
+  public final Object paginate(Continuation<? super Unit> continuation) {
     while (true) {
       UniffiCleaner$Cleanable cleanable = this.cleanable;
       AtomicLong atomicLong = this.callCounter;
@@ -149,7 +147,7 @@ public final class ThreadListService implements Disposable, AutoCloseable {
     throw new IllegalStateException("ThreadListService call counter would overflow");
   }
 
-  public final TaskHandle subscribeToItemsUpdates(RustThreadsListService$doSubscribeToItemUpdates$updatesFlow$1$1 listener) {
+  public final TaskHandle subscribeToItemsUpdates(ThreadListEntriesListener listener) {
     while (true) {
       UniffiCleaner$Cleanable cleanable = this.cleanable;
       AtomicLong atomicLong = this.callCounter;
@@ -181,7 +179,7 @@ public final class ThreadListService implements Disposable, AutoCloseable {
     throw new IllegalStateException("ThreadListService call counter would overflow");
   }
 
-  public final TaskHandle subscribeToPaginationStateUpdates(RustThreadsListService$subscribeToPaginationUpdates$1$1 listener) {
+  public final TaskHandle subscribeToPaginationStateUpdates(ThreadListPaginationStateListener listener) {
     while (true) {
       UniffiCleaner$Cleanable cleanable = this.cleanable;
       AtomicLong atomicLong = this.callCounter;

@@ -1,22 +1,12 @@
 package org.gallarel.rustcomponents.sdk;
 
-import app.camera.MatrixSuspendLambda;
-
-import androidx.lifecycle.k0_2;
-
-import app.coroutines.HiddenValue;
-
-import app.coroutine.SwitchingSuspendLambda;
-
-import app.session.MatrixActionCoroutine;
-
-import timeline.ResultCallback;
-import timeline.SessionStarter;
-import timeline.MembersContinuation;
-import timeline.PollResponseContinuation;
 
 
-import io.element.android.libraries.matrix.impl.timeline.RoomTimelineExtensionsKt$liveBackPaginationStatus$1$listener$1;
+
+
+
+
+
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -27,19 +17,16 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.coroutines3.ContinuationHolder;
 
-import ra0.UByte;
+import ra0.s_2;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.text3.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Java-side owner of one native timeline handle. Every call borrows the object through callCounter
@@ -70,14 +57,14 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
         this.handle = handle;
         // The cleanup action is given the raw handle rather than this object. An action that
         // referred back to the object would keep it reachable.
-        this.cleanable = UniffiLib.INSTANCE.getCLEANER$sdk_android_release().register(this, new Timeline$UniffiCleanAction(handle, 0));
+        this.cleanable = UniffiLib.getCLEANER$sdk_android_release().register(this, new Timeline$UniffiCleanAction(handle, 0));
     }
 
     /**
      * Registers a native timeline listener. The raw async result is returned unchanged, whether it
      * is the suspension marker or the listener call's value.
      */
-    public final Object addListener(TimelineListener timelineListener, ContinuationImpl continuation) {
+    public final Object addListener(TimelineListener timelineListener, Continuation<? super TaskHandle> continuation) {
         // Retries until the compare-and-set wins. Another thread may change the counter between
         // the read and the swap.
         while (true) {
@@ -134,7 +121,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * pollKind go through their converters. maxSelections is passed through as a raw byte. A
      * malformed question aborts the call before anything reaches the native side.
      */
-    public final Object createPoll_oF_AHCs(String question, List<String> answers, byte maxSelections, PollKind pollKind, HiddenValue continuation) {
+    public final Object createPoll_oF_AHCs(String question, List<String> answers, byte maxSelections, PollKind pollKind, Continuation<? super Unit> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -151,7 +138,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     try {
                         // The handle is cloned before the question is encoded.
                         long cloneHandle = uniffiCloneHandle();
-                        CharsetEncoder encoder = Charsets.a.newEncoder();
+                        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                         // REPORT makes encode throw CharacterCodingException on malformed input
                         // instead of substituting characters. That checked exception escapes
                         // through rethrow.
@@ -204,7 +191,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Edits the item named by eventOrTransactionId with editedContent. Both are lowered into
      * buffers. A completed result is mapped to Unit.a; the suspension marker is passed up.
      */
-    public final Object edit(EventOrTransactionId eventOrTransactionId, EditedContent editedContent, SuspendLambda continuation) {
+    public final Object edit(EventOrTransactionId eventOrTransactionId, EditedContent editedContent, Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -234,7 +221,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Ends the poll started by pollStartEventId, with the given text. Both strings are lowered
      * through FfiConverterString rather than encoded inline, and the result is mapped to Unit.a.
      */
-    public final Object endPoll(String pollStartEventId, String text, k0_2 continuation) {
+    public final Object endPoll(String pollStartEventId, String text, Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -264,7 +251,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Fetches details for one event id. The id is encoded inline with REPORT, so malformed input
      * throws before the native call. Any throwable leaves through rethrow.
      */
-    public final Object fetchDetailsForEvent(String eventId, SessionStarter continuation) {
+    public final Object fetchDetailsForEvent(String eventId, Continuation<? super Unit> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -280,7 +267,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     long futureHandle;
                     try {
                         long cloneHandle = uniffiCloneHandle();
-                        CharsetEncoder encoder = Charsets.a.newEncoder();
+                        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$sdk_android_release(encoded.limit());
@@ -304,7 +291,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Fetches room members. No argument beyond the cloned handle is sent, and errors are handled
      * by UniffiNullRustCallStatusErrorHandler instead of ClientException.ErrorHandler.
      */
-    public final Object fetchMembers(MembersContinuation continuation) {
+    public final Object fetchMembers(Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -335,7 +322,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * routed through rethrow. The raw async result is returned, so the found item reaches the
      * caller.
      */
-    public final Object getEventTimelineItemByEventId(String eventId, ContinuationHolder continuation) throws CharacterCodingException {
+    public final Object getEventTimelineItemByEventId(String eventId, Continuation<? super EventTimelineItem> continuation) throws CharacterCodingException {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -350,7 +337,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                 long futureHandle;
                 try {
                     long cloneHandle = uniffiCloneHandle();
-                    CharsetEncoder encoder = Charsets.a.newEncoder();
+                    CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                     encoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                     RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$sdk_android_release(encoded.limit());
@@ -371,7 +358,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Reads the latest event id. The raw result is returned so the caller gets the value. Errors
      * use the null error handler.
      */
-    public final Object latestEventId(SwitchingSuspendLambda continuation) {
+    public final Object latestEventId(Continuation<? super String> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -401,7 +388,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Loads reply details for one event id and returns the raw async result. Encoding failures
      * leave through rethrow.
      */
-    public final Object loadReplyDetails(String eventId, SwitchingSuspendLambda continuation) {
+    public final Object loadReplyDetails(String eventId, Continuation<? super InReplyToDetails> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -417,7 +404,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     long futureHandle;
                     try {
                         long cloneHandle = uniffiCloneHandle();
-                        CharsetEncoder encoder = Charsets.a.newEncoder();
+                        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$sdk_android_release(encoded.limit());
@@ -469,7 +456,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     /**
      * Paginates backwards and returns the raw async result to the caller.
      */
-    public final Object paginateBackwards_vckuEUM(MatrixActionCoroutine continuation) {
+    public final Object paginateBackwards_vckuEUM(Continuation<? super Boolean> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -500,7 +487,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Paginates forwards with the same fixed count of 50 as paginateBackwards, and returns the raw
      * async result.
      */
-    public final Object paginateForwards_vckuEUM(MatrixActionCoroutine continuation) {
+    public final Object paginateForwards_vckuEUM(Continuation<? super Boolean> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -530,7 +517,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Pins one event by id. The id is encoded inline, and encoding failures leave through rethrow.
      * The raw async result is returned.
      */
-    public final Object pinEvent(String eventId, SessionStarter continuation) {
+    public final Object pinEvent(String eventId, Continuation<? super Boolean> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -546,7 +533,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     long futureHandle;
                     try {
                         long cloneHandle = uniffiCloneHandle();
-                        CharsetEncoder encoder = Charsets.a.newEncoder();
+                        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$sdk_android_release(encoded.limit());
@@ -569,7 +556,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     /**
      * Redacts the item named by eventOrTransactionId. A completed result is mapped to Unit.a.
      */
-    public final Object redactEvent(EventOrTransactionId eventOrTransactionId, MatrixActionCoroutine continuation) {
+    public final Object redactEvent(EventOrTransactionId eventOrTransactionId, Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -600,7 +587,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
     /**
      * Sends message content. The raw async result is returned.
      */
-    public final Object send(RoomMessageEventContentWithoutRelation roomMessageEventContentWithoutRelation, SuspendLambda continuation) {
+    public final Object send(RoomMessageEventContentWithoutRelation roomMessageEventContentWithoutRelation, Continuation<? super SendHandle> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -740,7 +727,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Sends a location. body and geoUri are required strings. zoomLevel, assetType and extraText
      * go through optional converters. A completed result is mapped to Unit.a.
      */
-    public final Object sendLocation_sCMizjo(String body, String geoUri, UByte zoomLevel, AssetType assetType, String extraText, MatrixSuspendLambda continuation) {
+    public final Object sendLocation_sCMizjo(String body, String geoUri, s_2 zoomLevel, AssetType assetType, String extraText, Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -773,7 +760,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Sends answers to the poll started by pollStartEventId. CharacterCodingException from
      * encoding the id is declared rather than rethrown. A completed result is mapped to Unit.a.
      */
-    public final Object sendPollResponse(String pollStartEventId, List<String> answers, PollResponseContinuation continuation) throws CharacterCodingException {
+    public final Object sendPollResponse(String pollStartEventId, List<String> answers, Continuation<? super Unit> continuation) throws CharacterCodingException {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -788,7 +775,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                 long futureHandle;
                 try {
                     long cloneHandle = uniffiCloneHandle();
-                    CharsetEncoder encoder = Charsets.a.newEncoder();
+                    CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                     encoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encoded = encoder.encode(CharBuffer.wrap(pollStartEventId));
                     RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$sdk_android_release(encoded.limit());
@@ -809,7 +796,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Sends a receipt of receiptType for eventId. A completed result is mapped to Unit.a. Encoding
      * failures leave through rethrow.
      */
-    public final Object sendReadReceipt(ReceiptType receiptType, String eventId, k0_2 continuation) {
+    public final Object sendReadReceipt(ReceiptType receiptType, String eventId, Continuation<? super Unit> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -828,7 +815,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                         // The receipt type is lowered before the event id is encoded, so converter
                         // errors from it surface first.
                         RustBuffer.ByValue receiptValue = FfiConverterTypeReceiptType.INSTANCE.lowerIntoRustBuffer(receiptType);
-                        CharsetEncoder encoder = Charsets.a.newEncoder();
+                        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$sdk_android_release(encoded.limit());
@@ -852,7 +839,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Sends content as a reply to eventId. A completed result is mapped to Unit.a. Encoding
      * failures leave through rethrow.
      */
-    public final Object sendReply(RoomMessageEventContentWithoutRelation roomMessageEventContentWithoutRelation, String eventId, MatrixSuspendLambda continuation) {
+    public final Object sendReply(RoomMessageEventContentWithoutRelation roomMessageEventContentWithoutRelation, String eventId, Continuation<? super Unit> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -871,7 +858,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                         // The timeline handle, then the content handle, are cloned before eventId
                         // is encoded.
                         long contentHandle = roomMessageEventContentWithoutRelation.uniffiCloneHandle();
-                        CharsetEncoder encoder = Charsets.a.newEncoder();
+                        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$sdk_android_release(encoded.limit());
@@ -961,7 +948,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Subscribes listener to back-pagination status changes. The raw async result is returned so
      * the caller receives what the subscription produces.
      */
-    public final Object subscribeToBackPaginationStatus(RoomTimelineExtensionsKt$liveBackPaginationStatus$1$listener$1 listener, ResultCallback continuation) {
+    public final Object subscribeToBackPaginationStatus(PaginationStatusListener listener, Continuation<? super TaskHandle> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong atomicLong = this.callCounter;
@@ -991,7 +978,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Toggles the reaction key on the named item. The item id is lowered before the key is
      * encoded. Encoding failures leave through rethrow, and the raw result is returned.
      */
-    public final Object toggleReaction(EventOrTransactionId eventOrTransactionId, String key, k0_2 continuation) {
+    public final Object toggleReaction(EventOrTransactionId eventOrTransactionId, String key, Continuation<? super Unit> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -1008,7 +995,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     try {
                         long cloneHandle = uniffiCloneHandle();
                         RustBuffer.ByValue idValue = FfiConverterTypeEventOrTransactionId.INSTANCE.lowerIntoRustBuffer(eventOrTransactionId);
-                        CharsetEncoder encoder = Charsets.a.newEncoder();
+                        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(key));
                         RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$sdk_android_release(encoded.limit());
@@ -1055,7 +1042,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
      * Unpins one event by id. Encoding is the same as in pinEvent, and the raw async result is
      * returned.
      */
-    public final Object unpinEvent(String eventId, SessionStarter continuation) {
+    public final Object unpinEvent(String eventId, Continuation<? super Boolean> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -1071,7 +1058,7 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
                     long futureHandle;
                     try {
                         long cloneHandle = uniffiCloneHandle();
-                        CharsetEncoder encoder = Charsets.a.newEncoder();
+                        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(eventId));
                         RustBuffer.ByValue value = RustBuffer.Companion.alloc_VKZWuLQ$sdk_android_release(encoded.limit());

@@ -2,16 +2,15 @@ package org.gallarel.rustcomponents.sdk;
 
 import hb0.k_2;
 
-import utils.AppUtils;
 
 /**
  * Variant pairing a state key with its content. Both are required for hashing.
  */
 public final class TimelineItemContent$State extends TimelineItemContent {
-    private final AppUtils content;
+    private final OtherState content;
     private final String stateKey;
 
-    public TimelineItemContent$State(String stateKey, AppUtils content) {
+    public TimelineItemContent$State(String stateKey, OtherState content) {
         this.stateKey = stateKey;
         this.content = content;
     }
@@ -28,7 +27,7 @@ public final class TimelineItemContent$State extends TimelineItemContent {
         return k_2.b(this.stateKey, other.stateKey) && k_2.b(this.content, other.content);
     }
 
-    public final AppUtils getContent() {
+    public final OtherState getContent() {
         return this.content;
     }
 

@@ -209,7 +209,7 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(long p0, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_threadlistservice_items(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_threadlistservice_paginate(long p0);
-    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_threadlistservice_pagination_state(long p0, UniffiRustCallStatus uniffi_out_err);
+    uniffi.matrix_sdk_ui.RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_threadlistservice_pagination_state(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_threadlistservice_subscribe_to_items_updates(long p0, long p1, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_threadlistservice_subscribe_to_pagination_state_updates(long p0, long p1, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(long p0, long p1);
@@ -259,4 +259,29 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_free_taskhandle(long ptr, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_threadlistservice(long ptr, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_timelineitem(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_inreplytodetails(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_livelocationsobserver(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_mediasource(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_roommembersiterator(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_roommessageeventcontentwithoutrelation(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_roompreview(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_sendattachmentjoinhandle(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_sendhandle(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_threadsummary(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_sendhandle(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_threadsummary(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_paginationstatuslistener(UniffiVTableCallbackInterfacePaginationStatusListener vtable);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roominfolistener(UniffiVTableCallbackInterfaceRoomInfoListener vtable);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(UniffiVTableCallbackInterfaceTimelineListener vtable);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_typingnotificationslistener(UniffiVTableCallbackInterfaceTypingNotificationsListener vtable);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event(long ptr, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event_id(long ptr, UniffiRustCallStatus uniffi_out_err);
+    int uniffi_matrix_sdk_ffi_fn_method_roommembersiterator_len(long ptr, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_roommembersiterator_next_chunk(long ptr, int chunkSize, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_threadsummary_latest_event(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_threadsummary_num_replies(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_threadlistentrieslistener(UniffiVTableCallbackInterfaceThreadListEntriesListener vtable);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_threadlistpaginationstatelistener(UniffiVTableCallbackInterfaceThreadListPaginationStateListener vtable);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_room(long ptr, RustBuffer.ByValue roomId, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_func_content_without_relation_from_message(RustBuffer.ByValue message, UniffiRustCallStatus uniffi_out_err);
 }

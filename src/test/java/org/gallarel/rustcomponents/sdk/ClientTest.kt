@@ -29,6 +29,38 @@ class ClientTest {
     }
 
     @Test
+    fun sendsAMessageAndReadsItBackInTheTimeline(): Unit = runBlocking {
+        val client = newClient()
+        client.login("carol", "secret", null, null)
+        val roomId = client.createRoom(
+            CreateRoomParameters(name = "Chat", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT),
+        )
+        val timeline = client.getRoom(roomId)!!.timeline()
+        val items = mutableListOf<TimelineItem>()
+        timeline.addListener(
+            object : TimelineListener {
+                override fun onUpdate(diff: List<TimelineDiff>) = diff.forEach {
+                    when (it) {
+                        is TimelineDiff.Reset -> items.apply { clear() }.addAll(it.values)
+                        is TimelineDiff.PushBack -> items.add(it.value)
+                        is TimelineDiff.Set -> items[it.index] = it.value
+                        else -> error("Unexpected diff $it")
+                    }
+                }
+            },
+        )
+
+        val message = MessageContent(MessageType.Text(TextMessageContent("Hello", null)), "Hello", false, null)
+        timeline.send(contentWithoutRelationFromMessage(message))
+
+        val event = items.last().asEvent()!!
+        val text = (((event.content as `TimelineItemContent$MsgLike`).content.kind as MsgLikeKind.Message).content.msgType as MessageType.Text).content
+        assertEquals("Hello", text.body)
+        assertEquals("@carol:chat.example.org", event.sender)
+        assertTrue(event.isOwn)
+    }
+
+    @Test
     fun refusesAWrongPasswordAndAMissingServer(): Unit = runBlocking {
         newClient().login("bob", "right", null, null)
         assertThrows(ClientException::class.java) { runBlocking { newClient().login("bob", "wrong", null, null) } }

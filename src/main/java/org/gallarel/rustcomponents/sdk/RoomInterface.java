@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk;
+
+/**
+ * The calls of a room, which Room answers through the native library.
+ */
+public interface RoomInterface {
+}

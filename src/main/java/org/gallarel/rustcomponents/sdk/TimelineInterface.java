@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk;
+
+/**
+ * The calls of a timeline, which Timeline answers through the native library.
+ */
+public interface TimelineInterface {
+}

@@ -1,0 +1,283 @@
+/*
+ * STAND-IN for the chat server behind the chat client SDK: one in-memory homeserver per URL, used by
+ * ChatServerStandIn. It keeps the accounts and sessions, the rooms with their members, power levels,
+ * names, topics, avatars, join rules, visibility and aliases, and each room's events (messages with
+ * their edits, reactions, redactions and replies, polls, membership and state changes), pinned
+ * events and read receipts. Whoever watches a room is told each event that is added or changed.
+ */
+package uniffi.standin
+
+import java.net.URI
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+
+class ChatServer(val url: String) {
+    val name: String = URI(url).host ?: url
+    val accounts = ConcurrentHashMap<String, Account>()
+    val sessions = ConcurrentHashMap<String, Device>()
+    val rooms = ConcurrentHashMap<String, ChatRoom>()
+    val aliases = ConcurrentHashMap<String, String>()
+    private val clock = AtomicLong(System.currentTimeMillis())
+
+    class Account(val userId: String, val password: String) {
+        var displayName: String? = null
+        var avatarUrl: String? = null
+        val ignored = linkedSetOf<String>()
+    }
+
+    class Device(val userId: String, val deviceId: String)
+
+    fun userId(username: String) = if (username.startsWith("@")) username else "@$username:$name"
+
+    /** Server time: it moves on by at least a millisecond with each event. */
+    fun now(): Long = clock.updateAndGet { maxOf(it + 1, System.currentTimeMillis()) }
+
+    fun newId(sigil: Char) = sigil + UUID.randomUUID().toString().replace("-", "").take(18) + ":" + name
+
+    fun room(roomIdOrAlias: String): ChatRoom? = rooms[aliases[roomIdOrAlias] ?: roomIdOrAlias]
+
+    fun createRoom(creator: String, name: String?, topic: String?, isPublic: Boolean, isDirect: Boolean, encrypted: Boolean): ChatRoom {
+        val room = ChatRoom(this, newId('!'), creator, isDirect)
+        rooms[room.id] = room
+        room.powerLevels[creator] = 100
+        room.setMembership(creator, creator, "join", null)
+        room.setState(creator, "m.room.join_rules", if (isPublic) "public" else "invite")
+        room.setState(creator, "m.room.history_visibility", "shared")
+        if (encrypted) room.setState(creator, "m.room.encryption", "m.megolm.v1.aes-sha2")
+        if (name != null) room.setState(creator, "m.room.name", name)
+        if (topic != null) room.setState(creator, "m.room.topic", topic)
+        room.publicInDirectory = isPublic
+        return room
+    }
+}
+
+/** Something that follows a room: told each event added, and each event changed. */
+interface RoomObserver {
+    fun added(event: RoomEvent)
+
+    fun changed(event: RoomEvent)
+}
+
+sealed class EventContent {
+    data class Message(
+        val msgtype: String,
+        val body: String,
+        val html: String?,
+        val inReplyTo: String?,
+        val edited: Boolean = false,
+    ) : EventContent()
+
+    data class Membership(val userId: String, val membership: String, val previous: String?, val reason: String?) : EventContent()
+
+    data class State(val type: String, val value: String?) : EventContent()
+
+    data class Poll(
+        val question: String,
+        val answers: List<Pair<String, String>>,
+        val disclosed: Boolean,
+        val maxSelections: Int,
+        val votes: Map<String, List<String>> = emptyMap(),
+        val endTime: Long? = null,
+    ) : EventContent()
+
+    object Redacted : EventContent()
+}
+
+class RoomEvent(val id: String, val sender: String, val timestamp: Long, content: EventContent, val transactionId: String) {
+    @Volatile
+    var content: EventContent = content
+
+    /** Reaction key -> (sender, time), in the order they came. */
+    val reactions = LinkedHashMap<String, LinkedHashMap<String, Long>>()
+}
+
+class ChatRoom(val server: ChatServer, val id: String, val creator: String, val isDirect: Boolean) {
+    class Member(val membership: String, val reason: String?, val sender: String)
+
+    val members = LinkedHashMap<String, Member>()
+    val powerLevels = LinkedHashMap<String, Long>()
+    val events = mutableListOf<RoomEvent>()
+    val pinned = mutableListOf<String>()
+
+    /** User -> the event their read receipt is at, and when they read it. */
+    val receipts = LinkedHashMap<String, Pair<String, Long>>()
+    val favourites = linkedSetOf<String>()
+    val markedUnread = linkedSetOf<String>()
+    val drafts = LinkedHashMap<String, Triple<String, String?, String?>>()
+    val typing = linkedSetOf<String>()
+    var publicInDirectory = false
+    var canonicalAlias: String? = null
+    var altAliases: List<String> = emptyList()
+    private val observers = mutableListOf<RoomObserver>()
+
+    @Synchronized
+    fun observe(observer: RoomObserver) = observers.add(observer)
+
+    @Synchronized
+    fun forget(observer: RoomObserver) = observers.remove(observer)
+
+    /** The latest value of a state event type, or null. */
+    @Synchronized
+    fun state(type: String): String? = events.lastOrNull { (it.content as? EventContent.State)?.type == type }
+        ?.let { (it.content as EventContent.State).value }
+
+    val name get() = state("m.room.name")
+    val topic get() = state("m.room.topic")
+    val avatarUrl get() = state("m.room.avatar")
+    val joinRule get() = state("m.room.join_rules") ?: "invite"
+    val historyVisibility get() = state("m.room.history_visibility") ?: "shared"
+    val isEncrypted get() = state("m.room.encryption") != null
+
+    fun membership(userId: String): String = members[userId]?.membership ?: "leave"
+
+    fun powerLevel(userId: String): Long = powerLevels[userId] ?: 0
+
+    fun joined() = members.filterValues { it.membership == "join" }.keys
+
+    /** Checks that the user is joined and has the power level an action needs. */
+    fun require(userId: String, level: Long = 0) {
+        if (membership(userId) != "join") throw ServerError("M_FORBIDDEN", "$userId is not in the room $id")
+        if (powerLevel(userId) < level) throw ServerError("M_FORBIDDEN", "$userId's power level is too low")
+    }
+
+    @Synchronized
+    fun add(sender: String, content: EventContent, transactionId: String = UUID.randomUUID().toString()): RoomEvent {
+        val event = RoomEvent(server.newId('$'), sender, server.now(), content, transactionId)
+        events.add(event)
+        observers.toList().forEach { it.added(event) }
+        return event
+    }
+
+    @Synchronized
+    fun change(event: RoomEvent, content: EventContent = event.content) {
+        event.content = content
+        observers.toList().forEach { it.changed(event) }
+    }
+
+    fun event(eventId: String): RoomEvent = events.firstOrNull { it.id == eventId || it.transactionId == eventId }
+        ?: throw ServerError("M_NOT_FOUND", "No event $eventId in $id")
+
+    fun setState(sender: String, type: String, value: String?) = add(sender, EventContent.State(type, value))
+
+    fun setMembership(sender: String, userId: String, membership: String, reason: String?) {
+        val previous = members[userId]?.membership
+        members[userId] = Member(membership, reason, sender)
+        add(sender, EventContent.Membership(userId, membership, previous, reason))
+    }
+
+    // Membership changes, each with the rule the server applies.
+
+    fun join(userId: String) {
+        when (membership(userId)) {
+            "join" -> return
+            "ban" -> throw ServerError("M_FORBIDDEN", "$userId is banned from $id")
+            "invite" -> Unit
+            else -> if (joinRule != "public") throw ServerError("M_FORBIDDEN", "$id is not open to $userId")
+        }
+        setMembership(userId, userId, "join", null)
+    }
+
+    fun knock(userId: String, reason: String?) {
+        if (joinRule != "knock") throw ServerError("M_FORBIDDEN", "$id does not take knocks")
+        if (membership(userId) == "ban") throw ServerError("M_FORBIDDEN", "$userId is banned from $id")
+        setMembership(userId, userId, "knock", reason)
+    }
+
+    fun leave(userId: String) {
+        if (membership(userId) !in setOf("join", "invite", "knock")) throw ServerError("M_FORBIDDEN", "$userId is not in $id")
+        setMembership(userId, userId, "leave", null)
+    }
+
+    fun invite(sender: String, userId: String) {
+        require(sender)
+        if (membership(userId) == "join") throw ServerError("M_FORBIDDEN", "$userId is already in $id")
+        if (membership(userId) == "ban") throw ServerError("M_FORBIDDEN", "$userId is banned from $id")
+        setMembership(sender, userId, "invite", null)
+    }
+
+    fun kick(sender: String, userId: String, reason: String?) {
+        require(sender, 50)
+        if (membership(userId) !in setOf("join", "invite", "knock")) throw ServerError("M_FORBIDDEN", "$userId is not in $id")
+        setMembership(sender, userId, "leave", reason)
+    }
+
+    fun ban(sender: String, userId: String, reason: String?) {
+        require(sender, 50)
+        setMembership(sender, userId, "ban", reason)
+    }
+
+    fun unban(sender: String, userId: String, reason: String?) {
+        require(sender, 50)
+        if (membership(userId) != "ban") throw ServerError("M_FORBIDDEN", "$userId is not banned from $id")
+        setMembership(sender, userId, "leave", reason)
+    }
+
+    // Messages and what is done to them.
+
+    fun send(sender: String, content: EventContent, transactionId: String = UUID.randomUUID().toString()): RoomEvent {
+        require(sender)
+        return add(sender, content, transactionId)
+    }
+
+    fun edit(sender: String, eventId: String, body: String, html: String?) {
+        val event = event(eventId)
+        val message = event.content as? EventContent.Message ?: throw ServerError("M_BAD_JSON", "Only messages can be edited")
+        if (event.sender != sender) throw ServerError("M_FORBIDDEN", "Only the sender can edit $eventId")
+        change(event, message.copy(body = body, html = html, edited = true))
+    }
+
+    fun toggleReaction(sender: String, eventId: String, key: String) {
+        require(sender)
+        val event = event(eventId)
+        synchronized(this) {
+            val senders = event.reactions.getOrPut(key) { LinkedHashMap() }
+            if (senders.remove(sender) == null) senders[sender] = server.now()
+            if (senders.isEmpty()) event.reactions.remove(key)
+        }
+        change(event)
+    }
+
+    fun redact(sender: String, eventId: String) {
+        val event = event(eventId)
+        if (event.sender != sender) require(sender, 50)
+        event.reactions.clear()
+        change(event, EventContent.Redacted)
+    }
+
+    fun pin(sender: String, eventId: String, pin: Boolean): Boolean {
+        require(sender, 50)
+        event(eventId)
+        val changed = synchronized(this) { if (pin) eventId !in pinned && pinned.add(eventId) else pinned.remove(eventId) }
+        if (changed) setState(sender, "m.room.pinned_events", pinned.joinToString(","))
+        return changed
+    }
+
+    fun vote(sender: String, pollId: String, answers: List<String>) {
+        require(sender)
+        val event = event(pollId)
+        val poll = event.content as? EventContent.Poll ?: throw ServerError("M_BAD_JSON", "$pollId is no poll")
+        if (poll.endTime != null) throw ServerError("M_FORBIDDEN", "The poll $pollId has ended")
+        change(event, poll.copy(votes = poll.votes + (sender to answers.take(poll.maxSelections))))
+    }
+
+    fun endPoll(sender: String, pollId: String) {
+        val event = event(pollId)
+        val poll = event.content as? EventContent.Poll ?: throw ServerError("M_BAD_JSON", "$pollId is no poll")
+        if (event.sender != sender) require(sender, 50)
+        change(event, poll.copy(endTime = server.now()))
+    }
+
+    /** Moves a user's read receipt to an event; the events whose receipts moved are changed. */
+    fun readUpTo(userId: String, eventId: String) {
+        val event = event(eventId)
+        val before = synchronized(this) { receipts.put(userId, event.id to server.now())?.first }
+        if (before != event.id) {
+            before?.let { previous -> events.firstOrNull { it.id == previous }?.let { change(it) } }
+            change(event)
+        }
+    }
+}
+
+/** An error the server answers with: its Matrix error code and message. */
+class ServerError(val code: String, message: String) : RuntimeException("$code: $message")
