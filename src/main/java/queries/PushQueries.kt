@@ -15,7 +15,7 @@ data class PushHistory(
     val comment: String?,
 )
 
-/** One push whose event waits to be fetched; [status] is [PushQueries.STATUS_PENDING] until it is. */
+/** One push whose event waits to be fetched; [status] is an app.push2.PushStatus value, PENDING until it is. */
 data class PushRequest(
     val pushDate: Long,
     val providerInfo: String,
@@ -142,19 +142,8 @@ class PushQueries(driver: SqlDriver) : TransacterImpl(driver) {
         notifyQueries(REQUESTS) { emit -> emit("PushRequest") }
     }
 
-    fun deletePushRequest(sessionId: String, eventId: String) {
-        driver.execute(null, "DELETE FROM PushRequest WHERE sessionId = ? AND eventId = ?", 2) {
-            bindString(0, sessionId)
-            bindString(1, eventId)
-        }
-        notifyQueries(REQUESTS) { emit -> emit("PushRequest") }
-    }
-
-    companion object {
-        const val STATUS_PENDING = 0L
-        const val STATUS_DONE = 1L
-
-        private const val HISTORY = 1
-        private const val REQUESTS = 2
+    private companion object {
+        const val HISTORY = 1
+        const val REQUESTS = 2
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import push.db.PushDatabase
 import push.db.PushSchemaMigration
-import queries.PushQueries
+import app.push2.PushStatus
 
 /** The push history and the push request queue, on the push database's own schema. */
 @RunWith(AndroidJUnit4::class)
@@ -43,10 +43,10 @@ class PushRepositoryTest {
         queue.insertPushRequest(2_000L, "SymeVik", "\$event1", "!room:example.org", "@alice:example.org")
         queue.insertPushRequest(3_000L, "Firebase", "\$event1", "!room:example.org", "@bob:example.org")
 
-        val pending = queue.selectPushRequests("@alice:example.org", PushQueries.STATUS_PENDING).executeAsList()
+        val pending = queue.selectPushRequests("@alice:example.org", PushStatus.PENDING.value).executeAsList()
         assertEquals(listOf("Firebase"), pending.map { it.providerInfo })
-        queue.updatePushRequestStatus("@alice:example.org", "\$event1", PushQueries.STATUS_DONE)
-        assertEquals(0, queue.selectPushRequests("@alice:example.org", PushQueries.STATUS_PENDING).executeAsList().size)
-        assertEquals(1, queue.selectPushRequests("@bob:example.org", PushQueries.STATUS_PENDING).executeAsList().size)
+        queue.updatePushRequestStatus("@alice:example.org", "\$event1", PushStatus.SUCCESS.value)
+        assertEquals(0, queue.selectPushRequests("@alice:example.org", PushStatus.PENDING.value).executeAsList().size)
+        assertEquals(1, queue.selectPushRequests("@bob:example.org", PushStatus.PENDING.value).executeAsList().size)
     }
 }

@@ -3,11 +3,11 @@ package io.element.android.libraries.push.impl.workmanager
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.push2.PushStatus
 import app.services.ClientHolder
 import foreground.ForegroundServiceManager
 import notifications.NotifiableEventResolver
 import push.repository.PushRepository
-import queries.PushQueries
 import queries.PushRequest
 import timber.log.Timber
 
@@ -39,17 +39,19 @@ class FetchPendingNotificationsWorker(
     }
 
     private fun fetchPending(sessionId: String): List<PushRequest> =
-        pushHistoryService.database.requestDao.selectPushRequests(sessionId, PushQueries.STATUS_PENDING).executeAsList()
+        pushHistoryService.database.requestDao.selectPushRequests(sessionId, PushStatus.PENDING.value).executeAsList()
 
-    /** Each request is done once its event was read or given up on; the processor gets them all. */
+    /** Each request is marked with what became of its event; the processor gets them all. */
     private fun process(sessionId: String, pending: List<PushRequest>, results: Map<PushRequest, kotlin.Result<notifications.NotifiableEvent>>) {
         val queue = pushHistoryService.database.requestDao
         pending.forEach { request ->
-            if (results[request] == null) {
+            val result = results[request]
+            if (result == null) {
                 Timber.tag(TAG).w("No result for event %s", request.eventId)
                 queue.incrementPushRequestRetries(sessionId, request.eventId)
             } else {
-                queue.deletePushRequest(sessionId, request.eventId)
+                val status = if (result.isSuccess) PushStatus.SUCCESS else PushStatus.FAILED
+                queue.updatePushRequestStatus(sessionId, request.eventId, status.value)
             }
         }
         resultProcessor.process(sessionId, results)
