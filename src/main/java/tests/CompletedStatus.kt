@@ -1,0 +1,7 @@
+package tests
+
+/**
+ * The test failed: [failed] when notifications cannot work this way (the suite fails), and
+ * [hasQuickFix] when the test can mend what it found.
+ */
+data class CompletedStatus(@JvmField val hasQuickFix: Boolean, @JvmField val failed: Boolean) : TestStatus

@@ -1,0 +1,4 @@
+package tests
+
+/** The test passed. */
+data object PassedStatus : TestStatus

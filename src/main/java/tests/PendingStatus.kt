@@ -1,0 +1,4 @@
+package tests
+
+/** The test is running. */
+data object PendingStatus : TestStatus
