@@ -107,4 +107,14 @@ public final class UniffiSupport {
     public static String appendFourStrings(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** Starts a toString(): a, the first flag, c, the second flag and e, as a builder. */
+    public static StringBuilder newBuilderMixed(String a, boolean b, String c, boolean d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends a flag, its following text, a second flag and the text after it. */
+    public static void appendMixedPair(StringBuilder builder, boolean a, String b, boolean c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }
