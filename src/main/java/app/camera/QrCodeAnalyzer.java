@@ -6,8 +6,8 @@ import app.scan.QrResultHandler;
 
 import java.util.List;
 
-import camera.core.g0_2;
-import camera.core.t1_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 import oi0.d_2;
 
@@ -19,7 +19,7 @@ import sa0.p_2;
 
 import zxingcpp.BarcodeReader;
 
-public final class QrCodeAnalyzer implements g0_2 {
+public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
     /**
      * Frames whose format is not in this list are returned unread.
      */
@@ -36,8 +36,8 @@ public final class QrCodeAnalyzer implements g0_2 {
     }
 
     @Override
-    public final void a(t1_2 image) {
-        Integer formatId = image.s.getFormat();
+    public final void analyze(ImageProxy image) {
+        Integer formatId = image.getFormat();
         if (!supportedFormats.contains(formatId)) {
             return;
         }

@@ -1,0 +1,20 @@
+package app.core.utils;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: Kotlin's lazy (kotlin.LazyKt) under the shrunk name app.core.utils.v_2 that the camera
+ * code calls; it hands on to the real one.
+ */
+public final class v_2 {
+
+    private v_2() {
+    }
+
+    /** lazy, synchronized */
+    public static Lazy w(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
