@@ -80,8 +80,9 @@ object s3_2 {
     @JvmStatic
     fun e(list: List<*>, fromEnd: Int): Any? = list[list.size - fromEnd]
 
+    /** The exception for an unexpected value: IllegalStateException(value.toString()). */
     @JvmStatic
-    fun d(value: Any?): Throwable = IllegalStateException(value.toString())
+    fun d(value: Any?): RuntimeException = IllegalStateException(value.toString())
 
     /** Lifts the pointer that a composer call returned. */
     @JvmStatic

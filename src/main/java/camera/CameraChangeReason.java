@@ -1,6 +1,6 @@
 package camera;
 
-import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum CameraChangeReason {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final EnumEntries ENTRIES = AppUtilsKt.enumEntries(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private CameraChangeReason() {
    }

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,5 +11,5 @@ public enum LogicOperator {
     AND,
     OR;
 
-    private static final EnumEntries<LogicOperator> ENTRIES = AppUtilsKt.enumEntries(values());
+    private static final EnumEntries<LogicOperator> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Phase {
     Start,
@@ -11,5 +11,5 @@ public enum Phase {
     /**
      * Built once when the class loads, from values() in declaration order.
      */
-    private static final EnumEntries $ENTRIES = AppUtilsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -10,5 +10,5 @@ public enum IntrinsicMinMax {
     Min,
     Max;
 
-    private static final EnumEntries $ENTRIES = AppUtilsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

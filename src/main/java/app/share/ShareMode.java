@@ -2,7 +2,7 @@ package app.share;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each ordinal, so reordering changes ordinal() results.
@@ -11,5 +11,5 @@ public enum ShareMode {
     Forward,
     Share;
 
-    private static final EnumEntries $ENTRIES = AppUtilsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

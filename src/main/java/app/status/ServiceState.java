@@ -2,7 +2,7 @@ package app.status;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ServiceState {
     Idle,
@@ -14,5 +14,5 @@ public enum ServiceState {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntries $ENTRIES = AppUtilsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

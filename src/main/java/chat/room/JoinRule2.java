@@ -2,7 +2,7 @@ package chat.room;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum JoinRule2 {
     PUBLIC,
@@ -15,5 +15,5 @@ public enum JoinRule2 {
     /**
      * $ENTRIES lists the constants in declaration order, so reordering them changes it.
      */
-    private static final EnumEntries $ENTRIES = AppUtilsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,6 +2,7 @@ package ui.theme;
 
 import kotlin.enums.EnumEntries;
 
+import app.compose4.v_2;
 
 /**
  * Declaration order fixes the ordinals and the order of $ENTRIES.
@@ -11,5 +12,5 @@ public enum ThemeMode {
     Dark,
     Light;
 
-    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = v_2.m(values());
 }

@@ -4,7 +4,7 @@ import io.c0mmun1cate.android.v01ce.R;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntriesKt;
 
 import app.member.RoomLookup;
 import app.member.EnabledCheckContinuation;
@@ -24,7 +24,7 @@ public enum RoleChangeOption {
     /**
      * Built once from values(), so entries keep declaration order: ToModerator before ToMember.
      */
-    private static final EnumEntries $ENTRIES = AppUtilsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     RoleChangeOption(ItemProvider itemProvider, int titleRes) {
         this.role = itemProvider;

@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import app.compose4.AppUtilsKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ButtonStyle {
@@ -10,7 +10,7 @@ public enum ButtonStyle {
   /**
    * Built once from values(), in declaration order: Filled, then Outlined.
    */
-  private static final EnumEntries entries = AppUtilsKt.enumEntries(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
   ButtonStyle() {}
 
