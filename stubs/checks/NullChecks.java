@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in: the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics) under the
- * name checks.NullChecks that these sources use. Each member hands on to the real Intrinsics.
+ * name checks.NullChecks (also written jvminternal, app.checks, app.core2, runtime, intrinsics.NullChecks) that these sources use. Each member hands on to the real Intrinsics.
  */
 public final class NullChecks {
 
@@ -48,6 +48,26 @@ public final class NullChecks {
     }
 
     public static void requireValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkResult(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkValue(Object value) {
         Intrinsics.checkNotNull(value);
     }
 }

@@ -1,17 +1,25 @@
 package ke0;
 
+import java.util.Collection;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -19,7 +27,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Stand-in: kotlinx.coroutines' builder and scope functions (BuildersKt, CoroutineScopeKt, DelayKt, JobKt,
- * SupervisorKt) under the one shrunk name ke0.f0_2 that these sources call. Each member hands on to the
+ * SupervisorKt, ExecutorsKt) under the one shrunk name ke0.f0_2 (also written coroutines.f0_2) that these sources call. Each member hands on to the
  * real function named beside it; a mask argument leaves the arguments it marks at the real defaults.
  */
 public final class f0_2 {
@@ -66,5 +74,56 @@ public final class f0_2 {
     /** cancel, the job of a context */
     public static void l(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    /** Executor.asCoroutineDispatcher() */
+    public static CoroutineDispatcher u(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    /** CoroutineContext.job */
+    public static Job x(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** Job.cancel() */
+    public static void n(Job job) {
+        job.cancel(null);
+    }
+
+    /** CompletableDeferred() */
+    public static CompletableDeferred b() {
+        return CompletableDeferredKt.CompletableDeferred((Job) null);
+    }
+
+    /** async, with its defaults: mask bit 0 leaves the context, bit 1 the start mode at its default */
+    public static Deferred h(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** supervisorScope */
+    public static Object P(Function2 block, Continuation continuation) {
+        return SupervisorKt.supervisorScope(block, continuation);
+    }
+
+    /** joinAll */
+    public static Object D(Collection jobs, Continuation continuation) {
+        return AwaitKt.joinAll(jobs, continuation);
+    }
+
+    /** cancel, a job */
+    public static void k(Job job, CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    /** CoroutineScope.isActive */
+    public static boolean B(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** CoroutineContext.isActive */
+    public static boolean C(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 }

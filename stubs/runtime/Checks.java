@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in: the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics) under the
- * name runtime.Checks that these sources use. Each member hands on to the real Intrinsics.
+ * name runtime.Checks (also written jvm.Checks, intrinsics.Checks, internal.Checks) that these sources use. Each member hands on to the real Intrinsics.
  */
 public final class Checks {
 
@@ -28,6 +28,14 @@ public final class Checks {
     }
 
     public static void requireParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -7,7 +7,7 @@ import qb.f0_2;
 /**
  * The arity of 2 matches invoke(scope, continuation).
  */
-public final class BooleanCollectorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BooleanCollectorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int classId;
     public final kotlin.jvm.functions.Function1 listener;
     public final f1_2 state;

@@ -189,7 +189,7 @@ import k90.AppNavigationStateService;
 
 import nav.children.MatchedItem;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ld0.RecoveryStateMapper;
 
@@ -560,7 +560,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     ProfileEntryPoint profileEntryPoint = new ProfileEntryPoint();
                     FeatureEntryPoint featureEntryPoint = new FeatureEntryPoint();
                     RoomEntryPoint roomEntryPoint = new RoomEntryPoint();
-                    AppCoroutineScope sessionCoroutineScope = (AppCoroutineScope) ((Provider) holder.sessionCoroutineScope).invoke();
+                    CoroutineScope sessionCoroutineScope = (CoroutineScope) ((Provider) holder.sessionCoroutineScope).invoke();
                     FtueService ftueService = (FtueService) ((Provider) holder.ftueService).invoke();
                     // The three mappers share one type and differ only by constructor argument
                     // (25, 19, 13). ImageItem receives them by position, so swapping any two still
@@ -642,7 +642,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     OnboardingContent announcementService = (OnboardingContent) ((Provider) holder.announcementService).invoke();
                     AnalyticsService analyticsService = (AnalyticsService) ((Provider) holder.analyticsService).invoke();
                     CatchUpSession analyticsColdStartWatcher = (CatchUpSession) ((Provider) holder.analyticsColdStartWatcher).invoke();
-                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) ((Provider) holder.appCoroutineScope).invoke();
+                    CoroutineScope appCoroutineScope = (CoroutineScope) ((Provider) holder.appCoroutineScope).invoke();
                     Intrinsics.g("sessionStore", sessionStore);
                     Intrinsics.g("accountProviderAccessControl", accountProviderAccessControl);
                     Intrinsics.g("matrixSessionCache", matrixSessionCache);
@@ -673,7 +673,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     InviteNodeBuilder declineInviteAndBlockUserEntryPoint = (InviteNodeBuilder) ((Provider) holder.seventh).invoke();
                     ChangeRoomMemberRolesEntryPoint changeRoomMemberRolesEntryPoint = (ChangeRoomMemberRolesEntryPoint) ((Provider) holder.eighth).invoke();
                     LeaveRoomRenderer leaveRoomRenderer = (LeaveRoomRenderer) ((Provider) holder.ninth).invoke();
-                    AppCoroutineScope sessionCoroutineScope = (AppCoroutineScope) ((Provider) holder.eleventh).invoke();
+                    CoroutineScope sessionCoroutineScope = (CoroutineScope) ((Provider) holder.eleventh).invoke();
                     Intrinsics.g("matrixClient", matrixClient);
                     Intrinsics.g("inviteFriendsUseCase", inviteFriendsUseCase);
                     Intrinsics.g("analyticsService", analyticsService);

@@ -7,7 +7,7 @@ import app.push.w0_2;
 
 import loadstate.v_2;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t80.AnalyticsService;
 
@@ -45,7 +45,7 @@ public final class AnalyticsOptInStateProvider implements v_2 {
                     objRememberedValue = r_2.p(composer);
                     composer.s0(objRememberedValue);
                 }
-                b0_2 appCoroutineScope = (b0_2) objRememberedValue;
+                CoroutineScope appCoroutineScope = (CoroutineScope) objRememberedValue;
                 // FALSE is the value before the flow emits, so the unboxing below never meets null
                 // from that start.
                 b3 enabledState = r_2.m(this.flow.observeEnabled(), Boolean.FALSE, null, composer, 48, 2);
@@ -81,7 +81,7 @@ public final class AnalyticsOptInStateProvider implements v_2 {
             objRememberedValue = r_2.p(composer);
             composer.s0(objRememberedValue);
         }
-        b0_2 appCoroutineScope = (b0_2) objRememberedValue;
+        CoroutineScope appCoroutineScope = (CoroutineScope) objRememberedValue;
         String applicationName = this.config.applicationName;
         boolean changed = composer.i(this) | composer.i(appCoroutineScope);
         Object eventSink = composer.S();

@@ -45,7 +45,7 @@ class SuspendTask(
      * Arguments are swapped on purpose: the state becomes first and the block second, matching
      * what kind 11 casts them to.
      */
-    constructor(block: gb0.o_2, state: `in`.r_2) : this(state, block, 11)
+    constructor(block: kotlin.Function3<Any?, Any?, Any?, Any?>, state: `in`.r_2) : this(state, block, 11)
 
     override suspend fun invoke(): Any? {
         return when (kind) {
@@ -135,7 +135,7 @@ class SuspendTask(
                 val ref = second as hb0.x_2
                 val value = ref.k
                 // The NULL marker stands for a real null value.
-                (first as ne0.j_2).a(if (value === oe0.c_2.b) null else value)
+                (first as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (value === oe0.c_2.b) null else value)
                 ref.k = null
                 Unit
             }
@@ -245,7 +245,7 @@ class SuspendTask(
             }
             11 -> {
                 val state = first as `in`.r_2
-                w1.k_2.e(w1.o_2(state, 2), rf0.m0_2(second as gb0.o_2, state, null))
+                w1.k_2.e(w1.o_2(state, 2), rf0.m0_2(second as kotlin.Function3<Any?, Any?, Any?, Any?>, state, null))
                 val anchors = state.k()
                 val offset = state.Q as j3.o1_2
                 val target = anchors.a(offset.k())
@@ -254,7 +254,7 @@ class SuspendTask(
                     // under 0.5, so the state settles on that anchor.
                     val position = state.k().f(target)
                     // Settle only when the offset already sits on the closest anchor.
-                    if (Math.abs(offset.k() - position) < 0.5f && (state.s as gb0.k_2).invoke(target) as Boolean) {
+                    if (Math.abs(offset.k() - position) < 0.5f && (state.s as kotlin.Function1<Any?, Any?>).invoke(target) as Boolean) {
                         (state.L as s1_2).setValue(target)
                         state.s(target)
                     }
@@ -275,7 +275,7 @@ class SuspendTask(
             }
             else -> {
                 val owner = first as ObservedState
-                y2.k_2.h(y2.d_2(owner, 3), w1.q_2(second as gb0.o_2, owner, null, 26))
+                y2.k_2.h(y2.d_2(owner, 3), w1.q_2(second as kotlin.Function3<Any?, Any?, Any?, Any?>, owner, null, 26))
                 Unit
             }
         }

@@ -17,7 +17,6 @@ import app.core.utils.CoreUtilsKt;
 
 import app.text3.StringUtils;
 
-import app.text3.TextPatterns;
 
 import app.session3.TaskHolder;
 
@@ -128,9 +127,9 @@ public final class SystemPropertiesSupplier implements NoArgFunction {
                 NullChecks.checkNotNullExpressionValue("BRAND", str6);
                 // A brand and device that both start with "generic" mark an emulator and return
                 // early.
-                if (TextPatterns.startsWith(str6, "generic", false)) {
+                if (StringUtils.startsWith(str6, "generic", false)) {
                     NullChecks.checkNotNullExpressionValue("DEVICE", str4);
-                    if (TextPatterns.startsWith(str4, "generic", false)) {
+                    if (StringUtils.startsWith(str4, "generic", false)) {
                         i = 1;
                         linkedHashMap2.put("$is_emulator", Boolean.valueOf(i != 0));
                         return linkedHashMap2;
@@ -140,7 +139,7 @@ public final class SystemPropertiesSupplier implements NoArgFunction {
                 // manufacturer, or the product name marks an emulator.
                 String str7 = Build.FINGERPRINT;
                 NullChecks.checkNotNullExpressionValue("FINGERPRINT", str7);
-                if (TextPatterns.startsWith(str7, "generic", false) || TextPatterns.startsWith(str7, "unknown", false)) {
+                if (StringUtils.startsWith(str7, "generic", false) || StringUtils.startsWith(str7, "unknown", false)) {
                     i = 1;
                 } else {
                     String str8 = Build.HARDWARE;

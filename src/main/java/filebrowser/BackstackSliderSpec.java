@@ -8,7 +8,7 @@ import animation.AnimationSpecs;
 import animation.AnimationSpec;
 import animation.BackstackState;
 
-import jvminternal.NullChecks;
+import checks.NullChecks;
 
 /**
  * Supplies the spring animation spec used by the backstack slider.

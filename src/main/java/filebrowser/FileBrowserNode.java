@@ -19,7 +19,7 @@ import app.utils.PermissionUtils;
 import app.di.Dependencies;
 import buildcontext.BuildContext;
 import kotlin.jvm.functions.Function1;
-import jvminternal.NullChecks;
+import checks.NullChecks;
 import jvminternal.RoomSource;
 import io.sentry.config.StateReader;
 import loadstate.ConfigurableNode;

@@ -4,7 +4,7 @@ import loadstate.NodeFactory;
 
 import buildcontext.BuildContext;
 
-import jvminternal.NullChecks;
+import checks.NullChecks;
 
 import nav.children.MatchedItem;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.effects.StringFormat;
 
-import jvminternal.NullChecks;
+import checks.NullChecks;
 
 /**
  * A single file to open; FileBrowserNode turns it into a ViewFileNode child.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.effects.StringFormat;
 
-import jvminternal.NullChecks;
+import checks.NullChecks;
 
 /**
  * A folder to list; FileBrowserNode opens it as an overlay node with the flag set true, unlike the

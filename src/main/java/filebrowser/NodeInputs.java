@@ -2,7 +2,7 @@ package filebrowser;
 
 import app.effects.StringFormat;
 
-import jvminternal.NullChecks;
+import checks.NullChecks;
 
 import loadstate.ScopedNode;
 

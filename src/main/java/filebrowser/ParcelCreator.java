@@ -3,7 +3,7 @@ package filebrowser;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvminternal.NullChecks;
+import checks.NullChecks;
 
 /**
  * One creator serves all three targets, chosen by kind: 0 file, 1 folder, any other value root.

@@ -3,7 +3,7 @@ package filebrowser;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvminternal.NullChecks;
+import checks.NullChecks;
 
 /**
  * Has no fields, so any two instances are equal; unparceling returns the shared instance.

@@ -28,7 +28,7 @@ import completion.Completer;
 
 import app.constraints.ResourceFactory;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CacheEntry;
 import coroutines.CoroutineLauncher;
 
@@ -295,8 +295,8 @@ public final class DispatchTask implements Runnable {
             case 10:
                 Pair2 firstPair = (Pair2) this.target;
                 Pair2 secondPair = (Pair2) arg;
-                CoroutineLauncher.cancel((AppCoroutineScope) firstPair.value, null);
-                CoroutineLauncher.cancel((AppCoroutineScope) secondPair.value, null);
+                CoroutineLauncher.cancel((CoroutineScope) firstPair.value, null);
+                CoroutineLauncher.cancel((CoroutineScope) secondPair.value, null);
                 return;
             case 11:
                 Runnable runnable2 = (Runnable) this.target;

@@ -275,7 +275,7 @@ public abstract class Helpers {
                     // writeObservers is reassigned under LOCK, so concurrent registrations do not
                     // overwrite each other.
                     synchronized (snapshots.SnapshotGlobals.LOCK) {
-                        snapshots.SnapshotGlobals.writeObservers = collections.CollectionsExt
+                        snapshots.SnapshotGlobals.writeObservers = collections.CollectionUtils
                                 .plusElement((Collection) snapshots.SnapshotGlobals.writeObservers, observer);
                     }
                     snapshots.SnapshotGlobals.advance();
@@ -1460,7 +1460,7 @@ public abstract class Helpers {
      * Six background and text pairs. Their order fixes which pair each index selects.
      */
     public static final List avatarColors(GroupComposer composer) {
-        return collections.Lists.listOf(new theme.ColorPair[]{
+        return collections.ListsHelper.listOf(new theme.ColorPair[]{
                 new theme.ColorPair(theme.Theme.colors(composer).bgDecorative1,
                         theme.Theme.colors(composer).textDecorative1),
                 new theme.ColorPair(theme.Theme.colors(composer).bgDecorative2,
@@ -1499,7 +1499,7 @@ public abstract class Helpers {
         collections.EmptyItems emptyItems;
         current.element = new formatting.FormatTree(emptyItems = collections.EmptyItems.INSTANCE, emptyItems);
         ArrayList pending = new ArrayList<>();
-        Iterator iterator = collections.CollectionsExt.asReversed(trees).iterator();
+        Iterator iterator = collections.CollectionUtils.asReversed(trees).iterator();
         while (true) {
             ListIterator delegate = (ListIterator) ((collections.ReversedIterator) iterator).delegate;
             if (!delegate.hasPrevious()) {
@@ -1556,17 +1556,17 @@ public abstract class Helpers {
     public static final formatting.FormatTree prependToTree(List prefix, ArrayList concatParts, ArrayList signParts,
             formatting.FormatTree tree) {
         List parts = tree.parts;
-        formatting.FormatPart firstPart = (formatting.FormatPart) collections.CollectionsExt.firstOrNull(parts);
+        formatting.FormatPart firstPart = (formatting.FormatPart) collections.CollectionUtils.firstOrNull(parts);
         builders.ListBuilder builder = util.ListFactories.newBuilder();
         builder.addAll(prefix);
         if (concatParts == null) {
             builder.addAll(parts);
         } else if (firstPart instanceof formatting.ConcatPart) {
             builder.add(new formatting.ConcatPart(
-                    collections.CollectionsExt.plusAll(concatParts, ((formatting.ConcatPart) firstPart).parts)));
+                    collections.CollectionUtils.plusAll(concatParts, ((formatting.ConcatPart) firstPart).parts)));
             // Copies parts 1..lastIndex, skipping the first part, which was folded in above. With
             // a single part the loop body never runs.
-            int lastIndex = collections.Lists.lastIndex(parts);
+            int lastIndex = collections.ListsHelper.lastIndex(parts);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -1602,7 +1602,7 @@ public abstract class Helpers {
                     concatParts.addAll(((formatting.ConcatPart) part).parts);
                     continue;
                 }
-                concatParts = collections.CollectionsExt.toMutableList(((formatting.ConcatPart) part).parts);
+                concatParts = collections.CollectionUtils.toMutableList(((formatting.ConcatPart) part).parts);
                 continue;
             }
             if (part instanceof formatting.SignPart) {
@@ -1637,7 +1637,7 @@ public abstract class Helpers {
             } else {
                 flattened = util.ListFactories.singletonListOf(combined);
             }
-            collections.MutableCollections.addAll(resultBranches, flattened);
+            collections.CollectionUtils.addAll(resultBranches, flattened);
         }
         // With no branches, the tail is spliced in directly. If the tail has parts, prependToTree
         // fuses the open concat with the tail's leading ConcatPart. Otherwise the tail's branches
@@ -1654,7 +1654,7 @@ public abstract class Helpers {
         if ((concatParts != null || simpleParts.isEmpty()) && (resultBranches == null || !resultBranches.isEmpty())) {
             Iterator iterator = resultBranches.iterator();
             while (iterator.hasNext()) {
-                if (collections.CollectionsExt.firstOrNull(((formatting.FormatTree) iterator.next()).parts)
+                if (collections.CollectionUtils.firstOrNull(((formatting.FormatTree) iterator.next()).parts)
                         instanceof formatting.ConcatPart) {
                     ArrayList prepended = new ArrayList<>(
                             collections.CollectionSizes.sizeOrDefault(resultBranches, 10));

@@ -10,7 +10,7 @@ import app.directory.TimelineHelper;
 
 import app.storage.UserIdResolver;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -37,7 +37,7 @@ public final class RoomSessionFactory {
         TimelineHelper timelineHelper = this.dependencies;
         UserIdResolver userIdResolver = (UserIdResolver) ((Provider) timelineHelper.first).invoke();
         CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) ((Provider) timelineHelper.second).invoke();
-        AppCoroutineScope appCoroutineScope = (AppCoroutineScope) ((Provider) timelineHelper.third).invoke();
+        CoroutineScope appCoroutineScope = (CoroutineScope) ((Provider) timelineHelper.third).invoke();
         AppErrorStateService appErrorStateService = (AppErrorStateService) ((Provider) timelineHelper.fourth).invoke();
         MatrixClient matrixClient = (MatrixClient) ((Provider) timelineHelper.fifth).invoke();
         // Checks name the values as ScreenContent's parameters: the UserIdResolver is reported as

@@ -4,7 +4,7 @@ import android.content.Context
 import di.DaggerComponentOwner
 import enterprise.EnterpriseService
 import j3.f1_2
-import ke0.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 import theme.IconConfig
 import theme.Screens
 import app.theme.ThemeRequest

@@ -22,7 +22,7 @@ import app.push.j0_2;
 import app.push.r_2;
 import app.push.w0_2;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import launch.LauncherResultCallback;
 
@@ -67,7 +67,7 @@ public final class DefaultPermissionsPresenter implements PermissionsPresenter {
             objS = r_2.p(composer);
             composer.s0(objS);
         }
-        b0_2 appCoroutineScope = (b0_2) objS;
+        CoroutineScope appCoroutineScope = (CoroutineScope) objS;
         Object objS2 = composer.S();
         PermissionsStore store = this.store;
         String permissionName = this.permissionName;

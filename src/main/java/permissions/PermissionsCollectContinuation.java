@@ -1,6 +1,6 @@
 package permissions;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PermissionsCollectContinuation extends ContinuationImpl {
@@ -8,7 +8,7 @@ public final class PermissionsCollectContinuation extends ContinuationImpl {
     public int label;
     public final PermissionsCollector this$0;
 
-    public PermissionsCollectContinuation(PermissionsCollector permissionsCollector, d_2 continuation) {
+    public PermissionsCollectContinuation(PermissionsCollector permissionsCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = permissionsCollector;
     }

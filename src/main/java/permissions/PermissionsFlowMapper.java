@@ -3,7 +3,7 @@ package permissions;
 import app.flow5.i_2;
 import app.flow5.j_2;
 import kotlin.Unit;
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -27,7 +27,7 @@ public final class PermissionsFlowMapper implements i_2 {
      * otherwise b0_2.a.
      */
     @Override
-    public Object c(final j_2 j, final d_2 continuation) {
+    public Object c(final j_2 j, final Continuation continuation) {
         Object instance;
         switch (mode) {
             case 0:

@@ -3,21 +3,21 @@ package permissions;
 import kotlin.jvm.functions.Function2;
 import app.themeeditor.f0_2;
 import kotlin.Unit;
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mode 0 writes "<permissionName>_asked" and any other mode writes "<permissionName>_denied". The
  * stored value is always granted. The body never suspends.
  */
-public final class PermissionsSuspendLambda extends SuspendLambda implements Function2 {
+public final class PermissionsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final PermissionsStore store;
     public final String permissionName;
     public final boolean granted;
     public Object data;
 
-    public PermissionsSuspendLambda(PermissionsStore store, String permissionName, boolean granted, d_2 continuation, int mode) {
+    public PermissionsSuspendLambda(PermissionsStore store, String permissionName, boolean granted, Continuation continuation, int mode) {
         // Arity 2 matches invoke, which takes the receiver and the continuation.
         super(2, continuation);
         this.mode = mode;
@@ -27,7 +27,7 @@ public final class PermissionsSuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final d_2 create(final Object obj, final d_2 completion) {
+    public final Continuation create(final Object obj, final Continuation completion) {
         if (this.mode != 0) {
             // Any nonzero mode is copied as 1, which behaves the same in invokeSuspend.
             PermissionsSuspendLambda permissionsSuspendLambda = new PermissionsSuspendLambda(this.store, this.permissionName, this.granted, completion, 1);
@@ -45,9 +45,9 @@ public final class PermissionsSuspendLambda extends SuspendLambda implements Fun
     public final Object invoke(final Object obj, final Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PermissionsSuspendLambda) create((v7.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

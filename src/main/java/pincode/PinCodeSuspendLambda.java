@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves three preference edits chosen by resumeCase. 0 passes encodedPinCode to
  * preferences.d, 1 lowers the attempt count, and any other value sets it to 3.
  */
-public final class PinCodeSuspendLambda extends SuspendLambda implements Function2 {
+public final class PinCodeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int resumeCase;
     public final PinCodeStore store;

@@ -12,7 +12,7 @@ import app.navigation3.NavigationCallback;
 
 import app.themeeditor.ComposeUtilsKt;
 
-import sa0.CollectionUtils;
+import collections.CollectionUtils;
 
 import z3.Modifier2;
 

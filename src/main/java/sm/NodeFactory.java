@@ -15,7 +15,7 @@ import dev.zacsweers.metro.Provider;
 
 import app.session.RoomDetailsFlowDependencies;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines2.ProviderPair;
 
@@ -174,7 +174,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 ag.Presenter presenter = (ag.Presenter) ((app.pipeline.InstanceFactory) deps.first).invoke();
                 app.theme6.SessionEnterpriseService sessionEnterpriseService = (app.theme6.SessionEnterpriseService) ((Provider) deps.second).invoke();
                 // The three providers run in order first, second, third before any check.
-                AppCoroutineScope sessionCoroutineScope = (AppCoroutineScope) ((Provider) deps.third).invoke();
+                CoroutineScope sessionCoroutineScope = (CoroutineScope) ((Provider) deps.third).invoke();
                 Intrinsics.checkNotNullParameter("sessionEnterpriseService", sessionEnterpriseService);
                 Intrinsics.checkNotNullParameter("sessionCoroutineScope", sessionCoroutineScope);
                 return new app.session6.FeatureNode(buildContext, plugins, presenter, sessionEnterpriseService, sessionCoroutineScope);

@@ -3,7 +3,7 @@ package timeline;
 import taskhandle.TaskHandles;
 import org.gallarel.rustcomponents.sdk.TaskHandle;
 import taskscope.TaskScope;
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskContinuation extends ContinuationImpl {
@@ -12,7 +12,7 @@ public final class TaskContinuation extends ContinuationImpl {
     public TaskHandle taskHandle;
     public Object result;
 
-    public TaskContinuation(d_2 continuation) {
+    public TaskContinuation(Continuation continuation) {
         super(continuation);
     }
 

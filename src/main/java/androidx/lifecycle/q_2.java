@@ -183,7 +183,7 @@ import verification.SessionVerificationStatus;
 import verification.VerifiedStatus;
 
 // Several suspend lambdas merged into one class; caseIndex selects which body runs.
-public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public Object firstArg;

@@ -9,7 +9,7 @@ import app.camera.quirks.DragConfig
 import app.camera.quirks.DragMetrics
 import app.checks.ResultChecks
 import altatra.MatrixClient
-import coroutines.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import app.concurrency.Awaitable
 import coroutines.CoroutineLauncher
 import app.coroutines.CoroutineLambdaBase

@@ -1,6 +1,6 @@
 package app.actions
 
-import coroutines.CameraSignal
+import kotlinx.coroutines.CompletableDeferred as CameraSignal
 import coroutines.CoroutineLauncher
 import app.effects.NodeEffects
 import app.elements.NodeFactory

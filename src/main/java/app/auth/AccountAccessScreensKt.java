@@ -28,16 +28,16 @@ import app.theme.EnterpriseThemeCustomizations;
 import buttons.ModeButtonContent;
 import callbacks.LegalTextLambda;
 import callbacks.ToggleStateAction;
-import chars.CharChecks;
+import app.text3.StringUtils;
 import checks.Preconditions;
-import collections.ListBuilders;
-import collections.ListOps;
+import collections.ListsHelper;
+import collections.CollectionUtils;
 import colors.ColorParser;
 import completion.CompleteAction;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import contents.StateContentLambda;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import draw.Clipping;
 import errors.NoBranchException;
@@ -54,7 +54,7 @@ import icons.IconStyle;
 import input.PasswordTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
-import intrinsics.NullChecks;
+import checks.NullChecks;
 import app.effects.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -101,7 +101,6 @@ import slots.IconSlotLambda;
 import slots.RequirementsLambda;
 import strings.Strings;
 import tasks.RequestTask;
-import text.TextChecks;
 import textfield.CodeFields;
 import textfield.KeyboardSettings;
 import textlayout.TextAlignValue;
@@ -343,7 +342,7 @@ public abstract class AccountAccessScreensKt {
                 rememberedScope = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            AppCoroutineScope scope = (AppCoroutineScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedStep = composer.rememberedValue();
             if (rememberedStep == emptyMarker) {
                 // The flow always starts at the Contact step. Because the state is remembered, it
@@ -940,7 +939,7 @@ public abstract class AccountAccessScreensKt {
                                 // punctuation such as '.', '?' or '~' does not meet the rule, and
                                 // the rules panel below uses the same literal, so the two must be
                                 // changed together.
-                                hasSpecial = TextChecks.contains("!@#$%^&*_-+=", password.charAt(index));
+                                hasSpecial = StringUtils.contains("!@#$%^&*_-+=", password.charAt(index));
                             }
                             if (!hasSpecial) {
                                 break passwordCheck;
@@ -949,7 +948,7 @@ public abstract class AccountAccessScreensKt {
                             // non-breaking spaces as CharChecks reports them, not just the space
                             // character.
                             for (int index = 0; index < password.length(); index++) {
-                                if (CharChecks.isWhitespace(password.charAt(index))) {
+                                if (StringUtils.isWhitespace(password.charAt(index))) {
                                     break passwordCheck;
                                 }
                             }
@@ -1045,7 +1044,7 @@ public abstract class AccountAccessScreensKt {
                             String specialSource = passwordValue(passwordState);
                             boolean containsSpecial = false;
                             for (int index = 0; index < specialSource.length(); index++) {
-                                if (TextChecks.contains("!@#$%^&*_-+=", specialSource.charAt(index))) {
+                                if (StringUtils.contains("!@#$%^&*_-+=", specialSource.charAt(index))) {
                                     containsSpecial = true;
                                     break;
                                 }
@@ -1057,12 +1056,12 @@ public abstract class AccountAccessScreensKt {
                             // empty password shows the no-spaces rule as met.
                             boolean noSpaces = true;
                             for (int index = 0; index < spacesSource.length(); index++) {
-                                if (CharChecks.isWhitespace(spacesSource.charAt(index))) {
+                                if (StringUtils.isWhitespace(spacesSource.charAt(index))) {
                                     noSpaces = false;
                                     break;
                                 }
                             }
-                            RequirementsBox(passwordRulesTitle, ListBuilders.listOf(new ValuePair[]{lengthRule, uppercaseRule, lowercaseRule, numberRule, specialRule, Pairs.of(noSpacesText, noSpaces)}), composer, 0);
+                            RequirementsBox(passwordRulesTitle, ListsHelper.listOf(new ValuePair[]{lengthRule, uppercaseRule, lowercaseRule, numberRule, specialRule, Pairs.of(noSpacesText, noSpaces)}), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(669350844);
@@ -1107,7 +1106,7 @@ public abstract class AccountAccessScreensKt {
                                     }
                                 }
                             }
-                            RequirementsBox(pinRulesTitle, ListBuilders.listOf(new ValuePair[]{Pairs.of(digitsText, digitsOnly),
+                            RequirementsBox(pinRulesTitle, ListsHelper.listOf(new ValuePair[]{Pairs.of(digitsText, digitsOnly),
                                     Pairs.of(Strings.resource(R.string.account_access_pin_rule_not_sequential, new Object[0], composer),
                                     !isSequential(pinValue(pinState))),
                                     Pairs.of(Strings.resource(R.string.account_access_pin_rule_not_palindrome, new Object[0], composer),
@@ -1160,10 +1159,10 @@ public abstract class AccountAccessScreensKt {
                             // there is no double space, and the name is not empty. Together with
                             // the other two lines this matches the single pattern used for
                             // nameValid.
-                            RequirementsBox(nameRulesTitle, ListBuilders.listOf(new ValuePair[]{nameLengthRule, Pairs.of(charactersText, charactersPattern.matcher(charactersInput).matches()),
+                            RequirementsBox(nameRulesTitle, ListsHelper.listOf(new ValuePair[]{nameLengthRule, Pairs.of(charactersText, charactersPattern.matcher(charactersInput).matches()),
                                     Pairs.of(Strings.resource(R.string.account_access_display_name_rule_spacing, new Object[0],
                                     composer),
-                                    NullChecks.areEqual(displayNameValue(displayNameState), TextChecks.trim(displayNameValue(displayNameState)).toString()) && !TextChecks.containsText(displayNameValue(displayNameState), "  ")
+                                    NullChecks.areEqual(displayNameValue(displayNameState), StringUtils.trim(displayNameValue(displayNameState)).toString()) && !StringUtils.containsText(displayNameValue(displayNameState), "  ")
                                     && displayNameValue(displayNameState).length() > 0)}), composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -1371,7 +1370,7 @@ public abstract class AccountAccessScreensKt {
     }
 
     // Marks the screen busy, clears the previous error and runs the request in the given scope.
-    public static final void launchRequest(AppCoroutineScope scope, MutableState loadingState, MutableState errorState, String fallbackError, Callback1 request) {
+    public static final void launchRequest(CoroutineScope scope, MutableState loadingState, MutableState errorState, String fallbackError, Callback1 request) {
         // Loading is set before launch so the buttons that check isLoading are disabled before the
         // request can run. The previous error is cleared so an old message is not shown during the
         // new attempt.
@@ -1555,7 +1554,7 @@ public abstract class AccountAccessScreensKt {
         // all end in the same AuthResponseException. The caller never receives a blank string.
         String value = json.optString(key);
         NullChecks.checkValue(value);
-        if (TextChecks.isBlank(value)) {
+        if (StringUtils.isBlank(value)) {
             value = null;
         }
         if (value == null) {
@@ -1611,7 +1610,7 @@ public abstract class AccountAccessScreensKt {
                 }
                 digits.add(Integer.valueOf(digit));
             }
-            List ascendingPairs = ListOps.zipWithNext(digits);
+            List ascendingPairs = CollectionUtils.zipWithNext(digits);
             // zipWithNext pairs each digit with the next one, so "1234" gives (1,2), (2,3), (3,4).
             // The first pair that does not rise by one leaves the rising check, and the same pairs
             // are then tested for a fall of one. So the value must run all up or all down, never a
@@ -1622,7 +1621,7 @@ public abstract class AccountAccessScreensKt {
                     if (((Number) pair.second).intValue() == first + 1) {
                         continue;
                     }
-                    List descendingPairs = ListOps.zipWithNext(digits);
+                    List descendingPairs = CollectionUtils.zipWithNext(digits);
                     if (descendingPairs.isEmpty()) {
                         return true;
                     }

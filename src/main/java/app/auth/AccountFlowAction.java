@@ -2,7 +2,7 @@ package app.auth;
 
 import app.push.f1_2;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the account flow. It either writes text into emailState or starts the recovery
@@ -18,7 +18,7 @@ public final class AccountFlowAction implements kotlin.jvm.functions.Function0 {
     public final f1_2 passwordState;
     public final boolean isValid;
     public final f1_2 onNext;
-    public final b0_2 account;
+    public final CoroutineScope account;
     public final f1_2 codeState;
     public final boolean isReady;
     public final f1_2 onBack;
@@ -29,7 +29,7 @@ public final class AccountFlowAction implements kotlin.jvm.functions.Function0 {
     public final String errorMessage;
     public final f1_2 nameState;
 
-    public AccountFlowAction(boolean z, boolean z2, boolean z3, String str, f1_2 mutableState, AuthApi authApi, f1_2 mutableState2, f1_2 mutableState3, f1_2 mutableState4, f1_2 mutableState5, f1_2 mutableState6, f1_2 mutableState7, f1_2 mutableState8, f1_2 mutableState9, f1_2 mutableState10, f1_2 mutableState11, b0_2 appCoroutineScope, f1_2 mutableState12, String str2) {
+    public AccountFlowAction(boolean z, boolean z2, boolean z3, String str, f1_2 mutableState, AuthApi authApi, f1_2 mutableState2, f1_2 mutableState3, f1_2 mutableState4, f1_2 mutableState5, f1_2 mutableState6, f1_2 mutableState7, f1_2 mutableState8, f1_2 mutableState9, f1_2 mutableState10, f1_2 mutableState11, CoroutineScope appCoroutineScope, f1_2 mutableState12, String str2) {
         this.isValid = z;
         this.isReady = z2;
         this.isVisible = z3;

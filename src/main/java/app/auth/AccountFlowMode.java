@@ -9,7 +9,7 @@ public enum AccountFlowMode {
     CreateAccount,
     RecoverUsername;
 
-    private static final EnumEntries ENTRIES = qg0.v_2.m(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     AccountFlowMode() {
     }

@@ -11,7 +11,7 @@ public enum SignUpStep {
     Details,
     Success;
 
-    private static final EnumEntries ENTRIES = qg0.v_2.m(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     SignUpStep() {
     }

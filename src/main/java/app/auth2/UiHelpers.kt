@@ -46,8 +46,7 @@ import control.MapController
 
 import conversions.Conversions
 
-import coroutines.Builders
-
+import coroutines.CoroutineLauncher as Builders
 import designsystem.Components
 import designsystem.SearchResults
 import designsystem.Texts

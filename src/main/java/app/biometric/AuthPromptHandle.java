@@ -1,6 +1,6 @@
 package app.biometric;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A prompt the caller can await, cancel, or ask whether it is active.
@@ -8,7 +8,7 @@ import coroutine.d_2;
 public interface AuthPromptHandle {
     void cancel();
 
-    Object awaitResult(d_2 continuation);
+    Object awaitResult(Continuation continuation);
 
     boolean isActive();
 }

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Inert handle: cancel does nothing, and awaiting returns a cancelled result at once without
@@ -12,7 +12,7 @@ public final class BackAction implements AuthPromptHandle {
     }
 
     @Override // app.biometric.AuthPromptHandle
-    public final Object awaitResult(d_2 continuation) {
+    public final Object awaitResult(Continuation continuation) {
         return new CancelledResult(null);
     }
 

@@ -36,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow5.u;
 
@@ -53,13 +53,13 @@ public final class BiometricAuthenticator {
     public final SecretKeyStore keyStoreHelper;
     public final s60.e_2 authenticatorChecker;
     public final AtomicBoolean checkInProgress;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final KeyguardManager keyguardManager;
     public final Launcher lifecycleObserver;
     public final CopyOnWriteArrayList listeners;
 
     public BiometricAuthenticator(Context context, PinCodeStore pinCodeStore, LockScreenConfig lockScreenConfig,
-                                  CryptoFactory cryptoFactory, SecretKeyStore secretKeyStore, b0_2 appCoroutineScope) {
+                                  CryptoFactory cryptoFactory, SecretKeyStore secretKeyStore, CoroutineScope appCoroutineScope) {
         this.appSettings = pinCodeStore;
         this.cryptoFactory = cryptoFactory;
         this.keyStoreHelper = secretKeyStore;

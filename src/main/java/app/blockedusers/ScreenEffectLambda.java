@@ -5,11 +5,11 @@ import app.gallery.GalleryAction;
 import app.matrix.MatrixAction;
 import app.ui.async.AsyncHolder;
 import kotlin.jvm.functions.Function2;
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.themeeditor.f0_2;
 
 // One class backs several snackbar effects; classId picks which one runs.
-public final class ScreenEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScreenEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in create, invoke and invokeSuspend. Any value above 10 behaves like 11.
      */
@@ -67,7 +67,7 @@ public final class ScreenEffectLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int id = this.classId;
-        b0_2 scope = (b0_2) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (id) {
             case 0:

@@ -148,7 +148,7 @@ import classloading.DismissController;
 
 import app.camera5.IndexedFlowWrapper;
 
-import collections.CollectionOps;
+import collections.CollectionUtils;
 import collections.CollectionSizes;
 import collections.SetsHelper;
 
@@ -505,7 +505,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
             cameraRepository.getClass();
             // Removes the repository cameras selected by the dispatcher before the controller is
             // shut down.
-            CollectionOps.removeAll(cameraRepository.cameras, new ActionDispatcher(16, state));
+            CollectionUtils.removeAll(cameraRepository.cameras, new ActionDispatcher(16, state));
             CameraController current = (CameraController) state.controller;
             Intrinsics.checkNotNull(current);
             Object lock = current.initializeLock;

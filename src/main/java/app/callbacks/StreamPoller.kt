@@ -18,7 +18,7 @@ class StreamPoller(
 
     constructor(snapshot: Any?, kind: Int) : this(null, snapshot, kind)
 
-    constructor(context: va0.i_2, block: suspend s4.k0_2.() -> Unit) : this(context, block, 2)
+    constructor(context: kotlin.coroutines.CoroutineContext, block: suspend s4.k0_2.() -> Unit) : this(context, block, 2)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?) {
@@ -50,7 +50,7 @@ class StreamPoller(
                     cancelled = true
                     // A cancellation is rethrown unless B holds for snapshot; on both paths the
                     // finally block still sends a velocity to the channel.
-                    if (!ke0.f0_2.B(snapshot as ke0.b0_2)) {
+                    if (!ke0.f0_2.B(snapshot as kotlinx.coroutines.CoroutineScope)) {
                         throw throwable
                     }
                 } finally {
@@ -71,7 +71,7 @@ class StreamPoller(
 
             2 -> {
                 val scope = value as s4.k0_2
-                val context = owner as va0.i_2
+                val context = owner as kotlin.coroutines.CoroutineContext
                 val block = snapshot as suspend s4.k0_2.() -> Unit
                 while (ke0.f0_2.C(context)) {
                     try {

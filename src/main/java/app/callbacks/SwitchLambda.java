@@ -147,7 +147,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
 
                 e2.t1_2 holder = (e2.t1_2) this.first;
                 Object lock = holder.b;
-                ke0.l cancellableContinuation2 = (ke0.l) this.second;
+                kotlinx.coroutines.CancellableContinuation cancellableContinuation2 = (kotlinx.coroutines.CancellableContinuation) this.second;
                 // The removal happens while holding holder.b. Removing a continuation that is not
                 // in the list changes nothing.
                 synchronized (lock) {

@@ -12,8 +12,8 @@ import i1.g_2;
 import app.push.b3;
 import app.push.f1_2;
 
-import coroutines.b0_2;
-import coroutines.f0_2;
+import kotlinx.coroutines.CoroutineScope;
+import ke0.f0_2;
 
 import camera.core.c2_2;
 import camera.core.k0_2;
@@ -27,14 +27,14 @@ import camera.core.m0_2;
 public final class FreezeFrameAction implements Function1 {
     public final boolean cameraEnabled;
     public final f1_2 cameraProviderState;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final k0_2 imageAnalysis;
     public final LifecycleOwner lifecycleOwner;
     public final l1_2 preview;
     public final f1_2 frozenFrame;
     public final Function1 callback;
 
-    public FreezeFrameAction(boolean z, f1_2 providerState, b0_2 coroutineScope, k0_2 analysis, LifecycleOwner owner, l1_2 previewUseCase, f1_2 frameState, Function1 function1) {
+    public FreezeFrameAction(boolean z, f1_2 providerState, CoroutineScope coroutineScope, k0_2 analysis, LifecycleOwner owner, l1_2 previewUseCase, f1_2 frameState, Function1 function1) {
         this.cameraEnabled = z;
         this.cameraProviderState = providerState;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class FreezeFrameAction implements Function1 {
     public final Object invoke(Object obj) {
         boolean z = this.cameraEnabled;
         b3 providerState = this.cameraProviderState;
-        b0_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         k0_2 analysis = this.imageAnalysis;
         LifecycleOwner owner = this.lifecycleOwner;
         l1_2 previewUseCase = this.preview;

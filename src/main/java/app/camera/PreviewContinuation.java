@@ -14,7 +14,7 @@ import app.push.f1_2;
 import camera.core.k0_2;
 import camera.core.l1_2;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -34,7 +34,7 @@ public final class PreviewContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public PreviewContinuation(d_2 continuation) {
+    public PreviewContinuation(Continuation continuation) {
         super(continuation);
     }
 

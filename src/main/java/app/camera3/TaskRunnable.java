@@ -30,7 +30,7 @@ import contexts.EmojiCallback;
 import contexts.FontLoaders;
 import app.util3.Utils;
 import coroutines.CoroutineLauncher;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.TaskDispatcher;
 import tasks.DispatchRunnable;
 import emoji.EmojiInitializer;
@@ -42,7 +42,7 @@ import fonts.FontRequestCallback;
 import futures.FutureHolder;
 import futures.ResultCallback;
 import app.auth2.AuthScreensKt;
-import helpers.CollectionUtils;
+import collections.CollectionUtils;
 import helpers.ViewHelpers;
 import http.HttpCall;
 import http.HttpCallback;
@@ -569,7 +569,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     CacheRecord cacheWrapper2 = new CacheRecord(new ModuleRegistry(cache.context, cache.configuration, cache.taskExecutor, cache, cache.database, cacheKey, arrayList2));
                     TaskDispatcher dispatcher = cacheWrapper2.taskExecutor.dispatcher;
-                    LaunchScope job = CoroutineLauncher.newScope();
+                    CompletableJob job = CoroutineLauncher.newScope();
                     // Starts the record's task on its dispatcher with a fresh job; a kind 20
                     // runnable on the main executor handles completion.
                     FutureHolder listenableFuture = AuthScreensKt.newFlowInContext(Utils.plusContext(dispatcher, job), new CacheRecordTask(cacheWrapper2, null, 1));

@@ -26,7 +26,7 @@ import sync.SyncController;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CatchUpCollector extends SuspendLambda implements Function3 {
+public final class CatchUpCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public boolean connected;
     public final ChildrenManager owner;

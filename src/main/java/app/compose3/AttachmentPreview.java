@@ -9,7 +9,7 @@ import attachments.MediaAttachment;
 
 import ids.Holder;
 
-import jvm.Checks;
+import runtime.Checks;
 
 import timeline.ParcelableRef;
 

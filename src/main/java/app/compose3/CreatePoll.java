@@ -3,7 +3,7 @@ package app.compose3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvm.Checks;
+import runtime.Checks;
 
 import timeline.ParcelableRef;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ids.Holder;
 
-import jvm.Checks;
+import runtime.Checks;
 
 import timeline.ParcelableRef;
 

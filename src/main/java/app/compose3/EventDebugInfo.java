@@ -7,7 +7,7 @@ import debug.PageData;
 
 import ids.Holder;
 
-import jvm.Checks;
+import runtime.Checks;
 
 /**
  * eventId is optional and debugInfo is checked non-null.

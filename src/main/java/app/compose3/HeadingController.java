@@ -13,7 +13,7 @@ import app.pipeline.PipelineLambda;
 import app.ui.room.ActionInvoker;
 import app.ui.room.AnimatedVisibility;
 import app.ui.room.VisibilityState;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.xb_2;
 import header.Header;
 import app.push.f3_2;
@@ -52,7 +52,7 @@ public final class HeadingController implements kotlin.jvm.functions.Function3 {
         this.eighth = content;
     }
 
-    public HeadingController(SheetParams sheetParams, Navigator navigator, xb_2 bottomSheetState, AppCoroutineScope appCoroutineScope, kotlin.jvm.functions.Function2 firstHandler, kotlin.jvm.functions.Function2 secondHandler, kotlin.jvm.functions.Function1 firstListener, kotlin.jvm.functions.Function1 secondListener) {
+    public HeadingController(SheetParams sheetParams, Navigator navigator, xb_2 bottomSheetState, CoroutineScope appCoroutineScope, kotlin.jvm.functions.Function2 firstHandler, kotlin.jvm.functions.Function2 secondHandler, kotlin.jvm.functions.Function1 firstListener, kotlin.jvm.functions.Function1 secondListener) {
         this.kind = 1;
         this.first = sheetParams;
         this.third = navigator;
@@ -246,7 +246,7 @@ public final class HeadingController implements kotlin.jvm.functions.Function3 {
                 } else {
                     Navigator navigator = (Navigator) this.third;
                     xb_2 bottomSheetState = (xb_2) this.fifth;
-                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) this.sixth;
+                    CoroutineScope appCoroutineScope = (CoroutineScope) this.sixth;
                     SheetParams sheetParams = (SheetParams) this.first;
                     kotlin.jvm.functions.Function2 firstHandler = (kotlin.jvm.functions.Function2) this.second;
                     // Each of the four lambdas depends on navigator, bottomSheetState,

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import jvm.Checks;
+import runtime.Checks;
 
 import loadstate.ScopedNode;
 

@@ -103,8 +103,8 @@ import zoomstate.StateReader;
 import zoomstate.ZoomableImageState;
 import zoomstate.ZoomableState;
 
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
+import collections.CollectionUtils;
+import collections.ListsHelper;
 import collections.GroupValuesList;
 
 import inline.InlineHelpers;
@@ -228,10 +228,9 @@ import spans.SpanLocals;
 
 import stops.StopComparator;
 
-import strings.CharChecks;
+import app.text3.StringUtils;
 import strings.MatchGroup;
 import strings.MatchResult;
-import strings.StringChecks;
 
 import style.TextAlign;
 
@@ -463,7 +462,7 @@ public abstract class AppUtilsKt {
                 mimeType = null;
             }
             // A null info or a null mime type counts as not audio.
-            boolean isAudio = BooleanHelpers.orFalse(mimeType != null ? Boolean.valueOf(StringChecks.startsWith(mimeType, "audio/", false)) : null);
+            boolean isAudio = BooleanHelpers.orFalse(mimeType != null ? Boolean.valueOf(StringUtils.startsWith(mimeType, "audio/", false)) : null);
             boolean hasUri = uri != null;
             // The view counts as ready as soon as a uri exists, whatever the mime type.
             localMediaViewState.isReady.setValue(hasUri);
@@ -719,7 +718,7 @@ public abstract class AppUtilsKt {
                 // A trigger already covered by a MentionSpan is an inserted mention and gives no
                 // suggestion. Only '@', '#' and '/' start one.
                 if (editable.getSpans(start, textStart, MentionSpan.class).length == 0
-                        && CollectionHelpers.listOf(new Character[]{'@', '#', '/'}).contains(trigger)) {
+                        && ListsHelper.listOf(new Character[]{'@', '#', '/'}).contains(trigger)) {
                     // end extends forward to the next whitespace, so the whole word counts even
                     // with the cursor mid-word.
                     for (; end < editable.length() && !CharUtils.isWhitespace(editable.charAt(end)); end++) {}
@@ -935,7 +934,7 @@ public abstract class AppUtilsKt {
                 MatchGroup quotedGroup = groups.get(3);
                 Intrinsics.checkNotNull(quotedGroup);
                 parameterValue = quotedGroup.value;
-            } else if (CharChecks.startsWith(parameterValue, '\'') && CharChecks.endsWith(parameterValue, '\'') && parameterValue.length() > 2) {
+            } else if (StringUtils.startsWith(parameterValue, '\'') && StringUtils.endsWith(parameterValue, '\'') && parameterValue.length() > 2) {
                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                 Intrinsics.checkNotNullExpressionValue("substring(...)", parameterValue);
             }
@@ -1030,7 +1029,7 @@ public abstract class AppUtilsKt {
         SpreadBuilder builder = new SpreadBuilder(3);
         builder.add(interpolation);
         builder.add(input);
-        Iterable sortedStops = ArrayHelpers.sortedWith(stopsCopy, new StopComparator());
+        Iterable sortedStops = CollectionUtils.sortedWith(stopsCopy, new StopComparator());
         ArrayList stopExpressions = new ArrayList<>();
         for (Pair stop : (Iterable<Pair>) sortedStops) {
             float stopValue = ((Number) stop.getFirst()).floatValue();

@@ -67,7 +67,7 @@ import app.work.trigger.TriggerLogger;
 import cleanup.Util;
 
 import collections.Alignment;
-import collections.Iterables;
+import collections.CollectionUtils;
 
 import colors.ColorMath;
 
@@ -556,7 +556,7 @@ public final class SwitchedAction implements Function0 {
                     // When the handle equals the request key, nothing is dispatched and the scope
                     // is not invalidated.
                     if (!Checks.areEqual(continuationDismissHandle, dismissRequest.key)) {
-                        Iterables.forEach(dismissRequest.continuations, new DispatchLambda(1, continuationDismissHandle));
+                        CollectionUtils.forEach(dismissRequest.continuations, new DispatchLambda(1, continuationDismissHandle));
                         RecomposeScope scope = dismissRequest.scope;
                         if (scope != null) {
                             scope.invalidate();

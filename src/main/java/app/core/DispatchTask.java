@@ -23,7 +23,7 @@ import app.callbacks.HandleKind;
 import app.callbacks.TextLayoutHolder;
 import app.camera.CameraContext;
 import app.collections.BaseCollection;
-import app.collections.CollectionSizes;
+import collections.CollectionSizes;
 import app.collections.IntCursor;
 import app.config.ConfigKeys;
 import app.config.DirectionConfig;

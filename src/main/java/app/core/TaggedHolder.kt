@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.LazyThreadSafetyMode
+
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.ComponentName
@@ -286,7 +288,7 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
         },
     )
 
-    constructor(environment: (KClass<*>) -> cf0.a_2) : this(
+    constructor(environment: (KClass<*>) -> kotlinx.serialization.KSerializer<*>) : this(
         18,
         environment,
         ConcurrentHashMap<Class<*>, Any>(),
@@ -374,11 +376,11 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
     // Check-then-putIfAbsent lets two threads both run the factory for one class. Only the first
     // stored entry is kept and returned to everyone; the other result is dropped, so the factory
     // must tolerate running more than once.
-    override fun e(key: KClass<*>): cf0.a_2 {
+    override fun e(key: KClass<*>): kotlinx.serialization.KSerializer<*> {
         @Suppress("UNCHECKED_CAST")
         val cache = second as ConcurrentHashMap<Class<*>, Any>
         @Suppress("UNCHECKED_CAST")
-        val factory = first as (KClass<*>) -> cf0.a_2
+        val factory = first as (KClass<*>) -> kotlinx.serialization.KSerializer<*>
         val javaClass = key.java
         var entry = cache[javaClass]
         if (entry == null) {

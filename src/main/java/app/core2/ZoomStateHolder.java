@@ -20,7 +20,7 @@ import app.camera3.FlowSource;
 import app.camera3.RoomLookup;
 import app.codec.FieldWriter;
 import kotlin.collections.EmptyList;
-import app.collections.SetsHelper;
+import collections.SetsHelper;
 import app.compose4.AppUtilsKt;
 import app.coroutine2.IndexedFlowWrapper;
 import app.density.Density;

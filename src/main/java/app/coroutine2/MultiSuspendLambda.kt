@@ -11,16 +11,16 @@ import java.util.concurrent.Executors
  */
 class MultiSuspendLambda(
   @JvmField val capture: Any?,
-  completion: va0.d_2?,
+  completion: kotlin.coroutines.Continuation<Any?>?,
   @JvmField val caseIndex: Int,
-) : xa0.i_2(2, completion), gb0.n_2<Any?, Any?, Any?> {
+) : xa0.i_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
   /**
    * Resume point of the state machine: 0 on first entry, then the number of the step to continue
    * after a suspension. For case 27 it holds that body's int argument instead.
    */
   @JvmField var label: Int = 0
 
-  override fun create(value: Any?, completion: va0.d_2?): va0.d_2 {
+  override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
     // Case 27 is the only body that takes an argument. Every other case ignores value and starts
     // with label 0.
     if (caseIndex == 27) {
@@ -37,14 +37,14 @@ class MultiSuspendLambda(
     // Case 27 never suspends. Its invoke always returns Unit, whatever invokeSuspend produced.
     if (caseIndex == 27) {
       val index = (p1 as Number).toInt()
-      val lambda = create(index, p2 as va0.d_2) as MultiSuspendLambda
-      val unit = ra0.b0_2.a
+      val lambda = create(index, p2 as kotlin.coroutines.Continuation<Any?>) as MultiSuspendLambda
+      val unit = kotlin.Unit
       lambda.invokeSuspend(unit)
       return unit
     }
     // Every other case returns invokeSuspend's result directly, which may be the suspension
     // marker.
-    return (create(p1, p2 as va0.d_2) as MultiSuspendLambda).invokeSuspend(ra0.b0_2.a)
+    return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as MultiSuspendLambda).invokeSuspend(kotlin.Unit)
   }
 
   /**
@@ -52,7 +52,7 @@ class MultiSuspendLambda(
    * suspension. Any other label throws, because the body was resumed without having been started.
    */
   override fun invokeSuspend(`$result`: Any?): Any? {
-    val suspended = wa0.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     when (caseIndex) {
       0 -> {
         when (label) {
@@ -69,20 +69,20 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       1 -> {
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val job: ke0.u1_2 = (capture as ah0.a_2).h as ke0.r_2
+            val job: kotlinx.coroutines.Job = (capture as ah0.a_2).h as ke0.r_2
             label = 1
             if (job.n(this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           2 -> {
             qb.f0_2.I(`$result`)
-            return ra0.b0_2.a
+            return kotlin.Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -90,7 +90,7 @@ class MultiSuspendLambda(
         // returns from its own branch without calling q again.
         label = 2
         if (ke0.f0_2.q(2000L, this) === suspended) return suspended
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       2 -> {
         val camera = capture as h_2
@@ -138,12 +138,12 @@ class MultiSuspendLambda(
             val owner = holder.d as ag.d_2
             val empty = sa0.w_2.k
             val block = b30.m(owner, null)
-            if (ke0.f0_2.U(owner.v as va0.i_2, b30.o_2(empty, owner, block, null), this) === suspended) return suspended
+            if (ke0.f0_2.U(owner.v as kotlin.coroutines.CoroutineContext, b30.o_2(empty, owner, block, null), this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       4 -> {
         val manager = capture as gn.j_2
@@ -153,7 +153,7 @@ class MultiSuspendLambda(
             // Only the first caller that flips f from false to true runs the setup. Every later
             // run returns Unit at once.
             if (!manager.f.compareAndSet(false, true)) {
-              return ra0.b0_2.a
+              return kotlin.Unit
             }
             oi0.d_2.a.a("ActiveLiveLocationShareManager setup manager.")
             label = 1
@@ -169,7 +169,7 @@ class MultiSuspendLambda(
         // Runs after the collection above has been started, which happens only once per manager
         // because of f.
         manager.e.a(manager.l_2)
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       5 -> {
         when (label) {
@@ -184,7 +184,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       6 -> {
         when (label) {
@@ -197,7 +197,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       7 -> {
         val timeout = capture as gx.a_2
@@ -213,7 +213,7 @@ class MultiSuspendLambda(
         }
         // c becomes true only after the wait of timeout.a has finished.
         timeout.c.set(true)
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       8 -> {
         when (label) {
@@ -226,7 +226,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       9 -> {
         when (label) {
@@ -239,14 +239,14 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       10 -> {
         var outcome = `$result`
         when (label) {
           0 -> {
             qb.f0_2.I(outcome)
-            val job: ke0.u1_2 = capture as ke0.j0_2
+            val job: kotlinx.coroutines.Job = capture as ke0.j0_2
             label = 1
             // No suspension check is needed here: the marker, if returned, is passed straight out
             // at the end as this body's result.
@@ -273,13 +273,13 @@ class MultiSuspendLambda(
         synchronized(session.k) {
           // A run that finds v already set, or s nonzero, ends here without invoking L.
           if (session.v || session.s != 0) {
-            return ra0.b0_2.a
+            return kotlin.Unit
           }
           session.M = null
           session.v = true
         }
         ((capture as i0.o_2).L as e70.u).invoke()
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       12 -> {
         var outcome = `$result`
@@ -325,10 +325,10 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       15 -> {
-        val unit = ra0.b0_2.a
+        val unit = kotlin.Unit
         val holder = capture as j0.l
         when (label) {
           0 -> {
@@ -365,7 +365,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       17 -> {
         when (label) {
@@ -379,7 +379,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       18 -> {
         var outcome = `$result`
@@ -411,7 +411,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       20 -> {
         when (label) {
@@ -426,7 +426,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       21 -> {
         when (label) {
@@ -441,7 +441,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       22 -> {
         when (label) {
@@ -467,7 +467,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       23 -> {
         when (label) {
@@ -481,7 +481,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       24 -> {
         when (label) {
@@ -497,7 +497,7 @@ class MultiSuspendLambda(
         val service = capture as FetchPushForegroundService
         // Runs only after the wait of k60.i_2.a has finished.
         service.a(false)
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       25 -> {
         val observer = capture as k90.f_2
@@ -539,7 +539,7 @@ class MultiSuspendLambda(
         val value = label
         qb.f0_2.I(`$result`)
         (capture as androidx.recyclerview.widget.b_2).a = value
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       28 -> {
         val router = capture as kk.m0_2
@@ -566,7 +566,7 @@ class MultiSuspendLambda(
         )
         // l is set only after e has run and both callbacks are registered.
         router.l = true
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
       else -> {
         // Every caseIndex not matched above, including values over 28, runs this body.
@@ -581,7 +581,7 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ra0.b0_2.a
+        return kotlin.Unit
       }
     }
   }

@@ -1,7 +1,7 @@
 package app.coroutines3;
 
 import app.flow3.RoomPowerLevels2;
-import app.themeeditor.ResultChecks;
+import app.checks.ResultChecks;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // one class for several no-op suspend lambdas; kind selects which one this instance stands for
-public final class SuspendLambdaDispatcher extends SuspendLambda implements Function3 {
+public final class SuspendLambdaDispatcher extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

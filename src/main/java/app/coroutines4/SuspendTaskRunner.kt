@@ -63,7 +63,7 @@ class SuspendTaskRunner(
             }
             6 -> {
                 val element = target as tb.e_2
-                qc0.e_2.L(mp.v_2(element.children as ne0.i_2, 17)).c(ac.g_2(28, element))
+                qc0.e_2.L(mp.v_2(element.children as kotlinx.coroutines.flow.Flow<Any?>, 17)).c(ac.g_2(28, element))
             }
             7 -> (target as vj.b_2).b.b()
             8 -> {

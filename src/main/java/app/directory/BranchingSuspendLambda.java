@@ -69,7 +69,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l8.e0_2;
 
@@ -177,7 +177,7 @@ import zh0.r_2;
  * 28 have their own branch and every other value takes the default branch, so a new case must be
  * added in all three switches with the same index.
  */
-public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Fixed at construction and copied into every lambda that create builds, so a copy always runs
      * the same branch as the lambda it came from.
@@ -280,7 +280,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
             case 17:
                 return new BranchingSuspendLambda((LocationViewState) this.L$0, (ph0.f_2) this.$state, (f1_2) this.$favouritesFlow, continuation, 17);
             case 18:
-                return new BranchingSuspendLambda((LocationSharingState) this.L$0, (f1_2) this.$state, (b0_2) this.$favouritesFlow, continuation, 18);
+                return new BranchingSuspendLambda((LocationSharingState) this.L$0, (f1_2) this.$state, (CoroutineScope) this.$favouritesFlow, continuation, 18);
             case 19:
                 return new BranchingSuspendLambda((PhotoCaptureComponent) this.L$0, (String) this.$state, (f1_2) this.$favouritesFlow, continuation, 19);
             case 20:
@@ -335,63 +335,63 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 ((BranchingSuspendLambda) create((v7.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((BranchingSuspendLambda) create((v7.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 ((BranchingSuspendLambda) create((z1_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 ((BranchingSuspendLambda) create((v7.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                return ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 ((BranchingSuspendLambda) create((z1_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -403,12 +403,12 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 ((BranchingSuspendLambda) create((v7.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                return ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 26:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                ((BranchingSuspendLambda) create((b0_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 ((BranchingSuspendLambda) create((z1_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -518,7 +518,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return unit;
             }
             case 2: {
-                b0_2 scope = (b0_2) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 f0_2.I(obj);
                 RoomsPresenter presenter = (RoomsPresenter) this.$state;
                 // State updates are mapped through StatusMapper and collected into mutableState
@@ -530,7 +530,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return unit;
             }
             case 3: {
-                b0_2 scope = (b0_2) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 f0_2.I(obj);
                 StatusPresenter statusPresenter = (StatusPresenter) this.$state;
                 o1_2 events = ((SessionStateHolder) statusPresenter.source).events;
@@ -646,7 +646,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return unit;
             }
             case 9: {
-                b0_2 scope = (b0_2) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 f0_2.I(obj);
                 ScreenContent screenContent = (ScreenContent) this.$state;
                 f1_2 mutableState = (f1_2) this.$favouritesFlow;
@@ -655,7 +655,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return unit;
             }
             case 10: {
-                b0_2 scope = (b0_2) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 f0_2.I(obj);
                 StatusPresenter statusPresenter = (StatusPresenter) this.$state;
                 f1_2 mutableState = (f1_2) this.$favouritesFlow;
@@ -689,7 +689,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return unit;
             }
             case 12: {
-                b0_2 scope = (b0_2) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 f0_2.I(obj);
                 InvitePresenter invitePresenter = (InvitePresenter) this.$state;
                 f1_2 mutableState = (f1_2) this.$favouritesFlow;
@@ -734,7 +734,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return unit;
             }
             case 14: {
-                b0_2 scope = (b0_2) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 f0_2.I(obj);
                 VerificationPresenter verificationPresenter = (VerificationPresenter) this.$state;
                 o1_2 verificationFlow = ((AltaTraVerificationService) verificationPresenter.verificationService).k;
@@ -752,7 +752,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
             }
             case 16: {
                 f0_2.I(obj);
-                b0_2 scope = (b0_2) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 // With UNDISPATCHED, both coroutines start running in the caller's thread right
                 // away, up to their first suspension, before this body returns.
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
@@ -801,7 +801,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 if (((ScreenState) ((f1_2) this.$state).getValue()).isActive) {
                     LocationSharingState sharingState = (LocationSharingState) this.L$0;
                     if (sharingState.pendingStop != null) {
-                        ke0.f0_2.F((b0_2) this.$favouritesFlow, null, null, new StopSharingAction(sharingState, null, 3), 3);
+                        ke0.f0_2.F((CoroutineScope) this.$favouritesFlow, null, null, new StopSharingAction(sharingState, null, 3), 3);
                         // Cleared right after launching, so one pending stop launches
                         // StopSharingAction at most once.
                         sharingState.pendingStop = null;

@@ -14,7 +14,7 @@ import app.themeeditor.f0_2;
  * Logs a flow failure. The index selects the message, and the collector is never used, so nothing
  * is emitted in place of the error.
  */
-public final class ErrorLoggingLambda extends SuspendLambda implements Function3 {
+public final class ErrorLoggingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 	public Throwable error;
 	public final int index;

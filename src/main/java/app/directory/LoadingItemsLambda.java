@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.themeeditor.f0_2;
 
-public final class LoadingItemsLambda extends SuspendLambda implements Function3 {
+public final class LoadingItemsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 	public boolean flag;
 	public List items;

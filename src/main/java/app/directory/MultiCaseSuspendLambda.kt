@@ -312,7 +312,7 @@ class MultiCaseSuspendLambda(
         18 -> {
             val task = argument as DeferredTask
             val result = task.result
-            (result as ke0.u1_2).O(task.block())
+            (result as kotlinx.coroutines.Job).invokeOnCompletion(task.block())
             Unit
         }
         19 -> {

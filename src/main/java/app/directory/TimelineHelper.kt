@@ -1,5 +1,7 @@
 package app.directory
 
+import kotlin.LazyThreadSafetyMode
+
 import actions.UnsubscribeAction
 import android.text.Layout
 import android.text.TextUtils

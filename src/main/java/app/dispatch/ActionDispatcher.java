@@ -82,7 +82,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import coroutines.CoroutineLauncher;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lines.LineBuffer;
 
@@ -216,7 +216,7 @@ import app.textlayout.TextSegment;
 
 import app.collections.ListUtils;
 
-import app.factories.ListFactory;
+import collections.ListsHelper;
 
 import app.search.SearchViewModel;
 
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function0 {
          }
          case 6: {
             ChatSession session = (ChatSession)this.first;
-            LaunchScope scope = (LaunchScope)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             ChatSession target = (ChatSession)this.third;
             // The task is launched only when the state change to Expanded is accepted. TRUE is
             // returned either way.
@@ -429,7 +429,7 @@ public final class ActionDispatcher implements Function0 {
          }
          case 14: {
             TorchState torch = (TorchState)this.first;
-            LaunchScope scope = (LaunchScope)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             MutableState visibleState = (MutableState)this.third;
             // The hide task runs asynchronously, but visibility is cleared at once without waiting
             // for it.
@@ -483,7 +483,7 @@ public final class ActionDispatcher implements Function0 {
             return dialog;
          }
          case 16: {
-            LaunchScope scope = (LaunchScope)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             String route = (String)this.second;
             Navigator navigator = (Navigator)this.third;
             // Navigation happens in the launched task, and this returns before it runs.
@@ -642,7 +642,7 @@ public final class ActionDispatcher implements Function0 {
                List rest = ListUtils.dropFirst(pending);
                int start = firstPending.start;
                SegmentStyle style = firstPending.style;
-               pending = ListUtils.plus(ListFactory.listOf(new TextSegment(start, style, lineIndex)), rest);
+               pending = ListUtils.plus(ListsHelper.listOf(new TextSegment(start, style, lineIndex)), rest);
             }
 
             return new SegmentedText(ListUtils.plus(segments, pending), buffer.remaining());
@@ -657,7 +657,7 @@ public final class ActionDispatcher implements Function0 {
                   : ((Boolean)searchingState.getValue()).booleanValue() && viewModel.uiState().query.length() > 0 ? new EmptyPreviewWrapper() : new IdleContent();
          }
          default: {
-            LaunchScope scope = (LaunchScope)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             Uploader uploader = (Uploader)this.second;
             UploadRequest request = (UploadRequest)this.third;
             // Reached for every kind not listed above, including negative values.

@@ -17,7 +17,7 @@ import app.push.k_2;
 
 import java.util.List;
 
-import coroutines.f0_2;
+import ke0.f0_2;
 
 import pullrefresh.p_2;
 

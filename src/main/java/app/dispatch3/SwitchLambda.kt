@@ -108,7 +108,7 @@ class SwitchLambda(
             }
             8 -> {
                 val velocity = (obj as y5.q_2).a
-                val scope = firstCapture as ke0.b0_2
+                val scope = firstCapture as kotlinx.coroutines.CoroutineScope
                 val target = secondCapture as kf0.r_2
                 // The velocity is handed to a coroutine started in the captured scope, so this
                 // returns before that work finishes.

@@ -542,7 +542,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
               Annotation[] annotations = parameterAnnotations[index];
               Intrinsics.checkNotNullExpressionValue(annotations, "annotations");
               for (Annotation annotation : annotations) {
-                Class annotationClass = fb0.a_2.B(fb0.a_2.A(annotation));
+                Class annotationClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation));
                 cd.k_2 argumentVisitor = methodVisitor.O(index, ec0.c_2.a(annotationClass), new dc0.a_2(annotation));
                 if (argumentVisitor != null) {
                   fb0.a_2.K(argumentVisitor, annotation, annotationClass);
@@ -587,7 +587,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Annotation[] annotations = parameterAnnotations[index];
                 Intrinsics.checkNotNullExpressionValue(annotations, "annotations");
                 for (Annotation annotation : annotations) {
-                  Class annotationClass = fb0.a_2.B(fb0.a_2.A(annotation));
+                  Class annotationClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation));
                   cd.k_2 argumentVisitor = methodVisitor.O(index + shift, ec0.c_2.a(annotationClass), new dc0.a_2(annotation));
                   if (argumentVisitor != null) {
                     fb0.a_2.K(argumentVisitor, annotation, annotationClass);
@@ -615,7 +615,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "field.declaredAnnotations");
             for (Annotation annotation : declaredAnnotations) {
               Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
-              Class annotationClass = fb0.a_2.B(fb0.a_2.A(annotation));
+              Class annotationClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation));
               xc0.b_2 classId = ec0.c_2.a(annotationClass);
               dc0.a_2 source = new dc0.a_2(annotation);
               cd.k_2 argumentVisitor = ((ag.d_2) visitor.s).U(classId, source, fieldAnnotations);
@@ -670,9 +670,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
         case 25: {
           Throwable error = (Throwable) arg;
           k0_2 owner = (k0_2) captured;
-          ke0.l continuation = owner.v;
+          kotlinx.coroutines.CancellableContinuation continuation = owner.v;
           if (continuation != null) {
-            continuation.m(error);
+            continuation.cancel(error);
           }
           // The continuation is cleared after it is resumed, so this handler resumes it at most
           // once.

@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.collections.ArraysHelper;
+import collections.ArraysHelper;
 import app.components.ComponentContent;
 import kotlin.Unit;
 import app.errors.Preconditions;

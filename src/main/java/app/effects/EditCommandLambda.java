@@ -23,7 +23,7 @@ import functions.UnaryFunction;
 import layout.ActionContext;
 import layout.MeasureContext;
 import layout.PlaceableNode;
-import runtime.NullChecks;
+import checks.NullChecks;
 import state.Interactor;
 import unit.Direction;
 import unit.PackedOffset;

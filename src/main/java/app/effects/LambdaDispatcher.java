@@ -496,7 +496,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 15: {
                     final Throwable error = (Throwable) p0;
-                    final ke0.r_2 token = (ke0.r_2) captured;
+                    final kotlinx.coroutines.CompletableDeferred token = (kotlinx.coroutines.CompletableDeferred) captured;
                     final c0.m0_2 result = (c0.m0_2) extra;
 
                     // result.h is cleared only while it still holds this token. A token stored
@@ -517,16 +517,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     if (error != null) {
                         final Iterator iterator = pendingFrames.iterator();
                         while (iterator.hasNext()) {
-                            final ke0.q_2 frame = (ke0.q_2) iterator.next();
-                            ((ke0.r_2) frame).g0(error);
+                            final kotlinx.coroutines.CompletableDeferred frame = (kotlinx.coroutines.CompletableDeferred) iterator.next();
+                            ((kotlinx.coroutines.CompletableDeferred) frame).completeExceptionally(error);
                         }
                     }
                     else {
                         final Iterator iterator = pendingFrames.iterator();
                         while (iterator.hasNext()) {
-                            final ke0.q_2 frame = (ke0.q_2) iterator.next();
+                            final kotlinx.coroutines.CompletableDeferred frame = (kotlinx.coroutines.CompletableDeferred) iterator.next();
                             final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                            ((ke0.r_2) frame).O(unit);
+                            ((kotlinx.coroutines.CompletableDeferred) frame).complete(unit);
                         }
                     }
 

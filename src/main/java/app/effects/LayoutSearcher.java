@@ -5,7 +5,7 @@ import network.SdkException;
 import geometry.PackedRange;
 import layout.MeasurableNode;
 import layout.PlaceableNode;
-import runtime.NullChecks;
+import checks.NullChecks;
 import unit.SizeConstraints;
 
 public final class LayoutSearcher {

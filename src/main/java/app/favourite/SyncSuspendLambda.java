@@ -79,7 +79,7 @@ import java.util.concurrent.CancellationException;
  * Each body finishes on its first call and never suspends. The body either returns Unit or returns
  * a value computed from the argument.
  */
-public final class SyncSuspendLambda extends SuspendLambda implements Function2 {
+public final class SyncSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The one argument the body reads. create sets it on a fresh instance, so concurrent
      * invocations never share it.

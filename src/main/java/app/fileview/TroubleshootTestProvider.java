@@ -8,7 +8,7 @@ import app.catchup.CatchUpSession;
 import app.flow4.PreferenceDataStoreFactory;
 import app.session3.LockScreenConfig;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
@@ -42,7 +42,7 @@ public final class TroubleshootTestProvider implements Factory {
             case 18:
                 return new PinCodeStore((PreferenceDataStoreFactory) first.invoke(), (LockScreenConfig) second.invoke());
             case 26:
-                return new CatchUpSession((AnalyticsService) first.invoke(), (AppCoroutineScope) second.invoke());
+                return new CatchUpSession((AnalyticsService) first.invoke(), (CoroutineScope) second.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -18,7 +18,7 @@ import app.ui.j7_2
 import app.ui.n1_2
 import errors.ErrorMapper
 import flows.MultiBranchFlow
-import gb0.n_2
+import kotlin.Function2 as n_2
 import handlers.UpdateLambda
 import holders.RepositoryHolder
 import io.element.android.libraries.matrix.impl.linknewdevice.`RustLinkMobileHandler$start$2$1`
@@ -93,7 +93,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
     val captured: Any?
     var label: Int = 0
 
-    constructor(state: b0_2, index: Int, completion: va0.d_2<Any?>?) : super(2, completion) {
+    constructor(state: b0_2, index: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         branch = 8
         captured = state
         // Branch 8 never suspends, so label carries the target index here instead of a resume
@@ -104,7 +104,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
     /**
      * Used for every branch except 2 and 8; label starts at 0, the first-entry state.
      */
-    constructor(captured: Any?, completion: va0.d_2<Any?>?, branch: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, branch: Int) : super(2, completion) {
         this.branch = branch
         this.captured = captured
     }
@@ -113,7 +113,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
      * Argument order differs from the general constructor so the two overloads stay distinct; it
      * always selects branch 2.
      */
-    constructor(completion: va0.d_2<Any?>?, camera: d1_2) : super(2, completion) {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, camera: d1_2) : super(2, completion) {
         branch = 2
         captured = camera
     }
@@ -122,8 +122,8 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
      * Builds a fresh instance for one run with the same branch and captured object, and label back
      * at 0, except for branch 8.
      */
-    override fun create(value: Any?, completion: va0.d_2<*>): va0.d_2<ra0.b0_2> {
-        val continuation = completion as va0.d_2<Any?>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return when (branch) {
             2 -> MultiBranchSuspendLambda(continuation, this.captured as d1_2)
             // The index must be passed on; otherwise the new instance would start with label 0 and
@@ -137,10 +137,10 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
         return when (branch) {
             // Branch 8 always returns ra0.b0_2.a, so the result of invokeSuspend is dropped here.
             8 -> {
-                (create(p1, p2 as va0.d_2<*>) as MultiBranchSuspendLambda).invokeSuspend(ra0.b0_2.a)
-                ra0.b0_2.a
+                (create(p1, p2 as kotlin.coroutines.Continuation<*>) as MultiBranchSuspendLambda).invokeSuspend(kotlin.Unit)
+                kotlin.Unit
             }
-            else -> (create(p1, p2 as va0.d_2<*>) as MultiBranchSuspendLambda).invokeSuspend(ra0.b0_2.a)
+            else -> (create(p1, p2 as kotlin.coroutines.Continuation<*>) as MultiBranchSuspendLambda).invokeSuspend(kotlin.Unit)
         }
     }
 
@@ -152,7 +152,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
         return when (branch) {
             0 -> {
                 val captured = captured as StateCombiner
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f0_2.I(result)
@@ -182,7 +182,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             1 -> {
                 val captured = captured as ServiceHolder
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f0_2.I(result)
@@ -204,7 +204,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             2 -> {
                 val captured = captured as d1_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f0_2.I(result)
@@ -263,7 +263,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             3 -> {
                 val captured = captured as List<w0_2>
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f0_2.I(result)
@@ -288,7 +288,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             4 -> {
                 val captured = captured as TaskRunner
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f0_2.I(result)
@@ -310,7 +310,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             5 -> {
                 val d = captured as ThemePreloader
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -324,7 +324,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         f0_2.I(result)
-                        return ra0.b0_2.a
+                        return kotlin.Unit
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -344,7 +344,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     log.n("01-Theme")
                     log.a("Background preloading already in progress, skipping")
 
-                    return ra0.b0_2.a
+                    return kotlin.Unit
                 }
 
                 try {
@@ -356,7 +356,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         log.n("01-Theme")
                         log.a("Background preloading already completed, skipping")
 
-                        return ra0.b0_2.a
+                        return kotlin.Unit
                     }
 
                     // When ThemeStore.domain is null, "themes.example" is used as the single
@@ -409,7 +409,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             6 -> {
                 val f = captured as i0_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -428,7 +428,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             7 -> {
                 val captured = captured as OAuthFlow
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val result2: Any? = when (label) {
                     0 -> {
                         f0_2.I(result)
@@ -462,7 +462,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // Branch 8 has one state and no suspending call; label is never changed here.
                 f0_2.I(result)
                 val captured = captured as b0_2
@@ -486,13 +486,13 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     j.l()
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             9 -> {
                 val captured = captured as LinkMobileHandler
                 val d = captured.state
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // The label is read once, before it is overwritten, so the checks in the try below
                 // see the state this call resumed into.
                 val resumed = label
@@ -518,7 +518,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     // Resumed after an error state was emitted; nothing remains to do.
                     4, 5, 6 -> {
                         f0_2.I(result)
-                        return ra0.b0_2.a
+                        return kotlin.Unit
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -529,7 +529,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     // Completed was already emitted before suspending; finish.
                     if (resumed == 3) {
                         f0_2.I(result)
-                        return ra0.b0_2.a
+                        return kotlin.Unit
                     }
                     if (resumed == 2) {
                         f0_2.I(result)
@@ -543,7 +543,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     }
                     label = 3
                     d.a(Completed.INSTANCE, this)
-                    return ra0.b0_2.a
+                    return kotlin.Unit
                 } catch (e_0: NotFound) {
                     val log = oi0.d_2.a
                     val tag = LinkMobileLog.TAG
@@ -560,20 +560,20 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         label = 5
                         d.a(Failed(ErrorMapper.map(e_0)), this)
                     }
-                    return ra0.b0_2.a
+                    return kotlin.Unit
                 } catch (e_1: HumanQrGrantLoginException) {
                     val log = oi0.d_2.a
                     log.n(LinkMobileLog.TAG.value)
                     log.m(e_1, "Error during QR login grant")
                     label = 6
                     d.a(Failed(ErrorMapper.map(e_1)), this)
-                    return ra0.b0_2.a
+                    return kotlin.Unit
                 }
             }
 
             10 -> {
                 val captured = captured as StatePublisher
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -601,7 +601,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             11 -> {
                 val captured = captured as RepositoryHolder
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -623,12 +623,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             12 -> {
                 val captured = captured as y_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -660,12 +660,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             13 -> {
                 val captured = captured as n1_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f0_2.I(result)
@@ -699,12 +699,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             14 -> {
                 val captured = captured as DelayedTask?
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -724,12 +724,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             15 -> {
                 val f = captured as j7_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -755,12 +755,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             16 -> {
                 val captured = captured as q1.b_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -772,12 +772,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             17 -> {
                 val captured = captured as af_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         f0_2.I(result)
@@ -797,12 +797,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             18 -> {
                 val captured = captured as StateAction
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -814,12 +814,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             19 -> {
                 val captured = captured as SyncServiceHolder
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -842,12 +842,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                 captured.running.set(false)
                 captured.service.destroy()
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             20 -> {
                 val captured = captured as PreferencesLoader
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val result2: Any? = when (label) {
                     0 -> {
                         f0_2.I(result)
@@ -903,7 +903,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
             21 -> {
                 val captured = captured as NavigationNode
                 val s = captured.savedState
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when(label) {
                     0 -> {
@@ -937,12 +937,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     NavigationNode.onStateRestored(captured, false)
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             22 -> {
                 val d1 = captured as ComponentHolder
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -955,12 +955,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             23 -> {
                 val captured = captured as RepositoryLoader
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -985,7 +985,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             24 -> {
                 val captured = captured as UpdateObserver
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when(label) {
                     0 -> {
@@ -1002,12 +1002,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             25 -> {
                 val captured = captured as SyncOrchestrator
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when(label) {
                     0 -> {
@@ -1020,7 +1020,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         // Flows of all five conditions are combined into one array for
                         // ArrayCombiner.
                         val flows = sa0.o_2.a1(sa0.p_2.P(arrayOf(b.first, b.second, b.third, b.fourth, b.fifth)))
-                            .toTypedArray<ne0.i_2<*>>()
+                            .toTypedArray<kotlinx.coroutines.flow.Flow<*>>()
                         val combined = ArrayCombiner(flows, 3)
                         val a = captured.appState.updates
                         // App-state updates pass through ne0.u.p with a 100 ms duration before
@@ -1055,12 +1055,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     }
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             26 -> {
                 val captured = captured as CleanupJob
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when(label) {
                     0 -> {
@@ -1073,12 +1073,12 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             27 -> {
                 val f = captured as ListSource
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when(label) {
                     0 -> {
@@ -1101,7 +1101,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
             28 -> {
                 val f = captured as Refresher
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when(label) {
                     0 -> {
@@ -1113,14 +1113,14 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
 
             else -> {
                 // Every branch number without its own case lands here, so such a lambda must
                 // capture a ReadyWaiter.
                 val captured = captured as ReadyWaiter
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
@@ -1144,7 +1144,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                 // Called only after the wait completes, never on first entry if the wait
                 // suspended.
                 captured.listener.onReady()
-                ra0.b0_2.a
+                kotlin.Unit
             }
         }
     }

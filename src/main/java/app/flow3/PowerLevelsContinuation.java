@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.constraints.StateCollector;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ public final class PowerLevelsContinuation extends ContinuationImpl {
     public int label;
     public final StateCollector source;
 
-    public PowerLevelsContinuation(StateCollector powerLevelsFlow, d_2 completion) {
+    public PowerLevelsContinuation(StateCollector powerLevelsFlow, Continuation completion) {
         super(completion);
         this.source = powerLevelsFlow;
     }

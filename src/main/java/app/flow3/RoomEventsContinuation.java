@@ -1,6 +1,6 @@
 package app.flow3;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ public final class RoomEventsContinuation extends ContinuationImpl {
     public int label;
     public final ItemAction source;
 
-    public RoomEventsContinuation(ItemAction source, d_2 completion) {
+    public RoomEventsContinuation(ItemAction source, Continuation completion) {
         super(completion);
         this.source = source;
     }

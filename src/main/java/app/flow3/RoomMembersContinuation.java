@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.flow.RoomUpdatesCollector;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ public final class RoomMembersContinuation extends ContinuationImpl {
     public int label;
     public final RoomUpdatesCollector source;
 
-    public RoomMembersContinuation(RoomUpdatesCollector source, d_2 completion) {
+    public RoomMembersContinuation(RoomUpdatesCollector source, Continuation completion) {
         super(completion);
         this.source = source;
     }

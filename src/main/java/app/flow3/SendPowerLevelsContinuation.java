@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.flow5.j_2;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ public final class SendPowerLevelsContinuation extends ContinuationImpl {
     public j_2 flow;
     public final RetryAction owner;
 
-    public SendPowerLevelsContinuation(RetryAction retryFlow, d_2 completion) {
+    public SendPowerLevelsContinuation(RetryAction retryFlow, Continuation completion) {
         super(completion);
         this.owner = retryFlow;
     }

@@ -454,14 +454,14 @@ class MiscHelpers(@JvmField val contractType: Int) {
         @JvmStatic
         fun builtinParametrizedSerializer(
             kClass: KClass<Any>,
-            serializers: ArrayList<cf0.a_2>,
+            serializers: ArrayList<kotlinx.serialization.KSerializer<*>>,
             elementClassifier: () -> Any?
-        ): cf0.a_2? {
+        ): kotlinx.serialization.KSerializer<*>? {
             // Matching uses exact class equality, so subclasses of these collections fall through
             // to the fallback. serializers must hold one entry per type argument: one for
             // collections, two for maps, pairs and entries, and three for Triple. Too few entries
             // throws IndexOutOfBoundsException.
-            val serializer: cf0.a_2? = when {
+            val serializer: kotlinx.serialization.KSerializer<*>? = when {
                 kClass == Collection::class || kClass == List::class || kClass == MutableList::class ||
                     kClass == ArrayList::class -> gf0.d_2(serializers[0], 0)
                 kClass == HashSet::class -> gf0.d_2(serializers[0], 1)
@@ -545,31 +545,31 @@ class MiscHelpers(@JvmField val contractType: Int) {
         }
 
         @JvmStatic
-        fun serializerOrThrow(module: a30.g_2, type: Type): cf0.a_2 =
+        fun serializerOrThrow(module: a30.g_2, type: Type): kotlinx.serialization.KSerializer<*> =
             fb0.a_2.P(module, type, true) ?: throw cf0.h_2(gf0.d1_2.j(fb0.a_2.I(type).kotlin))
 
         @JvmStatic
-        fun serializerForType(module: a30.g_2, type: KType): cf0.a_2 =
+        fun serializerForType(module: a30.g_2, type: KType): kotlinx.serialization.KSerializer<*> =
             i0.g_2.U(module, type, true) ?: throw cf0.h_2(gf0.d1_2.j(gf0.d1_2.i(type)))
 
         @JvmStatic
-        fun builtinSerializer(kClass: KClass<*>): cf0.a_2? =
-            gf0.d1_2.d(kClass.java) ?: gf0.k1_2.a[kClass] as cf0.a_2?
+        fun builtinSerializer(kClass: KClass<*>): kotlinx.serialization.KSerializer<*>? =
+            gf0.d1_2.d(kClass.java) ?: gf0.k1_2.a[kClass] as kotlinx.serialization.KSerializer<*>?
 
         @JvmStatic
         fun typeArgumentSerializers(
             module: a30.g_2, typeArguments: List<KType>, throwIfMissing: Boolean
-        ): ArrayList<cf0.a_2>? {
+        ): ArrayList<kotlinx.serialization.KSerializer<*>>? {
             return when (throwIfMissing) {
                 // In throwing mode, the first missing serializer throws and the rest are not
                 // looked up.
                 true -> {
-                    val resultList = ArrayList<cf0.a_2>(typeArguments.size)
+                    val resultList = ArrayList<kotlinx.serialization.KSerializer<*>>(typeArguments.size)
                     typeArguments.forEach { resultList.add(serializerForType(module, it)) }
                     resultList
                 }
                 else -> {
-                    val resultList = ArrayList<cf0.a_2>(typeArguments.size)
+                    val resultList = ArrayList<kotlinx.serialization.KSerializer<*>>(typeArguments.size)
                     for (typeArgument in typeArguments) {
                         // A single missing serializer makes the whole result null; a partial list
                         // is never returned.
@@ -664,7 +664,7 @@ class MiscHelpers(@JvmField val contractType: Int) {
             if (serialName.isBlank())
                 throw IllegalArgumentException("Blank serial names are prohibited")
             for (existingSerializer in gf0.k1_2.a.values) {
-                if (serialName == (existingSerializer as cf0.a_2).a().h()) {
+                if (serialName == (existingSerializer as kotlinx.serialization.KSerializer<*>).descriptor.serialName) {
                     val message = """
                 The name of serial descriptor should uniquely identify associated serializer.
                 For serial name $serialName there already exists ${existingSerializer::class.simpleName}.
@@ -732,7 +732,7 @@ class MiscHelpers(@JvmField val contractType: Int) {
 
         @JvmStatic
         fun buildClassDescriptor(
-            serialName: String, vararg typeParameters: ef0.g_2, builder: ef0.a_2.() -> Unit
+            serialName: String, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor, builder: ef0.a_2.() -> Unit
         ): ef0.h_2 {
             if (serialName.isBlank())
                 throw IllegalArgumentException("Blank serial names are prohibited")
@@ -740,7 +740,7 @@ class MiscHelpers(@JvmField val contractType: Int) {
             // The builder runs before the element count is read, so the count includes whatever
             // the builder added.
             serialDescriptorBuilder.builder()
-            val descriptorAsList: List<ef0.g_2> = typeParameters.toList()
+            val descriptorAsList: List<kotlinx.serialization.descriptors.SerialDescriptor> = typeParameters.toList()
             val serialDescriptorBuilderSize = serialDescriptorBuilder.c.size
             val descriptorAsList2: ef0.a_2 = serialDescriptorBuilder
             return ef0.h_2(serialName, ef0.m.d, serialDescriptorBuilderSize, descriptorAsList, descriptorAsList2)
@@ -748,7 +748,7 @@ class MiscHelpers(@JvmField val contractType: Int) {
 
         @JvmStatic
         fun buildStructureDescriptor(
-            serialName: String, kind: fb0.a_2, vararg typeParameters: ef0.g_2, builder: ef0.a_2.() -> Unit
+            serialName: String, kind: fb0.a_2, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor, builder: ef0.a_2.() -> Unit
         ): ef0.h_2 {
             if (serialName.isBlank())
                 throw IllegalArgumentException("Blank serial names are prohibited")
@@ -757,14 +757,14 @@ class MiscHelpers(@JvmField val contractType: Int) {
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             val serialDescriptorBuilder = ef0.a_2(serialName)
             serialDescriptorBuilder.builder()
-            val descriptorAsList: List<ef0.g_2> = typeParameters.toList()
+            val descriptorAsList: List<kotlinx.serialization.descriptors.SerialDescriptor> = typeParameters.toList()
             val serialDescriptorBuilderSize = serialDescriptorBuilder.c.size
             val descriptorAsList2: ef0.a_2 = serialDescriptorBuilder
             return ef0.h_2(serialName, kind, serialDescriptorBuilderSize, descriptorAsList, descriptorAsList2)
         }
 
         @JvmStatic
-        fun buildStructuredDescriptor(serialName: String, kind: fb0.a_2, vararg typeParameters: ef0.g_2): ef0.h_2 {
+        fun buildStructuredDescriptor(serialName: String, kind: fb0.a_2, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor): ef0.h_2 {
             if (serialName.isBlank())
                 throw IllegalArgumentException("Blank serial names are prohibited")
             if (kind == ef0.m.d)
@@ -772,7 +772,7 @@ class MiscHelpers(@JvmField val contractType: Int) {
             val serialDescriptorBuilder = ef0.a_2(serialName)
             // No builder lambda runs here, so the count is that of a fresh builder.
             val serialDescriptorBuilderSize = serialDescriptorBuilder.c.size
-            val descriptorAsList: List<ef0.g_2> = typeParameters.toList()
+            val descriptorAsList: List<kotlinx.serialization.descriptors.SerialDescriptor> = typeParameters.toList()
             return ef0.h_2(serialName, kind, serialDescriptorBuilderSize, descriptorAsList, serialDescriptorBuilder)
         }
 

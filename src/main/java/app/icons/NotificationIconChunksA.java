@@ -13,7 +13,7 @@ import java.util.List;
 
 import mappers.SequenceTransform;
 
-import sequences.MappedSequence;
+import kotlin.sequences.TransformingSequence;
 import sequences.SequenceUtils;
 
 /** Compose icon ids split into pages of 36, numbered from 1. */
@@ -38,6 +38,6 @@ public abstract class NotificationIconChunksA {
             }
         }
         // The mapped list, not chunkList, is published.
-        chunks = SequenceUtils.toList(new MappedSequence(SequenceUtils.fromIterator(((Iterable) CollectionUtils.wrapList(chunkList).items).iterator()), new SequenceTransform(4, (byte) 0)));
+        chunks = SequenceUtils.toList(new TransformingSequence(SequenceUtils.fromIterator(((Iterable) CollectionUtils.wrapList(chunkList).items).iterator()), new SequenceTransform(4, (byte) 0)));
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import mappers.SequenceTransform;
 
-import sequences.MappedSequence;
+import kotlin.sequences.TransformingSequence;
 import sequences.SequenceUtils;
 
 /** Compose icon ids split into pages of 36, numbered from 1. */
@@ -38,6 +38,6 @@ public abstract class NotificationIconChunksB {
             }
         }
         // Differs from the A list only in the transform applied before publishing.
-        chunks = SequenceUtils.toList(new MappedSequence(SequenceUtils.fromIterator(((Iterable) CollectionUtils.wrapList(chunkList).items).iterator()), new SequenceTransform(5, (byte) 0)));
+        chunks = SequenceUtils.toList(new TransformingSequence(SequenceUtils.fromIterator(((Iterable) CollectionUtils.wrapList(chunkList).items).iterator()), new SequenceTransform(5, (byte) 0)));
     }
 }

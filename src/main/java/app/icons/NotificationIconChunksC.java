@@ -11,7 +11,7 @@ import java.util.List;
 
 import mappers.SequenceTransform;
 
-import sequences.MappedSequence;
+import kotlin.sequences.TransformingSequence;
 import sequences.SequenceUtils;
 
 /** Notification icons split into pages of 36, numbered from 1. */
@@ -36,6 +36,6 @@ public abstract class NotificationIconChunksC {
             }
         }
         // The transformed list is published, not chunkList.
-        chunks = SequenceUtils.toList(new MappedSequence(SequenceUtils.fromIterator(((Iterable) CollectionUtils.wrapList(chunkList).items).iterator()), new SequenceTransform(6, (byte) 0)));
+        chunks = SequenceUtils.toList(new TransformingSequence(SequenceUtils.fromIterator(((Iterable) CollectionUtils.wrapList(chunkList).items).iterator()), new SequenceTransform(6, (byte) 0)));
     }
 }

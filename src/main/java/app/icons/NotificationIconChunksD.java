@@ -11,7 +11,7 @@ import java.util.List;
 
 import mappers.SequenceTransform;
 
-import sequences.MappedSequence;
+import kotlin.sequences.TransformingSequence;
 import sequences.SequenceUtils;
 
 /** Notification icons split into pages of 36, numbered from 1. */
@@ -35,6 +35,6 @@ public abstract class NotificationIconChunksD {
             }
         }
         // Differs from the C list only in the transform applied.
-        chunks = SequenceUtils.toList(new MappedSequence(SequenceUtils.fromIterator(((Iterable) CollectionUtils.wrapList(chunkList).items).iterator()), new SequenceTransform(7, (byte) 0)));
+        chunks = SequenceUtils.toList(new TransformingSequence(SequenceUtils.fromIterator(((Iterable) CollectionUtils.wrapList(chunkList).items).iterator()), new SequenceTransform(7, (byte) 0)));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
-import intrinsics.ParameterChecks;
+import checks.ParameterChecks;
 
 import io.c0mmun1cate.android.v01ce.R;
 

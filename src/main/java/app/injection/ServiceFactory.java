@@ -7,7 +7,7 @@ import app.background.tasks.DataRepository;
 import app.background.tasks.StateTransformLambda;
 import app.backup.BackupStateMapper;
 import app.callbacks.MultiHolder;
-import app.checks.ParameterChecks;
+import checks.ParameterChecks;
 import app.children.ChildrenManager;
 import app.core.TaggedHolder;
 import app.database.AppDatabase;
@@ -47,7 +47,7 @@ import app.coroutine3.LiveLocationStore;
 import app.theme6.EnterpriseThemeManager;
 import app.build.BuildMeta;
 import app.strings.StringProvider;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import io.sentry.internal.debugmeta.TaggedPair;
 import network2.ApiClientBuilder;
 import notifications.ItemAction;
@@ -125,7 +125,7 @@ public final class ServiceFactory implements Factory {
             }
             case 4: {
                 Store knockRequestsService = (Store) firstProvider.invoke();
-                AppCoroutineScope sessionCoroutineScope = (AppCoroutineScope) secondProvider.invoke();
+                CoroutineScope sessionCoroutineScope = (CoroutineScope) secondProvider.invoke();
                 ParameterChecks.checkParameter("knockRequestsService", knockRequestsService);
                 ParameterChecks.checkParameter("sessionCoroutineScope", sessionCoroutineScope);
                 return new StatePresenter(1, knockRequestsService, sessionCoroutineScope);
@@ -217,7 +217,7 @@ public final class ServiceFactory implements Factory {
             }
             case 16: {
                 ReleasableHandle mediaPlayer = (ReleasableHandle) firstProvider.invoke();
-                AppCoroutineScope sessionCoroutineScope2 = (AppCoroutineScope) secondProvider.invoke();
+                CoroutineScope sessionCoroutineScope2 = (CoroutineScope) secondProvider.invoke();
                 ParameterChecks.checkParameter("mediaPlayer", mediaPlayer);
                 ParameterChecks.checkParameter("sessionCoroutineScope", sessionCoroutineScope2);
                 ChildrenManager childrenManager = new ChildrenManager();
@@ -246,7 +246,7 @@ public final class ServiceFactory implements Factory {
             }
             case 17: {
                 NotificationCleaner defaultNotificationDrawerManager = (NotificationCleaner) firstProvider.invoke();
-                AppCoroutineScope coroutineScope = (AppCoroutineScope) secondProvider.invoke();
+                CoroutineScope coroutineScope = (CoroutineScope) secondProvider.invoke();
                 ParameterChecks.checkParameter("defaultNotificationDrawerManager", defaultNotificationDrawerManager);
                 ParameterChecks.checkParameter("coroutineScope", coroutineScope);
                 return new PushNotifier(defaultNotificationDrawerManager, coroutineScope);

@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import coroutines.f0_2;
+import ke0.f0_2;
 
 import kotlin.Lazy;
 

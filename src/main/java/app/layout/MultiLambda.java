@@ -23,10 +23,10 @@ import app.roomselect.ComposeLambda;
 import app.compose.ItemLambda;
 import app.content.ContentTypeLambda;
 import app.core.UnitValue;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CameraCancelable;
 import coroutines.CameraFrame;
-import coroutines.CameraSignal;
+import kotlinx.coroutines.CompletableDeferred;
 import coroutines.CoroutineLauncher;
 import app.coroutines.DeferredScope;
 import loadstate.DataState;
@@ -213,7 +213,7 @@ public final class MultiLambda implements Func1 {
             parentNode.registry.register(initializedChild.value);
             return unit;
          case 11:
-            AppCoroutineScope appCoroutineScope = (AppCoroutineScope) capturedA;
+            CoroutineScope appCoroutineScope = (CoroutineScope) capturedA;
             StateMachine stateMachine = (StateMachine) capturedB;
             Checks.checkParameter("$stateMachine", stateMachine);
             Checks.checkParameter("action", p1);
@@ -427,18 +427,18 @@ public final class MultiLambda implements Func1 {
                   CancellationException cancellation = (CancellationException) failure;
                   ((CameraCancelable) cameraFrame).cancel(cancellation);
                } else {
-                  ((CameraSignal) cameraFrame).completeExceptionally(failure);
+                  ((CompletableDeferred) cameraFrame).completeExceptionally(failure);
                }
             } else {
                Object completed = deferredScope.result();
-               ((CameraSignal) cameraFrame).complete(completed);
+               ((CompletableDeferred) cameraFrame).complete(completed);
             }
             return unit;
          // Every switchId outside 0 to 28 lands here. It uses the same null, cancellation and
          // error split as case 28, reported to the callback.
          default:
             ResultCallback resultCallback = (ResultCallback) capturedA;
-            CameraSignal cameraSignal = (CameraSignal) capturedB;
+            CompletableDeferred cameraSignal = (CompletableDeferred) capturedB;
             Throwable completionError = (Throwable) p1;
             if (completionError != null) {
                if (completionError instanceof CancellationException) {
@@ -447,7 +447,7 @@ public final class MultiLambda implements Func1 {
                   resultCallback.onError(completionError);
                }
             } else {
-               resultCallback.onSuccess(cameraSignal.completedValue());
+               resultCallback.onSuccess(cameraSignal.getCompleted());
             }
             return unit;
       }

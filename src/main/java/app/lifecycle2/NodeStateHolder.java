@@ -1,7 +1,7 @@
 package app.lifecycle2;
 
-import coroutines.d0_2;
-import coroutines.f0_2;
+import kotlinx.coroutines.CoroutineStart;
+import ke0.f0_2;
 import coroutines.u1_2;
 
 import app.room2.t_2;
@@ -32,7 +32,7 @@ public final class NodeStateHolder {
             if (toolbarProvider != null) {
                 // Started undispatched, so it runs in the calling thread until its first
                 // suspension.
-                delegatingLayoutNode.layoutJob = f0_2.F(delegatingLayoutNode.T0(), null, d0_2.UNDISPATCHED, new t_2(delegatingLayoutNode, toolbarProvider, null, 1), 1);
+                delegatingLayoutNode.layoutJob = f0_2.F(delegatingLayoutNode.T0(), null, CoroutineStart.UNDISPATCHED, new t_2(delegatingLayoutNode, toolbarProvider, null, 1), 1);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.lines;
 
-import app.core2.NullChecks;
+import checks.NullChecks;
 
 import app.push.RecomposeScope;
 import app.push.Composer;

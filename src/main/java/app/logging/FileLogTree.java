@@ -31,9 +31,9 @@ import preferences.LoggingPreferencesService;
 
 import runtime.Intrinsics;
 
-import scopes.LauncherScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.text3.TextPatterns;
+import app.text3.StringUtils;
 
 import text.TextJoin;
 
@@ -66,7 +66,7 @@ public final class FileLogTree extends LogTree {
         this.logDirectoryProvider = logDirectoryProvider;
         this.tagEnabledCache = new ConcurrentHashMap();
         this.alwaysLogImportant = true;
-        LauncherScope scope = CoroutineLauncher.scopeOf(CoroutineLauncher.newJob());
+        CoroutineScope scope = CoroutineLauncher.scopeOf(CoroutineLauncher.newJob());
         this.logFileName = "c0mmun1cate-diagnostics.log";
         // 512 * 1024 = 524288 bytes. The size is checked before each append, so the file can pass
         // this limit by one entry.
@@ -153,7 +153,7 @@ public final class FileLogTree extends LogTree {
             return;
         }
         // Only tags with the "01-" prefix are persisted.
-        if (TextPatterns.startsWith(tag, "01-", false) && (dispatchingLambda = this.logDirectoryProvider) != null) {
+        if (StringUtils.startsWith(tag, "01-", false) && (dispatchingLambda = this.logDirectoryProvider) != null) {
             // The directory provider runs on every write, outside the file lock.
             File file = (File) dispatchingLambda.invoke();
             synchronized (this.fileLock) {

@@ -105,7 +105,7 @@ public final class MediaViewerNode extends FlowNode {
             NodeFactory factory = (NodeFactory) owner.nodeFactories().get(nodeClass);
             // A missing ViewerRootNode factory throws with the class name in the message.
             if (factory == null) {
-                throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
+                throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
             }
             return (ViewerRootNode) factory.createNode(buildContext, plugins);
         }

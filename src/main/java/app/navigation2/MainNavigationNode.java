@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.m1;
 import app.session.RoomSyncState;
 
 import app.core2.ClassReflection;
-import app.core2.NullChecks;
+import checks.NullChecks;
 
 import app.push.ComposeRuntime;
 import app.push.Composer;
@@ -27,7 +27,7 @@ import loadstate.ConfigurableNode;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import app.ownership.SessionFactory;
@@ -62,7 +62,7 @@ import app.storage.Storage;
 
 import app.plugins.ExtensionMarker;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.nodes.ChildNode;
 import app.nodes.NodeLocals;
@@ -131,7 +131,7 @@ public final class MainNavigationNode
 
     public final SessionFactory sessionFactory;
 
-    public final AppCoroutineScope coroutineScope2;
+    public final CoroutineScope coroutineScope2;
 
     public final Callback callback;
 
@@ -144,7 +144,7 @@ public final class MainNavigationNode
             SpaceService spaceService,
             PresenterFactory presenterFactory, Storage storage,
             SessionFactory sessionFactory,
-            AppCoroutineScope coroutineScope)
+            CoroutineScope coroutineScope)
     {
         // The initial target is RoomListTarget, and navigation state is restored from the saved
         // state carried by the build context.

@@ -19,7 +19,7 @@ import browser.openInBrowser
 import callback.NavigationHandler
 import com.google.crypto.tink.shaded.protobuf.m1
 import context.BuildContext
-import coroutines.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import data.RoomSource
 import detail.DetailArguments
 import detail.DetailNode

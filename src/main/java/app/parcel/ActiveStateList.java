@@ -16,10 +16,10 @@ import app.lists.ListIndices;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core2.NullChecks;
+import checks.NullChecks;
 
-import app.collections.ListsHelper;
-import app.collections.CollectionSizes;
+import collections.ListsHelper;
+import collections.CollectionSizes;
 
 /**
  * Stateless filter. Equality and hash depend only on the class, so all instances are

@@ -3,8 +3,8 @@ package app.persistent2;
 import com.google.crypto.tink.shaded.protobuf.m1;
 
 import app.collections.BaseCollection;
-import app.collections.CollectionUtils;
-import app.collections.ListsHelper;
+import collections.CollectionUtils;
+import collections.ListsHelper;
 import app.intrinsics.Intrinsics;
 import app.iterators.SequenceIterator;
 import kotlin.ranges.IntRange;

@@ -6,7 +6,7 @@ import bindings.BoundCallback;
 
 import buttons.KeypadButtonStyleLambda;
 
-import collect.ArraysHelper;
+import collections.ArraysHelper;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 

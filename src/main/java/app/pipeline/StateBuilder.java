@@ -28,13 +28,13 @@ import app.collections.CollectionsHelper;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import kotlin.collections.EmptySet;
-import app.collections.SetsHelper;
+import collections.SetsHelper;
 import app.connection.ConnectionOptions;
 import app.connection.ConnectionScreenState;
 import app.connectionstate.ConnectionStateProvider;
 import app.core.KeyValue;
 import kotlin.Unit;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherContext;
 import app.derived.DerivedCalculation;
 import app.derived.LogTag;
@@ -210,7 +210,7 @@ public final class StateBuilder implements ResultMapper {
                         scopeValue = ComposeRuntime.rememberScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     Object flowValue = composer.rememberedValue();
                     if (flowValue == empty) {
                         // The transformed flow is built once and kept, so the same flow instance
@@ -248,7 +248,7 @@ public final class StateBuilder implements ResultMapper {
                         scopeValue = ComposeRuntime.rememberScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     CaptureInfo info = (CaptureInfo) ((CaptureStateProvider) dependency).state(composer);
                     // The empty key array means no change in input resets these saved flags.
                     Object[] firstKeys = new Object[0];
@@ -362,7 +362,7 @@ public final class StateBuilder implements ResultMapper {
                         scopeValue = ComposeRuntime.rememberScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     Object loadValue = composer.rememberedValue();
                     if (loadValue == empty) {
                         // The load state starts idle. The handler receives the mutable state
@@ -416,7 +416,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Object[] textKeys = new Object[0];
         Object textFactory = composer.rememberedValue();
         if (textFactory == empty) {
@@ -459,7 +459,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Object actionValue = composer.rememberedValue();
         if (actionValue == empty) {
             actionValue = ComposeRuntime.mutableStateOf(ActionStateIdle.INSTANCE);
@@ -599,7 +599,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         // The flag map is built once and kept for the life of this composition: the catalog's
         // available, non-hidden flags, keyed by flag.key(), in catalog order.
         Object flagsValue = composer.rememberedValue();
@@ -744,7 +744,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         String id = ((SessionData) input).id;
         SessionDetails details = (SessionDetails) detailsState.getValue();
         boolean changed = composer.changedInstance(scope) | composer.changedInstance(this);
@@ -768,7 +768,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         StateFlow connectionState = ((ConnectionStateProvider) dependency).collect(composer);
         NetworkStatus status = (NetworkStatus) statusState.getValue();
         boolean enabled = ((ConnectionOptions) input).enabled;
@@ -824,7 +824,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         boolean second = (Boolean) secondFlag.getValue();
         String text = (String) textState.getValue();
         boolean first = (Boolean) firstFlag.getValue();
@@ -990,7 +990,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         // Shows 0 until the count flow emits.
         ValueState countState = ComposeRuntime.collectAsState(pushService.count, 0, null, composer, 48, 2);
         Object showAllValue = composer.rememberedValue();
@@ -1059,7 +1059,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Object actionValue = composer.rememberedValue();
         if (actionValue == empty) {
             actionValue = ComposeRuntime.mutableStateOf(ActionStateIdle.INSTANCE);
@@ -1089,7 +1089,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         // Encryption, backup and recovery states are collected on every pass, and each pass reads
         // their current values.
         ValueState encryptionState = EncryptionStates.collect((EncryptionService) dependency, composer);
@@ -1159,7 +1159,7 @@ public final class StateBuilder implements ResultMapper {
             scopeValue = ComposeRuntime.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Object ignoredValue = composer.rememberedValue();
         if (ignoredValue == empty) {
             // Evaluated once on the first pass; a later change for this user is not reflected

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the request's URI into the player. Variant 0 also calls prepare; other variants only set
  * the item, so the player stays idle until prepare is called.
  */
-public final class LoadMediaCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final ExoPlayer player;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pauses the player unless keepPlaying is set. The body never suspends, so one invokeSuspend call
  * finishes it.
  */
-public final class PausePlayerCoroutine extends SuspendLambda implements Function2 {
+public final class PausePlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final boolean keepPlaying;

@@ -28,11 +28,11 @@ import loadstate.Loaded;
 import loadstate.Loading;
 import loadstate.LogEvent;
 
-import coroutines.AppCoroutineScope;
-import coroutines.CameraSignal;
-import coroutines.CoroutineDefaults;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.GlobalScope;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.flow5.Emitter;
 import app.flow5.FlowLauncher;
@@ -124,7 +124,7 @@ import datastore.PreferenceKey;
 import kotlin.coroutines.Continuation;
 import coroutine.ContinuationInterceptorKey;
 import coroutine.ContextElement;
-import coroutine.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import lambdas.CoroutineLambdaBase;
 
@@ -213,25 +213,25 @@ public final class CoroutineTasks extends CoroutineLambdaBase implements Functio
             case 0:
                 return ((CoroutineTasks) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                CoroutineTasks coroutineTasks = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 coroutineTasks.invokeSuspend(unit);
                 return unit;
             case 3:
-                CoroutineTasks coroutineTasks2 = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks2 = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 coroutineTasks2.invokeSuspend(unit2);
                 return unit2;
             case 4:
                 Continuation continuation = (Continuation) obj2;
-                CoroutineTasks syncTask = (CoroutineTasks) create((AppCoroutineScope) obj, continuation);
+                CoroutineTasks syncTask = (CoroutineTasks) create((CoroutineScope) obj, continuation);
                 Unit unit3 = Unit.INSTANCE;
                 syncTask.invokeSuspend(unit3);
                 return unit3;
             case 5:
-                CoroutineTasks coroutineTasks3 = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks3 = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 coroutineTasks3.invokeSuspend(unit4);
                 return unit4;
@@ -242,17 +242,17 @@ public final class CoroutineTasks extends CoroutineLambdaBase implements Functio
                 coroutineTasks4.invokeSuspend(unit5);
                 return unit5;
             case 7:
-                CoroutineTasks coroutineTasks5 = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks5 = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 coroutineTasks5.invokeSuspend(unit6);
                 return unit6;
             case 8:
-                CoroutineTasks coroutineTasks6 = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks6 = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 coroutineTasks6.invokeSuspend(unit7);
                 return unit7;
             case 9:
-                CoroutineTasks coroutineTasks7 = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks7 = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 coroutineTasks7.invokeSuspend(unit8);
                 return unit8;
@@ -269,22 +269,22 @@ public final class CoroutineTasks extends CoroutineLambdaBase implements Functio
                 coroutineTasks9.invokeSuspend(unit10);
                 return unit10;
             case 12:
-                CoroutineTasks coroutineTasks10 = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks10 = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 coroutineTasks10.invokeSuspend(unit11);
                 return unit11;
             case 13:
-                CoroutineTasks coroutineTasks11 = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks11 = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 coroutineTasks11.invokeSuspend(unit12);
                 return unit12;
             case 14:
-                CoroutineTasks coroutineTasks12 = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks12 = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 coroutineTasks12.invokeSuspend(unit13);
                 return unit13;
             default:
-                CoroutineTasks coroutineTasks13 = (CoroutineTasks) create((AppCoroutineScope) obj, (Continuation) obj2);
+                CoroutineTasks coroutineTasks13 = (CoroutineTasks) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 coroutineTasks13.invokeSuspend(unit14);
                 return unit14;
@@ -323,15 +323,15 @@ public final class CoroutineTasks extends CoroutineLambdaBase implements Functio
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ContextElement element = ((AppCoroutineScope) this.owner).getCoroutineContext().get(ContinuationInterceptorKey.INSTANCE);
+                ContextElement element = ((CoroutineScope) this.owner).getCoroutineContext().get(ContinuationInterceptorKey.INSTANCE);
                 Intrinsics.checkNotNull(element);
-                Dispatcher dispatcher = (Dispatcher) element;
-                CameraSignal createSignal = CoroutineLauncher.createSignal();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                CompletableDeferred createSignal = CoroutineLauncher.createSignal();
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 Function2 function2 = (Function2) ((CoroutineLambdaBase) this.arg);
                 CoroutineTask coroutineTask = new CoroutineTask(createSignal, function2, null);
-                CoroutineLauncher.launch(CoroutineDefaults.INSTANCE, dispatcher, coroutineStart, coroutineTask);
-                while (!createSignal.isDone()) {
+                CoroutineLauncher.launch(GlobalScope.INSTANCE, dispatcher, coroutineStart, coroutineTask);
+                while (!createSignal.isCompleted()) {
                     try {
                         AwaitSignal awaitSignal = new AwaitSignal(createSignal, null, 2);
                         obj = CoroutineLauncher.await(dispatcher, awaitSignal);
@@ -343,7 +343,7 @@ public final class CoroutineTasks extends CoroutineLambdaBase implements Functio
                 obj = createSignal.getResult();
                 return obj;
             case 2:
-                AppCoroutineScope appCoroutineScope = (AppCoroutineScope) this.owner;
+                CoroutineScope appCoroutineScope = (CoroutineScope) this.owner;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ImageTask imageTask = (ImageTask) this.arg;

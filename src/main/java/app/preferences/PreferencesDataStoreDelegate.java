@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.utils.y_2;
 
@@ -17,7 +17,7 @@ public final class PreferencesDataStoreDelegate
 {
     public volatile lr.b_2 dataStore;
     public final Object lock;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 produceMigrations;
     public final d4.k_2 corruptionHandler;
     public final String name;
@@ -38,7 +38,7 @@ public final class PreferencesDataStoreDelegate
                     d4.k_2 corruptionHandler = this.corruptionHandler;
                     kotlin.jvm.functions.Function1 produceMigrations = this.produceMigrations;
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    b0_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     p0_2 producer = new p0_2(7, applicationContext, this);
                     c0_2 storage = new c0_2(new pq.c_2(9, producer));
                     List initTasks = qc.a_2.y(new oo.e_2(migrations, null, 19));
@@ -53,7 +53,7 @@ public final class PreferencesDataStoreDelegate
         return value;
     }
 
-    public PreferencesDataStoreDelegate(String name, d4.k_2 corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations, b0_2 scope)
+    public PreferencesDataStoreDelegate(String name, d4.k_2 corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations, CoroutineScope scope)
     {
         this.name = name;
         this.corruptionHandler = corruptionHandler;

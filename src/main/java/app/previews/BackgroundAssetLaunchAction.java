@@ -11,7 +11,7 @@ import app.themeeditor.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import coroutine.lambda.CoroutineLambdaBase;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
@@ -28,11 +28,11 @@ public final class BackgroundAssetLaunchAction extends CoroutineLambdaBase imple
     public final MutableState<Object> $fileState;
     public final boolean $isDark;
     public final MutableState<Boolean> $loadingState;
-    public final AppCoroutineScope $scope;
+    public final CoroutineScope $scope;
     public final String $assetName;
 
     public BackgroundAssetLaunchAction(
-            AppCoroutineScope appCoroutineScope,
+            CoroutineScope appCoroutineScope,
             String str,
             boolean z11,
             Context context,
@@ -74,7 +74,7 @@ public final class BackgroundAssetLaunchAction extends CoroutineLambdaBase imple
         // Casts obj to AppCoroutineScope and obj2 to Continuation, then runs the body on a new
         // copy and returns Unit.
         BackgroundAssetLaunchAction backgroundAssetLaunchAction =
-                (BackgroundAssetLaunchAction) create((AppCoroutineScope) obj, (Continuation) obj2);
+                (BackgroundAssetLaunchAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         backgroundAssetLaunchAction.invokeSuspend(unit);
         return unit;

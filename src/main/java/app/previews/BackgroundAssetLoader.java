@@ -14,7 +14,7 @@ import app.ui.UniffiSupport;
 
 import kotlin.coroutines.Continuation;
 import coroutine.lambda.CoroutineLambdaBase;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class BackgroundAssetLoader extends CoroutineLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a new copy. Whatever invokeSuspend returns is dropped, and
         // Unit is returned.
-        BackgroundAssetLoader backgroundAssetLoader = (BackgroundAssetLoader) create((AppCoroutineScope) obj, (Continuation) obj2);
+        BackgroundAssetLoader backgroundAssetLoader = (BackgroundAssetLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         backgroundAssetLoader.invokeSuspend(unit);
         return unit;

@@ -68,7 +68,7 @@ import logging.AppLogging;
 import logging.Logger2;
 
 import app.strings.StringHelpers;
-import app.text3.TextPatterns;
+import app.text3.StringUtils;
 
 import app.auth2.AppUtils;
 
@@ -220,7 +220,7 @@ public abstract class ContinuationHolder {
    public static final float parseDimension(String value) {
       try {
          String trimmed = StringHelpers.trimText(value).toString();
-         if (TextPatterns.endsWithIgnoreCase(trimmed, "dp", true)) {
+         if (StringUtils.endsWithIgnoreCase(trimmed, "dp", true)) {
             // Only the last two characters are removed. Whitespace between the number and "dp", as
             // in "12 dp", leaves a trailing space that parseFloat tolerates.
             String number = trimmed.substring(0, trimmed.length() - 2);

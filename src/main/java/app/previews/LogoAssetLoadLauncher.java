@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import coroutine.lambda.CoroutineLambdaBase;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
@@ -23,10 +23,10 @@ public final class LogoAssetLoadLauncher extends CoroutineLambdaBase implements 
     public final boolean $isDark;
     public final MutableState<Boolean> $isLoading$delegate;
     public final String $logoAssetName;
-    public final AppCoroutineScope $scope;
+    public final CoroutineScope $scope;
 
     public LogoAssetLoadLauncher(
-            AppCoroutineScope appCoroutineScope,
+            CoroutineScope appCoroutineScope,
             String str,
             Context context,
             boolean z11,
@@ -62,7 +62,7 @@ public final class LogoAssetLoadLauncher extends CoroutineLambdaBase implements 
         // Casts obj to AppCoroutineScope and obj2 to Continuation, then runs the body on a new
         // copy and returns Unit.
         LogoAssetLoadLauncher logoAssetLoadLauncher =
-                (LogoAssetLoadLauncher) create((AppCoroutineScope) obj, (Continuation) obj2);
+                (LogoAssetLoadLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logoAssetLoadLauncher.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ import app.themeeditor.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import coroutine.lambda.CoroutineLambdaBase;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class LogoAssetLoader extends CoroutineLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogoAssetLoader logoAssetLoader = (LogoAssetLoader) create((AppCoroutineScope) obj, (Continuation) obj2);
+        LogoAssetLoader logoAssetLoader = (LogoAssetLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logoAssetLoader.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ import java.util.Map;
  * One coroutine body for four jobs, chosen by variant. The five Object fields change meaning per
  * variant, so check each constructor before editing a case.
  */
-public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ public enum PushStatus {
     SUCCESS(1),
     FAILED(2);
     
-    private static final EnumEntries $ENTRIES = qg0.v_2.m(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     PushStatus(long j) {

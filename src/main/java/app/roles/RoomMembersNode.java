@@ -61,7 +61,7 @@ public final class RoomMembersNode extends jx.p_2 {
             // A missing factory binding fails fast with "Cannot find NodeFactory for <class
             // name>." rather than returning null.
             if (factory == null) {
-                throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
+                throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
             }
             return (RoomRolesScreen) factory.a(buildContext, plugins);
         }
@@ -100,7 +100,7 @@ public final class RoomMembersNode extends jx.p_2 {
         kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(fu.g_2.class);
         jx.a_2 factory = (jx.a_2) bindings.nodeFactories().get(nodeClass);
         if (factory == null) {
-            throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
+            throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
         }
         return (fu.g_2) factory.a(buildContext, plugins);
     }

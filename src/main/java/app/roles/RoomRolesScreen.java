@@ -7,7 +7,7 @@ import app.push.j0_2;
 
 import java.util.List;
 
-import coroutines.f0_2;
+import ke0.f0_2;
 
 public final class RoomRolesScreen extends kc.g_2 implements NavCallbacks {
     public final RolesFlowCallback presenter;

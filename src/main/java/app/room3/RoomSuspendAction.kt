@@ -12,7 +12,7 @@ import app.room.composer.AttachmentRepository
 import app.room.composer.RoomEvent
 import app.room.composer.TypingNotice
 import app.selection.f0_2
-import gb0.n_2
+import kotlin.Function2 as n_2
 import host.LockScreenHost
 import io.c0mmun1cate.android.v01ce.R
 import items.ItemPresenter
@@ -47,7 +47,7 @@ import strings.StringResolver
 import sync.UpdateHandler
 import tabs.TabsState
 import tasks.SuspendTask
-import coroutine.d_2
+import kotlin.coroutines.Continuation as d_2
 import app.coroutine.resume.a_2
 import xa0.i_2
 import z4.j0_2
@@ -68,7 +68,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
      * [outcome] finishes it.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = ra0.b0_2.a
+        var outcome: Any? = kotlin.Unit
         val arg = argument
 
         when (kind) {
@@ -496,7 +496,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                     qb.f0_2.I(result)
                 } else {
                     qb.f0_2.I(result)
-                    val flow: ne0.i_2 = receiver as e2_2
+                    val flow: kotlinx.coroutines.flow.Flow<Any?> = receiver as e2_2
                     val collector = ValueCollector(3, arg as t1_2)
                     state = 1
                     if (flow.c(collector, this) === suspended) {
@@ -641,6 +641,6 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // The body is started with the same initial value that [invokeSuspend] uses for a normal
         // finish.
-        return (create(value, completion as d_2<Any?>) as RoomSuspendAction).invokeSuspend(ra0.b0_2.a)
+        return (create(value, completion as d_2<Any?>) as RoomSuspendAction).invokeSuspend(kotlin.Unit)
     }
 }

@@ -109,7 +109,7 @@ import app.ui.semantics.SemanticsModifiers;
 
 import app.sharing.SharingList;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.eventfilter.EventFilter;
 import app.eventfilter.EventGroups;
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function4 {
                      scope = ComposeRuntime.createCompositionScope(composer);
                      composer.updateRememberedValue(scope);
                   }
-                  AppCoroutineScope coroutineScope = (AppCoroutineScope) scope;
+                  CoroutineScope coroutineScope = (CoroutineScope) scope;
                   // The 20-unit spacer is emitted only when the sheet has no drag handle.
                   if (!sheetState.hasDragHandle) {
                      composer.startReplaceGroup(662978332);

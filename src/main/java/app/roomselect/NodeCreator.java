@@ -3,7 +3,7 @@ package app.roomselect;
 import app.di.Dependencies;
 import app.share.ShareParams;
 import app.share2.ShareExtras;
-import collections.CollectionsUtil;
+import collections.ListsHelper;
 import jvm.JvmClassMapping;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
@@ -21,7 +21,7 @@ public final class NodeCreator {
      * The plugin order is fixed: DismissedValue built from the share mode first, then the extras.
      */
     public Node createNode(ParentNode parentNode, BuildContext buildContext, ShareParams share, ShareExtras extras) {
-        List plugins = CollectionsUtil.listOf(new Plugin[]{new DismissedValue(share.mode), extras});
+        List plugins = ListsHelper.listOf(new Plugin[]{new DismissedValue(share.mode), extras});
         NodeFactoryProvider provider = (NodeFactoryProvider) Dependencies.findDependency(parentNode, NodeFactoryProvider.class);
         KClass nodeClass = Reflection.factory.getOrCreateKotlinClass(Node.class);
         NodeFactory factory = (NodeFactory) provider.nodeFactories().get(nodeClass);

@@ -8,7 +8,7 @@ import app.flow5.ChildJob;
 import app.flow5.FeatureFlag;
 import app.flow5.FlowUtils;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -18,7 +18,7 @@ public final class RoomSelectFlows {
     public final b_2 pagedData;
     public final FeatureFlag collectedFlow;
 
-    public RoomSelectFlows(AppCoroutineScope scope, PagerFactory pagerFactory, CoroutineDispatchers dispatchers) {
+    public RoomSelectFlows(CoroutineScope scope, PagerFactory pagerFactory, CoroutineDispatchers dispatchers) {
         // Page size 30, mode All, created in the given scope.
         b_2 pager = pagerFactory.create(30, PagingMode.All, scope);
         this.pagedData = pager;

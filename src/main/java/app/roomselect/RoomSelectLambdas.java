@@ -70,7 +70,7 @@ import conditions.ConditionEvent;
 
 import consumers.ValueConsumer;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import database.DatabaseFunction;
@@ -349,7 +349,7 @@ public final class RoomSelectLambdas implements Function0 {
             }
                 
             case 15: {
-                AppCoroutineScope scope = (AppCoroutineScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 TorchState torchState = (TorchState) this.second;
                 
                 CoroutineLauncher.launch(

@@ -1,6 +1,6 @@
 package app.selection;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class BooleanAction implements Function0 {
    public final int kind;
    public final SelectionState state;
-   public final AppCoroutineScope scope;
+   public final CoroutineScope scope;
 
-   public BooleanAction(SelectionState state, AppCoroutineScope scope, int kind) {
+   public BooleanAction(SelectionState state, CoroutineScope scope, int kind) {
       this.kind = kind;
       this.state = state;
       this.scope = scope;

@@ -10,7 +10,7 @@ class ScrollFlingCallback(
     @JvmField val host: f0_2,
 ) : o1_2 {
 
-    override fun a(scrollScope: r2_2, velocity: Float, completion: va0.d_2<*>): Any? {
+    override fun a(scrollScope: r2_2, velocity: Float, completion: kotlin.coroutines.Continuation<*>): Any? {
         val continuation: k0_2
         // A k0_2 whose v has the sign bit set is this call resuming, so the bit is cleared and
         // that continuation is reused. Otherwise a new one wraps completion.
@@ -21,7 +21,7 @@ class ScrollFlingCallback(
             continuation = k0_2(this, completion as xa0.c_2)
         }
         var result = continuation.k
-        val suspended = wa0.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (continuation.v) {
             0 -> {
                 qb.f0_2.I(result)

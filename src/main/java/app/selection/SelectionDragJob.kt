@@ -18,8 +18,8 @@ class SelectionDragJob private constructor(
     @JvmField var spill: Any?,
     @JvmField var extra: Any?,
     @JvmField val subject: Any?,
-    completion: va0.d_2<Any?>?,
-) : xa0.h_2(2, completion), gb0.n_2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : xa0.h_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the receiver passed to create, which is the pointer scope. Before each suspension it
@@ -44,29 +44,29 @@ class SelectionDragJob private constructor(
         onHandleDrag: b0.c_2,
         textFieldState: x2.k_2,
         textLayoutResult: f1_2,
-        completion: va0.d_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : this(4, onHandleDrag, textFieldState, textLayoutResult, completion)
 
     /**
      * Kinds 1 and 3 carry a captured value in extra, and kinds 0 and 2 use only subject. spill
      * always starts null here.
      */
-    constructor(extra: Any?, subject: Any?, completion: va0.d_2<Any?>?, kind: Int) :
+    constructor(extra: Any?, subject: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) :
         this(kind, null, extra, subject, completion)
 
-    constructor(subject: Any?, completion: va0.d_2<Any?>?, kind: Int) :
+    constructor(subject: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) :
         this(kind, null, null, subject, completion)
 
     /**
      * Builds a new job of the same kind with the same captured values, so each run starts at label
      * 0 with its own saved state. The receiver becomes scope.
      */
-    override fun create(value: Any?, completion: va0.d_2<*>): va0.d_2<ra0.b0_2> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as va0.d_2<Any?>
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         val job = when (kind) {
             0 -> SelectionDragJob(subject as f0_2, continuation, 0)
-            1 -> SelectionDragJob(extra as ke0.b0_2, subject as jg_2, continuation, 1)
+            1 -> SelectionDragJob(extra as kotlinx.coroutines.CoroutineScope, subject as jg_2, continuation, 1)
             2 -> SelectionDragJob(subject as r2.c_2, continuation, 2)
             3 -> SelectionDragJob(extra as u1_2, subject as j2.m, continuation, 3)
             else -> SelectionDragJob(spill as b0.c_2, extra as x2.k_2, subject as f1_2, continuation)
@@ -78,7 +78,7 @@ class SelectionDragJob private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // invoke always builds a new job instead of reusing this one, so two runs never share
         // scope, spill or label.
-        return (create(p1 as s4.k0_2, p2 as va0.d_2<*>) as SelectionDragJob).invokeSuspend(ra0.b0_2.a)
+        return (create(p1 as s4.k0_2, p2 as kotlin.coroutines.Continuation<*>) as SelectionDragJob).invokeSuspend(kotlin.Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -88,7 +88,7 @@ class SelectionDragJob private constructor(
             // s4.s_2.c.
             0 -> {
                 val offsetState = subject as f0_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val pointerScope: s4.k0_2
                 val down: s4.t_2
                 var up: s4.t_2? = null
@@ -164,13 +164,13 @@ class SelectionDragJob private constructor(
                 }
                 val offset = f4.b_2.g(up!!.c, down.c)
                 offsetState.c.setValue(f4.b_2(offset))
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
             // Kind 1 never returns a result. It handles Main-pass events until a wait actually
             // suspends, and events that arrive without suspending are handled in the same call.
             1 -> {
                 val listener = subject as jg_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val pass: s4.l
                 val pointerScope: s4.k0_2
                 var next: Any?
@@ -203,7 +203,7 @@ class SelectionDragJob private constructor(
                     if (((event.a as List<*>)[0] as s4.t_2).i == 2) {
                         val eventType = event.f
                         if (eventType == 4) {
-                            ke0.f0_2.F(extra as ke0.b0_2, null, null, g3.l(listener, null, 1), 3)
+                            ke0.f0_2.F(extra as kotlinx.coroutines.CoroutineScope, null, null, g3.l(listener, null, 1), 3)
                         } else if (eventType == 5) {
                             listener.a()
                         }
@@ -220,7 +220,7 @@ class SelectionDragJob private constructor(
             // pointer's later changes.
             2 -> {
                 val node = subject as r2.c_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val down: s4.t_2
                 val pointerScope: s4.k0_2
                 var next: Any?
@@ -261,7 +261,7 @@ class SelectionDragJob private constructor(
                         val position = down.c
                         // Any other down type ends the run at once and consumes nothing.
                         if (type != 3 && type != 4) {
-                            return ra0.b0_2.a
+                            return kotlin.Unit
                         }
                         // The position packs x in the high and y in the low 32 bits.
                         val xBits = (position shr 32).toInt()
@@ -328,7 +328,7 @@ class SelectionDragJob private constructor(
                         }
                     }
                     if (drag == null) {
-                        return ra0.b0_2.a
+                        return kotlin.Unit
                     }
                     // When node.t0 is set the search is skipped, but s0 and the consumption below
                     // still run.
@@ -494,14 +494,14 @@ class SelectionDragJob private constructor(
                         return suspended
                     }
                 }
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
             // Kind 3 reacts to a down. It stores an origin in manager.n and calls manager.A for
             // the start or end handle that handleOwner.s picks. It then waits in the Main pass and
             // calls subject when the pointer is no longer pressed.
             3 -> {
                 val onRelease = subject as j2.m
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val down: s4.t_2
                 val pointerScope: s4.k0_2
                 var next: Any?
@@ -558,7 +558,7 @@ class SelectionDragJob private constructor(
                             // onRelease runs exactly once, at the first event without a pressed
                             // change for down's id. An event with no changes also triggers it.
                             onRelease.invoke()
-                            return ra0.b0_2.a
+                            return kotlin.Unit
                         }
                         val change = changes[i] as s4.t_2
                         // Consumption is not checked here, so a pressed change that is already
@@ -582,7 +582,7 @@ class SelectionDragJob private constructor(
                 // either a drag path or a click path.
                 val observer = subject as f1_2
                 val clickCounter = spill as b0.c_2
-                val suspended = wa0.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val pointerScope: s4.k0_2
                 val next: Any?
                 when (label) {
@@ -605,7 +605,7 @@ class SelectionDragJob private constructor(
                     // finishes.
                     2, 3, 4 -> {
                         qb.f0_2.I(result)
-                        return ra0.b0_2.a
+                        return kotlin.Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -645,7 +645,7 @@ class SelectionDragJob private constructor(
                             if (qb0.b_2.B(pointerScope, dragObserver, clickCounter, event, this) === suspended) {
                                 return suspended
                             }
-                            return ra0.b0_2.a
+                            return kotlin.Unit
                         }
                         if ((changes[i] as s4.t_2).b()) {
                             break
@@ -671,7 +671,7 @@ class SelectionDragJob private constructor(
                         }
                     }
                 }
-                return ra0.b0_2.a
+                return kotlin.Unit
             }
         }
     }

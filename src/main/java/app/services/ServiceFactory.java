@@ -21,7 +21,7 @@ import app.dependency.NotificationChannels;
 import app.launch.LaunchState;
 import app.push2.PushConfigHolder;
 import app.push2.PushNotifier;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import io.sentry.util.n_2;
 import app.integration.TaggedDelegate;
 import app.listeners.ListenerRegistry;
@@ -96,7 +96,7 @@ public final class ServiceFactory implements Factory {
                 PushNotifier onNotifiableEventReceived = (PushNotifier) this.notifiableEventProvider.invoke();
                 ElementCallEntryPoint elementCallEntryPoint = (ElementCallEntryPoint) this.elementCallEntryPointProvider.invoke();
                 NotificationChannels notificationChannels = (NotificationChannels) this.notificationChannelsProvider.invoke();
-                AppCoroutineScope coroutineScope = (AppCoroutineScope) this.coroutineScopeProvider.invoke();
+                CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScopeProvider.invoke();
                 // batteryOptimizationStore and launchState are passed on without a null check. The
                 // other seven must be non-null, or the call throws.
                 Intrinsics.checkNotNullParameter("pushHistoryService", pushHistoryService);

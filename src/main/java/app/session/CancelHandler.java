@@ -5,9 +5,9 @@ package app.session;
  */
 public final class CancelHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final ke0.l continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public CancelHandler(ke0.l continuation, int kind) {
+    public CancelHandler(kotlinx.coroutines.CancellableContinuation continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }
@@ -17,56 +17,56 @@ public final class CancelHandler implements kotlin.jvm.functions.Function1 {
         // Every kind except 14, including the default, behaves the same way and calls m(null).
         switch (kind) {
             case 0:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 // Kind 14 is the only one that resumes the continuation. It resumes with the unit
                 // value and returns that same instance.
-                ke0.l cancellableContinuation = this.continuation;
+                kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 cancellableContinuation.resumeWith(unit);
                 return unit;
             default:
-                this.continuation.m(null);
+                this.continuation.cancel(null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -102,7 +102,7 @@ public final class ColdStartNode extends ConfigurableNode {
         // this throws IllegalStateException.
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
         if (nodeFactory == null) {
-            throw new IllegalStateException(y2.o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
+            throw new IllegalStateException(y2.o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
         }
         return (AuthRoutingNode) nodeFactory.createNode(buildContext, listOf);
     }

@@ -20,9 +20,9 @@ import java.util.Map;
  */
 public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
-    public final ke0.l continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public EntryCollector(ke0.l continuation, int kind) {
+    public EntryCollector(kotlinx.coroutines.CancellableContinuation continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }
@@ -67,10 +67,10 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     // subtypes.
                     Item single = it == null ? null : (Item) sa0.o_2.E0((List) it);
                     if (single != null) {
-                        ke0.l cancellableContinuation = this.continuation;
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
                         // The continuation is resumed only when w() returns false. When w() is
                         // true, the found item is discarded without error.
-                        if (!cancellableContinuation.w()) {
+                        if (!cancellableContinuation.isCompleted()) {
                             cancellableContinuation.resumeWith(single);
                         }
                     }
@@ -95,8 +95,8 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     Collection it2 = destination4.isEmpty() ? null : destination4;
                     Item single2 = it2 == null ? null : (Item) sa0.o_2.E0((List) it2);
                     if (single2 != null) {
-                        ke0.l cancellableContinuation2 = this.continuation;
-                        if (!cancellableContinuation2.w()) {
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation2 = this.continuation;
+                        if (!cancellableContinuation2.isCompleted()) {
                             cancellableContinuation2.resumeWith(single2);
                         }
                     }
@@ -118,8 +118,8 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     Collection it3 = destination6.isEmpty() ? null : destination6;
                     Item single3 = it3 == null ? null : (Item) sa0.o_2.E0((List) it3);
                     if (single3 != null) {
-                        ke0.l cancellableContinuation3 = this.continuation;
-                        if (!cancellableContinuation3.w()) {
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation3 = this.continuation;
+                        if (!cancellableContinuation3.isCompleted()) {
                             cancellableContinuation3.resumeWith(single3);
                         }
                     }
@@ -141,8 +141,8 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     Collection it4 = destination8.isEmpty() ? null : destination8;
                     Item single4 = it4 == null ? null : (Item) sa0.o_2.E0((List) it4);
                     if (single4 != null) {
-                        ke0.l cancellableContinuation4 = this.continuation;
-                        if (!cancellableContinuation4.w()) {
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation4 = this.continuation;
+                        if (!cancellableContinuation4.isCompleted()) {
                             cancellableContinuation4.resumeWith(single4);
                         }
                     }
@@ -164,8 +164,8 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     Collection it5 = destination10.isEmpty() ? null : destination10;
                     Item single5 = it5 == null ? null : (Item) sa0.o_2.E0((List) it5);
                     if (single5 != null) {
-                        ke0.l cancellableContinuation5 = this.continuation;
-                        if (!cancellableContinuation5.w()) {
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation5 = this.continuation;
+                        if (!cancellableContinuation5.isCompleted()) {
                             cancellableContinuation5.resumeWith(single5);
                         }
                     }
@@ -187,8 +187,8 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     Collection it6 = destination12.isEmpty() ? null : destination12;
                     Item single6 = it6 == null ? null : (Item) sa0.o_2.E0((List) it6);
                     if (single6 != null) {
-                        ke0.l cancellableContinuation6 = this.continuation;
-                        if (!cancellableContinuation6.w()) {
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation6 = this.continuation;
+                        if (!cancellableContinuation6.isCompleted()) {
                             cancellableContinuation6.resumeWith(single6);
                         }
                     }
@@ -210,8 +210,8 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     Collection it7 = destination14.isEmpty() ? null : destination14;
                     Item single7 = it7 == null ? null : (Item) sa0.o_2.E0((List) it7);
                     if (single7 != null) {
-                        ke0.l cancellableContinuation7 = this.continuation;
-                        if (!cancellableContinuation7.w()) {
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation7 = this.continuation;
+                        if (!cancellableContinuation7.isCompleted()) {
                             cancellableContinuation7.resumeWith(single7);
                         }
                     }
@@ -233,8 +233,8 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     Collection it8 = destination16.isEmpty() ? null : destination16;
                     Item single8 = it8 == null ? null : (Item) sa0.o_2.E0((List) it8);
                     if (single8 != null) {
-                        ke0.l cancellableContinuation8 = this.continuation;
-                        if (!cancellableContinuation8.w()) {
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation8 = this.continuation;
+                        if (!cancellableContinuation8.isCompleted()) {
                             cancellableContinuation8.resumeWith(single8);
                         }
                     }
@@ -256,8 +256,8 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     Collection it9 = destination18.isEmpty() ? null : destination18;
                     Item single9 = it9 == null ? null : (Item) sa0.o_2.E0((List) it9);
                     if (single9 != null) {
-                        ke0.l cancellableContinuation9 = this.continuation;
-                        if (!cancellableContinuation9.w()) {
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation9 = this.continuation;
+                        if (!cancellableContinuation9.isCompleted()) {
                             cancellableContinuation9.resumeWith(single9);
                         }
                     }
@@ -280,8 +280,8 @@ public final class EntryCollector implements kotlinx.coroutines.flow.FlowCollect
                     Collection it10 = destination20.isEmpty() ? null : destination20;
                     Item single10 = it10 == null ? null : (Item) sa0.o_2.E0((List) it10);
                     if (single10 != null) {
-                        ke0.l cancellableContinuation10 = this.continuation;
-                        if (!cancellableContinuation10.w()) {
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation10 = this.continuation;
+                        if (!cancellableContinuation10.isCompleted()) {
                             cancellableContinuation10.resumeWith(single10);
                         }
                     }

@@ -4,7 +4,7 @@ package app.session
 
 import app.favourite.SyncSuspendLambda
 import app.target.QueryTarget
-import app.themeeditor.ResultChecks
+import app.checks.ResultChecks
 import app.ui.flow.AlternateOpenAction
 import app.ui.flow.DefaultOpenAction
 import app.ui.shared.AppHelpers

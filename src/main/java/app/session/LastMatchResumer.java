@@ -12,10 +12,10 @@ import java.util.Map;
  */
 public final class LastMatchResumer implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
-    public final ke0.l continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final kotlinx.coroutines.CoroutineScope job;
 
-    public LastMatchResumer(ke0.l continuation, kotlinx.coroutines.CoroutineScope job, int kind) {
+    public LastMatchResumer(kotlinx.coroutines.CancellableContinuation continuation, kotlinx.coroutines.CoroutineScope job, int kind) {
         this.kind = kind;
         this.continuation = continuation;
         this.job = job;
@@ -54,10 +54,10 @@ public final class LastMatchResumer implements kotlinx.coroutines.flow.FlowColle
                 }
                 AuthParcelable match = authParcelable;
                 if (match != null) {
-                    ke0.l cancellableContinuation = this.continuation;
+                    kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
                     // Resume and the ke0.f0_2.k call on the job happen together, and only when w()
                     // returns false. The job is never touched otherwise.
-                    if (!cancellableContinuation.w()) {
+                    if (!cancellableContinuation.isCompleted()) {
                         cancellableContinuation.resumeWith(kotlin.Unit.INSTANCE);
                         ke0.f0_2.k(this.job, null);
                     }
@@ -84,8 +84,8 @@ public final class LastMatchResumer implements kotlinx.coroutines.flow.FlowColle
                 }
                 AuthParcelable match2 = authParcelable2;
                 if (match2 != null) {
-                    ke0.l cancellableContinuation2 = this.continuation;
-                    if (!cancellableContinuation2.w()) {
+                    kotlinx.coroutines.CancellableContinuation cancellableContinuation2 = this.continuation;
+                    if (!cancellableContinuation2.isCompleted()) {
                         cancellableContinuation2.resumeWith(kotlin.Unit.INSTANCE);
                         ke0.f0_2.k(this.job, null);
                     }
@@ -112,8 +112,8 @@ public final class LastMatchResumer implements kotlinx.coroutines.flow.FlowColle
                 }
                 AuthParcelable match3 = authParcelable3;
                 if (match3 != null) {
-                    ke0.l cancellableContinuation3 = this.continuation;
-                    if (!cancellableContinuation3.w()) {
+                    kotlinx.coroutines.CancellableContinuation cancellableContinuation3 = this.continuation;
+                    if (!cancellableContinuation3.isCompleted()) {
                         cancellableContinuation3.resumeWith(kotlin.Unit.INSTANCE);
                         ke0.f0_2.k(this.job, null);
                     }

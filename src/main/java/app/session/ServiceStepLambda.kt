@@ -3,19 +3,19 @@ package app.session
 public class ServiceStepLambda(
     val services: AppServices,
     val continuation: ke0.l<Any?>,
-    completion: va0.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val variant: Int,
-) : xa0.i_2(2, completion), gb0.n_2<Any?, Any?, Any?> {
+) : xa0.i_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     var scope: Any? = null
 
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as va0.d_2<Any?>) as ServiceStepLambda).invokeSuspend(ra0.b0_2.a)
+        return (create(scope, completion as kotlin.coroutines.Continuation<Any?>) as ServiceStepLambda).invokeSuspend(kotlin.Unit)
     }
 
-    override fun create(value: Any?, completion: va0.d_2<Any?>): va0.d_2<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val lambda = when (variant) {
             0 -> ServiceStepLambda(services, continuation, completion, 0)
             1 -> ServiceStepLambda(services, continuation, completion, 1)
@@ -27,8 +27,8 @@ public class ServiceStepLambda(
     }
 
     public override fun invokeSuspend(param: Any?): Any? {
-        val coroutineScope = this.scope as ke0.b0_2?
-        val suspended = wa0.a_2.COROUTINE_SUSPENDED
+        val coroutineScope = this.scope as kotlinx.coroutines.CoroutineScope?
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 qb.f0_2.I(param)

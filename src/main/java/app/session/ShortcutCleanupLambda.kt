@@ -9,17 +9,17 @@ import java.util.concurrent.CancellationException
 
 public class ShortcutCleanupLambda(
     val services: AppServices,
-    completion: va0.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val variant: Int,
-) : xa0.i_2(2, completion), gb0.n_2<Any?, Any?, Any?> {
+) : xa0.i_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as va0.d_2<Any?>) as ShortcutCleanupLambda).invokeSuspend(ra0.b0_2.a)
+        return (create(scope, completion as kotlin.coroutines.Continuation<Any?>) as ShortcutCleanupLambda).invokeSuspend(kotlin.Unit)
     }
 
-    override fun create(value: Any?, completion: va0.d_2<Any?>): va0.d_2<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         // Any variant outside 0 to 5, negatives included, is rebuilt as 6.
         return when (variant) {
             0 -> ShortcutCleanupLambda(services, completion, 0)
@@ -61,8 +61,8 @@ public class ShortcutCleanupLambda(
     }
 
     public override fun invokeSuspend(param: Any?): Any? {
-        val unit: Any = ra0.b0_2.a
-        val suspended = wa0.a_2.COROUTINE_SUSPENDED
+        val unit: Any = kotlin.Unit
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant) {
             // Variants 0 to 2 share awaitStep and the same label field.
             0, 1, 2 -> return awaitStep(param)

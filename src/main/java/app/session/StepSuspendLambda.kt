@@ -3,12 +3,12 @@ package app.session
 public class StepSuspendLambda(
     val services: AppServices,
     val continuation: ke0.l<Any?>,
-    completion: va0.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val variant: Int,
-) : xa0.i_2(2, completion), gb0.n_2<Any?, Any?, Any?> {
+) : xa0.i_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: va0.d_2<Any?>): va0.d_2<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         // Every variant other than 0 and 1 is rebuilt as 2, so the copy keeps the same services,
         // continuation and variant.
         return when (variant) {
@@ -19,11 +19,11 @@ public class StepSuspendLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as va0.d_2<Any?>) as StepSuspendLambda).invokeSuspend(ra0.b0_2.a)
+        return (create(scope, completion as kotlin.coroutines.Continuation<Any?>) as StepSuspendLambda).invokeSuspend(kotlin.Unit)
     }
 
     public override fun invokeSuspend(param: Any?): Any? {
-        val suspended = wa0.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 qb.f0_2.I(param)

@@ -2,7 +2,7 @@ package app.session3;
 
 import app.biometric.BiometricAuthenticator;
 
-import coroutines.f0_2;
+import ke0.f0_2;
 
 import app.coroutines2.v_2;
 

@@ -60,7 +60,7 @@ public final class LockScreenNode extends ConfigurableNode {
                 return (AuthFlowNode) factory.createNode(buildContext, list);
             }
             final StringBuilder sb = new StringBuilder("Cannot find NodeFactory for ");
-            sb.append(fb0.a_2.B(a).getName());
+            sb.append(kotlin.jvm.JvmClassMappingKt.getJavaClass(a).getName());
             sb.append('.');
             throw new IllegalStateException(sb.toString());
         }
@@ -76,7 +76,7 @@ public final class LockScreenNode extends ConfigurableNode {
             return (SettingsNode) factory2.createNode(buildContext, EmptyList.INSTANCE);
         }
         final StringBuilder sb2 = new StringBuilder("Cannot find NodeFactory for ");
-        sb2.append(fb0.a_2.B(b).getName());
+        sb2.append(kotlin.jvm.JvmClassMappingKt.getJavaClass(b).getName());
         sb2.append('.');
         throw new IllegalStateException(sb2.toString());
     }

@@ -12,9 +12,9 @@ import app.pin.PinValidator;
 
 import app.services.SessionStarter;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.c2_2;
-import coroutines.f0_2;
+import ke0.f0_2;
 
 import app.flow5.g2_2;
 import app.flow5.u;
@@ -27,12 +27,12 @@ public final class LockScreenStore {
   public final LockScreenConfig config;
   public final PinCodeStore repository;
   public final ObserverRegistry listeners;
-  public final b0_2 scope;
+  public final CoroutineScope scope;
   public final PinValidator pinValidator;
   public final g2_2 stateFlow;
   public final g2_2 stateAlias;
 
-  public LockScreenStore(final LockScreenConfig config, final PinCodeStore repository, final ObserverRegistry listeners, final b0_2 appCoroutineScope, final ListenerRegistry registry, final PinValidator pinValidator, final BiometricAuthenticator biometricAuthenticator) {
+  public LockScreenStore(final LockScreenConfig config, final PinCodeStore repository, final ObserverRegistry listeners, final CoroutineScope appCoroutineScope, final ListenerRegistry registry, final PinValidator pinValidator, final BiometricAuthenticator biometricAuthenticator) {
     this.config = config;
     this.repository = repository;
     this.listeners = listeners;

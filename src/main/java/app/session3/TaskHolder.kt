@@ -488,7 +488,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         return second as q1.o_2
     }
 
-    suspend fun runPointerScope(scope: h1_2, block: gb0.n_2) {
+    suspend fun runPointerScope(scope: h1_2, block: kotlin.Function2<Any?, Any?, Any?>) {
         @Suppress("UNCHECKED_CAST")
         coroutineScope(p1.t_2(this, scope, block, null) as suspend CoroutineScope.() -> Any?)
     }

@@ -46,7 +46,7 @@ import buildctx.NodeBuildContext;
 import composables.ComposableLambdas;
 import composables.ModifierSource;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CacheEntry;
 import coroutines.ChildJob;
 
@@ -118,9 +118,9 @@ public final class NavigationNode extends ConfigurableNode {
     public CacheEntry pendingJob;
     public final ChildrenManager presenter;
     public final NodeNavigator navigator;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public NavigationNode(NodeBuildContext buildContext, List list, ChildrenManager childrenManager, NodeNavigator navigator, AppCoroutineScope appCoroutineScope) {
+    public NavigationNode(NodeBuildContext buildContext, List list, ChildrenManager childrenManager, NodeNavigator navigator, CoroutineScope appCoroutineScope) {
         // The back stack is seeded with RootDestination and restored from buildContext.savedState
         // when it exists.
         super(new NavigationStack(RootDestination.INSTANCE, buildContext.savedState), buildContext, list, null, null, 56);

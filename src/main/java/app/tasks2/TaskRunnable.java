@@ -233,10 +233,10 @@ public final class TaskRunnable implements Runnable {
             return;
       }
         case 3:
-            ((ke0.l) this.target).C((c1_2) this.source);
+            ((kotlinx.coroutines.CancellableContinuation) this.target).resumeUndispatched((c1_2) this.source, kotlin.Unit.INSTANCE);
             return;
         case 4:
-            ((ke0.l) this.source).C((le0.d_2) this.target);
+            ((kotlinx.coroutines.CancellableContinuation) this.source).resumeUndispatched((le0.d_2) this.target, kotlin.Unit.INSTANCE);
             return;
         case 5: {
             // Re-posts this runnable on each animation frame while helper.f() is true. It stops
@@ -440,7 +440,7 @@ public final class TaskRunnable implements Runnable {
 
             return;
         case 16: {
-            ke0.l cancellableContinuation = (ke0.l) this.target;
+            kotlinx.coroutines.CancellableContinuation cancellableContinuation = (kotlinx.coroutines.CancellableContinuation) this.target;
             Future future = (q0_2) this.source;
 
             // A cancelled future cancels the continuation through m(null), without calling get.
@@ -492,7 +492,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
 
-            cancellableContinuation.m(null);
+            cancellableContinuation.cancel(null);
 
             return;
         }

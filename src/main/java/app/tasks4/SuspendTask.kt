@@ -551,7 +551,7 @@ class SuspendTask private constructor(
       // counts [0, 2] with ids [0, 1] become [1, 3] and set the flag because table 0 had a count
       // of zero. A repeated id is counted once per occurrence.
       11 -> {
-        val collector = receiver as ne0.j_2
+        val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
         val tableIds = first as IntArray
         val tracker = fourth as s8.h0_2
         val tableStates = tracker.h

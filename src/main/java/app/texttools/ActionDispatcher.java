@@ -15,7 +15,7 @@ import app.camera2.Field;
 import app.camera2.HeaderField;
 import app.camera2.SnapshotFields;
 import app.camera2.ViewHolder;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.config.ClientConfig;
 import app.core.UnitValue;
 import app.dispatch.ItemAction;

@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 import app.backstack.BackAction;
 import app.backstack.DismissedValue;
 import app.calls.Call;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.client.ClientHolder;
 import app.core.UnitValue;
 import app.functions.UnaryFunction;
@@ -25,7 +25,6 @@ import app.snapshots.Snapshot;
 import app.sources.HiddenValue;
 import app.sources.SourceItem;
 import app.text3.StringUtils;
-import app.text3.TextPatterns;
 import app.textinput.ItemState;
 import app.ui.layout.ContentAvoidingLayoutData;
 import app.util3.ColumnIndexes;
@@ -189,7 +188,7 @@ public final class ArgumentMapper implements UnaryFunction {
                 String name = file.getName();
                 NullChecks.checkResult("getName(...)", name);
                 // Keeps only files whose name begins with "logs-".
-                return TextPatterns.startsWith(name, "logs-", false);
+                return StringUtils.startsWith(name, "logs-", false);
             case 25:
                 LogSink logSink = (LogSink) obj;
                 NullChecks.checkParameter("it", logSink);

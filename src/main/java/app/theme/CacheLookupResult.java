@@ -10,5 +10,5 @@ public enum CacheLookupResult {
     FILE_HIT,
     MISS;
 
-    private static final EnumEntries $ENTRIES = qg0.v_2.m(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package app.themeeditor
 
+import kotlin.LazyThreadSafetyMode
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

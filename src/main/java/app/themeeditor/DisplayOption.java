@@ -13,5 +13,5 @@ public enum DisplayOption {
     FONT_SCALE,
     DISPLAY_SCALED;
 
-    private static final EnumEntries $ENTRIES = qg0.v_2.m(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

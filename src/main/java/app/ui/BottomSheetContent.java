@@ -23,7 +23,7 @@ import app.push.ComposerSetters;
 import app.push.CompositionContext;
 import app.push.EmptyMarker;
 import app.resources.StringResources;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import io.c0mmun1cate.android.v01ce.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,11 +40,11 @@ public final class BottomSheetContent implements Function2 {
     public final Scope2 sheetState;
     public final Function2 sheetContent;
     public final Function0 onDismissRequest;
-    public final AppCoroutineScope shapeHolder;
+    public final CoroutineScope shapeHolder;
     public final boolean dismissible;
     public final ModifierSource content;
 
-    public BottomSheetContent(Function2 header, float peekHeight, Scope2 sheetState, Function2 sheetContent, Function0 onDismissRequest, AppCoroutineScope shapeHolder, boolean dismissible, ModifierSource content) {
+    public BottomSheetContent(Function2 header, float peekHeight, Scope2 sheetState, Function2 sheetContent, Function0 onDismissRequest, CoroutineScope shapeHolder, boolean dismissible, ModifierSource content) {
         this.header = header;
         this.peekHeight = peekHeight;
         this.sheetState = sheetState;
@@ -103,7 +103,7 @@ public final class BottomSheetContent implements Function2 {
                 boolean stateChanged = composer.changed(state);
                 Function0 onDismiss = this.onDismissRequest;
                 boolean dismissChanged = stateChanged | composer.changed(onDismiss);
-                AppCoroutineScope scope = this.shapeHolder;
+                CoroutineScope scope = this.shapeHolder;
                 boolean effectChanged = dismissChanged | composer.changedInstance(scope);
                 Object effect = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.Empty;

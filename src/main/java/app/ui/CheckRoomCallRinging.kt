@@ -1,8 +1,7 @@
 package app.ui
 
 import notification.call.CallNotificationData
-import coroutines.AppCoroutineScope
-
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 /**
  * The caller's scope exposes the ring settings and client provider used below.
  */

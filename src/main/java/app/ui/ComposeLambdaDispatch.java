@@ -29,7 +29,7 @@ import content.ContentKey;
 import content.ContentNode;
 import core.FunctionType;
 import core.UnitValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogState;
 import effects.EffectModifiers;
 import effects.EffectState;
@@ -459,7 +459,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                             scopeSlot = RuntimeHelpers.rememberScope(composer);
                             composer.updateSlot(scopeSlot);
                         }
-                        TaskScope scope = (TaskScope) scopeSlot;
+                        CoroutineScope scope = (CoroutineScope) scopeSlot;
                         EntryKind kind = entry.kind;
                         // All five inputs are combined with |, so every comparison runs on each
                         // pass.

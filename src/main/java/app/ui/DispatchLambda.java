@@ -38,7 +38,7 @@ import holders.CameraHolder;
 import immutable.DeviceKey;
 import input.InputChanged;
 import input.SearchInput;
-import intrinsics.Checks;
+import runtime.Checks;
 import intrinsics.Counter;
 import intrinsics.TypeRenderer;
 import items.ItemModel;

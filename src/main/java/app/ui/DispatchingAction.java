@@ -34,7 +34,7 @@ import app.ui.common.UiComponentsKt;
 import configs.ConfigProvider;
 import contexts.AppContextProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 import devices.CameraHolder;
@@ -69,7 +69,7 @@ import app.push.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.PendingWork;
 import scheduling.IoContext;
-import sequences.StreamOps;
+import sequences.SequenceUtils;
 import slots.ContextHolder;
 import slots.ContextStack;
 import stdlib.Lazy3;
@@ -105,7 +105,7 @@ public final class DispatchingAction implements Function0 {
      * arg3, the event to arg0 and the Scope2 to arg1. Case 8 reads them back from exactly those
      * slots.
      */
-    public DispatchingAction(AppCoroutineScope arg0, Function2 arg1, UserEvent arg2, Scope2 arg3) {
+    public DispatchingAction(CoroutineScope arg0, Function2 arg1, UserEvent arg2, Scope2 arg3) {
         this.caseIndex = 8;
         this.arg2 = arg0;
         this.arg3 = arg1;
@@ -130,7 +130,7 @@ public final class DispatchingAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 Scope2 scope2Scope = (Scope2) this.arg1;
-                AppCoroutineScope repository = (AppCoroutineScope) this.arg2;
+                CoroutineScope repository = (CoroutineScope) this.arg2;
                 Interactor lifecycle = (Interactor) this.arg3;
                 Function0 snapshotList = (Function0) this.arg0;
                 // Two separate coroutines are launched only when the sheet is Expanded and also
@@ -189,7 +189,7 @@ public final class DispatchingAction implements Function0 {
                     if (iColumnIndex < 0) {
                         objDeleteRegistration = EmptySets.INSTANCE;
                     } else {
-                        objDeleteRegistration = StreamOps.toSet(StreamOps.map(StreamOps.fromIterator(new CursorAdvancer(cursorQuery, 4)), new ColumnIndexMapper(iColumnIndex, 6)));
+                        objDeleteRegistration = SequenceUtils.toSet(SequenceUtils.map(SequenceUtils.fromIterator(new CursorAdvancer(cursorQuery, 4)), new ColumnIndexMapper(iColumnIndex, 6)));
                     }
                 } catch (Throwable th) {
                     // Close the cursor while keeping the original failure
@@ -266,7 +266,7 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Scope2 scope2Scope2 = (Scope2) this.arg1;
-                AppCoroutineScope repository2 = (AppCoroutineScope) this.arg2;
+                CoroutineScope repository2 = (CoroutineScope) this.arg2;
                 Function1 transform = (Function1) this.arg3;
                 RoleChangeOption value = (RoleChangeOption) this.arg0;
                 UiComponentsKt.launchInScope(scope2Scope2, repository2, new RoleSelectionLambda(transform, value, null, 3));
@@ -296,7 +296,7 @@ public final class DispatchingAction implements Function0 {
                 ((Function0) this.arg0).invoke();
                 return Unit.INSTANCE;
             case 8:
-                AppCoroutineScope scope3Scope = (AppCoroutineScope) this.arg2;
+                CoroutineScope scope3Scope = (CoroutineScope) this.arg2;
                 Function2 ui2 = (Function2) this.arg3;
                 UserEvent notification = (UserEvent) this.arg0;
                 Scope2 state2 = (Scope2) this.arg1;
@@ -304,7 +304,7 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 QuizState value2 = (QuizState) this.arg1;
-                AppCoroutineScope identifier = (AppCoroutineScope) this.arg2;
+                CoroutineScope identifier = (CoroutineScope) this.arg2;
                 DateSource activities = (DateSource) this.arg3;
                 FocusState fragment = (FocusState) this.arg0;
                 // The event is delivered synchronously, before the coroutine is launched.

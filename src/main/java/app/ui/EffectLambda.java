@@ -1,7 +1,7 @@
 package app.ui;
 
 import callbacks.ScopeCallback;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.theme.ThemeEffectAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class EffectLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 SelectionHolder selectionHolder = (SelectionHolder) this.arrangement;
-                AppCoroutineScope appCoroutineScope = (AppCoroutineScope) this.angle;
+                CoroutineScope appCoroutineScope = (CoroutineScope) this.angle;
                 TableBuilder tableBuilder3 = (TableBuilder) obj;
                 // Active adds FIELD_B and FIELD_C with action variants 0 and 1. Inactive adds
                 // FIELD_D and FIELD_E with 2 and 3. All four are never added together.

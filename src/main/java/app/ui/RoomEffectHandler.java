@@ -8,7 +8,7 @@ import avatar.AvatarAction;
 import avatar.ChooseFromGallery;
 import avatar.RemoveAvatar;
 import avatar.TakePhoto;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import drawing.DrawStyle;
@@ -65,7 +65,7 @@ public final class RoomEffectHandler implements Function1 {
         this.tailData = checkPathCache;
     }
 
-    public RoomEffectHandler(EditorController editorController, AppCoroutineScope appCoroutineScope, MutableState mutableState, PickerLauncher pickerLauncher, PermissionState permissionState, PickerLauncher pickerLauncher2, MutableState mutableState2, MutableState mutableState3) {
+    public RoomEffectHandler(EditorController editorController, CoroutineScope appCoroutineScope, MutableState mutableState, PickerLauncher pickerLauncher, PermissionState permissionState, PickerLauncher pickerLauncher2, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.viewModel = editorController;
         this.scope = appCoroutineScope;
@@ -152,7 +152,7 @@ public final class RoomEffectHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 EditorController editorController = (EditorController) this.viewModel;
-                AppCoroutineScope appCoroutineScope = (AppCoroutineScope) this.scope;
+                CoroutineScope appCoroutineScope = (CoroutineScope) this.scope;
                 MutableState mutableState = (MutableState) this.pendingUri;
                 PickerLauncher pickerLauncher = (PickerLauncher) this.colorState;
                 PermissionState permissionState = (PermissionState) this.alphaState;

@@ -48,7 +48,7 @@ import app.widget.WidgetTextEvent;
 import app.widget.api.WidgetApiAction;
 import app.widget.api.WidgetApiMessage;
 import app.widget.api.WidgetApiType;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import coroutines.dispatch.MainDispatcherHolder;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class ScreenCallback implements Function1 {
      * Kind 4 builds a mention-aware RichEditor. It is the only kind whose invoke returns something
      * other than Unit: it returns the editor.
      */
-    public ScreenCallback(Context context, MentionEditorState entry, String label, MarkdownConfig styling, Function1 contents, AppCoroutineScope coroutineScope, Function1 textWatcher) {
+    public ScreenCallback(Context context, MentionEditorState entry, String label, MarkdownConfig styling, Function1 contents, CoroutineScope coroutineScope, Function1 textWatcher) {
         this.kind = 4;
         this.context = context;
         this.state = entry;
@@ -100,7 +100,7 @@ public final class ScreenCallback implements Function1 {
      * Kind 1 handles widget events. The widget controller goes into context and the coroutine
      * scope into listener, which is the reverse of the kind 4 layout.
      */
-    public ScreenCallback(MutableValueState connectionState, MutableValueState error, WidgetController widgetController, AppCoroutineScope coroutineScope, MutableValueState devices, MutableValueState textWatcher, MutableValueState contents) {
+    public ScreenCallback(MutableValueState connectionState, MutableValueState error, WidgetController widgetController, CoroutineScope coroutineScope, MutableValueState devices, MutableValueState textWatcher, MutableValueState contents) {
         this.kind = 1;
         this.state = connectionState;
         this.text = error;
@@ -256,7 +256,7 @@ public final class ScreenCallback implements Function1 {
                 // the flag passed as devices is true. If any is missing, WidgetTask is launched
                 // instead.
                 if (str4 == null || webViewHost == null || !((Boolean) ((MutableValueState) obj2).getValue()).booleanValue()) {
-                    CoroutineLauncher.launch((AppCoroutineScope) obj5, null, null, new WidgetTask((WidgetController) obj8, (MutableValueState) obj7, null, 1), 3);
+                    CoroutineLauncher.launch((CoroutineScope) obj5, null, null, new WidgetTask((WidgetController) obj8, (MutableValueState) obj7, null, 1), 3);
                 } else {
                     // Tell the widget page to hang up before leaving.
                     WidgetApiAction widgetApiAction = WidgetApiAction.HangUp;
@@ -267,7 +267,7 @@ public final class ScreenCallback implements Function1 {
                     WidgetApiMessage widgetApiMessage = new WidgetApiMessage(widgetApiType, str4, l, widgetApiAction);
                     webViewHost.sendToPage(LazyHolder.lazyValue.encodeToString(WidgetApiMessage.Companion.serializer(), widgetApiMessage));
                     ((MutableValueState) obj2).setValue(Boolean.FALSE);
-                    CoroutineLauncher.launch((AppCoroutineScope) obj5, null, null, new SuspendTask((WidgetController) obj8, (MutableValueState) obj7, null, 4), 3);
+                    CoroutineLauncher.launch((CoroutineScope) obj5, null, null, new SuspendTask((WidgetController) obj8, (MutableValueState) obj7, null, 4), 3);
                 }
                 return unit;
             case 2:
@@ -354,7 +354,7 @@ public final class ScreenCallback implements Function1 {
                 richEditor.setHintTextColor(ColorStateList.valueOf(ColorProvider.toArgb(((MarkdownConfig) obj2).colors.primary)));
                 richEditor.setOnRichContentSelected((Function1) obj5);
                 // Runs on the main dispatcher because the task works with the editor view.
-                CoroutineLauncher.launch((AppCoroutineScope) obj3, MainDispatcherHolder.dispatcher, null, new SuspendingTask(mentionEditorState, richEditor, null, 29), 2);
+                CoroutineLauncher.launch((CoroutineScope) obj3, MainDispatcherHolder.dispatcher, null, new SuspendingTask(mentionEditorState, richEditor, null, 29), 2);
                 return richEditor;
             default:
                 // Does nothing until a controller is available in the state.

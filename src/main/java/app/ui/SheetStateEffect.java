@@ -4,7 +4,7 @@ import app.callback.CompletionCallback;
 import app.host.DestinationHost;
 import app.launch.LaunchAction;
 import app.tasks3.SuspendingTask;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 public final class SheetStateEffect implements Function0 {
     public final int mode;
     public final ChatSession sheetState;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final Function0 onDismiss;
 
-    public SheetStateEffect(ChatSession chatSession, Function0 function0, AppCoroutineScope appCoroutineScope) {
+    public SheetStateEffect(ChatSession chatSession, Function0 function0, CoroutineScope appCoroutineScope) {
         this.mode = 3;
         this.sheetState = chatSession;
         this.onDismiss = function0;
@@ -80,7 +80,7 @@ public final class SheetStateEffect implements Function0 {
     /**
      * The mode is stored as given. Any value outside 0 to 5 takes the default branch.
      */
-    public SheetStateEffect(ChatSession chatSession, AppCoroutineScope appCoroutineScope, Function0 function0, int i) {
+    public SheetStateEffect(ChatSession chatSession, CoroutineScope appCoroutineScope, Function0 function0, int i) {
         this.mode = i;
         this.sheetState = chatSession;
         this.scope = appCoroutineScope;
@@ -90,7 +90,7 @@ public final class SheetStateEffect implements Function0 {
     /**
      * Mode 6 always takes the default branch.
      */
-    public SheetStateEffect(AppCoroutineScope appCoroutineScope, ChatSession chatSession, Function0 function0) {
+    public SheetStateEffect(CoroutineScope appCoroutineScope, ChatSession chatSession, Function0 function0) {
         this.mode = 6;
         this.scope = appCoroutineScope;
         this.sheetState = chatSession;

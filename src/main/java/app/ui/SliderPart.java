@@ -9,5 +9,5 @@ public enum SliderPart {
     /**
      * Built once from values(), so entry order follows declaration order: THUMB, then TRACK.
      */
-    private static final EnumEntries $ENTRIES = qg0.v_2.m(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

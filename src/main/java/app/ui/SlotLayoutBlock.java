@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checks.Intrinsics;
 import app.collections.CountingIterator;
-import app.collections.ListsHelper;
+import collections.ListsHelper;
 import app.composables.ModifierSource;
 import kotlin.Unit;
 import app.effects.ColumnScope;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import provisioning.ProvisionResult;
 
-import coroutines.Coroutines;
+import coroutines.CoroutineLauncher;
 
 import blocks.ScreenAction;
 
@@ -75,14 +75,14 @@ public final class SwitchLambda extends internal.FunctionAdapter implements func
                 if (domain == null || domain.equals("home.example")) {
                     viewModel.finish();
                 } else {
-                    Coroutines.launch(t0.h(viewModel), null, null, new enterprise.EnterpriseLoadTask(viewModel, domain, null, 0), 3);
+                    CoroutineLauncher.launch(t0.h(viewModel), null, null, new enterprise.EnterpriseLoadTask(viewModel, domain, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 2:
                 // Only listeners that are ChatItem instances are reloaded and the others are
                 // skipped. An empty listener list does nothing.
-                for (ChatItem row : (ArrayList<ChatItem>) collections.Iterables.filterIsInstance(((enterprise.EnterpriseViewModel) this.receiver).listeners, ChatItem.class)) {
+                for (ChatItem row : (ArrayList<ChatItem>) collections.CollectionUtils.filterIsInstance(((enterprise.EnterpriseViewModel) this.receiver).listeners, ChatItem.class)) {
                     ApiRequest.reload(row.viewModel, false, 3);
                 }
                 return Unit.INSTANCE;
@@ -106,23 +106,23 @@ public final class SwitchLambda extends internal.FunctionAdapter implements func
                 // Each RoomListItem listener is handled according to its room state type: 0
                 // targets a RoomHandle, 1 a MessagesViewModel, and any other value a
                 // ThreadsViewModel.
-                for (roomlist.RoomListItem row : (ArrayList<roomlist.RoomListItem>) collections.Iterables.filterIsInstance(((pinned.PinnedViewModel) this.receiver).listeners, roomlist.RoomListItem.class)) {
+                for (roomlist.RoomListItem row : (ArrayList<roomlist.RoomListItem>) collections.CollectionUtils.filterIsInstance(((pinned.PinnedViewModel) this.receiver).listeners, roomlist.RoomListItem.class)) {
                     RoomState roomState = row.viewModel.roomState;
                     String roomId = ((roomlist.RoomSummary) row.data).roomId;
                     int type = roomState.type;
                     // roomId must be non-null before any branch below uses it. The type is read
                     // before this check.
-                    internal.Checks.checkNotNull("roomId", roomId);
+                    runtime.Checks.checkNotNull("roomId", roomId);
                     switch (type) {
                         case 0:
                             RoomHandle room = (RoomHandle) roomState.target;
-                            Coroutines.launch(t0.h(room), null, null, new JoinRoomPayload(room, roomId, null, 4), 3);
+                            CoroutineLauncher.launch(t0.h(room), null, null, new JoinRoomPayload(room, roomId, null, 4), 3);
                             // Each branch ends with continue, so the inner switch never falls
                             // through and the loop moves to the next listener.
                             continue;
                         case 1:
                             messages.MessagesViewModel room2 = (messages.MessagesViewModel) roomState.target;
-                            Coroutines.launch(t0.h(room2), null, null, new ScreenAction(room2, null, 10), 3);
+                            CoroutineLauncher.launch(t0.h(room2), null, null, new ScreenAction(room2, null, 10), 3);
                             ProvisionResult provision = room2.provisionResult;
                             collections.EmptyCollection noRooms = collections.EmptyCollection.INSTANCE;
                             provision.getClass();
@@ -147,7 +147,7 @@ public final class SwitchLambda extends internal.FunctionAdapter implements func
             case 9:
                 // Each ContactItem listener is reloaded with a flag taken from the theme of the
                 // current domain.
-                for (ContactItem label : (ArrayList<ContactItem>) collections.Iterables.filterIsInstance(((profiles.ProfileViewModel) this.receiver).listeners, ContactItem.class)) {
+                for (ContactItem label : (ArrayList<ContactItem>) collections.CollectionUtils.filterIsInstance(((profiles.ProfileViewModel) this.receiver).listeners, ContactItem.class)) {
                     label.getClass();
                     String currentDomain = ThemeRegistry.domain;
                     String domain = ThemeRegistry.domain;
@@ -175,28 +175,28 @@ public final class SwitchLambda extends internal.FunctionAdapter implements func
                 }
                 return Unit.INSTANCE;
             case 10:
-                for (ContactItem contact : (ArrayList<ContactItem>) collections.Iterables.filterIsInstance(((profiles.ProfileViewModel) this.receiver).listeners, ContactItem.class)) {
+                for (ContactItem contact : (ArrayList<ContactItem>) collections.CollectionUtils.filterIsInstance(((profiles.ProfileViewModel) this.receiver).listeners, ContactItem.class)) {
                     contact.getClass();
                     String currentDomain = ThemeRegistry.domain;
                     String domain = ThemeRegistry.domain;
                     // Same domain test as case 1: any other domain launches ContactMethod with 1;
                     // otherwise a ResetAction is sent.
                     if (domain != null && !domain.equals("home.example")) {
-                        Coroutines.launch(t0.h(contact.viewModel), null, null, new ContactMethod(contact.viewModel, domain, null, 1), 3);
+                        CoroutineLauncher.launch(t0.h(contact.viewModel), null, null, new ContactMethod(contact.viewModel, domain, null, 1), 3);
                     } else {
                         events.EventSender.send(contact.viewModel.events, contacts.ResetAction.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
             case 11:
-                for (ContactItem label2 : (ArrayList<ContactItem>) collections.Iterables.filterIsInstance(((profiles.ProfileViewModel) this.receiver).listeners, ContactItem.class)) {
+                for (ContactItem label2 : (ArrayList<ContactItem>) collections.CollectionUtils.filterIsInstance(((profiles.ProfileViewModel) this.receiver).listeners, ContactItem.class)) {
                     label2.getClass();
                     String currentDomain = ThemeRegistry.domain;
                     String domain = ThemeRegistry.domain;
                     // Same as case 10 except that ContactMethod gets 0 and the fallback navigates
                     // back instead of resetting.
                     if (domain != null && !domain.equals("home.example")) {
-                        Coroutines.launch(t0.h(label2.viewModel), null, null, new ContactMethod(label2.viewModel, domain, null, 0), 3);
+                        CoroutineLauncher.launch(t0.h(label2.viewModel), null, null, new ContactMethod(label2.viewModel, domain, null, 0), 3);
                     } else {
                         events.Navigator.back(label2.viewModel.events);
                     }
@@ -227,7 +227,7 @@ public final class SwitchLambda extends internal.FunctionAdapter implements func
                 ((Session) this.receiver).finish();
                 return Unit.INSTANCE;
             case 20:
-                for (session.SessionItem item : (ArrayList<session.SessionItem>) collections.Iterables.filterIsInstance(((Session) this.receiver).listeners, session.SessionItem.class)) {
+                for (session.SessionItem item : (ArrayList<session.SessionItem>) collections.CollectionUtils.filterIsInstance(((Session) this.receiver).listeners, session.SessionItem.class)) {
                     events.EventSender.send(item.viewModel.events, session.SessionEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class SwitchLambda extends internal.FunctionAdapter implements func
                 return Unit.INSTANCE;
             }
             case 27:
-                for (ChannelItem it : (ArrayList<ChannelItem>) collections.Iterables.filterIsInstance(((channels.ChannelsViewModel) this.receiver).listeners, ChannelItem.class)) {
+                for (ChannelItem it : (ArrayList<ChannelItem>) collections.CollectionUtils.filterIsInstance(((channels.ChannelsViewModel) this.receiver).listeners, ChannelItem.class)) {
                     ApiRequest.reload(it.viewModel, false, 1);
                 }
                 return Unit.INSTANCE;

@@ -10,5 +10,5 @@ public enum TimeoutKind {
     /**
      * Built once from values(), so it holds the constants in declaration order.
      */
-    private static final /* synthetic */ EnumEntries $ENTRIES = qg0.v_2.m(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

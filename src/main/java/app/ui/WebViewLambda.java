@@ -12,9 +12,9 @@ import app.call.ui.CallUiLambda;
 import chat.AttachEvent;
 import chat.ChatBridge;
 import app.compose.CallbackInvoker;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flags.FlagBridge;
-import intrinsics.Checks;
+import runtime.Checks;
 import jsbridge.BridgeReady;
 import jsbridge.JsBridgeHost;
 import jsbridge.JsBridgeObject;
@@ -36,7 +36,7 @@ import webview.WebViewLifecycle;
  */
 public final class WebViewLambda implements Function1 {
     public final int kind;
-    public final AppCoroutineScope dispatcher;
+    public final CoroutineScope dispatcher;
     public final Object controller;
     public final Object title;
     public final Object subtitle;
@@ -44,7 +44,7 @@ public final class WebViewLambda implements Function1 {
     public final boolean enabled;
     public final Object scopeProvider;
 
-    public WebViewLambda(final AppCoroutineScope dispatcher, final JsBridgeHost callBridge, final ChatBridge output, final CallBranding brandingConfig, final MutableState bridgeApplied, final boolean viewportMode, final MutableState audioDeviceBridge) {
+    public WebViewLambda(final CoroutineScope dispatcher, final JsBridgeHost callBridge, final ChatBridge output, final CallBranding brandingConfig, final MutableState bridgeApplied, final boolean viewportMode, final MutableState audioDeviceBridge) {
         this.kind = 1;
         this.dispatcher = dispatcher;
         this.controller = callBridge;
@@ -75,7 +75,7 @@ public final class WebViewLambda implements Function1 {
                     tableBuilder.add(AutofillKey.TITLE, new AutofillEntry(title, unmarked));
                     final SheetValue sheetValue = chatSession.getSheetValue();
                     final SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-                    final AppCoroutineScope target = this.dispatcher;
+                    final CoroutineScope target = this.dispatcher;
                     // A partially expanded sheet adds the subtitle entry. Otherwise the label
                     // entry is added only if the sheet has a partially expanded anchor. With
                     // neither, only the title remains.
@@ -102,7 +102,7 @@ public final class WebViewLambda implements Function1 {
                 // Pages reach this object through the name "backHandler", so renaming it breaks
                 // calls from the page.
                 webView.addJavascriptInterface((Object)new JsBridgeObject(flagBridge), "backHandler");
-                final AppCoroutineScope target = this.dispatcher;
+                final CoroutineScope target = this.dispatcher;
                 final WebViewController webViewController = new WebViewController(webView, new CallUiLambda(webView, callBranding, mutableState, target, this.enabled, 4), new LambdaDispatcher(22, callBridge));
                 // Order: the audio bridge is stored in state before onReady fires, and onAttach
                 // fires last.
@@ -118,7 +118,7 @@ public final class WebViewLambda implements Function1 {
     /**
      * Builds kind 0; title, subtitle and label are plain strings here.
      */
-    public WebViewLambda(final boolean enabled, final ChatSession controller, final String title, final String subtitle, final String label, final Function0 scopeProvider, final AppCoroutineScope dispatcher) {
+    public WebViewLambda(final boolean enabled, final ChatSession controller, final String title, final String subtitle, final String label, final Function0 scopeProvider, final CoroutineScope dispatcher) {
         this.kind = 0;
         this.enabled = enabled;
         this.controller = controller;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.checks.Checks;
 
-import app.collections.ListsHelper;
+import collections.ListsHelper;
 
 import app.effects.Arrangements;
 import app.effects.ColumnMeasurePolicy;
@@ -70,7 +70,7 @@ import app.users.UserEntry;
 
 import camera.CameraController;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import timeline.TimelineAction;
 
@@ -93,7 +93,7 @@ public final class ComposeSlotLambda implements Lambda4 {
      * Creates the sort-option row slot (kind 1); here host is the coroutine scope, handler the
      * selection and extra a second value state.
      */
-    public ComposeSlotLambda(List items, MutableState state, AppCoroutineScope host, SelectionState handler, ValueState extra) {
+    public ComposeSlotLambda(List items, MutableState state, CoroutineScope host, SelectionState handler, ValueState extra) {
         kind = 1;
         this.items = items;
         this.state = state;
@@ -156,10 +156,10 @@ public final class ComposeSlotLambda implements Lambda4 {
                         Lambda0 secondaryAction = (Lambda0) cachedSecondary;
                         // The click action captures all five of these values, so a change in any
                         // of them must rebuild it.
-                        boolean invalidClick = composer.changedInstance(roomState) | composer.changedInstance(room) | composer.changedInstance(camera) | composer.changed((ColumnScope) this.extra) | composer.changedInstance((AppCoroutineScope) this.host);
+                        boolean invalidClick = composer.changedInstance(roomState) | composer.changedInstance(room) | composer.changedInstance(camera) | composer.changed((ColumnScope) this.extra) | composer.changedInstance((CoroutineScope) this.host);
                         Object cachedClick = composer.rememberedValue();
                         if (invalidClick || cachedClick == empty) {
-                            TimelineAction action = new TimelineAction(roomState, room, camera, (ColumnScope) this.extra, (AppCoroutineScope) this.host, 3);
+                            TimelineAction action = new TimelineAction(roomState, room, camera, (ColumnScope) this.extra, (CoroutineScope) this.host, 3);
                             composer.updateRememberedValue(action);
                             cachedClick = action;
                         }
@@ -198,10 +198,10 @@ public final class ComposeSlotLambda implements Lambda4 {
                         boolean selected = Checks.areEqual((String) selectedState.getValue(), item.text);
                         // The action captures this.extra as well, but a change to it alone does
                         // not rebuild the cached action.
-                        boolean invalid = composer.changed(selectedState) | composer.changedInstance(item) | composer.changedInstance((AppCoroutineScope) this.host) | composer.changed(selection);
+                        boolean invalid = composer.changed(selectedState) | composer.changedInstance(item) | composer.changedInstance((CoroutineScope) this.host) | composer.changed(selection);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerEmpty.EMPTY) {
-                            TimelineAction action = new TimelineAction(item, (AppCoroutineScope) this.host, (MutableState) this.state, selection, (ValueState) this.extra, 4);
+                            TimelineAction action = new TimelineAction(item, (CoroutineScope) this.host, (MutableState) this.state, selection, (ValueState) this.extra, 4);
                             composer.updateRememberedValue(action);
                             cached = action;
                         }

@@ -516,7 +516,7 @@ abstract class ViewHelpers {
         @JvmStatic
         fun OptionItem(
             option: el.x_2,
-            onSelect: gb0.k_2,
+            onSelect: kotlin.Function1<Any?, Any?>,
             modifier: z3.q_2,
             onClick: t3.d_2,
             composer: j3.j0_2,
@@ -549,7 +549,7 @@ abstract class ViewHelpers {
 
         @JvmStatic
         fun ActionButton(
-            onClick: gb0.a_2,
+            onClick: kotlin.Function0<Any?>,
             labelRes: Int,
             modifier: z3.q_2,
             composer: j3.j0_2,
@@ -577,13 +577,13 @@ abstract class ViewHelpers {
         @JvmStatic
         fun HomeScaffold(
             homeState: el.c0_2,
-            onSetUpRecoveryClick: gb0.a_2,
-            onConfirmRecoveryKeyClick: gb0.a_2,
-            onRoomClick: gb0.k_2,
-            onSettingsClick: gb0.a_2,
-            onStartChatClick: gb0.a_2,
-            onCreateSpaceClick: gb0.a_2,
-            onMenuActionClick: gb0.k_2,
+            onSetUpRecoveryClick: kotlin.Function0<Any?>,
+            onConfirmRecoveryKeyClick: kotlin.Function0<Any?>,
+            onRoomClick: kotlin.Function1<Any?, Any?>,
+            onSettingsClick: kotlin.Function0<Any?>,
+            onStartChatClick: kotlin.Function0<Any?>,
+            onCreateSpaceClick: kotlin.Function0<Any?>,
+            onMenuActionClick: kotlin.Function1<Any?, Any?>,
             modifier: z3.q_2?,
             composer: j3.j0_2,
             changed: Int
@@ -615,7 +615,7 @@ abstract class ViewHelpers {
                     canScrollHolder = e3.lg_2(0)
                     composer.s0(canScrollHolder)
                 }
-                val canScroll = canScrollHolder as gb0.a_2
+                val canScroll = canScrollHolder as kotlin.Function0<Any?>
                 val snapAnimationSpec = e3.s_2.D(h3.l0_2.DefaultEffects, composer)
                 val flingAnimationSpec = p1.h1_2.a(composer)
                 // The scroll behaviour is rebuilt whenever any of its four inputs compares
@@ -637,7 +637,7 @@ abstract class ViewHelpers {
                     backHolder = dt.a_2(18, homeState)
                     composer.s0(backHolder)
                 }
-                v0.e_2.c(0, 0, backHolder as gb0.a_2, composer, isSearchActive)
+                v0.e_2.c(0, 0, backHolder as kotlin.Function0<Any?>, composer, isSearchActive)
                 var filtersHolder = composer.S()
                 if (filtersHolder === empty) {
                     filtersHolder = xi.n_2()
@@ -698,16 +698,16 @@ abstract class ViewHelpers {
         @JvmStatic
         fun HomeContent(
             homeState: el.c0_2,
-            onRoomClick: gb0.k_2,
-            onSettingsClick: gb0.a_2,
-            onSetUpRecoveryClick: gb0.a_2,
-            onConfirmRecoveryKeyClick: gb0.a_2,
-            onStartChatClick: gb0.a_2,
-            onCreateSpaceClick: gb0.a_2,
-            onRoomSettingsClick: gb0.k_2,
-            onMenuActionClick: gb0.k_2,
-            onReportRoomClick: gb0.k_2,
-            onDeclineInviteAndBlockUser: gb0.k_2,
+            onRoomClick: kotlin.Function1<Any?, Any?>,
+            onSettingsClick: kotlin.Function0<Any?>,
+            onSetUpRecoveryClick: kotlin.Function0<Any?>,
+            onConfirmRecoveryKeyClick: kotlin.Function0<Any?>,
+            onStartChatClick: kotlin.Function0<Any?>,
+            onCreateSpaceClick: kotlin.Function0<Any?>,
+            onRoomSettingsClick: kotlin.Function1<Any?, Any?>,
+            onMenuActionClick: kotlin.Function1<Any?, Any?>,
+            onReportRoomClick: kotlin.Function1<Any?, Any?>,
+            onDeclineInviteAndBlockUser: kotlin.Function1<Any?, Any?>,
             trailingContent: t3.d_2,
             modifier: z3.q_2,
             leadingContent: t3.d_2,
@@ -749,7 +749,7 @@ abstract class ViewHelpers {
                     scopeHolder = j3.r_2.p(composer)
                     composer.s0(scopeHolder)
                 }
-                val coroutineScope = scopeHolder as ke0.b0_2
+                val coroutineScope = scopeHolder as kotlinx.coroutines.CoroutineScope
                 var debouncerHolder = composer.S()
                 if (debouncerHolder === empty) {
                     // The debouncer is created once with the remembered scope, and neither is
@@ -813,28 +813,28 @@ abstract class ViewHelpers {
                     roomClickHolder = el.j0_2(debouncer, onRoomClick, 0)
                     composer.s0(roomClickHolder)
                 }
-                val debouncedRoomClick = roomClickHolder as gb0.k_2
+                val debouncedRoomClick = roomClickHolder as kotlin.Function1<Any?, Any?>
                 val settingsInvalid = composer.i(debouncer) or ((dirty and 0x380) == 256)
                 var settingsHolder = composer.S()
                 if (settingsInvalid || settingsHolder === empty) {
                     settingsHolder = el.f0_2(debouncer, onSettingsClick, 0)
                     composer.s0(settingsHolder)
                 }
-                val debouncedSettingsClick = settingsHolder as gb0.a_2
+                val debouncedSettingsClick = settingsHolder as kotlin.Function0<Any?>
                 val startChatInvalid = composer.i(debouncer) or ((0x70000 and dirty) == 131072)
                 var startChatHolder = composer.S()
                 if (startChatInvalid || startChatHolder === empty) {
                     startChatHolder = el.f0_2(debouncer, onStartChatClick, 1)
                     composer.s0(startChatHolder)
                 }
-                val debouncedStartChatClick = startChatHolder as gb0.a_2
+                val debouncedStartChatClick = startChatHolder as kotlin.Function0<Any?>
                 val createSpaceInvalid = ((0x380000 and dirty) == 1048576) or composer.i(debouncer)
                 var createSpaceHolder = composer.S()
                 if (createSpaceInvalid || createSpaceHolder === empty) {
                     createSpaceHolder = el.f0_2(debouncer, onCreateSpaceClick, 2)
                     composer.s0(createSpaceHolder)
                 }
-                val debouncedCreateSpaceClick = createSpaceHolder as gb0.a_2
+                val debouncedCreateSpaceClick = createSpaceHolder as kotlin.Function0<Any?>
                 val shifted = dirty shr 6
                 HomeScaffold(
                     homeState, onSetUpRecoveryClick, onConfirmRecoveryKeyClick, debouncedRoomClick, debouncedSettingsClick,
@@ -853,7 +853,7 @@ abstract class ViewHelpers {
                     listClickHolder = el.j0_2(debouncer, onRoomClick, 1)
                     composer.s0(listClickHolder)
                 }
-                ll.a_2.b(roomList, roomListFlag, onRoomListAction, listClickHolder as gb0.k_2, listModifier, composer, 0)
+                ll.a_2.b(roomList, roomListFlag, onRoomListAction, listClickHolder as kotlin.Function1<Any?, Any?>, listModifier, composer, 0)
                 // The trailingContent slot (bits 4..6 of changed1) moves down into the first slot.
                 a2.h_2.x((dirty1 shr 3) and 0xe, composer, trailingContent, true)
             } else {
@@ -870,7 +870,7 @@ abstract class ViewHelpers {
         }
 
         @JvmStatic
-        fun buildJson(builderAction: gb0.k_2): hf0.q_2 {
+        fun buildJson(builderAction: kotlin.Function1<Any?, Any?>): hf0.q_2 {
             val from = hf0.c_2.d
             val builder = hf0.g_2()
             val fromConfig = from.a
@@ -916,10 +916,10 @@ abstract class ViewHelpers {
                 }
                 for ((_, subclasses) in module.s as Map<*, *>) {
                     for ((subclass, serializer) in subclasses as Map<*, *>) {
-                        val kind = (serializer as cf0.a_2).a().f()
+                        val kind = (serializer as kotlinx.serialization.KSerializer<*>).descriptor.kind
                         if (kind is ef0.d_2 || kind == ef0.k_2.d) {
                             throw IllegalArgumentException(
-                                "Serializer for " + (subclass as pb0.c_2).c() +
+                                "Serializer for " + (subclass as kotlin.reflect.KClass<*>).simpleName +
                                     " can't be registered as a subclass for polymorphic serialization because its kind " +
                                     kind +
                                     " is not concrete. To work with multiple hierarchies, register it as a base class."
@@ -931,7 +931,7 @@ abstract class ViewHelpers {
                             (kind == ef0.m.e || kind == ef0.m.f || kind is ef0.f_2 || kind is ef0.l)
                         ) {
                             throw IllegalArgumentException(
-                                "Serializer for " + (subclass as pb0.c_2).c() + " of kind " + kind +
+                                "Serializer for " + (subclass as kotlin.reflect.KClass<*>).simpleName + " of kind " + kind +
                                     " cannot be serialized polymorphically with class discriminator."
                             )
                         }
@@ -952,7 +952,7 @@ abstract class ViewHelpers {
             interactionSource: s1.h_2,
             lineLimits: a2.o_2,
             keyboardOptions: a2.l,
-            onTextLayout: gb0.k_2,
+            onTextLayout: kotlin.Function1<Any?, Any?>,
             composer: j3.j0_2,
             changed: Int,
             changed1: Int
@@ -1034,7 +1034,7 @@ abstract class ViewHelpers {
                     coroutineHolder = j3.r_2.p(composer)
                     composer.s0(coroutineHolder)
                 }
-                val coroutineScope = coroutineHolder as ke0.b0_2
+                val coroutineScope = coroutineHolder as kotlinx.coroutines.CoroutineScope
                 val density = composer.k(z4.e1_2.g) as g4.z_2
                 val textToolbar: e2.i_2? = if (!(composer.k(z4.e1_2.x) as Boolean)) e2.y1_2.a else null
                 // This keeps slots 2..6 in place, moves keyboardOptions from changed1 slot 1 to
@@ -1119,7 +1119,7 @@ abstract class ViewHelpers {
             modifier: z3.q_2?,
             title: String?,
             content: String?,
-            icon: gb0.n_2?,
+            icon: kotlin.Function2<Any?, Any?, Any?>?,
             composer: j3.j0_2,
             changed: Int,
             defaults: Int
@@ -1209,14 +1209,14 @@ abstract class ViewHelpers {
                     submitHolder = h50.h_2(state, 0)
                     composer.s0(submitHolder)
                 }
-                val onSubmit = submitHolder as gb0.a_2
+                val onSubmit = submitHolder as kotlin.Function0<Any?>
                 var dismissHolder = composer.S()
                 if (stateBits == 4 || dismissHolder === empty) {
                     dismissHolder = h50.h_2(state, 1)
                     composer.s0(dismissHolder)
                 }
                 sy.k_2.e(
-                    text, onSubmit, dismissHolder as gb0.a_2, dialogModifier, dialogTitle, submitText, null, false, null,
+                    text, onSubmit, dismissHolder as kotlin.Function0<Any?>, dialogModifier, dialogTitle, submitText, null, false, null,
                     null, null, dialogIcon, composer, (dirty shl 6) and 0xfc00, (dirty shr 9) and 0x70, 1984
                 )
             } else {
@@ -1660,7 +1660,7 @@ abstract class ViewHelpers {
     open fun horizontalRange(view: View): Int = 0
 
     abstract fun withTransform(
-        transform: gb0.k_2,
+        transform: kotlin.Function1<Any?, Any?>,
         key: String
     ): ViewHelpers
 

@@ -649,22 +649,22 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 20:
                 {
                     i0_2 deferred = (i0_2) first;
-                    ke0.r_2 continuation = (ke0.r_2) second;
+                    kotlinx.coroutines.CompletableDeferred continuation = (kotlinx.coroutines.CompletableDeferred) second;
                     PreviewRenderer previewRenderer = (PreviewRenderer) third;
                     Throwable cause = (Throwable) obj;
                     if (cause != null) {
                         // Cancellation is passed on as cancellation. Any other failure goes
                         // through g0.
                         if (cause instanceof CancellationException) {
-                            continuation.q((CancellationException) cause);
+                            continuation.cancel((CancellationException) cause);
                         } else {
-                            continuation.g0(cause);
+                            continuation.completeExceptionally(cause);
                         }
                     } else {
                         // On success, the renderer receives the result before the continuation
                         // resumes.
                         previewRenderer.invoke(deferred.k());
-                        continuation.O(unit);
+                        continuation.complete(unit);
                     }
                     return unit;
                 }

@@ -362,7 +362,7 @@ public final class DispatchingThunk implements Function0 {
                 {
                     kotlin.coroutines.CoroutineContext moderator2 = (kotlin.coroutines.CoroutineContext) first;
                     DirectoryQuery session2 = (DirectoryQuery) second;
-                    ke0.r_2 success2 = ke0.f0_2.b();
+                    kotlinx.coroutines.CompletableDeferred success2 = ke0.f0_2.b();
                     // The same success2 goes into RoomActionContinuation and back to the caller,
                     // and it is returned as soon as ke0.f0_2.F returns.
                     ke0.f0_2.F(ke0.f0_2.c(moderator2), null, null, new RoomActionContinuation(success2, session2, null, 25), 3);

@@ -132,7 +132,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         holder = state.k
     }
 
-    constructor(argumentRange: ob0.h_2, methods: Array<Method?>?, method: Method?) {
+    constructor(argumentRange: kotlin.ranges.IntRange, methods: Array<Method?>?, method: Method?) {
         owner = argumentRange
         store = methods
         holder = method

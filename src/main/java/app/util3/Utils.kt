@@ -62,10 +62,10 @@ import app.datastore.BlockRunner
 import rc0.NodeCollector
 import rg0.HtmlContext
 import s30.HtmlParsers
-import sa0.ArraysHelper
-import sa0.CollectionOps
-import sa0.CollectionSizes
-import sa0.CollectionUtils
+import collections.ArraysHelper
+import collections.CollectionUtils as CollectionOps
+import collections.CollectionSizes
+import collections.CollectionUtils
 import sa0.EmptyList
 import sb0.KeyComparator
 import tasks.TaskEntry
@@ -94,7 +94,7 @@ import z3.LayoutModifier
 import z50.PushReporter
 import z50.PushRepository
 import app.text3.StringUtils
-import app.text3.TextPatterns
+import app.text3.StringUtils as TextPatterns
 import app.text3.Utf8Charsets
 
 abstract class Utils(@JvmField val kind: Int) {

@@ -23,7 +23,7 @@ class IncomingCallRoomLambda(private val dependencies: ActiveCallManager) {
             val logger = oi0.d_2.a
             logger.n("DefaultActiveCallManager")
             logger.a("Couldn't find room for incoming call: $callInfo")
-            EmptyPowerFlow(12, emptyArray<ra0.l>())
+            EmptyPowerFlow(12, emptyArray<kotlin.Pair<Any?, Any?>>())
         }
         // Forward everything the chosen flow emits to the collector
         ne0.u.t(maybeRoomFlow, collector)

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.f0_2;
+import ke0.f0_2;
 
 import loadstate.ConfigurableNode;
 import loadstate.NodeFactory;
@@ -113,7 +113,7 @@ public final class AuthFlowNode extends ConfigurableNode {
             if (nodeFactory != null) {
                 return (PinNode) nodeFactory.createNode(buildContext, kotlin.collections.EmptyList.INSTANCE);
             }
-            throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
+            throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
         }
         if (authStep.equals(BiometricStep.INSTANCE)) {
             // Only the biometric child receives the parent holder. The PIN child is built with
@@ -125,7 +125,7 @@ public final class AuthFlowNode extends ConfigurableNode {
             if (nodeFactory2 != null) {
                 return (BiometricNode) nodeFactory2.createNode(buildContext, plugins);
             }
-            throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass2).getName(), "."));
+            throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass2).getName(), "."));
         }
         // Any other AuthStep reaches this throw. A new step type must add a branch above.
         throw new bb.g_2();

@@ -21,8 +21,7 @@ import child.RestoredChild
 
 import com.google.crypto.tink.shaded.protobuf.m1
 
-import gb0.n_2
-
+import kotlin.Function2 as n_2
 import host.ChildHost
 
 import coroutines.c2_2

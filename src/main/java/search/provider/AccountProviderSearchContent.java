@@ -78,7 +78,6 @@ import app.tasks.CallbackTask;
 import app.testing.PredicateUtils;
 
 import app.text3.StringUtils;
-import app.text3.TextPatterns;
 
 import app.theme.preview.ColorAliasesResolver;
 
@@ -96,7 +95,7 @@ import ui.theme.CompositionLocals;
 
 import app.utils.AppUtils;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import hb0.k_2;
 
@@ -221,7 +220,7 @@ public abstract class AccountProviderSearchContent {
                 S3 = ComposeRuntime.rememberScope(composer);
                 composer.s0(S3);
             }
-            AppCoroutineScope appCoroutineScope = (AppCoroutineScope) S3;
+            CoroutineScope appCoroutineScope = (CoroutineScope) S3;
             Object S4 = composer.S();
             if (S4 == emptyMarker) {
                 S4 = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -354,7 +353,7 @@ public abstract class AccountProviderSearchContent {
                 S3 = ComposeRuntime.rememberScope(composer);
                 composer.s0(S3);
             }
-            AppCoroutineScope appCoroutineScope = (AppCoroutineScope) S3;
+            CoroutineScope appCoroutineScope = (CoroutineScope) S3;
             WeakHashMap weakHashMap = WeakCaches.cache;
             Boolean insetsVisible = (Boolean) ArrangementSpec.current(composer).insets.visibleState.getValue();
             boolean booleanValue = insetsVisible;
@@ -498,7 +497,7 @@ public abstract class AccountProviderSearchContent {
                         if (title.equals("server.example")) {
                             title = "Example";
                         } else if (StringUtils.endsWith(title, ".server.example", false)) {
-                            title = TextPatterns.removeSuffix(title, ".server.example");
+                            title = StringUtils.removeSuffix(title, ".server.example");
                         }
                         // Uses the shortened title, e.g. "chat.server.example" becomes "chat" and
                         // "server.example" becomes "Example".

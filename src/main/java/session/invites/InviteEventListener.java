@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import subscribers.SubscriberEntry;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class InviteEventListener implements SubscriberEntry {
     public final /* synthetic */ String sessionId;
@@ -20,7 +20,7 @@ public final class InviteEventListener implements SubscriberEntry {
     }
 
     @Override
-    public final Object onSessionRemoved(String removedSessionId, boolean flag, d_2 continuation) {
+    public final Object onSessionRemoved(String removedSessionId, boolean flag, Continuation continuation) {
         String ownSessionId = this.sessionId;
         if (!k_2.b(ownSessionId, removedSessionId)) {
             return Unit.INSTANCE;

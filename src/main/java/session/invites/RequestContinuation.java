@@ -2,7 +2,7 @@ package session.invites;
 
 import app.flow4.MappingCollector;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public final /* synthetic */ MappingCollector processor;
     public Object result;
 
-    public RequestContinuation(MappingCollector mappingCollector, d_2 continuation) {
+    public RequestContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.processor = mappingCollector;
     }

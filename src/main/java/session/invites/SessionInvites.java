@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.listeners.ListenerRegistry;
 
@@ -24,7 +24,7 @@ public final class SessionInvites {
     public final File seenFile;
     public final b_2 inviteStore;
 
-    public SessionInvites(Context context, String sessionId, b0_2 appCoroutineScope, ListenerRegistry listenerRegistry) {
+    public SessionInvites(Context context, String sessionId, CoroutineScope appCoroutineScope, ListenerRegistry listenerRegistry) {
         hb0.k_2.g("sessionId", sessionId);
         hb0.k_2.g("sessionCoroutineScope", appCoroutineScope);
         // The listener captures this before seenFile is assigned, but it reads seenFile only when

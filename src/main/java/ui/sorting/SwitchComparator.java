@@ -41,7 +41,7 @@ import app.camera5.StreamConfig;
 
 import app.colors.ColorRef;
 
-import app.lists.ListsHelper;
+import collections.ListsHelper;
 
 import app.timeline.TimelineComparator;
 

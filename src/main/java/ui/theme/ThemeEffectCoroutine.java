@@ -12,7 +12,7 @@ import g4.u;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.themeeditor.f0_2;
 
@@ -20,7 +20,7 @@ import app.themeeditor.f0_2;
  * Applies status and navigation bar styles to target and does nothing when target is null. It
  * never suspends, so it always finishes in one pass.
  */
-public final class ThemeEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ThemeEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final d.h_2 target;
     public final p1_2 typography;
     public final boolean showAvatar;
@@ -44,7 +44,7 @@ public final class ThemeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ThemeEffectCoroutine themeEffectCoroutine = (ThemeEffectCoroutine) create((b0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ThemeEffectCoroutine themeEffectCoroutine = (ThemeEffectCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         themeEffectCoroutine.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import app.tests.TestItem;
 
 import java.util.ArrayList;
 
-import coroutines.f0_2;
+import ke0.f0_2;
 
 import loadstate.ConfigurableNode;
 

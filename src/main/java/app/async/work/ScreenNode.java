@@ -68,7 +68,7 @@ public final class ScreenNode extends ConfigurableNode {
 			// Fails fast when no factory is registered under the RecoveryKeyScreen key. The
 			// message names that class.
 			if(nodeFactory == null) {
-				throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(key).getName(), "."));
+				throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(key).getName(), "."));
 			} else {
 				return (RecoveryKeyScreen)nodeFactory.createNode(buildContext, list);
 			}

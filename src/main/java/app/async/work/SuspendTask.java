@@ -137,7 +137,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ChildJob;
 import coroutines.CoroutineLauncher;
 import coroutines.DeferredJob;
@@ -197,7 +197,6 @@ import sinks.ErrorPayload;
 import perf.PerfSpan;
 
 import app.text3.StringUtils;
-import app.text3.TextPatterns;
 
 import tracking.EventTracker;
 
@@ -206,7 +205,7 @@ import tracking.EventTracker;
  * depends on the label, and create, invoke and invokeSuspend must agree on that pairing. A subject
  * of the wrong type fails with ClassCastException when its body runs.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Labels 0 to 28 each pick their own body. Any other value falls to the default branch, and
      * create rewrites it to 29.
@@ -353,19 +352,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object input, Object completion) {
         switch (label) {
             case 0:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 1:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 2:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 3:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 4:
@@ -373,15 +372,15 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 break;
 
             case 5:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 6:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 7:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 8:
@@ -389,15 +388,15 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 break;
 
             case 9:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 10:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 11:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 12:
@@ -405,11 +404,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 break;
 
             case 13:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 14:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 15:
@@ -420,27 +419,27 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 break;
 
             case 16:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 17:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 18:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 19:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 20:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 21:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 22:
@@ -448,19 +447,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 break;
 
             case 23:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 24:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 25:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 26:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 27:
@@ -468,11 +467,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 break;
 
             case 28:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             default:
-                input = ((SuspendTask) create((AppCoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
 
@@ -664,7 +663,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                     Intrinsics.f("getName(...)", name);
                                     // Loose files ending in .json sit at the top level and are
                                     // always deleted. Other loose files are kept.
-                                    if (TextPatterns.endsWith(name, ".json", false)) {
+                                    if (StringUtils.endsWith(name, ".json", false)) {
                                         file.delete();
                                         deletedCount++;
                                         LogTree logger = LogForest.tree;

@@ -41,7 +41,7 @@ import app.push.ValueState;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import coroutines.CoroutineLauncher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.webview.WebViewAudioDeviceBridge;
 
@@ -170,7 +170,7 @@ public final class CallUiLambda implements Function1 {
                         // flag swaps the arrow keys: one launches a backward cycle (-1) as a
                         // coroutine, the other moves focus forward directly.
                         if (flag ? KeyEvents.isRightKey(event) : KeyEvents.isLeftKey(event)) {
-                            CoroutineLauncher.launch((TaskScope) captured3, null, null, new CycleFocusCoroutine(keyEventProcessor, -1, window, 2, null), 3);
+                            CoroutineLauncher.launch((CoroutineScope) captured3, null, null, new CycleFocusCoroutine(keyEventProcessor, -1, window, 2, null), 3);
                             handled = Boolean.TRUE;
                         } else if (flag ? KeyEvents.isLeftKey(event) : KeyEvents.isRightKey(event)) {
                             ((FocusWindowImpl) window).moveFocus(1, true);
@@ -218,7 +218,7 @@ public final class CallUiLambda implements Function1 {
                     WebView webView = (WebView) this.captured0;
                     CallBranding callBranding = (CallBranding) captured1;
                     ValueState audioDeviceBridgeState = (MutableValueState) captured2;
-                    TaskScope scope = (TaskScope) captured3;
+                    CoroutineScope scope = (CoroutineScope) captured3;
                     String url = (String) obj;
                     Intrinsics.checkParam("url", url);
                     // Set on every call, before the audio checks, so the back hook is installed

@@ -47,10 +47,10 @@ import html.TextBuffers;
 
 import app.core.utils.CoreUtilsKt;
 
-import app.collections.ArraysHelper;
-import app.collections.CollectionUtils;
-import app.collections.ListsHelper;
-import app.collections.MapsHelper;
+import collections.ArraysHelper;
+import collections.CollectionUtils;
+import collections.ListsHelper;
+import collections.SetsHelper;
 
 import app.query.QueryParser;
 
@@ -107,7 +107,7 @@ public final class SpannedRenderer {
                 QuoteBarSpan.class
         };
         // Sized for the twelve span classes listed above.
-        HashSet set = new HashSet<>(MapsHelper.mapCapacity(12));
+        HashSet set = new HashSet<>(SetsHelper.mapCapacity(12));
         ArraysHelper.toCollection(spanClasses, set);
         spanTypes = set;
     }

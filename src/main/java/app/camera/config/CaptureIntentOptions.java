@@ -14,7 +14,7 @@ import app.camera5.CameraQuirks;
 
 import kotlin.Pair;
 
-import app.collections.SetsHelper;
+import collections.SetsHelper;
 import app.collections.Alignment;
 
 import app.internal.Intrinsics;

@@ -134,7 +134,7 @@ import android.app.Activity;
 
 import animation.fade.FadeAnimation;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ChildJob;
 import coroutines.CoroutineLauncher;
 
@@ -385,7 +385,7 @@ public final class DispatchedAction implements Function0 {
             case 28:
                 DeviceAction deviceAction = (DeviceAction) this.receiver;
                 FeatureFlag featureFlag = deviceAction.getFlag();
-                AppCoroutineScope appCoroutineScope = (AppCoroutineScope) deviceAction.scope;
+                CoroutineScope appCoroutineScope = (CoroutineScope) deviceAction.scope;
                 // An unset scope raises an uninitialized-property error. Otherwise the flow starts
                 // eagerly, with false as its initial value.
                 if (appCoroutineScope != null) {

@@ -441,7 +441,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = subject as ke0.b0_2
+                        val scope = subject as kotlinx.coroutines.CoroutineScope
                         val onStopped = node.P0 as Function3<Any?, Any?, Any?, Any?>
                         // f gets -1 when node.Q0 is set and 1 otherwise. Vertical orientation then
                         // takes c of the result, and any other orientation takes b.
@@ -533,11 +533,11 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Waits for the job, then runs the block.
             10 -> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
-                val scope: ke0.b0_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = subject as ke0.b0_2
+                        scope = subject as kotlinx.coroutines.CoroutineScope
                         val job = first as ke0.i1_2
                         // subject carries the scope across the wait on the job, because locals do
                         // not survive suspension.
@@ -548,7 +548,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        scope = subject as ke0.b0_2
+                        scope = subject as kotlinx.coroutines.CoroutineScope
                         result.getOrThrow()
                     }
                     2 -> {
@@ -601,7 +601,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        val scope = subject as ke0.b0_2
+                        val scope = subject as kotlinx.coroutines.CoroutineScope
                         result.getOrThrow()
                         val holder = first as ValueHolder
                         val registry = holder.registry as HandlerRegistry
@@ -637,7 +637,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = subject as ke0.b0_2
+                        val scope = subject as kotlinx.coroutines.CoroutineScope
                         try {
                             val worker = first as Function2<Any?, Any?, Any?>
                             this.label = 1
@@ -935,7 +935,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = subject as ke0.b0_2
+                        val scope = subject as kotlinx.coroutines.CoroutineScope
                         val state = first as j3.b3
                         val flow = j3.r_2.K(StateReader(state, 23))
                         val collector = ne0.g1_2(10, second as ChangeListener, scope)
@@ -1263,14 +1263,14 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = subject as ke0.b0_2
+                        val scope = subject as kotlinx.coroutines.CoroutineScope
                         val sessionId = session.info.id
                         val trigger = model.trigger
                         val direct = MappedFlow(trigger, 21)
                         // The trigger feeds the merge twice: once directly and once debounced by
                         // 0.3 seconds, each through its own MappedFlow.
                         val debounced = ne0.u.p(trigger, 0.3.seconds)
-                        val flows = arrayOf<ne0.i_2>(direct, MappedFlow(debounced, 22))
+                        val flows = arrayOf<kotlinx.coroutines.flow.Flow<Any?>>(direct, MappedFlow(debounced, 22))
                         ne0.s0_2.a
                         val iterable = flows.asIterable()
                         val overflow = me0.a_2.SUSPEND

@@ -92,7 +92,6 @@ import app.camera5.UseCaseStreamSpec;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.SetsHelper;
-import collections.SortUtils;
 
 import app.core2.ZoomStateHolder;
 
@@ -443,7 +442,7 @@ public final class SpecResolver implements IndexerDebugAction, ResultProvider, S
             // order. The index list then holds config positions from highest to lowest priority,
             // with ties kept in list order. For example, priorities [0, 2, 0] give the order [2,
             // 0] and the indexes [1, 0, 2].
-            SortUtils.sort(priorities);
+            CollectionUtils.sort(priorities);
             Collections.reverse(priorities);
             Iterator it2 = priorities.iterator();
             while (it2.hasNext()) {

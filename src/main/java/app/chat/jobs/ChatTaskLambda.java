@@ -73,7 +73,7 @@ import app.core.UnitValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.background.tasks.TaskSuspendLambda;
 import app.background.BackgroundTaskLambda;
 import app.settings.SettingsStore;
@@ -102,8 +102,8 @@ import app.ids.EventId;
 import app.ids.UserId;
 import app.frozen.FrozenList;
 import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.ListFactory;
+import collections.CollectionUtils;
+import collections.ListsHelper;
 import app.collections.ReversedIterator;
 import app.collections.ReversedView;
 import app.collections.SizeUtils;
@@ -501,7 +501,7 @@ public final class ChatTaskLambda extends CoroutineLambdaBase implements Functio
                                 // This drops membership events that are JOINED, LEFT or have no
                                 // membership, and every redacted event. Other membership states
                                 // and all non-event items stay.
-                                if (membership == null || CollectionUtils.contains(ListFactory.listOf(new MembershipState[]{MembershipState.JOINED, MembershipState.LEFT}), membership)) {
+                                if (membership == null || CollectionUtils.contains(ListsHelper.listOf(new MembershipState[]{MembershipState.JOINED, MembershipState.LEFT}), membership)) {
                                     continue;
                                 }
                             } else if (content instanceof RedactedContent) {

@@ -19,7 +19,7 @@ import contents.SystemContent
 import contents.TextContent
 import contents.VideoContent
 import contents.VoiceContent
-import ee0.c_2
+import kotlinx.collections.immutable.ImmutableList as c_2
 import app.chat.messages.ActionEnvironment
 import persistent.i_2
 import formatting.TextStyle

@@ -53,7 +53,7 @@ import app.push.x1_2;
 
 import j5.s0_2;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import listitem.ListItemIcon;
 
@@ -151,7 +151,7 @@ public abstract class MessageComposablesKt {
                 rememberedScope = j3.r_2.p(composer);
                 composer.s0(rememberedScope);
             }
-            b0_2 coroutineScope = (b0_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The sheet is shown only when the controller is a ResultCallback carrying a non-null
             // message. Any other controller, or a null message, opens and closes an empty group
             // and draws nothing.

@@ -64,7 +64,7 @@ import app.notifications2.x_2;
 
 import k3.h_2;
 
-import coroutines.f0_2;
+import ke0.f0_2;
 
 import app.attachments.impl.v_2;
 
@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 }
                 if (pending != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((ke0.l) pending).resumeWith(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) pending).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }

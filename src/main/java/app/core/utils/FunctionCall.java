@@ -1,7 +1,7 @@
 package app.core.utils;
 
 import app.cache.disk.LambdaAdapter;
-import app.collections.CollectionSizes;
+import collections.CollectionSizes;
 import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.worker.Dispatcher;

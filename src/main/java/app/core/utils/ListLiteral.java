@@ -1,7 +1,7 @@
 package app.core.utils;
 
 import app.cache.disk.LambdaAdapter;
-import app.collections.CollectionSizes;
+import collections.CollectionSizes;
 import app.worker.Dispatcher;
 
 import java.util.ArrayList;

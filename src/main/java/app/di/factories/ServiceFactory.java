@@ -71,7 +71,7 @@ import clock.Clock2;
 
 import strings.StringProvider;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lifecycle.ProcessLifecycleWatcher;
 
@@ -219,7 +219,7 @@ public final class ServiceFactory implements Factory {
                 return new IndexedServiceFactory(12, matrixClient4, stringProvider2);
             case 13:
                 Context context9 = (Context) this.instanceFactory.invoke();
-                b0_2 appCoroutineScope = (b0_2) this.provider.invoke();
+                CoroutineScope appCoroutineScope = (CoroutineScope) this.provider.invoke();
                 k_2.g("context", context9);
                 k_2.g("appCoroutineScope", appCoroutineScope);
                 return new ProcessLifecycleWatcher(context9, appCoroutineScope);

@@ -20,8 +20,8 @@ import app.push.f1_2;
 
 import java.util.Collection;
 
-import coroutines.b0_2;
-import coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import loadstate.LogEvent;
 import loadstate.NodeState;
@@ -45,7 +45,7 @@ import tasks.SuspendTask;
 import app.viewmodel2.r_2;
 import app.viewmodel2.t_2;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -53,14 +53,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One suspend block serving five jobs chosen by kind. The types of sink, first and second depend
  * on kind, and the casts in each branch must match the constructor used for that kind.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final boolean enabled;
    public Object sink;
    public final Object first;
    public final Object second;
 
-   public CoroutineTask(int kind, Object sink, Object first, Object second, d_2 completion, boolean enabled) {
+   public CoroutineTask(int kind, Object sink, Object first, Object second, Continuation completion, boolean enabled) {
       super(2, completion);
       this.kind = kind;
       this.enabled = enabled;
@@ -72,7 +72,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
    /**
     * Kind 1 turns shake detection on or off for the handler held by builder.
     */
-   public CoroutineTask(StateBuilder builder, boolean enabled, SensitivitySettings settings, f1_2 state, d_2 completion) {
+   public CoroutineTask(StateBuilder builder, boolean enabled, SensitivitySettings settings, f1_2 state, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.sink = builder;
@@ -81,7 +81,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
       this.second = state;
    }
 
-   public CoroutineTask(Object first, Object second, boolean enabled, d_2 completion, int kind) {
+   public CoroutineTask(Object first, Object second, boolean enabled, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
@@ -90,7 +90,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final d_2 create(Object value, d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch(this.kind) {
       case 0: {
          CoroutineTask task = new CoroutineTask((LoggingPreferences) this.first, (ConsentCategory) this.second, this.enabled, completion, 0);
@@ -111,7 +111,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          return task;
       }
       default:
-         return new CoroutineTask(4, (SearchAccountProviderState) this.sink, (b0_2) this.first, (g2.c_2) this.second, completion, this.enabled);
+         return new CoroutineTask(4, (SearchAccountProviderState) this.sink, (CoroutineScope) this.first, (g2.c_2) this.second, completion, this.enabled);
       }
    }
 
@@ -119,27 +119,27 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
    public final Object invoke(Object receiver, Object completion) {
       switch(this.kind) {
       case 0: {
-         CoroutineTask task = (CoroutineTask) this.create((v7.b_2) receiver, (d_2) completion);
+         CoroutineTask task = (CoroutineTask) this.create((v7.b_2) receiver, (Continuation) completion);
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.invokeSuspend(unit);
          return unit;
       }
       case 1: {
-         CoroutineTask task = (CoroutineTask) this.create((b0_2) receiver, (d_2) completion);
+         CoroutineTask task = (CoroutineTask) this.create((CoroutineScope) receiver, (Continuation) completion);
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.invokeSuspend(unit);
          return unit;
       }
       case 2: {
-         CoroutineTask task = (CoroutineTask) this.create((b0_2) receiver, (d_2) completion);
+         CoroutineTask task = (CoroutineTask) this.create((CoroutineScope) receiver, (Continuation) completion);
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.invokeSuspend(unit);
          return unit;
       }
       case 3:
-         return ((CoroutineTask) this.create((b0_2) receiver, (d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+         return ((CoroutineTask) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
       default: {
-         CoroutineTask task = (CoroutineTask) this.create((b0_2) receiver, (d_2) completion);
+         CoroutineTask task = (CoroutineTask) this.create((CoroutineScope) receiver, (Continuation) completion);
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.invokeSuspend(unit);
          return unit;
@@ -231,8 +231,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
       }
       case 3: {
          f0_2.I(result);
-         b0_2 scope = (b0_2) this.sink;
-         d0_2 start = d0_2.UNDISPATCHED;
+         CoroutineScope scope = (CoroutineScope) this.sink;
+         CoroutineStart start = CoroutineStart.UNDISPATCHED;
          t_2 firstState = (t_2) this.first;
          x_2 secondState = (x_2) this.second;
          // All three jobs use UNDISPATCHED start, so each runs in the caller up to its first
@@ -250,7 +250,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             // A launch happens only when the load state is a LogEvent with at least one item; an
             // empty list or any other state does nothing.
             if (state instanceof LogEvent && !((Collection) ((LogEvent) state).items).isEmpty()) {
-               ke0.f0_2.F((b0_2) this.first, null, null, new SuspendTask((g2.c_2) this.second, null, 2), 3);
+               ke0.f0_2.F((CoroutineScope) this.first, null, null, new SuspendTask((g2.c_2) this.second, null, 2), 3);
             }
          }
          return unit;

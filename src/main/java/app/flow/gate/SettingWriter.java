@@ -12,7 +12,7 @@ import shake.ShakePreference;
 
 import v7.b_2;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -20,19 +20,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two-argument suspend block that writes enabled into a mutable preference store. Mode picks the
  * key: 0 is always-allow-info-warn, 1 is shake, and any other value is the toggle key.
  */
-public final class SettingWriter extends SuspendLambda implements Function2 {
+public final class SettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object sink;
    public final int mode;
    public final boolean enabled;
 
-   public SettingWriter(boolean enabled, d_2 completion, int mode) {
+   public SettingWriter(boolean enabled, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.enabled = enabled;
    }
 
    @Override
-   public final d_2 create(Object value, d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch(this.mode) {
       case 0: {
          SettingWriter writer = new SettingWriter(this.enabled, completion, 0);
@@ -55,7 +55,7 @@ public final class SettingWriter extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object preferences, Object completion) {
       b_2 mutablePreferences = (b_2) preferences;
-      d_2 continuation = (d_2) completion;
+      Continuation continuation = (Continuation) completion;
       switch(this.mode) {
       case 0: {
          SettingWriter writer = (SettingWriter) this.create(mutablePreferences, continuation);

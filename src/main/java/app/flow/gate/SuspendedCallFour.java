@@ -2,7 +2,7 @@ package app.flow.gate;
 
 import app.flow.ForwardingCollector;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +15,7 @@ public final class SuspendedCallFour extends ContinuationImpl {
    public int label;
    public final ForwardingCollector this$0;
 
-   public SuspendedCallFour(ForwardingCollector collector, d_2 completion) {
+   public SuspendedCallFour(ForwardingCollector collector, Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

@@ -1,6 +1,6 @@
 package app.flow.gate;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ public final class SuspendedCallOne extends ContinuationImpl {
    public int label;
    public final FlagCollector this$0;
 
-   public SuspendedCallOne(FlagCollector collector, d_2 completion) {
+   public SuspendedCallOne(FlagCollector collector, Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

@@ -7,7 +7,7 @@ import app.flow5.j_2;
 
 import kotlin.Unit;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +29,7 @@ public final class WrappedFlow implements i_2 {
    }
 
    @Override
-   public final Object c(j_2 collector, d_2 completion) {
+   public final Object c(j_2 collector, Continuation completion) {
       switch(this.mode) {
       case 0: {
          FlagCollector flagCollector = new FlagCollector(collector, this.preferences, this.category, 0);

@@ -25,7 +25,7 @@ import app.utils.Boxed;
 import composables.ModifierSource;
 import config.ScreenConfig;
 import core.Done;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drag.DragState;
 import functions.Action;
 import functions.BiAction;
@@ -53,7 +53,7 @@ public final class MessagesScreenContent implements BiAction {
 
     public final float offset;
     public final DismissState dismissState;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final boolean dismissEnabled;
     public final Action onDismiss;
     public final Navigator navigator;
@@ -71,7 +71,7 @@ public final class MessagesScreenContent implements BiAction {
     public final ValueAction extraCallback;
     public final ModifierSource content;
 
-    public MessagesScreenContent(final float offset, final DismissState dismissState, final AppCoroutineScope scope, final boolean dismissEnabled, final Action onDismiss, final Navigator navigator, final ParcelableRef parcelableRef, final ScreenConfig screenConfig, final ExpandState expandState, final ListPosition listPosition, final Action leadingAction, final Action trailingAction, final ValueAction leadingCallback, final ValueAction trailingCallback, final BiAction leadingBiAction, final BiAction trailingBiAction, final ValueAction itemCallback, final ValueAction extraCallback, final ModifierSource content) {
+    public MessagesScreenContent(final float offset, final DismissState dismissState, final CoroutineScope scope, final boolean dismissEnabled, final Action onDismiss, final Navigator navigator, final ParcelableRef parcelableRef, final ScreenConfig screenConfig, final ExpandState expandState, final ListPosition listPosition, final Action leadingAction, final Action trailingAction, final ValueAction leadingCallback, final ValueAction trailingCallback, final BiAction leadingBiAction, final BiAction trailingBiAction, final ValueAction itemCallback, final ValueAction extraCallback, final ModifierSource content) {
         this.offset = offset;
         this.dismissState = dismissState;
         this.scope = scope;
@@ -179,7 +179,7 @@ public final class MessagesScreenContent implements BiAction {
             // Dragging is allowed only while dismissState.expanded is false.
             boolean dragEnabled = !(Boolean) dismissState.expanded.getValue();
             DragState dragState = dismissState.callbacks;
-            AppCoroutineScope appCoroutineScope = this.scope;
+            CoroutineScope appCoroutineScope = this.scope;
             boolean scopeChanged = composer.changedInstance(appCoroutineScope);
             boolean dismissEnabled = this.dismissEnabled;
             // Non-short-circuit | makes every changed check run on every pass. With ||, a skipped

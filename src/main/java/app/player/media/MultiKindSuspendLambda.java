@@ -29,7 +29,7 @@ import toggles.EnabledState;
 
 import tracking.EmitterHolder;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import verification.CompletedVerification;
 import verification.NoneVerification;
@@ -45,13 +45,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves three bodies. 0 merges playback into a session, 1 emits verification and toggle
  * events, any other value builds a PlaybackStatus.
  */
-public final class MultiKindSuspendLambda extends SuspendLambda implements Function3 {
+public final class MultiKindSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Object L$0;
    public Object L$1;
    public final int $type;
    public final Object f$0;
 
-   public MultiKindSuspendLambda(Object target, d_2 continuation, int type) {
+   public MultiKindSuspendLambda(Object target, Continuation continuation, int type) {
       // The 3 matches the three parameters invoke receives.
       super(3, continuation);
       this.$type = type;
@@ -65,7 +65,7 @@ public final class MultiKindSuspendLambda extends SuspendLambda implements Funct
          case 0: {
             PlaybackState playbackState = (PlaybackState)first;
             PlayerState state = (PlayerState)second;
-            d_2 completion = (d_2)continuation;
+            Continuation completion = (Continuation)continuation;
             // A new instance is built per call, so L$0 and L$1 are never shared between
             // overlapping invocations.
             MultiKindSuspendLambda lambda = new MultiKindSuspendLambda(this.f$0, completion, 0);
@@ -76,7 +76,7 @@ public final class MultiKindSuspendLambda extends SuspendLambda implements Funct
          case 1: {
             VerificationSource source = (VerificationSource)first;
             EnabledState enabledState = (EnabledState)second;
-            d_2 completion = (d_2)continuation;
+            Continuation completion = (Continuation)continuation;
             MultiKindSuspendLambda lambda = new MultiKindSuspendLambda(this.f$0, completion, 1);
             lambda.L$0 = source;
             lambda.L$1 = enabledState;
@@ -88,7 +88,7 @@ public final class MultiKindSuspendLambda extends SuspendLambda implements Funct
          default: {
             PlaybackStatus status = (PlaybackStatus)first;
             kotlin.Pair pair = (kotlin.Pair)second;
-            d_2 completion = (d_2)continuation;
+            Continuation completion = (Continuation)continuation;
             MultiKindSuspendLambda lambda = new MultiKindSuspendLambda(this.f$0, completion, 2);
             lambda.L$0 = status;
             lambda.L$1 = pair;

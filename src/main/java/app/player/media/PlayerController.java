@@ -18,7 +18,7 @@ import app.push.r_2;
 import app.push.s1_2;
 import app.push.w0_2;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import loadstate.IdleState;
 import loadstate.ResultMapper;
@@ -36,11 +36,11 @@ public final class PlayerController implements ResultMapper {
    public final d0_2 cipher;
    public final s1_2 downloadState;
    public final String mediaId;
-   public final b0_2 scope;
+   public final CoroutineScope scope;
    public final TimelineHelper session;
    public final long startPosition;
 
-   public PlayerController(AnalyticsService config, b0_2 scope, d0_2 cipher, TimelineHelper session, String mediaId, long startPosition) {
+   public PlayerController(AnalyticsService config, CoroutineScope scope, d0_2 cipher, TimelineHelper session, String mediaId, long startPosition) {
       this.config = config;
       this.scope = scope;
       this.cipher = cipher;
@@ -62,7 +62,7 @@ public final class PlayerController implements ResultMapper {
          composer.s0(remembered);
       }
 
-      b0_2 coroutineScope = (b0_2)remembered;
+      CoroutineScope coroutineScope = (CoroutineScope)remembered;
       // This initial value matches the one PlayerFactory puts in the state flow, so the first
       // frame shows nothing ready or playing.
       f1_2 playerState = r_2.m((kotlinx.coroutines.flow.Flow)this.session.fifth, new PlayerState(false, false, false, 0L, null), null, composer, 0, 2);

@@ -11,7 +11,7 @@ import hb0.k_2;
 
 import java.io.File;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import media.MatrixMediaLoader;
 
@@ -34,9 +34,9 @@ public final class PlayerFactory {
    public final AnalyticsService config;
    public final d0_2 cipher;
    public final y_2 context;
-   public final b0_2 scope;
+   public final CoroutineScope scope;
 
-   public PlayerFactory(AnalyticsService config, b0_2 scope, y_2 context, d0_2 cipher) {
+   public PlayerFactory(AnalyticsService config, CoroutineScope scope, y_2 context, d0_2 cipher) {
       this.config = config;
       this.scope = scope;
       this.context = context;
@@ -92,7 +92,7 @@ public final class PlayerFactory {
       // mediaId.
       MultiKindSuspendLambda combine = new MultiKindSuspendLambda(session, null, 0);
       session.fifth = u.q(new RoomSyncTask(playbackFlow, stateFlow, combine, 4));
-      b0_2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       d0_2 cipher = this.cipher;
       AnalyticsService config = this.config;
       return new PlayerController(config, scope, cipher, session, mediaId, startPosition);

@@ -2,7 +2,7 @@ package app.player.media;
 
 import app.constraints.StateCollector;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class RetryContinuation extends ContinuationImpl {
    public int label;
    public final StateCollector this$0;
 
-   public RetryContinuation(StateCollector collector, d_2 completion) {
+   public RetryContinuation(StateCollector collector, Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

@@ -1,7 +1,7 @@
 package app.room.composer;
 
 import android.net.Uri;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.colors.ColorRef;
 import app.links.LinkKind;
 import app.links.ThemedLink;

@@ -21,7 +21,7 @@ import app.push.f1_2
 import app.push.k2_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import coroutines.f0_2
+import ke0.f0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

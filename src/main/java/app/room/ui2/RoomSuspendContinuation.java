@@ -2,7 +2,7 @@ package app.room.ui2;
 
 import app.condition.StreamStage;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class RoomSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public RoomSuspendContinuation(StreamStage invoker, d_2 continuation) {
+    public RoomSuspendContinuation(StreamStage invoker, Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }

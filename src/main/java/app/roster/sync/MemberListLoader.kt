@@ -5,7 +5,7 @@ import app.flow.SortComparators
 import app.coroutines3.JoinedRoom
 import app.util3.ColumnIndexes
 import com.google.crypto.tink.shaded.protobuf.m1
-import ee0.d_2
+import kotlinx.collections.immutable.ImmutableMap as d_2
 import kotlinx.coroutines.CoroutineScope
 import loadstate.NativeCallState
 import loadstate.Signal

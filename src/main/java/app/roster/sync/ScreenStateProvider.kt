@@ -67,7 +67,7 @@ import app.push.j0_2
 import app.push.p1_2
 import app.push.s1_2
 import java.util.concurrent.atomic.AtomicBoolean
-import coroutines.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 import links.LinkState
 import loaders.InviteLoader
 import loading.LoadEffect
@@ -189,7 +189,7 @@ class ScreenStateProvider : StateMapper<Any> {
         suspend fun resolveMember(
             provider: ScreenStateProvider,
             member: RoomMember,
-            profiles: ee0.d_2,
+            profiles: kotlinx.collections.immutable.ImmutableMap<Any?, Any?>,
         ): ResolvedMember {
             // A null isEncrypted counts as not encrypted, so such members come back with a null
             // profile and no lookup is made.
@@ -392,7 +392,7 @@ class ScreenStateProvider : StateMapper<Any> {
         }
         j3.r_2.f(loadEffect as (Any?, Any?) -> Any?, composer, Unit)
         val members = membersState.value as MembersSnapshot
-        val profiles = profilesState.value as ee0.d_2
+        val profiles = profilesState.value as kotlinx.collections.immutable.ImmutableMap<Any?, Any?>
         // The members effect is rebuilt when the members or profiles state changes, and rerun when
         // either of their values changes.
         val membersChanged = composer.g(membersState) or composer.i(this) or composer.g(profilesState)
@@ -461,38 +461,38 @@ class ScreenStateProvider : StateMapper<Any> {
             composer.s0(enabledFlow)
         }
         // Every setting flow is created once per provider and read with its own FlagMapper.
-        val enabledState = j3.r_2.m(enabledFlow as ne0.i_2, false, null, composer, 48, 2)
+        val enabledState = j3.r_2.m(enabledFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         var visibleFlow = composer.S()
         if (visibleFlow === empty) {
             visibleFlow = settings.read(settings.visibleKey, FlagMapper(17))
             composer.s0(visibleFlow)
         }
         // Visibility is the only setting here that starts from true.
-        val visibleState = j3.r_2.m(visibleFlow as ne0.i_2, true, null, composer, 48, 2)
+        val visibleState = j3.r_2.m(visibleFlow as kotlinx.coroutines.flow.Flow<Any?>, true, null, composer, 48, 2)
         var compactFlow = composer.S()
         if (compactFlow === empty) {
             compactFlow = settings.read(settings.compactKey, FlagMapper(13))
             composer.s0(compactFlow)
         }
-        val compactState = j3.r_2.m(compactFlow as ne0.i_2, false, null, composer, 48, 2)
+        val compactState = j3.r_2.m(compactFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         var previewFlow = composer.S()
         if (previewFlow === empty) {
             previewFlow = settings.read(settings.previewKey, FlagMapper(11))
             composer.s0(previewFlow)
         }
-        val previewState = j3.r_2.m(previewFlow as ne0.i_2, false, null, composer, 48, 2)
+        val previewState = j3.r_2.m(previewFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         var soundFlow = composer.S()
         if (soundFlow === empty) {
             soundFlow = settings.read(settings.soundKey, FlagMapper(10))
             composer.s0(soundFlow)
         }
-        val soundState = j3.r_2.m(soundFlow as ne0.i_2, false, null, composer, 48, 2)
+        val soundState = j3.r_2.m(soundFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         var vibrationFlow = composer.S()
         if (vibrationFlow === empty) {
             vibrationFlow = settings.read(settings.vibrationKey, FlagMapper(9))
             composer.s0(vibrationFlow)
         }
-        val vibrationState = j3.r_2.m(vibrationFlow as ne0.i_2, false, null, composer, 48, 2)
+        val vibrationState = j3.r_2.m(vibrationFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         var themeFlow = composer.S()
         if (themeFlow === empty) {
             val data = preferences.dataStore.data
@@ -500,7 +500,7 @@ class ScreenStateProvider : StateMapper<Any> {
             themeFlow = FlowTransform(14, mapped)
             composer.s0(themeFlow)
         }
-        val themeState = j3.r_2.m(themeFlow as ne0.i_2, ThemeMode.System, null, composer, 48, 2)
+        val themeState = j3.r_2.m(themeFlow as kotlinx.coroutines.flow.Flow<Any?>, ThemeMode.System, null, composer, 48, 2)
         val sources = tertiaryArg as DashboardSources
         composer.h0(-1053558765)
         // The header reads the sources' current values on each call instead of keeping a copy.
@@ -579,7 +579,7 @@ class ScreenStateProvider : StateMapper<Any> {
             knockFlow = (holder as FeatureFlagService).isEnabledFlow(Feature.Knock)
             composer.s0(knockFlow)
         }
-        val knockState = j3.r_2.m(knockFlow as ne0.i_2, false, null, composer, 48, 2)
+        val knockState = j3.r_2.m(knockFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         var actionValue = composer.S()
         if (actionValue === empty) {
             actionValue = j3.r_2.B(IdleAction)
@@ -672,7 +672,7 @@ class ScreenStateProvider : StateMapper<Any> {
             composer.s0(summaryValue)
         }
         val summaryState = summaryValue as b3
-        val selectedIds = selectedIdsState.value as ee0.e_2
+        val selectedIds = selectedIdsState.value as kotlinx.collections.immutable.ImmutableSet<Any?>
         val formSelection = (formState.value as InviteForm).selection
         val idsChanged = composer.g(selectedIdsState) or composer.i(this)
         var idsEffect = composer.S()
@@ -718,7 +718,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val currentAction = actionState.value as ActionState
         val permissions = permissionsState.value as InvitePermissions
         val isPublic = (roomInfoState.value as RoomSnapshot).isPublic
-        val currentIds = selectedIdsState.value as ee0.e_2
+        val currentIds = selectedIdsState.value as kotlinx.collections.immutable.ImmutableSet<Any?>
         val summary = summaryState.value as InviteSummary
         // The handler holds every editable copy, so it is rebuilt when any of them or the edited
         // form changes.
@@ -849,7 +849,7 @@ class ScreenStateProvider : StateMapper<Any> {
             composer.s0(flow)
             biometricFlow = flow
         }
-        val biometricState = j3.r_2.m(biometricFlow as ne0.i_2, false, null, composer, 48, 2)
+        val biometricState = j3.r_2.m(biometricFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         var dialogValue = composer.S()
         if (dialogValue === empty) {
             dialogValue = j3.r_2.B(false)
@@ -996,7 +996,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val canSave = canSaveState.value as Boolean
         val isValid = isValidState.value as Boolean
         val text = (draftState.value as EditorDraft).text
-        val items = itemsState.value as ee0.c_2
+        val items = itemsState.value as kotlinx.collections.immutable.ImmutableList<Any?>
         val attachment = (draftState.value as EditorDraft).attachment()
         val confirmDiscard = confirmDiscardState.value as Boolean
         val confirmDelete = confirmDeleteState.value as Boolean
@@ -1081,7 +1081,7 @@ class ScreenStateProvider : StateMapper<Any> {
             composer.s0(flow)
             biometricFlow = flow
         }
-        val biometricState = j3.r_2.m(biometricFlow as ne0.i_2, false, null, composer, 48, 2)
+        val biometricState = j3.r_2.m(biometricFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         val lifecycleOwner = composer.k(f8.g_2.a) as androidx.lifecycle.LifecycleOwner
         val lifecycleState = j3.r_2.n(ne0.u.g(lifecycleOwner.lifecycle.currentStateFlow), composer, 0).value as androidx.lifecycle.Lifecycle.State
         val lifecycleChanged = composer.e(lifecycleState.ordinal)
@@ -1235,7 +1235,7 @@ class ScreenStateProvider : StateMapper<Any> {
             composer.s0(flow)
             itemsFlowValue = flow
         }
-        val itemsFlow = itemsFlowValue as ne0.i_2
+        val itemsFlow = itemsFlowValue as kotlinx.coroutines.flow.Flow<Any?>
         val filterInputs = arrayOf<Any?>()
         var filterInit = composer.S()
         if (filterInit === empty) {

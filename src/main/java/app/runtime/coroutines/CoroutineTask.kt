@@ -587,7 +587,7 @@ class CoroutineTask private constructor(
     private suspend fun collectSelection(): Any? {
         val source = (subject as kc.j_2).Y
         val flow = qc0.e_2.L(source.m())
-        val selection = first as pb0.c_2
+        val selection = first as kotlin.reflect.KClass<*>
         val target = ub.d_2(0, second as w3.b_2)
         flow.c(ac.c_2(kx.g_2(target, selection, 2), 12))
         return Unit

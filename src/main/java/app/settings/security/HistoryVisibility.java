@@ -11,5 +11,5 @@ public enum HistoryVisibility {
     SinceInvite,
     Anyone;
 
-    private static final EnumEntries $ENTRIES = qg0.v_2.m(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

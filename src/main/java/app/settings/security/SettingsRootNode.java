@@ -56,7 +56,7 @@ public final class SettingsRootNode
             // If no factory is registered for the node class, this fails with
             // IllegalStateException naming the class.
             if (factory == null) {
-                throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
+                throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
             }
             return (SettingsScreenNode) factory.createNode(buildContext, plugins);
         }
@@ -69,7 +69,7 @@ public final class SettingsRootNode
         kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(SecondaryNode.class);
         NodeFactory factory = (NodeFactory) bindings.nodeFactories().get(nodeClass);
         if (factory == null) {
-            throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", fb0.a_2.B(nodeClass).getName(), "."));
+            throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
         }
         return (SecondaryNode) factory.createNode(buildContext, plugins);
     }

@@ -22,7 +22,7 @@ import app.ui.common.UiComponentsKt;
 
 import app.ui.TextContentLambda;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import previews.DialogsKt;
 
@@ -507,7 +507,7 @@ public abstract class AsyncContentKt {
                 objRememberedValue3 = ComposeRuntime.rememberScope(composer);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            AppCoroutineScope appCoroutineScope = (AppCoroutineScope) objRememberedValue3;
+            CoroutineScope appCoroutineScope = (CoroutineScope) objRememberedValue3;
             Modifier2 modifierE = androidx.compose.foundation.layout.b_2.e(modifier2, 1.0f);
             ContentMeasure contentMeasureMeasurePolicy = ColumnAlignment.measurePolicy(Alignments.slideContentAlignment, false);
             int iHashCode = Long.hashCode(composer.T);

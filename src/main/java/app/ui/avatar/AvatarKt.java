@@ -59,9 +59,9 @@ import app.effects.ColumnAlignment;
 import app.effects.DelegatingLambda;
 import app.effects.SizeModifiers;
 
-import lists.CollectionUtils;
+import collections.CollectionUtils;
 import lists.DeviceList;
-import lists.ListsHelper;
+import collections.ListsHelper;
 
 import measure.BackAction;
 import measure.ContentMeasure;

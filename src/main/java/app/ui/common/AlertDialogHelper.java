@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.checks.ParameterChecks;
+import checks.ParameterChecks;
 import app.graphics.RectShape;
 import app.graphics.Shapes;
 import app.lambdas.ModifierSource;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import loadstate.ResultMapper;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow5.o1_2;
 
@@ -172,7 +172,7 @@ public final class StateFactory implements ResultMapper {
                         remembered = j3.r_2.p(composer);
                         composer.s0(remembered);
                     }
-                    b0_2 scope = (b0_2) remembered;
+                    CoroutineScope scope = (CoroutineScope) remembered;
                     Object rememberedRequested = composer.S();
                     if (rememberedRequested == empty) {
                         rememberedRequested = j3.r_2.B(Boolean.FALSE);
@@ -371,7 +371,7 @@ public final class StateFactory implements ResultMapper {
             remembered = j3.r_2.p(composer);
             composer.s0(remembered);
         }
-        b0_2 scope = (b0_2) remembered;
+        CoroutineScope scope = (CoroutineScope) remembered;
         f1_2 itemState = j3.r_2.n(((JoinedRoom) third).data.itemFlow, composer, 0);
         // The id is generated once and kept, so every later pass and the sink use the same id.
         Object rememberedId = composer.S();
@@ -453,7 +453,7 @@ public final class StateFactory implements ResultMapper {
             remembered = j3.r_2.p(composer);
             composer.s0(remembered);
         }
-        b0_2 scope = (b0_2) remembered;
+        CoroutineScope scope = (CoroutineScope) remembered;
         events.RoomEvents roomEvents = joinedRoom.events;
         boolean loadChanged = composer.i(roomEvents) | composer.i(this);
         Object rememberedLoad = composer.S();
@@ -509,7 +509,7 @@ public final class StateFactory implements ResultMapper {
             remembered = j3.r_2.p(composer);
             composer.s0(remembered);
         }
-        b0_2 scope = (b0_2) remembered;
+        CoroutineScope scope = (CoroutineScope) remembered;
         f1_2 itemState = j3.r_2.n(((JoinedRoom) third).data.itemFlow, composer, 0);
         Object rememberedId = composer.S();
         if (rememberedId == empty) {
@@ -607,7 +607,7 @@ public final class StateFactory implements ResultMapper {
             remembered = j3.r_2.p(composer);
             composer.s0(remembered);
         }
-        b0_2 scope = (b0_2) remembered;
+        CoroutineScope scope = (CoroutineScope) remembered;
         Object rememberedActions = composer.S();
         // Built once with the room and draft store from the first pass. A later field change would
         // not reach it.
@@ -840,7 +840,7 @@ public final class StateFactory implements ResultMapper {
      * versions get a mapper that does nothing.
      */
     public StateFactory(access.PermissionsMapperFactory permissionsFactory, notify.NotificationSetup notificationSetup,
-            b0_2 scope, access.AccessSettings accessSettings, platform.SdkVersionChecker sdkVersionChecker) {
+            CoroutineScope scope, access.AccessSettings accessSettings, platform.SdkVersionChecker sdkVersionChecker) {
         variant = 9;
         first = notificationSetup;
         second = scope;
@@ -853,7 +853,7 @@ public final class StateFactory implements ResultMapper {
     /**
      * Sets variant 6. fourth gets a fresh state starting at ActionIdle.
      */
-    public StateFactory(String eventId, timeline.TimelineProvider timelineProvider, b0_2 scope) {
+    public StateFactory(String eventId, timeline.TimelineProvider timelineProvider, CoroutineScope scope) {
         variant = 6;
         hb0.k_2.g("eventId", eventId);
         hb0.k_2.g("timelineProvider", timelineProvider);

@@ -199,7 +199,7 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function1 {
                 j3.b_2 it = (j3.b_2) receiver;
                 kotlin.jvm.functions.Function1 body = it.b;
                 if (body != null) {
-                    ke0.l cont = it.a;
+                    kotlinx.coroutines.CancellableContinuation cont = it.a;
                     if (cont != null) {
                         Object result;
                         try {

@@ -320,7 +320,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     final app.modifier.UiModifier widthModifier = app.effects.SizeModifiers.intrinsicWidth(emptyModifier, IntrinsicMinMax.Min);
                     // mainContent comes first and extraContent second, and the combined content
                     // keeps this order.
-                    final app.lambdas.ComposableBlock combinedContent = app.measure.LayoutContents.combine(app.collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{mainContent, extraContent}));
+                    final app.lambdas.ComposableBlock combinedContent = app.measure.LayoutContents.combine(collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{mainContent, extraContent}));
                     Object rememberedPolicy = currentComposer.rememberedValue();
                     if (rememberedPolicy == emptyMarker) {
                         // The policy has no key, so it stays bound to the first layoutState. That
@@ -376,7 +376,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // The three contents have a fixed order: topContent, middleContent, then
                     // slotContent wrapped together with slideState in a composable lambda with a
                     // fixed key.
-                    final List contents = app.collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{topContent, middleContent, app.lambdas.ComposableLambdas.composableLambda(-1333331860, true, new app.input.IndexedLambda(18, slotContent, slideState), currentComposer)});
+                    final List contents = collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{topContent, middleContent, app.lambdas.ComposableLambdas.composableLambda(-1333331860, true, new app.input.IndexedLambda(18, slotContent, slideState), currentComposer)});
                     Object rememberedMeasure = currentComposer.rememberedValue();
                     if (rememberedMeasure == emptyMarker) {
                         // SlideMeasurePolicy and the MultiContentPolicy around it are each created
@@ -636,7 +636,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     if (itemsChanged || rememberedMarkers == emptyMarker) {
                         // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
                         // An empty items yields an empty marker list.
-                        ArrayList markers = new ArrayList(app.collections.CollectionSizes.sizeOrDefault(items, 10));
+                        ArrayList markers = new ArrayList(collections.CollectionSizes.sizeOrDefault(items, 10));
                         for (app.mapscreen.MapItem item : (Iterable<app.mapscreen.MapItem>) items) {
                             // PIN items share the single PinIcon instance. Every other type gets a
                             // new AvatarIcon built from the item's avatar and label.
@@ -692,7 +692,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // index becomes negative only if it wraps past Integer.MAX_VALUE. That
                         // case throws instead of producing negative tab indices.
                         if (index < 0) {
-                            app.collections.ListsHelper.throwIndexOverflow();
+                            collections.ListsHelper.throwIndexOverflow();
                             throw null;
                         }
                         final app.tabs.TabEntry tab = (app.tabs.TabEntry) next;

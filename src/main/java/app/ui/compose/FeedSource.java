@@ -8,7 +8,7 @@ import loadstate.LogEvent;
 import loadstate.NodeState;
 import app.flow5.i_2;
 import sourcedata.SourceData;
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data source over one SourceData. It always reports ready and ignores actions and input.
@@ -42,13 +42,13 @@ public final class FeedSource implements DataSource {
     }
 
     @Override
-    public final Object handleAction(DefaultAction defaultAction, d_2 continuation) {
+    public final Object handleAction(DefaultAction defaultAction, Continuation continuation) {
         // Both handlers discard their arguments and return the same constant.
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object handleInput(String str, d_2 continuation) {
+    public final Object handleInput(String str, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ class SuspendTask(
 
     constructor(owner: i0.m, block: Function1<*, *>, timeout: Long) : this(3, timeout, owner, block)
 
-    constructor(duration: Long, flow: ne0.i_2) : this(6, duration, null, flow)
+    constructor(duration: Long, flow: kotlinx.coroutines.flow.Flow<Any?>) : this(6, duration, null, flow)
 
     constructor(state: p1.c1_2, duration: Long, config: p1.e1_2) : this(8, duration, state, config)
 
@@ -162,7 +162,7 @@ class SuspendTask(
         }
 
         6 -> {
-            (data2 as ne0.i_2).c(nf0.q_2(receiver as ne0.j_2, duration))
+            (data2 as kotlinx.coroutines.flow.Flow<Any?>).collect(nf0.q_2(receiver as kotlinx.coroutines.flow.FlowCollector<Any?>, duration))
             Unit
         }
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.view.Choreographer;
 
-import app.themeeditor.ResultChecks;
+import app.checks.ResultChecks;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import app.camera.quirks.r2_2;
  * Several small suspend bodies share one class, chosen by kind. None of them suspends; each
  * finishes in a single invokeSuspend call.
  */
-public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ChoreographerLambda(int arity, kotlin.coroutines.Continuation completion, int kind) {

@@ -55,7 +55,7 @@ import j5.r0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.f0_2;
+import ke0.f0_2;
 
 import o5.q_2;
 import o5.z_2;

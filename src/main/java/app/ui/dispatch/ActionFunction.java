@@ -19,7 +19,7 @@ import app.ui.lambda.LazyListScope;
 
 import app.themeeditor.ResultKt;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import sql.SqlStatement;
@@ -156,7 +156,7 @@ public final class ActionFunction implements Function1 {
                            if (!(result instanceof Suspended)) {
                               ParcelFileDescriptor descriptor = (ParcelFileDescriptor)result;
                               Intrinsics.checkNotNull(descriptor);
-                              AppCoroutineScope scope = request.scope;
+                              CoroutineScope scope = request.scope;
                               int page = this.offset;
                               ImageTask task = new ImageTask(descriptor, page, scope);
                               CoroutineLauncher.launch(scope, null, null, new MultiStepLoader(task, null, 4), 3);

@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import coroutines.f0_2;
+import ke0.f0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;

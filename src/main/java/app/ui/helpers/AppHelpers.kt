@@ -72,7 +72,7 @@ import java.io.OutputStream
 import java.io.Serializable
 import java.lang.reflect.InvocationHandler
 import java.util.Date
-import coroutines.f0_2
+import ke0.f0_2
 import knockrequests.AcceptAction
 import knockrequests.AcceptAllAction
 import knockrequests.DeclineAction
@@ -1308,7 +1308,7 @@ object AppHelpersKt {
 
     @JvmStatic
     fun knockRequestsList(
-        requests: ee0.c_2,
+        requests: kotlinx.collections.immutable.ImmutableList<Any?>,
         canAccept: Boolean,
         canDecline: Boolean,
         canBan: Boolean,
@@ -1404,7 +1404,7 @@ object AppHelpersKt {
             val boxScope = d0_2.a
             if (isLoaded) {
                 composer.h0(696471688)
-                val requests = (knockRequests as AsyncDataSuccess).data as ee0.c_2
+                val requests = (knockRequests as AsyncDataSuccess).data as kotlinx.collections.immutable.ImmutableList<Any?>
                 // A loaded but empty list shows the empty state instead of the list.
                 if ((requests as List<*>).isEmpty()) {
                     composer.h0(696556628)
@@ -1944,7 +1944,7 @@ object AppHelpersKt {
             requireMigration, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecList,
             allowDestructiveMigrationOnDowngrade, null, null)
         databaseConfiguration.v = builder.s
-        val databaseClass = fb0.a_2.B(builder.a)
+        val databaseClass = builder.a.java
         val databasePackage = databaseClass.getPackage()
         var packageName = databasePackage?.name
         if (packageName == null) {
@@ -1978,7 +1978,7 @@ object AppHelpersKt {
         var openDelegate: androidx.recyclerview.widget.j0_2?
         try {
             openDelegate = roomDatabase.e()
-        } catch (e: ra0.k_2) {
+        } catch (e: kotlin.UninitializedPropertyAccessException) {
             openDelegate = null
         }
         if (openDelegate == null) {
@@ -1998,7 +1998,7 @@ object AppHelpersKt {
         val providedSpecs = databaseConfiguration.r
         while (specIterator.hasNext()) {
             var foundIndex = -1
-            val specClass = specIterator.next() as pb0.c_2
+            val specClass = specIterator.next() as kotlin.reflect.KClass<*>
             // Each required spec takes the last provided spec that matches it, searching from the
             // end of the list.
             var index = providedSpecs.size - 1
@@ -2067,8 +2067,8 @@ object AppHelpersKt {
         val providedConverters = databaseConfiguration.q
         while (converterIterator.hasNext()) {
             val entry = converterIterator.next() as Map.Entry<*, *>
-            val owner = entry.key as pb0.c_2
-            for (converterClass in entry.value as List<pb0.c_2>) {
+            val owner = entry.key as kotlin.reflect.KClass<*>
+            for (converterClass in entry.value as List<kotlin.reflect.KClass<*>>) {
                 // As with specs, each required converter takes the last matching provided one.
                 // Every provided converter must be used, or the check below throws.
                 var index = providedConverters.size - 1

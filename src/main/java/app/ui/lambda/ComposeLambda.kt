@@ -165,7 +165,7 @@ class ComposeLambda(
             }
             5 -> {
                 val searchState = captured as RoomSearchState
-                val rooms = p2 as ee0.c_2<*>
+                val rooms = p2 as kotlinx.collections.immutable.ImmutableList<*>
                 val composer = p3 as j3.j0_2
                 var dirty = p4 as Int
                 // Bit 0x40 chooses between composer.i and composer.g for the rooms comparison.
@@ -271,7 +271,7 @@ class ComposeLambda(
                 return Unit
             }
             9 -> {
-                val entries: List<*> = captured as ee0.c_2<*>
+                val entries: List<*> = captured as kotlinx.collections.immutable.ImmutableList<*>
                 val index = p2 as Int
                 val composer = p3 as j3.j0_2
                 var dirty = p4 as Int
@@ -298,7 +298,7 @@ class ComposeLambda(
             }
             else -> {
                 val onResultClick = captured as Function1<Any?, Any?>
-                val results = p2 as ee0.c_2<*>
+                val results = p2 as kotlinx.collections.immutable.ImmutableList<*>
                 val composer = p3 as j3.j0_2
                 var dirty = p4 as Int
                 if ((dirty and 0x30) == 0) {

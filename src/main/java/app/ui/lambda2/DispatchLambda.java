@@ -21,7 +21,7 @@ import app.ui5.ActionLambda;
 import components.Texts;
 import app.ui.common.UiComponentsKt;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import devices.DeviceKey;
 
@@ -436,7 +436,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 23:
                 final SessionStarter starter = (SessionStarter) obj;
-                final AppCoroutineScope appLifecycleScope2 = (AppCoroutineScope) obj2;
+                final CoroutineScope appLifecycleScope2 = (CoroutineScope) obj2;
                 // This id is not a composable call. p0 and p1 carry a ScreenScope and a Context,
                 // and no changed flags are involved.
                 final ScreenScope screenScope = (ScreenScope) p0;

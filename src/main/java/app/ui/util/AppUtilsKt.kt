@@ -83,9 +83,9 @@ fun Avatar.getDisambiguatedDisplayName(userId: String): String {
 
 inline fun uc0.e_2.getResourceString(id: Int): xc0.f_2 = xc0.f_2.d(getString(id))
 
-fun <T : Any> cf0.a_2<T>.asNullableSerializer(): cf0.a_2<T?> {
+fun <T : Any> kotlinx.serialization.KSerializer<T>.asNullableSerializer(): kotlinx.serialization.KSerializer<T?> {
     if (a().i()) {
-        return this as cf0.a_2<T?>
+        return this as kotlinx.serialization.KSerializer<T?>
     }
     return gf0.z0_2(this)
 }
@@ -458,11 +458,11 @@ fun ResumeEffectImpl(
     DisposableEffect(lifecycleOwner, scope, effect as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
-fun elementListSerializer(elementSerializer: cf0.a_2<*>): gf0.d_2 {
+fun elementListSerializer(elementSerializer: kotlinx.serialization.KSerializer<*>): gf0.d_2 {
     return gf0.d_2(elementSerializer, 0)
 }
 
-fun keyValueSerializer(keySerializer: cf0.a_2<*>, valueSerializer: cf0.a_2<*>): gf0.f0_2 {
+fun keyValueSerializer(keySerializer: kotlinx.serialization.KSerializer<*>, valueSerializer: kotlinx.serialization.KSerializer<*>): gf0.f0_2 {
     return gf0.f0_2(keySerializer, valueSerializer, 1)
 }
 

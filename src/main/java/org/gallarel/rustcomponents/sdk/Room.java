@@ -39,7 +39,7 @@ import kotlin.Unit;
 import uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges;
 import uniffi.matrix_sdk.RoomPowerLevelChanges;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -655,7 +655,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Ignores the user with the given user ID.
      */
-    public final Object ignoreUser(String userId, d_2<? super Unit> continuation) {
+    public final Object ignoreUser(String userId, Continuation<? super Unit> continuation) {
         // String argument path as in banUser, for userId.
         try {
             while (true) {
@@ -1098,7 +1098,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Marks the room as read using the given receipt type.
      */
-    public final Object markAsRead(ReceiptType receiptType, d_2<? super Unit> continuation) {
+    public final Object markAsRead(ReceiptType receiptType, Continuation<? super Unit> continuation) {
         // Completion-only. receiptType is lowered through its own converter before the count is
         // given back.
         while (true) {
@@ -1655,7 +1655,7 @@ public final class Room implements Disposable, AutoCloseable, RoomInterface {
     /**
      * Removes the avatar from the room.
      */
-    public final Object removeAvatar(d_2<? super Unit> continuation) {
+    public final Object removeAvatar(Continuation<? super Unit> continuation) {
         // Completion-only, with the same borrow pattern as applyPowerLevelChanges.
         while (true) {
             UniffiCleaner$Cleanable uniffiCleanable = this.cleanable;

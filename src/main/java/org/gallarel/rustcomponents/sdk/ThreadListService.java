@@ -12,7 +12,7 @@ import kotlin.Unit;
 import uniffi.matrix_sdk_ui.FfiConverterTypeThreadListPaginationState;
 import uniffi.matrix_sdk_ui.ThreadListPaginationState;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -87,7 +87,7 @@ public final class ThreadListService implements Disposable, AutoCloseable {
     throw new IllegalStateException("ThreadListService call counter would overflow");
   }
 
-  public final Object paginate(d_2<? super Unit> continuation) {
+  public final Object paginate(Continuation<? super Unit> continuation) {
     while (true) {
       UniffiCleaner$Cleanable cleanable = this.cleanable;
       AtomicLong atomicLong = this.callCounter;

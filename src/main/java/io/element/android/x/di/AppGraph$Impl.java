@@ -60,7 +60,7 @@ import loadstate.NodeFactoryProvider;
 
 import app.listeners.ListenerRegistry;
 
-import coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import calls.CallSessionDependencies;
 import calls.CurrentCallService;
@@ -106,7 +106,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     public final ElementXApplication contextInstance;
     private final InstanceFactory contextInstanceProvider;
     final AppGraph$Impl thisGraphInstance;
-    final Provider<b0_2> providesAppCoroutineScopeProvider;
+    final Provider<CoroutineScope> providesAppCoroutineScopeProvider;
     final Provider<SharedPreferences> providesSharedPreferencesProvider;
     private final app.symevik.SymeVikDistributorProvider provideNotificationCompatManagerProvider;
     final Provider<NetworkMonitor> defaultNetworkMonitorProvider;
@@ -253,7 +253,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // the call manager, the system-notification check and the full-screen permission
         // presenter.
         this.provideNotificationCompatManagerProvider = new app.symevik.SymeVikDistributorProvider(this.contextInstanceProvider, 5);
-        Provider<b0_2> providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider);
         // The network monitor is cached and takes the app scope. It must be assigned before the
         // sync orchestrator dependencies at 373 and the sync conditions at 722, which read this
@@ -273,7 +273,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // factories. All of those come later, so this must stay near the top.
         this.databaseSessionStoreProvider = DoubleCheck.provider(new ServiceFactory(sessionDatabaseProvider,
                 providesCoroutineDispatchersProvider, 12));
-        Provider<b0_2> providesAppCoroutineScopeProvider1 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider1 = this.providesAppCoroutineScopeProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider1);
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider1);
@@ -307,7 +307,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // Navigation state, the sync orchestrator, call handling, the lock screen and workers each
         // go through this same factory.
         this.provideAppForegroundStateServiceProvider = new PlayServiceAvailableProvider(this.contextInstanceProvider, 17);
-        Provider<b0_2> providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider2);
         // Navigation state is cached. It must exist before the analytics element at 309-312 and
         // the notification drawer at 515, which both take it.
@@ -414,7 +414,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider2);
         // The analytics store is local and read only by the analytics service.
         features.SingleDependencyFactory analyticsStore = new features.SingleDependencyFactory(defaultPreferencesDataStoreFactoryProvider2, 12);
-        Provider<b0_2> providesAppCoroutineScopeProvider3 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider3 = this.providesAppCoroutineScopeProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider1 = this.defaultSessionObserverProvider;
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider3);
         hb0.k_2.g("sessionObserver", defaultSessionObserverProvider1);
@@ -433,7 +433,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider2 = this.providesCoroutineDispatchersProvider;
         Provider<SessionStore> databaseSessionStoreProvider1 = this.databaseSessionStoreProvider;
         AppModule$ProvidesCacheDirectoryMetroFactory providesCacheDirectoryProvider1 = this.providesCacheDirectoryProvider;
-        Provider<b0_2> providesAppCoroutineScopeProvider4 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider4 = this.providesAppCoroutineScopeProvider;
         Provider<useragent.UserAgentProvider> defaultUserAgentProvider = this.defaultUserAgentProvider;
         // The client context factory is local. Only the client builder below uses it.
         PlayServiceAvailableProvider clientContextProvider = new PlayServiceAvailableProvider(this.contextInstanceProvider, 20);
@@ -665,7 +665,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         FirebasePusherProvider notificationRenderer = new FirebasePusherProvider(defaultNotificationDisplayerProvider, notificationRendererFactory, defaultEnterpriseServiceProvider4,
                 databaseSessionStoreProvider2, defaultAnalyticsServiceProvider3, 0);
         Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider1 = this.defaultAppNavigationStateServiceProvider;
-        Provider<b0_2> providesAppCoroutineScopeProvider5 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider5 = this.providesAppCoroutineScopeProvider;
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
         app.flow2.NotificationActionIdsProvider defaultActiveNotificationsProvider1 = this.defaultActiveNotificationsProvider;
@@ -682,7 +682,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 notificationRenderer, defaultAppNavigationStateServiceProvider1, providesAppCoroutineScopeProvider5,
                 matrixSessionCacheProvider1, defaultImageLoaderHolderProvider, defaultActiveNotificationsProvider1,
                 defaultSessionObserverProvider3));
-        Provider<b0_2> providesAppCoroutineScopeProvider6 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider6 = this.providesAppCoroutineScopeProvider;
         Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider2 = this.matrixSessionCacheProvider;
         PermissionCheckProvider defaultCallNotificationEventResolverProvider = this.defaultCallNotificationEventResolverProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider2);
@@ -760,7 +760,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // manager each take this one factory.
         this.keyStoreSecretKeyRepositoryProvider = new crypto.CryptoServices(1);
         lockscreen.LockScreenDefaults providesLockScreenConfigProvider = this.providesLockScreenConfigProvider;
-        Provider<b0_2> providesAppCoroutineScopeProvider7 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider7 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("lockScreenConfig", providesLockScreenConfigProvider);
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider7);
         // The biometric manager is cached. It needs the lock screen store, configuration, key
@@ -780,7 +780,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 aESEncryptionDecryptionServiceProvider, preferencesLockScreenStoreProvider, 18));
         lockscreen.LockScreenDefaults providesLockScreenConfigProvider1 = this.providesLockScreenConfigProvider;
         app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider1 = this.preferencesLockScreenStoreProvider;
-        Provider<b0_2> providesAppCoroutineScopeProvider8 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider8 = this.providesAppCoroutineScopeProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider5 = this.defaultSessionObserverProvider;
         PlayServiceAvailableProvider provideAppForegroundStateServiceProvider3 = this.provideAppForegroundStateServiceProvider;
         Provider<BiometricAuthenticator> defaultBiometricAuthenticatorManagerProvider = this.defaultBiometricAuthenticatorManagerProvider;
@@ -798,7 +798,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 defaultSessionObserverProvider5, provideAppForegroundStateServiceProvider3,
                 defaultBiometricAuthenticatorManagerProvider));
         Provider<notifications.NotificationDrawerManager> defaultNotificationDrawerManagerProvider = this.defaultNotificationDrawerManagerProvider;
-        Provider<b0_2> providesAppCoroutineScopeProvider9 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider9 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("defaultNotificationDrawerManager", defaultNotificationDrawerManagerProvider);
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider9);
         // Stored bare. It wraps the cached drawer manager and the app scope, and feeds the result
@@ -900,7 +900,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         ServiceFactory defaultOnNotifiableEventReceivedProvider = this.defaultOnNotifiableEventReceivedProvider;
         app.di.factories.ServiceFactory defaultElementCallEntryPointProvider = this.defaultElementCallEntryPointProvider;
         Provider<channels.NotificationChannels> defaultNotificationChannelsProvider1 = this.defaultNotificationChannelsProvider;
-        Provider<b0_2> providesAppCoroutineScopeProvider10 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider10 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("pushHistoryService", defaultPushHistoryServiceProvider);
         hb0.k_2.g("fallbackNotificationFactory", fallbackNotificationFactoryProvider);
         hb0.k_2.g("userPushStoreFactory", defaultUserPushStoreFactoryProvider1);
@@ -1094,7 +1094,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         defaultPushServiceProvider = DoubleCheck.provider(new app.services.ServiceFactory(gatewayApiProvider, defaultUserPushStoreFactoryProvider4,
                 pushProviders, pushStoreCleaner, defaultSessionObserverProvider6, dataStorePushClientSecretStoreProvider,
                 defaultPushDataStoreProvider1, defaultMutableBatteryOptimizationStoreProvider1, pushNotificationTester));
-        Provider<b0_2> providesAppCoroutineScopeProvider11 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider11 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider11);
         // The gateway throttler is cached and tied to the app scope. Only the SymeVik receiver
         // reads it.
@@ -1121,7 +1121,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // Stored bare and built from build meta. It is passed to the bug reporter and returned by
         // tracingService().
         rustTracingServiceProvider = new app.flow2.NotificationActionIdsProvider(providesBuildMetaProvider12, 25);
-        Provider<b0_2> providesAppCoroutineScopeProvider12 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider12 = this.providesAppCoroutineScopeProvider;
         Provider<screenshot.ScreenshotHolder> defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
         app.flow2.NotificationActionIdsProvider preferencesCrashDataStoreProvider = this.preferencesCrashDataStoreProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider6 = this.providesCoroutineDispatchersProvider;
@@ -1293,7 +1293,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider3 = this.defaultImageLoaderHolderProvider;
         Provider<LockScreenStore> defaultLockScreenServiceProvider = this.defaultLockScreenServiceProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider8 = this.defaultSessionObserverProvider;
-        Provider<b0_2> providesAppCoroutineScopeProvider13 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider13 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("intentProvider", defaultIntentProvider1);
         hb0.k_2.g("bitmapLoader", defaultNotificationBitmapLoaderProvider3);
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider7);
@@ -1310,7 +1310,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The emoji base is cached and built from the application context alone.
         providesEmojibaseProvider = DoubleCheck.provider(new AppModule$ProvidesEmojibaseProviderMetroFactory(resolverContextFactory));
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider5 = this.defaultAnalyticsServiceProvider;
-        Provider<b0_2> providesAppCoroutineScopeProvider14 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider14 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider5);
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider14);
         defaultAnalyticsColdStartWatcherProvider = DoubleCheck.provider(new app.fileview.TroubleshootTestProvider(defaultAnalyticsServiceProvider5,
@@ -1398,7 +1398,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * ones. The cache directory is resolved again through its bare factory each time.
      */
     public final cleanup.CacheCleaner cacheCleaner() {
-        return new cleanup.CacheCleaner((b0_2) providesAppCoroutineScopeProvider.invoke(),
+        return new cleanup.CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
                 (CoroutineDispatchers) providesCoroutineDispatchersProvider.invoke(), (File) providesCacheDirectoryProvider.invoke());
     }
 
@@ -1489,7 +1489,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.webview.ActiveCallManager activeCallManager = (app.webview.ActiveCallManager) defaultActiveCallManagerProvider.invoke();
         hb0.k_2.g("activeCallManager", activeCallManager);
         receiver.activeCallManager = activeCallManager;
-        b0_2 appCoroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
+        CoroutineScope appCoroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.invoke();
         hb0.k_2.g("appCoroutineScope", appCoroutineScope);
         receiver.appCoroutineScope = appCoroutineScope;
     }
@@ -1613,7 +1613,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("permissionsStore", defaultPermissionsStoreProvider);
         ProviderPair permissionsDependencies = new ProviderPair(defaultPermissionsStoreProvider, permissionContextAccess);
         InstanceFactory permissionsPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new permissions.PermissionsPresenterFactory(permissionsDependencies)));
-        Provider<b0_2> providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider);
         Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider = this.defaultPermissionStateProvider;
         hb0.k_2.g("permissionStateProvider", defaultPermissionStateProvider);
@@ -1689,7 +1689,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("crashDataStore", preferencesCrashDataStoreProvider);
         Provider<screenshot.ScreenshotHolder> defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
         hb0.k_2.g("screenshotHolder", defaultScreenshotHolderProvider);
-        Provider<b0_2> providesAppCoroutineScopeProvider1 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider1 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider1);
         PermissionCheckProvider bugReportDependencies = new PermissionCheckProvider(defaultBugReporterProvider, preferencesCrashDataStoreProvider, defaultScreenshotHolderProvider,
                 providesAppCoroutineScopeProvider1, 8);
@@ -1750,7 +1750,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("permalinkParser", defaultPermalinkParserProvider);
         app.favourite.FirebaseStoreAdapterProvider intentResolverFactory = new app.favourite.FirebaseStoreAdapterProvider(oAuthRedirect, defaultPermalinkParserProvider, intentContextAccess, 8);
         Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
-        Provider<b0_2> providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
         app.session.IndexedCreatorDependencies rootCreator = new app.session.IndexedCreatorDependencies(databaseSessionStoreProvider3, this.defaultAccountProviderAccessControlProvider, logoutDependencies,
                 this.matrixSessionCacheProvider, rootPresenterDependencies, intentResolverFactory, this.defaultOAuthActionFlowProvider,
                 defaultFeatureFlagServiceProvider, defaultAnnouncementServiceProvider,
@@ -1874,7 +1874,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("sessionPreferencesStoreFactory", defaultSessionPreferencesStoreFactoryProvider);
         Provider<featureflag.FeatureFlagService> defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
         hb0.k_2.g("featureFlagService", defaultFeatureFlagServiceProvider);
-        Provider<b0_2> providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
+        Provider<CoroutineScope> providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider);
         receivers.CallScreenDependencies callScreenDependencies = new receivers.CallScreenDependencies(callWidgetProvider, defaultUserAgentProvider, defaultSystemClockProvider,
                 providesCoroutineDispatchersProvider, matrixSessionCacheProvider1, screenTracker, defaultActiveCallManagerProvider,
@@ -1910,7 +1910,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         build.BuildMeta buildMeta = (build.BuildMeta) providesBuildMetaProvider.invoke();
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
-        b0_2 appCoroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
+        CoroutineScope appCoroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.invoke();
         hb0.k_2.g("appCoroutineScope", appCoroutineScope);
         activity.appCoroutineScope = appCoroutineScope;
     }
@@ -1923,7 +1923,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         activity.pinUnlockPresenter = new ScreenStateProvider((pin.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
-                (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke()), (b0_2) providesAppCoroutineScopeProvider.invoke(),
+                (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke()), (CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
                 new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
         LockScreenStore lockScreenService = (LockScreenStore) defaultLockScreenServiceProvider.invoke();
@@ -1941,7 +1941,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * than when an action arrives.
      */
     public final void inject(NotificationBroadcastReceiver receiver) {
-        b0_2 appCoroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
+        CoroutineScope appCoroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.invoke();
         clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         SessionTracker sessionPreferencesStoreFactory = (SessionTracker) defaultSessionPreferencesStoreFactoryProvider.invoke();
         notifications.NotificationDrawerManager notificationDrawerManager = (notifications.NotificationDrawerManager) defaultNotificationDrawerManagerProvider.invoke();
@@ -1980,7 +1980,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         foreground.ForegroundServiceManager fetchPushForegroundServiceManager = (foreground.ForegroundServiceManager) defaultFetchPushForegroundServiceManagerProvider.invoke();
         hb0.k_2.g("fetchPushForegroundServiceManager", fetchPushForegroundServiceManager);
         service.fetchPushForegroundServiceManager = fetchPushForegroundServiceManager;
-        b0_2 coroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
+        CoroutineScope coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.invoke();
         hb0.k_2.g("coroutineScope", coroutineScope);
         service.coroutineScope = coroutineScope;
     }
@@ -2038,7 +2038,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         foreground.ForegroundServiceManager fetchPushForegroundServiceManager = (foreground.ForegroundServiceManager) defaultFetchPushForegroundServiceManagerProvider.invoke();
         hb0.k_2.g("fetchPushForegroundServiceManager", fetchPushForegroundServiceManager);
         receiver.fetchPushForegroundServiceManager = fetchPushForegroundServiceManager;
-        b0_2 coroutineScope = (b0_2) providesAppCoroutineScopeProvider.invoke();
+        CoroutineScope coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.invoke();
         hb0.k_2.g("coroutineScope", coroutineScope);
         receiver.coroutineScope = coroutineScope;
     }

@@ -9,7 +9,7 @@ import app.ui.compose2.f_2
 import graph.appGraph
 import io.element.android.x.di.`AppGraph$Impl` as Impl
 import app.alert.g_2
-import coroutines.f0_2
+import ke0.f0_2
 import meta.BuildMeta
 import app.flow4.AppPreferencesStore
 import presenter.PinUnlockPresenter
