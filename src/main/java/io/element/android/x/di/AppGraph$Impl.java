@@ -17,7 +17,7 @@ import app.roster.sync.ScreenStateProvider;
 import app.services.FirebasePusherProvider;
 import notifications.NotificationActionIds;
 import notifications.NotificationDrawerFactory;
-import notifications.NotificationResultProcessor;
+import app.services.ClientHolder;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.ProviderKt;
@@ -173,7 +173,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final dateformat.DateFormatterFactory defaultDateFormatterDayProvider;
     private final PermissionCheckProvider defaultPushDataStoreProvider;
     private final app.flow2.NotificationActionIdsProvider defaultMutableBatteryOptimizationStoreProvider;
-    private final Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider;
+    private final Provider<ClientHolder> defaultNotificationResultProcessorProvider;
     final Provider<pushdiagnostics.DiagnosticPushHandler> diagnosticPushHandlerProvider;
     private final features.SingleDependencyFactory dataStorePushClientSecretStoreProvider;
     private final di.providers.ProvidersFactory defaultPushClientSecretProvider;
@@ -948,7 +948,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The sync condition factory object is created once and boxed, so every invoke returns
         // that same object.
         InstanceFactory syncConditionFactory = ((InstanceFactory) ProviderKt.providerOf(new pushsync.SyncConditionFactory(syncConditionDependencies)));
-        Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
+        Provider<ClientHolder> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider5 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("pushClientSecret", defaultPushClientSecretProvider);
         hb0.k_2.g("buildMeta", providesBuildMetaProvider10);
@@ -1456,7 +1456,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("networkMonitor", defaultNetworkMonitorProvider);
         Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider = this.defaultNotifiableEventResolverProvider;
         hb0.k_2.g("eventResolver", defaultNotifiableEventResolverProvider);
-        Provider<NotificationResultProcessor> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
+        Provider<ClientHolder> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         hb0.k_2.g("resultProcessor", defaultNotificationResultProcessorProvider);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider);
@@ -1564,7 +1564,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
         app.coroutines2.FirebaseServiceProvider sessionStoreAccess = new app.coroutines2.FirebaseServiceProvider(databaseSessionStoreProvider, 23);
-        firebase.FirebaseIndexedFactory sessionListPresenter = new firebase.FirebaseIndexedFactory(3, sessionStoreAccess);
+        app.integration.MutableRef sessionListPresenter = new app.integration.MutableRef(3, sessionStoreAccess);
         nodeFactoryMap.put(sessionListNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, sessionListPresenter))).invoke());
         kotlin.reflect.KClass reportNodeClass = reflectionFactory.b(bugreportui.ReportNode.class);
         bugreportui.ReportPresenter reportPresenter = new bugreportui.ReportPresenter(0);
@@ -1592,7 +1592,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 defaultAccountProviderAccessControlProvider, defaultRageshakeFeatureAvailabilityProvider,
                 loginHelperProvider, onboardingContextAccess, databaseSessionStoreProvider1, 8);
         InstanceFactory onboardingPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new onboarding.OnboardingPresenterFactory(onboardingDependencies)));
-        presenters.PresenterHolder onboardingPresenterHolder = new presenters.PresenterHolder(onboardingPresenterFactory);
+        app.roomselect.ProviderBox onboardingPresenterHolder = new app.roomselect.ProviderBox(onboardingPresenterFactory);
         nodeFactoryMap.put(onboardingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(6, onboardingPresenterHolder))).invoke());
         kotlin.reflect.KClass loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider1 = this.loginHelperProvider;
@@ -1648,7 +1648,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.fileview.TroubleshootTestProvider troubleshootDeviceTests = new app.fileview.TroubleshootTestProvider(contextInstanceProvider, providesCoroutineDispatchersProvider3, 0);
         app.util2.AppHelper troubleshootTestSuite = new app.util2.AppHelper(troubleshootDispatchers, troubleshootContextTests, troubleshootDeviceTests);
         InstanceFactory troubleshootPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new app.fileview.NodeArgs(troubleshootTestSuite)));
-        presenters.PresenterHolder troubleshootPresenterHolder = new presenters.PresenterHolder(troubleshootPresenterFactory);
+        app.roomselect.ProviderBox troubleshootPresenterHolder = new app.roomselect.ProviderBox(troubleshootPresenterFactory);
         nodeFactoryMap.put(troubleshootNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(6, troubleshootPresenterHolder))).invoke());
         kotlin.reflect.KClass coroutineNodeClass = reflectionFactory.b(CoroutineNode.class);
         AppGraph$Impl thisGraphInstance = this.thisGraphInstance;
@@ -1679,7 +1679,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("buildMeta", providesBuildMetaProvider4);
         ProviderPair signedOutDependencies = new ProviderPair(databaseSessionStoreProvider2, providesBuildMetaProvider4);
         InstanceFactory signedOutPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new signedout.SignedOutPresenterFactory(signedOutDependencies)));
-        presenters.PresenterHolder signedOutPresenterHolder = new presenters.PresenterHolder(signedOutPresenterFactory);
+        app.roomselect.ProviderBox signedOutPresenterHolder = new app.roomselect.ProviderBox(signedOutPresenterFactory);
         nodeFactoryMap.put(signedOutNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(22, signedOutPresenterHolder))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(qrintro.QrIntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 2))).invoke());
         kotlin.reflect.KClass bugReportNodeClass = reflectionFactory.b(bugreportui.BugReportNode.class);
@@ -1710,7 +1710,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("sessionPreferencesStoreFactory", defaultSessionPreferencesStoreFactoryProvider);
         // The logout dependencies reuse the session store, cache service, client provider, image
         // loader holder and session preferences factory that the rest of the graph shares.
-        logout.LogoutDependencies logoutDependencies = new logout.LogoutDependencies(databaseSessionStoreProvider3, defaultCacheServiceProvider, matrixSessionCacheProvider1,
+        app.settings.DiagnosticPushProvider logoutDependencies = new app.settings.DiagnosticPushProvider(databaseSessionStoreProvider3, defaultCacheServiceProvider, matrixSessionCacheProvider1,
                 defaultImageLoaderHolderProvider1, defaultSessionPreferencesStoreFactoryProvider, 1);
         Provider<build.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider5);
@@ -1791,7 +1791,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider3 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider3);
         app.fileview.TroubleshootTestProvider loginPasswordDependencies = new app.fileview.TroubleshootTestProvider(rustMatrixAuthenticationServiceProvider1, accountProviderDataSourceProvider3, 10);
-        firebase.FirebaseIndexedFactory loginPasswordPresenter = new firebase.FirebaseIndexedFactory(2, loginPasswordDependencies);
+        app.integration.MutableRef loginPasswordPresenter = new app.integration.MutableRef(2, loginPasswordDependencies);
         nodeFactoryMap.put(loginPasswordNodeClass, ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, loginPasswordPresenter))).invoke());
         kotlin.reflect.KClass confirmAccountNodeClass = reflectionFactory.b(accountconfirm.ConfirmAccountNode.class);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider3 = this.defaultEnterpriseServiceProvider;
@@ -1949,8 +1949,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         defaultSystemClockProvider.getClass();
         // The receiver gets a new clock object, not one obtained from the clock factory.
         clock.SystemClock systemClock = new clock.SystemClock();
-        push.OnNotifiableEventReceived onNotifiableEventReceived = (push.OnNotifiableEventReceived) defaultOnNotifiableEventReceivedProvider.invoke();
-        strings.StringProvider stringProvider = (strings.StringProvider) androidStringProvider.invoke();
+        app.push2.PushNotifier onNotifiableEventReceived = (app.push2.PushNotifier) defaultOnNotifiableEventReceivedProvider.invoke();
+        app.strings.StringProvider stringProvider = (app.strings.StringProvider) androidStringProvider.invoke();
         helpers.NotificationHelperFactory notificationHelper = new helpers.NotificationHelperFactory(9);
         appnav.ActiveRoomsHolder activeRoomsHolder = (appnav.ActiveRoomsHolder) defaultActiveRoomsHolderProvider.invoke();
         receiver.actionHandler = new receivers.NotificationReceiverHandler(appCoroutineScope, matrixClientProvider, sessionPreferencesStoreFactory,
@@ -1997,22 +1997,22 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("pushHandler", pushHandler);
         receiver.pushHandler = pushHandler;
         receiver.messageCallbacks = new r0.e_2();
-        receiver.symeVikStore = (symevik.SymeVikStore) sharedPreferencesSymeVikStoreProvider.invoke();
-        Object companion = symevik.SymeVikGatewayResolver.Companion;
+        receiver.symeVikStore = (app.symevik.SymeVikGatewayStore) sharedPreferencesSymeVikStoreProvider.invoke();
+        Object companion = app.symevik.SymeVikGatewayResolver.Companion;
         http.RetrofitFactory retrofitFactory = (http.RetrofitFactory) retrofitFactoryProvider.invoke();
         // The gateway API factory is built on the bare Retrofit factory for this receiver alone.
         gatewayapi.GatewayApiFactory gatewayApiFactory = new gatewayapi.GatewayApiFactory(retrofitFactory, 1);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) providesCoroutineDispatchersProvider.invoke();
-        receiver.gatewayResolver = new symevik.SymeVikGatewayResolver(gatewayApiFactory, dispatchers);
-        symevik.SymeVikStore symeVikStore = (symevik.SymeVikStore) sharedPreferencesSymeVikStoreProvider.invoke();
+        receiver.symeVikGatewayResolver = new app.symevik.SymeVikGatewayResolver(gatewayApiFactory, dispatchers);
+        app.symevik.SymeVikGatewayStore symeVikStore = (app.symevik.SymeVikGatewayStore) sharedPreferencesSymeVikStoreProvider.invoke();
         enterprise.EnterpriseService enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
         app.camera5.DispatchAdapter enterpriseHelper = new app.camera5.DispatchAdapter(enterpriseService);
-        receiver.distributorHelper = new p_2(symeVikStore, enterpriseHelper);
+        receiver.symeVikGatewayUrlResolver = new p_2(symeVikStore, enterpriseHelper);
         pushservice.PusherSubscriber pusherSubscriber = (pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke();
         pushstore.UserPushStoreFactory userPushStoreFactory = (pushstore.UserPushStoreFactory) defaultUserPushStoreFactoryProvider.invoke();
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
-        receiver.registrationHelper = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
+        receiver.newGatewayHandler = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
         symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider clientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
