@@ -22,13 +22,13 @@ import app.session3.TaskHolder;
 
 import config.LogRecordHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the library name and version. Any other kind returns screen, app, device and OS
  * properties. LinkedHashMap keeps keys in insertion order.
  */
-public final class SystemPropertiesSupplier implements NoArgFunction {
+public final class SystemPropertiesSupplier implements Function0 {
     public final int kind;
     public final TaskHolder source;
 

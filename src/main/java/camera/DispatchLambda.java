@@ -6,7 +6,7 @@ import connectivity.NetworkStatus;
 
 import continuation.ContinuationHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLambdaBase;
 
@@ -15,7 +15,7 @@ import dismissal.DismissedValueNone;
 
 import flow.MatchedValue;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import items.Item;
 
@@ -39,7 +39,7 @@ import settle.SettledValue;
 import util.Optionals;
 
 // One class for several small coroutine lambdas; kind selects which body runs.
-public final class DispatchLambda extends CoroutineLambdaBase implements TwoArgFunction {
+public final class DispatchLambda extends CoroutineLambdaBase implements Function2 {
    public Object value;
    public final int kind;
 
@@ -73,10 +73,10 @@ public final class DispatchLambda extends CoroutineLambdaBase implements TwoArgF
          case 6:
          case 9:
          case 11:
-            return lambda.invokeSuspend(UnitValue.INSTANCE);
+            return lambda.invokeSuspend(Unit.INSTANCE);
          default:
-            lambda.invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            lambda.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -86,7 +86,7 @@ public final class DispatchLambda extends CoroutineLambdaBase implements TwoArgF
       Results.throwIfFailed(result);
 
       Object value = this.value;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
 
       switch (this.kind) {
          case 0:

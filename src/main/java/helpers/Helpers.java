@@ -21,9 +21,9 @@ import components.TextBlocks;
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.InstanceFactory;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.c0mmun1cate.android.v01ce.R;
 import io.sentry.s3_2;
@@ -215,7 +215,7 @@ public abstract class Helpers {
      * scope is the view model's scope plus the frame clock.
      */
     public static final flows.ReadableStateFlow launchPresenter(presentation.PresenterViewModel viewModel,
-            Lambda2 body) {
+            Function2 body) {
         scoping.ContextScope scope = launching.Coroutines.scopeOf(
                 t0.h(viewModel).getCoroutineContext().plus((contexts.ExecutionContext) molecule.MoleculeDefaults.frameClock.getValue()));
         molecule.RecompositionMode mode = molecule.RecompositionMode.ContextClock;
@@ -499,12 +499,12 @@ public abstract class Helpers {
     /**
      * UNDISPATCHED start, so collection begins in the caller's frame up to the first suspension.
      */
-    public static final void launchCollect(events.EventSource source, scoping.ContextScope scope, Lambda2 action) {
+    public static final void launchCollect(events.EventSource source, scoping.ContextScope scope, Function2 action) {
         launching.Coroutines.launchDefault(scope, null, launching.StartMode.UNDISPATCHED,
                 new androidx.lifecycle.k0_2(source, action, null), 1);
     }
 
-    public static final void OptionsScreen(screen.ScreenState state, Lambda0 onBackClick, UiModifier modifier,
+    public static final void OptionsScreen(screen.ScreenState state, Function0 onBackClick, UiModifier modifier,
             GroupComposer composer, int changed) {
         composer.startRestartGroup(-168501866);
         int dirty;
@@ -533,7 +533,7 @@ public abstract class Helpers {
                 backAction = new screen.StateAction(state, 0);
                 composer.updateRememberedValue(backAction);
             }
-            navigation.BackHandlers.backHandler(0, 1, (Lambda0) backAction, composer, false);
+            navigation.BackHandlers.backHandler(0, 1, (Function0) backAction, composer, false);
             Components.topBarScaffold(modifier,
                     ComposeBlocks.remember(1063055706, true, new screen.TitleContent(state, 1), composer), null, null,
                     null, 0, 0L, 0L, null,
@@ -548,14 +548,14 @@ public abstract class Helpers {
                 firstChange = new actions.IndexedAction(12, onBackClick);
                 composer.updateRememberedValue(firstChange);
             }
-            Lambda1 onFirstChange = (Lambda1) firstChange;
+            Function1 onFirstChange = (Function1) firstChange;
             int stateChanged1 = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object firstClick = composer.rememberedValue();
             if (stateChanged1 != 0 || firstClick == empty) {
                 firstClick = new screen.StateAction(state, 4);
                 composer.updateRememberedValue(firstClick);
             }
-            preferences.TogglePreference.render(firstToggle, onFirstChange, (Lambda0) firstClick, null, null, null,
+            preferences.TogglePreference.render(firstToggle, onFirstChange, (Function0) firstClick, null, null, null,
                     null, null, composer, 0, 248);
             toggles.ToggleState secondToggle = state.secondToggle;
             int backChanged1 = backBits == 32 ? 1 : 0;
@@ -564,14 +564,14 @@ public abstract class Helpers {
                 secondChange = new actions.IndexedAction(13, onBackClick);
                 composer.updateRememberedValue(secondChange);
             }
-            Lambda1 onSecondChange = (Lambda1) secondChange;
+            Function1 onSecondChange = (Function1) secondChange;
             Object secondClick = composer.rememberedValue();
             // Has no key, so it is created once and kept for the life of this slot.
             if (secondClick == empty) {
                 secondClick = new noops.NoOpAction(25);
                 composer.updateRememberedValue(secondClick);
             }
-            preferences.TogglePreference.render(secondToggle, onSecondChange, (Lambda0) secondClick,
+            preferences.TogglePreference.render(secondToggle, onSecondChange, (Function0) secondClick,
                     ComposeBlocks.remember(-2146018536, true, new screen.StateContent(state, 2), composer), null,
                     null, null, null, composer, 3456, 240);
         } else {
@@ -607,7 +607,7 @@ public abstract class Helpers {
     public static final imaging.ErrorResult errorResult(imaging.ImageRequest request, Throwable throwable) {
         images.Image image;
         if (throwable instanceof imaging.NullDataException) {
-            Lambda1 fallbackFactory = request.fallbackFactory;
+            Function1 fallbackFactory = request.fallbackFactory;
             imaging.RequestDefaults defaults = request.defaults;
             image = (images.Image) fallbackFactory.invoke(request);
             if (image == null) {
@@ -653,7 +653,7 @@ public abstract class Helpers {
     public static final void Pager(UiModifier modifier, pager.PagerState state, ContentPadding contentPadding,
             boolean reverseLayout, gestures.Axis orientation, snapping.Fling flingBehavior, boolean userScrollEnabled,
             foundation.OverscrollHandler overscroll, int beyondViewportPageCount, float pageSpacing,
-            pager.PageSize pageSize, nested.NestedConnection pageNestedScrollConnection, Lambda1 key,
+            pager.PageSize pageSize, nested.NestedConnection pageNestedScrollConnection, Function1 key,
             HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, snapping.SnapPoint snapPosition,
             ComposeBlock pageContent, GroupComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-572816025);
@@ -744,7 +744,7 @@ public abstract class Helpers {
                 pageCountRef = new pager.PageCountLambda(state, 0);
                 composer.updateRememberedValue(pageCountRef);
             }
-            Lambda0 pageCount = (Lambda0) pageCountRef;
+            Function0 pageCount = (Function0) pageCountRef;
             int shiftedBy3 = dirty >> 3;
             int stateParamBits = shiftedBy3 & 0xe;
             int snapBits;
@@ -785,7 +785,7 @@ public abstract class Helpers {
                 pageCountRef1 = new pager.PageCountLambda(state, 1);
                 composer.updateRememberedValue(pageCountRef1);
             }
-            Lambda0 pageCountLambda = (Lambda0) pageCountRef1;
+            Function0 pageCountLambda = (Function0) pageCountRef1;
             int shiftedBy9 = dirty >> 9;
             int shiftedBy15 = dirty1 << 15;
             // Repacks dirty and dirty1 so that each measure input has its own field. Example:
@@ -954,7 +954,7 @@ public abstract class Helpers {
      * permission. A null powerLevels gives no mark.
      */
     public static final void PermissionRoleItem(screen.PermissionKind permission, roommember.Role role,
-            power.PowerLevels powerLevels, Lambda2 onSelect, GroupComposer composer, int changed) {
+            power.PowerLevels powerLevels, Function2 onSelect, GroupComposer composer, int changed) {
         composer.startRestartGroup(-2146869291);
         int dirty = changed | (composer.changedInt(permission.ordinal()) ? 4 : 2)
                 | (composer.changed(powerLevels) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -1154,7 +1154,7 @@ public abstract class Helpers {
                 clickRef = new blocks.IndexedBlock(onSelect, permission, role, 12);
                 composer.updateRememberedValue(clickRef);
             }
-            Lambda0 onClick = (Lambda0) clickRef;
+            Function0 onClick = (Function0) clickRef;
             Components.listItem(headline, null, null, null, trailing, components.ItemStyles.DEFAULT, false, false,
                     onClick, composer, 196614, 206);
         } else {
@@ -1166,7 +1166,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void RoomSelectItem(rooms.RoomEntry entry, Lambda0 onClick, UiModifier modifier,
+    public static final void RoomSelectItem(rooms.RoomEntry entry, Function0 onClick, UiModifier modifier,
             GroupComposer composer, int changed) {
         composer.startRestartGroup(95081057);
         NodeApplier applier = composer.applier;
@@ -1261,7 +1261,7 @@ public abstract class Helpers {
     }
 
     public static final void SpacesList(spaces.SpaceList spaceList, textinput.SearchState searchState,
-            Lambda1 onSpaceClick, UiModifier modifier, GroupComposer composer, int changed) {
+            Function1 onSpaceClick, UiModifier modifier, GroupComposer composer, int changed) {
         composer.startRestartGroup(-79854842);
         int dirty = changed | (composer.changedInstance(spaceList) ? 4 : 2) | (composer.changed(searchState) ? 32 : 16)
                 | (composer.changedInstance(onSpaceClick) ? 256 : 128) | 0xc00;
@@ -1311,7 +1311,7 @@ public abstract class Helpers {
                 itemsRef = new intervals.IndexedItems(spaceList, onSpaceClick, 1);
                 composer.updateRememberedValue(itemsRef);
             }
-            lists.LazyLists.column(null, null, null, false, null, null, null, false, null, (Lambda1) itemsRef,
+            lists.LazyLists.column(null, null, null, false, null, null, null, false, null, (Function1) itemsRef,
                     composer, 0, 511);
             composer.end(true);
             finalModifier = emptyModifier;
@@ -1341,7 +1341,7 @@ public abstract class Helpers {
                 confirmRef = new sheetinit.IndexedConfirm(isVisible, 23);
                 composer.updateRememberedValue(confirmRef);
             }
-            material.SheetStateRef sheetState = material.SheetStates.rememberSheetState((Lambda1) confirmRef,
+            material.SheetStateRef sheetState = material.SheetStates.rememberSheetState((Function1) confirmRef,
                     composer, 6, 0);
             Boolean visible = (Boolean) isVisible.getValue();
             boolean effectChanged = composer.changed(isVisible) | composer.changed(sheetState);
@@ -1351,7 +1351,7 @@ public abstract class Helpers {
                 composer.updateRememberedValue(effectRef);
             }
             // Keyed on the visibility value, so the effect restarts whenever visibility flips.
-            Effects.launchedEffect((Lambda2) effectRef, composer, visible);
+            Effects.launchedEffect((Function2) effectRef, composer, visible);
             boolean sheetVisible = sheetState.isVisible();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The sheet stays composed while the sheet state still reports visible, even after the
@@ -1368,7 +1368,7 @@ public abstract class Helpers {
                     dismissRef = new sheet.SheetAction(0, model);
                     composer.updateRememberedValue(dismissRef);
                 }
-                Components.bottomSheet((Lambda0) dismissRef, sheetModifier, false, sheetState, null, 0L, 0L, 0.0F,
+                Components.bottomSheet((Function0) dismissRef, sheetModifier, false, sheetState, null, 0L, 0L, 0.0F,
                         0L, null, null,
                         ComposeBlocks.remember(-1607713330, true, new sheetcontents.IndexedSheetContent(17, model),
                                 composer),

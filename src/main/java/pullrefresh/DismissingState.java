@@ -26,7 +26,7 @@ public final class DismissingState implements DefaultAction {
 
     @Override
     public final int hashCode() {
-        be0.r_2 companion = be0.c_2.s;
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
         return Long.hashCode(this.animationDuration);
     }
 

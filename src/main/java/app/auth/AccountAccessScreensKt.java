@@ -42,9 +42,9 @@ import coroutines.CoroutineLauncher;
 import draw.Clipping;
 import errors.NoBranchException;
 import foundation.FoundationModifiers;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.GraphicsShapes;
 import graphics.SolidBrush;
@@ -269,7 +269,7 @@ public abstract class AccountAccessScreensKt {
                 rememberedTermsAction = new CallbackInvokeAction(uriHandler, termsUrl, 0);
                 composer.updateRememberedValue(rememberedTermsAction);
             }
-            Modifier termsModifier = FoundationModifiers.clickable(root, false, null, null, (Callback0) rememberedTermsAction, 15);
+            Modifier termsModifier = FoundationModifiers.clickable(root, false, null, null, (Function0) rememberedTermsAction, 15);
             TextDecorationValue underline = TextDecorationValue.underline;
             Texts.text(termsText, termsModifier, linkColorValue, 0L, null, 0L, underline, null, 0L, 0, false, 0, 0, null, caption, composer, 805306368, 0, 130552);
             Texts.text(Strings.resource(R.string.account_access_legal_and, new Object[0], composer), null, textColorValue, 0L, null, 0L, null, null,
@@ -282,7 +282,7 @@ public abstract class AccountAccessScreensKt {
                 rememberedPrivacyAction = new CallbackInvokeAction(uriHandler, privacyUrl, 1);
                 composer.updateRememberedValue(rememberedPrivacyAction);
             }
-            Texts.text(privacyText, FoundationModifiers.clickable(root, false, null, null, (Callback0) rememberedPrivacyAction, 15), linkColorValue, 0L, null, 0L, underline, null, 0L, 0, false, 0, 0,
+            Texts.text(privacyText, FoundationModifiers.clickable(root, false, null, null, (Function0) rememberedPrivacyAction, 15), linkColorValue, 0L, null, 0L, underline, null, 0L, 0, false, 0, 0,
                     null, caption, composer, 805306368, 0, 130552);
             // This closes the row that holds the two links. The final end(true) below closes the
             // outer column.
@@ -302,7 +302,7 @@ public abstract class AccountAccessScreensKt {
         }
     }
 
-    public static final void AccountAccessContent(AccountFlowMode mode, Callback0 onBack, Callback1 onComplete, Modifier modifier, Composer composer, int changed) {
+    public static final void AccountAccessContent(AccountFlowMode mode, Function0 onBack, Function1 onComplete, Modifier modifier, Composer composer, int changed) {
         VisualTransformation noTransformation = VisualTransformations.none;
         ModifierRoot root = ModifierRoot.INSTANCE;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -496,7 +496,7 @@ public abstract class AccountAccessScreensKt {
             }
             // The effect is keyed on the step and both second counters. Every change to any of
             // them cancels the running block and starts it again with the new values.
-            ComposeRuntime.launchedEffect(currentStep, resendValue, expiryValue, (Callback2) rememberedTimer, composer);
+            ComposeRuntime.launchedEffect(currentStep, resendValue, expiryValue, (Function2) rememberedTimer, composer);
             AccountFlowMode createMode = AccountFlowMode.CreateAccount;
             String title;
             if (mode == createMode) {
@@ -742,7 +742,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedContactSetter = new StateSetter(contactState, 26);
                             composer.updateRememberedValue(rememberedContactSetter);
                         }
-                        TextFields.outlined(contact, (Callback1) rememberedContactSetter, contactModifier, false, null, null,
+                        TextFields.outlined(contact, (Function1) rememberedContactSetter, contactModifier, false, null, null,
                                 ComposableLambdas.remember(-1250788034, true, new FieldSlotLambda(channelState, 11, (byte) 0), composer), null, null, null, contactKeyboard,
                                 null, true, 0, 0, null, null, composer, 12583344, 12582912, 8224632);
                         AccountFlowMode recoverMode = AccountFlowMode.RecoverUsername;
@@ -762,7 +762,7 @@ public abstract class AccountAccessScreensKt {
                                 rememberedPinSetter = new StateSetter(pinState, 28);
                                 composer.updateRememberedValue(rememberedPinSetter);
                             }
-                            TextFields.outlined(pin, (Callback1) rememberedPinSetter, pinModifier, false, null, pinLabel, pinPlaceholder, null, pinSupportingText, pinMask, pinKeyboard, null, true, 0, 0, null,
+                            TextFields.outlined(pin, (Function1) rememberedPinSetter, pinModifier, false, null, pinLabel, pinPlaceholder, null, pinSupportingText, pinMask, pinKeyboard, null, true, 0, 0, null,
                                     null, composer, 14156208, 12779904, 8204088);
                             composer.endReplaceGroup();
                         } else {
@@ -795,7 +795,7 @@ public abstract class AccountAccessScreensKt {
                                     resendSecondsState, expirySecondsState, stepState, scope, loadingState, requestFailed);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
-                        Buttons.filled((Callback0) rememberedSubmit, submitModifier, submitEnabled, null, null, null, null, null, null,
+                        Buttons.filled((Function0) rememberedSubmit, submitModifier, submitEnabled, null, null, null, null, null, null,
                                 ComposableLambdas.remember(2074074279, true, new ModeButtonContent(1, mode, loadingState), composer), composer, 805306416, 504);
                         composer.endReplaceGroup();
                         break;
@@ -859,7 +859,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedCodeSetter = new StateSetter(codeState, 29);
                             composer.updateRememberedValue(rememberedCodeSetter);
                         }
-                        CodeFields.field(code, (Callback1) rememberedCodeSetter, codeModifier, false, false, codeStyle, codeKeyboard, null, true, 0, 0, null, null,
+                        CodeFields.field(code, (Function1) rememberedCodeSetter, codeModifier, false, false, codeStyle, codeKeyboard, null, true, 0, 0, null, null,
                                 null, cursorBrush, ComposableLambdas.remember(1757299633, true, new StateContentLambda(codeState, 4), composer), composer, 102236592, 221184,
                                 16024);
                         Modifier verifyModifier = SizeKt.fillWidth(root);
@@ -873,7 +873,7 @@ public abstract class AccountAccessScreensKt {
                                     stepState, scope, loadingState, requestFailed);
                             composer.updateRememberedValue(rememberedVerify);
                         }
-                        Buttons.filled((Callback0) rememberedVerify, verifyModifier, verifyEnabled, null, null, null, null, null, null,
+                        Buttons.filled((Function0) rememberedVerify, verifyModifier, verifyEnabled, null, null, null, null, null, null,
                                 ComposableLambdas.remember(-1501571682, true, new StateContentLambda(loadingState, 5), composer), composer, 805306416, 504);
                         Modifier resendModifier = SizeKt.fillWidth(root);
                         // Resend becomes possible only after the countdown reaches 0, and never
@@ -885,7 +885,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedResendAction = new SubmitLaunchAction(authApi, channelState, contactState, sessionIdState, resendSecondsState, expirySecondsState, scope, loadingState, errorState, requestFailed);
                             composer.updateRememberedValue(rememberedResendAction);
                         }
-                        Buttons.text((Callback0) rememberedResendAction, resendModifier, resendEnabled, null, null, null, null,
+                        Buttons.text((Function0) rememberedResendAction, resendModifier, resendEnabled, null, null, null, null,
                                 ComposableLambdas.remember(1743320689, true, new StateContentLambda(resendSecondsState, 2), composer), composer, 805306416, 504);
                         Modifier changeContactModifier = SizeKt.fillWidth(root);
                         boolean changeContactEnabled = !isLoading(loadingState);
@@ -896,7 +896,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedReset = new ResetStepAction(codeState, expirySecondsState, stepState, 26);
                             composer.updateRememberedValue(rememberedReset);
                         }
-                        Buttons.text((Callback0) rememberedReset, changeContactModifier, changeContactEnabled, null, null, null, null, backToContactContent, composer, 805306422, 504);
+                        Buttons.text((Function0) rememberedReset, changeContactModifier, changeContactEnabled, null, null, null, null, backToContactContent, composer, 805306422, 504);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -1000,7 +1000,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedPasswordToggle = new ToggleStateAction(passwordRulesState, 1);
                             composer.updateRememberedValue(rememberedPasswordToggle);
                         }
-                        SectionHeader(passwordLabel, passwordRulesShown, (Callback0) rememberedPasswordToggle, composer, 384);
+                        SectionHeader(passwordLabel, passwordRulesShown, (Function0) rememberedPasswordToggle, composer, 384);
                         if ((Boolean) passwordRulesState.getValue()) {
                             composer.startReplaceGroup(668340833);
                             String passwordRulesTitle = Strings.resource(R.string.account_access_password_requirements_title, new Object[0],
@@ -1077,7 +1077,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedPasswordSetter = new StateSetter(passwordState, 24);
                             composer.updateRememberedValue(rememberedPasswordSetter);
                         }
-                        TextFields.outlined(passwordText, (Callback1) rememberedPasswordSetter, passwordModifier, false, null, null, null,
+                        TextFields.outlined(passwordText, (Function1) rememberedPasswordSetter, passwordModifier, false, null, null, null,
                                 ComposableLambdas.remember(-1795934280, true, new VisibilityToggleContent(passwordValid, showPassword, hidePassword, requirementsSatisfied, passwordShownState, 0), composer), null, passwordTransformation, null,
                                 null, true, 0, 0, null, null, composer, 805306800, 12582912, 8240632);
                         String pinLabelText = Strings.resource(R.string.account_access_pin, new Object[0], composer);
@@ -1087,7 +1087,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedPinToggle = new ToggleStateAction(pinRulesState, 2);
                             composer.updateRememberedValue(rememberedPinToggle);
                         }
-                        SectionHeader(pinLabelText, pinRulesShown, (Callback0) rememberedPinToggle, composer, 384);
+                        SectionHeader(pinLabelText, pinRulesShown, (Function0) rememberedPinToggle, composer, 384);
                         if ((Boolean) pinRulesState.getValue()) {
                             composer.startReplaceGroup(670589883);
                             String pinRulesTitle = Strings.resource(R.string.account_access_pin_requirements_title, new Object[0], composer);
@@ -1127,7 +1127,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedPinSetter = new StateSetter(pinState, 25);
                             composer.updateRememberedValue(rememberedPinSetter);
                         }
-                        TextFields.outlined(pinText, (Callback1) rememberedPinSetter, pinModifier, false, null, null, null,
+                        TextFields.outlined(pinText, (Function1) rememberedPinSetter, pinModifier, false, null, null, null,
                                 ComposableLambdas.remember(1836095905, true, new VisibilityToggleContent(pinValid, showPassword, hidePassword, requirementsSatisfied, pinShownState, 1), composer), null, pinTransformation, pinKeyboard,
                                 null, true, 0, 0, null, null, composer, 805306800, 12779520, 8207864);
                         String nameLabel = Strings.resource(R.string.account_access_display_name, new Object[0], composer);
@@ -1137,7 +1137,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedNameToggle = new ToggleStateAction(nameRulesState, 3);
                             composer.updateRememberedValue(rememberedNameToggle);
                         }
-                        SectionHeader(nameLabel, nameRulesShown, (Callback0) rememberedNameToggle, composer, 384);
+                        SectionHeader(nameLabel, nameRulesShown, (Function0) rememberedNameToggle, composer, 384);
                         if ((Boolean) nameRulesState.getValue()) {
                             composer.startReplaceGroup(672701076);
                             String nameRulesTitle = Strings.resource(R.string.account_access_display_name_requirements_title,
@@ -1176,7 +1176,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedNameSetter = new StateSetter(displayNameState, 27);
                             composer.updateRememberedValue(rememberedNameSetter);
                         }
-                        TextFields.outlined(nameText, (Callback1) rememberedNameSetter, nameModifier, false, null, null, null, null, null, null, null, null, true, 0,
+                        TextFields.outlined(nameText, (Function1) rememberedNameSetter, nameModifier, false, null, null, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer, 432, 12582912, 8257528);
                         String changeableNote = Strings.resource(R.string.account_access_display_name_changeable_note, new Object[0], composer);
                         long changeableNoteColor = AppTheme.colors(composer).textSecondary();
@@ -1195,7 +1195,7 @@ public abstract class AccountAccessScreensKt {
                                     usernameState, createdDetailState, stepState, scope, loadingState, requestFailed);
                             composer.updateRememberedValue(rememberedCreate);
                         }
-                        Buttons.filled((Callback0) rememberedCreate, createModifier, createEnabled, null, null, null, null, null, null,
+                        Buttons.filled((Function0) rememberedCreate, createModifier, createEnabled, null, null, null, null, null, null,
                                 ComposableLambdas.remember(600256863, true, new StateContentLambda(loadingState, 3), composer), composer, 805306416, 504);
                         composer.endReplaceGroup();
                         break;
@@ -1283,7 +1283,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedComplete = new CompleteAction(1, onComplete, usernameState);
                             composer.updateRememberedValue(rememberedComplete);
                         }
-                        Buttons.filled((Callback0) rememberedComplete, SizeKt.fillWidth(root), false, null, null, null,
+                        Buttons.filled((Function0) rememberedComplete, SizeKt.fillWidth(root), false, null, null, null,
                                 null, null, null, continueContent, composer, 805306416, 508);
                         // This closes the success column opened in this case. The endNode calls
                         // after the switch then close the content column, the outer column and the
@@ -1370,7 +1370,7 @@ public abstract class AccountAccessScreensKt {
     }
 
     // Marks the screen busy, clears the previous error and runs the request in the given scope.
-    public static final void launchRequest(CoroutineScope scope, MutableState loadingState, MutableState errorState, String fallbackError, Callback1 request) {
+    public static final void launchRequest(CoroutineScope scope, MutableState loadingState, MutableState errorState, String fallbackError, Function1 request) {
         // Loading is set before launch so the buttons that check isLoading are disabled before the
         // request can run. The previous error is cleared so an old message is not shown during the
         // new attempt.
@@ -1379,7 +1379,7 @@ public abstract class AccountAccessScreensKt {
         CoroutineLauncher.launch(scope, null, null, new RequestTask(request, fallbackError, errorState, loadingState, null), 3);
     }
 
-    public static final void SectionHeader(String title, boolean expanded, Callback0 onToggle, Composer composer, int changed) {
+    public static final void SectionHeader(String title, boolean expanded, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-743535260);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16);
         // Only title and expanded are compared here. The third slot, for onToggle, comes only from
@@ -1495,7 +1495,7 @@ public abstract class AccountAccessScreensKt {
         }
     }
 
-    public static final void OptionRow(boolean selected, boolean showCheck, String title, String subtitle, String checkDescription, Callback0 onClick, Composer composer, int changed) {
+    public static final void OptionRow(boolean selected, boolean showCheck, String title, String subtitle, String checkDescription, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(666064390);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedBoolean(showCheck) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024)
                 | (composer.changed(checkDescription) ? 16384 : 8192);

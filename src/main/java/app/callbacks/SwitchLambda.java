@@ -483,7 +483,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     c2.l.q(lazyListScope2, null, DeviceLambdas.itemContent, 3);
                     kotlinx.collections.immutable.ImmutableList deviceList = lister.devices;
                     KeyHolder holder2 = new KeyHolder(1);
-                    int count = ((sa0.a_2)deviceList).a();
+                    int count = ((kotlin.collections.AbstractCollection) deviceList).getSize();
                     SwitchLambda switchLambda = new SwitchLambda(27, holder2, deviceList);
                     StepFunction stepFunction2 = new StepFunction(25, deviceList);
                     DeviceHolder composableLambdaImpl = new DeviceHolder((Object) deviceList, (Object) lister, content9, 2);
@@ -522,7 +522,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
         hb0.k_2.g("$this$LazyColumn", lazyListScope7);
 
         ArgumentMapper argumentMapper89 = new ArgumentMapper(29);
-        int count7 = ((sa0.a_2)device7).a();
+        int count7 = ((kotlin.collections.AbstractCollection) device7).getSize();
 
         RoomSelectLambda roomSelectLambda = new RoomSelectLambda(0, argumentMapper89, device7);
         StepFunction stepFunction7 = new StepFunction(27, device7);

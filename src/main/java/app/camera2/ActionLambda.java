@@ -1289,7 +1289,7 @@ public class ActionLambda implements Function1 {
                         Function1 onClick = (Function1) extra2;
                         c2.l lazyScope = (c2.l) input;
                         hb0.k_2.g("$this$LazyRow", lazyScope);
-                        int count = ((sa0.a_2) items).a();
+                        int count = ((kotlin.collections.AbstractCollection) items).getSize();
                         ItemKeyLambda key = new ItemKeyLambda(23, items);
                         RowItemContent content = new RowItemContent(items, selectedItems, onClick);
                         lazyScope.r(count, null, key, new t3.d_2(802480018, content, true));

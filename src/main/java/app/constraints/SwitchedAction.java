@@ -74,7 +74,7 @@ import colors.ColorMath;
 import constraints.ConstraintCallback;
 import constraints.ConstraintController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import descriptors.Element;
 import descriptors.Kind;
@@ -210,7 +210,7 @@ public final class SwitchedAction implements Function0 {
                 tracker.context.unregisterReceiver(tracker.receiver);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object removeLocationUpdates() {
@@ -226,7 +226,7 @@ public final class SwitchedAction implements Function0 {
         }
         // Runs after the registry lock is released.
         locationManager.removeUpdates(callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function0
@@ -251,7 +251,7 @@ public final class SwitchedAction implements Function0 {
                             SharedNetworkCallback.registered = false;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Counter counter = (Counter) this.first;
@@ -282,7 +282,7 @@ public final class SwitchedAction implements Function0 {
                         } catch (IOException ignored) {
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     SwitchedAction outer = (SwitchedAction) this.first;
@@ -339,13 +339,13 @@ public final class SwitchedAction implements Function0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ConnectionHandle connectionHandle = (ConnectionHandle) this.first;
                     Pair2 pair = (Pair2) this.second;
                     connectionHandle.listener.onSettings(connectionHandle, (Settings) pair.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ConnectionHandle connectionHandle = (ConnectionHandle) this.second;
@@ -375,12 +375,12 @@ public final class SwitchedAction implements Function0 {
                         connectionHandle.closeWith(connectionError, streamError, failure);
                         Util.closeQuietly(prefaceReader);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Passes the inverse of locked.
                 case 6:
                     ((Function1) this.first).invoke(Boolean.valueOf(!((DatePickerState) this.second).locked));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7: {
                     WidgetDriver widgetDriver = (WidgetDriver) this.first;
                     RoomListDynamicEntriesController entriesController = (RoomListDynamicEntriesController) this.second;
@@ -389,7 +389,7 @@ public final class SwitchedAction implements Function0 {
                     Disposer.release(widgetDriver.entriesStream());
                     entriesController.destroy();
                     widgetDriver.destroy();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return removeReceiver();
@@ -438,11 +438,11 @@ public final class SwitchedAction implements Function0 {
                     onResetKey.invoke();
                     logger.setTag("01-SelfVerification");
                     logger.log("MANUAL-CLICK: onResetKey() call completed");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     ((Function1) this.first).invoke(((WorkSpecMember) this.second).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13: {
                     Map overrides = (Map) this.first;
                     ListPartitioner listPartitioner = (ListPartitioner) this.second;
@@ -488,11 +488,11 @@ public final class SwitchedAction implements Function0 {
                     Function1 onSelect = sessionDestination.owner.onSelect;
                     SessionHolder holder = sessionDestination.holder;
                     onSelect.invoke(new MessageBinding(navigator, holder));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     ((Function1) this.first).invoke((Event) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19: {
                     ClientHolder clientHolder = (ClientHolder) this.first;
                     LazyDragState lazyDragState = (LazyDragState) this.second;
@@ -503,10 +503,10 @@ public final class SwitchedAction implements Function0 {
                 case 20:
                     ((FocusOwner) ((FocusNode) this.first)).setFocused(true);
                     ((ReportHandle) this.second).callback.invoke(ReportEvents.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     ((Function1) this.first).invoke((ChatJob) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22: {
                     NodeState nodeState = (NodeState) this.first;
                     Sink sink = (Sink) this.second;
@@ -524,14 +524,14 @@ public final class SwitchedAction implements Function0 {
                         next = None.INSTANCE;
                     }
                     sink.callback.invoke(next);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     ((BackCallback) this.first).onBack = (Function0) this.second;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ((ComposeHandler) this.first).onEvent = (Function2) this.second;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     return new ValidationResult((ValueValidator) this.first, Alignment.DEFAULT, (ValidationInput) this.second);
                 case 26: {
@@ -562,7 +562,7 @@ public final class SwitchedAction implements Function0 {
                             scope.invalidate();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // A null stream from the resolver fails here instead of being returned.

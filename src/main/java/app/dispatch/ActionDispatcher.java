@@ -160,7 +160,6 @@ import app.filters.ItemFilter;
 
 import app.repository.ItemRepository;
 
-import app.results.EmptyResult;
 import app.results.ItemsResult;
 
 import app.layout.Paddings;
@@ -362,7 +361,7 @@ public final class ActionDispatcher implements Function0 {
             ItemRepository repository = (ItemRepository)this.third;
             // A filter that matches the item's category yields the empty result. Otherwise the
             // repository's current item list is wrapped.
-            return MiscHelpers.matches((ItemFilter)filterState.getValue(), ((Item)itemState.getValue()).category) ? EmptyResult.INSTANCE
+            return MiscHelpers.matches((ItemFilter)filterState.getValue(), ((Item)itemState.getValue()).category) ? Unit.INSTANCE
                   : new ItemsResult(m1.l0((Iterable)((StateFlow)repository.items).getValue()));
          }
          case 9: {

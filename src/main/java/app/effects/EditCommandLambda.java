@@ -15,11 +15,11 @@ import composer.NewlineOp;
 import composer.ReplaceEdit;
 import composer.SelectionResult;
 import composer.SetSelection;
-import core.EmptyResult;
+import kotlin.Unit;
 import core.IndexPair;
 import core.IndexValue;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import layout.ActionContext;
 import layout.MeasureContext;
 import layout.PlaceableNode;
@@ -38,7 +38,7 @@ import java.util.Iterator;
  * row of placeables, 1 places one placeable through a position function, and 2 places leading and
  * trailing lists. Any other kind applies a text edit.
  */
-public final class EditCommandLambda implements UnaryFunction {
+public final class EditCommandLambda implements Function1 {
     public final int kind;
     public final int endIndex;
     public final Object extra;
@@ -93,18 +93,18 @@ public final class EditCommandLambda implements UnaryFunction {
                 index++;
                 position = mainMargin;
             }
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         } else if (kind == 1) {
             ActionContext obstacles = (ActionContext) obj;
             PlaceableNode placeable2 = (PlaceableNode) this.context;
-            BinaryFunction positionFunction = ((KeyEvents) this.payload).positionFunction;
+            Function2 positionFunction = ((KeyEvents) this.payload).positionFunction;
             // Example: startIndex 100 and mainSize 40 give x 60.
             int x = this.startIndex - placeable2.mainSize;
             int y = this.endIndex - placeable2.crossSize;
             // y is masked to its low 32 bits so that a negative y does not sign-extend over x in
             // the high half.
             ActionContext.placeAtOffset(obstacles, placeable2, ((PackedOffset) positionFunction.invoke(new PackedPosition((((long) x) << 32) | (y & 4294967295L)), ((MeasureContext) this.extra).getLayoutDirection())).packed);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         } else if (kind == 2) {
             ActionContext trajectoryResult = (ActionContext) obj;
             Iterator it = ((ArrayList) this.payload).iterator();
@@ -130,7 +130,7 @@ public final class EditCommandLambda implements UnaryFunction {
                 PlaceableNode placeable4 = (PlaceableNode) item;
                 trajectoryResult.placeAt(placeable4, startX, (this.endIndex - placeable4.crossSize) / 2, 0.0f);
             }
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             EditProcessor withProcessor = (EditProcessor) obj;
             CharSequence charSequence = (CharSequence) this.payload;

@@ -4,13 +4,13 @@ import androidx.lifecycle.Lifecycle;
 
 import app.base.SwipeToDismissState;
 
-import app.functions.FilterContinuation;
+import kotlin.jvm.functions.Function4;
 
 import app.internal.FunctionAdapter;
 
 import app.model.ValueTagPair;
 
-public final class StateFunctionAdapter extends FunctionAdapter implements FilterContinuation {
+public final class StateFunctionAdapter extends FunctionAdapter implements Function4 {
     /**
      * Arity 4 is passed to the base class. The signature string names SwipeToDismissState's
      * three-argument constructor.

@@ -73,8 +73,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 hb0.k_2.g("$this$LazyColumn", lazyColumn);
                 kotlinx.collections.immutable.ImmutableList items = holder.items;
                 ItemSource itemSource = new ItemSource(26);
-                sa0.a_2 itemList = (sa0.a_2) items;
-                lazyColumn.r(itemList.a(), new f2.u(22, itemSource, items), new c0.w1_2(11, items), new t3.d_2(802480018, new ComposeLambda(5, items, holder), true));
+                kotlin.collections.AbstractCollection itemList = (kotlin.collections.AbstractCollection) items;
+                lazyColumn.r(itemList.getSize(), new f2.u(22, itemSource, items), new c0.w1_2(11, items), new t3.d_2(802480018, new ComposeLambda(5, items, holder), true));
                 return unit;
             case 2:
                 CameraIdSource cameraIdSource = (CameraIdSource) this.captured;

@@ -37,7 +37,7 @@ public final class LiveLocationDuration {
      */
     @Override
     public final int hashCode() {
-        be0.r_2 durationCompanion = be0.c_2.s;
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
         return this.formatted.hashCode() + (Long.hashCode(this.duration) * 31);
     }
 

@@ -142,11 +142,11 @@ public final class StateFlagProvider implements Function0 {
 
             case 6: {
 
-                be0.r_2 companion = be0.c_2.s;
+                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 // While playing and not ended, the position is used. Otherwise the position is
                 // used if it is above 0, and secondSource's value if not. The result is in
                 // milliseconds.
-                return io.sentry.config.a_2.A(be0.l.u(((PlayerState) firstSource.getValue()).playing && !((PlayerState) firstSource.getValue()).ended ? ((PlayerState) firstSource.getValue()).position : ((PlayerState) firstSource.getValue()).position > 0L ? ((PlayerState) firstSource.getValue()).position : ((Number) secondSource.getValue()).longValue(), be0.f_2.MILLISECONDS));
+                return io.sentry.config.a_2.A(kotlin.time.DurationKt.toDuration(((PlayerState) firstSource.getValue()).playing && !((PlayerState) firstSource.getValue()).ended ? ((PlayerState) firstSource.getValue()).position : ((PlayerState) firstSource.getValue()).position > 0L ? ((PlayerState) firstSource.getValue()).position : ((Number) secondSource.getValue()).longValue(), kotlin.time.DurationUnit.MILLISECONDS));
             }
 
             case 7: {

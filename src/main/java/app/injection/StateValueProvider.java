@@ -227,7 +227,7 @@ public final class StateValueProvider implements Function0 {
             }
 
             case 21: {
-                return ((sa0.a_2) ((RoomInfo) stateSource.getValue()).relatedItems).a();
+                return ((kotlin.collections.AbstractCollection) ((RoomInfo) stateSource.getValue()).relatedItems).getSize();
             }
 
             case 22: {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import app.tasks.DefaultFilter;
 
-import functions.FilterContinuation;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,7 +18,7 @@ public final class TextChangeTracker implements TextWatcher {
     public final ArrayList pendingChanges;
     public final AtomicBoolean suppressed;
     public CharSequence previousText;
-    public FilterContinuation listener;
+    public Function4 listener;
 
     public TextChangeTracker() {
         this.pendingChanges = new ArrayList();

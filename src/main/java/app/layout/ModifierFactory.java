@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.functions.Func0;
-import app.functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.interaction.LayoutParams;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier2;
@@ -11,16 +11,16 @@ import app.semantics.StyleSpec;
 
 import io.sentry.InteractionSourceFactory;
 
-public final class ModifierFactory implements Func3 {
+public final class ModifierFactory implements Function3 {
    public final ComposeContext context;
-   public final Func0 onClick;
+   public final Function0 onClick;
 
    public final boolean enabled;
    public final String tag;
 
    public final StyleSpec style;
 
-   public ModifierFactory(ComposeContext context, boolean enabled, String tag, StyleSpec style, Func0 onClick) {
+   public ModifierFactory(ComposeContext context, boolean enabled, String tag, StyleSpec style, Function0 onClick) {
       this.context = context;
       this.enabled = enabled; this.tag = tag;
 

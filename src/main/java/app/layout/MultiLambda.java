@@ -22,7 +22,7 @@ import app.composable.ModifierSource;
 import app.roomselect.ComposeLambda;
 import app.compose.ItemLambda;
 import app.content.ContentTypeLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CameraCancelable;
 import coroutines.CameraFrame;
@@ -37,8 +37,8 @@ import app.disposal.DisposableHandle;
 import app.effects.DisposableResult;
 import app.effects.StringFormat;
 import network.SdkException;
-import app.functions.Func1;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.LayoutRequest;
 import app.graph.Node;
 import matrix.tasks.TaskHandleCoroutine;
@@ -110,7 +110,7 @@ import java.util.concurrent.CancellationException;
  * One Func1 serves many unrelated callbacks, chosen by switchId. The types of capturedA and
  * capturedB depend on the case, so a mismatched id fails with ClassCastException.
  */
-public final class MultiLambda implements Func1 {
+public final class MultiLambda implements Function1 {
    public final int switchId;
    public final Object capturedA;
    public final Object capturedB;
@@ -122,7 +122,7 @@ public final class MultiLambda implements Func1 {
    @Override
    public final Object invoke(Object p1) {
       Object deviceKey = p1;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object capturedB = this.capturedB;
       Object capturedA = this.capturedA;
       switch (switchId) {
@@ -167,7 +167,7 @@ public final class MultiLambda implements Func1 {
             return new DisposableResult(21, player, playerListener);
          case 5:
             ListHolder listHolder = (ListHolder) capturedA;
-            Func1 onItem = (Func1) capturedB;
+            Function1 onItem = (Function1) capturedB;
             ListScope lazyListScope = (ListScope) p1;
             Checks.checkParameter("$this$LazyColumn", lazyListScope);
             DeviceKey itemKeys = listHolder.items;
@@ -329,7 +329,7 @@ public final class MultiLambda implements Func1 {
             return unit;
          case 20:
             SliderState sliderState = (SliderState) capturedA;
-            Func1 onDelta = (Func1) capturedB;
+            Function1 onDelta = (Function1) capturedB;
             ((Long) p1).longValue();
             float pendingDelta = sliderState.pending;
             sliderState.pending = 0.0f;
@@ -382,7 +382,7 @@ public final class MultiLambda implements Func1 {
             throw new IllegalStateException(MessageFormatter.concat("Source id '", mapSource.id(), "' conflicts with a base source"));
          case 24:
             ((Boolean) p1).booleanValue();
-            ((Func1) capturedA).invoke(((InvitableUser) capturedB).key);
+            ((Function1) capturedA).invoke(((InvitableUser) capturedB).key);
             return unit;
          case 25:
             ZoomStateHolder zoomStateHolder = (ZoomStateHolder) capturedA;
@@ -396,7 +396,7 @@ public final class MultiLambda implements Func1 {
             // Both registrations happen before the handle is returned, and the handle holds both.
             return new DisposableHandle(zoomStateHolder, launcher, subscriber, 6);
          case 26:
-            Func2 onAvatar = (Func2) capturedA;
+            Function2 onAvatar = (Function2) capturedA;
             RoomEntry roomEntry = (RoomEntry) capturedB;
             String avatarUrl = (String) p1;
             Checks.checkParameter("avatarUrl", avatarUrl);

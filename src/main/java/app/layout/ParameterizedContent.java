@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.core.UnitValue;
-import app.functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ContentScaleValue;
 import app.images.ImageSource;
 import app.measure.TextStyleValue;
@@ -14,7 +14,7 @@ import app.runtime.GroupComposer;
  * Re-invokes the draw with the arguments captured at creation. The composer's incoming changed
  * flags are ignored.
  */
-public final class ParameterizedContent implements Func2 {
+public final class ParameterizedContent implements Function2 {
    public final ImageSource source;
    public final String label;
    public final Modifier2 modifier;
@@ -46,6 +46,6 @@ public final class ParameterizedContent implements Func2 {
       int flags = ChangedFlags.update(1 | this.changedFlags);
       // defaultFlags passes through unchanged.
       HiddenValue.draw(this.source, this.label, this.modifier, this.alignment, this.textStyle, this.fontSize, this.contentScale, currentComposer, flags, this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

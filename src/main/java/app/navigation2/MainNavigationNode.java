@@ -115,7 +115,7 @@ import app.layoutnode.LayoutNodeType;
 
 import app.scope.ScopeUpdate;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Root navigation node that starts on the room list and builds one child node per navigation
@@ -442,8 +442,8 @@ public final class MainNavigationNode
                 composer.updateRememberedValue(value2);
             }
 
-            UnaryFunction function =
-                    (UnaryFunction) value2;
+            Function1 function =
+                    (Function1) value2;
             Modifier then = LayoutModifiers.onLayout(
                     EmptyModifier.INSTANCE, function);
 

@@ -116,7 +116,7 @@ import app.logos.LogoConfigLoader;
 import app.logoimages.ThemedLogoRestarter;
 import app.fonts.TitleIcon;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback;
 import app.functions.SuspendBlock;
 
@@ -322,7 +322,7 @@ public abstract class ContinuationHolder {
       return new DimensionPair(new FloatValue(width), new FloatValue(height));
    }
 
-   public static final void zoomChip(float speed, Action onClick, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void zoomChip(float speed, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
       composer.startRestartGroup(-2120270141);
       // Speed occupies the first slot: 4 if changed, 2 if not. The onClick slot is compared only
       // when the caller left it unset; 0x180 marks the modifier slot as static.
@@ -498,7 +498,7 @@ public abstract class ContinuationHolder {
             clickValue = new ClickActions(scope, alias, clipboard, 16);
             composer.updateRememberedValue(clickValue);
          }
-         Action onClick = (Action) clickValue;
+         Function0 onClick = (Function0) clickValue;
          EmptyModifier base = EmptyModifier.INSTANCE;
          // When copyEnabled is false the row is not clickable and the copy icon is left out.
          UiModifier rowModifier = FoundationModifiers.clickable(base, copyEnabled, null, null, onClick, 14);

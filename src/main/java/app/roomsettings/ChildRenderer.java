@@ -9,10 +9,10 @@ import children.ChildrenScope;
 
 import app.core.ContainerNode;
 
-import functions.FilterContinuation;
+import kotlin.jvm.functions.Function4;
 
 // renders one child of a children block
-public final class ChildRenderer implements FilterContinuation {
+public final class ChildRenderer implements Function4 {
     public static final ChildRenderer instance = new ChildRenderer();
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import dimensions.ChildHandle;
 import dismiss.DismissController;
 import events.UserEvent;
-import functions.FilterContinuation;
+import kotlin.jvm.functions.Function4;
 import helpers.AppUtils;
 import java.util.List;
 import layout.ContentMeasure;
@@ -28,7 +28,7 @@ import nodes.ComposeNodes;
 import nodes.LayoutNodeType;
 import rooms.RoomComposables;
 
-public final class SelectionItemLambda implements FilterContinuation {
+public final class SelectionItemLambda implements Function4 {
     public final int $r8$classId;
     public final List items;
 

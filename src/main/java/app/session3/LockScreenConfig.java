@@ -40,7 +40,7 @@ public final class LockScreenConfig {
         // stays consistent with equals.
         int n = Boolean.hashCode(false) * 31;
         n = h1_2.b(3, h1_2.b(4, (this.forbiddenPinCodes.hashCode() + n) * 31, 31), 31);
-        final be0.r_2 s = be0.c_2.s;
+        final kotlin.time.Duration.Companion s = kotlin.time.Duration.Companion;
         n = h1_2.d(fd_2.b(this.gracePeriod, n, 31), 31, true);
         return Boolean.hashCode(true) + n;
     }

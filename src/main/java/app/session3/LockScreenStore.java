@@ -47,7 +47,7 @@ public final class LockScreenStore {
     listeners.observers.add(eventListener);
     final Launcher eventListener2 = new Launcher(0, this);
     biometricAuthenticator.listeners.add(eventListener2);
-    final be0.r_2 companion = be0.c_2.s;
+    final kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
     // Two coroutines start in the app scope as soon as the store exists. job is never assigned
     // here.
     f0_2.F(appCoroutineScope, null, null, new b6.j_2(this, 0L, null, 5), 3);

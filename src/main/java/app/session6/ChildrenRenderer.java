@@ -7,7 +7,7 @@ import app.push.NodeComposer;
 import children.ChildEntry;
 import children.ChildrenScope;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Renders one child entry inside a children scope. It holds no state, so a single shared INSTANCE
  * is used.
  */
-public final class ChildrenRenderer implements QuadFunction {
+public final class ChildrenRenderer implements Function4 {
     public static final ChildrenRenderer INSTANCE = new ChildrenRenderer();
 
     @Override

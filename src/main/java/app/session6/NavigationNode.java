@@ -56,7 +56,7 @@ import dialogs.PopupOptions;
 
 import errors.NoBranchMatchedException;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import hostactivity.ActivityLocals;
 
@@ -268,7 +268,7 @@ public final class NavigationNode extends ConfigurableNode {
                 sizeUpdater = new StateUpdater(sizeState, 7);
                 composer.updateRememberedValue(sizeUpdater);
             }
-            Modifier2 sizedModifier = TextStyleHolder.observeSize(modifier, (UnaryFunction) sizeUpdater);
+            Modifier2 sizedModifier = TextStyleHolder.observeSize(modifier, (Function1) sizeUpdater);
             ContentMeasure measurePolicy = ColumnAlignment.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();

@@ -13,7 +13,7 @@ import collections.RoomSource;
 
 import config.SessionConfig;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -104,12 +104,12 @@ public final class StateHolder implements AnalyticsService {
     @Override // analytics.AnalyticsService
     public Object sync(boolean enabled, Continuation continuation) {
         // Returns the unit value right away and never uses the continuation.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // analytics.AnalyticsService
     public Object flush(SuspendTaskRunner suspendTaskRunner) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // analytics.AnalyticsService

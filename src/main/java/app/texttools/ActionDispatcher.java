@@ -17,7 +17,7 @@ import app.camera2.SnapshotFields;
 import app.camera2.ViewHolder;
 import checks.NullChecks;
 import app.config.ClientConfig;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dispatch.ItemAction;
 import app.functions.TestSuiteState;
 import app.session.SessionAccess;
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements TestSuiteState {
                 Intent intentSetClassName = intentPutExtra.setClassName(activityInfo.packageName, activityInfo.name);
                 intentSetClassName.putExtra("android.intent.extra.PROCESS_TEXT", string);
                 context.startActivity(intentSetClassName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ClientConfig clientConfig = (ClientConfig) obj;
                 Api api = (Api) obj2;

@@ -10,8 +10,8 @@ import app.backstack.DismissedValue;
 import app.calls.Call;
 import checks.NullChecks;
 import app.client.ClientHolder;
-import app.core.UnitValue;
-import app.functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.gateway.PermissionType;
 import app.items.ItemRef;
 import app.numbers.RadixUtils;
@@ -47,7 +47,7 @@ import ui.autofill.TableBuilder;
  * One function object per variant. invoke switches on the variant fixed at construction, and any
  * variant not listed (below 0 or above 28) falls to the last branch, which expects a Payload.
  */
-public final class ArgumentMapper implements UnaryFunction {
+public final class ArgumentMapper implements Function1 {
     public final int variant;
 
     public ArgumentMapper(int i) {
@@ -89,16 +89,16 @@ public final class ArgumentMapper implements UnaryFunction {
                 NullChecks.checkParameter("it", emoji);
                 return emoji.e;
             case 2:
-                NullChecks.checkParameter("it", (UnitValue) obj);
-                return UnitValue.INSTANCE;
+                NullChecks.checkParameter("it", (Unit) obj);
+                return Unit.INSTANCE;
             case 3:
                 TableBuilder tableBuilder = (TableBuilder) obj;
                 NullChecks.checkParameter("$this$semantics", tableBuilder);
                 SemanticsHelpers.applySemantics(tableBuilder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NullChecks.checkParameter("it", (Snapshot) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BackAction backAction = (BackAction) obj;
                 NullChecks.checkParameter("entry", backAction);
@@ -115,15 +115,15 @@ public final class ArgumentMapper implements UnaryFunction {
                 return roomInfo.category.ordinal();
             case 8:
                 NullChecks.checkParameter("it", (ItemState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NullChecks.checkParameter("it", (ContentAvoidingLayoutData) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 TableBuilder tableBuilder2 = (TableBuilder) obj;
                 NullChecks.checkParameter("$this$semantics", tableBuilder2);
                 SemanticsHelpers.applyAlternateSemantics(tableBuilder2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PermissionRequest2 permissionRequest2 = (PermissionRequest2) obj;
                 NullChecks.checkParameter("perms", permissionRequest2);
@@ -133,7 +133,7 @@ public final class ArgumentMapper implements UnaryFunction {
                 TableBuilder tableBuilder3 = (TableBuilder) obj;
                 NullChecks.checkParameter("$this$semantics", tableBuilder3);
                 SemanticsHelpers.applySemantics(tableBuilder3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SourceItem sourceItem = (SourceItem) obj;
                 NullChecks.checkParameter("it", sourceItem);
@@ -181,7 +181,7 @@ public final class ArgumentMapper implements UnaryFunction {
                 return new Holder2(itemRef4.id);
             case 23:
                 ((Boolean) obj).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 File file = (File) obj;
                 NullChecks.checkParameter("file", file);

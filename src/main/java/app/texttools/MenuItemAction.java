@@ -3,8 +3,8 @@ package app.texttools;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-import app.core.UnitValue;
-import app.functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.menuitems.Closeable2;
 import app.textinput.PageLoader;
 
@@ -12,7 +12,7 @@ import app.textinput.PageLoader;
  * Click handler for one process-text activity. It keeps the text reference and the packed
  * selection taken when the menu was built.
  */
-public final class MenuItemAction implements UnaryFunction {
+public final class MenuItemAction implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final CharSequence text;
@@ -41,6 +41,6 @@ public final class MenuItemAction implements UnaryFunction {
         // The menu closes only after the launch returns. If starting the activity throws, close is
         // skipped.
         closeable2.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

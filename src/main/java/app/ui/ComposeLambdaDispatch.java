@@ -28,7 +28,7 @@ import collections.ItemList;
 import content.ContentKey;
 import content.ContentNode;
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogState;
 import effects.EffectModifiers;
@@ -44,7 +44,7 @@ import exports.ExportState;
 import flows.FinishWatcher;
 import forms.FormState;
 import functions.Callback;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import funds.FundScreen;
 import funds.FundState;
@@ -121,7 +121,7 @@ import widgets.JobWidgets;
  * Shared body for many composable lambdas: caseIndex selects which captured values are unpacked
  * and which screen is rendered with the composer and change flags passed to invoke.
  */
-public final class ComposeLambdaDispatch implements TwoArgFunction {
+public final class ComposeLambdaDispatch implements Function2 {
     /**
      * Field names do not follow the order of constructor arguments. Each constructor maps its
      * arguments onto these six fields in its own way, and the matching case in invoke reads them
@@ -264,14 +264,14 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
     /**
      * param1 is always the composer. param2 is read as the change mask only by cases that return
      * from inside the switch. Cases that end with break ignore param2 and pass a fixed mask from
-     * RuntimeHelpers.changedFlags instead. Every path returns UnitValue.INSTANCE.
+     * RuntimeHelpers.changedFlags instead. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object param1, Object param2) {
         switch (caseIndex) {
             case 0:
                 {
-                    TwoArgFunction content = (TwoArgFunction) first;
+                    Function2 content = (Function2) first;
                     ComposableBody body = (ComposableBody) second;
                     ComposableBody header = (ComposableBody) third;
                     ComposableBody footer = (ComposableBody) fourth;
@@ -388,7 +388,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -437,7 +437,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -475,7 +475,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -576,7 +576,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -628,7 +628,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -659,7 +659,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -685,7 +685,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -751,7 +751,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -837,7 +837,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                             watcherSlot = new FinishWatcher(runner, onTransitionFinished, null, 13);
                             composer.updateSlot(watcherSlot);
                         }
-                        TwoArgFunction watcher = (TwoArgFunction) watcherSlot;
+                        Function2 watcher = (Function2) watcherSlot;
                         composer.endGroup(false);
                         RuntimeHelpers.launchedEffect(currentValue, targetValue, watcher, composer);
                         composer.endGroup(false);
@@ -857,7 +857,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                         GroupEnds.close(composer, false, false, false);
                         ((ComposableBody) second).render(entry, new EntryKey(tab.key, entry.transition), descriptor, composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -910,6 +910,6 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

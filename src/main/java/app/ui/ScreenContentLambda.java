@@ -17,7 +17,7 @@ import components.Components;
 import components.ItemStyle;
 import components.PainterIcon;
 import components.TextComponents;
-import core.Done;
+import kotlin.Unit;
 import core.Handler;
 import createroom.CreateRoomLambda;
 import createroom.CreateRoomState;
@@ -33,9 +33,9 @@ import effects.ScrollEffects;
 import events.EventLambda;
 import focus.FocusHandle;
 import foundation.FoundationModifiers;
-import functions.NullaryFunction;
-import functions.TriFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Graphics;
 import icons.IconSpec;
 import input.InputActions;
@@ -111,7 +111,7 @@ import uicore.VerticalAlignment;
  * needs. If type and arguments do not match, the error is a ClassCastException, and it surfaces
  * only when invoke runs.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements TriFunction {
         boolean flag = this.flag;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -162,13 +162,13 @@ public final class ScreenContentLambda implements TriFunction {
                         slot = new SemanticsLambda(0);
                         composer.updateSlot(slot);
                     }
-                    PanelLayout.render(Semantics.semantics(modifier, false, (UnaryFunction) slot), PanelLayout.DEFAULT,
+                    PanelLayout.render(Semantics.semantics(modifier, false, (Function1) slot), PanelLayout.DEFAULT,
                             ComposableLambdas.create(-99063847, true, new ItemLambda(model, scope, callbacks, this.flag, focus, 4), composer), composer, 432);
                     return done;
                 }
             case 1:
                 {
-                    NullaryFunction onClick = (NullaryFunction) first;
+                    Function0 onClick = (Function0) first;
                     ThreadSummary summary = (ThreadSummary) second;
                     String preview = (String) third;
                     ConstrainedBoxScope boxScope = (ConstrainedBoxScope) arg1;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements TriFunction {
                             slot = new GraphicsLambda(2);
                             composer.updateSlot(slot);
                         }
-                        UiModifier layered = Graphics.withLayer(padded, (UnaryFunction) slot);
+                        UiModifier layered = Graphics.withLayer(padded, (Function1) slot);
                         long background;
                         if (flag) {
                             // Each branch opens a group with its own key. Switching the flag then
@@ -298,8 +298,8 @@ public final class ScreenContentLambda implements TriFunction {
             case 2:
                 {
                     SheetModel model = (SheetModel) first;
-                    UnaryFunction onFirst = (UnaryFunction) second;
-                    UnaryFunction onSecond = (UnaryFunction) third;
+                    Function1 onFirst = (Function1) second;
+                    Function1 onSecond = (Function1) third;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     // This case takes no arg1, so only bits 1 and 16 matter. The body may be
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements TriFunction {
                             firstSlot = new RuntimeLambda(10, onFirst, model);
                             composer.updateSlot(firstSlot);
                         }
-                        NullaryFunction firstAction = (NullaryFunction) firstSlot;
+                        Function0 firstAction = (Function0) firstSlot;
                         // flag is part of this check because SheetActionLambda captures it
                         // alongside both callbacks and the model.
                         boolean secondChanged = composer.changed(onFirst) | composer.changedFlag(flag) | composer.changed(onSecond)
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements TriFunction {
                             secondSlot = new SheetActionLambda(onFirst, flag, onSecond, model);
                             composer.updateSlot(secondSlot);
                         }
-                        NullaryFunction secondAction = (NullaryFunction) secondSlot;
+                        Function0 secondAction = (Function0) secondSlot;
                         // The third action captures only onFirst, so only that is compared.
                         boolean thirdChanged = composer.changed(onFirst);
                         Object thirdSlot = composer.rememberedSlot();
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements TriFunction {
                             thirdSlot = new CallbackLambda(23, onFirst);
                             composer.updateSlot(thirdSlot);
                         }
-                        SheetViews.actionsSheet(title, firstAction, secondAction, (NullaryFunction) thirdSlot, composer, 0);
+                        SheetViews.actionsSheet(title, firstAction, secondAction, (Function0) thirdSlot, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -349,8 +349,8 @@ public final class ScreenContentLambda implements TriFunction {
             case 3:
                 {
                     ListModel listModel = (ListModel) first;
-                    UnaryFunction onFirst = (UnaryFunction) second;
-                    UnaryFunction onSecond = (UnaryFunction) third;
+                    Function1 onFirst = (Function1) second;
+                    Function1 onSecond = (Function1) third;
                     InsetPadding padding = (InsetPadding) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements TriFunction {
                             scrollSlot = new ListLambda(4, listModel);
                             composer.updateSlot(scrollSlot);
                         }
-                        ScrollEffects.observe(scrollPosition, (UnaryFunction) scrollSlot, composer, 0);
+                        ScrollEffects.observe(scrollPosition, (Function1) scrollSlot, composer, 0);
                         // the weight is a constant, so this check never fails
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.updateSlot(itemsLambda);
                             itemsSlot = itemsLambda;
                         }
-                        LazyLists.column(weight, scrollPosition, null, false, null, null, null, false, null, (UnaryFunction) itemsSlot, composer, 0, 508);
+                        LazyLists.column(weight, scrollPosition, null, false, null, null, null, false, null, (Function1) itemsSlot, composer, 0, 508);
                         // Closes the column node opened by startNode.
                         composer.endGroup(true);
                     } else {
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements TriFunction {
                             pickSlot = new PickerLambda(focus, holder, 1);
                             composer.updateSlot(pickSlot);
                         }
-                        NullaryFunction onAvatarClick = (NullaryFunction) pickSlot;
+                        Function0 onAvatarClick = (Function0) pickSlot;
                         boolean nameStateChanged = composer.changedInstance(state);
                         Object nameSlot = composer.rememberedSlot();
                         if (nameStateChanged || nameSlot == empty) {
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements TriFunction {
                             nameSlot = new CreateRoomLambda(state, 1);
                             composer.updateSlot(nameSlot);
                         }
-                        UnaryFunction onNameChange = (UnaryFunction) nameSlot;
+                        Function1 onNameChange = (Function1) nameSlot;
                         CreateRoomViews.header(this.flag, avatarUri, name, onAvatarClick, onNameChange, headerModifier, composer, 196608);
                         LayoutModifiers.spacer(composer, SizeKt.height(emptyModifier, spacing));
                         UiModifier topicModifier = LayoutModifiers.paddingHorizontal(emptyModifier, spacing, 0.0F, 2);
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements TriFunction {
                             topicSlot = new CreateRoomLambda(state, 2);
                             composer.updateSlot(topicSlot);
                         }
-                        CreateRoomViews.topicField(topic, (UnaryFunction) topicSlot, topicModifier, composer, 384);
+                        CreateRoomViews.topicField(topic, (Function1) topicSlot, topicModifier, composer, 384);
                         LayoutModifiers.spacer(composer, SizeKt.height(emptyModifier, spacing));
                         // Invitees are listed only when they are not hidden and the list is
                         // non-empty. Otherwise an empty group with a different key is recorded, so
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 inviteeSlot = new CreateRoomLambda(state, 3);
                                 composer.updateSlot(inviteeSlot);
                             }
-                            CreateRoomViews.inviteeList(invitees, inviteeKind, (UnaryFunction) inviteeSlot, null, composer, 0);
+                            CreateRoomViews.inviteeList(invitees, inviteeKind, (Function1) inviteeSlot, null, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(352096995);
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements TriFunction {
                             optionSlot = new EventLambda(19, focus, state);
                             composer.updateSlot(optionSlot);
                         }
-                        CreateRoomViews.visibilityOptions(visibilityItems, option, (UnaryFunction) optionSlot, roomKind, null, composer, 0);
+                        CreateRoomViews.visibilityOptions(visibilityItems, option, (Function1) optionSlot, roomKind, null, composer, 0);
                         // The address section appears only for non-private visibility. An absent
                         // address is shown as empty text, together with the domain and validity
                         // kept in state.
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 addressSlot = new CreateRoomLambda(state, 4);
                                 composer.updateSlot(addressSlot);
                             }
-                            AddressField.render(address, addressDomain, validity, (UnaryFunction) addressSlot, null, footer, addressModifier, composer, 1597440, 0);
+                            AddressField.render(address, addressDomain, validity, (Function1) addressSlot, null, footer, addressModifier, composer, 1597440, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(353284419);
@@ -561,8 +561,8 @@ public final class ScreenContentLambda implements TriFunction {
             case 5:
                 {
                     SectionData section = (SectionData) first;
-                    NullaryFunction onReport = (NullaryFunction) second;
-                    NullaryFunction onLeave = (NullaryFunction) third;
+                    Function0 onReport = (Function0) second;
+                    Function0 onLeave = (Function0) third;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -628,7 +628,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 slot = new EmptyLambda(4);
                                 composer.updateSlot(slot);
                             }
-                            MapPlaceholders.placeholder(placeholder, false, description, width, height, (NullaryFunction) slot, null, composer, 196664);
+                            MapPlaceholders.placeholder(placeholder, false, description, width, height, (Function0) slot, null, composer, 196664);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(570210319);
@@ -647,7 +647,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     BugReportState state = (BugReportState) first;
                     KeyboardHandle keyboard = (KeyboardHandle) second;
-                    UnaryFunction onChange = (UnaryFunction) third;
+                    Function1 onChange = (Function1) third;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements TriFunction {
                             keyboardSlot = new KeyboardLambda(keyboard, 2);
                             composer.updateSlot(keyboardSlot);
                         }
-                        UnaryFunction onDone = (UnaryFunction) keyboardSlot;
+                        Function1 onDone = (Function1) keyboardSlot;
                         InputActions inputActions = new InputActions(null, null, onDone, null, 59);
                         // Rebuilt when either the state holder or onChange changes, so edits
                         // always reach the current pair.
@@ -687,7 +687,7 @@ public final class ScreenContentLambda implements TriFunction {
                             changeSlot = new EditLambda(6, onChange, textState);
                             composer.updateSlot(changeSlot);
                         }
-                        TextComponents.textField(value, (UnaryFunction) changeSlot, fieldModifier, label, supportingText, "1234",
+                        TextComponents.textField(value, (Function1) changeSlot, fieldModifier, label, supportingText, "1234",
                                 BugReportDefaults.ISSUE_TRANSFORMATION, null, null, this.flag, false, true, 0, 0, inputOptions, inputActions, null,
                                 null, null, composer, 1769472, 24624, 472448);
                     } else {
@@ -737,7 +737,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Builds the thread summary row (type 1). first is the click handler, second the summary and
      * third the preview, which may be null.
      */
-    public ScreenContentLambda(boolean flag, NullaryFunction first, ThreadSummary summary, String preview) {
+    public ScreenContentLambda(boolean flag, Function0 first, ThreadSummary summary, String preview) {
         type = 1;
         this.flag = flag;
         this.first = first;

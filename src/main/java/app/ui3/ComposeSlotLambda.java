@@ -11,9 +11,9 @@ import app.effects.LayoutPolicyFactory;
 
 import app.events.UserEvent;
 
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.header.Header;
 
@@ -21,7 +21,7 @@ import app.items.UserItem;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.ContentRenderer;
 
@@ -77,7 +77,7 @@ import timeline.TimelineAction;
 import java.util.List;
 
 // kind selects which item layout invoke renders.
-public final class ComposeSlotLambda implements Lambda4 {
+public final class ComposeSlotLambda implements Function4 {
     /**
      * Each kind gives the five fields below a different meaning, so read them only through the
      * casts in the matching case.
@@ -104,7 +104,7 @@ public final class ComposeSlotLambda implements Lambda4 {
 
     /**
      * Called once per list item. second is the item scope, param the item index, state the
-     * Composer and marker the caller's changed-bits. Always returns UnitValue.INSTANCE.
+     * Composer and marker the caller's changed-bits. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object second, Object param, Object state, Object marker) {
@@ -146,14 +146,14 @@ public final class ComposeSlotLambda implements Lambda4 {
                             cached = new Job(5, roomState, room);
                             composer.updateRememberedValue(cached);
                         }
-                        Lambda0 primaryAction = (Lambda0) cached;
+                        Function0 primaryAction = (Function0) cached;
                         boolean invalidSecondary = composer.changedInstance(roomState);
                         Object cachedSecondary = composer.rememberedValue();
                         if (invalidSecondary || cachedSecondary == empty) {
                             cachedSecondary = new FilterContinuation(roomState, 5);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Lambda0 secondaryAction = (Lambda0) cachedSecondary;
+                        Function0 secondaryAction = (Function0) cachedSecondary;
                         // The click action captures all five of these values, so a change in any
                         // of them must rebuild it.
                         boolean invalidClick = composer.changedInstance(roomState) | composer.changedInstance(room) | composer.changedInstance(camera) | composer.changed((ColumnScope) this.extra) | composer.changedInstance((CoroutineScope) this.host);
@@ -163,13 +163,13 @@ public final class ComposeSlotLambda implements Lambda4 {
                             composer.updateRememberedValue(action);
                             cachedClick = action;
                         }
-                        Lambda0 clickAction = (Lambda0) cachedClick;
+                        Function0 clickAction = (Function0) cachedClick;
                         TaskRunner.run(room, primaryAction, secondaryAction, ContentRenderer.render(Alignment.DEFAULT, false, null, null, clickAction, 15), composer, 0, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -205,12 +205,12 @@ public final class ComposeSlotLambda implements Lambda4 {
                             composer.updateRememberedValue(action);
                             cached = action;
                         }
-                        SortOptionRow.render(item, selected, (Lambda0) cached, composer, 0);
+                        SortOptionRow.render(item, selected, (Function0) cached, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -270,7 +270,7 @@ public final class ComposeSlotLambda implements Lambda4 {
                         ComposerSetters.set(ComposeNodeStatics.setModifier, composer, modifier);
                         // handler decides the row's Boolean flag for each item; extra is passed
                         // through to the row.
-                        ListItemRow.render(item, (Boolean) ((Lambda1) this.handler).invoke(item), (Lambda1) this.extra, null, composer, 0);
+                        ListItemRow.render(item, (Boolean) ((Function1) this.handler).invoke(item), (Function1) this.extra, null, composer, 0);
                         // endGroup(true) closes the node and must come before endGroup(false),
                         // which closes the replace group.
                         composer.endGroup(true);
@@ -278,7 +278,7 @@ public final class ComposeSlotLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -286,8 +286,8 @@ public final class ComposeSlotLambda implements Lambda4 {
                     int index = ((Number) param).intValue();
                     Composer composer = (Composer) state;
                     int changedFlags = ((Number) marker).intValue();
-                    Lambda1 toggleCallback = (Lambda1) this.extra;
-                    Lambda1 selectCallback = (Lambda1) this.handler;
+                    Function1 toggleCallback = (Function1) this.extra;
+                    Function1 selectCallback = (Function1) this.handler;
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -312,7 +312,7 @@ public final class ComposeSlotLambda implements Lambda4 {
                             composer.updateRememberedValue(cached);
                         }
                         // 3072 is the caller's changed-bits for the arguments passed in.
-                        UserSearchContent.checkableUserItem(item, checked, (Lambda1) cached, modifier, composer, 3072);
+                        UserSearchContent.checkableUserItem(item, checked, (Function1) cached, modifier, composer, 3072);
                         // A separator follows every item except the last one in host. The two
                         // branches use different group keys, so the slot layout changes when an
                         // item stops being last.
@@ -330,7 +330,7 @@ public final class ComposeSlotLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -380,7 +380,7 @@ public final class ComposeSlotLambda implements Lambda4 {
                         String title = (String) this.state;
                         String subtitle = (String) this.handler;
                         Session2 session = (Session2) this.extra;
-                        Lambda1 callback = (Lambda1) this.host;
+                        Function1 callback = (Function1) this.host;
                         Alignment base = Alignment.DEFAULT;
                         Header.show(item, title, subtitle, session, callback, androidx.compose.foundation.layout.b_2.e(base, 1.0F), composer, 196608);
                         // A full-width separator is drawn under every header, including the last
@@ -391,7 +391,7 @@ public final class ComposeSlotLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -343,7 +343,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     c2.l scope = (c2.l) obj;
                     hb0.k_2.g("$this$LazyColumn", scope);
-                    int count = ((sa0.a_2) items).a();
+                    int count = ((kotlin.collections.AbstractCollection) items).getSize();
                     nw.g_2 key = new nw.g_2(16, items);
                     fq.g_2 row = new fq.g_2((Object) items, (Object) selectedIndex, onSelect, 4);
                     // All rows come from one call covering count items, keyed through nw.g_2.

@@ -14,7 +14,7 @@ import collections.EmptyCollection;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ import app.theme.EnterpriseThemeConfig;
 import app.theme.EnterpriseThemeCustomizations;
 
 // Each case forwards to the bound receiver of one function reference.
-public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference implements Lambda0 {
+public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference implements Function0 {
 
     /**
      * Selects the branch that invoke runs. Each branch casts receiver to its own type, so a

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import composition.ChangedFlags;
 import composition.GroupComposer;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-public final class IconDrawLambda implements Lambda2 {
+public final class IconDrawLambda implements Function2 {
 
     public final IconPainter painter;
 

@@ -69,7 +69,7 @@ import app.lambdas.CoroutineLambdaBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
@@ -247,7 +247,7 @@ public final class ChatTaskLambda extends CoroutineLambdaBase implements Functio
         // argument must be a TaskScope, except for kind 5, which takes a Pair, and kind 8, which
         // takes a MemberSnapshot; any other type fails the cast.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -277,7 +277,7 @@ public final class ChatTaskLambda extends CoroutineLambdaBase implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

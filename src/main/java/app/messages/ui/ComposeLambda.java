@@ -749,7 +749,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 hb0.k_2.g("$this$item", item);
 
                 if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
-                    q30.n_2.p(((sa0.a_2) encryptionNode.a).a(), 0, composer, null);
+                    q30.n_2.p(((kotlin.collections.AbstractCollection) encryptionNode.a).getSize(), 0, composer, null);
                 } else {
                     composer.a0();
                 }

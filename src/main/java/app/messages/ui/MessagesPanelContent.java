@@ -5,10 +5,10 @@ import app.push.ComposeRuntime;
 import app.push.UiComposer;
 import composables.ModifierSource;
 import config.ScreenConfig;
-import core.Done;
+import kotlin.Unit;
 import core.FunctionLike;
-import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ContentAction;
 import functions.ValueAction;
 import modifiers.Modifier2;
@@ -22,7 +22,7 @@ import state.ParcelableRef;
  * stored in the shared fields. invoke casts the fields by variant, so a field must never hold a
  * type from the other constructor.
  */
-public final class MessagesPanelContent implements BiAction {
+public final class MessagesPanelContent implements Function2 {
 
     // 0 renders the screen layout, 1 renders the panel
     public final int variant;
@@ -45,8 +45,8 @@ public final class MessagesPanelContent implements BiAction {
     public final ValueAction trailingCallback;
     public final ValueAction itemCallback;
     public final ValueAction extraCallback;
-    public final BiAction leadingBiAction;
-    public final BiAction trailingBiAction;
+    public final Function2 leadingBiAction;
+    public final Function2 trailingBiAction;
     public final ValueAction startCallback;
     public final ValueAction endCallback;
     public final FunctionLike endFunction;
@@ -56,7 +56,7 @@ public final class MessagesPanelContent implements BiAction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MessagesPanelContent(final Navigator navigator, final ParcelableRef parcelableRef, final ExpandState expandState, final ScreenConfig screenConfig, final boolean leadingFlag, final boolean middleFlag, final boolean trailingFlag, final Action extra, final Action startFunction, final ValueAction leadingCallback, final ValueAction trailingCallback, final ValueAction itemCallback, final ValueAction extraCallback, final BiAction leadingBiAction, final BiAction trailingBiAction, final ValueAction startCallback, final ValueAction endCallback, final Action endFunction, final ValueAction lastCallback, final Modifier2 modifier, final ModifierSource content, final int changedFlags, final int defaultFlags) {
+    public MessagesPanelContent(final Navigator navigator, final ParcelableRef parcelableRef, final ExpandState expandState, final ScreenConfig screenConfig, final boolean leadingFlag, final boolean middleFlag, final boolean trailingFlag, final Function0 extra, final Function0 startFunction, final ValueAction leadingCallback, final ValueAction trailingCallback, final ValueAction itemCallback, final ValueAction extraCallback, final Function2 leadingBiAction, final Function2 trailingBiAction, final ValueAction startCallback, final ValueAction endCallback, final Function0 endFunction, final ValueAction lastCallback, final Modifier2 modifier, final ModifierSource content, final int changedFlags, final int defaultFlags) {
         // Marks this instance for the layout path in invoke.
         this.variant = 0;
         this.navigator = navigator;
@@ -91,9 +91,9 @@ public final class MessagesPanelContent implements BiAction {
             case 0:
                 {
                     Navigator navigator = (Navigator) this.navigator;
-                    Action extra = (Action) this.extra;
-                    Action startFunction = (Action) this.startFunction;
-                    Action endFunction = (Action) this.endFunction;
+                    Function0 extra = (Function0) this.extra;
+                    Function0 startFunction = (Function0) this.startFunction;
+                    Function0 endFunction = (Function0) this.endFunction;
                     ModifierSource content = (ModifierSource) this.content;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
@@ -121,14 +121,14 @@ public final class MessagesPanelContent implements BiAction {
                     break;
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The parameter order differs from the first constructor: extra precedes trailingFlag, and
      * startFunction and endFunction come after lastCallback.
      */
-    public MessagesPanelContent(final PanelNavigator navigator, final ParcelableRef parcelableRef, final ExpandState expandState, final ScreenConfig screenConfig, final boolean leadingFlag, final boolean middleFlag, final String extra, final boolean trailingFlag, final ValueAction leadingCallback, final ValueAction trailingCallback, final ValueAction itemCallback, final ValueAction extraCallback, final ValueAction startCallback, final ValueAction endCallback, final BiAction leadingBiAction, final BiAction trailingBiAction, final ValueAction lastCallback, final ValueAction startFunction, final ValueAction endFunction, final Modifier2 modifier, final ContentAction content, final int changedFlags, final int defaultFlags) {
+    public MessagesPanelContent(final PanelNavigator navigator, final ParcelableRef parcelableRef, final ExpandState expandState, final ScreenConfig screenConfig, final boolean leadingFlag, final boolean middleFlag, final String extra, final boolean trailingFlag, final ValueAction leadingCallback, final ValueAction trailingCallback, final ValueAction itemCallback, final ValueAction extraCallback, final ValueAction startCallback, final ValueAction endCallback, final Function2 leadingBiAction, final Function2 trailingBiAction, final ValueAction lastCallback, final ValueAction startFunction, final ValueAction endFunction, final Modifier2 modifier, final ContentAction content, final int changedFlags, final int defaultFlags) {
         // Marks this instance for the panel path in invoke.
         this.variant = 1;
         this.navigator = navigator;

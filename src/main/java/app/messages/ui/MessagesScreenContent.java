@@ -24,11 +24,11 @@ import app.ui.UniffiSupport;
 import app.utils.Boxed;
 import composables.ModifierSource;
 import config.ScreenConfig;
-import core.Done;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import drag.DragState;
-import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.HandlerAction;
 import functions.ValueAction;
 import listing.ListPosition;
@@ -49,29 +49,29 @@ import state.ParcelableRef;
  * Builds a full-size box. Its first child is a column holding only the heading. The body, drawn
  * through SpacingDp.body with the draggable modifier, follows the column inside the box.
  */
-public final class MessagesScreenContent implements BiAction {
+public final class MessagesScreenContent implements Function2 {
 
     public final float offset;
     public final DismissState dismissState;
     public final CoroutineScope scope;
     public final boolean dismissEnabled;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final Navigator navigator;
     public final ParcelableRef parcelableRef;
     public final ScreenConfig screenConfig;
     public final ExpandState expandState;
     public final ListPosition listPosition;
-    public final Action leadingAction;
-    public final Action trailingAction;
+    public final Function0 leadingAction;
+    public final Function0 trailingAction;
     public final ValueAction leadingCallback;
     public final ValueAction trailingCallback;
-    public final BiAction leadingBiAction;
-    public final BiAction trailingBiAction;
+    public final Function2 leadingBiAction;
+    public final Function2 trailingBiAction;
     public final ValueAction itemCallback;
     public final ValueAction extraCallback;
     public final ModifierSource content;
 
-    public MessagesScreenContent(final float offset, final DismissState dismissState, final CoroutineScope scope, final boolean dismissEnabled, final Action onDismiss, final Navigator navigator, final ParcelableRef parcelableRef, final ScreenConfig screenConfig, final ExpandState expandState, final ListPosition listPosition, final Action leadingAction, final Action trailingAction, final ValueAction leadingCallback, final ValueAction trailingCallback, final BiAction leadingBiAction, final BiAction trailingBiAction, final ValueAction itemCallback, final ValueAction extraCallback, final ModifierSource content) {
+    public MessagesScreenContent(final float offset, final DismissState dismissState, final CoroutineScope scope, final boolean dismissEnabled, final Function0 onDismiss, final Navigator navigator, final ParcelableRef parcelableRef, final ScreenConfig screenConfig, final ExpandState expandState, final ListPosition listPosition, final Function0 leadingAction, final Function0 trailingAction, final ValueAction leadingCallback, final ValueAction trailingCallback, final Function2 leadingBiAction, final Function2 trailingBiAction, final ValueAction itemCallback, final ValueAction extraCallback, final ModifierSource content) {
         this.offset = offset;
         this.dismissState = dismissState;
         this.scope = scope;
@@ -161,7 +161,7 @@ public final class MessagesScreenContent implements BiAction {
                 headingProvider = new FloatProvider(offset);
                 composer.updateRememberedValue(headingProvider);
             }
-            SetHeadingAction.heading((Action) headingProvider, null, composer, 6);
+            SetHeadingAction.heading((Function0) headingProvider, null, composer, 6);
             // Closes the column, so only the heading sits inside it. Everything after this is a
             // child of the box.
             composer.endNode(true);
@@ -185,7 +185,7 @@ public final class MessagesScreenContent implements BiAction {
             // Non-short-circuit | makes every changed check run on every pass. With ||, a skipped
             // check would leave its slot out of step with the later remembered values.
             boolean dragInputsChanged = scopeChanged | composer.changedBoolean(dismissEnabled);
-            Action onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean dragCallbackChanged = dragInputsChanged | composer.changed(onDismiss) | composer.changed(dismissState);
             Object dragHandler = composer.rememberedValue();
             if (dragCallbackChanged || dragHandler == empty) {
@@ -208,7 +208,7 @@ public final class MessagesScreenContent implements BiAction {
                 leadingAdapter = new ActionAdapter(0, navigator, leadingCallback);
                 composer.updateRememberedValue(leadingAdapter);
             }
-            Action leadingNavigation = (Action) (Boxed) leadingAdapter;
+            Function0 leadingNavigation = (Function0) (Boxed) leadingAdapter;
             boolean navigatorChangedAgain = composer.changed(navigator);
             ValueAction trailingCallback = this.trailingCallback;
             boolean trailingChanged = navigatorChangedAgain | composer.changed(trailingCallback);
@@ -217,8 +217,8 @@ public final class MessagesScreenContent implements BiAction {
                 trailingAdapter = new ActionAdapter(1, navigator, trailingCallback);
                 composer.updateRememberedValue(trailingAdapter);
             }
-            Action trailingNavigation = (Action) (Boxed) trailingAdapter;
-            BiAction leadingBiAction = this.leadingBiAction;
+            Function0 trailingNavigation = (Function0) (Boxed) trailingAdapter;
+            Function2 leadingBiAction = this.leadingBiAction;
             boolean leadingBiChanged = composer.changed(leadingBiAction) | composer.changed(navigator);
             Object leadingBiAdapter = composer.rememberedValue();
             if (leadingBiChanged || leadingBiAdapter == empty) {
@@ -227,7 +227,7 @@ public final class MessagesScreenContent implements BiAction {
                 composer.updateRememberedValue(leadingBiAdapter);
             }
             ValueAction leadingValueAction = (ValueAction) leadingBiAdapter;
-            BiAction trailingBiAction = this.trailingBiAction;
+            Function2 trailingBiAction = this.trailingBiAction;
             boolean trailingBiChanged = composer.changed(trailingBiAction) | composer.changed(navigator);
             Object trailingBiAdapter = composer.rememberedValue();
             if (trailingBiChanged || trailingBiAdapter == empty) {
@@ -252,6 +252,6 @@ public final class MessagesScreenContent implements BiAction {
             // Nothing needs to run, so the previous output of this group is kept as is.
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

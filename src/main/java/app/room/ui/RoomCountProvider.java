@@ -21,10 +21,10 @@ public final class RoomCountProvider implements kotlin.jvm.functions.Function0 {
         switch (m) {
             case 0:
                 // Mode 0 returns a boxed int. Other modes return a new j3.p1_2 on every call.
-                return ((sa0.a_2) source).size();
+                return ((kotlin.collections.AbstractCollection) source).size();
             default:
             {
-                int currentPage = ((sa0.a_2) source).a();
+                int currentPage = ((kotlin.collections.AbstractCollection) source).getSize();
                 return new j3.p1_2(currentPage);
             }
         }

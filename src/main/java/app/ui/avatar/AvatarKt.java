@@ -34,7 +34,7 @@ import modifier.shadow.BackgroundModifiers;
 
 import fonts.TextStyles;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
 import graphics.ClipShape;
@@ -481,7 +481,7 @@ public abstract class AvatarKt {
             }
             // The semantics go on a fresh EmptyModifier, not on the box modifier, so they attach
             // to the text node.
-            ViewModifier semanticsModifier = ClipsKt.replaceSemantics(empty, (Callback1) semanticsBlock);
+            ViewModifier semanticsModifier = ClipsKt.replaceSemantics(empty, (Function1) semanticsBlock);
             AlignmentSpec center = Alignments.CENTER;
             ViewModifier aligned = BoxAlign.INSTANCE.align(semanticsModifier, center);
             TextStyleConfig style = TextStyleConfig.copy(baseStyle, 0L, fontSize, null, null, null, TextUnits.sp(0), lineHeight, null, null, 16646013);
@@ -636,7 +636,7 @@ public abstract class AvatarKt {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 // The description becomes the semantics of the outer box.
-                ViewModifier boxModifier = ClipsKt.semantics(sized, false, (Callback1) semanticsBlock);
+                ViewModifier boxModifier = ClipsKt.semantics(sized, false, (Function1) semanticsBlock);
                 ContentMeasure policy = ColumnAlignment.boxPolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState locals = composer.currentLocals();

@@ -143,7 +143,7 @@ public final class StateFactory implements ResultMapper {
                                 // The page count comes from the whole loaded list, not from the
                                 // index. For example, index 2 of a five-item list gives
                                 // PageState(item, 2, 5, sink).
-                                int size = ((sa0.a_2) (kotlinx.collections.immutable.ImmutableList) data).a();
+                                int size = ((kotlin.collections.AbstractCollection) (kotlinx.collections.immutable.ImmutableList) data).getSize();
                                 result = new PageState(item, index, size, eventSink);
                             }
                         }

@@ -278,7 +278,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 c2.l listScope = (c2.l) argument;
                 hb0.k_2.g("$this$LazyRow", listScope);
                 kotlinx.collections.immutable.ImmutableList items = rowState.items;
-                int count = ((sa0.a_2) items).a();
+                int count = ((kotlin.collections.AbstractCollection) items).getSize();
                 ItemContentType contentType = new ItemContentType(1, items);
                 ItemContent content = new ItemContent(items, selectedState, scope, focus, listState);
                 // Every row item is registered in one call with no key. The count is read from the
@@ -316,7 +316,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 // The header is always added first, under the fixed key "space_header".
                 c2.l.q(listScope, "space_header", new t3.d_2(1750393590, header, true), 2);
                 kotlinx.collections.immutable.ImmutableList items = spaceState.items;
-                sa0.a_2 itemCollection = (sa0.a_2) items;
+                kotlin.collections.AbstractCollection itemCollection = (kotlin.collections.AbstractCollection) items;
                 // The empty placeholder appears only when the list is empty, loading has finished,
                 // and no further page is loading. An empty list in any other state yields a
                 // zero-length item block.
@@ -370,7 +370,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 FeedHeader header = new FeedHeader(17, feedState, headerActions);
                 c2.l.q(listScope, null, new t3.d_2(-1340063234, header, true), 3);
                 kotlinx.collections.immutable.ImmutableList entries = feedState.entries;
-                int count = ((sa0.a_2) entries).a();
+                int count = ((kotlin.collections.AbstractCollection) entries).getSize();
                 ItemContentType contentType = new ItemContentType(18, entries);
                 ListItemContent content = new ListItemContent(entries, feedState, itemActions, 5);
                 listScope.r(count, null, contentType, new t3.d_2(2039820996, content, true));
@@ -419,7 +419,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 // and 5, it supplies a key function built from the items.
                 hb0.k_2.g("$this$LazyColumn", listScope);
                 KeyMapper keyMapper = new KeyMapper(1);
-                int count = ((sa0.a_2) items).a();
+                int count = ((kotlin.collections.AbstractCollection) items).getSize();
                 KeyedItemKey itemKey = new KeyedItemKey(17, keyMapper, items);
                 ItemContentType contentType = new ItemContentType(25, items);
                 ItemContent content = new ItemContent(items, primaryText, secondaryText, selection, onSelect, 4);

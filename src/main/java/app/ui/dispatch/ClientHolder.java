@@ -303,7 +303,7 @@ public final class ClientHolder implements Function1 {
                     CoroutineScope scope = (CoroutineScope) fourth;
                     c2.l list = (c2.l) input;
                     kotlinx.collections.immutable.ImmutableList items = feedState.items;
-                    int count = ((sa0.a_2) items).a();
+                    int count = ((kotlin.collections.AbstractCollection) items).getSize();
                     w1_2 key = new w1_2(13, items);
                     feed.q_2 content = new feed.q_2(items, feedState, mapState, padding, scope, 0);
                     list.r(count, null, key, new t3.d_2(802480018, content, true));
@@ -342,7 +342,7 @@ public final class ClientHolder implements Function1 {
                     c2.l list = (c2.l) input;
                     k2.a_2 keyOf = new k2.a_2(15);
                     k2.a_2 typeOf = new k2.a_2(16);
-                    int count = ((sa0.a_2) entries).a();
+                    int count = ((kotlin.collections.AbstractCollection) entries).getSize();
                     y1_2 keyFactory = new y1_2(15, keyOf, entries);
                     y1_2 typeFactory = new y1_2(16, typeOf, entries);
                     listing.g0_2 row = new listing.g0_2(entries, onItemClick, onItemAction, listOptions, 1);
