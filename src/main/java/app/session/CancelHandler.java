@@ -3,7 +3,7 @@ package app.session;
 /**
  * Callback that finishes the held continuation when invoked. The argument is ignored.
  */
-public final class CancelHandler implements kotlin.jvm.functions.Function1 {
+public final class CancelHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int kind;
     public final kotlinx.coroutines.CancellableContinuation continuation;
 
@@ -13,8 +13,8 @@ public final class CancelHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Every kind except 14, including the default, behaves the same way and calls m(null).
+    public final kotlin.Unit invoke(Throwable obj) {
+        // Every kind except 14, including the default, behaves the same way and calls cancel(null).
         switch (kind) {
             case 0:
                 this.continuation.cancel(null);
