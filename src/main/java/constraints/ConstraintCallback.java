@@ -4,18 +4,17 @@ import app.constraints.a_2;
 import app.constraints.b_2;
 import app.constraints.c_2;
 
-import me0.v_2;
-import me0.w_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Turns one boolean reading into a state and sends that state on the channel.
  */
 public final class ConstraintCallback {
 
-    public final w_2 channel;
+    public final ProducerScope channel;
     public final ConstraintController controller;
 
-    public ConstraintCallback(ConstraintController constraintController, w_2 channel) {
+    public ConstraintCallback(ConstraintController constraintController, ProducerScope channel) {
         this.controller = constraintController;
         this.channel = channel;
     }
@@ -56,9 +55,9 @@ public final class ConstraintCallback {
         } else {
             state = a_2.a;
         }
-        v_2 channel = (v_2) this.channel;
+        ProducerScope channel = this.channel;
         // getClass() throws at this point if the channel is null, before f is reached.
         channel.getClass();
-        channel.f(state);
+        me0.v_2.f(channel, state);
     }
 }

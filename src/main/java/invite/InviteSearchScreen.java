@@ -14,7 +14,7 @@ import app.auth2.UiHelpers;
 
 import modifier.Modifier2;
 
-import immutable.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 
@@ -27,14 +27,14 @@ public final class InviteSearchScreen implements Function2 {
     public final boolean enabled;
     public final Presenter presenter;
     public final String roomId;
-    public final DeviceKey theme;
+    public final ImmutableList theme;
     public final String title;
     public final Function1 onUserToggle;
     public final Function1 onQueryChanged;
     public final Function1 onDismiss;
     public final Modifier2 modifier;
 
-    public InviteSearchScreen(String str, Presenter presenter, boolean z, DeviceKey deviceKey, boolean z2, Function1 function1, Function1 function12, Function1 function13, Modifier2 modifier2, String str2, int i) {
+    public InviteSearchScreen(String str, Presenter presenter, boolean z, ImmutableList deviceKey, boolean z2, Function1 function1, Function1 function12, Function1 function13, Modifier2 modifier2, String str2, int i) {
         this.roomId = str;
         this.presenter = presenter;
         this.enabled = z;

@@ -4,7 +4,7 @@ import callbacks.StateCallback;
 import camera.CameraDialogs;
 import checklist.ChecklistContent;
 import checks.FieldCheckLambda;
-import collections.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.crypto.tink.shaded.protobuf.m1;
 import app.ui.common.ComposableArgumentsWrapper;
 import components.RetryDialogRestarter;
@@ -160,7 +160,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void SelectOptionDialog(DeviceKey options, Function1 onSelectOption, Function0 onDismissRequest,
+    public static final void SelectOptionDialog(ImmutableList options, Function1 onSelectOption, Function0 onDismissRequest,
             Modifier2 modifier, String title, String dismissText, Integer selectedIndex, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter("options", options);
@@ -235,7 +235,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void SelectOptionWithNoteDialog(DeviceKey options, Function1 onSelectOption, String title,
+    public static final void SelectOptionWithNoteDialog(ImmutableList options, Function1 onSelectOption, String title,
             Function0 onDismissRequest, String note, Integer selectedIndex, Function2 extraContent, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2083594612);
@@ -614,7 +614,7 @@ public abstract class DialogsKt {
         return false;
     }
 
-    public static final DeviceKey createOptions(String... labels) {
+    public static final ImmutableList createOptions(String... labels) {
         ArrayList<DialogOption> options = new ArrayList<>(labels.length);
         for (String label : labels) {
             options.add(new DialogOption(label, null));
@@ -1677,9 +1677,9 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void SelectConfirmDialog(DeviceKey options, Function1 onConfirmClick,
+    public static final void SelectConfirmDialog(ImmutableList options, Function1 onConfirmClick,
             Function0 onDismissRequest, Modifier2 modifier, String confirmText, String cancelText, String title,
-            DeviceKey selectedOptions, Composer composer, int changed, int defaults) {
+            ImmutableList selectedOptions, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("options", options);
         Intrinsics.checkNotNullParameter("onConfirmClick", onConfirmClick);
         Intrinsics.checkNotNullParameter("onDismissRequest", onDismissRequest);
@@ -1778,8 +1778,8 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void SelectListDialog(DeviceKey options, String title, Function1 onConfirmClick,
-            String dismissText, Function0 onDismiss, String confirmText, DeviceKey selectedOptions, Function2 icon,
+    public static final void SelectListDialog(ImmutableList options, String title, Function1 onConfirmClick,
+            String dismissText, Function0 onDismiss, String confirmText, ImmutableList selectedOptions, Function2 icon,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2063029940);
         int dirty = (composer.changed(options) ? 4 : 2) | changed;

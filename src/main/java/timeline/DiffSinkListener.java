@@ -2,14 +2,14 @@ package timeline;
 
 import hb0.k_2;
 import java.util.List;
-import me0.w_2;
+import kotlinx.coroutines.channels.ProducerScope;
 import org.gallarel.rustcomponents.sdk.TimelineListener;
 import v0.e_2;
 
 public final class DiffSinkListener implements TimelineListener {
-    public final w_2 sink;
+    public final ProducerScope sink;
 
-    public DiffSinkListener(w_2 sink) {
+    public DiffSinkListener(ProducerScope sink) {
         this.sink = sink;
     }
 

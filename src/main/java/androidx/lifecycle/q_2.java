@@ -362,7 +362,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 20:
                 return ((q_2) create((MediaPreviewValue) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 21:
-                return ((q_2) create((me0.w_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((kotlinx.coroutines.channels.ProducerScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 22:
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 23:
@@ -616,7 +616,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         return new RosterSnapshot(immutableList, immutableList2, m1.j0(arrayList3));
                     }
                 } else {
-                    fe0.i_2 emptyList = fe0.i_2.s;
+                    kotlinx.collections.immutable.PersistentList emptyList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                     rosterSnapshot = new RosterSnapshot(emptyList, emptyList, emptyList);
                 }
                 return rosterSnapshot;
@@ -818,7 +818,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                me0.w_2 producerScope = (me0.w_2) this.firstArg;
+                kotlinx.coroutines.channels.ProducerScope producerScope = (kotlinx.coroutines.channels.ProducerScope) this.firstArg;
                 qb.f0_2.I(value);
                 // The returned value comes straight from the sync service's state call. The
                 // listener forwards updates into the producer scope.

@@ -417,7 +417,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
         TimelineItemContent$MsgLike timelineItemContent$MsgLike2 = content instanceof TimelineItemContent$MsgLike ? (TimelineItemContent$MsgLike) content : null;
         // Items that are not message-like, or have no content, get the empty reaction list.
         Iterable reactions = (timelineItemContent$MsgLike2 == null || (msgLikeContent = timelineItemContent$MsgLike2.getContent()) == null) ? null : msgLikeContent.getReactions();
-        immutable.DeviceKey deviceKey;
+        kotlinx.collections.immutable.ImmutableList deviceKey;
         if (reactions != null) {
             Iterable<Reaction> iterable3 = reactions;
             ArrayList arrayList3 = new ArrayList(collections.CollectionSizes.sizeOrDefault(iterable3, 10));
@@ -430,7 +430,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
                     checks.NullChecks.checkNotNull("value", senderId);
                     arrayList4.add(new timeline.SenderStamp(senderId, reactionSenderData.getTimestamp_s_VKNKU()));
                 }
-                immutable.DeviceKey senderList = m1.j0(arrayList4);
+                kotlinx.collections.immutable.ImmutableList senderList = m1.j0(arrayList4);
                 arrayList3.add(new timeline.ReactionEntry(senderList, key));
             }
             deviceKey = m1.j0(arrayList3);
@@ -451,7 +451,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             arrayList5.add(new timeline.ReceiptEntry(str3, j10));
         }
         // Receipts are sorted with SortComparators(8) before being frozen.
-        immutable.DeviceKey fromList = m1.j0(collections.CollectionUtils.sortedWith(arrayList5, new SortComparators(8)));
+        kotlinx.collections.immutable.ImmutableList fromList = m1.j0(collections.CollectionUtils.sortedWith(arrayList5, new SortComparators(8)));
         String sender = eventTimelineItem.getSender();
         checks.NullChecks.checkNotNull("value", sender);
         timeline.ProfileInfo K = vectors.PointVector.toProfileInfo(eventTimelineItem.getSenderProfile());

@@ -172,8 +172,8 @@ import app.text3.RegexMatch;
 import app.text3.StringUtils;
 import app.text3.Utf8Charsets;
 
-import immutable.DeviceKey;
-import immutable.ImmutableMapValue;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import numbers.UnsignedLong;
 
@@ -809,7 +809,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                         String text = pollAnswer.getText();
                         answerModels.add(new PollAnswerModel(id, text));
                     }
-                    DeviceKey answerList = m1.j0(answerModels);
+                    ImmutableList answerList = m1.j0(answerModels);
                     Map<String, List<String>> votes = ((MsgLikeKind.Poll) kind).getVotes();
                     // LinkedHashMap keeps the votes in the iteration order of the source map.
                     Map voteMap = new LinkedHashMap<>(SetsHelper.capacityFor(votes.size()));
@@ -823,7 +823,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                         }
                         voteMap.put(key, m1.j0(userIds));
                     }
-                    ImmutableMapValue voteResults = m1.k0(voteMap);
+                    ImmutableMap voteResults = m1.k0(voteMap);
                     UnsignedLong endTime_6VbMDqA = ((MsgLikeKind.Poll) kind).getEndTime_6VbMDqA();
                     boolean hasBeenEdited = ((MsgLikeKind.Poll) kind).getHasBeenEdited();
                     ThreadRootEvent threadInfo = toThreadSummary(((TimelineItemContent.MsgLike) timelineItemContent).getContent());

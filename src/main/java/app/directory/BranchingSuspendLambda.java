@@ -83,7 +83,7 @@ import app.coroutine3.LiveLocationStore;
 
 import mapping.ClientFlowMapper;
 
-import me0.w_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import members.MembersState;
 
@@ -414,7 +414,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 ((BranchingSuspendLambda) create((z1_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                return ((BranchingSuspendLambda) create((w_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BranchingSuspendLambda) create((ProducerScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -641,7 +641,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                     InviteStateUpdater updater = new InviteStateUpdater(produceScope, null, 1);
                     ne0.u.B(new FlowCollector(22, distinctFlow, updater), produceScope);
                 } else {
-                    produceScope.setValue(fe0.i_2.s);
+                    produceScope.setValue(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
                 }
                 return unit;
             }
@@ -966,7 +966,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 // With any other filter it is a ValueFlow holding fe0.i_2.s.
                 kotlinx.coroutines.flow.Flow filterFlow = ((SpaceFilter) filterState.filter).equals(NoSpaceFilter.INSTANCE)
                         ? tg0.b_2.P(joinedRoom, new RoomPredicate(0))
-                        : new ValueFlow(13, fe0.i_2.s);
+                        : new ValueFlow(13, kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
                 kotlinx.coroutines.flow.Flow clientFlow = tg0.b_2.P(joinedRoom, new ClientFlowMapper(22, filterState));
                 FilterCombiner combiner = new FilterCombiner(3, null, 5);
                 // Both flows are combined with FilterCombiner, so a new value is produced whenever
@@ -979,7 +979,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return unit;
             }
             default: {
-                w_2 producerScope = (w_2) this.L$0;
+                ProducerScope producerScope = (ProducerScope) this.L$0;
                 f0_2.I(obj);
                 Room room = ((RustRoom) this.$state).room;
                 ld0.d_2 infoTarget = (ld0.d_2) this.$favouritesFlow;

@@ -146,7 +146,7 @@ class MultiCaseSuspendLambda(
                 aa.m.a,
                 "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
             )
-            (argument as me0.v_2).f(aa.b_2(7))
+            (argument as kotlinx.coroutines.channels.ProducerScope<Any?>).trySend(aa.b_2(7))
             Unit
         }
         3 -> {

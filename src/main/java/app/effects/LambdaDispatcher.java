@@ -204,13 +204,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 7: {
                     final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) captured;
-                    final me0.w_2 scope = (me0.w_2) extra;
+                    final kotlinx.coroutines.channels.ProducerScope scope = (kotlinx.coroutines.channels.ProducerScope) extra;
                     final aa.c_2 next = (aa.c_2) p0;
 
                     // job.i(null) is called on the captured job before the next value is handed to
                     // the scope.
                     job.i(null);
-                    ((me0.v_2) scope).f(next);
+                    me0.v_2.f(scope, next);
 
                     return kotlin.Unit.INSTANCE;
                 }

@@ -171,7 +171,7 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                     // The three steps keep this order. Step 1 formats second (str) into its
                     // resource.
                     j5.g_2[] steps = {new j5.g_2(eg.b_2.Z(R.string.screen_link_new_device_mobile_step1, new Object[]{str}, composer7)), io.sentry.config.a_2.u(eg.b_2.Z(R.string.screen_link_new_device_mobile_step2, objArr2, composer7), eg.b_2.Y(R.string.screen_link_new_device_mobile_step2_action, composer7)), new j5.g_2(eg.b_2.Y(R.string.screen_link_new_device_mobile_step3, composer7))};
-                    app.steps.StepListViews.stepList(fe0.i_2.s.b(sa0.m.P(steps)), fill, composer7, 48);
+                    app.steps.StepListViews.stepList(kotlinx.collections.immutable.ExtensionsKt.persistentListOf().addAll(sa0.m.P(steps)), fill, composer7, 48);
                     // r(true) comes after every call that emits content in this branch. New
                     // content here belongs before it.
                     composer7.r(true);

@@ -303,7 +303,7 @@ public abstract class RoomComposables {
         kotlinx.collections.immutable.ImmutableList headlineText2;
         if ($composer.X($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             if (i2 != 0) {
-                headlineText2 = fe0.i_2.s;
+                headlineText2 = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             } else {
                 headlineText2 = headline;
             }

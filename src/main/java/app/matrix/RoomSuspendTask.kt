@@ -398,7 +398,7 @@ class RoomSuspendTask private constructor(
                     second as Ref.ObjectRef<Any?>,
                     third as ue0.c_2,
                     fourth as List<Any?>,
-                    fifth as me0.w_2,
+                    fifth as kotlinx.coroutines.channels.ProducerScope<Any?>,
                     7,
                 ) as FlowCollector<Any?>
             )

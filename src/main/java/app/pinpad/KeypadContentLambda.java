@@ -3,7 +3,7 @@ package app.pinpad;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import immutable.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import layout.HiddenValue;
 
@@ -28,7 +28,7 @@ public final class KeypadContentLambda implements Function2 {
     public final Object layoutParam;
     public final int changed;
 
-    public KeypadContentLambda(DeviceKey deviceKey, Function1 function1, float f, HiddenValue hiddenValue, int i){
+    public KeypadContentLambda(ImmutableList deviceKey, Function1 function1, float f, HiddenValue hiddenValue, int i){
         this.type = 0;
         this.content = deviceKey;
         this.onClick = function1;
@@ -53,7 +53,7 @@ public final class KeypadContentLambda implements Function2 {
         // Any type other than 0 takes the text-button path.
         switch (this.type) {
             case 0:
-                DeviceKey scanResults = (DeviceKey) this.content;
+                ImmutableList scanResults = (ImmutableList) this.content;
                 HiddenValue panelGuard = (HiddenValue) this.layoutParam;
                 // Bit 0 is forced on, so the restarted call passes a nonzero first argument to
                 // shouldExecute.

@@ -30,7 +30,7 @@ import graphics.ColorProvider;
 
 import handlers.AccountCallback;
 
-import immutable.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import input.KeyInputModifiers;
 
@@ -249,7 +249,7 @@ public abstract class PinKeypadKt {
      * Displays a row of keys.
      * Handles spacer, digit and action keys differently.
      */
-    public static final void KeypadRows(final DeviceKey items, final Function1 onClick, final float keySize, HiddenValue horizontalArrangement, Composer a11y, int changed) {
+    public static final void KeypadRows(final ImmutableList items, final Function1 onClick, final float keySize, HiddenValue horizontalArrangement, Composer a11y, int changed) {
         final AlignmentSpec CenterVertically = Alignments.CenterAlignmentSpec;
         a11y.startRestartGroup(273037718);
         // Slots are items 0xe, onClick 0x70, keySize 0x380, horizontalArrangement 0x1c00 and

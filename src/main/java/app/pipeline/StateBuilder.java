@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.handlers.EventHandler;
 import app.ids.UserIdValue;
-import app.immutable.ImmutableItems;
+import kotlinx.collections.immutable.ImmutableList;
 import app.intrinsics.Pair2;
 import app.invite.InviteData;
 import app.inviteapi.InviteService;
@@ -709,7 +709,7 @@ public final class StateBuilder implements ResultMapper {
             items.add(toggleItem);
         }
         composer.endGroup(false);
-        ImmutableItems labItems = m1.j0(items);
+        ImmutableList labItems = m1.j0(items);
         boolean saving = (Boolean) savingState.getValue();
         boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(this);
         Object handlerValue = composer.rememberedValue();
@@ -1033,7 +1033,7 @@ public final class StateBuilder implements ResultMapper {
         }
         MutableState dialogState = (MutableState) dialogValue;
         int count = ((Number) countState.getValue()).intValue();
-        ImmutableItems items = m1.j0((List) historyState.getValue());
+        ImmutableList items = m1.j0((List) historyState.getValue());
         boolean showAll = (Boolean) showAllState.getValue();
         ActionState action = (ActionState) actionState.getValue();
         boolean dialogVisible = (Boolean) dialogState.getValue();

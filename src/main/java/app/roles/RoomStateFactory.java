@@ -223,7 +223,7 @@ public final class RoomStateFactory implements jx.v_2 {
         // throwing.
         Integer roomMemberCount = (Integer) joinedMemberCount2.getValue();
         Integer myName = (Integer) joinedMemberCount.getValue();
-        fe0.b_2 inviteMembers = (fe0.b_2) inviteMemberList.getValue();
+        kotlinx.collections.immutable.PersistentList inviteMembers = (kotlinx.collections.immutable.PersistentList) inviteMemberList.getValue();
         jx.i_2 normal = (jx.i_2) defaultPowerLevel.getValue();
         jx.i_2 admin = (jx.i_2) administratorPowerLevel.getValue();
 

@@ -109,7 +109,7 @@ public final class ItemRowContent implements Function4 {
                     ComposerSetters.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
 
                     // The row is selected when an entry with the same id is among the selected rooms.
-                    app.immutable.DeviceKey selectedRooms = this.panelState.selectedRooms;
+                    kotlinx.collections.immutable.ImmutableList selectedRooms = this.panelState.selectedRooms;
                     boolean isSelected = false;
                     // This is a linear scan over the selection, and an empty selection skips it.
                     // Matching is by id, not by entry identity, so an equal-id copy also counts as
@@ -183,7 +183,7 @@ public final class ItemRowContent implements Function4 {
                     ComposerSetters.set(NodeUpdaters.SET_MODIFIER, composer, materialized2);
 
                     // The row is selected when an entry with the same id is among the selected rooms.
-                    app.immutable.DeviceKey selectedRooms2 = this.panelState.selectedRooms;
+                    kotlinx.collections.immutable.ImmutableList selectedRooms2 = this.panelState.selectedRooms;
                     boolean isSelected2 = false;
                     if (!selectedRooms2.isEmpty()) {
                         Iterator iterator2 = selectedRooms2.iterator();

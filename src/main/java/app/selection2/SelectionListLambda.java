@@ -11,16 +11,16 @@ import composables.ModifierSource;
 import content.ListContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import immutable.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import intrinsics.Intrinsics;
 import java.util.List;
 import previews.MappedItem;
 
 public final class SelectionListLambda implements Function1 {
     public final int $r8$classId;
-    public final DeviceKey state;
+    public final ImmutableList state;
 
-    public SelectionListLambda(int i, DeviceKey deviceKey) {
+    public SelectionListLambda(int i, ImmutableList deviceKey) {
         this.$r8$classId = i;
         this.state = deviceKey;
     }

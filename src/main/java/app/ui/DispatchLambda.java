@@ -35,7 +35,7 @@ import graphics.ProgressSink;
 import app.ui.compose.ContinuationHandler;
 import app.util.AppHelpers;
 import holders.CameraHolder;
-import immutable.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 import input.InputChanged;
 import input.SearchInput;
 import runtime.Checks;
@@ -259,7 +259,7 @@ public final class DispatchLambda implements Function1 {
                 final StepFunction stepFunction = new StepFunction(8, list);
                 final SectionItemsLambda sectionItemsLambda = new SectionItemsLambda(list, state, 0);
                 lazyScope.items(size, null, stepFunction, new ModifierSource(802480018, sectionItemsLambda, true));
-                final DeviceKey devices = state.devices;
+                final ImmutableList devices = state.devices;
                 if (!devices.isEmpty()) {
                     LazyScope.item$default(lazyScope, null, SectionContent.DEVICES_TITLE, 3);
                     final int size2 = ((SizedCollection)devices).getSize();

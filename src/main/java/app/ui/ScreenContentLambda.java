@@ -10,7 +10,7 @@ import avatar.Avatars;
 import bugreport.BugReportDefaults;
 import bugreport.BugReportState;
 import callbacks.CallbackLambda;
-import collections.ImmutableItems;
+import kotlinx.collections.immutable.ImmutableList;
 import colors.ThemeColors;
 import com.google.crypto.tink.shaded.protobuf.PainterResources;
 import components.Components;
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function3 {
                         // toggling between the two does not reuse the list's slots.
                         if (!state.inviteesHidden && !state.invitees.isEmpty()) {
                             composer.startGroup(351830798);
-                            ImmutableItems invitees = state.invitees;
+                            ImmutableList invitees = state.invitees;
                             RoomKind inviteeKind = config.kind;
                             boolean inviteeStateChanged = composer.changedInstance(state);
                             Object inviteeSlot = composer.rememberedSlot();
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startGroup(352096995);
                             composer.endGroup(false);
                         }
-                        ImmutableItems visibilityItems = state.visibilityItems;
+                        ImmutableList visibilityItems = state.visibilityItems;
                         VisibilityOption option = visibility.option();
                         RoomKind roomKind = config.kind;
                         // The option handler captures both focus and state, so a change to either

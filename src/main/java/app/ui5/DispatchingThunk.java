@@ -277,12 +277,12 @@ public final class DispatchingThunk implements Function0 {
                     // CanGrantMember offers only ToMember. Any other result returns the empty
                     // fe0.i_2.s unchanged.
                     boolean moderatorAllowed = res3 instanceof CanGrantModerator;
-                    fe0.i_2 empty = fe0.i_2.s;
-                    fe0.b_2 bound = empty;
+                    kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+                    kotlinx.collections.immutable.PersistentList bound = empty;
                     if (moderatorAllowed) {
-                        bound = empty.b(sa0.m.P(new RoleChangeOption[]{RoleChangeOption.ToModerator, RoleChangeOption.ToMember}));
+                        bound = empty.addAll(sa0.m.P(new RoleChangeOption[]{RoleChangeOption.ToModerator, RoleChangeOption.ToMember}));
                     } else if (res3 instanceof CanGrantMember) {
-                        bound = empty.b(sa0.m.P(new RoleChangeOption[]{RoleChangeOption.ToMember}));
+                        bound = empty.addAll(sa0.m.P(new RoleChangeOption[]{RoleChangeOption.ToMember}));
                     }
                     return bound;
                 }

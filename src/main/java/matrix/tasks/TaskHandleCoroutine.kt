@@ -2,7 +2,7 @@ package matrix.tasks
 
 import androidx.datastore.preferences.core.MutablePreferences
 import app.directory.TaskHandleCanceller
-import me0.w_2
+import kotlinx.coroutines.channels.ProducerScope
 import org.gallarel.rustcomponents.sdk.TaskHandle
 import sa0.d0_2
 import v6.d_2
@@ -17,7 +17,7 @@ public class TaskHandleCoroutine(private val block : suspend (Any?) -> Any?, pri
         when(kind) {
             0 -> {
                 // A failed start leaves no handle to cancel.
-                val scope = state as w_2; try { block(scope) as TaskHandle } catch(e: CancellationException) { throw e }
+                val scope = state as ProducerScope<Any?>; try { block(scope) as TaskHandle } catch(e: CancellationException) { throw e }
                 catch(e: Exception) { null }.also {
                     // The canceller is registered even when the start failed and the handle is
                     // null.

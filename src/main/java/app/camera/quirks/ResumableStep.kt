@@ -1273,7 +1273,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flows = arrayOf<kotlinx.coroutines.flow.Flow<Any?>>(direct, MappedFlow(debounced, 22))
                         ne0.s0_2.a
                         val iterable = flows.asIterable()
-                        val overflow = me0.a_2.SUSPEND
+                        val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                         val merged = ne0.e_2(iterable, EmptyCoroutineContext, -2, overflow)
                         val preferences = (model.settings.store as SettingsStore).preferences.flow as ne0.u1_2
                         val shared = ne0.u.D(FlowMapper(preferences, 1), scope, ne0.x1_2.b, emptyList<Any?>())

@@ -486,7 +486,7 @@ class PreviewContent(
             j5.g_2(eg.b_2.Y(R.string.screen_link_new_device_desktop_step3, composer))
           )
           StepList.show(
-            fe0.i_2.s.b(sa0.m.P(steps)),
+            kotlinx.collections.immutable.persistentListOf<Any?>().addAll(sa0.m.P(steps)),
             fillModifier,
             composer,
             48

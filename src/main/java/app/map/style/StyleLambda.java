@@ -54,7 +54,7 @@ public final class StyleLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Read once before the switch. emptySet is used only by kinds 26 and 27, and emptyMarker
         // only by kinds 25 to 27.
-        fe0.i_2 emptySet = fe0.i_2.s;
+        kotlinx.collections.immutable.PersistentList emptySet = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         w0_2 emptyMarker = k_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -301,7 +301,7 @@ public final class StyleLambda implements Function2 {
                     ImmutableList options = DialogsKt.createOptions("Option 1", "Option 2", "Option 3");
                     // Indices 0 and 2 are added to emptySet. With the three options above, these
                     // mark the first and third entries.
-                    fe0.b_2 selected = emptySet.b(sa0.m.P(new Integer[]{0, 2}));
+                    kotlinx.collections.immutable.PersistentList selected = emptySet.addAll(sa0.m.P(new Integer[]{0, 2}));
                     Object remembered = composer.S();
                     if (remembered == emptyMarker) {
                         remembered = new PreviewLambda(28);
@@ -327,7 +327,7 @@ public final class StyleLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ImmutableList options = DialogsKt.createOptions("Option 1", "Option 2", "Option 3");
-                    fe0.b_2 selected = emptySet.b(sa0.m.P(new Integer[]{0, 2}));
+                    kotlinx.collections.immutable.PersistentList selected = emptySet.addAll(sa0.m.P(new Integer[]{0, 2}));
                     Object remembered = composer.S();
                     if (remembered == emptyMarker) {
                         remembered = new PreviewLambda(29);

@@ -1243,7 +1243,7 @@ class ScreenStateProvider : StateMapper<Any> {
             composer.s0(filterInit)
         }
         val filterState = w3.l.d(filterInputs, filterInit as () -> Any?, composer, 48) as f1_2
-        val emptyItems = fe0.i_2.s
+        val emptyItems = kotlinx.collections.immutable.persistentListOf<Any?>()
         // Both item lists start empty until the flow emits.
         val itemsState = j3.r_2.m(itemsFlow, PinnedItems(emptyItems, emptyItems), null, composer, 0, 2)
         val status = statusState.value as TimelineStatus

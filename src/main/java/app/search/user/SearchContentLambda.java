@@ -1,6 +1,6 @@
 package app.search.user;
 
-import collections.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,14 +27,14 @@ public final class SearchContentLambda implements Function2 {
     public final Function1 $onUserDeselect;
     public final Function1 $onUserSelect;
     public final String $placeholder;
-    public final DeviceKey $selectedUsers;
+    public final ImmutableList $selectedUsers;
     public final boolean $showSelected;
     public final SearchQuery $state;
     public final boolean $userDiscoveryEnabled;
     public final SearchResultState $userResult;
     public final Modifier2 Modifier;
 
-    public SearchContentLambda(SearchQuery state, SearchResultState userResult, boolean active, DeviceKey selectedUsers, boolean userDiscoveryEnabled, boolean showSelected, Function1 onActiveChange, Function1 onUserSelect, Function1 onUserDeselect, Modifier2 Modifier, String placeholder, int changed, int changed1) {
+    public SearchContentLambda(SearchQuery state, SearchResultState userResult, boolean active, ImmutableList selectedUsers, boolean userDiscoveryEnabled, boolean showSelected, Function1 onActiveChange, Function1 onUserSelect, Function1 onUserDeselect, Modifier2 Modifier, String placeholder, int changed, int changed1) {
         this.$state = state;
         this.$userResult = userResult;
         this.$active = active;
@@ -60,7 +60,7 @@ public final class SearchContentLambda implements Function2 {
         SearchQuery searchQuery = this.$state;
         SearchResultState searchResultState = this.$userResult;
         boolean active = this.$active;
-        DeviceKey selectedUsers = this.$selectedUsers;
+        ImmutableList selectedUsers = this.$selectedUsers;
         boolean userDiscoveryEnabled = this.$userDiscoveryEnabled;
         boolean showSelected = this.$showSelected;
         Function1 onActiveChange = this.$onActiveChange;

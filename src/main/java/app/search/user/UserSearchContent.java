@@ -9,7 +9,7 @@ import avatar.ChildHandle;
 
 import checks.ArgumentChecks;
 
-import collections.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
@@ -129,7 +129,7 @@ public abstract class UserSearchContent {
         }
     }
 
-    public static final void searchContent(SearchQuery state, SearchResultState userResult, boolean active, DeviceKey selectedUsers, boolean userDiscoveryEnabled, boolean showSelected, Function1 onActiveChange, Function1 onUserSelect, Function1 onUserDeselect, Modifier2 modifier, String placeholder, GroupComposer composer, int changed, int changed1) {
+    public static final void searchContent(SearchQuery state, SearchResultState userResult, boolean active, ImmutableList selectedUsers, boolean userDiscoveryEnabled, boolean showSelected, Function1 onActiveChange, Function1 onUserSelect, Function1 onUserDeselect, Modifier2 modifier, String placeholder, GroupComposer composer, int changed, int changed1) {
         ArgumentChecks.requireArgument("resultState", userResult);
         ArgumentChecks.requireArgument("selectedUsers", selectedUsers);
         ArgumentChecks.requireArgument("onActiveChange", onActiveChange);
@@ -265,7 +265,7 @@ public abstract class UserSearchContent {
             if (searchScreenState.showSelected && !discoveryEnabled && !searchScreenState.selectedUsers.isEmpty()) {
                 composer.startReplaceGroup(781812472);
                 EdgePadding padding = new EdgePadding(16, 16, 16, 16);
-                DeviceKey selectedUsers = searchScreenState.selectedUsers;
+                ImmutableList selectedUsers = searchScreenState.selectedUsers;
                 boolean chipsChanged = stateDirty == 4;
                 Object rememberedChipDeselect = composer.rememberedValue();
                 if (chipsChanged || rememberedChipDeselect == empty) {

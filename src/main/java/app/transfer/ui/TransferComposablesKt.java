@@ -140,7 +140,7 @@ import waveform.SliderComponent;
 
 import labels.LabelRestarter;
 
-import immutable.ImmutableItems;
+import kotlinx.collections.immutable.ImmutableList;
 
 import items.AttachmentData;
 import items.ContentItemData;
@@ -1082,7 +1082,7 @@ public abstract class TransferComposablesKt {
             float position = state.position;
             List waveform = options.waveform;
             // A null waveform becomes an empty list, so the slider always receives a list.
-            ImmutableItems waveformItems = m1.j0(waveform == null ? EmptyList.INSTANCE : waveform);
+            ImmutableList waveformItems = m1.j0(waveform == null ? EmptyList.INSTANCE : waveform);
             int seekChanged = stateBits != 4 && (($dirty2 & 8) == 0 || !$composer.changedInstance(state)) ? 0 : 1;
             Object onSeek = $composer.rememberedValue();
             if (seekChanged != 0 || onSeek == emptyMarker) {

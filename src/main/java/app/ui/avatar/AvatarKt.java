@@ -44,7 +44,7 @@ import group.GroupLambda;
 import images.HiddenValue;
 import images.ImageLoaders;
 
-import immutable.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import initials.InitialsLambda;
 
@@ -225,7 +225,7 @@ public abstract class AvatarKt {
      * Chooses, in this order, a placeholder, a one-avatar group, or a plain circular avatar.
      */
     public static final void AvatarByType(Session avatarData, AvatarTypeSpec avatarType, ViewModifier modifier, boolean forceInitials, FloatValue size, String contentDescription, UiComposer composer, int changed) {
-        DeviceKey avatars = avatarType.avatars;
+        ImmutableList avatars = avatarType.avatars;
         composer.startRestartGroup(901055563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -502,7 +502,7 @@ public abstract class AvatarKt {
      * box sized to the first avatar's dimension. An empty list throws IllegalStateException.
      * Defaults bits: 4 is modifier, 8 is forceInitials, 0x10 is description.
      */
-    public static final void AvatarGroup(DeviceKey avatars, AvatarType avatarType, ViewModifier modifier, boolean forceInitials, String contentDescription, UiComposer composer, int changed, int defaults) {
+    public static final void AvatarGroup(ImmutableList avatars, AvatarType avatarType, ViewModifier modifier, boolean forceInitials, String contentDescription, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1329680230);
         NodeApplier applier = composer.applier;
         int dirty;

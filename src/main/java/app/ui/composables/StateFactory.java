@@ -462,7 +462,7 @@ public final class StateFactory implements ResultMapper {
             composer.s0(rememberedLoad);
         }
         kotlin.jvm.functions.Function2 loadStep = (kotlin.jvm.functions.Function2) rememberedLoad;
-        b3 entriesState = j3.r_2.E(fe0.i_2.s, roomEvents, loadStep, composer, 6);
+        b3 entriesState = j3.r_2.E(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), roomEvents, loadStep, composer, 6);
         // A new FlagValue(true) is built on every pass as the starting value for the produced
         // state.
         flags.FlagValue initialFlag = new flags.FlagValue(true);
@@ -637,7 +637,7 @@ public final class StateFactory implements ResultMapper {
         }
         b3 contentState = (f1_2) rememberedContent;
         Object rememberedEntries = composer.S();
-        fe0.i_2 emptyEntries = fe0.i_2.s;
+        kotlinx.collections.immutable.PersistentList emptyEntries = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         if (rememberedEntries == empty) {
             rememberedEntries = j3.r_2.B(emptyEntries);
             composer.s0(rememberedEntries);

@@ -86,8 +86,8 @@ public final class CallNodeScreen extends kc.g_2 {
         // built from the inputs.
         if (hb0.k_2.b(settings, StandaloneSettings.INSTANCE)) {
             List entries = sa0.m.P(new CallEntry[]{CallEntryMapper.toEntry(inputs)});
-            fe0.i_2 emptyCalls = fe0.i_2.s;
-            fe0.b_2 persistentEntries = emptyCalls.b(entries);
+            kotlinx.collections.immutable.PersistentList emptyCalls = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+            kotlinx.collections.immutable.PersistentList persistentEntries = emptyCalls.addAll(entries);
             ActiveCalls activeCalls = new ActiveCalls(persistentEntries, emptyCalls);
             stateProvider = new FixedCallStateProvider(activeCalls);
         } else {

@@ -564,7 +564,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 19: {
-                app.immutable.ImmutableItems items = (app.immutable.ImmutableItems) firstCaptured;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) firstCaptured;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondCaptured;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
@@ -645,7 +645,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         rememberedMarkers = com.google.crypto.tink.shaded.protobuf.m1.j0(markers);
                         currentComposer.updateRememberedValue(rememberedMarkers);
                     }
-                    app.map.MapViews.markers((app.immutable.ImmutableItems) rememberedMarkers, currentComposer, 0);
+                    app.map.MapViews.markers((kotlinx.collections.immutable.ImmutableList) rememberedMarkers, currentComposer, 0);
                 }
                 else {
                     currentComposer.skipToGroupEnd();
