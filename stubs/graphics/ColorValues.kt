@@ -26,9 +26,8 @@ class ColorValues(@JvmField val packed: Long) {
         @JvmField val DEFAULT: Long = UNSPECIFIED
         @JvmField val defaultValue: Long = UNSPECIFIED
 
-        /** Color's stability flag ($stable), which the files read before hashing. */
+        /** Color's stability flag, which the files read before hashing ($stable is the one the Compose compiler writes). */
         @JvmField val stable: Int = 0
-        @JvmField val `$stable`: Int = 0
         @JvmField val SEED: Int = 0
         @JvmField val hashSeed: Int = 0
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in: a composable lambda (ComposableLambdaImpl) under the name lambdas.ModifierSource, the
@@ -17,16 +18,24 @@ import kotlin.jvm.functions.Function6;
  * runtime gets the real composer when the files invoke it with the stand-in.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ModifierSource implements Function2, Function3, Function4, Function5, Function6,
+public class ModifierSource implements FunctionBase, Function2, Function3, Function4, Function5, Function6,
         app.lambda.ModifierSource, content.ModifierSource, sources.ModifierSource,
         source.ModifierSource, app.source.ModifierSource, app.runtime.ModifierSource,
         app.content.ModifierSource, app.runtime.lambda.ComposableLambda, app.composable.ComposableLambda {
     public final ComposableLambdaImpl real;
     private Object block;
+    private final int arity;
 
     public ModifierSource(int key, Object block, boolean tracked) {
         this.block = block;
+        this.arity = Block.arityOf(block);
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** The arity of the files' lambda, which the runtime checks when it casts this to a function type. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /**
@@ -75,11 +84,38 @@ public class ModifierSource implements Function2, Function3, Function4, Function
     }
 
     /** What the real lambda runs: the files' lambda, with the stand-in of the composer. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         private final Object block;
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        /** As Kotlin's cast to a function type reads it: FunctionBase's arity, else the first FunctionN. */
+        static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            if (block instanceof Function2) {
+                return 2;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function5) {
+                return 5;
+            }
+            return block instanceof Function6 ? 6 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
