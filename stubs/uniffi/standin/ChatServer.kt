@@ -18,6 +18,15 @@ class ChatServer(val url: String) {
     val sessions = ConcurrentHashMap<String, Device>()
     val rooms = ConcurrentHashMap<String, ChatRoom>()
     val aliases = ConcurrentHashMap<String, String>()
+
+    /** Uploaded media by mxc URL: type and bytes. */
+    val media = ConcurrentHashMap<String, Pair<String, ByteArray>>()
+
+    /** Reports of events and rooms: who reported what, and why. */
+    val reports: MutableList<Triple<String, String, String?>> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** Notification settings of users: "user/room" or "user/default" to the mode chosen. */
+    val notificationModes = ConcurrentHashMap<String, Any>()
     private val clock = AtomicLong(System.currentTimeMillis())
 
     class Account(val userId: String, val password: String) {
@@ -97,6 +106,13 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
 
     val members = LinkedHashMap<String, Member>()
     val powerLevels = LinkedHashMap<String, Long>()
+
+    /** The levels each action needs, and the level of users not named in powerLevels. */
+    val levels = linkedMapOf(
+        "ban" to 50L, "invite" to 0L, "kick" to 50L, "redact" to 50L, "events_default" to 0L, "state_default" to 50L,
+        "users_default" to 0L, "m.room.name" to 50L, "m.room.avatar" to 50L, "m.room.topic" to 50L, "m.space.child" to 50L,
+        "m.beacon" to 0L, "m.beacon_info" to 0L,
+    )
     val events = mutableListOf<RoomEvent>()
     val pinned = mutableListOf<String>()
 
@@ -104,8 +120,19 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
     val receipts = LinkedHashMap<String, Pair<String, Long>>()
     val favourites = linkedSetOf<String>()
     val markedUnread = linkedSetOf<String>()
-    val drafts = LinkedHashMap<String, Triple<String, String?, String?>>()
+    val drafts = LinkedHashMap<String, Any>()
     val typing = linkedSetOf<String>()
+
+    /** Those told who is typing, each time that changes. */
+    val typingFollowers: MutableList<(Set<String>) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+
+    fun setTyping(userId: String, typing: Boolean) {
+        val now = synchronized(this) {
+            val changed = if (typing) this.typing.add(userId) else this.typing.remove(userId)
+            if (changed) this.typing.toSet() else null
+        }
+        now?.let { set -> typingFollowers.forEach { it(set) } }
+    }
     var publicInDirectory = false
     var canonicalAlias: String? = null
     var altAliases: List<String> = emptyList()
@@ -131,7 +158,9 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
 
     fun membership(userId: String): String = members[userId]?.membership ?: "leave"
 
-    fun powerLevel(userId: String): Long = powerLevels[userId] ?: 0
+    fun powerLevel(userId: String): Long = powerLevels[userId] ?: levels.getValue("users_default")
+
+    fun can(userId: String, action: String) = membership(userId) == "join" && powerLevel(userId) >= (levels[action] ?: levels.getValue("state_default"))
 
     fun joined() = members.filterValues { it.membership == "join" }.keys
 
@@ -159,6 +188,25 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         ?: throw ServerError("M_NOT_FOUND", "No event $eventId in $id")
 
     fun setState(sender: String, type: String, value: String?) = add(sender, EventContent.State(type, value))
+
+    /** A state change by a member, who needs the level its type takes. */
+    fun changeState(sender: String, type: String, value: String?) {
+        require(sender, levels[type] ?: levels.getValue("state_default"))
+        setState(sender, type, value)
+    }
+
+    fun setPowerLevels(sender: String, users: Map<String, Long>, changes: Map<String, Long>) {
+        require(sender, levels.getValue("state_default"))
+        val own = powerLevel(sender)
+        if (users.any { (user, level) -> user != sender && (level > own || powerLevel(user) >= own) }) {
+            throw ServerError("M_FORBIDDEN", "$sender can't change those power levels")
+        }
+        synchronized(this) {
+            powerLevels.putAll(users)
+            levels.putAll(changes)
+        }
+        setState(sender, "m.room.power_levels", null)
+    }
 
     fun setMembership(sender: String, userId: String, membership: String, reason: String?) {
         val previous = members[userId]?.membership
@@ -190,25 +238,25 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
     }
 
     fun invite(sender: String, userId: String) {
-        require(sender)
+        require(sender, levels.getValue("invite"))
         if (membership(userId) == "join") throw ServerError("M_FORBIDDEN", "$userId is already in $id")
         if (membership(userId) == "ban") throw ServerError("M_FORBIDDEN", "$userId is banned from $id")
         setMembership(sender, userId, "invite", null)
     }
 
     fun kick(sender: String, userId: String, reason: String?) {
-        require(sender, 50)
+        require(sender, levels.getValue("kick"))
         if (membership(userId) !in setOf("join", "invite", "knock")) throw ServerError("M_FORBIDDEN", "$userId is not in $id")
         setMembership(sender, userId, "leave", reason)
     }
 
     fun ban(sender: String, userId: String, reason: String?) {
-        require(sender, 50)
+        require(sender, levels.getValue("ban"))
         setMembership(sender, userId, "ban", reason)
     }
 
     fun unban(sender: String, userId: String, reason: String?) {
-        require(sender, 50)
+        require(sender, levels.getValue("ban"))
         if (membership(userId) != "ban") throw ServerError("M_FORBIDDEN", "$userId is not banned from $id")
         setMembership(sender, userId, "leave", reason)
     }
@@ -240,13 +288,13 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
 
     fun redact(sender: String, eventId: String) {
         val event = event(eventId)
-        if (event.sender != sender) require(sender, 50)
+        if (event.sender != sender) require(sender, levels.getValue("redact"))
         event.reactions.clear()
         change(event, EventContent.Redacted)
     }
 
     fun pin(sender: String, eventId: String, pin: Boolean): Boolean {
-        require(sender, 50)
+        require(sender, levels.getValue("state_default"))
         event(eventId)
         val changed = synchronized(this) { if (pin) eventId !in pinned && pinned.add(eventId) else pinned.remove(eventId) }
         if (changed) setState(sender, "m.room.pinned_events", pinned.joinToString(","))
@@ -264,7 +312,7 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
     fun endPoll(sender: String, pollId: String) {
         val event = event(pollId)
         val poll = event.content as? EventContent.Poll ?: throw ServerError("M_BAD_JSON", "$pollId is no poll")
-        if (event.sender != sender) require(sender, 50)
+        if (event.sender != sender) require(sender, levels.getValue("redact"))
         change(event, poll.copy(endTime = server.now()))
     }
 

@@ -22,7 +22,10 @@ import org.gallarel.rustcomponents.sdk.Session
 import org.gallarel.rustcomponents.sdk.SlidingSyncVersion
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
 import org.gallarel.rustcomponents.sdk.UniffiRustFutureContinuationCallback
+import com.sun.jna.Structure
 import java.net.URI
+import uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges
+import uniffi.matrix_sdk.RoomMemberRole
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -299,6 +302,7 @@ object ChatServerStandIn : StandIn(
     private class TimelineState(val room: RoomState) : RoomObserver {
         val items = mutableListOf<Item>()
         val listeners = mutableListOf<Long>()
+        val paginationFollowers = mutableListOf<(Boolean) -> Unit>()
         var start: Int
 
         init {
@@ -336,6 +340,7 @@ object ChatServerStandIn : StandIn(
                 synchronized(this) { items.add(0, item) }
                 tell { TimelineDiff.PushFront(timelineItem(item)) }
             }
+            synchronized(this) { paginationFollowers.toList() }.forEach { it(start == 0) }
             return start == 0
         }
 
@@ -581,6 +586,554 @@ object ChatServerStandIn : StandIn(
 
     fun method_taskhandle_cancel(handle: Long, status: UniffiRustCallStatus) {
         objectOf<Task>(handle).also { freeHandle(handle) }.cancel()
+    }
+
+    // Room calls: each checks on the server what the user may do, and changes the room there.
+
+    private fun str(buffer: RustBuffer.ByValue) = FfiConverterString.lift(buffer)
+
+    private fun optStr(buffer: RustBuffer.ByValue) = FfiConverterOptionalString.lift(buffer)
+
+    private fun roomFuture(handle: Long, action: RoomState.() -> Any?): Long {
+        val room = room(handle)
+        return future { room.action() }
+    }
+
+    fun method_room_invite_user_by_id(handle: Long, userId: RustBuffer.ByValue) = str(userId).let { roomFuture(handle) { room.invite(this.userId, it) } }
+
+    fun method_room_kick_user(handle: Long, userId: RustBuffer.ByValue, reason: RustBuffer.ByValue) =
+        (str(userId) to optStr(reason)).let { (user, why) -> roomFuture(handle) { room.kick(this.userId, user, why) } }
+
+    fun method_room_ban_user(handle: Long, userId: RustBuffer.ByValue, reason: RustBuffer.ByValue) =
+        (str(userId) to optStr(reason)).let { (user, why) -> roomFuture(handle) { room.ban(this.userId, user, why) } }
+
+    fun method_room_unban_user(handle: Long, userId: RustBuffer.ByValue, reason: RustBuffer.ByValue) =
+        (str(userId) to optStr(reason)).let { (user, why) -> roomFuture(handle) { room.unban(this.userId, user, why) } }
+
+    fun method_room_leave(handle: Long) = roomFuture(handle) { room.leave(userId) }
+
+    fun method_room_forget(handle: Long) = roomFuture(handle) {
+        if (room.membership(userId) == "join") throw ServerError("M_UNKNOWN", "Leave ${room.id} before forgetting it")
+        synchronized(room) { room.members.remove(userId) }
+    }
+
+    fun method_room_membership(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        room(handle).let { FfiConverterTypeMembership.lower(membershipOf(it.room.membership(it.userId))) }
+
+    private fun membershipOf(membership: String) = when (membership) {
+        "join" -> Membership.JOINED
+        "invite" -> Membership.INVITED
+        "knock" -> Membership.KNOCKED
+        "ban" -> Membership.BANNED
+        else -> Membership.LEFT
+    }
+
+    private fun memberOf(room: ChatRoom, userId: String): RoomMember {
+        val account = room.server.accounts[userId]
+        val level = room.powerLevel(userId)
+        val member = room.members[userId]
+        return RoomMember(
+            userId, account?.displayName, account?.avatarUrl,
+            when (member?.membership) {
+                "join" -> MembershipState.Join
+                "invite" -> MembershipState.Invite
+                "knock" -> MembershipState.Knock
+                "ban" -> MembershipState.Ban
+                else -> MembershipState.Leave
+            },
+            room.members.keys.count { other -> other != userId && account?.displayName != null && room.server.accounts[other]?.displayName == account.displayName } > 0,
+            if (userId == room.creator) PowerLevel.Infinite else PowerLevel.Value(level),
+            false,
+            when {
+                userId == room.creator -> RoomMemberRole.CREATOR
+                level >= 100 -> RoomMemberRole.ADMINISTRATOR
+                level >= 50 -> RoomMemberRole.MODERATOR
+                else -> RoomMemberRole.USER
+            },
+            member?.reason,
+            false,
+        )
+    }
+
+    fun method_room_member(handle: Long, userId: RustBuffer.ByValue) = str(userId).let { user ->
+        roomFuture(handle) {
+            if (user !in room.members) throw ServerError("M_NOT_FOUND", "$user is no member of ${room.id}")
+            FfiConverterTypeRoomMember.INSTANCE.lowerIntoRustBuffer(memberOf(room, user))
+        }
+    }
+
+    fun method_room_member_with_sender_info(handle: Long, userId: RustBuffer.ByValue) = str(userId).let { user ->
+        roomFuture(handle) {
+            val member = room.members[user] ?: throw ServerError("M_NOT_FOUND", "$user is no member of ${room.id}")
+            FfiConverterTypeRoomMemberWithSenderInfo.INSTANCE.lowerIntoRustBuffer(
+                RoomMemberWithSenderInfo(memberOf(room, user), memberOf(room, member.sender).takeIf { member.sender != user }),
+            )
+        }
+    }
+
+    fun method_room_member_display_name(handle: Long, userId: RustBuffer.ByValue) =
+        str(userId).let { user -> roomFuture(handle) { FfiConverterOptionalString.lower(room.server.accounts[user]?.displayName) } }
+
+    fun method_room_member_avatar_url(handle: Long, userId: RustBuffer.ByValue) =
+        str(userId).let { user -> roomFuture(handle) { FfiConverterOptionalString.lower(room.server.accounts[user]?.avatarUrl) } }
+
+    private class Members(val members: List<RoomMember>) {
+        var next = 0
+    }
+
+    fun method_room_members(handle: Long) = roomFuture(handle) { handleOf(Members(room.members.keys.map { memberOf(room, it) })) }
+
+    fun method_room_members_no_sync(handle: Long) = method_room_members(handle)
+
+    fun clone_roommembersiterator(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_roommembersiterator(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_roommembersiterator_len(handle: Long, status: UniffiRustCallStatus): Int = objectOf<Members>(handle).also { freeHandle(handle) }.members.size
+
+    fun method_roommembersiterator_next_chunk(handle: Long, chunkSize: Int, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val members = objectOf<Members>(handle).also { freeHandle(handle) }
+        val chunk = synchronized(members) {
+            members.members.drop(members.next).take(chunkSize).also { members.next += it.size }
+        }
+        return FfiOptional(FfiSequence(typed<RoomMember>(FfiConverterTypeRoomMember.INSTANCE))).lower(chunk.takeIf { it.isNotEmpty() })
+    }
+
+    fun method_room_set_name(handle: Long, name: RustBuffer.ByValue) = str(name).let { roomFuture(handle) { room.changeState(userId, "m.room.name", it) } }
+
+    fun method_room_set_topic(handle: Long, topic: RustBuffer.ByValue) = str(topic).let { roomFuture(handle) { room.changeState(userId, "m.room.topic", it) } }
+
+    fun method_room_upload_avatar(handle: Long, mimeType: RustBuffer.ByValue, data: RustBuffer.ByValue, info: RustBuffer.ByValue): Long {
+        val type = str(mimeType)
+        val bytes = StandInLibrary.take(data)
+        StandInLibrary.free(info)
+        return roomFuture(handle) {
+            val url = "mxc://${room.server.name}/" + UUID.nameUUIDFromBytes(bytes).toString().replace("-", "")
+            room.server.media[url] = type to bytes
+            room.changeState(userId, "m.room.avatar", url)
+        }
+    }
+
+    fun method_room_remove_avatar(handle: Long) = roomFuture(handle) { room.changeState(userId, "m.room.avatar", null) }
+
+    fun method_room_update_join_rules(handle: Long, rule: RustBuffer.ByValue) = FfiConverterTypeJoinRule.lift(rule).let { joinRule ->
+        roomFuture(handle) {
+            room.changeState(
+                userId, "m.room.join_rules",
+                when (joinRule) {
+                    JoinRule.Public -> "public"
+                    JoinRule.Invite -> "invite"
+                    JoinRule.Knock -> "knock"
+                    JoinRule.Private -> "private"
+                    is JoinRule.Restricted -> "restricted"
+                    is JoinRule.KnockRestricted -> "knock_restricted"
+                    is JoinRule.Custom -> joinRule.repr
+                },
+            )
+        }
+    }
+
+    fun method_room_update_history_visibility(handle: Long, visibility: RustBuffer.ByValue) = FfiConverterTypeRoomHistoryVisibility.lift(visibility).let { value ->
+        roomFuture(handle) {
+            room.changeState(
+                userId, "m.room.history_visibility",
+                when (value) {
+                    RoomHistoryVisibility.Invited -> "invited"
+                    RoomHistoryVisibility.Joined -> "joined"
+                    RoomHistoryVisibility.Shared -> "shared"
+                    RoomHistoryVisibility.WorldReadable -> "world_readable"
+                    is RoomHistoryVisibility.Custom -> value.value
+                },
+            )
+        }
+    }
+
+    fun method_room_update_room_visibility(handle: Long, visibility: RustBuffer.ByValue) = FfiConverterTypeRoomVisibility.lift(visibility).let { value ->
+        roomFuture(handle) {
+            room.require(userId, room.levels.getValue("state_default"))
+            room.publicInDirectory = value is RoomVisibility.Public
+        }
+    }
+
+    fun method_room_get_room_visibility(handle: Long) =
+        roomFuture(handle) { FfiConverterTypeRoomVisibility.lower(if (room.publicInDirectory) RoomVisibility.Public else RoomVisibility.Private) }
+
+    fun method_room_update_canonical_alias(handle: Long, alias: RustBuffer.ByValue, altAliases: RustBuffer.ByValue): Long {
+        val canonical = optStr(alias)
+        val alternatives = FfiSequence(FfiString).lift(altAliases)
+        return roomFuture(handle) {
+            room.require(userId, room.levels.getValue("state_default"))
+            setAliases(room.server, room, userId, canonical, alternatives)
+        }
+    }
+
+    fun method_room_publish_room_alias_in_room_directory(handle: Long, alias: RustBuffer.ByValue) = str(alias).let { value ->
+        roomFuture(handle) {
+            room.require(userId, room.levels.getValue("state_default"))
+            (if (room.server.aliases.putIfAbsent(value, room.id) == null) 1 else 0).toByte()
+        }
+    }
+
+    fun method_room_remove_room_alias_from_room_directory(handle: Long, alias: RustBuffer.ByValue) = str(alias).let { value ->
+        roomFuture(handle) {
+            room.require(userId, room.levels.getValue("state_default"))
+            (if (room.server.aliases.remove(value, room.id)) 1 else 0).toByte()
+        }
+    }
+
+    fun method_room_matrix_to_permalink(handle: Long) =
+        roomFuture(handle) { FfiConverterString.lower("https://matrix.to/#/" + (room.canonicalAlias ?: room.id)) }
+
+    fun method_room_matrix_to_event_permalink(handle: Long, eventId: RustBuffer.ByValue) = str(eventId).let { id ->
+        roomFuture(handle) { FfiConverterString.lower("https://matrix.to/#/${room.id}/${room.event(id).id}") }
+    }
+
+    fun method_room_enable_encryption(handle: Long) = roomFuture(handle) { room.changeState(userId, "m.room.encryption", "m.megolm.v1.aes-sha2") }
+
+    fun method_room_latest_encryption_state(handle: Long) =
+        roomFuture(handle) { FfiConverterTypeEncryptionState.lower(if (room.isEncrypted) EncryptionState.ENCRYPTED else EncryptionState.NOT_ENCRYPTED) }
+
+    fun method_room_set_is_favourite(handle: Long, isFavourite: Byte, tagOrder: RustBuffer.ByValue): Long {
+        StandInLibrary.free(tagOrder)
+        return roomFuture(handle) { synchronized(room) { if (isFavourite.toInt() != 0) room.favourites.add(userId) else room.favourites.remove(userId) } }
+    }
+
+    fun method_room_set_unread_flag(handle: Long, unread: Byte) =
+        roomFuture(handle) { synchronized(room) { if (unread.toInt() != 0) room.markedUnread.add(userId) else room.markedUnread.remove(userId) } }
+
+    fun method_room_mark_as_read(handle: Long, receiptType: RustBuffer.ByValue): Long {
+        StandInLibrary.free(receiptType)
+        return roomFuture(handle) {
+            synchronized(room) { room.markedUnread.remove(userId) }
+            room.events.lastOrNull()?.let { room.readUpTo(userId, it.id) }
+        }
+    }
+
+    fun method_room_mark_as_fully_read_unchecked(handle: Long, eventId: RustBuffer.ByValue) =
+        str(eventId).let { id -> roomFuture(handle) { room.readUpTo(userId, id) } }
+
+    fun method_room_typing_notice(handle: Long, typing: Byte) = roomFuture(handle) {
+        room.require(userId)
+        room.setTyping(userId, typing.toInt() != 0)
+    }
+
+    fun method_room_save_composer_draft(handle: Long, draft: RustBuffer.ByValue, threadRoot: RustBuffer.ByValue): Long {
+        val value = FfiConverterTypeComposerDraft.lift(draft)
+        val thread = optStr(threadRoot)
+        return roomFuture(handle) { synchronized(room) { room.drafts["$userId/$thread"] = value } }
+    }
+
+    fun method_room_load_composer_draft(handle: Long, threadRoot: RustBuffer.ByValue) = optStr(threadRoot).let { thread ->
+        roomFuture(handle) { FfiConverterOptionalTypeComposerDraft.lower(synchronized(room) { room.drafts["$userId/$thread"] as ComposerDraft? }) }
+    }
+
+    fun method_room_clear_composer_draft(handle: Long, threadRoot: RustBuffer.ByValue) = optStr(threadRoot).let { thread ->
+        roomFuture(handle) { synchronized(room) { room.drafts.remove("$userId/$thread") } }
+    }
+
+    fun method_room_report_content(handle: Long, eventId: RustBuffer.ByValue, reason: RustBuffer.ByValue) =
+        (str(eventId) to optStr(reason)).let { (id, why) -> roomFuture(handle) { room.server.reports.add(Triple(userId, room.event(id).id, why)) } }
+
+    fun method_room_report_room(handle: Long, reason: RustBuffer.ByValue) =
+        optStr(reason).let { why -> roomFuture(handle) { room.server.reports.add(Triple(userId, room.id, why)) } }
+
+    fun method_room_ignore_user(handle: Long, userId: RustBuffer.ByValue) =
+        str(userId).let { user -> roomFuture(handle) { room.server.accounts[this.userId]?.ignored?.add(user) } }
+
+    fun method_room_load_or_fetch_event(handle: Long, eventId: RustBuffer.ByValue) = str(eventId).let { id ->
+        roomFuture(handle) {
+            val event = room.event(id)
+            FfiConverterTypeEventTimelineItem.lower(eventItem(Item(event.id, event, event.content, room, userId)))
+        }
+    }
+
+    fun method_room_room_info(handle: Long) = roomFuture(handle) { FfiConverterTypeRoomInfo.lower(roomInfo(this)) }
+
+    private fun roomInfo(state: RoomState): RoomInfo {
+        val room = state.room
+        val me = state.userId
+        return synchronized(room) {
+            val read = room.receipts[me]?.first?.let { id -> room.events.indexOfFirst { it.id == id } } ?: -1
+            val unread = room.events.drop(read + 1).filter { it.sender != me && it.content is EventContent.Message }
+            val mentions = unread.count { (it.content as EventContent.Message).body.contains(me) }
+            val counts = room.members.values.groupingBy { it.membership }.eachCount()
+            RoomInfo(
+                id = room.id, displayName = room.name ?: room.canonicalAlias ?: room.joined().filter { it != me }.joinToString(", ").ifEmpty { room.id },
+                rawName = room.name, topic = room.topic, avatarUrl = room.avatarUrl,
+                encryptionState = if (room.isEncrypted) EncryptionState.ENCRYPTED else EncryptionState.NOT_ENCRYPTED,
+                isDirect = room.isDirect, isPublic = room.joinRule == "public", isSpace = false, isFavourite = me in room.favourites,
+                canonicalAlias = room.canonicalAlias, alternativeAliases = room.altAliases, membership = membershipOf(room.membership(me)),
+                inviter = room.members[me]?.takeIf { it.membership == "invite" }?.let { memberOf(room, it.sender) },
+                activeMembersCount = ((counts["join"] ?: 0) + (counts["invite"] ?: 0)).toLong(), invitedMembersCount = (counts["invite"] ?: 0).toLong(),
+                joinedMembersCount = (counts["join"] ?: 0).toLong(), highlightCount = mentions.toLong(), notificationCount = unread.size.toLong(),
+                isMarkedUnread = me in room.markedUnread, numUnreadMessages = unread.size.toLong(), numUnreadNotifications = unread.size.toLong(),
+                numUnreadMentions = mentions.toLong(), pinnedEventIds = room.pinned.toList(),
+                joinRule = when (room.joinRule) {
+                    "public" -> JoinRule.Public
+                    "invite" -> JoinRule.Invite
+                    "knock" -> JoinRule.Knock
+                    "private" -> JoinRule.Private
+                    else -> JoinRule.Custom(room.joinRule)
+                },
+                historyVisibility = when (room.historyVisibility) {
+                    "invited" -> RoomHistoryVisibility.Invited
+                    "joined" -> RoomHistoryVisibility.Joined
+                    "shared" -> RoomHistoryVisibility.Shared
+                    "world_readable" -> RoomHistoryVisibility.WorldReadable
+                    else -> RoomHistoryVisibility.Custom(room.historyVisibility)
+                },
+                cachedUserDefinedNotificationMode = room.server.notificationModes["$me/${room.id}"] as RoomNotificationMode?,
+            )
+        }
+    }
+
+    private var roomInfoListenerVtable: UniffiVTableCallbackInterfaceRoomInfoListener? = null
+
+    fun init_callback_vtable_roominfolistener(vtable: Structure) {
+        roomInfoListenerVtable = vtable as UniffiVTableCallbackInterfaceRoomInfoListener
+    }
+
+    /** Tells the listener the room's info now, and again each time the room changes. */
+    fun method_room_subscribe_to_room_info_updates(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
+        val state = room(handle)
+        val tell = { roomInfoListenerVtable!!.call!!.callback(listener, FfiConverterTypeRoomInfo.lower(roomInfo(state)), StandInLibrary.allocate(8), UniffiRustCallStatus()) }
+        val observer = object : RoomObserver {
+            override fun added(event: RoomEvent) = tell()
+
+            override fun changed(event: RoomEvent) = tell()
+        }
+        state.room.observe(observer)
+        return handleOf(Task { state.room.forget(observer) })
+    }
+
+    private var typingListenerVtable: UniffiVTableCallbackInterfaceTypingNotificationsListener? = null
+
+    fun init_callback_vtable_typingnotificationslistener(vtable: UniffiVTableCallbackInterfaceTypingNotificationsListener) {
+        typingListenerVtable = vtable
+    }
+
+    /** Tells the listener who else is typing, each time that changes. */
+    fun method_room_subscribe_to_typing_notifications(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
+        val state = room(handle)
+        val follower: (Set<String>) -> Unit = { typing ->
+            typingListenerVtable!!.call!!.callback(listener, FfiSequence(FfiString).lower(typing.filter { it != state.userId }), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        state.room.typingFollowers.add(follower)
+        return handleOf(Task { state.room.typingFollowers.remove(follower) })
+    }
+
+    fun method_room_get_power_levels(handle: Long) = roomFuture(handle) { handleOf(this) }
+
+    fun method_room_reset_power_levels(handle: Long) = roomFuture(handle) {
+        room.setPowerLevels(userId, room.powerLevels.filterKeys { it != room.creator }.mapValues { 0L }, ChatRoom(room.server, "", "", false).levels)
+        handleOf(this)
+    }
+
+    fun method_room_apply_power_level_changes(handle: Long, changes: RustBuffer.ByValue) = FfiConverterTypeRoomPowerLevelChanges.lift(changes).let { value ->
+        roomFuture(handle) {
+            val named = mapOf(
+                "ban" to value.ban, "invite" to value.invite, "kick" to value.kick, "redact" to value.redact,
+                "events_default" to value.eventsDefault, "state_default" to value.stateDefault, "users_default" to value.usersDefault,
+                "m.room.name" to value.roomName, "m.room.avatar" to value.roomAvatar, "m.room.topic" to value.roomTopic,
+                "m.space.child" to value.spaceChild,
+            )
+            @Suppress("UNCHECKED_CAST")
+            room.setPowerLevels(userId, emptyMap(), named.filterValues { it != null } as Map<String, Long>)
+        }
+    }
+
+    fun method_room_update_power_levels_for_users(handle: Long, updates: RustBuffer.ByValue) = FfiConverterSequenceTypeUserPowerLevelUpdate.lift(updates).let { list ->
+        roomFuture(handle) { room.setPowerLevels(userId, list.associate { it.userId to it.powerLevel }, emptyMap()) }
+    }
+
+    // Power levels as the user sees them
+
+    private fun levels(handle: Long): RoomState = objectOf<RoomState>(handle).also { freeHandle(handle) }
+
+    private fun flag(value: Boolean): Byte = (if (value) 1 else 0).toByte()
+
+    fun clone_roompowerlevels(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_roompowerlevels(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_roompowerlevels_can_own_user_ban(handle: Long, status: UniffiRustCallStatus) = levels(handle).let { flag(it.room.can(it.userId, "ban")) }
+
+    fun method_roompowerlevels_can_own_user_invite(handle: Long, status: UniffiRustCallStatus) = levels(handle).let { flag(it.room.can(it.userId, "invite")) }
+
+    fun method_roompowerlevels_can_own_user_kick(handle: Long, status: UniffiRustCallStatus) = levels(handle).let { flag(it.room.can(it.userId, "kick")) }
+
+    fun method_roompowerlevels_can_own_user_redact_other(handle: Long, status: UniffiRustCallStatus) = levels(handle).let { flag(it.room.can(it.userId, "redact")) }
+
+    fun method_roompowerlevels_can_own_user_redact_own(handle: Long, status: UniffiRustCallStatus) = levels(handle).let { flag(it.room.can(it.userId, "events_default")) }
+
+    fun method_roompowerlevels_can_own_user_pin_unpin(handle: Long, status: UniffiRustCallStatus) = levels(handle).let { flag(it.room.can(it.userId, "state_default")) }
+
+    fun method_roompowerlevels_can_own_user_trigger_room_notification(handle: Long, status: UniffiRustCallStatus) =
+        levels(handle).let { flag(it.room.can(it.userId, "state_default")) }
+
+    fun method_roompowerlevels_can_own_user_send_message(handle: Long, type: RustBuffer.ByValue, status: UniffiRustCallStatus): Byte {
+        StandInLibrary.free(type)
+        return levels(handle).let { flag(it.room.can(it.userId, "events_default")) }
+    }
+
+    fun method_roompowerlevels_can_own_user_send_state(handle: Long, type: RustBuffer.ByValue, status: UniffiRustCallStatus): Byte {
+        val value = FfiConverterTypeStateEventType.lift(type)
+        val key = when (value) {
+            StateEventType.RoomName -> "m.room.name"
+            StateEventType.RoomAvatar -> "m.room.avatar"
+            StateEventType.RoomTopic -> "m.room.topic"
+            StateEventType.SpaceChild -> "m.space.child"
+            else -> "state_default"
+        }
+        return levels(handle).let { flag(it.room.can(it.userId, key)) }
+    }
+
+    fun method_roompowerlevels_user_power_levels(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        levels(handle).let { FfiConverterMapStringLong.lower(synchronized(it.room) { it.room.powerLevels.toMap() }) }
+
+    fun method_roompowerlevels_values(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val levels = levels(handle).room.levels
+        fun l(key: String) = levels.getValue(key)
+        return FfiConverterTypeRoomPowerLevelsValues.INSTANCE.lowerIntoRustBuffer(
+            RoomPowerLevelsValues(
+                l("ban"), l("invite"), l("kick"), l("redact"), l("events_default"), l("state_default"), l("users_default"),
+                l("m.room.name"), l("m.room.avatar"), l("m.room.topic"), l("m.space.child"), l("m.beacon"), l("m.beacon_info"),
+            ),
+        )
+    }
+
+    // Timelines on other focuses
+
+    fun method_room_timeline_with_configuration(handle: Long, configuration: RustBuffer.ByValue): Long {
+        FfiConverterTypeTimelineConfiguration.lift(configuration)
+        return method_room_timeline(handle)
+    }
+
+    fun method_room_latest_event(handle: Long) = roomFuture(handle) {
+        val event = synchronized(room) { room.events.lastOrNull { it.content is EventContent.Message || it.content is EventContent.Poll } }
+        val value = when {
+            room.membership(userId) == "invite" -> room.members[userId]!!.sender.let { inviter ->
+                `LatestEventValue$RemoteInvite`(room.server.now(), inviter, profile(room.server, inviter))
+            }
+            event == null -> `LatestEventValue$None`
+            else -> `LatestEventValue$Remote`(
+                event.timestamp, event.sender, event.sender == userId, profile(room.server, event.sender),
+                content(room, Item(event.id, event, event.content, room, userId)),
+            )
+        }
+        FfiConverterTypeLatestEventValue.lower(value)
+    }
+
+    // Timeline calls on events
+
+    private fun timelineFuture(handle: Long, action: TimelineState.(ChatRoom, String) -> Any?): Long {
+        val timeline = timeline(handle)
+        return future { timeline.action(timeline.room.room, timeline.room.userId) }
+    }
+
+    private fun eventId(buffer: RustBuffer.ByValue): String = when (val id = FfiConverterTypeEventOrTransactionId.lift(buffer)) {
+        is EventOrTransactionId.EventId -> id.eventId
+        is EventOrTransactionId.TransactionId -> id.transactionId
+    }
+
+    fun method_timeline_send_reply(handle: Long, content: Long, eventId: RustBuffer.ByValue): Long {
+        val message = objectOf<EventContent.Message>(content).also { freeHandle(content) }
+        val replyTo = str(eventId)
+        return timelineFuture(handle) { room, me ->
+            room.send(me, message.copy(inReplyTo = room.event(replyTo).id))
+        }
+    }
+
+    fun method_timeline_edit(handle: Long, eventOrTransactionId: RustBuffer.ByValue, content: RustBuffer.ByValue): Long {
+        val id = eventId(eventOrTransactionId)
+        val edited = FfiConverterTypeEditedContent.lift(content)
+        return timelineFuture(handle) { room, me ->
+            when (edited) {
+                is EditedContent.RoomMessage -> {
+                    val message = objectOf<EventContent.Message>(edited.content.uniffiCloneHandle().also { freeHandle(it) })
+                    edited.content.destroy()
+                    room.edit(me, id, message.body, message.html)
+                }
+                is EditedContent.MediaCaption -> room.edit(me, id, edited.caption.orEmpty(), edited.formattedCaption?.body)
+                is EditedContent.PollStart -> throw ServerError("M_BAD_JSON", "Polls are not edited here")
+            }
+        }
+    }
+
+    fun method_timeline_toggle_reaction(handle: Long, eventOrTransactionId: RustBuffer.ByValue, key: RustBuffer.ByValue) =
+        (eventId(eventOrTransactionId) to str(key)).let { (id, reaction) -> timelineFuture(handle) { room, me -> room.toggleReaction(me, id, reaction) } }
+
+    fun method_timeline_redact_event(handle: Long, eventOrTransactionId: RustBuffer.ByValue, reason: RustBuffer.ByValue): Long {
+        val id = eventId(eventOrTransactionId)
+        optStr(reason)
+        return timelineFuture(handle) { room, me -> room.redact(me, id) }
+    }
+
+    fun method_timeline_pin_event(handle: Long, eventId: RustBuffer.ByValue) = str(eventId).let { id -> timelineFuture(handle) { room, me -> flag(room.pin(me, id, true)) } }
+
+    fun method_timeline_unpin_event(handle: Long, eventId: RustBuffer.ByValue) = str(eventId).let { id -> timelineFuture(handle) { room, me -> flag(room.pin(me, id, false)) } }
+
+    fun method_timeline_send_read_receipt(handle: Long, receiptType: RustBuffer.ByValue, eventId: RustBuffer.ByValue): Long {
+        StandInLibrary.free(receiptType)
+        return str(eventId).let { id -> timelineFuture(handle) { room, me -> room.readUpTo(me, id) } }
+    }
+
+    fun method_timeline_mark_as_read(handle: Long, receiptType: RustBuffer.ByValue): Long {
+        StandInLibrary.free(receiptType)
+        return timelineFuture(handle) { room, me -> room.events.lastOrNull()?.let { room.readUpTo(me, it.id) } }
+    }
+
+    fun method_timeline_create_poll(handle: Long, question: RustBuffer.ByValue, answers: RustBuffer.ByValue, maxSelections: Byte, kind: RustBuffer.ByValue): Long {
+        val text = str(question)
+        val options = FfiSequence(FfiString).lift(answers).mapIndexed { index, answer -> "option$index" to answer }
+        val disclosed = typed<PollKind>(FfiConverterTypePollKind.INSTANCE).lift(kind) == PollKind.DISCLOSED
+        return timelineFuture(handle) { room, me -> room.send(me, EventContent.Poll(text, options, disclosed, maxOf(1, maxSelections.toInt() and 0xFF))) }
+    }
+
+    fun method_timeline_send_poll_response(handle: Long, pollStartEventId: RustBuffer.ByValue, answers: RustBuffer.ByValue) =
+        (str(pollStartEventId) to FfiSequence(FfiString).lift(answers)).let { (id, chosen) -> timelineFuture(handle) { room, me -> room.vote(me, id, chosen) } }
+
+    fun method_timeline_end_poll(handle: Long, pollStartEventId: RustBuffer.ByValue, text: RustBuffer.ByValue): Long {
+        str(text)
+        return str(pollStartEventId).let { id -> timelineFuture(handle) { room, me -> room.endPoll(me, id) } }
+    }
+
+    fun method_timeline_latest_event_id(handle: Long) =
+        timelineFuture(handle) { room, _ -> FfiConverterOptionalString.lower(synchronized(room) { room.events.lastOrNull()?.id }) }
+
+    fun method_timeline_get_event_timeline_item_by_event_id(handle: Long, eventId: RustBuffer.ByValue) = str(eventId).let { id ->
+        timelineFuture(handle) { room, me ->
+            val event = room.event(id)
+            FfiConverterTypeEventTimelineItem.lower(eventItem(Item(event.id, event, event.content, room, me)))
+        }
+    }
+
+    fun method_timeline_load_reply_details(handle: Long, eventId: RustBuffer.ByValue) =
+        str(eventId).let { id -> timelineFuture(handle) { room, me -> handleOf(Reply(room, room.event(id).id, me)).let(::handleBytes).let { StandInLibrary.buffer(RustBuffer.ByValue::class.java, it) } } }
+
+    fun method_timeline_fetch_details_for_event(handle: Long, eventId: RustBuffer.ByValue) = str(eventId).let { id -> timelineFuture(handle) { room, _ -> room.event(id) } }
+
+    fun method_timeline_fetch_members(handle: Long) = timelineFuture(handle) { _, _ -> Unit }
+
+    private var paginationListenerVtable: UniffiVTableCallbackInterfacePaginationStatusListener? = null
+
+    fun init_callback_vtable_paginationstatuslistener(vtable: Structure) {
+        paginationListenerVtable = vtable as UniffiVTableCallbackInterfacePaginationStatusListener
+    }
+
+    /** Tells the listener whether the timeline reached the start of the room, now and after each back pagination. */
+    fun method_timeline_subscribe_to_back_pagination_status(handle: Long, listener: Long): Long {
+        val timeline = timeline(handle)
+        return future {
+            val tell = { atStart: Boolean ->
+                paginationListenerVtable!!.onUpdate!!.callback(
+                    listener, FfiConverterTypeRoomPaginationStatus.lower(RoomPaginationStatus.Idle(atStart)), StandInLibrary.allocate(8), UniffiRustCallStatus(),
+                )
+            }
+            synchronized(timeline) { timeline.paginationFollowers.add(tell) }
+            tell(timeline.start == 0)
+            handleOf(Task { synchronized(timeline) { timeline.paginationFollowers.remove(tell) } })
+        }
     }
 
     // Futures with a boolean result
