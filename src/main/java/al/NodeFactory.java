@@ -26,7 +26,7 @@ import app.ui.compose.MediaItemsData;
 import app.ui.compose.MediaViewerPresenterFactory;
 import app.ui.compose.ProviderBundle;
 
-import bc.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import app.injection.RecoveryKeyScreen;
 import app.injection.ServiceFactory;
@@ -187,7 +187,6 @@ import k40.TimelineMediaGalleryDataSource;
 
 import k90.AppNavigationStateService;
 
-import nav.children.MatchedItem;
 
 import coroutines.AppCoroutineScope;
 
@@ -310,7 +309,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
      * buildContext and children are handed to the node as given, and children is never read here.
      */
     @Override
-    public final MatchedItem createNode(BuildContext buildContext, List children) {
+    public final com.bumble.appyx.core.node.Node createNode(BuildContext buildContext, List children) {
         // In every branch, buildContext is passed to g before any provider is invoked. Each branch
         // then invokes all of its providers before passing any of their results to g.
         switch (caseIndex) {

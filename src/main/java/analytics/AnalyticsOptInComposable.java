@@ -20,7 +20,7 @@ import z3.q_2;
 public final class AnalyticsOptInComposable extends g_2 {
     public final AnalyticsOptInStateProvider stateProvider;
 
-    public AnalyticsOptInComposable(bc.c_2 context, List actions, AnalyticsOptInStateProvider stateProvider) {
+    public AnalyticsOptInComposable(com.bumble.appyx.core.modality.BuildContext context, List actions, AnalyticsOptInStateProvider stateProvider) {
         super(context, actions, 2);
         this.stateProvider = stateProvider;
     }

@@ -1,6 +1,6 @@
 package dorretia;
 
-import context.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import kotlin.jvm.functions.Function0;
 

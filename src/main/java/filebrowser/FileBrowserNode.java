@@ -17,7 +17,7 @@ import app.effects.ColumnAlignment;
 import app.tasks4.SwipeToDismissState;
 import app.utils.PermissionUtils;
 import app.di.Dependencies;
-import buildcontext.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 import kotlin.jvm.functions.Function1;
 import jvminternal.NullChecks;
 import jvminternal.RoomSource;
@@ -27,9 +27,8 @@ import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
 import handlers.StateWriter;
 import nav.children.ChildLocals;
-import nav.children.MatchedItem;
+import com.bumble.appyx.core.node.Node;
 import network.SdkException;
-import navmodel.TargetResolver;
 import overlay.OverlayConfig;
 import overlay.OverlayNode;
 import overlay.RestartBlock;
@@ -50,7 +49,7 @@ import ui.ModifierChain;
 import ui.Modifier2;
 import platform.CompositionLocals;
 import session.SessionStarter;
-import plugin.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 import uinode.ComposeNodeStatics;
 import uinode.ComposeNodes;
 import uinode.LayoutNodeType;
@@ -69,7 +68,7 @@ public final class FileBrowserNode extends ConfigurableNode {
     public FileBrowserNode(BuildContext buildContext, List list) {
         // RootTarget is the initial target; the build context's saved state map goes to the
         // resolver alongside it.
-        super(new TargetResolver(RootTarget.instance, buildContext.savedStateMap), buildContext, list, null, null, 56);
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(RootTarget.instance, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
         ArrayList arrayList = this.plugins;
         ArrayList plugins = new ArrayList();
         for (Object obj : arrayList) {
@@ -92,7 +91,7 @@ public final class FileBrowserNode extends ConfigurableNode {
     }
 
     @Override
-    public final MatchedItem createChildNode(Object obj, BuildContext buildContext) {
+    public final Node createChildNode(Object obj, BuildContext buildContext) {
         NavTarget navTarget = (NavTarget) obj;
         NullChecks.checkParameter("navTarget", navTarget);
         // Root and folder share the overlay node: root passes false with the configured rootPath,
@@ -108,7 +107,7 @@ public final class FileBrowserNode extends ConfigurableNode {
             throw new SdkException();
         }
         // The file view receives its path and name plus a DetailPlugin pointing back at this node.
-        List nodeArgs = ListsHelper.listOf(new ExtensionMarker[]{new ViewFileInputs(((FileTarget) navTarget).path, ((FileTarget) navTarget).name), new DetailPlugin(this)});
+        List nodeArgs = ListsHelper.listOf(new Plugin[]{new ViewFileInputs(((FileTarget) navTarget).path, ((FileTarget) navTarget).name), new DetailPlugin(this)});
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         TypeRef nodeClass = RoomSource.factory.classOf(ViewFileNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
@@ -121,7 +120,7 @@ public final class FileBrowserNode extends ConfigurableNode {
     }
 
     public final OverlayNode createOverlayNode(BuildContext buildContext, OverlayConfig overlayConfig) {
-        List nodeArgs = ListsHelper.listOf(new ExtensionMarker[]{overlayConfig, new OverlayPlugin(this)});
+        List nodeArgs = ListsHelper.listOf(new Plugin[]{overlayConfig, new OverlayPlugin(this)});
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         TypeRef nodeClass = RoomSource.factory.classOf(OverlayNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);

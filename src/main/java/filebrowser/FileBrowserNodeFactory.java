@@ -2,11 +2,11 @@ package filebrowser;
 
 import loadstate.NodeFactory;
 
-import buildcontext.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import jvminternal.NullChecks;
 
-import nav.children.MatchedItem;
+import com.bumble.appyx.core.node.Node;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class FileBrowserNodeFactory implements NodeFactory {
     }
 
     @Override
-    public final MatchedItem createNode(BuildContext buildContext, List list) {
+    public final Node createNode(BuildContext buildContext, List list) {
         NullChecks.checkParameter("buildContext", buildContext);
         return new FileBrowserNode(buildContext, list);
     }

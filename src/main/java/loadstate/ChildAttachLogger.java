@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import hb0.k_2;
 
-import nav.children.g_2;
+import com.bumble.appyx.core.node.Node;
 
 import kotlin.Unit;
 
@@ -16,13 +16,13 @@ public final class ChildAttachLogger implements Function2 {
     @Override
     public final Object invoke(final Object o1, final Object o2) {
         Lifecycle lifecycleOwner = (Lifecycle) o1;
-        g_2 child = (g_2) o2;
+        Node child = (Node) o2;
         k_2.g("<unused var>", lifecycleOwner);
         k_2.g("child", child);
         // Configurable nodes log their own lifecycle
         if (!(child instanceof ConfigurableNode)) {
             // Uses the runtime class's simple name, so subclasses are tagged by their own name.
-            AppUtilsKt.bindTestTag(child.v.k, child.getClass().getSimpleName());
+            AppUtilsKt.bindTestTag(child.getLifecycle(), child.getClass().getSimpleName());
         }
         return Unit.INSTANCE;
     }

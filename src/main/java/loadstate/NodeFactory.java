@@ -1,17 +1,17 @@
 package loadstate;
 
-import bc.c_2;
+import com.bumble.appyx.core.modality.BuildContext;
 
-import nav.children.g_2;
+import com.bumble.appyx.core.node.Node;
 
 import java.util.List;
 
 /**
- * Implementations return a g_2 node for the given build context and list.
+ * Implementations return a node for the given build context and list.
  */
 public interface NodeFactory {
     /**
      * Creates a node.
      */
-    abstract g_2 createNode(c_2 buildContext, List list);
+    abstract Node createNode(BuildContext buildContext, List list);
 }

@@ -17,7 +17,7 @@ import app.runtime.coroutines.m0_2;
 public final class LoginPasswordNode extends kc.g_2 {
     public final bl.i_2 stateProvider;
 
-    public LoginPasswordNode(bc.c_2 buildContext, List plugins, bl.i_2 stateProvider) {
+    public LoginPasswordNode(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, bl.i_2 stateProvider) {
         super(buildContext, plugins, 2);
         this.stateProvider = stateProvider;
     }

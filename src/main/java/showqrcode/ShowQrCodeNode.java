@@ -23,7 +23,7 @@ public final class ShowQrCodeNode extends g_2 {
     public final ShowQrCodeData dataInput;
     public final StateBuilder presenter;
 
-    public ShowQrCodeNode(bc.c_2 buildContext, List list, ShowQrCodeDependencies showQrCodeDependencies) {
+    public ShowQrCodeNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, ShowQrCodeDependencies showQrCodeDependencies) {
         super(buildContext, list, 2);
         // Only NavigationCallback instances are gathered, so the callback lookup below sees
         // nothing else from H.

@@ -2,9 +2,9 @@ package sm;
 
 import hb0.Intrinsics;
 
-import bc.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
-import nav.children.MatchedItem;
+import com.bumble.appyx.core.node.Node;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
      * not match the variant fails with ClassCastException.
      */
     @Override
-    public final MatchedItem createNode(BuildContext buildContext, List plugins) {
+    public final Node createNode(BuildContext buildContext, List plugins) {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);

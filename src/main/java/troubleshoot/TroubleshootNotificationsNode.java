@@ -31,7 +31,7 @@ public final class TroubleshootNotificationsNode extends kc.g_2 {
     public final Callback callback;
     public final StatePresenter presenter;
 
-    public TroubleshootNotificationsNode(bc.c_2 buildContext, List list, StateProvider stateProvider, StoreHolder storeHolder) {
+    public TroubleshootNotificationsNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, StateProvider stateProvider, StoreHolder storeHolder) {
         super(buildContext, list, 2);
         this.stateProvider = stateProvider;
         // Only the first Callback among the plugins is used and later ones are ignored. If none is

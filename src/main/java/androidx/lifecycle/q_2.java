@@ -900,7 +900,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                oc.b_2 backStack = ((ImageItem) this.secondArg).backStack;
+                com.bumble.appyx.navmodel.backstack.BackStack backStack = ((ImageItem) this.secondArg).backStack;
                 Outcome outcome = (Outcome) this.firstArg;
                 qb.f0_2.I(value);
                 // A stay outcome leaves the back stack unchanged, and an unrecognised outcome type

@@ -63,7 +63,7 @@ public final class AccountFlowScreen extends kc.g_2 {
         }
     }
 
-    public AccountFlowScreen(bc.c_2 nodeContext, List plugins, int flags) {
+    public AccountFlowScreen(com.bumble.appyx.core.modality.BuildContext nodeContext, List plugins, int flags) {
         super(nodeContext, plugins, flags);
     }
 }

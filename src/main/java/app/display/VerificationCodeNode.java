@@ -2,7 +2,7 @@ package app.display;
 
 import app.compose4.AppUtilsKt;
 
-import bc.c_2;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import kotlin.jvm.functions.Function0;
 

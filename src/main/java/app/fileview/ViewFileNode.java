@@ -27,7 +27,7 @@ public final class ViewFileNode extends kc.g_2 {
     public final DetailPlugin callback;
     public final ScreenStateProvider model;
 
-    public ViewFileNode(bc.c_2 buildContext, List list, NodeArgs nodeArgs) {
+    public ViewFileNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, NodeArgs nodeArgs) {
         super(buildContext, list, 2);
         ArrayList plugins = H;
         ArrayList callbacks = new ArrayList<>();

@@ -6,7 +6,7 @@ import app.ui.compose.UiAction;
 import app.verification.VerificationContent;
 import app.verification.state.VerificationStatus;
 
-import bc.c_2;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import hb0.k_2;
 

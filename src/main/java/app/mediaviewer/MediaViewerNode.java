@@ -70,9 +70,9 @@ public final class MediaViewerNode extends FlowNode {
     public final ViewerEntryPoint entryPoint;
     public final Action callback;
 
-    public MediaViewerNode(bc.c_2 buildContext, List list, ViewerEntryPoint viewerEntryPoint) {
+    public MediaViewerNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, ViewerEntryPoint viewerEntryPoint) {
         // The first target is Root.INSTANCE.
-        super(new oc.b_2(Root.INSTANCE, buildContext.b), buildContext, list, new OverlayNavModel(buildContext.b), null, 48);
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(Root.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, new OverlayNavModel(buildContext.getSavedStateMap()), null, 48);
         Action action;
         this.entryPoint = viewerEntryPoint;
         ArrayList arrayList = this.H;
@@ -94,7 +94,7 @@ public final class MediaViewerNode extends FlowNode {
     }
 
     @Override
-    public final kc.g_2 H(Object obj, bc.c_2 buildContext) {
+    public final com.bumble.appyx.core.node.Node H(Object obj, com.bumble.appyx.core.modality.BuildContext buildContext) {
         NavTarget navTarget = (NavTarget) obj;
         k_2.g("navTarget", navTarget);
         // Root is matched by equals, so any Root instance takes this branch.
@@ -165,7 +165,7 @@ public final class MediaViewerNode extends FlowNode {
             f3_2.c(setModifier, composer, materialized);
 
             // Backstack children
-            rc.e_2 backstackTransition = l.C(BackstackSliderAnimation.INSTANCE, composer);
+            com.bumble.appyx.core.navigation.transition.TransitionHandler backstackTransition = l.C(BackstackSliderAnimation.INSTANCE, composer);
             t3.d_2 backstackContent = t3.e_2.e(-1973603878, true, new NavTargetContent(this, 0), composer);
             c3_2 localDensity = e1_2.h;
             float density = ((y5.c_2) composer.k(localDensity)).getDensity();
@@ -224,7 +224,7 @@ public final class MediaViewerNode extends FlowNode {
             composer.r(false);
 
             // Overlay children
-            rc.b_2 overlayTransition = qc.h_2.w(null, composer, 1);
+            com.bumble.appyx.core.navigation.transition.TransitionHandler overlayTransition = qc.h_2.w(null, composer, 1);
             t3.d_2 overlayContent = t3.e_2.e(-1973603878, true, new NavTargetContent(this, 1), composer);
             float density2 = ((y5.c_2) composer.k(localDensity)).getDensity();
             Object sizeValue2 = composer.S();

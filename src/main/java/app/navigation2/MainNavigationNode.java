@@ -48,9 +48,8 @@ import app.di.DaggerComponentOwner;
 
 import app.di.Dependencies;
 
-import app.context.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
-import app.navstate.NodeConfig;
 
 import app.spaces.SpaceRoomList;
 import app.spaces.SpaceService;
@@ -60,11 +59,11 @@ import app.spacegraph.SpacePresenter;
 
 import app.storage.Storage;
 
-import app.plugins.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 
 import app.collections.CollectionUtils;
 
-import app.nodes.ChildNode;
+import com.bumble.appyx.core.node.Node;
 import app.nodes.NodeLocals;
 
 import app.ui.ComposeUtils;
@@ -148,7 +147,7 @@ public final class MainNavigationNode
     {
         // The initial target is RoomListTarget, and navigation state is restored from the saved
         // state carried by the build context.
-        super(new NodeConfig(RoomListTarget.INSTANCE, context.savedState),
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(RoomListTarget.INSTANCE, context.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE),
                 context, list, null, null, 56);
         this.component = component;
         this.storage = storage;
@@ -171,7 +170,7 @@ public final class MainNavigationNode
             throw new IllegalArgumentException("Make sure to actually "
                     + "pass a Callback plugin to your node");
         }
-        this.callback = (Callback) (ExtensionMarker) first;
+        this.callback = (Callback) (Plugin) first;
 
         JoinedRoom room = this.component;
         // The parent space is looked up by the joined room's id. The presenter is built for that
@@ -192,7 +191,7 @@ public final class MainNavigationNode
     }
 
     @Override
-    public final ChildNode createChildNode(Object navTarget,
+    public final Node createChildNode(Object navTarget,
             BuildContext buildContext)
     {
         NavTarget navTarget2 = (NavTarget) navTarget;

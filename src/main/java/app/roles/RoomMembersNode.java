@@ -30,10 +30,10 @@ public final class RoomMembersNode extends jx.p_2 {
     public final ud.h_2 roomMembers;
     public final m0_2 room;
 
-    public RoomMembersNode(bc.c_2 buildContext, List plugins, ud.h_2 roomMembers, m0_2 room) {
+    public RoomMembersNode(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, ud.h_2 roomMembers, m0_2 room) {
         // RolesRootTarget.INSTANCE is passed as the starting target, so the first child H builds
         // for it is the RoomRolesScreen.
-        super(new oc.b_2(RolesRootTarget.INSTANCE, buildContext.b), buildContext, plugins, null, null, 56);
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(RolesRootTarget.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, plugins, null, null, 56);
         this.roomMembers = roomMembers;
         this.room = room;
     }
@@ -46,7 +46,7 @@ public final class RoomMembersNode extends jx.p_2 {
     }
 
     @Override
-    public final kc.g_2 H(Object target, bc.c_2 buildContext) {
+    public final com.bumble.appyx.core.node.Node H(Object target, com.bumble.appyx.core.modality.BuildContext buildContext) {
         // A target that is not a NavTarget fails here with ClassCastException, before any of the
         // checks below.
         NavTarget navTarget = (NavTarget) target;
@@ -114,7 +114,7 @@ public final class RoomMembersNode extends jx.p_2 {
         // and a0() runs.
         int dirty = (composer.g(this) ? 32 : 16) | i;
         if (composer.X(dirty & 1, (dirty & 0x11) != 16)) {
-            rc.e_2 backstack = qc.l.C(DefaultTransitions.INSTANCE, composer);
+            com.bumble.appyx.core.navigation.transition.TransitionHandler backstack = qc.l.C(DefaultTransitions.INSTANCE, composer);
             t3.d_2 content = t3.e_2.e(-1973603878, true, new al.j_2(16, this), composer);
             float density = ((y5.c_2) composer.k(e1_2.h)).getDensity();
             Object sizeSlot = composer.S();

@@ -15,7 +15,7 @@ public final class RoomRolesScreen extends kc.g_2 implements NavCallbacks {
     public final w00.a_2 viewModel;
     public final NavCallbackDelegate callbacks;
 
-    public RoomRolesScreen(bc.c_2 buildContext, List plugins, RoomStateFactory factory, w00.a_2 viewModel) {
+    public RoomRolesScreen(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, RoomStateFactory factory, w00.a_2 viewModel) {
         super(buildContext, plugins, 2);
         this.factory = factory;
         this.viewModel = viewModel;

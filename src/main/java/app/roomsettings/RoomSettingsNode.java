@@ -43,9 +43,8 @@ import app.room.ui3.RetryAction;
 
 import app.theme2.StateUpdater;
 
-import backstack.BackStack;
 
-import buildcontext.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import app.di.Dependencies;
 
@@ -62,7 +61,7 @@ import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
 
 import nav.children.NavLocals;
-import nav.children.Node;
+import com.bumble.appyx.core.node.Node;
 import nav.children.ParentNode;
 
 import links.DismissController;
@@ -116,7 +115,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
 
     public RoomSettingsNode(BuildContext buildContext, List list, JoinedRoom joinedRoom) {
         // The backstack starts at RootDestination and receives the saved state from buildContext.
-        super(new BackStack(RootDestination.instance, buildContext.savedState), buildContext, list, null, null, 56);
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(RootDestination.instance, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
         this.params = joinedRoom;
         ArrayList arrayList = this.plugins;
         // collect the Callback plugins

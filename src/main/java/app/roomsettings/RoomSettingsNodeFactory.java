@@ -12,7 +12,7 @@ import app.utils.ChildKey;
 
 import app.auth2.UiHelpers;
 
-import buildcontext.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import app.di.Dependencies;
 

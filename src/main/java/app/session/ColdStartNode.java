@@ -37,9 +37,9 @@ public final class ColdStartNode extends ConfigurableNode {
     public final NodeCallback callbackPlugin;
     public final AuthParams nodeInputs;
 
-    public ColdStartNode(bc.c_2 buildContext, List list, AuthDataSource authDataSource, ViewModelFactory viewModelFactory, CatchUpSession catchUpSession) {
+    public ColdStartNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, AuthDataSource authDataSource, ViewModelFactory viewModelFactory, CatchUpSession catchUpSession) {
         // Starts with ParcelableDefaultJ.INSTANCE as the initial target.
-        super(new oc.b_2(ParcelableDefaultJ.INSTANCE, buildContext.b), buildContext, list, null, null, 56);
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(ParcelableDefaultJ.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
         this.dataSource = authDataSource;
         this.viewModelFactory = viewModelFactory;
         this.coldStartChecker = catchUpSession;
@@ -56,7 +56,7 @@ public final class ColdStartNode extends ConfigurableNode {
         if (callback == null) {
             throw new IllegalArgumentException("Make sure to actually pass a Callback plugin to your node");
         }
-        this.callbackPlugin = (NodeCallback) (lc.f_2) callback;
+        this.callbackPlugin = (NodeCallback) (com.bumble.appyx.core.plugin.Plugin) callback;
         Object inputs = sa0.o_2.w0(sa0.o_2.s0(H, AuthParams.class));
         if (inputs == null) {
             throw new IllegalArgumentException("Make sure to actually pass NodeInputs plugin to your node");
@@ -77,11 +77,11 @@ public final class ColdStartNode extends ConfigurableNode {
             transactionSource.cancel(kind);
             oi0.d_2.a.a("Canceled cold start check: user is logging in");
         }
-        com.google.crypto.tink.shaded.protobuf.m1.h0(v.k, null, null, new ScopeLambda(14, this), null, null, null, 59);
+        com.google.crypto.tink.shaded.protobuf.m1.h0(getLifecycle(), null, null, new ScopeLambda(14, this), null, null, null, 59);
     }
 
     @Override
-    public final kc.g_2 H(Object obj, bc.c_2 buildContext) {
+    public final com.bumble.appyx.core.node.Node H(Object obj, com.bumble.appyx.core.modality.BuildContext buildContext) {
         ParcelableDefaultJ parcelableDefaultJ = (ParcelableDefaultJ) obj;
         hb0.k_2.g("navTarget", parcelableDefaultJ);
         // Any other target throws bb.g_2.
@@ -95,7 +95,7 @@ public final class ColdStartNode extends ConfigurableNode {
         String str2 = loginParams != null ? loginParams.password : null;
         // Throws NullPointerException if dataSource is null.
         this.dataSource.getClass();
-        List listOf = sa0.p_2.P(new lc.f_2[]{new LoginCredentials(str, str2), nodeCallbackPlugin});
+        List listOf = sa0.p_2.P(new com.bumble.appyx.core.plugin.Plugin[]{new LoginCredentials(str, str2), nodeCallbackPlugin});
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(AuthRoutingNode.class);
         // The child is built through the NodeFactory registered for AuthRoutingNode; without one,
@@ -116,7 +116,7 @@ public final class ColdStartNode extends ConfigurableNode {
         int dirty = (composer.g(this) ? 32 : 16) | changed;
         if (composer.X(dirty & 1, (dirty & 0x11) != 16)) {
             ViewHelpers.OrientationDependentContent(ScreenOrientation.PORTRAIT, composer, 6);
-            rc.e_2 transitionHandler = qc.l.C(DefaultCallback.INSTANCE, composer);
+            com.bumble.appyx.core.navigation.transition.TransitionHandler transitionHandler = qc.l.C(DefaultCallback.INSTANCE, composer);
             t3.d_2 content = t3.e_2.e(-1973603878, true, new WorkLambda(13, this), composer);
             float density = ((y5.c_2) composer.k(z4.e1_2.h)).getDensity();
             Object sizeValue = composer.S();

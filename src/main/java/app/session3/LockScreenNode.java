@@ -41,12 +41,12 @@ import z4.e1_2;
  * Maps each NavTarget to a child node in H and renders the back stack in x.
  */
 public final class LockScreenNode extends ConfigurableNode {
-    public LockScreenNode(final oc.b_2 backStack, final bc.c_2 buildContext, final List plugins, final NodeConfig nodeConfig, final fc.a_2 childOptions, final int defaultsMask) {
+    public LockScreenNode(final com.bumble.appyx.navmodel.backstack.BackStack backStack, final com.bumble.appyx.core.modality.BuildContext buildContext, final List plugins, final NodeConfig nodeConfig, final com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel childOptions, final int defaultsMask) {
         super(backStack, buildContext, plugins, nodeConfig, childOptions, defaultsMask);
     }
 
     @Override
-    public final kc.g_2 H(final Object o, final bc.c_2 buildContext) {
+    public final com.bumble.appyx.core.node.Node H(final Object o, final com.bumble.appyx.core.modality.BuildContext buildContext) {
         final NavTarget navTarget = (NavTarget)o;
         if (navTarget.equals(SetupTarget.INSTANCE)) {
             // The setup child receives this node's plugins of the forwarded type.
@@ -88,7 +88,7 @@ public final class LockScreenNode extends ConfigurableNode {
         // bit 0 is clear and bit 4 is set.
         final int n = (composer.g(this) ? 32 : 16) | changed;
         if (composer.X(n & 1, (n & 0x11) != 16)) {
-            final rc.e_2 slider = qc.l.C(BackstackSliderSpecProvider.INSTANCE, composer);
+            final com.bumble.appyx.core.navigation.transition.TransitionHandler slider = qc.l.C(BackstackSliderSpecProvider.INSTANCE, composer);
             final t3.d_2 content = t3.e_2.e(-1973603878, true, new iq.a_2(12, this), composer);
             final float density = ((y5.c_2) composer.k(e1_2.h)).getDensity();
             Object s = composer.S();

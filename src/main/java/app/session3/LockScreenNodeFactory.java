@@ -8,7 +8,7 @@ import java.util.List;
 public final class LockScreenNodeFactory implements NodeFactory {
 
     @Override
-    public final kc.g_2 createNode(bc.c_2 buildContext, List identifier) {
+    public final com.bumble.appyx.core.node.Node createNode(com.bumble.appyx.core.modality.BuildContext buildContext, List identifier) {
         final ArrayList<Object> list = new ArrayList<Object>();
         for (final Object next : identifier) {
             if (next instanceof LockScreenInputs) {
@@ -19,7 +19,7 @@ public final class LockScreenNodeFactory implements NodeFactory {
         // list still goes to the node as its plugins.
         final NavTarget initialNavTarget = ((LockScreenInputs) sa0.o_2.u0(list)).initialNavTarget;
 
-        final LockScreenNode node = new LockScreenNode(new oc.b_2(initialNavTarget, buildContext.b), buildContext, identifier, null, null, 56);
+        final LockScreenNode node = new LockScreenNode(new com.bumble.appyx.navmodel.backstack.BackStack(initialNavTarget, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, identifier, null, null, 56);
         return node;
     }
 }

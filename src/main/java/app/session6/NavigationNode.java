@@ -39,9 +39,8 @@ import app.utils.ChildKey;
 
 import auth.flow.NavTargetContent;
 
-import backstack.NavigationStack;
 
-import buildctx.NodeBuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import composables.ComposableLambdas;
 import composables.ModifierSource;
@@ -84,7 +83,7 @@ import modifiers.Alignments;
 import modifiers.Modifier2;
 import modifiers.ModifierChain;
 
-import nav.children.MatchedItem;
+import com.bumble.appyx.core.node.Node;
 import nav.children.NodeLocals;
 
 
@@ -120,10 +119,10 @@ public final class NavigationNode extends ConfigurableNode {
     public final NodeNavigator navigator;
     public final AppCoroutineScope scope;
 
-    public NavigationNode(NodeBuildContext buildContext, List list, ChildrenManager childrenManager, NodeNavigator navigator, AppCoroutineScope appCoroutineScope) {
-        // The back stack is seeded with RootDestination and restored from buildContext.savedState
+    public NavigationNode(BuildContext buildContext, List list, ChildrenManager childrenManager, NodeNavigator navigator, AppCoroutineScope appCoroutineScope) {
+        // The back stack is seeded with RootDestination and restored from buildContext.getSavedStateMap()
         // when it exists.
-        super(new NavigationStack(RootDestination.INSTANCE, buildContext.savedState), buildContext, list, null, null, 56);
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(RootDestination.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
         this.presenter = childrenManager;
         this.navigator = navigator;
         this.scope = appCoroutineScope;
@@ -152,7 +151,7 @@ public final class NavigationNode extends ConfigurableNode {
     }
 
     @Override
-    public final MatchedItem createChildNode(Object navTarget, NodeBuildContext buildContext) {
+    public final Node createChildNode(Object navTarget, BuildContext buildContext) {
         NavDestination navDestination = (NavDestination) navTarget;
         Checks.checkNotNullParameter("navTarget", navDestination);
         if (navDestination instanceof RootDestination) {

@@ -23,7 +23,7 @@ public final class ConfirmPromptNode extends kc.g_2 {
      * Both a RetryCallback plugin and an AuthError plugin are required. Construction fails fast if
      * either is absent from the list.
      */
-    public ConfirmPromptNode(bc.c_2 buildContext, List list) {
+    public ConfirmPromptNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list) {
         super(buildContext, list, 2);
         List<Object> plugins = this.H;
         ArrayList arrayList = new ArrayList();

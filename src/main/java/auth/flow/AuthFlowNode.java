@@ -73,9 +73,9 @@ public final class AuthFlowNode extends ConfigurableNode {
 
     public final Subscriber listener;
 
-    public AuthFlowNode(bc.c_2 buildContext, List list, CallbackRegistry callbacks, BiometricAuthenticator authenticator) {
-        // PinStep.INSTANCE is the step handed to oc.b_2 at construction.
-        super(new oc.b_2(PinStep.INSTANCE, buildContext.b), buildContext, list, null, null, 56);
+    public AuthFlowNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, CallbackRegistry callbacks, BiometricAuthenticator authenticator) {
+        // PinStep.INSTANCE is the step handed to com.bumble.appyx.navmodel.backstack.BackStack at construction.
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(PinStep.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
         this.callbacks = callbacks;
         this.authenticator = authenticator;
         // The listener is created once. This lets the add action and the remove action below act
@@ -83,7 +83,7 @@ public final class AuthFlowNode extends ConfigurableNode {
         this.listener = new Subscriber(2, this);
         // Mode 0 registers the listener and mode 1 unregisters it. The two actions must stay
         // paired, or the listener remains in the registry.
-        m1.h0(v.k, new CallbackToggleAction(this, 0), null, null, null, null, new CallbackToggleAction(this, 1), 30);
+        m1.h0(getLifecycle(), new CallbackToggleAction(this, 0), null, null, null, null, new CallbackToggleAction(this, 1), 30);
     }
 
     // Launches a task on the handler scope of every entry held by the node's navigation plugins.
@@ -100,7 +100,7 @@ public final class AuthFlowNode extends ConfigurableNode {
     }
 
     @Override
-    public final kc.g_2 H(Object obj, bc.c_2 buildContext) {
+    public final com.bumble.appyx.core.node.Node H(Object obj, com.bumble.appyx.core.modality.BuildContext buildContext) {
         AuthStep authStep = (AuthStep) obj;
         k_2.g("navTarget", authStep);
         // Equality goes by type, so a step restored from a parcel still matches here.
@@ -140,7 +140,7 @@ public final class AuthFlowNode extends ConfigurableNode {
         // 0 the result is 16 or 48, so X gets false.
         int i2 = (composer.g(this) ? 32 : 16) | i;
         if (composer.X(i2 & 1, (i2 & 17) != 16)) {
-            rc.e_2 transitionHandler = l.C(BackstackSliderSpec.INSTANCE, composer);
+            com.bumble.appyx.core.navigation.transition.TransitionHandler transitionHandler = l.C(BackstackSliderSpec.INSTANCE, composer);
             t3.d_2 content = t3.e_2.e(-1973603878, true, new NodeContent(7, this), composer);
             float density = ((y5.c_2) composer.k(e1_2.h)).getDensity();
             Object sizeObj = composer.S();

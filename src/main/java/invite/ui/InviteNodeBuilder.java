@@ -3,7 +3,7 @@ package invite.ui;
 import app.di.Dependencies;
 import app.auth2.UiHelpers;
 
-import bc.c_2;
+import com.bumble.appyx.core.modality.BuildContext;
 
 
 import hb0.k_2;

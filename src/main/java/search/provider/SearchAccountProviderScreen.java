@@ -34,7 +34,7 @@ import nav.children.MatchedItem;
 public final class SearchAccountProviderScreen extends MatchedItem {
     public final StatePresenter presenter;
 
-    public SearchAccountProviderScreen(bc.c_2 buildContext, List list, StatePresenter statePresenter) {
+    public SearchAccountProviderScreen(com.bumble.appyx.core.modality.BuildContext buildContext, List list, StatePresenter statePresenter) {
         super(buildContext, list, 2);
         this.presenter = statePresenter;
     }

@@ -3,7 +3,7 @@ package app.async.work;
 import app.di.Dependencies;
 import app.effects.e0_2;
 
-import bc.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import app.injection.RecoveryKeyScreen;
 
@@ -26,7 +26,7 @@ import loadstate.ConfigurableNode;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
 
-import nav.children.Node;
+import com.bumble.appyx.core.node.Node;
 
 import app.core.h1_2;
 
@@ -46,7 +46,7 @@ public final class ScreenNode extends ConfigurableNode {
 	public final s1_2 visibleState;
 
 	public ScreenNode(BuildContext buildContext, List list, iw.NodeBuilderProvider nodeBuilder, su.SecondaryNodeBuilderProvider pluginBuilder) {
-		super(new oc.BackStack(ItemAction.INSTANCE, buildContext.b), buildContext, list, null, null, 56);
+		super(new com.bumble.appyx.navmodel.backstack.BackStack(ItemAction.INSTANCE, buildContext.b, "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
 		this.nodeBuilder = nodeBuilder;
 		this.pluginBuilder = pluginBuilder;
 		// One handler is shared by every CallbackAction child. SetHeadingAction children each get
@@ -104,7 +104,7 @@ public final class ScreenNode extends ConfigurableNode {
 		// a0().
 		int dirty = changedFlags | (composer.g(this)?32:16);
 		if(composer.X(dirty & 1, (dirty & 17) != 16)) {
-			rc.e_2 dismissCallback = qc.l.C(DismissedValue.INSTANCE, composer);
+			com.bumble.appyx.core.navigation.transition.TransitionHandler dismissCallback = qc.l.C(DismissedValue.INSTANCE, composer);
 			t3.d_2 obj = t3.e_2.e(-1973603878, true, new BackAction(0, this), composer);
 			float density = ((y5.c_2)composer.k(e1_2.h)).getDensity();
 			Object remembered = composer.S();

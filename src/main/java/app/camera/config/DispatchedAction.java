@@ -10,7 +10,7 @@ import app.binding.Binding;
 
 import app.buffer.JsonBuffer;
 
-import app.build.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import app.camera3.CameraController;
 
@@ -224,7 +224,7 @@ public final class DispatchedAction implements Function0 {
                 return ((AppContainer) this.receiver).holder.diskCache.getValue();
             case 9:
                 Object obj4 = this.receiver;
-                Map map2 = ((BuildContext) obj4).savedState;
+                Map map2 = ((BuildContext) obj4).getSavedStateMap();
                 String str;
                 // Without saved state, each call makes a fresh random identifier. With saved
                 // state, the identifier must already be stored, or this throws.

@@ -29,7 +29,7 @@ public final class InputRoomNode extends MatchedItem {
     public final StateRenderer nodeInputs;
     public final ScreenContent stateSource;
 
-    public InputRoomNode(bc.c_2 buildContext, List list, RoomSessionFactory roomSessionFactory, StateRenderer stateRenderer) {
+    public InputRoomNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, RoomSessionFactory roomSessionFactory, StateRenderer stateRenderer) {
         super(buildContext, list, 2);
         this.nodeInputs = stateRenderer;
         // A null result means no RoomInputs was supplied, and construction fails before any

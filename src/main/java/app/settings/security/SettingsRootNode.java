@@ -36,14 +36,14 @@ public final class SettingsRootNode
      */
     public final SecurityNavigator navigator = new SecurityNavigator(backstack);
 
-    public SettingsRootNode(bc.c_2 buildContext, List plugins) {
+    public SettingsRootNode(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins) {
         // SecurityAndPrivacy.INSTANCE is the initial navigation target.
-        super(new oc.b_2(SecurityAndPrivacy.INSTANCE, buildContext.b), buildContext, plugins, null, null, 56);
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(SecurityAndPrivacy.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, plugins, null, null, 56);
     }
 
     // Resolves each navigation target to its node through the registered node factories.
     @Override
-    public final kc.g_2 H(Object obj, bc.c_2 buildContext) {
+    public final com.bumble.appyx.core.node.Node H(Object obj, com.bumble.appyx.core.modality.BuildContext buildContext) {
         SettingsDestination navTarget = (SettingsDestination) obj;
         hb0.k_2.g("navTarget", navTarget);
         boolean equals = navTarget.equals(SecurityAndPrivacy.INSTANCE);
@@ -85,7 +85,7 @@ public final class SettingsRootNode
         // The second argument is false only when (flags & 0x13) == 18, for example flags = 2 | 16
         // = 18.
         if (composer.X(flags & 1, (flags & 0x13) != 18)) {
-            rc.e_2 observer = qc.l.C(BackstackSliderSpec.INSTANCE, composer);
+            com.bumble.appyx.core.navigation.transition.TransitionHandler observer = qc.l.C(BackstackSliderSpec.INSTANCE, composer);
             t3.d_2 composable =
                     t3.e_2.e(
                             -1973603878, true, new al.j_2(25, this), composer);

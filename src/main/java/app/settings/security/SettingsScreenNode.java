@@ -14,7 +14,7 @@ public final class SettingsScreenNode extends kc.g_2 {
 
   public final SecurityPresenter presenter;
 
-  public SettingsScreenNode(bc.c_2 buildContext, List plugins, SecurityInputs inputs) {
+  public SettingsScreenNode(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, SecurityInputs inputs) {
     super(buildContext, plugins, 2);
     // The navigator comes from the plugins, so the node cannot be built unless a SecurityNavigator
     // is among them.

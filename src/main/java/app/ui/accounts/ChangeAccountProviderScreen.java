@@ -11,7 +11,7 @@ import app.push.RecomposeScope;
 import app.service.ContextAction;
 import app.utils.Boxed;
 
-import build.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import kotlin.jvm.functions.Function0;
 

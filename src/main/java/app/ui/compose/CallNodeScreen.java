@@ -51,7 +51,7 @@ public final class CallNodeScreen extends kc.g_2 {
     public final Callback callback;
     public final CallScreenPresenter presenter;
 
-    public CallNodeScreen(bc.c_2 buildContext, List plugins, CallScreenDependencies dependencies,
+    public CallNodeScreen(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, CallScreenDependencies dependencies,
             RoomCallStateProvider defaultStateProvider, RoomMembersLoader roomMembersLoader, DeviceManager deviceManager,
             FileMetadataProvider fileMetadataProvider, CoroutineDispatchers coroutineDispatchers, Clock2 clock2,
             AnalyticsService analyticsService, LinesPanel linesPanel, TypingRepository typingRepository, String sessionId,

@@ -1,0 +1,68 @@
+package nav.children;
+
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
+import com.bumble.appyx.core.node.Node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in: appyx's Node as the Java screen nodes extend it (also as nav.children.g_2 and kc.g_2,
+ * which extend this class). It is the real Node; the files reach its members under other names:
+ * the plugins as the fields plugins and H, onBuilt as A, and View as x, Content, content or View
+ * taking the composer and modifier stand-ins. The real View hands the stand-ins (z3.n_2, which
+ * is every modifier name, and the composer of app.push.Composer.of, which is every composer name)
+ * to x; each of these names hands on to the next one, so the one a node overrides draws it.
+ */
+public class MatchedItem extends Node {
+    /** The plugins the node was built with (Node.getPlugins()). */
+    public final ArrayList plugins;
+    public final ArrayList H;
+
+    /** Node(buildContext, view = EmptyNodeView, plugins); defaults is the mask of the arguments left out. */
+    public MatchedItem(BuildContext buildContext, List plugins, int defaults) {
+        super(buildContext, EmptyNodeView.INSTANCE, plugins);
+        this.plugins = new ArrayList(getPlugins());
+        this.H = this.plugins;
+    }
+
+    @Override
+    public void onBuilt() {
+        super.onBuilt();
+        A();
+    }
+
+    /** onBuilt. */
+    public void A() {
+    }
+
+    @Override
+    public void View(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer composer, int changed) {
+        x(z3.n_2.of(m), (j3.j0_2) app.push.Composer.of(composer), changed);
+    }
+
+    /** View. */
+    public void x(z3.q_2 m, j3.j0_2 composer, int changed) {
+        x(m, (app.push.j0_2) composer, changed);
+    }
+
+    public void x(z3.q_2 m, app.push.j0_2 composer, int changed) {
+        Content((app.modifier.Modifier2) (Object) m, composer, changed);
+    }
+
+    public void Content(app.modifier.Modifier2 m, app.push.j0_2 composer, int changed) {
+        Content((modifier.Modifier2) (Object) m, (app.push.Composer) composer, changed);
+    }
+
+    public void Content(modifier.Modifier2 m, app.push.Composer composer, int changed) {
+        content((ui.Modifier2) (Object) m, composer, changed);
+    }
+
+    public void content(ui.Modifier2 m, app.push.Composer composer, int changed) {
+        View((z3.Modifier2) (Object) m, composer, changed);
+    }
+
+    public void View(z3.Modifier2 m, app.push.Composer composer, int changed) {
+    }
+}

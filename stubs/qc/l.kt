@@ -1,0 +1,29 @@
+@file:JvmName("l")
+
+package qc
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Offset
+import app.push.Composer
+import com.bumble.appyx.core.navigation.transition.TransitionHandler
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackSlider
+
+// Stand-in: shared library functions under the name qc.l; C is appyx's rememberBackstackSlider.
+
+/**
+ * rememberBackstackSlider(transitionSpec): spec is the Java composable lambda
+ * (segment, composer, changed) -> animation spec, run with the stand-in of the composer.
+ */
+@Suppress("UNCHECKED_CAST")
+fun C(spec: Any?, composer: Composer): TransitionHandler<Any?, BackStack.State> {
+    val lambda = spec as Function3<Any?, Any?, Any?, Any?>
+    val body: @Composable () -> TransitionHandler<Any?, BackStack.State> = {
+        rememberBackstackSlider(transitionSpec = {
+            Composer.unwrap(lambda.invoke(this, Composer.of(currentComposer), 0)) as FiniteAnimationSpec<Offset>
+        })
+    }
+    return composer.call(body)
+}
