@@ -20,6 +20,6 @@ public final class ParentProperty extends PropertyReference1Impl {
 
     @Override
     public final Object get(final Object receiver) {
-        return ((g_2) receiver).M;
+        return ((g_2) receiver).getParent();
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SettingsNodeFactory implements NodeFactory {
     @Override
-    public final com.bumble.appyx.core.node.Node create(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins) {
+    public final com.bumble.appyx.core.node.Node createNode(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins) {
         hb0.k_2.g("buildContext", buildContext);
         return new SettingsRootNode(buildContext, plugins);
     }
