@@ -18,7 +18,6 @@ import bugreport.CollectionProvider;
 import bugreport.SimpleFactory;
 import buildmeta.BuildMetaKey;
 import buildversion.BuildVersionSdkIntProvider;
-import callbacks.MultiHolder;
 import app.roster.sync.PermissionCheckProvider;
 import app.roomselect.ProviderPair;
 import config.ConfigFactory;
@@ -47,7 +46,6 @@ import app.favourite.FirebaseStoreAdapterProvider;
 import holders.PairHolder;
 import app.push.IndexedServiceFactory;
 import app.integration.MutableRef;
-import io.sentry.o6_2;
 import login.CoroutineScopeFactory;
 import login.CoroutineScopeKey;
 import app.coroutines2.FirebaseServiceProvider;
@@ -64,7 +62,6 @@ import app.services.FirebasePusherProvider;
 import qrcode.QrCodeKey;
 import qrlogin.QrCodeLoginGraph;
 import qrlogin.QrCodeLoginScope;
-import report.ReportHolder;
 import app.roomselect.ProviderBox;
 import rooms.RoomKey;
 import app.session.ColdStartNode;
@@ -170,22 +167,22 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         z_2 classReferences = y_2.a;
         // Each entry boxes a factory and immediately calls invoke(), so the map stores the factory
         // object itself, not a provider of it.
-        attributeMap.put(classReferences.b(TaskService.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(23, new ReportHolder(((InstanceFactory) ProviderKt.providerOf(new TaskServiceProvider(new TaskHolder(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, new FirebaseServiceProvider(this.appGraphImpl.accountProviderDataSourceProvider, 17), this.appGraphImpl.providesBuildMetaProvider, 15)))))))).invoke());
+        attributeMap.put(classReferences.b(TaskService.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(23, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new TaskServiceProvider(new TaskHolder(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, new FirebaseServiceProvider(this.appGraphImpl.accountProviderDataSourceProvider, 17), this.appGraphImpl.providesBuildMetaProvider, 15)))))))).invoke());
         attributeMap.put(classReferences.b(StorageKey.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(false, 1))).invoke());
         attributeMap.put(classReferences.b(WorkerKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(19, new MutableRef(21, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.factoryProvider, 23))))).invoke());
         attributeMap.put(classReferences.b(FileBrowserNode.class), ((InstanceFactory) ProviderKt.providerOf(new FileBrowserNodeFactory(0))).invoke());
         attributeMap.put(classReferences.b(AuthRoutingNode.class), ((InstanceFactory) ProviderKt.providerOf(new NodeFactory(5, new ProviderTriple(this.appGraphImpl.accountProviderDataSourceProvider, this.appGraphImpl.defaultOAuthActionFlowProvider, this.defaultEnterpriseServiceProvider)))).invoke());
-        attributeMap.put(classReferences.b(ContentKey.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(23, new o6_2(25, new ProvidersFactory(new app.injection.ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7))))).invoke());
+        attributeMap.put(classReferences.b(ContentKey.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(23, new MutableRef(25, new ProvidersFactory(new app.injection.ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7))))).invoke());
         attributeMap.put(classReferences.b(ColdStartNode.class), ((InstanceFactory) ProviderKt.providerOf(new NodeFactory(18, new ProviderPair(this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider)))).invoke());
         attributeMap.put(classReferences.b(WatcherKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, new MutableRef(3, new FirebaseServiceProvider(this.appGraphImpl.databaseSessionStoreProvider, 23))))).invoke());
         attributeMap.put(classReferences.b(ActionKey.class), ((InstanceFactory) ProviderKt.providerOf(new CollectionProvider(new SimpleFactory(0)))).invoke());
         attributeMap.put(classReferences.b(SessionKey.class), ((InstanceFactory) ProviderKt.providerOf(new SessionDataSource(0))).invoke());
-        attributeMap.put(classReferences.b(ConfigKey.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(5, new ReportHolder(((InstanceFactory) ProviderKt.providerOf(new ConfigFactory(0))))))).invoke());
+        attributeMap.put(classReferences.b(ConfigKey.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(5, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new ConfigFactory(0))))))).invoke());
         attributeMap.put(classReferences.b(MetaKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(6, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new MetaFactory(new ModuleRegistry(this.appGraphImpl.providesBuildMetaProvider, this.defaultEnterpriseServiceProvider, this.defaultAccountProviderAccessControlProvider, this.defaultRageshakeFeatureAvailabilityProvider, this.loginHelperProvider, new FirebaseServiceProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), 24), this.appGraphImpl.databaseSessionStoreProvider, 8)))))))).invoke());
-        attributeMap.put(classReferences.b(RoomKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(26, new DataProvider(this.loginHelperProvider)))).invoke());
-        attributeMap.put(classReferences.b(ChangeAccountProviderScreen.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(2, new MultiHolder(7, new app.injection.ServiceFactory(this.changeServerPresenterProvider, this.defaultEnterpriseServiceProvider, 28))))).invoke());
-        attributeMap.put(classReferences.b(SyncKey.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(4, new ReportHolder(((InstanceFactory) ProviderKt.providerOf(new SyncFactory(new AccountSyncHelper(this.factoryProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, this.appGraphImpl.defaultPermissionStateProvider, this.defaultBuildVersionSdkIntProvider)))))))).invoke());
-        attributeMap.put(classReferences.b(AccountKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(15, new ReportHolder(((InstanceFactory) ProviderKt.providerOf(new AccountFactory(new ProviderPair(this.appGraphImpl.accountProviderDataSourceProvider, this.loginHelperProvider)))))))).invoke());
+        attributeMap.put(classReferences.b(RoomKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(26, new ProviderBox(this.loginHelperProvider)))).invoke());
+        attributeMap.put(classReferences.b(ChangeAccountProviderScreen.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(2, new MutableRef(7, new app.injection.ServiceFactory(this.changeServerPresenterProvider, this.defaultEnterpriseServiceProvider, 28))))).invoke());
+        attributeMap.put(classReferences.b(SyncKey.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(4, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new SyncFactory(new AccountSyncHelper(this.factoryProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, this.appGraphImpl.defaultPermissionStateProvider, this.defaultBuildVersionSdkIntProvider)))))))).invoke());
+        attributeMap.put(classReferences.b(AccountKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(15, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new AccountFactory(new ProviderPair(this.appGraphImpl.accountProviderDataSourceProvider, this.loginHelperProvider)))))))).invoke());
         // Uses the DoubleCheck field, so the QR-code screen gets the same manager that
         // qrCodeLoginManager() returns.
         attributeMap.put(classReferences.b(QrCodeKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(26, new FontLoadTask(14, new PusherSubscriberProvider(this.defaultQrCodeLoginManagerProvider, this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultAccountProviderAccessControlProvider, 25))))).invoke());
@@ -195,7 +192,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         // The parent graph itself is boxed as an instance, so the scope factory can reach the
         // parent graph directly instead of through one of its providers.
         attributeMap.put(classReferences.b(CoroutineScopeKey.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(19, new CoroutineScopeFactory(((InstanceFactory) ProviderKt.providerOf(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider)))).invoke());
-        attributeMap.put(classReferences.b(AppStateKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(13, new ReportHolder(((InstanceFactory) ProviderKt.providerOf(new AppStateFactory(new PairHolder(15, new TroubleshootTestProvider(new TroubleshootTestProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 27), this.appGraphImpl.providesCoroutineDispatchersProvider, 4), this.appGraphImpl.providesBuildMetaProvider)))))))).invoke());
+        attributeMap.put(classReferences.b(AppStateKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(13, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new AppStateFactory(new PairHolder(15, new TroubleshootTestProvider(new TroubleshootTestProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 27), this.appGraphImpl.providesCoroutineDispatchersProvider, 4), this.appGraphImpl.providesBuildMetaProvider)))))))).invoke());
         attributeMap.put(classReferences.b(SessionTrackerKey.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(22, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new SessionTracker(new ProviderPair(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.providesBuildMetaProvider)))))))).invoke());
         attributeMap.put(classReferences.b(AuthSessionKey.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(false, 2))).invoke());
         attributeMap.put(classReferences.b(BuildMetaKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(13, new DataProvider(this.appGraphImpl.providesBuildMetaProvider)))).invoke());
@@ -222,7 +219,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(StateHolder.class), ((InstanceFactory) ProviderKt.providerOf(new NodeFactory(16, new io.sentry.internal.debugmeta.c_2(16, new DefaultSessionGraphFactory$MetroFactory(((InstanceFactory) ProviderKt.providerOf(this.appGraphImpl))), this.appGraphImpl.defaultImageLoaderHolderProvider)))).invoke());
         // Shares changeServerPresenterProvider and defaultWellknownRetrieverProvider with other
         // entries, so those providers are not rebuilt per entry.
-        attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(2, new FontLoadTask(27, new FirebaseTokenGetterProvider((Factory) new app.injection.ServiceFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17))))).invoke());
+        attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(2, new MutableRef(27, new FirebaseTokenGetterProvider((Factory) new app.injection.ServiceFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17))))).invoke());
         attributeMap.put(classReferences.b(AnalyticsOptInComposable.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(10, new DispatchAdapter(24, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, 17))))).invoke());
         attributeMap.put(classReferences.b(VerificationCodeNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(6))).invoke());
         attributeMap.put(classReferences.b(LoginPasswordNode.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, new MutableRef(2, new TroubleshootTestProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, 10))))).invoke());

@@ -1528,7 +1528,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.session3.TaskHolder accountSelectDependencies = new app.session3.TaskHolder(rustMatrixAuthenticationServiceProvider, matrixSessionCacheProvider, accountProviderAccess,
                 providesBuildMetaProvider, 15);
         InstanceFactory accountSelectPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new accountselect.AccountSelectPresenterFactory(accountSelectDependencies)));
-        nodes.NodePresenterHolder accountSelectPresenterHolder = new nodes.NodePresenterHolder(accountSelectPresenterFactory);
+        app.roomselect.ProviderBox accountSelectPresenterHolder = new app.roomselect.ProviderBox(accountSelectPresenterFactory);
         nodeFactoryMap.put(accountSelectNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(23, accountSelectPresenterHolder))).invoke());
         // The intro node and the QR intro node at 1330 use the same simple factory type, differing
         // only in the trailing number.
@@ -1551,7 +1551,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider);
         ServiceFactory deviceInfoServiceFactory = new ServiceFactory(contextInstanceProvider, providesCoroutineDispatchersProvider, 14);
         di.providers.ProvidersFactory deviceInfoProvider = new di.providers.ProvidersFactory(deviceInfoServiceFactory, 7);
-        o6_2 deviceInfoPresenter = new o6_2(25, deviceInfoProvider);
+        app.integration.MutableRef deviceInfoPresenter = new app.integration.MutableRef(25, deviceInfoProvider);
         nodeFactoryMap.put(deviceInfoNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodewrappers.WrappedNodeFactory(23, deviceInfoPresenter))).invoke());
         kotlin.reflect.KClass coldStartNodeClass = reflectionFactory.b(ColdStartNode.class);
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
@@ -1572,7 +1572,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         nodeFactoryMap.put(reflectionFactory.b(about.AboutNode.class), ((InstanceFactory) ProviderKt.providerOf(new about.AboutNodeFactory(0))).invoke());
         kotlin.reflect.KClass serverNodeClass = reflectionFactory.b(server.ServerNode.class);
         InstanceFactory serverPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new server.ServerPresenterFactory(0)));
-        nodes.NodePresenterHolder serverPresenterHolder = new nodes.NodePresenterHolder(serverPresenterFactory);
+        app.roomselect.ProviderBox serverPresenterHolder = new app.roomselect.ProviderBox(serverPresenterFactory);
         nodeFactoryMap.put(serverNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(5, serverPresenterHolder))).invoke());
         kotlin.reflect.KClass onboardingNodeClass = reflectionFactory.b(onboarding.OnboardingNode.class);
         app.coroutines2.FirebaseServiceProvider onboardingContextAccess = new app.coroutines2.FirebaseServiceProvider(contextInstanceProvider, 24);
@@ -1597,7 +1597,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         kotlin.reflect.KClass loginFlowNodeClass = reflectionFactory.b(loginflow.LoginFlowNode.class);
         app.favourite.FirebaseStoreAdapterProvider loginHelperProvider1 = this.loginHelperProvider;
         hb0.k_2.g("loginHelper", loginHelperProvider1);
-        cache.SingleDependencyFactory loginFlowDependencies = new cache.SingleDependencyFactory(loginHelperProvider1);
+        app.roomselect.ProviderBox loginFlowDependencies = new app.roomselect.ProviderBox(loginHelperProvider1);
         nodeFactoryMap.put(loginFlowNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(26, loginFlowDependencies))).invoke());
         kotlin.reflect.KClass changeServerNodeClass = reflectionFactory.b(app.ui.accounts.ChangeAccountProviderScreen.class);
         app.pipeline.PusherSubscriberProvider changeServerPresenterProvider = this.changeServerPresenterProvider;
@@ -1605,7 +1605,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider2 = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider2);
         ServiceFactory changeServerDependencies = new ServiceFactory(changeServerPresenterProvider, defaultEnterpriseServiceProvider2, 28);
-        mi0.b_2 changeServerPresenter = new mi0.b_2(7, changeServerDependencies);
+        app.integration.MutableRef changeServerPresenter = new app.integration.MutableRef(7, changeServerDependencies);
         nodeFactoryMap.put(changeServerNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(2, changeServerPresenter))).invoke());
         kotlin.reflect.KClass notificationPermissionNodeClass = reflectionFactory.b(notificationpermission.NotificationPermissionNode.class);
         app.flow2.NotificationActionIdsProvider permissionContextAccess = new app.flow2.NotificationActionIdsProvider(contextInstanceProvider, 22);
@@ -1622,7 +1622,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         accountstate.AccountStateProvider notificationPermissionDependencies = new accountstate.AccountStateProvider(permissionsPresenterFactory, providesAppCoroutineScopeProvider, defaultPermissionStateProvider,
                 defaultBuildVersionSdkIntProvider);
         InstanceFactory notificationPermissionPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new notificationpermission.NotificationPermissionPresenterFactory(notificationPermissionDependencies)));
-        nodes.NodePresenterHolder notificationPermissionPresenterHolder = new nodes.NodePresenterHolder(notificationPermissionPresenterFactory);
+        app.roomselect.ProviderBox notificationPermissionPresenterHolder = new app.roomselect.ProviderBox(notificationPermissionPresenterFactory);
         nodeFactoryMap.put(notificationPermissionNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(4, notificationPermissionPresenterHolder))).invoke());
         kotlin.reflect.KClass searchAccountNodeClass = reflectionFactory.b(searchaccount.SearchAccountProviderNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider2 = this.accountProviderDataSourceProvider;
@@ -1631,7 +1631,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("loginHelper", loginHelperProvider2);
         ProviderPair searchAccountDependencies = new ProviderPair(accountProviderDataSourceProvider2, loginHelperProvider2);
         InstanceFactory searchAccountPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new searchaccount.SearchAccountProviderPresenterFactory(searchAccountDependencies)));
-        nodes.NodePresenterHolder searchAccountPresenterHolder = new nodes.NodePresenterHolder(searchAccountPresenterFactory);
+        app.roomselect.ProviderBox searchAccountPresenterHolder = new app.roomselect.ProviderBox(searchAccountPresenterFactory);
         nodeFactoryMap.put(searchAccountNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(15, searchAccountPresenterHolder))).invoke());
         kotlin.reflect.KClass troubleshootNodeClass = reflectionFactory.b(app.fileview.ViewFileNode.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
@@ -1670,7 +1670,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
         x1_2 logViewerDependencies = new x1_2(15, logViewerDispatchers, providesBuildMetaProvider3);
         InstanceFactory logViewerPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new logviewer.LogViewerPresenterFactory(logViewerDependencies)));
-        nodes.NodePresenterHolder logViewerPresenterHolder = new nodes.NodePresenterHolder(logViewerPresenterFactory);
+        app.roomselect.ProviderBox logViewerPresenterHolder = new app.roomselect.ProviderBox(logViewerPresenterFactory);
         nodeFactoryMap.put(logViewerNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(13, logViewerPresenterHolder))).invoke());
         kotlin.reflect.KClass signedOutNodeClass = reflectionFactory.b(signedout.SignedOutNode.class);
         Provider<SessionStore> databaseSessionStoreProvider2 = this.databaseSessionStoreProvider;
@@ -1775,7 +1775,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.pipeline.PusherSubscriberProvider changeServerPresenterProvider1 = this.changeServerPresenterProvider;
         hb0.k_2.g("changeServerPresenter", changeServerPresenterProvider1);
         app.ui.composables.FirebaseTokenGetterProvider homeserverAccessDependencies = new app.ui.composables.FirebaseTokenGetterProvider((Factory) wellknownDependencies, (Provider) changeServerPresenterProvider1, 17);
-        wrappers.NodePresenterWrapper homeserverPresenterWrapper = new wrappers.NodePresenterWrapper(27, homeserverAccessDependencies);
+        app.integration.MutableRef homeserverPresenterWrapper = new app.integration.MutableRef(27, homeserverAccessDependencies);
         nodeFactoryMap.put(homeserverNodeClass, ((InstanceFactory) ProviderKt.providerOf(new presenternodes.PresenterNodeFactory(2, homeserverPresenterWrapper))).invoke());
         kotlin.reflect.KClass analyticsOptInNodeClass = reflectionFactory.b(analytics.AnalyticsOptInComposable.class);
         Provider<build.BuildMeta> providesBuildMetaProvider6 = this.providesBuildMetaProvider;

@@ -1,0 +1,43 @@
+package simplenodes;
+
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.Node;
+
+import hb0.Intrinsics;
+
+import java.util.List;
+
+/**
+ * One creator class for the nodes that take nothing but their build context and plugins: id 1 the
+ * intro node, 2 the QR-code login intro, 6 the verification code node.
+ */
+public final class SimpleNodeFactory implements loadstate.NodeFactory {
+    public final int id;
+
+    public SimpleNodeFactory(int id) {
+        this.id = id;
+    }
+
+    /**
+     * The graph's form for the nodes it registers with no dependency at all; the flag carries
+     * nothing.
+     */
+    public SimpleNodeFactory(boolean unused, int id) {
+        this(id);
+    }
+
+    @Override
+    public final Node createNode(BuildContext buildContext, List plugins) {
+        Intrinsics.checkNotNullParameter("buildContext", buildContext);
+        switch (id) {
+            case 1:
+                return new intro.IntroNode(buildContext, plugins);
+            case 2:
+                return new qrintro.QrIntroNode(buildContext, plugins);
+            case 6:
+                return new app.display.VerificationCodeNode(buildContext, plugins);
+            default:
+                throw new IllegalArgumentException("No node for id " + id);
+        }
+    }
+}
