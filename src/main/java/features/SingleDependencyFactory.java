@@ -8,8 +8,8 @@ import dev.zacsweers.metro.internal.Factory;
 import pushsecret.DataStorePushClientSecretStore;
 
 /**
- * Builds one binding from one dependency, chosen by id: 18 the store of push client secrets. Each
- * call builds a new object.
+ * Builds one binding from one dependency, chosen by id: 18 the store of push client secrets, 25 the
+ * date formatters (over the locale change observer). Each call builds a new object.
  */
 public final class SingleDependencyFactory implements Factory {
     private final Provider dependency;
@@ -25,6 +25,8 @@ public final class SingleDependencyFactory implements Factory {
         switch (id) {
             case 18:
                 return new DataStorePushClientSecretStore((PreferenceDataStoreFactory) dependency.invoke());
+            case 25:
+                return new dateformat.DateFormatters((dateformat.LocaleChangeObserver) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -6,6 +6,8 @@ import androidx.work.WorkManager;
 
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
+import app.database.AppDatabase;
+
 import app.flow4.PreferenceDataStoreFactory;
 import app.push2.DefaultFetchPushForegroundServiceManager;
 
@@ -19,8 +21,10 @@ import push.db.PushSchemaMigration;
 
 /**
  * Builds one binding from one dependency, the application context, chosen by id: 1 the push
- * database, 15 the foreground service that keeps a push's fetch alive, 16 the notifications'
- * intents, 21 the preference data store factory, 26 WorkManager, 28 the Play services check. Each call builds a
+ * database, 6 the shake detector that opens the bug report, 7 the observer of time and time zone
+ * changes, 10 the holder of the last screenshot, 11 the database of the sessions logged in on this device, 15 the foreground service that keeps a push's fetch alive, 16 the notifications'
+ * intents, 17 the app's foreground state, 21 the preference data store factory, 22 the
+ * notification permission request, 26 WorkManager, 28 the Play services check. Each call builds a
  * new object (the graph caches those it shares).
  */
 public final class PlayServiceAvailableProvider implements Factory {
@@ -38,6 +42,8 @@ public final class PlayServiceAvailableProvider implements Factory {
             case 1:
                 return new PushDatabase(new na.f_2(new AndroidSqliteDriver(new ma.f_2.Schema(PushSchemaMigration.INSTANCE),
                         (Context) dependency.invoke(), "push_database.db")));
+            case 11:
+                return new AppDatabase((Context) dependency.invoke());
             case 15:
                 return new DefaultFetchPushForegroundServiceManager((Context) dependency.invoke());
             case 16:
@@ -48,6 +54,16 @@ public final class PlayServiceAvailableProvider implements Factory {
                 return WorkManager.getInstance((Context) dependency.invoke());
             case 28:
                 return new IsPlayServiceAvailable((Context) dependency.invoke());
+            case 6:
+                return new rageshake.RageShake((Context) dependency.invoke());
+            case 7:
+                return new datetime.DateTimeObserver((Context) dependency.invoke());
+            case 10:
+                return new screenshot.ScreenshotHolder((Context) dependency.invoke());
+            case 17:
+                return new appnav.AppForegroundStateService((Context) dependency.invoke());
+            case 22:
+                return new requests.PermissionRequester((Context) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -15,7 +15,8 @@ import notifications.RoomGroupMessageCreator;
 
 /**
  * Builds one binding from three dependencies, chosen by id: 3 the creator of a room's message
- * notification, 13 the announcement service. Each call builds a new object.
+ * notification, 9 the login helper (OAuth actions and password logins), 13 the announcement
+ * service. Each call builds a new object.
  */
 public final class FirebaseStoreAdapterProvider implements Factory {
     private final Provider first;
@@ -43,6 +44,9 @@ public final class FirebaseStoreAdapterProvider implements Factory {
             case 13:
                 return new OnboardingContent((NotificationStore) first.invoke(), (ResultMapper) second.invoke(),
                         (ResultMapper) third.invoke());
+            case 9:
+                return new app.account2.LoginHelper((oauthstate.OAuthActionHolder) first.invoke(), (app.chat.sync.AuthenticationService) second.invoke(),
+                        (app.webmessage.WebMessageBridge) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

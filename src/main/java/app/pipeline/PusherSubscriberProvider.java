@@ -16,8 +16,8 @@ import pushservice.PusherSubscriber;
 import pushstore.UserPushStoreFactory;
 
 /**
- * Builds one binding from three dependencies, chosen by id: 13 the session observer, 23 the pusher
- * subscriber. Each call builds a new object.
+ * Builds one binding from three dependencies, chosen by id: 13 the session observer, 18 the pin code
+ * manager (secret key, encryption and the pin code store), 23 the pusher subscriber. Each call builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
     private final Provider first;
@@ -40,6 +40,9 @@ public final class PusherSubscriberProvider implements Factory {
             case 23:
                 return new PusherSubscriber((BuildMeta) first.invoke(), (PushClientSecret) second.invoke(),
                         (UserPushStoreFactory) third.invoke());
+            case 18:
+                return new pin.PinCodeManager((app.crypto.keystore.SecretKeyStore) first.invoke(), (crypto.EncryptionDecryptionService) second.invoke(),
+                        (pincode.PinCodeStore) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

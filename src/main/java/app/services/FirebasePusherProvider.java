@@ -2,6 +2,7 @@ package app.services;
 
 import app.fileview.TroubleshootTestProvider;
 import app.pipeline.PusherSubscriberProvider;
+import app.roster.sync.ScreenStateProvider;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
@@ -21,7 +22,8 @@ import pushservice.PusherSubscriber;
 
 /**
  * Builds one binding, chosen by id (or, for the constructors without one, by the constructor):
- * 0 the notification renderer, 3 the Firebase push provider. Each call builds a new object.
+ * 0 the notification renderer, 3 the Firebase push provider, 4 the full-screen intent permission's
+ * state. Each call builds a new object.
  */
 public final class FirebasePusherProvider implements Factory {
     private static final int BIOMETRIC_AUTHENTICATOR_MANAGER = -1;
@@ -72,6 +74,11 @@ public final class FirebasePusherProvider implements Factory {
             case 3:
                 return new FirebasePushProvider((FirebaseStore) first.invoke(), (PusherSubscriber) second.invoke(),
                         (IsPlayServiceAvailable) third.invoke(), (FirebaseTokenRotator) fourth.invoke(), (FirebaseGatewayProvider) fifth.invoke());
+            case 4:
+                // The full-screen intent permission's state: the SDK level, the permission request,
+                // build meta, the notification manager and the preference stores.
+                return new ScreenStateProvider((markers.PermissionMarker) first.invoke(), (requests.PermissionRequester) second.invoke(),
+                        (config.BuildConfigInfo) third.invoke(), (androidx.core.app.u0_2) fourth.invoke(), (preferences.PreferenceStores) fifth.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -13,8 +13,8 @@ import notifications.SummaryGroupMessageCreator;
 
 /**
  * Builds one of three bindings, chosen by the constructor used: the notification data factory
- * (kind 0), the analytics service (kind 1), or, by id, the call widget provider (kind 3). Each
- * call builds a new object.
+ * (kind 0), the analytics service (kind 1: the analytics providers, its store, the app scope and
+ * the session observer), or, by id, the call widget provider (kind 3). Each call builds a new object.
  */
 public final class PusherRegistrationProvider implements Factory {
     private final int kind;
@@ -59,6 +59,9 @@ public final class PusherRegistrationProvider implements Factory {
             case 0:
                 return new NotificationDataFactory((ItemAction) first.invoke(), (RoomGroupMessageCreator) second.invoke(),
                         (SummaryGroupMessageCreator) third.invoke(), (ActiveNotificationsProvider) fourth.invoke());
+            case 1:
+                return new analytics.AnalyticsServiceImpl((java.util.Set) first.invoke(), (analytics.AnalyticsStore) second.invoke(),
+                        (kotlinx.coroutines.CoroutineScope) third.invoke(), (app.listeners.ListenerRegistry) fourth.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for kind " + kind);
         }

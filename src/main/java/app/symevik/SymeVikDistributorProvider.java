@@ -10,7 +10,8 @@ import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 
 /**
- * Builds one binding from one dependency, chosen by id: 5 the notification manager; from the
+ * Builds one binding from one dependency, chosen by id: 2 the clipboard, 5 the notification manager, 19
+ * the observer of locale changes; from the
  * session's client, 13 the session's coroutine scope and 14 its session id. Each call builds a new
  * object.
  */
@@ -32,6 +33,10 @@ public final class SymeVikDistributorProvider implements Factory {
                 return ((MatrixClient) dependency.invoke()).sessionCoroutineScope;
             case 14:
                 return ((MatrixClient) dependency.invoke()).sessionId;
+            case 2:
+                return new clipboard.ClipboardHelper((Context) dependency.invoke());
+            case 19:
+                return new dateformat.LocaleChangeObserver((Context) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

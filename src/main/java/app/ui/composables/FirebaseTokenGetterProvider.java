@@ -15,8 +15,9 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
- * Builds one binding from two dependencies, chosen by id: 1 the app's HTTP client, 9 the app
- * navigation state, 13 the Firebase token rotator. Each call builds a new object.
+ * Builds one binding from two dependencies, chosen by id: 1 the app's HTTP client, 8 the state of
+ * the app's permissions, 9 the app navigation state, 10 the migration presenter (the migration store
+ * and the set of migrations), 12 the image loader holder, 13 the Firebase token rotator. Each call builds a new object.
  */
 public final class FirebaseTokenGetterProvider implements Factory {
     private final Provider first;
@@ -47,6 +48,12 @@ public final class FirebaseTokenGetterProvider implements Factory {
                 return new AppNavigationStateService();
             case 13:
                 return new FirebaseTokenRotator((FirebaseTokenDeleter) first.invoke(), (FirebaseTokenGetter) second.invoke());
+            case 8:
+                return new permissions.PermissionStateProvider((android.content.Context) first.invoke(), (permissions.PermissionsStore) second.invoke());
+            case 10:
+                return new migration.MigrationPresenter((migration.MigrationStore) first.invoke(), (java.util.Set) second.invoke());
+            case 12:
+                return new imageloader.ImageLoaderHolder((app.util2.AppHelper) first.invoke(), (app.listeners.ListenerRegistry) second.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

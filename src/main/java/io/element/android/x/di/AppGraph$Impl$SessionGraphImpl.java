@@ -1,0 +1,39 @@
+package io.element.android.x.di;
+
+import altatra.MatrixClient;
+
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.ProviderKt;
+import dev.zacsweers.metro.internal.DoubleCheck;
+import dev.zacsweers.metro.internal.InstanceFactory;
+
+/**
+ * The graph of one logged-in session, a child of the app graph, made by DefaultSessionGraphFactory
+ * for the session's client. It holds the client and the bindings that live as long as the
+ * session; the room graphs made from it read those and reach the app graph through appGraphImpl.
+ */
+public final class AppGraph$Impl$SessionGraphImpl {
+    final AppGraph$Impl appGraphImpl;
+    final MatrixClient matrixClientInstance;
+    private final InstanceFactory matrixClientInstanceProvider;
+    /**
+     * One live location share manager per session: every room's timeline and composer see the
+     * shares it runs.
+     */
+    final Provider defaultActiveLiveLocationShareManagerProvider;
+    /**
+     * One mention span theme per session: mentions of the session's own user are drawn apart.
+     */
+    final Provider mentionSpanThemeProvider;
+
+    public AppGraph$Impl$SessionGraphImpl(AppGraph$Impl appGraphImpl, MatrixClient matrixClient) {
+        this.appGraphImpl = appGraphImpl;
+        this.matrixClientInstance = matrixClient;
+        this.matrixClientInstanceProvider = (InstanceFactory) ProviderKt.providerOf(matrixClient);
+        InstanceFactory clientProvider = this.matrixClientInstanceProvider;
+        this.defaultActiveLiveLocationShareManagerProvider = DoubleCheck.provider(
+                () -> new app.coroutine3.LiveLocationShareManager((MatrixClient) clientProvider.invoke()));
+        this.mentionSpanThemeProvider = DoubleCheck.provider(
+                () -> new spans.MentionSpanTheme(((MatrixClient) clientProvider.invoke()).sessionId));
+    }
+}
