@@ -1,6 +1,6 @@
 package loadstate;
 
-import network.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A state that may carry data; a failure keeps the previous data.
@@ -19,7 +19,7 @@ public interface NodeState<T> {
         } else if (this instanceof HiddenValue) {
             return (T) ((HiddenValue) this).selectedFile;
         } else if (!this.equals(DefaultAction.INSTANCE)) {
-            throw new g_2();
+            throw new NoWhenBranchMatchedException();
         }
         return null;
     }

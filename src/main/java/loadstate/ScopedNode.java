@@ -1,9 +1,9 @@
 package loadstate;
 
-import lc.f_2;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
- * Marker interface. It adds no members beyond those of f_2.
+ * Marker interface. It adds no members beyond those of Plugin.
  */
-public interface ScopedNode extends f_2 {
+public interface ScopedNode extends Plugin {
 }

@@ -1,6 +1,6 @@
 package app.favourite
 
-import network.g_2
+import kotlin.NoWhenBranchMatchedException
 import collectors.FlowEmitter
 import hb0.t_2
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +20,7 @@ class FavouriteFlowCollector(val flow: b0_2, val kind: Int) : Flow<Any?> {
             else -> {
                 val previous = t_2()
                 u1_2.n(flow, g1_2(previous, value))
-                throw g_2()
+                throw NoWhenBranchMatchedException()
             }
         }
     }

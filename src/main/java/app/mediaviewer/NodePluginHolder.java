@@ -1,11 +1,11 @@
 package app.mediaviewer;
 
-import lc.f_2;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Passed as the only plugin when ViewerRootNode is built; holds the owning node.
  */
-public final class NodePluginHolder implements f_2 {
+public final class NodePluginHolder implements Plugin {
     public final MediaViewerNode node;
 
     public NodePluginHolder(MediaViewerNode mediaViewerNode) {

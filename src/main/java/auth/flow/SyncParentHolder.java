@@ -1,11 +1,11 @@
 package auth.flow;
 
-import lc.f_2;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Hands the parent AuthFlowNode to the biometric child. H passes it as that child's only plugin.
  */
-public final class SyncParentHolder implements f_2 {
+public final class SyncParentHolder implements Plugin {
 
     public final AuthFlowNode node;
 

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import network.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.UniffiSupport;
 
@@ -24,7 +24,7 @@ public final class FfiConverterOptionalTypeAuthData implements FfiConverterRustB
             return 1L;
         } else {
             if (!(value instanceof AuthData.Password)) {
-                throw new g_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Worked size: a 5-char identifier and an 8-char password reserve (8*3+4) + (5*3+4) +
             // 5 = 28 + 19 + 5 = 52 bytes.
@@ -49,7 +49,7 @@ public final class FfiConverterOptionalTypeAuthData implements FfiConverterRustB
         } else {
             buf.put((byte) 1);
             if (!(value instanceof AuthData.Password)) {
-                throw new g_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Index 1 is written unconditionally because Password is the only variant handled
             // here. read rejects every other index.

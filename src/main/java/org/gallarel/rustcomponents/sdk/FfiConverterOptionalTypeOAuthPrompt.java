@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import network.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -21,7 +21,7 @@ public final class FfiConverterOptionalTypeOAuthPrompt implements FfiConverterRu
             return 1L;
         } else {
             if (!((value instanceof OAuthPrompt.Create) || (value instanceof OAuthPrompt.Login) || (value instanceof OAuthPrompt.Consent) || (value instanceof OAuthPrompt.Unknown))) {
-                throw new g_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Example: Login reserves 1 + 4 = 5 bytes. Unknown with a 4-char value reserves 1 + 8
             // + 4*3 = 21, since it needs the index plus a length prefix.

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import network.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import hb0.k_2;
 
@@ -168,7 +168,7 @@ public final class FfiConverterTypeHumanQrGrantLoginError implements FfiConverte
         if (error instanceof HumanQrGrantLoginException$UnsupportedQrCodeType) {
             buf.putInt(12);
         } else {
-            throw new g_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import network.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import hb0.k_2;
 
@@ -21,7 +21,7 @@ public final class FfiConverterTypeHumanQrLoginError implements FfiConverterRust
         if ((value instanceof HumanQrLoginException$LinkingNotSupported) || (value instanceof HumanQrLoginException$Cancelled) || (value instanceof HumanQrLoginException$Expired) || (value instanceof HumanQrLoginException$ConnectionInsecure) || (value instanceof HumanQrLoginException$Declined) || (value instanceof HumanQrLoginException$Unknown) || (value instanceof HumanQrLoginException$SlidingSyncNotAvailable) || (value instanceof HumanQrLoginException$OAuthMetadataInvalid) || (value instanceof HumanQrLoginException$OtherDeviceNotSignedIn) || (value instanceof HumanQrLoginException$CheckCodeAlreadySent) || (value instanceof HumanQrLoginException$CheckCodeCannotBeSent) || (value instanceof HumanQrLoginException$NotFound) || (value instanceof HumanQrLoginException$UnsupportedQrCodeType)) {
             return 4L;
         }
-        throw new g_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class FfiConverterTypeHumanQrLoginError implements FfiConverterRust
             buf.putInt(13);
         } else {
             // Any other subclass reaches this throw, and nothing is written.
-            throw new g_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

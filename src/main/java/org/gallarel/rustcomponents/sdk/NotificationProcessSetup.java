@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import network.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Ownership of the wrapped resources depends on the variant. destroy() must recognise every
@@ -18,6 +18,6 @@ public abstract class NotificationProcessSetup implements Disposable {
             Disposable$Companion.destroy(((NotificationProcessSetup$SingleProcess) this).getSyncService());
             return;
         }
-        throw new g_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,0 +1,17 @@
+package qg0;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Stand-in: kotlin.enums' entries of an enum class under the name qg0.v_2 that these sources
+ * use; m makes the EnumEntries list of an enum's values().
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> m(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+}
