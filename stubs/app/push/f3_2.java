@@ -24,7 +24,8 @@ public class f3_2 {
         androidx.compose.runtime.Composer r = composer.real;
         if (r.getInserting() || !Objects.equals(r.rememberedValue(), real)) {
             r.updateRememberedValue(real);
-            r.apply(real, (Function2) block);
+            // Handed on as a two-argument function alone: the runtime checks the arity it casts to.
+            r.apply(real, (Function2) (node, set) -> ((Function2) block).invoke(node, set));
         }
         composer.sync();
     }

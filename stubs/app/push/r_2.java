@@ -140,7 +140,7 @@ public class r_2 {
     }
 
     /** A state the runtime made, held under the names the files give a state. */
-    static j3.f1_2 held(State state) {
+    public static j3.f1_2 held(State state) {
         return state instanceof j3.f1_2 ? (j3.f1_2) state : new Held(state);
     }
 

@@ -21,6 +21,7 @@ import loadstate.FailureState
 import loadstate.SuccessState
 import uniffi.wysiwyg_composer.ComposerUpdate
 
+// The composer-taking members take the real composer or its stand-in (app.push.Composer).
 object s3_2 {
     /** `StringBuilder(a).append(b).append(c).append(d).append(e)`: the head of a toString(). */
     @JvmStatic
@@ -110,33 +111,36 @@ object s3_2 {
 
     /** A string resource read inside a replace group. */
     @JvmStatic
-    fun k(composer: Composer, key: Int, resId: Int, groupComposer: Composer, @Suppress("UNUSED_PARAMETER") isNode: Boolean): String {
-        composer.startReplaceGroup(key)
+    fun k(composer: Any, key: Int, resId: Int, groupComposer: Any, @Suppress("UNUSED_PARAMETER") isNode: Boolean): String {
+        val real = app.push.Composer.real(composer)
+        real.startReplaceGroup(key)
         // A composable lambda is a (Composer, Int) function: read the resource in this composition.
         val read: @Composable () -> String = { stringResource(resId) }
         @Suppress("UNCHECKED_CAST")
-        val text = (read as (Composer, Int) -> String).invoke(composer, 0)
-        groupComposer.endReplaceGroup()
+        val text = (read as (Composer, Int) -> String).invoke(real, 0)
+        app.push.Composer.real(groupComposer).endReplaceGroup()
+        (composer as? app.push.Composer)?.sync<app.push.Composer>()
         return text
     }
 
     @JvmStatic
-    fun D(composer: Composer, key: Int, resId: Int, groupComposer: Composer, isNode: Boolean): String =
+    fun D(composer: Any, key: Int, resId: Int, groupComposer: Any, isNode: Boolean): String =
         k(composer, key, resId, groupComposer, isNode)
 
     /** Remembers a new interaction source in the composer's slot. */
     @JvmStatic
-    fun r(composer: Composer): Any {
+    fun r(composer: Any): Any {
         val source = MutableInteractionSource()
-        composer.updateRememberedValue(source)
+        app.push.Composer.real(composer).updateRememberedValue(source)
         return source
     }
 
     /** Composes a node's content, then ends the node. */
     @JvmStatic
-    fun u(changed: Int, content: Function2<Composer, Int, Unit>, composer: Composer, nodeComposer: Composer, @Suppress("UNUSED_PARAMETER") isNode: Boolean) {
+    fun u(changed: Int, content: Function2<Any?, Any?, Any?>, composer: Any, nodeComposer: Any, @Suppress("UNUSED_PARAMETER") isNode: Boolean) {
         content.invoke(composer, changed)
-        nodeComposer.endNode()
+        app.push.Composer.real(nodeComposer).endNode()
+        (nodeComposer as? app.push.Composer)?.sync<app.push.Composer>()
     }
 
     /** Ends a clipped draw: restores the canvas and the size saved before it. */

@@ -74,3 +74,35 @@ fun y(
     }
     composer.compose(content)
 }
+
+/**
+ * The design system's Text(text, modifier, color, fontStyle, textAlign, overflow, softWrap,
+ * minLines, maxLines, onTextLayout, style), run as material3's Text. Bit i of defaults keeps
+ * argument i at its default, counted as the files pass them (0 text, 1 modifier, 2 color,
+ * 3 fontStyle, 4 textAlign, 6 overflow, 7 softWrap, 8 minLines, 9 maxLines, 10 onTextLayout,
+ * 11 style: bit 5 is one the files never pass). The color is a packed long.
+ */
+@Suppress("UNCHECKED_CAST")
+fun q(
+    text: String, modifier: Modifier?, color: Long, fontStyle: n5.j_2?, textAlign: u5.k_2?, overflow: Int, softWrap: Boolean,
+    minLines: Int, maxLines: Int, onTextLayout: Function1<Any?, Any?>?, style: j5.s0_2?, composer: Composer, changed: Int,
+    changed1: Int, defaults: Int,
+) {
+    fun set(bit: Int) = defaults and (1 shl bit) == 0
+    val body: @Composable () -> Unit = {
+        Text(
+            text = text,
+            modifier = if (set(1)) n_2.real(modifier) else Modifier,
+            color = if (set(2)) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
+            fontStyle = if (set(3)) fontStyle?.real() else null,
+            textAlign = if (set(4) && textAlign != null) u5.k_2.real(textAlign.a) else null,
+            overflow = if (set(6)) e3.overflow(overflow) else androidx.compose.ui.text.style.TextOverflow.Clip,
+            softWrap = if (set(7)) softWrap else true,
+            minLines = if (set(8) && minLines > 0) minLines else 1,
+            maxLines = if (set(9) && maxLines > 0) maxLines else Int.MAX_VALUE,
+            onTextLayout = if (set(10) && onTextLayout != null) { result -> onTextLayout.invoke(result) } else null,
+            style = if (set(11) && style != null) style.real else androidx.compose.material3.LocalTextStyle.current,
+        )
+    }
+    composer.compose(body)
+}

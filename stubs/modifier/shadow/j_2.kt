@@ -1,0 +1,12 @@
+@file:JvmName("j_2")
+
+package modifier.shadow
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import z3.n_2
+
+// Stand-in: compose-ui's draw modifiers (Rotate.kt) under the name modifier.shadow.j_2.
+
+/** rotate(degrees). */
+fun g(modifier: Modifier?, degrees: Float): n_2 = n_2.of(n_2.real(modifier).rotate(degrees))

@@ -1,0 +1,20 @@
+package q1;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+/** Stand-in: animation-core's animation specs (AnimationSpec.kt) under the name q1.c_2. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing); bit i of defaults keeps argument i at its default (300, 0, FastOutSlowIn). */
+    public static TweenSpec y(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecKt.tween(
+                (defaults & 1) != 0 ? 300 : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
+    }
+}
