@@ -2,9 +2,9 @@ package sm;
 
 import hb0.Intrinsics;
 
-import bc.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
-import nav.children.MatchedItem;
+import com.bumble.appyx.core.node.Node;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import dev.zacsweers.metro.Provider;
 
 import app.session.RoomDetailsFlowDependencies;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines2.ProviderPair;
 
@@ -58,7 +58,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
      * not match the variant fails with ClassCastException.
      */
     @Override
-    public final MatchedItem createNode(BuildContext buildContext, List plugins) {
+    public final Node createNode(BuildContext buildContext, List plugins) {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
@@ -174,7 +174,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 ag.Presenter presenter = (ag.Presenter) ((app.pipeline.InstanceFactory) deps.first).invoke();
                 app.theme6.SessionEnterpriseService sessionEnterpriseService = (app.theme6.SessionEnterpriseService) ((Provider) deps.second).invoke();
                 // The three providers run in order first, second, third before any check.
-                AppCoroutineScope sessionCoroutineScope = (AppCoroutineScope) ((Provider) deps.third).invoke();
+                CoroutineScope sessionCoroutineScope = (CoroutineScope) ((Provider) deps.third).invoke();
                 Intrinsics.checkNotNullParameter("sessionEnterpriseService", sessionEnterpriseService);
                 Intrinsics.checkNotNullParameter("sessionCoroutineScope", sessionCoroutineScope);
                 return new app.session6.FeatureNode(buildContext, plugins, presenter, sessionEnterpriseService, sessionCoroutineScope);
