@@ -7,8 +7,12 @@ import kotlinx.coroutines.launch
 import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.TimelineItem
 import org.gallarel.rustcomponents.sdk.TimelineListener
-import org.gallarel.rustcomponents.sdk.messageEventContentFromHtml
-import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
+import org.gallarel.rustcomponents.sdk.FormattedBody
+import org.gallarel.rustcomponents.sdk.MessageContent
+import org.gallarel.rustcomponents.sdk.MessageFormat
+import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.TextMessageContent
+import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import java.util.concurrent.CancellationException
 import org.gallarel.rustcomponents.sdk.Timeline as InnerTimeline
 
@@ -37,9 +41,10 @@ class ErrorReport(
         }
     }
 
-    /** Sends a text message: its Markdown body, or its HTML form with the plain body beside it. */
+    /** Sends a text message: its plain body, with its HTML form where it has one. */
     suspend fun send(body: String, htmlBody: String?): Result<Unit> = try {
-        inner.send(if (htmlBody == null) messageEventContentFromMarkdown(body) else messageEventContentFromHtml(body, htmlBody))
+        val formatted = htmlBody?.let { FormattedBody(MessageFormat.Html, it) }
+        inner.send(contentWithoutRelationFromMessage(MessageContent(MessageType.Text(TextMessageContent(body, formatted)), body, false, null)))
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e

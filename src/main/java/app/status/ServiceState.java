@@ -2,7 +2,6 @@ package app.status;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose4.AppUtilsKt;
 
 public enum ServiceState {
     Idle,
@@ -14,5 +13,5 @@ public enum ServiceState {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntries $ENTRIES = AppUtilsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
