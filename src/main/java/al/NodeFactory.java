@@ -26,7 +26,7 @@ import app.ui.compose.MediaItemsData;
 import app.ui.compose.MediaViewerPresenterFactory;
 import app.ui.compose.ProviderBundle;
 
-import bc.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import app.injection.RecoveryKeyScreen;
 import app.injection.ServiceFactory;
@@ -187,9 +187,8 @@ import k40.TimelineMediaGalleryDataSource;
 
 import k90.AppNavigationStateService;
 
-import nav.children.MatchedItem;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ld0.RecoveryStateMapper;
 
@@ -310,7 +309,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
      * buildContext and children are handed to the node as given, and children is never read here.
      */
     @Override
-    public final MatchedItem createNode(BuildContext buildContext, List children) {
+    public final com.bumble.appyx.core.node.Node createNode(BuildContext buildContext, List children) {
         // In every branch, buildContext is passed to g before any provider is invoked. Each branch
         // then invokes all of its providers before passing any of their results to g.
         switch (caseIndex) {
@@ -560,7 +559,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     ProfileEntryPoint profileEntryPoint = new ProfileEntryPoint();
                     FeatureEntryPoint featureEntryPoint = new FeatureEntryPoint();
                     RoomEntryPoint roomEntryPoint = new RoomEntryPoint();
-                    AppCoroutineScope sessionCoroutineScope = (AppCoroutineScope) ((Provider) holder.sessionCoroutineScope).invoke();
+                    CoroutineScope sessionCoroutineScope = (CoroutineScope) ((Provider) holder.sessionCoroutineScope).invoke();
                     FtueService ftueService = (FtueService) ((Provider) holder.ftueService).invoke();
                     // The three mappers share one type and differ only by constructor argument
                     // (25, 19, 13). ImageItem receives them by position, so swapping any two still
@@ -642,7 +641,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     OnboardingContent announcementService = (OnboardingContent) ((Provider) holder.announcementService).invoke();
                     AnalyticsService analyticsService = (AnalyticsService) ((Provider) holder.analyticsService).invoke();
                     CatchUpSession analyticsColdStartWatcher = (CatchUpSession) ((Provider) holder.analyticsColdStartWatcher).invoke();
-                    AppCoroutineScope appCoroutineScope = (AppCoroutineScope) ((Provider) holder.appCoroutineScope).invoke();
+                    CoroutineScope appCoroutineScope = (CoroutineScope) ((Provider) holder.appCoroutineScope).invoke();
                     Intrinsics.g("sessionStore", sessionStore);
                     Intrinsics.g("accountProviderAccessControl", accountProviderAccessControl);
                     Intrinsics.g("matrixSessionCache", matrixSessionCache);
@@ -673,7 +672,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     InviteNodeBuilder declineInviteAndBlockUserEntryPoint = (InviteNodeBuilder) ((Provider) holder.seventh).invoke();
                     ChangeRoomMemberRolesEntryPoint changeRoomMemberRolesEntryPoint = (ChangeRoomMemberRolesEntryPoint) ((Provider) holder.eighth).invoke();
                     LeaveRoomRenderer leaveRoomRenderer = (LeaveRoomRenderer) ((Provider) holder.ninth).invoke();
-                    AppCoroutineScope sessionCoroutineScope = (AppCoroutineScope) ((Provider) holder.eleventh).invoke();
+                    CoroutineScope sessionCoroutineScope = (CoroutineScope) ((Provider) holder.eleventh).invoke();
                     Intrinsics.g("matrixClient", matrixClient);
                     Intrinsics.g("inviteFriendsUseCase", inviteFriendsUseCase);
                     Intrinsics.g("analyticsService", analyticsService);
