@@ -27,7 +27,7 @@ public abstract class ConfigurableNode extends j_2 {
 
     /**
      * Bit 8 of annotations swaps childStore for a new RoomViewModel(null), and bit 16 swaps
-     * transitions for a new a_2. For example, 24 replaces both and other bits are ignored.
+     * transitions for a new PermanentNavModel. For example, 24 replaces both and other bits are ignored.
      */
     public ConfigurableNode(BackStack nodeConfig, BuildContext buildContext, List plugins, RoomViewModel childStore, PermanentNavModel transitions, int annotations) {
         this(nodeConfig, buildContext, plugins,

@@ -29,7 +29,7 @@ import z3.q_2;
 public final class VerificationCodeNode extends g_2 {
     public final DisplayCode displayCode;
 
-    public VerificationCodeNode(c_2 buildContext, List list) {
+    public VerificationCodeNode(BuildContext buildContext, List list) {
         super(buildContext, list, 2);
         Object obj = o_2.w0(o_2.s0(this.H, DisplayCode.class));
         // With no DisplayCode among the plugins, construction fails at once.

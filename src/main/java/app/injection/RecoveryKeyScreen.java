@@ -28,7 +28,7 @@ public final class RecoveryKeyScreen extends kc.g_2 {
     public final ResultMapper viewModelProvider;
     public final StateHolder presenter;
 
-    public RecoveryKeyScreen(c_2 buildContext, List<? extends Object> list, ResultMapper viewModelProvider, VerificationContent verificationContent) {
+    public RecoveryKeyScreen(BuildContext buildContext, List<? extends Object> list, ResultMapper viewModelProvider, VerificationContent verificationContent) {
 
         super(buildContext, list, 2);
         this.viewModelProvider = viewModelProvider;

@@ -26,7 +26,7 @@ public final class InviteNodeBuilder {
      * configurableNode. With no entry this throws IllegalStateException naming the class. The
      * invite data reaches the factory as a one-element list of InviteInputs.
      */
-    public InviteScreen createNode(ConfigurableNode configurableNode, c_2 buildContext, InviteData inviteData) {
+    public InviteScreen createNode(ConfigurableNode configurableNode, BuildContext buildContext, InviteData inviteData) {
         k_2.g("inviteData", inviteData);
         List listOf = UiHelpers.singletonListOf(new InviteInputs(inviteData));
         NodeFactoryProvider provider = (NodeFactoryProvider) Dependencies.findDependency(configurableNode, NodeFactoryProvider.class);
