@@ -4,7 +4,7 @@ import loadstate.NodeFactory;
 
 import com.bumble.appyx.core.modality.BuildContext;
 
-import jvminternal.NullChecks;
+import checks.NullChecks;
 
 import com.bumble.appyx.core.node.Node;
 

@@ -45,7 +45,7 @@ import com.bumble.appyx.core.modality.BuildContext;
 import composables.ComposableLambdas;
 import composables.ModifierSource;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CacheEntry;
 import coroutines.ChildJob;
 
@@ -117,9 +117,9 @@ public final class NavigationNode extends ConfigurableNode {
     public CacheEntry pendingJob;
     public final ChildrenManager presenter;
     public final NodeNavigator navigator;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public NavigationNode(BuildContext buildContext, List list, ChildrenManager childrenManager, NodeNavigator navigator, AppCoroutineScope appCoroutineScope) {
+    public NavigationNode(BuildContext buildContext, List list, ChildrenManager childrenManager, NodeNavigator navigator, CoroutineScope appCoroutineScope) {
         // The back stack is seeded with RootDestination and restored from buildContext.getSavedStateMap()
         // when it exists.
         super(new com.bumble.appyx.navmodel.backstack.BackStack(RootDestination.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
