@@ -7,7 +7,7 @@ import app.async.work.ContentLambda;
 import app.async.work.SettledValue;
 import app.navigation2.DefaultAction;
 
-import architecture.FlowNode;
+import loadstate.ConfigurableNode;
 import loadstate.NodeFactoryProvider;
 import loadstate.NodeFactory;
 
@@ -36,7 +36,7 @@ import app.push.x1_2;
 
 import media.ViewerParams;
 
-import navigation.OverlayNavModel;
+import app.room.ui2.RoomViewModel;
 
 import app.auth2.l;
 
@@ -66,13 +66,13 @@ import z4.e1_2;
  * Flow node that starts at Root, builds ViewerRootNode for Root and a viewer node for each
  * MediaViewer target.
  */
-public final class MediaViewerNode extends FlowNode {
+public final class MediaViewerNode extends ConfigurableNode {
     public final ViewerEntryPoint entryPoint;
     public final Action callback;
 
     public MediaViewerNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, ViewerEntryPoint viewerEntryPoint) {
         // The first target is Root.INSTANCE.
-        super(new com.bumble.appyx.navmodel.backstack.BackStack(Root.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, new OverlayNavModel(buildContext.getSavedStateMap()), null, 48);
+        super(new com.bumble.appyx.navmodel.backstack.BackStack(Root.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, new RoomViewModel(buildContext.getSavedStateMap()), null, 48);
         Action action;
         this.entryPoint = viewerEntryPoint;
         ArrayList arrayList = this.H;
@@ -219,7 +219,7 @@ public final class MediaViewerNode extends FlowNode {
             providers[0] = firstLocal.a(null);
             w_2 secondLocal = kc.d_2.d;
             providers[1] = secondLocal.a(null);
-            r_2.b(providers, t3.e_2.e(1081513878, true, new ContentLambda(backstackContent, backstackTransition, backstack, derivedState, 23), composer), composer, 56);
+            r_2.b(providers, t3.e_2.e(1081513878, true, new ContentLambda(backstackContent, backstackTransition, nodeConfig, derivedState, 23), composer), composer, 56);
             composer.r(true);
             composer.r(false);
 
@@ -261,7 +261,7 @@ public final class MediaViewerNode extends FlowNode {
             f3_2.c(setLocals, composer, boxLocals2);
             h1_2.z(boxHash2, composer, setHash, composer, applyHash);
             f3_2.c(setModifier, composer, boxMaterialized2);
-            r_2.b(new b2_2[]{firstLocal.a(null), secondLocal.a(null)}, t3.e_2.e(1081513878, true, new ContentLambda(overlayContent, overlayTransition, overlay, derivedState2, 24), composer), composer, 56);
+            r_2.b(new b2_2[]{firstLocal.a(null), secondLocal.a(null)}, t3.e_2.e(1081513878, true, new ContentLambda(overlayContent, overlayTransition, childStore, derivedState2, 24), composer), composer, 56);
             fd_2.z(composer, true, false, true);
         } else {
             composer.a0();

@@ -26,7 +26,7 @@ import z4.e1_2;
 /**
  * Root of the roles flow. H turns each NavTarget into a child node, starting from RolesRootTarget.
  */
-public final class RoomMembersNode extends jx.p_2 {
+public final class RoomMembersNode extends loadstate.ConfigurableNode {
     public final ud.h_2 roomMembers;
     public final m0_2 room;
 

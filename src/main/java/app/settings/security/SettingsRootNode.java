@@ -1,6 +1,6 @@
 package app.settings.security;
 
-import architecture.BaseFlowNode;
+import loadstate.ConfigurableNode;
 import loadstate.NodeFactoryProvider;
 import loadstate.NodeFactory;
 
@@ -29,12 +29,12 @@ import z4.e1_2;
  * and SecondaryTarget.
  */
 public final class SettingsRootNode
-        extends BaseFlowNode {
+        extends ConfigurableNode {
 
     /**
      * Built from the backstack. Each child node gets a plugin list built from this navigator.
      */
-    public final SecurityNavigator navigator = new SecurityNavigator(backstack);
+    public final SecurityNavigator navigator = new SecurityNavigator(nodeConfig);
 
     public SettingsRootNode(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins) {
         // SecurityAndPrivacy.INSTANCE is the initial navigation target.
@@ -156,7 +156,7 @@ public final class SettingsRootNode
                     t3.e_2.e(1081513878, true, new al.l(
                             composable,
                             observer,
-                            backstack,
+                            nodeConfig,
                             widthRemover, 11), composer),
                     composer,
                     56);

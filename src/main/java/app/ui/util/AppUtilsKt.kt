@@ -193,15 +193,15 @@ fun isFeatureSupported(feature: String): Boolean {
     return false
 }
 
-fun androidx.lifecycle.y_2.bindTestTag(testTag: String) {
+fun androidx.lifecycle.Lifecycle.bindTestTag(testTag: String) {
     com.google.crypto.tink.shaded.protobuf.m1.h0(
         this,
-        jx.s_2(testTag, 0),
+        loadstate.LifecycleLogger(testTag, 0),
         null,
-        jx.s_2(testTag, 1),
-        jx.s_2(testTag, 2),
+        loadstate.LifecycleLogger(testTag, 1),
+        loadstate.LifecycleLogger(testTag, 2),
         null,
-        jx.s_2(testTag, 3),
+        loadstate.LifecycleLogger(testTag, 3),
         18
     )
 }
