@@ -1,28 +1,28 @@
 package io.element.android.x.di;
 
 import app.ui.composables.FirebaseTokenGetterProvider;
-import account.AccountFactory;
-import account.AccountKey;
+import searchaccount.SearchAccountProviderPresenterFactory;
+import searchaccount.SearchAccountProviderNode;
 import app.ui.accounts.ChangeAccountProviderScreen;
-import accountsync.AccountSyncHelper;
+import accountstate.AccountStateProvider;
 import app.flow2.NotificationActionIdsProvider;
 import analytics.AnalyticsOptInComposable;
-import appstate.AppStateFactory;
-import appstate.AppStateKey;
-import authsession.AuthSessionKey;
+import logviewer.LogViewerPresenterFactory;
+import logviewer.LogViewerNode;
+import qrintro.QrIntroNode;
 import presenternodes.PresenterNodeFactory;
 import nodewrappers.WrappedNodeFactory;
-import bugreport.ActionKey;
-import bugreport.BugReportKey;
-import bugreport.CollectionProvider;
-import bugreport.SimpleFactory;
+import bugreportui.ReportNode;
+import bugreportui.BugReportNode;
+import bugreportui.ReportNodeFactory;
+import bugreportui.ReportPresenter;
 import buildmeta.BuildMetaKey;
 import buildversion.BuildVersionSdkIntProvider;
 import app.roster.sync.PermissionCheckProvider;
 import app.roomselect.ProviderPair;
-import config.ConfigFactory;
-import config.ConfigKey;
-import content.ContentKey;
+import server.ServerPresenterFactory;
+import server.ServerNode;
+import deviceinfo.DeviceInfoNode;
 import data.DataProvider;
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.DoubleCheck;
@@ -46,14 +46,14 @@ import app.favourite.FirebaseStoreAdapterProvider;
 import holders.PairHolder;
 import app.push.IndexedServiceFactory;
 import app.integration.MutableRef;
-import login.CoroutineScopeFactory;
-import login.CoroutineScopeKey;
+import auth.CoroutineNodeFactory;
+import auth.CoroutineNode;
 import app.coroutines2.FirebaseServiceProvider;
 import login.QrCodeLoginManager;
 import nodefactories.IndexedNodeFactory;
-import meta.MetaFactory;
-import meta.MetaKey;
-import app.core.util.ModuleRegistry;
+import onboarding.OnboardingPresenterFactory;
+import onboarding.OnboardingNode;
+import bundles.PresenterDependencies;
 import login2.LoginPasswordNode;
 import permissions.PermissionsPresenterFactory;
 import app.pipeline.PusherSubscriberProvider;
@@ -63,7 +63,7 @@ import qrcode.QrCodeKey;
 import qrlogin.QrCodeLoginGraph;
 import qrlogin.QrCodeLoginScope;
 import app.roomselect.ProviderBox;
-import rooms.RoomKey;
+import loginflow.LoginFlowNode;
 import app.session.ColdStartNode;
 import app.session.IndexedCreator;
 import app.session.StateHolder;
@@ -71,23 +71,23 @@ import app.auth.routing.ProviderTriple;
 import app.auth.routing.AuthRoutingNode;
 import search.provider.SearchAccountProviderScreen;
 import app.session3.TaskHolder;
-import sessiondata.SessionDataSource;
-import sessiondata.SessionKey;
+import about.AboutNodeFactory;
+import about.AboutNode;
 import app.session.IndexedCreatorDependencies;
-import storage.StorageKey;
-import sync.SyncFactory;
-import sync.SyncKey;
+import intro.IntroNode;
+import notificationpermission.NotificationPermissionPresenterFactory;
+import notificationpermission.NotificationPermissionNode;
 import kotlin.collections.builders.MapBuilder;
-import taskkeys.TasksKey;
-import tasks.TaskService;
-import tasks.TaskServiceProvider;
+import accountconfirm.ConfirmAccountNode;
+import accountselect.AccountSelectNode;
+import accountselect.AccountSelectPresenterFactory;
 import simplenodes.SimpleNodeFactory;
-import tracking.SessionTracker;
-import tracking.SessionTrackerKey;
+import signedout.SignedOutPresenterFactory;
+import signedout.SignedOutNode;
 import app.util2.AppHelper;
 import features.SingleDependencyFactory;
 import app.display.VerificationCodeNode;
-import watchers.WatcherKey;
+import sessionlist.SessionListNode;
 import al.NodeFactory;
 import app.core2.ZoomStateHolder;
 
@@ -160,29 +160,29 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
     @Override
     public final java.util.Map nodeFactories() {
         // Each call builds a new map and new wrapper objects. Only providers held in fields, here
-        // or in the parent graph, are shared across calls. Keys come from class literals. Besides
-        // node classes they include marker types such as StorageKey, ConfigKey and TasksKey, so a
-        // key is not always the type its factory creates. Each class appears once in this method.
+        // or in the parent graph, are shared across calls. Keys come from class literals: each is
+        // the class of the node its factory creates, as in the app graph's map. Each class appears
+        // once in this method.
         MapBuilder attributeMap = new MapBuilder(31);
         z_2 classReferences = y_2.a;
         // Each entry boxes a factory and immediately calls invoke(), so the map stores the factory
         // object itself, not a provider of it.
-        attributeMap.put(classReferences.b(TaskService.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(23, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new TaskServiceProvider(new TaskHolder(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, new FirebaseServiceProvider(this.appGraphImpl.accountProviderDataSourceProvider, 17), this.appGraphImpl.providesBuildMetaProvider, 15)))))))).invoke());
-        attributeMap.put(classReferences.b(StorageKey.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(false, 1))).invoke());
+        attributeMap.put(classReferences.b(AccountSelectNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(23, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new AccountSelectPresenterFactory(new TaskHolder(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, new FirebaseServiceProvider(this.appGraphImpl.accountProviderDataSourceProvider, 17), this.appGraphImpl.providesBuildMetaProvider, 15)))))))).invoke());
+        attributeMap.put(classReferences.b(IntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(false, 1))).invoke());
         attributeMap.put(classReferences.b(WorkerKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(19, new MutableRef(21, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.factoryProvider, 23))))).invoke());
         attributeMap.put(classReferences.b(FileBrowserNode.class), ((InstanceFactory) ProviderKt.providerOf(new FileBrowserNodeFactory(0))).invoke());
         attributeMap.put(classReferences.b(AuthRoutingNode.class), ((InstanceFactory) ProviderKt.providerOf(new NodeFactory(5, new ProviderTriple(this.appGraphImpl.accountProviderDataSourceProvider, this.appGraphImpl.defaultOAuthActionFlowProvider, this.defaultEnterpriseServiceProvider)))).invoke());
-        attributeMap.put(classReferences.b(ContentKey.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(23, new MutableRef(25, new ProvidersFactory(new app.injection.ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7))))).invoke());
+        attributeMap.put(classReferences.b(DeviceInfoNode.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(23, new MutableRef(25, new ProvidersFactory(new app.injection.ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7))))).invoke());
         attributeMap.put(classReferences.b(ColdStartNode.class), ((InstanceFactory) ProviderKt.providerOf(new NodeFactory(18, new ProviderPair(this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider)))).invoke());
-        attributeMap.put(classReferences.b(WatcherKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, new MutableRef(3, new FirebaseServiceProvider(this.appGraphImpl.databaseSessionStoreProvider, 23))))).invoke());
-        attributeMap.put(classReferences.b(ActionKey.class), ((InstanceFactory) ProviderKt.providerOf(new CollectionProvider(new SimpleFactory(0)))).invoke());
-        attributeMap.put(classReferences.b(SessionKey.class), ((InstanceFactory) ProviderKt.providerOf(new SessionDataSource(0))).invoke());
-        attributeMap.put(classReferences.b(ConfigKey.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(5, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new ConfigFactory(0))))))).invoke());
-        attributeMap.put(classReferences.b(MetaKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(6, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new MetaFactory(new ModuleRegistry(this.appGraphImpl.providesBuildMetaProvider, this.defaultEnterpriseServiceProvider, this.defaultAccountProviderAccessControlProvider, this.defaultRageshakeFeatureAvailabilityProvider, this.loginHelperProvider, new FirebaseServiceProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), 24), this.appGraphImpl.databaseSessionStoreProvider, 8)))))))).invoke());
-        attributeMap.put(classReferences.b(RoomKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(26, new ProviderBox(this.loginHelperProvider)))).invoke());
+        attributeMap.put(classReferences.b(SessionListNode.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, new MutableRef(3, new FirebaseServiceProvider(this.appGraphImpl.databaseSessionStoreProvider, 23))))).invoke());
+        attributeMap.put(classReferences.b(ReportNode.class), ((InstanceFactory) ProviderKt.providerOf(new ReportNodeFactory(new ReportPresenter(0)))).invoke());
+        attributeMap.put(classReferences.b(AboutNode.class), ((InstanceFactory) ProviderKt.providerOf(new AboutNodeFactory(0))).invoke());
+        attributeMap.put(classReferences.b(ServerNode.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(5, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new ServerPresenterFactory(0))))))).invoke());
+        attributeMap.put(classReferences.b(OnboardingNode.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(6, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new OnboardingPresenterFactory(new PresenterDependencies(this.appGraphImpl.providesBuildMetaProvider, this.defaultEnterpriseServiceProvider, this.defaultAccountProviderAccessControlProvider, this.defaultRageshakeFeatureAvailabilityProvider, this.loginHelperProvider, new FirebaseServiceProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), 24), this.appGraphImpl.databaseSessionStoreProvider, 8)))))))).invoke());
+        attributeMap.put(classReferences.b(LoginFlowNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(26, new ProviderBox(this.loginHelperProvider)))).invoke());
         attributeMap.put(classReferences.b(ChangeAccountProviderScreen.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(2, new MutableRef(7, new app.injection.ServiceFactory(this.changeServerPresenterProvider, this.defaultEnterpriseServiceProvider, 28))))).invoke());
-        attributeMap.put(classReferences.b(SyncKey.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(4, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new SyncFactory(new AccountSyncHelper(this.factoryProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, this.appGraphImpl.defaultPermissionStateProvider, this.defaultBuildVersionSdkIntProvider)))))))).invoke());
-        attributeMap.put(classReferences.b(AccountKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(15, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new AccountFactory(new ProviderPair(this.appGraphImpl.accountProviderDataSourceProvider, this.loginHelperProvider)))))))).invoke());
+        attributeMap.put(classReferences.b(NotificationPermissionNode.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(4, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new NotificationPermissionPresenterFactory(new AccountStateProvider(this.factoryProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, this.appGraphImpl.defaultPermissionStateProvider, this.defaultBuildVersionSdkIntProvider)))))))).invoke());
+        attributeMap.put(classReferences.b(SearchAccountProviderNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(15, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new SearchAccountProviderPresenterFactory(new ProviderPair(this.appGraphImpl.accountProviderDataSourceProvider, this.loginHelperProvider)))))))).invoke());
         // Uses the DoubleCheck field, so the QR-code screen gets the same manager that
         // qrCodeLoginManager() returns.
         attributeMap.put(classReferences.b(QrCodeKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(26, new FontLoadTask(14, new PusherSubscriberProvider(this.defaultQrCodeLoginManagerProvider, this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultAccountProviderAccessControlProvider, 25))))).invoke());
@@ -191,14 +191,14 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(ViewFileNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(6, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(nodeArgs)))))).invoke());
         // The parent graph itself is boxed as an instance, so the scope factory can reach the
         // parent graph directly instead of through one of its providers.
-        attributeMap.put(classReferences.b(CoroutineScopeKey.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(19, new CoroutineScopeFactory(((InstanceFactory) ProviderKt.providerOf(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider)))).invoke());
-        attributeMap.put(classReferences.b(AppStateKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(13, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new AppStateFactory(new PairHolder(15, new TroubleshootTestProvider(new TroubleshootTestProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 27), this.appGraphImpl.providesCoroutineDispatchersProvider, 4), this.appGraphImpl.providesBuildMetaProvider)))))))).invoke());
-        attributeMap.put(classReferences.b(SessionTrackerKey.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(22, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new SessionTracker(new ProviderPair(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.providesBuildMetaProvider)))))))).invoke());
-        attributeMap.put(classReferences.b(AuthSessionKey.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(false, 2))).invoke());
+        attributeMap.put(classReferences.b(CoroutineNode.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(19, new CoroutineNodeFactory(((InstanceFactory) ProviderKt.providerOf(this.appGraphImpl)), this.appGraphImpl.providesCoroutineDispatchersProvider)))).invoke());
+        attributeMap.put(classReferences.b(LogViewerNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(13, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new LogViewerPresenterFactory(new PairHolder(15, new TroubleshootTestProvider(new TroubleshootTestProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 27), this.appGraphImpl.providesCoroutineDispatchersProvider, 4), this.appGraphImpl.providesBuildMetaProvider)))))))).invoke());
+        attributeMap.put(classReferences.b(SignedOutNode.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(22, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new SignedOutPresenterFactory(new ProviderPair(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.providesBuildMetaProvider)))))))).invoke());
+        attributeMap.put(classReferences.b(QrIntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(false, 2))).invoke());
         attributeMap.put(classReferences.b(BuildMetaKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(13, new DataProvider(this.appGraphImpl.providesBuildMetaProvider)))).invoke());
         // defaultBugReporterProvider is passed twice: once inside the permission-check provider
         // and once directly to the holder. Both are the same provider object.
-        attributeMap.put(classReferences.b(BugReportKey.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(6, new ZoomStateHolder(new PermissionCheckProvider(this.appGraphImpl.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.appGraphImpl.defaultScreenshotHolderProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, 8), this.appGraphImpl.defaultBugReporterProvider)))).invoke());
+        attributeMap.put(classReferences.b(BugReportNode.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(6, new ZoomStateHolder(new PermissionCheckProvider(this.appGraphImpl.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.appGraphImpl.defaultScreenshotHolderProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, 8), this.appGraphImpl.defaultBugReporterProvider)))).invoke());
         // The largest entry. Its argument order must match the parameter order of
         // the IndexedCreatorDependencies constructor, since several arguments share provider types.
         attributeMap.put(classReferences.b(IndexedCreator.class), ((InstanceFactory) ProviderKt.providerOf(new NodeFactory(19, new IndexedCreatorDependencies(
@@ -223,7 +223,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(AnalyticsOptInComposable.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(10, new DispatchAdapter(24, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, 17))))).invoke());
         attributeMap.put(classReferences.b(VerificationCodeNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(6))).invoke());
         attributeMap.put(classReferences.b(LoginPasswordNode.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, new MutableRef(2, new TroubleshootTestProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, 10))))).invoke());
-        attributeMap.put(classReferences.b(TasksKey.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(9, new IndexedServiceFactory(14, new TroubleshootTestProvider(this.defaultEnterpriseServiceProvider, this.loginHelperProvider, 3), this.defaultEnterpriseServiceProvider)))).invoke());
+        attributeMap.put(classReferences.b(ConfirmAccountNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(9, new IndexedServiceFactory(14, new TroubleshootTestProvider(this.defaultEnterpriseServiceProvider, this.loginHelperProvider, 3), this.defaultEnterpriseServiceProvider)))).invoke());
         return attributeMap.build();
     }
 }

@@ -131,7 +131,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final DelegateFactory defaultGetDatabaseSizesUseCaseProvider;
     final Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider;
     final Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider;
-    final Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider;
+    final Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider;
     final Provider<u> providesOkHttpClientProvider;
     final Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider;
     private final buildversion.BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider;
@@ -537,7 +537,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 defaultPreferencesDataStoreFactoryProvider3, 23));
         di.providers.ProvidersFactory androidStringProvider = this.androidStringProvider;
         PlayServiceAvailableProvider provideAppForegroundStateServiceProvider1 = this.provideAppForegroundStateServiceProvider;
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
         hb0.k_2.g("stringProvider", androidStringProvider);
         hb0.k_2.g("appForegroundStateService", provideAppForegroundStateServiceProvider1);
         hb0.k_2.g("clientProvider", matrixSessionCacheProvider);
@@ -666,7 +666,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 databaseSessionStoreProvider2, defaultAnalyticsServiceProvider3, 0);
         Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider1 = this.defaultAppNavigationStateServiceProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider5 = this.providesAppCoroutineScopeProvider;
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
         app.flow2.NotificationActionIdsProvider defaultActiveNotificationsProvider1 = this.defaultActiveNotificationsProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider3 = this.defaultSessionObserverProvider;
@@ -683,7 +683,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 matrixSessionCacheProvider1, defaultImageLoaderHolderProvider, defaultActiveNotificationsProvider1,
                 defaultSessionObserverProvider3));
         Provider<CoroutineScope> providesAppCoroutineScopeProvider6 = this.providesAppCoroutineScopeProvider;
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider2 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider2 = this.matrixSessionCacheProvider;
         PermissionCheckProvider defaultCallNotificationEventResolverProvider = this.defaultCallNotificationEventResolverProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider2);
         hb0.k_2.g("callNotificationEventResolver", defaultCallNotificationEventResolverProvider);
@@ -691,7 +691,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // resolver from 405.
         app.pipeline.PusherSubscriberProvider callNotificationFactory = new app.pipeline.PusherSubscriberProvider(matrixSessionCacheProvider2, this.defaultNotificationDrawerManagerProvider,
                 defaultCallNotificationEventResolverProvider, 2);
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider3 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider3 = this.matrixSessionCacheProvider;
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider1 = this.defaultImageLoaderHolderProvider;
         app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider2 = this.defaultNotificationBitmapLoaderProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider3);
@@ -702,7 +702,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         notificationactions.NotificationActionProvider callNotificationImageFactory = new notificationactions.NotificationActionProvider(notificationContextFactory, matrixSessionCacheProvider3, defaultImageLoaderHolderProvider1,
                 defaultNotificationBitmapLoaderProvider2, 3);
         app.symevik.SymeVikDistributorProvider provideNotificationCompatManagerProvider3 = this.provideNotificationCompatManagerProvider;
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider4 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider4 = this.matrixSessionCacheProvider;
         Provider<CurrentCallService> defaultCurrentCallServiceProvider = this.defaultCurrentCallServiceProvider;
         PlayServiceAvailableProvider provideAppForegroundStateServiceProvider2 = this.provideAppForegroundStateServiceProvider;
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider2 = this.defaultImageLoaderHolderProvider;
@@ -1131,7 +1131,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         Provider<build.BuildMeta> providesBuildMetaProvider13 = this.providesBuildMetaProvider;
         ServiceFactory defaultBugReporterUrlProvider = this.defaultBugReporterUrlProvider;
         GitShaFactory rustSdkMetadataProvider = this.rustSdkMetadataProvider;
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider5 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider5 = this.matrixSessionCacheProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider12);
         hb0.k_2.g("screenshotHolder", defaultScreenshotHolderProvider);
         hb0.k_2.g("crashDataStore", preferencesCrashDataStoreProvider);
@@ -1263,7 +1263,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 (Factory) defaultPermissionsStoreProvider, 8));
         this.defaultPermalinkParserProvider = new permalink.PermalinkParserProvider(1);
         di.providers.ProvidersFactory androidStringProvider12 = this.androidStringProvider;
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider6 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider6 = this.matrixSessionCacheProvider;
         AppModule$ProvidesCacheDirectoryMetroFactory providesCacheDirectoryProvider3 = this.providesCacheDirectoryProvider;
         hb0.k_2.g("cacheDir", providesCacheDirectoryProvider3);
         // The notification media cache lives under the cache directory.
@@ -1289,7 +1289,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 defaultFeatureFlagServiceProvider2));
         PlayServiceAvailableProvider defaultIntentProvider1 = this.defaultIntentProvider;
         app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider3 = this.defaultNotificationBitmapLoaderProvider;
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider7 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider7 = this.matrixSessionCacheProvider;
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider3 = this.defaultImageLoaderHolderProvider;
         Provider<LockScreenStore> defaultLockScreenServiceProvider = this.defaultLockScreenServiceProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider8 = this.defaultSessionObserverProvider;
@@ -1354,7 +1354,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         changeServerPresenterProvider = new app.pipeline.PusherSubscriberProvider(rustMatrixAuthenticationServiceProvider1,
                 accountProviderDataSourceProvider, defaultAccountProviderAccessControlProvider, 6);
         DelegateFactory defaultGetDatabaseSizesUseCaseProvider1 = this.defaultGetDatabaseSizesUseCaseProvider;
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider8 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider8 = this.matrixSessionCacheProvider;
         hb0.k_2.g("clientProvider", matrixSessionCacheProvider8);
         // The use case is built on the cached client provider only. It is kept local because its
         // one consumer is the placeholder created at 294.
@@ -1438,7 +1438,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         kotlin.collections.builders.MapBuilder workerProviders = new kotlin.collections.builders.MapBuilder(2);
         hb0.z_2 reflectionFactory = y_2.a;
         kotlin.reflect.KClass fetchWorkerClass = reflectionFactory.b(FetchPendingNotificationsWorker.class);
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider);
         Provider<featureflag.FeatureFlagService> defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
         hb0.k_2.g("featureFlagService", defaultFeatureFlagServiceProvider);
@@ -1472,7 +1472,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // itself, not a provider of it.
         workerProviders.put(fetchWorkerClass, ((InstanceFactory) ProviderKt.providerOf(new workers.WorkerFactory(1, fetchWorkerDependencies))).invoke());
         kotlin.reflect.KClass vacuumWorkerClass = reflectionFactory.b(VacuumDatabaseWorker.class);
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
         hb0.k_2.g("matrixClientProvider", matrixSessionCacheProvider1);
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider1 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider1);
@@ -1521,7 +1521,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.coroutines2.FirebaseServiceProvider accountProviderAccess = new app.coroutines2.FirebaseServiceProvider(accountProviderDataSourceProvider, 17);
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
         hb0.k_2.g("authenticationService", rustMatrixAuthenticationServiceProvider);
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
         hb0.k_2.g("clientProvider", matrixSessionCacheProvider);
         Provider<build.BuildMeta> providesBuildMetaProvider = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider);
@@ -1533,7 +1533,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The intro node and the QR intro node at 1330 use the same simple factory type, differing
         // only in the trailing number.
         nodeFactoryMap.put(reflectionFactory.b(intro.IntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 1))).invoke());
-        nodeFactoryMap.put(reflectionFactory.b(notice.NoticeNode.class), ((InstanceFactory) ProviderKt.providerOf(new notice.NoticeNodeFactory(0))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(filebrowser.FileBrowserNode.class), ((InstanceFactory) ProviderKt.providerOf(new filebrowser.FileBrowserNodeFactory(0))).invoke());
         kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider1 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider1);
@@ -1702,7 +1702,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider3);
         Provider<cache.CacheService> defaultCacheServiceProvider = this.defaultCacheServiceProvider;
         hb0.k_2.g("cacheService", defaultCacheServiceProvider);
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
         hb0.k_2.g("matrixSessionCache", matrixSessionCacheProvider1);
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider1 = this.defaultImageLoaderHolderProvider;
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider1);
@@ -1847,7 +1847,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider);
         ServiceFactory callWidgetSettingsProvider = new ServiceFactory(providesBuildMetaProvider, defaultAnalyticsServiceProvider, 25);
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider = this.matrixSessionCacheProvider;
         hb0.k_2.g("matrixClientsProvider", matrixSessionCacheProvider);
         ServiceFactory defaultAppPreferencesStoreProvider = this.defaultAppPreferencesStoreProvider;
         hb0.k_2.g("appPreferencesStore", defaultAppPreferencesStoreProvider);
@@ -1864,7 +1864,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("userAgentProvider", defaultUserAgentProvider);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider);
-        Provider<session.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
+        Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider1 = this.matrixSessionCacheProvider;
         hb0.k_2.g("matrixClientsProvider", matrixSessionCacheProvider1);
         Provider<app.webview.ActiveCallManager> defaultActiveCallManagerProvider = this.defaultActiveCallManagerProvider;
         hb0.k_2.g("activeCallManager", defaultActiveCallManagerProvider);
