@@ -45,7 +45,7 @@ public final class PermissionCheckProvider implements Factory {
                 return new app.mapping.PushDataStore((push.db.PushDatabase) first.invoke(), (dispatchers.CoroutineDispatchers) third.invoke(),
                         (app.flow4.PreferenceDataStoreFactory) fourth.invoke());
             case 6:
-                return new pushservice.PushNotificationTester((enterprise.EnterpriseService) first.invoke(),
+                return new pushservice.PushNotificationTester((app.theme6.EnterpriseThemeManager) first.invoke(),
                         (notifications.NotificationCreator) second.invoke(), (app.services.NotificationHelper) third.invoke(),
                         (sessionstore.SessionStore) fourth.invoke());
             case 8:

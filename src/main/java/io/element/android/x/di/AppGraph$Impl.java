@@ -141,7 +141,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final PermissionCheckProvider defaultCallNotificationEventResolverProvider;
     private final app.flow2.NotificationActionIdsProvider defaultActiveNotificationsProvider;
     private final app.di.factories.ServiceFactory defaultNotificationDisplayerProvider;
-    final Provider<channels.NotificationChannels> defaultNotificationChannelsProvider;
+    final Provider<app.dependency.NotificationChannels> defaultNotificationChannelsProvider;
     private final PlayServiceAvailableProvider defaultIntentProvider;
     private final app.flow2.NotificationActionIdsProvider notificationActionIdsProvider;
     private final notifications.NotificationComponentFactory defaultNotificationCreatorProvider;
@@ -160,7 +160,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<LockScreenStore> defaultLockScreenServiceProvider;
     private final ServiceFactory defaultOnNotifiableEventReceivedProvider;
     final Provider<pushdiagnostics.NotificationClickHandler> notificationClickHandlerProvider;
-    private final Provider<push.FetchPushForegroundServiceManager> defaultFetchPushForegroundServiceManagerProvider;
+    private final Provider<foreground.ForegroundServiceManager> defaultFetchPushForegroundServiceManagerProvider;
     final Provider<push.db.PushDatabase> providePushDatabaseProvider;
     private final app.di.factories.RepositoryFactory defaultPushHistoryServiceProvider;
     private final app.flow2.NotificationActionIdsProvider fallbackNotificationFactoryProvider;
@@ -584,7 +584,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("intentProvider", defaultIntentProvider);
         hb0.k_2.g("clock", defaultSystemClockProvider1);
         Provider<build.BuildMeta> providesBuildMetaProvider9 = this.providesBuildMetaProvider;
-        Provider<channels.NotificationChannels> defaultNotificationChannelsProvider = this.defaultNotificationChannelsProvider;
+        Provider<app.dependency.NotificationChannels> defaultNotificationChannelsProvider = this.defaultNotificationChannelsProvider;
         di.providers.ProvidersFactory androidStringProvider2 = this.androidStringProvider;
         // The first of five notification action factories. It takes the intent provider and clock
         // with the action ids. The four that follow each take action ids, strings and clock, and
@@ -899,7 +899,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 androidStringProvider11);
         ServiceFactory defaultOnNotifiableEventReceivedProvider = this.defaultOnNotifiableEventReceivedProvider;
         app.di.factories.ServiceFactory defaultElementCallEntryPointProvider = this.defaultElementCallEntryPointProvider;
-        Provider<channels.NotificationChannels> defaultNotificationChannelsProvider1 = this.defaultNotificationChannelsProvider;
+        Provider<app.dependency.NotificationChannels> defaultNotificationChannelsProvider1 = this.defaultNotificationChannelsProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider10 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("pushHistoryService", defaultPushHistoryServiceProvider);
         hb0.k_2.g("fallbackNotificationFactory", fallbackNotificationFactoryProvider);
@@ -1378,8 +1378,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     /**
      * Returns the cached analytics instance, cast to the analytics API type.
      */
-    public final analyticsapi.AnalyticsService analyticsService() {
-        return (analyticsapi.AnalyticsService) defaultAnalyticsServiceProvider.invoke();
+    public final analytics.AnalyticsService analyticsService() {
+        return (analytics.AnalyticsService) defaultAnalyticsServiceProvider.invoke();
     }
 
     /**
@@ -1413,8 +1413,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * The enterprise service is not cached by the graph, so each call resolves it again through
      * its factory.
      */
-    public final enterprise.EnterpriseService enterpriseService() {
-        return (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
+    public final app.theme6.EnterpriseThemeManager enterpriseService() {
+        return (app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke();
     }
 
     public final featureflag.FeatureFlagService featureFlagService() {
@@ -1462,7 +1462,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider);
         clock.SystemClockProvider defaultSystemClockProvider = this.defaultSystemClockProvider;
         hb0.k_2.g("systemClock", defaultSystemClockProvider);
-        Provider<push.FetchPushForegroundServiceManager> defaultFetchPushForegroundServiceManagerProvider = this.defaultFetchPushForegroundServiceManagerProvider;
+        Provider<foreground.ForegroundServiceManager> defaultFetchPushForegroundServiceManagerProvider = this.defaultFetchPushForegroundServiceManagerProvider;
         hb0.k_2.g("fetchPushForegroundServiceManager", defaultFetchPushForegroundServiceManagerProvider);
         receivers.NotificationReceiverHandler fetchWorkerDependencies = new receivers.NotificationReceiverHandler(contextInstanceProvider, defaultPushHistoryServiceProvider,
                 defaultNetworkMonitorProvider, defaultNotifiableEventResolverProvider, syncDependencies,
@@ -1884,7 +1884,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("presenterFactory", presenterFactory);
         activity.presenterFactory = presenterFactory;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) this.defaultAppPreferencesStoreProvider.invoke();
-        activity.enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
+        activity.enterpriseService = (app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke();
         ElementXApplication contextInstance;
         // contextInstance is assigned inside this statement and reused at 1520 for the system
         // service helper.
@@ -1893,7 +1893,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
         activity.systemServiceHelper = new system.SystemServiceHelper(contextInstance);
-        activity.enterpriseBranding = new branding.EnterpriseBranding((enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke());
+        activity.enterpriseBranding = new branding.EnterpriseBranding((app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke());
     }
 
     /**
@@ -1906,7 +1906,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("activeCallManager", activeCallManager);
         activity.activeCallManager = activeCallManager;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
-        activity.enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
+        activity.enterpriseService = (app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke();
         build.BuildMeta buildMeta = (build.BuildMeta) providesBuildMetaProvider.invoke();
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
@@ -1923,14 +1923,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         activity.pinUnlockPresenter = new ScreenStateProvider((pin.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
-                (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke()), (CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
+                (app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke()), (CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
                 new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
                 (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
         LockScreenStore lockScreenService = (LockScreenStore) defaultLockScreenServiceProvider.invoke();
         hb0.k_2.g("lockScreenService", lockScreenService);
         activity.lockScreenService = lockScreenService;
         activity.appPreferencesStore = (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
-        activity.enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
+        activity.enterpriseService = (app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke();
         build.BuildMeta buildMeta = (build.BuildMeta) providesBuildMetaProvider.invoke();
         hb0.k_2.g("buildMeta", buildMeta);
         activity.buildMeta = buildMeta;
@@ -2005,7 +2005,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) providesCoroutineDispatchersProvider.invoke();
         receiver.symeVikGatewayResolver = new app.symevik.SymeVikGatewayResolver(gatewayApiFactory, dispatchers);
         app.symevik.SymeVikGatewayStore symeVikStore = (app.symevik.SymeVikGatewayStore) sharedPreferencesSymeVikStoreProvider.invoke();
-        enterprise.EnterpriseService enterpriseService = (enterprise.EnterpriseService) defaultEnterpriseServiceProvider.invoke();
+        app.theme6.EnterpriseThemeManager enterpriseService = (app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke();
         app.camera5.DispatchAdapter enterpriseHelper = new app.camera5.DispatchAdapter(enterpriseService);
         receiver.symeVikGatewayUrlResolver = new p_2(symeVikStore, enterpriseHelper);
         pushservice.PusherSubscriber pusherSubscriber = (pushservice.PusherSubscriber) defaultPusherSubscriberProvider.invoke();
