@@ -1,11 +1,11 @@
 package filebrowser;
 
-import plugin.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Hands the parent FileBrowserNode to the ViewFileNode child opened for a file.
  */
-public final class DetailPlugin implements ExtensionMarker {
+public final class DetailPlugin implements Plugin {
     public final FileBrowserNode node;
 
     public DetailPlugin(FileBrowserNode node) {

@@ -50,7 +50,7 @@ import ui.ModifierChain;
 import ui.Modifier2;
 import platform.CompositionLocals;
 import session.SessionStarter;
-import plugin.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 import uinode.ComposeNodeStatics;
 import uinode.ComposeNodes;
 import uinode.LayoutNodeType;
@@ -108,7 +108,7 @@ public final class FileBrowserNode extends ConfigurableNode {
             throw new SdkException();
         }
         // The file view receives its path and name plus a DetailPlugin pointing back at this node.
-        List nodeArgs = ListsHelper.listOf(new ExtensionMarker[]{new ViewFileInputs(((FileTarget) navTarget).path, ((FileTarget) navTarget).name), new DetailPlugin(this)});
+        List nodeArgs = ListsHelper.listOf(new Plugin[]{new ViewFileInputs(((FileTarget) navTarget).path, ((FileTarget) navTarget).name), new DetailPlugin(this)});
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         TypeRef nodeClass = RoomSource.factory.classOf(ViewFileNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
@@ -121,7 +121,7 @@ public final class FileBrowserNode extends ConfigurableNode {
     }
 
     public final OverlayNode createOverlayNode(BuildContext buildContext, OverlayConfig overlayConfig) {
-        List nodeArgs = ListsHelper.listOf(new ExtensionMarker[]{overlayConfig, new OverlayPlugin(this)});
+        List nodeArgs = ListsHelper.listOf(new Plugin[]{overlayConfig, new OverlayPlugin(this)});
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
         TypeRef nodeClass = RoomSource.factory.classOf(OverlayNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);

@@ -1,11 +1,11 @@
 package filebrowser;
 
-import plugin.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Hands the parent FileBrowserNode to the overlay child built for root and folder targets.
  */
-public final class OverlayPlugin implements ExtensionMarker {
+public final class OverlayPlugin implements Plugin {
     public final FileBrowserNode node;
 
     public OverlayPlugin(FileBrowserNode node) {

@@ -22,7 +22,7 @@ import app.injection.StatePresenter;
 
 import nav.children.MatchedItem;
 
-import lc.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 
 import kotlin.jvm.functions.Function0;
 
@@ -61,7 +61,7 @@ public final class LinkNewMobileNode extends MatchedItem {
         if (plugin == null) {
             throw new IllegalArgumentException("Make sure to actually pass a Callback plugin to your node");
         }
-        this.callback = (NavigationCallback) (ExtensionMarker) plugin;
+        this.callback = (NavigationCallback) (Plugin) plugin;
     }
 
     @Override

@@ -60,7 +60,7 @@ import app.spacegraph.SpacePresenter;
 
 import app.storage.Storage;
 
-import app.plugins.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 
 import app.collections.CollectionUtils;
 
@@ -171,7 +171,7 @@ public final class MainNavigationNode
             throw new IllegalArgumentException("Make sure to actually "
                     + "pass a Callback plugin to your node");
         }
-        this.callback = (Callback) (ExtensionMarker) first;
+        this.callback = (Callback) (Plugin) first;
 
         JoinedRoom room = this.component;
         // The parent space is looked up by the joined room's id. The presenter is built for that

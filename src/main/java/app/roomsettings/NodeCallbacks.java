@@ -1,11 +1,11 @@
 package app.roomsettings;
 
-import plugins.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Handed as the only plugin to the room permissions child, carrying this settings node.
  */
-public final class NodeCallbacks implements ExtensionMarker {
+public final class NodeCallbacks implements Plugin {
     public final RoomSettingsNode node;
 
     public NodeCallbacks(RoomSettingsNode settingsNode) {

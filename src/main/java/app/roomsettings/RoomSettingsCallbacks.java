@@ -1,13 +1,13 @@
 package app.roomsettings;
 
-import plugins.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 
 import app.auth2.BackstackActions;
 
 import app.room.ui3.SettingsNavigator;
 
 // handed to the root child node; each callback pushes the matching destination
-public final class RoomSettingsCallbacks implements ExtensionMarker, SettingsNavigator {
+public final class RoomSettingsCallbacks implements Plugin, SettingsNavigator {
     public final RoomSettingsNode node;
 
     public RoomSettingsCallbacks(RoomSettingsNode settingsNode) {

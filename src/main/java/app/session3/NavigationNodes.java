@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * LockScreenNode uses this to hand its filtered plugins to the setup child.
  */
-public final class NavigationNodes implements lc.f_2
+public final class NavigationNodes implements com.bumble.appyx.core.plugin.Plugin
 {
   public final ArrayList nodes;
 

@@ -1,11 +1,11 @@
 package app.session6;
 
-import plugins.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * Plugin that gives a child node access to the NavigationNode that created it.
  */
-public final class TargetHolder implements ExtensionMarker {
+public final class TargetHolder implements Plugin {
     public final NavigationNode node;
 
     public TargetHolder(NavigationNode navigationNode) {

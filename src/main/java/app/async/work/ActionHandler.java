@@ -2,7 +2,7 @@ package app.async.work;
 
 import androidx.lifecycle.t0;
 
-import app.actions.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 import app.auth2.AuthScreensKt;
 import app.session.ImageItem;
 import app.tests.TestItem;
@@ -19,7 +19,7 @@ import app.flow5.g2_2;
  * kind fixes the owner's type: 0 and 1 need a TestSuiteState and any other value an ImageItem. A
  * mismatch throws ClassCastException in perform.
  */
-public final class ActionHandler implements ExtensionMarker {
+public final class ActionHandler implements Plugin {
     public final int kind;
     public final ConfigurableNode owner;
 

@@ -1,11 +1,11 @@
 package app.async.work;
 
-import app.actions.ExtensionMarker;
+import com.bumble.appyx.core.plugin.Plugin;
 
 /**
  * This class only stores the suite state given at construction. Nothing here reads or changes it.
  */
-public final class StateHolder implements ExtensionMarker {
+public final class StateHolder implements Plugin {
     public final TestSuiteState viewModel;
 
     public StateHolder(TestSuiteState testSuiteState) {
