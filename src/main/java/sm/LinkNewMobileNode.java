@@ -12,11 +12,11 @@ import app.navigation3.NavigationCallback;
 
 import app.themeeditor.ComposeUtilsKt;
 
-import sa0.CollectionUtils;
+import collections.CollectionUtils;
 
 import z3.Modifier2;
 
-import bc.BuildContext;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import app.injection.StatePresenter;
 
