@@ -27,6 +27,8 @@ class ChatServer(val url: String) {
 
     /** Notification settings of users: "user/room" or "user/default" to the mode chosen. */
     val notificationModes = ConcurrentHashMap<String, Any>()
+    /** Those told of each event added in any room (the room lists of clients that sync). */
+    val followers: MutableList<(ChatRoom) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
     private val clock = AtomicLong(System.currentTimeMillis())
 
     class Account(val userId: String, val password: String) {
@@ -175,6 +177,7 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         val event = RoomEvent(server.newId('$'), sender, server.now(), content, transactionId)
         events.add(event)
         observers.toList().forEach { it.added(event) }
+        server.followers.forEach { it(this) }
         return event
     }
 

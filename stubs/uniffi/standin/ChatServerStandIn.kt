@@ -237,6 +237,24 @@ object ChatServerStandIn : StandIn(
         return FfiConverterString.lower(client.server.url)
     }
 
+    /** The homeserver offers password login (accounts are made by their first one) and no OAuth. */
+    fun method_client_homeserver_login_details(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future { handleOf(client.server) }
+    }
+
+    fun clone_homeserverlogindetails(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_homeserverlogindetails(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_homeserverlogindetails_url(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        FfiConverterString.lower(objectOf<ChatServer>(handle).also { freeHandle(handle) }.url)
+
+    fun method_homeserverlogindetails_supports_password_login(handle: Long, status: UniffiRustCallStatus): Byte = flag(true).also { freeHandle(handle) }
+
+    fun method_homeserverlogindetails_supports_oauth_login(handle: Long, status: UniffiRustCallStatus): Byte = flag(false).also { freeHandle(handle) }
+
     fun method_client_create_room(handle: Long, request: RustBuffer.ByValue): Long {
         val client = client(handle)
         freeHandle(handle)
@@ -415,6 +433,18 @@ object ChatServerStandIn : StandIn(
         val content = FfiConverterTypeMessageContent.lift(message)
         return handleOf(messageOf(content.msgType, content.body))
     }
+
+    /** A text message from Markdown: the composer model reads it, and its HTML goes beside the body when it formats anything. */
+    fun func_message_event_content_from_markdown(md: RustBuffer.ByValue, status: UniffiRustCallStatus): Long {
+        val markdown = decode(md)
+        val (text, html) = ComposerStandIn.markdownToHtml(markdown)
+        return handleOf(EventContent.Message("m.text", markdown, html.takeIf { it != escapeHtml(text) }, null))
+    }
+
+    fun func_message_event_content_from_html(body: RustBuffer.ByValue, htmlBody: RustBuffer.ByValue, status: UniffiRustCallStatus): Long =
+        handleOf(EventContent.Message("m.text", decode(body), decode(htmlBody), null))
+
+    private fun escapeHtml(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 
     private fun messageOf(type: MessageType, body: String, inReplyTo: String? = null): EventContent.Message = when (type) {
         is MessageType.Text -> EventContent.Message("m.text", type.content.body, type.content.formatted?.body, inReplyTo)
@@ -1134,6 +1164,257 @@ object ChatServerStandIn : StandIn(
             tell(timeline.start == 0)
             handleOf(Task { synchronized(timeline) { timeline.paginationFollowers.remove(tell) } })
         }
+    }
+
+    // Sync service and room list: while the service runs, a client's room list follows its rooms on the server.
+
+    private class SyncState(val client: ClientState, val offlineMode: Boolean) {
+        @Volatile
+        var state = SyncServiceState.IDLE
+        val observers: MutableList<(SyncServiceState) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+        val roomList = RoomListState(this)
+
+        fun set(value: SyncServiceState) {
+            if (state == value) return
+            state = value
+            observers.forEach { it(value) }
+            roomList.syncChanged()
+        }
+    }
+
+    private class RoomListState(val sync: SyncState) {
+        var serviceState = RoomListServiceState.INITIAL
+        val serviceObservers: MutableList<(RoomListServiceState) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+        var loaded: Int? = null
+        val loadingObservers: MutableList<(RoomListLoadingState) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+        val entries: MutableList<Entries> = java.util.concurrent.CopyOnWriteArrayList()
+        val subscribed: MutableSet<String> = ConcurrentHashMap.newKeySet()
+        private val follower: (ChatRoom) -> Unit = { refresh() }
+
+        /** The user's rooms that are not left, the one with the latest event first. */
+        fun rooms(): List<ChatRoom> {
+            val me = sync.client.device?.userId ?: return emptyList()
+            return sync.client.server.rooms.values.filter { it.membership(me) in setOf("join", "invite", "knock") }
+                .sortedByDescending { room -> synchronized(room) { room.events.lastOrNull()?.timestamp ?: 0 } }
+        }
+
+        fun syncChanged() {
+            val server = sync.client.server
+            val running = sync.state == SyncServiceState.RUNNING
+            val next = if (running) RoomListServiceState.RUNNING else if (serviceState == RoomListServiceState.INITIAL) return else RoomListServiceState.TERMINATED
+            if (running) server.followers.add(follower) else server.followers.remove(follower)
+            serviceState = next
+            serviceObservers.forEach { it(next) }
+            if (running) refresh()
+        }
+
+        fun refresh() {
+            if (sync.state != SyncServiceState.RUNNING) return
+            val count = rooms().size
+            if (loaded != count) {
+                loaded = count
+                loadingObservers.forEach { it(RoomListLoadingState.Loaded(ra0.u(count))) }
+            }
+            entries.forEach { it.refresh() }
+        }
+    }
+
+    /** A listener's view of a room list: its pages, and the room ids it was told last. */
+    private class Entries(val list: RoomListState, val pageSize: Int, val listener: Long) {
+        var pages = 1
+        var shown: List<String>? = null
+
+        fun refresh() {
+            val rooms = list.rooms().take(pageSize * pages)
+            val ids = rooms.map { it.id }
+            val before = synchronized(this) { shown.also { shown = ids } }
+            if (before == ids) return
+            // Each room goes to the listener as a handle of its own: the wrappers made to lower them are let go after.
+            val values = rooms.map { Room(handleOf(RoomState(list.sync.client, it))) }
+            val update = if (before != null && ids.size > before.size && ids.take(before.size) == before) {
+                RoomListEntriesUpdate.Append(values.drop(before.size))
+            } else {
+                RoomListEntriesUpdate.Reset(values)
+            }
+            val buffer = FfiConverterSequenceTypeRoomListEntriesUpdate.lower(listOf(update))
+            values.forEach { it.destroy() }
+            roomListEntriesVtable!!.onUpdate!!.callback(listener, buffer, StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+    }
+
+    fun method_client_sync_service(handle: Long, status: UniffiRustCallStatus): Long = handleOf(SyncState(client(handle).also { freeHandle(handle) }, false))
+
+    fun clone_syncservicebuilder(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_syncservicebuilder(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_syncservicebuilder_with_offline_mode(handle: Long, status: UniffiRustCallStatus): Long =
+        handleOf(SyncState(objectOf<SyncState>(handle).also { freeHandle(handle) }.client, true))
+
+    fun method_syncservicebuilder_finish(handle: Long): Long {
+        val builder = objectOf<SyncState>(handle).also { freeHandle(handle) }
+        return future {
+            loggedIn(builder.client)
+            handleOf(builder)
+        }
+    }
+
+    private fun syncService(handle: Long): SyncState = objectOf<SyncState>(handle).also { freeHandle(handle) }
+
+    fun clone_syncservice(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_syncservice(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    /** Runs while the client is logged in: a client logged out ends in error. */
+    fun method_syncservice_start(handle: Long): Long {
+        val service = syncService(handle)
+        return future {
+            try {
+                loggedIn(service.client)
+            } catch (e: StandInError) {
+                service.set(SyncServiceState.ERROR)
+                throw e
+            }
+            service.set(SyncServiceState.RUNNING)
+        }
+    }
+
+    fun method_syncservice_stop(handle: Long): Long {
+        val service = syncService(handle)
+        return future { service.set(SyncServiceState.IDLE) }
+    }
+
+    private var syncStateVtable: UniffiVTableCallbackInterfaceSyncServiceStateObserver? = null
+
+    fun init_callback_vtable_syncservicestateobserver(vtable: UniffiVTableCallbackInterfaceSyncServiceStateObserver) {
+        syncStateVtable = vtable
+    }
+
+    fun method_syncservice_state(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
+        val service = syncService(handle)
+        val tell: (SyncServiceState) -> Unit = {
+            syncStateVtable!!.onUpdate!!.callback(listener, FfiConverterTypeSyncServiceState.lower(it), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        service.observers.add(tell)
+        return handleOf(Task { service.observers.remove(tell) })
+    }
+
+    fun method_syncservice_room_list_service(handle: Long, status: UniffiRustCallStatus): Long = handleOf(syncService(handle).roomList)
+
+    private fun roomList(handle: Long): RoomListState = objectOf<RoomListState>(handle).also { freeHandle(handle) }
+
+    fun clone_roomlistservice(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_roomlistservice(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_roomlistservice_all_rooms(handle: Long): Long = roomList(handle).let { list -> future { handleOf(list) } }
+
+    private var roomListStateVtable: Structure? = null
+    private var syncIndicatorVtable: Structure? = null
+    private var loadingStateVtable: Structure? = null
+    private var roomListEntriesVtable: UniffiVTableCallbackInterfaceRoomListEntriesListener? = null
+
+    fun init_callback_vtable_roomlistservicestatelistener(vtable: Structure) {
+        roomListStateVtable = vtable
+    }
+
+    fun init_callback_vtable_roomlistservicesyncindicatorlistener(vtable: Structure) {
+        syncIndicatorVtable = vtable
+    }
+
+    fun init_callback_vtable_roomlistloadingstatelistener(vtable: Structure) {
+        loadingStateVtable = vtable
+    }
+
+    fun init_callback_vtable_roomlistentrieslistener(vtable: Structure) {
+        roomListEntriesVtable = vtable as UniffiVTableCallbackInterfaceRoomListEntriesListener
+    }
+
+    fun method_roomlistservice_state(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
+        val list = roomList(handle)
+        val vtable = roomListStateVtable as UniffiVTableCallbackInterfaceRoomListServiceStateListener
+        val tell: (RoomListServiceState) -> Unit = {
+            vtable.onUpdate!!.callback(listener, FfiConverterTypeRoomListServiceState.INSTANCE.lowerIntoRustBuffer(it), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        list.serviceObservers.add(tell)
+        return handleOf(Task { list.serviceObservers.remove(tell) })
+    }
+
+    /** The indicator shows while the service doesn't run, and hides while it does; the delays are not waited here. */
+    fun method_roomlistservice_sync_indicator(handle: Long, delayBeforeShowing: Int, delayBeforeHiding: Int, listener: Long, status: UniffiRustCallStatus): Long {
+        val list = roomList(handle)
+        val vtable = syncIndicatorVtable as UniffiVTableCallbackInterfaceRoomListServiceSyncIndicatorListener
+        val tell: (RoomListServiceState) -> Unit = {
+            val indicator = if (it == RoomListServiceState.RUNNING) RoomListServiceSyncIndicator.HIDE else RoomListServiceSyncIndicator.SHOW
+            vtable.onUpdate!!.callback(listener, FfiConverterTypeRoomListServiceSyncIndicator.INSTANCE.lowerIntoRustBuffer(indicator), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        list.serviceObservers.add(tell)
+        return handleOf(Task { list.serviceObservers.remove(tell) })
+    }
+
+    fun method_roomlistservice_subscribe_to_rooms(handle: Long, roomIds: RustBuffer.ByValue): Long {
+        val list = roomList(handle)
+        val ids = FfiSequence(FfiString).lift(roomIds)
+        return future {
+            val me = loggedIn(list.sync.client).userId
+            ids.forEach { id ->
+                if (list.sync.client.server.room(id)?.membership(me) !in setOf("join", "invite", "knock")) {
+                    throw StandInError(StandInLibrary.take(FfiConverterTypeRoomListError.lower(RoomListException("No room $id for $me"))))
+                }
+            }
+            list.subscribed.addAll(ids)
+        }
+    }
+
+    fun clone_roomlist(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_roomlist(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_roomlist_loading_state(handle: Long, listener: Long, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val list = roomList(handle)
+        val vtable = loadingStateVtable as UniffiVTableCallbackInterfaceRoomListLoadingStateListener
+        val tell: (RoomListLoadingState) -> Unit = {
+            vtable.onUpdate!!.callback(listener, FfiConverterTypeRoomListLoadingState.lower(it), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        list.loadingObservers.add(tell)
+        val task = TaskHandle(handleOf(Task { list.loadingObservers.remove(tell) }))
+        val now = list.loaded?.let { RoomListLoadingState.Loaded(ra0.u(it)) } ?: RoomListLoadingState.NotLoaded
+        return FfiConverterTypeRoomListLoadingStateResult.INSTANCE.lowerIntoRustBuffer(RoomListLoadingStateResult(now, task)).also { task.destroy() }
+    }
+
+    fun method_roomlist_entries_with_dynamic_adapters(handle: Long, pageSize: Int, listener: Long, status: UniffiRustCallStatus): Long {
+        val list = roomList(handle)
+        val entries = Entries(list, pageSize, listener)
+        list.entries.add(entries)
+        entries.refresh()
+        return handleOf(entries)
+    }
+
+    private fun entries(handle: Long): Entries = objectOf<Entries>(handle).also { freeHandle(handle) }
+
+    fun clone_roomlistentrieswithdynamicadaptersresult(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_roomlistentrieswithdynamicadaptersresult(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_roomlistentrieswithdynamicadaptersresult_controller(handle: Long, status: UniffiRustCallStatus): Long = handleOf(entries(handle))
+
+    fun method_roomlistentrieswithdynamicadaptersresult_entries_stream(handle: Long, status: UniffiRustCallStatus): Long =
+        entries(handle).let { entries -> handleOf(Task { entries.list.entries.remove(entries) }) }
+
+    fun clone_roomlistdynamicentriescontroller(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_roomlistdynamicentriescontroller(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_roomlistdynamicentriescontroller_add_one_page(handle: Long, status: UniffiRustCallStatus) {
+        val entries = entries(handle)
+        synchronized(entries) { entries.pages++ }
+        entries.refresh()
+    }
+
+    fun method_roomlistdynamicentriescontroller_reset_to_one_page(handle: Long, status: UniffiRustCallStatus) {
+        val entries = entries(handle)
+        synchronized(entries) { entries.pages = 1 }
+        entries.refresh()
     }
 
     // Futures with a boolean result

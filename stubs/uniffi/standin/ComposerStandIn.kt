@@ -195,6 +195,9 @@ object ComposerStandIn : StandIn(
         return update(pointer) { edit { load(Model().apply { parseMarkdown(source) }) } }
     }
 
+    /** The plain text and HTML of a Markdown text, as the composer model reads it (the chat SDK's message contents use it). */
+    internal fun markdownToHtml(markdown: String): Pair<String, String> = Model().apply { parseMarkdown(markdown) }.let { it.text.toString() to it.html() }
+
     fun method_composermodel_get_content_as_html(pointer: Pointer, status: UniffiRustCallStatus) = string(model(pointer).html())
 
     fun method_composermodel_get_content_as_message_html(pointer: Pointer, status: UniffiRustCallStatus) = string(model(pointer).html())

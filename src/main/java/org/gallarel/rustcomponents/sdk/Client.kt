@@ -64,4 +64,19 @@ open class Client(handle: Long) :
     fun getRoom(roomId: String): Room? = FfiOptional(FfiObject(::Room, Room::uniffiCloneHandle)).lift(
         sync(ClientException.ErrorHandler) { h, status -> UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_room(h, FfiConverterString.lower(roomId), status) },
     )
+
+    /** How one can log in to the client's homeserver. */
+    suspend fun homeserverLoginDetails(): HomeserverLoginDetails = HomeserverLoginDetails(
+        uniffiRustCallAsync(
+            callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_homeserver_login_details(it) },
+            { f, callback, data -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_u64(f, callback, data) },
+            { f, status -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_u64(f, status) },
+            { f -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_u64(f) },
+            { it },
+            UniffiNullRustCallStatusErrorHandler.INSTANCE,
+        ),
+    )
+
+    /** The builder of the client's sync service. */
+    fun syncService(): SyncServiceBuilder = SyncServiceBuilder(sync(UniffiNullRustCallStatusErrorHandler.INSTANCE, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_sync_service))
 }

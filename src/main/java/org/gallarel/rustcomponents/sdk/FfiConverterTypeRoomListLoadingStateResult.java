@@ -74,7 +74,7 @@ public final class FfiConverterTypeRoomListLoadingStateResult implements FfiConv
                 byteBuffer.put((byte) 0);
             } else {
                 byteBuffer.put((byte) 1);
-                byteBuffer.putInt(maximumNumberOfRooms_0hXNFcg.k);
+                byteBuffer.putInt(maximumNumberOfRooms_0hXNFcg.getData());
             }
         } else {
             throw new SdkException();

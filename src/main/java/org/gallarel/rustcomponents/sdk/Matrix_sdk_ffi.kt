@@ -86,3 +86,19 @@ fun contentWithoutRelationFromMessage(message: MessageContent): RoomMessageEvent
     uniffiCheckCallStatus(ClientException.ErrorHandler, status)
     return RoomMessageEventContentWithoutRelation(handle)
 }
+
+/** The content of a text message written in Markdown, with its HTML form where the Markdown formats the text. */
+fun messageEventContentFromMarkdown(md: String): RoomMessageEventContentWithoutRelation {
+    val status = UniffiRustCallStatus()
+    val handle = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(FfiConverterString.lower(md), status)
+    uniffiCheckCallStatus(ClientException.ErrorHandler, status)
+    return RoomMessageEventContentWithoutRelation(handle)
+}
+
+/** The content of a text message given as its plain body and its HTML form. */
+fun messageEventContentFromHtml(body: String, htmlBody: String): RoomMessageEventContentWithoutRelation {
+    val status = UniffiRustCallStatus()
+    val handle = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(FfiConverterString.lower(body), FfiConverterString.lower(htmlBody), status)
+    uniffiCheckCallStatus(ClientException.ErrorHandler, status)
+    return RoomMessageEventContentWithoutRelation(handle)
+}

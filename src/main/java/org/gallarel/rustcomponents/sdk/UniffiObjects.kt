@@ -67,6 +67,16 @@ class RoomPreview(handle: Long) :
 class LiveLocationsObserver(handle: Long) :
     UniffiObject(handle, lib::uniffi_matrix_sdk_ffi_fn_clone_livelocationsobserver, `Room$UniffiCleanAction`(handle, 13))
 
+/** How one can log in to a homeserver: its URL and the ways of logging in that it offers. */
+class HomeserverLoginDetails(handle: Long) :
+    UniffiObject(handle, lib::uniffi_matrix_sdk_ffi_fn_clone_homeserverlogindetails, Runnable { free(handle, lib::uniffi_matrix_sdk_ffi_fn_free_homeserverlogindetails) }) {
+    fun url(): String = FfiConverterString.lift(callSync(noError, lib::uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_url))
+
+    fun supportsPasswordLogin(): Boolean = callSync(noError, lib::uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_password_login).toInt() != 0
+
+    fun supportsOauthLogin(): Boolean = callSync(noError, lib::uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_oauth_login).toInt() != 0
+}
+
 private fun free(handle: Long, free: (Long, UniffiRustCallStatus) -> Unit) {
     val status = UniffiRustCallStatus()
     free(handle, status)

@@ -11,7 +11,7 @@ public object uniffiCallbackInterfaceRoomListServiceStateListener {
             val uniffiObj = FfiConverterTypeRoomListServiceStateListener.handleMap.get(uniffiHandle)
             val makeCall = {
                 uniffiObj.onUpdate(
-                    FfiConverterTypeRoomListServiceState.lift(`state`)
+                    FfiConverterTypeRoomListServiceState.INSTANCE.lift(`state`) as RoomListServiceState
                 )
             }
 

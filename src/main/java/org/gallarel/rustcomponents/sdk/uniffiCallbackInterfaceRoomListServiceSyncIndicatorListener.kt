@@ -12,7 +12,7 @@ public object uniffiCallbackInterfaceRoomListServiceSyncIndicatorListener {
             val uniffiObj = FfiConverterTypeRoomListServiceSyncIndicatorListener.handleMap.get(uniffiHandle)
             val makeCall = {
                 uniffiObj.onUpdate(
-                    FfiConverterTypeRoomListServiceSyncIndicator.lift(`syncIndicator`)
+                    FfiConverterTypeRoomListServiceSyncIndicator.INSTANCE.lift(`syncIndicator`) as RoomListServiceSyncIndicator
                 )
             }
 

@@ -61,6 +61,44 @@ class ClientTest {
     }
 
     @Test
+    fun syncsAndListsTheRoomsOfTheUser(): Unit = runBlocking {
+        val client = newClient()
+        client.login("dave", "secret", null, null)
+        val sync = client.syncService().finish()
+        val states = mutableListOf<SyncServiceState>()
+        sync.state(
+            object : SyncServiceStateObserver {
+                override fun onUpdate(state: SyncServiceState) {
+                    states.add(state)
+                }
+            },
+        )
+        val rooms = mutableListOf<String>()
+        sync.roomListService().allRooms().entriesWithDynamicAdapters(
+            10,
+            object : RoomListEntriesListener {
+                override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) = roomEntriesUpdate.forEach {
+                    when (it) {
+                        is RoomListEntriesUpdate.Reset -> rooms.apply { clear() }.addAll(it.values.map(Room::id))
+                        is RoomListEntriesUpdate.Append -> rooms.addAll(it.values.map(Room::id))
+                        else -> error("Unexpected update $it")
+                    }
+                }
+            },
+        )
+
+        sync.start()
+        val first = client.createRoom(CreateRoomParameters(name = "One", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        val second = client.createRoom(CreateRoomParameters(name = "Two", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        assertEquals(listOf(second, first), rooms)
+
+        client.getRoom(first)!!.timeline().send(messageEventContentFromMarkdown("**Back** on top"))
+        assertEquals(listOf(first, second), rooms)
+        sync.stop()
+        assertEquals(listOf(SyncServiceState.RUNNING, SyncServiceState.IDLE), states)
+    }
+
+    @Test
     fun refusesAWrongPasswordAndAMissingServer(): Unit = runBlocking {
         newClient().login("bob", "right", null, null)
         assertThrows(ClientException::class.java) { runBlocking { newClient().login("bob", "wrong", null, null) } }
