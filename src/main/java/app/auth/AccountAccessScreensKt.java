@@ -28,23 +28,23 @@ import app.theme.EnterpriseThemeCustomizations;
 import buttons.ModeButtonContent;
 import callbacks.LegalTextLambda;
 import callbacks.ToggleStateAction;
-import chars.CharChecks;
+import app.text3.StringUtils;
 import checks.Preconditions;
-import collections.ListBuilders;
-import collections.ListOps;
+import collections.ListsHelper;
+import collections.CollectionUtils;
 import colors.ColorParser;
 import completion.CompleteAction;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import contents.StateContentLambda;
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import draw.Clipping;
 import errors.NoBranchException;
 import foundation.FoundationModifiers;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.GraphicsShapes;
 import graphics.SolidBrush;
@@ -54,7 +54,7 @@ import icons.IconStyle;
 import input.PasswordTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
-import intrinsics.NullChecks;
+import checks.NullChecks;
 import app.effects.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -101,7 +101,6 @@ import slots.IconSlotLambda;
 import slots.RequirementsLambda;
 import strings.Strings;
 import tasks.RequestTask;
-import text.TextChecks;
 import textfield.CodeFields;
 import textfield.KeyboardSettings;
 import textlayout.TextAlignValue;
@@ -270,7 +269,7 @@ public abstract class AccountAccessScreensKt {
                 rememberedTermsAction = new CallbackInvokeAction(uriHandler, termsUrl, 0);
                 composer.updateRememberedValue(rememberedTermsAction);
             }
-            Modifier termsModifier = FoundationModifiers.clickable(root, false, null, null, (Callback0) rememberedTermsAction, 15);
+            Modifier termsModifier = FoundationModifiers.clickable(root, false, null, null, (Function0) rememberedTermsAction, 15);
             TextDecorationValue underline = TextDecorationValue.underline;
             Texts.text(termsText, termsModifier, linkColorValue, 0L, null, 0L, underline, null, 0L, 0, false, 0, 0, null, caption, composer, 805306368, 0, 130552);
             Texts.text(Strings.resource(R.string.account_access_legal_and, new Object[0], composer), null, textColorValue, 0L, null, 0L, null, null,
@@ -283,7 +282,7 @@ public abstract class AccountAccessScreensKt {
                 rememberedPrivacyAction = new CallbackInvokeAction(uriHandler, privacyUrl, 1);
                 composer.updateRememberedValue(rememberedPrivacyAction);
             }
-            Texts.text(privacyText, FoundationModifiers.clickable(root, false, null, null, (Callback0) rememberedPrivacyAction, 15), linkColorValue, 0L, null, 0L, underline, null, 0L, 0, false, 0, 0,
+            Texts.text(privacyText, FoundationModifiers.clickable(root, false, null, null, (Function0) rememberedPrivacyAction, 15), linkColorValue, 0L, null, 0L, underline, null, 0L, 0, false, 0, 0,
                     null, caption, composer, 805306368, 0, 130552);
             // This closes the row that holds the two links. The final end(true) below closes the
             // outer column.
@@ -303,7 +302,7 @@ public abstract class AccountAccessScreensKt {
         }
     }
 
-    public static final void AccountAccessContent(AccountFlowMode mode, Callback0 onBack, Callback1 onComplete, Modifier modifier, Composer composer, int changed) {
+    public static final void AccountAccessContent(AccountFlowMode mode, Function0 onBack, Function1 onComplete, Modifier modifier, Composer composer, int changed) {
         VisualTransformation noTransformation = VisualTransformations.none;
         ModifierRoot root = ModifierRoot.INSTANCE;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -343,7 +342,7 @@ public abstract class AccountAccessScreensKt {
                 rememberedScope = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            AppCoroutineScope scope = (AppCoroutineScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedStep = composer.rememberedValue();
             if (rememberedStep == emptyMarker) {
                 // The flow always starts at the Contact step. Because the state is remembered, it
@@ -497,7 +496,7 @@ public abstract class AccountAccessScreensKt {
             }
             // The effect is keyed on the step and both second counters. Every change to any of
             // them cancels the running block and starts it again with the new values.
-            ComposeRuntime.launchedEffect(currentStep, resendValue, expiryValue, (Callback2) rememberedTimer, composer);
+            ComposeRuntime.launchedEffect(currentStep, resendValue, expiryValue, (Function2) rememberedTimer, composer);
             AccountFlowMode createMode = AccountFlowMode.CreateAccount;
             String title;
             if (mode == createMode) {
@@ -743,7 +742,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedContactSetter = new StateSetter(contactState, 26);
                             composer.updateRememberedValue(rememberedContactSetter);
                         }
-                        TextFields.outlined(contact, (Callback1) rememberedContactSetter, contactModifier, false, null, null,
+                        TextFields.outlined(contact, (Function1) rememberedContactSetter, contactModifier, false, null, null,
                                 ComposableLambdas.remember(-1250788034, true, new FieldSlotLambda(channelState, 11, (byte) 0), composer), null, null, null, contactKeyboard,
                                 null, true, 0, 0, null, null, composer, 12583344, 12582912, 8224632);
                         AccountFlowMode recoverMode = AccountFlowMode.RecoverUsername;
@@ -763,7 +762,7 @@ public abstract class AccountAccessScreensKt {
                                 rememberedPinSetter = new StateSetter(pinState, 28);
                                 composer.updateRememberedValue(rememberedPinSetter);
                             }
-                            TextFields.outlined(pin, (Callback1) rememberedPinSetter, pinModifier, false, null, pinLabel, pinPlaceholder, null, pinSupportingText, pinMask, pinKeyboard, null, true, 0, 0, null,
+                            TextFields.outlined(pin, (Function1) rememberedPinSetter, pinModifier, false, null, pinLabel, pinPlaceholder, null, pinSupportingText, pinMask, pinKeyboard, null, true, 0, 0, null,
                                     null, composer, 14156208, 12779904, 8204088);
                             composer.endReplaceGroup();
                         } else {
@@ -796,7 +795,7 @@ public abstract class AccountAccessScreensKt {
                                     resendSecondsState, expirySecondsState, stepState, scope, loadingState, requestFailed);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
-                        Buttons.filled((Callback0) rememberedSubmit, submitModifier, submitEnabled, null, null, null, null, null, null,
+                        Buttons.filled((Function0) rememberedSubmit, submitModifier, submitEnabled, null, null, null, null, null, null,
                                 ComposableLambdas.remember(2074074279, true, new ModeButtonContent(1, mode, loadingState), composer), composer, 805306416, 504);
                         composer.endReplaceGroup();
                         break;
@@ -860,7 +859,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedCodeSetter = new StateSetter(codeState, 29);
                             composer.updateRememberedValue(rememberedCodeSetter);
                         }
-                        CodeFields.field(code, (Callback1) rememberedCodeSetter, codeModifier, false, false, codeStyle, codeKeyboard, null, true, 0, 0, null, null,
+                        CodeFields.field(code, (Function1) rememberedCodeSetter, codeModifier, false, false, codeStyle, codeKeyboard, null, true, 0, 0, null, null,
                                 null, cursorBrush, ComposableLambdas.remember(1757299633, true, new StateContentLambda(codeState, 4), composer), composer, 102236592, 221184,
                                 16024);
                         Modifier verifyModifier = SizeKt.fillWidth(root);
@@ -874,7 +873,7 @@ public abstract class AccountAccessScreensKt {
                                     stepState, scope, loadingState, requestFailed);
                             composer.updateRememberedValue(rememberedVerify);
                         }
-                        Buttons.filled((Callback0) rememberedVerify, verifyModifier, verifyEnabled, null, null, null, null, null, null,
+                        Buttons.filled((Function0) rememberedVerify, verifyModifier, verifyEnabled, null, null, null, null, null, null,
                                 ComposableLambdas.remember(-1501571682, true, new StateContentLambda(loadingState, 5), composer), composer, 805306416, 504);
                         Modifier resendModifier = SizeKt.fillWidth(root);
                         // Resend becomes possible only after the countdown reaches 0, and never
@@ -886,7 +885,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedResendAction = new SubmitLaunchAction(authApi, channelState, contactState, sessionIdState, resendSecondsState, expirySecondsState, scope, loadingState, errorState, requestFailed);
                             composer.updateRememberedValue(rememberedResendAction);
                         }
-                        Buttons.text((Callback0) rememberedResendAction, resendModifier, resendEnabled, null, null, null, null,
+                        Buttons.text((Function0) rememberedResendAction, resendModifier, resendEnabled, null, null, null, null,
                                 ComposableLambdas.remember(1743320689, true, new StateContentLambda(resendSecondsState, 2), composer), composer, 805306416, 504);
                         Modifier changeContactModifier = SizeKt.fillWidth(root);
                         boolean changeContactEnabled = !isLoading(loadingState);
@@ -897,7 +896,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedReset = new ResetStepAction(codeState, expirySecondsState, stepState, 26);
                             composer.updateRememberedValue(rememberedReset);
                         }
-                        Buttons.text((Callback0) rememberedReset, changeContactModifier, changeContactEnabled, null, null, null, null, backToContactContent, composer, 805306422, 504);
+                        Buttons.text((Function0) rememberedReset, changeContactModifier, changeContactEnabled, null, null, null, null, backToContactContent, composer, 805306422, 504);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -940,7 +939,7 @@ public abstract class AccountAccessScreensKt {
                                 // punctuation such as '.', '?' or '~' does not meet the rule, and
                                 // the rules panel below uses the same literal, so the two must be
                                 // changed together.
-                                hasSpecial = TextChecks.contains("!@#$%^&*_-+=", password.charAt(index));
+                                hasSpecial = StringUtils.contains("!@#$%^&*_-+=", password.charAt(index));
                             }
                             if (!hasSpecial) {
                                 break passwordCheck;
@@ -949,7 +948,7 @@ public abstract class AccountAccessScreensKt {
                             // non-breaking spaces as CharChecks reports them, not just the space
                             // character.
                             for (int index = 0; index < password.length(); index++) {
-                                if (CharChecks.isWhitespace(password.charAt(index))) {
+                                if (StringUtils.isWhitespace(password.charAt(index))) {
                                     break passwordCheck;
                                 }
                             }
@@ -1001,7 +1000,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedPasswordToggle = new ToggleStateAction(passwordRulesState, 1);
                             composer.updateRememberedValue(rememberedPasswordToggle);
                         }
-                        SectionHeader(passwordLabel, passwordRulesShown, (Callback0) rememberedPasswordToggle, composer, 384);
+                        SectionHeader(passwordLabel, passwordRulesShown, (Function0) rememberedPasswordToggle, composer, 384);
                         if ((Boolean) passwordRulesState.getValue()) {
                             composer.startReplaceGroup(668340833);
                             String passwordRulesTitle = Strings.resource(R.string.account_access_password_requirements_title, new Object[0],
@@ -1045,7 +1044,7 @@ public abstract class AccountAccessScreensKt {
                             String specialSource = passwordValue(passwordState);
                             boolean containsSpecial = false;
                             for (int index = 0; index < specialSource.length(); index++) {
-                                if (TextChecks.contains("!@#$%^&*_-+=", specialSource.charAt(index))) {
+                                if (StringUtils.contains("!@#$%^&*_-+=", specialSource.charAt(index))) {
                                     containsSpecial = true;
                                     break;
                                 }
@@ -1057,12 +1056,12 @@ public abstract class AccountAccessScreensKt {
                             // empty password shows the no-spaces rule as met.
                             boolean noSpaces = true;
                             for (int index = 0; index < spacesSource.length(); index++) {
-                                if (CharChecks.isWhitespace(spacesSource.charAt(index))) {
+                                if (StringUtils.isWhitespace(spacesSource.charAt(index))) {
                                     noSpaces = false;
                                     break;
                                 }
                             }
-                            RequirementsBox(passwordRulesTitle, ListBuilders.listOf(new ValuePair[]{lengthRule, uppercaseRule, lowercaseRule, numberRule, specialRule, Pairs.of(noSpacesText, noSpaces)}), composer, 0);
+                            RequirementsBox(passwordRulesTitle, ListsHelper.listOf(new ValuePair[]{lengthRule, uppercaseRule, lowercaseRule, numberRule, specialRule, Pairs.of(noSpacesText, noSpaces)}), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(669350844);
@@ -1078,7 +1077,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedPasswordSetter = new StateSetter(passwordState, 24);
                             composer.updateRememberedValue(rememberedPasswordSetter);
                         }
-                        TextFields.outlined(passwordText, (Callback1) rememberedPasswordSetter, passwordModifier, false, null, null, null,
+                        TextFields.outlined(passwordText, (Function1) rememberedPasswordSetter, passwordModifier, false, null, null, null,
                                 ComposableLambdas.remember(-1795934280, true, new VisibilityToggleContent(passwordValid, showPassword, hidePassword, requirementsSatisfied, passwordShownState, 0), composer), null, passwordTransformation, null,
                                 null, true, 0, 0, null, null, composer, 805306800, 12582912, 8240632);
                         String pinLabelText = Strings.resource(R.string.account_access_pin, new Object[0], composer);
@@ -1088,7 +1087,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedPinToggle = new ToggleStateAction(pinRulesState, 2);
                             composer.updateRememberedValue(rememberedPinToggle);
                         }
-                        SectionHeader(pinLabelText, pinRulesShown, (Callback0) rememberedPinToggle, composer, 384);
+                        SectionHeader(pinLabelText, pinRulesShown, (Function0) rememberedPinToggle, composer, 384);
                         if ((Boolean) pinRulesState.getValue()) {
                             composer.startReplaceGroup(670589883);
                             String pinRulesTitle = Strings.resource(R.string.account_access_pin_requirements_title, new Object[0], composer);
@@ -1107,7 +1106,7 @@ public abstract class AccountAccessScreensKt {
                                     }
                                 }
                             }
-                            RequirementsBox(pinRulesTitle, ListBuilders.listOf(new ValuePair[]{Pairs.of(digitsText, digitsOnly),
+                            RequirementsBox(pinRulesTitle, ListsHelper.listOf(new ValuePair[]{Pairs.of(digitsText, digitsOnly),
                                     Pairs.of(Strings.resource(R.string.account_access_pin_rule_not_sequential, new Object[0], composer),
                                     !isSequential(pinValue(pinState))),
                                     Pairs.of(Strings.resource(R.string.account_access_pin_rule_not_palindrome, new Object[0], composer),
@@ -1128,7 +1127,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedPinSetter = new StateSetter(pinState, 25);
                             composer.updateRememberedValue(rememberedPinSetter);
                         }
-                        TextFields.outlined(pinText, (Callback1) rememberedPinSetter, pinModifier, false, null, null, null,
+                        TextFields.outlined(pinText, (Function1) rememberedPinSetter, pinModifier, false, null, null, null,
                                 ComposableLambdas.remember(1836095905, true, new VisibilityToggleContent(pinValid, showPassword, hidePassword, requirementsSatisfied, pinShownState, 1), composer), null, pinTransformation, pinKeyboard,
                                 null, true, 0, 0, null, null, composer, 805306800, 12779520, 8207864);
                         String nameLabel = Strings.resource(R.string.account_access_display_name, new Object[0], composer);
@@ -1138,7 +1137,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedNameToggle = new ToggleStateAction(nameRulesState, 3);
                             composer.updateRememberedValue(rememberedNameToggle);
                         }
-                        SectionHeader(nameLabel, nameRulesShown, (Callback0) rememberedNameToggle, composer, 384);
+                        SectionHeader(nameLabel, nameRulesShown, (Function0) rememberedNameToggle, composer, 384);
                         if ((Boolean) nameRulesState.getValue()) {
                             composer.startReplaceGroup(672701076);
                             String nameRulesTitle = Strings.resource(R.string.account_access_display_name_requirements_title,
@@ -1160,10 +1159,10 @@ public abstract class AccountAccessScreensKt {
                             // there is no double space, and the name is not empty. Together with
                             // the other two lines this matches the single pattern used for
                             // nameValid.
-                            RequirementsBox(nameRulesTitle, ListBuilders.listOf(new ValuePair[]{nameLengthRule, Pairs.of(charactersText, charactersPattern.matcher(charactersInput).matches()),
+                            RequirementsBox(nameRulesTitle, ListsHelper.listOf(new ValuePair[]{nameLengthRule, Pairs.of(charactersText, charactersPattern.matcher(charactersInput).matches()),
                                     Pairs.of(Strings.resource(R.string.account_access_display_name_rule_spacing, new Object[0],
                                     composer),
-                                    NullChecks.areEqual(displayNameValue(displayNameState), TextChecks.trim(displayNameValue(displayNameState)).toString()) && !TextChecks.containsText(displayNameValue(displayNameState), "  ")
+                                    NullChecks.areEqual(displayNameValue(displayNameState), StringUtils.trim(displayNameValue(displayNameState)).toString()) && !StringUtils.containsText(displayNameValue(displayNameState), "  ")
                                     && displayNameValue(displayNameState).length() > 0)}), composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -1177,7 +1176,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedNameSetter = new StateSetter(displayNameState, 27);
                             composer.updateRememberedValue(rememberedNameSetter);
                         }
-                        TextFields.outlined(nameText, (Callback1) rememberedNameSetter, nameModifier, false, null, null, null, null, null, null, null, null, true, 0,
+                        TextFields.outlined(nameText, (Function1) rememberedNameSetter, nameModifier, false, null, null, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer, 432, 12582912, 8257528);
                         String changeableNote = Strings.resource(R.string.account_access_display_name_changeable_note, new Object[0], composer);
                         long changeableNoteColor = AppTheme.colors(composer).textSecondary();
@@ -1196,7 +1195,7 @@ public abstract class AccountAccessScreensKt {
                                     usernameState, createdDetailState, stepState, scope, loadingState, requestFailed);
                             composer.updateRememberedValue(rememberedCreate);
                         }
-                        Buttons.filled((Callback0) rememberedCreate, createModifier, createEnabled, null, null, null, null, null, null,
+                        Buttons.filled((Function0) rememberedCreate, createModifier, createEnabled, null, null, null, null, null, null,
                                 ComposableLambdas.remember(600256863, true, new StateContentLambda(loadingState, 3), composer), composer, 805306416, 504);
                         composer.endReplaceGroup();
                         break;
@@ -1284,7 +1283,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedComplete = new CompleteAction(1, onComplete, usernameState);
                             composer.updateRememberedValue(rememberedComplete);
                         }
-                        Buttons.filled((Callback0) rememberedComplete, SizeKt.fillWidth(root), false, null, null, null,
+                        Buttons.filled((Function0) rememberedComplete, SizeKt.fillWidth(root), false, null, null, null,
                                 null, null, null, continueContent, composer, 805306416, 508);
                         // This closes the success column opened in this case. The endNode calls
                         // after the switch then close the content column, the outer column and the
@@ -1371,7 +1370,7 @@ public abstract class AccountAccessScreensKt {
     }
 
     // Marks the screen busy, clears the previous error and runs the request in the given scope.
-    public static final void launchRequest(AppCoroutineScope scope, MutableState loadingState, MutableState errorState, String fallbackError, Callback1 request) {
+    public static final void launchRequest(CoroutineScope scope, MutableState loadingState, MutableState errorState, String fallbackError, Function1 request) {
         // Loading is set before launch so the buttons that check isLoading are disabled before the
         // request can run. The previous error is cleared so an old message is not shown during the
         // new attempt.
@@ -1380,7 +1379,7 @@ public abstract class AccountAccessScreensKt {
         CoroutineLauncher.launch(scope, null, null, new RequestTask(request, fallbackError, errorState, loadingState, null), 3);
     }
 
-    public static final void SectionHeader(String title, boolean expanded, Callback0 onToggle, Composer composer, int changed) {
+    public static final void SectionHeader(String title, boolean expanded, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-743535260);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16);
         // Only title and expanded are compared here. The third slot, for onToggle, comes only from
@@ -1496,7 +1495,7 @@ public abstract class AccountAccessScreensKt {
         }
     }
 
-    public static final void OptionRow(boolean selected, boolean showCheck, String title, String subtitle, String checkDescription, Callback0 onClick, Composer composer, int changed) {
+    public static final void OptionRow(boolean selected, boolean showCheck, String title, String subtitle, String checkDescription, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(666064390);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedBoolean(showCheck) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024)
                 | (composer.changed(checkDescription) ? 16384 : 8192);
@@ -1555,7 +1554,7 @@ public abstract class AccountAccessScreensKt {
         // all end in the same AuthResponseException. The caller never receives a blank string.
         String value = json.optString(key);
         NullChecks.checkValue(value);
-        if (TextChecks.isBlank(value)) {
+        if (StringUtils.isBlank(value)) {
             value = null;
         }
         if (value == null) {
@@ -1611,7 +1610,7 @@ public abstract class AccountAccessScreensKt {
                 }
                 digits.add(Integer.valueOf(digit));
             }
-            List ascendingPairs = ListOps.zipWithNext(digits);
+            List ascendingPairs = CollectionUtils.zipWithNext(digits);
             // zipWithNext pairs each digit with the next one, so "1234" gives (1,2), (2,3), (3,4).
             // The first pair that does not rise by one leaves the rising check, and the same pairs
             // are then tested for a fall of one. So the value must run all up or all down, never a
@@ -1622,7 +1621,7 @@ public abstract class AccountAccessScreensKt {
                     if (((Number) pair.second).intValue() == first + 1) {
                         continue;
                     }
-                    List descendingPairs = ListOps.zipWithNext(digits);
+                    List descendingPairs = CollectionUtils.zipWithNext(digits);
                     if (descendingPairs.isEmpty()) {
                         return true;
                     }

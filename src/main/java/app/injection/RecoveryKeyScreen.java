@@ -6,7 +6,7 @@ import app.ui.compose.UiAction;
 import app.verification.VerificationContent;
 import app.verification.state.VerificationStatus;
 
-import bc.c_2;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import hb0.k_2;
 
@@ -28,7 +28,7 @@ public final class RecoveryKeyScreen extends kc.g_2 {
     public final ResultMapper viewModelProvider;
     public final StateHolder presenter;
 
-    public RecoveryKeyScreen(c_2 buildContext, List<? extends Object> list, ResultMapper viewModelProvider, VerificationContent verificationContent) {
+    public RecoveryKeyScreen(BuildContext buildContext, List<? extends Object> list, ResultMapper viewModelProvider, VerificationContent verificationContent) {
 
         super(buildContext, list, 2);
         this.viewModelProvider = viewModelProvider;
