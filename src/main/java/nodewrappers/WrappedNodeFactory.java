@@ -31,11 +31,11 @@ public final class WrappedNodeFactory implements loadstate.NodeFactory {
         switch (id) {
             case 19: {
                 auth.CoroutineNodeFactory factory = (auth.CoroutineNodeFactory) this.dependencies;
-                qrlogin.QrCodeLoginGraphFactory qrCodeLoginGraphFactory = ((io.element.android.x.di.AppGraph$Impl) factory.graph.invoke()).create();
+                qrlogin.QrCodeLoginGraph qrCodeLoginGraph = ((io.element.android.x.di.AppGraph$Impl) factory.graph.invoke()).create();
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) factory.coroutineDispatchers.invoke();
-                Intrinsics.checkNotNullParameter("qrCodeLoginGraphFactory", qrCodeLoginGraphFactory);
+                Intrinsics.checkNotNullParameter("qrCodeLoginGraph", qrCodeLoginGraph);
                 Intrinsics.checkNotNullParameter("coroutineDispatchers", coroutineDispatchers);
-                return new auth.CoroutineNode(buildContext, plugins, qrCodeLoginGraphFactory, coroutineDispatchers);
+                return new auth.CoroutineNode(buildContext, plugins, qrCodeLoginGraph, coroutineDispatchers);
             }
             case 22: {
                 signedout.SignedOutPresenterFactory presenterFactory = (signedout.SignedOutPresenterFactory) ((app.roomselect.ProviderBox) this.dependencies).provider.invoke();

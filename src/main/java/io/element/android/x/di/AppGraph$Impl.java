@@ -50,7 +50,7 @@ import io.sentry.o6_2;
 
 import app.worker.p_2;
 
-import app.callbacks.x1_2;
+import holders.PairHolder;
 
 import app.push.k1_2;
 
@@ -1405,7 +1405,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     /**
      * Returns a new QR code login graph on every call, each one holding this graph.
      */
-    public final qrlogin.QrCodeLoginGraphFactory create() {
+    public final qrlogin.QrCodeLoginGraph create() {
         return new AppGraph$Impl$QrCodeLoginGraphImpl(this);
     }
 
@@ -1668,7 +1668,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.fileview.TroubleshootTestProvider logViewerDispatchers = new app.fileview.TroubleshootTestProvider(logViewerSdkDependencies, providesCoroutineDispatchersProvider5, 4);
         Provider<build.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
-        x1_2 logViewerDependencies = new x1_2(15, logViewerDispatchers, providesBuildMetaProvider3);
+        PairHolder logViewerDependencies = new PairHolder(15, logViewerDispatchers, providesBuildMetaProvider3);
         InstanceFactory logViewerPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new logviewer.LogViewerPresenterFactory(logViewerDependencies)));
         app.roomselect.ProviderBox logViewerPresenterHolder = new app.roomselect.ProviderBox(logViewerPresenterFactory);
         nodeFactoryMap.put(logViewerNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(13, logViewerPresenterHolder))).invoke());
