@@ -53,9 +53,9 @@ import org.gallarel.rustcomponents.sdk.JoinRule
 import app.utils.AppUtils
 import html.HtmlWriter
 import app.auth2.UiHelpers
-import app.compose4.Document
-import app.compose4.Element
-import app.compose4.TextNode
+import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
+import org.jsoup.nodes.TextNode
 import app.core.utils.ElementCollector
 import app.core.utils.ParcelUtil
 import app.datastore.BlockRunner

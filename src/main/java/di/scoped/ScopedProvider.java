@@ -1,6 +1,6 @@
 package di.scoped;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Marker subtype of Provider for the scoped providers in this package. Adds no methods.

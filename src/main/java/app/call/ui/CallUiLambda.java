@@ -49,7 +49,7 @@ import app.preferences.PreferenceKeyLambda;
 
 import app.keyboard.KeyboardState;
 
-import app.compose4.Document;
+import org.jsoup.nodes.Document;
 
 import app.layout.LayoutTransition;
 

@@ -32,13 +32,13 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import org.jsoup.parser.h0_2;
 
-import app.compose4.Attribute;
-import app.compose4.Attributes;
+import org.jsoup.nodes.Attribute;
+import org.jsoup.nodes.Attributes;
 import app.compose4.AppUtilsKt;
-import app.compose4.Document;
-import app.compose4.Element;
-import app.compose4.Node;
-import app.compose4.TextNode;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import html.JoinAccumulator;
 import html.JoinCombiner;
@@ -309,7 +309,7 @@ public final class SpannedRenderer {
                                     d_2 it = new d_2(attributes);
                                     while (it.hasNext()) {
                                         Attribute attribute = (Attribute) it.next();
-                                        paramsBuilder.put(attribute.key, attribute.getValue());
+                                        paramsBuilder.put(attribute.getKey(), attribute.getValue());
                                     }
                                     AttributeMap params = paramsBuilder.build();
                                     // Precedence is (predicate present and true) or the

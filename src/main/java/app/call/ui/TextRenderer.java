@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import app.compose4.Document;
+import org.jsoup.nodes.Document;
 
 /**
  * Turns message content into displayable text, from either a parsed document or a plain string.
