@@ -146,7 +146,7 @@ class MultiCaseSuspendLambda(
                 aa.m.a,
                 "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
             )
-            (argument as me0.v_2).f(aa.b_2(7))
+            (argument as kotlinx.coroutines.channels.ProducerScope<Any?>).trySend(aa.b_2(7))
             Unit
         }
         3 -> {
@@ -312,7 +312,7 @@ class MultiCaseSuspendLambda(
         18 -> {
             val task = argument as DeferredTask
             val result = task.result
-            (result as ke0.u1_2).O(task.block())
+            (result as kotlinx.coroutines.Job).invokeOnCompletion(task.block())
             Unit
         }
         19 -> {

@@ -53,19 +53,19 @@ import org.gallarel.rustcomponents.sdk.JoinRule
 import app.utils.AppUtils
 import html.HtmlWriter
 import app.auth2.UiHelpers
-import app.compose4.Document
-import app.compose4.Element
-import app.compose4.TextNode
+import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
+import org.jsoup.nodes.TextNode
 import app.core.utils.ElementCollector
 import app.core.utils.ParcelUtil
 import app.datastore.BlockRunner
 import rc0.NodeCollector
 import rg0.HtmlContext
 import s30.HtmlParsers
-import sa0.ArraysHelper
-import sa0.CollectionOps
-import sa0.CollectionSizes
-import sa0.CollectionUtils
+import collections.ArraysHelper
+import collections.CollectionUtils as CollectionOps
+import collections.CollectionSizes
+import collections.CollectionUtils
 import sa0.EmptyList
 import sb0.KeyComparator
 import tasks.TaskEntry
@@ -94,7 +94,7 @@ import z3.LayoutModifier
 import app.history.PushHistoryService as PushReporter
 import push.repository.PushRepository
 import app.text3.StringUtils
-import app.text3.TextPatterns
+import app.text3.StringUtils as TextPatterns
 import app.text3.Utf8Charsets
 
 abstract class Utils(@JvmField val kind: Int) {

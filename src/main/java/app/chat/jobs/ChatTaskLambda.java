@@ -69,11 +69,11 @@ import app.lambdas.CoroutineLambdaBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.background.tasks.TaskSuspendLambda;
 import app.background.BackgroundTaskLambda;
 import app.settings.SettingsStore;
@@ -102,8 +102,8 @@ import app.ids.EventId;
 import app.ids.UserId;
 import app.frozen.FrozenList;
 import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.ListFactory;
+import collections.CollectionUtils;
+import collections.ListsHelper;
 import app.collections.ReversedIterator;
 import app.collections.ReversedView;
 import app.collections.SizeUtils;
@@ -247,7 +247,7 @@ public final class ChatTaskLambda extends CoroutineLambdaBase implements Functio
         // argument must be a TaskScope, except for kind 5, which takes a Pair, and kind 8, which
         // takes a MemberSnapshot; any other type fails the cast.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -277,7 +277,7 @@ public final class ChatTaskLambda extends CoroutineLambdaBase implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -501,7 +501,7 @@ public final class ChatTaskLambda extends CoroutineLambdaBase implements Functio
                                 // This drops membership events that are JOINED, LEFT or have no
                                 // membership, and every redacted event. Other membership states
                                 // and all non-event items stay.
-                                if (membership == null || CollectionUtils.contains(ListFactory.listOf(new MembershipState[]{MembershipState.JOINED, MembershipState.LEFT}), membership)) {
+                                if (membership == null || CollectionUtils.contains(ListsHelper.listOf(new MembershipState[]{MembershipState.JOINED, MembershipState.LEFT}), membership)) {
                                     continue;
                                 }
                             } else if (content instanceof RedactedContent) {

@@ -34,7 +34,7 @@ import modifier.shadow.BackgroundModifiers;
 
 import fonts.TextStyles;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
 import graphics.ClipShape;
@@ -44,7 +44,7 @@ import group.GroupLambda;
 import images.HiddenValue;
 import images.ImageLoaders;
 
-import immutable.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import initials.InitialsLambda;
 
@@ -59,9 +59,9 @@ import app.effects.ColumnAlignment;
 import app.effects.DelegatingLambda;
 import app.effects.SizeModifiers;
 
-import lists.CollectionUtils;
+import collections.CollectionUtils;
 import lists.DeviceList;
-import lists.ListsHelper;
+import collections.ListsHelper;
 
 import measure.BackAction;
 import measure.ContentMeasure;
@@ -225,7 +225,7 @@ public abstract class AvatarKt {
      * Chooses, in this order, a placeholder, a one-avatar group, or a plain circular avatar.
      */
     public static final void AvatarByType(Session avatarData, AvatarTypeSpec avatarType, ViewModifier modifier, boolean forceInitials, FloatValue size, String contentDescription, UiComposer composer, int changed) {
-        DeviceKey avatars = avatarType.avatars;
+        ImmutableList avatars = avatarType.avatars;
         composer.startRestartGroup(901055563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -481,7 +481,7 @@ public abstract class AvatarKt {
             }
             // The semantics go on a fresh EmptyModifier, not on the box modifier, so they attach
             // to the text node.
-            ViewModifier semanticsModifier = ClipsKt.replaceSemantics(empty, (Callback1) semanticsBlock);
+            ViewModifier semanticsModifier = ClipsKt.replaceSemantics(empty, (Function1) semanticsBlock);
             AlignmentSpec center = Alignments.CENTER;
             ViewModifier aligned = BoxAlign.INSTANCE.align(semanticsModifier, center);
             TextStyleConfig style = TextStyleConfig.copy(baseStyle, 0L, fontSize, null, null, null, TextUnits.sp(0), lineHeight, null, null, 16646013);
@@ -502,7 +502,7 @@ public abstract class AvatarKt {
      * box sized to the first avatar's dimension. An empty list throws IllegalStateException.
      * Defaults bits: 4 is modifier, 8 is forceInitials, 0x10 is description.
      */
-    public static final void AvatarGroup(DeviceKey avatars, AvatarType avatarType, ViewModifier modifier, boolean forceInitials, String contentDescription, UiComposer composer, int changed, int defaults) {
+    public static final void AvatarGroup(ImmutableList avatars, AvatarType avatarType, ViewModifier modifier, boolean forceInitials, String contentDescription, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1329680230);
         NodeApplier applier = composer.applier;
         int dirty;
@@ -636,7 +636,7 @@ public abstract class AvatarKt {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 // The description becomes the semantics of the outer box.
-                ViewModifier boxModifier = ClipsKt.semantics(sized, false, (Callback1) semanticsBlock);
+                ViewModifier boxModifier = ClipsKt.semantics(sized, false, (Function1) semanticsBlock);
                 ContentMeasure policy = ColumnAlignment.boxPolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState locals = composer.currentLocals();
