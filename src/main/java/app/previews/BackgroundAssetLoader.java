@@ -5,7 +5,7 @@ import android.content.Context;
 import app.theme.DomainThemeManager;
 import app.theme.EnterpriseAssetInfo;
 import app.theme.EnterpriseThemeAssets;
-import app.theme.ThemeRepository;
+import app.theme.ThemeCache;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +13,7 @@ import app.themeeditor.ResultKt;
 import app.ui.UniffiSupport;
 
 import kotlin.coroutines.Continuation;
-import coroutine.lambda.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import java.io.File;
  * Coroutine body that resolves a background either to a cached File or to a CDN URL String. That
  * is why $fileState holds Object. Every path, including the catch, ends with loading set to false.
  */
-public final class BackgroundAssetLoader extends CoroutineLambdaBase implements Function2 {
+public final class BackgroundAssetLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EnterpriseThemeAssets $cdnConfig;
     public final EnterpriseAssetInfo $cdnPath;
     public final Context $context;
@@ -84,7 +84,7 @@ public final class BackgroundAssetLoader extends CoroutineLambdaBase implements 
             logger2.setTag("01-Theme-Background");
             logger2.info("Loading background asset: " + this.$assetName + " (dark: " + this.$isDark + ")");
             // When no domain is selected, the cache lookup uses "default-domain.example".
-            File file = ThemeRepository.Companion.forContext(this.$context).getCachedAsset(DomainThemeManager.selectedDomain != null ? DomainThemeManager.selectedDomain : "default-domain.example", this.$assetName, this.$isDark);
+            File file = ThemeCache.Companion.getInstance(this.$context).getCachedAsset(DomainThemeManager.selectedDomain != null ? DomainThemeManager.selectedDomain : "default-domain.example", this.$assetName, this.$isDark);
             // A returned file that no longer exists on disk counts as a cache miss.
             if (file != null && file.exists()) {
                 logger2.setTag("01-Theme-Background");

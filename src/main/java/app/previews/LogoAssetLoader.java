@@ -3,14 +3,14 @@ package app.previews;
 import android.content.Context;
 
 import app.theme.DomainThemeManager;
-import app.theme.ThemeRepository;
+import app.theme.ThemeCache;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import app.themeeditor.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import coroutine.lambda.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import java.io.File;
  * Coroutine body that loads a logo only from the cache. Unlike the background loader, a miss or an
  * error leaves $fileState untouched rather than substituting a URL.
  */
-public final class LogoAssetLoader extends CoroutineLambdaBase implements Function2 {
+public final class LogoAssetLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState<Object> $fileState;
     public final boolean $isDark;
@@ -72,7 +72,7 @@ public final class LogoAssetLoader extends CoroutineLambdaBase implements Functi
             logger2.setTag("01-Theme-Asset");
             logger2.info("Attempting to load logo asset: " + this.$logoAssetName);
             // When no domain is selected, the cache lookup uses "default-domain.example".
-            File file = ThemeRepository.Companion.forContext(this.$context).getCachedAsset(DomainThemeManager.selectedDomain != null ? DomainThemeManager.selectedDomain : "default-domain.example", this.$logoAssetName, this.$isDark);
+            File file = ThemeCache.Companion.getInstance(this.$context).getCachedAsset(DomainThemeManager.selectedDomain != null ? DomainThemeManager.selectedDomain : "default-domain.example", this.$logoAssetName, this.$isDark);
             // A returned file that no longer exists counts as not found.
             if (file != null && file.exists()) {
                 logger2.setTag("01-Theme-Asset");

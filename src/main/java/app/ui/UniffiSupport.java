@@ -136,4 +136,9 @@ public final class UniffiSupport {
     public static void appendMixedPair(StringBuilder builder, boolean a, String b, boolean c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** a followed by b (a null part reads "null"), as Kotlin's string plus gives it. */
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
 }
