@@ -151,7 +151,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<SessionTracker> defaultSessionPreferencesStoreFactoryProvider;
     private final app.di.factories.ServiceFactory defaultElementCallEntryPointProvider;
     final Provider<location.LiveLocationSharingCoordinator> liveLocationSharingCoordinatorProvider;
-    private final lockscreen.LockScreenDefaults providesLockScreenConfigProvider;
+    private final app.session3.ProviderFactory providesLockScreenConfigProvider;
     private final app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider;
     private final crypto.CryptoServices aESEncryptionDecryptionServiceProvider;
     private final crypto.CryptoServices keyStoreSecretKeyRepositoryProvider;
@@ -747,7 +747,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 defaultSystemClockProvider7, 9));
         // A fixed lock screen configuration. Store, biometric manager and lock screen service all
         // receive this same value.
-        this.providesLockScreenConfigProvider = lockscreen.LockScreenDefaults.CONFIG;
+        this.providesLockScreenConfigProvider = app.session3.ProviderFactory.LOCK_SCREEN_CONFIG;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider4 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider4);
         // The lock screen store needs the preference data store factory and the configuration
@@ -759,7 +759,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The key store repository is a bare factory. The biometric manager and the pin code
         // manager each take this one factory.
         this.keyStoreSecretKeyRepositoryProvider = new crypto.CryptoServices(1);
-        lockscreen.LockScreenDefaults providesLockScreenConfigProvider = this.providesLockScreenConfigProvider;
+        app.session3.ProviderFactory providesLockScreenConfigProvider = this.providesLockScreenConfigProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider7 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("lockScreenConfig", providesLockScreenConfigProvider);
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider7);
@@ -778,7 +778,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // and the lock screen store.
         defaultPinCodeManagerProvider = DoubleCheck.provider(new app.pipeline.PusherSubscriberProvider(keyStoreSecretKeyRepositoryProvider,
                 aESEncryptionDecryptionServiceProvider, preferencesLockScreenStoreProvider, 18));
-        lockscreen.LockScreenDefaults providesLockScreenConfigProvider1 = this.providesLockScreenConfigProvider;
+        app.session3.ProviderFactory providesLockScreenConfigProvider1 = this.providesLockScreenConfigProvider;
         app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider1 = this.preferencesLockScreenStoreProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider8 = this.providesAppCoroutineScopeProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider5 = this.defaultSessionObserverProvider;
