@@ -6,9 +6,9 @@ import hb0.k_2;
  * Value wrapper whose equality and hash depend only on oAuthAction.
  */
 public final class OAuth {
-    public final app.oauth.OAuthAction oAuthAction;
+    public final oauth.OAuthAction oAuthAction;
 
-    public OAuth(app.oauth.OAuthAction oAuthAction) {
+    public OAuth(oauth.OAuthAction oAuthAction) {
         this.oAuthAction = oAuthAction;
     }
 

@@ -210,7 +210,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<app.matrix.tasks.SnackbarQueue> provideSnackbarDispatcherProvider;
     final Provider<ScreenStateProvider> fullScreenIntentPermissionsPresenterProvider;
     final Provider<logging.LoggingPreferencesService> provideLoggingPreferencesServiceProvider;
-    final Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider;
+    final Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider;
     private final app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider;
     final Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider;
     private final permalink.PermalinkParserProvider defaultPermalinkParserProvider;
@@ -1328,7 +1328,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // retriever.
         this.defaultAccountProviderAccessControlProvider = new app.ui.composables.FirebaseTokenGetterProvider((Provider) defaultEnterpriseServiceProvider9,
                 (Factory) this.defaultWellknownRetrieverProvider, 2);
-        Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
+        Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
         app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider = this.defaultWellknownRetrieverProvider;
         hb0.k_2.g("wellknownRetriever", defaultWellknownRetrieverProvider);
@@ -1537,7 +1537,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider1 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider1);
-        Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
+        Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
         hb0.k_2.g("oAuthActionFlow", defaultOAuthActionFlowProvider);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
