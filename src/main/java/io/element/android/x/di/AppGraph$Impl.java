@@ -199,7 +199,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final di.providers.ProvidersFactory appMigration01Provider;
     private final app.favourite.FirebaseStoreAdapterProvider defaultAnnouncementServiceProvider;
     private final Provider<migration.MigrationPresenter> migrationPresenterProvider;
-    final Provider<invites.SeenInvitesStoreFactory> defaultSeenInvitesStoreFactoryProvider;
+    final Provider<session.invites.SessionRegistry> defaultSeenInvitesStoreFactoryProvider;
     final Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider;
     final Provider<cache.CacheService> defaultCacheServiceProvider;
     final Provider<systemnotifications.SystemNotificationsEnabledProvider> defaultSystemNotificationsEnabledProvider;
@@ -217,7 +217,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider;
     final Provider<conversation.NotificationConversationService> defaultNotificationConversationServiceProvider;
     final Provider<app.di.factories.ContextHolder> providesEmojibaseProvider;
-    final Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider;
+    final Provider<app.catchup.CatchUpSession> defaultAnalyticsColdStartWatcherProvider;
     final Provider<apperror.AppErrorStateService> defaultAppErrorStateServiceProvider;
     private final app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider;
     private final app.ui.composables.FirebaseTokenGetterProvider defaultAccountProviderAccessControlProvider;
@@ -1556,7 +1556,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         kotlin.reflect.KClass coldStartNodeClass = reflectionFactory.b(ColdStartNode.class);
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider);
-        Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
+        Provider<app.catchup.CatchUpSession> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
         hb0.k_2.g("analyticsColdStartWatcher", defaultAnalyticsColdStartWatcherProvider);
         ProviderPair coldStartDependencies = new ProviderPair(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
         nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(18, coldStartDependencies))).invoke());
@@ -1749,7 +1749,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         permalink.PermalinkParserProvider defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         hb0.k_2.g("permalinkParser", defaultPermalinkParserProvider);
         app.favourite.FirebaseStoreAdapterProvider intentResolverFactory = new app.favourite.FirebaseStoreAdapterProvider(oAuthRedirect, defaultPermalinkParserProvider, intentContextAccess, 8);
-        Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
+        Provider<app.catchup.CatchUpSession> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
         app.session.IndexedCreatorDependencies rootCreator = new app.session.IndexedCreatorDependencies(databaseSessionStoreProvider3, this.defaultAccountProviderAccessControlProvider, logoutDependencies,
                 this.matrixSessionCacheProvider, rootPresenterDependencies, intentResolverFactory, this.defaultOAuthActionFlowProvider,
