@@ -46,7 +46,7 @@ public final class PermissionCheckProvider implements Factory {
                         (app.flow4.PreferenceDataStoreFactory) fourth.invoke());
             case 6:
                 return new pushservice.PushNotificationTester((app.theme6.EnterpriseThemeManager) first.invoke(),
-                        (notifications.NotificationCreator) second.invoke(), (app.services.NotificationHelper) third.invoke(),
+                        (notifications.ItemAction) second.invoke(), (app.services.NotificationHelper) third.invoke(),
                         (sessionstore.SessionStore) fourth.invoke());
             case 8:
                 return new bugreportui.BugReportPresenter((bugreport.BugReporter) first.invoke(), (pushers.CrashDataStore) second.invoke(),
