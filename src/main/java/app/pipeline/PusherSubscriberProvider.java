@@ -41,7 +41,7 @@ public final class PusherSubscriberProvider implements Factory {
                 return new PusherSubscriber((BuildMeta) first.invoke(), (PushClientSecret) second.invoke(),
                         (UserPushStoreFactory) third.invoke());
             case 18:
-                return new pin.PinCodeManager((app.crypto.keystore.SecretKeyStore) first.invoke(), (crypto.EncryptionDecryptionService) second.invoke(),
+                return new pincode.PinCodeManager((app.crypto.keystore.SecretKeyStore) first.invoke(), (crypto.EncryptionDecryptionService) second.invoke(),
                         (pincode.PinCodeStore) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);

@@ -156,7 +156,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final crypto.CryptoServices aESEncryptionDecryptionServiceProvider;
     private final crypto.CryptoServices keyStoreSecretKeyRepositoryProvider;
     final Provider<BiometricAuthenticator> defaultBiometricAuthenticatorManagerProvider;
-    final Provider<pin.PinCodeManager> defaultPinCodeManagerProvider;
+    final Provider<pincode.PinCodeManager> defaultPinCodeManagerProvider;
     final Provider<LockScreenStore> defaultLockScreenServiceProvider;
     private final ServiceFactory defaultOnNotifiableEventReceivedProvider;
     final Provider<pushdiagnostics.NotificationClickHandler> notificationClickHandlerProvider;
@@ -1920,12 +1920,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * providers are cached, so the presenter and its nested helper receive the same two instances.
      */
     public final void inject(PinUnlockActivity activity) {
-        activity.pinUnlockPresenter = new ScreenStateProvider((pin.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
+        activity.pinUnlockPresenter = new ScreenStateProvider((pincode.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
-                new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
+                new signout.SessionManager((SessionStore) databaseSessionStoreProvider.invoke(), (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke()), (CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
                 new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
-                (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
+                (pincode.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
         LockScreenStore lockScreenService = (LockScreenStore) defaultLockScreenServiceProvider.invoke();
         hb0.k_2.g("lockScreenService", lockScreenService);
         activity.lockScreenService = lockScreenService;
