@@ -335,16 +335,20 @@ object ChatServerStandIn : StandIn(
 
         override fun added(event: RoomEvent) {
             val item = item(event)
-            synchronized(this) { items.add(item) }
-            tell { TimelineDiff.PushBack(timelineItem(item)) }
+            synchronized(this) {
+                items.add(item)
+                tell { TimelineDiff.PushBack(timelineItem(item)) }
+            }
         }
 
         override fun changed(event: RoomEvent) {
             val index = synchronized(this) { items.indexOfFirst { it.event === event } }
             if (index < 0) return
             val item = item(event)
-            synchronized(this) { items[index] = item }
-            tell { TimelineDiff.Set(index, timelineItem(item)) }
+            synchronized(this) {
+                items[index] = item
+                tell { TimelineDiff.Set(index, timelineItem(item)) }
+            }
         }
 
         /** Prepends up to [count] earlier events; tells whether the start of the room is reached. */
@@ -355,15 +359,18 @@ object ChatServerStandIn : StandIn(
             }
             earlier.asReversed().forEach { event ->
                 val item = item(event)
-                synchronized(this) { items.add(0, item) }
-                tell { TimelineDiff.PushFront(timelineItem(item)) }
+                synchronized(this) {
+                    items.add(0, item)
+                    tell { TimelineDiff.PushFront(timelineItem(item)) }
+                }
             }
             synchronized(this) { paginationFollowers.toList() }.forEach { it(start == 0) }
             return start == 0
         }
 
+        /** Tells the listeners a change; called holding the timeline, so changes reach them in order. */
         fun tell(diff: () -> TimelineDiff) {
-            val targets = synchronized(this) { listeners.toList() }
+            val targets = listeners.toList()
             targets.forEach { callTimelineListener(it, listOf(diff())) }
         }
     }
@@ -405,11 +412,10 @@ object ChatServerStandIn : StandIn(
     fun method_timeline_add_listener(handle: Long, listener: Long): Long {
         val timeline = timeline(handle)
         return future {
-            val items = synchronized(timeline) {
+            synchronized(timeline) {
                 timeline.listeners.add(listener)
-                timeline.items.toList()
+                callTimelineListener(listener, listOf(TimelineDiff.Reset(timeline.items.map { timelineItem(it) })))
             }
-            callTimelineListener(listener, listOf(TimelineDiff.Reset(items.map { timelineItem(it) })))
             handleOf(Task { synchronized(timeline) { timeline.listeners.remove(listener) } })
         }
     }

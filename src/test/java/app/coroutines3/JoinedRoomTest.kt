@@ -39,9 +39,10 @@ class JoinedRoomTest {
 
         assertTrue(room.timeline.send("Lunch at *noon*?", "Lunch at <em>noon</em>?").isSuccess)
 
+        fun isOwnMessage(item: org.gallarel.rustcomponents.sdk.EventTimelineItem) = item.isOwn && item.content is `TimelineItemContent$MsgLike`
         val event = withTimeout(5_000) {
-            room.timeline.timelineItems.first { items -> items.any { it.asEvent()?.isOwn == true } }
-        }.mapNotNull { it.asEvent() }.last { it.isOwn }
+            room.timeline.timelineItems.first { items -> items.any { it.asEvent()?.let(::isOwnMessage) == true } }
+        }.mapNotNull { it.asEvent() }.last(::isOwnMessage)
         val message = ((event.content as `TimelineItemContent$MsgLike`).content.kind as MsgLikeKind.Message).content
         val text = (message.msgType as MessageType.Text).content
         assertEquals("Lunch at *noon*?", text.body)
