@@ -8,7 +8,7 @@ import continuation.ContinuationHandle;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dismissal.DismissedValueDismissed;
 import dismissal.DismissedValueNone;
@@ -39,7 +39,7 @@ import settle.SettledValue;
 import util.Optionals;
 
 // One class for several small coroutine lambdas; kind selects which body runs.
-public final class DispatchLambda extends CoroutineLambdaBase implements Function2 {
+public final class DispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final int kind;
 

@@ -1,16 +1,16 @@
 package camera;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point and last result for a suspended awaitMap call.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
    public final CameraController owner;
    public int label;
    public Object result;
 
-   public ResultContinuation(CameraController owner, ContinuationBase completion) {
+   public ResultContinuation(CameraController owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

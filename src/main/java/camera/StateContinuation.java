@@ -1,19 +1,19 @@
 package camera;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of animateCamera. Label is the resume point, and timestamp and
  * position are kept across suspension.
  */
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
    public final CameraController owner;
    public Object result;
    public int label;
    public long timestamp;
    public CameraPosition2 position;
 
-   public StateContinuation(CameraController owner, ContinuationBase completion) {
+   public StateContinuation(CameraController owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coroutines.Resumable;
 
@@ -8,7 +8,7 @@ import app.coroutines.Resumable;
  * Resume point for LoginHelper.handleOAuthAction; it holds the step value and saved locals between
  * suspensions.
  */
-public final class AccountContinuation extends ContinuationBase {
+public final class AccountContinuation extends ContinuationImpl {
     public final LoginHelper service;
     public Object result;
     public int flags;

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.push.StateHolder;
 
@@ -8,14 +8,14 @@ import app.push.StateHolder;
  * Resume point for LoginHelper.performLogin; session and token keep its locals across a
  * suspension.
  */
-public final class TokenContinuation extends ContinuationBase {
+public final class TokenContinuation extends ContinuationImpl {
     public final LoginHelper owner;
     public Object result;
     public int flags;
     public StateHolder session;
     public Object token;
 
-    public TokenContinuation(LoginHelper loginHelper, ContinuationBase continuation) {
+    public TokenContinuation(LoginHelper loginHelper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = loginHelper;
     }

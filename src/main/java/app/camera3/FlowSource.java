@@ -1,7 +1,7 @@
 package app.camera3;
 
 import capture.CollectOptions;
-import continuation.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineFlow;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -33,7 +33,7 @@ public interface FlowSource {
     /**
      * Takes the continuation to resume; the returned Object is the result or a suspension marker.
      */
-    Object awaitResult(CoroutineLambdaBase continuation);
+    Object awaitResult(SuspendLambda continuation);
 
     CoroutineFlow current();
 

@@ -148,8 +148,7 @@ import results.ResultList;
 import routing.Navigator;
 
 import runtime.Checks;
-import runtime.Counter;
-import runtime.Pair2;
+import kotlin.jvm.internal.Ref;
 
 import scopes.Container;
 import scopes.Scope;
@@ -254,9 +253,9 @@ public final class SwitchedAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    Counter counter = (Counter) this.first;
+                    Ref.IntRef counter = (Ref.IntRef) this.first;
                     DigitParser parser = (DigitParser) this.second;
-                    return "Only found " + counter.count + " digits in a row, but need to parse " + parser.requirement();
+                    return "Only found " + counter.element + " digits in a row, but need to parse " + parser.requirement();
                 }
                 case 2: {
                     ConnectionHandle connectionHandle = (ConnectionHandle) this.first;
@@ -287,7 +286,7 @@ public final class SwitchedAction implements Function0 {
                 case 3: {
                     SwitchedAction outer = (SwitchedAction) this.first;
                     Settings incoming = (Settings) this.second;
-                    Pair2 merged = new Pair2();
+                    Ref.ObjectRef merged = new Ref.ObjectRef();
                     ConnectionHandle connection = (ConnectionHandle) outer.second;
                     StreamHandle[] streams = null;
                     long windowDelta;
@@ -301,7 +300,7 @@ public final class SwitchedAction implements Function0 {
                             // are applied on top.
                             combined.merge(previous);
                             combined.merge(incoming);
-                            merged.value = combined;
+                            merged.element = combined;
                             // The first operand is widened to long before subtracting, so the
                             // delta cannot overflow. Moving from 65535 to 131070 gives +65535.
                             windowDelta = (long) combined.initialWindowSize() - previous.initialWindowSize();
@@ -310,7 +309,7 @@ public final class SwitchedAction implements Function0 {
                             if (windowDelta != 0L && !connection.streams.isEmpty()) {
                                 streams = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
                             }
-                            Settings applied = (Settings) merged.value;
+                            Settings applied = (Settings) merged.element;
                             Checks.requireParameter("<set-?>", applied);
                             connection.peerSettings = applied;
                             // The listener is called later on its own queue, not while these locks
@@ -319,7 +318,7 @@ public final class SwitchedAction implements Function0 {
                         }
                         try {
                             // A write failure closes the whole connection with PROTOCOL_ERROR.
-                            connection.writer.applySettings((Settings) merged.value);
+                            connection.writer.applySettings((Settings) merged.element);
                         } catch (IOException e) {
                             ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                             connection.closeWith(protocolError, protocolError, e);
@@ -343,8 +342,8 @@ public final class SwitchedAction implements Function0 {
                 }
                 case 4: {
                     ConnectionHandle connectionHandle = (ConnectionHandle) this.first;
-                    Pair2 pair = (Pair2) this.second;
-                    connectionHandle.listener.onSettings(connectionHandle, (Settings) pair.value);
+                    Ref.ObjectRef pair = (Ref.ObjectRef) this.second;
+                    connectionHandle.listener.onSettings(connectionHandle, (Settings) pair.element);
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -2,7 +2,7 @@ package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
-import runtime.Pair2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the values kept across a suspended readPreferences call. flags holds the resume position.
@@ -14,7 +14,7 @@ public final class DataStoreReadContinuation extends ContinuationImpl {
     public int flags;
     public boolean sawException;
     public Object savedObject;
-    public Pair2 savedPair;
+    public Ref.ObjectRef savedPair;
     public final DataStore store;
 
     public DataStoreReadContinuation(final DataStore store, final ContinuationImpl continuationImpl) {

@@ -1,14 +1,14 @@
 package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.Counter;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the saved state of a suspended writeState call. label records where to resume.
  */
 public final class DataStoreWriteContinuation extends ContinuationImpl {
     public int label;
-    public Counter counter;
+    public Ref.IntRef counter;
     public Object result;
     public final DataStore store;
 

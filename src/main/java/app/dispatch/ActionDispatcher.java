@@ -124,8 +124,8 @@ import app.nav.Navigator;
 
 import app.positions.Position;
 
-import app.checks.Equality;
-import app.checks.IntHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.storage.DistributorStore;
 
@@ -454,7 +454,7 @@ public final class ActionDispatcher implements Function0 {
             StatusEmpty empty = StatusEmpty.INSTANCE;
             StatusUnknown unknown = StatusUnknown.INSTANCE;
             Object dialog;
-            if (!initial && !Equality.areEqual(status, unknown) && !Equality.areEqual(status, empty) && status != null) {
+            if (!initial && !Intrinsics.areEqual(status, unknown) && !Intrinsics.areEqual(status, empty) && status != null) {
                if (status instanceof StatusError) {
                   dialog = new ErrorDialog(((StatusError)status).detail, false);
                } else if (status.equals(StatusOffline.INSTANCE)) {
@@ -476,7 +476,7 @@ public final class ActionDispatcher implements Function0 {
                }
             } else {
                // The last flag is true only for Unknown or Empty, and false for Initial or null.
-               dialog = new NotFoundDialog(session.name, session.code, query, Equality.areEqual(status, unknown) || Equality.areEqual(status, empty) ? true : missing);
+               dialog = new NotFoundDialog(session.name, session.code, query, Intrinsics.areEqual(status, unknown) || Intrinsics.areEqual(status, empty) ? true : missing);
             }
 
             return dialog;
@@ -493,7 +493,7 @@ public final class ActionDispatcher implements Function0 {
             // The same single argument binds the placeholder in all three statements.
             String[] args = {(String)this.first};
             SQLiteDatabase db = (SQLiteDatabase)this.second;
-            IntHolder fallbackCount = (IntHolder)this.third;
+            Ref.IntRef fallbackCount = (Ref.IntRef)this.third;
             ContentValues values = new ContentValues();
             values.put("ack", Integer.valueOf(1));
             // Rows for this distributor are marked acknowledged before any fallback rows are
@@ -501,7 +501,7 @@ public final class ActionDispatcher implements Function0 {
             db.update("distributors", values, "distributor = ?", args);
             // Counting must come before the delete. Done afterwards, it would always see zero
             // matching rows.
-            fallbackCount.value = DistributorStore.count("fallback_from = ?", args, db);
+            fallbackCount.element = DistributorStore.count("fallback_from = ?", args, db);
             // Returns the number of fallback rows deleted, which equals the count just stored
             // unless the table changed in between.
             return db.delete("distributors", "fallback_from = ?", args);
@@ -569,16 +569,16 @@ public final class ActionDispatcher implements Function0 {
             RefreshAction action;
             if (mode instanceof AutoSync) {
                SyncPhase phase = (SyncPhase)phaseState.getValue();
-               if (Equality.areEqual(phase, SyncIdle.INSTANCE)) {
+               if (Intrinsics.areEqual(phase, SyncIdle.INSTANCE)) {
                   action = RefreshNone.INSTANCE;
-               } else if (Equality.areEqual(phase, SyncFailed.INSTANCE)) {
+               } else if (Intrinsics.areEqual(phase, SyncFailed.INSTANCE)) {
                   action = RefreshController.fromStatus((ConnectionStatus)holder.state.getValue());
                } else {
-                  if (!Equality.areEqual(phase, SyncDone.INSTANCE)) {
+                  if (!Intrinsics.areEqual(phase, SyncDone.INSTANCE)) {
                      throw new NoMatchingBranchException();
                   }
 
-                  action = Equality.areEqual(holder.state.getValue(), ConnectionOffline.INSTANCE) && !controller.manual ? RefreshPrompt.INSTANCE : RefreshReload.INSTANCE;
+                  action = Intrinsics.areEqual(holder.state.getValue(), ConnectionOffline.INSTANCE) && !controller.manual ? RefreshPrompt.INSTANCE : RefreshReload.INSTANCE;
                }
             } else {
                if (!(mode instanceof ManualSync)) {
@@ -669,7 +669,7 @@ public final class ActionDispatcher implements Function0 {
    /**
     * Binds the database branch, with arguments ordered to match its casts.
     */
-   public ActionDispatcher(String distributor, SQLiteDatabase db, IntHolder fallbackCount, DistributorStore store) {
+   public ActionDispatcher(String distributor, SQLiteDatabase db, Ref.IntRef fallbackCount, DistributorStore store) {
       this.kind = 17;
       this.first = distributor;
       this.second = db;

@@ -8,7 +8,7 @@ import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
 import modifier.BoxAlignment;
-import runtime.Counter;
+import kotlin.jvm.internal.Ref;
 import runtime.Intrinsics;
 import units.Checks;
 import units.ConstraintUtils;
@@ -87,10 +87,10 @@ public final class BoxMeasurePolicy implements ContentMeasure {
         Placeable[] placeables = new Placeable[children.size()];
         // Counters start at the minimum constraints, so the box is never smaller than them. Each
         // measured child can only raise them.
-        Counter contentWidth = new Counter();
-        contentWidth.value = Constraints.minWidth(constraints);
-        Counter contentHeight = new Counter();
-        contentHeight.value = Constraints.minHeight(constraints);
+        Ref.IntRef contentWidth = new Ref.IntRef();
+        contentWidth.element = Constraints.minWidth(constraints);
+        Ref.IntRef contentHeight = new Ref.IntRef();
+        contentHeight.element = Constraints.minHeight(constraints);
         boolean hasMatchParent = false;
 
         int n = children.size();
@@ -107,8 +107,8 @@ public final class BoxMeasurePolicy implements ContentMeasure {
             if (childData == null || !childData.matchParentSize) {
                 Placeable placeable = measurable.measure(childConstraints);
                 placeables[i] = placeable;
-                contentWidth.value = Math.max(contentWidth.value, placeable.width);
-                contentHeight.value = Math.max(contentHeight.value, placeable.height);
+                contentWidth.element = Math.max(contentWidth.element, placeable.width);
+                contentHeight.element = Math.max(contentHeight.element, placeable.height);
             } else {
                 hasMatchParent = true;
             }
@@ -118,15 +118,15 @@ public final class BoxMeasurePolicy implements ContentMeasure {
         // pass. For example, children of 80x40 and 120x30 give a box of 120x40, and the
         // match-parent child is measured at 120x40.
         if (hasMatchParent) {
-            int widthConstraint = contentWidth.value;
+            int widthConstraint = contentWidth.element;
             // An unbounded dimension, equal to Integer.MAX_VALUE, gets a minimum of 0 instead of
             // an exact size.
             int minW = Integer.MAX_VALUE != widthConstraint ? widthConstraint : 0;
-            int minH = contentHeight.value;
+            int minH = contentHeight.element;
             if (minH == Integer.MAX_VALUE) {
                 minH = 0;
             }
-            long infiniteConstraints = ConstraintUtils.boundedConstraints(minW, widthConstraint, minH, contentHeight.value);
+            long infiniteConstraints = ConstraintUtils.boundedConstraints(minW, widthConstraint, minH, contentHeight.element);
 
             n = children.size();
             for (int i = 0; i < n; i++) {
@@ -147,8 +147,8 @@ public final class BoxMeasurePolicy implements ContentMeasure {
             }
         }
 
-        int finalWidth = contentWidth.value;
-        int finalHeight = contentHeight.value;
+        int finalWidth = contentWidth.element;
+        int finalHeight = contentHeight.element;
         // The Counters themselves go to the placement lambda, not copies of their current values.
         BoxPlacementLambda placementLambda = new BoxPlacementLambda(placeables, children, measureScope, contentWidth, contentHeight, this, 0);
         return measureScope.layout(finalWidth, finalHeight, Alignment.TopStart, placementLambda);

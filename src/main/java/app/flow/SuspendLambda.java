@@ -35,7 +35,6 @@ import app.ui.shared.AppHelpers;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.impl.CoroutineLambdaBase;
 
 import java.util.Collection;
 import java.util.Map;
@@ -43,7 +42,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import timeline.ErrorReport;
 
-public final class SuspendLambda extends CoroutineLambdaBase implements Function3 {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int caseIndex;
    public Object receiver;
 

@@ -14,7 +14,7 @@ import app.camera.quirks.ParcelableModel;
 import app.camera.quirks.ScrollConfig;
 import app.camera.quirks.ScrollState;
 import app.camera.quirks.SliderState;
-import app.checks.BooleanCell;
+import kotlin.jvm.internal.Ref;
 import app.checks.Checks;
 import app.children.InitializedChild;
 import app.collections.Size;
@@ -128,18 +128,18 @@ public final class MultiLambda implements Function1 {
       switch (switchId) {
          case 0:
             PointerChange pointerChange = (PointerChange) capturedA;
-            BooleanCell consumed = (BooleanCell) capturedB;
+            Ref.BooleanRef consumed = (Ref.BooleanRef) capturedB;
             boolean handled = ((ScopeHolder) p1).handlePointer(pointerChange);
             // The cell is shared across calls and only ever set, so once any handler consumes the
             // input, every later call returns false.
-            consumed.value |= handled;
-            return !consumed.value;
+            consumed.element |= handled;
+            return !consumed.element;
          case 1:
             KeyInput keyInput = (KeyInput) capturedA;
-            BooleanCell keyConsumed = (BooleanCell) capturedB;
+            Ref.BooleanRef keyConsumed = (Ref.BooleanRef) capturedB;
             boolean keyHandled = ((ScopeHolder) p1).handleKey(keyInput);
-            keyConsumed.value |= keyHandled;
-            return !keyConsumed.value;
+            keyConsumed.element |= keyHandled;
+            return !keyConsumed.element;
          case 2:
             LayoutParams layoutParams = (LayoutParams) capturedA;
             AlignmentVector alignmentVector = (AlignmentVector) capturedB;

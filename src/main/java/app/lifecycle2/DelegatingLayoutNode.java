@@ -5,14 +5,14 @@ import app.binding.BindingLambda;
 import app.push.r_2;
 import app.push.z_2;
 
-import coroutines.c2_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Publishes itself through NodeStateHolder while attached and remembers the last rectangle from
  * positionProvider.
  */
 public final class DelegatingLayoutNode extends y4.k_2 implements y4.i_2, q2.d_2 {
-    public c2_2 layoutJob;
+    public Job layoutJob;
     public NodeStateHolder stateHolder;
     public kotlin.coroutines.jvm.internal.SuspendLambda beginFn;
     public kotlin.coroutines.jvm.internal.SuspendLambda endFn;

@@ -1,10 +1,10 @@
 package app.overlay;
 
-import app.continuation.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * observe may return COROUTINE_SUSPENDED instead of a finished result.
  */
 public interface ContentObserver {
-    Object observe(MeasureScope measureScope, CoroutineLambdaBase coroutineLambdaBase);
+    Object observe(MeasureScope measureScope, SuspendLambda coroutineLambdaBase);
 }

@@ -2,7 +2,7 @@ package app.overlay;
 
 import kotlin.Unit;
 import app.content.ModifierSource;
-import app.continuation.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendTask;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ObservableContentHost implements ContentObserver {
     }
 
     @Override
-    public final Object observe(MeasureScope measureScope, CoroutineLambdaBase coroutineLambdaBase) {
+    public final Object observe(MeasureScope measureScope, SuspendLambda coroutineLambdaBase) {
         CloseableTrigger closeableTrigger = new CloseableTrigger(measureScope);
         // Each observe call wraps the scope in a fresh CloseableTrigger and runs the task through
         // the cache.

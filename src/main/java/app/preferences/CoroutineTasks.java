@@ -126,13 +126,13 @@ import coroutine.ContinuationInterceptorKey;
 import coroutine.ContextElement;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import lambdas.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pdf.ImageTask;
 
-public final class CoroutineTasks extends CoroutineLambdaBase implements Function2 {
+public final class CoroutineTasks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object owner;
     public final Object arg;
@@ -153,7 +153,7 @@ public final class CoroutineTasks extends CoroutineLambdaBase implements Functio
     public CoroutineTasks(Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
-        this.arg = (CoroutineLambdaBase) function2;
+        this.arg = (SuspendLambda) function2;
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class CoroutineTasks extends CoroutineLambdaBase implements Functio
                 coroutineTasks.owner = obj;
                 return coroutineTasks;
             case 1:
-                CoroutineTasks coroutineTasks2 = new CoroutineTasks((Function2) ((CoroutineLambdaBase) this.arg), continuation);
+                CoroutineTasks coroutineTasks2 = new CoroutineTasks((Function2) ((SuspendLambda) this.arg), continuation);
                 coroutineTasks2.owner = obj;
                 return coroutineTasks2;
             case 2:
@@ -328,7 +328,7 @@ public final class CoroutineTasks extends CoroutineLambdaBase implements Functio
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 CompletableDeferred createSignal = CoroutineLauncher.createSignal();
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                Function2 function2 = (Function2) ((CoroutineLambdaBase) this.arg);
+                Function2 function2 = (Function2) ((SuspendLambda) this.arg);
                 CoroutineTask coroutineTask = new CoroutineTask(createSignal, function2, null);
                 CoroutineLauncher.launch(GlobalScope.INSTANCE, dispatcher, coroutineStart, coroutineTask);
                 while (!createSignal.isCompleted()) {

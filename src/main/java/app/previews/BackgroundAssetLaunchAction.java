@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import app.themeeditor.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import coroutine.lambda.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Outer coroutine whose only job is to launch a BackgroundAssetLoader in the captured $scope. It
  * does not touch the states itself.
  */
-public final class BackgroundAssetLaunchAction extends CoroutineLambdaBase implements Function2 {
+public final class BackgroundAssetLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EnterpriseThemeAssets $cdnConfig;
     public final EnterpriseAssetInfo $cdnPath;
     public final Context $context;

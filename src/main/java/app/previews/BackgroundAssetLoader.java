@@ -13,7 +13,7 @@ import app.themeeditor.ResultKt;
 import app.ui.UniffiSupport;
 
 import kotlin.coroutines.Continuation;
-import coroutine.lambda.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import java.io.File;
  * Coroutine body that resolves a background either to a cached File or to a CDN URL String. That
  * is why $fileState holds Object. Every path, including the catch, ends with loading set to false.
  */
-public final class BackgroundAssetLoader extends CoroutineLambdaBase implements Function2 {
+public final class BackgroundAssetLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EnterpriseThemeAssets $cdnConfig;
     public final EnterpriseAssetInfo $cdnPath;
     public final Context $context;

@@ -7,7 +7,7 @@ import app.themeeditor.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
-import coroutine.lambda.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Outer coroutine whose only job is to launch a LogoAssetLoader in the captured $scope.
  */
-public final class LogoAssetLoadLauncher extends CoroutineLambdaBase implements Function2 {
+public final class LogoAssetLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState<Object> $fileState;
     public final boolean $isDark;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import app.themeeditor.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import coroutine.lambda.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import java.io.File;
  * Coroutine body that loads a logo only from the cache. Unlike the background loader, a miss or an
  * error leaves $fileState untouched rather than substituting a URL.
  */
-public final class LogoAssetLoader extends CoroutineLambdaBase implements Function2 {
+public final class LogoAssetLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState<Object> $fileState;
     public final boolean $isDark;

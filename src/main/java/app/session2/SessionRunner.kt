@@ -2,7 +2,7 @@ package app.session2
 
 import android.content.Context
 import app.ui.compose.MediaSuspendTask
-import app.coroutines3.CoroutineDispatchers
+import dispatchers.CoroutineDispatchers
 import app.imageedit.AttachmentImageEdits
 import app.video.MediaRequest
 import kotlinx.coroutines.withContext

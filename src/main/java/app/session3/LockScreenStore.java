@@ -13,7 +13,7 @@ import app.pin.PinValidator;
 import app.services.SessionStarter;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.c2_2;
+import kotlinx.coroutines.Job;
 import ke0.f0_2;
 
 import app.flow5.g2_2;
@@ -23,7 +23,7 @@ import pincode.PinCodeStore;
 
 public final class LockScreenStore {
 
-  public c2_2 job;
+  public Job job;
   public final LockScreenConfig config;
   public final PinCodeStore repository;
   public final ObserverRegistry listeners;

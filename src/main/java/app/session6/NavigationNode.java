@@ -99,7 +99,7 @@ import resetpassword.PasswordResetPane;
 import runtime.Checks;
 import runtime.ClassRegistry;
 
-import suspending.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ui.theme.CompositionLocals;
 
@@ -132,7 +132,7 @@ public final class NavigationNode extends ConfigurableNode {
      * Cancels any pending job and clears it before refreshing, so no more than one job is
      * outstanding. It returns the suspension marker, or Unit when refresh completed synchronously.
      */
-    public static final Object resetJobAndContinue(NavigationNode navigationNode, CoroutineLambdaBase coroutineLambdaBase) {
+    public static final Object resetJobAndContinue(NavigationNode navigationNode, SuspendLambda coroutineLambdaBase) {
         ChildJob childJob = navigationNode.pendingJob;
         if (childJob != null) {
             childJob.cancel(null);

@@ -44,7 +44,7 @@ import collections.CollectionSizes;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.map.style2.TaskCoordinator;
 
@@ -60,7 +60,7 @@ import pagination.PaginationState;
  * One class holds three coroutine bodies chosen by tag. 0 applies list diffs, 1 subscribes to item
  * updates, and 2 subscribes to pagination state.
  */
-public final class ThreadListUpdateCollector extends CoroutineLambdaBase implements Function2 {
+public final class ThreadListUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int tag;
     public final TaskCoordinator scope;
     public Object receiver;

@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * Wraps the JVM default zone as read at each call; nothing is cached.
@@ -15,6 +15,6 @@ public final class SystemTimeZone {
         TimeZone.Companion.getClass();
         ZoneId id = ZoneId.systemDefault();
         Intrinsics.checkNotNullExpressionValue(id, "systemDefault(...)");
-        return TimeZone$Companion.b(id);
+        return ConvertersKt.toKotlinTimeZone(id);
     }
 }

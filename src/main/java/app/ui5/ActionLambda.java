@@ -63,7 +63,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import coroutines.i0_2;
-import coroutines.i1_2;
+import kotlinx.coroutines.Job;
 
 import n1.h0_2;
 
@@ -572,7 +572,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 16:
                 {
                     a0_2 scrollLogic = (a0_2) first;
-                    i1_2 job = (i1_2) second;
+                    Job job = (Job) second;
                     h3_2 scrollScope = (h3_2) third;
                     float floatValue = (Float) obj;
                     float direction;
@@ -818,7 +818,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
      * Fixes kind 16. The config argument is not stored. The job goes in second and the scroll
      * scope in third, which is what case 16 reads.
      */
-    public ActionLambda(a0_2 first, z3_2 config, i1_2 second, h3_2 third) {
+    public ActionLambda(a0_2 first, z3_2 config, Job second, h3_2 third) {
         kind = 16;
         this.first = first;
         this.second = second;

@@ -185,7 +185,7 @@ import logging.LogTree;
 import app.themeeditor.ResultKt;
 
 import runtime.Intrinsics;
-import runtime.Pair2;
+import kotlin.jvm.internal.Ref;
 import runtime.SessionStarter;
 
 import serialization.Deserializer;
@@ -302,7 +302,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 7:
                 return new SuspendTask((TimelinePresenter) this.subject, completion, 7);
             case 8:
-                return new SuspendTask((Pair2) this.subject, completion, 8);
+                return new SuspendTask((Ref.ObjectRef) this.subject, completion, 8);
             case 9:
                 return new SuspendTask((RoomSelectController) this.subject, completion, 9);
             case 10:
@@ -753,7 +753,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
                 case 8: {
                     ResultKt.throwOnFailure(resultObj);
-                    ((Pair2) this.subject).pending = null;
+                    ((Ref.ObjectRef) this.subject).element = null;
                     return Unit.INSTANCE;
                 }
 

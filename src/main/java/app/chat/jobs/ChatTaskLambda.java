@@ -65,7 +65,7 @@ import app.room.RoomStatus;
 
 import app.model.ParcelableModel;
 
-import app.lambdas.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
@@ -165,7 +165,7 @@ import app.position.ScrollPosition;
 /**
  * Several suspend lambdas merged into one class; {@code kind} selects the body.
  */
-public final class ChatTaskLambda extends CoroutineLambdaBase implements Function2 {
+public final class ChatTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * This is the only field that is not final. create fills it with the scope or emitted item, or

@@ -79,7 +79,7 @@ import app.push.x1_2;
 
 import j5.s0_2;
 
-import coroutines.i1_2;
+import kotlinx.coroutines.Job;
 import coroutines.u1_2;
 import coroutines.y_2;
 
@@ -245,8 +245,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // collector's context. Example: three matching elements, including the job, give
                 // 3.
                 if (key == y_2.s) {
-                    i1_2 collectJob = (i1_2) collectElement;
-                    i1_2 emissionJob = (i1_2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Climbs from the emitting job through parent handles of q_2 scopes. It stops
                     // at the collecting job, at a job that is not a q_2, or at null when a scope
                     // has no parent handle.

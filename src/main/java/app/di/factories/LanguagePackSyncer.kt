@@ -1,6 +1,6 @@
 package app.di.factories
 
-import coroutines.CoroutineDispatchers
+import dispatchers.CoroutineDispatchers
 import kotlinx.coroutines.withContext
 import altatra.MatrixClient
 

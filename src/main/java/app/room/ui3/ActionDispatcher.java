@@ -160,7 +160,7 @@ import widget.View;
 
 import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
-import runtime.Pair2;
+import kotlin.jvm.internal.Ref;
 import network.SdkException;
 
 /**
@@ -466,7 +466,7 @@ public final class ActionDispatcher implements Function1 {
                     borderPath.reset();
                     GraphicsPath.addBounds(borderPath, pathBounds);
                     borderPath.combine(borderPath, outlinePath, 0);
-                    Pair2 imageRef = new Pair2();
+                    Ref.ObjectRef imageRef = new Ref.ObjectRef();
                     int bufferWidth = (int) (float) Math.ceil(pathBounds.right - left);
                     // Buffer size is the path bounds rounded up, width in the high 32 bits and
                     // height in the low 32 bits.
