@@ -9,9 +9,9 @@ public final class TailIterator extends IndexedIterator {
     public final TrieIterator trieIterator;
 
     public TailIterator(int index, int size, int height, Object[] root, Object[] tail) {
+        super(index, size, 0);
         k_2.g("root", root);
         k_2.g("tail", tail);
-        super(index, size, 0);
         this.tail = tail;
         // Elements below this index live in the trie, the rest in the tail
         int lastTrieIndex = size - 1 & ~0x1f;

@@ -190,19 +190,19 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public final Object secondArg;
 
     public q_2(Object firstArg, Object secondArg, kotlin.coroutines.Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, continuation);
     }
 
     /**
      * firstArg stays null until create assigns the invocation's receiver.
      */
     public q_2(Object secondArg, kotlin.coroutines.Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
-        super(2, continuation);
     }
 
     /**
@@ -210,10 +210,10 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
      * order.
      */
     public q_2(kotlin.coroutines.Continuation continuation, Object firstArg, Object secondArg, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, continuation);
     }
 
     /**

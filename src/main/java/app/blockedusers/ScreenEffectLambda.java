@@ -20,9 +20,9 @@ public final class ScreenEffectLambda extends kotlin.coroutines.jvm.internal.Sus
     public final AsyncHolder sink;
 
     public ScreenEffectLambda(AsyncHolder asyncHolder, kotlin.coroutines.Continuation continuation, int classId) {
+        super(2, continuation);
         this.classId = classId;
         this.sink = asyncHolder;
-        super(2, continuation);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class ContinuationA extends ContinuationImpl
     public final LiveLocationShareManager owner;
 
     public ContinuationA(final LiveLocationShareManager owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

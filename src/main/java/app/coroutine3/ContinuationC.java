@@ -9,8 +9,8 @@ public final class ContinuationC extends ContinuationImpl
     public final LiveLocationShareManager owner;
 
     public ContinuationC(final LiveLocationShareManager owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

@@ -12,8 +12,8 @@ public final class ContinuationD extends ContinuationImpl
     public final LiveLocationShareManager owner;
 
     public ContinuationD(final LiveLocationShareManager owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

@@ -8,8 +8,8 @@ public final class ContinuationE extends ContinuationImpl
     public final LiveLocationShareManager owner;
 
     public ContinuationE(final LiveLocationShareManager owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

@@ -7,8 +7,8 @@ public final class ContinuationH extends ContinuationImpl
     public final LiveLocationShareManager owner;
 
     public ContinuationH(final LiveLocationShareManager owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

@@ -9,8 +9,8 @@ public final class ContinuationI extends ContinuationImpl
     public final LiveLocationShareManager owner;
 
     public ContinuationI(final LiveLocationShareManager owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

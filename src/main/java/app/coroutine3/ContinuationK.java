@@ -7,8 +7,8 @@ public final class ContinuationK extends ContinuationImpl
     public final LiveLocationStore owner;
 
     public ContinuationK(final LiveLocationStore owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

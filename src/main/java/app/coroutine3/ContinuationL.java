@@ -7,8 +7,8 @@ public final class ContinuationL extends ContinuationImpl
     public final LiveLocationStore owner;
 
     public ContinuationL(final LiveLocationStore owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

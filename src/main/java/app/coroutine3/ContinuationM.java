@@ -9,8 +9,8 @@ public final class ContinuationM extends ContinuationImpl
     public final LiveLocationStore owner;
 
     public ContinuationM(final LiveLocationStore owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

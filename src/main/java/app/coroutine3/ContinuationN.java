@@ -9,8 +9,8 @@ public final class ContinuationN extends ContinuationImpl
     public final LiveLocationStore owner;
 
     public ContinuationN(final LiveLocationStore owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

@@ -9,8 +9,8 @@ public final class ContinuationO extends ContinuationImpl
     public final LiveLocationStore owner;
 
     public ContinuationO(final LiveLocationStore owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     public Object result;

@@ -8,9 +8,9 @@ public final class FragmentException extends RuntimeException {
     public final FragmentInfo fragment;
 
     public FragmentException(FragmentInfo fragmentInfo, String str) {
+        super(str);
         // Rejects a null fragment, so the fragment field is never null.
         Intrinsics.checkNotNullParameter("fragment", fragmentInfo);
-        super(str);
         this.fragment = fragmentInfo;
     }
 }
