@@ -92,7 +92,7 @@ import app.painters.ImagePainter;
 import app.resources.PainterResources;
 import app.labels.StringResources;
 import app.conversions.UnitConversions;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.theme.preview.ColorAliasesResolver;
 import app.errors.UnmatchedBranchException;
 import app.glow.GlowModifiers;

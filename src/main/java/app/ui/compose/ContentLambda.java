@@ -199,7 +199,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // A layout weight must be greater than zero. With the fixed weight of 1, this
                     // branch is never taken.
                     if (!(1.0f > 0.0)) {
-                        app.checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight of 1 is capped at Float.MAX_VALUE, so it passes unchanged, with
                     // fill set to true. The first side gets slotGap only when leadingSlot is
