@@ -50,7 +50,7 @@ import io.sentry.o6_2;
 
 import app.worker.p_2;
 
-import app.callbacks.x1_2;
+import holders.PairHolder;
 
 import app.push.k1_2;
 
@@ -151,12 +151,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<SessionTracker> defaultSessionPreferencesStoreFactoryProvider;
     private final app.di.factories.ServiceFactory defaultElementCallEntryPointProvider;
     final Provider<location.LiveLocationSharingCoordinator> liveLocationSharingCoordinatorProvider;
-    private final lockscreen.LockScreenDefaults providesLockScreenConfigProvider;
+    private final app.session3.ProviderFactory providesLockScreenConfigProvider;
     private final app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider;
     private final crypto.CryptoServices aESEncryptionDecryptionServiceProvider;
     private final crypto.CryptoServices keyStoreSecretKeyRepositoryProvider;
     final Provider<BiometricAuthenticator> defaultBiometricAuthenticatorManagerProvider;
-    final Provider<pin.PinCodeManager> defaultPinCodeManagerProvider;
+    final Provider<pincode.PinCodeManager> defaultPinCodeManagerProvider;
     final Provider<LockScreenStore> defaultLockScreenServiceProvider;
     private final ServiceFactory defaultOnNotifiableEventReceivedProvider;
     final Provider<pushdiagnostics.NotificationClickHandler> notificationClickHandlerProvider;
@@ -199,7 +199,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final di.providers.ProvidersFactory appMigration01Provider;
     private final app.favourite.FirebaseStoreAdapterProvider defaultAnnouncementServiceProvider;
     private final Provider<migration.MigrationPresenter> migrationPresenterProvider;
-    final Provider<invites.SeenInvitesStoreFactory> defaultSeenInvitesStoreFactoryProvider;
+    final Provider<session.invites.SessionRegistry> defaultSeenInvitesStoreFactoryProvider;
     final Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider;
     final Provider<cache.CacheService> defaultCacheServiceProvider;
     final Provider<systemnotifications.SystemNotificationsEnabledProvider> defaultSystemNotificationsEnabledProvider;
@@ -210,14 +210,14 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<app.matrix.tasks.SnackbarQueue> provideSnackbarDispatcherProvider;
     final Provider<ScreenStateProvider> fullScreenIntentPermissionsPresenterProvider;
     final Provider<logging.LoggingPreferencesService> provideLoggingPreferencesServiceProvider;
-    final Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider;
+    final Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider;
     private final app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider;
     final Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider;
     private final permalink.PermalinkParserProvider defaultPermalinkParserProvider;
     private final Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider;
     final Provider<conversation.NotificationConversationService> defaultNotificationConversationServiceProvider;
     final Provider<app.di.factories.ContextHolder> providesEmojibaseProvider;
-    final Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider;
+    final Provider<app.catchup.CatchUpSession> defaultAnalyticsColdStartWatcherProvider;
     final Provider<apperror.AppErrorStateService> defaultAppErrorStateServiceProvider;
     private final app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider;
     private final app.ui.composables.FirebaseTokenGetterProvider defaultAccountProviderAccessControlProvider;
@@ -747,7 +747,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 defaultSystemClockProvider7, 9));
         // A fixed lock screen configuration. Store, biometric manager and lock screen service all
         // receive this same value.
-        this.providesLockScreenConfigProvider = lockscreen.LockScreenDefaults.CONFIG;
+        this.providesLockScreenConfigProvider = app.session3.ProviderFactory.LOCK_SCREEN_CONFIG;
         Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider4 = this.defaultPreferencesDataStoreFactoryProvider;
         hb0.k_2.g("preferenceDataStoreFactory", defaultPreferencesDataStoreFactoryProvider4);
         // The lock screen store needs the preference data store factory and the configuration
@@ -759,7 +759,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The key store repository is a bare factory. The biometric manager and the pin code
         // manager each take this one factory.
         this.keyStoreSecretKeyRepositoryProvider = new crypto.CryptoServices(1);
-        lockscreen.LockScreenDefaults providesLockScreenConfigProvider = this.providesLockScreenConfigProvider;
+        app.session3.ProviderFactory providesLockScreenConfigProvider = this.providesLockScreenConfigProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider7 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("lockScreenConfig", providesLockScreenConfigProvider);
         hb0.k_2.g("coroutineScope", providesAppCoroutineScopeProvider7);
@@ -778,7 +778,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // and the lock screen store.
         defaultPinCodeManagerProvider = DoubleCheck.provider(new app.pipeline.PusherSubscriberProvider(keyStoreSecretKeyRepositoryProvider,
                 aESEncryptionDecryptionServiceProvider, preferencesLockScreenStoreProvider, 18));
-        lockscreen.LockScreenDefaults providesLockScreenConfigProvider1 = this.providesLockScreenConfigProvider;
+        app.session3.ProviderFactory providesLockScreenConfigProvider1 = this.providesLockScreenConfigProvider;
         app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider1 = this.preferencesLockScreenStoreProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider8 = this.providesAppCoroutineScopeProvider;
         Provider<ListenerRegistry> defaultSessionObserverProvider5 = this.defaultSessionObserverProvider;
@@ -1328,7 +1328,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // retriever.
         this.defaultAccountProviderAccessControlProvider = new app.ui.composables.FirebaseTokenGetterProvider((Provider) defaultEnterpriseServiceProvider9,
                 (Factory) this.defaultWellknownRetrieverProvider, 2);
-        Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
+        Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
         Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
         app.coroutines2.FirebaseServiceProvider defaultWellknownRetrieverProvider = this.defaultWellknownRetrieverProvider;
         hb0.k_2.g("wellknownRetriever", defaultWellknownRetrieverProvider);
@@ -1405,7 +1405,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     /**
      * Returns a new QR code login graph on every call, each one holding this graph.
      */
-    public final qrlogin.QrCodeLoginGraphFactory create() {
+    public final qrlogin.QrCodeLoginGraph create() {
         return new AppGraph$Impl$QrCodeLoginGraphImpl(this);
     }
 
@@ -1537,7 +1537,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider1 = this.accountProviderDataSourceProvider;
         hb0.k_2.g("accountProviderDataSource", accountProviderDataSourceProvider1);
-        Provider<oauth.OAuthActionFlow> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
+        Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider = this.defaultOAuthActionFlowProvider;
         hb0.k_2.g("oAuthActionFlow", defaultOAuthActionFlowProvider);
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider = this.defaultEnterpriseServiceProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
@@ -1556,7 +1556,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         kotlin.reflect.KClass coldStartNodeClass = reflectionFactory.b(ColdStartNode.class);
         Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider);
-        Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
+        Provider<app.catchup.CatchUpSession> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
         hb0.k_2.g("analyticsColdStartWatcher", defaultAnalyticsColdStartWatcherProvider);
         ProviderPair coldStartDependencies = new ProviderPair(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
         nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(18, coldStartDependencies))).invoke());
@@ -1668,7 +1668,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.fileview.TroubleshootTestProvider logViewerDispatchers = new app.fileview.TroubleshootTestProvider(logViewerSdkDependencies, providesCoroutineDispatchersProvider5, 4);
         Provider<build.BuildMeta> providesBuildMetaProvider3 = this.providesBuildMetaProvider;
         hb0.k_2.g("buildMeta", providesBuildMetaProvider3);
-        x1_2 logViewerDependencies = new x1_2(15, logViewerDispatchers, providesBuildMetaProvider3);
+        PairHolder logViewerDependencies = new PairHolder(15, logViewerDispatchers, providesBuildMetaProvider3);
         InstanceFactory logViewerPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new logviewer.LogViewerPresenterFactory(logViewerDependencies)));
         app.roomselect.ProviderBox logViewerPresenterHolder = new app.roomselect.ProviderBox(logViewerPresenterFactory);
         nodeFactoryMap.put(logViewerNodeClass, ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(13, logViewerPresenterHolder))).invoke());
@@ -1749,7 +1749,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         permalink.PermalinkParserProvider defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         hb0.k_2.g("permalinkParser", defaultPermalinkParserProvider);
         app.favourite.FirebaseStoreAdapterProvider intentResolverFactory = new app.favourite.FirebaseStoreAdapterProvider(oAuthRedirect, defaultPermalinkParserProvider, intentContextAccess, 8);
-        Provider<coldstart.AnalyticsColdStartWatcher> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
+        Provider<app.catchup.CatchUpSession> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
         app.session.IndexedCreatorDependencies rootCreator = new app.session.IndexedCreatorDependencies(databaseSessionStoreProvider3, this.defaultAccountProviderAccessControlProvider, logoutDependencies,
                 this.matrixSessionCacheProvider, rootPresenterDependencies, intentResolverFactory, this.defaultOAuthActionFlowProvider,
@@ -1920,12 +1920,12 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * providers are cached, so the presenter and its nested helper receive the same two instances.
      */
     public final void inject(PinUnlockActivity activity) {
-        activity.pinUnlockPresenter = new ScreenStateProvider((pin.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
+        activity.pinUnlockPresenter = new ScreenStateProvider((pincode.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
-                new signout.SessionLogoutHelper((SessionStore) databaseSessionStoreProvider.invoke(), (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
+                new signout.SessionManager((SessionStore) databaseSessionStoreProvider.invoke(), (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke(),
                 (app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke()), (CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
                 new app.core2.ZoomStateHolder((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
-                (pin.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
+                (pincode.PinCodeManager) defaultPinCodeManagerProvider.invoke()));
         LockScreenStore lockScreenService = (LockScreenStore) defaultLockScreenServiceProvider.invoke();
         hb0.k_2.g("lockScreenService", lockScreenService);
         activity.lockScreenService = lockScreenService;
