@@ -5,7 +5,7 @@ import a2.g0_2;
 import a2.w2_2;
 import a2.y2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 
 import e3.fd_2;
 import e3.xe_2;

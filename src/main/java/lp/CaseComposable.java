@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 
 import app.ui.e7_2;
 import app.ui.sg_2;

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.os.BaseBundle
 import android.os.Build
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
-import androidx.compose.foundation.layout.FillElement
+import z3.FillElement
 import androidx.compose.foundation.layout.b_2
 import androidx.lifecycle.z0_2
 import animation.Transitions

@@ -7,7 +7,7 @@ import app.effects.w2_2;
 import app.effects.y2_2;
 import app.effects.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 
 import app.actions.StateAction;
 import app.contact.ContactMethod;

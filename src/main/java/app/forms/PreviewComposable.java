@@ -3,7 +3,7 @@ package app.forms;
 import app.effects.h0_2;
 import app.effects.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import app.core.DispatchTask;

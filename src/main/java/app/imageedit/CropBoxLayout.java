@@ -2,7 +2,7 @@ package app.imageedit;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -1,6 +1,6 @@
 package search.provider;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 
 import app.account.ProviderRow;
 

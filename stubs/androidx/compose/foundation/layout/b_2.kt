@@ -21,7 +21,7 @@ private fun dp(value: Float, defaults: Int, bit: Int): Dp = if (defaults and bit
 private fun zero(value: Float, defaults: Int, bit: Int): Dp = if (defaults and bit != 0) 0.dp else value.dp
 
 /** fillMaxSize(). */
-@JvmField val c: FillElement = FillElement.size(1f)
+@JvmField val c: z3.FillElement = z3.FillElement.SIZE
 
 /** fillMaxWidth(fraction). */
 fun e(modifier: Modifier?, fraction: Float): n_2 = modifier.real().fillMaxWidth(fraction).out()

@@ -2,7 +2,7 @@ package app.migration.ui;
 
 import account.AccountLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 
 import checks.Logger2;
 

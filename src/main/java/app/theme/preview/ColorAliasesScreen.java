@@ -2,7 +2,7 @@ package app.theme.preview;
 
 import app.effects.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 
 import app.chat.messages.DispatchingFlow;
 import app.colors.IlluminateState;

@@ -7,7 +7,7 @@ import app.effects.y_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
