@@ -180,10 +180,7 @@ interface CallDeclineListener {
 object FfiConverterTypeCallDeclineListener : FfiConverterCallbackInterface<CallDeclineListener>()
 
 /** A member whose identity changed, and what it changed to. */
-data class IdentityStatusChange(val userId: String, val changedTo: IdentityState)
-
-/** The state of a user's identity as the own user sees it. */
-enum class IdentityState { VERIFIED, PINNED, PIN_VIOLATION, VERIFICATION_VIOLATION }
+data class IdentityStatusChange(val userId: String, val changedTo: uniffi.matrix_sdk_crypto.IdentityState)
 
 /** A request to join a room. */
 data class KnockRequest(val eventId: String, val userId: String, val roomId: String, val displayName: String?, val avatarUrl: String?, val reason: String?, val isSeen: Boolean)
