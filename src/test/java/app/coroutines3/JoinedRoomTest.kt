@@ -1,5 +1,6 @@
 package app.coroutines3
 
+import altatra.MatrixClient
 import baseroom.BaseRoom
 import clientfactory.RustMatrixClientFactory
 import dispatchers.CoroutineDispatchers
@@ -23,10 +24,9 @@ import timeline.ErrorReport
 
 /** A message sent in a joined room shows in the room's timeline, as the session's own. */
 class JoinedRoomTest {
-    @Test
-    fun aMessageSentInTheRoomShowsInItsTimeline(): Unit = runBlocking {
+    private suspend fun joinedRoom(username: String): Pair<MatrixClient, JoinedRoom> {
         val sdkClient = ClientBuilder().homeserverUrl("https://rooms.example.org").build()
-        sdkClient.login("dana", "secret", null, null)
+        sdkClient.login(username, "secret", null, null)
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers).create(sdkClient)
         val roomId = client.client.createRoom(
@@ -36,17 +36,36 @@ class JoinedRoomTest {
         val inner = client.client.getRoom(roomId)!!
         val room = JoinedRoom(BaseRoom(client.sessionId, inner, scope), ErrorReport(inner.timeline(), scope))
         assertEquals(roomId, room.base.id())
+        return client to room
+    }
+
+    @Test
+    fun aMessageSentInTheRoomShowsInItsTimeline(): Unit = runBlocking {
+        val (client, room) = joinedRoom("dana")
+        // The room shows its timeline (the room's creation) before anything is typed in it.
+        withTimeout(5_000) { room.timeline.timelineItems.first { it.isNotEmpty() } }
 
         assertTrue(room.timeline.send("Lunch at *noon*?", "Lunch at <em>noon</em>?").isSuccess)
 
         val event = withTimeout(5_000) {
-            room.timeline.timelineItems.first { items -> items.any { it.asEvent()?.isOwn == true } }
-        }.mapNotNull { it.asEvent() }.last { it.isOwn }
+            room.timeline.timelineItems.first { items -> items.any { it.asEvent()?.content is `TimelineItemContent$MsgLike` } }
+        }.mapNotNull { it.asEvent() }.last { it.content is `TimelineItemContent$MsgLike` }
         val message = ((event.content as `TimelineItemContent$MsgLike`).content.kind as MsgLikeKind.Message).content
         val text = (message.msgType as MessageType.Text).content
         assertEquals("Lunch at *noon*?", text.body)
         assertEquals("Lunch at <em>noon</em>?", text.formatted?.body)
         assertEquals("@dana:rooms.example.org", event.sender)
+        assertTrue(event.isOwn)
+        room.close()
+        client.close()
+    }
+
+    @Test
+    fun aRoomLeftTakesNoMoreMessages(): Unit = runBlocking {
+        val (client, room) = joinedRoom("erin")
+        assertTrue(room.base.leave().isSuccess)
+        // The server refuses a message from someone no longer in the room; the send tells it.
+        assertTrue(room.timeline.send("Still here?", null).isFailure)
         room.close()
         client.close()
     }
