@@ -34,7 +34,7 @@ public final class PermissionCheckProvider implements Factory {
                         (pushstore.UserPushStoreFactory) fourth.invoke());
             case 3:
                 return new troubleshoot.NotificationPermissionTest((permissions.PermissionStateProvider) first.invoke(),
-                        (buildversion.BuildVersionSdkIntProvider) second.invoke(), (permissions.PermissionActions) third.invoke(),
+                        (sdk.SdkIntProvider) second.invoke(), (permissions.PermissionActions) third.invoke(),
                         (app.strings.StringProvider) fourth.invoke());
             case 4:
                 return new push.SyncOnNotifiableEvent((clientprovider.MatrixClientProvider) first.invoke(),
@@ -46,7 +46,7 @@ public final class PermissionCheckProvider implements Factory {
                         (app.flow4.PreferenceDataStoreFactory) fourth.invoke());
             case 6:
                 return new pushservice.PushNotificationTester((app.theme6.EnterpriseThemeManager) first.invoke(),
-                        (notifications.NotificationCreator) second.invoke(), (app.services.NotificationHelper) third.invoke(),
+                        (notifications.ItemAction) second.invoke(), (app.services.NotificationHelper) third.invoke(),
                         (sessionstore.SessionStore) fourth.invoke());
             case 8:
                 return new bugreportui.BugReportPresenter((bugreport.BugReporter) first.invoke(), (pushers.CrashDataStore) second.invoke(),
