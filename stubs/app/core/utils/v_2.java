@@ -2,6 +2,7 @@ package app.core.utils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,5 +17,10 @@ public final class v_2 {
     /** lazy, synchronized */
     public static Lazy w(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** lazy, with the given thread-safety mode */
+    public static Lazy v(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }
