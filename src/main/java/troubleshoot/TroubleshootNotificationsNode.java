@@ -2,7 +2,7 @@ package troubleshoot;
 
 import callbacks.Callback;
 
-import di.InstanceFactory;
+import dev.zacsweers.metro.internal.InstanceFactory;
 
 import features.NotificationFeature;
 

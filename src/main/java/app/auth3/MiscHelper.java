@@ -76,7 +76,7 @@ import app.util3.CommonUtils;
 import app.work.db.WorkSpecEntity;
 import app.work.trigger.BackoffPolicy;
 import app.work.trigger.Constraints;
-import app.work.trigger.Data;
+import androidx.work.Data;
 import app.work.trigger.PeriodicInfo;
 import app.work.trigger.WorkInfoRecord;
 import app.work.trigger.WorkInfoState;

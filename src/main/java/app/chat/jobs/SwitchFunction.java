@@ -20,7 +20,7 @@ import app.ui4.ViewHelpers;
 import app.util.AppHelpers;
 import app.util3.ColumnIndexes;
 import app.work.trigger.Constraints;
-import app.work.trigger.Data;
+import androidx.work.Data;
 import app.work.trigger.WorkInfoState;
 import util.AppUtils;
 import ui.autofill.DbUpdates;

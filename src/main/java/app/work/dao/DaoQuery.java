@@ -42,7 +42,7 @@ import items.ItemRef;
 
 import app.work.trigger.BackoffPolicy;
 import app.work.trigger.Constraints;
-import app.work.trigger.Data;
+import androidx.work.Data;
 import app.work.trigger.OutOfQuotaPolicy;
 import app.work.trigger.WorkInfoState;
 
