@@ -255,6 +255,28 @@ object ChatServerStandIn : StandIn(
 
     fun method_homeserverlogindetails_supports_oauth_login(handle: Long, status: UniffiRustCallStatus): Byte = flag(false).also { freeHandle(handle) }
 
+    // Pushers of the logged-in user: a pusher is replaced by one with the same push key and app id.
+
+    fun method_client_set_pusher(handle: Long, identifiers: RustBuffer.ByValue, kind: RustBuffer.ByValue, appDisplayName: RustBuffer.ByValue): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        val ids = FfiConverterTypePusherIdentifiers.INSTANCE.liftFromRustBuffer(identifiers) as PusherIdentifiers
+        val pusher = FfiConverterTypePusherKind.INSTANCE.liftFromRustBuffer(kind) as PusherKind
+        val name = decode(appDisplayName)
+        return future {
+            val user = loggedIn(client).userId
+            if (pusher is PusherKind.Http && runCatching { URI(pusher.data.url).scheme }.getOrNull() !in setOf("http", "https")) {
+                throw ServerError("M_INVALID_PARAM", "The pusher URL must be http or https: ${pusher.data.url}")
+            }
+            client.server.pushers.getOrPut(user) { ConcurrentHashMap() }[ids.pushkey to ids.appId] = pusher to name
+        }
+    }
+
+    fun method_client_delete_pusher(handle: Long, identifiers: RustBuffer.ByValue): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        val ids = FfiConverterTypePusherIdentifiers.INSTANCE.liftFromRustBuffer(identifiers) as PusherIdentifiers
+        return future { client.server.pushers[loggedIn(client).userId]?.remove(ids.pushkey to ids.appId) }
+    }
+
     fun method_client_create_room(handle: Long, request: RustBuffer.ByValue): Long {
         val client = client(handle)
         freeHandle(handle)

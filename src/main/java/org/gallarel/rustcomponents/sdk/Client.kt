@@ -79,4 +79,18 @@ open class Client(handle: Long) :
 
     /** The builder of the client's sync service. */
     fun syncService(): SyncServiceBuilder = SyncServiceBuilder(sync(UniffiNullRustCallStatusErrorHandler.INSTANCE, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_sync_service))
+
+    /** Registers a pusher of this device, or changes the one with the same identifiers. */
+    suspend fun setPusher(identifiers: PusherIdentifiers, kind: PusherKind, appDisplayName: String) = awaitVoid(
+        callWithHandle {
+            UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(
+                it, FfiConverterTypePusherIdentifiers.INSTANCE.lowerIntoRustBuffer(identifiers), FfiConverterTypePusherKind.INSTANCE.lowerIntoRustBuffer(kind),
+                FfiConverterString.lower(appDisplayName),
+            )
+        },
+    )
+
+    suspend fun deletePusher(identifiers: PusherIdentifiers) = awaitVoid(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(it, FfiConverterTypePusherIdentifiers.INSTANCE.lowerIntoRustBuffer(identifiers)) },
+    )
 }

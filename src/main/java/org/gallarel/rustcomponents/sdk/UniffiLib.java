@@ -57,6 +57,8 @@ public interface UniffiLib extends Library {
     byte uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_oauth_login(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_homeserver_login_details(long p0);
     long uniffi_matrix_sdk_ffi_fn_method_client_sync_service(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(long p0, RustBuffer.ByValue identifiers, RustBuffer.ByValue kind, RustBuffer.ByValue appDisplayName);
+    long uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(long p0, RustBuffer.ByValue identifiers);
     long uniffi_matrix_sdk_ffi_fn_clone_syncservicebuilder(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_syncservicebuilder(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_syncservicebuilder_with_offline_mode(long p0, UniffiRustCallStatus uniffi_out_err);
