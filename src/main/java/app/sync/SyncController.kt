@@ -44,7 +44,7 @@ class SyncController(
         })
         // Releases the observer handle once collection ends, which with Eagerly sharing happens
         // when scope is cancelled.
-        awaitClose { taskHandle.cancelAndDestroy() }
+        awaitClose { taskHandle.cancel(); taskHandle.destroy() }
     }
         .buffer(Channel.UNLIMITED)
         .map { it.toServiceState() }
