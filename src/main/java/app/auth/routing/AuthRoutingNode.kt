@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
@@ -31,7 +32,7 @@ import app.auth.message.MessageInputs
 import app.auth.message.MessageNode
 import app.auth.presenter.AuthPresenter
 import app.auth.provider.ProviderSelectorInputs
-import app.auth.provider.ProviderSelectorNode
+import app.ui.accounts.ChangeAccountProviderScreen as ProviderSelectorNode
 import app.auth.recovery.RecoveryInputs
 import app.auth.recovery.RecoveryNode
 import app.auth.request.AuthRequest
@@ -49,7 +50,7 @@ import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
 import app.theme.DomainThemeManager
 import app.theme6.EnterpriseThemeManager
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.composable.ChildrenTransitionScope
 import com.bumble.appyx.core.lifecycle.subscribe
@@ -224,7 +225,7 @@ class AuthRoutingNode(
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node {
         return when (navTarget) {
             is NavTarget.ProviderSelector -> {
-                val callbacks = ProviderSelectorCallbacks(this)
+                val callbacks = RoutingEntry(this)
                 // singleOrNull returns null for zero plugins and also for more than one, so both
                 // cases throw. Exactly one AuthRoutingInputs plugin is required.
                 val inputs = plugins.filterIsInstance<AuthRoutingInputs>().singleOrNull()
@@ -285,7 +286,7 @@ class AuthRoutingNode(
         // on dispose, so openAuthUrl does nothing after that.
         activity = requireNotNull(LocalActivity.current)
         // The Custom Tab gets the dark system theme whenever the app theme is not light.
-        useSystemTheme = !AppTheme.isLight
+        useSystemTheme = AppTheme.colors.isDark
 
         DisposableEffect(Unit) {
             onDispose { activity = null }
@@ -304,7 +305,7 @@ class AuthRoutingNode(
                 derivedStateOf { (containerSize.value.width / density).dp }
             }
             Box(Modifier.onSizeChanged { containerSize.value = it }) {
-                CompositionLocalProvider(kc.d_2.b provides null, kc.d_2.d provides null) {
+                CompositionLocalProvider(kc.d_2.b.real provides null, kc.d_2.d.real provides null) {
                     Children(
                         navModel = backStack,
                         modifier = Modifier.widthIn(min = containerWidth.value),
@@ -325,7 +326,7 @@ class AuthRoutingNode(
     fun FlowMask(modifier: Modifier) {
         Surface(
             modifier = modifier,
-            color = AppTheme.colors.background
+            color = Color(AppTheme.colors.background.toULong())
         ) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()

@@ -1,0 +1,4 @@
+package app.auth.request
+
+/** A sign-in step that happens on a web page: the address the routing node opens in a Custom Tab. */
+data class AuthRequest(val url: String)

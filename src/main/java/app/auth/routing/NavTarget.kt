@@ -1,0 +1,17 @@
+package app.auth.routing
+
+/** The screens of the sign-in flow that AuthRoutingNode keeps on its back stack. */
+sealed interface NavTarget {
+    /** The provider selector; a new [key] makes a fresh screen when the stack starts over. */
+    data class ProviderSelector(val key: Long) : NavTarget
+    data object AccountSetup : NavTarget
+    data object ServerInfo : NavTarget
+    data class ServerLogin(val server: String) : NavTarget
+    data object Welcome : NavTarget
+    data object Terms : NavTarget
+    data class DirectLogin(val domain: String, val account: String?) : NavTarget
+    data class Flow(val step: FlowStep) : NavTarget
+    data class AccountPicker(val selection: String?) : NavTarget
+    data class Recovery(val reason: String?) : NavTarget
+    data class Message(val text: String) : NavTarget
+}
