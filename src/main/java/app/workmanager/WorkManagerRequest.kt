@@ -17,4 +17,5 @@ data class WorkRequestEntry(val request: WorkRequest, val uniqueWork: UniqueWork
 
 enum class WorkManagerRequestType {
     NOTIFICATION_SYNC,
+    DB_VACUUM,
 }

@@ -1,6 +1,6 @@
 package app.room.ui2;
 
-import app.bridge.BridgeHolder;
+import com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately;
 
 import app.navigation.ListPartitioner;
 
@@ -20,7 +20,7 @@ public final class RoomViewModel extends ListPartitioner {
     public RoomViewModel(Map parameters) {
         // Always passes kind 0, so navigate goes to RoomTarget. The view model's name comes from
         // simpleName().
-        super(new RoomNavigationModel2(0), new BridgeHolder(), Defaults.DEFAULT, LifecycleState.DESTROYED, simpleName(), parameters);
+        super(new RoomNavigationModel2(0), new ExecuteImmediately(), Defaults.DEFAULT, LifecycleState.DESTROYED, simpleName(), parameters);
     }
 
     private static String simpleName() {

@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("AppUtilsKt")
 
 package app.ui.util
 
@@ -58,7 +59,7 @@ import visibility.CustomRoomVisibility
 import visibility.PrivateRoomVisibility
 import visibility.PublicRoomVisibility
 import visibility.RoomVisibilityType
-import work.BackgroundRequestType
+import app.workmanager.WorkManagerRequestType as BackgroundRequestType
 
 @JvmField
 var gradientColorsProvider: io.sentry.o6_2? = null

@@ -1,0 +1,34 @@
+// app.navigation.ListPartitioner: appyx's BaseNavModel under another name. Its constructor takes
+// the arguments in the order the app's nav models pass them (no coroutine scope: appyx's default
+// is used); the initial elements are read as tabs and operations are handed on with navigateTo.
+package app.navigation
+
+import com.bumble.appyx.core.navigation.BaseNavModel
+import com.bumble.appyx.core.navigation.NavElement
+import com.bumble.appyx.core.navigation.Operation
+import com.bumble.appyx.core.navigation.backpresshandlerstrategies.BackPressHandlerStrategy
+import com.bumble.appyx.core.navigation.onscreen.OnScreenStateResolver
+import com.bumble.appyx.core.navigation.operationstrategies.OperationStrategy
+
+abstract class ListPartitioner<NavTarget, State>(
+    backPressHandler: BackPressHandlerStrategy<NavTarget, State>,
+    operationStrategy: OperationStrategy<NavTarget, State>,
+    screenResolver: OnScreenStateResolver<State>,
+    finalState: State?,
+    key: String,
+    savedStateMap: Map<String, Any?>?,
+) : BaseNavModel<NavTarget, State>(
+    backPressHandler = backPressHandler,
+    operationStrategy = operationStrategy,
+    screenResolver = screenResolver,
+    finalState = finalState,
+    key = key,
+    savedStateMap = savedStateMap,
+) {
+    abstract val tabs: List<NavElement<NavTarget, State>>
+
+    override val initialElements: List<NavElement<NavTarget, State>>
+        get() = tabs
+
+    fun navigateTo(operation: Operation<NavTarget, State>) = accept(operation)
+}
