@@ -1,5 +1,8 @@
 package app.util;
 
+import app.audio.preset.Preset;
+import app.ui.p1_2;
+
 import kotlin.math.MathKt;
 
 /**
@@ -17,5 +20,11 @@ public final class AppHelpers {
 
     public static int roundDoubleToInt(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** The Material color scheme of a theme preset: light or dark as the preset is, with its colors. */
+    public static p1_2 buildRoomStyle(Preset preset) {
+        return p1_2.of(!preset.isDark, preset.primary, preset.secondary, preset.onSecondary, preset.background,
+                preset.onBackground, preset.surface, preset.onSurface, preset.surfaceVariant, preset.error, preset.outline);
     }
 }

@@ -16,11 +16,11 @@ import app.push.b0_2;
  * mode; the navigation bar follows showAvatar. It does nothing when target is null.
  */
 public final class ThemeEffectAction implements b0_2 {
-    public final d.h_2 target;
+    public final androidx.activity.ComponentActivity target;
     public final p1_2 typography;
     public final boolean showAvatar;
 
-    public ThemeEffectAction(d.h_2 target, p1_2 typography, boolean showAvatar) {
+    public ThemeEffectAction(androidx.activity.ComponentActivity target, p1_2 typography, boolean showAvatar) {
         this.target = target;
         this.typography = typography;
         this.showAvatar = showAvatar;
@@ -30,7 +30,7 @@ public final class ThemeEffectAction implements b0_2 {
     public void a() {
         // Read before the null check, so typography must be non-null even when target is null.
         long color = this.typography.n;
-        d.h_2 lifecycleHost = this.target;
+        androidx.activity.ComponentActivity lifecycleHost = this.target;
         if (lifecycleHost != null) {
             int backgroundColor = g4.b0_2.D(color);
             int backgroundColor2 = g4.b0_2.D(color);

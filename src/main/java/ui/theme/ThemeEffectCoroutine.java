@@ -21,12 +21,12 @@ import app.themeeditor.f0_2;
  * never suspends, so it always finishes in one pass.
  */
 public final class ThemeEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final d.h_2 target;
+    public final androidx.activity.ComponentActivity target;
     public final p1_2 typography;
     public final boolean showAvatar;
     public final boolean isDark;
 
-    public ThemeEffectCoroutine(d.h_2 target, p1_2 typography, boolean showAvatar, boolean isDark, kotlin.coroutines.Continuation continuation) {
+    public ThemeEffectCoroutine(androidx.activity.ComponentActivity target, p1_2 typography, boolean showAvatar, boolean isDark, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.typography = typography;
@@ -55,7 +55,7 @@ public final class ThemeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
         z_2 navigationBarStyle;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f0_2.I(result);
-        d.h_2 lifecycleHost = this.target;
+        androidx.activity.ComponentActivity lifecycleHost = this.target;
         if (lifecycleHost != null) {
             p1_2 typography = this.typography;
             // The status bar uses typography.n for both color slots. Only its last argument

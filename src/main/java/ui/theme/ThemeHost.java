@@ -146,9 +146,9 @@ public abstract class ThemeHost {
             if (showLabel) {
                 composer.h0(1694432232);
                 Object local = composer.k(e.j_2.a);
-                boolean isActivity = local instanceof d.h_2;
-                // If the local is not a d.h_2, this is null and the effect does nothing.
-                d.h_2 lifecycleHost = isActivity ? (d.h_2) local : null;
+                boolean isActivity = local instanceof androidx.activity.ComponentActivity;
+                // If the local is not a androidx.activity.ComponentActivity, this is null and the effect does nothing.
+                androidx.activity.ComponentActivity lifecycleHost = isActivity ? (androidx.activity.ComponentActivity) local : null;
                 Boolean darkKey = Boolean.valueOf(isDark);
                 Boolean compactKey = Boolean.valueOf(isCompact);
                 boolean depsChanged = composer.i(lifecycleHost) | composer.g(activeColors) | ((((dirtyResolved & 896) ^ 384) > 256 && composer.h(isCompact)) || (dirtyResolved & 384) == 256);

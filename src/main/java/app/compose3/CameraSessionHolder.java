@@ -1,0 +1,43 @@
+package app.compose3;
+
+import app.push.j0_2;
+import app.ui.e7_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambdas that carry three values, chosen by id. 7: the theme root's content, the app's
+ * MaterialTheme of the active color scheme (first) and typography (second) around the content
+ * (third).
+ */
+public final class CameraSessionHolder implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int id;
+
+    public CameraSessionHolder(Object first, Object second, Object third, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        j0_2 composer = (j0_2) arg1;
+        int changed = ((Integer) arg2).intValue();
+        switch (this.id) {
+            case 7:
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    e7_2.b(this.first, null, this.second, this.third, composer, 0);
+                } else {
+                    composer.a0();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("CameraSessionHolder has no lambda " + this.id);
+        }
+    }
+}

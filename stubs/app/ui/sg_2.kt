@@ -1,0 +1,6 @@
+package app.ui
+
+import androidx.compose.material3.Typography
+
+/** Stand-in: material3's Typography under the name app.ui.sg_2; it holds the real one. */
+class sg_2(@JvmField val real: Typography)
