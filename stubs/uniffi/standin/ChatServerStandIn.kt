@@ -1439,6 +1439,100 @@ object ChatServerStandIn : StandIn(
         entries.refresh()
     }
 
+    // Notification settings of the logged-in user, kept on the server under "user/...": the mode of each
+    // room, the default modes by kind of room, and whether calls and invites notify.
+
+    private class Settings(val client: ClientState)
+
+    fun method_client_get_notification_settings(handle: Long): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        return future {
+            loggedIn(client)
+            handleOf(Settings(client))
+        }
+    }
+
+    fun clone_notificationsettings(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_notificationsettings(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    private fun settingsFuture(handle: Long, action: (String, ConcurrentHashMap<String, Any>) -> Any?): Long {
+        val settings = objectOf<Settings>(handle).also { freeHandle(handle) }
+        return future { action(loggedIn(settings.client).userId, settings.client.server.notificationModes) }
+    }
+
+    private fun defaultKey(user: String, encrypted: Byte, oneToOne: Byte) = "$user/default/${encrypted.toInt() != 0}/${oneToOne.toInt() != 0}"
+
+    /** The homeserver's default rules notify for every message. */
+    private fun defaultMode(modes: Map<String, Any>, key: String) = modes[key] as RoomNotificationMode? ?: RoomNotificationMode.ALL_MESSAGES
+
+    private fun mode(buffer: RustBuffer.ByValue) = FfiConverterTypeRoomNotificationMode.INSTANCE.liftFromRustBuffer(buffer) as RoomNotificationMode
+
+    private fun lowerMode(mode: RoomNotificationMode) = FfiConverterTypeRoomNotificationMode.INSTANCE.lowerIntoRustBuffer(mode)
+
+    fun method_notificationsettings_get_default_room_notification_mode(handle: Long, encrypted: Byte, oneToOne: Byte) =
+        settingsFuture(handle) { user, modes -> lowerMode(defaultMode(modes, defaultKey(user, encrypted, oneToOne))) }
+
+    fun method_notificationsettings_set_default_room_notification_mode(handle: Long, encrypted: Byte, oneToOne: Byte, mode: RustBuffer.ByValue) =
+        mode(mode).let { value -> settingsFuture(handle) { user, modes -> modes[defaultKey(user, encrypted, oneToOne)] = value } }
+
+    fun method_notificationsettings_get_room_notification_settings(handle: Long, roomId: RustBuffer.ByValue, encrypted: Byte, oneToOne: Byte) = decode(roomId).let { id ->
+        settingsFuture(handle) { user, modes ->
+            val own = modes["$user/$id"] as RoomNotificationMode?
+            FfiConverterTypeRoomNotificationSettings.INSTANCE.lowerIntoRustBuffer(
+                RoomNotificationSettings(own ?: defaultMode(modes, defaultKey(user, encrypted, oneToOne)), own == null),
+            )
+        }
+    }
+
+    fun method_notificationsettings_set_room_notification_mode(handle: Long, roomId: RustBuffer.ByValue, mode: RustBuffer.ByValue): Long {
+        val id = decode(roomId)
+        val value = mode(mode)
+        val server = objectOf<Settings>(handle).client.server
+        return settingsFuture(handle) { user, modes ->
+            if (server.room(id) == null) {
+                throw StandInError(StandInLibrary.take(FfiConverterTypeNotificationSettingsError.lower(NotificationSettingsException.InvalidRoomId(id))))
+            }
+            modes["$user/$id"] = value
+        }
+    }
+
+    fun method_notificationsettings_restore_default_room_notification_mode(handle: Long, roomId: RustBuffer.ByValue) =
+        decode(roomId).let { id -> settingsFuture(handle) { user, modes -> modes.remove("$user/$id") } }
+
+    fun method_notificationsettings_get_rooms_with_user_defined_rules(handle: Long, enabled: RustBuffer.ByValue) = FfiOptional(FfiBoolean).lift(enabled).let { notifying ->
+        settingsFuture(handle) { user, modes ->
+            val rooms = modes.filter { (key, mode) -> key.startsWith("$user/!") && (notifying == null || notifying == (mode != RoomNotificationMode.MUTE)) }
+            FfiSequence(FfiString).lower(rooms.keys.map { it.substringAfter('/') })
+        }
+    }
+
+    fun method_notificationsettings_is_call_enabled(handle: Long) = settingsFuture(handle) { user, modes -> flag(modes["$user/call"] as Boolean? ?: true) }
+
+    fun method_notificationsettings_set_call_enabled(handle: Long, enabled: Byte) = settingsFuture(handle) { user, modes -> modes["$user/call"] = enabled.toInt() != 0 }
+
+    fun method_notificationsettings_is_invite_for_me_enabled(handle: Long) = settingsFuture(handle) { user, modes -> flag(modes["$user/invite"] as Boolean? ?: true) }
+
+    fun method_notificationsettings_set_invite_for_me_enabled(handle: Long, enabled: Byte) =
+        settingsFuture(handle) { user, modes -> modes["$user/invite"] = enabled.toInt() != 0 }
+
+    /** The server has the rule that sends encrypted events to the device. */
+    fun method_notificationsettings_can_push_encrypted_event_to_device(handle: Long) = settingsFuture(handle) { _, _ -> flag(true) }
+
+    /** The user's rules in the homeserver's JSON form: a room rule for each room's own mode, and the call and invite rules. */
+    fun method_notificationsettings_get_raw_push_rules(handle: Long) = settingsFuture(handle) { user, modes ->
+        val rooms = modes.filterKeys { it.startsWith("$user/!") }.entries.joinToString(",") { (key, mode) ->
+            val actions = if (mode == RoomNotificationMode.ALL_MESSAGES) "\"notify\"" else ""
+            "{\"rule_id\":\"${key.substringAfter('/')}\",\"enabled\":true,\"actions\":[$actions]}"
+        }
+        val call = modes["$user/call"] as Boolean? ?: true
+        val invite = modes["$user/invite"] as Boolean? ?: true
+        FfiConverterOptionalString.lower(
+            "{\"global\":{\"room\":[$rooms],\"override\":[{\"rule_id\":\".m.rule.invite_for_me\",\"enabled\":$invite}]," +
+                "\"underride\":[{\"rule_id\":\".m.rule.call\",\"enabled\":$call}]}}",
+        )
+    }
+
     // Futures with a boolean result
 
     fun rust_future_poll_i8(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) = poll(future, callback, data)

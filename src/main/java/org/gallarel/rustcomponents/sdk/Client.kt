@@ -93,4 +93,16 @@ open class Client(handle: Long) :
     suspend fun deletePusher(identifiers: PusherIdentifiers) = awaitVoid(
         callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(it, FfiConverterTypePusherIdentifiers.INSTANCE.lowerIntoRustBuffer(identifiers)) },
     )
+
+    /** The user's notification settings. */
+    suspend fun getNotificationSettings(): NotificationSettings = NotificationSettings(
+        uniffiRustCallAsync(
+            callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(it) },
+            { f, callback, data -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_u64(f, callback, data) },
+            { f, status -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_u64(f, status) },
+            { f -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_u64(f) },
+            { it },
+            UniffiNullRustCallStatusErrorHandler.INSTANCE,
+        ),
+    )
 }

@@ -99,6 +99,25 @@ class ClientTest {
     }
 
     @Test
+    fun keepsARoomsNotificationModeUntilTheDefaultIsRestored(): Unit = runBlocking {
+        val client = newClient()
+        client.login("erin", "secret", null, null)
+        val roomId = client.createRoom(CreateRoomParameters(name = "Quiet", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        val settings = client.getNotificationSettings()
+
+        settings.setRoomNotificationMode(roomId, RoomNotificationMode.MUTE)
+        assertEquals(RoomNotificationSettings(RoomNotificationMode.MUTE, false), settings.getRoomNotificationSettings(roomId, false, false))
+        assertEquals(listOf(roomId), settings.getRoomsWithUserDefinedRules(false))
+
+        settings.restoreDefaultRoomNotificationMode(roomId)
+        assertEquals(RoomNotificationSettings(RoomNotificationMode.ALL_MESSAGES, true), settings.getRoomNotificationSettings(roomId, false, false))
+        assertTrue(settings.isCallEnabled())
+        assertThrows(NotificationSettingsException::class.java) {
+            runBlocking { settings.setRoomNotificationMode("!missing:chat.example.org", RoomNotificationMode.MUTE) }
+        }
+    }
+
+    @Test
     fun refusesAWrongPasswordAndAMissingServer(): Unit = runBlocking {
         newClient().login("bob", "right", null, null)
         assertThrows(ClientException::class.java) { runBlocking { newClient().login("bob", "wrong", null, null) } }
