@@ -30,6 +30,9 @@ class ChatServer(val url: String) {
     /** The pushers of each user: push key and app id to the kind of pusher and the app's name. */
     val pushers = ConcurrentHashMap<String, MutableMap<Pair<String, String>, Pair<Any, String>>>()
 
+    /** The recovery key of each user whose secrets the server stores. */
+    val recoveryKeys = ConcurrentHashMap<String, String>()
+
     /** Those told of each event added in any room (the room lists of clients that sync). */
     val followers: MutableList<(ChatRoom) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
     private val clock = AtomicLong(System.currentTimeMillis())

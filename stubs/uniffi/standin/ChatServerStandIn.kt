@@ -1539,6 +1539,93 @@ object ChatServerStandIn : StandIn(
         )
     }
 
+    // Encryption: the user's secrets stored on the server behind a recovery key. A device that
+    // enabled recovery, or recovered with the key, has them; others of the user see it incomplete.
+
+    private class Recovery(val client: ClientState) {
+        val followers: MutableList<(RecoveryState) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+        var hasSecrets = false
+
+        fun state(): RecoveryState {
+            val user = client.device?.userId ?: return RecoveryState.UNKNOWN
+            return when {
+                client.server.recoveryKeys[user] == null -> RecoveryState.DISABLED
+                hasSecrets -> RecoveryState.ENABLED
+                else -> RecoveryState.INCOMPLETE
+            }
+        }
+
+        fun change(block: () -> Unit) {
+            block()
+            val now = state()
+            followers.forEach { it(now) }
+        }
+    }
+
+    private val encryptions = ConcurrentHashMap<ClientState, Recovery>()
+
+    private fun recoveryError(error: RecoveryException) =
+        StandInError(StandInLibrary.take(FfiConverterTypeRecoveryError.INSTANCE.lowerIntoRustBuffer(error)))
+
+    fun method_client_encryption(handle: Long, status: UniffiRustCallStatus): Long =
+        client(handle).also { freeHandle(handle) }.let { handleOf(encryptions.getOrPut(it) { Recovery(it) }) }
+
+    private fun encryption(handle: Long): Recovery = objectOf<Recovery>(handle).also { freeHandle(handle) }
+
+    fun clone_encryption(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_encryption(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_encryption_recovery_state(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        FfiConverterTypeRecoveryState.lower(encryption(handle).state())
+
+    private var recoveryStateVtable: Structure? = null
+
+    fun init_callback_vtable_recoverystatelistener(vtable: Structure) {
+        recoveryStateVtable = vtable
+    }
+
+    fun method_encryption_recovery_state_listener(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
+        val encryption = encryption(handle)
+        val vtable = recoveryStateVtable as UniffiVTableCallbackInterfaceRecoveryStateListener
+        val tell: (RecoveryState) -> Unit = {
+            vtable.onUpdate!!.callback(listener, FfiConverterTypeRecoveryState.lower(it), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        encryption.followers.add(tell)
+        return handleOf(Task { encryption.followers.remove(tell) })
+    }
+
+    fun method_encryption_enable_recovery(handle: Long, waitForBackupsToUpload: Byte, passphrase: RustBuffer.ByValue): Long {
+        val encryption = encryption(handle)
+        val phrase = optStr(passphrase)
+        return future {
+            val user = loggedIn(encryption.client).userId
+            val key = phrase ?: UUID.randomUUID().toString().replace("-", "").chunked(4).joinToString(" ")
+            if (encryption.client.server.recoveryKeys.putIfAbsent(user, key) != null) throw recoveryError(RecoveryException.BackupExistsOnServer())
+            encryption.change { encryption.hasSecrets = true }
+            FfiConverterString.lower(key)
+        }
+    }
+
+    fun method_encryption_disable_recovery(handle: Long): Long {
+        val encryption = encryption(handle)
+        return future {
+            val user = loggedIn(encryption.client).userId
+            encryption.change { encryption.client.server.recoveryKeys.remove(user) }
+        }
+    }
+
+    fun method_encryption_recover(handle: Long, recoveryKey: RustBuffer.ByValue): Long {
+        val encryption = encryption(handle)
+        val key = str(recoveryKey)
+        return future {
+            val user = loggedIn(encryption.client).userId
+            val stored = encryption.client.server.recoveryKeys[user] ?: throw recoveryError(RecoveryException.SecretStorage("No secrets are stored for $user"))
+            if (stored != key) throw recoveryError(RecoveryException.SecretStorage("The recovery key is wrong"))
+            encryption.change { encryption.hasSecrets = true }
+        }
+    }
+
     // Futures with a boolean result
 
     fun rust_future_poll_i8(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) = poll(future, callback, data)

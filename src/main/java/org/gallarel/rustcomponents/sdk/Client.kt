@@ -105,4 +105,7 @@ open class Client(handle: Long) :
             UniffiNullRustCallStatusErrorHandler.INSTANCE,
         ),
     )
+
+    /** The client's encryption and the recovery of its secrets. */
+    fun encryption(): Encryption = Encryption(sync(UniffiNullRustCallStatusErrorHandler.INSTANCE, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_encryption))
 }

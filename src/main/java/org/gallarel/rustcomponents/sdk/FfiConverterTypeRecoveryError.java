@@ -28,7 +28,7 @@ public final class FfiConverterTypeRecoveryError implements FfiConverterRustBuff
                 case 2:
                     // The nested ClientError is read in place and consumes its own bytes. Write
                     // delegates the same way, so both sides must agree on its layout.
-                    ClientException read = FfiConverterTypeClientError.readClientError(byteBuffer);
+                    ClientException read = (ClientException) FfiConverterTypeClientError.INSTANCE.read(byteBuffer);
                     return new RecoveryException.Client(read);
                 case 3: {
                     byte[] bytes = new byte[byteBuffer.getInt()];
@@ -53,7 +53,7 @@ public final class FfiConverterTypeRecoveryError implements FfiConverterRustBuff
             byteBuffer.putInt(1);
         } else if (recoveryException instanceof RecoveryException.Client) {
             byteBuffer.putInt(2);
-            FfiConverterTypeClientError.write(((RecoveryException.Client) recoveryException).getSource(), byteBuffer);
+            FfiConverterTypeClientError.INSTANCE.write(((RecoveryException.Client) recoveryException).getSource(), byteBuffer);
         } else if (recoveryException instanceof RecoveryException.SecretStorage) {
             byteBuffer.putInt(3);
             String errorMessage = ((RecoveryException.SecretStorage) recoveryException).getErrorMessage();
@@ -83,7 +83,7 @@ public final class FfiConverterTypeRecoveryError implements FfiConverterRustBuff
         }
         if (recoveryException instanceof RecoveryException.Client) {
             // The nested error's own size plus the 4-byte tag.
-            return FfiConverterTypeClientError.allocationSizeClientError(((RecoveryException.Client) recoveryException).getSource()) + 4;
+            return FfiConverterTypeClientError.INSTANCE.allocationSize_I7RO_PI(((RecoveryException.Client) recoveryException).getSource()) + 4;
         }
         if (recoveryException instanceof RecoveryException.SecretStorage) {
             String errorMessage = ((RecoveryException.SecretStorage) recoveryException).getErrorMessage();

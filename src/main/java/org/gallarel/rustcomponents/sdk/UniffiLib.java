@@ -60,6 +60,14 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(long p0, RustBuffer.ByValue identifiers, RustBuffer.ByValue kind, RustBuffer.ByValue appDisplayName);
     long uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(long p0, RustBuffer.ByValue identifiers);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(long p0);
+    long uniffi_matrix_sdk_ffi_fn_method_client_encryption(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_encryption(long p0, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(long p0, long listener, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(long p0, byte waitForBackupsToUpload, RustBuffer.ByValue passphrase);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(long p0);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_recover(long p0, RustBuffer.ByValue recoveryKey);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_recoverystatelistener(UniffiVTableCallbackInterfaceRecoveryStateListener vtable);
     long uniffi_matrix_sdk_ffi_fn_clone_notificationsettings(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_default_room_notification_mode(long p0, byte isEncrypted, byte isOneToOne);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_default_room_notification_mode(long p0, byte isEncrypted, byte isOneToOne, RustBuffer.ByValue mode);

@@ -118,6 +118,27 @@ class ClientTest {
     }
 
     @Test
+    fun recoversTheSecretsOnAnotherDeviceWithTheRecoveryKey(): Unit = runBlocking {
+        val first = newClient().apply { login("frank", "secret", null, null) }
+        val key = first.encryption().enableRecovery(false, null)
+        assertEquals(RecoveryState.ENABLED, first.encryption().recoveryState())
+
+        val second = newClient().apply { login("frank", "secret", null, null) }
+        val states = mutableListOf<RecoveryState>()
+        second.encryption().recoveryStateListener(
+            object : RecoveryStateListener {
+                override fun onUpdate(status: RecoveryState) {
+                    states.add(status)
+                }
+            },
+        )
+        assertEquals(RecoveryState.INCOMPLETE, second.encryption().recoveryState())
+        assertThrows(RecoveryException::class.java) { runBlocking { second.encryption().recover("wrong") } }
+        second.encryption().recover(key)
+        assertEquals(listOf(RecoveryState.ENABLED), states)
+    }
+
+    @Test
     fun refusesAWrongPasswordAndAMissingServer(): Unit = runBlocking {
         newClient().login("bob", "right", null, null)
         assertThrows(ClientException::class.java) { runBlocking { newClient().login("bob", "wrong", null, null) } }
