@@ -31,7 +31,6 @@ import app.auth.flow.FlowNode
 import app.auth.message.MessageInputs
 import app.auth.message.MessageNode
 import app.auth.presenter.AuthPresenter
-import app.auth.provider.ProviderSelectorInputs
 import app.ui.accounts.ChangeAccountProviderScreen as ProviderSelectorNode
 import app.auth.recovery.RecoveryInputs
 import app.auth.recovery.RecoveryNode
@@ -227,12 +226,12 @@ class AuthRoutingNode(
             is NavTarget.ProviderSelector -> {
                 val callbacks = RoutingEntry(this)
                 // singleOrNull returns null for zero plugins and also for more than one, so both
-                // cases throw. Exactly one AuthRoutingInputs plugin is required.
-                val inputs = plugins.filterIsInstance<AuthRoutingInputs>().singleOrNull()
+                // cases throw. Exactly one LoginCredentials plugin is required.
+                val inputs = plugins.filterIsInstance<LoginCredentials>().singleOrNull()
                     ?: throw IllegalArgumentException("Make sure to actually pass NodeInputs plugin to your node")
                 buildNode<ProviderSelectorNode>(
                     buildContext,
-                    listOf(callbacks, ProviderSelectorInputs(inputs.providers, inputs.selection))
+                    listOf(callbacks, inputs)
                 )
             }
             NavTarget.AccountSetup ->
