@@ -143,7 +143,7 @@ import fp.DirectLogoutView;
 
 import fq.StateNode;
 
-import di.factories.OAuthActionFlow;
+import oauthstate.OAuthActionHolder;
 
 import app.coroutine3.LiveLocationShareManager;
 
@@ -415,7 +415,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     Intrinsics.g("buildContext", buildContext);
                     ProviderTriple holder = (ProviderTriple) dependencies;
                     AccountProviderDataSource accountProviderDataSource = (AccountProviderDataSource) holder.first.invoke();
-                    OAuthActionFlow oAuthActionFlow = (OAuthActionFlow) holder.second.invoke();
+                    OAuthActionHolder oAuthActionFlow = (OAuthActionHolder) holder.second.invoke();
                     EnterpriseThemeManager enterpriseService = (EnterpriseThemeManager) holder.third.invoke();
                     Intrinsics.g("accountProviderDataSource", accountProviderDataSource);
                     Intrinsics.g("oAuthActionFlow", oAuthActionFlow);
@@ -636,7 +636,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     RecoveryStateMapper recoveryStateMapper = new RecoveryStateMapper();
                     EmptyStore emptyStore = new EmptyStore();
                     v0_2 appHolder = (v0_2) ((FirebaseStoreAdapterProvider) holder.appHolder).invoke();
-                    OAuthActionFlow oAuthActionFlow = (OAuthActionFlow) ((Provider) holder.oAuthActionFlow).invoke();
+                    OAuthActionHolder oAuthActionFlow = (OAuthActionHolder) ((Provider) holder.oAuthActionFlow).invoke();
                     FeatureFlagService featureFlagService = (FeatureFlagService) ((Provider) holder.featureFlagService).invoke();
                     OnboardingContent announcementService = (OnboardingContent) ((Provider) holder.announcementService).invoke();
                     AnalyticsService analyticsService = (AnalyticsService) ((Provider) holder.analyticsService).invoke();

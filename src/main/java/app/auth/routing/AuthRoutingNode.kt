@@ -39,7 +39,7 @@ import app.auth.serverinfo.ServerInfoNode
 import app.auth.serverlogin.ServerLoginInputs
 import app.auth.serverlogin.ServerLoginNode
 import app.auth.setup.AccountSetupNode
-import app.auth.store.AuthStore
+import oauthstate.OAuthActionHolder as AuthStore
 import app.auth.terms.TermsNode
 import app.auth.welcome.WelcomeNode
 import app.browser.CustomTabs
@@ -72,8 +72,8 @@ class AuthRoutingNode(
     context: BuildContext,
     plugins: List<Plugin>,
     private val presenter: AuthPresenter,
-    private val store: AuthStore,
-    private val navigator: EnterpriseThemeManager
+    val store: AuthStore,
+    val navigator: EnterpriseThemeManager
 ) : ChildAwareNode<NavTarget>(
     BackStack(NavTarget.ProviderSelector(0L), context.savedStateMap),
     context,

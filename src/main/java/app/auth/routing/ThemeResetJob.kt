@@ -11,11 +11,11 @@ import kotlinx.coroutines.delay
  */
 internal class ThemeResetJob(
     private val caseIndex: Int,
-    private val owner: AndroidAuthRoutingNode,
+    private val owner: AuthRoutingNode,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> owner.store.collect(ActionLambda(1, owner))
+            0 -> owner.store.actions.collect(ActionLambda(1, owner))
             1 -> {
                 delay(500L)
                 owner.setFlowMask(false)
