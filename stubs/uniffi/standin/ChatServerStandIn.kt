@@ -255,6 +255,28 @@ object ChatServerStandIn : StandIn(
 
     fun method_homeserverlogindetails_supports_oauth_login(handle: Long, status: UniffiRustCallStatus): Byte = flag(false).also { freeHandle(handle) }
 
+    // Pushers of the logged-in user: a pusher is replaced by one with the same push key and app id.
+
+    fun method_client_set_pusher(handle: Long, identifiers: RustBuffer.ByValue, kind: RustBuffer.ByValue, appDisplayName: RustBuffer.ByValue): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        val ids = FfiConverterTypePusherIdentifiers.INSTANCE.liftFromRustBuffer(identifiers) as PusherIdentifiers
+        val pusher = FfiConverterTypePusherKind.INSTANCE.liftFromRustBuffer(kind) as PusherKind
+        val name = decode(appDisplayName)
+        return future {
+            val user = loggedIn(client).userId
+            if (pusher is PusherKind.Http && runCatching { URI(pusher.data.url).scheme }.getOrNull() !in setOf("http", "https")) {
+                throw ServerError("M_INVALID_PARAM", "The pusher URL must be http or https: ${pusher.data.url}")
+            }
+            client.server.pushers.getOrPut(user) { ConcurrentHashMap() }[ids.pushkey to ids.appId] = pusher to name
+        }
+    }
+
+    fun method_client_delete_pusher(handle: Long, identifiers: RustBuffer.ByValue): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        val ids = FfiConverterTypePusherIdentifiers.INSTANCE.liftFromRustBuffer(identifiers) as PusherIdentifiers
+        return future { client.server.pushers[loggedIn(client).userId]?.remove(ids.pushkey to ids.appId) }
+    }
+
     fun method_client_create_room(handle: Long, request: RustBuffer.ByValue): Long {
         val client = client(handle)
         freeHandle(handle)
@@ -335,16 +357,20 @@ object ChatServerStandIn : StandIn(
 
         override fun added(event: RoomEvent) {
             val item = item(event)
-            synchronized(this) { items.add(item) }
-            tell { TimelineDiff.PushBack(timelineItem(item)) }
+            synchronized(this) {
+                items.add(item)
+                tell { TimelineDiff.PushBack(timelineItem(item)) }
+            }
         }
 
         override fun changed(event: RoomEvent) {
             val index = synchronized(this) { items.indexOfFirst { it.event === event } }
             if (index < 0) return
             val item = item(event)
-            synchronized(this) { items[index] = item }
-            tell { TimelineDiff.Set(index, timelineItem(item)) }
+            synchronized(this) {
+                items[index] = item
+                tell { TimelineDiff.Set(index, timelineItem(item)) }
+            }
         }
 
         /** Prepends up to [count] earlier events; tells whether the start of the room is reached. */
@@ -355,15 +381,18 @@ object ChatServerStandIn : StandIn(
             }
             earlier.asReversed().forEach { event ->
                 val item = item(event)
-                synchronized(this) { items.add(0, item) }
-                tell { TimelineDiff.PushFront(timelineItem(item)) }
+                synchronized(this) {
+                    items.add(0, item)
+                    tell { TimelineDiff.PushFront(timelineItem(item)) }
+                }
             }
             synchronized(this) { paginationFollowers.toList() }.forEach { it(start == 0) }
             return start == 0
         }
 
+        /** Tells the listeners a change; called holding the timeline, so changes reach them in order. */
         fun tell(diff: () -> TimelineDiff) {
-            val targets = synchronized(this) { listeners.toList() }
+            val targets = listeners.toList()
             targets.forEach { callTimelineListener(it, listOf(diff())) }
         }
     }
@@ -405,11 +434,10 @@ object ChatServerStandIn : StandIn(
     fun method_timeline_add_listener(handle: Long, listener: Long): Long {
         val timeline = timeline(handle)
         return future {
-            val items = synchronized(timeline) {
+            synchronized(timeline) {
                 timeline.listeners.add(listener)
-                timeline.items.toList()
+                callTimelineListener(listener, listOf(TimelineDiff.Reset(timeline.items.map { timelineItem(it) })))
             }
-            callTimelineListener(listener, listOf(TimelineDiff.Reset(items.map { timelineItem(it) })))
             handleOf(Task { synchronized(timeline) { timeline.listeners.remove(listener) } })
         }
     }
