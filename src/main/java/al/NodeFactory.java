@@ -32,7 +32,7 @@ import app.injection.RecoveryKeyScreen;
 import app.injection.ServiceFactory;
 import app.injection.StatePresenter;
 
-import app.auth.routing.AuthRoutingEntryPoint;
+import app.auth.routing.AuthDataSource;
 import app.auth.routing.AuthRoutingNode;
 import app.auth.routing.ProviderTriple;
 
@@ -611,7 +611,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 {
                     Intrinsics.g("buildContext", buildContext);
                     ProviderPair holder = (ProviderPair) dependencies;
-                    AuthRoutingEntryPoint authRoutingEntryPoint = new AuthRoutingEntryPoint();
+                    AuthDataSource authRoutingEntryPoint = new AuthDataSource();
                     ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) holder.first.invoke();
                     CatchUpSession analyticsColdStartWatcher = (CatchUpSession) holder.second.invoke();
                     Intrinsics.g("imageLoaderHolder", imageLoaderHolder);
