@@ -70,16 +70,17 @@ object m1 {
     @JvmStatic
     fun h0(
         lifecycle: Lifecycle,
-        onCreate: (() -> Unit)? = null,
-        onStart: (() -> Unit)? = null,
-        onResume: (() -> Unit)? = null,
-        onPause: (() -> Unit)? = null,
-        onStop: (() -> Unit)? = null,
-        onDestroy: (() -> Unit)? = null,
+        onCreate: (() -> Any?)? = null,
+        onStart: (() -> Any?)? = null,
+        onResume: (() -> Any?)? = null,
+        onPause: (() -> Any?)? = null,
+        onStop: (() -> Any?)? = null,
+        onDestroy: (() -> Any?)? = null,
         @Suppress("UNUSED_PARAMETER") defaults: Int = 0,
     ) {
         lifecycle.subscribe(
-            onCreate ?: {}, onStart ?: {}, onResume ?: {}, onPause ?: {}, onStop ?: {}, onDestroy ?: {},
+            { onCreate?.invoke() }, { onStart?.invoke() }, { onResume?.invoke() }, { onPause?.invoke() }, { onStop?.invoke() },
+            { onDestroy?.invoke() },
         )
     }
 }
