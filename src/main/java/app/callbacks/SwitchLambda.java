@@ -111,7 +111,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 j5.i0_2 rangeOffset7 = rangeOffset5 != null ? rangeOffset5.c(rangeOffset6) : rangeOffset6;
                 hb0.t_2 ref = new hb0.t_2();
                 // Replaces whatever drawScope.b held before with the new result.
-                drawScope.b = drawScope.a.c(new bi.w_2(ref, rangeSource, rangeOffset7, 21));
+                drawScope.b = drawScope.a.c(new app.camera2.ActionLambda(ref, rangeSource, rangeOffset7, 21));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     final String endpoint = exporter.c() + "/i/v1/logs?token=" + config.s;
 
                     final tf0.x_2 request = exporter.g(
-                            new bi.w_2(exporter, payload, endpoint, 0),
+                            new app.camera2.ActionLambda(exporter, payload, endpoint, 0),
                             endpoint);
 
                     exporter.e(request);

@@ -369,7 +369,7 @@ class ActionInvoker(
                         // reference.
                         val handled = Ref.BooleanRef()
                         handled.element = true
-                        val f = bi.w_2(command, receiver, handled, 23)
+                        val f = app.camera2.ActionLambda(command, receiver, handled, 23)
                         val state = receiver.c
                         val scope = x2.n0_2(state, receiver.g, receiver.a.d(), i)
                         f(scope)

@@ -283,7 +283,7 @@ public final class ClientHolder implements Function1 {
                         // only after the platform service has been started and the session
                         // created.
                         Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                        bi.w_2 callback = new bi.w_2(processor, onValueChange, sessionRef, 22);
+                        app.camera2.ActionLambda callback = new app.camera2.ActionLambda(processor, onValueChange, sessionRef, 22);
                         o5.s_2 platformService = inputService.a;
                         platformService.h(value, imeOptions, callback, onImeAction);
                         g0_2 session = new g0_2(inputService, platformService);

@@ -433,7 +433,7 @@ fun StartEffectImpl(
     scope: f8.e_2,
     effects: f8.e_2.() -> Any?
 ) {
-    val effect = remember(scope, effects, lifecycleOwner) { bi.w_2(lifecycleOwner, scope, effects, 7) }
+    val effect = remember(scope, effects, lifecycleOwner) { app.camera2.ActionLambda(lifecycleOwner, scope, effects, 7) }
     DisposableEffect(lifecycleOwner, scope, effect as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
@@ -455,7 +455,7 @@ fun ResumeEffectImpl(
     scope: f8.f_2,
     effects: f8.f_2.() -> Any?
 ) {
-    val effect = remember(scope, effects, lifecycleOwner) { bi.w_2(lifecycleOwner, scope, effects, 6) }
+    val effect = remember(scope, effects, lifecycleOwner) { app.camera2.ActionLambda(lifecycleOwner, scope, effects, 6) }
     DisposableEffect(lifecycleOwner, scope, effect as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
