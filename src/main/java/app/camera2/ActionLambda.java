@@ -784,7 +784,7 @@ public class ActionLambda implements Function1 {
                 case 6:
                     {
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
-                        f8.f_2 effectScope = (f8.f_2) extra;
+                        androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) extra;
                         Function1 block = (Function1) extra2;
                         j3.c0_2 disposableScope = (j3.c0_2) input;
                         hb0.x_2 resultRef = new hb0.x_2();
@@ -797,7 +797,7 @@ public class ActionLambda implements Function1 {
                 case 7:
                     {
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
-                        f8.e_2 effectScope = (f8.e_2) extra;
+                        androidx.lifecycle.compose.LifecycleStartStopEffectScope effectScope = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) extra;
                         Function1 block = (Function1) extra2;
                         j3.c0_2 disposableScope = (j3.c0_2) input;
                         hb0.x_2 resultRef = new hb0.x_2();

@@ -2,13 +2,13 @@ package app.ui.compose2;
 
 import app.helpers.i0_2;
 
-import f8.f_2;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 public final class ActionRunner {
     public final int kind;
     public final f.b_2 target;
 
-    public ActionRunner(f_2 owner, f.b_2 target, int kind) {
+    public ActionRunner(LifecycleResumePauseEffectScope owner, f.b_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

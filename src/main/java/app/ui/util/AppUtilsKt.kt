@@ -408,11 +408,11 @@ fun VerticalGrid(
 @Composable
 fun StartEffect(
     lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
-    effects: f8.e_2.() -> Any?
+    effects: androidx.lifecycle.compose.LifecycleStartStopEffectScope.() -> Any?
 ) {
     // The scope is rebuilt when the owner changes. The DisposableEffect keys on owner and scope,
     // so it then restarts.
-    val scope = remember(Unit, lifecycleOwner) { f8.e_2(lifecycleOwner.lifecycle) }
+    val scope = remember(Unit, lifecycleOwner) { androidx.lifecycle.compose.LifecycleStartStopEffectScope(lifecycleOwner.lifecycle) }
     StartEffectImpl(lifecycleOwner, scope, effects)
 }
 
@@ -421,17 +421,17 @@ fun StartEffectWithKeys(
     key1: Any?,
     key2: Any?,
     lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
-    effects: f8.e_2.() -> Any?
+    effects: androidx.lifecycle.compose.LifecycleStartStopEffectScope.() -> Any?
 ) {
-    val scope = remember(key1, key2, lifecycleOwner) { f8.e_2(lifecycleOwner.lifecycle) }
+    val scope = remember(key1, key2, lifecycleOwner) { androidx.lifecycle.compose.LifecycleStartStopEffectScope(lifecycleOwner.lifecycle) }
     StartEffectImpl(lifecycleOwner, scope, effects)
 }
 
 @Composable
 fun StartEffectImpl(
     lifecycleOwner: androidx.lifecycle.LifecycleOwner,
-    scope: f8.e_2,
-    effects: f8.e_2.() -> Any?
+    scope: androidx.lifecycle.compose.LifecycleStartStopEffectScope,
+    effects: androidx.lifecycle.compose.LifecycleStartStopEffectScope.() -> Any?
 ) {
     val effect = remember(scope, effects, lifecycleOwner) { app.camera2.ActionLambda(lifecycleOwner, scope, effects, 7) }
     DisposableEffect(lifecycleOwner, scope, effect as DisposableEffectScope.() -> DisposableEffectResult)
@@ -442,18 +442,18 @@ fun ResumeEffectWithKeys(
     key1: Boolean?,
     key2: Any?,
     lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
-    effects: f8.f_2.() -> Any?
+    effects: androidx.lifecycle.compose.LifecycleResumePauseEffectScope.() -> Any?
 ) {
     // The scope is rebuilt when either key or the owner changes, which restarts the effect.
-    val scope = remember(key1, key2, lifecycleOwner) { f8.f_2(lifecycleOwner.lifecycle) }
+    val scope = remember(key1, key2, lifecycleOwner) { androidx.lifecycle.compose.LifecycleResumePauseEffectScope(lifecycleOwner.lifecycle) }
     ResumeEffectImpl(lifecycleOwner, scope, effects)
 }
 
 @Composable
 fun ResumeEffectImpl(
     lifecycleOwner: androidx.lifecycle.LifecycleOwner,
-    scope: f8.f_2,
-    effects: f8.f_2.() -> Any?
+    scope: androidx.lifecycle.compose.LifecycleResumePauseEffectScope,
+    effects: androidx.lifecycle.compose.LifecycleResumePauseEffectScope.() -> Any?
 ) {
     val effect = remember(scope, effects, lifecycleOwner) { app.camera2.ActionLambda(lifecycleOwner, scope, effects, 6) }
     DisposableEffect(lifecycleOwner, scope, effect as DisposableEffectScope.() -> DisposableEffectResult)

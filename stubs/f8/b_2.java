@@ -1,0 +1,37 @@
+// f8.b_2: the dispose result of lifecycle-runtime-compose's LifecycleStartEffect (kind 0) and
+// LifecycleResumeEffect (kind 1), private to the library. On dispose it removes the observer and
+// runs the effect's stop (pause) result, if the effect ran.
+package f8;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+
+public final class b_2 implements DisposableEffectResult {
+    public final LifecycleOwner owner;
+    public final LifecycleEventObserver observer;
+    public final hb0.x_2 result;
+    public final int kind;
+
+    public b_2(LifecycleOwner owner, LifecycleEventObserver observer, hb0.x_2 result, int kind) {
+        this.owner = owner;
+        this.observer = observer;
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        owner.getLifecycle().removeObserver(observer);
+        if (result.k == null) {
+            return;
+        }
+        if (kind == 0) {
+            ((LifecycleStopOrDisposeEffectResult) result.k).runStopOrDisposeEffect();
+        } else {
+            ((LifecyclePauseOrDisposeEffectResult) result.k).runPauseOrOnDisposeEffect();
+        }
+    }
+}
