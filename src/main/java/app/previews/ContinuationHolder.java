@@ -12,7 +12,7 @@ import app.effects.WeightElement;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.AssetVariant;
@@ -92,7 +92,7 @@ import app.painters.ImagePainter;
 import app.resources.PainterResources;
 import app.labels.StringResources;
 import app.conversions.UnitConversions;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.theme.preview.ColorAliasesResolver;
 import app.errors.UnmatchedBranchException;
 import app.glow.GlowModifiers;
