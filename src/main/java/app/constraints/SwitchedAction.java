@@ -74,7 +74,7 @@ import colors.ColorMath;
 import constraints.ConstraintCallback;
 import constraints.ConstraintController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import descriptors.Element;
 import descriptors.Kind;
@@ -148,8 +148,7 @@ import results.ResultList;
 import routing.Navigator;
 
 import runtime.Checks;
-import runtime.Counter;
-import runtime.Pair2;
+import kotlin.jvm.internal.Ref;
 
 import scopes.Container;
 import scopes.Scope;
@@ -210,7 +209,7 @@ public final class SwitchedAction implements Function0 {
                 tracker.context.unregisterReceiver(tracker.receiver);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object removeLocationUpdates() {
@@ -226,7 +225,7 @@ public final class SwitchedAction implements Function0 {
         }
         // Runs after the registry lock is released.
         locationManager.removeUpdates(callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function0
@@ -251,12 +250,12 @@ public final class SwitchedAction implements Function0 {
                             SharedNetworkCallback.registered = false;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    Counter counter = (Counter) this.first;
+                    Ref.IntRef counter = (Ref.IntRef) this.first;
                     DigitParser parser = (DigitParser) this.second;
-                    return "Only found " + counter.count + " digits in a row, but need to parse " + parser.requirement();
+                    return "Only found " + counter.element + " digits in a row, but need to parse " + parser.requirement();
                 }
                 case 2: {
                     ConnectionHandle connectionHandle = (ConnectionHandle) this.first;
@@ -282,12 +281,12 @@ public final class SwitchedAction implements Function0 {
                         } catch (IOException ignored) {
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     SwitchedAction outer = (SwitchedAction) this.first;
                     Settings incoming = (Settings) this.second;
-                    Pair2 merged = new Pair2();
+                    Ref.ObjectRef merged = new Ref.ObjectRef();
                     ConnectionHandle connection = (ConnectionHandle) outer.second;
                     StreamHandle[] streams = null;
                     long windowDelta;
@@ -301,7 +300,7 @@ public final class SwitchedAction implements Function0 {
                             // are applied on top.
                             combined.merge(previous);
                             combined.merge(incoming);
-                            merged.value = combined;
+                            merged.element = combined;
                             // The first operand is widened to long before subtracting, so the
                             // delta cannot overflow. Moving from 65535 to 131070 gives +65535.
                             windowDelta = (long) combined.initialWindowSize() - previous.initialWindowSize();
@@ -310,7 +309,7 @@ public final class SwitchedAction implements Function0 {
                             if (windowDelta != 0L && !connection.streams.isEmpty()) {
                                 streams = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
                             }
-                            Settings applied = (Settings) merged.value;
+                            Settings applied = (Settings) merged.element;
                             Checks.requireParameter("<set-?>", applied);
                             connection.peerSettings = applied;
                             // The listener is called later on its own queue, not while these locks
@@ -319,7 +318,7 @@ public final class SwitchedAction implements Function0 {
                         }
                         try {
                             // A write failure closes the whole connection with PROTOCOL_ERROR.
-                            connection.writer.applySettings((Settings) merged.value);
+                            connection.writer.applySettings((Settings) merged.element);
                         } catch (IOException e) {
                             ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                             connection.closeWith(protocolError, protocolError, e);
@@ -339,13 +338,13 @@ public final class SwitchedAction implements Function0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ConnectionHandle connectionHandle = (ConnectionHandle) this.first;
-                    Pair2 pair = (Pair2) this.second;
-                    connectionHandle.listener.onSettings(connectionHandle, (Settings) pair.value);
-                    return UnitValue.INSTANCE;
+                    Ref.ObjectRef pair = (Ref.ObjectRef) this.second;
+                    connectionHandle.listener.onSettings(connectionHandle, (Settings) pair.element);
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ConnectionHandle connectionHandle = (ConnectionHandle) this.second;
@@ -375,12 +374,12 @@ public final class SwitchedAction implements Function0 {
                         connectionHandle.closeWith(connectionError, streamError, failure);
                         Util.closeQuietly(prefaceReader);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Passes the inverse of locked.
                 case 6:
                     ((Function1) this.first).invoke(Boolean.valueOf(!((DatePickerState) this.second).locked));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7: {
                     WidgetDriver widgetDriver = (WidgetDriver) this.first;
                     RoomListDynamicEntriesController entriesController = (RoomListDynamicEntriesController) this.second;
@@ -389,7 +388,7 @@ public final class SwitchedAction implements Function0 {
                     Disposer.release(widgetDriver.entriesStream());
                     entriesController.destroy();
                     widgetDriver.destroy();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return removeReceiver();
@@ -438,11 +437,11 @@ public final class SwitchedAction implements Function0 {
                     onResetKey.invoke();
                     logger.setTag("01-SelfVerification");
                     logger.log("MANUAL-CLICK: onResetKey() call completed");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     ((Function1) this.first).invoke(((WorkSpecMember) this.second).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13: {
                     Map overrides = (Map) this.first;
                     ListPartitioner listPartitioner = (ListPartitioner) this.second;
@@ -488,11 +487,11 @@ public final class SwitchedAction implements Function0 {
                     Function1 onSelect = sessionDestination.owner.onSelect;
                     SessionHolder holder = sessionDestination.holder;
                     onSelect.invoke(new MessageBinding(navigator, holder));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     ((Function1) this.first).invoke((Event) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19: {
                     ClientHolder clientHolder = (ClientHolder) this.first;
                     LazyDragState lazyDragState = (LazyDragState) this.second;
@@ -503,10 +502,10 @@ public final class SwitchedAction implements Function0 {
                 case 20:
                     ((FocusOwner) ((FocusNode) this.first)).setFocused(true);
                     ((ReportHandle) this.second).callback.invoke(ReportEvents.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     ((Function1) this.first).invoke((ChatJob) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22: {
                     NodeState nodeState = (NodeState) this.first;
                     Sink sink = (Sink) this.second;
@@ -524,14 +523,14 @@ public final class SwitchedAction implements Function0 {
                         next = None.INSTANCE;
                     }
                     sink.callback.invoke(next);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     ((BackCallback) this.first).onBack = (Function0) this.second;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ((ComposeHandler) this.first).onEvent = (Function2) this.second;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     return new ValidationResult((ValueValidator) this.first, Alignment.DEFAULT, (ValidationInput) this.second);
                 case 26: {
@@ -562,7 +561,7 @@ public final class SwitchedAction implements Function0 {
                             scope.invalidate();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // A null stream from the resolver fails here instead of being returned.

@@ -13,7 +13,7 @@ import app.pin.PinValidator;
 import app.services.SessionStarter;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.c2_2;
+import kotlinx.coroutines.Job;
 import ke0.f0_2;
 
 import app.flow5.g2_2;
@@ -23,7 +23,7 @@ import pincode.PinCodeStore;
 
 public final class LockScreenStore {
 
-  public c2_2 job;
+  public Job job;
   public final LockScreenConfig config;
   public final PinCodeStore repository;
   public final ObserverRegistry listeners;
@@ -47,7 +47,7 @@ public final class LockScreenStore {
     listeners.observers.add(eventListener);
     final Launcher eventListener2 = new Launcher(0, this);
     biometricAuthenticator.listeners.add(eventListener2);
-    final be0.r_2 companion = be0.c_2.s;
+    final kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
     // Two coroutines start in the app scope as soon as the store exists. job is never assigned
     // here.
     f0_2.F(appCoroutineScope, null, null, new b6.j_2(this, 0L, null, 5), 3);

@@ -55,7 +55,7 @@ import dialogs.PopupOptions;
 
 import errors.NoBranchMatchedException;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import hostactivity.ActivityLocals;
 
@@ -99,7 +99,7 @@ import resetpassword.PasswordResetPane;
 import runtime.Checks;
 import runtime.ClassRegistry;
 
-import suspending.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ui.theme.CompositionLocals;
 
@@ -132,7 +132,7 @@ public final class NavigationNode extends ConfigurableNode {
      * Cancels any pending job and clears it before refreshing, so no more than one job is
      * outstanding. It returns the suspension marker, or Unit when refresh completed synchronously.
      */
-    public static final Object resetJobAndContinue(NavigationNode navigationNode, CoroutineLambdaBase coroutineLambdaBase) {
+    public static final Object resetJobAndContinue(NavigationNode navigationNode, SuspendLambda coroutineLambdaBase) {
         ChildJob childJob = navigationNode.pendingJob;
         if (childJob != null) {
             childJob.cancel(null);
@@ -267,7 +267,7 @@ public final class NavigationNode extends ConfigurableNode {
                 sizeUpdater = new StateUpdater(sizeState, 7);
                 composer.updateRememberedValue(sizeUpdater);
             }
-            Modifier2 sizedModifier = TextStyleHolder.observeSize(modifier, (UnaryFunction) sizeUpdater);
+            Modifier2 sizedModifier = TextStyleHolder.observeSize(modifier, (Function1) sizeUpdater);
             ContentMeasure measurePolicy = ColumnAlignment.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();

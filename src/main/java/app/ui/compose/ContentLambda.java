@@ -199,7 +199,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // A layout weight must be greater than zero. With the fixed weight of 1, this
                     // branch is never taken.
                     if (!(1.0f > 0.0)) {
-                        app.checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight of 1 is capped at Float.MAX_VALUE, so it passes unchanged, with
                     // fill set to true. The first side gets slotGap only when leadingSlot is
@@ -564,7 +564,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 19: {
-                app.immutable.ImmutableItems items = (app.immutable.ImmutableItems) firstCaptured;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) firstCaptured;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondCaptured;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
@@ -645,7 +645,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         rememberedMarkers = com.google.crypto.tink.shaded.protobuf.m1.j0(markers);
                         currentComposer.updateRememberedValue(rememberedMarkers);
                     }
-                    app.map.MapViews.markers((app.immutable.ImmutableItems) rememberedMarkers, currentComposer, 0);
+                    app.map.MapViews.markers((kotlinx.collections.immutable.ImmutableList) rememberedMarkers, currentComposer, 0);
                 }
                 else {
                     currentComposer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("AppUtilsKt")
 
 package app.ui.util
 
@@ -58,7 +59,7 @@ import visibility.CustomRoomVisibility
 import visibility.PrivateRoomVisibility
 import visibility.PublicRoomVisibility
 import visibility.RoomVisibilityType
-import work.BackgroundRequestType
+import app.workmanager.WorkManagerRequestType as BackgroundRequestType
 
 @JvmField
 var gradientColorsProvider: io.sentry.o6_2? = null
@@ -193,15 +194,15 @@ fun isFeatureSupported(feature: String): Boolean {
     return false
 }
 
-fun androidx.lifecycle.y_2.bindTestTag(testTag: String) {
+fun androidx.lifecycle.Lifecycle.bindTestTag(testTag: String) {
     com.google.crypto.tink.shaded.protobuf.m1.h0(
         this,
-        jx.s_2(testTag, 0),
+        loadstate.LifecycleLogger(testTag, 0),
         null,
-        jx.s_2(testTag, 1),
-        jx.s_2(testTag, 2),
+        loadstate.LifecycleLogger(testTag, 1),
+        loadstate.LifecycleLogger(testTag, 2),
         null,
-        jx.s_2(testTag, 3),
+        loadstate.LifecycleLogger(testTag, 3),
         18
     )
 }
