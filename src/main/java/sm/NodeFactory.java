@@ -248,7 +248,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 // All four providers run before any check. The room is typed as BaseRoom here, not
                 // JoinedRoom as in variant 20.
                 RoomDetailsPresenterFactory presenterFactory = (RoomDetailsPresenterFactory) deps.presenterFactoryProvider.invoke();
-                w00.BaseRoom room = (w00.BaseRoom) deps.roomProvider.invoke();
+                baseroom.BaseRoom room = (baseroom.BaseRoom) deps.roomProvider.invoke();
                 t80.AnalyticsService analyticsService = (t80.AnalyticsService) deps.analyticsServiceProvider.invoke();
                 app.db.LeaveRoomRenderer leaveRoomRenderer = (app.db.LeaveRoomRenderer) deps.leaveRoomRendererProvider.invoke();
                 Intrinsics.checkNotNullParameter("presenterFactory", presenterFactory);

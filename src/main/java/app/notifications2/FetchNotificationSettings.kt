@@ -2,7 +2,7 @@ package app.notifications2
 
 import app.datastore.DataStoreRepository
 import logging.AppLogging
-import app.matrix.MatrixCore
+import altatra.MatrixClient as MatrixCore
 import app.notifications.NotificationSettingsStore
 import app.push.StateHolder
 import app.ui.compose.Dependencies
