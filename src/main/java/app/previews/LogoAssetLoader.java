@@ -3,7 +3,7 @@ package app.previews;
 import android.content.Context;
 
 import app.theme.DomainThemeManager;
-import app.theme.ThemeRepository;
+import app.theme.ThemeCache;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +72,7 @@ public final class LogoAssetLoader extends SuspendLambda implements Function2<Ob
             logger2.setTag("01-Theme-Asset");
             logger2.info("Attempting to load logo asset: " + this.$logoAssetName);
             // When no domain is selected, the cache lookup uses "default-domain.example".
-            File file = ThemeRepository.Companion.forContext(this.$context).getCachedAsset(DomainThemeManager.selectedDomain != null ? DomainThemeManager.selectedDomain : "default-domain.example", this.$logoAssetName, this.$isDark);
+            File file = ThemeCache.Companion.getInstance(this.$context).getCachedAsset(DomainThemeManager.selectedDomain != null ? DomainThemeManager.selectedDomain : "default-domain.example", this.$logoAssetName, this.$isDark);
             // A returned file that no longer exists counts as not found.
             if (file != null && file.exists()) {
                 logger2.setTag("01-Theme-Asset");
