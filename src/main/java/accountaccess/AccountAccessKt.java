@@ -1090,7 +1090,7 @@ public abstract class AccountAccessKt {
                             composer.h0(668914891);
                             String rulesTitle = fz.c_2.k(R.string.account_access_password_requirements_title,
                                     new Object[0], composer);
-                            kotlin.Pair minimumRule = qb.g0_2.C(fz.c_2.k(R.string.account_access_password_rule_minimum_12,
+                            kotlin.Pair minimumRule = kotlin.TuplesKt.to(fz.c_2.k(R.string.account_access_password_rule_minimum_12,
                                     new Object[0], composer), getPassword(password).length() >= 12);
                             String uppercaseText = fz.c_2.k(R.string.account_access_password_rule_uppercase,
                                     new Object[0], composer);
@@ -1108,7 +1108,7 @@ public abstract class AccountAccessKt {
                                 }
                                 upperIndex++;
                             }
-                            kotlin.Pair uppercaseRule = qb.g0_2.C(uppercaseText, hasUpper);
+                            kotlin.Pair uppercaseRule = kotlin.TuplesKt.to(uppercaseText, hasUpper);
                             String lowercaseText = fz.c_2.k(R.string.account_access_password_rule_lowercase,
                                     new Object[0], composer);
                             String lowerInput = getPassword(password);
@@ -1125,7 +1125,7 @@ public abstract class AccountAccessKt {
                                 }
                                 lowerIndex++;
                             }
-                            kotlin.Pair lowercaseRule = qb.g0_2.C(lowercaseText, hasLower);
+                            kotlin.Pair lowercaseRule = kotlin.TuplesKt.to(lowercaseText, hasLower);
                             String numberText = fz.c_2.k(R.string.account_access_password_rule_number, new Object[0],
                                     composer);
                             String digitInput = getPassword(password);
@@ -1142,7 +1142,7 @@ public abstract class AccountAccessKt {
                                 }
                                 digitIndex++;
                             }
-                            kotlin.Pair numberRule = qb.g0_2.C(numberText, hasDigit);
+                            kotlin.Pair numberRule = kotlin.TuplesKt.to(numberText, hasDigit);
                             String specialText = fz.c_2.k(R.string.account_access_password_rule_special, new Object[0],
                                     composer);
                             String specialInput = getPassword(password);
@@ -1159,7 +1159,7 @@ public abstract class AccountAccessKt {
                                 }
                                 specialIndex++;
                             }
-                            kotlin.Pair specialRule = qb.g0_2.C(specialText, hasSpecial);
+                            kotlin.Pair specialRule = kotlin.TuplesKt.to(specialText, hasSpecial);
                             String noSpacesText = fz.c_2.k(R.string.account_access_password_rule_no_spaces,
                                     new Object[0], composer);
                             String spaceInput = getPassword(password);
@@ -1178,7 +1178,7 @@ public abstract class AccountAccessKt {
                             }
                             // The order of this array is the order of the lines on screen.
                             RequirementChecklist(rulesTitle, sa0.p_2.P(new kotlin.Pair[]{minimumRule, uppercaseRule,
-                                    lowercaseRule, numberRule, specialRule, qb.g0_2.C(noSpacesText, noSpaces)}), colors,
+                                    lowercaseRule, numberRule, specialRule, kotlin.TuplesKt.to(noSpacesText, noSpaces)}), colors,
                                     composer, 0);
                             composer.u();
                         } else {
@@ -1267,12 +1267,12 @@ public abstract class AccountAccessKt {
                                 pinDigitsOnly = false;
                             }
                             RequirementChecklist(pinRulesTitle, sa0.p_2.P(new kotlin.Pair[]{
-                                    qb.g0_2.C(digitsText, pinDigitsOnly),
-                                    qb.g0_2.C(fz.c_2.k(R.string.account_access_pin_rule_not_sequential, new Object[0],
+                                    kotlin.TuplesKt.to(digitsText, pinDigitsOnly),
+                                    kotlin.TuplesKt.to(fz.c_2.k(R.string.account_access_pin_rule_not_sequential, new Object[0],
                                             composer), !isSequentialDigits(getPin(pin))),
-                                    qb.g0_2.C(fz.c_2.k(R.string.account_access_pin_rule_not_palindrome, new Object[0],
+                                    kotlin.TuplesKt.to(fz.c_2.k(R.string.account_access_pin_rule_not_palindrome, new Object[0],
                                             composer), !isPalindrome(getPin(pin))),
-                                    qb.g0_2.C(fz.c_2.k(R.string.account_access_pin_rule_not_repetitive, new Object[0],
+                                    kotlin.TuplesKt.to(fz.c_2.k(R.string.account_access_pin_rule_not_repetitive, new Object[0],
                                             composer), !isRepeatedChar(getPin(pin)))}), colors, composer, 0);
                             composer.u();
                         } else {
@@ -1341,7 +1341,7 @@ public abstract class AccountAccessKt {
                                     new Object[0], composer);
                             int nameLength = getDisplayName(displayName).length();
                             // Same 3 to 16 character bound as displayNameValid.
-                            kotlin.Pair lengthRule = qb.g0_2.C(lengthText, 3 <= nameLength && nameLength < 17);
+                            kotlin.Pair lengthRule = kotlin.TuplesKt.to(lengthText, 3 <= nameLength && nameLength < 17);
                             String charactersText = fz.c_2.k(R.string.account_access_display_name_rule_characters,
                                     new Object[0], composer);
                             // This pattern allows spaces anywhere, including doubled or at the
@@ -1352,8 +1352,8 @@ public abstract class AccountAccessKt {
                             // The spacing line is satisfied only for a non-empty name that equals
                             // zd0.n_2.J0 of itself and for which zd0.n_2.W finds no double space.
                             RequirementChecklist(nameRulesTitle, sa0.p_2.P(new kotlin.Pair[]{lengthRule,
-                                    qb.g0_2.C(charactersText, charactersPattern.matcher(charactersInput).matches()),
-                                    qb.g0_2.C(fz.c_2.k(R.string.account_access_display_name_rule_spacing,
+                                    kotlin.TuplesKt.to(charactersText, charactersPattern.matcher(charactersInput).matches()),
+                                    kotlin.TuplesKt.to(fz.c_2.k(R.string.account_access_display_name_rule_spacing,
                                             new Object[0], composer),
                                             hb0.k_2.b(getDisplayName(displayName),
                                                     zd0.n_2.J0(getDisplayName(displayName)).toString())
