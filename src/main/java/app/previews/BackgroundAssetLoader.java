@@ -5,7 +5,7 @@ import android.content.Context;
 import app.theme.DomainThemeManager;
 import app.theme.EnterpriseAssetInfo;
 import app.theme.EnterpriseThemeAssets;
-import app.theme.ThemeRepository;
+import app.theme.ThemeCache;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +84,7 @@ public final class BackgroundAssetLoader extends SuspendLambda implements Functi
             logger2.setTag("01-Theme-Background");
             logger2.info("Loading background asset: " + this.$assetName + " (dark: " + this.$isDark + ")");
             // When no domain is selected, the cache lookup uses "default-domain.example".
-            File file = ThemeRepository.Companion.forContext(this.$context).getCachedAsset(DomainThemeManager.selectedDomain != null ? DomainThemeManager.selectedDomain : "default-domain.example", this.$assetName, this.$isDark);
+            File file = ThemeCache.Companion.getInstance(this.$context).getCachedAsset(DomainThemeManager.selectedDomain != null ? DomainThemeManager.selectedDomain : "default-domain.example", this.$assetName, this.$isDark);
             // A returned file that no longer exists on disk counts as a cache miss.
             if (file != null && file.exists()) {
                 logger2.setTag("01-Theme-Background");

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
@@ -30,8 +31,7 @@ import app.auth.flow.FlowNode
 import app.auth.message.MessageInputs
 import app.auth.message.MessageNode
 import app.auth.presenter.AuthPresenter
-import app.auth.provider.ProviderSelectorInputs
-import app.auth.provider.ProviderSelectorNode
+import app.ui.accounts.ChangeAccountProviderScreen as ProviderSelectorNode
 import app.auth.recovery.RecoveryInputs
 import app.auth.recovery.RecoveryNode
 import app.auth.request.AuthRequest
@@ -39,7 +39,7 @@ import app.auth.serverinfo.ServerInfoNode
 import app.auth.serverlogin.ServerLoginInputs
 import app.auth.serverlogin.ServerLoginNode
 import app.auth.setup.AccountSetupNode
-import app.auth.store.AuthStore
+import oauthstate.OAuthActionHolder as AuthStore
 import app.auth.terms.TermsNode
 import app.auth.welcome.WelcomeNode
 import app.browser.CustomTabs
@@ -49,7 +49,7 @@ import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
 import app.theme.DomainThemeManager
 import app.theme6.EnterpriseThemeManager
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.composable.ChildrenTransitionScope
 import com.bumble.appyx.core.lifecycle.subscribe
@@ -72,8 +72,8 @@ class AuthRoutingNode(
     context: BuildContext,
     plugins: List<Plugin>,
     private val presenter: AuthPresenter,
-    private val store: AuthStore,
-    private val navigator: EnterpriseThemeManager
+    val store: AuthStore,
+    val navigator: EnterpriseThemeManager
 ) : ChildAwareNode<NavTarget>(
     BackStack(NavTarget.ProviderSelector(0L), context.savedStateMap),
     context,
@@ -224,14 +224,14 @@ class AuthRoutingNode(
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node {
         return when (navTarget) {
             is NavTarget.ProviderSelector -> {
-                val callbacks = ProviderSelectorCallbacks(this)
+                val callbacks = RoutingEntry(this)
                 // singleOrNull returns null for zero plugins and also for more than one, so both
-                // cases throw. Exactly one AuthRoutingInputs plugin is required.
-                val inputs = plugins.filterIsInstance<AuthRoutingInputs>().singleOrNull()
+                // cases throw. Exactly one LoginCredentials plugin is required.
+                val inputs = plugins.filterIsInstance<LoginCredentials>().singleOrNull()
                     ?: throw IllegalArgumentException("Make sure to actually pass NodeInputs plugin to your node")
                 buildNode<ProviderSelectorNode>(
                     buildContext,
-                    listOf(callbacks, ProviderSelectorInputs(inputs.providers, inputs.selection))
+                    listOf(callbacks, inputs)
                 )
             }
             NavTarget.AccountSetup ->
@@ -285,7 +285,7 @@ class AuthRoutingNode(
         // on dispose, so openAuthUrl does nothing after that.
         activity = requireNotNull(LocalActivity.current)
         // The Custom Tab gets the dark system theme whenever the app theme is not light.
-        useSystemTheme = !AppTheme.isLight
+        useSystemTheme = AppTheme.colors.isDark
 
         DisposableEffect(Unit) {
             onDispose { activity = null }
@@ -304,7 +304,7 @@ class AuthRoutingNode(
                 derivedStateOf { (containerSize.value.width / density).dp }
             }
             Box(Modifier.onSizeChanged { containerSize.value = it }) {
-                CompositionLocalProvider(kc.d_2.b provides null, kc.d_2.d provides null) {
+                CompositionLocalProvider(kc.d_2.b.real provides null, kc.d_2.d.real provides null) {
                     Children(
                         navModel = backStack,
                         modifier = Modifier.widthIn(min = containerWidth.value),
@@ -325,7 +325,7 @@ class AuthRoutingNode(
     fun FlowMask(modifier: Modifier) {
         Surface(
             modifier = modifier,
-            color = AppTheme.colors.background
+            color = Color(AppTheme.colors.background.toULong())
         ) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
