@@ -99,6 +99,46 @@ class ClientTest {
     }
 
     @Test
+    fun keepsARoomsNotificationModeUntilTheDefaultIsRestored(): Unit = runBlocking {
+        val client = newClient()
+        client.login("erin", "secret", null, null)
+        val roomId = client.createRoom(CreateRoomParameters(name = "Quiet", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        val settings = client.getNotificationSettings()
+
+        settings.setRoomNotificationMode(roomId, RoomNotificationMode.MUTE)
+        assertEquals(RoomNotificationSettings(RoomNotificationMode.MUTE, false), settings.getRoomNotificationSettings(roomId, false, false))
+        assertEquals(listOf(roomId), settings.getRoomsWithUserDefinedRules(false))
+
+        settings.restoreDefaultRoomNotificationMode(roomId)
+        assertEquals(RoomNotificationSettings(RoomNotificationMode.ALL_MESSAGES, true), settings.getRoomNotificationSettings(roomId, false, false))
+        assertTrue(settings.isCallEnabled())
+        assertThrows(NotificationSettingsException::class.java) {
+            runBlocking { settings.setRoomNotificationMode("!missing:chat.example.org", RoomNotificationMode.MUTE) }
+        }
+    }
+
+    @Test
+    fun recoversTheSecretsOnAnotherDeviceWithTheRecoveryKey(): Unit = runBlocking {
+        val first = newClient().apply { login("frank", "secret", null, null) }
+        val key = first.encryption().enableRecovery(false, null)
+        assertEquals(RecoveryState.ENABLED, first.encryption().recoveryState())
+
+        val second = newClient().apply { login("frank", "secret", null, null) }
+        val states = mutableListOf<RecoveryState>()
+        second.encryption().recoveryStateListener(
+            object : RecoveryStateListener {
+                override fun onUpdate(status: RecoveryState) {
+                    states.add(status)
+                }
+            },
+        )
+        assertEquals(RecoveryState.INCOMPLETE, second.encryption().recoveryState())
+        assertThrows(RecoveryException::class.java) { runBlocking { second.encryption().recover("wrong") } }
+        second.encryption().recover(key)
+        assertEquals(listOf(RecoveryState.ENABLED), states)
+    }
+
+    @Test
     fun refusesAWrongPasswordAndAMissingServer(): Unit = runBlocking {
         newClient().login("bob", "right", null, null)
         assertThrows(ClientException::class.java) { runBlocking { newClient().login("bob", "wrong", null, null) } }
