@@ -109,6 +109,16 @@ def run_java(src, back, files):
            '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8', '-d', jout,
            '-cp', classpath() + f':{T}/kout', f'@{T}/javac.args']
     r = subprocess.run(cmd, capture_output=True, text=True)
+    if 'An exception has occurred in the compiler' in r.stdout + r.stderr:
+        # javac itself crashed: -verbose names the class it was checking; that file is dropped
+        v = subprocess.run(cmd[:1] + ['-verbose'] + cmd[1:], capture_output=True, text=True)
+        checking = re.findall(r'^\[checking (\S+)\]', v.stdout + v.stderr, re.M)
+        if checking:
+            name = checking[-1].replace('.', '/')
+            for rel in (name + '.java', name.split('$')[0] + '.java'):
+                for path, orig in back.items():
+                    if path.endswith('/' + rel):
+                        return {orig: 'javac crashes while checking it'}
     return errors(r.stdout + r.stderr, back, kotlin=False, ok=r.returncode == 0)
 
 
