@@ -114,8 +114,12 @@ def run_java(src, back, files):
         v = subprocess.run(cmd[:1] + ['-verbose'] + cmd[1:], capture_output=True, text=True)
         checking = re.findall(r'^\[checking (\S+)\]', v.stdout + v.stderr, re.M)
         if checking:
-            name = checking[-1].replace('.', '/')
-            for rel in (name + '.java', name.split('$')[0] + '.java'):
+            parts = checking[-1].split('.')
+            # a nested class may stand in its own file Outer$Inner.java, or inside Outer.java
+            cands = ['/'.join(parts[:i]) + '/' + '$'.join(parts[i:]) for i in range(len(parts) - 1, 0, -1)]
+            cands += ['/'.join(parts[:i]) for i in range(len(parts), 0, -1)]
+            cands += [c.split('$')[0] for c in cands if '$' in c]
+            for rel in [c + '.java' for c in cands]:
                 for path, orig in back.items():
                     if path.endswith('/' + rel):
                         return {orig: 'javac crashes while checking it'}
