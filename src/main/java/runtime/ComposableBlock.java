@@ -11,7 +11,7 @@ import app.push.r_2;
 
 import loadstate.NodeState;
 
-import nav.children.ParentNode;
+import com.bumble.appyx.core.node.ParentNode;
 
 import n10.ReplyContent;
 

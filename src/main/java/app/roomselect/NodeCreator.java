@@ -7,7 +7,7 @@ import collections.ListsHelper;
 import jvm.JvmClassMapping;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
-import nav.children.ParentNode;
+import com.bumble.appyx.core.node.ParentNode;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
 import reflection.Reflection;

@@ -62,7 +62,7 @@ import loadstate.NodeFactoryProvider;
 
 import nav.children.NavLocals;
 import com.bumble.appyx.core.node.Node;
-import nav.children.ParentNode;
+import com.bumble.appyx.core.node.ParentNode;
 
 import links.DismissController;
 import links.LinkItem;
@@ -194,7 +194,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
     public final void onAttach() {
         super.onAttach();
         ComposeLambdaDispatch dispatch = new ComposeLambdaDispatch(24, this);
-        ParentNode.attachChild(this, RoomSource.factory.classOf(LinkItem.class), dispatch);
+        F(this, RoomSource.factory.classOf(LinkItem.class), dispatch);
         CoroutineLauncher.launch(t0.h(this), null, null, new ChildHandle(this, null, 1), 3);
     }
 

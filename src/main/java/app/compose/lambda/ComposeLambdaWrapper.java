@@ -177,7 +177,7 @@ public final class ComposeLambdaWrapper implements Function2 {
       }
       case 14: {
         ub.g_2 loader = (ub.g_2) first;
-        nav.children.ParentNode parentNode = (nav.children.ParentNode) second;
+        com.bumble.appyx.core.node.ParentNode parentNode = (com.bumble.appyx.core.node.ParentNode) second;
         app.utils.ChildKey childKey = (app.utils.ChildKey) third;
         // Read only to trigger initialization of ub.i_2, as in the kind 14 constructor; the local
         // is not used.
@@ -350,7 +350,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     this.changed = changed;
   }
 
-  public ComposeLambdaWrapper(ub.g_2 loader, nav.children.ParentNode parentNode, app.utils.ChildKey childKey, int changed) {
+  public ComposeLambdaWrapper(ub.g_2 loader, com.bumble.appyx.core.node.ParentNode parentNode, app.utils.ChildKey childKey, int changed) {
     this.kind = 14;
     // Reading the shared lambda makes sure ub.i_2 is initialized.
     t3.d_2 lambda = ub.i_2.a;

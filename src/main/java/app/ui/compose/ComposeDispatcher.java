@@ -59,7 +59,7 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier2;
 import modifier.ModifierChain;
-import nav.children.ParentNode;
+import com.bumble.appyx.core.node.ParentNode;
 import node.ComposeNodeStatics;
 import node.ComposeNodes;
 import node.LayoutNodeType;

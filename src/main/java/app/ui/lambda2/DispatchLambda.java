@@ -62,7 +62,7 @@ import modifiers.Alignments;
 import modifiers.Modifier2;
 import modifiers.ModifierChain;
 
-import nav.children.ParentNode;
+import com.bumble.appyx.core.node.ParentNode;
 
 import nodes.ComposeNodeStatics;
 import nodes.ComposeNodes;
