@@ -96,6 +96,10 @@ public final class Preset {
     public final long trailingColors;
     public final long secondary;
     public final long success;
+    public final long gradientStop1;
+    public final long gradientStop2;
+    public final long gradientStop3;
+    public final long gradientStop4;
     /** True for the light theme. */
     public final boolean avatarEnabled;
     public final boolean isDark;
@@ -199,6 +203,10 @@ public final class Preset {
         this.trailingColors = c90;
         this.secondary = c90;
         this.success = c91;
+        this.gradientStop1 = c43;
+        this.gradientStop2 = c44;
+        this.gradientStop3 = c45;
+        this.gradientStop4 = c46;
         this.avatarEnabled = isLight;
         this.isDark = !isLight;
     }

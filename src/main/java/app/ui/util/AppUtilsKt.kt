@@ -85,7 +85,7 @@ fun Avatar.getDisambiguatedDisplayName(userId: String): String {
 inline fun uc0.e_2.getResourceString(id: Int): xc0.f_2 = xc0.f_2.d(getString(id))
 
 fun <T : Any> kotlinx.serialization.KSerializer<T>.asNullableSerializer(): kotlinx.serialization.KSerializer<T?> {
-    if (a().i()) {
+    if (descriptor.isNullable) {
         return this as kotlinx.serialization.KSerializer<T?>
     }
     return gf0.z0_2(this)
@@ -100,10 +100,10 @@ fun getGradientColors(): List<g4.u> {
     if (provider == null) {
         android.util.Log.w("GradientColors", "GradientColorsProvider is NULL! Using ElementTheme fallback colors")
         return listOf(
-            nj.b_2.a().R,
-            nj.b_2.a().S,
-            nj.b_2.a().T,
-            nj.b_2.a().U
+            g4.u(nj.b_2.a().gradientStop1),
+            g4.u(nj.b_2.a().gradientStop2),
+            g4.u(nj.b_2.a().gradientStop3),
+            g4.u(nj.b_2.a().gradientStop4)
         )
     }
 
@@ -117,7 +117,7 @@ fun getGradientColors(): List<g4.u> {
         gradientProvider.lightColors()
     }
 
-    val colorList = listOf(colors.R, colors.S, colors.T, colors.U)
+    val colorList = listOf(g4.u(colors.gradientStop1), g4.u(colors.gradientStop2), g4.u(colors.gradientStop3), g4.u(colors.gradientStop4))
     android.util.Log.d("GradientColors", "Using GradientColorsProvider: isDark=$isDark, colors=$colorList")
 
     return colorList
@@ -130,12 +130,12 @@ fun getGradientColors(): List<g4.u> {
 @Composable
 fun getPaletteGradientColors(): List<g4.u> {
     return listOf(
-        nj.b_2.a().b0,
-        nj.b_2.a().c0,
-        nj.b_2.a().d0,
-        nj.b_2.a().e0,
-        nj.b_2.a().f0,
-        nj.b_2.a().g0
+        g4.u(nj.b_2.a().infoGradient1),
+        g4.u(nj.b_2.a().infoGradient2),
+        g4.u(nj.b_2.a().infoGradient3),
+        g4.u(nj.b_2.a().infoGradient4),
+        g4.u(nj.b_2.a().infoGradient5),
+        g4.u(nj.b_2.a().infoGradient6)
     )
 }
 
@@ -336,7 +336,7 @@ inline fun InputConfiguration(
 }
 
 fun Editable.removeSpans() {
-    val spanTypes = ca0.e_2.g as HashSet<Class<Any>>
+    val spanTypes = app.call.ui.SpannedRenderer.spanTypes as HashSet<Class<Any>>
 
     // Collect all spans from the Editable based on the given span types
     val allSpans = buildList {

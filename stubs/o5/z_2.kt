@@ -1,0 +1,24 @@
+// o5.z_2: compose-ui-text's TextFieldValue under a shrunk name. It holds the real one (real); the
+// files read its text as a (an j5.g_2) and its selection as b (a TextRange packed as j5.h0_2 packs it).
+@file:Suppress("ClassName")
+
+package o5
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+class z_2(@JvmField val real: TextFieldValue) {
+    @JvmField
+    val a: j5.g_2 = j5.g_2(real.annotatedString)
+
+    @JvmField
+    val b: Long = j5.b(real.selection.start, real.selection.end)
+
+    /** TextFieldValue(text, selection) with no composition (the mask's bit 4). */
+    constructor(selection: Long, mask: Int, text: String) :
+        this(TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt())))
+
+    override fun equals(other: Any?): Boolean = other is z_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
