@@ -766,7 +766,7 @@ fun androidx.datastore.preferences.protobuf.ByteString.escapeBytes(): String {
  */
 fun View.buildViewHierarchyNode(
     parentNode: io.sentry.android.replay.viewhierarchy.g_2?,
-    options: f.b_2
+    options: io.sentry.SentryMaskingOptions
 ): io.sentry.android.replay.viewhierarchy.g_2 {
     // Determine visibility and bounds
     var viewVisibleOnScreen = false
@@ -800,21 +800,21 @@ fun View.buildViewHierarchyNode(
         when {
             (this.tag as? String)?.lowercase()?.contains("sentry-unmask") == true ||
                 this.getTag(R.id.sentry_privacy) == "unmask" -> {
-                options.x()
+                options.trackCustomMasking()
             }
 
             (this.tag as? String)?.lowercase()?.contains("sentry-mask") == true ||
                     this.getTag(R.id.sentry_privacy) == "mask" -> {
                 isObscured = true
-                options.x()
+                options.trackCustomMasking()
             }
             generateSequence<Class<*>>(this.javaClass) { it.superclass }.any {
-                (options.b as CopyOnWriteArraySet<*>).contains(it.name)
+                (options.unmaskViewClasses as CopyOnWriteArraySet<*>).contains(it.name)
             } -> {
                 // Left unmasked
             }
             generateSequence<Class<*>>(this.javaClass) { it.superclass }.any {
-                (options.a_3 as CopyOnWriteArraySet<*>).contains(it.name)
+                (options.maskViewClasses as CopyOnWriteArraySet<*>).contains(it.name)
             } -> {
                 isObscured = true
             }
@@ -898,7 +898,7 @@ fun View.buildViewHierarchyNode(
 }
 
 
-fun ea.p_2.toSummary(): ea.j_2 = ea.j_2(a, t)
+fun androidx.work.impl.model.WorkSpec.toSummary(): androidx.work.impl.model.WorkGenerationalId = androidx.work.impl.model.WorkGenerationalId(id, generation)
 
 fun measureLazyItem(
     itemProvider: e2.v0_2,

@@ -1,0 +1,5 @@
+package a2;
+
+/** Stand-in: Arrangement.Horizontal under the name a2.l; its values are a2.p_2, which holds the real one. */
+public interface l {
+}

@@ -1,0 +1,44 @@
+// ni.a_2: foundation's LazyGrid.kt under a shrunk name. i() is the lazy grid: a vertical grid
+// (whose slots come as a d2.e_2 holding an a2.e0_2 of its cells and horizontal arrangement) handed
+// on to the real LazyVerticalGrid. That grid takes the platform's overscroll effect itself, so the
+// effect passed here is not used.
+@file:Suppress("ClassName")
+
+package ni
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composable
+
+object a_2 {
+    @Composable
+    fun i(
+        modifier: z3.q_2,
+        state: d2.b0_2,
+        slots: d2.e_2,
+        contentPadding: a2.n2_2,
+        flingBehavior: FlingBehavior,
+        userScrollEnabled: Boolean,
+        overscrollEffect: s1.h_2,
+        verticalArrangement: a2.o_2,
+        horizontalArrangement: a2.l,
+        content: (Any?) -> Unit
+    ) {
+        val columns = slots.a as a2.e0_2
+        LazyVerticalGrid(
+            columns = columns.b as GridCells,
+            modifier = z3.n_2.real(modifier),
+            state = state.real,
+            contentPadding = (contentPadding as app.effects.r2_2).real,
+            verticalArrangement = (verticalArrangement as a2.p_2).real as Arrangement.Vertical,
+            horizontalArrangement = (horizontalArrangement as a2.p_2).real as Arrangement.Horizontal,
+            flingBehavior = flingBehavior,
+            userScrollEnabled = userScrollEnabled,
+            content = { content(this as LazyGridScope) }
+        )
+    }
+}

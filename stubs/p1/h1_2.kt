@@ -1,0 +1,14 @@
+// p1.h1_2: animation's SplineBasedFloatDecayAnimationSpec_androidKt under a shrunk name; a() is
+// rememberSplineBasedDecay().
+@file:Suppress("ClassName")
+
+package p1
+
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.rememberSplineBasedDecay
+import androidx.compose.runtime.Composable
+
+object h1_2 {
+    @Composable
+    fun a(): DecayAnimationSpec<Float> = rememberSplineBasedDecay()
+}
