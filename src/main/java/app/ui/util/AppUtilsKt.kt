@@ -253,7 +253,7 @@ fun <T> rememberContentLayoutListener(
     // A new listener is built only when layout direction, callback or the rounded pixel padding
     // changes.
     return remember(direction, onContentLayoutChange, padding) {
-        az.n_2(padding, 3, direction, onContentLayoutChange) as (T) -> Unit
+        app.compose.ActionLambda(padding, 3, direction, onContentLayoutChange) as (T) -> Unit
     }
 }
 
@@ -373,7 +373,7 @@ fun ActivityDisposableEffect() {
     // Does nothing without an Activity. The effect is keyed on Unit, so a later Activity change
     // does not restart it.
     val activity = e.j_2.a.current as Activity? ?: return
-    val effect = remember(activity) { `in`.e0_2(3, activity) }
+    val effect = remember(activity) { app.gallery.LambdaDispatcher(3, activity) }
     DisposableEffect(Unit, effect as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
