@@ -18,4 +18,9 @@ public final class v_2 {
     public static Lazy v(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** lazy (synchronized) */
+    public static Lazy w(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
 }

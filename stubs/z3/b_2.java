@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
  * Stand-in: Alignment.Companion under the name z3.b_2. Its constants are the real alignments
  * (2D: k, L, v, X, s, M, Q; horizontal: o0, p0; vertical: Z, m0), each held by a b_2.
  */
-public final class b_2 implements g_2, h_2, i_2,
+public final class b_2 implements c_2, g_2, h_2, i_2,
         ui.AlignmentSpec, app.modifier.AlignmentSpec, modifier.AlignmentSpec, layout.AlignmentSpec,
         modifiers.AlignmentSpec, app.modifiers.AlignmentSpec, app.ui.AlignmentSpec, ui.VerticalAlignment,
         app.modifier.VerticalAlignment, uicore.VerticalAlignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment,

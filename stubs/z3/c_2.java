@@ -1,0 +1,5 @@
+package z3;
+
+/** Stand-in: Alignment.Horizontal under the name z3.c_2; its values are z3.b_2, which holds the real one. */
+public interface c_2 {
+}
