@@ -1,11 +1,11 @@
 package login2;
 
-import loadstate.u;
+import loadstate.ScopedNode;
 
 /**
  * Login hint that may be null; hashCode maps null to 0.
  */
-public final class Inputs implements u {
+public final class Inputs implements ScopedNode {
     public final String loginHint;
 
     public Inputs(String loginHint) {

@@ -1,0 +1,51 @@
+package changeserver
+
+import accountprovider.AccountProviderDataSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.chat.sync.AuthenticationService
+import app.errors.UnsupportedServerException
+import eo.a_2
+import kotlinx.coroutines.launch
+import loadstate.DefaultAction
+import loadstate.FailureWithData
+import loadstate.HiddenValue
+import loadstate.NodeState
+import loadstate.SettledValue
+import server.ChangeServerHandler
+
+/**
+ * Changes the account provider that the sign-in screens log in to: on a [ChangeServerAction] it
+ * asks the provider's homeserver how one logs in there, and only when it offers a supported way
+ * does the provider become the selected one.
+ */
+class ChangeServerPresenter(
+    private val authenticationService: AuthenticationService,
+    private val accountProviderDataSource: AccountProviderDataSource,
+) {
+    @Composable
+    fun present(): ChangeServerHandler {
+        val scope = rememberCoroutineScope()
+        val changeServerAction: MutableState<NodeState<Unit>> = remember { mutableStateOf(DefaultAction.INSTANCE as NodeState<Unit>) }
+        val onAction: (Any?) -> Unit = { event ->
+            if (event is ChangeServerAction) {
+                scope.launch { changeServer(event.accountProvider, changeServerAction) }
+            }
+        }
+        return ChangeServerHandler(changeServerAction.value, onAction)
+    }
+
+    private suspend fun changeServer(provider: a_2, state: MutableState<NodeState<Unit>>) {
+        state.value = HiddenValue(state.value.data())
+        authenticationService.discover(provider.a)
+            .mapCatching { options -> if (!options.supportsPasswordLogin && !options.supportsOidcLogin) throw UnsupportedServerException }
+            .onSuccess {
+                accountProviderDataSource.userSelection(provider)
+                state.value = SettledValue(Unit)
+            }
+            .onFailure { state.value = FailureWithData(it, null) }
+    }
+}
