@@ -226,7 +226,7 @@ import qz.FeatureFlagService;
 
 import r0.NodeConfig;
 
-import app.dispatch5.ImageLoaderHolder;
+import imageloader.ImageLoaderHolder;
 
 import app.media.FileMetadataProvider;
 

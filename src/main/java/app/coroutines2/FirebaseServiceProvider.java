@@ -17,7 +17,7 @@ import playservices.IsPlayServiceAvailable;
 import symevik.SymeVikGatewayThrottler;
 
 /**
- * Builds one binding from one dependency, chosen by id: 18 the Firebase gateway, 19 the Firebase
+ * Builds one binding from one dependency, chosen by id: 3 the migration store, 18 the Firebase gateway, 19 the Firebase
  * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
  * registering again after a gateway removal. Each call builds a new object.
  */
@@ -45,6 +45,8 @@ public final class FirebaseServiceProvider implements Factory {
                 return new FirebaseStore((SharedPreferences) dependency.invoke());
             case 29:
                 return new SymeVikGatewayThrottler((CoroutineScope) dependency.invoke());
+            case 3:
+                return new migration.MigrationStore((app.flow4.PreferenceDataStoreFactory) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -30,7 +30,7 @@ import useragent.UserAgentProvider;
 /**
  * Builds one binding from one dependency, chosen by id: 0 the announcement store, 1 the crash data store, 3 the logging
  * preferences, 6 the HTTP client's user agent interceptor, 7 the active notifications, 8 the fallback notification factory, 9 the
- * notification action ids, 10 the user agent, 11 the account providers (from the enterprise service), 20 the app's
+ * notification action ids, 10 the user agent, 11 the account providers (from the enterprise service), 19 the permissions asked, 20 the app's
  * error state, 25 the SDK's tracing service, 23 whether the system lets the app notify, 27 the push counter (the
  * push data store itself), 28 the battery optimization store over the push data store, 29 the voice message encoder.
  * Each call builds a new object.
@@ -77,6 +77,8 @@ public final class NotificationActionIdsProvider implements Factory {
                 return new pushers.CrashDataStore((PreferenceDataStoreFactory) dependency.invoke());
             case 25:
                 return new ld0.d_2((build.BuildMeta) dependency.invoke());
+            case 19:
+                return new permissions.PermissionsStore((PreferenceDataStoreFactory) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

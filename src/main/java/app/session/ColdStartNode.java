@@ -9,7 +9,7 @@ import app.auth.routing.AuthRoutingNode;
 import app.auth.routing.LoginCredentials;
 import app.camera.PreviewStateAction;
 import app.catchup.CatchUpSession;
-import app.dispatch5.ViewModelFactory;
+import imageloader.ImageLoaderHolder;
 import app.screen.ScreenOrientation;
 import app.ui4.ViewHelpers;
 import callbacks.ScopeLambda;
@@ -32,12 +32,12 @@ import java.util.List;
  */
 public final class ColdStartNode extends ConfigurableNode {
     public final AuthDataSource dataSource;
-    public final ViewModelFactory viewModelFactory;
+    public final ImageLoaderHolder viewModelFactory;
     public final CatchUpSession coldStartChecker;
     public final NodeCallback callbackPlugin;
     public final AuthParams nodeInputs;
 
-    public ColdStartNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, AuthDataSource authDataSource, ViewModelFactory viewModelFactory, CatchUpSession catchUpSession) {
+    public ColdStartNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, AuthDataSource authDataSource, ImageLoaderHolder viewModelFactory, CatchUpSession catchUpSession) {
         // Starts with ParcelableDefaultJ.INSTANCE as the initial target.
         super(new com.bumble.appyx.navmodel.backstack.BackStack(ParcelableDefaultJ.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
         this.dataSource = authDataSource;

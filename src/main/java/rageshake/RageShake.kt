@@ -1,0 +1,9 @@
+package rageshake
+
+import android.content.Context
+
+/**
+ * Detects the device being shaken (the shake that opens the bug report), over the application
+ * context.
+ */
+class RageShake(private val context: Context)
