@@ -931,7 +931,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 f0_2.I(obj);
                 // This runs only when the server change ended in FailureWithData. Any other state
                 // leaves the loading flag and the callback untouched.
-                if (((ChangeAccountProviderState) this.L$0).changeServerState.value instanceof FailureWithData) {
+                if (((ChangeAccountProviderState) this.L$0).changeServerState.dataSource instanceof FailureWithData) {
                     oi0.b_2 logger = oi0.d_2.a;
                     logger.n("01-Auth-Routing");
                     logger.g("ChangeAccountProvider: provider selection failed; hiding local spinner");

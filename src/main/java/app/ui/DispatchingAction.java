@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.concurrent.Executor;
 
 import app.ui.accounts.ChangeAccountProviderState;
-import accounts.AccountSelection;
+import eo.a_2;
 import app.room2.RoomActionContinuation;
 import adapterconfig.AdapterConfig;
 import animation.AnimationAction;
@@ -92,7 +92,7 @@ public final class DispatchingAction implements Function0 {
     public final Object arg2;
     public final Object arg3;
 
-    public DispatchingAction(Function0 arg0, ChangeAccountProviderState arg1, AccountSelection arg2, MutableState arg3) {
+    public DispatchingAction(Function0 arg0, ChangeAccountProviderState arg1, a_2 arg2, MutableState arg3) {
         this.caseIndex = 4;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -253,7 +253,7 @@ public final class DispatchingAction implements Function0 {
             case 4:
                 Function0 setter = (Function0) this.arg0;
                 ChangeAccountProviderState dialogState = (ChangeAccountProviderState) this.arg1;
-                AccountSelection event = (AccountSelection) this.arg2;
+                a_2 event = (a_2) this.arg2;
                 MutableState mode = (MutableState) this.arg3;
                 Logger2 logger2 = AppLogging.INSTANCE;
                 logger2.setTag("01-Auth-Routing");

@@ -85,6 +85,10 @@ public final class UniffiSupport {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static int addLongHash(long value, int hash, int multiplier) {
         return hashLong(value, hash, multiplier);
     }

@@ -1,6 +1,6 @@
 package search.provider;
 
-import app.server.ChangeServerState;
+import server.ChangeServerHandler;
 
 import app.ui.UniffiSupport;
 
@@ -15,10 +15,10 @@ import loadstate.NodeState;
 public final class SearchAccountProviderState {
     public final String userInput;
     public final NodeState userInputResult;
-    public final ChangeServerState changeServerState;
+    public final ChangeServerHandler changeServerState;
     public final Function1 eventSink;
 
-    public SearchAccountProviderState(String userInput, NodeState nodeState, ChangeServerState changeServerState, Function1 function1) {
+    public SearchAccountProviderState(String userInput, NodeState nodeState, ChangeServerHandler changeServerState, Function1 function1) {
         hb0.k_2.g("userInput", userInput);
         hb0.k_2.g("userInputResult", nodeState);
         hb0.k_2.g("changeServerState", changeServerState);

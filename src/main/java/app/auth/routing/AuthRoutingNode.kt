@@ -1,7 +1,7 @@
 package app.auth.routing
 
 import android.app.Activity
-import androidx.activity.compose.LocalActivity
+import e.j_2.a as LocalActivity
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
