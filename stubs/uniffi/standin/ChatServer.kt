@@ -30,6 +30,9 @@ class ChatServer(val url: String) {
     /** The pushers of each user: push key and app id to the kind of pusher and the app's name. */
     val pushers = ConcurrentHashMap<String, MutableMap<Pair<String, String>, Pair<Any, String>>>()
 
+    /** The devices verified by another of their user's devices. */
+    val verifiedDevices: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The recovery key of each user whose secrets the server stores. */
     val recoveryKeys = ConcurrentHashMap<String, String>()
 
@@ -54,8 +57,9 @@ class ChatServer(val url: String) {
 
     fun room(roomIdOrAlias: String): ChatRoom? = rooms[aliases[roomIdOrAlias] ?: roomIdOrAlias]
 
-    fun createRoom(creator: String, name: String?, topic: String?, isPublic: Boolean, isDirect: Boolean, encrypted: Boolean): ChatRoom {
+    fun createRoom(creator: String, name: String?, topic: String?, isPublic: Boolean, isDirect: Boolean, encrypted: Boolean, isSpace: Boolean = false): ChatRoom {
         val room = ChatRoom(this, newId('!'), creator, isDirect)
+        room.isSpace = isSpace
         rooms[room.id] = room
         room.powerLevels[creator] = 100
         room.setMembership(creator, creator, "join", null)
@@ -142,6 +146,10 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         now?.let { set -> typingFollowers.forEach { it(set) } }
     }
     var publicInDirectory = false
+
+    /** A space holds rooms as its children: child id -> the servers to reach it through. */
+    var isSpace = false
+    val children = LinkedHashMap<String, List<String>>()
     var canonicalAlias: String? = null
     var altAliases: List<String> = emptyList()
     private val observers = mutableListOf<RoomObserver>()
@@ -308,6 +316,14 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         val changed = synchronized(this) { if (pin) eventId !in pinned && pinned.add(eventId) else pinned.remove(eventId) }
         if (changed) setState(sender, "m.room.pinned_events", pinned.joinToString(","))
         return changed
+    }
+
+    /** Adds or removes a child of this space, as a member who may change its m.space.child state. */
+    fun setChild(sender: String, childId: String, add: Boolean) {
+        if (!isSpace) throw ServerError("M_BAD_STATE", "$id is not a space")
+        require(sender, levels.getValue("m.space.child"))
+        val changed = synchronized(this) { if (add) children.put(childId, listOf(server.name)) == null else children.remove(childId) != null }
+        if (changed) setState(sender, "m.space.child", childId.takeIf { add })
     }
 
     fun vote(sender: String, pollId: String, answers: List<String>) {

@@ -27,6 +27,8 @@ import java.net.URI
 import uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges
 import uniffi.matrix_sdk.RoomMemberRole
 import java.util.UUID
+import uniffi.matrix_sdk_ui.FfiConverterTypeSpaceRoomListPaginationState
+import uniffi.matrix_sdk_ui.SpaceRoomListPaginationState
 import java.util.concurrent.ConcurrentHashMap
 
 @Suppress("FunctionName", "UNUSED_PARAMETER", "unused")
@@ -284,7 +286,7 @@ object ChatServerStandIn : StandIn(
         return future {
             val creator = loggedIn(client).userId
             val room = client.server.createRoom(
-                creator, params.name, params.topic, params.visibility is RoomVisibility.Public, params.isDirect, params.isEncrypted,
+                creator, params.name, params.topic, params.visibility is RoomVisibility.Public, params.isDirect, params.isEncrypted, params.isSpace,
             )
             params.invite.orEmpty().forEach { room.invite(creator, it) }
             params.avatar?.let { room.setState(creator, "m.room.avatar", it) }
@@ -919,7 +921,7 @@ object ChatServerStandIn : StandIn(
                 id = room.id, displayName = room.name ?: room.canonicalAlias ?: room.joined().filter { it != me }.joinToString(", ").ifEmpty { room.id },
                 rawName = room.name, topic = room.topic, avatarUrl = room.avatarUrl,
                 encryptionState = if (room.isEncrypted) EncryptionState.ENCRYPTED else EncryptionState.NOT_ENCRYPTED,
-                isDirect = room.isDirect, isPublic = room.joinRule == "public", isSpace = false, isFavourite = me in room.favourites,
+                isDirect = room.isDirect, isPublic = room.joinRule == "public", isSpace = room.isSpace, isFavourite = me in room.favourites,
                 canonicalAlias = room.canonicalAlias, alternativeAliases = room.altAliases, membership = membershipOf(room.membership(me)),
                 inviter = room.members[me]?.takeIf { it.membership == "invite" }?.let { memberOf(room, it.sender) },
                 activeMembersCount = ((counts["join"] ?: 0) + (counts["invite"] ?: 0)).toLong(), invitedMembersCount = (counts["invite"] ?: 0).toLong(),
@@ -1633,4 +1635,453 @@ object ChatServerStandIn : StandIn(
     fun rust_future_complete_i8(future: Long, status: UniffiRustCallStatus): Byte = complete(future) as Byte
 
     fun rust_future_free_i8(future: Long) = freeHandle(future)
+
+    // Spaces: rooms made as spaces, whose children are other rooms. The space service of a client
+    // follows the spaces the user joined; a space room list reads one space's children in pages.
+
+    private fun spaceRoom(room: ChatRoom, viewer: String): SpaceRoom = synchronized(room) {
+        SpaceRoom(
+            room.id, room.canonicalAlias, room.name ?: room.canonicalAlias ?: room.id, room.topic, room.avatarUrl, room.isSpace,
+            room.joined().size.toLong(),
+            when (room.joinRule) {
+                "public" -> JoinRule.Public
+                "invite" -> JoinRule.Invite
+                "knock" -> JoinRule.Knock
+                "private" -> JoinRule.Private
+                else -> JoinRule.Custom(room.joinRule)
+            },
+            room.children.size.toLong(), room.members[viewer]?.let { membershipOf(it.membership) }, listOf(room.server.name),
+        )
+    }
+
+    private class Spaces(val client: ClientState) {
+        val user get() = client.device!!.userId
+        val server get() = client.server
+
+        fun joinedSpaces() = server.rooms.values.filter { it.isSpace && it.membership(user) == "join" }
+
+        /** Joined spaces that no other joined space holds. */
+        fun topLevel(): List<ChatRoom> = joinedSpaces().let { spaces -> spaces.filter { space -> spaces.none { space.id in it.children } } }
+
+        /** Every room under a space, its children's children included. */
+        fun descendants(space: ChatRoom, seen: MutableSet<String> = linkedSetOf()): Set<String> {
+            space.children.keys.filter(seen::add).forEach { id -> server.rooms[id]?.takeIf { it.isSpace }?.let { descendants(it, seen) } }
+            return seen
+        }
+
+        fun filters(): List<SpaceFilter> {
+            val out = mutableListOf<SpaceFilter>()
+            fun add(space: ChatRoom, level: Int) {
+                if (out.any { it.spaceRoom.roomId == space.id }) return
+                out.add(SpaceFilter(spaceRoom(space, user), level, descendants(space).toList()))
+                space.children.keys.mapNotNull { server.rooms[it] }.filter { it.isSpace && it.membership(user) == "join" }.forEach { add(it, level + 1) }
+            }
+            topLevel().forEach { add(it, 0) }
+            return out
+        }
+
+        fun space(id: String): ChatRoom = server.room(id)?.takeIf { it.isSpace } ?: throw ServerError("M_NOT_FOUND", "No space $id")
+    }
+
+    fun method_client_space_service(handle: Long): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        return future {
+            loggedIn(client)
+            handleOf(Spaces(client))
+        }
+    }
+
+    fun clone_spaceservice(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_spaceservice(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    private fun spaces(handle: Long): Spaces = objectOf<Spaces>(handle).also { freeHandle(handle) }
+
+    fun method_spaceservice_add_child_to_space(handle: Long, childId: RustBuffer.ByValue, spaceId: RustBuffer.ByValue): Long {
+        val spaces = spaces(handle)
+        val child = str(childId)
+        val space = str(spaceId)
+        return future {
+            spaces.server.room(child) ?: throw ServerError("M_NOT_FOUND", "No room $child")
+            spaces.space(space).setChild(spaces.user, child, true)
+        }
+    }
+
+    fun method_spaceservice_remove_child_from_space(handle: Long, childId: RustBuffer.ByValue, spaceId: RustBuffer.ByValue): Long {
+        val spaces = spaces(handle)
+        val child = str(childId)
+        val space = str(spaceId)
+        return future { spaces.space(space).setChild(spaces.user, child, false) }
+    }
+
+    /** The joined spaces whose children the user may change. */
+    fun method_spaceservice_editable_spaces(handle: Long): Long {
+        val spaces = spaces(handle)
+        return future { FfiConverterSequenceTypeSpaceRoom.lower(spaces.joinedSpaces().filter { it.can(spaces.user, "m.space.child") }.map { spaceRoom(it, spaces.user) }) }
+    }
+
+    fun method_spaceservice_get_space_room(handle: Long, roomId: RustBuffer.ByValue): Long {
+        val spaces = spaces(handle)
+        val id = str(roomId)
+        return future {
+            val room = spaces.server.room(id)?.takeIf { it.membership(spaces.user) == "join" || it.joinRule == "public" }
+            FfiConverterOptionalTypeSpaceRoom.lower(room?.let { spaceRoom(it, spaces.user) })
+        }
+    }
+
+    fun method_spaceservice_joined_parents_of_child(handle: Long, childId: RustBuffer.ByValue): Long {
+        val spaces = spaces(handle)
+        val id = str(childId)
+        return future { FfiConverterSequenceTypeSpaceRoom.lower(spaces.joinedSpaces().filter { id in it.children }.map { spaceRoom(it, spaces.user) }) }
+    }
+
+    private val vtables = ConcurrentHashMap<String, Structure>()
+
+    fun init_callback_vtable_spaceservicejoinedspaceslistener(vtable: Structure) = vtables.put("joinedspaces", vtable)
+
+    fun init_callback_vtable_spaceservicespacefilterslistener(vtable: Structure) = vtables.put("spacefilters", vtable)
+
+    fun init_callback_vtable_spaceroomlistentrieslistener(vtable: Structure) = vtables.put("spaceentries", vtable)
+
+    fun init_callback_vtable_spaceroomlistpaginationstatelistener(vtable: Structure) = vtables.put("spacepagination", vtable)
+
+    fun init_callback_vtable_spaceroomlistspacelistener(vtable: Structure) = vtables.put("spacelistener", vtable)
+
+    /** Tells a value now and again each time it changes on the server, until the task is cancelled. */
+    private fun follow(server: ChatServer, value: () -> Any?, tell: (Any?) -> Unit): Task {
+        var last: Any? = value()
+        tell(last)
+        val follower: (ChatRoom) -> Unit = {
+            val now = value()
+            if (now != last) {
+                last = now
+                tell(now)
+            }
+        }
+        server.followers.add(follower)
+        return Task { server.followers.remove(follower) }
+    }
+
+    fun method_spaceservice_subscribe_to_top_level_joined_spaces(handle: Long, listener: Long): Long {
+        val spaces = spaces(handle)
+        val vtable = vtables["joinedspaces"] as UniffiVTableCallbackInterfaceSpaceServiceJoinedSpacesListener
+        return future {
+            handleOf(
+                follow(spaces.server, { spaces.topLevel().map { spaceRoom(it, spaces.user) } }) {
+                    val update = FfiConverterSequenceTypeSpaceListUpdate.lower(listOf(`SpaceListUpdate$Reset`(it as List<SpaceRoom>)))
+                    vtable.onUpdate!!.callback(listener, update, StandInLibrary.allocate(8), UniffiRustCallStatus())
+                },
+            )
+        }
+    }
+
+    fun method_spaceservice_subscribe_to_space_filters(handle: Long, listener: Long): Long {
+        val spaces = spaces(handle)
+        val vtable = vtables["spacefilters"] as UniffiVTableCallbackInterfaceSpaceServiceSpaceFiltersListener
+        return future {
+            handleOf(
+                follow(spaces.server, { spaces.filters() }) {
+                    val update = FfiConverterSequenceTypeSpaceFilterUpdate.lower(listOf(`SpaceFilterUpdate$Reset`(it as List<SpaceFilter>)))
+                    vtable.onUpdate!!.callback(listener, update, StandInLibrary.allocate(8), UniffiRustCallStatus())
+                },
+            )
+        }
+    }
+
+    // Leaving a space: the space and the joined rooms under it, of which the user picks those to leave too.
+
+    private class Leaving(val spaces: Spaces, val space: ChatRoom)
+
+    fun method_spaceservice_leave_space(handle: Long, spaceId: RustBuffer.ByValue): Long {
+        val spaces = spaces(handle)
+        val id = str(spaceId)
+        return future { handleOf(Leaving(spaces, spaces.space(id))) }
+    }
+
+    fun clone_leavespacehandle(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_leavespacehandle(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    /** The user is the last administrator of a room when no other joined member has their level of 100. */
+    fun method_leavespacehandle_rooms(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val leaving = objectOf<Leaving>(handle).also { freeHandle(handle) }
+        val user = leaving.spaces.user
+        val rooms = (listOf(leaving.space.id) + leaving.spaces.descendants(leaving.space)).mapNotNull { leaving.spaces.server.rooms[it] }
+            .filter { it.membership(user) == "join" }
+        return FfiConverterSequenceTypeLeaveSpaceRoom.lower(
+            rooms.map { room ->
+                val admins = synchronized(room) { room.joined().filter { room.powerLevel(it) >= 100 } }
+                LeaveSpaceRoom(spaceRoom(room, user), admins == listOf(user) && room.joined().size > 1)
+            },
+        )
+    }
+
+    fun method_leavespacehandle_leave(handle: Long, roomIds: RustBuffer.ByValue): Long {
+        val leaving = objectOf<Leaving>(handle).also { freeHandle(handle) }
+        val ids = FfiSequence(FfiString).lift(roomIds)
+        return future {
+            val user = leaving.spaces.user
+            (ids - leaving.space.id).forEach { id -> leaving.spaces.server.room(id)?.takeIf { it.membership(user) == "join" }?.leave(user) }
+            leaving.space.leave(user)
+        }
+    }
+
+    // A space's children, read in pages by a space room list.
+
+    private class ChildList(val spaces: Spaces, val space: ChatRoom) {
+        val loaded = mutableListOf<String>()
+        var endReached = false
+        val entries: MutableList<(List<SpaceListUpdate>) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+        val states: MutableList<(SpaceRoomListPaginationState) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+
+        fun state(): SpaceRoomListPaginationState = SpaceRoomListPaginationState.Idle(endReached)
+
+        fun rooms(ids: List<String>) = ids.mapNotNull { spaces.server.rooms[it] }.map { spaceRoom(it, spaces.user) }
+    }
+
+    private const val SPACE_PAGE = 20
+
+    fun method_spaceservice_space_room_list(handle: Long, spaceId: RustBuffer.ByValue): Long {
+        val spaces = spaces(handle)
+        val id = str(spaceId)
+        return future { handleOf(ChildList(spaces, spaces.space(id))) }
+    }
+
+    fun clone_spaceroomlist(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_spaceroomlist(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    private fun childList(handle: Long): ChildList = objectOf<ChildList>(handle).also { freeHandle(handle) }
+
+    /** Loads the next page of the space's children: the listeners see the state go to loading and back, and the rooms appended. */
+    fun method_spaceroomlist_paginate(handle: Long): Long {
+        val list = childList(handle)
+        return future {
+            list.states.forEach { it(SpaceRoomListPaginationState.Loading) }
+            val page = synchronized(list) {
+                val all = synchronized(list.space) { list.space.children.keys.toList() }
+                all.drop(list.loaded.size).take(SPACE_PAGE).also {
+                    list.loaded.addAll(it)
+                    list.endReached = list.loaded.size >= all.size
+                }
+            }
+            if (page.isNotEmpty()) list.entries.forEach { it(listOf(`SpaceListUpdate$Append`(list.rooms(page)))) }
+            list.states.forEach { it(list.state()) }
+        }
+    }
+
+    fun method_spaceroomlist_reset(handle: Long): Long {
+        val list = childList(handle)
+        return future {
+            synchronized(list) {
+                list.loaded.clear()
+                list.endReached = false
+            }
+            list.entries.forEach { it(listOf(`SpaceListUpdate$Clear`)) }
+            list.states.forEach { it(list.state()) }
+        }
+    }
+
+    private fun uiBuffer(bytes: ByteArray) = StandInLibrary.buffer(uniffi.matrix_sdk_ui.RustBuffer.ByValue::class.java, bytes)
+
+    private fun paginationBuffer(state: SpaceRoomListPaginationState) =
+        uiBuffer(StandInLibrary.take(FfiConverterTypeSpaceRoomListPaginationState.lowerIntoRustBuffer(state)))
+
+    fun method_spaceroomlist_pagination_state(handle: Long, status: UniffiRustCallStatus): uniffi.matrix_sdk_ui.RustBuffer.ByValue =
+        paginationBuffer(childList(handle).state())
+
+    fun method_spaceroomlist_space(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        childList(handle).let { FfiConverterOptionalTypeSpaceRoom.lower(spaceRoom(it.space, it.spaces.user)) }
+
+    fun method_spaceroomlist_subscribe_to_pagination_state_updates(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
+        val list = childList(handle)
+        val vtable = vtables["spacepagination"] as UniffiVTableCallbackInterfaceSpaceRoomListPaginationStateListener
+        val tell: (SpaceRoomListPaginationState) -> Unit = {
+            vtable.onUpdate!!.callback(listener, paginationBuffer(it), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        list.states.add(tell)
+        return handleOf(Task { list.states.remove(tell) })
+    }
+
+    /** Tells the listener the children loaded so far, then each change of them. */
+    fun method_spaceroomlist_subscribe_to_room_update(handle: Long, listener: Long): Long {
+        val list = childList(handle)
+        val vtable = vtables["spaceentries"] as UniffiVTableCallbackInterfaceSpaceRoomListEntriesListener
+        return future {
+            val tell: (List<SpaceListUpdate>) -> Unit = {
+                vtable.onUpdate!!.callback(listener, FfiConverterSequenceTypeSpaceListUpdate.lower(it), StandInLibrary.allocate(8), UniffiRustCallStatus())
+            }
+            tell(listOf(`SpaceListUpdate$Reset`(list.rooms(synchronized(list) { list.loaded.toList() }))))
+            list.entries.add(tell)
+            handleOf(Task { list.entries.remove(tell) })
+        }
+    }
+
+    /** Tells the listener the space as it is each time the space changes. */
+    fun method_spaceroomlist_subscribe_to_space_updates(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
+        val list = childList(handle)
+        val vtable = vtables["spacelistener"] as UniffiVTableCallbackInterfaceSpaceRoomListSpaceListener
+        val tell = {
+            vtable.onUpdate!!.callback(listener, FfiConverterOptionalTypeSpaceRoom.lower(spaceRoom(list.space, list.spaces.user)), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        val observer = object : RoomObserver {
+            override fun added(event: RoomEvent) = tell()
+
+            override fun changed(event: RoomEvent) = tell()
+        }
+        list.space.observe(observer)
+        return handleOf(Task { list.space.forget(observer) })
+    }
+
+    // Verification of sessions: a controller per client; one asks, another of the user's devices (or
+    // the user asked) accepts, both see the same emojis, derived from the flow, and both approve.
+
+    private class Verifier(val client: ClientState) {
+        var delegate: Long? = null
+        var flow: Flow? = null
+        val device get() = client.device!!
+    }
+
+    private class Flow(val id: String, val requester: Verifier) {
+        var responder: Verifier? = null
+        var accepted = false
+        var started = false
+        val approved = mutableSetOf<Verifier>()
+        fun sides() = listOfNotNull(requester, responder)
+    }
+
+    private val verifiers = java.util.concurrent.CopyOnWriteArrayList<Verifier>()
+    private val flows = ConcurrentHashMap<String, Flow>()
+    private var verificationVtable: UniffiVTableCallbackInterfaceSessionVerificationControllerDelegate? = null
+
+    fun init_callback_vtable_sessionverificationcontrollerdelegate(vtable: Structure) {
+        verificationVtable = vtable as UniffiVTableCallbackInterfaceSessionVerificationControllerDelegate
+    }
+
+    /** Calls a side's delegate, if it has one. */
+    private fun tell(verifier: Verifier, call: UniffiVTableCallbackInterfaceSessionVerificationControllerDelegate.(Long) -> Unit) {
+        verifier.delegate?.let { verificationVtable!!.call(it) }
+    }
+
+    private fun out() = StandInLibrary.allocate(8)
+
+    fun method_client_get_session_verification_controller(handle: Long): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        return future {
+            loggedIn(client)
+            handleOf(Verifier(client).also(verifiers::add))
+        }
+    }
+
+    fun clone_sessionverificationcontroller(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_sessionverificationcontroller(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    private fun verifier(handle: Long): Verifier = objectOf<Verifier>(handle).also { freeHandle(handle) }
+
+    private fun flowOf(verifier: Verifier): Flow = verifier.flow ?: throw ServerError("M_NOT_FOUND", "No verification is going on")
+
+    fun method_sessionverificationcontroller_set_delegate(handle: Long, delegate: RustBuffer.ByValue, status: UniffiRustCallStatus) {
+        val bytes = StandInLibrary.take(delegate)
+        verifier(handle).delegate = if (bytes[0].toInt() == 0) null else java.nio.ByteBuffer.wrap(bytes, 1, 8).getLong()
+    }
+
+    /** Asks the verifiers of [userId] (other than this device) to verify it. */
+    private fun request(verifier: Verifier, userId: String): Long = future {
+        val me = loggedIn(verifier.client)
+        val flow = Flow(UUID.randomUUID().toString(), verifier)
+        flows[flow.id] = flow
+        verifier.flow = flow
+        val details = SessionVerificationRequestDetails(me.userId, flow.id, me.deviceId, null, verifier.client.server.now())
+        verifiers.filter { it.client.server === verifier.client.server && it.client.device?.userId == userId && it.device.deviceId != me.deviceId }
+            .forEach { other -> tell(other) { didReceiveVerificationRequest!!.callback(it, FfiConverterTypeSessionVerificationRequestDetails.lower(details), out(), UniffiRustCallStatus()) } }
+    }
+
+    fun method_sessionverificationcontroller_request_device_verification(handle: Long): Long =
+        verifier(handle).let { request(it, loggedIn(it.client).userId) }
+
+    fun method_sessionverificationcontroller_request_user_verification(handle: Long, userId: RustBuffer.ByValue): Long = request(verifier(handle), str(userId))
+
+    fun method_sessionverificationcontroller_acknowledge_verification_request(handle: Long, senderId: RustBuffer.ByValue, flowId: RustBuffer.ByValue): Long {
+        val verifier = verifier(handle)
+        val sender = str(senderId)
+        val id = str(flowId)
+        return future {
+            val flow = flows[id]?.takeIf { it.requester.client.device?.userId == sender } ?: throw ServerError("M_NOT_FOUND", "No verification $id from $sender")
+            flow.responder = verifier
+            verifier.flow = flow
+        }
+    }
+
+    fun method_sessionverificationcontroller_accept_verification_request(handle: Long): Long {
+        val verifier = verifier(handle)
+        return future {
+            val flow = flowOf(verifier)
+            if (flow.responder !== verifier) throw ServerError("M_FORBIDDEN", "Only the one asked accepts a verification")
+            flow.accepted = true
+            tell(flow.requester) { didAcceptVerificationRequest!!.callback(it, out(), UniffiRustCallStatus()) }
+        }
+    }
+
+    /** Both sides get the same seven emojis, chosen by the flow. */
+    fun method_sessionverificationcontroller_start_sas_verification(handle: Long): Long {
+        val verifier = verifier(handle)
+        return future {
+            val flow = flowOf(verifier)
+            if (!flow.accepted) throw ServerError("M_FORBIDDEN", "The verification is not accepted yet")
+            flow.started = true
+            val digest = java.security.MessageDigest.getInstance("SHA-256").digest(flow.id.toByteArray())
+            val indices = ByteArray(7) { (digest[it].toInt() and 0x3f).toByte() }
+            val data = SessionVerificationData.Emojis(indices.map { SAS_EMOJIS[it.toInt()].let { (symbol, name) -> SessionVerificationEmoji(symbol, name) } }, indices)
+            flow.sides().forEach { side ->
+                tell(side) { didStartSasVerification!!.callback(it, out(), UniffiRustCallStatus()) }
+                tell(side) { didReceiveVerificationData!!.callback(it, FfiConverterTypeSessionVerificationData.lower(data), out(), UniffiRustCallStatus()) }
+            }
+        }
+    }
+
+    /** When both sides approve, the verification finishes and each device counts as verified. */
+    fun method_sessionverificationcontroller_approve_verification(handle: Long): Long {
+        val verifier = verifier(handle)
+        return future {
+            val flow = flowOf(verifier)
+            if (!flow.started) throw ServerError("M_FORBIDDEN", "No emojis were compared yet")
+            val done = synchronized(flow) { flow.approved.add(verifier) && flow.approved.size == 2 }
+            if (done) {
+                flows.remove(flow.id)
+                flow.sides().forEach { side ->
+                    side.flow = null
+                    side.client.server.verifiedDevices.add(side.device.deviceId)
+                    tell(side) { didFinish!!.callback(it, out(), UniffiRustCallStatus()) }
+                }
+            }
+        }
+    }
+
+    private fun cancel(handle: Long): Long {
+        val verifier = verifier(handle)
+        return future {
+            val flow = flowOf(verifier)
+            flows.remove(flow.id)
+            flow.sides().forEach { side ->
+                side.flow = null
+                tell(side) { didCancel!!.callback(it, out(), UniffiRustCallStatus()) }
+            }
+        }
+    }
+
+    fun method_sessionverificationcontroller_decline_verification(handle: Long) = cancel(handle)
+
+    fun method_sessionverificationcontroller_cancel_verification(handle: Long) = cancel(handle)
+
+    private val SAS_EMOJIS = listOf(
+        "🐶" to "Dog", "🐱" to "Cat", "🦁" to "Lion", "🐎" to "Horse", "🦄" to "Unicorn", "🐷" to "Pig", "🐘" to "Elephant", "🐰" to "Rabbit",
+        "🐼" to "Panda", "🐓" to "Rooster", "🐧" to "Penguin", "🐢" to "Turtle", "🐟" to "Fish", "🐙" to "Octopus", "🦋" to "Butterfly", "🌷" to "Flower",
+        "🌳" to "Tree", "🌵" to "Cactus", "🍄" to "Mushroom", "🌏" to "Globe", "🌙" to "Moon", "☁️" to "Cloud", "🔥" to "Fire", "🍌" to "Banana",
+        "🍎" to "Apple", "🍓" to "Strawberry", "🌽" to "Corn", "🍕" to "Pizza", "🎂" to "Cake", "❤️" to "Heart", "😀" to "Smiley", "🤖" to "Robot",
+        "🎩" to "Hat", "👓" to "Glasses", "🔧" to "Spanner", "🎅" to "Santa", "👍" to "Thumbs Up", "☂️" to "Umbrella", "⌛" to "Hourglass", "⏰" to "Clock",
+        "🎁" to "Gift", "💡" to "Light Bulb", "📕" to "Book", "✏️" to "Pencil", "📎" to "Paperclip", "✂️" to "Scissors", "🔒" to "Lock", "🔑" to "Key",
+        "🔨" to "Hammer", "☎️" to "Telephone", "🏁" to "Flag", "🚂" to "Train", "🚲" to "Bicycle", "✈️" to "Aeroplane", "🚀" to "Rocket", "🏆" to "Trophy",
+        "⚽" to "Ball", "🎸" to "Guitar", "🎺" to "Trumpet", "🔔" to "Bell", "⚓" to "Anchor", "🎧" to "Headphones", "📁" to "Folder", "📌" to "Pin",
+    )
 }

@@ -108,4 +108,27 @@ open class Client(handle: Long) :
 
     /** The client's encryption and the recovery of its secrets. */
     fun encryption(): Encryption = Encryption(sync(UniffiNullRustCallStatusErrorHandler.INSTANCE, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_encryption))
+
+    /** The service of the user's spaces. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun spaceService(): SpaceService = uniffiRustCallAsync(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_space_service(it) },
+        `Client$spaceService$3`.INSTANCE as (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
+        `Client$spaceService$4`.INSTANCE as (Long, UniffiRustCallStatus) -> Long,
+        `Client$spaceService$5`.INSTANCE as (Long) -> Unit,
+        `Client$spaceService$6`.INSTANCE as (Long) -> SpaceService,
+        UniffiNullRustCallStatusErrorHandler.INSTANCE,
+    )
+
+    /** The controller of the verifications of this session. */
+    suspend fun getSessionVerificationController(): SessionVerificationController = SessionVerificationController(
+        uniffiRustCallAsync(
+            callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_session_verification_controller(it) },
+            { f, callback, data -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_u64(f, callback, data) },
+            { f, status -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_u64(f, status) },
+            { f -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_u64(f) },
+            { it },
+            ClientException.ErrorHandler,
+        ),
+    )
 }

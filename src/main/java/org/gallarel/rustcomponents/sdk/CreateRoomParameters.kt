@@ -15,6 +15,8 @@ data class CreateRoomParameters(
     val invite: List<String>? = null,
     val avatar: String? = null,
     val canonicalAlias: String? = null,
+    /** The room is a space, holding other rooms as its children. */
+    val isSpace: Boolean = false,
 )
 
 object FfiConverterTypeCreateRoomParameters : FfiConverterRustBuffer<CreateRoomParameters> {
@@ -28,13 +30,14 @@ object FfiConverterTypeCreateRoomParameters : FfiConverterRustBuffer<CreateRoomP
         invite = if (buf.get().toInt() == 0) null else FfiConverterSequenceString.read(buf),
         avatar = FfiConverterOptionalString.read(buf),
         canonicalAlias = FfiConverterOptionalString.read(buf),
+        isSpace = buf.get().toInt() != 0,
     )
 
     override fun allocationSize_I7RO_PI(value: CreateRoomParameters): Long =
         FfiConverterOptionalString.allocationSize_I7RO_PI(value.name) + FfiConverterOptionalString.allocationSize_I7RO_PI(value.topic) + 2L +
             FfiConverterTypeRoomVisibility.allocationSize_I7RO_PI(value.visibility) + 4L +
             1L + (value.invite?.let(FfiConverterSequenceString::allocationSize_I7RO_PI) ?: 0L) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.avatar) + FfiConverterOptionalString.allocationSize_I7RO_PI(value.canonicalAlias)
+            FfiConverterOptionalString.allocationSize_I7RO_PI(value.avatar) + FfiConverterOptionalString.allocationSize_I7RO_PI(value.canonicalAlias) + 1L
 
     override fun write(value: CreateRoomParameters, buf: ByteBuffer) {
         FfiConverterOptionalString.write(value.name, buf)
@@ -51,5 +54,6 @@ object FfiConverterTypeCreateRoomParameters : FfiConverterRustBuffer<CreateRoomP
         }
         FfiConverterOptionalString.write(value.avatar, buf)
         FfiConverterOptionalString.write(value.canonicalAlias, buf)
+        buf.put(if (value.isSpace) 1 else 0)
     }
 }

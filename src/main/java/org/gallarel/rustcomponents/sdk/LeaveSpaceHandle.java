@@ -108,7 +108,7 @@ public final class LeaveSpaceHandle implements Disposable, AutoCloseable {
         LeaveSpaceHandle$leave$3 pollFunction = LeaveSpaceHandle$leave$3.INSTANCE;
         LeaveSpaceHandle$leave$4 completeFunction = LeaveSpaceHandle$leave$4.INSTANCE;
         LeaveSpaceHandle$leave$5 freeFunction = LeaveSpaceHandle$leave$5.INSTANCE;
-        ClientException$ErrorHandler errorHandler = ClientException.ErrorHandler;
+        ClientException.ErrorHandler errorHandler = ClientException.ErrorHandler;
         Object result = Matrix_sdk_ffiKt.uniffiRustCallAsync(futureHandle, pollFunction, completeFunction, freeFunction, LeaveSpaceHandle$leave$6.INSTANCE, errorHandler, continuation);
         // While the future is pending, COROUTINE_SUSPENDED is returned to the caller; otherwise
         // the result is Unit.

@@ -7,11 +7,10 @@ import style.CameraSessionHolder;
 /**
  * Carries only the poll question, and equality is decided by that question alone.
  */
-public final class MessageLikeEventContent$Poll extends MessageType {
+public final class MessageLikeEventContent$Poll extends MessageLikeEventContent {
     private final String question;
 
     public MessageLikeEventContent$Poll(String question) {
-        super(1);
         this.question = question;
     }
 

@@ -7,11 +7,10 @@ import style.CameraSessionHolder;
 /**
  * Holds the id of the event being reacted to, and instances with the same id compare equal.
  */
-public final class MessageLikeEventContent$ReactionContent extends MessageType {
+public final class MessageLikeEventContent$ReactionContent extends MessageLikeEventContent {
     private final String relatedEventId;
 
     public MessageLikeEventContent$ReactionContent(String relatedEventId) {
-        super(1);
         this.relatedEventId = relatedEventId;
     }
 

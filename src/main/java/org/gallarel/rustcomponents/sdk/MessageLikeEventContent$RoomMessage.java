@@ -7,7 +7,7 @@ import style.CameraSessionHolder;
 /**
  * Wraps a message type together with an optional id of the event it replies to.
  */
-public final class MessageLikeEventContent$RoomMessage extends MessageType {
+public final class MessageLikeEventContent$RoomMessage extends MessageLikeEventContent {
     private final String inReplyToEventId;
     private final MessageType messageType;
 
@@ -16,7 +16,6 @@ public final class MessageLikeEventContent$RoomMessage extends MessageType {
      * and hashCode.
      */
     public MessageLikeEventContent$RoomMessage(MessageType messageType, String inReplyToEventId) {
-        super(1);
         this.messageType = messageType;
         this.inReplyToEventId = inReplyToEventId;
     }

@@ -8,12 +8,11 @@ import style.CameraSessionHolder;
  * Both the redacted event id and the reason may be null, and every method here accepts either
  * being null.
  */
-public final class MessageLikeEventContent$RoomRedaction extends MessageType {
+public final class MessageLikeEventContent$RoomRedaction extends MessageLikeEventContent {
     private final String reason;
     private final String redactedEventId;
 
     public MessageLikeEventContent$RoomRedaction(String redactedEventId, String reason) {
-        super(1);
         this.redactedEventId = redactedEventId;
         this.reason = reason;
     }

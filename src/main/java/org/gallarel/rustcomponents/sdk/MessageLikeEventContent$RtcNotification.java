@@ -7,13 +7,12 @@ import hb0.k_2;
 /**
  * callIntent may be null. notificationType must be non-null, because hashCode dereferences it.
  */
-public final class MessageLikeEventContent$RtcNotification extends MessageType {
+public final class MessageLikeEventContent$RtcNotification extends MessageLikeEventContent {
     private final RtcCallIntent callIntent;
     private final long expirationTs;
     private final RtcNotificationType notificationType;
 
     public MessageLikeEventContent$RtcNotification(RtcNotificationType notificationType, long expirationTs, RtcCallIntent rtcCallIntent) {
-        super(1);
         k_2.g("notificationType", notificationType);
         this.notificationType = notificationType;
         // expirationTs is a primitive long, so equals compares it by value.

@@ -1,9 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
 import kotlin.coroutines.Continuation;
-import continuations.RoomComposables;
-import app.coroutines.SuspendTask;
-import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
@@ -41,14 +38,14 @@ public final class SessionVerificationController implements Disposable, AutoClos
         UniffiLib uniffiLib = UniffiLib.INSTANCE;
         // Registering with the cleaner ties the native object to the lifetime of this Java object.
         // destroy and the call paths run the same clean action early, through cleanable.clean().
-        this.cleanable = uniffiLib.getCLEANER$sdk_android_release().register(this, new Timeline$UniffiCleanAction(handle, 2));
+        this.cleanable = UniffiLib.getCLEANER$sdk_android_release().register(this, new Timeline$UniffiCleanAction(handle, 2));
     }
 
     /**
      * Takes a call reference, clones the handle and releases the reference. It then hands the
      * cloned handle to the async runtime, so the suspended call does not hold up destroy.
      */
-    public final Object acceptVerificationRequest(RoomComposables continuation) {
+    public final Object acceptVerificationRequest(Continuation<? super Unit> continuation) {
         AtomicLong atomicLong;
         long count;
         UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -108,7 +105,7 @@ public final class SessionVerificationController implements Disposable, AutoClos
      * Same reference and async pattern as acceptVerificationRequest. Both strings are lowered
      * inside the try, so a failure while lowering still releases the call reference.
      */
-    public final Object acknowledgeVerificationRequest(String str, String str2, SuspendTask suspendTask) {
+    public final Object acknowledgeVerificationRequest(String str, String str2, Continuation<? super Unit> suspendTask) {
         AtomicLong atomicLong;
         long count;
         UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -197,7 +194,7 @@ public final class SessionVerificationController implements Disposable, AutoClos
     /**
      * Same reference and async pattern as acceptVerificationRequest.
      */
-    public final Object cancelVerification(ContinuationImpl continuationImpl) {
+    public final Object cancelVerification(Continuation<? super Unit> continuationImpl) {
         AtomicLong atomicLong;
         long count;
         UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -355,7 +352,7 @@ public final class SessionVerificationController implements Disposable, AutoClos
      * The outer catch is there because encoding can throw a checked CharacterCodingException. That
      * exception goes back out unchanged through sneakyThrow.
      */
-    public final Object requestUserVerification(String str, RoomComposables continuation) {
+    public final Object requestUserVerification(String str, Continuation<? super Unit> continuation) {
         try {
             AtomicLong atomicLong;
             long count;
@@ -421,7 +418,7 @@ public final class SessionVerificationController implements Disposable, AutoClos
      * Synchronous, unlike the other methods. The native call runs inside the call reference, and
      * its status is checked before the reference is released.
      */
-    public final void setDelegate(AltaTraVerificationService altaTraVerificationService) {
+    public final void setDelegate(SessionVerificationControllerDelegate altaTraVerificationService) {
         AtomicLong atomicLong;
         long count;
         UniffiCleaner$Cleanable cleanable = this.cleanable;

@@ -1,12 +1,7 @@
 package org.gallarel.rustcomponents.sdk;
 
 
-import continuations.DismissController;
-import continuations.RoomListHolder;
 
-import io.element.android.libraries.matrix.impl.spaces.SpaceRoomListExtensionsKt$paginationStateFlow$1$listener$1;
-import io.element.android.libraries.matrix.impl.spaces.SpaceRoomListExtensionsKt$spaceListUpdateFlow$1$listener$1;
-import io.element.android.libraries.matrix.impl.spaces.SpaceRoomListExtensionsKt$spaceUpdateFlow$1$listener$1;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -38,7 +33,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
         UniffiLib lib = UniffiLib.INSTANCE;
         // The handle is registered with the cleaner so that a single cleanable can release it.
         // Every path in this class that reaches count 0 goes through that cleanable.
-        this.cleanable = UniffiLib.getCLEANER$sdk_android_release().register(this, new Timeline.UniffiCleanAction(pointer, 4));
+        this.cleanable = UniffiLib.getCLEANER$sdk_android_release().register(this, new Timeline$UniffiCleanAction(pointer, 4));
     }
 
     @Override
@@ -160,7 +155,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
                 }
                 // Lifting reads only the returned buffer, so it is safe to do after the reference
                 // has been released.
-                return uniffi.matrix_sdk_ui.FfiConverterRustBuffer.DefaultImpls.lift(FfiConverterTypeSpaceRoomListPaginationState.INSTANCE, value);
+                return uniffi.matrix_sdk_ui.FfiConverterRustBuffer$DefaultImpls.lift(FfiConverterTypeSpaceRoomListPaginationState.INSTANCE, value);
             }
         }
         throw new IllegalStateException("SpaceRoomList call counter would overflow");
@@ -170,7 +165,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
      * This is a suspending call like paginate. Its error status goes through the null-status
      * handler instead of the ClientException mapping.
      */
-    public final Object reset(DismissController continuation) {
+    public final Object reset(Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong callCounter = this.callCounter;
@@ -253,7 +248,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
      * The listener is lowered to a native callback before the call. The returned TaskHandle wraps
      * the pointer the native side hands back.
      */
-    public final TaskHandle subscribeToPaginationStateUpdates(SpaceRoomListExtensionsKt$paginationStateFlow$1$listener$1 listener) {
+    public final TaskHandle subscribeToPaginationStateUpdates(SpaceRoomListPaginationStateListener listener) {
         UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong callCounter = this.callCounter;
@@ -287,8 +282,8 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
      * This is suspending. The future yields a u64, which is turned into a TaskHandle once it
      * completes.
      */
-    public final Object subscribeToRoomUpdate(SpaceRoomListExtensionsKt$spaceListUpdateFlow$1$listener$1 listener,
-                                              RoomListHolder continuation) {
+    public final Object subscribeToRoomUpdate(SpaceRoomListEntriesListener listener,
+                                              Continuation<? super TaskHandle> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong callCounter = this.callCounter;
@@ -334,7 +329,7 @@ public final class SpaceRoomList implements Disposable, AutoCloseable {
     /**
      * This works like the pagination-state subscription, but with the space listener converter.
      */
-    public final TaskHandle subscribeToSpaceUpdates(SpaceRoomListExtensionsKt$spaceUpdateFlow$1$listener$1 listener) {
+    public final TaskHandle subscribeToSpaceUpdates(SpaceRoomListSpaceListener listener) {
         UniffiCleaner$Cleanable cleanable = this.cleanable;
         while (true) {
             AtomicLong callCounter = this.callCounter;

@@ -1,14 +1,9 @@
 package org.gallarel.rustcomponents.sdk;
 
 
-import c30.n_2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ChildHandle;
-import continuations.HiddenValue;
-import continuations.SessionStarter;
 
-import io.element.android.libraries.matrix.impl.spaces.RustSpaceServiceKt$spaceFilterListUpdate$1$listener$1;
-import io.element.android.libraries.matrix.impl.spaces.RustSpaceServiceKt$spaceListUpdate$1$listener$1;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -22,7 +17,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
 
-import app.background.tasks.TaskSuspendLambda;
 
 /**
  * Wraps one native space-service handle. callCounter starts at 1, which stands for the object
@@ -61,7 +55,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
         }
     }
 
-    public final Object addChildToSpace(String childId, String spaceId, HiddenValue continuation) {
+    public final Object addChildToSpace(String childId, String spaceId, Continuation<? super Unit> continuation) {
         // Retries until the call counter is raised, so the object cannot be freed while the call starts.
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -120,7 +114,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
         }
     }
 
-    public final Object editableSpaces(TaskSuspendLambda continuation) {
+    public final Object editableSpaces(Continuation<? super java.util.List<SpaceRoom>> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong counter = this.callCounter;
@@ -157,7 +151,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
         }
     }
 
-    public final Object getSpaceRoom(String roomId, ChildHandle continuation) {
+    public final Object getSpaceRoom(String roomId, Continuation<? super SpaceRoom> continuation) {
         // The try wraps the loop because lowerString declares a checked CharacterCodingException.
         // sneakyThrow rethrows it, and the IllegalStateExceptions, unchanged, without a throws
         // clause on this method.
@@ -203,7 +197,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
         }
     }
 
-    public final Object joinedParentsOfChild(String childId, ChildHandle continuation) {
+    public final Object joinedParentsOfChild(String childId, Continuation<? super java.util.List<SpaceRoom>> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -246,7 +240,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
         }
     }
 
-    public final Object leaveSpace(String spaceId, n_2 continuation) {
+    public final Object leaveSpace(String spaceId, Continuation<? super LeaveSpaceHandle> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -289,7 +283,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
         }
     }
 
-    public final Object removeChildFromSpace(String childId, String spaceId, HiddenValue continuation) {
+    public final Object removeChildFromSpace(String childId, String spaceId, Continuation<? super Unit> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong counter = this.callCounter;
@@ -332,7 +326,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
         }
     }
 
-    public final Object spaceRoomList(String spaceId, n_2 continuation) {
+    public final Object spaceRoomList(String spaceId, Continuation<? super SpaceRoomList> continuation) {
         try {
             while (true) {
                 UniffiCleaner$Cleanable cleanable = this.cleanable;
@@ -375,7 +369,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
         }
     }
 
-    public final Object subscribeToSpaceFilters(RustSpaceServiceKt$spaceFilterListUpdate$1$listener$1 listener, SessionStarter continuation) {
+    public final Object subscribeToSpaceFilters(SpaceServiceSpaceFiltersListener listener, Continuation<? super TaskHandle> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong counter = this.callCounter;
@@ -412,7 +406,7 @@ public final class SpaceService implements Disposable, AutoCloseable, SpaceServi
         }
     }
 
-    public final Object subscribeToTopLevelJoinedSpaces(RustSpaceServiceKt$spaceListUpdate$1$listener$1 listener, SessionStarter continuation) {
+    public final Object subscribeToTopLevelJoinedSpaces(SpaceServiceJoinedSpacesListener listener, Continuation<? super TaskHandle> continuation) {
         while (true) {
             UniffiCleaner$Cleanable cleanable = this.cleanable;
             AtomicLong counter = this.callCounter;

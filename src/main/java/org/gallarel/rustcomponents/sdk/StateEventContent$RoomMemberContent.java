@@ -2,17 +2,17 @@ package org.gallarel.rustcomponents.sdk;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.ViewHelpers;
+
 
 
 /**
  * A value type whose equality and hash both use userId and membershipState.
  */
 public final class StateEventContent$RoomMemberContent extends StateEventContent {
-    private final ViewHelpers membershipState;
+    private final MembershipState membershipState;
     private final String userId;
 
-    public StateEventContent$RoomMemberContent(String userId, ViewHelpers membershipState) {
+    public StateEventContent$RoomMemberContent(String userId, MembershipState membershipState) {
         this.userId = userId;
         this.membershipState = membershipState;
     }
@@ -29,7 +29,7 @@ public final class StateEventContent$RoomMemberContent extends StateEventContent
         return Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.membershipState, other.membershipState);
     }
 
-    public final ViewHelpers getMembershipState() {
+    public final MembershipState getMembershipState() {
         return this.membershipState;
     }
 

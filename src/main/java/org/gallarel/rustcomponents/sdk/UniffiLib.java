@@ -247,7 +247,7 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_set_delegate(long p0, RustBuffer.ByValue p1, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_start_sas_verification(long p0);
     long uniffi_matrix_sdk_ffi_fn_method_spaceroomlist_paginate(long p0);
-    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_spaceroomlist_pagination_state(long p0, UniffiRustCallStatus uniffi_out_err);
+    uniffi.matrix_sdk_ui.RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_spaceroomlist_pagination_state(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_spaceroomlist_reset(long p0);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_spaceroomlist_space(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_spaceroomlist_subscribe_to_pagination_state_updates(long p0, long p1, UniffiRustCallStatus uniffi_out_err);
@@ -332,6 +332,14 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_paginationstatuslistener(UniffiVTableCallbackInterfacePaginationStatusListener vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roominfolistener(UniffiVTableCallbackInterfaceRoomInfoListener vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(UniffiVTableCallbackInterfaceTimelineListener vtable);
+    long uniffi_matrix_sdk_ffi_fn_method_client_space_service(long p0);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_spaceservicejoinedspaceslistener(UniffiVTableCallbackInterfaceSpaceServiceJoinedSpacesListener vtable);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_spaceservicespacefilterslistener(UniffiVTableCallbackInterfaceSpaceServiceSpaceFiltersListener vtable);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_spaceroomlistentrieslistener(UniffiVTableCallbackInterfaceSpaceRoomListEntriesListener vtable);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_spaceroomlistpaginationstatelistener(UniffiVTableCallbackInterfaceSpaceRoomListPaginationStateListener vtable);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_spaceroomlistspacelistener(UniffiVTableCallbackInterfaceSpaceRoomListSpaceListener vtable);
+    long uniffi_matrix_sdk_ffi_fn_method_client_get_session_verification_controller(long p0);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sessionverificationcontrollerdelegate(UniffiVTableCallbackInterfaceSessionVerificationControllerDelegate vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_typingnotificationslistener(UniffiVTableCallbackInterfaceTypingNotificationsListener vtable);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event_id(long ptr, UniffiRustCallStatus uniffi_out_err);

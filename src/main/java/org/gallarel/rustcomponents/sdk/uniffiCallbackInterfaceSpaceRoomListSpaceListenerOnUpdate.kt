@@ -4,7 +4,6 @@ import com.sun.jna.Pointer
 import java.nio.charset.CodingErrorAction
 import app.ui.UniffiSupport
 import app.text3.Utf8Charsets
-import app.core.utils.ParcelUtil
 
 internal object uniffiCallbackInterfaceSpaceRoomListSpaceListenerOnUpdate:
   UniffiCallbackInterfaceSpaceRoomListSpaceListenerMethod0 {
@@ -27,7 +26,7 @@ internal object uniffiCallbackInterfaceSpaceRoomListSpaceListenerOnUpdate:
     } catch (e: kotlin.Exception) {
       // If rendering the trace also fails, code 2 is still reported, with an empty message.
       val s = try {
-          ParcelUtil.stackTraceToString(e)
+          e.stackTraceToString()
       } catch (err: Throwable) {
           ""
       }
@@ -35,7 +34,7 @@ internal object uniffiCallbackInterfaceSpaceRoomListSpaceListenerOnUpdate:
       uniffiCallStatus.code = 2
       val buffer = UniffiSupport.encode(Utf8Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, s, "run(...)")
       // The size comes from the encoded byte count, not the string's character count.
-      val value = RustBuffer.alloc(buffer.limit().toULong())
+      val value = `RustBuffer$Companion`.`alloc_VKZWuLQ$sdk_android_release`(buffer.limit().toLong())
       UniffiSupport.writeRustBuffer(value, buffer)
       uniffiCallStatus.error_buf = value
     }

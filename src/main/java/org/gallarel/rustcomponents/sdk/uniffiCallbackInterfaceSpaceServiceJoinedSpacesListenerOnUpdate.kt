@@ -4,7 +4,6 @@ import com.sun.jna.Pointer
 import java.nio.charset.CodingErrorAction
 import app.ui.UniffiSupport
 import app.text3.Utf8Charsets
-import app.core.utils.ParcelUtil
 
 internal object uniffiCallbackInterfaceSpaceServiceJoinedSpacesListenerOnUpdate:
   UniffiCallbackInterfaceSpaceServiceJoinedSpacesListenerMethod0 {
@@ -28,7 +27,7 @@ internal object uniffiCallbackInterfaceSpaceServiceJoinedSpacesListenerOnUpdate:
       // The trace text becomes the error message. A failure while building it falls back to empty
       // text.
       val s = try {
-          ParcelUtil.stackTraceToString(e)
+          e.stackTraceToString()
       } catch (err: Throwable) {
           ""
       }
@@ -37,7 +36,7 @@ internal object uniffiCallbackInterfaceSpaceServiceJoinedSpacesListenerOnUpdate:
       val buffer = UniffiSupport.encode(Utf8Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, s, "run(...)")
       // The Rust buffer is allocated to the UTF-8 byte length, so multibyte characters fit
       // exactly.
-      val value = RustBuffer.alloc(buffer.limit().toULong())
+      val value = `RustBuffer$Companion`.`alloc_VKZWuLQ$sdk_android_release`(buffer.limit().toLong())
       UniffiSupport.writeRustBuffer(value, buffer)
       uniffiCallStatus.error_buf = value
     }

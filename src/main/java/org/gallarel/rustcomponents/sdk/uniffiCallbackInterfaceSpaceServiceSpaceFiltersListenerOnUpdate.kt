@@ -4,7 +4,6 @@ import com.sun.jna.Pointer
 import java.nio.charset.CodingErrorAction
 import app.ui.UniffiSupport
 import app.text3.Utf8Charsets
-import app.core.utils.ParcelUtil
 
 internal object uniffiCallbackInterfaceSpaceServiceSpaceFiltersListenerOnUpdate:
   UniffiCallbackInterfaceSpaceServiceSpaceFiltersListenerMethod0 {
@@ -26,7 +25,7 @@ internal object uniffiCallbackInterfaceSpaceServiceSpaceFiltersListenerOnUpdate:
       makeCall()
     } catch (e: kotlin.Exception) {
       val s = try {
-          ParcelUtil.stackTraceToString(e)
+          e.stackTraceToString()
       } catch (err: Throwable) {
           ""
       }
@@ -35,7 +34,7 @@ internal object uniffiCallbackInterfaceSpaceServiceSpaceFiltersListenerOnUpdate:
       // REPORT makes the encoder fail on malformed text instead of silently substituting
       // characters.
       val buffer = UniffiSupport.encode(Utf8Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, s, "run(...)")
-      val value = RustBuffer.alloc(buffer.limit().toULong())
+      val value = `RustBuffer$Companion`.`alloc_VKZWuLQ$sdk_android_release`(buffer.limit().toLong())
       UniffiSupport.writeRustBuffer(value, buffer)
       uniffiCallStatus.error_buf = value
     }

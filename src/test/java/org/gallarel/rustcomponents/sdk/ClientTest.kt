@@ -144,4 +144,81 @@ class ClientTest {
         assertThrows(ClientException::class.java) { runBlocking { newClient().login("bob", "wrong", null, null) } }
         assertThrows(ClientBuildException::class.java) { runBlocking { ClientBuilder().build() } }
     }
+
+    @Test
+    fun makesASpaceAndListsItsChildrenPageByPage(): Unit = runBlocking {
+        val client = newClient()
+        client.login("erin", "secret", null, null)
+        val spaceId = client.createRoom(
+            CreateRoomParameters(name = "Club", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT, isSpace = true),
+        )
+        val roomIds = listOf("Chess", "Go").map {
+            client.createRoom(CreateRoomParameters(name = it, isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        }
+        val spaces = client.spaceService()
+        val topLevel = mutableListOf<SpaceRoom>()
+        spaces.subscribeToTopLevelJoinedSpaces(
+            object : SpaceServiceJoinedSpacesListener {
+                override fun onUpdate(roomUpdates: List<SpaceListUpdate>) = roomUpdates.forEach { topLevel.apply { clear() }.addAll((it as `SpaceListUpdate$Reset`).values) }
+            },
+        )
+        roomIds.forEach { spaces.addChildToSpace(it, spaceId) }
+        assertEquals(listOf(spaceId), topLevel.map { it.roomId })
+        assertEquals(2L, topLevel.single().childrenCount)
+
+        val children = spaces.spaceRoomList(spaceId) as SpaceRoomList
+        val listed = mutableListOf<String>()
+        children.subscribeToRoomUpdate(
+            object : SpaceRoomListEntriesListener {
+                override fun onUpdate(rooms: List<SpaceListUpdate>) = rooms.forEach {
+                    if (it is `SpaceListUpdate$Append`) listed.addAll(it.values.map(SpaceRoom::displayName))
+                }
+            },
+        )
+        assertEquals(uniffi.matrix_sdk_ui.SpaceRoomListPaginationState.Idle(false), children.paginationState())
+        children.paginate()
+        assertEquals(listOf("Chess", "Go"), listed)
+        assertEquals(uniffi.matrix_sdk_ui.SpaceRoomListPaginationState.Idle(true), children.paginationState())
+        assertEquals(listOf(spaceId), (spaces.joinedParentsOfChild(roomIds[0]) as List<SpaceRoom>).map { it.roomId })
+    }
+
+    /** The steps a verification's delegate is told, in order, and the emojis it shows. */
+    private class Steps : SessionVerificationControllerDelegate {
+        val steps = mutableListOf<String>()
+        var request: SessionVerificationRequestDetails? = null
+        var emojis: List<SessionVerificationEmoji> = emptyList()
+
+        override fun didAcceptVerificationRequest() { steps += "accepted" }
+        override fun didStartSasVerification() { steps += "started" }
+        override fun didReceiveVerificationData(data: SessionVerificationData) { emojis = (data as SessionVerificationData.Emojis).emojis }
+        override fun didFail() { steps += "failed" }
+        override fun didCancel() { steps += "cancelled" }
+        override fun didFinish() { steps += "finished" }
+        override fun didReceiveVerificationRequest(details: SessionVerificationRequestDetails) { request = details }
+    }
+
+    @Test
+    fun verifiesANewSessionFromAnotherDevice(): Unit = runBlocking {
+        val old = newClient().apply { login("frank", "secret", null, "OLDPHONE") }
+        val new = newClient().apply { login("frank", "secret", null, "NEWPHONE") }
+        val (oldSteps, newSteps) = Steps() to Steps()
+        val oldController = old.getSessionVerificationController().apply { setDelegate(oldSteps) }
+        val newController = new.getSessionVerificationController().apply { setDelegate(newSteps) }
+
+        newController.requestDeviceVerification()
+        val request = oldSteps.request!!
+        assertEquals("NEWPHONE", request.deviceId)
+        oldController.acknowledgeVerificationRequest(request.senderId, request.flowId)
+        assertThrows(ClientException::class.java) { runBlocking { newController.approveVerification() } }
+        oldController.acceptVerificationRequest()
+        newController.startSasVerification()
+        assertEquals(7, newSteps.emojis.size)
+        assertEquals(newSteps.emojis, oldSteps.emojis)
+
+        newController.approveVerification()
+        assertEquals(listOf("accepted", "started"), newSteps.steps)
+        oldController.approveVerification()
+        assertEquals(listOf("accepted", "started", "finished"), newSteps.steps)
+        assertEquals(listOf("started", "finished"), oldSteps.steps)
+    }
 }
