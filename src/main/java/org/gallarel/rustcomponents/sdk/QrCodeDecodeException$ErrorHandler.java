@@ -11,6 +11,6 @@ public final class QrCodeDecodeException$ErrorHandler implements UniffiRustCallS
         k_2.g("error_buf", value);
         // The cast narrows the result to the Crypto variant. Any other variant produced by the
         // converter would throw ClassCastException.
-        return (QrCodeDecodeException$Crypto) FfiConverterRustBuffer$DefaultImpls.lift(FfiConverterTypeQrCodeDecodeError.INSTANCE, value);
+        return (QrCodeDecodeException.Crypto) FfiConverterRustBuffer$DefaultImpls.lift(FfiConverterTypeQrCodeDecodeError.INSTANCE, value);
     }
 }

@@ -56,14 +56,14 @@ public final class StoreSizes {
     public final int hashCode() {
         ULong cryptoStore = this.cryptoStore;
         int i = 0;
-        int hashCode = (cryptoStore == null ? 0 : Long.hashCode(cryptoStore.data)) * 31;
+        int hashCode = (cryptoStore == null ? 0 : cryptoStore.hashCode()) * 31;
         ULong stateStore = this.stateStore;
-        int hashCode2 = (hashCode + (stateStore == null ? 0 : Long.hashCode(stateStore.data))) * 31;
+        int hashCode2 = (hashCode + (stateStore == null ? 0 : stateStore.hashCode())) * 31;
         ULong eventCacheStore = this.eventCacheStore;
-        int hashCode3 = (hashCode2 + (eventCacheStore == null ? 0 : Long.hashCode(eventCacheStore.data))) * 31;
+        int hashCode3 = (hashCode2 + (eventCacheStore == null ? 0 : eventCacheStore.hashCode())) * 31;
         ULong mediaStore = this.mediaStore;
         if (mediaStore != null) {
-            i = Long.hashCode(mediaStore.data);
+            i = mediaStore.hashCode();
         }
         return hashCode3 + i;
     }
