@@ -222,7 +222,7 @@ import qu.RoomMemberModerationRenderer;
 
 import qx.CoroutineDispatchers;
 
-import qz.FeatureFlagService;
+import featureflag.FeatureFlagService;
 
 import r0.NodeConfig;
 

@@ -10,7 +10,7 @@ import app.push.r_2;
 
 import kotlin.Unit;
 
-import user.UserEvent;
+import events.UserEvent;
 
 import z3.q_2;
 

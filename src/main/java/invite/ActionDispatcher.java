@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
-import matrix.UserEvent;
+import events.UserEvent;
 
 /**
  * Turns UI callbacks into events sent to viewModel.i. Kinds 0 and 1 both toggle the given user, 2

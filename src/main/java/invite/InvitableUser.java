@@ -8,7 +8,7 @@ import app.core.ContainerNode;
 
 import intrinsics.Intrinsics;
 
-import matrix.UserEvent;
+import events.UserEvent;
 
 /**
  * Row model for the invite list: a user plus four status flags. Equality covers all five fields,

@@ -4,7 +4,7 @@ import events.InviteEvent;
 
 import intrinsics.Intrinsics;
 
-import matrix.UserEvent;
+import events.UserEvent;
 
 /**
  * Event asking to flip selection of one user. Equality and hash follow the user value.

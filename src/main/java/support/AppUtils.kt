@@ -123,7 +123,7 @@ import tasks.TaskHandle
 import theme.AppTheme
 import types.KotlinType
 import userui.UserRow
-import users.UserEvent
+import events.UserEvent
 import utils.DescriptorUtils
 import utils.ImageReaderWrapper
 import versions.ParsedVersion

@@ -3,7 +3,7 @@ package app.auth
 import android.net.Uri
 import app.profile.ParcelableModel
 import androidx.compose.runtime.MutableState
-import app.user.UserEvent
+import events.UserEvent
 import timber.log.Timber
 
 class UserProfileSyncTask(

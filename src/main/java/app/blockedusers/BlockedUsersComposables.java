@@ -11,7 +11,7 @@ import app.ui.composables.ComposeSwitchLambda;
 import previews.DialogsKt;
 import app.ui.lambdas.StateContentLambda;
 import app.ui.layout2.ButtonLayout;
-import app.users.UserEvent;
+import events.UserEvent;
 import io.c0mmun1cate.android.v01ce.R;
 import app.push.c2_2;
 import app.push.f3_2;

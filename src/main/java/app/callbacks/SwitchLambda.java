@@ -53,7 +53,7 @@ import sync.ProcessorFallback;
 import sync.SourceState;
 import toggles.StateHolder;
 import toggles.StateValue;
-import userevents.UserEvent;
+import events.UserEvent;
 import views.ViewUtils;
 
 import java.util.ArrayList;

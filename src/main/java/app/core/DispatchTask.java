@@ -37,7 +37,7 @@ import app.dialogs.DialogEvent;
 import app.elements.ElementNode;
 import app.elements.ElementState;
 import app.errors.UnmatchedBranchException;
-import app.events.UserEvent;
+import events.UserEvent;
 import app.files.DataFiles;
 import app.focus.FocusHandle;
 import app.focus.FocusTargets;

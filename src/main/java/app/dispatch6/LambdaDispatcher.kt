@@ -7,7 +7,7 @@ import app.history.RequestEntry
 import app.schedule.ScheduleItem
 import app.notify.NotificationData
 import app.text.TextFormatter
-import app.events.UserEvent
+import events.UserEvent
 import app.config.ConfigHolder
 import app.pinpad.PinpadEvent
 import logging.AppLogging

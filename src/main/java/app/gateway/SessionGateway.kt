@@ -6,7 +6,7 @@ import app.commands.CommandRequest
 import app.context.InvocationContext
 import app.device.NetworkStore
 import app.features.FeatureKey
-import app.flags.FeatureFlagService
+import featureflag.FeatureFlagService
 import app.flow4.AppPreferencesStore
 import app.session3.TaskHolder
 import app.ui.ClientHolder

@@ -17,7 +17,7 @@ import app.directory.TimelineHelper;
 import app.dispatch.CoroutineDispatchers;
 import app.enterprise.ServerChangePresenter;
 import app.feature.ThemeAwareSettings;
-import app.flags.FeatureFlagService;
+import featureflag.FeatureFlagService;
 import app.flow2.FlowBuilder;
 import app.flow4.AppPreferencesStore;
 import app.flow4.PreferenceDataStoreFactory;

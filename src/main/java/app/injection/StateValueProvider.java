@@ -7,7 +7,7 @@ import app.avatar.AvatarSize;
 
 import app.compose3.StateOwner;
 
-import app.events.UserEvent;
+import events.UserEvent;
 
 import app.identity.IdentityInfo;
 import app.identity.IdentityStatus;

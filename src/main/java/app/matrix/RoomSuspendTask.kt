@@ -19,7 +19,7 @@ import composer.EditCaptionMode
 import composer.EditMessageMode
 import editor.TextEditorState
 import errors.FailureMessage
-import flags.FeatureFlags
+import featureflag.FeatureFlags
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref

@@ -30,7 +30,7 @@ import app.flow.IndexedFlowWrapper;
 
 import app.links.Link;
 
-import app.events.UserEvent;
+import events.UserEvent;
 
 import app.ui.layout2.LayoutInfo;
 import app.ui.layout2.SetHeadingAction;

@@ -150,7 +150,7 @@ public final class SelectionItemLambda implements Function4 {
                     // fields set.
                     UserEvent userEvent2 = userEvent == null ? new UserEvent(roomComposables.id, null, null) : userEvent;
                     // Fall back to the id when no display name is set
-                    ListItemRenderer.render(AppUtils.toDimensions(userEvent2, ChildHandle.UserListItem), userEvent2.displayName != null ? userEvent2.displayName : userEvent2.id, userEvent2.id, roomComposables.action, composer3, 0);
+                    ListItemRenderer.render(AppUtils.toDimensions(userEvent2, ChildHandle.UserListItem), userEvent2.displayName != null ? userEvent2.displayName : userEvent2.userId, userEvent2.userId, roomComposables.action, composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -49,7 +49,7 @@ import app.compose.ViewportRequester
 import app.compose.WindowState
 import app.compose.WindowStateImpl
 import app.coroutines.TrackedCancellationException
-import app.features.FeatureFlags
+import featureflag.FeatureFlags
 import app.flow.FlowOperators
 import app.flow.StartingFlow
 import app.logging.LoggerTags

@@ -16,7 +16,7 @@ import altatra.MatrixClient
 import clientprovider.MatrixClientProvider
 import command.Command
 import featureflag.FeatureFlagService
-import flags.FeatureFlags
+import featureflag.FeatureFlags
 import invite.InvalidInviteError
 import invite.InviteStore
 import io.c0mmun1cate.android.v01ce.R

@@ -9,7 +9,7 @@ import app.effects.ColumnMeasurePolicy;
 import app.effects.ColumnScope;
 import app.effects.LayoutPolicyFactory;
 
-import app.events.UserEvent;
+import events.UserEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ import app.editor.state.RichTextState;
 import app.editor.style.EditorStyle;
 import app.editor.PlainTextEditor;
 import app.entries.Entry;
-import app.events.UserEvent;
+import events.UserEvent;
 import app.host.HostConfig;
 import app.nodes.NodeScope;
 import app.options.Option;

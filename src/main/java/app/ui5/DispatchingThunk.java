@@ -54,7 +54,7 @@ import app.tasks4.SuspendTask;
 import app.tasks4.ThreadActions;
 import app.tasks4.ThreadRow;
 import app.ui.room.SessionStarter;
-import app.users.UserEvent;
+import events.UserEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -21,20 +21,20 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.workDataOf
 import app.analytics.AnalyticsConsentStore
-import app.build.BuildMeta
-import app.build.BuildType
+import build.BuildMeta
+import build.BuildType
 import app.call.CallAnalyticsCredentials
 import app.colors.NotificationColors
-import app.dispatchers.CoroutineDispatchers
-import app.featureflag.FeatureFlagService
-import app.featureflags.FeatureFlags
+import dispatchers.CoroutineDispatchers
+import featureflag.FeatureFlagService
+import featureflag.FeatureFlags
 import app.imageloader.MediaFetcherFactory
 import app.imageloader.MediaKeyer
 import app.imageloader.ThumbnailRequestData
 import app.media.MatrixMediaLoader
 import app.mediarequest.MediaRequestData
 import app.network.AirGapState
-import app.notificationdisplay.NotificationDisplayer
+import app.services.NotificationHelper as NotificationDisplayer
 import app.notifications.NotificationCreator
 import app.platform.SdkVersion
 import sessionstore.SessionStore

@@ -2,7 +2,7 @@ package notifications;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import users.UserEvent;
+import events.UserEvent;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

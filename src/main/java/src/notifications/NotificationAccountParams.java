@@ -6,7 +6,7 @@ import hb0.k_2;
 
 import io.sentry.s3_2;
 
-import users.UserEvent;
+import events.UserEvent;
 
 public final class NotificationAccountParams {
     public final int color;

@@ -50,7 +50,7 @@ import chatroom.ChatRoomHolder;
 
 import contact.ContactCard;
 
-import event.UserEvent;
+import events.UserEvent;
 
 import feed.FeedItem;
 

@@ -30,7 +30,7 @@ import app.flow4.SessionTracker;
 
 import app.coroutines3.JoinedRoom;
 
-import featureflags.service.FeatureFlagService;
+import featureflag.FeatureFlagService;
 
 import featureflags.FeatureKey;
 

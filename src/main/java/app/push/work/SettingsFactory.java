@@ -1,6 +1,6 @@
 package app.push.work;
 
-import features.FeatureFlagService;
+import featureflag.FeatureFlagService;
 import intrinsics.Intrinsics;
 import network.NetworkMonitor;
 import routing.SettingsProviders;

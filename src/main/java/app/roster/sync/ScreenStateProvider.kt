@@ -40,7 +40,7 @@ import exit.ExitHandler
 import export.FileExporter
 import factories.IndexedFactory
 import featureflags.Feature
-import features.FeatureFlagService
+import featureflag.FeatureFlagService
 import files.LogFileReader
 import flows.MappedFlow
 import fullscreen.FullScreenIntentState

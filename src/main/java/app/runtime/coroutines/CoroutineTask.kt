@@ -37,7 +37,7 @@ import composer.ComposerContext
 import composermode.ReplyComposerMode
 import errortracking.ErrorTracker
 import events.TimedEvent
-import featureflags.FeatureFlags
+import featureflag.FeatureFlags
 import filesize.FileSizeUnit
 import io.element.android.libraries.matrix.impl.`RustMatrixClient$ignoredUsersFlow$1$2`
 import io.element.android.libraries.pushproviders.symevik.VectorSymeVikMessagingReceiver

@@ -72,7 +72,7 @@ import spaces.SpaceRoomMapper
 import timeline.TimelineDescriptionHandler
 import timeline.TimelineListHandler
 import timeline.TimelineRoomHandler
-import userevents.UserEvent
+import events.UserEvent
 import userflow.UserCallback
 import userflow.UserTarget
 import userparent.UserParentNode
