@@ -3,8 +3,10 @@
 // on to appyx's members, and navModel is appyx's field.
 package navbase
 
+import com.bumble.appyx.core.navigation.NavElements
 import com.bumble.appyx.core.navigation.backpresshandlerstrategies.BaseBackPressHandlerStrategy
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class BaseModel<NavTarget, State> : BaseBackPressHandlerStrategy<NavTarget, State>() {
     abstract fun getState(): Flow<Boolean>
@@ -15,4 +17,8 @@ abstract class BaseModel<NavTarget, State> : BaseBackPressHandlerStrategy<NavTar
         get() = getState()
 
     override fun onBackPressed() = navigate()
+
+    /** The elements of the nav model it handles back presses for (appyx keeps navModel protected). */
+    val elements: StateFlow<NavElements<NavTarget, State>>
+        get() = navModel.elements
 }

@@ -185,7 +185,7 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
             String senderId = event.senderId();
             content = event.content();
             try {
-               result = AppUtilsKt.toTimelineContentModel(content, senderId);
+               result = AppUtilsKt.mapTimelineEventContent(content, senderId);
             } catch (Throwable error) {
                // If conversion fails, the content is released here and the event in the outer
                // handler before the error goes on.

@@ -1,7 +1,5 @@
 package app.room.ui2;
 
-import app.condition.DispatchingLambda;
-
 import app.auth2.ClearAction;
 
 import app.core.utils.CoreUtilsKt;
@@ -16,7 +14,7 @@ import hb0.k_2;
 
 import binding.BindingLambda;
 
-import lazy.Lazy3;
+import kotlin.Lazy;
 
 import navbase.BaseModel;
 
@@ -28,18 +26,18 @@ public final class RoomNavigationModel2 extends BaseModel {
 
     public final int kind;
 
-    public final Lazy3 model;
+    public final Lazy model;
 
     public RoomNavigationModel2(int kind) {
         super();
         this.kind = kind;
-        // kind 1 builds the state with BindingLambda. Every other kind uses DispatchingLambda.
+        // kind 1 builds the state with BindingLambda 18, every other kind with BindingLambda 28.
         switch (kind) {
             case 1:
                 this.model = CoreUtilsKt.lazySynchronized(new BindingLambda(18, this));
                 return;
             default:
-                this.model = CoreUtilsKt.lazySynchronized(new DispatchingLambda(28, this));
+                this.model = CoreUtilsKt.lazySynchronized(new BindingLambda(28, this));
                 return;
         }
     }

@@ -1,0 +1,19 @@
+package message
+
+import content.EmoteContent
+import content.MessageKind
+import content.NoticeContent
+import content.OtherContent
+import content.TextMessageType
+import org.gallarel.rustcomponents.sdk.MessageType
+
+/** The SDK's msgtype of a room message as the app's. */
+object MessageTypeMapper {
+    @JvmStatic
+    fun map(messageType: MessageType): MessageKind = when (messageType) {
+        is MessageType.Text -> TextMessageType(messageType.content.body, messageType.content.formatted)
+        is MessageType.Emote -> EmoteContent(messageType.content.body, messageType.content.formatted)
+        is MessageType.Notice -> NoticeContent(messageType.content.body, messageType.content.formatted)
+        is MessageType.Other -> OtherContent(messageType.msgtype, messageType.body)
+    }
+}
