@@ -15,6 +15,7 @@ public final class EnterpriseThemeConfig {
     public final ThemeMetadata metadata;
     public final EnterpriseThemeTypography typography;
     public final String version;
+    public final EnterpriseSettings enterprise;
 
     /**
      * Takes every field as given. Nothing here rejects a null version, metadata, light or dark,
@@ -31,6 +32,22 @@ public final class EnterpriseThemeConfig {
         this.customizations = customizations;
         this.cacheControl = cacheControl;
         this.compoundOverrides = compoundOverrides;
+        this.enterprise = null;
+    }
+
+    /** The ten fields and the enterprise section. */
+    public EnterpriseThemeConfig(String version, ThemeMetadata metadata, ThemeColors2 light, ThemeColors2 dark, EnterpriseThemeAssets assets, EnterpriseThemeTypography typography, EnterpriseThemeBranding branding, EnterpriseThemeCustomizations customizations, EnterpriseThemeCacheControl cacheControl, CompoundOverrides compoundOverrides, EnterpriseSettings enterprise) {
+        this.version = version;
+        this.metadata = metadata;
+        this.light = light;
+        this.dark = dark;
+        this.assets = assets;
+        this.typography = typography;
+        this.branding = branding;
+        this.customizations = customizations;
+        this.cacheControl = cacheControl;
+        this.compoundOverrides = compoundOverrides;
+        this.enterprise = enterprise;
     }
 
     /**
@@ -51,7 +68,7 @@ public final class EnterpriseThemeConfig {
     }
 
     /**
-     * Compares all ten fields in declaration order. It must cover the same fields as hashCode.
+     * Compares all eleven fields in declaration order. It must cover the same fields as hashCode.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -92,7 +109,7 @@ public final class EnterpriseThemeConfig {
         if (!hb0.k_2.b(this.compoundOverrides, other.compoundOverrides)) {
             return false;
         }
-        return true;
+        return hb0.k_2.b(this.enterprise, other.enterprise);
     }
 
     @Override
@@ -115,16 +132,16 @@ public final class EnterpriseThemeConfig {
         if (compoundOverrides != null) {
             i = compoundOverrides.hashCode();
         }
-        return hashCode6 + i;
+        return (hashCode6 + i) * 31 + (this.enterprise == null ? 0 : this.enterprise.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "EnterpriseThemeConfig(version=" + this.version + ", metadata=" + this.metadata + ", light=" + this.light + ", dark=" + this.dark + ", assets=" + this.assets + ", typography=" + this.typography + ", branding=" + this.branding + ", customizations=" + this.customizations + ", cacheControl=" + this.cacheControl + ", compoundOverrides=" + this.compoundOverrides + ")";
+        return "EnterpriseThemeConfig(version=" + this.version + ", metadata=" + this.metadata + ", light=" + this.light + ", dark=" + this.dark + ", assets=" + this.assets + ", typography=" + this.typography + ", branding=" + this.branding + ", customizations=" + this.customizations + ", cacheControl=" + this.cacheControl + ", compoundOverrides=" + this.compoundOverrides + ", enterprise=" + this.enterprise + ")";
     }
 
     // The first four fields are required; the rest stay null when absent from the input.
-    public EnterpriseThemeConfig(int seen, String version, ThemeMetadata metadata, ThemeColors2 light, ThemeColors2 dark, EnterpriseThemeAssets assets, EnterpriseThemeTypography typography, EnterpriseThemeBranding branding, EnterpriseThemeCustomizations customizations, EnterpriseThemeCacheControl cacheControl, CompoundOverrides compoundOverrides) {
+    public EnterpriseThemeConfig(int seen, String version, ThemeMetadata metadata, ThemeColors2 light, ThemeColors2 dark, EnterpriseThemeAssets assets, EnterpriseThemeTypography typography, EnterpriseThemeBranding branding, EnterpriseThemeCustomizations customizations, EnterpriseThemeCacheControl cacheControl, CompoundOverrides compoundOverrides, EnterpriseSettings enterprise) {
         // Mask 15 covers bits 1, 2, 4 and 8: version, metadata, light and dark. With seen = 17
         // (version plus assets), 17 & 15 = 1, so this branch runs.
         if (15 != (seen & 15)) {
@@ -169,6 +186,7 @@ public final class EnterpriseThemeConfig {
         } else {
             this.compoundOverrides = compoundOverrides;
         }
+        this.enterprise = (seen & 1024) == 0 ? null : enterprise;
     }
 
     /**
@@ -191,6 +209,6 @@ public final class EnterpriseThemeConfig {
         hb0.k_2.g("metadata", metadata);
         hb0.k_2.g("light", light);
         hb0.k_2.g("dark", dark);
-        return new EnterpriseThemeConfig(version, metadata, light, dark, assets, typography, branding, customizations, cacheControl, compoundOverrides);
+        return new EnterpriseThemeConfig(version, metadata, light, dark, assets, typography, branding, customizations, cacheControl, compoundOverrides, enterpriseThemeConfig.enterprise);
     }
 }

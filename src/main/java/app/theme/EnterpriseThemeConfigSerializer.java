@@ -9,7 +9,7 @@ import gf0.f1_2;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for EnterpriseThemeConfig, whose ten fields sit at indices 0 to 9. A field's index
+ * Serializer for EnterpriseThemeConfig, whose eleven fields sit at indices 0 to 10. A field's index
  * must be the same in the child array, the decode switch, the encode calls and the registration
  * order in the static block. Moving one without the others pairs values with the wrong serializer.
  */
@@ -20,9 +20,9 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
     @Override
     public final KSerializer[] d() {
         // Slot k holds the serializer for field k. Slots 2 and 3 share one serializer because
-        // light and dark have the same type. Slots 4 to 9 are wrapped by E, and these are the same
+        // light and dark have the same type. Slots 4 to 10 are wrapped by E, and these are the same
         // fields that e writes only under a condition.
-        KSerializer[] kSerializerArr = new KSerializer[10];
+        KSerializer[] kSerializerArr = new KSerializer[11];
         kSerializerArr[0] = StringSerializer.INSTANCE;
         kSerializerArr[1] = EnterpriseThemeMetadataSerializer.INSTANCE;
         kSerializerArr[2] = EnterpriseThemeColorsSerializer.INSTANCE;
@@ -33,6 +33,7 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
         kSerializerArr[7] = mg0.b_2.E(EnterpriseThemeCustomizationsSerializer.INSTANCE);
         kSerializerArr[8] = mg0.b_2.E(EnterpriseThemeCacheControlSerializer.INSTANCE);
         kSerializerArr[9] = mg0.b_2.E(CompoundOverridesSerializer.INSTANCE);
+        kSerializerArr[10] = mg0.b_2.E(EnterpriseSettingsSerializer.INSTANCE);
         return kSerializerArr;
     }
 
@@ -52,6 +53,7 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
         EnterpriseThemeBranding branding = null;
         EnterpriseThemeCustomizations customizations = null;
         EnterpriseThemeCacheControl cacheControl = null;
+        EnterpriseSettings enterprise = null;
         boolean z = true;
         // Bit k is set once field k has been read. Example: version, metadata, light and dark give
         // 1+2+4+8 = 15; adding assets gives 31.
@@ -99,18 +101,22 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
                     compoundOverrides = (CompoundOverrides)compositeDecoder.b(serialDescriptor, 9, CompoundOverridesSerializer.INSTANCE, compoundOverrides);
                     i = i | 512;
                     break;
+                case 10:
+                    enterprise = (EnterpriseSettings)compositeDecoder.b(serialDescriptor, 10, EnterpriseSettingsSerializer.INSTANCE, enterprise);
+                    i = i | 1024;
+                    break;
                 // -1 is the only value that ends the loop.
                 case -1:
                     z = false;
                     break;
                 default:
-                    // Any index other than 0..9 or -1 aborts decoding.
+                    // Any index other than 0..10 or -1 aborts decoding.
                     throw new UnknownFieldException(it);
             }
         }
         // Reached only after the loop has ended on -1; an exception thrown above skips it.
         compositeDecoder.g(serialDescriptor);
-        return new EnterpriseThemeConfig(i, version, metadata, light, dark, assets, typography, branding, customizations, cacheControl, compoundOverrides);
+        return new EnterpriseThemeConfig(i, version, metadata, light, dark, assets, typography, branding, customizations, cacheControl, compoundOverrides, enterprise);
     }
 
     @Override
@@ -156,6 +162,9 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
         if (output.w(serialDescriptor) || compoundOverrides != null) {
             output.o(serialDescriptor, 9, CompoundOverridesSerializer.INSTANCE, compoundOverrides);
         }
+        if (output.w(serialDescriptor) || config.enterprise != null) {
+            output.o(serialDescriptor, 10, EnterpriseSettingsSerializer.INSTANCE, config.enterprise);
+        }
         output.u(serialDescriptor);
     }
 
@@ -165,11 +174,11 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
         // receives it.
         INSTANCE = enterpriseThemeConfigSerializer;
         // The serial name is a fixed string that does not follow this class's package, and
-        // changing it changes the descriptor's name. The count 10 must equal the number of b calls
+        // changing it changes the descriptor's name. The count 11 must equal the number of b calls
         // below.
-        f1_2 pluginGeneratedDescriptor = new f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseThemeConfig", INSTANCE, 10);
+        f1_2 pluginGeneratedDescriptor = new f1_2("io.c0mmun1cate.android.libraries.theme.EnterpriseThemeConfig", INSTANCE, 11);
         // The order of these calls fixes the field indices. The flag is false for the four fields
-        // written on every encode and true for the six optional ones.
+        // written on every encode and true for the seven optional ones.
         pluginGeneratedDescriptor.b("version", false);
         pluginGeneratedDescriptor.b("metadata", false);
         pluginGeneratedDescriptor.b("light", false);
@@ -180,6 +189,7 @@ public final class EnterpriseThemeConfigSerializer implements gf0.d0_2 {
         pluginGeneratedDescriptor.b("customizations", true);
         pluginGeneratedDescriptor.b("cacheControl", true);
         pluginGeneratedDescriptor.b("compoundOverrides", true);
+        pluginGeneratedDescriptor.b("enterprise", true);
         descriptor = pluginGeneratedDescriptor;
     }
 }

@@ -123,7 +123,7 @@ public final class UniffiSupport {
         }
         app.theme.ThemeMetadata metadata = incoming.metadata;
         app.theme.ThemeMetadata merged = new app.theme.ThemeMetadata(metadata.name, metadata.description, metadata.author, metadata.created, identity, metadata.cacheControl);
-        return new app.theme.EnterpriseThemeConfig(incoming.version, merged, incoming.light, incoming.dark, incoming.assets, incoming.typography, incoming.branding, incoming.customizations, incoming.cacheControl, incoming.compoundOverrides);
+        return new app.theme.EnterpriseThemeConfig(incoming.version, merged, incoming.light, incoming.dark, incoming.assets, incoming.typography, incoming.branding, incoming.customizations, incoming.cacheControl, incoming.compoundOverrides, incoming.enterprise);
     }
 
     /** Ends a toString(): the last four parts, then the whole text. */

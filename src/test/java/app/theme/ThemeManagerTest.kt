@@ -25,7 +25,8 @@ class ThemeManagerTest {
              "metadata": {"name": "Team", "description": "d", "author": "a", "created": "2025-01-01"},
              "light": {"colors": {"textPrimary": "#112233", "bgCanvasDefault": "#FAFAFA"}},
              "dark": {"colors": {"textPrimary": "#EEEEEE"}},
-             "cacheControl": {"maxAge": "3600"}}
+             "cacheControl": {"maxAge": "3600"},
+             "enterprise": {"authentication": {"routing": {"directPrivate": true}}}}
             """.trimIndent()
         )
         ThemeCdnStandIn(folder.root).use {
@@ -38,6 +39,9 @@ class ThemeManagerTest {
             assertEquals("#FAFAFA", DomainThemeManager.getColorSet(true).bgCanvasDefault)
             assertEquals("#EEEEEE", DomainThemeManager.getColorSet(false).textPrimary)
             assertEquals(3_600_000L, cache.loadCachedTheme("team.example")!!.ttl)
+            // The sign-in routing reads the direct private flow from the theme held in memory and on disk.
+            assertEquals(true, theme.enterprise?.authentication?.routing?.directPrivate)
+            assertEquals(true, cache.loadCachedTheme("team.example")!!.theme.enterprise?.authentication?.routing?.directPrivate)
         }
     }
 }
