@@ -5,25 +5,23 @@ import app.theme6.EnterpriseThemeManager
 import eo.a_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The account provider (homeserver) that the sign-in screens log in to. It starts at the domain
  * the enterprise service has chosen (the current session's, else the default one), titled with
- * that domain's organization name; a provider selector changes it with [userSelection].
+ * that domain's organization name; a provider selector changes it with [userSelection], and the
+ * direct private flow logs in at its domain.
  */
-class AccountProviderDataSource(private val enterpriseService: EnterpriseThemeManager) {
-    private val mutableFlow = MutableStateFlow(enterpriseProvider(enterpriseService))
+class AccountProviderDataSource(enterpriseService: EnterpriseThemeManager) {
+    private val directLogin = MutableStateFlow(enterpriseProvider(enterpriseService))
 
-    val flow: StateFlow<a_2> = mutableFlow.asStateFlow()
+    val state = State(directLogin)
+
+    /** [directLogin]: the provider chosen for the next login. */
+    class State(val directLogin: StateFlow<a_2>)
 
     fun userSelection(provider: a_2) {
-        mutableFlow.value = provider
-    }
-
-    /** Back to the enterprise's own provider. */
-    fun reset() {
-        mutableFlow.value = enterpriseProvider(enterpriseService)
+        directLogin.value = provider
     }
 }
 

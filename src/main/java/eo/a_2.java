@@ -10,6 +10,11 @@ public final class a_2 {
         this.b = title;
     }
 
+    /** The provider's domain: its url without the scheme and the path. */
+    public String getDomain() {
+        return a.replaceFirst("^https?://", "").split("/")[0];
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 && a.equals(((a_2) other).a) && b.equals(((a_2) other).b);

@@ -30,7 +30,7 @@ import app.auth.direct.DirectLoginNode
 import app.auth.flow.FlowNode
 import app.auth.message.MessageInputs
 import app.auth.message.MessageNode
-import app.auth.presenter.AuthPresenter
+import accountprovider.AccountProviderDataSource as AuthPresenter
 import app.ui.accounts.ChangeAccountProviderScreen as ProviderSelectorNode
 import app.auth.recovery.RecoveryInputs
 import app.auth.recovery.RecoveryNode
