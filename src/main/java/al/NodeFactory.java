@@ -222,11 +222,11 @@ import qu.RoomMemberModerationRenderer;
 
 import qx.CoroutineDispatchers;
 
-import qz.FeatureFlagService;
+import featureflag.FeatureFlagService;
 
 import r0.NodeConfig;
 
-import app.dispatch5.ImageLoaderHolder;
+import imageloader.ImageLoaderHolder;
 
 import app.media.FileMetadataProvider;
 
