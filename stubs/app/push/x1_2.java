@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * the names the files give it. It hands on to the real map; the node setters take the real one.
  */
 public final class x1_2 implements CompositionLocalMap, j3.x1_2, j3.t_2, CompositionContext, LocalValues, LocalValueMap,
-        LocalsMap, LocalMap, ComposerState, runtime.LocalsMap, runtime.LocalValueMap, runtime.LocalValuesMap,
+        LocalsMap, LocalMap, ComposerState, CompositionLocals, runtime.LocalsMap, runtime.LocalValueMap, runtime.LocalValuesMap,
         runtime.PersistentLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalMap {
     public final CompositionLocalMap real;
 

@@ -46,6 +46,7 @@ import app.push.RecomposeScope;
 import app.push.RuntimeSupport;
 import app.room.ui.SearchFieldLambda;
 import app.saveable.SaveableStates;
+import app.settings.SettingsItem;
 import app.settings.ui.SettingsRowContent;
 import pinned.ComposableSwitcher;
 import app.toggle.ChangeCallback;
@@ -147,7 +148,7 @@ public abstract class SettingsComponentsKt {
      * A selectable surface whose row content is built from options and deviceKey. Its modifier
      * slot is always treated as static.
      */
-    public static final void OptionGroup(ItemAction options, ImmutableList deviceKey, boolean enabled,
+    public static final void OptionGroup(SettingsItem options, ImmutableList deviceKey, boolean enabled,
                                          Function1 onSelect, Function1 onLongPressed,
                                          Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1765782460);
@@ -485,7 +486,7 @@ public abstract class SettingsComponentsKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ThemeLambda(title, checked, onCheckedChange, modifier1,
-                    description1, showForm, preferenceKey1, num1, flipForm, changed, defaults);
+                    description1, showForm, (l4.e_2) preferenceKey1, num1, flipForm, changed, defaults);
         }
     }
 
@@ -541,7 +542,7 @@ public abstract class SettingsComponentsKt {
      * Defaults word: 0x20 description, 0x40 showForm, 0x80 preferenceKey, defaulting to null, true
      * and null. The trailing content receives a remembered dialog flag that starts false.
      */
-    public static final void OptionSelector(String title, ItemAction selectedOption, ImmutableList options,
+    public static final void OptionSelector(String title, SettingsItem selectedOption, ImmutableList options,
                                             Function1 onSelectOption, Modifier2 modifier, String description,
                                             boolean showForm, PreferenceKey preferenceKey, Composer composer,
                                             int changed, int defaults) {

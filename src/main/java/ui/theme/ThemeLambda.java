@@ -82,7 +82,7 @@ public final class ThemeLambda implements Function2 {
                 j0_2 composer2 = (j0_2) arg1;
                 ((Integer) arg2).getClass();
                 int updatedChanged2 = r_2.L(this.changed | 1);
-                SettingsComponentsKt.SwitchItem(text, this.isDark, callback, modifier, secondText, this.showLabel, itemAction, number, this.isCompact, composer2, updatedChanged2, this.changed1);
+                SettingsComponentsKt.SwitchItem(text, this.isDark, callback, (app.modifier.Modifier2) modifier, secondText, this.showLabel, itemAction, number, this.isCompact, composer2, updatedChanged2, this.changed1);
                 break;
         }
         return Unit.INSTANCE;

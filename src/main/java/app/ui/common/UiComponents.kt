@@ -3,6 +3,10 @@
 package app.ui.common
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -20,6 +24,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Scaffold
@@ -233,3 +239,45 @@ fun SearchHeader(
 /** The FabPosition whose int value the Java files pass (a FabPosition hashes to its int value). */
 private fun fabPosition(value: Int): FabPosition =
     listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).first { it.hashCode() == value }
+
+// ---- lists
+
+/**
+ * ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, style,
+ * enabled, alwaysClickable, onClick): the leading and trailing contents are composable lambdas (an
+ * icon, a switch, a checkbox, ...); the row is clickable when onClick is given and it is enabled.
+ * The style (the plain look, or left at its default) changes nothing here.
+ */
+fun ListItemWithLeading(
+    headline: Function2<*, *, *>, modifier: Modifier?, supporting: Function2<*, *, *>?, leading: Any?, trailing: Any?, style: Any?,
+    enabled: Boolean, alwaysClickable: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val isEnabled = isDefault(defaults, 6) || enabled
+    val click = if (isDefault(defaults, 8)) null else onClick
+    ListItem(
+        headlineContent = slot(headline)!!,
+        modifier = modifier.orEmpty().then(
+            if (click != null) Modifier.clickable(enabled = isEnabled || (!isDefault(defaults, 7) && alwaysClickable)) { click.invoke() } else Modifier,
+        ),
+        supportingContent = if (isDefault(defaults, 2)) null else slot(supporting),
+        leadingContent = if (isDefault(defaults, 3)) null else slot(leading as Function2<*, *, *>?),
+        trailingContent = if (isDefault(defaults, 4)) null else slot(trailing as Function2<*, *, *>?),
+    )
+}
+
+/** A section's header: a divider above it when [hasDivider], the [title] in the primary color, then the description if any. */
+fun TitledCard(title: String, description: Any?, hasDivider: Boolean, contentPadding: Any?, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit {
+        Column(Modifier.fillMaxWidth()) {
+            if (isDefault(defaults, 2) || hasDivider) HorizontalDivider()
+            Text(
+                title,
+                Modifier.padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            if (!isDefault(defaults, 1) && description != null) {
+                Text(description.toString(), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
