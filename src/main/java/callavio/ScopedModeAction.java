@@ -48,7 +48,7 @@ public final class ScopedModeAction implements Function2 {
             case 1:
                 {
                     int flags = r_2.L(49);
-                    SettingsComponentsKt.CardContainer(this.holder, this.sharedElementModifier, composer, flags);
+                    SettingsComponentsKt.CardContainer((app.modifier.Modifier2) this.holder, this.sharedElementModifier, composer, flags);
                     break;
                 }
             default:

@@ -65,7 +65,7 @@ import wm.LinkScreenState;
 import app.settings.SettingsItem;
 import app.dispatch6.SettingsComponentsKt;
 
-import ee0.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import xo.QrScanState;
 
@@ -242,7 +242,7 @@ public final class ComposableBlock implements Function2 {
                     // the bit is clear.
                     int flags = (this.changedFlags >> 3) & 8;
                     // The sixth argument to OptionGroup is always null in this branch.
-                    SettingsComponentsKt.OptionGroup((SettingsItem) this.context, (DeviceKey) this.arg1, booleanValue, updater, (Function1) this.arg2, null, composer, flags | 3072 | (flags << 3));
+                    SettingsComponentsKt.OptionGroup((SettingsItem) this.context, (ImmutableList) this.arg1, booleanValue, updater, (Function1) this.arg2, null, composer, flags | 3072 | (flags << 3));
                 } else {
                     composer.a0();
                 }
@@ -325,7 +325,7 @@ public final class ComposableBlock implements Function2 {
      * Fixes classId to 17, the only branch that checks p2 before rendering and keeps a remembered
      * updater for arg3.
      */
-    public ComposableBlock(SettingsItem context, DeviceKey arg1, Function1 arg2, int changedFlags, f1_2 arg3) {
+    public ComposableBlock(SettingsItem context, ImmutableList arg1, Function1 arg2, int changedFlags, f1_2 arg3) {
         this.classId = 17;
         this.context = context;
         this.arg1 = arg1;

@@ -625,7 +625,7 @@ public abstract class SettingsComponentsKt {
                 composer.endReplaceableGroup(false);
             }
             FormStyle trailing = new FormStyle(ComposableLambdas.composableLambda(363687370, true,
-                    new ComposableBlock(selectedOption, options, onSelectOption, dirty5, showDialog), composer));
+                    new ComposableBlock(selectedOption, options, onSelectOption, dirty5, (app.push.f1_2) showDialog), composer));
             // Created once. It only captures showDialog, which is itself remembered above.
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -650,7 +650,7 @@ public abstract class SettingsComponentsKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new LayoutLambdaDispatcher(title, selectedOption, options,
-                    onSelectOption, modifier1, description1, showForm, preferenceKey1, changed, defaults);
+                    onSelectOption, modifier1, description1, showForm, (l4.e_2) preferenceKey1, changed, defaults);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class SettingsComponentsKt {
             UiComponentsKt.TopBar(barModifier, ComposableLambdas.composableLambda(1125101700, true,
                     new ActionLambda(title, onBackClick), composer), null, actions1, null, 0, 0L, 0L, insets,
                     ComposableLambdas.composableLambda(-636334129, true,
-                            new ContentSlotLambda(navigationIcon, 6), composer),
+                            new ContentSlotLambda((t3.d_2) navigationIcon, 6), composer),
                     composer, dirty & 0x1c00 | 0x30000030, 244);
         } else {
             composer.skipToGroupEnd();
@@ -775,7 +775,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScopedModeAction(modifier1, content, i,
+            recomposeScopeEndRestartGroup.block = new ScopedModeAction(modifier1, (t3.d_2) content, i,
                     1);
         }
     }

@@ -79,7 +79,7 @@ public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Functi
                 int defaults4 = this.extra;
                 SettingsComponentsKt.OptionSelector((String) this.first, (SettingsItem) this.second,
                         (kotlinx.collections.immutable.ImmutableList) this.third,
-                        (kotlin.jvm.functions.Function1) this.sixth, this.modifier,
+                        (kotlin.jvm.functions.Function1) this.sixth, (app.modifier.Modifier2) this.modifier,
                         (String) this.fourth, this.flag, (l4.e_2) this.fifth,
                         composer, changedFlags4, defaults4);
                 break;
