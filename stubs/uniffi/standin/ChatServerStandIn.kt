@@ -2084,4 +2084,85 @@ object ChatServerStandIn : StandIn(
         "🔨" to "Hammer", "☎️" to "Telephone", "🏁" to "Flag", "🚂" to "Train", "🚲" to "Bicycle", "✈️" to "Aeroplane", "🚀" to "Rocket", "🏆" to "Trophy",
         "⚽" to "Ball", "🎸" to "Guitar", "🎺" to "Trumpet", "🔔" to "Bell", "⚓" to "Anchor", "🎧" to "Headphones", "📁" to "Folder", "📌" to "Pin",
     )
+
+    // The public room directory: rooms published in it whose name, alias or topic hold the filter,
+    // the most joined first, shown a page at a time.
+
+    private class DirectorySearch(val client: ClientState) {
+        var found: List<ChatRoom> = emptyList()
+        var batchSize = 0
+        var shown = 0
+        val listeners: MutableList<(List<RoomDirectorySearchEntryUpdate>) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+
+        fun tell(update: RoomDirectorySearchEntryUpdate) = listeners.forEach { it(listOf(update)) }
+    }
+
+    private fun description(room: ChatRoom) = synchronized(room) {
+        RoomDescription(
+            room.id, room.name, room.topic, room.canonicalAlias, room.avatarUrl,
+            when (room.joinRule) {
+                "public" -> PublicRoomJoinRule.PUBLIC
+                "knock" -> PublicRoomJoinRule.KNOCK
+                "restricted" -> PublicRoomJoinRule.RESTRICTED
+                "knock_restricted" -> PublicRoomJoinRule.KNOCK_RESTRICTED
+                "invite" -> PublicRoomJoinRule.INVITE
+                else -> null
+            },
+            room.historyVisibility == "world_readable", room.joined().size.toLong(),
+        )
+    }
+
+    fun method_client_room_directory_search(handle: Long, status: UniffiRustCallStatus): Long =
+        handleOf(DirectorySearch(client(handle).also { freeHandle(handle) }))
+
+    fun clone_roomdirectorysearch(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_roomdirectorysearch(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    private fun directory(handle: Long): DirectorySearch = objectOf<DirectorySearch>(handle).also { freeHandle(handle) }
+
+    private fun nextPage(search: DirectorySearch) {
+        val page = synchronized(search) { search.found.drop(search.shown).take(search.batchSize).also { search.shown += it.size } }
+        if (page.isNotEmpty()) search.tell(`RoomDirectorySearchEntryUpdate$Append`(page.map(::description)))
+    }
+
+    fun method_roomdirectorysearch_search(handle: Long, filter: RustBuffer.ByValue, batchSize: Int): Long {
+        val search = directory(handle)
+        val text = optStr(filter)?.lowercase()
+        return future {
+            loggedIn(search.client)
+            val found = search.client.server.rooms.values
+                .filter { room -> room.publicInDirectory && (text == null || listOfNotNull(room.name, room.canonicalAlias, room.topic).any { text in it.lowercase() }) }
+                .sortedWith(compareByDescending<ChatRoom> { it.joined().size }.thenBy { it.name ?: it.id })
+            synchronized(search) {
+                search.found = found
+                search.batchSize = batchSize
+                search.shown = 0
+            }
+            search.tell(`RoomDirectorySearchEntryUpdate$Clear`)
+            nextPage(search)
+        }
+    }
+
+    fun method_roomdirectorysearch_next_page(handle: Long): Long = directory(handle).let { search -> future { nextPage(search) } }
+
+    fun method_roomdirectorysearch_is_at_last_page(handle: Long): Long =
+        directory(handle).let { search -> future { flag(synchronized(search) { search.shown >= search.found.size }) } }
+
+    private var directoryVtable: UniffiVTableCallbackInterfaceRoomDirectorySearchEntriesListener? = null
+
+    fun init_callback_vtable_roomdirectorysearchentrieslistener(vtable: Structure) {
+        directoryVtable = vtable as UniffiVTableCallbackInterfaceRoomDirectorySearchEntriesListener
+    }
+
+    /** Tells the listener the rooms shown so far, then each change of them. */
+    fun method_roomdirectorysearch_results(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
+        val search = directory(handle)
+        val tell: (List<RoomDirectorySearchEntryUpdate>) -> Unit = {
+            directoryVtable!!.onUpdate!!.callback(listener, FfiConverterSequenceTypeRoomDirectorySearchEntryUpdate.lower(it), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        tell(listOf(`RoomDirectorySearchEntryUpdate$Reset`(synchronized(search) { search.found.take(search.shown) }.map(::description))))
+        search.listeners.add(tell)
+        return handleOf(Task { search.listeners.remove(tell) })
+    }
 }

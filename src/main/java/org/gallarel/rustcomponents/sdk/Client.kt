@@ -131,4 +131,8 @@ open class Client(handle: Long) :
             ClientException.ErrorHandler,
         ),
     )
+
+    /** A search of the homeserver's public room directory. */
+    fun roomDirectorySearch(): RoomDirectorySearch =
+        RoomDirectorySearch(sync(UniffiNullRustCallStatusErrorHandler.INSTANCE, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search))
 }

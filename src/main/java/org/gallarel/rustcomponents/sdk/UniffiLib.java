@@ -340,6 +340,13 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_spaceroomlistspacelistener(UniffiVTableCallbackInterfaceSpaceRoomListSpaceListener vtable);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_session_verification_controller(long p0);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sessionverificationcontrollerdelegate(UniffiVTableCallbackInterfaceSessionVerificationControllerDelegate vtable);
+    long uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_roomdirectorysearch(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(long p0, RustBuffer.ByValue filter, int batchSize);
+    long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(long p0);
+    long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_is_at_last_page(long p0);
+    long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(long p0, long listener, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomdirectorysearchentrieslistener(UniffiVTableCallbackInterfaceRoomDirectorySearchEntriesListener vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_typingnotificationslistener(UniffiVTableCallbackInterfaceTypingNotificationsListener vtable);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event_id(long ptr, UniffiRustCallStatus uniffi_out_err);
