@@ -1519,6 +1519,11 @@ object ChatServerStandIn : StandIn(
 
     fun method_notificationsettings_set_call_enabled(handle: Long, enabled: Byte) = settingsFuture(handle) { user, modes -> modes["$user/call"] = enabled.toInt() != 0 }
 
+    fun method_notificationsettings_is_room_mention_enabled(handle: Long) = settingsFuture(handle) { user, modes -> flag(modes["$user/roommention"] as Boolean? ?: true) }
+
+    fun method_notificationsettings_set_room_mention_enabled(handle: Long, enabled: Byte) =
+        settingsFuture(handle) { user, modes -> modes["$user/roommention"] = enabled.toInt() != 0 }
+
     fun method_notificationsettings_is_invite_for_me_enabled(handle: Long) = settingsFuture(handle) { user, modes -> flag(modes["$user/invite"] as Boolean? ?: true) }
 
     fun method_notificationsettings_set_invite_for_me_enabled(handle: Long, enabled: Byte) =
@@ -1535,8 +1540,9 @@ object ChatServerStandIn : StandIn(
         }
         val call = modes["$user/call"] as Boolean? ?: true
         val invite = modes["$user/invite"] as Boolean? ?: true
+        val mention = modes["$user/roommention"] as Boolean? ?: true
         FfiConverterOptionalString.lower(
-            "{\"global\":{\"room\":[$rooms],\"override\":[{\"rule_id\":\".m.rule.invite_for_me\",\"enabled\":$invite}]," +
+            "{\"global\":{\"room\":[$rooms],\"override\":[{\"rule_id\":\".m.rule.invite_for_me\",\"enabled\":$invite},{\"rule_id\":\".m.rule.is_room_mention\",\"enabled\":$mention}]," +
                 "\"underride\":[{\"rule_id\":\".m.rule.call\",\"enabled\":$call}]}}",
         )
     }

@@ -115,6 +115,12 @@ class NotificationSettings(handle: Long) : UniffiObject(
         `NotificationSettings$isCallEnabled$6`.INSTANCE as (Byte) -> Boolean,
     )
 
+    /** Whether a mention of the whole room (@room) notifies. */
+    suspend fun isRoomMentionEnabled(): Boolean = awaitFlag(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_room_mention_enabled(it) })
+
+    suspend fun setRoomMentionEnabled(enabled: Boolean) =
+        awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_mention_enabled(it, flag(enabled)) })
+
     suspend fun setCallEnabled(enabled: Boolean) = awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_call_enabled(it, flag(enabled)) })
 
     suspend fun isInviteForMeEnabled(): Boolean = awaitFlag(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_invite_for_me_enabled(it) })

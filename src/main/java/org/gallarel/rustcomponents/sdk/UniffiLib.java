@@ -347,6 +347,8 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_is_at_last_page(long p0);
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(long p0, long listener, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomdirectorysearchentrieslistener(UniffiVTableCallbackInterfaceRoomDirectorySearchEntriesListener vtable);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_room_mention_enabled(long p0);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_mention_enabled(long p0, byte enabled);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_typingnotificationslistener(UniffiVTableCallbackInterfaceTypingNotificationsListener vtable);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event_id(long ptr, UniffiRustCallStatus uniffi_out_err);
