@@ -3,6 +3,7 @@ package q1;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.TweenSpec;
 
 /** Stand-in: animation-core's animation specs (AnimationSpec.kt) under the name q1.c_2. */
@@ -16,5 +17,13 @@ public final class c_2 {
                 (defaults & 1) != 0 ? 300 : durationMillis,
                 (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bit i of defaults keeps argument i at its default (no bounce, medium stiffness, none). */
+    public static r0_2 x(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return r0_2.spring(
+                (defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

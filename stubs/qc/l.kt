@@ -15,14 +15,15 @@ import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackSl
 
 /**
  * rememberBackstackSlider(transitionSpec): spec is the Java composable lambda
- * (segment, composer, changed) -> animation spec, run with the stand-in of the composer.
+ * (segment, composer, changed) -> animation spec, run with the stand-in of the composer and the
+ * segment under the files' name for it (q1.b1_2).
  */
 @Suppress("UNCHECKED_CAST")
 fun C(spec: Any?, composer: Composer): TransitionHandler<Any?, BackStack.State> {
     val lambda = spec as Function3<Any?, Any?, Any?, Any?>
     val body: @Composable () -> TransitionHandler<Any?, BackStack.State> = {
         rememberBackstackSlider(transitionSpec = {
-            Composer.unwrap(lambda.invoke(this, Composer.of(currentComposer), 0)) as FiniteAnimationSpec<Offset>
+            Composer.unwrap(lambda.invoke(q1.b1_2(this), Composer.of(currentComposer), 0)) as FiniteAnimationSpec<Offset>
         })
     }
     return composer.call(body)

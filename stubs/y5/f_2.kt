@@ -2,16 +2,8 @@ package y5
 
 import androidx.compose.ui.unit.Dp
 
-/** Stand-in: Dp (a value class over a float) under the name y5.f_2; k is the value in dp. */
-class f_2(@JvmField val k: Float) : Comparable<f_2> {
-    override fun compareTo(other: f_2): Int = k.compareTo(other.k)
-
-    override fun equals(other: Any?): Boolean = other is f_2 && b(k, other.k)
-
-    override fun hashCode(): Int = k.hashCode()
-
-    override fun toString(): String = c(k)
-
+/** Stand-in: Dp (a value class over a float) under the name y5.f_2; k is the value in dp (see units.FloatValue, which it is). */
+class f_2(@JvmField val k: Float) : units.FloatValue(k) {
     companion object {
         /** compareTo. */
         @JvmStatic fun a(first: Float, second: Float): Int = first.compareTo(second)

@@ -1,5 +1,5 @@
 // SuspendLambda and the Result internals are only reachable with these suppressions.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.compose3
 

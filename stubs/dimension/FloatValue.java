@@ -1,0 +1,9 @@
+package dimension;
+
+/** Stand-in: Compose's Dp under the name dimension.FloatValue (see units.FloatValue, which it is). */
+public class FloatValue extends units.FloatValue {
+
+    public FloatValue(float value) {
+        super(value);
+    }
+}
