@@ -3,8 +3,7 @@ package q1
 import androidx.compose.animation.core.Transition
 
 /**
- * Stand-in: animation-core's Transition.Segment (the from and to states of a running transition)
- * under the name q1.b1_2: it holds the real segment and answers as it does. rememberBackstackSlider
- * (qc.l.C) hands it to the Java spec lambdas, which take the segment under this name.
+ * Stand-in: animation-core's Transition.Segment under the name q1.b1_2 (see animation.BackstackState,
+ * which it is). rememberBackstackSlider (qc.l.C) hands it to the Java spec lambdas.
  */
-class b1_2<S>(@JvmField val real: Transition.Segment<S>) : Transition.Segment<S> by real
+class b1_2<S>(real: Transition.Segment<S>) : animation.BackstackState<S>(real)

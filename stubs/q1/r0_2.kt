@@ -7,8 +7,9 @@ import androidx.compose.ui.unit.IntOffset
 /**
  * Stand-in: animation-core's FiniteAnimationSpec under the name q1.r0_2: it holds the real spec and
  * is one (it vectorizes as the real one does), so the library takes it where the files pass it on.
+ * It is also animation.AnimationSpec and animation.SpringConfig, the other names of what spring makes.
  */
-class r0_2<T>(@JvmField val real: FiniteAnimationSpec<T>) : FiniteAnimationSpec<T> by real {
+class r0_2<T>(@JvmField val real: FiniteAnimationSpec<T>) : animation.SpringConfig<T>, FiniteAnimationSpec<T> by real {
     companion object {
         /** spring(dampingRatio, stiffness, visibilityThreshold); a boxed IntOffset (y5.j_2) threshold is the real one. */
         @JvmStatic
