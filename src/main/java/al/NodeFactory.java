@@ -244,7 +244,7 @@ import altatra.MatrixClient;
 
 import app.core.TaggedHolder;
 
-import t80.AnalyticsService;
+import analytics.AnalyticsService;
 
 import app.theme6.SessionEnterpriseService;
 import app.theme6.EnterpriseThemeManager;

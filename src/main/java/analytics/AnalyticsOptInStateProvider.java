@@ -9,7 +9,7 @@ import loadstate.v_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t80.AnalyticsService;
+import analytics.AnalyticsService;
 
 import uj.OptInUiState;
 
@@ -48,7 +48,7 @@ public final class AnalyticsOptInStateProvider implements v_2 {
                 CoroutineScope appCoroutineScope = (CoroutineScope) objRememberedValue;
                 // FALSE is the value before the flow emits, so the unboxing below never meets null
                 // from that start.
-                b3 enabledState = r_2.m(this.flow.observeEnabled(), Boolean.FALSE, null, composer, 48, 2);
+                b3 enabledState = r_2.m(this.flow.getFalseState(), Boolean.FALSE, null, composer, 48, 2);
                 String applicationName = this.config.applicationName;
                 boolean enabled = (Boolean) enabledState.getValue();
                 boolean changed = composer.i(this) | composer.i(appCoroutineScope);

@@ -134,7 +134,7 @@ import app.producers.ProducerSpec;
 
 import app.errors.NoMatchingBranchException;
 
-import app.tracking.AnalyticsService;
+import analytics.AnalyticsService;
 
 import app.common.CommonUtils;
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsService;
+import analytics.AnalyticsService;
 import app.background.tasks.DataRepository;
 import app.background.tasks.StateTransformLambda;
 import app.backup.BackupStateMapper;

@@ -3,7 +3,6 @@ package app.state;
 import analytics.AnalyticsService;
 import analytics.HiddenValue;
 
-import app.coroutines4.SuspendTaskRunner;
 
 import app.flow3.StateCell;
 
@@ -108,7 +107,7 @@ public final class StateHolder implements AnalyticsService {
     }
 
     @Override // analytics.AnalyticsService
-    public Object flush(SuspendTaskRunner suspendTaskRunner) {
+    public Object flush(Continuation suspendTaskRunner) {
         return Unit.INSTANCE;
     }
 

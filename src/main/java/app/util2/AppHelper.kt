@@ -20,10 +20,10 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.workDataOf
-import app.analytics.AnalyticsConsentStore
+import analytics.AnalyticsService as AnalyticsConsentStore
 import build.BuildMeta
 import build.BuildType
-import app.call.CallAnalyticsCredentials
+import app.directory.TimelineHelper as CallAnalyticsCredentials
 import app.colors.NotificationColors
 import dispatchers.CoroutineDispatchers
 import featureflag.FeatureFlagService
@@ -38,7 +38,7 @@ import app.services.NotificationHelper as NotificationDisplayer
 import app.notifications.NotificationCreator
 import app.platform.SdkVersion
 import sessionstore.SessionStore
-import app.theme.NotificationColorFlow
+import app.flow3.StateCell as NotificationColorFlow
 import app.widget.CallWidgetSettings
 import app.workmanager.UniqueWorkSpec
 import app.workmanager.WorkManagerRequest
@@ -228,7 +228,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         isDirect: Boolean,
         hasActiveCall: Boolean,
     ): CallWidgetSettings {
-        val isAnalyticsEnabled = (holder as AnalyticsConsentStore).userConsentFlow().first()
+        val isAnalyticsEnabled = (holder as AnalyticsConsentStore).getFalseState().first()
         val encryption = if (encrypted) EncryptionSystem.PerParticipantKeys else EncryptionSystem.Unencrypted
         val credentials = store as CallAnalyticsCredentials
         val properties = VirtualElementCallWidgetProperties(
@@ -238,11 +238,11 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
             null,
             null,
             encryption,
-            if (isAnalyticsEnabled) credentials.userId else null,
-            if (isAnalyticsEnabled) credentials.apiHost else null,
-            if (isAnalyticsEnabled) credentials.apiKey else null,
-            credentials.submitUrl,
-            if (isAnalyticsEnabled) credentials.dsn else null,
+            if (isAnalyticsEnabled) credentials.first as String? else null,
+            if (isAnalyticsEnabled) credentials.second as String? else null,
+            if (isAnalyticsEnabled) credentials.third as String? else null,
+            credentials.fourth as String?,
+            if (isAnalyticsEnabled) credentials.fifth as String? else null,
             if ((owner as BuildMeta).buildType == BuildType.RELEASE) "RELEASE" else "DEBUG",
         )
         // A direct chat and an active call combine into four intents. An active call always means

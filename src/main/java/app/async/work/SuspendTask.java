@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.lifecycle.m0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.analytics.AnalyticsService;
+import analytics.AnalyticsService;
 import app.analytics.SpanKey;
 import app.analytics.SpanName;
 

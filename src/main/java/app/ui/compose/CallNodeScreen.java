@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.analytics.AnalyticsService;
+import analytics.AnalyticsService;
 import app.call.ActiveCalls;
 import app.call.CallEntry;
 import app.callnode.CallInputs;

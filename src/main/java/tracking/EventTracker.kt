@@ -1,0 +1,8 @@
+package tracking
+
+import session.SessionEvent
+
+/** Records analytics events. */
+interface EventTracker {
+    fun record(event: SessionEvent)
+}
