@@ -85,6 +85,10 @@ public final class UniffiSupport {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static int addLongHash(long value, int hash, int multiplier) {
         return hashLong(value, hash, multiplier);
     }
@@ -119,7 +123,7 @@ public final class UniffiSupport {
         }
         app.theme.ThemeMetadata metadata = incoming.metadata;
         app.theme.ThemeMetadata merged = new app.theme.ThemeMetadata(metadata.name, metadata.description, metadata.author, metadata.created, identity, metadata.cacheControl);
-        return new app.theme.EnterpriseThemeConfig(incoming.version, merged, incoming.light, incoming.dark, incoming.assets, incoming.typography, incoming.branding, incoming.customizations, incoming.cacheControl, incoming.compoundOverrides);
+        return new app.theme.EnterpriseThemeConfig(incoming.version, merged, incoming.light, incoming.dark, incoming.assets, incoming.typography, incoming.branding, incoming.customizations, incoming.cacheControl, incoming.compoundOverrides, incoming.enterprise);
     }
 
     /** Ends a toString(): the last four parts, then the whole text. */

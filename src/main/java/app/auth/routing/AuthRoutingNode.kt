@@ -1,7 +1,7 @@
 package app.auth.routing
 
 import android.app.Activity
-import androidx.activity.compose.LocalActivity
+import e.j_2.a as LocalActivity
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,7 +30,7 @@ import app.auth.direct.DirectLoginNode
 import app.auth.flow.FlowNode
 import app.auth.message.MessageInputs
 import app.auth.message.MessageNode
-import app.auth.presenter.AuthPresenter
+import accountprovider.AccountProviderDataSource as AuthPresenter
 import app.ui.accounts.ChangeAccountProviderScreen as ProviderSelectorNode
 import app.auth.recovery.RecoveryInputs
 import app.auth.recovery.RecoveryNode
