@@ -512,7 +512,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (InterruptedException | ExecutionException ignored) {
                 }
                 synchronized (cache.lock) {
-                    WorkSpecId workSpecId = AppUtilsKt.generationalId(cacheWrapper.workSpec);
+                    WorkSpecId workSpecId = AppUtilsKt.toSummary(cacheWrapper.workSpec);
                     String id = workSpecId.id;
                     // Removes the worker only if the map still holds this record, so a newer
                     // record for the same id is kept.

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import org.gallarel.rustcomponents.sdk.Room
 
 import app.flow3.RoomPowerLevelsValues2
-import app.ui.util.toRoomVisibilityModel
+import app.ui.util.toVisibilityType
 import powerlevels.PermissionRequest2
 import uniffi.matrix_sdk_base.EncryptionState
 
@@ -51,7 +51,7 @@ suspend fun Room.permalinkOf(): Result<String> =
 
 suspend fun Room.roomVisibilityOf() =
     try {
-        Result.success(getRoomVisibility().toRoomVisibilityModel())
+        Result.success(getRoomVisibility().toVisibilityType())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
