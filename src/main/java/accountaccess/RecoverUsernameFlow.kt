@@ -1,6 +1,8 @@
 package accountaccess
 
 import androidx.compose.runtime.MutableState
+import app.auth.AccountFlowMode as AccessFlow
+import app.auth.SignUpStep as AccessStep
 
 /**
  * Verifies the code, then either finishes username recovery or moves on to the Details step,

@@ -1,6 +1,7 @@
 package accountaccess
 
 import androidx.compose.runtime.MutableState
+import app.auth.SignUpStep as AccessStep
 
 class ResetPasswordFlow(
     private val repository: AuthApi,
@@ -29,8 +30,8 @@ class ResetPasswordFlow(
             tokenState.value,
             confirmState.value,
         )
-        resultState.value = result.value
-        tokenState2.value = result.token
+        resultState.value = result.canonicalUserName
+        tokenState2.value = result.displayName
         statusState.value = AccessStep.Success
     }
 }

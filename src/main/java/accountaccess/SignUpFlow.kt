@@ -3,6 +3,8 @@ package accountaccess
 import android.content.Context
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
+import app.auth.AccountFlowMode as AccessFlow
+import app.auth.SignUpStep as AccessStep
 
 class SignUpFlow(
     private val context: Context,
