@@ -107,7 +107,7 @@ import el.HomePresenterFactory;
 
 import en.ScreenPresenterFactory;
 
-import eo.AccountProviderDataSource;
+import accountprovider.AccountProviderDataSource;
 
 import app.input.EntryNode;
 import app.input.EntryPresenterFactory;
