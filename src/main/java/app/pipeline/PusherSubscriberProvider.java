@@ -16,7 +16,7 @@ import pushservice.PusherSubscriber;
 import pushstore.UserPushStoreFactory;
 
 /**
- * Builds one binding from three dependencies, chosen by id: 13 the session observer, 18 the pin code
+ * Builds one binding from three dependencies, chosen by id: 6 the change of account provider, 13 the session observer, 18 the pin code
  * manager (secret key, encryption and the pin code store), 23 the pusher subscriber. Each call builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
@@ -40,6 +40,9 @@ public final class PusherSubscriberProvider implements Factory {
             case 23:
                 return new PusherSubscriber((BuildMeta) first.invoke(), (PushClientSecret) second.invoke(),
                         (UserPushStoreFactory) third.invoke());
+            case 6:
+                // The change of account provider; the access control (third) is not written yet.
+                return new changeserver.ChangeServerPresenter((app.chat.sync.AuthenticationService) first.invoke(), (accountprovider.AccountProviderDataSource) second.invoke());
             case 18:
                 return new pincode.PinCodeManager((app.crypto.keystore.SecretKeyStore) first.invoke(), (crypto.EncryptionDecryptionService) second.invoke(),
                         (pincode.PinCodeStore) third.invoke());

@@ -309,6 +309,9 @@ public final class ServiceFactory implements Factory {
                 k_2.g("matrixClient", matrixClient7);
                 k_2.g("analyticsService", analyticsService2);
                 return new MatrixAnalytics(matrixClient7, analyticsService2);
+            case 28:
+                // The provider selector's view model: the change of server and the enterprise service.
+                return new viewmodel.ChangeAccountProviderViewModel((changeserver.ChangeServerPresenter) this.provider.invoke(), (app.theme6.EnterpriseThemeManager) this.instanceFactory.invoke());
         }
         // Reached for every id not handled above, including negative ones. An unknown id raises no
         // error.
