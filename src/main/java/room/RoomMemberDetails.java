@@ -7,7 +7,7 @@ import app.display.ParcelCreator;
 
 import app.effects.StringFormat;
 
-import holder.Holder2;
+import app.model.Holder2;
 
 import runtime.Checks;
 

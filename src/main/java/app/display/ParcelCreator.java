@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import hb0.k_2;
 
-import ids.Holder2;
+import app.model.Holder2;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
@@ -17,7 +17,7 @@ import org.maplibre.android.geometry.ProjectedMeters;
 
 import app.compose4.v_2;
 
-import app.launch.o_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import room.RoomDetails;
 import room.RoomMemberDetails;
@@ -28,9 +28,9 @@ import location.Coordinates;
 import location.Identifier;
 import location.Attachment;
 
-import media.MediaType;
+import location.AssetType;
 
-import geo.Point;
+import org.maplibre.android.geometry.LatLngSpan;
 
 import login.LoginParams;
 
@@ -77,8 +77,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 k_2.g("parcel", parcel);
                 // Read order must match the writer: a double, the LatLng, five doubles, a count,
-                // then that many doubles. The constructor takes them in another order; for
-                // example, the first double read becomes the fifth argument.
+                // then that many doubles. The constructor takes the target, zoom, tilt, bearing
+                // and padding; the three other doubles are read past.
                 double readDouble = parcel.readDouble();
                 // The typed readParcelable form is used only above API 33; API 33 itself takes the
                 // untyped call.
@@ -100,7 +100,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                     dArr = values;
                 }
-                return new CameraPosition(latLng, readDouble2, readDouble6, readDouble3, readDouble, readDouble4, readDouble5, dArr);
+                return new CameraPosition(latLng, readDouble2, readDouble6, readDouble3, dArr);
 
             case 6:
                 // The returned value is an end position. Fields are read until the parcel reaches
@@ -117,7 +117,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 v_2.l(parcel, readObjectHeader);
-                return new o_2(bundle);
+                return new RemoteMessage(bundle);
 
             case 7:
                 k_2.g("parcel", parcel);
@@ -135,7 +135,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 k_2.g("parcel", parcel);
                 // Read order is Coordinates, string, Holder2, string, long, then a presence int
                 // and an enum name. An unknown name makes valueOf throw.
-                return new Attachment(Coordinates.CREATOR.createFromParcel(parcel), parcel.readString(), ((Holder2) parcel.readSerializable()).value, parcel.readString(), parcel.readLong(), parcel.readInt() == 0 ? null : MediaType.valueOf(parcel.readString()));
+                return new Attachment(Coordinates.CREATOR.createFromParcel(parcel), parcel.readString(), ((Holder2) parcel.readSerializable()).value, parcel.readString(), parcel.readLong(), parcel.readInt() == 0 ? null : AssetType.valueOf(parcel.readString()));
 
             case 10:
                 k_2.g("parcel", parcel);
@@ -155,17 +155,11 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             case 13:
                 k_2.g("parcel", parcel);
-                Point point = new Point();
-                point.x = parcel.readDouble();
-                point.y = parcel.readDouble();
-                return point;
+                return new LatLngSpan(parcel.readDouble(), parcel.readDouble());
 
             case 14:
                 k_2.g("parcel", parcel);
-                ProjectedMeters projectedMeters = new ProjectedMeters();
-                projectedMeters.k = parcel.readDouble();
-                projectedMeters.s = parcel.readDouble();
-                return projectedMeters;
+                return new ProjectedMeters(parcel.readDouble(), parcel.readDouble());
 
             // Also reached by every type number above 14.
             default:
@@ -196,7 +190,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new CameraPosition[i];
 
             case 6:
-                return new o_2[i];
+                return new RemoteMessage[i];
 
             case 7:
                 return new Coordinates[i];
@@ -217,7 +211,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LatLngQuad[i];
 
             case 13:
-                return new Point[i];
+                return new LatLngSpan[i];
 
             case 14:
                 return new ProjectedMeters[i];

@@ -2,7 +2,7 @@ package app.session;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.identity.Holder2;
+import app.model.Holder2;
 import app.permalink.ParcelableLocation;
 import app.share.ParcelableMedia;
 

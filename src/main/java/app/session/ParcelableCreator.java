@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import app.model.Holder2;
 import app.model.ParcelableAddress;
-import app.model.ParcelableMedia;
+import app.share.ParcelableMedia;
 import app.model.ParcelableRoute;
 import app.model.ParcelableCredential;
 import app.model.ParcelableSettings;
-import app.model.ParcelableLocation;
+import app.permalink.ParcelableLocation;
 import app.model.ParcelableStatus;
 import login.LoginParams;
 import app.room.model.RoomDescription2;
