@@ -222,7 +222,7 @@ import qu.RoomMemberModerationRenderer;
 
 import qx.CoroutineDispatchers;
 
-import qz.FeatureFlagService;
+import featureflag.FeatureFlagService;
 
 import r0.NodeConfig;
 
@@ -244,7 +244,7 @@ import altatra.MatrixClient;
 
 import app.core.TaggedHolder;
 
-import t80.AnalyticsService;
+import analytics.AnalyticsService;
 
 import app.theme6.SessionEnterpriseService;
 import app.theme6.EnterpriseThemeManager;

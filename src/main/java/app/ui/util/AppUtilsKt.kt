@@ -85,7 +85,7 @@ fun Avatar.getDisambiguatedDisplayName(userId: String): String {
 inline fun uc0.e_2.getResourceString(id: Int): xc0.f_2 = xc0.f_2.d(getString(id))
 
 fun <T : Any> kotlinx.serialization.KSerializer<T>.asNullableSerializer(): kotlinx.serialization.KSerializer<T?> {
-    if (a().i()) {
+    if (descriptor.isNullable) {
         return this as kotlinx.serialization.KSerializer<T?>
     }
     return gf0.z0_2(this)
@@ -100,10 +100,10 @@ fun getGradientColors(): List<g4.u> {
     if (provider == null) {
         android.util.Log.w("GradientColors", "GradientColorsProvider is NULL! Using ElementTheme fallback colors")
         return listOf(
-            nj.b_2.a().R,
-            nj.b_2.a().S,
-            nj.b_2.a().T,
-            nj.b_2.a().U
+            g4.u(nj.b_2.a().gradientStop1),
+            g4.u(nj.b_2.a().gradientStop2),
+            g4.u(nj.b_2.a().gradientStop3),
+            g4.u(nj.b_2.a().gradientStop4)
         )
     }
 
@@ -117,7 +117,7 @@ fun getGradientColors(): List<g4.u> {
         gradientProvider.lightColors()
     }
 
-    val colorList = listOf(colors.R, colors.S, colors.T, colors.U)
+    val colorList = listOf(g4.u(colors.gradientStop1), g4.u(colors.gradientStop2), g4.u(colors.gradientStop3), g4.u(colors.gradientStop4))
     android.util.Log.d("GradientColors", "Using GradientColorsProvider: isDark=$isDark, colors=$colorList")
 
     return colorList
@@ -130,12 +130,12 @@ fun getGradientColors(): List<g4.u> {
 @Composable
 fun getPaletteGradientColors(): List<g4.u> {
     return listOf(
-        nj.b_2.a().b0,
-        nj.b_2.a().c0,
-        nj.b_2.a().d0,
-        nj.b_2.a().e0,
-        nj.b_2.a().f0,
-        nj.b_2.a().g0
+        g4.u(nj.b_2.a().infoGradient1),
+        g4.u(nj.b_2.a().infoGradient2),
+        g4.u(nj.b_2.a().infoGradient3),
+        g4.u(nj.b_2.a().infoGradient4),
+        g4.u(nj.b_2.a().infoGradient5),
+        g4.u(nj.b_2.a().infoGradient6)
     )
 }
 
@@ -336,7 +336,7 @@ inline fun InputConfiguration(
 }
 
 fun Editable.removeSpans() {
-    val spanTypes = ca0.e_2.g as HashSet<Class<Any>>
+    val spanTypes = app.call.ui.SpannedRenderer.spanTypes as HashSet<Class<Any>>
 
     // Collect all spans from the Editable based on the given span types
     val allSpans = buildList {
@@ -766,7 +766,7 @@ fun androidx.datastore.preferences.protobuf.ByteString.escapeBytes(): String {
  */
 fun View.buildViewHierarchyNode(
     parentNode: io.sentry.android.replay.viewhierarchy.g_2?,
-    options: f.b_2
+    options: io.sentry.SentryMaskingOptions
 ): io.sentry.android.replay.viewhierarchy.g_2 {
     // Determine visibility and bounds
     var viewVisibleOnScreen = false
@@ -800,21 +800,21 @@ fun View.buildViewHierarchyNode(
         when {
             (this.tag as? String)?.lowercase()?.contains("sentry-unmask") == true ||
                 this.getTag(R.id.sentry_privacy) == "unmask" -> {
-                options.x()
+                options.trackCustomMasking()
             }
 
             (this.tag as? String)?.lowercase()?.contains("sentry-mask") == true ||
                     this.getTag(R.id.sentry_privacy) == "mask" -> {
                 isObscured = true
-                options.x()
+                options.trackCustomMasking()
             }
             generateSequence<Class<*>>(this.javaClass) { it.superclass }.any {
-                (options.b as CopyOnWriteArraySet<*>).contains(it.name)
+                (options.unmaskViewClasses as CopyOnWriteArraySet<*>).contains(it.name)
             } -> {
                 // Left unmasked
             }
             generateSequence<Class<*>>(this.javaClass) { it.superclass }.any {
-                (options.a_3 as CopyOnWriteArraySet<*>).contains(it.name)
+                (options.maskViewClasses as CopyOnWriteArraySet<*>).contains(it.name)
             } -> {
                 isObscured = true
             }
@@ -898,7 +898,7 @@ fun View.buildViewHierarchyNode(
 }
 
 
-fun ea.p_2.toSummary(): ea.j_2 = ea.j_2(a, t)
+fun androidx.work.impl.model.WorkSpec.toSummary(): androidx.work.impl.model.WorkGenerationalId = androidx.work.impl.model.WorkGenerationalId(id, generation)
 
 fun measureLazyItem(
     itemProvider: e2.v0_2,

@@ -1,0 +1,33 @@
+package accountprovider
+
+import app.theme.DomainThemeManager
+import app.theme6.EnterpriseThemeManager
+import eo.a_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The account provider (homeserver) that the sign-in screens log in to. It starts at the domain
+ * the enterprise service has chosen (the current session's, else the default one), titled with
+ * that domain's organization name; a provider selector changes it with [userSelection], and the
+ * direct private flow logs in at its domain.
+ */
+class AccountProviderDataSource(enterpriseService: EnterpriseThemeManager) {
+    private val directLogin = MutableStateFlow(enterpriseProvider(enterpriseService))
+
+    val state = State(directLogin)
+
+    /** [directLogin]: the provider chosen for the next login. */
+    class State(val directLogin: StateFlow<a_2>)
+
+    fun userSelection(provider: a_2) {
+        directLogin.value = provider
+    }
+}
+
+/** The enterprise's own account provider: its selected domain, titled with its organization name. */
+fun enterpriseProvider(enterpriseService: EnterpriseThemeManager): a_2 {
+    val domain = DomainThemeManager.selectedDomain ?: "c0mmun1cate.io"
+    val title = enterpriseService.getCurrentTheme()?.branding?.organizationName ?: domain
+    return a_2("https://$domain", title)
+}
