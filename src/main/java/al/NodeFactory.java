@@ -107,7 +107,7 @@ import el.HomePresenterFactory;
 
 import en.ScreenPresenterFactory;
 
-import eo.AccountProviderDataSource;
+import accountprovider.AccountProviderDataSource;
 
 import app.input.EntryNode;
 import app.input.EntryPresenterFactory;
@@ -135,7 +135,7 @@ import app.bridge.BridgeHolder;
 
 import shape.ProviderHelper;
 
-import fj.AuthSyncCoordinator;
+import orchestration.AuthSyncCoordinator;
 
 import fm.ScreenFlowNode;
 
@@ -157,7 +157,7 @@ import app.warmup.SendingQueue;
 
 import app.db.LeaveRoomRenderer;
 
-import i00.Holder2;
+import app.model.Holder2;
 
 import id.MediaViewerParams;
 
@@ -185,18 +185,18 @@ import k20.PermalinkParser;
 
 import k40.TimelineMediaGalleryDataSource;
 
-import k90.AppNavigationStateService;
+import appnav.AppNavigationStateService;
 
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ld0.RecoveryStateMapper;
+import recovery.RecoveryStateMapper;
 
 import app.session3.LockScreenEntryPoint;
 
 import app.compose3.MessagesPresenterFactory;
 
-import m90.Clock2;
+import clock.Clock2;
 
 import app.chat.messages.ActionListPresenterFactory;
 
@@ -220,7 +220,7 @@ import app.coroutines3.JoinedRoom;
 
 import qu.RoomMemberModerationRenderer;
 
-import qx.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 
 import featureflag.FeatureFlagService;
 
@@ -257,7 +257,7 @@ import app.auth3.MiscHelper;
 
 import uv.ScreenEntryPoint;
 
-import vx.BuildMeta;
+import build.BuildMeta;
 
 import w00.Room;
 

@@ -45,7 +45,7 @@ import app.worker.Dispatcher;
 import app.coroutines3.JoinedRoom;
 import app.coroutine3.LiveLocationStore;
 import app.theme6.EnterpriseThemeManager;
-import app.build.BuildMeta;
+import build.BuildMeta;
 import app.strings.StringProvider;
 import kotlinx.coroutines.CoroutineScope;
 import io.sentry.internal.debugmeta.TaggedPair;

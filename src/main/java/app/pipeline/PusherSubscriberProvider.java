@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.concurrency.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 import app.listeners.ListenerRegistry;
 import app.sources.EventSource;
 

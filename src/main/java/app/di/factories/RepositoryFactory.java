@@ -50,9 +50,9 @@ import altatra.MatrixClient;
 import session.invites.InviteRepository;
 import session.invites.SessionInvites;
 
-import pusher.PusherSubscriber;
+import pushservice.PusherSubscriber;
 
-import buildmeta.BuildMeta;
+import build.BuildMeta;
 
 import filesize.FileSizeFormatter;
 
@@ -62,7 +62,7 @@ import clock.Clock2;
 
 import dispatchers.CoroutineDispatchers;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import analytics.AnalyticsService;
 

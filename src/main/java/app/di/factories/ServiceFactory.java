@@ -69,7 +69,7 @@ import sdk.SdkIntProvider;
 
 import clock.Clock2;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,7 +81,7 @@ import app.listeners.ListenerRegistry;
 
 import settings.SettingsRepository;
 
-import session.keys.Holder2;
+import app.model.Holder2;
 
 import calls.CallContextHelper;
 
