@@ -83,8 +83,8 @@ import parsedcommand.UnignoreUser
 import parsedcommand.UpgradeRoom
 import preferences.PreferencesStore
 import push.unifiedPushLoggerTag
-import pusher.PusherSubscriber
-import pushsecret.PushClientSecret
+import pushservice.PusherSubscriber
+import clientsecret.PushClientSecret
 import pushstore.UserPushStoreFactory
 import roles.ChangeRoomMemberRolesListType
 import rolesnode.RolesNode
@@ -97,7 +97,7 @@ import app.camera5.r2_2
 import app.camera5.v1_2
 import app.layout.h1_2
 import startscreen.StartScreen
-import strings.StringProvider
+import app.strings.StringProvider
 import trigger.JoinTrigger
 import yb0.o0_2
 

@@ -65,7 +65,7 @@ import di.providers.ProvidersFactory;
 
 import mediaitem.MediaItemPresenterFactory;
 
-import recorder.VoiceRecorder;
+import app.voice.VoiceRecorder;
 
 import clock.SystemClockProvider;
 
