@@ -1864,14 +1864,14 @@ object ChatServerStandIn : StandIn(
         val list = childList(handle)
         return future {
             list.states.forEach { it(SpaceRoomListPaginationState.Loading) }
-            val page = synchronized(list) {
+            synchronized(list) {
                 val all = synchronized(list.space) { list.space.children.keys.toList() }
-                all.drop(list.loaded.size).take(SPACE_PAGE).also {
+                val page = all.drop(list.loaded.size).take(SPACE_PAGE).also {
                     list.loaded.addAll(it)
                     list.endReached = list.loaded.size >= all.size
                 }
+                if (page.isNotEmpty()) list.entries.forEach { it(listOf(`SpaceListUpdate$Append`(list.rooms(page)))) }
             }
-            if (page.isNotEmpty()) list.entries.forEach { it(listOf(`SpaceListUpdate$Append`(list.rooms(page)))) }
             list.states.forEach { it(list.state()) }
         }
     }
@@ -1882,8 +1882,8 @@ object ChatServerStandIn : StandIn(
             synchronized(list) {
                 list.loaded.clear()
                 list.endReached = false
+                list.entries.forEach { it(listOf(`SpaceListUpdate$Clear`)) }
             }
-            list.entries.forEach { it(listOf(`SpaceListUpdate$Clear`)) }
             list.states.forEach { it(list.state()) }
         }
     }
@@ -1917,8 +1917,10 @@ object ChatServerStandIn : StandIn(
             val tell: (List<SpaceListUpdate>) -> Unit = {
                 vtable.onUpdate!!.callback(listener, FfiConverterSequenceTypeSpaceListUpdate.lower(it), StandInLibrary.allocate(8), UniffiRustCallStatus())
             }
-            tell(listOf(`SpaceListUpdate$Reset`(list.rooms(synchronized(list) { list.loaded.toList() }))))
-            list.entries.add(tell)
+            synchronized(list) {
+                tell(listOf(`SpaceListUpdate$Reset`(list.rooms(list.loaded.toList()))))
+                list.entries.add(tell)
+            }
             handleOf(Task { list.entries.remove(tell) })
         }
     }
@@ -2127,8 +2129,9 @@ object ChatServerStandIn : StandIn(
 
     private fun directory(handle: Long): DirectorySearch = objectOf<DirectorySearch>(handle).also { freeHandle(handle) }
 
-    private fun nextPage(search: DirectorySearch) {
-        val page = synchronized(search) { search.found.drop(search.shown).take(search.batchSize).also { search.shown += it.size } }
+    /** Shows the next page; the listeners are told under the search's lock, so none misses a change or sees one twice. */
+    private fun nextPage(search: DirectorySearch) = synchronized(search) {
+        val page = search.found.drop(search.shown).take(search.batchSize).also { search.shown += it.size }
         if (page.isNotEmpty()) search.tell(`RoomDirectorySearchEntryUpdate$Append`(page.map(::description)))
     }
 
@@ -2144,9 +2147,9 @@ object ChatServerStandIn : StandIn(
                 search.found = found
                 search.batchSize = batchSize
                 search.shown = 0
+                search.tell(`RoomDirectorySearchEntryUpdate$Clear`)
+                nextPage(search)
             }
-            search.tell(`RoomDirectorySearchEntryUpdate$Clear`)
-            nextPage(search)
         }
     }
 
@@ -2167,8 +2170,10 @@ object ChatServerStandIn : StandIn(
         val tell: (List<RoomDirectorySearchEntryUpdate>) -> Unit = {
             directoryVtable!!.onUpdate!!.callback(listener, FfiConverterSequenceTypeRoomDirectorySearchEntryUpdate.lower(it), StandInLibrary.allocate(8), UniffiRustCallStatus())
         }
-        tell(listOf(`RoomDirectorySearchEntryUpdate$Reset`(synchronized(search) { search.found.take(search.shown) }.map(::description))))
-        search.listeners.add(tell)
+        synchronized(search) {
+            tell(listOf(`RoomDirectorySearchEntryUpdate$Reset`(search.found.take(search.shown).map(::description))))
+            search.listeners.add(tell)
+        }
         return handleOf(Task { search.listeners.remove(tell) })
     }
 }

@@ -32,8 +32,8 @@ class DirectorySearchControllerTest {
         assertEquals(listOf("Chess club"), firstPage.map { it.name })
 
         assertTrue(controller.loadNextPage().isSuccess)
-        val (moreAfter, bothPages) = withTimeout(5_000) { controller.results.first { it.second.size == 2 } }
-        assertEquals(false, moreAfter)
+        // The last page is reached once both rooms are shown.
+        val (_, bothPages) = withTimeout(5_000) { controller.results.first { (more, rooms) -> rooms.size == 2 && !more } }
         assertEquals(listOf("Chess club", "Chess openings"), bothPages.map { it.name })
         scope.cancel()
     }
