@@ -1,7 +1,6 @@
 package q1
 
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
 
 /**
@@ -19,7 +18,7 @@ class r0_2<T>(@JvmField val real: FiniteAnimationSpec<T>) : animation.SpringConf
             } else {
                 app.push.Composer.unwrap(visibilityThreshold)
             }
-            return r0_2(spring(dampingRatio, stiffness, threshold))
+            return r0_2(androidx.compose.animation.core.spring(dampingRatio, stiffness, threshold))
         }
     }
 }
