@@ -3,9 +3,20 @@ package t3;
 import app.push.Composer;
 import app.push.ComposerEmpty;
 
-/** Stand-in: the composable lambda factories (ComposableLambdaKt) under the name t3.e_2. */
+/**
+ * Stand-in: the composable lambda factories (ComposableLambdaKt) under the name t3.e_2; also the
+ * runtime's thread helpers: c() the current thread's id, c the empty thread map.
+ */
 public final class e_2 {
     private e_2() {
+    }
+
+    /** The empty thread map (emptyThreadMap). */
+    public static final k_2 c = new k_2(0, new long[0], new Object[0]);
+
+    /** currentThreadId(). */
+    public static long c() {
+        return Thread.currentThread().getId();
     }
 
     /** rememberComposableLambda(key, tracked, block). */

@@ -120,9 +120,9 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         holder = list2
     }
 
-    constructor(layout: m6.h_2) {
+    constructor(layout: androidx.constraintlayout.core.widgets.ConstraintWidgetContainer) {
         owner = ArrayList<Any?>()
-        store = n6.b_2()
+        store = androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure()
         holder = layout
     }
 
@@ -262,36 +262,36 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         return CallWidgetSettings(settingsWidgetId, rawUrl, initAfterContentLoad)
     }
 
-    fun collectMatchConstraintWidgets(layout: m6.h_2) {
-        val match_constraint_widgets = owner as ArrayList<m6.g_2>
+    fun collectMatchConstraintWidgets(layout: androidx.constraintlayout.core.widgets.ConstraintWidgetContainer) {
+        val match_constraint_widgets = owner as ArrayList<androidx.constraintlayout.core.widgets.ConstraintWidget>
         // The list is rebuilt from scratch on each call. A widget is collected if either its
         // horizontal or vertical behaviour is MATCH_CONSTRAINT.
         match_constraint_widgets.clear()
-        val count = layout.r0.size
+        val count = layout.mChildren.size
         for (i in 0..<count) {
-            val widget = layout.r0[i] as m6.g_2
-            val h = widget.U[0]
-            val match_constraint = m6.f_2.MATCH_CONSTRAINT
-            if (h == match_constraint || widget.U[1] == match_constraint) {
+            val widget = layout.mChildren[i] as androidx.constraintlayout.core.widgets.ConstraintWidget
+            val h = widget.mListDimensionBehaviors[0]
+            val match_constraint = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+            if (h == match_constraint || widget.mListDimensionBehaviors[1] == match_constraint) {
                 match_constraint_widgets.add(widget)
             }
         }
-        layout.t0.b = true
+        layout.mDependencyGraph.invalidateGraph()
     }
 
-    fun setDimensions(layout: m6.h_2, instance: Int, androidX: Int, v: Int) {
+    fun setDimensions(layout: androidx.constraintlayout.core.widgets.ConstraintWidgetContainer, instance: Int, androidX: Int, v: Int) {
         // Both fields are zeroed before S and N run, then restored afterwards. A negative saved
         // value comes back as 0.
-        val w = layout.d0
-        val h = layout.e0
-        layout.d0 = 0
-        layout.e0 = 0
-        layout.S(androidX)
-        layout.N(v)
-        layout.d0 = if (w < 0) 0 else w
-        layout.e0 = if (h < 0) 0 else h
-        (holder as m6.h_2).u0 = instance
-        (holder as m6.h_2).Z()
+        val w = layout.minWidth
+        val h = layout.minHeight
+        layout.minWidth = 0
+        layout.minHeight = 0
+        layout.setWidth(androidX)
+        layout.setHeight(v)
+        layout.minWidth = if (w < 0) 0 else w
+        layout.minHeight = if (h < 0) 0 else h
+        (holder as androidx.constraintlayout.core.widgets.ConstraintWidgetContainer).setPass(instance)
+        (holder as androidx.constraintlayout.core.widgets.ConstraintWidgetContainer).layout()
     }
 
     // Values are kept per thread; the main thread's value is stored directly.
@@ -626,37 +626,37 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         return true
     }
 
-    fun measureWidget(strategy: Int, widget: m6.g_2, measurer: n6.c_2): Boolean {
-        val measure = store as n6.b_2
-        val behaviours = widget.U
-        val resolution = widget.u
-        measure.a = behaviours[0]
-        measure.b = behaviours[1]
-        measure.c = widget.r()
-        measure.d = widget.l()
+    fun measureWidget(strategy: Int, widget: androidx.constraintlayout.core.widgets.ConstraintWidget, measurer: androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer): Boolean {
+        val measure = store as androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure
+        val behaviours = widget.mListDimensionBehaviors
+        val resolution = widget.mResolvedMatchConstraintDefault
+        measure.horizontalBehavior = behaviours[0]
+        measure.verticalBehavior = behaviours[1]
+        measure.horizontalDimension = widget.width
+        measure.verticalDimension = widget.height
         // The result flag is cleared before measuring and the strategy is cleared after, so
         // nothing carries over to the next widget.
-        measure.i = false
-        measure.j = strategy
-        val horizontalMatch = measure.a == m6.f_2.MATCH_CONSTRAINT
-        val verticalMatch = measure.b == m6.f_2.MATCH_CONSTRAINT
-        val horizontalRatio = horizontalMatch && widget.Y > 0.0f
-        val verticalRatio = verticalMatch && widget.Y > 0.0f
+        measure.measuredNeedsSolverPass = false
+        measure.measureStrategy = strategy
+        val horizontalMatch = measure.horizontalBehavior == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+        val verticalMatch = measure.verticalBehavior == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+        val horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
+        val verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f
         // When a dimension matches constraints with a positive ratio and its resolution entry is
         // 4, it is measured as FIXED in that dimension.
         if (horizontalRatio && resolution[0] == 4) {
-            measure.a = m6.f_2.FIXED
+            measure.horizontalBehavior = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.FIXED
         }
         if (verticalRatio && resolution[1] == 4) {
-            measure.b = m6.f_2.FIXED
+            measure.verticalBehavior = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.FIXED
         }
-        measurer.b(widget, measure)
-        widget.S(measure.e)
-        widget.N(measure.f)
-        widget.F = measure.h
-        widget.J(measure.g)
-        measure.j = 0
-        return measure.i
+        measurer.measure(widget, measure)
+        widget.setWidth(measure.measuredWidth)
+        widget.setHeight(measure.measuredHeight)
+        widget.setHasBaseline(measure.measuredHasBaseline)
+        widget.setBaselineDistance(measure.measuredBaseline)
+        measure.measureStrategy = 0
+        return measure.measuredNeedsSolverPass
     }
 
     fun createMediaLoader(matrixMediaLoader: MatrixMediaLoader): pa.q_2 {
