@@ -530,17 +530,17 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
     }
 
     // Rebuilds the cached locale list only when the platform default has changed.
-    fun getCurrentLocaleList(): q5.b_2 {
+    fun getCurrentLocaleList(): androidx.compose.ui.text.intl.LocaleList {
         val platformLocales = LocaleList.getDefault()
         return synchronized(holder as r5.k_2) {
-            val cached = store as q5.b_2?
+            val cached = store as androidx.compose.ui.text.intl.LocaleList?
             if (cached == null || platformLocales !== owner) {
                 val size = platformLocales.size()
-                val locales = ArrayList<q5.a_2>(size)
+                val locales = ArrayList<androidx.compose.ui.text.intl.Locale>(size)
                 for (i in 0..<size) {
-                    locales.add(q5.a_2(platformLocales.get(i)))
+                    locales.add(androidx.compose.ui.text.intl.Locale(platformLocales.get(i).toLanguageTag()))
                 }
-                val localeList = q5.b_2(locales)
+                val localeList = androidx.compose.ui.text.intl.LocaleList(locales)
                 owner = platformLocales
                 store = localeList
                 localeList
@@ -555,7 +555,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         if (array.hasValue(id)) {
             val resourceId = array.getResourceId(id, 0)
             if (resourceId != 0) {
-                return kb0.a_2.x(owner as Context, resourceId)
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable(owner as Context, resourceId)
             }
         }
         return array.getDrawable(id)
@@ -575,7 +575,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         return null
     }
 
-    fun resolveFont(i: Int, i2: Int, n0: p.n0_2): Typeface? {
+    fun resolveFont(i: Int, i2: Int, n0: androidx.core.content.res.ResourcesCompat.FontCallback): Typeface? {
         val resourceId = (store as TypedArray).getResourceId(i, 0)
         if (resourceId != 0) {
             // One TypedValue is created on first use and reused for later lookups.
@@ -586,7 +586,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
             val value = holder as TypedValue
             // A restricted context, or a missing font resource, yields null.
             if (!context.isRestricted) {
-                return w6.i_2.a(context, resourceId, value, i2, n0, true, false)
+                return androidx.core.content.res.ResourcesCompat.getFont(context, resourceId, value, i2, n0)
             }
         }
         return null
@@ -617,7 +617,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
     fun hasChanged(): Boolean {
         // The comparison is by identity. A new but equal value still counts as a change, and a
         // change anywhere up the parent chain makes this true.
-        if ((owner as j3.b3).value === holder) {
+        if ((owner as j3.b3<*>).value === holder) {
             val parent = store as AppHelper?
             if (parent == null || !parent.hasChanged()) {
                 return false
