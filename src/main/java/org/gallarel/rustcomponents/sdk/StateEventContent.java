@@ -1,7 +1,0 @@
-package org.gallarel.rustcomponents.sdk;
-
-/**
- * Content of a state event: one of the StateEventContent$... kinds.
- */
-public abstract class StateEventContent {
-}
