@@ -46,6 +46,7 @@ import app.push.RecomposeScope;
 import app.push.RuntimeSupport;
 import app.room.ui.SearchFieldLambda;
 import app.saveable.SaveableStates;
+import app.settings.SettingsItem;
 import app.settings.ui.SettingsRowContent;
 import pinned.ComposableSwitcher;
 import app.toggle.ChangeCallback;
@@ -147,7 +148,7 @@ public abstract class SettingsComponentsKt {
      * A selectable surface whose row content is built from options and deviceKey. Its modifier
      * slot is always treated as static.
      */
-    public static final void OptionGroup(ItemAction options, ImmutableList deviceKey, boolean enabled,
+    public static final void OptionGroup(SettingsItem options, ImmutableList deviceKey, boolean enabled,
                                          Function1 onSelect, Function1 onLongPressed,
                                          Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1765782460);
@@ -485,7 +486,7 @@ public abstract class SettingsComponentsKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ThemeLambda(title, checked, onCheckedChange, modifier1,
-                    description1, showForm, preferenceKey1, num1, flipForm, changed, defaults);
+                    description1, showForm, (l4.e_2) preferenceKey1, num1, flipForm, changed, defaults);
         }
     }
 
@@ -541,7 +542,7 @@ public abstract class SettingsComponentsKt {
      * Defaults word: 0x20 description, 0x40 showForm, 0x80 preferenceKey, defaulting to null, true
      * and null. The trailing content receives a remembered dialog flag that starts false.
      */
-    public static final void OptionSelector(String title, ItemAction selectedOption, ImmutableList options,
+    public static final void OptionSelector(String title, SettingsItem selectedOption, ImmutableList options,
                                             Function1 onSelectOption, Modifier2 modifier, String description,
                                             boolean showForm, PreferenceKey preferenceKey, Composer composer,
                                             int changed, int defaults) {
@@ -624,7 +625,7 @@ public abstract class SettingsComponentsKt {
                 composer.endReplaceableGroup(false);
             }
             FormStyle trailing = new FormStyle(ComposableLambdas.composableLambda(363687370, true,
-                    new ComposableBlock(selectedOption, options, onSelectOption, dirty5, showDialog), composer));
+                    new ComposableBlock(selectedOption, options, onSelectOption, dirty5, (app.push.f1_2) showDialog), composer));
             // Created once. It only captures showDialog, which is itself remembered above.
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -649,7 +650,7 @@ public abstract class SettingsComponentsKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new LayoutLambdaDispatcher(title, selectedOption, options,
-                    onSelectOption, modifier1, description1, showForm, preferenceKey1, changed, defaults);
+                    onSelectOption, modifier1, description1, showForm, (l4.e_2) preferenceKey1, changed, defaults);
         }
     }
 
@@ -725,7 +726,7 @@ public abstract class SettingsComponentsKt {
             UiComponentsKt.TopBar(barModifier, ComposableLambdas.composableLambda(1125101700, true,
                     new ActionLambda(title, onBackClick), composer), null, actions1, null, 0, 0L, 0L, insets,
                     ComposableLambdas.composableLambda(-636334129, true,
-                            new ContentSlotLambda(navigationIcon, 6), composer),
+                            new ContentSlotLambda((t3.d_2) navigationIcon, 6), composer),
                     composer, dirty & 0x1c00 | 0x30000030, 244);
         } else {
             composer.skipToGroupEnd();
@@ -774,7 +775,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScopedModeAction(modifier1, content, i,
+            recomposeScopeEndRestartGroup.block = new ScopedModeAction(modifier1, (t3.d_2) content, i,
                     1);
         }
     }

@@ -2,11 +2,17 @@
 
 package app.ui.common
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
@@ -19,25 +25,35 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.push.Composer
+import io.c0mmun1cate.android.v01ce.R
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
@@ -233,3 +249,81 @@ fun SearchHeader(
 /** The FabPosition whose int value the Java files pass (a FabPosition hashes to its int value). */
 private fun fabPosition(value: Int): FabPosition =
     listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).first { it.hashCode() == value }
+
+// ---- lists
+
+/**
+ * ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, style,
+ * enabled, alwaysClickable, onClick): the leading and trailing contents are composable lambdas (an
+ * icon, a switch, a checkbox, ...); the row is clickable when onClick is given and it is enabled.
+ * The style (the plain look, or left at its default) changes nothing here.
+ */
+fun ListItemWithLeading(
+    headline: Function2<*, *, *>, modifier: Modifier?, supporting: Function2<*, *, *>?, leading: Any?, trailing: Any?, style: Any?,
+    enabled: Boolean, alwaysClickable: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val isEnabled = isDefault(defaults, 6) || enabled
+    val click = if (isDefault(defaults, 8)) null else onClick
+    ListItem(
+        headlineContent = slot(headline)!!,
+        modifier = modifier.orEmpty().then(
+            if (click != null) Modifier.clickable(enabled = isEnabled || (!isDefault(defaults, 7) && alwaysClickable)) { click.invoke() } else Modifier,
+        ),
+        supportingContent = if (isDefault(defaults, 2)) null else slot(supporting),
+        leadingContent = if (isDefault(defaults, 3)) null else slot(leading as Function2<*, *, *>?),
+        trailingContent = if (isDefault(defaults, 4)) null else slot(trailing as Function2<*, *, *>?),
+    )
+}
+
+/** A section's header: a divider above it when [hasDivider], the [title] in the primary color, then the description if any. */
+fun TitledCard(title: String, description: Any?, hasDivider: Boolean, contentPadding: Any?, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit {
+        Column(Modifier.fillMaxWidth()) {
+            if (isDefault(defaults, 2) || hasDivider) HorizontalDivider()
+            Text(
+                title,
+                Modifier.padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            if (!isDefault(defaults, 1) && description != null) {
+                Text(description.toString(), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+// ---- dialogs
+
+/**
+ * The dialog that edits a text: [title], a field that starts at [value] (its [placeholder] shown
+ * while empty, the [keyboardOptions] given), the [errorMessage] under it while [validation] rejects
+ * the text; OK hands the text to [onSubmit] (only while valid), Cancel and a dismissal call
+ * [onDismissRequest]. Arguments 5, 8 to 12, 14 and 15 (label, text selection, line counts and the
+ * others) are left at their defaults by every caller.
+ */
+fun EditTextDialog(
+    title: String, onSubmit: Function1<Any?, Any?>, onDismissRequest: Function0<*>, value: String, placeholder: String, label: Any?,
+    validation: Function1<Any?, Any?>?, errorMessage: String?, autoSelectOnDisplay: Boolean, minLines: Int, maxLines: Int,
+    arg11: Any?, arg12: Any?, keyboardOptions: Any?, arg14: Any?, arg15: Boolean,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = composer.emit {
+    var text by remember { mutableStateOf(value) }
+    val valid = validation == null || validation.invoke(text) == true
+    AlertDialog(
+        onDismissRequest = { onDismissRequest.invoke() },
+        title = { Text(title) },
+        text = {
+            OutlinedTextField(
+                value = text,
+                onValueChange = { text = it },
+                placeholder = { Text(placeholder) },
+                isError = !valid,
+                supportingText = if (!valid && errorMessage != null) ({ Text(errorMessage) }) else null,
+                keyboardOptions = (keyboardOptions as? j2.w0_2)?.real ?: KeyboardOptions.Default,
+                singleLine = true,
+            )
+        },
+        confirmButton = { TextButton(onClick = { onSubmit.invoke(text) }, enabled = valid) { Text(stringResource(R.string.action_ok)) } },
+        dismissButton = { TextButton(onClick = { onDismissRequest.invoke() }) { Text(stringResource(R.string.action_cancel)) } },
+    )
+}
