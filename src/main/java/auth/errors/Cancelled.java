@@ -3,7 +3,7 @@ package auth.errors;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.b_2;
+import app.parcel.ParcelCreator;
 
 public final class Cancelled implements AuthError {
     /**
@@ -11,7 +11,7 @@ public final class Cancelled implements AuthError {
      * equals INSTANCE.
      */
     public static final Cancelled INSTANCE = new Cancelled();
-    public static final Parcelable.Creator<Cancelled> CREATOR = new b_2(28);
+    public static final Parcelable.Creator<Cancelled> CREATOR = new ParcelCreator(28);
 
     @Override
     public final int describeContents() {

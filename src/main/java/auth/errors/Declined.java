@@ -3,7 +3,7 @@ package auth.errors;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.b_2;
+import app.parcel.ParcelCreator;
 
 public final class Declined implements AuthError {
     /**
@@ -11,7 +11,7 @@ public final class Declined implements AuthError {
      * equals INSTANCE.
      */
     public static final Declined INSTANCE = new Declined();
-    public static final Parcelable.Creator<Declined> CREATOR = new b_2(29);
+    public static final Parcelable.Creator<Declined> CREATOR = new ParcelCreator(29);
 
     @Override
     public final int describeContents() {
