@@ -120,9 +120,9 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         holder = list2
     }
 
-    constructor(layout: m6.h_2) {
+    constructor(layout: androidx.constraintlayout.core.widgets.ConstraintWidgetContainer) {
         owner = ArrayList<Any?>()
-        store = n6.b_2()
+        store = androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure()
         holder = layout
     }
 
@@ -262,36 +262,36 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         return CallWidgetSettings(settingsWidgetId, rawUrl, initAfterContentLoad)
     }
 
-    fun collectMatchConstraintWidgets(layout: m6.h_2) {
-        val match_constraint_widgets = owner as ArrayList<m6.g_2>
+    fun collectMatchConstraintWidgets(layout: androidx.constraintlayout.core.widgets.ConstraintWidgetContainer) {
+        val match_constraint_widgets = owner as ArrayList<androidx.constraintlayout.core.widgets.ConstraintWidget>
         // The list is rebuilt from scratch on each call. A widget is collected if either its
         // horizontal or vertical behaviour is MATCH_CONSTRAINT.
         match_constraint_widgets.clear()
-        val count = layout.r0.size
+        val count = layout.mChildren.size
         for (i in 0..<count) {
-            val widget = layout.r0[i] as m6.g_2
-            val h = widget.U[0]
-            val match_constraint = m6.f_2.MATCH_CONSTRAINT
-            if (h == match_constraint || widget.U[1] == match_constraint) {
+            val widget = layout.mChildren[i] as androidx.constraintlayout.core.widgets.ConstraintWidget
+            val h = widget.mListDimensionBehaviors[0]
+            val match_constraint = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+            if (h == match_constraint || widget.mListDimensionBehaviors[1] == match_constraint) {
                 match_constraint_widgets.add(widget)
             }
         }
-        layout.t0.b = true
+        layout.mDependencyGraph.invalidateGraph()
     }
 
-    fun setDimensions(layout: m6.h_2, instance: Int, androidX: Int, v: Int) {
+    fun setDimensions(layout: androidx.constraintlayout.core.widgets.ConstraintWidgetContainer, instance: Int, androidX: Int, v: Int) {
         // Both fields are zeroed before S and N run, then restored afterwards. A negative saved
         // value comes back as 0.
-        val w = layout.d0
-        val h = layout.e0
-        layout.d0 = 0
-        layout.e0 = 0
-        layout.S(androidX)
-        layout.N(v)
-        layout.d0 = if (w < 0) 0 else w
-        layout.e0 = if (h < 0) 0 else h
-        (holder as m6.h_2).u0 = instance
-        (holder as m6.h_2).Z()
+        val w = layout.minWidth
+        val h = layout.minHeight
+        layout.minWidth = 0
+        layout.minHeight = 0
+        layout.setWidth(androidX)
+        layout.setHeight(v)
+        layout.minWidth = if (w < 0) 0 else w
+        layout.minHeight = if (h < 0) 0 else h
+        (holder as androidx.constraintlayout.core.widgets.ConstraintWidgetContainer).setPass(instance)
+        (holder as androidx.constraintlayout.core.widgets.ConstraintWidgetContainer).layout()
     }
 
     // Values are kept per thread; the main thread's value is stored directly.
@@ -530,17 +530,17 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
     }
 
     // Rebuilds the cached locale list only when the platform default has changed.
-    fun getCurrentLocaleList(): q5.b_2 {
+    fun getCurrentLocaleList(): androidx.compose.ui.text.intl.LocaleList {
         val platformLocales = LocaleList.getDefault()
         return synchronized(holder as r5.k_2) {
-            val cached = store as q5.b_2?
+            val cached = store as androidx.compose.ui.text.intl.LocaleList?
             if (cached == null || platformLocales !== owner) {
                 val size = platformLocales.size()
-                val locales = ArrayList<q5.a_2>(size)
+                val locales = ArrayList<androidx.compose.ui.text.intl.Locale>(size)
                 for (i in 0..<size) {
-                    locales.add(q5.a_2(platformLocales.get(i)))
+                    locales.add(androidx.compose.ui.text.intl.Locale(platformLocales.get(i).toLanguageTag()))
                 }
-                val localeList = q5.b_2(locales)
+                val localeList = androidx.compose.ui.text.intl.LocaleList(locales)
                 owner = platformLocales
                 store = localeList
                 localeList
@@ -555,7 +555,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         if (array.hasValue(id)) {
             val resourceId = array.getResourceId(id, 0)
             if (resourceId != 0) {
-                return kb0.a_2.x(owner as Context, resourceId)
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable(owner as Context, resourceId)
             }
         }
         return array.getDrawable(id)
@@ -575,7 +575,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         return null
     }
 
-    fun resolveFont(i: Int, i2: Int, n0: p.n0_2): Typeface? {
+    fun resolveFont(i: Int, i2: Int, n0: androidx.core.content.res.ResourcesCompat.FontCallback): Typeface? {
         val resourceId = (store as TypedArray).getResourceId(i, 0)
         if (resourceId != 0) {
             // One TypedValue is created on first use and reused for later lookups.
@@ -586,7 +586,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
             val value = holder as TypedValue
             // A restricted context, or a missing font resource, yields null.
             if (!context.isRestricted) {
-                return w6.i_2.a(context, resourceId, value, i2, n0, true, false)
+                return androidx.core.content.res.ResourcesCompat.getFont(context, resourceId, value, i2, n0)
             }
         }
         return null
@@ -617,7 +617,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
     fun hasChanged(): Boolean {
         // The comparison is by identity. A new but equal value still counts as a change, and a
         // change anywhere up the parent chain makes this true.
-        if ((owner as j3.b3).value === holder) {
+        if ((owner as j3.b3<*>).value === holder) {
             val parent = store as AppHelper?
             if (parent == null || !parent.hasChanged()) {
                 return false
@@ -626,37 +626,37 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         return true
     }
 
-    fun measureWidget(strategy: Int, widget: m6.g_2, measurer: n6.c_2): Boolean {
-        val measure = store as n6.b_2
-        val behaviours = widget.U
-        val resolution = widget.u
-        measure.a = behaviours[0]
-        measure.b = behaviours[1]
-        measure.c = widget.r()
-        measure.d = widget.l()
+    fun measureWidget(strategy: Int, widget: androidx.constraintlayout.core.widgets.ConstraintWidget, measurer: androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer): Boolean {
+        val measure = store as androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure
+        val behaviours = widget.mListDimensionBehaviors
+        val resolution = widget.mResolvedMatchConstraintDefault
+        measure.horizontalBehavior = behaviours[0]
+        measure.verticalBehavior = behaviours[1]
+        measure.horizontalDimension = widget.width
+        measure.verticalDimension = widget.height
         // The result flag is cleared before measuring and the strategy is cleared after, so
         // nothing carries over to the next widget.
-        measure.i = false
-        measure.j = strategy
-        val horizontalMatch = measure.a == m6.f_2.MATCH_CONSTRAINT
-        val verticalMatch = measure.b == m6.f_2.MATCH_CONSTRAINT
-        val horizontalRatio = horizontalMatch && widget.Y > 0.0f
-        val verticalRatio = verticalMatch && widget.Y > 0.0f
+        measure.measuredNeedsSolverPass = false
+        measure.measureStrategy = strategy
+        val horizontalMatch = measure.horizontalBehavior == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+        val verticalMatch = measure.verticalBehavior == androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+        val horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
+        val verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f
         // When a dimension matches constraints with a positive ratio and its resolution entry is
         // 4, it is measured as FIXED in that dimension.
         if (horizontalRatio && resolution[0] == 4) {
-            measure.a = m6.f_2.FIXED
+            measure.horizontalBehavior = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.FIXED
         }
         if (verticalRatio && resolution[1] == 4) {
-            measure.b = m6.f_2.FIXED
+            measure.verticalBehavior = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.FIXED
         }
-        measurer.b(widget, measure)
-        widget.S(measure.e)
-        widget.N(measure.f)
-        widget.F = measure.h
-        widget.J(measure.g)
-        measure.j = 0
-        return measure.i
+        measurer.measure(widget, measure)
+        widget.setWidth(measure.measuredWidth)
+        widget.setHeight(measure.measuredHeight)
+        widget.setHasBaseline(measure.measuredHasBaseline)
+        widget.setBaselineDistance(measure.measuredBaseline)
+        measure.measureStrategy = 0
+        return measure.measuredNeedsSolverPass
     }
 
     fun createMediaLoader(matrixMediaLoader: MatrixMediaLoader): pa.q_2 {
