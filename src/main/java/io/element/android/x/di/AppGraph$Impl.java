@@ -87,7 +87,7 @@ import login2.LoginPasswordNode;
 
 import altatra.GitShaFactory;
 
-import tf0.u;
+import okhttp3.OkHttpClient;
 
 import symevik.SymeVikGatewayThrottler;
 
@@ -132,7 +132,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider;
     final Provider<AuthenticationService> rustMatrixAuthenticationServiceProvider;
     final Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider;
-    final Provider<u> providesOkHttpClientProvider;
+    final Provider<OkHttpClient> providesOkHttpClientProvider;
     final Provider<imageloader.ImageLoaderHolder> defaultImageLoaderHolderProvider;
     private final buildversion.BuildVersionSdkIntProvider defaultBuildVersionSdkIntProvider;
     private final app.di.factories.ServiceFactory defaultNotificationBitmapLoaderProvider;
@@ -988,7 +988,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The JSON serializer comes from a stateless singleton factory behind a double-check
         // wrapper. The Retrofit factory reads it.
         providesJsonProvider = DoubleCheck.provider(http.JsonSerializerFactory.INSTANCE);
-        Provider<u> providesOkHttpClientProvider = this.providesOkHttpClientProvider;
+        Provider<OkHttpClient> providesOkHttpClientProvider = this.providesOkHttpClientProvider;
         hb0.k_2.g("okHttpClient", providesOkHttpClientProvider);
         // The Retrofit factory is stored bare. It is built on the cached OkHttp client and JSON
         // serializer, and it feeds the gateway API and the well-known retriever.
@@ -1125,7 +1125,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         Provider<screenshot.ScreenshotHolder> defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
         app.flow2.NotificationActionIdsProvider preferencesCrashDataStoreProvider = this.preferencesCrashDataStoreProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider6 = this.providesCoroutineDispatchersProvider;
-        Provider<u> providesOkHttpClientProvider1 = this.providesOkHttpClientProvider;
+        Provider<OkHttpClient> providesOkHttpClientProvider1 = this.providesOkHttpClientProvider;
         Provider<useragent.UserAgentProvider> defaultUserAgentProvider2 = this.defaultUserAgentProvider;
         Provider<SessionStore> databaseSessionStoreProvider5 = this.databaseSessionStoreProvider;
         Provider<build.BuildMeta> providesBuildMetaProvider13 = this.providesBuildMetaProvider;
