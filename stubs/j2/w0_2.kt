@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * and IME action as ints (a bit of the last argument set leaves the option at its default: bit 0
  * capitalization, bit 2 keyboard type, bit 3 IME action). It holds the real options.
  */
-class w0_2(@JvmField val real: KeyboardOptions) : app.callbacks.NavigationHandler {
+open class w0_2(@JvmField val real: KeyboardOptions) {
     constructor(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) : this(
         KeyboardOptions(
             capitalization = if (defaults and 1 != 0) KeyboardCapitalization.Unspecified else capitalization(capitalization),

@@ -2102,14 +2102,4 @@ public abstract class DialogsKt {
             scope.block = new DialogPreviewLambda(changed, 19);
         }
     }
-
-    /** The dialog that edits a text (a settings row's value); see app.ui.common.UiComponentsKt.EditTextDialog. */
-    public static final void EditTextDialog(String title, Function1 onSubmit, Function0 onDismissRequest, String value,
-            String placeholder, Object label, Function1 validation, String errorMessage, boolean autoSelectOnDisplay,
-            int minLines, int maxLines, Object arg11, Object arg12, Object keyboardOptions, Object arg14, boolean arg15,
-            Composer composer, int changed, int changed1, int defaults) {
-        app.ui.common.UiComponentsKt.EditTextDialog(title, onSubmit, onDismissRequest, value, placeholder, label, validation,
-                errorMessage, autoSelectOnDisplay, minLines, maxLines, arg11, arg12, keyboardOptions, arg14, arg15, composer,
-                changed, changed1, defaults);
-    }
 }

@@ -1137,7 +1137,7 @@ public abstract class SettingsComponentsKt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 int shifted = dirty1 >> 6;
-                DialogsKt.EditTextDialog(title, onConfirm, onDismiss, initialValue, placeholderText, null,
+                DialogsKt.FormDialog(title, onConfirm, onDismiss, initialValue, placeholderText, null,
                         onSelectionModeChanged, searchResults, false, 0, 0, null, null, descriptionAction, null,
                         false, composer, dirty1 & 0xe | 0x380000 & shifted | shifted & 0x1c00000,
                         dirtyExtra << 6 & 0x1c00, 57120);

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
@@ -28,7 +26,6 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -36,24 +33,17 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.push.Composer
-import io.c0mmun1cate.android.v01ce.R
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
@@ -292,38 +282,3 @@ fun TitledCard(title: String, description: Any?, hasDivider: Boolean, contentPad
         }
     }
 
-// ---- dialogs
-
-/**
- * The dialog that edits a text: [title], a field that starts at [value] (its [placeholder] shown
- * while empty, the [keyboardOptions] given), the [errorMessage] under it while [validation] rejects
- * the text; OK hands the text to [onSubmit] (only while valid), Cancel and a dismissal call
- * [onDismissRequest]. Arguments 5, 8 to 12, 14 and 15 (label, text selection, line counts and the
- * others) are left at their defaults by every caller.
- */
-fun EditTextDialog(
-    title: String, onSubmit: Function1<Any?, Any?>, onDismissRequest: Function0<*>, value: String, placeholder: String, label: Any?,
-    validation: Function1<Any?, Any?>?, errorMessage: String?, autoSelectOnDisplay: Boolean, minLines: Int, maxLines: Int,
-    arg11: Any?, arg12: Any?, keyboardOptions: Any?, arg14: Any?, arg15: Boolean,
-    composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = composer.emit {
-    var text by remember { mutableStateOf(value) }
-    val valid = validation == null || validation.invoke(text) == true
-    AlertDialog(
-        onDismissRequest = { onDismissRequest.invoke() },
-        title = { Text(title) },
-        text = {
-            OutlinedTextField(
-                value = text,
-                onValueChange = { text = it },
-                placeholder = { Text(placeholder) },
-                isError = !valid,
-                supportingText = if (!valid && errorMessage != null) ({ Text(errorMessage) }) else null,
-                keyboardOptions = (keyboardOptions as? j2.w0_2)?.real ?: KeyboardOptions.Default,
-                singleLine = true,
-            )
-        },
-        confirmButton = { TextButton(onClick = { onSubmit.invoke(text) }, enabled = valid) { Text(stringResource(R.string.action_ok)) } },
-        dismissButton = { TextButton(onClick = { onDismissRequest.invoke() }) { Text(stringResource(R.string.action_cancel)) } },
-    )
-}
