@@ -532,14 +532,14 @@ public abstract class DialogsKt {
             ValueState focusRequested;
             FocusTarget focusTargetValue;
             if (!itemsChanged && listItems != empty) {
-                focusRequested = focusRequestState;
+                focusRequested = (ValueState) focusRequestState;
                 focusTargetValue = focusTarget;
             } else {
                 FormDialogItems items = new FormDialogItems(placeholderValue, label, validatorValue, textState,
                         onSubmit, focusTarget, errorState, errorTextValue, minLines, maxLines, supportingTextValue,
                         inputOptionsValue, focusRequestState);
                 focusTargetValue = focusTarget;
-                focusRequested = focusRequestState;
+                focusRequested = (ValueState) focusRequestState;
                 composer.updateRememberedValue(items);
                 listItems = items;
             }

@@ -1,7 +1,9 @@
 package previews
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -10,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -38,24 +41,32 @@ class ListDialogContent(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as Composer).emit {
-            Surface(shape = AlertDialogDefaults.shape, color = AlertDialogDefaults.containerColor, tonalElevation = AlertDialogDefaults.TonalElevation) {
-                Column(Modifier.padding(24.dp)) {
-                    if (title != null) {
-                        Text(title, Modifier.padding(bottom = 16.dp), style = MaterialTheme.typography.headlineSmall)
-                    }
-                    slot(description)?.invoke()
-                    LazyColumn(Modifier.weight(1f, fill = false), verticalArrangement = spacing.real) {
-                        listItems.invoke(this as LazyListScope)
-                    }
-                    Row(Modifier.align(Alignment.End).padding(top = 24.dp)) {
-                        if (dismissText != null) {
-                            TextButton(onClick = { onDismiss.invoke() }, enabled = dismissEnabled) { Text(dismissText) }
-                        }
-                        TextButton(onClick = { onSubmit.invoke() }, enabled = submitEnabled) { Text(submitText) }
-                    }
+            DialogSurface(title, buttons = {
+                if (dismissText != null) {
+                    TextButton(onClick = { onDismiss.invoke() }, enabled = dismissEnabled) { Text(dismissText) }
+                }
+                TextButton(onClick = { onSubmit.invoke() }, enabled = submitEnabled) { Text(submitText) }
+            }) {
+                slot(description)?.invoke()
+                LazyColumn(Modifier.weight(1f, fill = false), verticalArrangement = spacing.real) {
+                    listItems.invoke(this as LazyListScope)
                 }
             }
         }
         return Unit
+    }
+}
+
+/** A dialog's surface: the [title] if any, the [content], then the [buttons] at the end. */
+@Composable
+internal fun DialogSurface(title: String?, buttons: @Composable RowScope.() -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Surface(shape = AlertDialogDefaults.shape, color = AlertDialogDefaults.containerColor, tonalElevation = AlertDialogDefaults.TonalElevation) {
+        Column(Modifier.padding(24.dp)) {
+            if (title != null) {
+                Text(title, Modifier.padding(bottom = 16.dp), style = MaterialTheme.typography.headlineSmall)
+            }
+            content()
+            Row(Modifier.align(Alignment.End).padding(top = 24.dp), content = buttons)
+        }
     }
 }

@@ -1,9 +1,14 @@
 package previews;
 
 import app.push.r_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The text dialog's saved flag that its field is still to take the focus (id 13): true at first. */
+/**
+ * Defaults of DialogsKt's dialogs, chosen by id: 11 and 12 the secondary and the details click
+ * left unset (they do nothing), 13 the text dialog's saved flag that its field is still to take
+ * the focus (true at first).
+ */
 public final class NoArgLambda implements Function0 {
     public final int id;
 
@@ -13,6 +18,9 @@ public final class NoArgLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return r_2.B(Boolean.TRUE);
+        if (this.id == 13) {
+            return r_2.B(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
     }
 }
