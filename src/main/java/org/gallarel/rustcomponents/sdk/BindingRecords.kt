@@ -27,6 +27,15 @@ sealed class AuthData {
 
 data class AuthDataPasswordDetails(val identifier: String, val password: String)
 
+/** An image message: the file's name, its caption, where the image is and what it is. */
+data class ImageMessageContent(
+    val filename: String,
+    val caption: String?,
+    val formattedCaption: FormattedBody?,
+    val source: MediaSource,
+    val info: ImageInfo?,
+)
+
 /** Whether avatars are shown in invites. */
 enum class InviteAvatars {
     ON,

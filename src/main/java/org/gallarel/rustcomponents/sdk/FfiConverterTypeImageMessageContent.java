@@ -32,7 +32,7 @@ public abstract class FfiConverterTypeImageMessageContent implements FfiConverte
         return sum + 8L + (info == null ? 1L : FfiConverterTypeImageInfo.INSTANCE.allocationSize_I7RO_PI(info) + 1L);
     }
 
-    public static void write(ImageMessageContent value, ByteBuffer buf) {
+    public static void writeContent(ImageMessageContent value, ByteBuffer buf) {
         // The encoders use REPORT, so text that cannot be encoded raises a checked
         // CharacterCodingException. The catch rethrows it unchanged rather than wrapping it.
         try {
@@ -62,7 +62,7 @@ public abstract class FfiConverterTypeImageMessageContent implements FfiConverte
                 buf.put((byte) 0);
             } else {
                 buf.put((byte) 1);
-                FfiConverterTypeMessageFormat.write(formattedCaption.getFormat(), buf);
+                FfiConverterTypeMessageFormat.INSTANCE.write(formattedCaption.getFormat(), buf);
                 String body = formattedCaption.getBody();
                 k_2.g("value", body);
                 ByteBuffer encodedBody = UniffiSupport.encode(charset.newEncoder(), action, body, "run(...)");
