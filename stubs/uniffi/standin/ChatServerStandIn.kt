@@ -449,6 +449,12 @@ object ChatServerStandIn : StandIn(
         return future { (if (timeline.paginateBackwards(count.toInt())) 1 else 0).toByte() }
     }
 
+    /** A live timeline follows the room as it grows: nothing lies after it, so forward pagination is at its end. */
+    fun method_timeline_paginate_forwards(handle: Long, count: Short): Long {
+        timeline(handle)
+        return future { flag(true) }
+    }
+
     fun method_timeline_send(handle: Long, content: Long): Long {
         val timeline = timeline(handle)
         val message = objectOf<EventContent.Message>(content)
