@@ -36,6 +36,17 @@ data class ImageMessageContent(
     val info: ImageInfo?,
 )
 
+/** How the app presents itself to an OAuth server: its name, addresses and registrations made in advance. */
+data class OAuthConfiguration(
+    val clientName: String?,
+    val redirectUri: String,
+    val clientUri: String,
+    val logoUri: String?,
+    val tosUri: String?,
+    val policyUri: String?,
+    val staticRegistrations: Map<String, String>,
+)
+
 /** Whether avatars are shown in invites. */
 enum class InviteAvatars {
     ON,
@@ -102,3 +113,38 @@ object FfiConverterTypeShieldState : FfiConverterRustBuffer<ShieldState> by FfiE
 
 /** An event's send handle while it is in the send queue. */
 object FfiConverterOptionalTypeSendHandle : FfiOptional<SendHandle>(FfiObject(::SendHandle, SendHandle::uniffiCloneHandle))
+
+object FfiConverterMapStringString : FfiMap<String, String>(FfiString, FfiString)
+
+/** What a Matrix link or identifier points at: a room by id or alias, a user, or an event in a room. */
+sealed class MatrixId {
+    data class Room(val id: String) : MatrixId()
+
+    data class RoomAlias(val alias: String) : MatrixId()
+
+    data class User(val id: String) : MatrixId()
+
+    data class EventOnRoomId(val roomId: String, val eventId: String) : MatrixId()
+
+    data class EventOnRoomAlias(val alias: String, val eventId: String) : MatrixId()
+}
+
+object FfiConverterTypeMatrixId : FfiConverterRustBuffer<MatrixId> by FfiEnum(
+    FfiVariant(MatrixId.Room::class.java, FfiRecord<MatrixId.Room>(listOf(FfiString), { MatrixId.Room(it[0] as String) }, { listOf(it.id) })),
+    FfiVariant(MatrixId.RoomAlias::class.java, FfiRecord<MatrixId.RoomAlias>(listOf(FfiString), { MatrixId.RoomAlias(it[0] as String) }, { listOf(it.alias) })),
+    FfiVariant(MatrixId.User::class.java, FfiRecord<MatrixId.User>(listOf(FfiString), { MatrixId.User(it[0] as String) }, { listOf(it.id) })),
+    FfiVariant(MatrixId.EventOnRoomId::class.java, FfiRecord<MatrixId.EventOnRoomId>(listOf(FfiString, FfiString), { MatrixId.EventOnRoomId(it[0] as String, it[1] as String) }, { listOf(it.roomId, it.eventId) })),
+    FfiVariant(MatrixId.EventOnRoomAlias::class.java, FfiRecord<MatrixId.EventOnRoomAlias>(listOf(FfiString, FfiString), { MatrixId.EventOnRoomAlias(it[0] as String, it[1] as String) }, { listOf(it.alias, it.eventId) })),
+) {
+    @JvmStatic
+    fun readMatrixId(buf: ByteBuffer): MatrixId = read(buf)
+}
+
+/** A Matrix identifier with the servers to reach it through. */
+data class MatrixEntity(val id: MatrixId, val via: List<String>)
+
+object FfiConverterTypeMatrixEntity : FfiConverterRustBuffer<MatrixEntity> by FfiRecord<MatrixEntity>(
+    listOf(FfiConverterTypeMatrixId, FfiSequence(FfiString)),
+    { MatrixEntity(it[0] as MatrixId, it[1] as List<String>) },
+    { listOf(it.id, it.via) },
+)

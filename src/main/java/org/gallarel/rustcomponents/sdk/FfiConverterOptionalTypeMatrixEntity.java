@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import app.ui.util.AppUtilsKt;
+
 
 import app.text3.a_2;
 
@@ -46,7 +46,7 @@ public final class FfiConverterOptionalTypeMatrixEntity implements FfiConverterR
             return null;
         }
         // The id comes first in the buffer; the string list follows it.
-        AppUtilsKt matrixId = FfiConverterTypeMatrixId.readMatrixId(buf);
+        MatrixId matrixId = FfiConverterTypeMatrixId.readMatrixId(buf);
         // The list is an int count followed by that many length-prefixed strings. A count of 0
         // yields an empty list, not null.
         int count = buf.getInt();

@@ -2,7 +2,7 @@ package org.gallarel.rustcomponents.sdk;
 
 import app.ui.UniffiSupport;
 
-import sizing.CameraSessionHolder;
+import style.CameraSessionHolder;
 
 import app.text3.Utf8Charsets;
 
@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-import collections.AttributeMap;
+import mapbuilders.AttributeMap;
 
 /**
  * Converts OAuthConfiguration to and from a RustBuffer. The field order is client name, redirect

@@ -1,10 +1,10 @@
 package org.gallarel.rustcomponents.sdk;
 
-import geometry.PointVector;
+
 
 /**
- * Declares no members. It only fixes the converter's type parameter to PointVector.
+ * Declares no members. It only fixes the converter's type parameter to QueueWedgeError.
  */
-public abstract class FfiConverterTypeQueueWedgeError implements FfiConverterRustBuffer<PointVector> {
+public abstract class FfiConverterTypeQueueWedgeError implements FfiConverterRustBuffer<QueueWedgeError> {
 
 }
