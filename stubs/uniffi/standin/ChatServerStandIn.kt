@@ -1470,9 +1470,33 @@ object ChatServerStandIn : StandIn(
 
     fun free_notificationsettings(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
 
+    /** Runs a call on the user's settings; when it changes them, the delegates of the user's settings are told. */
     private fun settingsFuture(handle: Long, action: (String, ConcurrentHashMap<String, Any>) -> Any?): Long {
         val settings = objectOf<Settings>(handle).also { freeHandle(handle) }
-        return future { action(loggedIn(settings.client).userId, settings.client.server.notificationModes) }
+        return future {
+            val user = loggedIn(settings.client).userId
+            val modes = settings.client.server.notificationModes
+            val before = modes.filterKeys { it.startsWith("$user/") }
+            action(user, modes).also {
+                if (modes.filterKeys { it.startsWith("$user/") } != before) {
+                    settingsDelegates.filter { (other, _) -> other.client.server === settings.client.server && other.client.device?.userId == user }
+                        .forEach { (_, delegate) -> settingsDelegateVtable!!.settingsDidChange!!.callback(delegate, StandInLibrary.allocate(8), UniffiRustCallStatus()) }
+                }
+            }
+        }
+    }
+
+    private val settingsDelegates = ConcurrentHashMap<Settings, Long>()
+    private var settingsDelegateVtable: UniffiVTableCallbackInterfaceNotificationSettingsDelegate? = null
+
+    fun init_callback_vtable_notificationsettingsdelegate(vtable: Structure) {
+        settingsDelegateVtable = vtable as UniffiVTableCallbackInterfaceNotificationSettingsDelegate
+    }
+
+    fun method_notificationsettings_set_delegate(handle: Long, delegate: RustBuffer.ByValue, status: UniffiRustCallStatus) {
+        val settings = objectOf<Settings>(handle).also { freeHandle(handle) }
+        val bytes = StandInLibrary.take(delegate)
+        if (bytes[0].toInt() == 0) settingsDelegates.remove(settings) else settingsDelegates[settings] = java.nio.ByteBuffer.wrap(bytes, 1, 8).getLong()
     }
 
     private fun defaultKey(user: String, encrypted: Byte, oneToOne: Byte) = "$user/default/${encrypted.toInt() != 0}/${oneToOne.toInt() != 0}"

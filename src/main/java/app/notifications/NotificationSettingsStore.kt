@@ -1,6 +1,9 @@
 package app.notifications
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import org.gallarel.rustcomponents.sdk.NotificationSettings
+import org.gallarel.rustcomponents.sdk.NotificationSettingsDelegate
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 import org.gallarel.rustcomponents.sdk.RoomNotificationSettings
 import kotlin.coroutines.cancellation.CancellationException
@@ -11,6 +14,11 @@ import kotlin.coroutines.cancellation.CancellationException
  * The JVM names are the plain ones that the suspend states in this package call.
  */
 class NotificationSettingsStore(private val notificationSettings: NotificationSettings) {
+    private val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Emits each time the user's notification settings change, once observeSettingsChanges has run. */
+    val settingsChanges: SharedFlow<Unit> = changes
+
     private suspend fun <T> attempt(block: suspend NotificationSettings.() -> T): Result<T> = try {
         Result.success(notificationSettings.block())
     } catch (e: CancellationException) {
@@ -77,4 +85,14 @@ class NotificationSettingsStore(private val notificationSettings: NotificationSe
 
     @JvmName("getRawPushRules")
     suspend fun getRawPushRules(): Result<String?> = attempt { getRawPushRules() }
+
+    /** Has the SDK tell each change of the settings to settingsChanges. */
+    @JvmName("observeSettingsChanges")
+    suspend fun observeSettingsChanges() = notificationSettings.setDelegate(
+        object : NotificationSettingsDelegate {
+            override fun settingsDidChange() {
+                changes.tryEmit(Unit)
+            }
+        },
+    )
 }

@@ -48,6 +48,52 @@ private suspend fun awaitFlag(future: Long): Boolean = await(
     { it.toInt() != 0 },
 )
 
+/** Told each time the user's notification settings change. */
+interface NotificationSettingsDelegate {
+    fun settingsDidChange()
+}
+
+/** Crosses as a handle; the library calls it back through the vtable registered with the first one. */
+object FfiConverterTypeNotificationSettingsDelegate : FfiConverterCallbackInterface<NotificationSettingsDelegate>() {
+    init {
+        lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_notificationsettingsdelegate(
+            UniffiVTableCallbackInterfaceNotificationSettingsDelegate.UniffiByValue(
+                uniffiCallbackInterfaceNotificationSettingsDelegate.uniffiFree,
+                uniffiCallbackInterfaceNotificationSettingsDelegate.uniffiClone,
+                uniffiCallbackInterfaceNotificationSettingsDelegate.settingsDidChange,
+            ),
+        )
+    }
+}
+
+/** An optional delegate: a 0/1 byte, then its handle. */
+object FfiConverterOptionalTypeNotificationSettingsDelegate : FfiOptional<NotificationSettingsDelegate>(
+    object : FfiConverterRustBuffer<NotificationSettingsDelegate> {
+        override fun read(buf: java.nio.ByteBuffer) = FfiConverterTypeNotificationSettingsDelegate.read(buf)
+
+        override fun allocationSize_I7RO_PI(value: NotificationSettingsDelegate) = 8L
+
+        override fun write(value: NotificationSettingsDelegate, buf: java.nio.ByteBuffer) = FfiConverterTypeNotificationSettingsDelegate.write(value, buf)
+    },
+)
+
+internal object uniffiCallbackInterfaceNotificationSettingsDelegate {
+    object settingsDidChange : UniffiCallbackInterfaceNotificationSettingsDelegateMethod0 {
+        override fun callback(uniffiHandle: Long, uniffiOutReturn: com.sun.jna.Pointer, uniffiCallStatus: UniffiRustCallStatus) =
+            uniffiTraitInterfaceCall(uniffiCallStatus) { FfiConverterTypeNotificationSettingsDelegate.handleMap.get(uniffiHandle).settingsDidChange() }
+    }
+
+    object uniffiClone : UniffiCallbackInterfaceClone {
+        override fun callback(handle: Long): Long = FfiConverterTypeNotificationSettingsDelegate.handleMap.clone(handle)
+    }
+
+    object uniffiFree : UniffiCallbackInterfaceFree {
+        override fun callback(handle: Long) {
+            FfiConverterTypeNotificationSettingsDelegate.handleMap.remove(handle)
+        }
+    }
+}
+
 class NotificationSettings(handle: Long) : UniffiObject(
     handle,
     lib::uniffi_matrix_sdk_ffi_fn_clone_notificationsettings,
@@ -120,6 +166,11 @@ class NotificationSettings(handle: Long) : UniffiObject(
 
     suspend fun setRoomMentionEnabled(enabled: Boolean) =
         awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_mention_enabled(it, flag(enabled)) })
+
+    /** The delegate told each change of the settings, or none. */
+    fun setDelegate(delegate: NotificationSettingsDelegate?) = callSync(UniffiNullRustCallStatusErrorHandler.INSTANCE) { handle, status ->
+        lib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_delegate(handle, FfiConverterOptionalTypeNotificationSettingsDelegate.lower(delegate), status)
+    }
 
     suspend fun setCallEnabled(enabled: Boolean) = awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_call_enabled(it, flag(enabled)) })
 

@@ -349,6 +349,8 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomdirectorysearchentrieslistener(UniffiVTableCallbackInterfaceRoomDirectorySearchEntriesListener vtable);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_room_mention_enabled(long p0);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_mention_enabled(long p0, byte enabled);
+    void uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_delegate(long p0, RustBuffer.ByValue delegate, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_notificationsettingsdelegate(UniffiVTableCallbackInterfaceNotificationSettingsDelegate vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_typingnotificationslistener(UniffiVTableCallbackInterfaceTypingNotificationsListener vtable);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event_id(long ptr, UniffiRustCallStatus uniffi_out_err);
