@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.take
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 
 @OptIn(kotlinx.coroutines.FlowPreview::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
@@ -122,4 +124,31 @@ object u {
     /** firstOrNull */
     @JvmStatic
     suspend fun y(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.firstOrNull(predicate)
+
+    // The Kotlin files that copy compiled suspend lambdas call first, firstOrNull with their own
+    // continuation, as the bytecode does: these start the suspend function with it (JVM names apart
+    // from the suspend ones, which Java callers reach).
+
+    /** first(predicate), started with the caller's continuation. */
+    @JvmStatic
+    @JvmName("vWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun v(flow: Any?, predicate: Any?, continuation: Continuation<Any?>): Any? =
+        start(continuation) { v(flow as Flow<Any?>, predicate as suspend (Any?) -> Boolean) }
+
+    /** firstOrNull(), started with the caller's continuation. */
+    @JvmStatic
+    @JvmName("xWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun x(flow: Any?, continuation: Continuation<Any?>): Any? = start(continuation) { x(flow as Flow<Any?>) }
+
+    /** firstOrNull(predicate), started with the caller's continuation. */
+    @JvmStatic
+    @JvmName("yWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun y(flow: Any?, predicate: Any?, continuation: Continuation<Any?>): Any? =
+        start(continuation) { y(flow as Flow<Any?>, predicate as suspend (Any?) -> Boolean) }
+
+    private fun start(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
 }
