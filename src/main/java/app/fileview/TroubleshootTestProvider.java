@@ -18,8 +18,9 @@ import pincode.PinCodeStore;
 import workmanager.WorkManagerScheduler;
 
 /**
- * Builds one binding from two dependencies, chosen by id: 7 the WorkManager scheduler, 18 the lock
- * screen's pin code store, 26 the analytics cold start watcher. Each call builds a new object.
+ * Builds one binding from two dependencies, chosen by id: 5 the feature flags kept on the device, 7
+ * the WorkManager scheduler, 18 the lock screen's pin code store, 26 the analytics cold start
+ * watcher. Each call builds a new object.
  */
 public final class TroubleshootTestProvider implements Factory {
     private final Provider first;
@@ -35,6 +36,8 @@ public final class TroubleshootTestProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 5:
+                return new app.troubleshoot.TroubleshootTest((build.BuildMeta) first.invoke(), (PreferenceDataStoreFactory) second.invoke());
             case 7:
                 // The scheduler only hands work to WorkManager; the session observer (second) is
                 // not read.
