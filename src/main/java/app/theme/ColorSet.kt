@@ -47,6 +47,33 @@ data class ColorSet(
     @JvmField val gradientActionStop2: String? = null,
     @JvmField val gradientActionStop3: String? = null,
     @JvmField val gradientActionStop4: String? = null,
+    // Semantic colors (EnterpriseThemeManager lays them over the built-in semantic palette; the
+    // four button colors may be absent and keep the palette's)
+    @JvmField val background: String = "#FFFFFF",
+    @JvmField val backgroundSecondary: String = "#F5F5F5",
+    @JvmField val surface: String = "#FFFFFF",
+    @JvmField val surfaceVariant: String = "#F5F5F5",
+    @JvmField val surfaceContainer: String = "#EEEEEE",
+    @JvmField val surfaceHighlight: String = "#E7E0EC",
+    @JvmField val accent: String = "#6750A4",
+    @JvmField val accentSecondary: String = "#7F67BE",
+    @JvmField val bubbleOutgoing: String = "#E7E0EC",
+    @JvmField val bubbleIncoming: String = "#F5F5F5",
+    @JvmField val border: String = "#CCCCCC",
+    @JvmField val borderFocused: String = "#6750A4",
+    @JvmField val borderSubtle: String = "#EEEEEE",
+    @JvmField val borderStrong: String = "#999999",
+    @JvmField val buttonPrimary: String? = null,
+    @JvmField val buttonPrimaryPressed: String? = null,
+    @JvmField val buttonSecondary: String? = null,
+    @JvmField val buttonSecondaryPressed: String? = null,
+    @JvmField val iconAccent: String = "#6750A4",
+    @JvmField val iconDisabled: String = "#CCCCCC",
+    @JvmField val iconCritical: String = "#FF0000",
+    @JvmField val iconOnAccent: String = "#FFFFFF",
+    @JvmField val iconSuccess: String = "#00FF00",
+    @JvmField val textLink: String = "#0000FF",
+    @JvmField val textOnAccent: String = "#FFFFFF",
 )
 
 /** The serializer of [ColorSet], under the name the theme colors' serializer reads it by. */

@@ -855,6 +855,19 @@ class ThemeCache(val context: Context) {
         }
     }
 
+    /** Deletes every cached theme and asset of every domain, and their metrics (used on logout). */
+    fun cleanAllData() {
+        try {
+            themesDir.listFiles()?.forEach { it.deleteRecursively() }
+            metricsByDomain.clear()
+            Timber.tag("01-Theme-Cache")
+            Timber.d("Cleared all cached themes and assets")
+        } catch (e: Exception) {
+            Timber.tag("01-Theme-Cache")
+            Timber.e("Error clearing theme cache: ${e.message}")
+        }
+    }
+
     /** Reset all timestamps for asset files in the domain */
     fun resetAssetTimestamps(domain: String): Int =
         try {

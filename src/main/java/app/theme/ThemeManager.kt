@@ -1479,4 +1479,41 @@ class ThemeManager(
         // For non-forced checks, perform normal async refresh
         scope.launch { refreshThemeInBackground(domain, currentTheme) }
     }
+
+    /** The theme of a domain held in memory or on disk, without a network request. */
+    fun getCurrentTheme(domain: String): ThemeConfig? = repository.getCurrentTheme(domain)
+
+    /** Loads the current theme of a domain: disk cache first, then the CDN, then the fallback. */
+    suspend fun loadCurrentTheme(domain: String): ThemeConfig? = loadTheme(domain)
+
+    /** Checks the CDN for a newer version of a loaded theme and applies it. */
+    suspend fun checkForThemeUpdatesBackground(domain: String, currentTheme: ThemeConfig) =
+        backgroundRefresh(domain, currentTheme)
+
+    /** The bytes of a theme asset, downloaded when it is not cached yet; null when it can't be had. */
+    suspend fun downloadAsset(domain: String, assetName: String, isDarkMode: Boolean, theme: ThemeConfig): ByteArray? =
+        awaitAssetFile(domain, assetName, isDarkMode, theme)?.readBytes()
+
+    /**
+     * Fetches the domain's theme from the CDN whatever the cache holds; a fetched theme is saved
+     * and published as on a cache miss. Null when the CDN has none.
+     */
+    suspend fun forceRefreshFromCDN(domain: String): ThemeConfig? {
+        val theme = fetchThemeFromCdn(domain) ?: return null
+        refreshCdnAndPublish(domain, theme)
+        return theme
+    }
+
+    /**
+     * Makes sure the theme that a subdomain falls back to (the base domain's) is held in memory,
+     * from the disk cache or else the CDN, so a later failure of the subdomain can use it.
+     */
+    suspend fun cacheFallbackTheme(domain: String) {
+        val baseDomain = "c0mmun1cate.io"
+        if (domain == baseDomain || DomainThemeManager.getCachedTheme(baseDomain) != null) return
+        val baseTheme = repository.loadCachedTheme(baseDomain)?.theme
+            ?: fetchThemeFromCdn(baseDomain)?.also { repository.saveThemeToCache(baseDomain, it, null) }
+            ?: return
+        DomainThemeManager.cacheTheme(baseDomain, baseTheme)
+    }
 }

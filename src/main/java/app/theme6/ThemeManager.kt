@@ -7,7 +7,7 @@ import sessionstore.SessionStore
 import app.theme.DomainThemeManager
 import app.theme.EnterpriseThemeConfig
 import app.theme.ThemeManager
-import app.theme.ThemeRepository
+import app.theme.ThemeCache as ThemeRepository
 import app.theme.overrides.applyOverrides
 import app.theme.tokens.SemanticColors
 import app.theme.tokens.darkSemanticColors
@@ -217,7 +217,7 @@ class EnterpriseThemeManager(
         }
 
         if (cachedTheme != null) {
-            Timber.tag("01-Theme").d("Using cached theme for domain: $domain (age: ${cachedTheme.ageHours}h)")
+            Timber.tag("01-Theme").d("Using cached theme for domain: $domain (age: ${cachedTheme.ageHours()}h)")
             // On this path the selection switches as soon as a disk cache exists. Without a cache,
             // it switches only after a successful download.
             DomainThemeManager.setSelectedDomain(domain)
@@ -349,7 +349,7 @@ class EnterpriseThemeManager(
             }
         } else {
             // Use cached theme immediately
-            Timber.tag("01-Theme-Reset").d("Using cached default theme (age: ${defaultTheme.ageHours}h)")
+            Timber.tag("01-Theme-Reset").d("Using cached default theme (age: ${defaultTheme.ageHours()}h)")
             
             val loadedTheme = withContext(Dispatchers.IO) {
                 themeManager.loadCurrentTheme(defaultDomain)
@@ -384,14 +384,14 @@ class EnterpriseThemeManager(
         val theme = getThemeConfig()
         if (theme != null) {
             val light = theme.light
-            val gradient = light.gradient
-            // Side effect: every call republishes the light gradient (first argument false). When
-            // the theme has no gradient, all twelve colors are passed as null.
-            DomainThemeManager.setGradientColors(
-                false,
-                gradient?.color1, gradient?.color2, gradient?.color3, gradient?.color4,
-                gradient?.color5, gradient?.color6, gradient?.color7, gradient?.color8,
-                gradient?.color9, gradient?.color10, gradient?.color11, gradient?.color12
+            val gradient = light.customColors
+            // Side effect: every call republishes the light custom colors (first argument true). When
+            // the theme has none, all twelve colors are passed as null.
+            DomainThemeManager.setThemeSet(
+                true,
+                gradient?.messageFromMeBackground, gradient?.messageFromMeText, gradient?.messageFromOtherBackground, gradient?.messageFromOthersText,
+                gradient?.unreadIndicator, gradient?.mentionPillBackground, gradient?.mentionPillText, gradient?.currentUserMentionPillBackground,
+                gradient?.currentUserMentionPillText, gradient?.textComposerPrimary, gradient?.textComposerSecondary, gradient?.textComposerPlaceholder
             )
             // Compound overrides are applied first. The explicit colors below then replace fields
             // on top of them, so explicit colors win.
@@ -446,13 +446,13 @@ class EnterpriseThemeManager(
         val theme = getThemeConfig()
         if (theme != null) {
             val dark = theme.dark
-            val gradient = dark.gradient
-            // Same as the light path, with true marking the dark gradient.
-            DomainThemeManager.setGradientColors(
-                true,
-                gradient?.color1, gradient?.color2, gradient?.color3, gradient?.color4,
-                gradient?.color5, gradient?.color6, gradient?.color7, gradient?.color8,
-                gradient?.color9, gradient?.color10, gradient?.color11, gradient?.color12
+            val gradient = dark.customColors
+            // Same as the light path, with false marking the dark custom colors.
+            DomainThemeManager.setThemeSet(
+                false,
+                gradient?.messageFromMeBackground, gradient?.messageFromMeText, gradient?.messageFromOtherBackground, gradient?.messageFromOthersText,
+                gradient?.unreadIndicator, gradient?.mentionPillBackground, gradient?.mentionPillText, gradient?.currentUserMentionPillBackground,
+                gradient?.currentUserMentionPillText, gradient?.textComposerPrimary, gradient?.textComposerSecondary, gradient?.textComposerPlaceholder
             )
             // Dark overrides are applied before the explicit dark colors, so the explicit colors
             // win.
