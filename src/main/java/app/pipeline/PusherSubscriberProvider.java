@@ -44,7 +44,7 @@ public final class PusherSubscriberProvider implements Factory {
                 // The change of account provider; the access control (third) is not written yet.
                 return new changeserver.ChangeServerPresenter((app.chat.sync.AuthenticationService) first.invoke(), (accountprovider.AccountProviderDataSource) second.invoke());
             case 18:
-                return new pincode.PinCodeManager((app.crypto.keystore.SecretKeyStore) first.invoke(), (crypto.EncryptionDecryptionService) second.invoke(),
+                return new pincode.PinCodeManager((app.crypto.keystore.SecretKeyStore) first.invoke(), (app.crypto.keystore.CryptoService) second.invoke(),
                         (pincode.PinCodeStore) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);

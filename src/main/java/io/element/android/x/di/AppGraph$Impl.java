@@ -153,8 +153,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<location.LiveLocationSharingCoordinator> liveLocationSharingCoordinatorProvider;
     private final app.session3.ProviderFactory providesLockScreenConfigProvider;
     private final app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider;
-    private final crypto.CryptoServices aESEncryptionDecryptionServiceProvider;
-    private final crypto.CryptoServices keyStoreSecretKeyRepositoryProvider;
+    private final app.crypto.keystore.SecureStoreFactory aESEncryptionDecryptionServiceProvider;
+    private final app.crypto.keystore.SecureStoreFactory keyStoreSecretKeyRepositoryProvider;
     final Provider<BiometricAuthenticator> defaultBiometricAuthenticatorManagerProvider;
     final Provider<pincode.PinCodeManager> defaultPinCodeManagerProvider;
     final Provider<LockScreenStore> defaultLockScreenServiceProvider;
@@ -755,10 +755,10 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         this.preferencesLockScreenStoreProvider = new app.fileview.TroubleshootTestProvider(defaultPreferencesDataStoreFactoryProvider4,
                 this.providesLockScreenConfigProvider, 18);
         // A constant encryption service object.
-        this.aESEncryptionDecryptionServiceProvider = crypto.CryptoServices.AES_ENCRYPTION;
+        this.aESEncryptionDecryptionServiceProvider = app.crypto.keystore.SecureStoreFactory.EMPTY_FACTORY;
         // The key store repository is a bare factory. The biometric manager and the pin code
         // manager each take this one factory.
-        this.keyStoreSecretKeyRepositoryProvider = new crypto.CryptoServices(1);
+        this.keyStoreSecretKeyRepositoryProvider = new app.crypto.keystore.SecureStoreFactory(1);
         app.session3.ProviderFactory providesLockScreenConfigProvider = this.providesLockScreenConfigProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider7 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("lockScreenConfig", providesLockScreenConfigProvider);
@@ -768,8 +768,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FirebasePusherProvider(callContextFactory,
                 this.preferencesLockScreenStoreProvider, providesLockScreenConfigProvider,
                 this.keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider7));
-        crypto.CryptoServices keyStoreSecretKeyRepositoryProvider = this.keyStoreSecretKeyRepositoryProvider;
-        crypto.CryptoServices aESEncryptionDecryptionServiceProvider = this.aESEncryptionDecryptionServiceProvider;
+        app.crypto.keystore.SecureStoreFactory keyStoreSecretKeyRepositoryProvider = this.keyStoreSecretKeyRepositoryProvider;
+        app.crypto.keystore.SecureStoreFactory aESEncryptionDecryptionServiceProvider = this.aESEncryptionDecryptionServiceProvider;
         app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider = this.preferencesLockScreenStoreProvider;
         hb0.k_2.g("secretKeyRepository", keyStoreSecretKeyRepositoryProvider);
         hb0.k_2.g("encryptionDecryptionService", aESEncryptionDecryptionServiceProvider);
