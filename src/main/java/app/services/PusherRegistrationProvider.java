@@ -6,7 +6,7 @@ import dev.zacsweers.metro.internal.SetFactory;
 
 import notifications.ActiveNotificationsProvider;
 import notifications.ItemAction;
-import notifications.NotificationComponentFactory;
+import src.notifications.NotificationComponentFactory;
 import notifications.NotificationDataFactory;
 import notifications.RoomGroupMessageCreator;
 import notifications.SummaryGroupMessageCreator;

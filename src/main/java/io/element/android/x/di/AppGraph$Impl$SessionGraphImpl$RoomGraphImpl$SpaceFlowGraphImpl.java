@@ -93,7 +93,7 @@ import messages.MessagesEntryPointFactory;
 import messagespresenter.MessagesPresenterFactories;
 import java.util.Map;
 import notificationactions.NotificationActionProvider;
-import notifications.NotificationComponentFactory;
+import src.notifications.NotificationComponentFactory;
 import permalink.PermalinkFactory;
 import permissions.PermissionsActionsFactory;
 import permissions.PermissionsPresenterFactory;

@@ -50,7 +50,7 @@ import app.lines.LinesPanelFactory;
 
 import app.fileview.TroubleshootTestProvider;
 
-import notifications.NotificationComponentFactory;
+import src.notifications.NotificationComponentFactory;
 
 import composer.MessageComposerContext;
 

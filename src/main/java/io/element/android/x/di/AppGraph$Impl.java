@@ -144,7 +144,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<app.dependency.NotificationChannels> defaultNotificationChannelsProvider;
     private final PlayServiceAvailableProvider defaultIntentProvider;
     private final app.flow2.NotificationActionIdsProvider notificationActionIdsProvider;
-    private final notifications.NotificationComponentFactory defaultNotificationCreatorProvider;
+    private final src.notifications.NotificationComponentFactory defaultNotificationCreatorProvider;
     final Provider<notifications.NotificationDrawerManager> defaultNotificationDrawerManagerProvider;
     final Provider<app.webview.ActiveCallManager> defaultActiveCallManagerProvider;
     final Provider<appnav.ActiveRoomsHolder> defaultActiveRoomsHolderProvider;
@@ -632,7 +632,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("bitmapLoader", defaultNotificationBitmapLoaderProvider);
         // The creator is stored bare. The message group factory, summary group factory, renderer
         // factory and the push notification tester all wrap this one factory.
-        this.defaultNotificationCreatorProvider = new notifications.NotificationComponentFactory(notificationContextFactory, defaultNotificationChannelsProvider,
+        this.defaultNotificationCreatorProvider = new src.notifications.NotificationComponentFactory(notificationContextFactory, defaultNotificationChannelsProvider,
                 androidStringProvider2, providesBuildMetaProvider9, intentActionFactory, quickActionFactory, secondaryActionFactory,
                 defaultNotificationBitmapLoaderProvider, tertiaryActionFactory, extraActionFactory);
         app.di.factories.ServiceFactory defaultNotificationDisplayerProvider = this.defaultNotificationDisplayerProvider;
@@ -644,7 +644,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.favourite.FirebaseStoreAdapterProvider messageGroupFactory = new app.favourite.FirebaseStoreAdapterProvider((Provider) defaultNotificationBitmapLoaderProvider1, (Provider) androidStringProvider7,
                 (Provider) this.defaultNotificationCreatorProvider, 3);
         di.providers.ProvidersFactory androidStringProvider8 = this.androidStringProvider;
-        notifications.NotificationComponentFactory defaultNotificationCreatorProvider = this.defaultNotificationCreatorProvider;
+        src.notifications.NotificationComponentFactory defaultNotificationCreatorProvider = this.defaultNotificationCreatorProvider;
         hb0.k_2.g("stringProvider", androidStringProvider8);
         hb0.k_2.g("notificationCreator", defaultNotificationCreatorProvider);
         ServiceFactory summaryGroupFactory = new ServiceFactory(androidStringProvider8, defaultNotificationCreatorProvider, 2);
@@ -1071,7 +1071,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         PermissionCheckProvider defaultPushDataStoreProvider1 = this.defaultPushDataStoreProvider;
         app.flow2.NotificationActionIdsProvider defaultMutableBatteryOptimizationStoreProvider1 = this.defaultMutableBatteryOptimizationStoreProvider;
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider6 = this.defaultEnterpriseServiceProvider;
-        notifications.NotificationComponentFactory defaultNotificationCreatorProvider1 = this.defaultNotificationCreatorProvider;
+        src.notifications.NotificationComponentFactory defaultNotificationCreatorProvider1 = this.defaultNotificationCreatorProvider;
         app.di.factories.ServiceFactory defaultNotificationDisplayerProvider2 = this.defaultNotificationDisplayerProvider;
         Provider<SessionStore> databaseSessionStoreProvider3 = this.databaseSessionStoreProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider6);
