@@ -184,7 +184,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<hf0.c_2> providesJsonProvider;
     private final ServiceFactory retrofitFactoryProvider;
     private final app.di.factories.ServiceFactory sharedPreferencesSymeVikStoreProvider;
-    private final Provider<network2.JsonProvider> defaultJsonProvider;
+    private final Provider<app.json.LazyHolder> defaultJsonProvider;
     private final PlayServiceAvailableProvider defaultIsPlayServiceAvailableProvider;
     final Provider<endpoint.EndpointRegistrationHandler> endpointRegistrationHandlerProvider;
     private final app.di.factories.RepositoryFactory defaultUnregisterSymeVikUseCaseProvider;
@@ -1002,7 +1002,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         this.sharedPreferencesSymeVikStoreProvider = new app.di.factories.ServiceFactory(pushContextFactory = notificationContextFactory,
                 providesSharedPreferencesProvider1, 20);
         // A separate JSON provider, cached, read only by inject for the SymeVik receiver.
-        defaultJsonProvider = DoubleCheck.provider(json.JsonProviderFactory.INSTANCE);
+        defaultJsonProvider = DoubleCheck.provider(app.json.HolderFactory.INSTANCE);
         this.defaultIsPlayServiceAvailableProvider = new PlayServiceAvailableProvider(pushContextFactory, 28);
         // The endpoint registration handler comes from a stateless singleton factory, wrapped so
         // that all readers share one instance.
@@ -1991,7 +1991,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * cached, so every read of it yields the same instance.
      */
     public final void inject(VectorSymeVikMessagingReceiver receiver) {
-        network2.JsonProvider jsonProvider = (network2.JsonProvider) defaultJsonProvider.invoke();
+        app.json.LazyHolder jsonProvider = (app.json.LazyHolder) defaultJsonProvider.invoke();
         receiver.pushParser = new app.camera5.DispatchAdapter(jsonProvider);
         push.PushHandler pushHandler = (push.PushHandler) defaultPushHandlerProvider.invoke();
         hb0.k_2.g("pushHandler", pushHandler);
