@@ -1397,8 +1397,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * Builds a new CacheCleaner on every call. The app scope and dispatchers are the shared cached
      * ones. The cache directory is resolved again through its bare factory each time.
      */
-    public final cleanup.CacheCleaner cacheCleaner() {
-        return new cleanup.CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
+    public final cache.CacheCleaner cacheCleaner() {
+        return new cache.CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
                 (CoroutineDispatchers) providesCoroutineDispatchersProvider.invoke(), (File) providesCacheDirectoryProvider.invoke());
     }
 
