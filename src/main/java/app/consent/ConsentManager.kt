@@ -1,8 +1,8 @@
 package app.consent
 
 import androidx.datastore.preferences.core.edit
-import app.build.BuildMeta
-import app.build.BuildType
+import build.BuildMeta
+import build.BuildType
 import app.consent.model.ConsentCategory
 import app.flow.gate.LoggingPreferences
 import app.logging.FileLogTree

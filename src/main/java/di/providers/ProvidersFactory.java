@@ -53,7 +53,7 @@ import app.session2.SessionRunner;
 
 import app.consent.ConsentManager;
 
-import consent.ConsentManagerProvider;
+import dateformat.DateFormatterFactory;
 
 import app.strings.StringProvider;
 
@@ -105,7 +105,7 @@ public final class ProvidersFactory implements Factory {
             case 0:
                 // The delegate's value is returned as is, without the wrapping the other cases
                 // add.
-                return (ConsentManager) ((ConsentManagerProvider) this.delegate).invoke();
+                return (ConsentManager) ((DateFormatterFactory) this.delegate).invoke();
             case 1:
                 return new NotificationWrapper((v0_2) ((FirebaseStoreAdapterProvider) this.delegate).invoke());
             case 2:

@@ -209,7 +209,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<dateformat.DurationFormatter> defaultDurationFormatterProvider;
     final Provider<app.matrix.tasks.SnackbarQueue> provideSnackbarDispatcherProvider;
     final Provider<ScreenStateProvider> fullScreenIntentPermissionsPresenterProvider;
-    final Provider<logging.LoggingPreferencesService> provideLoggingPreferencesServiceProvider;
+    final Provider<app.consent.ConsentManager> provideLoggingPreferencesServiceProvider;
     final Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider;
     private final app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider;
     final Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider;
@@ -1498,8 +1498,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         return (LockScreenStore) defaultLockScreenServiceProvider.invoke();
     }
 
-    public final logging.LoggingPreferencesService loggingPreferencesService() {
-        return (logging.LoggingPreferencesService) provideLoggingPreferencesServiceProvider.invoke();
+    public final app.consent.ConsentManager loggingPreferencesService() {
+        return (app.consent.ConsentManager) provideLoggingPreferencesServiceProvider.invoke();
     }
 
     public final io.sentry.util.n_2 migrationEntryPoint() {
