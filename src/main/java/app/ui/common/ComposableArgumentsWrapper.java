@@ -163,4 +163,21 @@ public final class ComposableArgumentsWrapper implements Function2 {
         this.changedFlags = changed;
         this.defaultFlags = defaults;
     }
+
+    /** A dialog around a content with a title, an icon and its buttons; see UiComponentsKt.submitField. */
+    public static void submitField(String title, Function0 onSubmit, String submitText, Function2 icon, boolean destructive,
+                                   String dismissText, Function0 onDismiss, String extraText, Function0 onExtraClick,
+                                   boolean scrollable, boolean submitEnabled, Object arg11, Function2 content,
+                                   Composer composer, int changed, int changed1, int defaults) {
+        UiComponentsKt.submitField(title, onSubmit, submitText, icon, destructive, dismissText, onDismiss, extraText,
+                onExtraClick, scrollable, submitEnabled, arg11, content, composer, changed, changed1, defaults);
+    }
+
+    /** A dialog that shows a text with a title, an icon and its buttons; see UiComponentsKt.submitBanner. */
+    public static void submitBanner(String text, String submitText, Function0 onSubmit, String title, boolean destructive,
+                                    String dismissText, Function0 onDismiss, String extraText, Function0 onExtraClick,
+                                    boolean arg9, Function2 icon, Composer composer, int changed, int changed1, int defaults) {
+        UiComponentsKt.submitBanner(text, submitText, onSubmit, title, destructive, dismissText, onDismiss, extraText,
+                onExtraClick, arg9, icon, composer, changed, changed1, defaults);
+    }
 }
