@@ -182,6 +182,25 @@ class ClientTest {
         assertEquals(listOf(spaceId), (spaces.joinedParentsOfChild(roomIds[0]) as List<SpaceRoom>).map { it.roomId })
     }
 
+    @Test
+    fun leavesASpaceWithTheRoomsChosen(): Unit = runBlocking {
+        val client = newClient()
+        client.login("hank", "secret", null, null)
+        val private = { name: String, space: Boolean ->
+            CreateRoomParameters(name = name, isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT, isSpace = space)
+        }
+        val spaceId = client.createRoom(private("Hub", true))
+        val (lobby, annex) = listOf("Lobby", "Annex").map { client.createRoom(private(it, false)) }
+        val spaces = client.spaceService()
+        listOf(lobby, annex).forEach { spaces.addChildToSpace(it, spaceId) }
+
+        val leaving = spaces.leaveSpace(spaceId) as LeaveSpaceHandle
+        assertEquals(setOf(spaceId, lobby, annex), leaving.rooms().map { it.spaceRoom.roomId }.toSet())
+        leaving.leave(arrayListOf(lobby))
+        assertEquals(listOf(null, null), listOf(spaceId, lobby).map(client::getRoom))
+        assertTrue(client.getRoom(annex) != null)
+    }
+
     /** The steps a verification's delegate is told, in order, and the emojis it shows. */
     private class Steps : SessionVerificationControllerDelegate {
         val steps = mutableListOf<String>()
