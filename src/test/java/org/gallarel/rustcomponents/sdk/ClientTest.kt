@@ -240,4 +240,18 @@ class ClientTest {
         assertEquals(listOf("accepted", "started", "finished"), newSteps.steps)
         assertEquals(listOf("started", "finished"), oldSteps.steps)
     }
+
+    @Test
+    fun aDeclinedVerificationIsCancelledOnBothDevices(): Unit = runBlocking {
+        val (oldSteps, newSteps) = Steps() to Steps()
+        val old = newClient().apply { login("iris", "secret", null, "OLDPHONE") }.getSessionVerificationController().apply { setDelegate(oldSteps) }
+        val new = newClient().apply { login("iris", "secret", null, "NEWPHONE") }.getSessionVerificationController().apply { setDelegate(newSteps) }
+
+        new.requestDeviceVerification()
+        old.acknowledgeVerificationRequest(oldSteps.request!!.senderId, oldSteps.request!!.flowId)
+        old.declineVerification()
+        assertEquals(listOf("cancelled"), oldSteps.steps)
+        assertEquals(listOf("cancelled"), newSteps.steps)
+        assertThrows(ClientException::class.java) { runBlocking { old.acceptVerificationRequest() } }
+    }
 }
