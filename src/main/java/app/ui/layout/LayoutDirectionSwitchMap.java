@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class LayoutDirectionSwitchMap {
     /**
