@@ -182,6 +182,25 @@ class ClientTest {
         assertEquals(listOf(spaceId), (spaces.joinedParentsOfChild(roomIds[0]) as List<SpaceRoom>).map { it.roomId })
     }
 
+    @Test
+    fun leavesASpaceWithTheRoomsChosen(): Unit = runBlocking {
+        val client = newClient()
+        client.login("hank", "secret", null, null)
+        val private = { name: String, space: Boolean ->
+            CreateRoomParameters(name = name, isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT, isSpace = space)
+        }
+        val spaceId = client.createRoom(private("Hub", true))
+        val (lobby, annex) = listOf("Lobby", "Annex").map { client.createRoom(private(it, false)) }
+        val spaces = client.spaceService()
+        listOf(lobby, annex).forEach { spaces.addChildToSpace(it, spaceId) }
+
+        val leaving = spaces.leaveSpace(spaceId) as LeaveSpaceHandle
+        assertEquals(setOf(spaceId, lobby, annex), leaving.rooms().map { it.spaceRoom.roomId }.toSet())
+        leaving.leave(arrayListOf(lobby))
+        assertEquals(listOf(null, null), listOf(spaceId, lobby).map(client::getRoom))
+        assertTrue(client.getRoom(annex) != null)
+    }
+
     /** The steps a verification's delegate is told, in order, and the emojis it shows. */
     private class Steps : SessionVerificationControllerDelegate {
         val steps = mutableListOf<String>()
@@ -220,5 +239,19 @@ class ClientTest {
         oldController.approveVerification()
         assertEquals(listOf("accepted", "started", "finished"), newSteps.steps)
         assertEquals(listOf("started", "finished"), oldSteps.steps)
+    }
+
+    @Test
+    fun aDeclinedVerificationIsCancelledOnBothDevices(): Unit = runBlocking {
+        val (oldSteps, newSteps) = Steps() to Steps()
+        val old = newClient().apply { login("iris", "secret", null, "OLDPHONE") }.getSessionVerificationController().apply { setDelegate(oldSteps) }
+        val new = newClient().apply { login("iris", "secret", null, "NEWPHONE") }.getSessionVerificationController().apply { setDelegate(newSteps) }
+
+        new.requestDeviceVerification()
+        old.acknowledgeVerificationRequest(oldSteps.request!!.senderId, oldSteps.request!!.flowId)
+        old.declineVerification()
+        assertEquals(listOf("cancelled"), oldSteps.steps)
+        assertEquals(listOf("cancelled"), newSteps.steps)
+        assertThrows(ClientException::class.java) { runBlocking { old.acceptVerificationRequest() } }
     }
 }

@@ -144,7 +144,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<app.dependency.NotificationChannels> defaultNotificationChannelsProvider;
     private final PlayServiceAvailableProvider defaultIntentProvider;
     private final app.flow2.NotificationActionIdsProvider notificationActionIdsProvider;
-    private final notifications.NotificationComponentFactory defaultNotificationCreatorProvider;
+    private final src.notifications.NotificationComponentFactory defaultNotificationCreatorProvider;
     final Provider<notifications.NotificationDrawerManager> defaultNotificationDrawerManagerProvider;
     final Provider<app.webview.ActiveCallManager> defaultActiveCallManagerProvider;
     final Provider<appnav.ActiveRoomsHolder> defaultActiveRoomsHolderProvider;
@@ -153,8 +153,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<location.LiveLocationSharingCoordinator> liveLocationSharingCoordinatorProvider;
     private final app.session3.ProviderFactory providesLockScreenConfigProvider;
     private final app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider;
-    private final crypto.CryptoServices aESEncryptionDecryptionServiceProvider;
-    private final crypto.CryptoServices keyStoreSecretKeyRepositoryProvider;
+    private final app.crypto.keystore.SecureStoreFactory aESEncryptionDecryptionServiceProvider;
+    private final app.crypto.keystore.SecureStoreFactory keyStoreSecretKeyRepositoryProvider;
     final Provider<BiometricAuthenticator> defaultBiometricAuthenticatorManagerProvider;
     final Provider<pincode.PinCodeManager> defaultPinCodeManagerProvider;
     final Provider<LockScreenStore> defaultLockScreenServiceProvider;
@@ -184,7 +184,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<hf0.c_2> providesJsonProvider;
     private final ServiceFactory retrofitFactoryProvider;
     private final app.di.factories.ServiceFactory sharedPreferencesSymeVikStoreProvider;
-    private final Provider<network2.JsonProvider> defaultJsonProvider;
+    private final Provider<app.json.LazyHolder> defaultJsonProvider;
     private final PlayServiceAvailableProvider defaultIsPlayServiceAvailableProvider;
     final Provider<endpoint.EndpointRegistrationHandler> endpointRegistrationHandlerProvider;
     private final app.di.factories.RepositoryFactory defaultUnregisterSymeVikUseCaseProvider;
@@ -209,7 +209,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<dateformat.DurationFormatter> defaultDurationFormatterProvider;
     final Provider<app.matrix.tasks.SnackbarQueue> provideSnackbarDispatcherProvider;
     final Provider<ScreenStateProvider> fullScreenIntentPermissionsPresenterProvider;
-    final Provider<logging.LoggingPreferencesService> provideLoggingPreferencesServiceProvider;
+    final Provider<app.consent.ConsentManager> provideLoggingPreferencesServiceProvider;
     final Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider;
     private final app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider;
     final Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider;
@@ -632,7 +632,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("bitmapLoader", defaultNotificationBitmapLoaderProvider);
         // The creator is stored bare. The message group factory, summary group factory, renderer
         // factory and the push notification tester all wrap this one factory.
-        this.defaultNotificationCreatorProvider = new notifications.NotificationComponentFactory(notificationContextFactory, defaultNotificationChannelsProvider,
+        this.defaultNotificationCreatorProvider = new src.notifications.NotificationComponentFactory(notificationContextFactory, defaultNotificationChannelsProvider,
                 androidStringProvider2, providesBuildMetaProvider9, intentActionFactory, quickActionFactory, secondaryActionFactory,
                 defaultNotificationBitmapLoaderProvider, tertiaryActionFactory, extraActionFactory);
         app.di.factories.ServiceFactory defaultNotificationDisplayerProvider = this.defaultNotificationDisplayerProvider;
@@ -644,7 +644,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.favourite.FirebaseStoreAdapterProvider messageGroupFactory = new app.favourite.FirebaseStoreAdapterProvider((Provider) defaultNotificationBitmapLoaderProvider1, (Provider) androidStringProvider7,
                 (Provider) this.defaultNotificationCreatorProvider, 3);
         di.providers.ProvidersFactory androidStringProvider8 = this.androidStringProvider;
-        notifications.NotificationComponentFactory defaultNotificationCreatorProvider = this.defaultNotificationCreatorProvider;
+        src.notifications.NotificationComponentFactory defaultNotificationCreatorProvider = this.defaultNotificationCreatorProvider;
         hb0.k_2.g("stringProvider", androidStringProvider8);
         hb0.k_2.g("notificationCreator", defaultNotificationCreatorProvider);
         ServiceFactory summaryGroupFactory = new ServiceFactory(androidStringProvider8, defaultNotificationCreatorProvider, 2);
@@ -755,10 +755,10 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         this.preferencesLockScreenStoreProvider = new app.fileview.TroubleshootTestProvider(defaultPreferencesDataStoreFactoryProvider4,
                 this.providesLockScreenConfigProvider, 18);
         // A constant encryption service object.
-        this.aESEncryptionDecryptionServiceProvider = crypto.CryptoServices.AES_ENCRYPTION;
+        this.aESEncryptionDecryptionServiceProvider = app.crypto.keystore.SecureStoreFactory.EMPTY_FACTORY;
         // The key store repository is a bare factory. The biometric manager and the pin code
         // manager each take this one factory.
-        this.keyStoreSecretKeyRepositoryProvider = new crypto.CryptoServices(1);
+        this.keyStoreSecretKeyRepositoryProvider = new app.crypto.keystore.SecureStoreFactory(1);
         app.session3.ProviderFactory providesLockScreenConfigProvider = this.providesLockScreenConfigProvider;
         Provider<CoroutineScope> providesAppCoroutineScopeProvider7 = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("lockScreenConfig", providesLockScreenConfigProvider);
@@ -768,8 +768,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FirebasePusherProvider(callContextFactory,
                 this.preferencesLockScreenStoreProvider, providesLockScreenConfigProvider,
                 this.keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider7));
-        crypto.CryptoServices keyStoreSecretKeyRepositoryProvider = this.keyStoreSecretKeyRepositoryProvider;
-        crypto.CryptoServices aESEncryptionDecryptionServiceProvider = this.aESEncryptionDecryptionServiceProvider;
+        app.crypto.keystore.SecureStoreFactory keyStoreSecretKeyRepositoryProvider = this.keyStoreSecretKeyRepositoryProvider;
+        app.crypto.keystore.SecureStoreFactory aESEncryptionDecryptionServiceProvider = this.aESEncryptionDecryptionServiceProvider;
         app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider = this.preferencesLockScreenStoreProvider;
         hb0.k_2.g("secretKeyRepository", keyStoreSecretKeyRepositoryProvider);
         hb0.k_2.g("encryptionDecryptionService", aESEncryptionDecryptionServiceProvider);
@@ -1002,7 +1002,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         this.sharedPreferencesSymeVikStoreProvider = new app.di.factories.ServiceFactory(pushContextFactory = notificationContextFactory,
                 providesSharedPreferencesProvider1, 20);
         // A separate JSON provider, cached, read only by inject for the SymeVik receiver.
-        defaultJsonProvider = DoubleCheck.provider(json.JsonProviderFactory.INSTANCE);
+        defaultJsonProvider = DoubleCheck.provider(app.json.HolderFactory.INSTANCE);
         this.defaultIsPlayServiceAvailableProvider = new PlayServiceAvailableProvider(pushContextFactory, 28);
         // The endpoint registration handler comes from a stateless singleton factory, wrapped so
         // that all readers share one instance.
@@ -1071,7 +1071,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         PermissionCheckProvider defaultPushDataStoreProvider1 = this.defaultPushDataStoreProvider;
         app.flow2.NotificationActionIdsProvider defaultMutableBatteryOptimizationStoreProvider1 = this.defaultMutableBatteryOptimizationStoreProvider;
         app.di.factories.ServiceFactory defaultEnterpriseServiceProvider6 = this.defaultEnterpriseServiceProvider;
-        notifications.NotificationComponentFactory defaultNotificationCreatorProvider1 = this.defaultNotificationCreatorProvider;
+        src.notifications.NotificationComponentFactory defaultNotificationCreatorProvider1 = this.defaultNotificationCreatorProvider;
         app.di.factories.ServiceFactory defaultNotificationDisplayerProvider2 = this.defaultNotificationDisplayerProvider;
         Provider<SessionStore> databaseSessionStoreProvider3 = this.databaseSessionStoreProvider;
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider6);
@@ -1397,8 +1397,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * Builds a new CacheCleaner on every call. The app scope and dispatchers are the shared cached
      * ones. The cache directory is resolved again through its bare factory each time.
      */
-    public final cleanup.CacheCleaner cacheCleaner() {
-        return new cleanup.CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
+    public final cache.CacheCleaner cacheCleaner() {
+        return new cache.CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.invoke(),
                 (CoroutineDispatchers) providesCoroutineDispatchersProvider.invoke(), (File) providesCacheDirectoryProvider.invoke());
     }
 
@@ -1498,8 +1498,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         return (LockScreenStore) defaultLockScreenServiceProvider.invoke();
     }
 
-    public final logging.LoggingPreferencesService loggingPreferencesService() {
-        return (logging.LoggingPreferencesService) provideLoggingPreferencesServiceProvider.invoke();
+    public final app.consent.ConsentManager loggingPreferencesService() {
+        return (app.consent.ConsentManager) provideLoggingPreferencesServiceProvider.invoke();
     }
 
     public final io.sentry.util.n_2 migrationEntryPoint() {
@@ -1991,7 +1991,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * cached, so every read of it yields the same instance.
      */
     public final void inject(VectorSymeVikMessagingReceiver receiver) {
-        network2.JsonProvider jsonProvider = (network2.JsonProvider) defaultJsonProvider.invoke();
+        app.json.LazyHolder jsonProvider = (app.json.LazyHolder) defaultJsonProvider.invoke();
         receiver.pushParser = new app.camera5.DispatchAdapter(jsonProvider);
         push.PushHandler pushHandler = (push.PushHandler) defaultPushHandlerProvider.invoke();
         hb0.k_2.g("pushHandler", pushHandler);
