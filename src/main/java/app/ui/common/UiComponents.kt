@@ -11,8 +11,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
@@ -28,7 +27,6 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -40,10 +38,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -53,9 +47,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.push.Composer
-import io.c0mmun1cate.android.v01ce.R
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
+import previews.DialogSurface
 
 // The app's common components, as the Java screens call them: each takes its arguments, then the
 // composer (app.push.Composer, see README "How Java composables reach the real composer"), the
@@ -292,38 +286,56 @@ fun TitledCard(title: String, description: Any?, hasDivider: Boolean, contentPad
         }
     }
 
-// ---- dialogs
+
+// ---- dialog frames (ComposableArgumentsWrapper.submitField and submitBanner hand on to these)
 
 /**
- * The dialog that edits a text: [title], a field that starts at [value] (its [placeholder] shown
- * while empty, the [keyboardOptions] given), the [errorMessage] under it while [validation] rejects
- * the text; OK hands the text to [onSubmit] (only while valid), Cancel and a dismissal call
- * [onDismissRequest]. Arguments 5, 8 to 12, 14 and 15 (label, text selection, line counts and the
- * others) are left at their defaults by every caller.
+ * A dialog around a [content]: the [icon] and the [title] above it, then the buttons: [dismissText]
+ * (calls [onDismiss]), [extraText] ([onExtraClick]) and [submitText] ([onSubmit], enabled while
+ * [submitEnabled], in the error color when [destructive]). Dismissing the dialog calls [onDismiss],
+ * else [onSubmit].
  */
-fun EditTextDialog(
-    title: String, onSubmit: Function1<Any?, Any?>, onDismissRequest: Function0<*>, value: String, placeholder: String, label: Any?,
-    validation: Function1<Any?, Any?>?, errorMessage: String?, autoSelectOnDisplay: Boolean, minLines: Int, maxLines: Int,
-    arg11: Any?, arg12: Any?, keyboardOptions: Any?, arg14: Any?, arg15: Boolean,
+fun submitField(
+    title: String?, onSubmit: Function0<*>, submitText: String?, icon: Function2<*, *, *>?, destructive: Boolean, dismissText: String?,
+    onDismiss: Function0<*>?, extraText: String?, onExtraClick: Function0<*>?, scrollable: Boolean, submitEnabled: Boolean, arg11: Any?,
+    content: Function2<*, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = composer.emit {
+    DialogFrame(
+        title, slot(content)!!, slot(icon), submitText, { onSubmit.invoke() }, isDefault(defaults, 10) || submitEnabled,
+        destructive && !isDefault(defaults, 4), dismissText, onDismiss?.let { { it.invoke() } }, extraText, onExtraClick?.let { { it.invoke() } },
+    )
+}
+
+/** A dialog that shows a [text]; its title, icon and buttons as [submitField]'s. */
+fun submitBanner(
+    text: String, submitText: String?, onSubmit: Function0<*>, title: String?, destructive: Boolean, dismissText: String?,
+    onDismiss: Function0<*>?, extraText: String?, onExtraClick: Function0<*>?, arg9: Boolean, icon: Function2<*, *, *>?,
     composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = composer.emit {
-    var text by remember { mutableStateOf(value) }
-    val valid = validation == null || validation.invoke(text) == true
-    AlertDialog(
-        onDismissRequest = { onDismissRequest.invoke() },
-        title = { Text(title) },
-        text = {
-            OutlinedTextField(
-                value = text,
-                onValueChange = { text = it },
-                placeholder = { Text(placeholder) },
-                isError = !valid,
-                supportingText = if (!valid && errorMessage != null) ({ Text(errorMessage) }) else null,
-                keyboardOptions = (keyboardOptions as? j2.w0_2)?.real ?: KeyboardOptions.Default,
-                singleLine = true,
-            )
-        },
-        confirmButton = { TextButton(onClick = { onSubmit.invoke(text) }, enabled = valid) { Text(stringResource(R.string.action_ok)) } },
-        dismissButton = { TextButton(onClick = { onDismissRequest.invoke() }) { Text(stringResource(R.string.action_cancel)) } },
+    DialogFrame(
+        title, { Text(text) }, slot(icon), submitText, { onSubmit.invoke() }, true, destructive && !isDefault(defaults, 4),
+        dismissText, onDismiss?.let { { it.invoke() } }, extraText, onExtraClick?.let { { it.invoke() } },
     )
+}
+
+@Composable
+private fun DialogFrame(
+    title: String?, content: @Composable () -> Unit, icon: (@Composable () -> Unit)?, submitText: String?, onSubmit: () -> Unit,
+    submitEnabled: Boolean, destructive: Boolean, dismissText: String?, onDismiss: (() -> Unit)?, extraText: String?, onExtraClick: (() -> Unit)?,
+) {
+    BasicAlertDialog(onDismissRequest = onDismiss ?: onSubmit) {
+        DialogSurface(title, buttons = {
+            if (dismissText != null && onDismiss != null) TextButton(onClick = onDismiss) { Text(dismissText) }
+            if (extraText != null && onExtraClick != null) TextButton(onClick = onExtraClick) { Text(extraText) }
+            TextButton(onClick = onSubmit, enabled = submitEnabled) {
+                Text(
+                    submitText ?: stringResource(io.c0mmun1cate.android.v01ce.R.string.action_ok),
+                    color = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
+                )
+            }
+        }) {
+            icon?.invoke()
+            content()
+        }
+    }
 }
