@@ -333,7 +333,7 @@ public abstract class ComposeModifiers {
             composer.r(false);
         } else {
             composer.h0(-704474100);
-            List defaultColors = AppUtilsKt.gradientColors(composer);
+            List defaultColors = AppUtilsKt.getGradientColors(app.push.Composer.real(composer), 0);
             Iterator iterator = defaultColors.iterator();
             int index = 0;
             while (iterator.hasNext()) {

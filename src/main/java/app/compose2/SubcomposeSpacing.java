@@ -94,7 +94,7 @@ public final class SubcomposeSpacing implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int flags = ComposeRuntime.updateChangedFlags(55);
-                AppUtilsKt.renderProvidingDensity(this.spacing, this.content, composer, flags);
+                AppUtilsKt.ProvideFontScale(this.spacing, this.content, Composer.real(composer), flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg0;
