@@ -1453,6 +1453,128 @@ object ChatServerStandIn : StandIn(
         entries.refresh()
     }
 
+    // Notifications: the notification client reads the event a push named from the server, as the user may see it.
+
+    fun method_client_notification_client(handle: Long, processSetup: RustBuffer.ByValue): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        StandInLibrary.free(processSetup)
+        return future {
+            loggedIn(client)
+            handleOf(client)
+        }
+    }
+
+    fun clone_notificationclient(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_notificationclient(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    /** An event of a room, read by a notification. */
+    private class NotifiedEvent(val room: ChatRoom, val event: RoomEvent)
+
+    /**
+     * The event as a notification: none when the user is not in the room or the event is gone; an
+     * invite of the user as an invite, any other event as a timeline event. Direct rooms and
+     * mentions of the user are noisy, a muted room notifies nothing.
+     */
+    fun method_notificationclient_get_notification(handle: Long, roomId: RustBuffer.ByValue, eventId: RustBuffer.ByValue): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        val roomKey = decode(roomId)
+        val eventKey = decode(eventId)
+        return future {
+            val me = loggedIn(client).userId
+            val room = client.server.room(roomKey)
+            val item = room?.let {
+                synchronized(room) {
+                    val event = room.events.firstOrNull { it.id == eventKey }
+                    val content = event?.content
+                    val membership = room.membership(me)
+                    val invite = content is EventContent.Membership && content.userId == me && content.membership == "invite"
+                    when {
+                        event == null || (membership != "join" && !invite) -> null
+                        room.server.notificationModes["$me/${room.id}"] == RoomNotificationMode.MUTE -> null
+                        else -> {
+                            val sender = memberOf(room, event.sender)
+                            val mention = content is EventContent.Message && content.body.contains(me)
+                            NotificationItem(
+                                if (invite) `NotificationEvent$Invite`(event.sender) else `NotificationEvent$Timeline`(TimelineEvent(handleOf(NotifiedEvent(room, event)))),
+                                NotificationSenderInfo(sender.displayName, sender.avatarUrl, sender.isNameAmbiguous),
+                                NotificationRoomInfo(
+                                    room.name ?: room.canonicalAlias ?: room.joined().filter { it != me }.joinToString(", ").ifEmpty { room.id },
+                                    room.avatarUrl, room.canonicalAlias, null, room.joined().size.toLong(), room.isEncrypted, room.isDirect,
+                                    room.isDirect && room.joined().size <= 2, room.isSpace,
+                                ),
+                                room.isDirect || mention, mention, null,
+                            )
+                        }
+                    }
+                }
+            }
+            FfiOptional(FfiConverterTypeNotificationItem).lower(item).also { item?.destroy() }
+        }
+    }
+
+    fun clone_timelineevent(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_timelineevent(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_timelineevent_event_id(handle: Long, status: UniffiRustCallStatus) =
+        FfiConverterString.lower(objectOf<NotifiedEvent>(handle).also { freeHandle(handle) }.event.id)
+
+    fun method_timelineevent_sender_id(handle: Long, status: UniffiRustCallStatus) =
+        FfiConverterString.lower(objectOf<NotifiedEvent>(handle).also { freeHandle(handle) }.event.sender)
+
+    fun method_timelineevent_timestamp(handle: Long, status: UniffiRustCallStatus): Long = objectOf<NotifiedEvent>(handle).also { freeHandle(handle) }.event.timestamp
+
+    /** The event's content by its kind: a message by its msgtype, a poll, a membership, a topic or another state event. */
+    fun method_timelineevent_content(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val event = objectOf<NotifiedEvent>(handle).also { freeHandle(handle) }.event
+        val content = when (val value = event.content) {
+            is EventContent.Message -> TimelineEventContent.MessageLike(
+                MessageLikeEventContent.RoomMessage(
+                    when (value.msgtype) {
+                        "m.text" -> MessageType.Text(TextMessageContent(value.body, null))
+                        "m.notice" -> MessageType.Notice(NoticeMessageContent(value.body, null))
+                        "m.emote" -> MessageType.Emote(EmoteMessageContent(value.body, null))
+                        else -> MessageType.Other(value.msgtype, value.body)
+                    },
+                    value.inReplyTo,
+                ),
+            )
+            is EventContent.Poll -> TimelineEventContent.MessageLike(MessageLikeEventContent.Poll(value.question))
+            is EventContent.Membership -> TimelineEventContent.State(
+                StateEventContent.RoomMemberContent(
+                    value.userId,
+                    when (value.membership) {
+                        "join" -> MembershipState.Join
+                        "invite" -> MembershipState.Invite
+                        "knock" -> MembershipState.Knock
+                        "ban" -> MembershipState.Ban
+                        "leave" -> MembershipState.Leave
+                        else -> MembershipState.Custom(value.membership)
+                    },
+                ),
+            )
+            is EventContent.State -> TimelineEventContent.State(
+                when (value.type) {
+                    "m.room.topic" -> StateEventContent.RoomTopic(value.value ?: "")
+                    "m.room.name" -> StateEventContent.RoomName
+                    "m.room.avatar" -> StateEventContent.RoomAvatar
+                    "m.room.encryption" -> StateEventContent.RoomEncryption
+                    "m.room.join_rules" -> StateEventContent.RoomJoinRules
+                    "m.room.history_visibility" -> StateEventContent.RoomHistoryVisibility
+                    "m.room.canonical_alias" -> StateEventContent.RoomCanonicalAlias
+                    "m.room.pinned_events" -> StateEventContent.RoomPinnedEvents
+                    "m.room.power_levels" -> StateEventContent.RoomPowerLevels
+                    "m.space.child" -> StateEventContent.SpaceChild
+                    "m.space.parent" -> StateEventContent.SpaceParent
+                    else -> StateEventContent.RoomCreate
+                },
+            )
+            EventContent.Redacted -> throw clientError(`ClientException$Generic`("The event ${event.id} was redacted"))
+        }
+        return FfiConverterTypeTimelineEventContent.lower(content)
+    }
+
     // Notification settings of the logged-in user, kept on the server under "user/...": the mode of each
     // room, the default modes by kind of room, and whether calls and invites notify.
 

@@ -106,6 +106,20 @@ open class Client(handle: Long) :
         ),
     )
 
+    /** The client that reads the events that pushes announce, sharing the sync as [processSetup] says. */
+    suspend fun notificationClient(processSetup: NotificationProcessSetup): NotificationClient = NotificationClient(
+        uniffiRustCallAsync(
+            callWithHandle {
+                UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_notification_client(it, FfiConverterTypeNotificationProcessSetup.lower(processSetup))
+            },
+            { f, callback, data -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_u64(f, callback, data) },
+            { f, status -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_u64(f, status) },
+            { f -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_u64(f) },
+            { it },
+            ClientException.ErrorHandler,
+        ),
+    )
+
     /** The client's encryption and the recovery of its secrets. */
     fun encryption(): Encryption = Encryption(sync(UniffiNullRustCallStatusErrorHandler.INSTANCE, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_encryption))
 
