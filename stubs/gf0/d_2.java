@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer;
  * sources construct, with kind 0 for ArrayListSerializer, 1 for HashSetSerializer and 2 for
  * LinkedHashSetSerializer; each member hands on to the real serializer of that kind.
  */
-public final class d_2 implements KSerializer {
+public class d_2 implements KSerializer {
 
     private final KSerializer serializer;
 

@@ -1,0 +1,34 @@
+package app.util3
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.forms.FormStyle
+import app.prefs.PreferenceKey
+import app.push.Composer
+
+object PreferenceKeyFactory {
+    /**
+     * A settings row's leading content: its [icon] (an image vector, `l4.e_2`) or else its drawable
+     * [iconRes], dimmed when the row is not [enabled]; an empty icon-sized space when there is no
+     * icon but [showIconArea] keeps the rows' titles aligned; null when there is neither.
+     */
+    @JvmStatic
+    fun create(icon: PreferenceKey?, iconRes: Int?, enabled: Boolean, showIconArea: Boolean, composer: Composer): FormStyle? {
+        if (icon == null && iconRes == null && !showIconArea) return null
+        val content: @Composable () -> Unit = {
+            val tint = LocalContentColor.current.let { if (enabled) it else it.copy(alpha = 0.38f) }
+            when {
+                icon != null -> Icon((icon as l4.e_2).real, null, tint = tint)
+                iconRes != null -> Icon(painterResource(iconRes), null, tint = tint)
+                else -> Spacer(Modifier.size(24.dp))
+            }
+        }
+        return FormStyle { slotComposer: Any?, _: Any? -> (slotComposer as Composer).compose(content) }
+    }
+}
