@@ -249,7 +249,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 					// Restored nodes cancel direct login. Nodes that have not been restored
 					// register the default module instead.
 					if (authRoutingNode.hasRestored) {
-						AuthRoutingNode.cancelDirectLogin(authRoutingNode);
+						authRoutingNode.cancelDirectPrivateFlow();
 					} else {
 						AuthScreensKt.registerDefaultModule(authRoutingNode.target);
 					}
@@ -265,7 +265,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				while (it17.hasNext()) {
 					AuthRoutingNode authRoutingNode2 = ((RoutingEntry) it17.next()).node;
 					if (authRoutingNode2.hasRestored) {
-						AuthRoutingNode.startDirectLogin(authRoutingNode2);
+						authRoutingNode2.startDirectLogin();
 					} else {
 						StateCell stateCell2 = authRoutingNode2.target;
 						// Every element of the flow's current value must be a PartitionItem,
@@ -325,7 +325,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 					if (authRoutingNode4.hasRestored) {
 						// The job is launched in the node's view-model scope and is not awaited,
 						// so this case returns immediately.
-						CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authRoutingNode4), null, null, new ThemeResetJob(authRoutingNode4, null, 2), 3);
+						CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authRoutingNode4), null, null, new ThemeResetJob(2, authRoutingNode4), 3);
 					}
 				}
 				return Unit.INSTANCE;

@@ -80,15 +80,15 @@ class AuthRoutingNode(
     plugins
 ) {
 
-    private var hasRestored: Boolean = false
+    @JvmField var hasRestored: Boolean = false
     private var activity: Activity? = null
     private var useSystemTheme: Boolean = false
 
     /** Set once a Custom Tab has been opened for authentication. */
-    private var isPendingAuth = false
+    @JvmField var isPendingAuth = false
 
-    private var navigationJob: Job? = null
-    private var isLaunchedExternally = false
+    @JvmField var navigationJob: Job? = null
+    @JvmField var isLaunchedExternally = false
     private val flowMaskState = mutableStateOf(false)
 
     override fun onBuilt() {
@@ -309,7 +309,7 @@ class AuthRoutingNode(
                         navModel = backStack,
                         modifier = Modifier.widthIn(min = containerWidth.value),
                         transitionHandler = transitionHandler,
-                        withTransitionScope = childContent
+                        childContent
                     )
                 }
             }
