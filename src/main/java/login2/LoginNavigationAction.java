@@ -27,13 +27,13 @@ public final class LoginNavigationAction implements kotlin.jvm.functions.Functio
                 // The event goes to every element of the returned list, so an empty list sends
                 // nothing.
                 for (j0_2 child : (ArrayList<j0_2>) sa0.o_2.s0(parent.H, j0_2.class)) {
-                    qc.h_2.v(child.k.p0, new bo.g_2(mo.b_2.CreateAccount));
+                    qc.h_2.v(child.k.p0, new bo.g_2(app.auth.AccountFlowMode.CreateAccount));
                 }
                 return Unit.INSTANCE;
             // Any action other than 0, not only 1, falls here.
             default:
                 for (j0_2 child : (ArrayList<j0_2>) sa0.o_2.s0(parent.H, j0_2.class)) {
-                    qc.h_2.v(child.k.p0, new bo.g_2(mo.b_2.RecoverUsername));
+                    qc.h_2.v(child.k.p0, new bo.g_2(app.auth.AccountFlowMode.RecoverUsername));
                 }
                 return Unit.INSTANCE;
         }

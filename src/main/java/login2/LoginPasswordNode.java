@@ -22,6 +22,11 @@ public final class LoginPasswordNode extends kc.g_2 {
         this.stateProvider = stateProvider;
     }
 
+    /** Back from the login password screen goes up to the screen underneath. */
+    public final void onBackClick() {
+        navigateUp();
+    }
+
     @Override
     public final void x(z3.q_2 modifier, j0_2 composer, int changed) {
         hb0.k_2.g("modifier", modifier);

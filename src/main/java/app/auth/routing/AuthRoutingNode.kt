@@ -24,10 +24,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.lifecycleScope
 import app.auth.accountpicker.AccountPickerInputs
-import app.auth.accountpicker.AccountPickerNode
+import accountselect.AccountSelectNode as AccountPickerNode
 import app.auth.direct.DirectLoginInputs
 import app.auth.direct.DirectLoginNode
-import app.auth.flow.FlowNode
+import loginflow.LoginFlowNode as FlowNode
 import app.auth.message.MessageInputs
 import app.auth.message.MessageNode
 import accountprovider.AccountProviderDataSource as AuthPresenter
@@ -35,7 +35,7 @@ import app.ui.accounts.ChangeAccountProviderScreen as ProviderSelectorNode
 import app.auth.recovery.RecoveryInputs
 import app.auth.recovery.RecoveryNode
 import app.auth.request.AuthRequest
-import app.auth.serverinfo.ServerInfoNode
+import server.ServerNode as ServerInfoNode
 import app.auth.serverlogin.ServerLoginInputs
 import app.auth.serverlogin.ServerLoginNode
 import app.auth.setup.AccountSetupNode

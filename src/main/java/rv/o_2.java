@@ -1,0 +1,29 @@
+package rv;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A reference to a node's no-argument method, called through the case given: 8 is
+ * LoginPasswordNode.onBackClick.
+ */
+public final class o_2 extends FunctionReferenceImpl implements Function0 {
+    public final int id;
+
+    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 8:
+                ((login2.LoginPasswordNode) this.receiver).onBackClick();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No reference for id " + this.id);
+        }
+    }
+}
