@@ -156,7 +156,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     } else {
                         showBanner = false;
                     }
-                    AuthRoutingNode.openAuthUrl(domainListener.routingNode, user2, showBanner, 4);
+                    domainListener.routingNode.openAuthUrl(user2, showBanner, false);
                 }
                 return unit;
             case 3:
@@ -188,7 +188,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     } else {
                         showBanner2 = false;
                     }
-                    AuthRoutingNode.showMessage(domainListener2.routingNode, str, showBanner2, 4);
+                    domainListener2.routingNode.showMessage(str, showBanner2, false);
                 }
                 return unit;
             case 4:
@@ -211,7 +211,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     AuthRoutingNode authRoutingNode = qrListener.routingNode;
                     // QR login never shows the banner, and loading is cleared only after the URL
                     // call returns.
-                    AuthRoutingNode.openAuthUrl(authRoutingNode, user3, false, 2);
+                    authRoutingNode.openAuthUrl(user3, authRoutingNode.isDirectPrivateFlow(), false);
                     authRoutingNode.setLoading(false);
                 }
                 return unit;
@@ -226,7 +226,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     AuthRoutingNode authRoutingNode2 = qrListener2.routingNode;
                     // The message is shown first, then an AuthRoutingTask is launched for the same
                     // routing node.
-                    AuthRoutingNode.showMessage(authRoutingNode2, str2, false, 2);
+                    authRoutingNode2.showMessage(str2, authRoutingNode2.isDirectPrivateFlow(), false);
                     ke0.f0_2.F(t0.h(authRoutingNode2), null, null, new AuthRoutingTask(authRoutingNode2, null, 1), 3);
                 }
                 return unit;
@@ -359,7 +359,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     AuthRoutingNode routingNode2 = emailListener.routingNode;
                     // hasRestored is cleared before each URL open, as in kinds 11 and 13.
                     routingNode2.hasRestored = false;
-                    AuthRoutingNode.openAuthUrl(routingNode2, user4, false, 6);
+                    routingNode2.openAuthUrl(user4, routingNode2.isDirectPrivateFlow(), false);
                 }
                 return unit;
             case 13:
@@ -372,7 +372,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     emailListener2.getClass();
                     AuthRoutingNode routingNode3 = emailListener2.routingNode;
                     routingNode3.hasRestored = false;
-                    AuthRoutingNode.showMessage(routingNode3, str3, false, 6);
+                    routingNode3.showMessage(str3, routingNode3.isDirectPrivateFlow(), false);
                 }
                 return unit;
             case 14:

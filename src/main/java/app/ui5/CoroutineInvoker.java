@@ -106,7 +106,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                 // Only listeners that are CloseListener instances are closed. The rest are
                 // skipped, and an empty list does nothing.
                 for (CloseListener listener : (ArrayList<CloseListener>) CollectionUtils.filterIsInstance(domainViewModel.listeners, CloseListener.class)) {
-                    AuthRoutingNode.closeScreen(listener.node, false, 3);
+                    listener.node.closeScreen(listener.node.isDirectPrivateFlow(), false);
                 }
                 return Unit.INSTANCE;
             }
@@ -228,7 +228,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                             }
                         }
                     }
-                    AuthRoutingNode.closeScreen(listener.node, showThirdPartyConsentBanner, 2);
+                    listener.node.closeScreen(showThirdPartyConsentBanner, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -379,7 +379,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
             case 27: {
                 onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) this.receiver;
                 for (ReturnListener listener : (ArrayList<ReturnListener>) CollectionUtils.filterIsInstance(onboardingViewModel.listeners, ReturnListener.class)) {
-                    AuthRoutingNode.closeScreen(listener.node, false, 1);
+                    listener.node.closeScreen(listener.node.isDirectPrivateFlow(), false);
                 }
                 return Unit.INSTANCE;
             }

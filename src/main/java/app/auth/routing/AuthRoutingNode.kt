@@ -34,7 +34,7 @@ import accountprovider.AccountProviderDataSource as AuthPresenter
 import app.ui.accounts.ChangeAccountProviderScreen as ProviderSelectorNode
 import app.auth.recovery.RecoveryInputs
 import app.auth.recovery.RecoveryNode
-import app.auth.request.AuthRequest
+import app.auth.model.AuthTarget as AuthRequest
 import server.ServerNode as ServerInfoNode
 import app.auth.serverlogin.ServerLoginInputs
 import app.auth.serverlogin.ServerLoginNode
