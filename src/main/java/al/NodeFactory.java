@@ -206,7 +206,7 @@ import app.flow4.AppPreferencesStore;
 
 import app.webmessage.WebMessageBridge;
 
-import nr.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 import ok.CreateRoomEntryPoint;
 

@@ -2,7 +2,7 @@ package camera;
 
 import checks.Checks;
 
-import connectivity.NetworkStatus;
+import app.network.NetworkStatus;
 
 import continuation.ContinuationHandle;
 

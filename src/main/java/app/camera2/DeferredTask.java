@@ -41,7 +41,7 @@ import io.sentry.o6_2;
 import io.sentry.protocol.ViewHierarchy;
 import io.sentry.protocol.ViewHierarchyNode;
 
-import network.NetworkStatus;
+import app.network.NetworkStatus;
 
 import results.ResultCallback;
 

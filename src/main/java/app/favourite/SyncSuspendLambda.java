@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import loadstate.DataState;
 import loadstate.LoadedData;
 
-import network.NetworkStatus;
+import app.network.NetworkStatus;
 
 import org.gallarel.rustcomponents.sdk.RecoveryState;
 

@@ -39,7 +39,7 @@ import app.flow5.g1_2
 import app.flow5.g2_2
 import app.flow5.p1_2
 import app.flow5.x_2
-import network.NetworkMonitor
+import app.network.NetworkMonitor
 import org.gallarel.rustcomponents.sdk.HumanQrGrantLoginException
 import org.gallarel.rustcomponents.sdk.HumanQrGrantLoginException.NotFound
 import app.utils.j0_2

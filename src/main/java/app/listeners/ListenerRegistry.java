@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ListenerRegistry {
-    public Set activeSet;
+    public Set pending;
     /**
      * A copy-on-write set ignores duplicates, and iteration works on a snapshot even while
      * listeners are being added.
@@ -20,7 +20,7 @@ public final class ListenerRegistry {
     public ListenerRegistry(EventSource eventSource, kotlinx.coroutines.CoroutineScope coroutineScope, CoroutineDispatchers coroutineDispatchers) {
         this.source = eventSource;
         this.dispatchers = coroutineDispatchers;
-        ke0.f0_2.F(coroutineScope, null, null, new ListenerTask(this, null, 1), 3);
+        ke0.f0_2.F(coroutineScope, null, null, new ObserverContinuation(this, 1), 3);
         this.listeners = new CopyOnWriteArraySet<>();
     }
 

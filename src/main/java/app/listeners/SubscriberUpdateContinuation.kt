@@ -19,7 +19,7 @@ class SubscriberUpdateContinuation(private val target: ListenerRegistry) : suspe
 
         for (key in mergedSet) {
             for (instance in target.listeners) {
-                instance.deliver(key, delivered)
+                instance.onSessionRemoved(key as String, delivered)
             }
         }
         for (key in j0_2.D(inputSet, previousSet)) {

@@ -1,6 +1,7 @@
 package app.session5
 
 import app.database.AppDatabase
+import app.sources.EventSource
 import dispatchers.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +19,7 @@ import login.SessionData
 class SessionStore(
     private val database: AppDatabase,
     private val dispatchers: CoroutineDispatchers,
-) : sessionstore.SessionStore {
+) : sessionstore.SessionStore, EventSource {
     /** The stored sessions, read once and then kept in step with every write. */
     private val sessions = MutableStateFlow<List<SessionData>?>(null)
 
@@ -37,6 +38,8 @@ class SessionStore(
         val current = (list ?: stored()).maxByOrNull { it.lastUsageIndex }
         if (current == null) EmptyResult else LoggedInState(current.userId, current.isTokenValid)
     }
+
+    override fun flow(): Flow<List<SessionData>> = sessions.map { it ?: stored() }
 
     override suspend fun getAllSessions(): List<SessionData> = stored()
 

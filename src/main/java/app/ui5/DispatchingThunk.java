@@ -28,7 +28,7 @@ import app.members.ItemRef;
 import app.members.RolePermission;
 import app.navigation.RoomIdHolder;
 import app.network.ConnectivityCallback;
-import app.network.ProcessLifecycleWatcher;
+import app.network.NetworkMonitor;
 import app.overlay.MenuAnchor;
 import app.picker.PickedItem;
 import app.plugin.ViewBinder;
@@ -260,7 +260,7 @@ public final class DispatchingThunk implements Function0 {
                 }
                 case 11:
                 {
-                    ProcessLifecycleWatcher test = (ProcessLifecycleWatcher) first;
+                    NetworkMonitor test = (NetworkMonitor) first;
                     ConnectivityCallback product = (ConnectivityCallback) second;
                     oi0.d_2.a.a("Unsubscribe");
                     // unregisterNetworkCallback throws IllegalArgumentException for a callback

@@ -6,7 +6,7 @@ import app.util3.a0_2;
 
 import kotlin.Unit;
 
-import subscribers.SubscriberEntry;
+import app.subscribers.SubscriberEntry;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,14 +8,14 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import loadstate.LogEvent
 import attachments.Attachment
-import callbacks.CallbackAction
+import app.ui5.DispatchingThunk as CallbackAction
 import collectors.EventCollector
 import composer.ClientHolder
 import app.editor.action.EditorAction
 import app.editor.action.ToggleInlineFormat
 import composerstate.StateListener
-import connectivity.NetworkMonitor
-import connectivity.NetworkStateCallback
+import app.network.NetworkMonitor
+import app.network.ConnectivityCallback as NetworkStateCallback
 import events.EventHub
 import filters.ListMatcher
 import app.chat.messages.DispatchingFlow
@@ -32,7 +32,7 @@ import loading.RequestExecutor
 import media.AppContainer
 import media.LoadOptions
 import modes.EditorMode
-import network.ConnectionState
+import app.network.NetworkStatus as ConnectionState
 import org.gallarel.rustcomponents.sdk.MessageContent
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomListService

@@ -73,7 +73,7 @@ import app.strings.StringProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lifecycle.ProcessLifecycleWatcher;
+import app.network.NetworkMonitor;
 
 import app.session2.SessionRunner;
 
@@ -222,7 +222,7 @@ public final class ServiceFactory implements Factory {
                 CoroutineScope appCoroutineScope = (CoroutineScope) this.provider.invoke();
                 k_2.g("context", context9);
                 k_2.g("appCoroutineScope", appCoroutineScope);
-                return new ProcessLifecycleWatcher(context9, appCoroutineScope);
+                return new NetworkMonitor(context9, appCoroutineScope);
             case 14:
                 Context context10 = (Context) this.instanceFactory.invoke();
                 CoroutineDispatchers coroutineDispatchers4 = (CoroutineDispatchers) this.provider.invoke();

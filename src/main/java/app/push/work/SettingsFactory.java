@@ -2,7 +2,7 @@ package app.push.work;
 
 import featureflag.FeatureFlagService;
 import intrinsics.Intrinsics;
-import network.NetworkMonitor;
+import app.network.NetworkMonitor;
 import routing.SettingsProviders;
 import sdk.SdkIntProvider;
 import app.util2.AppHelper;

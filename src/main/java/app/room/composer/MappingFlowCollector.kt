@@ -1,6 +1,6 @@
 package app.room.composer
 
-import app.state3.ConnectionState
+import app.network.NetworkStatus as ConnectionState
 import app.alert.Wrapped
 import app.segment.MappedItem
 import kotlinx.coroutines.flow.Flow

@@ -77,7 +77,7 @@ import app.flow4.SessionTracker;
 
 import pushdiagnostics.FeatureFlagServiceFactory;
 
-import network.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 import dispatchers.CoroutineDispatchers;
 
