@@ -59,6 +59,7 @@ class DirectorySearchController(
         hasNextPage to rooms
     }.flowOn(coroutineContext)
 
+    @JvmName("runLocked")
     suspend fun runLocked(block: suspend () -> Unit): Result<Unit> {
         return try {
             // Set before the call; the finally block recomputes it, so a failed or cancelled call
@@ -76,6 +77,7 @@ class DirectorySearchController(
         }
     }
 
+    @JvmName("searchPage")
     suspend fun searchPage(query: String, batchSize: Int): Result<Unit> {
         return runLocked {
             // A negative batchSize wraps on conversion, e.g. -1 becomes 4294967295.
@@ -87,6 +89,7 @@ class DirectorySearchController(
         return !directorySearch.isAtLastPage()
     }
 
+    @JvmName("loadNextPage")
     suspend fun loadNextPage(): Result<Unit> {
         return runLocked { directorySearch.nextPage() }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes resetSearch with this same object, so the suspended state carries over.
+ * Resumes loadNextPage with this same object, so the suspended state carries over.
  */
 public final class ResetSearchContinuation extends ContinuationImpl {
 
@@ -22,9 +22,9 @@ public final class ResetSearchContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// The sign bit distinguishes a resume from a fresh call to resetSearch.
+		// The sign bit distinguishes a resume from a fresh call to loadNextPage.
 		this.label |= Integer.MIN_VALUE;
-		Object resetSearch = this.owner.resetSearch(this);
+		Object resetSearch = this.owner.loadNextPage(this);
 		// The suspension marker is returned unwrapped. A completed value becomes a Result.
 		return resetSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? resetSearch : ResultBox.box(resetSearch);
 	}
