@@ -39,12 +39,14 @@ object ChatServerStandIn : StandIn(
 ) {
     override fun rustBufferType() = RustBuffer.ByValue::class.java
 
+    override val extensions: List<Any> get() = listOf(LiveLocationStandIn)
+
     /** The servers, by homeserver URL. */
     private val servers = ConcurrentHashMap<String, ChatServer>()
 
     private data class Builder(val homeserverUrl: String? = null, val username: String? = null)
 
-    private class ClientState(val server: ChatServer) {
+    internal class ClientState(val server: ChatServer) {
         var accessToken: String? = null
         var device: ChatServer.Device? = null
     }
@@ -57,7 +59,7 @@ object ChatServerStandIn : StandIn(
     private fun clientError(error: Exception) =
         StandInError(StandInLibrary.take(FfiConverterTypeClientError.lowerIntoRustBuffer(error as org.gallarel.rustcomponents.sdk.ClientException)))
 
-    private fun future(result: () -> Any?): Long = handleOf(Future(result))
+    internal fun future(result: () -> Any?): Long = handleOf(Future(result))
 
     // Futures
 
@@ -318,11 +320,11 @@ object ChatServerStandIn : StandIn(
     // Rooms
 
     /** A room as one client sees it. */
-    private class RoomState(val client: ClientState, val room: ChatRoom) {
+    internal class RoomState(val client: ClientState, val room: ChatRoom) {
         val userId get() = client.device!!.userId
     }
 
-    private fun room(handle: Long): RoomState = objectOf<RoomState>(handle).also { freeHandle(handle) }
+    internal fun room(handle: Long): RoomState = objectOf<RoomState>(handle).also { freeHandle(handle) }
 
     fun clone_room(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
 
@@ -565,6 +567,7 @@ object ChatServerStandIn : StandIn(
             content.userId, room.server.accounts[content.userId]?.displayName, membershipChange(content, item.event.sender), content.reason,
         )
         is EventContent.State -> `TimelineItemContent$State`("", otherState(content))
+        is LiveLocationShare -> msgLike(room, item, MsgLikeKind.LiveLocation(LiveLocationStandIn.content(content)), null)
     }
 
     private fun messageContent(message: EventContent.Message): MessageContent {

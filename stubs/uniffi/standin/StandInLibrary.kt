@@ -43,13 +43,13 @@ object StandInLibrary {
     private fun answer(standIn: StandIn, answers: MutableMap<Method, Method>, method: Method, args: Array<Any?>): Any? {
         val name = standIn.answerName(method.name)
         if (name.startsWith("checksum_")) return standIn.checksumOf(name.removePrefix("checksum_"))
-        val found = answers.getOrPut(method) { standIn.javaClass.methods.firstOrNull { it.name == name } ?: method }
+        val found = answers.getOrPut(method) { (listOf(standIn) + standIn.extensions).firstNotNullOfOrNull { o -> o.javaClass.methods.firstOrNull { it.name == name } } ?: method }
         return if (found === method) unanswered(method, args) else call(standIn, found, method, args)
     }
 
     private fun call(standIn: StandIn, answer: Method, method: Method, args: Array<Any?>): Any? {
         try {
-            return answer.invoke(standIn, *args)
+            return answer.invoke((listOf(standIn) + standIn.extensions).first { answer.declaringClass.isInstance(it) }, *args)
         } catch (e: InvocationTargetException) {
             val status = args.lastOrNull() as? Structure ?: throw e.targetException
             when (val cause = e.targetException) {
@@ -129,6 +129,9 @@ object StandInLibrary {
 abstract class StandIn(private val prefixes: List<String>, private val contractVersion: Int, checksums: String) {
     private val checksums: Map<String, Short> = checksums.split(' ').filter { it.isNotEmpty() }
         .associate { it.substringBefore('=') to it.substringAfter('=').toShort() }
+
+    /** Objects in files of their own that answer further calls of this library. */
+    open val extensions: List<Any> get() = emptyList()
 
     fun answerName(name: String): String {
         val prefix = prefixes.firstOrNull { name.startsWith(it) } ?: return name

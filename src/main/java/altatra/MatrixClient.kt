@@ -6,7 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import app.coroutines3.JoinedRoom
+import baseroom.BaseRoom
 import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.Membership
+import timeline.ErrorReport
 
 /**
  * The chat client of one logged-in session: the SDK's [client], and the scope that the session's
@@ -31,6 +35,17 @@ class MatrixClient(
         appCoroutineScope.coroutineContext + SupervisorJob(appCoroutineScope.coroutineContext[Job]) + dispatchers.main +
             CoroutineName("Session-$sessionId"),
     )
+
+    /** A room the user has joined, with its live timeline, in a scope of its own; null when not joined. */
+    suspend fun getJoinedRoom(roomId: String): JoinedRoom? {
+        val room = client.getRoom(roomId) ?: return null
+        if (room.membership() != Membership.JOINED) {
+            room.destroy()
+            return null
+        }
+        val roomCoroutineScope = CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job]))
+        return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope))
+    }
 
     override fun close() {
         sessionCoroutineScope.cancel()

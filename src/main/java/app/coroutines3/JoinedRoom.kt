@@ -1,8 +1,18 @@
 package app.coroutines3
 
 import baseroom.BaseRoom
+import ids.EventId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import org.gallarel.rustcomponents.sdk.LiveLocationContent
+import org.gallarel.rustcomponents.sdk.MsgLikeKind
 import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import timeline.ErrorReport
+import java.util.concurrent.CancellationException
 
 /**
  * A room the session has joined: the [base] room and its live [timeline], where the room's
@@ -14,6 +24,42 @@ class JoinedRoom(
 ) : AutoCloseable {
     @JvmField
     val innerRoom: Room = base.innerRoom
+
+    /**
+     * The live location shares of the room's members as the timeline shows them, by the id of the
+     * event that started each share; a share of this user shows here once the server has echoed it.
+     */
+    val liveLocations: Flow<Map<EventId, LiveLocationContent>> = timeline.timelineItems.map { items ->
+        items.mapNotNull { it.asEvent() }.mapNotNull { event ->
+            val id = (event.eventOrTransactionId as? EventOrTransactionId.EventId)?.eventId
+            val kind = (event.content as? `TimelineItemContent$MsgLike`)?.content?.kind as? MsgLikeKind.LiveLocation
+            if (id == null || kind == null) null else EventId(id) to kind.content
+        }.toMap()
+    }.distinctUntilChanged()
+
+    /** Readies the room for sharing: waits until its timeline has been read from the SDK. */
+    suspend fun prepare() {
+        timeline.timelineItems.first { it.isNotEmpty() }
+    }
+
+    /** Starts sharing this user's live location for [durationMillis]; the id of the share's event. */
+    suspend fun startLiveLocationShare(durationMillis: Long): Result<EventId> = runCatchingNonCancellation {
+        EventId(innerRoom.startLiveLocationShare_4PLdz1A(durationMillis))
+    }
+
+    /** Ends this user's live location share in the room. */
+    suspend fun stopLiveLocationShare(): Result<Unit> = runCatchingNonCancellation { innerRoom.stopLiveLocationShare() }
+
+    /** Sends a location (a geo: URI) to this user's live share in the room. */
+    suspend fun sendLiveLocation(geoUri: String): Result<Unit> = runCatchingNonCancellation { innerRoom.sendLiveLocation(geoUri) }
+
+    private inline fun <T> runCatchingNonCancellation(block: () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
 
     override fun close() = base.close()
 }

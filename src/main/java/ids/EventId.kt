@@ -1,0 +1,8 @@
+package ids
+
+/**
+ * The id of a Matrix event, such as "$143273582443PhrSn:example.org".
+ */
+data class EventId(val value: String) {
+    override fun toString(): String = value
+}
