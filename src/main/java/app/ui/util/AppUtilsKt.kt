@@ -1,5 +1,6 @@
 @file:Suppress("UNCHECKED_CAST")
 @file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
 
 package app.ui.util
 
@@ -192,19 +193,6 @@ fun isFeatureSupported(feature: String): Boolean {
         }
     }
     return false
-}
-
-fun androidx.lifecycle.Lifecycle.bindTestTag(testTag: String) {
-    com.google.crypto.tink.shaded.protobuf.m1.h0(
-        this,
-        loadstate.LifecycleLogger(testTag, 0),
-        null,
-        loadstate.LifecycleLogger(testTag, 1),
-        loadstate.LifecycleLogger(testTag, 2),
-        null,
-        loadstate.LifecycleLogger(testTag, 3),
-        18
-    )
 }
 
 fun getGapInDirection(
