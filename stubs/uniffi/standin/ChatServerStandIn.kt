@@ -1574,6 +1574,7 @@ object ChatServerStandIn : StandIn(
                 },
             )
             EventContent.Redacted -> throw clientError(`ClientException$Generic`("The event ${event.id} was redacted"))
+            is LiveLocationShare -> throw clientError(`ClientException$Generic`("The event ${event.id} is a live location share, which has no content kind here"))
         }
         return FfiConverterTypeTimelineEventContent.lower(content)
     }
