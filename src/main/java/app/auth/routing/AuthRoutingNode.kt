@@ -24,18 +24,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.lifecycleScope
 import app.auth.accountpicker.AccountPickerInputs
-import app.auth.accountpicker.AccountPickerNode
+import accountselect.AccountSelectNode as AccountPickerNode
 import app.auth.direct.DirectLoginInputs
 import app.auth.direct.DirectLoginNode
-import app.auth.flow.FlowNode
+import loginflow.LoginFlowNode as FlowNode
 import app.auth.message.MessageInputs
 import app.auth.message.MessageNode
 import accountprovider.AccountProviderDataSource as AuthPresenter
 import app.ui.accounts.ChangeAccountProviderScreen as ProviderSelectorNode
 import app.auth.recovery.RecoveryInputs
 import app.auth.recovery.RecoveryNode
-import app.auth.request.AuthRequest
-import app.auth.serverinfo.ServerInfoNode
+import app.auth.model.AuthTarget as AuthRequest
+import server.ServerNode as ServerInfoNode
 import app.auth.serverlogin.ServerLoginInputs
 import app.auth.serverlogin.ServerLoginNode
 import app.auth.setup.AccountSetupNode
@@ -80,15 +80,15 @@ class AuthRoutingNode(
     plugins
 ) {
 
-    private var hasRestored: Boolean = false
+    @JvmField var hasRestored: Boolean = false
     private var activity: Activity? = null
     private var useSystemTheme: Boolean = false
 
     /** Set once a Custom Tab has been opened for authentication. */
-    private var isPendingAuth = false
+    @JvmField var isPendingAuth = false
 
-    private var navigationJob: Job? = null
-    private var isLaunchedExternally = false
+    @JvmField var navigationJob: Job? = null
+    @JvmField var isLaunchedExternally = false
     private val flowMaskState = mutableStateOf(false)
 
     override fun onBuilt() {
@@ -309,7 +309,7 @@ class AuthRoutingNode(
                         navModel = backStack,
                         modifier = Modifier.widthIn(min = containerWidth.value),
                         transitionHandler = transitionHandler,
-                        withTransitionScope = childContent
+                        childContent
                     )
                 }
             }
