@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.EmptyNodeView;
+import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.node.NodeExtKt;
 
 import java.util.ArrayList;
@@ -22,6 +25,11 @@ public class ConfigurableNodeTest {
         RoomListNode() {
             super(RootNodePartsKt.rootBackStack(), RootNodePartsKt.rootBuildContext(), List.of(), null, null, 24);
         }
+
+        @Override
+        public Node H(Object navTarget, BuildContext buildContext) {
+            return new Node(buildContext, EmptyNodeView.INSTANCE, List.of());
+        }
     }
 
     private final List<String> logged = new ArrayList<>();
@@ -38,13 +46,13 @@ public class ConfigurableNodeTest {
     }
 
     @Test
-    public void aBuiltNodeLogsItsLifecycleUnderItsClassName() {
+    public void aBuiltNodeLogsItsOwnAndItsAttachedChildsLifecycleUnderTheirClassNames() {
         Timber.Forest.plant(tree);
         RoomListNode node = NodeExtKt.build(new RoomListNode());
 
         node.updateLifecycleState(Lifecycle.State.CREATED);
         node.updateLifecycleState(Lifecycle.State.DESTROYED);
 
-        assertEquals(List.of("Lifecycle: onCreate RoomListNode", "Lifecycle: onDestroy RoomListNode"), logged);
+        assertEquals(List.of("Lifecycle: onCreate RoomListNode", "Lifecycle: onCreate Node", "Lifecycle: onDestroy RoomListNode"), logged);
     }
 }
