@@ -3,9 +3,20 @@ package app.core
 import androidx.compose.ui.graphics.Color
 import app.push.w_2
 
-/** Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local. */
+/**
+ * Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
+ * b and d are steps of a data class's hashCode.
+ */
 object h1_2 {
     /** local provides Color(color). */
     @JvmStatic
     fun i(color: Long, local: w_2): j3.b2_2 = j3.b2_2(local.real.provides(Color(color.toULong())))
+
+    /** One hashCode() step: (hash + value's hash) * factor. */
+    @JvmStatic
+    fun b(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    /** One hashCode() step: (hash + value's hash) * factor, for a Boolean value. */
+    @JvmStatic
+    fun d(hash: Int, factor: Int, value: Boolean): Int = (hash + value.hashCode()) * factor
 }

@@ -3,6 +3,10 @@ package app.session;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.bumble.appyx.core.navigation.NavElement;
+import com.bumble.appyx.core.navigation.NavKey;
+import com.bumble.appyx.navmodel.backstack.BackStack;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,11 +47,11 @@ public final class RoomTargetFilter implements qc.b_2 {
         if (stashing) {
             // Only the root element is kept (stashed) below the new room element
             ArrayList stashed = new ArrayList<>();
-            for (cc.c_2 element : (List<cc.c_2>) list) {
-                cc.c_2 stashedElement;
+            for (NavElement element : (List<NavElement>) list) {
+                NavElement stashedElement;
                 // Non-root elements are dropped, not stashed.
-                if (hb0.k_2.b(element.k.k, RootTarget.INSTANCE)) {
-                    stashedElement = element.a(oc.a_2.STASHED, this);
+                if (hb0.k_2.b(element.getKey().getNavTarget(), RootTarget.INSTANCE)) {
+                    stashedElement = element.transitionTo(BackStack.State.STASHED, this);
                 } else {
                     stashedElement = null;
                 }
@@ -55,7 +59,7 @@ public final class RoomTargetFilter implements qc.b_2 {
                     stashed.add(stashedElement);
                 }
             }
-            return sa0.o_2.N0(stashed, new cc.c_2(new cc.d_2(roomTarget), oc.a_2.CREATED, oc.a_2.ACTIVE, this));
+            return sa0.o_2.N0(stashed, new NavElement(new NavKey(roomTarget), BackStack.State.CREATED, BackStack.State.ACTIVE, this));
         }
         // Look for an element that already targets the same room
         Iterator iterator = list.iterator();
@@ -67,14 +71,14 @@ public final class RoomTargetFilter implements qc.b_2 {
                 break;
             }
             found = iterator.next();
-            Object navTarget = ((cc.c_2) found).k.k;
+            Object navTarget = ((NavElement) found).getKey().getNavTarget();
             if (navTarget instanceof ParcelableDetails) {
                 target = (ParcelableDetails) navTarget;
             } else {
                 target = null;
             }
         } while (!hb0.k_2.b(target != null ? target.roomId : null, roomTarget.roomId));
-        cc.c_2 existing = (cc.c_2) found;
+        NavElement existing = (NavElement) found;
         boolean empty = list.isEmpty();
         int index = 0;
         int roomCount;
@@ -85,7 +89,7 @@ public final class RoomTargetFilter implements qc.b_2 {
             roomCount = 0;
             while (countIterator.hasNext()) {
                 // Reached only if the count wraps past Integer.MAX_VALUE.
-                if (((cc.c_2) countIterator.next()).k.k instanceof ParcelableDetails && ++roomCount < 0) {
+                if (((NavElement) countIterator.next()).getKey().getNavTarget() instanceof ParcelableDetails && ++roomCount < 0) {
                     sa0.p_2.U();
                     throw null;
                 }
@@ -97,9 +101,9 @@ public final class RoomTargetFilter implements qc.b_2 {
         Iterator indexIterator = indices.iterator();
         while (((kotlin.ranges.IntProgressionIterator) indexIterator).hasNext()) {
             Object position = ((kotlin.collections.IntIterator) indexIterator).next();
-            cc.c_2 element = (cc.c_2) list.get(((Number) position).intValue());
+            NavElement element = (NavElement) list.get(((Number) position).intValue());
             hb0.k_2.g("element", element);
-            if (element.k.k instanceof ParcelableDetails) {
+            if (element.getKey().getNavTarget() instanceof ParcelableDetails) {
                 roomIndices.add(position);
             }
         }
@@ -122,18 +126,18 @@ public final class RoomTargetFilter implements qc.b_2 {
         // is stashed, and a new roomTarget element is added.
         if (existing != null) {
             ArrayList stashed = new ArrayList<>();
-            for (cc.c_2 element : (ArrayList<cc.c_2>) remaining) {
-                cc.c_2 stashedElement;
+            for (NavElement element : (ArrayList<NavElement>) remaining) {
+                NavElement stashedElement;
                 if (hb0.k_2.b(element, existing)) {
                     stashedElement = null;
                 } else {
-                    stashedElement = element.a(oc.a_2.STASHED, this);
+                    stashedElement = element.transitionTo(BackStack.State.STASHED, this);
                 }
                 if (stashedElement != null) {
                     stashed.add(stashedElement);
                 }
             }
-            return sa0.o_2.N0(stashed, new cc.c_2(new cc.d_2(roomTarget), oc.a_2.CREATED, oc.a_2.ACTIVE, this));
+            return sa0.o_2.N0(stashed, new NavElement(new NavKey(roomTarget), BackStack.State.CREATED, BackStack.State.ACTIVE, this));
         }
         // No element for this room yet, so qc.g_2 handles roomTarget with the trimmed list.
         return new qc.g_2(roomTarget).a(remaining);
