@@ -1,11 +1,17 @@
 package he;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: pieces of library code merged under the one name he.b_2; w is Kotlin's
- * Continuation.intercepted() (the continuation wrapped by its context's dispatcher).
+ * Continuation.intercepted() (the continuation wrapped by its context's dispatcher), p
+ * datastore-preferences' DataStore.edit (its transform gets the preferences under their name v7.b_2).
  */
 public final class b_2 {
     private b_2() {
@@ -14,5 +20,11 @@ public final class b_2 {
     /** intercepted() */
     public static Continuation w(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** dataStore.edit(transform) */
+    public static Object p(DataStore dataStore, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(dataStore,
+                (Function2) (preferences, c) -> transform.invoke(new v7.b_2((MutablePreferences) preferences), c), continuation);
     }
 }

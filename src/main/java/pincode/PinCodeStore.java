@@ -15,7 +15,7 @@ public final class PinCodeStore {
     public final LockScreenConfig encryptor;
     public final d_2 encodedPinCode;
     public final d_2 remainingAttempts;
-    public final r7.g_2 dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
 
     public PinCodeStore(PreferenceDataStoreFactory preferenceDataStoreFactory, LockScreenConfig lockScreenConfig) {
         this.encryptor = lockScreenConfig;

@@ -1,0 +1,23 @@
+package qc0;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import v7.d_2;
+
+/** Stand-in name: datastore-preferences' key builders: J stringKey, x intKey, l booleanKey. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 J(String name) {
+        return new d_2(PreferencesKeys.stringKey(name));
+    }
+
+    public static d_2 x(String name) {
+        return new d_2(PreferencesKeys.intKey(name));
+    }
+
+    public static d_2 l(String name) {
+        return new d_2(PreferencesKeys.booleanKey(name));
+    }
+}

@@ -1,0 +1,27 @@
+package v7;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+/**
+ * Stand-in name: datastore-preferences' MutablePreferences (final in the library), as an edit
+ * hands it to its transform (he.b_2.p): c is get, d remove, e set, each on the real preferences.
+ */
+public final class b_2 {
+    public final MutablePreferences preferences;
+
+    public b_2(MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public Object c(d_2 key) {
+        return this.preferences.get(key.key);
+    }
+
+    public Object d(d_2 key) {
+        return this.preferences.remove(key.key);
+    }
+
+    public void e(d_2 key, Object value) {
+        this.preferences.set(key.key, value);
+    }
+}
