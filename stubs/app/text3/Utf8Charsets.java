@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
  */
 public final class Utf8Charsets {
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset UTF8 = UTF_8;
 
     private Utf8Charsets() {
     }

@@ -1,6 +1,6 @@
 package app.matrix.alias;
 
-import app.encoding.Encoders;
+import app.ui.UniffiSupport;
 import app.intrinsics.Intrinsics;
 import app.text3.Utf8Charsets;
 
@@ -31,7 +31,7 @@ public final class RoomAliasUtils {
         UniffiLib lib = UniffiLib.INSTANCE;
         // Malformed input is set to REPORT rather than replaced, so an unpaired surrogate is not
         // silently changed before it reaches the FFI.
-        ByteBuffer buffer = Encoders.encodeToBuffer(Utf8Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, str, "run(...)");
+        ByteBuffer buffer = UniffiSupport.encodeString(Utf8Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, str, "run(...)");
         RustBuffer$Companion companion = RustBuffer.Companion;
         long l = buffer.limit();
         companion.getClass();

@@ -1,7 +1,7 @@
 package app.matrix.tasks;
 
 import app.ui.fd_2;
-import app.ui.uc_2;
+import androidx.compose.material3.SnackbarDuration;
 
 import hb0.k_2;
 
@@ -11,7 +11,7 @@ import sync.SyncFunction;
 
 public final class SnackbarMessage {
     public final int messageResId;
-    public final uc_2 duration;
+    public final SnackbarDuration duration;
     public final AtomicBoolean isDisplayed;
     public final long id;
     public final kotlin.jvm.functions.Function0 action;
@@ -20,7 +20,7 @@ public final class SnackbarMessage {
      * is always Short.
      */
     public SnackbarMessage(int messageResId) {
-        uc_2 duration = uc_2.Short;
+        SnackbarDuration duration = SnackbarDuration.Short;
         AtomicBoolean isDisplayed = new AtomicBoolean(false);
         long id = mb0.d_2.k.d().nextLong();
         SyncFunction action = new SyncFunction(23);
