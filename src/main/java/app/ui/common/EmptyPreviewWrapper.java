@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /**
- * Implements PreviewWrapper and declares no members of its own.
+ * Implements ResultHolder and declares no members of its own.
  */
-public final class EmptyPreviewWrapper implements PreviewWrapper {
+public final class EmptyPreviewWrapper implements ResultHolder {
 }

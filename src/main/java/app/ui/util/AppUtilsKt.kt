@@ -62,7 +62,6 @@ import visibility.PublicRoomVisibility
 import visibility.RoomVisibilityType
 import app.workmanager.WorkManagerRequestType as BackgroundRequestType
 
-@JvmField
 var gradientColorsProvider: io.sentry.o6_2? = null
 
 inline fun uc0.e_2.getRangeAt(page: Int): xc0.b_2 {
@@ -90,54 +89,6 @@ fun <T : Any> kotlinx.serialization.KSerializer<T>.asNullableSerializer(): kotli
         return this as kotlinx.serialization.KSerializer<T?>
     }
     return gf0.z0_2(this)
-}
-
-@SuppressLint("ComposableNaming")
-@Composable
-fun getGradientColors(): List<g4.u> {
-    // With no provider, the four theme colours are used in the same R, S, T, U order as below.
-    val provider = gradientColorsProvider
-
-    if (provider == null) {
-        android.util.Log.w("GradientColors", "GradientColorsProvider is NULL! Using ElementTheme fallback colors")
-        return listOf(
-            g4.u(nj.b_2.a().gradientStop1),
-            g4.u(nj.b_2.a().gradientStop2),
-            g4.u(nj.b_2.a().gradientStop3),
-            g4.u(nj.b_2.a().gradientStop4)
-        )
-    }
-
-    val isLight = nj.b_2.e()
-    val isDark = isLight.not()
-    // Throws ClassCastException if s is not a GradientColorsProvider.
-    val gradientProvider = provider.s as GradientColorsProvider
-    val colors = if (isDark) {
-        gradientProvider.darkColors()
-    } else {
-        gradientProvider.lightColors()
-    }
-
-    val colorList = listOf(g4.u(colors.gradientStop1), g4.u(colors.gradientStop2), g4.u(colors.gradientStop3), g4.u(colors.gradientStop4))
-    android.util.Log.d("GradientColors", "Using GradientColorsProvider: isDark=$isDark, colors=$colorList")
-
-    return colorList
-}
-
-/**
- * Returns the 6 palette gradient colors from ElementTheme.
- */
-@SuppressLint("ComposableNaming")
-@Composable
-fun getPaletteGradientColors(): List<g4.u> {
-    return listOf(
-        g4.u(nj.b_2.a().infoGradient1),
-        g4.u(nj.b_2.a().infoGradient2),
-        g4.u(nj.b_2.a().infoGradient3),
-        g4.u(nj.b_2.a().infoGradient4),
-        g4.u(nj.b_2.a().infoGradient5),
-        g4.u(nj.b_2.a().infoGradient6)
-    )
 }
 
 /**
@@ -229,35 +180,6 @@ fun RoomVisibilityType.toRoomVisibility(): RoomVisibility {
     }
 }
 
-@SuppressLint("ComposableNaming")
-@Composable
-fun <T> rememberContentLayoutListener(
-    onContentLayoutChange: (T) -> Unit,
-    verticalPadding: Float = 0f
-): (T) -> Unit {
-    val direction = LocalLayoutDirection.current
-    val padding = with(LocalDensity.current) { verticalPadding.dp.roundToPx() }
-
-    // A new listener is built only when layout direction, callback or the rounded pixel padding
-    // changes.
-    return remember(direction, onContentLayoutChange, padding) {
-        app.compose.ActionLambda(padding, 3, direction, onContentLayoutChange) as (T) -> Unit
-    }
-}
-
-@SuppressLint("ComposableNaming")
-@Composable
-fun <T> rememberContentLayoutListenerAtZero(
-    onContentLayoutChange: (T) -> Unit
-): (T) -> Unit {
-    // This is always 0 px, so the listener is rebuilt only when the callback changes.
-    val padding = with(LocalDensity.current) { 0.dp.roundToPx() }
-
-    return remember(onContentLayoutChange, padding) {
-        d2.y_2(onContentLayoutChange, padding, 3) as (T) -> Unit
-    }
-}
-
 /**
  * Compares centres on the axis across the movement. Halves use integer division, so odd sizes
  * truncate. Example, FOCUS_LEFT: top 0 / height 10 against top 3 / height 5 gives |5 - 5| = 0.
@@ -323,23 +245,6 @@ inline fun InputConfiguration(
     }
 }
 
-fun Editable.removeSpans() {
-    val spanTypes = app.call.ui.SpannedRenderer.spanTypes as HashSet<Class<Any>>
-
-    // Collect all spans from the Editable based on the given span types
-    val allSpans = buildList {
-        for (spanType in spanTypes) {
-            addAll(getSpans(0, length, spanType))
-        }
-    }
-
-    // Spans are gathered for all types first and removed afterwards, so removal never changes an
-    // enumeration in progress.
-    for (element in allSpans) {
-        removeSpan(element)
-    }
-}
-
 /**
  * The unit is ignored; the value is returned unchanged.
  */
@@ -354,15 +259,6 @@ fun buildRequestName(sessionId: String, requestType: BackgroundRequestType): Str
     }
     // Example: "db_vacuum-" followed by the session id.
     return prefix + "-" + sessionId
-}
-
-@Composable
-fun ActivityDisposableEffect() {
-    // Does nothing without an Activity. The effect is keyed on Unit, so a later Activity change
-    // does not restart it.
-    val activity = e.j_2.a.current as Activity? ?: return
-    val effect = remember(activity) { app.gallery.LambdaDispatcher(3, activity) }
-    DisposableEffect(Unit, effect as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 @Composable
@@ -393,78 +289,12 @@ fun VerticalGrid(
     )
 }
 
-@Composable
-fun StartEffect(
-    lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
-    effects: androidx.lifecycle.compose.LifecycleStartStopEffectScope.() -> Any?
-) {
-    // The scope is rebuilt when the owner changes. The DisposableEffect keys on owner and scope,
-    // so it then restarts.
-    val scope = remember(Unit, lifecycleOwner) { androidx.lifecycle.compose.LifecycleStartStopEffectScope(lifecycleOwner.lifecycle) }
-    StartEffectImpl(lifecycleOwner, scope, effects)
-}
-
-@Composable
-fun StartEffectWithKeys(
-    key1: Any?,
-    key2: Any?,
-    lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
-    effects: androidx.lifecycle.compose.LifecycleStartStopEffectScope.() -> Any?
-) {
-    val scope = remember(key1, key2, lifecycleOwner) { androidx.lifecycle.compose.LifecycleStartStopEffectScope(lifecycleOwner.lifecycle) }
-    StartEffectImpl(lifecycleOwner, scope, effects)
-}
-
-@Composable
-fun StartEffectImpl(
-    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
-    scope: androidx.lifecycle.compose.LifecycleStartStopEffectScope,
-    effects: androidx.lifecycle.compose.LifecycleStartStopEffectScope.() -> Any?
-) {
-    val effect = remember(scope, effects, lifecycleOwner) { app.camera2.ActionLambda(lifecycleOwner, scope, effects, 7) }
-    DisposableEffect(lifecycleOwner, scope, effect as DisposableEffectScope.() -> DisposableEffectResult)
-}
-
-@Composable
-fun ResumeEffectWithKeys(
-    key1: Boolean?,
-    key2: Any?,
-    lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
-    effects: androidx.lifecycle.compose.LifecycleResumePauseEffectScope.() -> Any?
-) {
-    // The scope is rebuilt when either key or the owner changes, which restarts the effect.
-    val scope = remember(key1, key2, lifecycleOwner) { androidx.lifecycle.compose.LifecycleResumePauseEffectScope(lifecycleOwner.lifecycle) }
-    ResumeEffectImpl(lifecycleOwner, scope, effects)
-}
-
-@Composable
-fun ResumeEffectImpl(
-    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
-    scope: androidx.lifecycle.compose.LifecycleResumePauseEffectScope,
-    effects: androidx.lifecycle.compose.LifecycleResumePauseEffectScope.() -> Any?
-) {
-    val effect = remember(scope, effects, lifecycleOwner) { app.camera2.ActionLambda(lifecycleOwner, scope, effects, 6) }
-    DisposableEffect(lifecycleOwner, scope, effect as DisposableEffectScope.() -> DisposableEffectResult)
-}
-
 fun elementListSerializer(elementSerializer: kotlinx.serialization.KSerializer<*>): gf0.d_2 {
     return gf0.d_2(elementSerializer, 0)
 }
 
 fun keyValueSerializer(keySerializer: kotlinx.serialization.KSerializer<*>, valueSerializer: kotlinx.serialization.KSerializer<*>): gf0.f0_2 {
     return gf0.f0_2(keySerializer, valueSerializer, 1)
-}
-
-fun createSqlDriverDatabase(
-    schema: Int,
-    migrations: Array<String>,
-    driver: ma.e_2,
-    baseName: String,
-    processName: String,
-    sqlDriverName: String,
-    callback: (Any?) -> Any?
-): ja.c_2 {
-    return ja.c_2(schema, migrations, driver, baseName, processName, sqlDriverName, callback)
 }
 
 @Composable
@@ -493,97 +323,6 @@ fun Int.splitSizesEvenly(n: Int, spacingPx: Int): ArrayList<Int> {
         sizes.add(if (index < remainder) baseSize + 1 else baseSize)
     }
     return sizes
-}
-
-suspend fun fetchValue(source: h70.l): String? {
-    val result = source.c() as f70.f_2?
-    return result?.a
-}
-
-/**
- * Only message-like content is destroyed. This happens in finally, so it runs even when mapping
- * throws.
- */
-fun mapTimelineEventContent(content: TimelineEventContent, senderId: String): EventContent {
-    return when (content) {
-        is TimelineEventContent.MessageLike -> {
-            val messageContent = content.content
-            try {
-                when (messageContent) {
-                    MessageLikeEventContent.CallAnswer -> CallAnswerContent
-                    MessageLikeEventContent.CallCandidates -> CallCandidatesContent
-                    MessageLikeEventContent.CallHangup -> CallHangupContent
-                    MessageLikeEventContent.CallInvite -> CallInviteContent(senderId)
-                    is MessageLikeEventContent.RtcNotification -> {
-                        val notifyType = when (messageContent.notificationType) {
-                            RtcNotificationType.NOTIFICATION -> CallNotifyType.NOTIFY
-                            RtcNotificationType.RING -> CallNotifyType.RING
-                        }
-                        // Any call intent other than AUDIO maps to VIDEO.
-                        val callType = if (messageContent.callIntent == RtcCallIntent.AUDIO) {
-                            CallType.AUDIO
-                        } else {
-                            CallType.VIDEO
-                        }
-                        CallNotifyContent(senderId, notifyType, callType, messageContent.expirationTs)
-                    }
-                    MessageLikeEventContent.KeyVerificationAccept -> KeyVerificationAcceptContent
-                    MessageLikeEventContent.KeyVerificationCancel -> KeyVerificationCancelContent
-                    MessageLikeEventContent.KeyVerificationDone -> KeyVerificationDoneContent
-                    MessageLikeEventContent.KeyVerificationKey -> KeyVerificationKeyContent
-                    MessageLikeEventContent.KeyVerificationMac -> KeyVerificationMacContent
-                    MessageLikeEventContent.KeyVerificationReady -> KeyVerificationReadyContent
-                    MessageLikeEventContent.KeyVerificationStart -> KeyVerificationStartContent
-                    is MessageLikeEventContent.ReactionContent -> ReactionContent(messageContent.relatedEventId)
-                    MessageLikeEventContent.RoomEncrypted -> RoomEncryptedContent
-                    is MessageLikeEventContent.RoomMessage -> {
-                        qh0.v_2.w(cj.l4_2(27))
-                        val messageType = MessageTypeMapper.map(messageContent.messageType)
-                        RoomMessageContent(senderId, messageType)
-                    }
-                    is MessageLikeEventContent.RoomRedaction ->
-                        RoomRedactionContent(messageContent.redactedEventId, messageContent.reason)
-                    MessageLikeEventContent.Sticker -> StickerContent
-                    is MessageLikeEventContent.Poll -> PollContent(senderId, messageContent.question)
-                }
-            } finally {
-                // Releases the native content; failures while doing so are ignored.
-                try {
-                    messageContent.destroy()
-                } catch (e: Throwable) {
-                }
-            }
-        }
-
-        is TimelineEventContent.State -> {
-            when (val stateContent = content.content) {
-                StateEventContent.PolicyRuleRoom -> PolicyRuleRoomContent
-                StateEventContent.PolicyRuleServer -> PolicyRuleServerContent
-                StateEventContent.PolicyRuleUser -> PolicyRuleUserContent
-                StateEventContent.RoomAvatar -> RoomAvatarContent
-                StateEventContent.RoomCanonicalAlias -> RoomCanonicalAliasContent
-                StateEventContent.RoomCreate -> RoomCreateContent
-                StateEventContent.RoomEncryption -> RoomEncryptionContent
-                StateEventContent.RoomGuestAccess -> RoomGuestAccessContent
-                StateEventContent.RoomHistoryVisibility -> RoomHistoryVisibilityContent
-                StateEventContent.RoomJoinRules -> RoomJoinRulesContent
-                is StateEventContent.RoomMemberContent -> {
-                    val userId = stateContent.userId
-                    val membership = MembershipStateMapper.map(stateContent.membershipState)
-                    RoomMemberContent(userId, membership)
-                }
-                StateEventContent.RoomName -> RoomNameContent
-                StateEventContent.RoomPinnedEvents -> RoomPinnedEventsContent
-                StateEventContent.RoomPowerLevels -> RoomPowerLevelsContent
-                StateEventContent.RoomServerAcl -> RoomServerAclContent
-                StateEventContent.RoomThirdPartyInvite -> RoomThirdPartyInviteContent
-                StateEventContent.RoomTombstone -> RoomTombstoneContent
-                is StateEventContent.RoomTopic -> RoomTopicContent(stateContent.topic)
-                StateEventContent.SpaceChild -> SpaceChildContent
-                StateEventContent.SpaceParent -> SpaceParentContent
-            }
-        }
-    }
 }
 
 fun if0.d0_2.checkJsonEncoder() {
@@ -693,20 +432,6 @@ fun widthSizeClassMinWidthDp(widthSize: Int): Float {
 fun createProxy(javaClass: Class<*>, handler: InvocationHandler?): Any? {
     // Uses the class loader that loaded this file's code.
     return if (handler == null) null else javaClass.cast(Proxy.newProxyInstance(object {}.javaClass.classLoader, arrayOf(javaClass), handler))
-}
-
-@RequiresApi(Build.VERSION_CODES.S)
-fun applyTranslationResponses(g: b4.g_2, responses: LongSparseArray<ViewTranslationResponse>) {
-    for (i in 0 until responses.size()) {
-        val key: Long = responses.keyAt(i)
-        // Entries missing text, a node or the action are skipped without stopping the loop.
-        val text = responses.get(key)?.getValue("android:text")?.text ?: continue
-        // Long keys keep only their low 32 bits.
-        val node = g.d().b(key.toInt()) as g5.v_2? ?: continue
-        val semanticsNode = node.a ?: continue
-        val action = semanticsNode.d.k.g(g5.o_2.l) as g5.a_2? ?: continue
-        (action.b as ((Any?) -> Any?)?)?.invoke(j5.g_2(text.toString()))
-    }
 }
 
 /**
@@ -887,49 +612,6 @@ fun View.buildViewHierarchyNode(
 
 
 fun androidx.work.impl.model.WorkSpec.toSummary(): androidx.work.impl.model.WorkGenerationalId = androidx.work.impl.model.WorkGenerationalId(id, generation)
-
-fun measureLazyItem(
-    itemProvider: e2.v0_2,
-    index: Int,
-    constraints: Long,
-    keys: f2.t_2,
-    itemConstraints: Long,
-    orientation: w1.k2_2,
-    horizontalAlignment: z3.c_2,
-    verticalAlignment: z3.h_2,
-    layoutDirection: y5.m,
-    reverseLayout: Boolean,
-    lane: Int,
-    placeablesCache: n1.v_2
-): f2.i_2 {
-    val key = keys.b(index)
-    // Measured placeables are cached per index, so later calls skip measuring.
-    var placeables = placeablesCache.b(index) as List<*>?
-    if (placeables == null) {
-        val measurables = itemProvider.a(index)
-        val size = measurables.size
-        val measured = ArrayList<Any?>(size)
-        var position = 0
-        while (position < size) {
-            // The helper returns the next position to measure, which is how the loop advances.
-            position = a2.h_2.c(measurables[position] as w4.s0_2, constraints, measured, position, 1)
-        }
-        placeablesCache.i(index, measured)
-        placeables = measured
-    }
-    return f2.i_2(
-        index,
-        lane,
-        placeables,
-        itemConstraints,
-        key,
-        orientation,
-        horizontalAlignment,
-        verticalAlignment,
-        layoutDirection,
-        reverseLayout
-    )
-}
 
 inline val Avatar.avatarUrl: String?
     get() = when (this) {
