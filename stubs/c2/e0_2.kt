@@ -1,0 +1,11 @@
+// c2.e0_2: foundation's LazyListState under a shrunk name. It holds the real state (real).
+@file:Suppress("ClassName")
+
+package c2
+
+import androidx.compose.foundation.lazy.LazyListState
+
+class e0_2(@JvmField val real: LazyListState) {
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+        this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+}
