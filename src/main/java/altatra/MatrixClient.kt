@@ -47,6 +47,9 @@ class MatrixClient(
         return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope))
     }
 
+    /** The session's pushers on the homeserver. */
+    fun pushersService(): PushersService = PushersService(client, dispatchers)
+
     override fun close() {
         sessionCoroutineScope.cancel()
         client.destroy()

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.concurrency.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 import app.sources.EventSource;
 import app.subscribers.SubscriberEntry;
 

@@ -4,8 +4,7 @@ import app.condition.StreamStage
 import app.flow.CollectorAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import app.flow5.g1_2
-import oe0.u
+import kotlinx.coroutines.flow.FlowCollector
 
 class ObserverContinuation(private val owner: ListenerRegistry, private val FLOW_BACKGROUND_MAIN_COLLECTOR: Int) : suspend (CoroutineScope) -> Unit {
 
@@ -17,7 +16,7 @@ class ObserverContinuation(private val owner: ListenerRegistry, private val FLOW
             0 -> {
                 val flow = owner.source.flow()
                 // Suspends while the flow runs.
-                flow.collect(CollectorAdapter(StreamStage(g1_2(0, u.k, SubscriberUpdateContinuation(owner)), 14), 26))
+                flow.collect(CollectorAdapter(StreamStage(FlowCollector { SubscriberUpdateContinuation(owner)(it as Set<String>) }, 14), 26))
             }
             else -> {
                 withContext(owner.dispatchers.default, ObserverContinuation(owner, 0))

@@ -3,7 +3,7 @@ package app.push
 import cache.CacheConfig
 import java.io.File
 import java.util.UUID
-import rooms.Room
+import baseroom.BaseRoom as Room
 
 /**
  * The voice recorder's file manager for one room: recordings are new files in the cache's
