@@ -16,16 +16,16 @@ public final class ChildrenRenderer implements Function4 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Both variants run identical code; variant only tells PRIMARY and SECONDARY apart.
         switch (this.variant) {
             case 0:
-                ((ub.c_2) obj).getClass();
-                ((ub.a_2) obj2).a((((Number) obj4).intValue() >> 3) & 14, (j0_2) obj3);
+                ((com.bumble.appyx.core.composable.ChildTransitionScope) obj).getClass();
+                ((com.bumble.appyx.core.composable.ChildRenderer) obj2).invoke(app.push.Composer.real((j0_2) obj3), (((Number) obj4).intValue() >> 3) & 14);
                 return Unit.INSTANCE;
             default:
-                ((ub.c_2) obj).getClass();
-                ((ub.a_2) obj2).a((((Number) obj4).intValue() >> 3) & 14, (j0_2) obj3);
+                ((com.bumble.appyx.core.composable.ChildTransitionScope) obj).getClass();
+                ((com.bumble.appyx.core.composable.ChildRenderer) obj2).invoke(app.push.Composer.real((j0_2) obj3), (((Number) obj4).intValue() >> 3) & 14);
                 return Unit.INSTANCE;
         }
     }

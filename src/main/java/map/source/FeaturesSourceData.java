@@ -1,7 +1,7 @@
 package map.source;
 
-import geojson.FeatureCollection;
-import geojson.ItemAction;
+import org.maplibre.spatialk.geojson.FeatureCollection;
+import org.maplibre.spatialk.geojson.GeoJsonObject;
 
 import intrinsics.Intrinsics;
 
@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
  * the same data.
  */
 public final class FeaturesSourceData implements SourceData {
-    public final ItemAction geoJson;
+    public final GeoJsonObject geoJson;
 
     public FeaturesSourceData(FeatureCollection geoJson) {
         Intrinsics.g("geoJson", geoJson);

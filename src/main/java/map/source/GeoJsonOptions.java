@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.core.ContainerNode;
 
-import collections.Alignment;
+import collections.EmptyMap;
 
 public final class GeoJsonOptions {
     public final boolean cluster;
@@ -26,7 +26,7 @@ public final class GeoJsonOptions {
         this.clusterRadius = i2;
         this.clusterMinPoints = i3;
         this.clusterMaxZoom = 17;
-        this.clusterProperties = Alignment.k;
+        this.clusterProperties = EmptyMap.INSTANCE;
     }
 
     public final boolean equals(Object obj) {

@@ -1,26 +1,26 @@
 package map.source;
 
-import geojson.ItemAction;
-import geojson.SetHeadingAction;
+import org.maplibre.spatialk.geojson.GeoJsonObject;
+import org.maplibre.spatialk.geojson.GeoJson;
 
 import intrinsics.Intrinsics;
-import intrinsics.RoomSource;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import maps.TestSuiteState;
+import org.maplibre.android.style.sources.GeoJsonOptions;
 
 import network.SdkException;
 
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
 
-import reflect.TypeProjection;
+import kotlin.reflect.KTypeProjection;
 
-import serialization.ValueSerializer;
-import serialization.json.JsonFormat;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public final class GeoJsonSourceWrapper extends MapSource {
     public final GeoJsonSource source;
@@ -33,8 +33,8 @@ public final class GeoJsonSourceWrapper extends MapSource {
      * Builds the source options: fixed minzoom 0, maxzoom 18, buffer 128, tolerance 0.375, and
      * lineMetrics and synchronousUpdate false. Cluster settings come from the options.
      */
-    public static TestSuiteState buildProperties(GeoJsonOptions geoJsonOptions) {
-        TestSuiteState testSuiteState = new TestSuiteState(2);
+    public static GeoJsonOptions buildProperties(map.source.GeoJsonOptions geoJsonOptions) {
+        GeoJsonOptions testSuiteState = new GeoJsonOptions();
         testSuiteState.put("minzoom", 0);
         testSuiteState.put("maxzoom", 18);
         testSuiteState.put("buffer", 128);
@@ -68,23 +68,23 @@ public final class GeoJsonSourceWrapper extends MapSource {
      * Accepts FeaturesSourceData, which is serialised to JSON first, or JsonSourceData, whose text
      * is used as is. Any other SourceData throws SdkException before a source is created.
      */
-    public GeoJsonSourceWrapper(String str, SourceData sourceData, GeoJsonOptions geoJsonOptions) {
+    public GeoJsonSourceWrapper(String str, SourceData sourceData, map.source.GeoJsonOptions geoJsonOptions) {
         GeoJsonSource geoJsonSource;
         Intrinsics.g("id", str);
         Intrinsics.g("options", geoJsonOptions);
         if (sourceData instanceof FeaturesSourceData) {
-            ItemAction itemAction = ((FeaturesSourceData) sourceData).geoJson;
-            List listB = RoomSource.c(ItemAction.class).b();
+            GeoJsonObject itemAction = ((FeaturesSourceData) sourceData).geoJson;
+            List listB = Reflection.typeOf(GeoJsonObject.class).getArguments();
             if (listB == null || !listB.isEmpty()) {
                 Iterator iterator = listB.iterator();
-                while (iterator.hasNext() && !Intrinsics.b(iterator.next(), TypeProjection.c)) {
+                while (iterator.hasNext() && !Intrinsics.b(iterator.next(), KTypeProjection.star)) {
                 }
             }
-            JsonFormat jsonFormat = SetHeadingAction.a;
+            Json jsonFormat = GeoJson.INSTANCE.getJsonFormat();
             // Serialises through the shared JsonFormat in SetHeadingAction.a, using ItemAction's
             // serializer.
-            String json = jsonFormat.c((ValueSerializer) ItemAction.Companion.serializer(), itemAction);
-            TestSuiteState properties = buildProperties(geoJsonOptions);
+            String json = jsonFormat.encodeToString((SerializationStrategy) GeoJsonObject.Companion.serializer(), itemAction);
+            GeoJsonOptions properties = buildProperties(geoJsonOptions);
             geoJsonSource = new GeoJsonSource(str, json, properties);
         } else {
             if (!(sourceData instanceof JsonSourceData)) {

@@ -1,9 +1,9 @@
 package map.source;
 
 import intrinsics.Intrinsics;
-import intrinsics.RoomSource;
+import hb0.y_2;
 
-import lang.Lazy3;
+import kotlin.Lazy;
 
 import org.maplibre.android.style.sources.Source;
 
@@ -14,7 +14,7 @@ public abstract class MapSource {
      * The id getter calls getSource, so it must not run before a subclass has set its source
      * field. Creating the lazy here does not invoke it.
      */
-    public final Lazy3 idLazy = CoreUtilsKt.lazySynchronized(new SourceFieldGetter(this, 0));
+    public final Lazy idLazy = CoreUtilsKt.lazySynchronized(new SourceFieldGetter(this, 0));
 
     public MapSource() {
         // the attribution lazy is created but not kept
@@ -25,7 +25,7 @@ public abstract class MapSource {
 
     public final String toString() {
         Class<?> cls = getClass();
-        return RoomSource.a.b(cls).c() + "(id=\"" + getId() + "\")";
+        return y_2.a.b(cls).getSimpleName() + "(id=\"" + getId() + "\")";
     }
 
     public final String getId() {

@@ -1,0 +1,7 @@
+package spans;
+
+/**
+ * Marks the spans that set a monospace typeface on the text they cover.
+ */
+public interface RetryAction {
+}
