@@ -5,9 +5,9 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function2;
 
-import widget.TextInput;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public final class PlainTextEditor extends TextInput {
+public final class PlainTextEditor extends AppCompatEditText {
     public Function2 onSelectionChangeListener;
     public boolean suppressCallbacks;
 

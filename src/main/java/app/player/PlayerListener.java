@@ -9,7 +9,7 @@ import app.media.PlayerViewModel;
 
 import app.player.controls.MediaPlayerControllerState;
 
-import app.push.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 import checks.NullChecks;
 
@@ -19,11 +19,11 @@ import checks.NullChecks;
  */
 public final class PlayerListener implements Player.Listener {
     public final ExoPlayer player;
-    public final ObservableValue playerState;
+    public final MutableState playerState;
     public final PlayerViewModel viewModel;
-    public final ObservableValue metadataState;
+    public final MutableState metadataState;
 
-    public PlayerListener(PlayerViewModel playerViewModel, ObservableValue mutableState, ExoPlayer exoPlayer, ObservableValue metadataState) {
+    public PlayerListener(PlayerViewModel playerViewModel, MutableState mutableState, ExoPlayer exoPlayer, MutableState metadataState) {
         this.viewModel = playerViewModel;
         this.playerState = mutableState;
         this.player = exoPlayer;
@@ -32,10 +32,10 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean z) {
-        ObservableValue mutableState = this.playerState;
+        MutableState mutableState = this.playerState;
         // In mask 253 (binary 11111101) only bit 1 is clear, so copy$default takes the second
         // argument, z, and keeps every other field.
-        mutableState.setValue(MediaPlayerControllerState.copy$default((MediaPlayerControllerState) mutableState.getValue(), false, z, false, 0L, 0L, false, null, 253));
+        mutableState.setValue(MediaPlayerControllerState.copy((MediaPlayerControllerState) mutableState.getValue(), false, z, false, 0L, 0L, false, null, 253));
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class PlayerListener implements Player.Listener {
             }
             if (valueOf != null) {
                 long longValue = valueOf.longValue();
-                ObservableValue mutableState = this.playerState;
+                MutableState mutableState = this.playerState;
                 // In mask 239 (binary 11101111) only bit 4 is clear, so only the fifth field is
                 // replaced with the duration.
-                mutableState.setValue(MediaPlayerControllerState.copy$default((MediaPlayerControllerState) mutableState.getValue(), false, false, false, 0L, longValue, false, null, 239));
+                mutableState.setValue(MediaPlayerControllerState.copy((MediaPlayerControllerState) mutableState.getValue(), false, false, false, 0L, longValue, false, null, 239));
             }
         }
     }
