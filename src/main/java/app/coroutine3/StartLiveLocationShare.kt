@@ -1,6 +1,6 @@
 package app.coroutine3
 
-import app.matrix.RoomId
+import ids.RoomId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
