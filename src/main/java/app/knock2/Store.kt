@@ -1,9 +1,10 @@
 package app.knock2
 
-import i00.EventId
-import loadstate.LoadingState
+import app.knock.KnockRequestPermissions as CompileSuccess
+import ids.EventId
+import loadstate.HiddenValue as LoadingState
 import loadstate.NodeState
-import loadstate.ReadyState
+import loadstate.SettledValue as ReadyState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,7 +71,7 @@ class Store(
     fun getItems(): List<Candidate> =
         candidateSnapshot
             .value
-            .dataOrNull()
+            .data()
             ?: emptyList()
 
     fun knockRequestKey(key: String): Candidate? =

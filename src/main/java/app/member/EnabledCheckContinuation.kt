@@ -1,0 +1,4 @@
+package app.member
+
+/** The plain member's role. */
+object EnabledCheckContinuation : ItemProvider

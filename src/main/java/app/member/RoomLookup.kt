@@ -1,0 +1,4 @@
+package app.member
+
+/** The moderator's role. */
+object RoomLookup : ItemProvider

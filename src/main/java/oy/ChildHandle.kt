@@ -1,0 +1,4 @@
+package oy
+
+/** The size an avatar is drawn at. */
+interface ChildHandle

@@ -1,0 +1,7 @@
+package sm;
+
+/**
+ * An event of the screen that links a new mobile device (UpdateNumber: the number typed in).
+ */
+public interface LinkNewMobileEvent {
+}
