@@ -482,6 +482,14 @@ object ChatServerStandIn : StandIn(
     fun func_message_event_content_from_html(body: RustBuffer.ByValue, htmlBody: RustBuffer.ByValue, status: UniffiRustCallStatus): Long =
         handleOf(EventContent.Message("m.text", decode(body), decode(htmlBody), null))
 
+    /** A room alias is `#local:server`: a lower-case local part of the characters an alias may hold, and a server name. */
+    fun func_is_room_alias_format_valid(alias: RustBuffer.ByValue, status: UniffiRustCallStatus): Byte =
+        if (Regex("#[a-z0-9._=/+\\-]+:[A-Za-z0-9.\\-]+").matches(decode(alias))) 1 else 0
+
+    /** The local part of an alias for a room of this name: blanks become dashes, other than printable ASCII and `#,:{}\` is left out, in lower case. */
+    fun func_room_alias_name_from_room_display_name(name: RustBuffer.ByValue, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        FfiConverterString.lower(decode(name).replace(Regex("\\s+"), "-").filter { it.code in 0x20..0x7e }.replace(Regex("[#,:{}\\\\]+"), "").lowercase())
+
     private fun escapeHtml(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 
     private fun messageOf(type: MessageType, body: String, inReplyTo: String? = null): EventContent.Message = when (type) {

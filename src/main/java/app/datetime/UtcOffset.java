@@ -4,12 +4,12 @@ import java.io.Serializable;
 import java.time.ZoneOffset;
 
 import app.runtime.Intrinsics;
-import kotlinx.datetime.UtcOffset$Companion;
+import kotlinx.datetime.UtcOffset.Companion;
 
-@app.serialization.SerializableWith(with = app.serializers.UtcOffsetSerializer.class)
+@kotlinx.serialization.Serializable(with = kotlinx.datetime.serializers.UtcOffsetSerializer.class)
 public final class UtcOffset implements Serializable {
 
-	public static final UtcOffset$Companion Companion = new UtcOffset$Companion();
+	public static final Companion Companion = kotlinx.datetime.UtcOffset.Companion;
 	public static final UtcOffset UTC;
 	public final ZoneOffset offset;
 
