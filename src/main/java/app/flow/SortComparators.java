@@ -30,7 +30,7 @@ import app.ranking.RankedItem;
 
 import app.rooms.RoomEntry;
 
-import solver.SolverVariable;
+import androidx.constraintlayout.core.SolverVariable;
 
 import app.sorting.SortableEntry;
 

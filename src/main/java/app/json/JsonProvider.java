@@ -2,7 +2,7 @@ package app.json;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ui4.ViewHelpers;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Builds the JSON instance from the options that JsonConfigurator sets.
@@ -10,6 +10,6 @@ import app.ui4.ViewHelpers;
 public final class JsonProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return ViewHelpers.buildJsonConfig(new JsonConfigurator());
+        return JsonKt.Json(kotlinx.serialization.json.Json.Default, new JsonConfigurator());
     }
 }
