@@ -10,11 +10,11 @@ import app.listeners.ListenerRegistry;
 import app.coroutine3.LiveLocationShareManager;
 import app.coroutine3.LiveLocationStore;
 import app.flow4.AppPreferencesStore;
-import app.service.Coordinator;
+import location.LiveLocationSharingCoordinator;
 import app.strings.StringProvider;
 import app.theme6.EnterpriseThemeManager;
-import app.time.AppClock;
-import app.time.system.SystemClockProvider;
+import clock.Clock2;
+import clock.SystemClockProvider;
 import app.symevik.SymeVikDistributorProvider;
 import checks.ParameterChecks;
 import di.providers.ProvidersFactory;
@@ -67,9 +67,9 @@ public final class DependencyFactory implements Factory {
                 return new RoomComposables(notificationManager, stringProvider, context, themeManager, appPreferencesStore);
             default:
                 MatrixClient matrixClient = (MatrixClient) this.instanceFactory.invoke();
-                Coordinator coordinator = (Coordinator) this.firstProvider.invoke();
+                LiveLocationSharingCoordinator coordinator = (LiveLocationSharingCoordinator) this.firstProvider.invoke();
                 LiveLocationStore liveLocationStore = (LiveLocationStore) this.secondProvider.invoke();
-                AppClock clock = (AppClock) this.thirdProvider.invoke();
+                Clock2 clock = (Clock2) this.thirdProvider.invoke();
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.fourthProvider.invoke();
                 ParameterChecks.requireArgument("matrixClient", matrixClient);
                 ParameterChecks.requireArgument("coordinator", coordinator);

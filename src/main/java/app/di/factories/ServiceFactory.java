@@ -93,7 +93,7 @@ import playback.ReleasableHandle;
 
 import app.ui.compose.FlowCollector;
 
-import ringer.InboundRingerComponent;
+import location.LiveLocationSharingCoordinator;
 
 import endpoint.EndpointRegistrationHandler;
 
@@ -196,7 +196,7 @@ public final class ServiceFactory implements Factory {
                 Clock2 systemClock = (Clock2) this.provider.invoke();
                 k_2.g("context", context7);
                 k_2.g("clock", systemClock);
-                return new InboundRingerComponent(context7, systemClock);
+                return new LiveLocationSharingCoordinator(context7, systemClock);
             case 10:
                 Context context8 = (Context) this.instanceFactory.invoke();
                 ListenerRegistry sessionObserver = (ListenerRegistry) this.provider.invoke();

@@ -31,8 +31,11 @@ public final class AppGraph$Impl$SessionGraphImpl {
         this.matrixClientInstance = matrixClient;
         this.matrixClientInstanceProvider = (InstanceFactory) ProviderKt.providerOf(matrixClient);
         InstanceFactory clientProvider = this.matrixClientInstanceProvider;
-        this.defaultActiveLiveLocationShareManagerProvider = DoubleCheck.provider(
-                () -> new app.coroutine3.LiveLocationShareManager((MatrixClient) clientProvider.invoke()));
+        Provider liveLocationStoreProvider = DoubleCheck.provider(() -> new app.coroutine3.LiveLocationStore(
+                (app.flow4.PreferenceDataStoreFactory) appGraphImpl.defaultPreferencesDataStoreFactoryProvider.invoke(), matrixClient.sessionId));
+        this.defaultActiveLiveLocationShareManagerProvider = DoubleCheck.provider(new app.dependency.DependencyFactory(clientProvider,
+                appGraphImpl.liveLocationSharingCoordinatorProvider, liveLocationStoreProvider, clock.SystemClockProvider.INSTANCE,
+                appGraphImpl.defaultSessionObserverProvider));
         this.mentionSpanThemeProvider = DoubleCheck.provider(
                 () -> new spans.MentionSpanTheme(((MatrixClient) clientProvider.invoke()).sessionId));
     }

@@ -1,0 +1,45 @@
+package app.coroutine3
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.flow4.PreferenceDataStoreFactory
+import kotlinx.coroutines.flow.first
+
+/**
+ * The live location shares of one session that are running, kept so that they outlive the
+ * process: each room's share with the time it ends, in milliseconds since the epoch.
+ */
+class LiveLocationStore(
+    preferenceDataStoreFactory: PreferenceDataStoreFactory,
+    sessionId: String,
+) {
+    private val dataStore = preferenceDataStoreFactory.create("live_location_" + sessionId.hashCode().toUInt().toString(16))
+
+    @JvmField
+    val preferenceKey = stringSetPreferencesKey("active_shares")
+
+    suspend fun activeShares(): Map<String, Long> = entriesOf(dataStore.data.first()[preferenceKey].orEmpty())
+
+    suspend fun save(roomId: String, endsAtMillis: Long) {
+        dataStore.edit { it[preferenceKey] = encode(entriesOf(it[preferenceKey].orEmpty()) + (roomId to endsAtMillis)) }
+    }
+
+    suspend fun remove(roomId: String) {
+        dataStore.edit {
+            val left = entriesOf(it[preferenceKey].orEmpty()) - roomId
+            if (left.isEmpty()) it.remove(preferenceKey) else it[preferenceKey] = encode(left)
+        }
+    }
+
+    companion object {
+        /** Reads the stored entries ("end millis, space, room id"); an entry that doesn't read is skipped. */
+        @JvmStatic
+        fun entriesOf(entries: Set<String>): Map<String, Long> = entries.mapNotNull { entry ->
+            val end = entry.substringBefore(' ').toLongOrNull()
+            val roomId = entry.substringAfter(' ', "")
+            if (end == null || roomId.isEmpty()) null else roomId to end
+        }.toMap()
+
+        private fun encode(shares: Map<String, Long>): Set<String> = shares.map { (roomId, end) -> "$end $roomId" }.toSet()
+    }
+}
