@@ -1,7 +1,7 @@
 package app.favourite
 
 import dispatchers.CoroutineDispatchers
-import flows.mapState
+import stateflow.mapState
 import keys.FavouriteRepositoryKey
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,23 +9,23 @@ import kotlinx.coroutines.withContext
 import timeline.ErrorReport
 import app.coroutines3.JoinedRoom
 import app.sync.SyncController
-import uistate.DefaultAction
+import loadstate.DefaultAction
 import loadstate.FailureWithData
-import loadstate.LogEvent
+import loadstate.SettledValue as LogEvent
 import loadstate.NodeState
-import uistate.SettledValue
+import loadstate.HiddenValue as SettledValue
 import viewmodel.StateViewModel
 
 class FavouriteViewModel(val coroutineScope: JoinedRoom, val favouriteRepository: SyncController, val coroutineDispatchers: CoroutineDispatchers) : StateViewModel {
-    val mutableState: MutableStateFlow<NodeState> = MutableStateFlow(DefaultAction)
+    val mutableState: MutableStateFlow<NodeState<*>> = MutableStateFlow(DefaultAction.INSTANCE)
 
     /**
      * Same object as mutableState, so emitting on either one updates state.
      */
-    val currentState: MutableStateFlow<NodeState> = mutableState
+    val currentState: MutableStateFlow<NodeState<*>> = mutableState
 
-    override val state: StateFlow<NodeState>
-        get() = mapState(mutableState) { it }
+    override val state: StateFlow<NodeState<*>>
+        get() = mutableState.mapState { it }
 
     suspend fun loadFavourites() {
         val current = currentState.value
@@ -54,13 +54,13 @@ class FavouriteViewModel(val coroutineScope: JoinedRoom, val favouriteRepository
     suspend fun withLoaded(block: suspend (ErrorReport) -> Unit) {
         val value = currentState.value
         if (value is LogEvent) {
-            block(value.report)
+            block(value.message as ErrorReport)
         }
     }
 
     suspend fun refresh() {
         // The block is empty, so this call has no effect; only the reset to DefaultAction matters.
         withLoaded { }
-        mutableState.emit(DefaultAction)
+        mutableState.emit(DefaultAction.INSTANCE)
     }
 }
