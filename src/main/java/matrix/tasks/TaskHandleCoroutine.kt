@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package matrix.tasks
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -29,14 +31,14 @@ public class TaskHandleCoroutine(private val block : suspend (Any?) -> Any?, pri
             // unset.
             2 -> {
                 val p = block(state as MutablePreferences) as MutablePreferences
-                (p.b.s as AtomicBoolean).set(true)
+                p.freeze()
                 return p
             }
             // The block's own result is discarded, and the preferences object built here is
             // returned.
             3 -> {
                 val p = state as MutablePreferences
-                val n = MutablePreferences(d0_2.Y(p.a()), false)
+                val n = MutablePreferences(d0_2.Y(p.asMap()), false)
                 block(n)
                 return n
             }

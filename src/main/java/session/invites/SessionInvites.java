@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.listeners.ListenerRegistry;
 
-import lr.b_2;
+import androidx.datastore.core.DataStore;
 
-import app.dispatch5.k_2;
+import app.dispatch5.SwitchLambda;
 
 import kotlin.collections.EmptyList;
 
@@ -18,11 +18,11 @@ import v0.e_2;
 
 import v7.c_2;
 
-import app.text3.n_2;
+import zd0.n_2;
 
 public final class SessionInvites {
     public final File seenFile;
-    public final b_2 inviteStore;
+    public final DataStore inviteStore;
 
     public SessionInvites(Context context, String sessionId, CoroutineScope appCoroutineScope, ListenerRegistry listenerRegistry) {
         hb0.k_2.g("sessionId", sessionId);
@@ -35,7 +35,7 @@ public final class SessionInvites {
         String sessionHash = n_2.G0(16, e_2.D(sessionId));
         File file = qb0.b_2.D(context, "session_" + sessionHash + "_seen-invites");
         this.seenFile = file;
-        k_2 switchLambda = new k_2(5, this);
+        SwitchLambda switchLambda = new SwitchLambda(5, this);
         this.inviteStore = c_2.a(EmptyList.INSTANCE, appCoroutineScope, switchLambda);
     }
 }
