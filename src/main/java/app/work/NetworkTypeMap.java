@@ -1,6 +1,6 @@
 package app.work;
 
-import app.work.trigger.NetworkType;
+import androidx.work.NetworkType;
 
 /**
  * Slots hold case labels 1 to 5; an ordinal left at 0 matches no case and falls to default.
