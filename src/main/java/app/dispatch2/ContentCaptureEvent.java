@@ -10,10 +10,10 @@ public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
     public final ViewTransition type;
-    public final n9.g_2 structureCompat;
+    public final androidx.core.view.ViewStructureCompat structureCompat;
 
     public ContentCaptureEvent(int id, long timestamp, ViewTransition type,
-            n9.g_2 structureCompat) {
+            androidx.core.view.ViewStructureCompat structureCompat) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = type;
