@@ -117,6 +117,11 @@ public final class f0_2 {
         job.cancel(cause);
     }
 
+    /** cancel, a scope (its job) */
+    public static void k(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** CoroutineScope.isActive */
     public static boolean B(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);

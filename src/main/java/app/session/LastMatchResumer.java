@@ -31,7 +31,7 @@ public final class LastMatchResumer implements kotlinx.coroutines.flow.FlowColle
                 Iterable entries = ((Map) value).entrySet();
                 Collection payloads = new ArrayList(sa0.q_2.W(entries, 10));
                 for (Object entry : entries) {
-                    payloads.add(((NavKey) ((Map.Entry) entry).getKey()).payload);
+                    payloads.add(((NavKey) ((Map.Entry) entry).getKey()).getPayload());
                 }
                 java.util.List payloadList = (java.util.List) payloads;
                 AuthParcelable authParcelable = null;
@@ -67,7 +67,7 @@ public final class LastMatchResumer implements kotlinx.coroutines.flow.FlowColle
                 Iterable entries2 = ((Map) value).entrySet();
                 Collection payloads2 = new ArrayList(sa0.q_2.W(entries2, 10));
                 for (Object entry2 : entries2) {
-                    payloads2.add(((NavKey) ((Map.Entry) entry2).getKey()).payload);
+                    payloads2.add(((NavKey) ((Map.Entry) entry2).getKey()).getPayload());
                 }
                 java.util.List payloadList2 = (java.util.List) payloads2;
                 AuthParcelable authParcelable2 = null;
@@ -95,7 +95,7 @@ public final class LastMatchResumer implements kotlinx.coroutines.flow.FlowColle
                 Iterable entries3 = ((Map) value).entrySet();
                 Collection payloads3 = new ArrayList(sa0.q_2.W(entries3, 10));
                 for (Object entry3 : entries3) {
-                    payloads3.add(((NavKey) ((Map.Entry) entry3).getKey()).payload);
+                    payloads3.add(((NavKey) ((Map.Entry) entry3).getKey()).getPayload());
                 }
                 java.util.List payloadList3 = (java.util.List) payloads3;
                 AuthParcelable authParcelable3 = null;

@@ -27,11 +27,11 @@ public class AuthException extends Exception {
      * with no message gives "7: ".
      */
     private static String describe(Status status) {
-        String message = status.s;
+        String message = status.getStatusMessage();
         if (message == null) {
             message = "";
         }
-        int code = status.k;
+        int code = status.getStatusCode();
         return code + ": " + message;
     }
 }
