@@ -325,6 +325,92 @@ fun Int.splitSizesEvenly(n: Int, spacingPx: Int): ArrayList<Int> {
     return sizes
 }
 
+/**
+ * Only message-like content is destroyed. This happens in finally, so it runs even when mapping
+ * throws.
+ */
+fun mapTimelineEventContent(content: TimelineEventContent, senderId: String): EventContent {
+    return when (content) {
+        is TimelineEventContent.MessageLike -> {
+            val messageContent = content.content
+            try {
+                when (messageContent) {
+                    MessageLikeEventContent.CallAnswer -> CallAnswerContent
+                    MessageLikeEventContent.CallCandidates -> CallCandidatesContent
+                    MessageLikeEventContent.CallHangup -> CallHangupContent
+                    MessageLikeEventContent.CallInvite -> CallInviteContent(senderId)
+                    is MessageLikeEventContent.RtcNotification -> {
+                        val notifyType = when (messageContent.notificationType) {
+                            RtcNotificationType.NOTIFICATION -> CallNotifyType.NOTIFY
+                            RtcNotificationType.RING -> CallNotifyType.RING
+                        }
+                        // Any call intent other than AUDIO maps to VIDEO.
+                        val callType = if (messageContent.callIntent == RtcCallIntent.AUDIO) {
+                            CallType.AUDIO
+                        } else {
+                            CallType.VIDEO
+                        }
+                        CallNotifyContent(senderId, notifyType, callType, messageContent.expirationTs)
+                    }
+                    MessageLikeEventContent.KeyVerificationAccept -> KeyVerificationAcceptContent
+                    MessageLikeEventContent.KeyVerificationCancel -> KeyVerificationCancelContent
+                    MessageLikeEventContent.KeyVerificationDone -> KeyVerificationDoneContent
+                    MessageLikeEventContent.KeyVerificationKey -> KeyVerificationKeyContent
+                    MessageLikeEventContent.KeyVerificationMac -> KeyVerificationMacContent
+                    MessageLikeEventContent.KeyVerificationReady -> KeyVerificationReadyContent
+                    MessageLikeEventContent.KeyVerificationStart -> KeyVerificationStartContent
+                    is MessageLikeEventContent.ReactionContent -> ReactionContent(messageContent.relatedEventId)
+                    MessageLikeEventContent.RoomEncrypted -> RoomEncryptedContent
+                    is MessageLikeEventContent.RoomMessage -> {
+                        qh0.v_2.w(app.theme.SerializerProvider(27))
+                        val messageType = MessageTypeMapper.map(messageContent.messageType)
+                        RoomMessageContent(senderId, messageType)
+                    }
+                    is MessageLikeEventContent.RoomRedaction ->
+                        RoomRedactionContent(messageContent.redactedEventId, messageContent.reason)
+                    MessageLikeEventContent.Sticker -> StickerContent
+                    is MessageLikeEventContent.Poll -> PollContent(senderId, messageContent.question)
+                }
+            } finally {
+                // Releases the native content; failures while doing so are ignored.
+                try {
+                    messageContent.destroy()
+                } catch (e: Throwable) {
+                }
+            }
+        }
+
+        is TimelineEventContent.State -> {
+            when (val stateContent = content.content) {
+                StateEventContent.PolicyRuleRoom -> PolicyRuleRoomContent
+                StateEventContent.PolicyRuleServer -> PolicyRuleServerContent
+                StateEventContent.PolicyRuleUser -> PolicyRuleUserContent
+                StateEventContent.RoomAvatar -> RoomAvatarContent
+                StateEventContent.RoomCanonicalAlias -> RoomCanonicalAliasContent
+                StateEventContent.RoomCreate -> RoomCreateContent
+                StateEventContent.RoomEncryption -> RoomEncryptionContent
+                StateEventContent.RoomGuestAccess -> RoomGuestAccessContent
+                StateEventContent.RoomHistoryVisibility -> RoomHistoryVisibilityContent
+                StateEventContent.RoomJoinRules -> RoomJoinRulesContent
+                is StateEventContent.RoomMemberContent -> {
+                    val userId = stateContent.userId
+                    val membership = MembershipStateMapper.map(stateContent.membershipState)
+                    RoomMemberContent(userId, membership)
+                }
+                StateEventContent.RoomName -> RoomNameContent
+                StateEventContent.RoomPinnedEvents -> RoomPinnedEventsContent
+                StateEventContent.RoomPowerLevels -> RoomPowerLevelsContent
+                StateEventContent.RoomServerAcl -> RoomServerAclContent
+                StateEventContent.RoomThirdPartyInvite -> RoomThirdPartyInviteContent
+                StateEventContent.RoomTombstone -> RoomTombstoneContent
+                is StateEventContent.RoomTopic -> RoomTopicContent(stateContent.topic)
+                StateEventContent.SpaceChild -> SpaceChildContent
+                StateEventContent.SpaceParent -> SpaceParentContent
+            }
+        }
+    }
+}
+
 fun if0.d0_2.checkJsonEncoder() {
     if ((this as? if0.d0_2) == null) {
         throw IllegalStateException(
