@@ -1,0 +1,14 @@
+package analytics
+
+import tracing.LongRunningTransaction
+
+/**
+ * The long-running transactions the app tracks. LONG_RUNNING is the cold start: CatchUpSession
+ * holds it while the app starts, and ColdStartNode cancels it once the user goes to log in.
+ */
+class TransactionKind private constructor(name: String, operation: String?) : LongRunningTransaction(name, operation) {
+    companion object {
+        @JvmField
+        val LONG_RUNNING = TransactionKind("Cold start", "cold_start")
+    }
+}
