@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in: the type of ComposeUiNode.Constructor (the layout node factory) under the name layout.LayoutNodeType; its values are y4.f_2. */
-public interface LayoutNodeType {
+public interface LayoutNodeType extends kotlin.jvm.functions.Function0<Object> {
 }

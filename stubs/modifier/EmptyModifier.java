@@ -1,9 +1,10 @@
 package modifier;
 
-/** Stand-in: Modifier's companion and functions under the name modifier.EmptyModifier (see z3.n_2). */
-public final class EmptyModifier {
-    public static final z3.n_2 INSTANCE = z3.n_2.k;
+/** Stand-in: Modifier's companion and functions under the name modifier.EmptyModifier (see z3.n_2); the type of the empty modifier. */
+public final class EmptyModifier extends z3.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

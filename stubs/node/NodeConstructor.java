@@ -1,5 +1,5 @@
 package node;
 
 /** Stand-in: the type of ComposeUiNode.Constructor (the layout node factory) under the name node.NodeConstructor; its values are y4.f_2. */
-public interface NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,10 +1,11 @@
 package ui;
 
-/** Stand-in: Modifier's companion and functions under the name ui.EmptyModifier (see z3.n_2). */
-public final class EmptyModifier {
-    public static final z3.n_2 INSTANCE = z3.n_2.k;
-    public static final z3.n_2 instance = z3.n_2.k;
+/** Stand-in: Modifier's companion and functions under the name ui.EmptyModifier (see z3.n_2); the type of the empty modifier. */
+public final class EmptyModifier extends z3.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

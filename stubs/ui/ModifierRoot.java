@@ -1,10 +1,11 @@
 package ui;
 
 /** Stand-in: Modifier's companion and functions under the name ui.ModifierRoot (see z3.n_2). */
-public final class ModifierRoot {
-    public static final z3.n_2 INSTANCE = z3.n_2.k;
-    public static final z3.n_2 instance = z3.n_2.k;
+public final class ModifierRoot extends z3.n_2 {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot instance = INSTANCE;
 
     private ModifierRoot() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

@@ -1,9 +1,10 @@
 package uicore;
 
 /** Stand-in: Modifier's companion and functions under the name uicore.EmptyModifier (see z3.n_2). */
-public final class EmptyModifier {
-    public static final z3.n_2 INSTANCE = z3.n_2.k;
+public final class EmptyModifier extends z3.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

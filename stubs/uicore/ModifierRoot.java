@@ -1,9 +1,10 @@
 package uicore;
 
 /** Stand-in: Modifier's companion and functions under the name uicore.ModifierRoot (see z3.n_2). */
-public final class ModifierRoot {
-    public static final z3.n_2 INSTANCE = z3.n_2.k;
+public final class ModifierRoot extends z3.n_2 {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

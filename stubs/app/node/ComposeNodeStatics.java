@@ -15,7 +15,7 @@ public final class ComposeNodeStatics {
     public static final y4.e_2 SetProvidable = y4.g_2.f;
     public static final y4.e_2 applyKeyHash = y4.g_2.f;
     public static final y4.e_2 applyPending = y4.g_2.f;
-    public static final y4.e_2 b = y4.g_2.f;
+    public static final y4.f_2 b = y4.g_2.b;
     public static final y4.f_2 constructor = y4.g_2.b;
     public static final y4.e_2 d = y4.g_2.f;
     public static final y4.e_2 e = y4.g_2.f;

@@ -1,5 +1,5 @@
 package app.node;
 
 /** Stand-in: the type of ComposeUiNode.Constructor (the layout node factory) under the name app.node.NodeFactory; its values are y4.f_2. */
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -55,9 +55,13 @@ object TextComponents {
     @JvmStatic
     fun text(
         text: String, modifier: Modifier?, color: Long, fontWeight: Any?, textAlign: Any?, overflow: Int, softWrap: Boolean,
-        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = composer.emit { BodyText(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style, defaults) }
+    ) = composer.emit {
+        // The style is the real one or its stand-in j5.s0_2.
+        BodyText(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout,
+            if (style is j5.s0_2) style.real else style as TextStyle?, defaults)
+    }
 
     @JvmStatic
     fun Text(

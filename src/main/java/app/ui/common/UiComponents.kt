@@ -103,9 +103,9 @@ internal fun columnSlot(content: Function3<*, *, *, *>?): (@Composable ColumnSco
 
 // ---- icons
 
-/** Icon(imageVector, contentDescription, modifier, tint). */
-fun vectorImage(image: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-    composer.emit { Icon(image, contentDescription, modifier.orEmpty(), color(tint, defaults, 3, LocalContentColor.current)) }
+/** Icon(imageVector, contentDescription, modifier, tint); the vector is the real one or its stand-in l4.e_2. */
+fun vectorImage(image: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit { Icon(if (image is l4.e_2) image.real else image as ImageVector, contentDescription, modifier.orEmpty(), color(tint, defaults, 3, LocalContentColor.current)) }
 
 /** Icon(imageVector, contentDescription, modifier, tint). */
 fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
