@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
 
-import messaging.NotificationAnalytics;
+import com.google.firebase.messaging.MessagingAnalytics;
 
 import runtime.Checks;
 
@@ -65,8 +65,7 @@ public final class ActivityLifecycleListener implements Application.ActivityLife
                     // The open event is only logged when the analytics bundle exists and its flag
                     // equals exactly "1". A null flag does not match.
                     if (analyticsData != null && "1".equals(analyticsData.getString("google.c.a.e"))) {
-                        NotificationAnalytics.prepareOpenEvent(analyticsData);
-                        NotificationAnalytics.logEvent("_no", analyticsData);
+                        MessagingAnalytics.logNotificationOpen(analyticsData);
                     }
                 }
                 return;

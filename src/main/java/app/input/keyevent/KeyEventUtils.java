@@ -1,6 +1,7 @@
 package app.input.keyevent;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.jvm.functions.Function1;
 import modifier.Modifier2;
 
@@ -38,10 +39,10 @@ public abstract class KeyEventUtils {
 
     public static final Modifier2 onKeyDown(final Modifier2 modifier2, final Function1 function1) {
         // The handler fills the first slot and the second slot is null.
-        return modifier2.chain(new KeyEventElement(function1, null));
+        return modifier2.chain(KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, function1));
     }
 
     public static final Modifier2 onKeyUp(final Modifier2 modifier2, final Function1 function1) {
-        return modifier2.chain(new KeyEventElement(null, function1));
+        return modifier2.chain(KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.Modifier.Companion, function1));
     }
 }
