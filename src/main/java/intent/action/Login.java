@@ -6,9 +6,9 @@ import hb0.k_2;
  * Value wrapper whose equality and hash depend only on params.
  */
 public final class Login {
-    public final app.login.LoginParams params;
+    public final login.LoginParams params;
 
-    public Login(app.login.LoginParams loginParams) {
+    public Login(login.LoginParams loginParams) {
         this.params = loginParams;
     }
 
