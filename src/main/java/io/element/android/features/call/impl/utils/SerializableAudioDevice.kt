@@ -1,7 +1,7 @@
 package io.element.android.features.call.impl.utils
 
 import android.media.AudioDeviceInfo
-import helpers.describeAudioDevice
+import app.ui.helpers.AppHelpersKt.describeAudioDevice
 import kotlinx.serialization.Serializable
 
 @Serializable
