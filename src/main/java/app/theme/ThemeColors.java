@@ -23,7 +23,7 @@ public final class ThemeColors {
     static {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entry 0 serves colors and entry 1 serves customColors, in property order.
-        serializers = new Lazy[]{qh0.v_2.v(mode, new ThemeSerializerFactory(29)), qh0.v_2.v(mode, new ThemeColorsSerializerFactory(0))};
+        serializers = new Lazy[]{qh0.v_2.v(mode, new SerializerFactory(29)), qh0.v_2.v(mode, new ProviderFactory(0))};
     }
 
     // Used by the serializer; colors is required, customColors optional
