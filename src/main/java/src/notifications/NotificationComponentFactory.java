@@ -1,7 +1,8 @@
-package notifications;
+package src.notifications;
 
 import android.content.Context;
 
+import notifications.ItemAction;
 import notificationactions.NotificationActionProvider;
 import notificationactions.PendingIntentFactory;
 
