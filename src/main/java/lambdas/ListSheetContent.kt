@@ -1,7 +1,6 @@
 package lambdas
 
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import app.push.Composer
 import app.ui.common.emit
 import layout.Spacing
@@ -15,7 +14,7 @@ class ListSheetContent(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as Composer).emit {
-            LazyColumn(verticalArrangement = spacing.real) { listItems.invoke(this as LazyListScope) }
+            LazyColumn(verticalArrangement = spacing.real) { listItems.invoke(c2.l.of(this)) }
         }
         return Unit
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -49,7 +48,7 @@ class ListDialogContent(
             }) {
                 slot(description)?.invoke()
                 LazyColumn(Modifier.weight(1f, fill = false), verticalArrangement = spacing.real) {
-                    listItems.invoke(this as LazyListScope)
+                    listItems.invoke(c2.l.of(this))
                 }
             }
         }

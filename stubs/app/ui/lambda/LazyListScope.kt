@@ -1,0 +1,13 @@
+package app.ui.lambda
+
+/** Stand-in: foundation's LazyListScope under the name app.ui.lambda.LazyListScope (see c2.l, the first of its names). */
+open class LazyListScope(real: androidx.compose.foundation.lazy.LazyListScope) : c2.l(real) {
+    /** items(count, key, contentType, itemContent). */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = r(count, key, contentType, itemContent)
+
+    companion object {
+        /** item(key, content) with the defaults mask. */
+        @JvmStatic
+        fun item(scope: c2.l, key: Any?, content: Any, mask: Int) = c2.l.q(scope, key, content, mask)
+    }
+}

@@ -1,0 +1,19 @@
+package drawing
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import z3.n_2
+
+/**
+ * Stand-in: the draw modifiers of compose-ui under the name drawing.DrawModifiers. A Java draw
+ * lambda is handed a drawing.DrawScope holding the real scope (see DrawScope).
+ */
+object DrawModifiers {
+    /** drawBehind(onDraw). */
+    @JvmStatic
+    fun drawBehind(modifier: Modifier?, onDraw: Function1<*, *>): n_2 {
+        @Suppress("UNCHECKED_CAST")
+        val block = onDraw as Function1<DrawScope, Any?>
+        return n_2.of(n_2.real(modifier).drawBehind { block.invoke(DrawScope(this)) })
+    }
+}
