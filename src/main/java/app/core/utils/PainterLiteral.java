@@ -2,16 +2,16 @@ package app.core.utils;
 
 import app.cache.disk.LambdaAdapter;
 import app.lang.Intrinsics;
-import app.painter.PainterSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.worker.Dispatcher;
 
 /**
  * Refers to a painter source and resolves to the string id the dispatcher assigns to it.
  */
 public final class PainterLiteral implements ValueExpression {
-    public final PainterSource source;
+    public final Painter source;
 
-    public PainterLiteral(PainterSource source) {
+    public PainterLiteral(Painter source) {
         this.source = source;
     }
 

@@ -1,0 +1,30 @@
+package app.cache.disk;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import troubleshoot.TroubleshootNotificationsState;
+
+/**
+ * One-argument lambda chosen by kind (the visitor type of app.core.utils' expression nodes too).
+ * Kind 16: the troubleshoot screen's test list hands its actions on to the screen state's event sink.
+ */
+public final class LambdaAdapter implements Function1 {
+    public final int kind;
+    public final Object state;
+
+    public LambdaAdapter(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 16:
+                ((TroubleshootNotificationsState) this.state).eventSink.invoke(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("LambdaAdapter kind " + this.kind + " is not written");
+        }
+    }
+}
