@@ -1,0 +1,8 @@
+package app.push;
+
+/** Stand-in: Updater's functions under the name app.push.Updater (see app.push.ComposerSetters). */
+public final class Updater extends app.push.ComposerSetters {
+    private Updater() {
+        super(null);
+    }
+}
