@@ -11,7 +11,7 @@ public final class ComposeNodes {
     public static final y4.f_2 CONSTRUCTOR = y4.g_2.b;
     public static final Object Companion = ComposeUiNode.Companion;
     public static final y4.e_2 INIT = y4.g_2.f;
-    public static final Object INSTANCE = ComposeUiNode.Companion;
+    public static final ComposeNodes INSTANCE = new ComposeNodes();
     public static final y4.f_2 NodeMarker = y4.g_2.b;
     public static final y4.e_2 SET_KEY_HASH = y4.g_2.f;
     public static final y4.e_2 SET_LOCALS = y4.g_2.f;

@@ -12,7 +12,7 @@ import app.push.w_2;
  * back-press dispatcher owner.
  */
 public final class e1_2 {
-    public static final w_2 h = w_2.of(CompositionLocalsKt.getLocalDensity());
+    public static final app.push.c3_2 h = app.push.c3_2.of(CompositionLocalsKt.getLocalDensity());
     public static final w_2 n = w_2.of(CompositionLocalsKt.getLocalLayoutDirection());
     public static final w_2 i = w_2.of(CompositionLocalsKt.getLocalFocusManager());
     public static final w_2 t = w_2.of(CompositionLocalsKt.getLocalUriHandler());
