@@ -224,6 +224,7 @@ public class Composer {
     public boolean changedInt(int value) { return changed(value); }
     public boolean changed(long value) { return real.changed(value); }
     public boolean f(long value) { return changed(value); }
+    public boolean f(Object value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean changed(float value) { return real.changed(value); }
     public boolean d(float value) { return changed(value); }
