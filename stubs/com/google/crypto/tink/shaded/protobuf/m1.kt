@@ -51,12 +51,15 @@ object m1 {
     @JvmStatic
     fun v(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
 
-    /** painterResource(id) in the caller's composition (a composable lambda is a (Composer, Int) function). */
+    /**
+     * painterResource(id) in the caller's composition (a composable lambda is a (Composer, Int) function); the
+     * composer is the real one or its stand-in (app.push.Composer).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun V(id: Int, changed: Int, composer: Composer): Painter {
+    fun V(id: Int, changed: Int, composer: Any): Painter {
         val read: @Composable () -> Painter = { painterResource(id) }
-        return (read as (Composer, Int) -> Painter).invoke(composer, changed)
+        return (read as (Composer, Int) -> Painter).invoke(app.push.Composer.real(composer), changed)
     }
 
     /** The value, or a failure that names what was required. */
