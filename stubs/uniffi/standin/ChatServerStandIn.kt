@@ -44,6 +44,9 @@ object ChatServerStandIn : StandIn(
     /** The servers, by homeserver URL. */
     private val servers = ConcurrentHashMap<String, ChatServer>()
 
+    /** The server at a homeserver URL, as users acting from elsewhere (such as knocking, which the bindings don't call) reach it. */
+    fun server(url: String): ChatServer? = servers[url.trimEnd('/')]
+
     private data class Builder(val homeserverUrl: String? = null, val username: String? = null)
 
     internal class ClientState(val server: ChatServer) {
@@ -305,6 +308,18 @@ object ChatServerStandIn : StandIn(
         return StandInLibrary.buffer(RustBuffer.ByValue::class.java, room?.let { byteArrayOf(1) + handleBytes(handleOf(RoomState(client, it))) } ?: byteArrayOf(0))
     }
 
+    /** Joins the room as the server lets the user: invited, or the room open to all. */
+    fun method_client_join_room_by_id(handle: Long, roomId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val id = decode(roomId)
+        return future {
+            val room = client.server.room(id) ?: throw ServerError("M_NOT_FOUND", "No room $id")
+            room.join(loggedIn(client).userId)
+            handleOf(RoomState(client, room))
+        }
+    }
+
     private fun handleBytes(handle: Long) = java.nio.ByteBuffer.allocate(8).putLong(handle).array()
 
     private fun setAliases(server: ChatServer, room: ChatRoom, sender: String, canonical: String?, alternatives: List<String>) {
@@ -342,24 +357,68 @@ object ChatServerStandIn : StandIn(
     /** A timeline item: the event as it was when the item was made, under the id it keeps while it changes. */
     private class Item(val uniqueId: String, val event: RoomEvent, val content: EventContent, val room: ChatRoom, val viewer: String)
 
-    /** A client's timeline of a room: the items it shows, and the listeners told each change. */
-    private class TimelineState(val room: RoomState) : RoomObserver {
+    /**
+     * A client's timeline of a room on its focus: the items it shows, and the listeners told each change. A live
+     * timeline follows the room's end; one on an event shows it with its context and pages both ways; the
+     * pinned events timeline shows the events the room's pinned events state names; a thread shows its root
+     * (the server keeps no thread relations).
+     */
+    private class TimelineState(val room: RoomState, val focus: TimelineFocus = TimelineFocus.Live(false)) : RoomObserver {
         val items = mutableListOf<Item>()
         val listeners = mutableListOf<Long>()
         val paginationFollowers = mutableListOf<(Boolean) -> Unit>()
+
+        /** Where the items start and end among the room's events. */
         var start: Int
+        var end: Int
+        val fixed = focus is TimelineFocus.PinnedEvents || focus is TimelineFocus.Thread
 
         init {
             synchronized(room.room) {
-                start = maxOf(0, room.room.events.size - INITIAL_ITEMS)
-                room.room.events.drop(start).forEach { items.add(item(it)) }
+                val events = room.room.events
+                if (focus is TimelineFocus.Event) {
+                    val at = events.indexOf(room.room.event(focus.eventId))
+                    start = maxOf(0, at - focus.numContextEvents.toInt())
+                    end = minOf(events.size, at + focus.numContextEvents.toInt() + 1)
+                } else {
+                    end = events.size
+                    start = maxOf(0, end - INITIAL_ITEMS)
+                }
+                when (focus) {
+                    is TimelineFocus.PinnedEvents -> pinnedEvents().forEach { items.add(item(it)) }
+                    is TimelineFocus.Thread -> items.add(item(room.room.event(focus.rootEventId)))
+                    else -> events.subList(start, end).forEach { items.add(item(it)) }
+                }
                 room.room.observe(this)
             }
         }
 
         fun item(event: RoomEvent) = Item(event.id, event, event.content, room.room, room.userId)
 
+        /** The events named by the room's latest pinned events state, in its order. */
+        fun pinnedEvents(): List<RoomEvent> = room.room.state("m.room.pinned_events").orEmpty().split(",").filter { it.isNotEmpty() }
+            .mapNotNull { id -> synchronized(room.room) { room.room.events.firstOrNull { it.id == id } } }
+
+        /** Called holding the room, after the event is added to it. */
         override fun added(event: RoomEvent) {
+            when {
+                focus is TimelineFocus.PinnedEvents -> if ((event.content as? EventContent.State)?.type == "m.room.pinned_events") {
+                    val pinned = pinnedEvents().map(::item)
+                    synchronized(this) {
+                        items.clear()
+                        items.addAll(pinned)
+                        tell { TimelineDiff.Reset(items.map { timelineItem(it) }) }
+                    }
+                }
+                // A live timeline, or one on an event paged forwards to the room's end, takes each new event.
+                !fixed && end == room.room.events.size - 1 -> {
+                    end++
+                    append(event)
+                }
+            }
+        }
+
+        fun append(event: RoomEvent) {
             val item = item(event)
             synchronized(this) {
                 items.add(item)
@@ -380,7 +439,7 @@ object ChatServerStandIn : StandIn(
         /** Prepends up to [count] earlier events; tells whether the start of the room is reached. */
         fun paginateBackwards(count: Int): Boolean {
             val earlier = synchronized(room.room) {
-                val from = maxOf(0, start - count)
+                val from = if (fixed) start else maxOf(0, start - count)
                 room.room.events.subList(from, start).toList().also { start = from }
             }
             earlier.asReversed().forEach { event ->
@@ -390,8 +449,20 @@ object ChatServerStandIn : StandIn(
                     tell { TimelineDiff.PushFront(timelineItem(item)) }
                 }
             }
-            synchronized(this) { paginationFollowers.toList() }.forEach { it(start == 0) }
-            return start == 0
+            val reached = fixed || start == 0
+            synchronized(this) { paginationFollowers.toList() }.forEach { it(reached) }
+            return reached
+        }
+
+        /** Appends up to [count] later events; tells whether the end of the room is reached. */
+        fun paginateForwards(count: Int): Boolean {
+            if (fixed) return true
+            val later = synchronized(room.room) {
+                val to = minOf(room.room.events.size, end + count)
+                room.room.events.subList(end, to).toList().also { end = to }
+            }
+            later.forEach(::append)
+            return synchronized(room.room) { end == room.room.events.size }
         }
 
         /** Tells the listeners a change; called holding the timeline, so changes reach them in order. */
@@ -451,10 +522,10 @@ object ChatServerStandIn : StandIn(
         return future { (if (timeline.paginateBackwards(count.toInt())) 1 else 0).toByte() }
     }
 
-    /** A live timeline follows the room as it grows: nothing lies after it, so forward pagination is at its end. */
+    /** A live timeline follows the room as it grows, so forward pagination is at its end; one on an event pages on. */
     fun method_timeline_paginate_forwards(handle: Long, count: Short): Long {
-        timeline(handle)
-        return future { flag(true) }
+        val timeline = timeline(handle)
+        return future { flag(timeline.paginateForwards(count.toInt())) }
     }
 
     fun method_timeline_send(handle: Long, content: Long): Long {
@@ -983,6 +1054,41 @@ object ChatServerStandIn : StandIn(
         return handleOf(Task { state.room.forget(observer) })
     }
 
+    /**
+     * The room's pending requests to join: each member whose membership is a knock, with the event of the knock.
+     * The bindings declare no call that marks one seen, so none is. A knock is answered by inviting or banning
+     * its user, or by the user leaving; the listener is told the requests each time they change.
+     */
+    private fun knockRequests(room: ChatRoom): List<KnockRequest> = synchronized(room) {
+        room.members.filterValues { it.membership == "knock" }.map { (userId, member) ->
+            val event = room.events.last { (it.content as? EventContent.Membership)?.let { m -> m.userId == userId && m.membership == "knock" } == true }
+            val account = room.server.accounts[userId]
+            KnockRequest(event.id, userId, room.id, account?.displayName, account?.avatarUrl, member.reason, false)
+        }
+    }
+
+    fun method_room_subscribe_to_knock_requests(handle: Long, listener: Long): Long {
+        val state = room(handle)
+        return future {
+            state.room.require(state.userId)
+            val knocks = FfiConverterTypeKnockRequestsListener.lift(listener)
+            var last: List<KnockRequest>? = null
+            val tell = { knockRequests(state.room).takeIf { it != last }?.let { requests -> last = requests; knocks.call(requests) } }
+            val observer = object : RoomObserver {
+                override fun added(event: RoomEvent) {
+                    if (event.content is EventContent.Membership) tell()
+                }
+
+                override fun changed(event: RoomEvent) = Unit
+            }
+            synchronized(state.room) {
+                state.room.observe(observer)
+                tell()
+            }
+            handleOf(Task { state.room.forget(observer) })
+        }
+    }
+
     private var typingListenerVtable: UniffiVTableCallbackInterfaceTypingNotificationsListener? = null
 
     fun init_callback_vtable_typingnotificationslistener(vtable: UniffiVTableCallbackInterfaceTypingNotificationsListener) {
@@ -1082,8 +1188,9 @@ object ChatServerStandIn : StandIn(
     // Timelines on other focuses
 
     fun method_room_timeline_with_configuration(handle: Long, configuration: RustBuffer.ByValue): Long {
-        FfiConverterTypeTimelineConfiguration.lift(configuration)
-        return method_room_timeline(handle)
+        val focus = FfiConverterTypeTimelineConfiguration.lift(configuration).focus
+        val room = room(handle)
+        return future { handleOf(TimelineState(room, focus)) }
     }
 
     fun method_room_latest_event(handle: Long) = roomFuture(handle) {

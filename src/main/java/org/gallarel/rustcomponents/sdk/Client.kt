@@ -65,6 +65,18 @@ open class Client(handle: Long) :
         sync(ClientException.ErrorHandler) { h, status -> UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_room(h, FfiConverterString.lower(roomId), status) },
     )
 
+    /** Joins a room the user is invited to or that is open to all, and gives it. */
+    suspend fun joinRoomById(roomId: String): Room = Room(
+        uniffiRustCallAsync(
+            callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(it, FfiConverterString.lower(roomId)) },
+            { f, callback, data -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_u64(f, callback, data) },
+            { f, status -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_u64(f, status) },
+            { f -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_u64(f) },
+            { it },
+            ClientException.ErrorHandler,
+        ),
+    )
+
     /** How one can log in to the client's homeserver. */
     suspend fun homeserverLoginDetails(): HomeserverLoginDetails = HomeserverLoginDetails(
         uniffiRustCallAsync(

@@ -361,6 +361,7 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_threadlistentrieslistener(UniffiVTableCallbackInterfaceThreadListEntriesListener vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_threadlistpaginationstatelistener(UniffiVTableCallbackInterfaceThreadListPaginationStateListener vtable);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_room(long ptr, RustBuffer.ByValue roomId, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(long ptr, RustBuffer.ByValue roomId);
     long uniffi_matrix_sdk_ffi_fn_func_content_without_relation_from_message(RustBuffer.ByValue message, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer.ByValue md, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(RustBuffer.ByValue body, RustBuffer.ByValue htmlBody, UniffiRustCallStatus uniffi_out_err);

@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uniffi.standin.ChatServerStandIn
 
 class ClientTest {
     private suspend fun newClient() = ClientBuilder().homeserverUrl("https://chat.example.org").build()
@@ -253,5 +254,97 @@ class ClientTest {
         assertEquals(listOf("cancelled"), oldSteps.steps)
         assertEquals(listOf("cancelled"), newSteps.steps)
         assertThrows(ClientException::class.java) { runBlocking { old.acceptVerificationRequest() } }
+    }
+
+    private suspend fun loggedIn(user: String) = newClient().apply { login(user, "secret", null, null) }
+
+    private suspend fun privateRoom(client: Client) =
+        client.createRoom(CreateRoomParameters(name = "Room", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+
+    /** The messages a timeline shows, as sender and body, kept in step with its diffs. */
+    private suspend fun messagesOf(timeline: Timeline): List<Pair<String, String>> {
+        val items = mutableListOf<TimelineItem>()
+        timeline.addListener(
+            object : TimelineListener {
+                override fun onUpdate(diff: List<TimelineDiff>) = diff.forEach {
+                    when (it) {
+                        is TimelineDiff.Reset -> items.apply { clear() }.addAll(it.values)
+                        is TimelineDiff.PushBack -> items.add(it.value)
+                        is TimelineDiff.Set -> items[it.index] = it.value
+                        else -> error("Unexpected diff $it")
+                    }
+                }
+            },
+        )
+        return object : AbstractList<Pair<String, String>>() {
+            fun messages() = items.mapNotNull { item ->
+                item.asEvent()?.let { event -> (event.content as? `TimelineItemContent$MsgLike`)?.let { event.sender to (it.content.kind as MsgLikeKind.Message).content.body } }
+            }
+
+            override val size get() = messages().size
+
+            override fun get(index: Int) = messages()[index]
+        }
+    }
+
+    @Test
+    fun thePinnedEventsTimelineShowsTheEventsPinned(): Unit = runBlocking {
+        val client = loggedIn("kim")
+        val room = client.getRoom(privateRoom(client))!!
+        val live = room.timeline()
+        live.send(messageEventContentFromMarkdown("first"))
+        val first = live.latestEventId()!!
+        live.send(messageEventContentFromMarkdown("second"))
+        live.pinEvent(live.latestEventId()!!)
+        val configuration = TimelineConfiguration(TimelineFocus.PinnedEvents, TimelineFilter.All, "pinned", DateDividerMode.DAILY, TimelineReadReceiptTracking.DISABLED, false)
+        val pinned = messagesOf(room.timelineWithConfiguration(configuration))
+        assertEquals(listOf("@kim:chat.example.org" to "second"), pinned)
+
+        live.pinEvent(first)
+        assertEquals(listOf("second", "first"), pinned.map { it.second })
+        live.unpinEvent(first)
+        assertEquals(listOf("second"), pinned.map { it.second })
+    }
+
+    @Test
+    fun aKnockReachesTheRoomsRequestsUntilItIsAccepted(): Unit = runBlocking {
+        val moderator = loggedIn("leo")
+        val roomId = privateRoom(moderator)
+        val room = moderator.getRoom(roomId)!!
+        room.updateJoinRules(JoinRule.Knock)
+        val requests = mutableListOf<List<KnockRequest>>()
+        room.subscribeToKnockRequests(
+            object : KnockRequestsListener {
+                override fun call(joinRequests: List<KnockRequest>) {
+                    requests.add(joinRequests)
+                }
+            },
+        )
+        val knocker = loggedIn("mia").userId()
+        ChatServerStandIn.server("https://chat.example.org")!!.room(roomId)!!.knock(knocker, "Let me in")
+        val request = requests.last().single()
+        assertEquals(Triple(knocker, roomId, "Let me in"), Triple(request.userId, request.roomId, request.reason))
+
+        room.inviteUserById(request.userId)
+        assertEquals(listOf(emptyList<KnockRequest>(), listOf(request), emptyList()), requests)
+        assertEquals(MembershipState.Invite, room.member(knocker).membership)
+    }
+
+    @Test
+    fun anInvitedUserJoinsAndBothSeeEachOthersMessages(): Unit = runBlocking {
+        val owner = loggedIn("noah")
+        val guest = loggedIn("olga")
+        val roomId = privateRoom(owner)
+        assertThrows(ClientException::class.java) { runBlocking { guest.joinRoomById(roomId) } }
+        owner.getRoom(roomId)!!.inviteUserById(guest.userId())
+
+        val ownerTimeline = owner.getRoom(roomId)!!.timeline()
+        val guestTimeline = guest.joinRoomById(roomId).timeline()
+        val (seenByOwner, seenByGuest) = messagesOf(ownerTimeline) to messagesOf(guestTimeline)
+        ownerTimeline.send(messageEventContentFromMarkdown("Welcome"))
+        guestTimeline.send(messageEventContentFromMarkdown("Thanks"))
+        val both = listOf("@noah:chat.example.org" to "Welcome", "@olga:chat.example.org" to "Thanks")
+        assertEquals(both, seenByOwner)
+        assertEquals(both, seenByGuest)
     }
 }
