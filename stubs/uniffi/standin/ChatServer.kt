@@ -244,7 +244,7 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
     }
 
     fun knock(userId: String, reason: String?) {
-        if (joinRule != "knock") throw ServerError("M_FORBIDDEN", "$id does not take knocks")
+        if (joinRule !in setOf("knock", "knock_restricted")) throw ServerError("M_FORBIDDEN", "$id does not take knocks")
         if (membership(userId) == "ban") throw ServerError("M_FORBIDDEN", "$userId is banned from $id")
         setMembership(userId, userId, "knock", reason)
     }
