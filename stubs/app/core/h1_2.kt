@@ -5,7 +5,7 @@ import app.push.w_2
 
 /**
  * Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
- * b and d are steps of a data class's hashCode.
+ * a, b and d are steps of a data class's hashCode.
  */
 object h1_2 {
     /** local provides Color(color). */
@@ -19,4 +19,8 @@ object h1_2 {
     /** One hashCode() step: (hash + value's hash) * factor, for a Boolean value. */
     @JvmStatic
     fun d(hash: Int, factor: Int, value: Boolean): Int = (hash + value.hashCode()) * factor
+
+    /** One hashCode() step: (hash + value's hash) * factor, for a Float value. */
+    @JvmStatic
+    fun a(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }
