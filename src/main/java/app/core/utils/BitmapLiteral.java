@@ -1,15 +1,15 @@
 package app.core.utils;
 
-import g4.e_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import hb0.k_2;
 import app.cache.disk.LambdaAdapter;
 import app.core.h1_2;
 import app.worker.Dispatcher;
 
 public final class BitmapLiteral implements ValueExpression {
-    public final e_2 value;
+    public final ImageBitmap value;
 
-    public BitmapLiteral(e_2 value) {
+    public BitmapLiteral(ImageBitmap value) {
         this.value = value;
     }
 
