@@ -5,7 +5,7 @@ import app.push.w_2
 
 /**
  * Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
- * a, b and d are steps of a data class's hashCode.
+ * a, b and d are steps of a data class's hashCode, p the last step of its toString.
  */
 object h1_2 {
     /** local provides Color(color). */
@@ -23,4 +23,8 @@ object h1_2 {
     /** One hashCode() step: (hash + value's hash) * factor, for a Float value. */
     @JvmStatic
     fun a(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    /** The last toString() step: appends value and suffix, and returns the text. */
+    @JvmStatic
+    fun p(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
 }
