@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.auth2
 
 import android.content.ClipboardManager

@@ -54,6 +54,9 @@ import org.gallarel.rustcomponents.sdk.RtcNotificationType
 import org.gallarel.rustcomponents.sdk.StateEventContent
 import org.gallarel.rustcomponents.sdk.TimelineEventContent
 import theme.GradientColorsProvider
+import app.audio.preset.Preset
+import app.audio.preset.PresetAlternate
+import app.audio.preset.PresetNormal
 import timeline.Avatar
 import timeline.ReadyAvatar
 import visibility.CustomRoomVisibility
@@ -62,7 +65,18 @@ import visibility.PublicRoomVisibility
 import visibility.RoomVisibilityType
 import app.workmanager.WorkManagerRequestType as BackgroundRequestType
 
-var gradientColorsProvider: io.sentry.o6_2? = null
+var gradientColorsProvider: ((String?, String?, Boolean) -> GradientColorsProvider)? = null
+
+/**
+ * The gradient colours for a user or room avatar (the provider that the enterprise theme manager
+ * sets): the theme's light and dark gradients, alike for every user and room.
+ */
+fun getGradientColors(userId: String, userName: String, isRoom: Boolean): GradientColorsProvider =
+    object : GradientColorsProvider {
+        override fun darkColors(): Preset = PresetNormal.preset
+
+        override fun lightColors(): Preset = PresetAlternate.preset
+    }
 
 inline fun uc0.e_2.getRangeAt(page: Int): xc0.b_2 {
     return xc0.b_2.e(b(page), d(page))

@@ -26,8 +26,7 @@ fun getGradientColors(): List<g4.u> {
 
     val isLight = nj.b_2.e()
     val isDark = isLight.not()
-    // Throws ClassCastException if s is not a GradientColorsProvider.
-    val gradientProvider = provider.s as GradientColorsProvider
+    val gradientProvider = provider(null, null, false)
     val colors = if (isDark) {
         gradientProvider.darkColors()
     } else {
