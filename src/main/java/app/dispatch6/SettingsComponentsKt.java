@@ -65,7 +65,6 @@ import invite.ui.ScreenLambda;
 import java.util.WeakHashMap;
 import previews.DialogsKt;
 import previews.PreviewIndexLambda;
-import ui.theme.ThemeLambda;
 
 /**
  * Settings and preferences UI components.
@@ -485,7 +484,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ThemeLambda(title, checked, onCheckedChange, modifier1,
+            recomposeScopeEndRestartGroup.block = new SwitchItemRestart(title, checked, onCheckedChange, modifier1,
                     description1, showForm, (l4.e_2) preferenceKey1, num1, flipForm, changed, defaults);
         }
     }

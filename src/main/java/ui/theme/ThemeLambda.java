@@ -1,7 +1,6 @@
 package ui.theme;
 
 import app.audio.preset.Preset;
-import app.dispatch6.SettingsComponentsKt;
 
 import app.ui.p1_2;
 import app.ui.sg_2;
@@ -17,10 +16,9 @@ import kotlin.Unit;
 import z3.q_2;
 
 /**
- * One class serves two restart callbacks, chosen by stateIndex: 0 re-runs ThemeHostContent, any
- * other value re-runs SettingsComponentsKt.SwitchItem. Fields are typed Object so both
- * constructors can share them, and the casts in invoke must match the constructor that set
- * stateIndex.
+ * The restart callback of ThemeHostContent (stateIndex 0); SettingsComponentsKt.SwitchItem's, which
+ * shared this class, is app.dispatch6.SwitchItemRestart. Fields are typed Object, and the casts in
+ * invoke must match the constructor that set stateIndex.
  */
 public final class ThemeLambda implements Function2 {
     public final int stateIndex;
@@ -35,25 +33,6 @@ public final class ThemeLambda implements Function2 {
     public final boolean isCompact;
     public final int changed;
     public final int changed1;
-
-    /**
-     * SwitchItem constructor (stateIndex 1). Field names follow the theme branch, so shapes holds
-     * the item action and contentModifier holds the number.
-     */
-    public ThemeLambda(String first, boolean isDark, Function1 second, q_2 third, String fourth, boolean showLabel, l4.e_2 shapes, Integer contentModifier, boolean isCompact, int changed, int changed1) {
-        this.stateIndex = 1;
-        this.first = first;
-        this.isDark = isDark;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.showLabel = showLabel;
-        this.shapes = shapes;
-        this.contentModifier = contentModifier;
-        this.isCompact = isCompact;
-        this.changed = changed;
-        this.changed1 = changed1;
-    }
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
@@ -71,18 +50,6 @@ public final class ThemeLambda implements Function2 {
                 // untouched, so the default flags keep their meaning.
                 int updatedChanged = r_2.L(this.changed | 1);
                 ThemeHost.ThemeHostContent(this.isDark, this.showLabel, this.isCompact, lightPreset, darkPreset, lightColors, darkColors, typography, modifierSource, composer, updatedChanged, this.changed1);
-                break;
-            default:
-                String text = (String) this.first;
-                Function1 callback = (Function1) this.second;
-                q_2 modifier = (q_2) this.third;
-                String secondText = (String) this.fourth;
-                l4.e_2 itemAction = (l4.e_2) this.shapes;
-                Integer number = (Integer) this.contentModifier;
-                j0_2 composer2 = (j0_2) arg1;
-                ((Integer) arg2).getClass();
-                int updatedChanged2 = r_2.L(this.changed | 1);
-                SettingsComponentsKt.SwitchItem(text, this.isDark, callback, (app.modifier.Modifier2) modifier, secondText, this.showLabel, itemAction, number, this.isCompact, composer2, updatedChanged2, this.changed1);
                 break;
         }
         return Unit.INSTANCE;
