@@ -15,7 +15,7 @@ import app.push.CompositionContext;
 import app.push.EmptyMarker;
 import app.push.RecomposeScope;
 
-import persistent.PersistentVector;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import typography.TextComponents;
 
@@ -111,7 +111,7 @@ public abstract class DorreTiaScreen {
             // Array order sets the on-screen bullet order; each bullet pairs a string with its own
             // static icon slot.
             final BulletItem[] array = { new BulletItem(ColorAliasesResolver.getResourceString(R.string.screen_encryption_reset_bullet_1, new Object[0], composer), null, DorreTiaScreen.bulletIconOne, 6), new BulletItem(StringResources.stringResource(R.string.screen_encryption_reset_bullet_2, composer), null, DorreTiaScreen.bulletIconTwo, 6), new BulletItem(StringResources.stringResource(R.string.screen_encryption_reset_bullet_3, composer), null, DorreTiaScreen.bulletIconThree, 6), };
-            BulletListKt.BulletList(PersistentVector.EMPTY.addAll(ArraysHelper.asList(array)), fillModifier, 0L, 0L, 0.0f, null, 0L, null, composer, 56, 252);
+            BulletListKt.BulletList(ExtensionsKt.persistentListOf().addAll(ArraysHelper.asList(array)), fillModifier, 0L, 0L, 0.0f, null, 0L, null, composer, 56, 252);
             final Modifier2 footerModifier = androidx.compose.foundation.layout.b_2.e(companion, 1.0f);
             final String footer = StringResources.stringResource(R.string.screen_encryption_reset_footer, composer);
             CompositionLocals.defaultTheme.getClass();

@@ -435,10 +435,10 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             }
             deviceKey = m1.j0(arrayList3);
             if (deviceKey == null) {
-                deviceKey = persistent.EmptyVectors.EMPTY;
+                deviceKey = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }
         } else {
-            deviceKey = persistent.EmptyVectors.EMPTY;
+            deviceKey = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }
         Map<String, Receipt> readReceipts = eventTimelineItem.getReadReceipts();
         ArrayList arrayList5 = new ArrayList(((attributes.AttributeMap) readReceipts).count);

@@ -32,7 +32,7 @@ import app.navigation.DeferredSupplier;
 
 import network.SdkException;
 
-import persistent.PersistentVector;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import app.push.ClientHolder;
 import app.push.Measurable;
@@ -476,7 +476,7 @@ public final class SwitchedAction implements Function0 {
                     boolean hidden = ((Item) deviceState.getValue()).hidden;
                     String label = ((Item) deviceState.getValue()).label;
                     Flags flags = new Flags(true, false);
-                    PersistentVector empty = PersistentVector.EMPTY;
+                    kotlinx.collections.immutable.PersistentList empty = ExtensionsKt.persistentListOf();
                     Options options = new Options(empty, false, false);
                     Store store = deviceScreen.source.store.create();
                     return new ExpandState(hidden, label, false, false, flags, empty, options, store);

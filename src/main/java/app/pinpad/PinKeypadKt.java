@@ -58,8 +58,8 @@ import node.ComposeNodeStatics;
 import node.ComposeNodes;
 import node.LayoutNodeType;
 
-import persistent.PersistentVector;
-import persistent.VectorList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 import app.push.ComposeRuntime;
 import app.push.Composer;
@@ -219,8 +219,8 @@ public abstract class PinKeypadKt {
             // Rows are 1-2-3, 4-5-6 and 7-8-9, then a spacer, 0 and the action key. Keys are
             // rebuilt on every run, and NumberKey equality by digit keeps them comparing equal.
             List firstKeys = ArraysHelper.asList(new NumberKey[]{new NumberKey('1'),new NumberKey('2'),new NumberKey('3')});
-            PersistentVector emptyVector = PersistentVector.EMPTY;
-            VectorList firstRow = emptyVector.addAll(firstKeys);
+            PersistentList emptyVector = ExtensionsKt.persistentListOf();
+            PersistentList firstRow = emptyVector.addAll(firstKeys);
             // flags << 3 & 0x70 moves the onClick slot into the onClick slot of KeypadRows. 0x6c00
             // marks its arrangement and alignment slots unchanged, leaving items and keySize for
             // KeypadRows to compare.

@@ -2,8 +2,8 @@ package app.reader;
 
 import app.ui.screen.LambdaDispatcher;
 
-import persistent.f_2;
-import persistent.i_2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 import hb0.k_2;
 
@@ -34,16 +34,16 @@ public final class BuilderAdapter extends j_2 {
 
         final LambdaDispatcher dispatcher = new LambdaDispatcher(10, reader, this);
 
-        // Mode 0 fills a builder from i_2.s; any other mode fills a collector over b_2.H. Either
+        // Mode 0 fills an empty persistent list's builder; any other mode fills a collector over b_2.H. Either
         // is built only after the dispatcher has run.
         switch (mode) {
             case 0:{
 
-                final f_2 builder = i_2.s.c();
+                final PersistentList.Builder builder = ExtensionsKt.persistentListOf().builder();
 
                 dispatcher.invoke(builder);
 
-                result = builder.c();
+                result = builder.build();
 
                 break;
             }

@@ -21,7 +21,7 @@ import contents.VideoContent
 import contents.VoiceContent
 import kotlinx.collections.immutable.ImmutableList as c_2
 import app.chat.messages.ActionEnvironment
-import persistent.i_2
+import kotlinx.collections.immutable.persistentListOf
 import formatting.TextStyle
 import ids.Holder
 import app.push.f1_2
@@ -150,10 +150,10 @@ internal class MessageActionsLoader(
                 return
             }
 
-            // A failed or null sync falls back to i_2.s.
+            // A failed or null sync falls back to the empty persistent list.
             val emojis = env.languageSyncer.sync().getOrNull()
                 ?.let { m1.j0(it) }
-                ?: i_2.s
+                ?: persistentListOf()
 
         val dateStr = env.formatter.format(message.timestamp, TextStyle.Full, true)
             val actionList = m1.j0(transformed)
