@@ -1,0 +1,50 @@
+package signedout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.session.SignedOutInputs
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+
+/**
+ * The screen shown in place of a session whose token is no longer valid: it tells the user that
+ * the session was signed out and leads back to the login flow. The session comes as the
+ * [SignedOutInputs] plugin.
+ */
+class SignedOutNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    presenterFactory: SignedOutPresenterFactory,
+) : Node(buildContext = buildContext, plugins = plugins) {
+    private val inputs = plugins.filterIsInstance<SignedOutInputs>().firstOrNull()
+        ?: throw IllegalArgumentException("Make sure to actually pass NodeInputs plugin to your node")
+    private val presenter = presenterFactory.create(inputs.sessionId)
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        val state = presenter.present()
+        Column(
+            modifier = modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text("You're signed out", style = MaterialTheme.typography.headlineSmall)
+            val account = state.signedOutSession?.userId
+            Text(
+                if (account != null) "$account was signed out of ${state.appName}. Sign in again to go on."
+                else "Your session of ${state.appName} was signed out. Sign in again to go on."
+            )
+            Button(onClick = state.onSignInAgain) { Text("Sign in again") }
+        }
+    }
+}
