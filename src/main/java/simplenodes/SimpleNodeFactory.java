@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * One creator class for the nodes that take nothing but their build context and plugins: id 1 the
- * intro node, 2 the QR-code login intro, 6 the verification code node.
+ * intro node, 2 the QR-code login intro, 6 the verification code node, 7 the sign-in flow's message
+ * screen.
  */
 public final class SimpleNodeFactory implements loadstate.NodeFactory {
     public final int id;
@@ -36,6 +37,8 @@ public final class SimpleNodeFactory implements loadstate.NodeFactory {
                 return new qrintro.QrIntroNode(buildContext, plugins);
             case 6:
                 return new app.display.VerificationCodeNode(buildContext, plugins);
+            case 7:
+                return new app.auth.message.MessageNode(buildContext, plugins);
             default:
                 throw new IllegalArgumentException("No node for id " + id);
         }
