@@ -1,12 +1,12 @@
 package channel;
 
-import app.flow5.u;
-import app.flow5.u1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import ne0.u;
 
 public final class ChannelHolder {
-    public final u1_2 channel = u.b(0, 0, null, 7);
+    public final MutableSharedFlow channel = u.b(0, 0, null, 7);
     /**
      * This is the same object as channel, not a second channel.
      */
-    public final u1_2 sharedChannel = this.channel;
+    public final MutableSharedFlow sharedChannel = this.channel;
 }

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.flow5.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ public final class SendPowerLevelsContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public j_2 flow;
+    public FlowCollector flow;
     public final RetryAction owner;
 
     public SendPowerLevelsContinuation(RetryAction retryFlow, Continuation completion) {

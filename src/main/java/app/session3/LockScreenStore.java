@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import ke0.f0_2;
 
-import app.flow5.g2_2;
-import app.flow5.u;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import ne0.u;
 
 import pincode.PinCodeStore;
 
@@ -29,8 +29,8 @@ public final class LockScreenStore {
   public final ObserverRegistry listeners;
   public final CoroutineScope scope;
   public final PinValidator pinValidator;
-  public final g2_2 stateFlow;
-  public final g2_2 stateAlias;
+  public final MutableStateFlow stateFlow;
+  public final MutableStateFlow stateAlias;
 
   public LockScreenStore(final LockScreenConfig config, final PinCodeStore repository, final ObserverRegistry listeners, final CoroutineScope appCoroutineScope, final ListenerRegistry registry, final PinValidator pinValidator, final BiometricAuthenticator biometricAuthenticator) {
     this.config = config;
@@ -39,7 +39,7 @@ public final class LockScreenStore {
     this.scope = appCoroutineScope;
     this.pinValidator = pinValidator;
     // stateFlow and stateAlias are one object, so an update through either is seen through both.
-    final g2_2 mutableStateFlow = u.c(LockScreenState.INITIAL);
+    final MutableStateFlow mutableStateFlow = u.c(LockScreenState.INITIAL);
     this.stateFlow = mutableStateFlow;
     this.stateAlias = mutableStateFlow;
     // Both registries hold this store from construction on; nothing here removes the entries.

@@ -6,7 +6,7 @@ import runtime.GroupComposer;
 
 import kotlin.Unit;
 
-public final class IconLambda implements functions.BinaryFunction {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Icon icon;
     public final DrawableHelper helper;

@@ -6,12 +6,12 @@ import app.gallery.LambdaDispatcher;
 import io.sentry.o6_2;
 import java.util.ArrayList;
 import java.util.Iterator;
-import app.flow5.u1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class WebViewHost {
     public final CallUiLambda handler;
     public final LambdaDispatcher settings;
-    public final u1_2 messages;
+    public final MutableSharedFlow messages;
     public final WebView webView;
 
     public WebViewHost(WebView wv, CallUiLambda handler, LambdaDispatcher settings) {

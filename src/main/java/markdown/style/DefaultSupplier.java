@@ -1,6 +1,6 @@
 package markdown.style;
 
-public final class DefaultSupplier implements functions.Lambda0 {
+public final class DefaultSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     /**

@@ -2,7 +2,7 @@ package markdown.style;
 
 import runtime.ObjectChecks;
 
-public final class NoOpPairFunction implements functions.Lambda2 {
+public final class NoOpPairFunction implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         String str = (String) first;

@@ -2,8 +2,8 @@ package app.flow.gate;
 
 import logging.ConsentCategory;
 
-import app.flow5.i_2;
-import app.flow5.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
@@ -15,13 +15,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Wraps upstream so each value is collected through a FlagCollector with these preferences and
  * category. Mode 0 gives the collector mode 0, and any other mode gives it mode 1.
  */
-public final class WrappedFlow implements i_2 {
+public final class WrappedFlow implements Flow {
    public final int mode;
-   public final i_2 upstream;
+   public final Flow upstream;
    public final LoggingPreferences preferences;
    public final ConsentCategory category;
 
-   public WrappedFlow(i_2 upstream, LoggingPreferences preferences, ConsentCategory category, int mode) {
+   public WrappedFlow(Flow upstream, LoggingPreferences preferences, ConsentCategory category, int mode) {
       this.mode = mode;
       this.upstream = upstream;
       this.preferences = preferences;
@@ -29,11 +29,11 @@ public final class WrappedFlow implements i_2 {
    }
 
    @Override
-   public final Object c(j_2 collector, Continuation completion) {
+   public final Object collect(FlowCollector collector, Continuation completion) {
       switch(this.mode) {
       case 0: {
          FlagCollector flagCollector = new FlagCollector(collector, this.preferences, this.category, 0);
-         Object outcome = this.upstream.c(flagCollector, completion);
+         Object outcome = this.upstream.collect(flagCollector, completion);
          // If upstream suspends, the marker must pass back unchanged. Otherwise collection has
          // finished and the unit value is returned.
          if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -44,7 +44,7 @@ public final class WrappedFlow implements i_2 {
       }
       default: {
          FlagCollector flagCollector = new FlagCollector(collector, this.preferences, this.category, 1);
-         Object outcome = this.upstream.c(flagCollector, completion);
+         Object outcome = this.upstream.collect(flagCollector, completion);
          if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          } else {

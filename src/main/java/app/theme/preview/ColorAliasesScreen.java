@@ -29,7 +29,7 @@ import app.push.r_2;
 import app.push.w0_2;
 import app.push.x1_2;
 
-import app.flow5.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ui.theme.ThemeMode;
 
@@ -66,13 +66,13 @@ public abstract class ColorAliasesScreen {
             // The preferences flow is built only while the slot is empty, so later passes reuse
             // the same FlowSource.
             if (rememberedValue == empty) {
-                i_2 data = appPreferencesStore.dataStore.getData();
+                Flow data = appPreferencesStore.dataStore.getData();
                 DispatchingFlow dispatchingFlow = new DispatchingFlow(data, 3);
                 rememberedValue = new FlowSource(14, dispatchingFlow);
                 composer.s0(rememberedValue);
             }
             // ThemeMode.System is passed as the starting value.
-            f1_2 themeModeState = r_2.m((i_2) rememberedValue, ThemeMode.System, null, composer, 48, 2);
+            f1_2 themeModeState = r_2.m((Flow) rememberedValue, ThemeMode.System, null, composer, 48, 2);
             ThemeMode themeMode = (ThemeMode) themeModeState.getValue();
             boolean stateChanged = composer.g(themeModeState);
             Object rememberedEffect = composer.S();

@@ -6,7 +6,7 @@ import datasource.DataSource;
 import hb0.k_2;
 import loadstate.LogEvent;
 import loadstate.NodeState;
-import app.flow5.i_2;
+import kotlinx.coroutines.flow.Flow;
 import sourcedata.SourceData;
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ public final class FeedSource implements DataSource {
     }
 
     @Override
-    public final i_2 observe() {
+    public final Flow observe() {
         return new IndexedFlow(13, new LogEvent(this.source));
     }
 
