@@ -1,10 +1,15 @@
 package links;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import app.effects.h_2;
+import app.parcel.ParcelCreator;
 
 import hb0.Intrinsics;
 
-public final class Link {
+public final class Link implements Parcelable {
+    public static final Parcelable.Creator<Link> CREATOR = new ParcelCreator(9);
 
     public final String url;
     public final String text;
@@ -36,5 +41,19 @@ public final class Link {
 
     public final String toString() {
         return h_2.m("Link(url=", this.url, ", text=", this.text, ")");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * url then text, the order app.parcel.ParcelCreator's type 9 reads them in.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeString(text);
     }
 }

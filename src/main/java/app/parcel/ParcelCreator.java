@@ -12,12 +12,13 @@ import com.google.android.gms.common.api.Scope;
 
 import app.runtime.Intrinsics;
 
-import app.ids.RoomIdHolder;
-import app.ids.Holder2;
+import roomid.RoomIdHolder;
+import app.model.Holder2;
 import app.ids.TitleHolder;
 import app.ids.LabelHolder;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 import app.items.ItemAction;
 
@@ -28,7 +29,7 @@ import org.maplibre.android.util.TileServerOptions;
 
 import app.flow.IndexedFlowWrapper;
 
-import app.links.Link;
+import links.Link;
 
 import events.UserEvent;
 
@@ -43,7 +44,7 @@ import app.auth2.DismissController;
 import app.auth2.DefaultAction;
 import app.auth2.NavWrapper;
 
-import app.compose4.AppUtilsKt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.entries.Entry;
 import network.SdkException;
@@ -94,7 +95,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return itemAction;
             case 2:
                 // Safe-parcel layout: the header gives the end position, then tagged fields follow.
-                int accountEnd = AppUtilsKt.readObjectHeader(parcel);
+                int accountEnd = SafeParcelReader.validateObjectHeader(parcel);
                 long expirationTimeSecs = 0;
                 String id = null;
                 String idToken = null;
@@ -115,34 +116,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char accountField = (char) accountHeader;
                     switch (accountField) {
                         case 2:
-                            id = AppUtilsKt.readString(parcel, accountHeader);
+                            id = SafeParcelReader.createString(parcel, accountHeader);
                             break;
                         case 3:
-                            idToken = AppUtilsKt.readString(parcel, accountHeader);
+                            idToken = SafeParcelReader.createString(parcel, accountHeader);
                             break;
                         case 4:
-                            email = AppUtilsKt.readString(parcel, accountHeader);
+                            email = SafeParcelReader.createString(parcel, accountHeader);
                             break;
                         case 5:
-                            displayName = AppUtilsKt.readString(parcel, accountHeader);
+                            displayName = SafeParcelReader.createString(parcel, accountHeader);
                             break;
                         case 6:
-                            photoUrl = (Uri) AppUtilsKt.readParcelable(parcel, accountHeader, Uri.CREATOR);
+                            photoUrl = (Uri) SafeParcelReader.createParcelable(parcel, accountHeader, Uri.CREATOR);
                             break;
                         case 7:
-                            serverAuthCode = AppUtilsKt.readString(parcel, accountHeader);
+                            serverAuthCode = SafeParcelReader.createString(parcel, accountHeader);
                             break;
                         case 8:
-                            AppUtilsKt.validateSize(parcel, accountHeader, 8);
-                            expirationTimeSecs = parcel.readLong();
+                            expirationTimeSecs = SafeParcelReader.readLong(parcel, accountHeader);
                             break;
                         case 9:
-                            obfuscatedIdentifier = AppUtilsKt.readString(parcel, accountHeader);
+                            obfuscatedIdentifier = SafeParcelReader.createString(parcel, accountHeader);
                             break;
                         case 10:
                             Parcelable.Creator<Scope> creator = Scope.CREATOR;
                             // A declared size of 0 means the list was written as null.
-                            int scopesSize = AppUtilsKt.readSize(parcel, accountHeader);
+                            int scopesSize = SafeParcelReader.readSize(parcel, accountHeader);
                             int dataPosition = parcel.dataPosition();
                             if (scopesSize == 0) {
                                 grantedScopes = null;
@@ -154,28 +154,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                             break;
                         case 11:
-                            givenName = AppUtilsKt.readString(parcel, accountHeader);
+                            givenName = SafeParcelReader.createString(parcel, accountHeader);
                             break;
                         case 12:
-                            familyName = AppUtilsKt.readString(parcel, accountHeader);
+                            familyName = SafeParcelReader.createString(parcel, accountHeader);
                             break;
                         default:
                             // Unknown field ids are skipped by their declared size, so extra
                             // fields do not break the read.
-                            AppUtilsKt.skipField(parcel, accountHeader);
+                            SafeParcelReader.skipUnknownField(parcel, accountHeader);
                             break;
                     }
                 }
                 // Fails if the loop read past the object's declared end.
-                AppUtilsKt.checkOverread(parcel, accountEnd);
-                return new GoogleSignInAccount(id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
+                SafeParcelReader.ensureAtEnd(parcel, accountEnd);
+                return GoogleSignInAccount.zaa(id, idToken, email, displayName, givenName, familyName, photoUrl, expirationTimeSecs, obfuscatedIdentifier, grantedScopes == null ? new HashSet<Scope>() : new HashSet<Scope>(grantedScopes));
             case 3:
-                return new DefaultStyle(parcel);
+                return DefaultStyle.CREATOR.createFromParcel(parcel);
             case 4:
-                return new TileServerOptions(parcel);
+                return TileServerOptions.CREATOR.createFromParcel(parcel);
             case 5:
                 Intrinsics.checkNotNull("parcel", parcel);
-                String entryRoomId = ((RoomIdHolder) parcel.readSerializable()).id;
+                String entryRoomId = ((RoomIdHolder) parcel.readSerializable()).value;
                 return new Entry(entryRoomId, parcel.readString(), parcel.readInt() != 0);
             case 6:
                 Intrinsics.checkNotNull("parcel", parcel);
@@ -185,83 +185,79 @@ public final class ParcelCreator implements Parcelable.Creator {
                 MapLibreMapOptions options = new MapLibreMapOptions();
                 // Every field given a default here is read again below, so these values do not
                 // reach the returned options.
-                options.v = true;
-                options.H = true;
-                options.L = 8388661;
-                options.X = true;
-                options.Y = 8388691;
-                options.m0 = -1;
-                options.n0 = true;
-                options.o0 = 8388691;
-                options.q0 = 0.0d;
-                options.r0 = 25.5d;
-                options.s0 = 0.0d;
-                options.t0 = 60.0d;
-                options.u0 = true;
-                options.v0 = true;
-                options.w0 = true;
-                options.x0 = true;
-                options.y0 = true;
-                options.z0 = true;
-                options.A0 = true;
-                options.B0 = true;
-                options.C0 = 4;
-                options.D0 = false;
-                options.E0 = true;
-                options.M0 = true;
-                options.N0 = false;
-                options.O0 = "";
-                options.P0 = 1048576L;
-                options.Q0 = 5L;
-                options.R0 = 60;
+                options.compassEnabled(true);
+                options.compassFadesWhenFacingNorth(true);
+                options.compassGravity(8388661);
+                options.logoEnabled(true);
+                options.logoGravity(8388691);
+                options.attributionTintColor(-1);
+                options.attributionEnabled(true);
+                options.attributionGravity(8388691);
+                options.minZoomPreference(0.0d);
+                options.maxZoomPreference(25.5d);
+                options.minPitchPreference(0.0d);
+                options.maxPitchPreference(60.0d);
+                options.rotateGesturesEnabled(true);
+                options.scrollGesturesEnabled(true);
+                options.horizontalScrollGesturesEnabled(true);
+                options.tiltGesturesEnabled(true);
+                options.zoomGesturesEnabled(true);
+                options.doubleTapGesturesEnabled(true);
+                options.quickZoomGesturesEnabled(true);
+                options.setPrefetchesTiles(true);
+                options.setPrefetchZoomDelta(4);
+                options.renderSurfaceOnTop(false);
+                options.localIdeographFontFamilyEnabled(true);
+                options.crossSourceCollisions(true);
                 // This sequence has no field tags, so the reads must match the writer one for one.
-                options.k = (CameraPosition) parcel.readParcelable(CameraPosition.class.getClassLoader());
-                options.s = parcel.readByte() != 0;
-                options.v = parcel.readByte() != 0;
-                options.L = parcel.readInt();
-                options.M = parcel.createIntArray();
-                options.H = parcel.readByte() != 0;
-                // Q is set only for a non-null bitmap and otherwise keeps whatever the constructor
+                options.camera((CameraPosition) parcel.readParcelable(CameraPosition.class.getClassLoader()));
+                options.debugActive(parcel.readByte() != 0);
+                options.compassEnabled(parcel.readByte() != 0);
+                options.compassGravity(parcel.readInt());
+                options.compassMargins(parcel.createIntArray());
+                options.compassFadesWhenFacingNorth(parcel.readByte() != 0);
+                // The compass image is set only for a non-null bitmap and otherwise keeps whatever the constructor
                 // gave it.
                 Bitmap bitmap = (Bitmap) parcel.readParcelable(MapLibreMapOptions.class.getClassLoader());
                 if (bitmap != null) {
-                    options.Q = new BitmapDrawable(bitmap);
+                    options.compassImage(new BitmapDrawable(bitmap));
                 }
-                options.X = parcel.readByte() != 0;
-                options.Y = parcel.readInt();
-                options.Z = parcel.createIntArray();
-                options.n0 = parcel.readByte() != 0;
-                options.o0 = parcel.readInt();
-                options.p0 = parcel.createIntArray();
-                options.m0 = parcel.readInt();
-                options.q0 = parcel.readDouble();
-                options.r0 = parcel.readDouble();
-                options.s0 = parcel.readDouble();
-                options.t0 = parcel.readDouble();
-                options.u0 = parcel.readByte() != 0;
-                options.v0 = parcel.readByte() != 0;
-                options.w0 = parcel.readByte() != 0;
-                options.x0 = parcel.readByte() != 0;
-                options.y0 = parcel.readByte() != 0;
-                options.z0 = parcel.readByte() != 0;
-                options.A0 = parcel.readByte() != 0;
-                options.H0 = parcel.readString();
-                options.I0 = parcel.readByte() != 0;
-                options.J0 = parcel.readByte() != 0;
-                options.B0 = parcel.readByte() != 0;
-                options.C0 = parcel.readInt();
-                options.D0 = parcel.readByte() != 0;
-                options.E0 = parcel.readByte() != 0;
-                options.F0 = parcel.readString();
-                options.G0 = parcel.createStringArray();
-                options.L0 = parcel.readFloat();
-                options.K0 = parcel.readInt();
-                options.M0 = parcel.readByte() != 0;
-                options.N0 = parcel.readByte() != 0;
-                options.O0 = parcel.readString();
-                options.P0 = parcel.readLong();
-                options.Q0 = parcel.readLong();
-                options.R0 = parcel.readInt();
+                options.logoEnabled(parcel.readByte() != 0);
+                options.logoGravity(parcel.readInt());
+                options.logoMargins(parcel.createIntArray());
+                options.attributionEnabled(parcel.readByte() != 0);
+                options.attributionGravity(parcel.readInt());
+                options.attributionMargins(parcel.createIntArray());
+                options.attributionTintColor(parcel.readInt());
+                options.minZoomPreference(parcel.readDouble());
+                options.maxZoomPreference(parcel.readDouble());
+                options.minPitchPreference(parcel.readDouble());
+                options.maxPitchPreference(parcel.readDouble());
+                options.rotateGesturesEnabled(parcel.readByte() != 0);
+                options.scrollGesturesEnabled(parcel.readByte() != 0);
+                options.horizontalScrollGesturesEnabled(parcel.readByte() != 0);
+                options.tiltGesturesEnabled(parcel.readByte() != 0);
+                options.zoomGesturesEnabled(parcel.readByte() != 0);
+                options.doubleTapGesturesEnabled(parcel.readByte() != 0);
+                options.quickZoomGesturesEnabled(parcel.readByte() != 0);
+                options.apiBaseUri(parcel.readString());
+                options.textureMode(parcel.readByte() != 0);
+                options.translucentTextureSurface(parcel.readByte() != 0);
+                options.setPrefetchesTiles(parcel.readByte() != 0);
+                options.setPrefetchZoomDelta(parcel.readInt());
+                options.renderSurfaceOnTop(parcel.readByte() != 0);
+                options.localIdeographFontFamilyEnabled(parcel.readByte() != 0);
+                options.localIdeographFontFamily(parcel.readString());
+                options.localIdeographFontFamily(parcel.createStringArray());
+                options.pixelRatio(parcel.readFloat());
+                options.foregroundLoadColor(parcel.readInt());
+                options.crossSourceCollisions(parcel.readByte() != 0);
+                // The action journal's five values: this MapLibre's options have no such fields.
+                parcel.readByte();
+                parcel.readString();
+                parcel.readLong();
+                parcel.readLong();
+                parcel.readInt();
                 return options;
             case 8:
                 IndexedFlowWrapper indexedFlowWrapper = new IndexedFlowWrapper(parcel);
@@ -321,7 +317,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean flagEnabled = parcel.readInt() != 0;
                 // A null holder gives a null room id instead of throwing.
                 RoomIdHolder roomIdHolder = (RoomIdHolder) parcel.readSerializable();
-                String flagRoomId = roomIdHolder != null ? roomIdHolder.id : null;
+                String flagRoomId = roomIdHolder != null ? roomIdHolder.value : null;
                 return new FlagValue(flagEnabled, flagRoomId);
             case 21:
                 Intrinsics.checkNotNull("parcel", parcel);
@@ -347,7 +343,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String referenceValue = ((Holder2) parcel.readSerializable()).value;
                 return new Reference(referenceValue);
             case 26:
-                int resultEnd = AppUtilsKt.readObjectHeader(parcel);
+                int resultEnd = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
                 String statusMessage = null;
                 Integer optionalValue = null;
@@ -359,19 +355,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char resultField = (char) resultHeader;
                     // Field ids 1–5 are handled; any other id is skipped by its declared size.
                     if (resultField == 1) {
-                        versionCode = AppUtilsKt.readInt(parcel, resultHeader);
+                        versionCode = SafeParcelReader.readInt(parcel, resultHeader);
                     } else if (resultField == 2) {
-                        statusCode = AppUtilsKt.readInt(parcel, resultHeader);
+                        statusCode = SafeParcelReader.readInt(parcel, resultHeader);
                     } else if (resultField == 3) {
-                        pendingIntent = (PendingIntent) AppUtilsKt.readParcelable(parcel, resultHeader, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, resultHeader, PendingIntent.CREATOR);
                     } else if (resultField == 4) {
-                        statusMessage = AppUtilsKt.readString(parcel, resultHeader);
+                        statusMessage = SafeParcelReader.createString(parcel, resultHeader);
                     } else if (resultField != 5) {
-                        AppUtilsKt.skipField(parcel, resultHeader);
+                        SafeParcelReader.skipUnknownField(parcel, resultHeader);
                     } else {
                         // Field 5 is a nullable Integer: size 0 means null, 4 means an int
                         // follows, and any other size aborts the read.
-                        int size = AppUtilsKt.readSize(parcel, resultHeader);
+                        int size = SafeParcelReader.readSize(parcel, resultHeader);
                         if (size == 0) {
                             optionalValue = null;
                         } else if (size == 4) {
@@ -393,10 +389,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                AppUtilsKt.checkOverread(parcel, resultEnd);
+                SafeParcelReader.ensureAtEnd(parcel, resultEnd);
                 return new ConnectionResult(versionCode, statusCode, pendingIntent, statusMessage, optionalValue);
             case 27:
-                int errorEnd = AppUtilsKt.readObjectHeader(parcel);
+                int errorEnd = SafeParcelReader.validateObjectHeader(parcel);
                 boolean errorFlag = false;
                 // -1 is returned when field 3 is absent.
                 long longValue = -1;
@@ -406,20 +402,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int errorHeader = parcel.readInt();
                     char errorField = (char) errorHeader;
                     if (errorField == 1) {
-                        message = AppUtilsKt.readString(parcel, errorHeader);
+                        message = SafeParcelReader.createString(parcel, errorHeader);
                     } else if (errorField == 2) {
-                        code = AppUtilsKt.readInt(parcel, errorHeader);
+                        code = SafeParcelReader.readInt(parcel, errorHeader);
                     } else if (errorField == 3) {
                         // Field 3 must declare exactly 8 bytes, the width of a long.
-                        AppUtilsKt.validateSize(parcel, errorHeader, 8);
-                        longValue = parcel.readLong();
+                        longValue = SafeParcelReader.readLong(parcel, errorHeader);
                     } else if (errorField != 4) {
-                        AppUtilsKt.skipField(parcel, errorHeader);
+                        SafeParcelReader.skipUnknownField(parcel, errorHeader);
                     } else {
-                        errorFlag = AppUtilsKt.readBoolean(parcel, errorHeader);
+                        errorFlag = SafeParcelReader.readBoolean(parcel, errorHeader);
                     }
                 }
-                AppUtilsKt.checkOverread(parcel, errorEnd);
+                SafeParcelReader.ensureAtEnd(parcel, errorEnd);
                 return new ErrorInfo(message, code, longValue, errorFlag);
             case 28:
                 Intrinsics.checkNotNull("parcel", parcel);

@@ -5,8 +5,7 @@ import app.effects.StringFormat;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.auth2.UiHelpers;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.lifecycle.Lifecycle;
 import app.navigation.NavKey;
 import app.navigation.Element;
@@ -55,7 +54,7 @@ public final class ShowElement implements Element {
     @Override
     public final boolean isAbsentFrom(List list) {
         Intrinsics.checkNotNull("elements", list);
-        return !Intrinsics.areEqual(this.element, Lists.first(list));
+        return !Intrinsics.areEqual(this.element, CollectionsKt.first(list));
     }
 
     /**
@@ -72,7 +71,7 @@ public final class ShowElement implements Element {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNull("elements", (List) obj);
-        return UiHelpers.singletonListOf(new PartitionItem(new NavKey(this.element), Lifecycle.CREATED, Lifecycle.ACTIVE, this));
+        return CollectionsKt.listOf(new PartitionItem(new NavKey(this.element), Lifecycle.CREATED, Lifecycle.ACTIVE, this));
     }
 
     public final String toString() {

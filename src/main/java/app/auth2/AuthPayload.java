@@ -1,0 +1,29 @@
+package app.auth2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelCreator;
+
+/**
+ * A value carried through a parcel with Parcel.writeValue (app.parcel.ParcelCreator's type 17).
+ */
+public final class AuthPayload implements Parcelable {
+    public static final Parcelable.Creator<AuthPayload> CREATOR = new ParcelCreator(17);
+
+    public final Object value;
+
+    public AuthPayload(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(value);
+    }
+}
