@@ -49,7 +49,7 @@ import app.integration.MutableRef;
 import auth.CoroutineNodeFactory;
 import auth.CoroutineNode;
 import app.coroutines2.FirebaseServiceProvider;
-import login.QrCodeLoginManager;
+import app.coroutines2.QrCodeLoginManager;
 import nodefactories.IndexedNodeFactory;
 import onboarding.OnboardingPresenterFactory;
 import onboarding.OnboardingNode;
@@ -95,7 +95,7 @@ import app.core2.ZoomStateHolder;
  * Scoped child graph for QR-code login. It reuses the parent graph's providers, so anything scoped
  * in the parent stays one shared instance. It adds its own login-related providers on top.
  */
-final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCodeLoginScope {
+final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCodeLoginScope, app.qrlogin.QrCodeLoginComponent {
     /**
      * Parent graph that supplies the app-wide providers and the context instance. It is set first
      * in the constructor because every later provider reads from it.
