@@ -27,7 +27,7 @@ import app.auth.accountpicker.AccountPickerInputs
 import accountselect.AccountSelectNode as AccountPickerNode
 import app.auth.direct.DirectLoginInputs
 import app.auth.direct.DirectLoginNode
-import loginflow.LoginFlowNode as FlowNode
+import app.auth.flow.FlowNode
 import app.auth.message.MessageInputs
 import app.auth.message.MessageNode
 import accountprovider.AccountProviderDataSource as AuthPresenter

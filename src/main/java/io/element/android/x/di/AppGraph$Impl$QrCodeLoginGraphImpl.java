@@ -163,7 +163,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         // or in the parent graph, are shared across calls. Keys come from class literals: each is
         // the class of the node its factory creates, as in the app graph's map. Each class appears
         // once in this method.
-        MapBuilder attributeMap = new MapBuilder(33);
+        MapBuilder attributeMap = new MapBuilder(34);
         z_2 classReferences = y_2.a;
         // Each entry boxes a factory and immediately calls invoke(), so the map stores the factory
         // object itself, not a provider of it.
@@ -195,6 +195,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(LogViewerNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(13, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new LogViewerPresenterFactory(new PairHolder(15, new TroubleshootTestProvider(new TroubleshootTestProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 27), this.appGraphImpl.providesCoroutineDispatchersProvider, 4), this.appGraphImpl.providesBuildMetaProvider)))))))).invoke());
         attributeMap.put(classReferences.b(SignedOutNode.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(22, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new SignedOutPresenterFactory(new ProviderPair(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.providesBuildMetaProvider)))))))).invoke());
         attributeMap.put(classReferences.b(app.auth.direct.DirectLoginNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(27, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new app.auth.direct.DirectLoginPresenterFactory(this.appGraphImpl.rustMatrixAuthenticationServiceProvider))))))).invoke());
+        attributeMap.put(classReferences.b(app.auth.flow.FlowNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(8))).invoke());
         attributeMap.put(classReferences.b(app.auth.message.MessageNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(7))).invoke());
         attributeMap.put(classReferences.b(QrIntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(false, 2))).invoke());
         attributeMap.put(classReferences.b(BuildMetaKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(13, new DataProvider(this.appGraphImpl.providesBuildMetaProvider)))).invoke());

@@ -1507,13 +1507,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     }
 
     /**
-     * Rebuilds the node factory map on every call. 29 entries are put below, which matches the 29
+     * Rebuilds the node factory map on every call. 30 entries are put below, which matches the 30
      * passed here, so keep the two in step when a node is added. Each boxed factory is invoked at
      * once, so the map holds the node factory objects themselves.
      */
     @Override
     public final java.util.Map nodeFactories() {
-        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(29);
+        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(30);
         hb0.z_2 reflectionFactory = y_2.a;
         kotlin.reflect.KClass accountSelectNodeClass = reflectionFactory.b(accountselect.AccountSelectNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider = this.accountProviderDataSourceProvider;
@@ -1535,6 +1535,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         nodeFactoryMap.put(reflectionFactory.b(intro.IntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 1))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.direct.DirectLoginNode.class), ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(27,
                 new app.roomselect.ProviderBox((InstanceFactory) ProviderKt.providerOf(new app.auth.direct.DirectLoginPresenterFactory(this.rustMatrixAuthenticationServiceProvider)))))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.flow.FlowNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(8))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.message.MessageNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(7))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(filebrowser.FileBrowserNode.class), ((InstanceFactory) ProviderKt.providerOf(new filebrowser.FileBrowserNodeFactory(0))).invoke());
         kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
