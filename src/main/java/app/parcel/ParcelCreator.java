@@ -248,7 +248,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 options.renderSurfaceOnTop(parcel.readByte() != 0);
                 options.localIdeographFontFamilyEnabled(parcel.readByte() != 0);
                 options.localIdeographFontFamily(parcel.readString());
-                options.localIdeographFontFamily(parcel.createStringArray());
+                // The font family list: these options have no setter for it alone.
+                parcel.createStringArray();
                 options.pixelRatio(parcel.readFloat());
                 options.foregroundLoadColor(parcel.readInt());
                 options.crossSourceCollisions(parcel.readByte() != 0);

@@ -14,6 +14,8 @@ import auth.errors.Cancelled;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import org.maplibre.android.maps.MapLibreMapOptions;
+
 import events.UserEvent;
 
 import org.junit.Test;
@@ -52,6 +54,30 @@ public class ParcelCreatorTest {
             assertEquals(7, result.statusCode);
             assertEquals("sign in required", result.message);
             assertNull(result.value);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void mapOptionsSavedByMapLibreComeBackWithTheirSettings() {
+        Parcel parcel = Parcel.obtain();
+        try {
+            MapLibreMapOptions saved = new MapLibreMapOptions().minZoomPreference(3.0d).maxZoomPreference(17.0d)
+                    .compassGravity(8388693).logoEnabled(false).attributionTintColor(0xff00ff00).pixelRatio(2.0f)
+                    .crossSourceCollisions(false);
+            saved.setPrefetchZoomDelta(2);
+            saved.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            MapLibreMapOptions read = (MapLibreMapOptions) new ParcelCreator(7).createFromParcel(parcel);
+            assertEquals(3.0d, read.getMinZoomPreference(), 0.0d);
+            assertEquals(17.0d, read.getMaxZoomPreference(), 0.0d);
+            assertEquals(8388693, read.getCompassGravity());
+            assertEquals(false, read.getLogoEnabled());
+            assertEquals(0xff00ff00, read.getAttributionTintColor());
+            assertEquals(2, read.getPrefetchZoomDelta());
+            assertEquals(2.0f, read.getPixelRatio(), 0.0f);
+            assertEquals(false, read.getCrossSourceCollisions());
         } finally {
             parcel.recycle();
         }
