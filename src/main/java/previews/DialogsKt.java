@@ -30,7 +30,6 @@ import layout.Spacings;
 import material.DialogHost;
 import material.FocusEffect;
 import material.RetryDialogBody;
-import app.ui.ScreenComposable;
 import material.SubmitDialogRestarter;
 import alerts.AlertDialogRestarter;
 import preview.PreviewRestarter;
@@ -218,8 +217,8 @@ public abstract class DialogsKt {
             composer.startReplaceGroup(-1289579599);
             composer.end(false);
             ModifierSource body = ComposableLambdas.rememberComposableLambda(-117363352, true,
-                    new ScreenComposable(options, onSelectOption, dismissLabel, onDismissRequest, title, selectedIndex,
-                            null),
+                    new SelectOptionWithNoteContent(options, onSelectOption, dismissLabel, onDismissRequest, title,
+                            selectedIndex, null),
                     composer);
             int shifted = dirtyAll >> 6;
             DialogHost.show(onDismissRequest, modifierValue, null, body, composer,
@@ -760,6 +759,16 @@ public abstract class DialogsKt {
             scope.block = new ConfirmDialogRestarter(content, onConfirm, titleValue, confirmLabel, changed, defaults,
                     0);
         }
+    }
+
+    /**
+     * A dialog that asks to confirm: the content text under the title, the confirm button (onConfirm)
+     * and the dismiss button (onDismiss); the restart of ComposableArgumentsWrapper's kind 4.
+     */
+    public static final void confirmationDialog(String content, Function0 onConfirm, Function0 onDismiss, String title,
+            String confirmText, String dismissText, Composer composer, int changed, int defaults) {
+        ComposableArgumentsWrapper.submitBanner(content, confirmText, onConfirm, title, false, dismissText, onDismiss, null,
+                null, false, null, composer, changed, 0, 0);
     }
 
     public static final void PreviewContentDialog(int changed, Composer composer) {
@@ -1374,8 +1383,8 @@ public abstract class DialogsKt {
             titleValue = titleText;
             DialogHost.show((Function0) rememberedDismiss, modifierValue, null,
                     ComposableLambdas.rememberComposableLambda(36876244, true,
-                            new ScreenComposable(okLabel, onDismiss, titleValue, detailsValue, detailsClickValue,
-                                    checkedState, content, 6),
+                            new ErrorDetailsContent(okLabel, onDismiss, titleValue, detailsValue, detailsClickValue,
+                                    checkedState, content),
                             composer),
                     composer, 3120, 4);
         } else {

@@ -165,11 +165,11 @@ public final class ComposableArgumentsWrapper implements Function2 {
     }
 
     /** A dialog around a content with a title, an icon and its buttons; see UiComponentsKt.submitField. */
-    public static void submitField(String title, Function0 onSubmit, String submitText, Function2 icon, boolean destructive,
+    public static void submitField(String submitText, Function0 onSubmit, String title, Function2 icon, boolean destructive,
                                    String dismissText, Function0 onDismiss, String extraText, Function0 onExtraClick,
                                    boolean scrollable, boolean submitEnabled, Object arg11, Function2 content,
                                    Composer composer, int changed, int changed1, int defaults) {
-        UiComponentsKt.submitField(title, onSubmit, submitText, icon, destructive, dismissText, onDismiss, extraText,
+        UiComponentsKt.submitField(submitText, onSubmit, title, icon, destructive, dismissText, onDismiss, extraText,
                 onExtraClick, scrollable, submitEnabled, arg11, content, composer, changed, changed1, defaults);
     }
 

@@ -179,6 +179,19 @@ fun IconButton(
     content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
 ) = ClickableSurface(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
+/** An IconButton showing the [icon] (ComposableArgumentsWrapper's kind 0), enabled unless its options say not. */
+fun ImageButton(
+    onClick: Function0<*>, icon: app.icons.IconImage, contentDescription: String?, modifier: Modifier?, colors: app.ui.common.IconButtonColors?,
+    options: IconButtonOptions?, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    IconButton(
+        onClick = { onClick.invoke() },
+        modifier = modifier.orEmpty(),
+        enabled = options?.enabled ?: true,
+        colors = colors?.real ?: IconButtonDefaults.iconButtonColors(),
+    ) { Icon(icon.real, contentDescription) }
+}
+
 /**
  * Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource). Every caller
  * leaves the two flags after enabled at their defaults (false).
@@ -290,13 +303,14 @@ fun TitledCard(title: String, description: Any?, hasDivider: Boolean, contentPad
 // ---- dialog frames (ComposableArgumentsWrapper.submitField and submitBanner hand on to these)
 
 /**
- * A dialog around a [content]: the [icon] and the [title] above it, then the buttons: [dismissText]
+ * A dialog around a [content] (app.ui.common.UiComponents.submitField's order: the submit button's
+ * text first, the title third): the [icon] and the [title] above it, then the buttons: [dismissText]
  * (calls [onDismiss]), [extraText] ([onExtraClick]) and [submitText] ([onSubmit], enabled while
  * [submitEnabled], in the error color when [destructive]). Dismissing the dialog calls [onDismiss],
  * else [onSubmit].
  */
 fun submitField(
-    title: String?, onSubmit: Function0<*>, submitText: String?, icon: Function2<*, *, *>?, destructive: Boolean, dismissText: String?,
+    submitText: String?, onSubmit: Function0<*>, title: String?, icon: Function2<*, *, *>?, destructive: Boolean, dismissText: String?,
     onDismiss: Function0<*>?, extraText: String?, onExtraClick: Function0<*>?, scrollable: Boolean, submitEnabled: Boolean, arg11: Any?,
     content: Function2<*, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = composer.emit {

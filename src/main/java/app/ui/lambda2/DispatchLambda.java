@@ -135,6 +135,7 @@ import app.display.VerificationCodeNode;
 import views.ViewNode;
 
 // One shared two-argument lambda; $id selects the body, arg$0 and arg$1 are its captured values.
+// Id 13, ErrorDetailsDialog's content, is previews.DoNotShowAgainContent.
 public final class DispatchLambda implements Function2 {
     public final int $id;
     public final Object arg$0;
@@ -243,97 +244,6 @@ public final class DispatchLambda implements Function2 {
                 ((SwitchNode) obj).Content((Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
-            case 13: {
-                String title = (String) obj;
-                MutableState checkedState = (MutableState) obj2;
-                Composer composer = (Composer) p0;
-                Integer changed$iv14 = (Integer) p1;
-                int changed$iv15 = changed$iv14.intValue();
-                int $dirty$iv = changed$iv15;
-                // Only the low two bits matter here. Flags 2 give 2 & 3 == 2, so rendering may be
-                // skipped. Flags 0, 1 or 3 force it.
-                boolean shouldRender$iv = ($dirty$iv & 3) != 2;
-                int changedBit$iv = $dirty$iv & 1;
-                Applier applier$iv = composer.applier;
-                // When this returns false the whole group is skipped, and both nodes below keep
-                // their previous content.
-                if (composer.shouldExecute(changedBit$iv, shouldRender$iv)) {
-                    ColumnPolicy measurePolicy$iv = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionLocalMap$iv = composer.currentLocals();
-                    Alignment modifier$iv = Alignment.INSTANCE;
-                    Modifier2 materialized$iv = ModifierChain.materialize(composer, modifier$iv);
-                    ComposeNodes.Companion.getClass();
-                    LayoutNodeType factory$iv = ComposeNodeStatics.constructor;
-                    // A missing applier always ends in invalidApplier's throw. The throw null
-                    // after it only satisfies flow analysis.
-                    if (applier$iv == null) {
-                        ComposeRuntime.invalidApplier();
-                        throw null;
-                    }
-                    // A node is created on first insertion and reused on recomposition. Both paths
-                    // must be followed by the same setter sequence.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory$iv);
-                    } else {
-                        composer.useNode();
-                    }
-                    // Setter order is measure policy, locals, key hash, then modifier. The inner
-                    // row below repeats the same order.
-                    NodeSetter constructor2$iv = ComposeNodeStatics.setMeasurePolicy;
-                    ComposerSetters.set(constructor2$iv, composer, measurePolicy$iv);
-                    NodeSetter set$iv = ComposeNodeStatics.setLocals;
-                    ComposerSetters.set(set$iv, composer, compositionLocalMap$iv);
-                    Integer l10$iv = compositeKeyHash$iv;
-                    NodeSetter set$iv2 = ComposeNodeStatics.setKeyHash;
-                    ComposerSetters.set(set$iv2, composer, l10$iv);
-                    NodeSetterBool set$iv3 = ComposeNodeStatics.applyKeyHash;
-                    ComposerSetters.apply(set$iv3, composer);
-                    NodeSetter set$iv4 = ComposeNodeStatics.setModifier;
-                    ComposerSetters.set(set$iv4, composer, materialized$iv);
-                    // Title text sits inside the column, followed by an 8-unit spacer from the
-                    // plain modifier.
-                    Texts.text(title, null, 0L, null, null, 0, false, 0, 0, null, CompositionLocals.currentShapes(composer).bodyText, composer, 0, 0, 2046);
-                    SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier$iv, 8));
-                    AlignmentSpec verticalAlignment$iv = Alignments.centerVertically;
-                    RowPolicy measurePolicy$iv2 = RowLayout.measurePolicy(Arrangements.start, verticalAlignment$iv, composer, 48);
-                    int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionLocalMap$iv2 = composer.currentLocals();
-                    Modifier2 materialized$iv2 = ModifierChain.materialize(composer, modifier$iv);
-                    // A second node nests inside the column: a row holding the checkbox and its
-                    // label. It reuses the same node factory and setters.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory$iv);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposerSetters.set(constructor2$iv, composer, measurePolicy$iv2);
-                    ComposerSetters.set(set$iv, composer, compositionLocalMap$iv2);
-                    UniffiSupport.setKeyHash(compositeKeyHash$iv2, composer, set$iv2, composer, set$iv3);
-                    ComposerSetters.set(set$iv4, composer, materialized$iv2);
-                    boolean checked = (Boolean) checkedState.getValue();
-                    // The checked-change handler is built only when nothing is remembered yet.
-                    // Later recompositions keep the first one, even if a different checkedState
-                    // instance is passed in.
-                    Object dispatchers$iv = composer.rememberedValue();
-                    if (dispatchers$iv == emptyMarker) {
-                        dispatchers$iv = new Dispatchers(checkedState, 0);
-                        composer.updateRememberedValue(dispatchers$iv);
-                    }
-                    UiComponentsKt.checkbox(checked, (Function1) dispatchers$iv, null, false, false, false, null, null, composer, 48, 252);
-                    Texts.text(Strings.stringResource(R.string.common_do_not_show_this_again, composer), null, 0L, null, null, 0, false, 0, 0, null, CompositionLocals.currentShapes(composer).bodyText, composer, 0, 0, 2046);
-                    // The first end closes the row, the second closes the column. Both must stay
-                    // paired with the two startReusableNode calls.
-                    composer.end(true);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 14: {
                 DeviceKey deviceKey = (DeviceKey) obj;
                 Request request = (Request) obj2;
@@ -341,7 +251,7 @@ public final class DispatchLambda implements Function2 {
                 Integer changed$iv16 = (Integer) p1;
                 int changed$iv17 = changed$iv16.intValue();
                 int $dirty$iv2 = changed$iv17;
-                // Same low-two-bit rule as case 13. z is never set, so the false arm is just
+                // The low-two-bit rule of previews.DoNotShowAgainContent (once id 13). z is never set, so the false arm is just
                 // false.
                 if (composer.shouldExecute($dirty$iv2 & 1, ($dirty$iv2 & 3) != 2 ? true : z)) {
                     // Only deviceKey is compared. A new request with an unchanged deviceKey keeps
@@ -393,7 +303,7 @@ public final class DispatchLambda implements Function2 {
                 Integer changed$iv22 = (Integer) p1;
                 int changed$iv23 = changed$iv22.intValue();
                 int $dirty$iv3 = changed$iv23;
-                // Low two bits decide rendering, as in case 13: flags 2 may skip, anything else
+                // Low two bits decide rendering, as in DoNotShowAgainContent: flags 2 may skip, anything else
                 // renders.
                 if (composer.shouldExecute(1 & $dirty$iv3, ($dirty$iv3 & 3) != 2)) {
                     if (progress != null) {
