@@ -13,9 +13,9 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    /** plus, a set and the elements of another */
+    /** minus, a set without the elements of another */
     public static Set D(Set items, Iterable elements) {
-        return SetsKt.plus(items, elements);
+        return SetsKt.minus(items, elements);
     }
 
     /** plus, a set and one element */

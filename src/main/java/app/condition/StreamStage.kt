@@ -2,9 +2,9 @@ package app.condition
 
 import app.flow.SortComparators
 import app.log.LogSeverity
-import app.navigation.PartitionItem
-import app.ui.lambda.IndexedEntry
-import app.ui.lambda.Page
+import com.bumble.appyx.core.navigation.NavElement as PartitionItem
+import androidx.compose.foundation.lazy.LazyListItemInfo as IndexedEntry
+import androidx.compose.foundation.pager.PageInfo as Page
 import app.webview.MarkerType
 import app.webview.Pair2
 import com.google.crypto.tink.shaded.protobuf.m1
@@ -15,7 +15,7 @@ import java.util.Optional
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import loadstate.LogEvent
+import loadstate.SettledValue as LogEvent
 import logging.LogLevel
 import login.EmptyResult
 import login.LoggedInState
@@ -25,12 +25,12 @@ import outcome.Outcome
 import outcome.SuccessOutcome
 import records.RawRecord
 import selection.SelectionKeys
-import settings.EnabledState
+import org.gallarel.rustcomponents.sdk.RecoveryState as EnabledState
 import storage.StorageKeys
 import target.ContentTarget
-import util.valueOrNull
-import visibility.VisibilityState
-import visibility.VisibleState
+import kotlin.jvm.optionals.getOrNull as valueOrNull
+import visibility.RoomVisibilityType as VisibilityState
+import visibility.PublicRoomVisibility as VisibleState
 import voice.PlaybackStatus
 import voice.ProgressInput
 import voice.ProgressState
@@ -89,8 +89,8 @@ class StreamStage(
                 next.emit(m1.q0(start, entries.size + start))
             }
             11 -> next.emit((value as Outcome) is SuccessOutcome)
-            // A null pair is passed on, since its second part then reads as null.
-            12 -> if ((value as Pair2?)?.second !is MarkerType) next.emit(value)
+            // A null pair is passed on, since its call state then reads as null.
+            12 -> if ((value as Pair2?)?.callState !is MarkerType) next.emit(value)
             13 -> {
                 val input = value as ProgressInput
                 val status = input.status
@@ -112,11 +112,11 @@ class StreamStage(
             14 -> next.emit((value as List<*>).toSet())
             15 -> {
                 value as Pair2
-                if (value.second is MarkerType && value.first is ContentTarget) next.emit(value)
+                if (value.callState is MarkerType && value.callType is ContentTarget) next.emit(value)
             }
             16 -> {
                 value as Pair2
-                if (value.second is MarkerType && value.first is ContentTarget) next.emit(value)
+                if (value.callState is MarkerType && value.callType is ContentTarget) next.emit(value)
             }
             17 -> next.emit((value as List<*>).contains(NotificationFlag.NewNotificationSound))
             18 -> next.emit((value as Item).isEnabled)
@@ -124,8 +124,8 @@ class StreamStage(
             20 -> {
                 val pair = value as Pair<*, *>
                 // Keys of the first list that are missing from the second one.
-                val currentKeys = (pair.first as List<PartitionItem>?)?.map { it.key } ?: emptyList()
-                val previousKeys = (pair.second as List<PartitionItem>).map { it.key }
+                val currentKeys = (pair.first as List<PartitionItem<*, *>>?)?.map { it.key } ?: emptyList()
+                val previousKeys = (pair.second as List<PartitionItem<*, *>>).map { it.key }
                 // Example: current keys [a, b, c], previous [b] give [a, c]. A null first list
                 // gives an empty result, and repeated keys in it are kept.
                 next.emit(currentKeys.filterNot { it in previousKeys })

@@ -6,7 +6,7 @@ import androidx.lifecycle.y_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.x_2;
 
-import util.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.Pair;
 
@@ -23,8 +23,8 @@ import app.navigation.BackAction;
 
 import app.queue.QueueItem;
 
-import app.ranges.NumberProgression;
-import app.ranges.NumberRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import app.ranking.RankedItem;
 
@@ -58,7 +58,7 @@ public final class SortComparators implements Comparator {
       int selector = kind;
       switch (selector) {
          case 0:
-            return AppUtils.compareNullable(((y_2) obj).d, ((y_2) obj2).d);
+            return ComparisonsKt.compareValues(((y_2) obj).d, ((y_2) obj2).d);
          case 1:
             return ((androidx.recyclerview.widget.m) obj).a - ((androidx.recyclerview.widget.m) obj2).a;
          case 2: {
@@ -93,7 +93,7 @@ public final class SortComparators implements Comparator {
             return 1;
          }
          case 3:
-            return AppUtils.compareNullable(((ItemRef) obj).key, ((ItemRef) obj2).key);
+            return ComparisonsKt.compareValues(((ItemRef) obj).key, ((ItemRef) obj2).key);
          case 4:
             return ((Comparable) obj).compareTo(((Comparable) obj2));
          case 5: {
@@ -119,17 +119,17 @@ public final class SortComparators implements Comparator {
          case 7:
             // Arguments are swapped, so the newest file comes first; case 15 is the oldest-first
             // counterpart.
-            return AppUtils.compareNullable(((File) obj2).lastModified(), ((File) obj).lastModified());
+            return ComparisonsKt.compareValues(((File) obj2).lastModified(), ((File) obj).lastModified());
          case 8:
             // Swapped arguments: higher weight sorts first.
-            return AppUtils.compareNullable(((HistoryEntry) obj2).weight, ((HistoryEntry) obj).weight);
+            return ComparisonsKt.compareValues(((HistoryEntry) obj2).weight, ((HistoryEntry) obj).weight);
          case 9:
-            return AppUtils.compareNullable(((RankedItem) obj).rank(), ((RankedItem) obj2).rank());
+            return ComparisonsKt.compareValues(((RankedItem) obj).rank(), ((RankedItem) obj2).rank());
          case 10:
             // Swapped arguments: higher order sorts first.
-            return AppUtils.compareNullable(((RoomEntry) obj2).order, ((RoomEntry) obj).order);
+            return ComparisonsKt.compareValues(((RoomEntry) obj2).order, ((RoomEntry) obj).order);
          case 11:
-            return AppUtils.compareNullable((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
+            return ComparisonsKt.compareValues((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
          case 12: {
             io.sentry.android.core.anr.a_2 first = (io.sentry.android.core.anr.a_2) obj;
             io.sentry.android.core.anr.a_2 second = (io.sentry.android.core.anr.a_2) obj2;
@@ -138,16 +138,16 @@ public final class SortComparators implements Comparator {
             return Float.compare((first.b + 1.0F) * first.f * first.a, (second.b + 1.0F) * second.f * second.a);
          }
          case 13:
-            return AppUtils.compareNullable(((io.sentry.android.replay.k_2) obj).b, ((io.sentry.android.replay.k_2) obj2).b);
+            return ComparisonsKt.compareValues(((io.sentry.android.replay.ReplayFrame) obj).getTimestamp(), ((io.sentry.android.replay.ReplayFrame) obj2).getTimestamp());
          case 14:
-            return AppUtils.compareNullable(((io.sentry.rrweb.b_2) obj).s, ((io.sentry.rrweb.b_2) obj2).s);
+            return ComparisonsKt.compareValues(((io.sentry.rrweb.RRWebEvent) obj).getTimestamp(), ((io.sentry.rrweb.RRWebEvent) obj2).getTimestamp());
          case 15:
             return Long.compare(((File) obj).lastModified(), ((File) obj2).lastModified());
          case 16: {
-            NumberProgression range = (NumberRange) obj;
-            NumberProgression otherRange = (NumberRange) obj2;
+            IntProgression range = (IntRange) obj;
+            IntProgression otherRange = (IntRange) obj2;
             // Orders by span, last - first. The range 1..5 (span 4) sorts before 0..10 (span 10).
-            return range.last - range.first - (otherRange.last - otherRange.first);
+            return range.getLast() - range.getFirst() - (otherRange.getLast() - otherRange.getFirst());
          }
          case 17: {
             String text = (String) obj;
@@ -157,18 +157,18 @@ public final class SortComparators implements Comparator {
             return Integer.parseInt(text.split(":")[0]) - Integer.parseInt(otherText.split(":")[0]);
          }
          case 18:
-            return AppUtils.compareNullable(((BackAction) obj).position, ((BackAction) obj2).position);
+            return ComparisonsKt.compareValues(((BackAction) obj).position, ((BackAction) obj2).position);
          case 19:
-            return AppUtils.compareNullable(((ResultCallback) obj).getOrder(), ((ResultCallback) obj2).getOrder());
+            return ComparisonsKt.compareValues(((ResultCallback) obj).getOrder(), ((ResultCallback) obj2).getOrder());
          case 20: {
             Comparable key = (Comparable) ((Map.Entry) obj).getKey();
             Comparable otherKey = (Comparable) ((Map.Entry) obj2).getKey();
             return key.compareTo(otherKey);
          }
          case 21:
-            return AppUtils.compareNullable(((RoomComposables) obj).order, ((RoomComposables) obj2).order);
+            return ComparisonsKt.compareValues(((RoomComposables) obj).order, ((RoomComposables) obj2).order);
          case 22:
-            return AppUtils.compareNullable(((ComposableEntry) obj).order, ((ComposableEntry) obj2).order);
+            return ComparisonsKt.compareValues(((ComposableEntry) obj).order, ((ComposableEntry) obj2).order);
          case 23:
             // Longer strings sort first.
             return ((String) obj2).length() - ((String) obj).length();
@@ -176,9 +176,9 @@ public final class SortComparators implements Comparator {
             return ((Comparable) obj).compareTo(((Comparable) obj2));
          case 25:
             // Highest priority first; case 26 is the same comparison in ascending order.
-            return AppUtils.compareNullable(((QueueItem) obj2).priority, ((QueueItem) obj).priority);
+            return ComparisonsKt.compareValues(((QueueItem) obj2).priority, ((QueueItem) obj).priority);
          case 26:
-            return AppUtils.compareNullable(((QueueItem) obj).priority, ((QueueItem) obj2).priority);
+            return ComparisonsKt.compareValues(((QueueItem) obj).priority, ((QueueItem) obj2).priority);
          case 27: {
             View view = (View) obj;
             View otherView = (View) obj2;
@@ -194,7 +194,7 @@ public final class SortComparators implements Comparator {
          case 28:
             return ((SortableEntry) obj).key.compareTo(((SortableEntry) obj2).key);
          default:
-            return AppUtils.compareNullable(((Method) obj).getName(), ((Method) obj2).getName());
+            return ComparisonsKt.compareValues(((Method) obj).getName(), ((Method) obj2).getName());
       }
    }
 }

@@ -18,6 +18,6 @@ public final class ListenerContinuation extends kotlin.coroutines.jvm.internal.C
         // The sign bit marks a resumption before handle is re-entered with null and this
         // continuation.
         this.result |= Integer.MIN_VALUE;
-        return this.api.handle(null, this);
+        return this.api.emit(null, this);
     }
 }

@@ -1,0 +1,4 @@
+package app.sorting
+
+/** An entry sorted by its [key]. */
+class SortableEntry(@JvmField val key: String)

@@ -1,0 +1,7 @@
+package outcome
+
+/** How an action ended. */
+interface Outcome
+
+/** The action succeeded. */
+data object SuccessOutcome : Outcome

@@ -1,0 +1,7 @@
+package voice
+
+/** Whether a voice message is playing. */
+enum class PlaybackStatus {
+    Playing,
+    Stopped,
+}
