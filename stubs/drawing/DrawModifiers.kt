@@ -6,7 +6,7 @@ import z3.n_2
 
 /**
  * Stand-in: the draw modifiers of compose-ui under the name drawing.DrawModifiers. A Java draw
- * lambda is handed a drawing.DrawScope holding the real scope (see DrawScope).
+ * lambda is handed a drawing.DrawScope holding the real scope (see DrawScope), as its last name i4.b_2.
  */
 object DrawModifiers {
     /** drawBehind(onDraw). */
@@ -14,6 +14,6 @@ object DrawModifiers {
     fun drawBehind(modifier: Modifier?, onDraw: Function1<*, *>): n_2 {
         @Suppress("UNCHECKED_CAST")
         val block = onDraw as Function1<DrawScope, Any?>
-        return n_2.of(n_2.real(modifier).drawBehind { block.invoke(DrawScope(this)) })
+        return n_2.of(n_2.real(modifier).drawBehind { block.invoke(i4.b_2(this)) })
     }
 }

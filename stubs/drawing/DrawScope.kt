@@ -16,9 +16,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
  * scope (real), as the composer stand-in does for the composer; its statics draw on the real scope.
  * Colors are packed as g4.u packs them, offsets and sizes as two floats (x or width in the high 32
  * bits). The last int of each draw is the library's defaults mask: a set bit i leaves argument i
- * (counted from the first after the scope) at its default.
+ * (counted from the first after the scope) at its default. Its other names extend it (i4.d_2, then
+ * i4.b_2, which the draw modifiers make), so a scope cast to any of them works.
  */
-class DrawScope(@JvmField val real: RealDrawScope) {
+open class DrawScope(@JvmField val real: RealDrawScope) {
     /** The size of the drawing area, packed. */
     fun getSize(): Long = pack(real.size.width, real.size.height)
 
@@ -28,15 +29,15 @@ class DrawScope(@JvmField val real: RealDrawScope) {
     companion object {
         private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-        private fun offset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        internal fun offset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
-        private fun size(packed: Long): Size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        internal fun size(packed: Long): Size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
-        private fun color(packed: Long): Color = Color(packed.toULong())
+        internal fun color(packed: Long): Color = Color(packed.toULong())
 
-        private fun set(mask: Int, bit: Int): Boolean = mask and (1 shl bit) == 0
+        internal fun set(mask: Int, bit: Int): Boolean = mask and (1 shl bit) == 0
 
-        private fun cap(value: Int): StrokeCap = when (value) {
+        internal fun cap(value: Int): StrokeCap = when (value) {
             1 -> StrokeCap.Round
             2 -> StrokeCap.Square
             else -> StrokeCap.Butt
@@ -49,7 +50,7 @@ class DrawScope(@JvmField val real: RealDrawScope) {
         }
 
         /** The real style of a drawing.DrawStyle: a StrokeStyle strokes, anything else fills. */
-        private fun style(style: DrawStyle?) = if (style is StrokeStyle) {
+        internal fun style(style: DrawStyle?) = if (style is StrokeStyle) {
             Stroke(style.width, style.miter, cap(style.cap), join(style.join), style.pathEffect?.real)
         } else {
             Fill

@@ -1,11 +1,29 @@
 package v6
 
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberOverscrollEffect
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.push.Composer
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import z3.n_2
 
 /**
- * Stand-in: kotlinx.coroutines' channel functions under the shrunk name v6.d_2 that these sources
- * call. Each member hands on to the real function named beside it.
+ * Stand-in: kotlinx.coroutines' channel functions and foundation's lazy lists under the shrunk name
+ * v6.d_2 that these sources call. Each member hands on to the real function named beside it. The
+ * lazy lists take the stand-ins the files hold (modifier z3.n_2, state c2.e0_2, padding
+ * app.effects.r2_2, arrangement a2.p_2, alignment z3.b_2), a null one leaving the library's default,
+ * and hand their Java content c2.l.of(scope).
  */
 object d_2 {
     /** ProducerScope.awaitClose(block) */
@@ -13,4 +31,53 @@ object d_2 {
     suspend fun p(scope: ProducerScope<*>, block: Function0<*>) {
         scope.awaitClose { block.invoke() }
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content); a set bit i of defaults keeps
+     * argument i at its default.
+     */
+    @JvmStatic
+    fun e(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+        content: Function1<Any?, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val reverse = defaults and 8 == 0 && reverseLayout
+        val body: @Composable () -> Unit = {
+            LazyColumn(
+                n_2.real(modifier), (state as c2.e0_2?)?.real ?: rememberLazyListState(), padding(contentPadding), reverse,
+                (verticalArrangement as a2.p_2?)?.real as Arrangement.Vertical? ?: if (reverse) Arrangement.Bottom else Arrangement.Top,
+                (horizontalAlignment as z3.b_2?)?.real as Alignment.Horizontal? ?: Alignment.Start,
+                flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), defaults and 128 != 0 || userScrollEnabled,
+                overscrollEffect as OverscrollEffect? ?: rememberOverscrollEffect(),
+            ) { content.invoke(c2.l.of(this)) }
+        }
+        composer.compose(body)
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content); the bits of defaults count reverseLayout (bit 3,
+     * not passed here) too.
+     */
+    @JvmStatic
+    fun f(
+        modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<Any?, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            LazyRow(
+                n_2.real(modifier), (state as c2.e0_2?)?.real ?: rememberLazyListState(), padding(contentPadding), false,
+                (horizontalArrangement as a2.p_2?)?.real as Arrangement.Horizontal? ?: Arrangement.Start,
+                (verticalAlignment as z3.b_2?)?.real as Alignment.Vertical? ?: Alignment.Top,
+                flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), defaults and 128 != 0 || userScrollEnabled,
+                overscrollEffect as OverscrollEffect? ?: rememberOverscrollEffect(),
+            ) { content.invoke(c2.l.of(this)) }
+        }
+        composer.compose(body)
+    }
+
+    private fun padding(value: Any?): PaddingValues = (value as app.effects.r2_2?)?.real ?: PaddingValues(0.dp)
 }

@@ -297,7 +297,7 @@ public abstract class AccountAccessKt {
         // 0x493 is 1 + 2 + 16 + 128 + 1024, covering four slots. The body is skipped only when the
         // masked value is 1170: bit 0 clear and every slot at its low code.
         if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Holders are matched by their position in composition. Adding, removing or reordering
             // one of these remember blocks shifts every holder after it. Each block creates its
             // value only while the stored slot still holds the empty marker.

@@ -95,7 +95,7 @@ public final class ConsumerAction implements ValueConsumer {
                 ElementCallActivity elementCallActivity = (ElementCallActivity) obj3;
                 // The callback is read from the state at event time, so the latest one receives
                 // PipModeChanged.
-                ValueState valueState = (MutableState) obj2;
+                MutableState valueState = (MutableState) obj2;
                 int i2 = ElementCallActivity.STABILITY;
                 Intrinsics.g("<unused var>", (x0_2) obj);
                 ((Function1) valueState.getValue()).invoke(new PipModeChanged(elementCallActivity.isInPictureInPictureMode()));

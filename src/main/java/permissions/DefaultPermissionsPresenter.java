@@ -104,7 +104,7 @@ public final class DefaultPermissionsPresenter implements PermissionsPresenter {
             permissionState = new m(permissionName, zc.i_2.a);
         } else {
             composer.h0(1424240517);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.h0(1134374053);
             boolean nameChanged = composer.g(permissionName);
             Object objS4 = composer.S();

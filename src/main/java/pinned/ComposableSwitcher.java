@@ -96,7 +96,7 @@ public final class ComposableSwitcher implements Function2 {
       case 10:
          composer = first;
          changed = (Integer)second;
-         MigrationScreensKt.MigrationScreen(modifier, (Composer)composer, j3.r_2.L(25015));
+         MigrationScreensKt.MigrationScreen(z3.n_2.of(modifier), (Composer)composer, j3.r_2.L(25015));
          break;
       case 11:
          composer = first;
@@ -111,7 +111,7 @@ public final class ComposableSwitcher implements Function2 {
       case 13:
          composer = first;
          changed = (Integer)second;
-         AsyncContentKt.ShowProgressBar(modifier, (Composer)composer, j3.r_2.L(1));
+         AsyncContentKt.ShowProgressBar(z3.n_2.of(modifier), (Composer)composer, j3.r_2.L(1));
          break;
       case 14:
          float size = Sizes.defaultSize;
@@ -127,7 +127,7 @@ public final class ComposableSwitcher implements Function2 {
       case 16:
          composer = first;
          changed = (Integer)second;
-         SettingsComponentsKt.Spacer(modifier, (Composer)composer, j3.r_2.L(1));
+         SettingsComponentsKt.Spacer(z3.n_2.of(modifier), (Composer)composer, j3.r_2.L(1));
          break;
       case 17:
          composer = first;

@@ -97,7 +97,7 @@ public final class DelegatedComposableInvoker implements Function2 {
          int changed = (Integer)changedArg;
          int updatedFlags = j3.r_2.L(this.flags | 1);
          // callbackS and fifth come first here, ahead of the slots second to sixth.
-         ChangeAccountProviderContent.Body(providerState, this.callbackS, this.fifth, secondCallback, thirdCallback, fourthCallback, sixthCallback, modifier, composer, updatedFlags);
+         ChangeAccountProviderContent.Body(providerState, this.callbackS, this.fifth, secondCallback, thirdCallback, fourthCallback, sixthCallback, z3.n_2.of(modifier), composer, updatedFlags);
          break;
       }
       case 3: {
@@ -142,7 +142,7 @@ public final class DelegatedComposableInvoker implements Function2 {
          int updatedFlags = j3.r_2.L(this.flags | 1);
          // Kind 5 is the only kind that keeps a function in first and strings in the other untyped
          // slots.
-         DialogsKt.UnsavedChangesDialog(callback, fifthCallback, firstCallback, modifier, secondText, thirdText, fourthText, sixthText, composer, updatedFlags);
+         DialogsKt.UnsavedChangesDialog(callback, fifthCallback, firstCallback, z3.n_2.of(modifier), secondText, thirdText, fourthText, sixthText, composer, updatedFlags);
          break;
       }
       case 6: {

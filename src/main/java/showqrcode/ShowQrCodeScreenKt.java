@@ -81,7 +81,7 @@ public abstract class ShowQrCodeScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // On restart the same str, the replaced modifier and the original i are passed back
             // in.
-            recomposeScopeEndRestartGroup.d = new ResourceLambda(str, modifier2, i, 1);
+            recomposeScopeEndRestartGroup.d = new ResourceLambda(str, z3.n_2.of(modifier2), i, 1);
         }
     }
 

@@ -165,7 +165,7 @@ public final class BiometricAuthenticator {
      * changes or the slot is empty.
      */
     public final AuthPromptHandle createPrompt(int changed, j0_2 composer, String title, String negativeText, boolean position) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         k.g_2 owner = findLifecycleOwner(context);
         int authenticators = 0;
         // Rebuild when the caller's flags mark position as changed (4 in bits 1-3), or when the

@@ -51,7 +51,7 @@ public final class CornerShadowDrawer implements kotlin.jvm.functions.Function1 
         // Joints are rounded with a radius of half the stroke width.
         CornerPathEffect effect = new CornerPathEffect(strokeWidth / 2);
         g4.i_2 pathEffect = new g4.i_2(effect);
-        i4.h_2 stroke = new i4.h_2(strokeWidth, 0.0F, 1, 0, pathEffect, 10);
+        drawing.StrokeStyle stroke = new drawing.StrokeStyle(strokeWidth, 0.0F, 1, 0, pathEffect, 10);
         i4.d_2.i0(scope, path, this.color, stroke, 52);
         return Unit.INSTANCE;
     }

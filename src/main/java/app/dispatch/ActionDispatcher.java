@@ -282,8 +282,8 @@ public final class ActionDispatcher implements Function0 {
          }
          case 1: {
             ToggleEvent event = (ToggleEvent)this.first;
-            ValueState callbackState = (MutableState)this.second;
-            ValueState checkedState = (MutableState)this.third;
+            MutableState callbackState = (MutableState)this.second;
+            MutableState checkedState = (MutableState)this.third;
             // Only a click acts. The callback gets the negation of the current checked value, and
             // checkedState itself is not written here.
             if (event instanceof ToggleClicked) {
@@ -343,7 +343,7 @@ public final class ActionDispatcher implements Function0 {
          case 7: {
             PanelLayout layout = (PanelLayout)this.first;
             ScreenDensity density = (ScreenDensity)this.second;
-            ValueState boundsState = (MutableState)this.third;
+            MutableState boundsState = (MutableState)this.third;
             long size = HeadingUtils.measuredSize(layout);
             float widthPx = density.toPx(PackedSize.width(size));
             float heightPx = density.toPx(PackedSize.height(size));
@@ -365,8 +365,8 @@ public final class ActionDispatcher implements Function0 {
                   : new ItemsResult(m1.l0((Iterable)((StateFlow)repository.items).getValue()));
          }
          case 9: {
-            ValueState contentState = (MutableState)this.first;
-            ValueState callbackState = (MutableState)this.second;
+            MutableState contentState = (MutableState)this.first;
+            MutableState callbackState = (MutableState)this.second;
             Function0 countProvider = (Function0)this.third;
             // The count provider is invoked once here, so the count stays fixed for this provider
             // instance.
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements Function0 {
          case 10: {
             ScreenDensity density = (ScreenDensity)this.first;
             BottomPanelState panelState = (BottomPanelState)this.second;
-            ValueState heightState = (MutableState)this.third;
+            MutableState heightState = (MutableState)this.third;
             Float offset = null;
             try {
                // Cancellation is rethrown so that coroutine cancellation isn't swallowed by the
@@ -649,7 +649,7 @@ public final class ActionDispatcher implements Function0 {
          case 28: {
             SearchViewModel viewModel = (SearchViewModel)this.first;
             ValueState resultsState = (ValueState)this.second;
-            ValueState searchingState = (MutableState)this.third;
+            MutableState searchingState = (MutableState)this.third;
             // Non-empty results win. With none, an active search with a non-empty query shows the
             // empty preview, and anything else shows idle content.
             return !((ReadOnlyList)resultsState.getValue()).isEmpty() ? new ResultsContent((ReadOnlyList)resultsState.getValue())

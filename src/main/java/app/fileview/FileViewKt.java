@@ -55,7 +55,7 @@ public abstract class FileViewKt {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when all three arguments
         // report "unchanged" and bit 0 is clear.
         if (composer.X(i13 & 1, (i13 & 147) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String string = eg.b_2.Y(R.string.common_line_copied_to_clipboard, composer);
             z3.n_2 companion = z3.n_2.k;
             z3.q_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.e(companion, 1.0f);

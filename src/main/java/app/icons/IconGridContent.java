@@ -83,7 +83,7 @@ public final class IconGridContent implements Function2 {
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
                         // Needed below to turn each icon id into its resource entry name for the
                         // label.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         float spacing = 2;
                         ColumnPolicy columnPolicy = LayoutPolicyFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

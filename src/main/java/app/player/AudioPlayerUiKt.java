@@ -399,7 +399,7 @@ public abstract class AudioPlayerUiKt {
             composer.endGroup(false);
          }
 
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Null options gives a null queue. That takes the artwork placeholder and track info
          // path, where the options section is skipped.
          List queue = options != null ? options.queue : null;

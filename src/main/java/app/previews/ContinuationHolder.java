@@ -926,7 +926,7 @@ public abstract class ContinuationHolder {
             composer.skipToGroupEnd();
          }
          composer.endDefaults();
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Each rememberedValue call reads the next remembered slot in order. These reads must run
          // in the same sequence on every pass, and none may be moved under a condition, or a
          // stored value comes back as the wrong type.
@@ -1376,7 +1376,7 @@ public abstract class ContinuationHolder {
             if ((defaults & 8) != 0) {
                // Without hardware acceleration the platform shadow cannot be used, so the default
                // switches to the drawn glow shadow.
-               softwareShadow = !((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isHardwareAccelerated();
+               softwareShadow = !((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).isHardwareAccelerated();
                flags &= ~0x1c00;
             }
             // Every full pass recomputes darkTheme from the theme. A passed value survives only on
@@ -1385,7 +1385,7 @@ public abstract class ContinuationHolder {
             dirty = flags & ~0xe000;
          }
          composer.endDefaults();
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeValue = composer.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (scopeValue == empty) {
@@ -1678,7 +1678,7 @@ public abstract class ContinuationHolder {
       }
       content: {
          if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {

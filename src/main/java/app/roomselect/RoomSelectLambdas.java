@@ -496,7 +496,7 @@ public final class RoomSelectLambdas implements Function0 {
 
             case 23: {
                 DateSource hostItem = (DateSource) this.first;
-                ValueState factoryFlow = (MutableState) this.second;
+                MutableState factoryFlow = (MutableState) this.second;
                 
                 // An empty page yields null. Otherwise the walk starts at the last item's index.
                 IndexedEntry lastIndexed = (IndexedEntry) CollectionUtils.lastOrNull((List) hostItem.currentPage().items);

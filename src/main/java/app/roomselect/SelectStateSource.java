@@ -35,7 +35,7 @@ import roomlist.RoomListState;
 public final class SelectStateSource implements Function0 {
     public final int kind;
 
-    public final ValueState primary;
+    public final MutableState primary;
     public final MutableState secondary;
 
     public SelectStateSource(MutableState a, MutableState b, int kind) {
@@ -68,7 +68,7 @@ public final class SelectStateSource implements Function0 {
         switch (this.kind) {
             case 0:
                 MutableState a = this.secondary;
-                ValueState b = this.primary;
+                MutableState b = this.primary;
                 // A non-empty key list always wins, so items are shown even when the boolean flag
                 // is true.
                 if (!((ImmutableList)b.getValue()).isEmpty()) {

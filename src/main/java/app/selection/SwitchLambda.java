@@ -190,7 +190,7 @@ public final class SwitchLambda implements Function1 {
         boolean moved;
         switch (this.kind) {
             case 0:
-                ValueState mutableState = (MutableState) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 ArrayList arrayList = (ArrayList) this.payload;
                 ActionContext actionContext = (ActionContext) arg;
                 LayoutPlacer layoutPlacer = new LayoutPlacer(arrayList, 0);

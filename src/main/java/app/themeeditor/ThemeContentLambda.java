@@ -86,7 +86,7 @@ public final class ThemeContentLambda implements Function2 {
                     // Each start call here is paired with an endGroup before the next group opens.
                     // The group keys must stay the same between compositions.
                     composer.startReplaceableGroup(-312215566);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // No navigation arguments are passed, so the resolver gets an empty inputs
                     // array.
                     Object[] inputs = Arrays.copyOf(navArguments, 0);

@@ -62,7 +62,7 @@ public final class BottomSheetContent implements Function2 {
         // Skips when the low two bits equal 2, meaning nothing changed and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Alignment companion = Alignment.Companion;
-            Modifier2 widthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier2 widthModifier = z3.n_2.of(SizeKt.fillMaxWidth(companion, 1.0f));
             Scope2 state;
             // Chains, in order, full width, insets padding from the header's result, peek height,
             // and the sheet-state element. state keeps the sheet state for the handle below.

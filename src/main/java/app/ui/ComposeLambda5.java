@@ -43,8 +43,8 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                     i5.a_2 state = (i5.a_2) this.first;
                     z3.q_2 modifier = (z3.q_2) this.section;
                     ToggleColors colors = (ToggleColors) this.second;
-                    i4.h_2 firstStyle = (i4.h_2) this.third;
-                    i4.h_2 secondStyle = (i4.h_2) this.fourth;
+                    drawing.StrokeStyle firstStyle = (drawing.StrokeStyle) this.third;
+                    drawing.StrokeStyle secondStyle = (drawing.StrokeStyle) this.fourth;
                     j3.j0_2 composer = (j3.j0_2) obj;
                     ((Integer) changedObj).intValue();
                     int changed = j3.r_2.L(this.changedFlags | 1);
@@ -184,8 +184,8 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda5(boolean flag, i5.a_2 first, z3.q_2 section, ToggleColors second, i4.h_2 third,
-            i4.h_2 fourth, int changedFlags) {
+    public ComposeLambda5(boolean flag, i5.a_2 first, z3.q_2 section, ToggleColors second, drawing.StrokeStyle third,
+            drawing.StrokeStyle fourth, int changedFlags) {
         this.kind = 0;
         this.flag = flag;
         this.first = first;

@@ -31,7 +31,7 @@ public abstract class ComposeUtils {
         // clear, e.g. dirty 0x12 masked by 0x13 gives 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-1009482584);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.endGroup(false);
             // The menu lambda is rebuilt when callback, intent (slot value 4) or context changed.
             // Otherwise the remembered one is reused.
@@ -68,7 +68,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid = ((dirty & 0xe) == 4) | composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = runtime.ComposerConstants.EMPTY;

@@ -42,7 +42,7 @@ public final class DrawableHelper {
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed;
         RestartScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The drawable is reloaded when icon or context changes. Icon.loadDrawable can return
             // null when loading fails.
             boolean invalid = composer.changed(icon) | composer.changed(context);

@@ -42,7 +42,7 @@ public final class RoomEffectHandler implements Function1 {
     public final int kind;
     public final Object viewModel;
     public final Object scope;
-    public final ValueState pendingUri;
+    public final MutableState pendingUri;
     public final Object colorState;
     public final Object stroke;
     public final Object radius;

@@ -571,7 +571,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
       }
       // Every kind not matched above takes this branch, not only 8.
       default:
-         AccountProviderSearchContent.Content((SearchAccountProviderState)this.value, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.fourth, (kotlin.jvm.functions.Function0)this.first, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function0)this.fifth, (z3.q_2)this.sixth, (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
+         AccountProviderSearchContent.Content((SearchAccountProviderState)this.value, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.fourth, (kotlin.jvm.functions.Function0)this.first, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function0)this.fifth, z3.n_2.of((z3.q_2)this.sixth), (j3.j0_2)receiver, j3.r_2.L(this.position | 1));
          return kotlin.Unit.INSTANCE;
       }
    }

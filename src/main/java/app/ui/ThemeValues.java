@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class ThemeValues {
-    public final e3.p1_2 colorScheme;
-    public final e3.sg_2 typography;
-    public final e3.bb_2 shapes;
+    public final androidx.compose.material3.ColorScheme colorScheme;
+    public final androidx.compose.material3.Typography typography;
+    public final androidx.compose.material3.Shapes shapes;
     public final e3.y7_2 motionScheme;
 
-    public ThemeValues(e3.p1_2 colorScheme, e3.sg_2 typography, e3.bb_2 shapes, e3.y7_2 motionScheme) {
+    public ThemeValues(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, androidx.compose.material3.Shapes shapes, e3.y7_2 motionScheme) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;

@@ -180,7 +180,7 @@ public final class ComposeSlotLambda implements Function4 {
                     int changedFlags = ((Number) marker).intValue();
                     // In this kind state is read as a ValueState here and cast to MutableState
                     // when passed to the action, so it must be a MutableState.
-                    ValueState selectedState = (MutableState) this.state;
+                    MutableState selectedState = (MutableState) this.state;
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         flags = (composer.changed(scope) ? 4 : 2) | changedFlags;

@@ -30,7 +30,7 @@ public abstract class ComposeHelpers {
         int i2 = (composer.changed(model) ? 4 : 2) | i | (composer.changedInstance(renderer) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             composer.startReplaceGroup(-1009482584);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.endGroup(false);
 
             // (i2 & 14) == 4 means model was reported as changed.
@@ -88,7 +88,7 @@ public abstract class ComposeHelpers {
             i3 |= (composer.changedLong(color)) ? 32 : 16;
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             boolean invalid = ((i3 & 14) == 4) | (composer.changed(context));
             Object resourceId = composer.rememberedValue();

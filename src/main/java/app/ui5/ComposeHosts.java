@@ -239,7 +239,7 @@ public abstract class ComposeHosts {
      * true.
      */
     public static final ItemAction createHostState(Function0 action, j0_2 comp, int mask) {
-        View current = (View) comp.k(AndroidCompositionLocals_androidKt.f);
+        View current = (View) comp.k(AndroidCompositionLocals_androidKt.getLocalView());
         boolean reuse = comp.g(current);
         Object value = comp.S();
         w0_2 empty = j3.k_2.a;

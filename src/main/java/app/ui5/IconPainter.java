@@ -49,7 +49,7 @@ public final class IconPainter {
         // The mask also tests bit 16 from the caller's flags, so it takes part in the skip
         // decision.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composer.changed(icon) | composer.changed(context);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerMarkers.EMPTY) {

@@ -228,7 +228,7 @@ public abstract class AccountProviderSearchContent {
             }
             // mutableState2 decides whether Loading is drawn over the scaffold. Both the effect
             // below and the content lambda receive it.
-            ValueState mutableState2 = (f1_2) S4;
+            ValueState mutableState2 = (ValueState) S4;
             NodeState changeServerResult = searchAccountProviderState.changeServerState.dataSource;
             // A value of 4 in the state field means the state check returned true, and 131072
             // means the function05 check did. Either condition rebuilds the effect block.

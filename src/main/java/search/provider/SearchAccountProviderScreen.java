@@ -50,7 +50,7 @@ public final class SearchAccountProviderScreen extends MatchedItem {
         // checks returned false and bit 0 of i is clear.
         if (composer.X(i2 & 1, (i2 & 19) != 18)) {
             SearchAccountProviderState buildFallbackState = this.presenter.buildFallbackState(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The four method references are rebuilt only when the this-field reads 32 or when the
             // stored value is the EMPTY marker.
             boolean invalid1 = (i2 & 112) == 32;

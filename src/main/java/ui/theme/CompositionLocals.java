@@ -8,7 +8,7 @@ import app.ui.e7_2;
 import app.ui.p1_2;
 import app.ui.sg_2;
 
-import app.push.j0_2;
+import app.push.Composer;
 
 public abstract class CompositionLocals {
     public static final TierPresets defaultTheme = TierPresets.INSTANCE;
@@ -17,15 +17,15 @@ public abstract class CompositionLocals {
      * Reads themeLocal, so the result is whichever light or dark preset the nearest
      * ThemeHostContent provided.
      */
-    public static Preset currentAvatarColors(j0_2 composer) {
+    public static Preset currentAvatarColors(Composer composer) {
         return (Preset) composer.k(ThemeHost.themeLocal);
     }
 
-    public static p1_2 currentTypography(j0_2 composer) {
+    public static p1_2 currentTypography(Composer composer) {
         return ((c7) composer.k(e7_2.a)).a;
     }
 
-    public static sg_2 currentShapes(j0_2 composer) {
+    public static sg_2 currentShapes(Composer composer) {
         // Typography and shapes are two fields of the same local value, read separately.
         return ((c7) composer.k(e7_2.a)).b;
     }
@@ -34,7 +34,7 @@ public abstract class CompositionLocals {
         return defaultTheme;
     }
 
-    public static boolean isAvatarEnabled(j0_2 composer) {
+    public static boolean isAvatarEnabled(Composer composer) {
         return ((Preset) composer.k(ThemeHost.themeLocal)).avatarEnabled;
     }
 }

@@ -725,7 +725,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 VoiceRecorderController controller = (VoiceRecorderController) this.third;
                 Tracker tracker = (Tracker) controller.analytics;
-                ValueState recorderState = (MutableState) this.first;
+                MutableState recorderState = (MutableState) this.first;
                 MutableState busyState = (MutableState) this.second;
                 MutableState resultState = (MutableState) this.fourth;
                 String text = (String) this.value;
@@ -797,7 +797,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                     newState = new EmptyPreviewWrapper();
                 } else {
                     Iterable roomMembers = (List) this.third;
-                    ValueState selectedUsers = (MutableState) this.fourth;
+                    MutableState selectedUsers = (MutableState) this.fourth;
                     int capacity = SizeUtils.sizeOrDefault(members, 10);
                     ArrayList rows = new ArrayList<>(capacity);
                     for (MemberEntry memberEntry : (List<MemberEntry>) members) {

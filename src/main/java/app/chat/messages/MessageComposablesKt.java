@@ -444,7 +444,7 @@ public abstract class MessageComposablesKt {
             s0_2 textStyle = s0_2.a(TierPresets.tierE, CompositionLocals.currentAvatarColors(composer).primary, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             // The formatter depends only on the Context, so it is rebuilt only when the context
             // changes.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.g(context);
             Object rememberedFormatter = composer.S();
             w0_2 empty = j3.k_2.a;

@@ -104,7 +104,7 @@ public final class MessagesScreenContent implements Function2 {
         NodeApplier applier = composer.applier;
         if (composer.shouldRun(forceFlag, changed)) {
             // Outer box node
-            Modifier2 boxModifier = SizeKt.fillMaxSize(ModifierRoot.INSTANCE, 1.0F);
+            Modifier2 boxModifier = z3.n_2.of(SizeKt.fillMaxSize(ModifierRoot.INSTANCE, 1.0F));
             ContentMeasure boxMeasure = ColumnAlignment.measurePolicy(Alignments.FOR_BOX, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
             LocalValues boxLocals = composer.currentLocals();

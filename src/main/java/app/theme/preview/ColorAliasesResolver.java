@@ -208,7 +208,7 @@ public abstract class ColorAliasesResolver {
     }
     public static final String getResourceString(j0_2 composer, String key, String fallback, Object[] args) {
         k_2.g("fallback", fallback);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // Subscribing to selectionStateFlow makes the returned string recompute when the domain
         // theme selection changes.
         b3 selectionState = r_2.n(DomainThemeManager.selectionStateFlow, composer, 0);
@@ -223,9 +223,9 @@ public abstract class ColorAliasesResolver {
         // args is copied, so the lookup gets its own array.
         return UiUtils.getLocalizedString(context, key, fallback, Arrays.copyOf(args, args.length));
     }
-    public static final String getResourceString(int stringId, Object[] args, j0_2 composer) {
+    public static final String getResourceString(int stringId, Object[] args, app.push.Composer composer) {
         k_2.g("args", args);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean changed = composer.e(stringId);
         Object rememberedValue = composer.S();
         w0_2 empty = j3.k_2.a;

@@ -313,7 +313,7 @@ public abstract class AvatarKt {
             AlignmentSpec alignment = Alignments.CENTER;
             // The image loader is looked up from the Android context read out of the composition
             // locals on every execution.
-            HiddenValue imageLoader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            HiddenValue imageLoader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             AsyncImages.render(new AvatarRequest(avatarData, (ImageSettings) composer.consume(ImageLocals.LOCAL_SETTINGS), imageLoader), contentDescription, clipped, AsyncImagePainter.x0, alignment, scale, fallback, composer,
                     ((flags & 0xe | 0x180000 | flags >> 9 & 0x70) & 0x7e | 0xc00000) & 0x70 | 0x180000, 48);
         } else {

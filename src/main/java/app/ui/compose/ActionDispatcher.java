@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Function2 {
             // button.
             default:
                 int i14 = r_2.L(1);
-                PinKeypadKt.KeypadButton(this.context, this.options, composer, i14);
+                PinKeypadKt.KeypadButton(this.context, z3.n_2.of(this.options), composer, i14);
                 break;
         }
         // Returns the same constant whichever branch ran.

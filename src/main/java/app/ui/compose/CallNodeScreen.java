@@ -180,7 +180,7 @@ public final class CallNodeScreen extends kc.g_2 {
                 composer.s0(flow);
             }
             j3.r_2.m((kotlinx.coroutines.flow.Flow) flow, ThemeSettings.DEFAULT, null, composer, 0, 2);
-            io.sentry.config.a_2.d(t3.e_2.e(1599221984, true, new ScreenBody(this, modifier), composer), composer, 48);
+            io.sentry.config.a_2.d(t3.e_2.e(1599221984, true, new ScreenBody(this, z3.n_2.of(modifier)), composer), composer, 48);
         } else {
             composer.a0();
         }
@@ -188,7 +188,7 @@ public final class CallNodeScreen extends kc.g_2 {
         if (scope != null) {
             // Stores a body with the same modifier and changed flags so this scope can be run
             // again.
-            scope.d = new ScreenBody(this, modifier, changed);
+            scope.d = new ScreenBody(this, z3.n_2.of(modifier), changed);
         }
     }
 }

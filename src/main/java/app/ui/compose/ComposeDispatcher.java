@@ -500,9 +500,9 @@ public final class ComposeDispatcher implements Function2 {
                 // to 1, and the updated parameters go to response.
                 PointerScope request = (PointerScope) first;
                 Function1 response = (Function1) second;
-                ValueState blur = (MutableState) third;
-                ValueState depthMap = (MutableState) fourth;
-                ValueState depthOptions = (MutableState) fifth;
+                MutableState blur = (MutableState) third;
+                MutableState depthMap = (MutableState) fourth;
+                MutableState depthOptions = (MutableState) fifth;
                 PointerChange state = (PointerChange) firstArg;
                 PackedOffset dragAmount = (PackedOffset) secondArg;
                 NullChecks.checkParameter("change", state);

@@ -240,7 +240,7 @@ public abstract class MediaViewerUi {
             state.a = 0.1F;
             state.e.setValue(rubberBandingSpec);
             composer.r(false);
-            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Uses | rather than ||, so composer.i(context) is always called. (mask & 14) == 4
             // holds only when onDismiss's pair reads exactly 4.
             boolean changed2 = (mask & 14) == 4 | composer.i(context);

@@ -65,7 +65,7 @@ public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Functi
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = j3.r_2.L(this.changed | 1);
                 int defaults3 = this.extra;
-                MigrationScreensKt.IconTitleSection((ThemeColors) this.first, (String) this.second, this.modifier,
+                MigrationScreensKt.IconTitleSection((ThemeColors) this.first, (String) this.second, z3.n_2.of(this.modifier),
                         this.flag, (kotlin.jvm.functions.Function0) this.third, (String) this.fourth,
                         (kotlin.jvm.functions.Function3) this.fifth,
                         (kotlin.jvm.functions.Function2) this.sixth, composer, changedFlags3, defaults3);

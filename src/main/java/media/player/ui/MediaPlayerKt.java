@@ -291,7 +291,7 @@ public abstract class MediaPlayerKt {
             f3_2.c(g_2.g, composer, keyHash);
             f3_2.b(g_2.h, composer);
             f3_2.c(g_2.d, composer, materializedModifier);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean inspectionMode = (Boolean) composer.k(o1_2.a);
             z3.n_2 modifierCompanion = z3.n_2.k;
             d0_2 boxScope = d0_2.a;

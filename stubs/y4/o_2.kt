@@ -1,0 +1,33 @@
+@file:Suppress("ClassName")
+
+package y4
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.observeReads
+
+/**
+ * Stand-in: compose-ui's node helpers (CompositionLocalConsumerModifierNode and ObserverModifierNode
+ * extensions) under the name y4.o_2. Each member hands on to the real one named beside it.
+ */
+object o_2 {
+    /** currentValueOf(local), read as the files hold it (app.push.Composer.read); local may be a stand-in (app.push.w_2). */
+    @JvmStatic
+    fun h(node: Any, local: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val real = (if (local is app.push.w_2) local.real else local) as CompositionLocal<Any?>
+        return app.push.Composer.read((node as CompositionLocalConsumerModifierNode).currentValueOf(real))
+    }
+
+    /** observeReads(block). */
+    @JvmStatic
+    fun t(node: Any, block: Function0<*>) = observe<Nothing>(node) { block.invoke() }
+
+    private fun <T> observe(node: Any, block: () -> Unit) where T : Modifier.Node, T : ObserverModifierNode {
+        @Suppress("UNCHECKED_CAST")
+        (node as T).observeReads(block)
+    }
+}
