@@ -6,18 +6,18 @@ import java.time.format.DateTimeFormatter;
 
 import app.core.utils.CoreUtilsKt;
 import app.errors.FormatParseException;
-import app.lang.Lazy3;
+import kotlin.Lazy;
 
 public abstract class UtcOffsetFormats {
 
     /**
      * Formatters are built on first use and then shared.
      */
-    public static final Lazy3 isoOffset = CoreUtilsKt.lazySynchronized(new ValueSupplier(0));
+    public static final Lazy isoOffset = CoreUtilsKt.lazySynchronized(new ValueSupplier(0));
 
-    public static final Lazy3 isoOffsetZ = CoreUtilsKt.lazySynchronized(new ValueSupplier(1));
+    public static final Lazy isoOffsetZ = CoreUtilsKt.lazySynchronized(new ValueSupplier(1));
 
-    public static final Lazy3 offsetNoColon = CoreUtilsKt.lazySynchronized(new ValueSupplier(2));
+    public static final Lazy offsetNoColon = CoreUtilsKt.lazySynchronized(new ValueSupplier(2));
 
     /**
      * Parse failures and a missing offset both surface as DateTimeException and become

@@ -51,7 +51,7 @@ import app.formatstructure.FieldFormatPart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.lang.Lazy3;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.push.ComposeRuntime;
@@ -198,7 +198,7 @@ public final class ValueSupplier implements Function0 {
             case 21:
                 return ComposeRuntime.stateOf(Boolean.FALSE);
             case 22:
-                Lazy3 lazyList = CombinationLists.lazyList;
+                Lazy lazyList = CombinationLists.lazyList;
                 ArrayList combinations = new ArrayList();
                 FlowOwner flowOwner = new FlowOwner();
                 // The two single-stream entries come first, and list order is kept for whoever

@@ -1,12 +1,12 @@
 package app.datetime;
 
 import app.core.utils.CoreUtilsKt;
-import app.lang.Lazy3;
+import kotlin.Lazy;
 
 public abstract class YearMonthFormats {
 
 	/**
 	 * Built once on first use and shared by every toString call.
 	 */
-	public static final Lazy3 yearMonthFormat = CoreUtilsKt.lazySynchronized(new ValueSupplier(3));
+	public static final Lazy yearMonthFormat = CoreUtilsKt.lazySynchronized(new ValueSupplier(3));
 }

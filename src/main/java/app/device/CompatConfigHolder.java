@@ -6,7 +6,7 @@ import lang.Intrinsics;
 
 import app.core.utils.CoreUtilsKt;
 
-import runtime.Lazy3;
+import kotlin.Lazy;
 
 import app.camera5.ServiceContainer;
 
@@ -16,7 +16,7 @@ import app.camera.quirks.SwitchDispatchFunction;
 
 public final class CompatConfigHolder {
     public final DeviceHandle config;
-    public final Lazy3 compatLazy;
+    public final Lazy compatLazy;
     public final DismissedValue streamMapCompat;
 
     public CompatConfigHolder(DeviceHandle config, DismissedValue streamMapCompat) {

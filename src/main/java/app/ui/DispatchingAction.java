@@ -72,7 +72,7 @@ import scheduling.IoContext;
 import sequences.SequenceUtils;
 import slots.ContextHolder;
 import slots.ContextStack;
-import stdlib.Lazy3;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.storage2.CursorAdvancer;
 import storage.DatabaseHelper;
@@ -321,7 +321,7 @@ public final class DispatchingAction implements Function0 {
                 // The elapsed time is divided by 1E06 to give milliseconds. For example, 2,345,678
                 // ns is logged as "2.346 ms".
                 long startNanos = SystemClock.elapsedRealtimeNanos();
-                CameraPipe cameraPipe = (CameraPipe) ((Lazy3) dependencies.cameraPipe).getValue();
+                CameraPipe cameraPipe = (CameraPipe) ((Lazy) dependencies.cameraPipe).getValue();
                 CameraCoordinator coordinator = (CameraCoordinator) dependencies.coordinator;
                 CameraGraphRegistry cameraRegistry = (CameraGraphRegistry) dependencies.registry;
                 Intrinsics.checkNotNullParameter("cameraPipe", cameraPipe);

@@ -19,7 +19,7 @@ import graph.CameraGraphRegistry;
 
 import resource.ResourceHandle;
 
-import lazy.Lazy3;
+import kotlin.Lazy;
 
 import camera.core.a2_2;
 import camera.core.r1_2;
@@ -87,8 +87,8 @@ public final class CameraTaskRunnable implements Runnable {
                     }
                     // The registry is used only if it already exists, so stopping never creates
                     // it.
-                    if (((Lazy3) pipeSession.lazyRegistry).isInitialized()) {
-                        CameraGraphRegistry cameraGraphRegistry = (CameraGraphRegistry) ((Lazy3) pipeSession.lazyRegistry).getValue();
+                    if (((Lazy) pipeSession.lazyRegistry).isInitialized()) {
+                        CameraGraphRegistry cameraGraphRegistry = (CameraGraphRegistry) ((Lazy) pipeSession.lazyRegistry).getValue();
                         Object obj2 = cameraGraphRegistry.lock;
                         synchronized (obj2) {
                             // Closing twice throws. released records the close under the registry

@@ -16,7 +16,7 @@ import app.core.utils.CoreUtilsKt;
 
 import app.inject.Provider;
 
-import app.lang.Lazy3;
+import kotlin.Lazy;
 
 /**
  * Holds the capture pipeline provider and defers creating the camera controller until it is first
@@ -25,7 +25,7 @@ import app.lang.Lazy3;
 public final class CameraControlSetup implements CameraListener {
 
     public final Provider capturePipelineProvider;
-    public final Lazy3 cameraSupplier;
+    public final Lazy cameraSupplier;
 
     /**
      * Evaluated once at class load; true when the torch-closed-after-capture quirk is registered.

@@ -98,7 +98,7 @@ import datastore.StoreConnection;
 import datastore.StoreImpl;
 
 import kotlin.Unit;
-import lang.Lazy3;
+import kotlin.Lazy;
 
 import foundation.CornerMath;
 import foundation.EmptyDraw;
@@ -332,7 +332,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 10: {
                 StoreImpl store = (StoreImpl) subject;
-                Lazy3 connection = store.connection;
+                Lazy connection = store.connection;
                 Throwable cause = (Throwable) arg;
                 // A null cause leaves the cache unchanged; a non-null one is recorded as a
                 // FinalState carrying it.
