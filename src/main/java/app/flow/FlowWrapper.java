@@ -6,7 +6,7 @@ import app.condition.StreamStage;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.flow5.FailureState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.flow5.FeatureFlag;
 
@@ -27,7 +27,7 @@ public final class FlowWrapper implements FeatureFlag {
 
    // Wraps the downstream collector in the stage selected by index and collects the source with it.
    @Override
-   public final Object collect(FailureState collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       // index is not the stage number. Case 0 passes 0, cases 1-9 pass index + 1, then 10-12 pass
       // 13-15, 13 passes 17, and 14-19 pass 20-25. IndexedCollector numbers 1, 11, 12, 16, 18 and
       // 19 are never built here.

@@ -2,7 +2,7 @@ package app.lifecycle2;
 
 import kotlinx.coroutines.CoroutineStart;
 import ke0.f0_2;
-import coroutines.u1_2;
+import kotlinx.coroutines.Job;
 
 import app.room2.t_2;
 
@@ -24,7 +24,7 @@ public final class NodeStateHolder {
         if (delegatingLayoutNode == null || !delegatingLayoutNode.p0) {
             return;
         }
-        u1_2 runningJob = delegatingLayoutNode.layoutJob;
+        Job runningJob = delegatingLayoutNode.layoutJob;
         // An active job is left alone, so repeated calls start at most one job.
         if (runningJob == null || !runningJob.isActive()) {
             // Without a toolbar provider no job is started.

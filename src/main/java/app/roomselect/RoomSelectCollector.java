@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.FlowSuspendFunction;
 
 import app.flow5.ChildJob;
-import app.flow5.FailureState;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow5.FeatureFlag;
 
 import app.room.composer.MappingFlowCollector;
@@ -28,7 +28,7 @@ public final class RoomSelectCollector implements FeatureFlag {
     }
 
     @Override
-    public final Object collect(FailureState failureState, Continuation continuation) {
+    public final Object collect(FlowCollector failureState, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 FlowSuspendFunction suspendFn = new FlowSuspendFunction(failureState, 19);

@@ -124,7 +124,7 @@ public final class SwitchLambda extends internal.FunctionAdapter implements func
                             messages.MessagesViewModel room2 = (messages.MessagesViewModel) roomState.target;
                             CoroutineLauncher.launch(t0.h(room2), null, null, new ScreenAction(room2, null, 10), 3);
                             ProvisionResult provision = room2.provisionResult;
-                            collections.EmptyCollection noRooms = collections.EmptyCollection.INSTANCE;
+                            kotlin.collections.EmptyList noRooms = kotlin.collections.EmptyList.INSTANCE;
                             provision.getClass();
                             // An empty collection is stored under roomId in the provision cache
                             // before the screen navigates back.
@@ -134,7 +134,7 @@ public final class SwitchLambda extends internal.FunctionAdapter implements func
                         default:
                             search.SearchHandler handler = ((threads.ThreadsViewModel) roomState.target).searchHandler;
                             requests.RoomRequest request = new requests.RoomRequest(roomId);
-                            collections.EmptyCollection action = collections.EmptyCollection.INSTANCE;
+                            kotlin.collections.EmptyList action = kotlin.collections.EmptyList.INSTANCE;
                             handler.getClass();
                             handler.onRequest.invoke(request, action);
                             continue;

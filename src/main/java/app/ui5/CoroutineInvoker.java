@@ -10,7 +10,7 @@ import auth.StoreStart;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
 
@@ -166,7 +166,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                             // The launch above only schedules its work. This update and the module
                             // registration below run immediately, without waiting for it.
                             RoomRepository roomRepository = mainNavigationNode.roomRepository;
-                            EmptyCollection empty = EmptyCollection.INSTANCE;
+                            EmptyList empty = EmptyList.INSTANCE;
                             roomRepository.getClass();
                             NavigationHandler.update(roomRepository.source.entries, roomId, empty);
                             AuthScreensKt.registerDefaultModule(mainNavigationNode.store);
@@ -177,7 +177,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                             // ChatViewModel or the cast throws.
                             chatnav.ChatRouter router = ((chat.ChatViewModel) roomSyncState.target).router;
                             destinations.RoomDestination destination = new destinations.RoomDestination(roomId);
-                            EmptyCollection empty = EmptyCollection.INSTANCE;
+                            EmptyList empty = EmptyList.INSTANCE;
                             router.getClass();
                             router.onOpen.invoke(
                                     destination,

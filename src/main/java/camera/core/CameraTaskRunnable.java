@@ -11,7 +11,7 @@ import app.gallery.PipeSession;
 
 import app.lambda.CaptureSessionSource;
 
-import coroutines.u1_2;
+import kotlinx.coroutines.Job;
 
 import completer.ResultCallback;
 
@@ -79,9 +79,9 @@ public final class CameraTaskRunnable implements Runnable {
                     // Only the caller that flips collecting from true to false touches and clears
                     // collectionJob.
                     if (cameraMonitor.collecting.compareAndSet(true, false)) {
-                        u1_2 collectionJob = cameraMonitor.collectionJob;
+                        Job collectionJob = cameraMonitor.collectionJob;
                         if (collectionJob != null) {
-                            collectionJob.i(null);
+                            collectionJob.cancel(null);
                         }
                         cameraMonitor.collectionJob = null;
                     }
