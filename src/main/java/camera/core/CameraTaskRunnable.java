@@ -11,7 +11,7 @@ import app.gallery.PipeSession;
 
 import app.lambda.CaptureSessionSource;
 
-import coroutines.u1_2;
+import kotlinx.coroutines.Job;
 
 import completer.ResultCallback;
 
@@ -19,7 +19,7 @@ import graph.CameraGraphRegistry;
 
 import resource.ResourceHandle;
 
-import lazy.Lazy3;
+import kotlin.Lazy;
 
 import camera.core.a2_2;
 import camera.core.r1_2;
@@ -79,16 +79,16 @@ public final class CameraTaskRunnable implements Runnable {
                     // Only the caller that flips collecting from true to false touches and clears
                     // collectionJob.
                     if (cameraMonitor.collecting.compareAndSet(true, false)) {
-                        u1_2 collectionJob = cameraMonitor.collectionJob;
+                        Job collectionJob = cameraMonitor.collectionJob;
                         if (collectionJob != null) {
-                            collectionJob.i(null);
+                            collectionJob.cancel(null);
                         }
                         cameraMonitor.collectionJob = null;
                     }
                     // The registry is used only if it already exists, so stopping never creates
                     // it.
-                    if (((Lazy3) pipeSession.lazyRegistry).isInitialized()) {
-                        CameraGraphRegistry cameraGraphRegistry = (CameraGraphRegistry) ((Lazy3) pipeSession.lazyRegistry).getValue();
+                    if (((Lazy) pipeSession.lazyRegistry).isInitialized()) {
+                        CameraGraphRegistry cameraGraphRegistry = (CameraGraphRegistry) ((Lazy) pipeSession.lazyRegistry).getValue();
                         Object obj2 = cameraGraphRegistry.lock;
                         synchronized (obj2) {
                             // Closing twice throws. released records the close under the registry
