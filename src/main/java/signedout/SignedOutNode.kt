@@ -10,11 +10,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.session.SignedOutInputs
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
+import io.c0mmun1cate.android.v01ce.R
 
 /**
  * The screen shown in place of a session whose token is no longer valid: it tells the user that
@@ -38,13 +40,9 @@ class SignedOutNode(
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text("You're signed out", style = MaterialTheme.typography.headlineSmall)
-            val account = state.signedOutSession?.userId
-            Text(
-                if (account != null) "$account was signed out of ${state.appName}. Sign in again to go on."
-                else "Your session of ${state.appName} was signed out. Sign in again to go on."
-            )
-            Button(onClick = state.onSignInAgain) { Text("Sign in again") }
+            Text(stringResource(R.string.screen_signed_out_title), style = MaterialTheme.typography.headlineSmall)
+            Text(stringResource(R.string.screen_signed_out_subtitle, state.signedOutSession?.userId ?: inputs.sessionId, state.appName))
+            Button(onClick = state.onSignInAgain) { Text(stringResource(R.string.action_sign_in_again)) }
         }
     }
 }
