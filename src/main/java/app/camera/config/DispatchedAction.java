@@ -44,8 +44,8 @@ import app.events.ResetEvent;
 import app.filter.LazyFilter;
 
 import app.flow5.FeatureFlag;
-import app.flow5.FlowUtils;
-import app.flow5.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlin.jvm.functions.Function0;
 
@@ -135,7 +135,7 @@ import android.app.Activity;
 import animation.fade.FadeAnimation;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ChildJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 
 import io.element.android.emojibasebindings.Emoji;
@@ -283,7 +283,7 @@ public final class DispatchedAction implements Function0 {
                         logger3.setTag("01-Auth-OAuth");
                         logger3.log("Skipping custom-tab fallback because OAuth action already arrived");
                     } else {
-                        ChildJob childJob = ((AuthRoutingNode) obj6).navigationJob;
+                        Job childJob = ((AuthRoutingNode) obj6).navigationJob;
                         if (childJob != null) {
                             childJob.cancel(null);
                         }
@@ -389,7 +389,7 @@ public final class DispatchedAction implements Function0 {
                 // An unset scope raises an uninitialized-property error. Otherwise the flow starts
                 // eagerly, with false as its initial value.
                 if (appCoroutineScope != null) {
-                    return FlowUtils.stateIn(featureFlag, appCoroutineScope, SharingStarted.EAGERLY, Boolean.FALSE);
+                    return FlowKt.stateIn(featureFlag, appCoroutineScope, SharingStarted.Companion.getEagerly(), Boolean.FALSE);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("scope");
                 throw null;
