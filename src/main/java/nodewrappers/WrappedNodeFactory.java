@@ -13,8 +13,8 @@ import java.util.List;
 
 /**
  * One creator class for the nodes whose dependencies come wrapped: id 19 the QR-code login flow
- * (auth.CoroutineNode, which makes the QR-login graph from the app graph), 22 the signed-out node,
- * 23 the device info node.
+ * (auth.CoroutineNode, with a new QR-login graph from the app graph, a QrCodeLoginGraph.Factory),
+ * 22 the signed-out node, 23 the device info node.
  */
 public final class WrappedNodeFactory implements loadstate.NodeFactory {
     public final int id;
@@ -31,7 +31,7 @@ public final class WrappedNodeFactory implements loadstate.NodeFactory {
         switch (id) {
             case 19: {
                 auth.CoroutineNodeFactory factory = (auth.CoroutineNodeFactory) this.dependencies;
-                qrlogin.QrCodeLoginGraph qrCodeLoginGraph = ((io.element.android.x.di.AppGraph$Impl) factory.graph.invoke()).create();
+                qrlogin.QrCodeLoginGraph qrCodeLoginGraph = ((qrlogin.QrCodeLoginGraph.Factory) factory.graph.invoke()).create();
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) factory.coroutineDispatchers.invoke();
                 Intrinsics.checkNotNullParameter("qrCodeLoginGraph", qrCodeLoginGraph);
                 Intrinsics.checkNotNullParameter("coroutineDispatchers", coroutineDispatchers);

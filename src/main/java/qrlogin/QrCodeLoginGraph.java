@@ -7,4 +7,10 @@ import loadstate.NodeFactoryProvider;
  * the login's screens.
  */
 public interface QrCodeLoginGraph extends NodeFactoryProvider {
+    /**
+     * Makes the graph of a new QR-code login; the app graph is one.
+     */
+    interface Factory {
+        QrCodeLoginGraph create();
+    }
 }

@@ -102,7 +102,7 @@ import app.chat.sync.AuthenticationService;
  */
 @Metadata
 public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBroadcastReceiver.Bindings, TestNotificationReceiver.Bindings,
-        VectorFirebaseMessagingService.Bindings {
+        VectorFirebaseMessagingService.Bindings, qrlogin.QrCodeLoginGraph.Factory {
     public final ElementXApplication contextInstance;
     private final InstanceFactory contextInstanceProvider;
     final AppGraph$Impl thisGraphInstance;
@@ -1405,6 +1405,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     /**
      * Returns a new QR code login graph on every call, each one holding this graph.
      */
+    @Override
     public final qrlogin.QrCodeLoginGraph create() {
         return new AppGraph$Impl$QrCodeLoginGraphImpl(this);
     }
