@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// continuation of StreamStage.invoke
+// continuation of StreamStage.emit
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so invoke continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.action.invoke(null, this);
+        return this.action.emit(null, this);
     }
 }

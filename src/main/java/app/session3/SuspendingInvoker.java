@@ -18,6 +18,6 @@ public final class SuspendingInvoker extends kotlin.coroutines.jvm.internal.Cont
         // Sets the sign bit of label before re-entering stage.invoke with this continuation and
         // the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.invoke(null, this);
+        return this.stage.emit(null, this);
     }
 }

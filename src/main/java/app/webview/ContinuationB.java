@@ -2,7 +2,7 @@ package app.webview;
 
 import app.condition.StreamStage;
 
-// Continuation adapter for StreamStage.a()
+// Continuation adapter for StreamStage.emit()
 public final class ContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final StreamStage outer;
@@ -17,6 +17,6 @@ public final class ContinuationB extends kotlin.coroutines.jvm.internal.Continua
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.a(null, this);
+        return this.outer.emit(null, this);
     }
 }
