@@ -5,6 +5,7 @@ package d4
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -13,7 +14,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import z3.n_2
 
-// Stand-in: the draw modifiers under the name d4.j_2: b clip(shape), c clipToBounds, i shadow
+// Stand-in: the draw modifiers under the name d4.j_2: b clip(shape), c clipToBounds, f drawWithContent
+// (the Java lambda gets the real ContentDrawScope as y4.i0_2), i shadow
 // (elevation dp, shape, ambient and spot colors as packed longs; a trailing int marks the
 // arguments left at their default: 2 shape, 4 clip, 8 ambient color, 16 spot color).
 
@@ -25,6 +27,13 @@ fun b(modifier: Modifier?, shape: Any?): n_2 = modifier.real().clip(shape as? Sh
 
 /** clipToBounds(). */
 fun c(modifier: Modifier?): n_2 = modifier.real().clipToBounds().out()
+
+/** drawWithContent(onDraw). */
+fun f(modifier: Modifier?, onDraw: Function1<*, *>): n_2 {
+    @Suppress("UNCHECKED_CAST")
+    val block = onDraw as Function1<Any?, Any?>
+    return modifier.real().drawWithContent { block.invoke(y4.i0_2(this)) }.out()
+}
 
 /** shadow(elevation, shape, clip, ambientColor, spotColor). */
 fun i(modifier: Modifier?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): n_2 {

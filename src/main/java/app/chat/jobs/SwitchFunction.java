@@ -96,7 +96,7 @@ public final class SwitchFunction implements Function1 {
             case 3: {
                 // Reads the current Context from the composition, then walks down the
                 // ContextWrapper chain to the first Activity.
-                CompositionLocalProvider compositionLocalProvider = AndroidCompositionLocals_androidKt.b;
+                Object compositionLocalProvider = AndroidCompositionLocals_androidKt.getLocalContext();
                 Context context = (Context) ComposeRuntime.consume((CompositionContext) obj, compositionLocalProvider);
                 // Unwrap context wrappers until an Activity is found
                 while (true) {
