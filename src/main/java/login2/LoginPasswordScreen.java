@@ -39,7 +39,7 @@ public abstract class LoginPasswordScreen {
      * specific text; every other throwable, including other f00.g_2 instances, shows the
      * unknown-error text.
      */
-    public static final void showErrorDialog(Throwable throwable, kotlin.jvm.functions.Function0 onDismiss, j0_2 composer, int changed) {
+    public static final void showErrorDialog(Throwable throwable, kotlin.jvm.functions.Function0 onDismiss, app.push.Composer composer, int changed) {
         composer.j0(1654178296);
         // Each argument gets its own bit pair. Throwable adds 4 or 2 and onDismiss adds 32 or 16,
         // depending on what composer.i returned for it.
@@ -254,7 +254,7 @@ public abstract class LoginPasswordScreen {
      * as given.
      */
     public static final void loginPasswordScaffold(LoginPasswordState state, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCreateAccount,
-            kotlin.jvm.functions.Function0 onRecoverUsername, z3.q_2 modifier, j0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onRecoverUsername, z3.q_2 modifier, app.push.Composer composer, int changed) {
         w0_2 empty = j3.k_2.a;
         hb0.k_2.g("onBackClick", onBackClick);
         composer.j0(1581053828);

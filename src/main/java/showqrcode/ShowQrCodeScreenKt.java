@@ -30,7 +30,7 @@ public abstract class ShowQrCodeScreenKt {
     /**
      * Shows a loading indicator while str is null and the QR code for str otherwise.
      */
-    public static final void ShowQrCodeContent(String str, q_2 modifier2, j0_2 composer, int i) {
+    public static final void ShowQrCodeContent(String str, q_2 modifier2, app.push.Composer composer, int i) {
         composer.j0(-1833085130);
         // The caller's bits 1-2 give str's change state; if unset, composer.g picks 4 (changed) or
         // 2 (same). 48 is always set for the modifier slot.

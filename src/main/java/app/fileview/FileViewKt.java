@@ -49,7 +49,7 @@ public abstract class FileViewKt {
      * colorationMode. The row is clickable. Each argument takes two bits in i13: 2 or 4 for i11,
      * 16 or 32 for str, and 128 or 256 for the mode.
      */
-    public static final void renderCopyableLine(int i11, String str, ColorationMode colorationMode, j0_2 composer, int i12) {
+    public static final void renderCopyableLine(int i11, String str, ColorationMode colorationMode, app.push.Composer composer, int i12) {
         composer.j0(1821801161);
         int i13 = i12 | (composer.e(i11) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.e(colorationMode.ordinal()) ? 256 : 128);
         // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when all three arguments
