@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberOverscrollEffect
@@ -22,7 +22,8 @@ import z3.n_2
  * Stand-in: kotlinx.coroutines' channel functions and foundation's lazy lists under the shrunk name
  * v6.d_2 that these sources call. Each member hands on to the real function named beside it. The
  * lazy lists take the stand-ins the files hold (modifier z3.n_2, state c2.e0_2, padding
- * app.effects.r2_2, arrangement a2.p_2, alignment z3.b_2), a null one leaving the library's default,
+ * app.effects.r2_2, arrangement a2.p_2, alignment z3.b_2) or the real ones, a null one leaving the
+ * library's default,
  * and hand their Java content c2.l.of(scope).
  */
 object d_2 {
@@ -46,7 +47,7 @@ object d_2 {
         val reverse = defaults and 8 == 0 && reverseLayout
         val body: @Composable () -> Unit = {
             LazyColumn(
-                n_2.real(modifier), (state as c2.e0_2?)?.real ?: rememberLazyListState(), padding(contentPadding), reverse,
+                n_2.real(modifier), listState(state) ?: rememberLazyListState(), padding(contentPadding), reverse,
                 (verticalArrangement as a2.p_2?)?.real as Arrangement.Vertical? ?: if (reverse) Arrangement.Bottom else Arrangement.Top,
                 (horizontalAlignment as z3.b_2?)?.real as Alignment.Horizontal? ?: Alignment.Start,
                 flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), defaults and 128 != 0 || userScrollEnabled,
@@ -69,7 +70,7 @@ object d_2 {
     ) {
         val body: @Composable () -> Unit = {
             LazyRow(
-                n_2.real(modifier), (state as c2.e0_2?)?.real ?: rememberLazyListState(), padding(contentPadding), false,
+                n_2.real(modifier), listState(state) ?: rememberLazyListState(), padding(contentPadding), false,
                 (horizontalArrangement as a2.p_2?)?.real as Arrangement.Horizontal? ?: Arrangement.Start,
                 (verticalAlignment as z3.b_2?)?.real as Alignment.Vertical? ?: Alignment.Top,
                 flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), defaults and 128 != 0 || userScrollEnabled,
@@ -79,5 +80,8 @@ object d_2 {
         composer.compose(body)
     }
 
-    private fun padding(value: Any?): PaddingValues = (value as app.effects.r2_2?)?.real ?: PaddingValues(0.dp)
+    private fun padding(value: Any?): PaddingValues =
+        (value as? app.effects.r2_2)?.real ?: value as PaddingValues? ?: PaddingValues(0.dp)
+
+    private fun listState(value: Any?): LazyListState? = (value as? c2.e0_2)?.real ?: value as LazyListState?
 }
