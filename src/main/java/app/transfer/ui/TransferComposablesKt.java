@@ -709,7 +709,7 @@ public abstract class TransferComposablesKt {
                 delayedState = ComposeRuntime.mutableStateOf(false);
                 $composer.updateRememberedValue(delayedState);
             }
-            MutableState delayed = (MutableState) delayedState;
+            j3.f1_2 delayed = (j3.f1_2) delayedState;
             Object effect = $composer.rememberedValue();
             if (effect == emptyMarker) {
                 effect = new ToggleTask(delayed, null, 3);
