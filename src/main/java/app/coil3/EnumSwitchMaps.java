@@ -1,8 +1,8 @@
 package app.coil3;
 
-import request.CacheMode;
+import coil3.request.CachePolicy;
 
-import size.SizePrecision;
+import coil3.size.Precision;
 
 /**
  * Maps enum ordinals to fixed case numbers, so switches keep working if constants are reordered.
@@ -13,15 +13,15 @@ public abstract class EnumSwitchMaps {
 
     static {
         // Constants not listed keep 0 and fall to the default branch.
-        int[] iArr = new int[CacheMode.values().length];
+        int[] iArr = new int[CachePolicy.values().length];
         $SwitchMap$request$CacheMode = iArr;
-        iArr[CacheMode.ENABLED.ordinal()] = 1;
-        iArr[CacheMode.READ_ONLY.ordinal()] = 2;
-        iArr[CacheMode.WRITE_ONLY.ordinal()] = 3;
-        iArr[CacheMode.DISABLED.ordinal()] = 4;
-        int[] iArr2 = new int[SizePrecision.values().length];
+        iArr[CachePolicy.ENABLED.ordinal()] = 1;
+        iArr[CachePolicy.READ_ONLY.ordinal()] = 2;
+        iArr[CachePolicy.WRITE_ONLY.ordinal()] = 3;
+        iArr[CachePolicy.DISABLED.ordinal()] = 4;
+        int[] iArr2 = new int[Precision.values().length];
         $SwitchMap$size$SizePrecision = iArr2;
         // Only EXACT is mapped; every other precision gives 0.
-        iArr2[SizePrecision.EXACT.ordinal()] = 1;
+        iArr2[Precision.EXACT.ordinal()] = 1;
     }
 }

@@ -17,6 +17,6 @@ public final class ContinuationA extends kotlin.coroutines.jvm.internal.Continua
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.a(null, this);
+        return this.outer.emit(null, this);
     }
 }
