@@ -22,6 +22,6 @@ public final class PowerLevelsContinuation extends ContinuationImpl {
         // Marks a resumption by setting the sign bit. The lower bits, which hold the saved state,
         // are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.source.collect(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// continuation of StreamStage.invoke
+// continuation of StreamStage.emit
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -20,9 +20,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so invoke continues from label
+        // Setting the sign bit marks this as a resumed call, so emit continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.action.invoke(null, this);
+        return this.action.emit(null, this);
     }
 }

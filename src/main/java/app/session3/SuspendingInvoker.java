@@ -15,9 +15,9 @@ public final class SuspendingInvoker extends kotlin.coroutines.jvm.internal.Cont
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering stage.invoke with this continuation and
+        // Sets the sign bit of label before re-entering stage.emit with this continuation and
         // the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.invoke(null, this);
+        return this.stage.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RoomSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume. The invoker is then re-entered with
         // this object and a null first argument.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.invoker.invoke(null, this);
+        return this.invoker.emit(null, this);
     }
 }
