@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so invoke continues from label
+        // Setting the sign bit marks this as a resumed call, so emit continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         return this.action.emit(null, this);
