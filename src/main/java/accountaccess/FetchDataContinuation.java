@@ -13,11 +13,11 @@ public final class FetchDataContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // As in the other continuations, the sign bit on label is set before fetchData is
+        // As in the other continuations, the sign bit on label is set before bootstrap is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.api.fetchData(null, null, this);
+        return this.api.bootstrap(null, null, this);
     }
 }

@@ -13,10 +13,10 @@ public final class PollStatusContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Set the sign bit on label before pollStatus is re-entered with this object.
+        // Set the sign bit on label before fetchContactStatus is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.api.pollStatus(null, null, null, this);
+        return this.api.fetchContactStatus(null, null, null, this);
     }
 }

@@ -13,11 +13,11 @@ public final class ResendCodeContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks this object as resumed. It must be set before resendCode is
+        // The sign bit on label marks this object as resumed. It must be set before recoverUsername is
         // called.
         this.label |= Integer.MIN_VALUE;
-        return this.api.resendCode(null, null, null, null, null, this);
+        return this.api.recoverUsername(null, null, null, null, null, this);
     }
 }

@@ -13,11 +13,11 @@ public final class StartRequestContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks this object as being resumed. It must be set before
-        // startRequest runs.
+        // authorizeUsernameRecovery runs.
         this.label |= Integer.MIN_VALUE;
-        return this.api.startRequest(null, null, null, null, this);
+        return this.api.authorizeUsernameRecovery(null, null, null, null, this);
     }
 }

@@ -13,8 +13,8 @@ public final class SubmitFormContinuation extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Set the sign bit on label before submitForm is re-entered with this continuation.
+        // Set the sign bit on label before provisionAccount is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.api.submitForm(null, null, null, null, null, null, null, this);
+        return this.api.provisionAccount(null, null, null, null, null, null, null, this);
     }
 }

@@ -13,10 +13,11 @@ public final class VerifyCodeContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks this object as resumed before verifyCode is re-entered.
+        // The sign bit on label marks this object as resumed before verifyTwoFactorCode is
+        // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.api.verifyCode(null, null, null, this);
+        return this.api.verifyTwoFactorCode(null, null, null, this);
     }
 }
