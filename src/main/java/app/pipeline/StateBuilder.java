@@ -146,7 +146,7 @@ import app.ui.compose.MediaSuspendTask;
 import app.userprofile.ProfileDialog;
 import app.userprofile.ProfileKind;
 import app.userprofile.UserProfileState;
-import app.vector.IconImage;
+import app.icons.IconImage;
 import app.verify.VerificationLoader;
 import app.wait.WaitState;
 import app.waitsource.WaitSource;
