@@ -35,7 +35,7 @@ import toggles.Dispatchers;
 import ui.theme.CompositionLocals;
 
 /**
- * The content of DialogsKt.ErrorDetailsDialog under its details: the [title] text, then a row with
+ * The content of DialogsKt.ErrorDetailsDialog: the dialog's text (held as title), then a row with
  * a checkbox bound to checkedState and the "do not show this again" label. (It was id 13 of
  * app.ui.lambda2.DispatchLambda; its text is TextComponents.text, and the row sets its key hash as
  * the column does.)
