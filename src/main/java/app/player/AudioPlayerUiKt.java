@@ -82,7 +82,7 @@ import compose.ModifierChain;
 import session.CameraSessionHolder;
 
 import mediainfo.Options;
-import mediarequest.MediaRequest;
+import app.video.MediaRequest;
 import room.RoomComposables;
 import theme.AppTheme;
 import typography.QuickUi;
