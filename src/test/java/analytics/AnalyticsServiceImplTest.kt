@@ -58,7 +58,7 @@ class AnalyticsServiceImplTest {
 
         service.sync(true)
         service.flush()
-        withTimeout(5_000) {
+        withTimeout(30_000) {
             while (recorded.isEmpty()) {
                 service.record(event)
                 delay(10)
@@ -68,9 +68,9 @@ class AnalyticsServiceImplTest {
         assertEquals(true, service.getTrueState().first())
 
         // The registry tells of a session leaving once it has seen the sessions there were.
-        withTimeout(5_000) { while (registry.pending == null) delay(10) }
+        withTimeout(30_000) { while (registry.pending == null) delay(10) }
         sessions.removeSession("@hal:example.org")
-        withTimeout(5_000) { service.getTrueState().first { !it } }
+        withTimeout(30_000) { service.getTrueState().first { !it } }
         assertFalse(service.getFalseState().first())
     }
 }

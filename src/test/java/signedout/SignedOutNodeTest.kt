@@ -21,6 +21,7 @@ import dispatchers.CoroutineDispatchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import login.EmptyResult
 import login.LoginType
 import login.SessionData
@@ -55,7 +56,7 @@ class SignedOutNodeTest {
         rule.onNodeWithText("@alice:example.org was signed out of Chat. Sign in again to go on.").assertExists()
 
         rule.onNodeWithText("Sign in again").performClick()
-        rule.waitForIdle()
-        assertEquals(EmptyResult, runBlocking { store.loggedInStateFlow().first() })
+        // The session is forgotten on the IO dispatcher, which the compose rule does not wait for.
+        assertEquals(EmptyResult, runBlocking { withTimeout(30_000) { store.loggedInStateFlow().first { it == EmptyResult } } })
     }
 }
