@@ -4,7 +4,7 @@ import app.core.ContainerNode;
 
 import intrinsics.Intrinsics;
 
-import lists.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** One page of icons: its 1-based position, the number of pages and the icons on it. */
 public final class IconChunk {
@@ -13,9 +13,9 @@ public final class IconChunk {
      */
     public final int index;
     public final int total;
-    public final DeviceKey icons;
+    public final ImmutableList icons;
 
-    public IconChunk(int index, int total, DeviceKey icons) {
+    public IconChunk(int index, int total, ImmutableList icons) {
         // Only icons is checked. Index and total are stored as given; the builders in this package
         // pass 1 to total.
         Intrinsics.checkParameterNotNull("icons", icons);

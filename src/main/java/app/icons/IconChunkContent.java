@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import io.sentry.s3_2;
 
-import lists.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import mappers.NameMapper;
 
@@ -91,7 +91,7 @@ public final class IconChunkContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconChunk iconChunk = this.chunk;
                     String title = s3_2.f(iconChunk.index, iconChunk.total, "R.drawable.ic_*  ", "/");
-                    DeviceKey icons = iconChunk.icons;
+                    ImmutableList icons = iconChunk.icons;
                     // The mapper is built only when the slot still holds EMPTY, on first
                     // composition, and is reused after that. IconGrid therefore gets the same
                     // instance on every recomposition.
@@ -120,7 +120,7 @@ public final class IconChunkContent implements Function2 {
                     IconChunk iconChunk = this.chunk;
                     // Differs from kind 4 only in the label text and the mapper argument.
                     String title = s3_2.f(iconChunk.index, iconChunk.total, "R.drawable.ic_compound_* ", "/");
-                    DeviceKey icons = iconChunk.icons;
+                    ImmutableList icons = iconChunk.icons;
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new NameMapper(11);

@@ -32,7 +32,7 @@ import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import nodes.ComposeNodeStatics;
 import nodes.NodeConstructor;
@@ -56,10 +56,10 @@ public final class IconGridContent implements Function2 {
      */
     public final int kind;
     public final String title;
-    public final DeviceKey iconChunks;
+    public final ImmutableList iconChunks;
     public final Function1 nameMapper;
 
-    public IconGridContent(String title, DeviceKey iconChunks, Function1 nameMapper) {
+    public IconGridContent(String title, ImmutableList iconChunks, Function1 nameMapper) {
         this.kind = 0;
         this.title = title;
         this.iconChunks = iconChunks;
@@ -214,7 +214,7 @@ public final class IconGridContent implements Function2 {
     /**
      * Sets kind 1; the trailing int is not stored.
      */
-    public IconGridContent(String title, DeviceKey iconChunks, Function1 nameMapper, int ignored) {
+    public IconGridContent(String title, ImmutableList iconChunks, Function1 nameMapper, int ignored) {
         this.kind = 1;
         this.title = title;
         this.iconChunks = iconChunks;
