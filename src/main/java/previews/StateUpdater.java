@@ -1,16 +1,15 @@
 package previews;
 
 import auth.devicecode.AuthError;
-import focus.FocusState;
-import focus.FocusStateImpl;
-import geometry.IntOffset;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import loadstate.FailureState;
 import messaging.StateDisposable;
 import polls.PollLayout;
 import result.LoadResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -49,12 +48,12 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(focused);
                 return Unit.INSTANCE;
             case 3:
-                // Offset branches forward the packed long form of the IntOffset, not the object.
-                long offset = ((IntOffset) obj).packedValue;
+                // Offset branches forward the packed long form of the reported size (y5.l), not the object.
+                long offset = ((y5.l) obj).a;
                 io.sentry.config.a_2.r(this.state, offset);
                 return Unit.INSTANCE;
             case 4:
-                long offset2 = ((IntOffset) obj).packedValue;
+                long offset2 = ((y5.l) obj).a;
                 io.sentry.config.a_2.r(this.state, offset2);
                 return Unit.INSTANCE;
             case 5:
@@ -64,11 +63,11 @@ public final class StateUpdater implements Function1 {
                 // instead of Unit.
                 return new StateDisposable(this.state, 1);
             case 6:
-                long offset3 = ((IntOffset) obj).packedValue;
+                long offset3 = ((y5.l) obj).a;
                 PollLayout.setOffset(this.state, offset3);
                 return Unit.INSTANCE;
             case 7:
-                long offset4 = ((IntOffset) obj).packedValue;
+                long offset4 = ((y5.l) obj).a;
                 io.sentry.config.a_2.r(this.state, offset4);
                 return Unit.INSTANCE;
             case 8:
@@ -78,11 +77,11 @@ public final class StateUpdater implements Function1 {
                 f.getClass();
                 return ((Number) ((Function1) this.state.getValue()).invoke(f)).floatValue();
             case 9:
-                long offset5 = ((IntOffset) obj).packedValue;
+                long offset5 = ((y5.l) obj).a;
                 io.sentry.config.a_2.r(this.state, offset5);
                 return Unit.INSTANCE;
             case 10:
-                long offset6 = ((IntOffset) obj).packedValue;
+                long offset6 = ((y5.l) obj).a;
                 io.sentry.config.a_2.r(this.state, offset6);
                 return Unit.INSTANCE;
             case 11:
@@ -97,15 +96,15 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(new FailureState(it));
                 return Unit.INSTANCE;
             case 13:
-                long offset7 = ((IntOffset) obj).packedValue;
+                long offset7 = ((y5.l) obj).a;
                 io.sentry.config.a_2.r(this.state, offset7);
                 return Unit.INSTANCE;
             case 14:
-                long offset8 = ((IntOffset) obj).packedValue;
+                long offset8 = ((y5.l) obj).a;
                 io.sentry.config.a_2.r(this.state, offset8);
                 return Unit.INSTANCE;
             case 15:
-                long offset9 = ((IntOffset) obj).packedValue;
+                long offset9 = ((y5.l) obj).a;
                 io.sentry.config.a_2.r(this.state, offset9);
                 return Unit.INSTANCE;
             case 16:
@@ -120,7 +119,7 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(focused2);
                 return Unit.INSTANCE;
             default:
-                long offset10 = ((IntOffset) obj).packedValue;
+                long offset10 = ((y5.l) obj).a;
                 io.sentry.config.a_2.r(this.state, offset10);
                 return Unit.INSTANCE;
         }

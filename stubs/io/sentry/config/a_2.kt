@@ -1,6 +1,7 @@
 // io.sentry.config.a_2: a name in the crash reporter's package under which the shrinker gathered
 // small pieces of the app's own code: the frame its previews draw in, and the read of a state that
-// a remembered value is keyed on. Members come in as their callers do.
+// a remembered value is keyed on, the write of a reported size into a state. Members come in as
+// their callers do.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package io.sentry.config
@@ -12,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.push.Composer
@@ -44,4 +46,10 @@ object a_2 {
     /** The value [state] holds, where a composable keys a remembered value on it. */
     @JvmStatic
     fun q(state: State<*>): Any? = state.value
+
+    /** Sets [state] to the size packed in [packed] (width high, height low), boxed as y5.l. */
+    @JvmStatic
+    fun r(state: MutableState<Any?>, packed: Long) {
+        state.value = y5.l(packed)
+    }
 }
