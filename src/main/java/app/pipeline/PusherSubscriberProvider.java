@@ -36,7 +36,7 @@ public final class PusherSubscriberProvider implements Factory {
     public Object invoke() {
         switch (id) {
             case 13:
-                return new ListenerRegistry((EventSource) first.invoke(), (ke0.b0_2) second.invoke(), (CoroutineDispatchers) third.invoke());
+                return new ListenerRegistry((EventSource) first.invoke(), (kotlinx.coroutines.CoroutineScope) second.invoke(), (CoroutineDispatchers) third.invoke());
             case 23:
                 return new PusherSubscriber((BuildMeta) first.invoke(), (PushClientSecret) second.invoke(),
                         (UserPushStoreFactory) third.invoke());

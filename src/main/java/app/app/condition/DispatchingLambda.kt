@@ -12,7 +12,7 @@ import files.FileStore
 import io.element.android.libraries.push.impl.push.FetchPushForegroundService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import login.QrCodeLoginBindings
+import app.qrlogin.QrCodeLoginComponent
 import loginflow.LoginFlowNode
 import menus.MenuEvent
 import menus.MenuState
@@ -136,7 +136,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
                 lock.setReferenceCounted(false)
                 lock
             }
-            22 -> (findDependency(target as LoginFlowNode, QrCodeLoginBindings::class.java))
+            22 -> (findDependency(target as LoginFlowNode, QrCodeLoginComponent::class.java))
                 .qrCodeLoginManager()
             23 -> ((target as kq.h_2).a as List<*>).size
             24 -> {
