@@ -74,7 +74,7 @@ public final class ColdStartNode extends ConfigurableNode {
             AnalyticsService transactionSource = catchUpSession.transactionSource;
             TransactionKind kind = TransactionKind.LONG_RUNNING;
             hb0.k_2.g("longRunningTransaction", kind);
-            transactionSource.cancel(kind);
+            transactionSource.stop(kind);
             oi0.d_2.a.a("Canceled cold start check: user is logging in");
         }
         com.google.crypto.tink.shaded.protobuf.m1.h0(getLifecycle(), null, null, new ScopeLambda(14, this), null, null, null, 59);
