@@ -1,7 +1,6 @@
 package app.ui.common;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 import app.push.Composer;
 
 /** Stand-in: material3's Icon under the name app.ui.common.v0_2; it runs as UiComponentsKt's Icon. */
@@ -9,8 +8,8 @@ public final class v0_2 {
     private v0_2() {
     }
 
-    /** Icon(painter, contentDescription, modifier, tint); bit 3 of defaults keeps the tint at LocalContentColor. */
-    public static void L(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        UiComponentsKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    /** Icon(imageVector, contentDescription, modifier, tint); bit 3 of defaults keeps the tint at LocalContentColor. */
+    public static void L(l4.e_2 image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiComponentsKt.vectorImage(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
