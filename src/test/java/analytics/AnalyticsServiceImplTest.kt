@@ -29,7 +29,8 @@ import java.util.Date
 @RunWith(AndroidJUnit4::class)
 class AnalyticsServiceImplTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+    // Off Dispatchers.Default, whose two threads on a two-core machine other tests' leftover work can hold.
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined, Dispatchers.IO)
 
     private val event = object : SessionEvent {
         override fun getName() = "RoomOpened"
@@ -49,7 +50,7 @@ class AnalyticsServiceImplTest {
                 recorded += event.getName()
             }
         }
-        val scope = CoroutineScope(SupervisorJob())
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val registry = ListenerRegistry(sessions, scope, dispatchers)
         val service = AnalyticsServiceImpl(setOf(provider), AnalyticsStore(PreferenceDataStoreFactory(context)), scope, registry)
 

@@ -35,7 +35,7 @@ import kotlin.time.Duration.Companion.minutes
 @RunWith(AndroidJUnit4::class)
 class LiveLocationShareManagerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined, Dispatchers.IO)
 
     @Test
     fun aStartedShareIsStoredAndEndsWhenItsSessionLeaves(): Unit = runBlocking {
@@ -49,12 +49,12 @@ class LiveLocationShareManagerTest {
                 true, LoginType.PASSWORD, null, "data/gina", "cache/gina", 0, 0, null, null,
             ),
         )
-        val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers).create(sdkClient)
+        val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob() + Dispatchers.IO), dispatchers).create(sdkClient)
         val roomId = client.client.createRoom(
             CreateRoomParameters(name = "Walk", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT),
         )
         val store = LiveLocationStore(PreferenceDataStoreFactory(context), client.sessionId)
-        val registry = ListenerRegistry(sessions, CoroutineScope(SupervisorJob()), dispatchers)
+        val registry = ListenerRegistry(sessions, CoroutineScope(SupervisorJob() + Dispatchers.IO), dispatchers)
         val manager = LiveLocationShareManager(client, LiveLocationSharingCoordinator(context, SystemClock()), store, SystemClock(), registry)
 
         val before = System.currentTimeMillis()
