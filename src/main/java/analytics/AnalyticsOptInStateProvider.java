@@ -13,7 +13,7 @@ import analytics.AnalyticsService;
 
 import uj.OptInUiState;
 
-import vx.BuildMeta;
+import build.BuildMeta;
 
 /**
  * The constructor's argument order fixes kind. (config, flow) gives 0, whose a returns
