@@ -22,8 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,10 +50,7 @@ class AnalyticsOptInScreenTest {
 
         rule.onNodeWithText("Help improve Hal").assertExists()
         rule.onNodeWithText("Ok").performClick()
-        rule.waitForIdle()
-        withTimeout(5000) {
-            assertTrue(service.getFalseState().first { it })
-            assertTrue(service.getTrueState().first { it })
-        }
+        // The answer is stored from the screen's scope on the main looper, which waitUntil keeps running.
+        rule.waitUntil(30_000) { runBlocking { service.getFalseState().first() && service.getTrueState().first() } }
     }
 }
