@@ -32,4 +32,14 @@ public final class h1_2 {
     public static StringBuilder s(long value, String before, String after) {
         return new StringBuilder(before).append(value).append(after);
     }
+
+    /**
+     * The remembered state of a size, made where the slot was still empty: mutableStateOf the size
+     * packed in packed (width high, height low, as y5.l), stored in the composer's slot.
+     */
+    public static app.push.s1_2 h(long packed, app.push.Composer composer) {
+        app.push.s1_2 state = app.push.r_2.B(new y5.l(packed));
+        composer.s0(state);
+        return state;
+    }
 }

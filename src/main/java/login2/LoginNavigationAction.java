@@ -21,7 +21,7 @@ public final class LoginNavigationAction implements kotlin.jvm.functions.Functio
     // Action 0 opens account creation, any other value username recovery
     @Override
     public final Object invoke() {
-        com.bumble.appyx.core.node.Node parent = this.node;
+        kc.g_2 parent = this.node;
         switch (this.action) {
             case 0:
                 // The event goes to every element of the returned list, so an empty list sends

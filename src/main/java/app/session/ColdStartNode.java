@@ -116,7 +116,7 @@ public final class ColdStartNode extends ConfigurableNode {
         int dirty = (composer.g(this) ? 32 : 16) | changed;
         if (composer.X(dirty & 1, (dirty & 0x11) != 16)) {
             ViewHelpers.OrientationDependentContent(ScreenOrientation.PORTRAIT, composer, 6);
-            com.bumble.appyx.core.navigation.transition.TransitionHandler transitionHandler = qc.l.C(DefaultCallback.INSTANCE, composer);
+            com.bumble.appyx.core.navigation.transition.TransitionHandler transitionHandler = qc.l.C(BackstackAnimationSpec.sliderSpec, composer);
             t3.d_2 content = t3.e_2.e(-1973603878, true, new WorkLambda(13, this), composer);
             float density = ((y5.c_2) composer.k(z4.e1_2.h)).getDensity();
             Object sizeValue = composer.S();
