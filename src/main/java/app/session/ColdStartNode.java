@@ -2,7 +2,6 @@ package app.session;
 
 import analytics.AnalyticsService;
 import analytics.TransactionKind;
-import app.async.work.DensityLambda;
 import app.async.work.WorkLambda;
 import app.auth.routing.AuthDataSource;
 import app.auth.routing.AuthRoutingNode;
@@ -132,7 +131,7 @@ public final class ColdStartNode extends ConfigurableNode {
             // Recomputed only on first composition or when sizeState reports a change. Until then,
             // the density captured at that time is reused.
             if (sizeChanged || derivedValue == emptyValue) {
-                derivedValue = j3.r_2.r(new DensityLambda(density, sizeState, 7));
+                derivedValue = j3.r_2.r(new al.k_2(density, sizeState, 7));
                 composer.s0(derivedValue);
             }
             b3 derivedSize = (b3) derivedValue;
@@ -171,7 +170,7 @@ public final class ColdStartNode extends ConfigurableNode {
             f3_2.c(y4.g_2.d, composer, materialized);
             // Provides null for two composition locals to the wrapped content.
             j3.r_2.b(new j3.b2_2[]{kc.d_2.b.a(null), kc.d_2.d.a(null)},
-                    t3.e_2.e(1081513878, true, new app.async.work.ContentLambda(content, transitionHandler, modifier, derivedSize, 7), composer), composer, 56);
+                    t3.e_2.e(1081513878, true, new al.l(content, transitionHandler, this.nodeConfig, derivedSize, 7), composer), composer, 56);
             composer.r(true);
             composer.r(false);
         } else {
