@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package support
 
 import android.content.Context
@@ -30,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AndroidFillableData
 import androidx.compose.ui.autofill.ContentDataType
 import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.autofill.dataType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -46,15 +49,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import autofillstate.MetadataHolder
-import builtins.KotlinBuiltIns
-import camera.CameraProperties
-import cameraimpl.CameraMetadata
-import descriptorimpl.PackageFragmentDescriptorImpl
-import descriptorimpl.ValueParameterDescriptorImpl
-import descriptors.CallableDescriptor
-import descriptors.ClassDescriptor
-import descriptors.ClassKind
-import descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import androidx.camera.camera2.impl.CameraProperties
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
 import designsystem.AppText
 import designsystem.HorizontalDivider
 import dimensions.Dimensions
@@ -77,27 +79,27 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.regex.Pattern
-import javascopes.LazyJavaStaticClassScope
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
 import kotlin.random.Random
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import layoutnode.AutofillNode
-import layoutnode.NodeCoordinator
+import androidx.compose.ui.node.LayoutNode as AutofillNode
+import androidx.compose.ui.node.NodeCoordinator
 import locals.LocalShadowRoot
-import lookup.LookupLocation
-import lookup.LookupTracker
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker
 import media.AudioMetadata
 import metadataui.MetadataSectionContent
-import names.Name
-import network.NetworkHeaders
-import network.NetworkRequest
-import network.NetworkResponse
-import network.NetworkResponseBody
+import kotlin.reflect.jvm.internal.impl.name.Name
+import coil3.network.NetworkHeaders
+import coil3.network.NetworkRequest
+import coil3.network.NetworkResponse
+import coil3.network.NetworkResponseBody
 import okhttp3.Headers
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import orientation.ScreenOrientation
+import app.screen.ScreenOrientation
 import org.maplibre.geojson.Geometry
 import org.maplibre.geojson.GeometryCollection
 import org.maplibre.geojson.LineString
@@ -114,19 +116,22 @@ import previewui.LocalPreviewOwner
 import previewui.UiConstants
 import resolve.DescriptorHelpers
 import roles.RoleNames
-import runtime.PagerState
+import androidx.compose.runtime.Applier as PagerState
 import session.AutofillSessionHolder
-import slots.LazyListState
+import androidx.compose.runtime.SlotWriter as LazyListState
 import tasks.OnCanceledCompletionListener
 import app.tasks2.TaskExecutors
-import tasks.TaskHandle
+import app.tasks2.ChildHandle as TaskHandle
 import theme.AppTheme
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import userui.UserRow
 import events.UserEvent
-import utils.DescriptorUtils
-import utils.ImageReaderWrapper
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import androidx.camera.core.ImageReaderProxys
+import androidx.camera.core.impl.ImageReaderProxy as ImageReaderWrapper
 import versions.ParsedVersion
+import okio.Buffer
+import org.jsoup.helper.ValidationException as DismissedValue
 import androidx.compose.ui.graphics.Color as ComposeColor
 
 abstract class AppUtils {
@@ -405,7 +410,7 @@ abstract class AppUtils {
             }
             // Nodes without a semantics parent are reported with the id -1
             val virtualId =
-                if (autofillNode.findParentSemantics() != null) autofillNode.id else -1
+                if (autofillNode.parentInfo != null) autofillNode.semanticsId else -1
             viewStructure.setAutofillId(autofillId, virtualId)
             viewStructure.setId(virtualId, packageName, null, null)
             // An explicit ContentDataType wins. Otherwise a node with a SetText action gets 1
@@ -454,7 +459,7 @@ abstract class AppUtils {
             val structureProvider: () -> ViewStructure = { viewStructure }
             // Stored under the node's own id rather than virtualId, so nodes reported with -1
             // still get separate entries.
-            metadataHolder.structures.set(autofillNode.id, structureProvider)
+            metadataHolder.structures.set(autofillNode.semanticsId, structureProvider)
             val selected = isSelected
             if (selected != null) {
                 viewStructure.setSelected(selected)
@@ -466,7 +471,7 @@ abstract class AppUtils {
             if (state != null) {
                 viewStructure.setCheckable(true)
                 viewStructure.setChecked(state == ToggleableState.On)
-            } else if (selected != null && role?.value != 4) {
+            } else if (selected != null && role != Role.Tab) {
                 viewStructure.setCheckable(true)
                 viewStructure.setChecked(selected)
             }
@@ -500,7 +505,7 @@ abstract class AppUtils {
             // both.
             val nodeRole = role
             if (autofillNode.children.isEmpty() && nodeRole != null) {
-                val classNameOf = RoleNames.classNameOf(nodeRole.value)
+                val classNameOf = RoleNames.classNameOf(nodeRole)
                 if (classNameOf != null) {
                     viewStructure.setClassName(classNameOf)
                 }
@@ -521,13 +526,13 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun seekToIndex(lazyListState: LazyListState, pagerState: PagerState, index: Int) {
+        fun seekToIndex(lazyListState: LazyListState, pagerState: PagerState<*>, index: Int) {
             // Groups are ended one by one until index lies strictly between the current parent and
             // its groupEnd, or parent and index are both 0. Each ended group whose parent is a
             // node also moves pagerState up once.
             while (true) {
                 val parent = lazyListState.parent
-                if ((index > parent && index < lazyListState.groupEnd) || (parent == 0 && index == 0)) {
+                if ((index > parent && index < lazyListState.currentGroupEnd) || (parent == 0 && index == 0)) {
                     return
                 }
                 lazyListState.skipToGroupEnd()
@@ -732,7 +737,7 @@ abstract class AppUtils {
                 val key = name.lowercase(Locale.ROOT)
                 headers.getOrPut(key) { ArrayList() }.add(value)
             }
-            val networkHeaders = NetworkHeaders(headers.toMap())
+            val networkHeaders = NetworkHeaders.Builder().apply { headers.forEach { (name, values) -> set(name, values) } }.build()
             // The body source is handed over unread, and the raw response is passed along as well.
             val source = response.body?.source()
             val body = if (source != null) NetworkResponseBody(source) else null
@@ -745,9 +750,9 @@ abstract class AppUtils {
             builder.url(request.url)
             // The whole body is read into memory first. OkHttp rejects a body for GET and HEAD and
             // requires one for POST, PUT and PATCH, so the body must agree with the method.
-            builder.method(request.method, request.body?.readByteString()?.toRequestBody())
+            builder.method(request.method, request.body?.let { body -> Buffer().also { body.writeTo(it) }.readByteString() }?.toRequestBody())
             val headersBuilder = Headers.Builder()
-            for ((key, values) in request.headers.data) {
+            for ((key, values) in request.headers.asMap()) {
                 // Each value is added as its own header line, so repeated names are kept.
                 for (value in values) {
                     headersBuilder.add(key, value)
@@ -773,15 +778,15 @@ abstract class AppUtils {
                 return getTaskResult(task)
             }
             val listener = AwaitListener()
-            val executor = TaskExecutors.IMMEDIATE
+            val executor = TaskExecutors.DIRECT_EXECUTOR
             // Listeners run on the immediate executor, so the latch is released on whichever
             // thread completes the task.
-            task.addOnSuccessListener(executor, listener)
-            task.addOnFailureListener(executor, listener)
+            task.listenerQueue.add { if (it.isSuccessful()) executor.execute { listener.onSuccess(it.result) } }
+            task.listenerQueue.add { if (it.exception != null) executor.execute { listener.onFailure(it.exception) } }
             task.listenerQueue.add(OnCanceledCompletionListener(executor, listener))
             // Called only after all three listeners are registered, so a task that finished by now
             // still reaches them and releases the latch.
-            task.flushIfComplete()
+            task.flushListeners()
             listener.latch.await()
             return getTaskResult(task)
         }
@@ -804,11 +809,11 @@ abstract class AppUtils {
                 return getTaskResult(task)
             }
             val listener = AwaitListener()
-            val executor = TaskExecutors.IMMEDIATE
-            task.addOnSuccessListener(executor, listener)
-            task.addOnFailureListener(executor, listener)
+            val executor = TaskExecutors.DIRECT_EXECUTOR
+            task.listenerQueue.add { if (it.isSuccessful()) executor.execute { listener.onSuccess(it.result) } }
+            task.listenerQueue.add { if (it.exception != null) executor.execute { listener.onFailure(it.exception) } }
             task.listenerQueue.add(OnCanceledCompletionListener(executor, listener))
-            task.flushIfComplete()
+            task.flushListeners()
             // A false return means the time ran out before the task finished. An interrupt
             // surfaces as InterruptedException.
             if (!listener.latch.await(timeoutSeconds, unit)) {
@@ -998,8 +1003,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun newImageReader(width: Int, height: Int, format: Int, maxImages: Int): ImageReaderWrapper {
-            val reader = ImageReader.newInstance(width, height, format, maxImages)
-            return ImageReaderWrapper(reader)
+            return ImageReaderProxys.createIsolatedReader(width, height, format, maxImages)
         }
 
         /**
@@ -1017,7 +1021,7 @@ abstract class AppUtils {
             val key = CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES
             // When the camera reports no list, only mode 0, the OFF value of these camera2 keys,
             // is returned.
-            val modes = (cameraProperties as CameraMetadata).get(key) ?: intArrayOf(0)
+            val modes = cameraProperties.metadata.get(key) ?: intArrayOf(0)
             return modes.asList()
         }
 
@@ -1025,7 +1029,7 @@ abstract class AppUtils {
         fun availableAfModes(cameraProperties: CameraProperties): List<Int> {
             val key = CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES
             // The same fallback to a list holding only 0 applies here as for AE modes.
-            val modes = (cameraProperties as CameraMetadata).get(key) ?: intArrayOf(0)
+            val modes = cameraProperties.metadata.get(key) ?: intArrayOf(0)
             return modes.asList()
         }
 
@@ -1033,7 +1037,7 @@ abstract class AppUtils {
         fun availableAwbModes(cameraProperties: CameraProperties): List<Int> {
             val key = CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES
             // The same fallback to a list holding only 0 applies here.
-            val modes = (cameraProperties as CameraMetadata).get(key) ?: intArrayOf(0)
+            val modes = cameraProperties.metadata.get(key) ?: intArrayOf(0)
             return modes.asList()
         }
 
@@ -1044,13 +1048,11 @@ abstract class AppUtils {
             // are passed over. The search climbs until a superclass has a LazyJavaStaticClassScope
             // and returns null once no superclass is left.
             for (supertype in descriptor.defaultType.constructor.supertypes) {
-                if (KotlinBuiltIns.isAny(supertype)) {
+                if (KotlinBuiltIns.isAnyOrNullableAny(supertype)) {
                     continue
                 }
                 val classifier = supertype.constructor.declarationDescriptor
-                if (DescriptorUtils.isKindOf(classifier, ClassKind.CLASS) ||
-                    DescriptorUtils.isKindOf(classifier, ClassKind.ENUM_CLASS)
-                ) {
+                if (DescriptorUtils.isClassOrEnumClass(classifier)) {
                     superClass = classifier as ClassDescriptor
                     break
                 }
