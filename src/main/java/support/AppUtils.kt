@@ -58,7 +58,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
 import designsystem.AppText
-import designsystem.HorizontalDivider
+import androidx.compose.material3.HorizontalDivider
 import dimensions.Dimensions
 import hints.AutofillHelper
 import icons.AppIcon
@@ -110,7 +110,7 @@ import org.maplibre.geojson.Point
 import org.maplibre.geojson.Polygon
 import org.gallarel.rustcomponents.sdk.AudioInfo
 import app.auth3.Preconditions
-import preview.PreviewMetadata
+import preview.PreviewParameters as PreviewMetadata
 import previewstate.rememberPreviewOwner
 import previewui.LocalPreviewOwner
 import previewui.UiConstants

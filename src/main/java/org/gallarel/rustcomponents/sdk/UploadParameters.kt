@@ -50,15 +50,16 @@ object FfiConverterTypeUploadSource : FfiConverterRustBuffer<UploadSource> by Ff
  * What is known of an audio file.
  */
 data class AudioInfo(
-    @get:JvmName("getDuration_6VbMDqA") val duration: Long?,
-    @get:JvmName("getSize_6VbMDqA") val size: Long?,
+    val duration: java.time.Duration?,
+    val size: ULong?,
     val mimetype: String?,
 )
 
+/** The duration goes on the wire in milliseconds, the size as a long. */
 object FfiConverterTypeAudioInfo : FfiConverterRustBuffer<AudioInfo> by FfiRecord<AudioInfo>(
     listOf(FfiOptional(FfiLong), FfiOptional(FfiLong), FfiConverterOptionalString),
-    { AudioInfo(it[0] as Long?, it[1] as Long?, it[2] as String?) },
-    { listOf(it.duration, it.size, it.mimetype) },
+    { AudioInfo((it[0] as Long?)?.let { ms -> java.time.Duration.ofMillis(ms) }, (it[1] as Long?)?.toULong(), it[2] as String?) },
+    { listOf(it.duration?.toMillis(), it.size?.toLong(), it.mimetype) },
 )
 
 /**

@@ -1,0 +1,9 @@
+package icons
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** The sizes the design system draws icons at. */
+enum class IconSize(val size: Dp) {
+    Medium(24.dp),
+}
