@@ -71,7 +71,8 @@ class AnalyticsServiceImplTest {
         // The registry tells of a session leaving once it has seen the sessions there were.
         withTimeout(30_000) { while (registry.pending == null) delay(10) }
         sessions.removeSession("@hal:example.org")
-        withTimeout(30_000) { service.getTrueState().first { !it } }
+        // Read afresh each time: a collector that started before the store was cleared can miss the change.
+        withTimeout(30_000) { while (service.getTrueState().first()) delay(10) }
         assertFalse(service.getFalseState().first())
     }
 }
