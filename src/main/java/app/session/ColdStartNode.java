@@ -10,7 +10,6 @@ import app.camera.PreviewStateAction;
 import app.catchup.CatchUpSession;
 import imageloader.ImageLoaderHolder;
 import app.screen.ScreenOrientation;
-import app.ui4.ViewHelpers;
 import callbacks.ScopeLambda;
 import app.di.Dependencies;
 import app.push.b3;
@@ -114,7 +113,7 @@ public final class ColdStartNode extends ConfigurableNode {
         // read exactly 16.
         int dirty = (composer.g(this) ? 32 : 16) | changed;
         if (composer.X(dirty & 1, (dirty & 0x11) != 16)) {
-            ViewHelpers.OrientationDependentContent(ScreenOrientation.PORTRAIT, composer, 6);
+            support.AppUtils.LockOrientation(ScreenOrientation.PORTRAIT, composer.real, 6);
             com.bumble.appyx.core.navigation.transition.TransitionHandler transitionHandler = qc.l.C(BackstackAnimationSpec.sliderSpec, composer);
             t3.d_2 content = t3.e_2.e(-1973603878, true, new WorkLambda(13, this), composer);
             float density = ((y5.c_2) composer.k(z4.e1_2.h)).getDensity();
