@@ -42,4 +42,14 @@ public final class h1_2 {
         composer.s0(state);
         return state;
     }
+
+    /**
+     * The changed flags of a lambda over a receiver and an argument, after checking that neither
+     * is null (checkNotNullParameter of both, by their names).
+     */
+    public static int f(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
+        return changed.intValue();
+    }
 }

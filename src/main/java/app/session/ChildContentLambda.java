@@ -15,7 +15,7 @@ public final class ChildContentLambda implements kotlin.jvm.functions.Function4 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 ub.c_2 childScope = (ub.c_2) obj;
