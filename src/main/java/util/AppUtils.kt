@@ -101,7 +101,7 @@ import qrlogin.ScanIdle
 import qrlogin.ScanProcessing
 import qrlogin.ScanReady
 import recompose.PairRestart
-import reflection.ErasureFailure
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ErasureFailure
 import resources.Strings
 import restart.FourArgRestart
 import results.LoadState
@@ -139,9 +139,9 @@ import units.Dimension
 import units.UnitErrors
 import units.UnitTypes
 import valuechange.ValueChangeLambda
-import work.WorkData
+import androidx.work.Data as WorkData
 import work.WorkDataTags
-import work.WorkLogger
+import androidx.work.Logger as WorkLogger
 
 abstract class AppUtils {
     companion object {
@@ -308,7 +308,7 @@ abstract class AppUtils {
          * before its key, so both methods must keep that order.
          */
         fun toByteArray(data: WorkData): ByteArray {
-            val contents = data.values
+            val contents = data.keyValueMap
             try {
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 return DataOutputStream(byteArrayOutputStream).use { objectOutputStream ->
