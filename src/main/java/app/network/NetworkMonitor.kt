@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.stateIn
  * [status] shares it in the app's scope.
  */
 class NetworkMonitor(context: Context, appCoroutineScope: CoroutineScope) {
-    val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)
+    val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
 
-    val connectivity: Flow<NetworkStatus> = callbackFlow {
+    val connectivity: Flow<NetworkStatus> = callbackFlow<NetworkStatus> {
         SuspendingTask(null, this@NetworkMonitor, 9).invoke(this)
     }.distinctUntilChanged()
 

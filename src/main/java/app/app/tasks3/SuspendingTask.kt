@@ -1,12 +1,15 @@
-package app.tasks3
+package app.app.tasks3
 
 import android.net.NetworkRequest
 import android.view.View
 import android.view.WindowInsets
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
-import loadstate.LogEvent
+import loadstate.SettledValue as LogEvent
 import attachments.Attachment
 import app.ui5.DispatchingThunk as CallbackAction
 import collectors.EventCollector
@@ -90,7 +93,7 @@ class SuspendingTask(
                 try {
                     callback.history.reset()
                     Timber.tag("01-Theme")
-                    Timber.a("Back button reset to origin: home.example from " + (action as String))
+                    Timber.d("Back button reset to origin: home.example from " + (action as String))
                     // Both the success and the failure path call complete, so the callback always
                     // finishes. A successful reset is followed by a 300 ms wait before completing.
                     delay(300L)
@@ -130,7 +133,7 @@ class SuspendingTask(
             5 -> {
                 val list = subject as List<RoomIdHolder>
                 try {
-                    Timber.a("Subscribing to rooms: $list")
+                    Timber.d("Subscribing to rooms: $list")
                     val roomListService = (action as RoomListServiceHolder).service as RoomListService
                     roomListService.subscribeToRooms(list.map { it.roomId })
                 } catch (e: CancellationException) {
@@ -143,7 +146,7 @@ class SuspendingTask(
             6 -> {
                 val roomId = action as String
                 try {
-                    Timber.a("Subscribing to room " + roomId + "}")
+                    Timber.d("Subscribing to room " + roomId + "}")
                     val roomListService = (subject as RoomListServiceHolder).service as RoomListService
                     roomListService.subscribeToRooms(listOf(roomId))
                 } catch (e: Exception) {
@@ -173,7 +176,7 @@ class SuspendingTask(
                     producer
                 )
                 connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), callback)
-                Timber.a("Subscribe")
+                Timber.d("Subscribe")
                 // Suspends until the producer is closed, then runs the close handler, which is
                 // given the monitor and the callback registered above.
                 producer.awaitClose(CallbackAction(11, monitor, callback))
@@ -219,13 +222,13 @@ class SuspendingTask(
             }
             // e() is called on subject before the dismiss event is sent.
             16 -> {
-                (subject as e3.xb_2).e()
+                (subject as SheetState).hide()
                 (action as SheetUiState).eventSink.invoke(DismissEvent)
                 return Unit
             }
             // e() is called on subject before the block runs.
             17 -> {
-                (subject as e3.xb_2).e()
+                (subject as SheetState).hide()
                 (action as () -> Unit).invoke()
                 return Unit
             }
@@ -295,11 +298,11 @@ class SuspendingTask(
                 return Unit
             }
             25 -> {
-                (subject as y1.j_2).b(action as y1.f_2)
+                (subject as MutableInteractionSource).emit(action as HoverInteraction.Enter)
                 return Unit
             }
             26 -> {
-                (subject as y1.j_2).b(action as y1.g_2)
+                (subject as MutableInteractionSource).emit(action as HoverInteraction.Exit)
                 return Unit
             }
             27 -> {

@@ -1,6 +1,6 @@
 package app.editor.action;
 
-import fa0.StyleKind;
+import formatting.InlineFormat;
 import hb0.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import hb0.Intrinsics;
  * prints it through the value's own toString.
  */
 public final class ToggleInlineFormat extends EditorAction {
-    public final StyleKind inlineFormat;
+    public final InlineFormat inlineFormat;
 
-    public ToggleInlineFormat(StyleKind styleKind) {
+    public ToggleInlineFormat(InlineFormat styleKind) {
         this.inlineFormat = styleKind;
     }
 
