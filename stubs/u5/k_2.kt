@@ -4,9 +4,9 @@ import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Stand-in: TextAlign (a value class over an int: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start,
- * 6 End) under the name u5.k_2; a boxes one, and the static a() gives Center boxed.
+ * 6 End) under the name u5.k_2 (also textformat.TextAlignment); a boxes one, and the static a() gives Center boxed.
  */
-class k_2(@JvmField val a: Int) {
+open class k_2(@JvmField val a: Int) {
     override fun equals(other: Any?): Boolean = other is k_2 && other.a == a
 
     override fun hashCode(): Int = a

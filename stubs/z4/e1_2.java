@@ -22,7 +22,7 @@ public final class e1_2 {
     public static final w_2 d = new w_2((androidx.compose.runtime.ProvidableCompositionLocal<Object>) null) {
         @Override
         public Object read(app.push.Composer composer) {
-            return LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer.real, 0);
+            return a4.j_2.read(LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer.real, 0));
         }
 
         @Override

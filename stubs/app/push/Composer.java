@@ -240,11 +240,12 @@ public class Composer {
 
     /**
      * A value read from a local as the files hold it: a boxed Color as g4.u, a FocusManager as
-     * e4.l, a back-press dispatcher owner as a4.j_2, a TextStyle as j5.s0_2, a LayoutDirection as
-     * y5.m, a Density as y5.c_2, a UriHandler as ka0.b_2.
+     * e4.l, a TextStyle as j5.s0_2, a LayoutDirection as y5.m, a Density as y5.c_2, a UriHandler as
+     * ka0.b_2. (The back-press local z4.e1_2.d gives its owner as a4.j_2 itself: the activity read
+     * from LocalContext is an owner too and stays the Context.)
      */
     public static Object read(Object value) {
-        return ka0.b_2.read(y5.c_2.read(y5.m.read(j5.s0_2.read(a4.j_2.read(e4.l.read(g4.u.read(value)))))));
+        return ka0.b_2.read(y5.c_2.read(y5.m.read(j5.s0_2.read(e4.l.read(g4.u.read(value))))));
     }
     public <T> T k(Object local) { return consume(local); }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ui.compose2.j_2;
 
-import app.ui.s4_2;
+import app.ui.LifecycleAction;
 
 import hb0.k_2;
 
@@ -51,7 +51,7 @@ public final class AnalyticsOptInComposable extends g_2 {
             // Rebuilds the callback when the activity, this or z changes, or when the slot is
             // still empty on first composition.
             if (zChanged || objRememberedValue == j3.k_2.a) {
-                objRememberedValue = new s4_2(this, activity, z);
+                objRememberedValue = new LifecycleAction(this, activity, z);
                 composer.s0(objRememberedValue);
             }
             // Shifts the modifier bits, mask 14, into the third parameter's slot. For example, 4

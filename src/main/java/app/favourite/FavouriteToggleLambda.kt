@@ -242,10 +242,10 @@ class FavouriteToggleLambda(val captured: Any?, completion: Continuation<Any?>?,
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val service = (captured as AnalyticsOptInStateProvider).analyticsService
+                    val service = (captured as AnalyticsOptInStateProvider).flow
                     val enabled = flag
                     label = 1
-                    if (suspend { service.setOptIn(enabled) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { service.sync(enabled) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -41,7 +41,7 @@ import app.compose.dispatch.ComposeLambdaDispatch;
 
 import app.room.ui3.RetryAction;
 
-import app.theme2.StateUpdater;
+import previews.StateUpdater;
 
 
 import com.bumble.appyx.core.modality.BuildContext;

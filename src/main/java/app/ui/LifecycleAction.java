@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import analytics.AnalyticsOptInComposable;
-import app.util3.ColumnIndexes;
+import app.browser.CustomTabs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import sessions.SignalOwner;
@@ -65,9 +65,9 @@ public final class LifecycleAction implements Function0 {
                 }
                 return Boolean.valueOf(z3);
             default:
-                // Any tag above 3 passes the flag to applyConsent for the activity, with an empty
-                // string as the last argument.
-                ColumnIndexes.applyConsent((Activity) this.target, this.flag, "");
+                // Any tag above 3 opens a Custom Tab over the activity, dark when the flag is set,
+                // with an empty string as the link.
+                CustomTabs.INSTANCE.open((Activity) this.target, this.flag, "");
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,14 @@ package app.util3;
 import android.os.Bundle;
 import android.os.Looper;
 
+import app.icons.IconGridContent;
+import app.push.Composer;
+import app.push.RecomposeScope;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Helpers shared by the camera, bridge and saved-state code.
  */
@@ -19,5 +27,32 @@ public final class CommonUtils {
     /** The bundle saved under the key in the state bundle, or null when there is none. */
     public static Bundle getBundle(String key, Bundle state) {
         return state.getBundle(key);
+    }
+
+    /**
+     * The titled grid of icons (IconGridContent draws it), six to a row, each labelled with its
+     * resource entry name as the mapper gives it. Skipped when title, icons and mapper are unchanged.
+     */
+    public static void IconGrid(String title, ImmutableList icons, Function1 nameMapper, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1436617430);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(icons) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(nameMapper) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            new IconGridContent(title, icons, nameMapper).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IconGridContent(title, icons, nameMapper, changed));
+        }
     }
 }

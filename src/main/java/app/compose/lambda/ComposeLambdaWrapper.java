@@ -230,7 +230,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         z3.q_2 modifier = (z3.q_2) third;
         j0_2 composer = (j0_2) obj;
         ((Integer) obj2).getClass();
-        vj.f_2.d(analyticsOptInState, block, modifier, composer, r_2.L(changed | 1));
+        analytics.ResultCallback.AnalyticsOptInScreen(analyticsOptInState, block, modifier, composer, r_2.L(changed | 1));
         return unit;
       }
       case 20: {
