@@ -5,11 +5,11 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
 /**
- * Stand-in: Density under the name y5.c_2: A0 roundToPx(dp), n0 toPx(dp). The composer stand-in
+ * Stand-in: Density under the name y5.c_2 (its type also named units.ScreenDensity): A0 roundToPx(dp), n0 toPx(dp). The composer stand-in
  * reads the real LocalDensity as one of these.
  */
-interface c_2 {
-    fun getDensity(): Float
+interface c_2 : units.ScreenDensity {
+    override fun getDensity(): Float
 
     fun getFontScale(): Float
 

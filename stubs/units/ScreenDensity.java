@@ -1,0 +1,9 @@
+package units;
+
+/**
+ * Stand-in: Density under the name units.ScreenDensity, the type the files give the value of
+ * LocalDensity; the composer stand-in reads it as a y5.c_2, which extends this.
+ */
+public interface ScreenDensity {
+    float getDensity();
+}
