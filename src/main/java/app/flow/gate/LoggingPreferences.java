@@ -4,15 +4,16 @@ import app.flow4.PreferenceDataStoreFactory;
 
 import logging.ConsentCategory;
 
-import app.util3.e_2;
+import qc0.e_2;
 
-import app.datastore.g_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import v7.d_2;
 
 public final class LoggingPreferences {
    public static final d_2 alwaysAllowInfoWarn = e_2.l("always_allow_info_warn");
-   public final g_2 preferences;
+   public final DataStore<Preferences> preferences;
 
    public LoggingPreferences(PreferenceDataStoreFactory factory) {
       this.preferences = factory.create("logging_preferences");
