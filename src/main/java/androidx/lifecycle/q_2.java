@@ -6,7 +6,7 @@ import cache.CacheCleaner;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
-import consent.ConsentCategory;
+import logging.ConsentCategory;
 
 import content.AudioContent;
 import content.EmoteContent;

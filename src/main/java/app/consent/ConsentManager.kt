@@ -3,7 +3,7 @@ package app.consent
 import androidx.datastore.preferences.core.edit
 import build.BuildMeta
 import build.BuildType
-import app.consent.model.ConsentCategory
+import logging.ConsentCategory
 import app.flow.gate.LoggingPreferences
 import app.logging.FileLogTree
 import kotlinx.coroutines.flow.first

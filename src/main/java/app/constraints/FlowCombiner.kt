@@ -2,7 +2,7 @@ package app.constraints
 
 import app.constraints.a_2
 import app.constraints.c_2
-import app.consent.ConsentCategory
+import logging.ConsentCategory
 import app.navigation.PartitionResult
 import app.privacy.ConsentChoice
 import com.google.crypto.tink.shaded.protobuf.m1

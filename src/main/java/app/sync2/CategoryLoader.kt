@@ -10,7 +10,7 @@ import app.roster.sync.SyncLambda
 import app.push.z1_2
 import vx.BuildMeta
 import vx.BuildType
-import yz.ConsentCategory
+import logging.ConsentCategory
 
 /** Streams consent categories (non-release builds only) or stored preferences into [value]. */
 class CategoryLoader(

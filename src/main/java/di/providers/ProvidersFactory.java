@@ -25,13 +25,12 @@ import loadstate.ResultMapper;
 
 import clientsecret.PushClientSecretFactory;
 
-import app.items.ItemList;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
 
 import app.camera.resolver.SpecResolver;
 
 import app.analytics.TypedDelegate;
-
-import app.auth2.AuthListHelper;
 
 import app.flow2.NotificationActionIdsProvider;
 
@@ -71,7 +70,7 @@ import app.results.ResultWrapper;
 
 import app.scope.ScopeWrapper;
 
-import app.providers.ProviderSource;
+import features.SingleDependencyFactory;
 
 import pushsecret.PushClientSecretStore;
 
@@ -132,16 +131,16 @@ public final class ProvidersFactory implements Factory {
                 TroubleshootTest troubleshootTest = (TroubleshootTest) ((TroubleshootTestProvider) this.delegate).invoke();
                 // The single troubleshoot test goes into a fresh one-element list, so each call
                 // builds from its own list.
-                ItemList itemList = new ItemList();
+                SetBuilder itemList = new SetBuilder();
                 itemList.add(troubleshootTest);
-                return AuthListHelper.build(itemList);
+                return SetsKt.build(itemList);
             case 12:
                 return new SpecResolver(new PoolProvider(3), (DefaultAction) ((SymeVikDistributorProvider) this.delegate).invoke());
             case 13:
-                return new FontLoadTask(15, (TypedDelegate) ((ProviderSource) this.delegate).invoke());
+                return new FontLoadTask(15, (TypedDelegate) ((SingleDependencyFactory) this.delegate).invoke());
             // Every index outside 0 to 13, negative ones included, lands here instead of failing.
             default:
-                return new ContextFactory(new PushClientSecretFactory(), (PushClientSecretStore) ((ProviderSource) this.delegate).invoke());
+                return new ContextFactory(new PushClientSecretFactory(), (PushClientSecretStore) ((SingleDependencyFactory) this.delegate).invoke());
         }
     }
 }
