@@ -5,7 +5,8 @@ import app.push.w_2
 
 /**
  * Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
- * a, b and d are steps of a data class's hashCode, p the last step of its toString.
+ * a, b and d are steps of a data class's hashCode, p the last step of its toString; h the remembered state of a
+ * size and f the changed flags of a children block (as t2.h1_2 has them).
  */
 object h1_2 {
     /** local provides Color(color). */
@@ -27,4 +28,13 @@ object h1_2 {
     /** The last toString() step: appends value and suffix, and returns the text. */
     @JvmStatic
     fun p(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    /** The remembered state of a size, made in an empty slot (t2.h1_2.h). */
+    @JvmStatic
+    fun h(packed: Long, composer: app.push.Composer): app.push.s1_2<*> = t2.h1_2.h(packed, composer)
+
+    /** The changed flags of a lambda over a receiver and an argument, both checked not null (t2.h1_2.f). */
+    @JvmStatic
+    fun f(changed: Number, receiver: Any?, receiverName: String, argument: Any?, argumentName: String): Int =
+        t2.h1_2.f(changed, receiver, receiverName, argument, argumentName)
 }

@@ -10,7 +10,7 @@ public final class ChildRenderer implements kotlin.jvm.functions.Function4 {
     public static final ChildRenderer INSTANCE = new ChildRenderer();
 
     @Override
-    public final Object h(final Object receiver, final Object component, final Object composer, final Object changed) {
+    public final Object invoke(final Object receiver, final Object component, final Object composer, final Object changed) {
         final ub.c_2 scope = (ub.c_2)receiver;
         final ub.a_2 child = (ub.a_2)component;
         final j0_2 composer3 = (j0_2)composer;

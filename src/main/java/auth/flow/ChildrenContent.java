@@ -19,7 +19,7 @@ public final class ChildrenContent implements Function4 {
     public static final ChildrenContent INSTANCE = new ChildrenContent();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 scope = (c_2) obj;
         a_2 child = (a_2) obj2;
         j0_2 composer = (j0_2) obj3;

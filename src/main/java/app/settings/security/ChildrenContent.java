@@ -7,7 +7,7 @@ public final class ChildrenContent implements kotlin.jvm.functions.Function4 {
     public static final ChildrenContent INSTANCE = new ChildrenContent();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ub.c_2 scope = (ub.c_2) obj;
         ub.a_2 child = (ub.a_2) obj2;
         j3.j0_2 composer = (j3.j0_2) obj3;
