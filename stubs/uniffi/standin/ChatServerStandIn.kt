@@ -39,7 +39,7 @@ object ChatServerStandIn : StandIn(
 ) {
     override fun rustBufferType() = RustBuffer.ByValue::class.java
 
-    override val extensions: List<Any> get() = listOf(LiveLocationStandIn)
+    override val extensions: List<Any> get() = listOf(LiveLocationStandIn, CallWidgetStandIn)
 
     /** The servers, by homeserver URL. */
     private val servers = ConcurrentHashMap<String, ChatServer>()

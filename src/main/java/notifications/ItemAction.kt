@@ -17,11 +17,11 @@ import notificationactions.PendingIntentFactory
  * event that could not be read, and the summary that groups a session's notifications.
  */
 class ItemAction(
-    private val context: Context,
-    private val notificationChannels: NotificationChannels,
-    private val stringProvider: StringProvider,
+    val context: Context,
+    val notificationChannels: NotificationChannels,
+    val stringProvider: StringProvider,
     private val buildMeta: BuildMeta,
-    private val pendingIntentFactory: PendingIntentFactory,
+    val pendingIntentFactory: PendingIntentFactory,
     private val markAsReadActionFactory: NotificationPart,
     private val quickReplyActionFactory: NotificationPart,
     bitmapLoader: PushChannelSetup,

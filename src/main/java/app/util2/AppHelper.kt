@@ -35,7 +35,7 @@ import app.media.MatrixMediaLoader
 import app.mediarequest.MediaRequestData
 import app.network.AirGapState
 import app.services.NotificationHelper as NotificationDisplayer
-import app.notifications.NotificationCreator
+import notifications.ItemAction as NotificationCreator
 import app.platform.SdkVersion
 import sessionstore.SessionStore
 import app.flow3.StateCell as NotificationColorFlow
@@ -70,7 +70,7 @@ import uniffi.matrix_sdk.Intent
 import uniffi.matrix_sdk.VirtualElementCallWidgetConfig
 import uniffi.matrix_sdk.VirtualElementCallWidgetProperties
 
-class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
+class AppHelper : WorkManagerRequest, com.google.android.gms.tasks.OnCompleteListener<Any?>, org.jsoup.select.NodeVisitor, s0.o1_2 {
 
     @JvmField
     var owner: Any? = null
@@ -180,7 +180,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         val creator = owner as NotificationCreator
 
         val title = creator.stringProvider.getString(R.string.notification_error_unified_push_unregistered_android)
-        val builder = androidx.core.app.NotificationCompat.Builder(creator.context, creator.channels.channelId)
+        val builder = androidx.core.app.NotificationCompat.Builder(creator.context, creator.notificationChannels.getChannelIdForMessage(true))
         builder.setSubText(userId)
         val style = androidx.core.app.NotificationCompat.BigTextStyle()
         style.bigText(title)
@@ -196,13 +196,13 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         builder.setPriority(2)
         builder.setCategory("err")
         builder.setAutoCancel(true)
-        builder.setFullScreenIntent(androidx.core.app.v0_2.h(creator.intentProvider, userId), false)
+        builder.setFullScreenIntent(creator.pendingIntentFactory.createOpenSessionPendingIntent(userId), false)
         val notification = builder.build()
         (store as NotificationDisplayer).showNotification("DIAGNOSTIC", 889, notification)
     }
 
-    fun updateActivityState(activity: Activity, stateChanged: q9.j_2) {
-        val activityLifecycleCallbacks = holder as WeakHashMap<Activity, q9.j_2>
+    fun updateActivityState(activity: Activity, stateChanged: androidx.window.layout.WindowLayoutInfo) {
+        val activityLifecycleCallbacks = holder as WeakHashMap<Activity, androidx.window.layout.WindowLayoutInfo>
         val lock = store as ReentrantLock
         // The map is updated under the lock, but listeners are notified only after it is released.
         // A state equal to the stored one returns early, and no listener is called.
@@ -396,7 +396,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         // The authority must match the FileProvider declared for this application ID.
         // getUriForFile throws IllegalArgumentException for a file outside its configured paths.
         val authority = (owner as BuildMeta).applicationId + ".fileprovider"
-        return FileProvider.getUriForFile(store as Context, file, authority).normalizeScheme()
+        return FileProvider.getUriForFile(store as Context, authority, file).normalizeScheme()
     }
 
     override suspend fun build(): Any {
@@ -427,7 +427,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
             .setInputData(workDataOf("session_id" to sessionId))
         // Expedited work is requested only on API 33 and above. If the expedited quota runs out,
         // the work runs as normal work rather than being dropped.
-        if (SdkVersion.isAtLeast(33)) {
+        if ((SdkVersion.sdkVersion ?: 0) >= 33) {
             requestBuilder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
         }
         requestBuilder.setConstraints(constraints)
@@ -443,7 +443,7 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
             // Removing the last observer schedules the same task with 1, so the 0 and 1 calls pair
             // up with the map becoming non-empty and empty.
             if (observers.isEmpty()) {
-                qc0.e_2.z().execute(s0.i1_2(this, 1))
+                androidx.arch.core.executor.ArchTaskExecutor.getMainThreadExecutor().execute(s0.i1_2(this, 1))
             }
         }
     }
@@ -451,38 +451,38 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
     override fun c(p0: Executor, p1: s0.n1_2) {
         val observers = store as HashMap<s0.n1_2, Executor>
         synchronized(observers) {
-            // Only the change from no observers to one schedules the shared task with 0 on the qc0
-            // executor. Any later observer instead gets its own task on the executor it supplied.
+            // Only the change from no observers to one schedules the shared task with 0 on the main
+            // thread executor. Any later observer instead gets its own task on the executor it supplied.
             val wasEmpty = observers.isEmpty()
             observers.put(p1, p0)
             if (wasEmpty) {
-                qc0.e_2.z().execute(s0.i1_2(this, 0))
+                androidx.arch.core.executor.ArchTaskExecutor.getMainThreadExecutor().execute(s0.i1_2(this, 0))
             } else {
                 p0.execute(io.sentry.android.replay.util.d_2(16, this, p1))
             }
         }
     }
 
-    fun renderTextComposable(element: qg0.m, depth: Int) {
-        element.y(store as pg0.a_2, holder as qg0.g_2)
+    fun renderTextComposable(element: org.jsoup.nodes.Element, depth: Int) {
+        org.jsoup.nodes.PrinterAccess.head(element, store as org.jsoup.internal.QuietAppendable, holder as org.jsoup.nodes.Document.OutputSettings)
     }
 
-    fun renderNode(node: qg0.s_2, depth: Int) {
-        node.y(store as pg0.a_2, holder as qg0.g_2)
+    fun renderNode(node: org.jsoup.nodes.LeafNode, depth: Int) {
+        org.jsoup.nodes.PrinterAccess.head(node, store as org.jsoup.internal.QuietAppendable, holder as org.jsoup.nodes.Document.OutputSettings)
     }
 
-    fun renderComposable(element: qg0.m, depth: Int) {
-        element.d0(store as pg0.a_2, holder as qg0.g_2)
+    fun renderComposable(element: org.jsoup.nodes.Element, depth: Int) {
+        org.jsoup.nodes.PrinterAccess.tail(element, store as org.jsoup.internal.QuietAppendable, holder as org.jsoup.nodes.Document.OutputSettings)
     }
 
-    override fun g(node: qg0.t_2, depth: Int) {
-        if (node is qg0.m) {
+    override fun tail(node: org.jsoup.nodes.Node, depth: Int) {
+        if (node is org.jsoup.nodes.Element) {
             renderComposable(node, depth)
         }
     }
 
-    fun renderPlaceholder(node: qg0.b0_2, flags: Int, depth: Int) {
-        qg0.q_2.c(store as pg0.a_2, node.I(), holder as qg0.g_2, flags or 1)
+    fun renderPlaceholder(node: org.jsoup.nodes.TextNode, flags: Int, depth: Int) {
+        org.jsoup.nodes.PrinterAccess.escape(store as org.jsoup.internal.QuietAppendable, org.jsoup.nodes.PrinterAccess.coreValue(node), holder as org.jsoup.nodes.Document.OutputSettings, flags or 1)
     }
 
     /**
@@ -508,12 +508,12 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
 
     @Throws(IOException::class)
     fun encodeObject(item: Any, os_: ByteArrayOutputStream) {
-        val encoders = owner as HashMap<Class<*>, lg.d_2>
-        val context = og.g_2(os_, encoders, store as HashMap<*, *>, holder as lg.d_2)
+        val encoders = owner as HashMap<Class<*>, com.google.firebase.encoders.ObjectEncoder<Any>>
+        val context = com.google.firebase.encoders.proto.ProtobufContexts.create(os_, encoders, store as HashMap<*, *>, holder as com.google.firebase.encoders.ObjectEncoder<*>)
         // Encoders are looked up by the exact runtime class. A subclass without its own entry
-        // throws lg.b_2.
-        val encoder = encoders[item.javaClass] ?: throw lg.b_2("No encoder for " + item.javaClass)
-        encoder.a(item, context)
+        // throws EncodingException.
+        val encoder = encoders[item.javaClass] ?: throw com.google.firebase.encoders.EncodingException("No encoder for " + item.javaClass)
+        encoder.encode(item, context)
     }
 
     fun getColorStateList(index: Int): ColorStateList? {
@@ -565,10 +565,10 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         if ((store as TypedArray).hasValue(id)) {
             val resourceId = (store as TypedArray).getResourceId(id, 0)
             if (resourceId != 0) {
-                val loaderManager = p.r_2.a()
+                val loaderManager = androidx.appcompat.widget.AppCompatDrawableManager.get()
                 val context = owner as Context
                 synchronized(loaderManager) {
-                    return loaderManager.a.d(context, resourceId, true)
+                    return androidx.appcompat.widget.DrawableManagerAccess.getDrawableIfKnown(loaderManager, context, resourceId)
                 }
             }
         }
@@ -593,24 +593,24 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
     }
 
     fun appendIndent(depth: Int) {
-        val stream = (store as pg0.a_2).a('\n')
-        val config = holder as qg0.g_2
+        val stream = (store as org.jsoup.internal.QuietAppendable).append('\n')
+        val config = holder as org.jsoup.nodes.Document.OutputSettings
         // The width is depth * H, capped at L unless L is -1. For example, depth 3 with H 4 gives
         // 12, or 8 when L is 8. Widths below 21 reuse a precomputed string, and wider ones are
         // built each time.
-        var width = depth * config.H
-        val maxPaddingWidth = config.L
-        og0.g_2.C("width must be >= 0", width >= 0)
-        og0.g_2.D(maxPaddingWidth >= -1)
+        var width = depth * config.indentAmount()
+        val maxPaddingWidth = config.maxPaddingWidth()
+        org.jsoup.helper.Validate.isTrue(width >= 0, "width must be >= 0")
+        org.jsoup.helper.Validate.isTrue(maxPaddingWidth >= -1)
         if (maxPaddingWidth != -1) {
             width = Math.min(width, maxPaddingWidth)
         }
         val padding = if (width < 21) {
-            pg0.f_2.a[width]
+            org.jsoup.internal.StringUtil.padding(width)
         } else {
             String(CharArray(width) { ' ' })
         }
-        stream.b(padding)
+        stream.append(padding)
     }
 
     // True when the tracked value differs from the snapshot taken at construction, here or in a parent.
@@ -659,45 +659,35 @@ class AppHelper : WorkManagerRequest, ke.d_2, sg0.v_2, s0.o1_2 {
         return measure.measuredNeedsSolverPass
     }
 
-    fun createMediaLoader(matrixMediaLoader: MatrixMediaLoader): pa.q_2 {
-        val builder = ln.c_2(owner as Context)
-        val interceptors = ArrayList<Any?>()
-        val mappers = ArrayList<Any?>()
-        val keyers = ArrayList<Any?>()
-        val fetcherFactories = ArrayList<Any?>()
-        val decoderFactories = ArrayList<Any?>()
-        val factory = holder as bb.j_2
-        fetcherFactories.add(o2.i_2(10, factory, pa.v_2::class))
-        decoderFactories.add(pa.c_2(va.a_2(), 1))
-        keyers.add(Pair(MediaKeyer(0), MediaRequestData::class))
-        keyers.add(Pair(MediaKeyer(1), ThumbnailRequestData::class))
-        fetcherFactories.add(o2.i_2(10, MediaFetcherFactory(matrixMediaLoader, 0), MediaRequestData::class))
-        fetcherFactories.add(o2.i_2(10, MediaFetcherFactory(matrixMediaLoader, 1), ThumbnailRequestData::class))
-        builder.H = pa.d_2(
-            ae.a_2.L(interceptors),
-            ae.a_2.L(mappers),
-            ae.a_2.L(keyers),
-            ae.a_2.L(fetcherFactories),
-            ae.a_2.L(decoderFactories),
-        )
-        return builder.p()
+    fun createMediaLoader(matrixMediaLoader: MatrixMediaLoader): coil3.ImageLoader {
+        val builder = coil3.ImageLoader.Builder(owner as Context)
+        val registry = coil3.ComponentRegistry.Builder()
+        val factory = holder as coil3.fetch.Fetcher.Factory<coil3.Uri>
+        registry.add(factory, coil3.Uri::class)
+        registry.add(coil3.decode.BitmapFactoryDecoder.Factory())
+        registry.add(MediaKeyer(0), MediaRequestData::class)
+        registry.add(MediaKeyer(1), ThumbnailRequestData::class)
+        registry.add(MediaFetcherFactory(matrixMediaLoader, 0), MediaRequestData::class)
+        registry.add(MediaFetcherFactory(matrixMediaLoader, 1), ThumbnailRequestData::class)
+        builder.components(registry.build())
+        return builder.build()
     }
 
-    override fun x(root: qg0.t_2, depth: Int) {
+    override fun head(root: org.jsoup.nodes.Node, depth: Int) {
         // Only the exact b0_2 class is rendered as a placeholder. Subclasses go through the later
         // checks.
-        if (root.javaClass == qg0.b0_2::class.java) {
-            renderPlaceholder(root as qg0.b0_2, 0, depth)
+        if (root.javaClass == org.jsoup.nodes.TextNode::class.java) {
+            renderPlaceholder(root as org.jsoup.nodes.TextNode, 0, depth)
             return
         }
-        if (root is qg0.m) {
+        if (root is org.jsoup.nodes.Element) {
             renderTextComposable(root, depth)
             return
         }
-        renderNode(root as qg0.s_2, depth)
+        renderNode(root as org.jsoup.nodes.LeafNode, depth)
     }
 
-    override fun z(o: ke.o_2) {
+    override fun onComplete(o: com.google.android.gms.tasks.Task<Any?>) {
         val registry = owner as qd.b_2
         val key = store as String
         val future = holder as ScheduledFuture<*>

@@ -13,7 +13,7 @@ import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import media.MatrixMediaLoader;
+import app.media.MatrixMediaLoader;
 
 import mediasource.Link;
 

@@ -365,6 +365,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_func_content_without_relation_from_message(RustBuffer.ByValue message, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer.ByValue md, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(RustBuffer.ByValue body, RustBuffer.ByValue htmlBody, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_func_new_virtual_element_call_widget(RustBuffer.ByValue props, RustBuffer.ByValue config, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_notification_client(long ptr, RustBuffer.ByValue processSetup);
     long uniffi_matrix_sdk_ffi_fn_clone_notificationclient(long ptr, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notification(long ptr, RustBuffer.ByValue roomId, RustBuffer.ByValue eventId);
