@@ -87,7 +87,7 @@ class MiscHelpers(@JvmField val contractType: Int) {
      */
     fun parseActivityResult(intent: Intent?, resultCode: Int): Any? {
         return when (contractType) {
-            0 -> h.a_2(intent, resultCode)
+            0 -> androidx.activity.result.ActivityResult(resultCode, intent)
             1 -> resultCode == Activity.RESULT_OK
             2 -> (if (resultCode == Activity.RESULT_OK) intent else null)?.data
             // When data is set it is returned as is. Otherwise the first clip item URI is
@@ -143,7 +143,7 @@ class MiscHelpers(@JvmField val contractType: Int) {
                     grantResults != null && grantResults.any { grantResult -> grantResult == 0 }
                 } else false
             }
-            6 -> h.a_2(intent, resultCode)
+            6 -> androidx.activity.result.ActivityResult(resultCode, intent)
             else -> resultCode == Activity.RESULT_OK
         }
     }
@@ -189,12 +189,12 @@ class MiscHelpers(@JvmField val contractType: Int) {
         fun lerpColor(color1: Long, fraction: Float, color2: Long): Long {
             // The upper and lower 32 bits of each Long hold the raw bits of one Float. Each half
             // is handled separately.
-            val first = v0.e_2.H(
+            val first = androidx.compose.ui.util.lerp(
                 Float.fromBits((color1 shr 32).toInt()),
                 Float.fromBits((color2 shr 32).toInt()),
                 fraction
             )
-            val second = v0.e_2.H(
+            val second = androidx.compose.ui.util.lerp(
                 Float.fromBits((color1 and 0xffffffffL).toInt()),
                 Float.fromBits((color2 and 0xffffffffL).toInt()),
                 fraction
@@ -486,7 +486,7 @@ class MiscHelpers(@JvmField val contractType: Int) {
 
         @JvmStatic
         fun resolveIntAttr(context: Context, attr: Int, defaultInt: Int): Int {
-            val value = x9.s_2.L(context, attr)
+            val value = com.google.android.material.resources.MaterialAttributes.resolve(context, attr)
             // Only decimal integers are accepted. Hex integers and every other type return
             // defaultInt.
             return if (value != null && value.type == TypedValue.TYPE_INT_DEC) value.data else defaultInt
@@ -533,9 +533,9 @@ class MiscHelpers(@JvmField val contractType: Int) {
                     // Offset 5 skips "path(". The rest is handed to the path-data parser as is.
                     val path = easingType.substring(5, easingType.length - 1)
                     val path2 = Path()
-                    val pathDataNodes = qc0.o_2.q(path)
+                    val pathDataNodes = androidx.core.graphics.PathParser.createNodesFromPathData(path)
                     // Parse failures are rethrown with the offending path text attached.
-                    try { qc0.o_2.L(pathDataNodes, path2) }
+                    try { androidx.core.graphics.PathParser.PathDataNode.nodesToPath(pathDataNodes, path2) }
                     catch (exception: RuntimeException) { throw RuntimeException("Error in parsing $path", exception) }
                     PathInterpolator(path2)
                 } else {
