@@ -45,7 +45,7 @@ import events.DetailMarker
 import factories.Factory
 import fonts.FontResolver
 import futures.CallbackListener
-import futures.Futures
+import androidx.camera.core.impl.utils.futures.Futures
 import graph.GraphThreads
 import handlers.Handler
 import handles.DisposableHandle
@@ -137,7 +137,7 @@ import virtualitems.DayDividerModel
 import virtualitems.ReadMarkerModel
 import virtualitems.TimelineStartModel
 import virtualitems.VirtualModel
-import voice.VoicePlaybackState
+import app.player.media.PlayerState as VoicePlaybackState
 import work.WorkRunner
 
 class TimelineHelper() :
@@ -180,7 +180,7 @@ class TimelineHelper() :
             24 -> {
                 fifth = EmptyTags
                 second = "GET"
-                third = HeadersBuilder(4)
+                third = HeadersBuilder()
             }
             else -> {
                 first = if (!"".isBlank()) "" else null
@@ -226,7 +226,7 @@ class TimelineHelper() :
         // the widths must not be read from several threads at once.
         third = lazy(LazyThreadSafetyMode.NONE, IntrinsicWidthProvider(this, 0))
         fourth = lazy(LazyThreadSafetyMode.NONE, IntrinsicWidthProvider(this, 1))
-        val defaultStyle = style.paragraphStyle
+        val defaultStyle = style.toParagraphStyle()
         val paragraphStyles = annotatedString.paragraphStyles
         val text = annotatedString.text
         val empty = emptyList<Range>()
@@ -323,7 +323,7 @@ class TimelineHelper() :
             val localSpans = AnnotatedTexts.localAnnotations(annotatedString, start, end, RangeFilter(1)) ?: empty
             val paragraphString = AnnotatedText(paragraphText, localSpans)
             var paragraphStyle = range.item as ParagraphStyle
-            if (paragraphStyle.textDirection == 0) {
+            if (paragraphStyle.textDirection == androidx.compose.ui.text.style.TextDirection.Unspecified) {
                 // Paragraphs without an explicit direction take the default one
                 paragraphStyle = ParagraphStyle(
                     paragraphStyle.textAlign,
@@ -337,7 +337,7 @@ class TimelineHelper() :
                     paragraphStyle.textMotion
                 )
             }
-            val paragraphTextStyle = TextStyle(style.spanStyle, defaultStyle.merge(paragraphStyle))
+            val paragraphTextStyle = TextStyle(style.toSpanStyle(), defaultStyle.merge(paragraphStyle))
             val spans = paragraphString.spanStyles ?: empty
             val allPlaceholders = second as List<Range>
             val localPlaceholders = ArrayList<Range>(allPlaceholders.size)
@@ -1039,14 +1039,14 @@ class TimelineHelper() :
     }
 
     private fun toUiItem(timelineItem: TimelineItem): TimelineEntry {
-        val factory = fourth as androidx.core.app.v0_2
+        val factory = fourth as EventTask.Owner
         // use closes timelineItem once the block returns or throws.
         return timelineItem.use { item ->
             val id = item.uniqueId().id
 
             val event = item.asEvent()
             if (event != null) {
-                val viewItem = (factory.v as EventItemFactory).create(event)
+                val viewItem = (factory.eventItemFactory as EventItemFactory).create(event)
                 val content = viewItem.content as? CompositeContent
                 // Only composite content with a DetailMarker detail and an event id launches an
                 // EventTask in the factory's scope, and the entry is returned without waiting for
@@ -1054,7 +1054,7 @@ class TimelineHelper() :
                 if (content?.detail is DetailMarker) {
                     val eventId = viewItem.eventId
                     if (eventId != null) {
-                        (factory.s as CoroutineScope).launch(block = EventTask(factory, eventId, null, 24))
+                        (factory.coroutineScope as CoroutineScope).launch(block = EventTask(factory, eventId, null, 24))
                     }
                 }
                 return@use EventEntry(id, viewItem)
@@ -1133,10 +1133,9 @@ class TimelineHelper() :
                     if (second as Throwable? == null) {
                         second = t
                         val subscribers = fourth as MutableObjectList
-                        val content = subscribers.content
                         val count = subscribers.size
                         for (i in 0 until count) {
-                            (content[i] as Subscriber).onError(t)
+                            (subscribers[i] as Subscriber).onError(t)
                         }
                         (fourth as MutableObjectList).clear()
                         // Same reset as in handleHdrChange: the count drops to 0 and the
@@ -1284,7 +1283,7 @@ class TimelineHelper() :
     override fun get(): Any {
         val executor = (first as Provider).get() as Executor
         val backendRegistry = (second as Provider).get() as BackendRegistry
-        val workScheduler = (third as SchedulingComponent).get() as SchedulingComponent
+        val workScheduler = (third as Provider).get() as com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
         val eventStore = (fourth as Provider).get() as EventStore
         val guard = (fifth as Provider).get() as SynchronizationGuard
         return DefaultScheduler(executor, backendRegistry, workScheduler, eventStore, guard)

@@ -33,7 +33,6 @@ import permalinks.MatrixUriParser;
 import pills.ColorRef;
 import pills.PillFactory;
 
-import sa0.g0_2;
 import sa0.o_2;
 
 import spans.IndentedMonospaceSpan;
@@ -116,8 +115,8 @@ public final class Linkifier {
 
             if (linkType != null) {
                 matches.add(new LinkMatch(linkType, match.c(),
-                        match.b().k,
-                        match.b().s + 1));
+                        match.b().getFirst(),
+                        match.b().getLast() + 1));
             }
         }
 
@@ -125,14 +124,14 @@ public final class Linkifier {
 
         while (liter.hasNext()) {
             j_2 match = (j_2) liter.next();
-            String link = (String) ((g0_2) match.a()).get(1);
+            String link = (String) ((List) match.a()).get(1);
             ParcelableLocation location = uriParser.parse(link);
 
             if (location instanceof UserLocation) {
                 matches.add(new LinkMatch(LinkType.USER_ID,
                         ((UserLocation) location).userId,
-                        match.b().k,
-                        match.b().s + 1));
+                        match.b().getFirst(),
+                        match.b().getLast() + 1));
             } else if (location instanceof RoomLocation) {
                 RoomLocation roomLoc = (RoomLocation) location;
                 ParcelableAddress roomId = roomLoc.address;
@@ -150,8 +149,8 @@ public final class Linkifier {
                 }
                 if (linkType != null) {
                     matches.add(new LinkMatch(linkType, roomId.text(),
-                            match.b().k,
-                            match.b().s + 1));
+                            match.b().getFirst(),
+                            match.b().getLast() + 1));
                 }
             }
         }
@@ -160,8 +159,8 @@ public final class Linkifier {
         while (atIter.hasNext()) {
             j_2 match = (j_2) atIter.next();
             matches.add(new LinkMatch(LinkType.AT_ROOM, match.c(),
-                    match.b().k,
-                    match.b().s + 1));
+                    match.b().getFirst(),
+                    match.b().getLast() + 1));
         }
 
         // Replacements below shorten the text while the stored offsets stay fixed. The sort order
@@ -240,12 +239,12 @@ public final class Linkifier {
             f0_2 urlIter = new f0_2(urlMatches);
             while (urlIter.hasNext()) {
                 j_2 match = (j_2) urlIter.next();
-                int start = match.b().k;
-                int end = match.b().s + 1;
+                int start = match.b().getFirst();
+                int end = match.b().getLast() + 1;
 
                 if (!isLinkable(result, start, end)) continue;
 
-                String urlText = zd0.n_2.y0(result, match.b());
+                String urlText = zd0.n_2.y0(result.toString(), match.b());
                 ColorRef span = pillFactory.urlSpan(match.c(), urlText);
                 // A null span leaves the URL as plain text.
                 if (span != null) {

@@ -1,0 +1,4 @@
+package camerapipe
+
+/** Told when a camera graph starts, stops or fails. */
+interface GraphListener

@@ -1,0 +1,4 @@
+package capture
+
+/** A configured capture session of a camera. */
+interface CaptureSession

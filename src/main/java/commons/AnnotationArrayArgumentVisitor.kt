@@ -1,0 +1,4 @@
+package commons
+
+/** Told the elements of an array argument of an annotation. */
+interface AnnotationArrayArgumentVisitor

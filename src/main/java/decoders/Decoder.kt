@@ -1,0 +1,4 @@
+package decoders
+
+/** Reads values of one type. */
+interface Decoder

@@ -1,0 +1,4 @@
+package descriptors
+
+/** An annotation as it was read: its type and arguments. */
+interface AnnotationDescriptor

@@ -1,0 +1,6 @@
+package events
+
+/** Event content that refers to another event (a reply), whose details are fetched apart. */
+interface CompositeContent {
+    val detail: Any?
+}

@@ -1,0 +1,4 @@
+package graph
+
+/** The threads and dispatchers a camera graph runs on. */
+interface GraphThreads

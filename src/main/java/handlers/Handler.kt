@@ -1,0 +1,4 @@
+package handlers
+
+/** Handles values of one type. */
+interface Handler

@@ -1,0 +1,4 @@
+package items
+
+/** A timeline entry the app does not show. */
+object OtherEntry : TimelineEntry

@@ -1,0 +1,4 @@
+package locations
+
+/** Where a permalink points. */
+sealed interface ParcelableLocation

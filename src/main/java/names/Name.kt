@@ -1,0 +1,4 @@
+package names
+
+/** A simple name of a declaration (a class, an annotation argument, an enum entry). */
+data class Name(val identifier: String)

@@ -1,0 +1,6 @@
+package requests
+
+/** A load request and the target it delivers to. */
+interface Request {
+    val target: Any?
+}

@@ -1,0 +1,4 @@
+package resolution
+
+/** The parts that resolving Java declarations needs. */
+interface JavaResolverComponents

@@ -1,0 +1,4 @@
+package serialization
+
+/** Writes and reads values of one type. */
+interface Serializer

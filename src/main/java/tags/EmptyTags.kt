@@ -1,0 +1,4 @@
+package tags
+
+/** The tags of a request that has none. */
+object EmptyTags

@@ -1,0 +1,4 @@
+package virtualitems
+
+/** The divider before the first event of a day; timestamp in milliseconds. */
+data class DayDividerModel(val timestamp: Long) : VirtualModel

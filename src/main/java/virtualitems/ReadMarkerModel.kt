@@ -1,0 +1,4 @@
+package virtualitems
+
+/** The marker after the last event the user has read. */
+object ReadMarkerModel : VirtualModel

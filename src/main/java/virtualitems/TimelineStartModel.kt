@@ -1,0 +1,4 @@
+package virtualitems
+
+/** The start of the room's history. */
+object TimelineStartModel : VirtualModel

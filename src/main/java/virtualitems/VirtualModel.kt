@@ -1,0 +1,4 @@
+package virtualitems
+
+/** What a virtual timeline entry shows. */
+sealed interface VirtualModel

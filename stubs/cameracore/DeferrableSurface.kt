@@ -1,0 +1,4 @@
+// cameracore.DeferrableSurface: CameraX's DeferrableSurface under another name.
+package cameracore
+
+typealias DeferrableSurface = androidx.camera.core.impl.DeferrableSurface

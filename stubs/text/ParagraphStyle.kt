@@ -1,0 +1,4 @@
+// text.ParagraphStyle: Compose's ParagraphStyle under another name.
+package text
+
+typealias ParagraphStyle = androidx.compose.ui.text.ParagraphStyle
