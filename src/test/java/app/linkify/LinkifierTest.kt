@@ -45,4 +45,13 @@ class LinkifierTest {
         assertEquals(text, result.toString())
         assertEquals(0, result.getSpans(0, result.length, Any::class.java).size)
     }
+
+    @Test
+    fun aMarkdownLinkToARoomAliasBecomesAPill() {
+        val result = linkifier.linkify("[room](https://matrix.to/#/%23room:example.org)", false)
+
+        assertEquals("@ ", result.toString())
+        assertEquals("#room:example.org", result.getSpans(0, 1, Pill::class.java).single().target)
+        assertEquals("https://matrix.to/#/#room:example.org", result.getSpans(0, 1, URLSpan::class.java).single().url)
+    }
 }

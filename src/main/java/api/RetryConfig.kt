@@ -1,0 +1,4 @@
+package api
+
+/** How a failed homeserver request is retried. */
+class RetryConfig

@@ -1,0 +1,6 @@
+package dispatch
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/** The dispatcher the blocking homeserver requests run on. */
+class ApiDispatchers(val dispatcher: CoroutineDispatcher)

@@ -1,0 +1,4 @@
+package filters
+
+/** The filters of the room list. */
+enum class RoomFilter { Rooms, People, Unread, Favourites, Invites }
