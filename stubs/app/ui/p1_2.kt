@@ -6,12 +6,14 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Stand-in: material3's ColorScheme under the name app.ui.p1_2. It holds the real scheme; n is its
- * background and q its onSurface, as packed colors.
+ * Stand-in: material3's ColorScheme under the name app.ui.p1_2. It holds the real scheme; a is its
+ * primary, n its background, q its onSurface and s its onSurfaceVariant, as packed colors.
  */
 class p1_2(@JvmField val real: ColorScheme) {
+    @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val n: Long = real.background.value.toLong()
     @JvmField val q: Long = real.onSurface.value.toLong()
+    @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
 
     companion object {
         /** lightColorScheme or darkColorScheme with these packed colors. */

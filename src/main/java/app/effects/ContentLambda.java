@@ -27,7 +27,6 @@ import app.ui.SheetContentHost;
 import app.ui.SurfaceContent;
 import app.ui.ThemeValues;
 import app.ui.common.CommonModifiers;
-import app.ui.common.UiComponents;
 import app.ui.style.StyledContainer;
 import app.ui.style.StyledSurface;
 import io.sentry.s3_2;
@@ -41,17 +40,6 @@ import java.util.Iterator;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final ModifierSource content;
-
-    /**
-     * Always sets kind 9 whatever the second argument is, so this constructor only builds the
-     * UiComponents.render branch.
-     */
-    public ContentLambda(ModifierSource content, int unusedKind) {
-        this.kind = 9;
-        float spacing = UiComponents.smallSpacing;
-        float spacing2 = UiComponents.smallSpacing;
-        this.content = content;
-    }
 
     /**
      * The byte parameter only separates this overload from the two-int one; its value is ignored.
@@ -208,14 +196,6 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 9:
-                {
-                    float spacing = UiComponents.smallSpacing;
-                    float spacing2 = UiComponents.smallSpacing;
-                    Composer composer = (Composer) obj;
-                    UiComponents.render(modifierSource, composer, ComposerHelpers.changedFlags(439));
                     return unit;
                 }
             case 10:

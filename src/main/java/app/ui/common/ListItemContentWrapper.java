@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import app.graphics.ItemShape;
-import app.lambdas.ModifierSource;
+import app.graphics.Painter;
+import app.runtime.lambda.ComposableLambda;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import kotlin.Unit;
@@ -15,23 +15,23 @@ public final class ListItemContentWrapper implements Function2 {
     public final long containerColor;
     public final float elevation;
     public final Function2 trailingContent;
-    public final ModifierSource headlineContent;
+    public final ComposableLambda headlineContent;
     public final Function2 leadingContent;
     public final long trailingColor;
     public final Function2 overlineContent;
     public final long titleColor;
     public final long overlineColor;
-    public final ModifierSource supportingContent;
+    public final ComposableLambda supportingContent;
     public final boolean enabled;
-    public final ItemShape listItemStyle;
+    public final Painter listItemStyle;
     public final long supportingColor;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ListItemContentWrapper(ModifierSource headlineContent, Function2 leadingContent,
-                                  Function2 trailingContent, Function2 overlineContent, ModifierSource supportingContent,
-                                  ItemShape listItemStyle, long containerColor, float elevation, long titleColor,
+    public ListItemContentWrapper(ComposableLambda headlineContent, Function2 leadingContent,
+                                  Function2 trailingContent, Function2 overlineContent, ComposableLambda supportingContent,
+                                  Painter listItemStyle, long containerColor, float elevation, long titleColor,
                                   long supportingColor, long trailingColor, long overlineColor, boolean enabled,
                                   int changedFlags, int defaultFlags, int extraFlags) {
         this.headlineContent = headlineContent;
@@ -54,7 +54,7 @@ public final class ListItemContentWrapper implements Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        app.runtime.ComposerImpl composer = Composer.of(object);
         // The force bit is set on the changed flags so the restarted call cannot skip.
         // defaultFlags go through updateChangedFlags without it.
         int i = ComposeRuntime.updateChangedFlags(changedFlags | 1);

@@ -3,7 +3,6 @@ package app.ui.common;
 import app.camera.CameraComponent;
 import app.layout.ContentRenderer;
 import app.effects.ColumnAlignment;
-import app.effects.ContentLambda;
 import app.effects.SizeModifiers;
 import app.effects.StringFormat;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,6 @@ import app.shape.CornerShape;
 import app.submit.ComposerSetters_Submit;
 import app.text.TextContent;
 import ui.theme.CompositionLocals;
-import app.ui.ComposeLambda3;
 import app.ui.Surface;
 import app.util.Intrinsics;
 
@@ -151,7 +149,7 @@ public abstract class UiComponents {
         // computed flags, so defaults and comparisons are redone on the next pass.
         final RecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new DismissController(modifier, headlineContent, supportingContent, leadingContent, supportingModifier, shape, color, modifierSource2, modifierChain2, layoutNode, selected, function2, registry, i, displayEffect, defaultMask);
+            recomposeScope.d = new ListItemContentWrapper(modifier, headlineContent, supportingContent, leadingContent, supportingModifier, shape, color, modifierSource2, modifierChain2, layoutNode, selected, function2, registry, i, displayEffect, defaultMask);
         }
     }
 
@@ -194,7 +192,7 @@ public abstract class UiComponents {
         }
         final RecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(modifier, i);
+            recomposeScope.d = new ButtonRowRestart(modifier, i);
         }
     }
 
@@ -203,7 +201,7 @@ public abstract class UiComponents {
         composerImpl.j0(1638227162);
         // A single three-bit slot; (i & 3) == 2 means content is unchanged and bit 0 is clear.
         if (composerImpl.X(i & 1, (i & 3) != 2)) {
-            final long backgroundColor = CompositionLocals.b(composerImpl).s;
+            final long backgroundColor = CompositionLocals.currentTypography(composerImpl).s;
             final BackgroundShape orientationAware = ColorProvider.b;
             final Modifier2 background = ContentRenderer.g(Alignment.k, backgroundColor, orientationAware);
             final Modifier2 viewModel = SizeModifiers.G(androidx.compose.foundation.layout.b_2.s(background, wideWidth, 0.0F, extraWideWidth, 0.0F, 10), 20);
@@ -237,7 +235,7 @@ public abstract class UiComponents {
         }
         final RecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda3(i, 11, function2);
+            recomposeScope.d = new DialogFrameRestart(i, 11, function2);
         }
     }
 
@@ -506,11 +504,11 @@ public abstract class UiComponents {
                 composerImpl.r(false);
             }
             final CornerShape shape = NavigationHandler.shape;
-            final long o4 = CompositionLocals.a(composerImpl).o;
-            final long a5 = CompositionLocals.b(composerImpl).a;
-            final long c = CompositionLocals.b(composerImpl).q;
-            final long d = CompositionLocals.b(composerImpl).s;
-            final long l0 = CompositionLocals.a(composerImpl).L0;
+            final long o4 = CompositionLocals.currentAvatarColors(composerImpl).background;
+            final long a5 = CompositionLocals.currentTypography(composerImpl).a;
+            final long c = CompositionLocals.currentTypography(composerImpl).q;
+            final long d = CompositionLocals.currentTypography(composerImpl).s;
+            final long l0 = CompositionLocals.currentAvatarColors(composerImpl).textPrimary;
             tertiary = tertiaryValue;
             // Flags are remapped to shapedSurface slots. Headline stays in slot 1 (0x70); leading
             // stays in slot 3 (0x1c00); modifierSource moves from high slot 2 to slot 4 via << 6.

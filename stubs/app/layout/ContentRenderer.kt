@@ -1,0 +1,13 @@
+package app.layout
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** Stand-in: foundation's Modifier.background(color, shape) under the name app.layout.ContentRenderer.g (color as a long, shape as i2.f_2). */
+object ContentRenderer {
+    @JvmStatic
+    fun g(modifier: Any?, color: Long, shape: Any?): z3.n_2 =
+        z3.n_2.of(z3.n_2.real(modifier).background(Color(color.toULong()), (shape as? Shape) ?: RectangleShape))
+}
