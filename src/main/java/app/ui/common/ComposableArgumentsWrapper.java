@@ -6,6 +6,7 @@ import app.lambdas.ModifierSource;
 import app.modifier.Modifier2;
 import app.push.ComposeRuntime;
 import app.push.Composer;
+import app.runtime.lambda.ComposableLambda;
 import app.selection2.SelectionSlots;
 import app.ui.ColorSet2;
 import kotlin.Function;
@@ -164,20 +165,21 @@ public final class ComposableArgumentsWrapper implements Function2 {
         this.defaultFlags = defaults;
     }
 
-    /** A dialog around a content with a title, an icon and its buttons; see UiComponentsKt.submitField. */
+    /** A dialog's frame around a content with a title, an icon and its buttons: UiComponents.submitField. */
     public static void submitField(String submitText, Function0 onSubmit, String title, Function2 icon, boolean destructive,
                                    String dismissText, Function0 onDismiss, String extraText, Function0 onExtraClick,
                                    boolean scrollable, boolean submitEnabled, Object arg11, Function2 content,
                                    Composer composer, int changed, int changed1, int defaults) {
-        UiComponentsKt.submitField(submitText, onSubmit, title, icon, destructive, dismissText, onDismiss, extraText,
-                onExtraClick, scrollable, submitEnabled, arg11, content, composer, changed, changed1, defaults);
+        UiComponents.submitField(submitText, onSubmit, title, icon, destructive, dismissText, onDismiss, extraText,
+                onExtraClick, scrollable, submitEnabled, (Function2) arg11, (ComposableLambda) content, Composer.of(composer),
+                changed, changed1, defaults);
     }
 
-    /** A dialog that shows a text with a title, an icon and its buttons; see UiComponentsKt.submitBanner. */
+    /** A dialog's frame that shows a text with a title, an icon and its buttons: UiComponents.submitBanner. */
     public static void submitBanner(String text, String submitText, Function0 onSubmit, String title, boolean destructive,
                                     String dismissText, Function0 onDismiss, String extraText, Function0 onExtraClick,
                                     boolean arg9, Function2 icon, Composer composer, int changed, int changed1, int defaults) {
-        UiComponentsKt.submitBanner(text, submitText, onSubmit, title, destructive, dismissText, onDismiss, extraText,
-                onExtraClick, arg9, icon, composer, changed, changed1, defaults);
+        UiComponents.submitBanner(text, submitText, onSubmit, title, destructive, dismissText, onDismiss, extraText,
+                onExtraClick, arg9, icon, Composer.of(composer), changed, changed1, defaults);
     }
 }

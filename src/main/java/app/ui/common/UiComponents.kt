@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
@@ -34,7 +33,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -43,13 +41,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
-import previews.DialogSurface
 
 // The app's common components, as the Java screens call them: each takes its arguments, then the
 // composer (app.push.Composer, see README "How Java composables reach the real composer"), the
@@ -298,58 +294,3 @@ fun TitledCard(title: String, description: Any?, hasDivider: Boolean, contentPad
             }
         }
     }
-
-
-// ---- dialog frames (ComposableArgumentsWrapper.submitField and submitBanner hand on to these)
-
-/**
- * A dialog around a [content] (app.ui.common.UiComponents.submitField's order: the submit button's
- * text first, the title third): the [icon] and the [title] above it, then the buttons: [dismissText]
- * (calls [onDismiss]), [extraText] ([onExtraClick]) and [submitText] ([onSubmit], enabled while
- * [submitEnabled], in the error color when [destructive]). Dismissing the dialog calls [onDismiss],
- * else [onSubmit].
- */
-fun submitField(
-    submitText: String?, onSubmit: Function0<*>, title: String?, icon: Function2<*, *, *>?, destructive: Boolean, dismissText: String?,
-    onDismiss: Function0<*>?, extraText: String?, onExtraClick: Function0<*>?, scrollable: Boolean, submitEnabled: Boolean, arg11: Any?,
-    content: Function2<*, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = composer.emit {
-    DialogFrame(
-        title, slot(content)!!, slot(icon), submitText, { onSubmit.invoke() }, isDefault(defaults, 10) || submitEnabled,
-        destructive && !isDefault(defaults, 4), dismissText, onDismiss?.let { { it.invoke() } }, extraText, onExtraClick?.let { { it.invoke() } },
-    )
-}
-
-/** A dialog that shows a [text]; its title, icon and buttons as [submitField]'s. */
-fun submitBanner(
-    text: String, submitText: String?, onSubmit: Function0<*>, title: String?, destructive: Boolean, dismissText: String?,
-    onDismiss: Function0<*>?, extraText: String?, onExtraClick: Function0<*>?, arg9: Boolean, icon: Function2<*, *, *>?,
-    composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = composer.emit {
-    DialogFrame(
-        title, { Text(text) }, slot(icon), submitText, { onSubmit.invoke() }, true, destructive && !isDefault(defaults, 4),
-        dismissText, onDismiss?.let { { it.invoke() } }, extraText, onExtraClick?.let { { it.invoke() } },
-    )
-}
-
-@Composable
-private fun DialogFrame(
-    title: String?, content: @Composable () -> Unit, icon: (@Composable () -> Unit)?, submitText: String?, onSubmit: () -> Unit,
-    submitEnabled: Boolean, destructive: Boolean, dismissText: String?, onDismiss: (() -> Unit)?, extraText: String?, onExtraClick: (() -> Unit)?,
-) {
-    BasicAlertDialog(onDismissRequest = onDismiss ?: onSubmit) {
-        DialogSurface(title, buttons = {
-            if (dismissText != null && onDismiss != null) TextButton(onClick = onDismiss) { Text(dismissText) }
-            if (extraText != null && onExtraClick != null) TextButton(onClick = onExtraClick) { Text(extraText) }
-            TextButton(onClick = onSubmit, enabled = submitEnabled) {
-                Text(
-                    submitText ?: stringResource(io.c0mmun1cate.android.v01ce.R.string.action_ok),
-                    color = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
-                )
-            }
-        }) {
-            icon?.invoke()
-            content()
-        }
-    }
-}
