@@ -1,0 +1,4 @@
+// datetime.Instant: kotlinx-datetime's Instant under another name.
+package datetime
+
+typealias Instant = kotlinx.datetime.Instant
