@@ -337,7 +337,7 @@ class TimelineHelper() :
                     paragraphStyle.textMotion
                 )
             }
-            val paragraphTextStyle = TextStyle(style.toSpanStyle(), defaultStyle.merge(paragraphStyle))
+            val paragraphTextStyle = style.merge(defaultStyle.merge(paragraphStyle))
             val spans = paragraphString.spanStyles ?: empty
             val allPlaceholders = second as List<Range>
             val localPlaceholders = ArrayList<Range>(allPlaceholders.size)
