@@ -1,6 +1,5 @@
 package app.session;
 
-import app.compose3.ActionContent;
 import app.compose3.ParcelableAction;
 
 /**
@@ -71,7 +70,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
                     intValue3 |= composer3.g(filterScope3) ? 4 : 2;
                 }
                 if (composer3.X(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    t3.d_2 composableLambda3 = t3.e_2.e(1682285960, false, ActionContent.FIRST, composer3);
+                    t3.d_2 composableLambda3 = t3.e_2.e(1682285960, false, ChildContentLambda.FIRST, composer3);
                     kotlin.reflect.KClass orCreateKotlinClass3 = hb0.y_2.a.b(ParcelableAction.class);
                     kc.j_2 parentNode3 = this.content;
                     int i3 = intValue3 << 6;
@@ -89,7 +88,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
                     intValue4 |= composer4.g(filterScope4) ? 4 : 2;
                 }
                 if (composer4.X(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    t3.d_2 composableLambda4 = t3.e_2.e(1682285960, false, ActionContent.SECOND, composer4);
+                    t3.d_2 composableLambda4 = t3.e_2.e(1682285960, false, ChildContentLambda.SECOND, composer4);
                     kotlin.reflect.KClass orCreateKotlinClass4 = hb0.y_2.a.b(ParcelableAction.class);
                     kc.j_2 parentNode4 = this.content;
                     int i4 = intValue4 << 6;
