@@ -2,7 +2,6 @@ package app.session;
 
 import analytics.AnalyticsService;
 import analytics.TransactionKind;
-import app.async.work.WorkLambda;
 import app.auth.routing.AuthDataSource;
 import app.auth.routing.AuthRoutingNode;
 import app.auth.routing.LoginCredentials;
@@ -115,7 +114,7 @@ public final class ColdStartNode extends ConfigurableNode {
         if (composer.X(dirty & 1, (dirty & 0x11) != 16)) {
             support.AppUtils.LockOrientation(ScreenOrientation.PORTRAIT, composer.real, 6);
             com.bumble.appyx.core.navigation.transition.TransitionHandler transitionHandler = qc.l.C(BackstackAnimationSpec.sliderSpec, composer);
-            t3.d_2 content = t3.e_2.e(-1973603878, true, new WorkLambda(13, this), composer);
+            t3.d_2 content = t3.e_2.e(-1973603878, true, new al.j_2(13, this), composer);
             float density = ((y5.c_2) composer.k(z4.e1_2.h)).getDensity();
             Object sizeValue = composer.S();
             j3.w0_2 emptyValue = j3.k_2.a;

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.async.work.WorkLambda
 import app.push.Composer
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
@@ -27,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** A flow node that draws its children as ColdStartNode does (al.l over WorkLambda, each child drawn by ChildContentLambda). */
+/** A flow node that draws its children as ColdStartNode does (al.l over al.j_2, each child drawn by ChildContentLambda). */
 private class Flow(bc: BuildContext, val stack: BackStack<String> = BackStack("first", bc.savedStateMap)) :
     ParentNode<String>(navModel = stack, buildContext = bc) {
     override fun resolve(navTarget: String, buildContext: BuildContext): Node = node(buildContext) { Text("child $navTarget") }
@@ -36,7 +35,7 @@ private class Flow(bc: BuildContext, val stack: BackStack<String> = BackStack("f
     override fun View(modifier: Modifier) {
         val c = Composer.of(currentComposer)
         val th = qc.C(BackstackAnimationSpec.sliderSpec, c)
-        val content = t3.e_2.e(-1973603878, true, WorkLambda(13, this), c)
+        val content = t3.e_2.e(-1973603878, true, al.j_2(13, this), c)
         val sizeState = remember { mutableStateOf<Any?>(y5.l(0L)) }
         val params = remember { derivedStateOf(al.k_2(1f, sizeState, 7)) }
         al.l(content, th, navModel, params, 7).invoke(c, 3)

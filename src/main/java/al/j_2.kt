@@ -1,15 +1,15 @@
-package app.async.work
+package al
 
-import app.filter.h_2
 import app.push.Composer
 import app.session.ChildContentLambda
+import kx.h_2
 
 /**
- * The content of a parent node's children box: in the transition scope it is given (an
- * app.filter.h_2), each child of [node] is drawn as it is (ChildContentLambda, appyx's default
- * children content). ColdStartNode makes it with kind 13.
+ * The content of a parent node's children box: in the transition scope it is given (a
+ * kx.h_2), each child of [node] is drawn as it is (ChildContentLambda, appyx's default
+ * children content). ColdStartNode (kind 13), RoomMembersNode (16) and SettingsRootNode (25) make it.
  */
-class WorkLambda(private val kind: Int, private val node: Any) : (Any?, Any?, Any?) -> Any? {
+class j_2(private val kind: Int, private val node: Any) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val flags = (changed as Number).toInt()
