@@ -25,8 +25,8 @@ import commons.AnnotationArgumentVisitor
 import commons.AnnotationArrayArgumentVisitor
 import commons.MainExecutors
 import commons.Threads
-import components.ComponentContainer
-import components.Qualified
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.Qualified
 import components.RestrictedPublisher
 import concurrent.Completer
 import concurrent.Resolver
@@ -77,7 +77,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import lazyinject.ComponentProvider
+import com.google.firebase.inject.Provider as ComponentProvider
 import app.linkify.Linkifier
 import loaders.AnnotationLoaderVisitor
 import logging.AppLogging as Logs
@@ -1207,7 +1207,7 @@ class TimelineHelper() :
         )
     }
 
-    override fun get(type: Class<*>): Any? {
+    override fun <T> get(type: Class<T>): T {
         // The lookup uses the unqualified type, and an undeclared one throws before the container
         // is asked.
         if (!(first as Set<*>).contains(Qualified.unqualified(type))) {
@@ -1220,7 +1220,7 @@ class TimelineHelper() :
             return value
         }
         val publisher = value as Publisher
-        return RestrictedPublisher()
+        return RestrictedPublisher() as T
     }
 
     override fun attachCompleter(completer: Completer): Any {
@@ -1247,7 +1247,7 @@ class TimelineHelper() :
             return false
         }
 
-    override fun setOfProvider(qualified: Qualified): ComponentProvider {
+    override fun <T> setOfProvider(qualified: Qualified<T>): ComponentProvider<Set<T>> {
         if (!(fourth as Set<*>).contains(qualified)) {
             throw DependencyException("Attempting to request an undeclared dependency Provider<Set<$qualified>>.")
         }
@@ -1263,14 +1263,14 @@ class TimelineHelper() :
         (visitor.arguments as HashMap<Any?, Any?>)[name] = value
     }
 
-    override fun getProvider(type: Class<*>): ComponentProvider {
+    override fun <T> getProvider(type: Class<T>): ComponentProvider<T> {
         return getProvider(Qualified.unqualified(type))
     }
 
     override val minIntrinsicWidth: Float
         get() = ((third as Lazy<*>).value as Number).toFloat()
 
-    override fun getProvider(qualified: Qualified): ComponentProvider {
+    override fun <T> getProvider(qualified: Qualified<T>): ComponentProvider<T> {
         if (!(second as Set<*>).contains(qualified)) {
             throw DependencyException("Attempting to request an undeclared dependency Provider<$qualified>.")
         }
@@ -1289,18 +1289,23 @@ class TimelineHelper() :
         return DefaultScheduler(executor, backendRegistry, workScheduler, eventStore, guard)
     }
 
-    override fun setOf(qualified: Qualified): Set<*> {
+    override fun <T> setOf(qualified: Qualified<T>): Set<T> {
         if (!(third as Set<*>).contains(qualified)) {
             throw DependencyException("Attempting to request an undeclared dependency Set<$qualified>.")
         }
         return (fifth as ComponentContainer).setOf(qualified)
     }
 
-    override fun get(qualified: Qualified): Any? {
+    override fun <T> get(qualified: Qualified<T>): T {
         if (!(first as Set<*>).contains(qualified)) {
             throw DependencyException("Attempting to request an undeclared dependency $qualified.")
         }
         return (fifth as ComponentContainer).get(qualified)
+    }
+
+    // The real interface also asks for deferred dependencies; this container declares none.
+    override fun <T> getDeferred(qualified: Qualified<T>): com.google.firebase.inject.Deferred<T> {
+        throw DependencyException("Attempting to request an undeclared dependency Deferred<$qualified>.")
     }
 
     override val maxIntrinsicWidth: Float

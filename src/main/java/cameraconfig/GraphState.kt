@@ -1,4 +1,0 @@
-package cameraconfig
-
-/** Where a camera graph stands (starting, started, stopping, stopped). */
-interface GraphState

@@ -1,4 +1,0 @@
-package camerapipe
-
-/** Told when a camera graph starts, stops or fails. */
-interface GraphListener

@@ -1,4 +1,0 @@
-package graph
-
-/** The threads and dispatchers a camera graph runs on. */
-interface GraphThreads

@@ -1,4 +1,0 @@
-package serialization
-
-/** Writes and reads values of one type. */
-interface Serializer
