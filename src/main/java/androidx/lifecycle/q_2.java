@@ -427,7 +427,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 // Per-category keys are cleared first and the global key last, so every consent
                 // key is removed.
                 for (ConsentCategory category : (Iterable<ConsentCategory>) categories) {
-                    preferences.d(LoggingPreferences.keyFor(loggingPreferences, category));
+                    preferences.d(LoggingPreferences.keyForCategory(loggingPreferences, category));
                 }
                 preferences.d(LoggingPreferences.globalKey);
                 return kotlin.Unit.INSTANCE;

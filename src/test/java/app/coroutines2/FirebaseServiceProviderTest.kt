@@ -1,9 +1,9 @@
 package app.coroutines2
 
 import dev.zacsweers.metro.providerOf
-import kotlinx.coroutines.test.TestScope
-import kotlinx.coroutines.test.advanceTimeBy
-import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestCoroutineScheduler
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,15 +12,17 @@ import symevik.SymeVikGatewayThrottler
 class FirebaseServiceProviderTest {
     @Test
     fun id29BuildsTheThrottleThatLetsOneRegistrationThroughAMinute() {
-        val scope = TestScope()
+        // A scheduler of its own: a TestScope would look up Dispatchers.Main, which is Android's outside the Robolectric sandbox.
+        val scheduler = TestCoroutineScheduler()
+        val scope = CoroutineScope(StandardTestDispatcher(scheduler))
         val throttler = FirebaseServiceProvider(providerOf(scope), 29).invoke() as SymeVikGatewayThrottler
 
         assertTrue(throttler.limiter.tryAcquire())
         assertFalse(throttler.limiter.tryAcquire())
-        scope.advanceTimeBy(59_000)
+        scheduler.advanceTimeBy(59_000)
         assertFalse(throttler.limiter.tryAcquire())
-        scope.advanceTimeBy(1_000)
-        scope.runCurrent()
+        scheduler.advanceTimeBy(1_000)
+        scheduler.runCurrent()
         assertTrue(throttler.limiter.tryAcquire())
     }
 }
