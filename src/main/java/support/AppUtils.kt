@@ -48,7 +48,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import autofillstate.MetadataHolder
+import androidx.compose.ui.spatial.RectManager as MetadataHolder
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import androidx.camera.camera2.impl.CameraProperties
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl
@@ -112,7 +112,7 @@ import org.gallarel.rustcomponents.sdk.AudioInfo
 import app.auth3.Preconditions
 import preview.PreviewParameters as PreviewMetadata
 import previewstate.rememberPreviewOwner
-import previewui.LocalPreviewOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner as LocalPreviewOwner
 import previewui.UiConstants
 import resolve.DescriptorHelpers
 import roles.RoleNames
@@ -456,10 +456,11 @@ abstract class AppUtils {
                     viewStructure.setAutofillHints(contentTypeArray)
                 }
             }
-            val structureProvider: () -> ViewStructure = { viewStructure }
-            // Stored under the node's own id rather than virtualId, so nodes reported with -1
-            // still get separate entries.
-            metadataHolder.structures.set(autofillNode.semanticsId, structureProvider)
+            // The bounds are looked up under the node's own id rather than virtualId, so nodes
+            // reported with -1 still get their own dimensions.
+            metadataHolder.rects.withRect(autofillNode.semanticsId) { left, top, right, bottom ->
+                viewStructure.setDimens(left, top, 0, 0, right - left, bottom - top)
+            }
             val selected = isSelected
             if (selected != null) {
                 viewStructure.setSelected(selected)
