@@ -1,18 +1,44 @@
 package support
 
+import android.content.pm.ActivityInfo
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.screen.ScreenOrientation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.geojson.GeometryCollection
 import org.maplibre.geojson.LineString
 import org.maplibre.geojson.Point
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import versions.ParsedVersion
 
 @RunWith(RobolectricTestRunner::class)
 class AppUtilsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun lockedOrientationIsGivenBackWhenTheLockLeaves() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        var locked by mutableStateOf(true)
+        activity.setContent { if (locked) AppUtils.LockOrientation(ScreenOrientation.LANDSCAPE) }
+        rule.runOnIdle {
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+            locked = false
+        }
+        rule.runOnIdle { assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation) }
+    }
+
     @Test
     fun versionsNeedMajorMinorAndPatch() {
         assertEquals(ParsedVersion("rc1", 2, 10, 3), AppUtils.parseVersion("2.10.3-rc1"))
