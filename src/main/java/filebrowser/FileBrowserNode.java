@@ -15,7 +15,7 @@ import app.push.RecomposeScope;
 import app.push.ValueState;
 import app.effects.ColumnAlignment;
 import app.tasks4.SwipeToDismissState;
-import app.utils.PermissionUtils;
+import reflection.PermissionUtils;
 import app.di.Dependencies;
 import com.bumble.appyx.core.modality.BuildContext;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import overlay.OverlayNode;
 import overlay.RestartBlock;
 import app.auth2.PollUiUtils;
 import derived.DensityBlock;
-import reflection.TypeRef;
+import kotlin.reflect.KClass;
 import transitions.CallbackHolder;
 import collections.CollectionUtils;
 import collections.ListsHelper;
@@ -109,7 +109,7 @@ public final class FileBrowserNode extends ConfigurableNode {
         // The file view receives its path and name plus a DetailPlugin pointing back at this node.
         List nodeArgs = ListsHelper.listOf(new Plugin[]{new ViewFileInputs(((FileTarget) navTarget).path, ((FileTarget) navTarget).name), new DetailPlugin(this)});
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
-        TypeRef nodeClass = RoomSource.factory.classOf(ViewFileNode.class);
+        KClass nodeClass = RoomSource.factory.classOf(ViewFileNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
         // Each child type needs a factory registered in NodeFactoryProvider; a missing one fails
         // with the class name in the message.
@@ -122,7 +122,7 @@ public final class FileBrowserNode extends ConfigurableNode {
     public final OverlayNode createOverlayNode(BuildContext buildContext, OverlayConfig overlayConfig) {
         List nodeArgs = ListsHelper.listOf(new Plugin[]{overlayConfig, new OverlayPlugin(this)});
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
-        TypeRef nodeClass = RoomSource.factory.classOf(OverlayNode.class);
+        KClass nodeClass = RoomSource.factory.classOf(OverlayNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
         if (nodeFactory == null) {
             throw new IllegalStateException("Cannot find NodeFactory for " + PermissionUtils.javaClassOf(nodeClass).getName() + ".");

@@ -15,7 +15,7 @@ import com.bumble.appyx.core.node.ParentNode;
 
 import n10.ReplyContent;
 
-import app.utils.ChildKey;
+import kotlin.reflect.KClass;
 
 import pl.ResultData;
 
@@ -190,7 +190,7 @@ public final class ComposableBlock implements Function2 {
             case 12: {
                 j0_2 composer = (j0_2) p1;
                 ((Integer) p2).intValue();
-                ((ContentSpec) this.context).attach((ParentNode) this.arg2, (ChildKey) this.arg1, (d_2) this.arg3, composer, r_2.L(this.changedFlags | 1));
+                ((ContentSpec) this.context).attach((ParentNode) this.arg2, (KClass) this.arg1, (d_2) this.arg3, composer, r_2.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {

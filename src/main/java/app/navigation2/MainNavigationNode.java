@@ -69,7 +69,7 @@ import app.nodes.NodeLocals;
 import app.ui.ComposeUtils;
 import app.auth2.UiHelpers;
 
-import app.utils.ChildKey;
+import kotlin.reflect.KClass;
 
 import app.jvm.ClassMapping;
 
@@ -208,7 +208,7 @@ public final class MainNavigationNode
             NodeFactoryProvider sessionLauncher = (NodeFactoryProvider)
                     Dependencies.findDependency(this, NodeFactoryProvider.class);
 
-            ChildKey key = ClassReflection.factory.classOf(
+            KClass key = ClassReflection.factory.classOf(
                     PlanNode.class);
             NodeFactory factory =
                     (NodeFactory) sessionLauncher.nodeFactories()
@@ -238,7 +238,7 @@ public final class MainNavigationNode
             NodeFactoryProvider sessionLauncher = (NodeFactoryProvider)
                     Dependencies.findDependency(this, NodeFactoryProvider.class);
 
-            ChildKey key = ClassReflection.factory.classOf(
+            KClass key = ClassReflection.factory.classOf(
                     RoomListNode.class);
             NodeFactory factory =
                     (NodeFactory) sessionLauncher.nodeFactories()
@@ -270,7 +270,7 @@ public final class MainNavigationNode
             NodeFactoryProvider sessionLauncher = (NodeFactoryProvider)
                     Dependencies.findDependency(this, NodeFactoryProvider.class);
 
-            ChildKey key = ClassReflection.factory.classOf(
+            KClass key = ClassReflection.factory.classOf(
                     RoomRenderer.class);
             NodeFactory factory =
                     (NodeFactory) sessionLauncher.nodeFactories()
@@ -319,7 +319,7 @@ public final class MainNavigationNode
             NodeFactoryProvider sessionLauncher = (NodeFactoryProvider)
                     Dependencies.findDependency(this, NodeFactoryProvider.class);
 
-            ChildKey key = ClassReflection.factory.classOf(
+            KClass key = ClassReflection.factory.classOf(
                     RoomSelect.class);
             NodeFactory factory =
                     (NodeFactory) sessionLauncher.nodeFactories()

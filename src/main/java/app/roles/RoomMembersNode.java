@@ -55,9 +55,9 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
             // The screen finds its presenter among the plugins by the RolesFlowCallback class, so
             // this plugin must stay in the list.
             List plugins = qc.a_2.y(new RolesFlowCallback(this));
-            jx.t_2 bindings = (jx.t_2) app.di.Dependencies.findDependency(this, jx.t_2.class);
+            loadstate.NodeFactoryProvider bindings = (loadstate.NodeFactoryProvider) app.di.Dependencies.findDependency(this, loadstate.NodeFactoryProvider.class);
             kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(RoomRolesScreen.class);
-            jx.a_2 factory = (jx.a_2) bindings.nodeFactories().get(nodeClass);
+            loadstate.NodeFactory factory = (loadstate.NodeFactory) bindings.nodeFactories().get(nodeClass);
             // A missing factory binding fails fast with "Cannot find NodeFactory for <class
             // name>." rather than returning null.
             if (factory == null) {
@@ -96,9 +96,9 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
         }
         // The section of the PermissionsTarget reaches the child only through this plugin.
         List plugins = qc.a_2.y(new fu.f_2(((PermissionsTarget) navTarget).section));
-        jx.t_2 bindings = (jx.t_2) app.di.Dependencies.findDependency(this, jx.t_2.class);
+        loadstate.NodeFactoryProvider bindings = (loadstate.NodeFactoryProvider) app.di.Dependencies.findDependency(this, loadstate.NodeFactoryProvider.class);
         kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(fu.g_2.class);
-        jx.a_2 factory = (jx.a_2) bindings.nodeFactories().get(nodeClass);
+        loadstate.NodeFactory factory = (loadstate.NodeFactory) bindings.nodeFactories().get(nodeClass);
         if (factory == null) {
             throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
         }

@@ -4,7 +4,7 @@ import app.di.Dependencies;
 import app.share.ShareParams;
 import app.share2.ShareExtras;
 import collections.ListsHelper;
-import jvm.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
 import com.bumble.appyx.core.node.ParentNode;
@@ -12,7 +12,7 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
 import reflection.Reflection;
 import text.StringConcat;
-import types.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class NodeCreator {
         // When no factory is registered for Node, this fails fast with IllegalStateException
         // naming the class, instead of returning null.
         if (factory == null) {
-            throw new IllegalStateException(StringConcat.concat("Cannot find NodeFactory for ", JvmClassMapping.getJavaClass(nodeClass).getName(), "."));
+            throw new IllegalStateException(StringConcat.concat("Cannot find NodeFactory for ", JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
         }
         return (Node) factory.createNode(buildContext, plugins);
     }

@@ -24,7 +24,7 @@ import app.ui.async.SessionStarter;
 
 import app.coroutines3.JoinedRoom;
 
-import app.utils.ChildKey;
+import kotlin.reflect.KClass;
 
 import app.effects.ColumnAlignment;
 import app.effects.SizeModifiers;
@@ -147,7 +147,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         if (navTarget instanceof RootDestination) {
             List list = UiHelpers.singletonListOf(new RoomSettingsCallbacks(this));
             NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
-            ChildKey childKey = RoomSource.factory.classOf(RetryAction.class);
+            KClass childKey = RoomSource.factory.classOf(RetryAction.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
             if (nodeFactory == null) {
                 throw new IllegalStateException(CameraSessionHolder.concat("Cannot find NodeFactory for ", PermissionUtils.javaClassOf(childKey).getName(), "."));
@@ -159,7 +159,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         if (navTarget instanceof ChangeAdminsDestination) {
             List list = UiHelpers.singletonListOf(new DismissController(RoomComposables.Admins));
             NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
-            ChildKey childKey = RoomSource.factory.classOf(LinkItem.class);
+            KClass childKey = RoomSource.factory.classOf(LinkItem.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
             if (nodeFactory == null) {
                 throw new IllegalStateException(CameraSessionHolder.concat("Cannot find NodeFactory for ", PermissionUtils.javaClassOf(childKey).getName(), "."));
@@ -169,7 +169,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         if (navTarget instanceof ChangeModeratorsDestination) {
             List list = UiHelpers.singletonListOf(new DismissController(RoomComposables.Moderators));
             NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
-            ChildKey childKey = RoomSource.factory.classOf(LinkItem.class);
+            KClass childKey = RoomSource.factory.classOf(LinkItem.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
             if (nodeFactory == null) {
                 throw new IllegalStateException(CameraSessionHolder.concat("Cannot find NodeFactory for ", PermissionUtils.javaClassOf(childKey).getName(), "."));
@@ -182,7 +182,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         }
         List list = UiHelpers.singletonListOf(new NodeCallbacks(this));
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
-        ChildKey childKey = RoomSource.factory.classOf(ResultCallback.class);
+        KClass childKey = RoomSource.factory.classOf(ResultCallback.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
         if (nodeFactory == null) {
             throw new IllegalStateException(CameraSessionHolder.concat("Cannot find NodeFactory for ", PermissionUtils.javaClassOf(childKey).getName(), "."));

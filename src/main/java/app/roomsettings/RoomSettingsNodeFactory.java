@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui.style.CameraSessionHolder;
 
-import app.utils.ChildKey;
+import kotlin.reflect.KClass;
 
 import app.auth2.UiHelpers;
 
@@ -32,7 +32,7 @@ public final class RoomSettingsNodeFactory {
         List listSingletonListOf = UiHelpers.singletonListOf(defaultAction);
 
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(configurableNode, NodeFactoryProvider.class);
-        ChildKey childKeyB = RoomSource.factory.classOf(RoomSettingsNode.class);
+        KClass childKeyB = RoomSource.factory.classOf(RoomSettingsNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKeyB);
         // A missing factory for RoomSettingsNode is a wiring error, so it fails at once with the
         // class name.

@@ -35,7 +35,7 @@ import app.theme6.NodeNavigator;
 
 import app.ui.style.CameraSessionHolder;
 
-import app.utils.ChildKey;
+import kotlin.reflect.KClass;
 
 import auth.flow.NavTargetContent;
 
@@ -87,7 +87,7 @@ import com.bumble.appyx.core.node.Node;
 import nav.children.NodeLocals;
 
 
-import permissions.PermissionUtils;
+import reflection.PermissionUtils;
 
 import previews.StateUpdater;
 
@@ -158,7 +158,7 @@ public final class NavigationNode extends ConfigurableNode {
             // The encryption pane receives a TargetHolder pointing back to this node.
             List childPlugins = UiHelpers.singletonListOf(new TargetHolder(this));
             NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
-            ChildKey childKey = ClassRegistry.factory.kotlinClassOf(DorreTiaPane.class);
+            KClass childKey = ClassRegistry.factory.kotlinClassOf(DorreTiaPane.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
             // A missing factory is a setup error, and the node fails with the pane's class name in
             // the message.
@@ -186,7 +186,7 @@ public final class NavigationNode extends ConfigurableNode {
         }
         List passwordPlugins = UiHelpers.singletonListOf(new PasswordHandleParams(suspendDelegate));
         NodeFactoryProvider nodeFactoryProvider2 = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
-        ChildKey childKey2 = ClassRegistry.factory.kotlinClassOf(PasswordResetPane.class);
+        KClass childKey2 = ClassRegistry.factory.kotlinClassOf(PasswordResetPane.class);
         NodeFactory nodeFactory2 = (NodeFactory) nodeFactoryProvider2.nodeFactories().get(childKey2);
         if (nodeFactory2 != null) {
             return (PasswordResetPane) nodeFactory2.createNode(buildContext, passwordPlugins);

@@ -124,7 +124,7 @@ import invite.UiState;
 
 import app.user.UserSync;
 
-import app.utils.ChildKey;
+import kotlin.reflect.KClass;
 import app.utils.ClientHolder;
 
 import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
@@ -334,7 +334,7 @@ public final class DispatchedAction implements Function0 {
             case 20:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.receiver;
                 StructureDescriptor descriptor = MiscHelpers.buildStructureDescriptor("kotlinx.serialization.Polymorphic", SerialKind.CONTEXTUAL, new SerialDescriptor[0], new SwitchingCallback(16, serializer));
-                ChildKey context = serializer.context;
+                KClass context = serializer.context;
                 return new ContextSerializer(descriptor, context);
             case 21:
                 // Requires a non-empty list. Only the first holder's client is used; an empty list

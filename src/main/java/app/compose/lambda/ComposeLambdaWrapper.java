@@ -178,7 +178,7 @@ public final class ComposeLambdaWrapper implements Function2 {
       case 14: {
         ub.g_2 loader = (ub.g_2) first;
         com.bumble.appyx.core.node.ParentNode parentNode = (com.bumble.appyx.core.node.ParentNode) second;
-        app.utils.ChildKey childKey = (app.utils.ChildKey) third;
+        kotlin.reflect.KClass childKey = (kotlin.reflect.KClass) third;
         // Read only to trigger initialization of ub.i_2, as in the kind 14 constructor; the local
         // is not used.
         t3.d_2 lambda = ub.i_2.a;
@@ -350,7 +350,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     this.changed = changed;
   }
 
-  public ComposeLambdaWrapper(ub.g_2 loader, com.bumble.appyx.core.node.ParentNode parentNode, app.utils.ChildKey childKey, int changed) {
+  public ComposeLambdaWrapper(ub.g_2 loader, com.bumble.appyx.core.node.ParentNode parentNode, kotlin.reflect.KClass childKey, int changed) {
     this.kind = 14;
     // Reading the shared lambda makes sure ub.i_2 is initialized.
     t3.d_2 lambda = ub.i_2.a;

@@ -40,7 +40,7 @@ import app.ui.TooltipSurface;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier2;
 import app.utils.AppUtils;
-import app.utils.ChildKey;
+import kotlin.reflect.KClass;
 import markdown.style.StyledText;
 import ui.theme.CompositionLocals;
 
@@ -61,8 +61,8 @@ import org.gallarel.rustcomponents.sdk.HomeserverLoginDetails;
  * pair.
  */
 public abstract class ParcelUtil implements Cache {
-    public abstract Object evaluate(ChildKey key);
-    public abstract ParcelUtil withValue(ChildKey key, Object value);
+    public abstract Object evaluate(KClass key);
+    public abstract ParcelUtil withValue(KClass key, Object value);
 
     /**
      * Packs value into the low 16 bits and position into the high 16 bits, so value must fit in 16
