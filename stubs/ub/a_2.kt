@@ -5,9 +5,9 @@ import app.push.Composer
 import com.bumble.appyx.core.composable.ChildRenderer
 
 /** Stand-in: appyx's ChildRenderer under the name ub.a_2 (draws one child); it holds the real one. */
-class a_2(@JvmField val real: ChildRenderer) {
+class a_2(@JvmField val real: ChildRenderer) : children.ChildContent() {
     /** Draws the child (ChildRenderer.invoke()). */
-    fun a(changed: Int, composer: Composer) {
+    override fun a(changed: Int, composer: Composer) {
         val body: @Composable () -> Unit = { real() }
         composer.compose(body)
     }

@@ -19,7 +19,7 @@ public final class ChildrenRenderer implements Function4 {
     public static final ChildrenRenderer INSTANCE = new ChildrenRenderer();
 
     @Override
-    public final Object apply(Object receiver, Object childArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object childArg, Object composerArg, Object changedArg) {
         ChildrenScope scope = (ChildrenScope) receiver;
         ChildEntry child = (ChildEntry) childArg;
         NodeComposer composer = (NodeComposer) composerArg;
