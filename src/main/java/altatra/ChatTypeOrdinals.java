@@ -1,23 +1,23 @@
 package altatra;
 
-import chat.ChatType;
+import org.gallarel.rustcomponents.sdk.RoomPreset;
 
 public abstract class ChatTypeOrdinals {
     public static final int[] $SwitchMap$chat$ChatType;
 
     // Maps each chat type ordinal to its switch case index.
     static {
-        int[] ordinals = new int[ChatType.values().length];
-        // Each catch keeps the table usable if a constant is missing from ChatType at runtime;
+        int[] ordinals = new int[RoomPreset.values().length];
+        // Each catch keeps the table usable if a constant is missing from RoomPreset at runtime;
         // unlisted types stay 0.
         try {
-            ordinals[ChatType.PRIVATE_CHAT.ordinal()] = 1;
+            ordinals[RoomPreset.PRIVATE_CHAT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChatType.TRUSTED_PRIVATE_CHAT.ordinal()] = 2;
+            ordinals[RoomPreset.TRUSTED_PRIVATE_CHAT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChatType.PUBLIC_CHAT.ordinal()] = 3;
+            ordinals[RoomPreset.PUBLIC_CHAT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$chat$ChatType = ordinals;
     }

@@ -17,7 +17,7 @@ import app.rooms.JoinRule2;
 
 import app.roomsx.RoomIdHolder;
 
-import app.security.EnabledState;
+import recovery.status.EnabledState;
 import app.security.SecurityStatus;
 
 import app.selection.MultipleSelection;

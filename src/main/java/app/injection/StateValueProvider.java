@@ -2,8 +2,8 @@ package app.injection;
 
 import app.appearance.Appearance;
 
-import app.avatar.AvatarData;
-import app.avatar.AvatarSize;
+import avatar.AvatarData;
+import avatar.AvatarSize;
 
 import app.compose3.StateOwner;
 
@@ -26,7 +26,7 @@ import ui.theme.ThemeMode;
 import app.status.CountStatus;
 import app.status.Status;
 
-import app.trust.TrustLevel;
+import profile.VerificationState;
 
 import app.ui.room.RoomSettingsState;
 
@@ -99,10 +99,10 @@ public final class StateValueProvider implements Function0 {
                 return i3 != 1 ?
                         i3 != 2 ?
                                 (i3 != 3 && i3 != 4) ?
-                                        TrustLevel.UNKNOWN
-                                        : TrustLevel.UNVERIFIED
-                                : TrustLevel.VERIFIED
-                        : TrustLevel.VERIFICATION_VIOLATION;
+                                        VerificationState.UNKNOWN
+                                        : VerificationState.UNVERIFIED
+                                : VerificationState.VERIFIED
+                        : VerificationState.VERIFICATION_VIOLATION;
             }
 
             case 3: {

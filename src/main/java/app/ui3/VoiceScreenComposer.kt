@@ -15,8 +15,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import app.architecture.AsyncAction
 import app.architecture.AsyncData
 import app.architecture.Presenter
-import app.avatar.AvatarData
-import app.avatar.AvatarSize
+import avatar.AvatarData
+import avatar.AvatarSize
 import app.composer.MessageComposerContext
 import app.dateformat.DateFormatter
 import app.dateformat.DateFormatterMode

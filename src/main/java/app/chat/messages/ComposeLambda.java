@@ -15,7 +15,7 @@ import app.appbar.AppBarRow;
 import app.appbar.AppBarRowCallback;
 import app.audio.preset.TierPresets;
 import app.avatar.AvatarMapping;
-import app.avatar.AvatarSize;
+import avatar.AvatarSize;
 import app.avatar.Avatars;
 import app.avatar.UserAvatarType;
 import app.chat.messages.actions.MessageItem;

@@ -1,0 +1,12 @@
+package avatar
+
+/** Where an avatar is drawn; each place has its own size. */
+enum class AvatarSize {
+    IncomingCall,
+    InviteSender,
+    KnockRequestItem,
+    MessageActionSender,
+    TimelineRoom,
+    TimelineThreadLatestEventSender,
+    UserListItem,
+}
