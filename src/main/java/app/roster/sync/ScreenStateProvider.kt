@@ -43,7 +43,7 @@ import featureflags.Feature
 import featureflag.FeatureFlagService
 import files.LogFileReader
 import flows.MappedFlow
-import fullscreen.FullScreenIntentState
+import app.fullscreen.FullScreenIntentPermissionsState
 import handlers.EventDispatcher
 import handlers.SyncTask
 import ids.UserId
@@ -254,7 +254,7 @@ class ScreenStateProvider : StateMapper<Any> {
                     composer.s0(sinkValue)
                 }
                 val eventSink = sinkValue as (Any?) -> Any?
-                val state = FullScreenIntentState(canUseFullScreenIntent, showPrompt, eventSink)
+                val state = FullScreenIntentPermissionsState(canUseFullScreenIntent, showPrompt, eventSink)
                 composer.r(false)
                 state
             }
