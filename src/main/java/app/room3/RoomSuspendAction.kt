@@ -418,9 +418,9 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                 } else {
                     qb.f0_2.I(result)
                     val room = (receiver as AttachmentRepository).room
-                    // The flag follows the enabled value of the TypingNotice. An event of any
+                    // The flag follows the isTyping value of the TypingNotice. An event of any
                     // other RoomEvent type fails the cast.
-                    val enabled = (arg as RoomEvent as TypingNotice).enabled
+                    val enabled = (arg as RoomEvent as TypingNotice).isTyping
                     state = 1
                     if (room.setFlag(enabled, this) === suspended) {
                         outcome = suspended
