@@ -9,4 +9,11 @@ data class AvatarData(
     val displayName: String?,
     val avatarUrl: String?,
     val size: AvatarSize,
-)
+) {
+    /** The first letter of the display name (or of the id when it has none), upper-cased. */
+    @JvmField
+    val initials: Lazy<String> = lazy {
+        val name = displayName?.takeIf { it.isNotEmpty() } ?: id
+        if (name.isEmpty()) "" else name.substring(0, name.offsetByCodePoints(0, 1)).uppercase()
+    }
+}

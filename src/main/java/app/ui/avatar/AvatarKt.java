@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import avatar.AvatarData;
+import avatar.AvatarSize;
+
 import asyncimage.AsyncImages;
 import asyncimage.ImageLocals;
 import asyncimage.ImageSettings;
@@ -67,13 +70,11 @@ import measure.BackAction;
 import measure.ContentMeasure;
 import measure.Defaults;
 
-import model.AvatarDimension;
 import model.AvatarShapeProvider;
 import model.AvatarStrategy;
 import model.AvatarType;
 import model.AvatarTypeSpec;
 import model.AvatarVariant;
-import model.Session;
 
 import node.ComposeNodeStatics;
 import node.LayoutNodeType;
@@ -166,7 +167,7 @@ public abstract class AvatarKt {
      * Shows the session image when the URL is non-blank and initials are not forced, otherwise the
      * initials. A null size makes the callees fall back to the session's own dimension.
      */
-    public static final void Avatar(Session avatarData, boolean forceInitials, FloatValue size, ClipShape avatarShape, String contentDescription, ViewModifier modifier, UiComposer composer, int changed) {
+    public static final void Avatar(AvatarData avatarData, boolean forceInitials, FloatValue size, ClipShape avatarShape, String contentDescription, ViewModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-990475055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,7 +193,7 @@ public abstract class AvatarKt {
         // 0x12493 picks bit 0 and the "equal" bit of all six slots. The second argument is false
         // only when bit 0 is clear and every slot reads equal (74898 = 0x12492).
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            String imageUrl = avatarData.imageUrl;
+            String imageUrl = avatarData.getAvatarUrl();
             // Initials are shown when there is no usable image or they are forced
             if (imageUrl == null || StringUtils.isBlank(imageUrl) || forceInitials) {
                 composer.startReplaceGroup(1636221026);
@@ -224,7 +225,7 @@ public abstract class AvatarKt {
     /**
      * Chooses, in this order, a placeholder, a one-avatar group, or a plain circular avatar.
      */
-    public static final void AvatarByType(Session avatarData, AvatarTypeSpec avatarType, ViewModifier modifier, boolean forceInitials, FloatValue size, String contentDescription, UiComposer composer, int changed) {
+    public static final void AvatarByType(AvatarData avatarData, AvatarTypeSpec avatarType, ViewModifier modifier, boolean forceInitials, FloatValue size, String contentDescription, UiComposer composer, int changed) {
         ImmutableList avatars = avatarType.avatars;
         composer.startRestartGroup(901055563);
         int dirty;
@@ -254,9 +255,9 @@ public abstract class AvatarKt {
                 // The placeholder always uses a circle and the given size, or the session's
                 // dimension when size is null. The modifier keeps the third slot, and the
                 // description moves from the sixth slot to the fourth (>>6).
-                AvatarPlaceholder(size != null ? size.value : avatarData.dimension.size(), ValueSpecs.CIRCLE, modifier, contentDescription, composer, dirty & 0x380 | dirty >> 6 & 0x1c00, 0);
+                AvatarPlaceholder(size != null ? size.value : avatarData.getSize().size(), ValueSpecs.CIRCLE, modifier, contentDescription, composer, dirty & 0x380 | dirty >> 6 & 0x1c00, 0);
                 composer.end(false);
-            } else if (avatarData.imageUrl == null && !((DeviceList) avatars).isEmpty()) {
+            } else if (avatarData.getAvatarUrl() == null && !((DeviceList) avatars).isEmpty()) {
                 composer.startReplaceGroup(-198333796);
                 // Only the first device avatar is used, and size is not forwarded, so the group
                 // sizes it from that avatar's own dimension. 0x30 fills the strategy slot so
@@ -286,7 +287,7 @@ public abstract class AvatarKt {
      * Loads the session image through an async request, sized and then clipped to the shape. The
      * remembered fallback lambda receives the same session, shape, size and description.
      */
-    public static final void AvatarImage(Session avatarData, ClipShape avatarShape, FloatValue size, ViewModifier modifier, String contentDescription, UiComposer composer, int changed) {
+    public static final void AvatarImage(AvatarData avatarData, ClipShape avatarShape, FloatValue size, ViewModifier modifier, String contentDescription, UiComposer composer, int changed) {
         composer.startRestartGroup(257210605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -305,7 +306,7 @@ public abstract class AvatarKt {
         }
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.changed(contentDescription) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            float imageSize = size != null ? size.value : avatarData.dimension.size();
+            float imageSize = size != null ? size.value : avatarData.getSize().size();
             BackAction scale = Defaults.IMAGE_SCALE;
             // Size is applied before the clip, so the shape is cut at the final avatar size.
             ViewModifier clipped = BackgroundModifiers.clip(androidx.compose.foundation.layout.b_2.o(modifier, imageSize), avatarShape);
@@ -330,7 +331,7 @@ public abstract class AvatarKt {
      * the modifier was omitted. It is replaced by EmptyModifier only inside the executing branch,
      * so the restart block still gets the caller's value.
      */
-    public static final void AvatarInitials(Session avatarData, ClipShape avatarShape, FloatValue size, String contentDescription, ViewModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void AvatarInitials(AvatarData avatarData, ClipShape avatarShape, FloatValue size, String contentDescription, ViewModifier modifier, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-327718183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -364,7 +365,7 @@ public abstract class AvatarKt {
             if (modifierDefault != 0) {
                 initialsModifier = EmptyModifier.INSTANCE;
             }
-            String id = avatarData.id;
+            String id = avatarData.getId();
             List palette = AppHelpers.avatarPalette(composer);
             int colorCount = palette.size();
             // The character sum of the id picks a stable palette entry
@@ -376,7 +377,7 @@ public abstract class AvatarKt {
             // The description keeps the fourth slot, the shape moves from the second to the fifth
             // (<<9), and the modifier from the fifth to the sixth (<<3). The text, size and color
             // slots are left 0, so AvatarText compares these derived values.
-            AvatarText((String) avatarData.initials.getValue(), size != null ? size.value : avatarData.dimension.size(), avatarColors, contentDescription, avatarShape, initialsModifier, composer,
+            AvatarText((String) avatarData.initials.getValue(), size != null ? size.value : avatarData.getSize().size(), avatarColors, contentDescription, avatarShape, initialsModifier, composer,
                     dirty << 3 & 0x70000 | (dirty & 0x1c00 | dirty << 9 & 0xe000), 0);
         } else {
             composer.skipToGroupEnd();
@@ -571,7 +572,7 @@ public abstract class AvatarKt {
             if (count != 1) {
                 composer.startReplaceGroup(-19323970);
                 // Two to four avatars are placed evenly on a circle inside one box
-                AvatarDimension dimension = ((Session) CollectionUtils.first(shown)).dimension;
+                AvatarSize dimension = ((AvatarData) CollectionUtils.first(shown)).getSize();
                 // The step is 2π divided by the count: 180° for two, 120° for three, 90° for four.
                 double angleStep = 6.283185307179586 / count;
                 double radiusBase;
@@ -669,7 +670,7 @@ public abstract class AvatarKt {
                         ListsHelper.throwIndexOverflow();
                         throw null;
                     }
-                    Session avatar = (Session) item;
+                    AvatarData avatar = (AvatarData) item;
                     // The outer box centers each child, so the cos/sin offsets move it from the
                     // center onto the ring.
                     double angle = index * angleStep + startAngle;
@@ -707,7 +708,7 @@ public abstract class AvatarKt {
                 // A single avatar gets a null size, so it uses its own dimension, and its shape is
                 // computed for that dimension. 0x180 fixes the null size slot, and the modifier
                 // moves from the third slot to the sixth (<<9).
-                Avatar((Session) shown.get(0), forceInitials, null, AvatarShapeProvider.shapeFor(avatarType, ((Session) shown.get(0)).dimension.size(), composer, dirty >> 3 & 0xe), description, groupModifier,
+                Avatar((AvatarData) shown.get(0), forceInitials, null, AvatarShapeProvider.shapeFor(avatarType, ((AvatarData) shown.get(0)).getSize().size(), composer, dirty >> 3 & 0xe), description, groupModifier,
                         composer, dirty >> 6 & 0x70 | 0x180 | dirty & 0xe000 | dirty << 9 & 0x70000);
                 composer.end(false);
             }
@@ -742,7 +743,7 @@ public abstract class AvatarKt {
     /**
      * Always draws a circle. The slots are reordered to Avatar's parameter order.
      */
-    public static final void AvatarWithoutShape(Session avatarData, ViewModifier modifier, String contentDescription, FloatValue size, boolean forceInitials, UiComposer composer, int changed) {
+    public static final void AvatarWithoutShape(AvatarData avatarData, ViewModifier modifier, String contentDescription, FloatValue size, boolean forceInitials, UiComposer composer, int changed) {
         composer.startRestartGroup(403671008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -780,7 +781,7 @@ public abstract class AvatarKt {
      * same rounding. Defaults bits: 4 is modifier, 8 is size, 0x10 is forceInitials, 0x20 is
      * description.
      */
-    public static final void AvatarWithSize(Session avatarData, AvatarVariant avatarType, ViewModifier modifier, FloatValue size, boolean forceInitials, String contentDescription, UiComposer composer, int changed, int defaults) {
+    public static final void AvatarWithSize(AvatarData avatarData, AvatarVariant avatarType, ViewModifier modifier, FloatValue size, boolean forceInitials, String contentDescription, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1438475678);
         int dirty;
         if ((changed & 6) == 0) {
@@ -847,7 +848,7 @@ public abstract class AvatarKt {
             if (size2 != null) {
                 avatarSize = size2.value;
             } else {
-                avatarSize = avatarData.dimension.size();
+                avatarSize = avatarData.getSize().size();
             }
             if (avatarType.placeholder) {
                 composer.startReplaceGroup(604353512);
