@@ -6,6 +6,7 @@ enum class AvatarSize {
     InviteSender,
     KnockRequestItem,
     MessageActionSender,
+    RoomPreviewHeader,
     TimelineRoom,
     TimelineThreadLatestEventSender,
     UserListItem,

@@ -9,10 +9,10 @@ import access.SpaceAccess;
 
 import auth.AppUtils;
 
-import avatar.ChildHandle;
+import avatar.AvatarSize;
 import avatar.DisplayFlag;
 import avatar.DisplayOptions;
-import avatar.Session2;
+import avatar.AvatarData;
 import avatar.SessionRenderer;
 
 import background.BackgroundComponents;
@@ -501,12 +501,12 @@ public final class ComposeContentLambda implements Function2 {
                 UiComposer $composer5 = (UiComposer) obj;
                 int intValue5 = (Integer) obj2;
                 if ($composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ChildHandle size = ChildHandle.RoomPreviewHeader;
+                    AvatarSize size = AvatarSize.RoomPreviewHeader;
                     item.getClass();
                     Checks.notNull("size", size);
                     // Compact items get a DisplayFlag; all others get DisplayOptions. this.flag is
                     // the same value as allowNonActiveLevel.
-                    SessionRenderer.render(new Session2(item.id, item.name, item.avatarUrl, size), item.compact ? new DisplayFlag(false) : new DisplayOptions(false, null, 3),
+                    SessionRenderer.render(new AvatarData(item.id, item.name, item.avatarUrl, size), item.compact ? new DisplayFlag(false) : new DisplayOptions(false, null, 3),
                             null, null, null, this.flag, $composer5, 0, 28);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -558,9 +558,9 @@ public final class ComposeContentLambda implements Function2 {
                                 NodeUpdater.set(ComposeNodes.SET_KEY_HASH, $composer6, keyHash);
                                 NodeUpdater.init(ComposeNodes.INIT, $composer6);
                                 NodeUpdater.set(ComposeNodes.SET_MODIFIER, $composer6, materialized);
-                                ChildHandle size = ChildHandle.TimelineRoom;
+                                AvatarSize size = AvatarSize.TimelineRoom;
                                 Checks.notNull("size", size);
-                                SessionRenderer.render(new Session2(loadingItem.id, str, loadingItem.avatarUrl, size), new DisplayOptions(false, null, 3), null, null, null,
+                                SessionRenderer.render(new AvatarData(loadingItem.id, str, loadingItem.avatarUrl, size), new DisplayOptions(false, null, 3), null, null, null,
                                         this.flag, $composer6, 0, 28);
                                 Modifier2 padded = PaddingModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
                                 Object remembered = $composer6.rememberedValue();
@@ -582,7 +582,7 @@ public final class ComposeContentLambda implements Function2 {
                                 $composer6.end(false);
                             } else {
                                 $composer6.startReplaceGroup(-1182555389);
-                                AvatarPlaceholders.placeholder(ChildHandle.TimelineRoom.size(), background, null, null, $composer6, 0, 12);
+                                AvatarPlaceholders.placeholder(AvatarSize.TimelineRoom.size(), background, null, null, $composer6, 0, 12);
                                 $composer6.end(false);
                             }
                             $composer6.end(false);

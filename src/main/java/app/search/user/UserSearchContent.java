@@ -4,8 +4,8 @@ import app.ui5.ActionLambda;
 
 import app.cache.disk.LambdaAdapter;
 
-import avatar.AvatarSpec;
-import avatar.ChildHandle;
+import avatar.AvatarData;
+import avatar.AvatarSize;
 
 import checks.ArgumentChecks;
 
@@ -107,13 +107,13 @@ public abstract class UserSearchContent {
             // Identifier-only results have no display name, so only the avatar and username are
             // shown.
             if (searchResult.identifierOnly) {
-                listItemSource = new ListItemSession(UserFormatting.avatarOf(user, ChildHandle.UserListItem), user.username);
+                listItemSource = new ListItemSession(UserFormatting.avatarOf(user, AvatarSize.UserListItem), user.username);
             } else {
                 String name = UserFormatting.getDisplayName(user);
                 String fullName = user.name;
                 // The username is only shown as a subtitle when the user has a separate name
                 String subtitle = fullName != null && fullName.length() != 0 ? user.username : null;
-                AvatarSpec avatar = UserFormatting.avatarOf(user, ChildHandle.UserListItem);
+                AvatarData avatar = UserFormatting.avatarOf(user, AvatarSize.UserListItem);
                 listItemSource = new ListItemDetails(name, subtitle, avatar);
             }
             // Shifting right by 3 moves the checked and onCheckedChange slots (bits 4–9) onto the
@@ -319,12 +319,12 @@ public abstract class UserSearchContent {
             if (searchResult.identifierOnly) {
                 composer.startReplaceGroup(-231854229);
                 Modifier2 clickableModifier = ContentRenderer.clickable(modifier, false, null, null, onClick, 15);
-                ListItems.identifierItem(UserFormatting.avatarOf(user, ChildHandle.UserListItem), user.username, clickableModifier, false, composer, 0, 8);
+                ListItems.identifierItem(UserFormatting.avatarOf(user, AvatarSize.UserListItem), user.username, clickableModifier, false, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-231601765);
                 Modifier2 clickableModifier = ContentRenderer.clickable(modifier, false, null, null, onClick, 15);
-                ListItems.userItem(searchResult.user, clickableModifier, ChildHandle.UserListItem, 0.0f, null, composer, 384, 24);
+                ListItems.userItem(searchResult.user, clickableModifier, AvatarSize.UserListItem, 0.0f, null, composer, 384, 24);
                 composer.endGroup(false);
             }
         } else {
