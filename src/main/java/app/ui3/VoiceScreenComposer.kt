@@ -17,7 +17,7 @@ import app.architecture.AsyncData
 import app.architecture.Presenter
 import avatar.AvatarData
 import avatar.AvatarSize
-import app.composer.MessageComposerContext
+import composer.MessageComposerContext
 import app.dateformat.DateFormatter
 import app.dateformat.DateFormatterMode
 import app.coroutines3.JoinedRoom

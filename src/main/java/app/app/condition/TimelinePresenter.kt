@@ -27,7 +27,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import mappers.MapperLambdas
-import media.MediaPlayer
+import player.MediaPlayer
 import messages.MessagesNavigator
 import messages.MessagesScope
 import modes.TimelineMode

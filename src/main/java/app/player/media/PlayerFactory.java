@@ -59,9 +59,9 @@ public final class PlayerFactory {
       session.second = mediaId;
       ProviderPair providerPair = providers.providers;
       // Both providers are invoked on each create call rather than once per factory.
-      File cacheDir = (File)providerPair.firstProvider.invoke();
+      File cacheDir = (File)providerPair.first.invoke();
       DispatchingHandler handler = new DispatchingHandler(0);
-      MatrixMediaLoader loader = (MatrixMediaLoader)providerPair.secondProvider.invoke();
+      MatrixMediaLoader loader = (MatrixMediaLoader)providerPair.second.invoke();
       k_2.g("cacheDir", cacheDir);
       k_2.g("matrixMediaLoader", loader);
       k_2.g("mediaSource", mediaSource);

@@ -87,14 +87,14 @@ import app.di.factories.ServiceFactory;
 import app.directory.TimelineHelper;
 import app.session3.TaskHolder;
 import app.settings.DiagnosticPushProvider;
-import audiorecording.AudioRecorderFactory;
+import app.audio.AudioRecorderCompanionFactory;
 import auth.AuthRouterFactory;
 import baseroom.BaseRoom;
 import caches.CacheFactory;
 import checks.NullChecks;
 import classlookup.ClassLookup;
 import clearcache.ClearCacheUseCaseFactory;
-import clock.ClockFactory;
+import time.TimeDefaults;
 import collectors.CollectorFactory;
 import composer.MessageComposerContext_Factory;
 import composer.MessageComposerFactoryCreator;
@@ -123,7 +123,7 @@ import knockrequests.KnockRequestsListEntryPointFactory;
 import leaveroom.LeaveRoomRendererProvider;
 import location.LocationServiceFactory;
 import logout.DirectLogoutViewFactory;
-import media.MediaPlayer;
+import player.MediaPlayer;
 import mediagallery.MediaItemsPostProcessorFactory;
 import mediaviewer.MediaViewerEntryPointFactory;
 import mediaviewer.VoiceMediaItem;
@@ -135,17 +135,17 @@ import messagesgraph.MessagesPresenterFactoryCreator;
 import notificationactions.NotificationActionProvider;
 import permalink.PermalinkFactory;
 import permissions.PermissionsPresenterFactory;
-import permissions.PermissionsPresenterImplFactory;
+import injection.PermissionsProviders;
 import playservices.PlayServiceAvailableProvider;
 import polls.CreatePollEntryPointFactory;
 import presentation.CallPresenterFactory;
-import presentation.HtmlConverter;
+import html.HtmlConverterProvider;
 import presentation.RoomCallPresenter;
 import presentation.RoomCallPresenterProvider;
 import recorderwiring.VoiceRecorderImplFactory;
 import reportroom.ReportRoomEntryPointFactory;
 import rolemoderation.RoomMemberModerationRendererFactory;
-import roomselect.CacheDirMediaLoaderFactory;
+import app.roomselect.ProviderPair;
 import securebackup.SecureBackupEntryPointFactory;
 import spaces.SpaceRoomList2;
 import spaces.SpaceSelectionStateHolderFactory;
@@ -159,7 +159,7 @@ import voicecomposer.VoiceComposerPresenterImplFactory;
 import voicecomposerui.VoiceComposerPresenterAssistedFactory;
 import voiceconfig.VoiceConfigFactory;
 import voicecontent.VoiceMessageContent;
-import voiceplayer.MediaSourceAssistedFactory;
+import app.player.media.MediaProviders;
 import voicepresenter.VoiceMessagePresenterSource;
 import wrappers.TimelineItemWrapper;
 
@@ -289,7 +289,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     final Provider<RoomNamesCache> roomNamesCacheProvider;
     private final TroubleshootTestProvider defaultMentionSpanFormatterProvider;
     private final PusherSubscriberProvider mentionSpanProvider;
-    final Provider<HtmlConverter> defaultHtmlConverterProvider;
+    final Provider<HtmlConverterProvider> defaultHtmlConverterProvider;
     final Provider<SessionStarter> timelineControllerProvider;
     private final SymeVikDistributorProvider providesSessionCoroutineScopeProvider;
     private final PlayServiceAvailableProvider defaultAudioFocusProvider;
@@ -456,7 +456,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         // Not memoized. Each voice message presenter gets a fresh presenter built on the shared
         // media player and a media source backed by the app cache directory and the client's media
         // loader.
-        this.defaultVoiceMessagePresenterFactoryProvider = new PusherRegistrationProvider(sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.providesSessionCoroutineScopeProvider, new ServiceFactory(this.defaultMediaPlayerProvider, ((InstanceFactory) ProviderKt.providerOf(new MediaSourceAssistedFactory(new CacheDirMediaLoaderFactory(this.providesCacheDirectoryProvider, this.providesMatrixMediaLoaderProvider)))), 8), new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 18), 1);
+        this.defaultVoiceMessagePresenterFactoryProvider = new PusherRegistrationProvider(sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.providesSessionCoroutineScopeProvider, new ServiceFactory(this.defaultMediaPlayerProvider, ((InstanceFactory) ProviderKt.providerOf(new MediaProviders(new ProviderPair(this.providesCacheDirectoryProvider, this.providesMatrixMediaLoaderProvider)))), 8), new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 18), 1);
         // A one-entry presenter lookup keyed by the class of VoiceMessageContent. Timeline items
         // of other content types find no entry here.
         this.timelineItemPresenterFactoriesProvider = DoubleCheck.provider(new FirebaseServiceProvider(Collections.singletonMap(ClassLookup.resolver.classOf(VoiceMessageContent.class), ((InstanceFactory) ProviderKt.providerOf(new TimelineVoicePresenterFactory(new VoiceMessagePresenterSource(this.defaultVoiceMessagePresenterFactoryProvider))))), 26));
@@ -468,9 +468,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.liveMediaTimelineProvider = DoubleCheck.provider(new PlayServiceAvailableProvider(this.joinedRoomInstanceProvider, 14));
         this.defaultBuildVersionSdkIntProvider = BuildVersionSdkIntProvider.INSTANCE;
         this.androidFileSizeFormatterProvider = new TroubleshootTestProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 27);
-        // Clock and time zone come from shared ClockFactory constants. Every date formatter below
+        // Clock and time zone come from shared TimeDefaults constants. Every date formatter below
         // derives "now" from this single provider.
-        this.localDateTimeProvider = new DateFormatterFactory(ClockFactory.CLOCK, ClockFactory.TIME_ZONE, 2);
+        this.localDateTimeProvider = new DateFormatterFactory(TimeDefaults.CLOCK, TimeDefaults.TIMEZONE, 2);
         this.defaultDateFormatterDayProvider = new DateFormatterFactory(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 0);
         this.androidStringProvider = new ProvidersFactory(new AppModule$ProvidesResourcesMetroFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)))), 10);
         this.defaultDateFormatterProvider = new FirebasePusherProvider(new QuadInputFactory(this.androidStringProvider, this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, this.defaultDateFormatterDayProvider, 9), new PusherSubscriberProvider(this.androidStringProvider, this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 28), this.defaultDateFormatterDayProvider, new TroubleshootTestProvider(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 28), new TroubleshootTestProvider(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 29));
@@ -485,7 +485,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         // One voice recorder per room graph, so every composer presenter made for this room
         // records through the same recorder. Recording files are placed under the cache directory,
         // with inputs that include the base room.
-        this.defaultVoiceRecorderProvider = DoubleCheck.provider(new VoiceRecorderImplFactory(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, ((InstanceFactory) ProviderKt.providerOf(AudioRecorderFactory.INSTANCE)), new NotificationActionIdsProvider(this.provideAudioConfigProvider, 29), new RepositoryFactory(3, this.providesCacheDirectoryProvider, this.provideVoiceFileConfigProvider, this.baseRoomInstanceProvider), this.provideAudioConfigProvider, this.provideVoiceFileConfigProvider, this.providesSessionCoroutineScopeProvider));
+        this.defaultVoiceRecorderProvider = DoubleCheck.provider(new VoiceRecorderImplFactory(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, ((InstanceFactory) ProviderKt.providerOf(AudioRecorderCompanionFactory.INSTANCE)), new NotificationActionIdsProvider(this.provideAudioConfigProvider, 29), new RepositoryFactory(3, this.providesCacheDirectoryProvider, this.provideVoiceFileConfigProvider, this.baseRoomInstanceProvider), this.provideAudioConfigProvider, this.provideVoiceFileConfigProvider, this.providesSessionCoroutineScopeProvider));
         this.defaultSystemClockProvider = SystemClockProvider.INSTANCE;
         // Built over the application context, and it produces a new object on each get().
         this.provideAppForegroundStateServiceProvider = new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 17);
@@ -539,7 +539,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.defaultMediaOptimizationConfigProvider = new app.injection.ServiceFactory(this.providesSessionPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, 5);
         this.androidMediaPreProcessorProvider = new NotificationClickProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 4), new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 3), new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 5), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultTemporaryUriDeleterProvider);
         this.androidPermissionActionsProvider = new NotificationActionIdsProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 22);
-        this.factoryProvider = ((InstanceFactory) ProviderKt.providerOf(new PermissionsPresenterFactory(new PermissionsPresenterImplFactory(new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), this.androidPermissionActionsProvider))));
+        this.factoryProvider = ((InstanceFactory) ProviderKt.providerOf(new PermissionsPresenterFactory(new PermissionsProviders(new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), this.androidPermissionActionsProvider))));
         this.factoryProvider2 = ((InstanceFactory) ProviderKt.providerOf(new InvitePeoplePresenterAssistedFactory(new InvitePeoplePresenterImplFactory(this.matrixUserRepositoryProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.providesSessionCoroutineScopeProvider, sessionGraphImpl.appGraphImpl.defaultAppErrorStateServiceProvider, ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance))))));
         this.defaultInvitePeopleRendererProvider = SessionFactoryProvider.INSTANCE;
         this.defaultCreatePollEntryPointProvider = CreatePollEntryPointFactory.INSTANCE;
@@ -775,7 +775,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     NullChecks.checkNotNull("fileSizeFormatter", troubleshootTestProvider);
     FileExtensionExtractorFactory fileExtensionExtractorProvider = this.fileExtensionExtractorWithValidationProvider;
     NullChecks.checkNotNull("fileExtensionExtractor", fileExtensionExtractorProvider);
-    Provider<HtmlConverter> provider2 = this.defaultHtmlConverterProvider;
+    Provider<HtmlConverterProvider> provider2 = this.defaultHtmlConverterProvider;
     NullChecks.checkNotNull("htmlConverterProvider", provider2);
     PermalinkFactory permalinkParser = this.defaultPermalinkParserProvider;
     NullChecks.checkNotNull("permalinkParser", permalinkParser);

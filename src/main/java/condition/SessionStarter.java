@@ -1,0 +1,7 @@
+package condition;
+
+/**
+ * A room's timeline controller; the room graph keeps one per room.
+ */
+public final class SessionStarter {
+}

@@ -1,0 +1,7 @@
+package converters;
+
+/**
+ * Made once by the room graph, without inputs, and handed out as its seventh factory.
+ */
+public final class JsonConverterFactory {
+}
