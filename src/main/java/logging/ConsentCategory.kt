@@ -6,4 +6,13 @@ package logging
  */
 enum class ConsentCategory(val id: Int) {
     GENERAL(0),
+    ;
+
+    /**
+     * The URL patterns of the domains this category covers (ConsentManager.matchesDomain); GENERAL
+     * is the default for every URL no other category matches.
+     */
+    fun patterns(): List<String> = when (this) {
+        GENERAL -> listOf("*")
+    }
 }

@@ -7,7 +7,7 @@ import collections.ListsHelper;
 
 import app.condition.DispatchingLambda;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineLauncher;
 
@@ -23,9 +23,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import logging.AppLogging;
-import log.LogTree;
 import logging.Logger2;
-import log.LoggingSupport;
+import timber.log.Timber;
 
 import preferences.LoggingPreferencesService;
 
@@ -41,7 +40,7 @@ import text.TextJoin;
  * Log tree that filters by tag outside release builds and appends entries
  * whose tag starts with "01-" to a diagnostics file.
  */
-public final class FileLogTree extends LogTree {
+public final class FileLogTree extends Timber.DebugTree {
     public final LoggingPreferencesService loggingPreferencesService;
     public final BuildMeta buildMeta;
     public final DispatchingLambda logDirectoryProvider;
@@ -100,7 +99,7 @@ public final class FileLogTree extends LogTree {
                 MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(this, tag, null, 17);
                 // The first message for a new tag blocks the calling thread until the lookup
                 // finishes. Later messages for that tag read the cache.
-                value = (Boolean) CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, multiCaseSuspendLambda);
+                value = (Boolean) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, multiCaseSuspendLambda);
                 // If two threads race on the same tag, the first stored value wins, so both
                 // callers use the same flag.
                 Object existing = concurrentHashMap.putIfAbsent(tag, value);
@@ -119,7 +118,7 @@ public final class FileLogTree extends LogTree {
             }
             // Frames from these classes are skipped. A new logging wrapper must be listed here, or
             // the location will point into the wrapper.
-            List loggingClasses = ListsHelper.listOf(new String[]{AppLogging.class.getName(), Logger2.class.getName(), LoggingSupport.class.getName(), LogTree.class.getName(), FileLogTree.class.getName()});
+            List loggingClasses = ListsHelper.listOf(new String[]{AppLogging.class.getName(), Logger2.class.getName(), Timber.Tree.class.getName(), Timber.DebugTree.class.getName(), FileLogTree.class.getName()});
             // Any failure while reading the stack only drops the " | File:line" suffix. The
             // message is still logged.
             try {
