@@ -43,12 +43,12 @@ import app.services.PusherRegistrationProvider;
 
 import app.theme6.SessionEnterpriseServiceFactory;
 
-import timelinecontent.TimelineItemContentFactoryProvider;
+import timeline.TimelineItemContentFactories;
 
 import app.symevik.SymeVikDistributorProvider;
 
-import actionlist.TimelineActionsFactory;
-import actions.Dispatchers;
+import eventactions.EventActionsPresenterImplFactory;
+import eventactionsui.EventActionsPresenterAssistedFactory;
 import altatra.MatrixClient;
 import app.coroutines3.JoinedRoom;
 import app.di.factories.ServiceFactory;
@@ -57,45 +57,45 @@ import app.roster.sync.PermissionCheckProvider;
 import app.session3.ProviderFactory;
 import app.settings.DiagnosticPushProvider;
 import app.video.NotificationClickProvider;
-import auth.AuthRoutingProvider;
+import auth.AuthRouterFactory;
 import checks.ParameterChecks;
 import clearcache.ClearCacheUseCaseFactory;
-import composer.ComposerHolder;
-import composer.ComposerHolderFactory;
-import composer.ComposerProvider;
-import condition.ConditionFactory;
-import condition.ConditionStateHolder;
-import condition.ConditionViewFactory;
+import composer.MessageComposerFactoryCreator;
+import composer.MessageComposerPresenterAssistedFactory;
+import presentation.CallPresenterFactory;
+import presentation.RoomCallPresenter;
+import presentation.RoomCallPresenterProvider;
+import app.directory.TimelineHelper;
 import createroom.CreateRoomEntryPointFactory;
 import dateformat.DateFormatterFactory;
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.SetFactory;
 import dev.zacsweers.metro.ProviderKt;
-import factories.MultiDependencyFactory;
+import invitepeople.InvitePeoplePresenterImplFactory;
 import features.SingleDependencyFactory;
 import fileextension.FileExtensionExtractorFactory;
 import firebasestore.FirebaseStoreProvider;
 import flags.AuthFlagProvider;
 import forward.ForwardEntryPointFactory;
-import instances.NoArgsProvider;
+import converters.JsonConverterFactory;
 import invite.SessionFactoryProvider;
-import invitepeople.InvitePeoplePresenterFactory;
+import invitepeopleui.InvitePeoplePresenterAssistedFactory;
 import knockrequests.KnockRequestsListEntryPointFactory;
 import leaveroom.LeaveRoomRendererProvider;
 import location.LocationServiceFactory;
 import logout.DirectLogoutViewFactory;
 import mediaviewer.MediaViewerEntryPointFactory;
 import memberroles.ChangeRoomMemberRolesEntryPointFactory;
-import messages.ComposerPresenterFactory;
-import messages.ComposerPresenterHolder;
+import messages.MessagesPresenterAssistedFactory;
+import messagesgraph.MessagesPresenterFactoryCreator;
 import messages.MessagesEntryPointFactory;
-import messagespresenter.MessagesPresenterFactories;
+import app.session3.TaskHolder;
 import java.util.Map;
 import notificationactions.NotificationActionProvider;
 import src.notifications.NotificationComponentFactory;
 import permalink.PermalinkFactory;
-import permissions.PermissionsActionsFactory;
+import permissions.PermissionsPresenterImplFactory;
 import permissions.PermissionsPresenterFactory;
 import polls.CreatePollEntryPointFactory;
 import reportroom.ReportRoomEntryPointFactory;
@@ -104,17 +104,15 @@ import roomdetailsedit.RoomDetailsEditEntryPointFactory;
 import securebackup.SecureBackupEntryPointFactory;
 import securityandprivacy.SecurityAndPrivacyEntryPointFactory;
 import spaces.SpaceRoomList2;
-import time.TimeProviders;
-import timelinecontent.TimelineItemContentFactories;
-import timelinecreation.CreatorDependencyFactory;
-import timelinecreator.CreatorFactory;
-import timelineitems.TimelineItemsFactory;
+import clock.ClockFactory;
+import collectors.CollectorFactory;
+import wrappers.TimelineItemWrapper;
+import voicecomposerui.VoiceComposerPresenterAssistedFactory;
+import voicecomposer.VoiceComposerPresenterImplFactory;
 import troubleshootset.NotificationTroubleshootSetProvider;
 import usecase.UseCaseFactory;
 import verification.OutgoingVerificationEntryPointFactory;
 import videocompression.VideoCompressionPresetSelectorFactory;
-import voicecomposer.VoiceMessageComposerAssistedFactory;
-import voicemessages.VoiceMessageComposerPresenterFactory;
 
 /**
  * Scoped to one space flow inside a room graph, which sits inside a session graph inside the app
@@ -422,7 +420,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
 
   private final NotificationClickProvider defaultTimelineEventFormatterProvider;
 
-  private final TimelineItemContentFactoryProvider timelineItemContentFactoryProvider;
+  private final NotificationComponentFactory timelineItemContentFactoryProvider;
 
   private final PlayServiceAvailableProvider defaultMessageSummaryFormatterProvider;
 
@@ -485,7 +483,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 15);
         // Built from the shared clock and time zone. The day formatter and every date formatter
         // below take this provider, so it must be assigned first.
-        this.localDateTimeProvider = new DateFormatterFactory(TimeProviders.CLOCK, TimeProviders.TIME_ZONE, 2);
+        this.localDateTimeProvider = new DateFormatterFactory(ClockFactory.CLOCK, ClockFactory.TIME_ZONE, 2);
         // Depends on localDateTimeProvider, which is why it comes after it.
         this.defaultDateFormatterDayProvider = new DateFormatterFactory(this.localDateTimeProvider,
                 appGraphImpl.dateFormattersProvider, 0);
@@ -640,18 +638,18 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19);
         // The permissions presenter combines the preferences-backed permissions store with the
         // platform permission actions.
-        PermissionsActionsFactory permissionsPresenterProvider = new PermissionsActionsFactory(permissionsStoreProvider,
+        PermissionsPresenterImplFactory permissionsPresenterProvider = new PermissionsPresenterImplFactory(permissionsStoreProvider,
                 this.androidPermissionActionsProvider);
         // The presenter factory is wrapped as an instance, so every consumer gets the same factory
         // object.
         this.factoryProvider = ((InstanceFactory) ProviderKt.providerOf(new PermissionsPresenterFactory(permissionsPresenterProvider)));
         // The invite-people presenter needs the user repository, so it comes after
         // matrixUserRepositoryProvider.
-        MultiDependencyFactory invitePeoplePresenterProvider = new MultiDependencyFactory(this.matrixUserRepositoryProvider,
+        InvitePeoplePresenterImplFactory invitePeoplePresenterProvider = new InvitePeoplePresenterImplFactory(this.matrixUserRepositoryProvider,
                 appGraphImpl.providesCoroutineDispatchersProvider, this.providesSessionCoroutineScopeProvider,
                 appGraphImpl.defaultAppErrorStateServiceProvider,
                 ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)));
-        factoryProvider2 = ((InstanceFactory) ProviderKt.providerOf(new InvitePeoplePresenterFactory(invitePeoplePresenterProvider)));
+        factoryProvider2 = ((InstanceFactory) ProviderKt.providerOf(new InvitePeoplePresenterAssistedFactory(invitePeoplePresenterProvider)));
         defaultInvitePeopleRendererProvider = SessionFactoryProvider.INSTANCE;
         defaultCreatePollEntryPointProvider = CreatePollEntryPointFactory.INSTANCE;
         this.defaultAudioFocusProvider = new PlayServiceAvailableProvider(
@@ -684,7 +682,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         InstanceFactory messagesJoinedRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance));
         app.injection.ServiceFactory voicePlayerProvider = new app.injection.ServiceFactory(roomGraphImpl.defaultMediaPlayerProvider,
                 this.providesSessionCoroutineScopeProvider, 16);
-        VoiceMessageComposerPresenterFactory voiceComposerPresenterProvider = new VoiceMessageComposerPresenterFactory(
+        VoiceComposerPresenterImplFactory voiceComposerPresenterProvider = new VoiceComposerPresenterImplFactory(
                 this.providesSessionCoroutineScopeProvider, roomGraphImpl.defaultVoiceRecorderProvider,
                 appGraphImpl.defaultAnalyticsServiceProvider, this.defaultAudioFocusProvider,
                 this.defaultMediaSenderFactoryProvider, voicePlayerProvider,
@@ -692,7 +690,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // Wraps the voice composer factory as an instance before it is handed to the messages
         // presenter.
         InstanceFactory voiceComposerFactory = ((InstanceFactory) ProviderKt.providerOf(
-                new VoiceMessageComposerAssistedFactory(voiceComposerPresenterProvider)));
+                new VoiceComposerPresenterAssistedFactory(voiceComposerPresenterProvider)));
         TroubleshootTestProvider encryptionStateProvider = new TroubleshootTestProvider(
                 ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance)), this.providesEncryptionServiceProvider, 11);
         app.injection.ServiceFactory reactionsProvider = new app.injection.ServiceFactory(appGraphImpl.providesEmojibaseProvider,
@@ -716,7 +714,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // swapped here would still compile but would wire the wrong dependency. Two ServiceFactory
         // instances over the client and dispatchers are passed, and they differ only in their
         // trailing argument.
-        ComposerPresenterHolder messagesPresenterProvider = MessagesPresenterFactories.create(messagesJoinedRoomFactory,
+        MessagesPresenterFactoryCreator messagesPresenterProvider = MessagesPresenterFactoryCreator.create(messagesJoinedRoomFactory,
                 voiceComposerFactory, this.timelineProtectionPresenterProvider, encryptionStateProvider,
                 this.linkPresenterProvider, reactionsProvider, baseRoomDependencyProvider, pinnedMessagesProvider,
                 this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider,
@@ -728,7 +726,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 new ServiceFactory(secondClientFactory, appGraphImpl.providesCoroutineDispatchersProvider, 7),
                 sessionGraphImpl.defaultActiveLiveLocationShareManagerProvider,
                 this.providesSessionCoroutineScopeProvider);
-        factoryProvider3 = ((InstanceFactory) ProviderKt.providerOf(new ComposerPresenterFactory(messagesPresenterProvider)));
+        factoryProvider3 = ((InstanceFactory) ProviderKt.providerOf(new MessagesPresenterAssistedFactory(messagesPresenterProvider)));
 
         // Built on the base room. Both the action list and the timeline send-failure provider use
         // it.
@@ -738,11 +736,11 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         this.defaultAppPreferencesStoreProvider = new app.injection.ServiceFactory(appGraphImpl.providesBuildMetaProvider,
                 appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 26);
         InstanceFactory actionListBaseRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.baseRoomInstance));
-        TimelineActionsFactory actionListPresenterProvider = new TimelineActionsFactory(
+        EventActionsPresenterImplFactory actionListPresenterProvider = new EventActionsPresenterImplFactory(
                 this.defaultAppPreferencesStoreProvider, actionListBaseRoomFactory,
                 this.verifiedUserSendFailureFactoryProvider, this.defaultDateFormatterProvider,
                 appGraphImpl.defaultFeatureFlagServiceProvider, this.defaultGetRecentEmojisProvider);
-        factoryProvider4 = ((InstanceFactory) ProviderKt.providerOf(new Dispatchers(actionListPresenterProvider)));
+        factoryProvider4 = ((InstanceFactory) ProviderKt.providerOf(new EventActionsPresenterAssistedFactory(actionListPresenterProvider)));
         this.defaultLocationServiceProvider = LocationServiceFactory.INSTANCE;
         this.providesRoomListServiceProvider = new SymeVikDistributorProvider(
                 ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 12);
@@ -792,7 +790,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // Arguments are positional and many share a class, so reordering them changes the wiring
         // without a compile error. Every provider listed here must already be assigned, or null is
         // passed.
-        ComposerHolder messageComposerPresenterProvider = ComposerHolderFactory.create(
+        MessageComposerFactoryCreator messageComposerPresenterProvider = MessageComposerFactoryCreator.create(
                 this.providesSessionCoroutineScopeProvider, composerJoinedRoomFactory, this.defaultPickerProvider,
                 this.providesSessionPreferencesStoreProvider, this.androidLocalMediaFactoryProvider,
                 this.defaultMediaSenderFactoryProvider, appGraphImpl.provideSnackbarDispatcherProvider,
@@ -803,7 +801,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 new SingleDependencyFactory(this.defaultSlashCommandServiceProvider, 24),
                 this.defaultMediaOptimizationConfigProvider,
                 appGraphImpl.defaultNotificationConversationServiceProvider, this.defaultSlashCommandServiceProvider);
-        factoryProvider5 = ((InstanceFactory) ProviderKt.providerOf(new ComposerProvider(messageComposerPresenterProvider)));
+        factoryProvider5 = ((InstanceFactory) ProviderKt.providerOf(new MessageComposerPresenterAssistedFactory(messageComposerPresenterProvider)));
 
         // Timeline event formatting.
         this.profileChangeContentFormatterProvider = new FirebaseServiceProvider(this.androidStringProvider, 10);
@@ -840,21 +838,21 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraphImpl))), 12);
         // The event factory depends on timelineItemContentFactoryProvider, so that provider must
         // be assigned first.
-        MultiDependencyFactory timelineItemEventFactoryProvider = new MultiDependencyFactory(
+        TimelineHelper timelineItemEventFactoryProvider = new TimelineHelper(
                 this.timelineItemContentFactoryProvider, ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
                 this.defaultDateFormatterProvider, this.defaultPermalinkParserProvider,
                 this.defaultMessageSummaryFormatterProvider);
         InstanceFactory timelineItemEventFactory = ((InstanceFactory) ProviderKt.providerOf(
-                new TimelineItemsFactory(timelineItemEventFactoryProvider)));
+                new TimelineItemWrapper(timelineItemEventFactoryProvider)));
         SingleDependencyFactory dateSeparatorDependencyProvider = new SingleDependencyFactory(
                 this.defaultDateFormatterProvider, 11);
         ProvidersFactory dateSeparatorProvider = new ProvidersFactory(dateSeparatorDependencyProvider, 13);
         // The items creator combines the event factory, dispatchers, date separators and the room
         // graph's item grouper.
-        CreatorDependencyFactory timelineItemsCreatorProvider = new CreatorDependencyFactory(timelineItemEventFactory,
+        TaskHolder timelineItemsCreatorProvider = new TaskHolder(timelineItemEventFactory,
                 appGraphImpl.providesCoroutineDispatchersProvider, dateSeparatorProvider,
                 roomGraphImpl.timelineItemGrouperProvider, 27);
-        creatorProvider = ((InstanceFactory) ProviderKt.providerOf(new CreatorFactory(timelineItemsCreatorProvider)));
+        creatorProvider = ((InstanceFactory) ProviderKt.providerOf(new CollectorFactory(timelineItemsCreatorProvider)));
 
         // Timeline presenter.
         InstanceFactory timelineJoinedRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance));
@@ -866,7 +864,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         InstanceFactory timelinePreferencesRoomFactory = ((InstanceFactory) ProviderKt.providerOf(roomGraphImpl.joinedRoomInstance));
         // Arguments are positional, like the other create calls. This presenter shares its
         // call-state provider and its poll actions with providers wired earlier.
-        ConditionStateHolder timelinePresenterProvider = ConditionViewFactory.create(creatorProvider,
+        RoomCallPresenter timelinePresenterProvider = CallPresenterFactory.create(creatorProvider,
                 timelineJoinedRoomFactory, appGraphImpl.providesCoroutineDispatchersProvider,
                 this.providesSessionCoroutineScopeProvider, voicePlaybackProvider,
                 this.defaultSendPollResponseActionProvider, this.defaultEndPollActionProvider,
@@ -876,7 +874,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 this.roomCallStatePresenterProvider, appGraphImpl.defaultFeatureFlagServiceProvider,
                 appGraphImpl.defaultAnalyticsServiceProvider,
                 sessionGraphImpl.defaultActiveLiveLocationShareManagerProvider);
-        factoryProvider6 = ((InstanceFactory) ProviderKt.providerOf(new ConditionFactory(timelinePresenterProvider)));
+        factoryProvider6 = ((InstanceFactory) ProviderKt.providerOf(new RoomCallPresenterProvider(timelinePresenterProvider)));
 
         defaultRoomMemberModerationRendererProvider = RoomMemberModerationRendererFactory.INSTANCE;
         defaultTextFileViewerProvider = LinesPanelFactory.INSTANCE;
@@ -1165,7 +1163,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // separate box, but all of them read the same context field on the app graph.
         InstanceFactory contextFactory = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         androidLocationActionsProvider = new PlayServiceAvailableProvider(contextFactory, 3);
-        factoryProvider7 = ((InstanceFactory) ProviderKt.providerOf(new NoArgsProvider()));
+        factoryProvider7 = ((InstanceFactory) ProviderKt.providerOf(new JsonConverterFactory()));
         Provider okHttpClientProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesOkHttpClientProvider;
         Provider jsonProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesJsonProvider;
         hb0.k_2.g("okHttpClient", okHttpClientProvider);
@@ -1206,7 +1204,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         hb0.k_2.g("startDMAction", defaultStartDMActionProvider);
         SessionEnterpriseServiceFactory defaultSessionEnterpriseServiceProvider = this.defaultSessionEnterpriseServiceProvider;
         hb0.k_2.g("sessionEnterpriseService", defaultSessionEnterpriseServiceProvider);
-        AuthRoutingProvider routingProvider = new AuthRoutingProvider(matrixClientFactory, defaultStartDMActionProvider, defaultSessionEnterpriseServiceProvider);
+        AuthRouterFactory routingProvider = new AuthRouterFactory(matrixClientFactory, defaultStartDMActionProvider, defaultSessionEnterpriseServiceProvider);
         // factoryProvider8 boxes an already-built AuthFlagProvider rather than wrapping a provider
         // chain. Every consumer, including the member-details factory at 135, therefore gets this
         // one instance.
