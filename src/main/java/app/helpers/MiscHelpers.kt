@@ -45,10 +45,10 @@ import app.entries.ExpiringContent
 import app.entries.StaticContent
 import app.entries.TimelineEntry
 import app.forward.ForwardEntryPoint
-import app.knock.KnockRequestsListEntryPoint
+import fm.KnockRequestsListEntryPoint
 import app.location.LocationService
-import app.mediaviewer.MediaViewerEntryPoint
-import app.poll.CreatePollEntryPoint
+import j40.MediaViewerEntryPoint
+import app.quiz.CreatePollEntryPoint
 import app.room.RoomContext
 import app.session.SessionComponent
 import app.timeline.TimelineConfig

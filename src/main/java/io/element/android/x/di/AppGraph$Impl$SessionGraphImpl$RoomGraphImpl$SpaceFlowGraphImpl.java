@@ -537,7 +537,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         directLogoutPresenterProvider = new FirebaseTokenGetterProvider((Factory) this.providesEncryptionServiceProvider,
                 (Provider) this.defaultLogoutUseCaseProvider, 4);
         defaultAcceptDeclineInviteViewProvider = InviteStateFactory.INSTANCE;
-        defaultDeclineAndBlockEntryPointProvider = InviteNodeBuilderFactory.INSTANCE;
+        defaultDeclineAndBlockEntryPointProvider = InviteNodeBuilderFactory.instance;
         // Join-room is built before accept-invite because accept-invite takes it as a dependency.
         this.defaultJoinRoomProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)),
                 appGraphImpl.defaultAnalyticsServiceProvider, 17);
@@ -568,7 +568,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         defaultKnockRequestsListEntryPointProvider = KnockRequestsListEntryPointFactory.INSTANCE;
         defaultReportRoomEntryPointProvider = ReportRoomEntryPointFactory.INSTANCE;
         defaultChangeRoomMemberRolesEntyPointProvider = ChangeRoomMemberRolesEntryPointFactory.INSTANCE;
-        defaultRolesAndPermissionsEntryPointProvider = RoomSettingsFactoryProvider.INSTANCE;
+        defaultRolesAndPermissionsEntryPointProvider = RoomSettingsFactoryProvider.instance;
         defaultRoomDetailsEditEntryPointProvider = RoomDetailsEditEntryPointFactory.INSTANCE;
         defaultSecurityAndPrivacyEntryPointProvider = SecurityAndPrivacyEntryPointFactory.INSTANCE;
         defaultMediaViewerEntryPointProvider = MediaViewerEntryPointFactory.INSTANCE;

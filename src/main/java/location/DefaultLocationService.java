@@ -1,0 +1,9 @@
+package location;
+
+import app.location.LocationService;
+
+/**
+ * The location service the graph hands out.
+ */
+public final class DefaultLocationService implements LocationService {
+}

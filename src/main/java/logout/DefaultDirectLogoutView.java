@@ -1,0 +1,9 @@
+package logout;
+
+import fp.DirectLogoutView;
+
+/**
+ * The direct logout view the graph hands out.
+ */
+public final class DefaultDirectLogoutView implements DirectLogoutView {
+}
