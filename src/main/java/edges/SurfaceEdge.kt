@@ -1,6 +1,8 @@
 package edges
 
+import android.graphics.Matrix
 import android.view.Surface
+import androidx.camera.core.SurfaceOutput
 import androidx.camera.core.impl.StreamSpec
 import com.google.common.util.concurrent.ListenableFuture
 
@@ -8,6 +10,12 @@ import com.google.common.util.concurrent.ListenableFuture
 interface SurfaceEdge {
     val streamSpec: StreamSpec
     val hasCameraTransform: Boolean
+
+    /** The use cases the edge's surface is for (CameraX's target bits, e.g. 2 video capture). */
+    val targets: Int
+
+    /** The transform from the camera sensor's coordinates to the surface's buffer. */
+    val sensorToBufferTransform: Matrix
 
     /** Set when a consumer is linked; an edge takes one consumer only. */
     var hasConsumer: Boolean
@@ -18,5 +26,13 @@ interface SurfaceEdge {
 
     interface SettableSurface {
         fun surfaceFuture(): ListenableFuture<Surface>
+
+        /** Counts one more user of the surface; throws DeferrableSurface.SurfaceClosedException once closed. */
+        fun incrementUseCount()
+
+        fun decrementUseCount()
+
+        /** Links the output drawn into this surface, so it is closed with the surface. */
+        fun setConsumer(output: SurfaceOutput)
     }
 }

@@ -12,6 +12,7 @@ import android.view.View
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk
 import androidx.recyclerview.widget.x1_2
+import androidx.camera.camera2.pipe.CameraId
 
 import anchors.AnchorReference
 
@@ -25,21 +26,20 @@ import api.UnexpectedResponseException
 import async.ActivityTask
 import async.FutureCallback
 
-import camera.CameraSession
+import androidx.camera.camera2.impl.RejectOperationCameraCaptureSession as CameraSession
 import camera.RendererInitTask
 
-import capture.CaptureRequest
+import androidx.camera.core.impl.Observable.Observer as CaptureRequest
 import capture.CompleterCallback
 
-import compare.Equivalence
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
+import com.google.firebase.platforminfo.LibraryVersions
 
-import components.ComponentFactory
+import com.google.firebase.components.ComponentContainer as Container
 
-import container.Container
-
-import counting.EntrySet
-import counting.LinkedEntries
-import counting.ObjectIntCounter
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet as EntrySet
+import androidx.collection.MutableObjectIntMap as ObjectIntCounter
 
 import datetime.DateTimeParseException
 import datetime.ErrorMessages
@@ -48,7 +48,7 @@ import datetime.InstantConvertible
 
 import dispatch.ApiDispatchers
 
-import eviction.EntryVisitor
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy as EntryVisitor
 
 import executors.ExecutorProvider
 
@@ -56,31 +56,33 @@ import filters.RoomFilter
 
 import flows.StateHolder
 
-import functions.BoundFunction
+import app.lambda.FunctionDispatcher as BoundFunction
 
 import futures.Completer
 import futures.Resolver
 
-import immutable.ListWrappers
+import kotlinx.atomicfu.atomic
 
 import io.sentry.Baggage
 import io.sentry.ILogger
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
-import io.sentry.a0_2
-import io.sentry.a4_2
-import io.sentry.android.core.h1_2
-import io.sentry.android.core.internal.gestures.g_2
-import io.sentry.android.core.p1_2
-import io.sentry.h3_2
-import io.sentry.hints.h_2
-import io.sentry.l1_2
+import io.sentry.DsnAccess
+import io.sentry.EnvelopeSender as a0_2
+import io.sentry.ScopeCallback as a4_2
+import io.sentry.Scope.IWithTransaction as h1_2
+import io.sentry.android.core.internal.gestures.SentryGestureListener as g_2
+import io.sentry.android.core.FeedbackShakeIntegration as p1_2
+import io.sentry.OutboxSender as h3_2
+import io.sentry.hints.Retryable as h_2
+import io.sentry.ITransaction as l1_2
+import io.sentry.ScopesAdapter
 import io.sentry.protocol.SentryId
-import io.sentry.r6_2
-import io.sentry.util.b_2
-import io.sentry.v3_2
-import io.sentry.x3_2
-import io.sentry.z0_2
+import io.sentry.ITransaction as r6_2
+import io.sentry.android.core.SentryShakeDetector.Listener as b_2
+import io.sentry.util.HintUtils.SentryConsumer as v3_2
+import io.sentry.Scope.IWithPropagationContext as x3_2
+import io.sentry.IScope as z0_2
 
 import java.io.BufferedReader
 import java.io.File
@@ -109,8 +111,6 @@ import logging.AppLogging as AppLogger
 
 import logs.CameraLog
 
-import naming.CameraNames
-
 import org.gallarel.rustcomponents.sdk.Client
 
 import parser.ParsedArray
@@ -119,34 +119,35 @@ import parser.ParsedNumber
 import parser.ParsedObject
 import parser.ParsedString
 
-import processing.OutputConfig
-import processing.OutputReceiver
+import edges.SurfaceEdge as OutputConfig
+import androidx.camera.core.SurfaceProcessor as OutputReceiver
 import processing.ProcessorCallback
-import processing.ProcessorOutput
+import androidx.camera.core.SurfaceOutput as ProcessorOutput
 import processing.SurfaceProcessor
 
-import propagation.PropagationState
+import io.sentry.PropagationContext as PropagationState
 
 import providers.ValueProvider
 
 import quirks.DeviceQuirks
 
-import results.ListenableResult
+import androidx.camera.core.impl.CameraInfoInternal as ListenableResult
 
 import selection.FilterState
 
-import sessions.CallbackList
+import kotlinx.atomicfu.AtomicRef as CallbackList
 
-import storage.LockedStorage
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager as LockedStorage
 
-import surface.ResultFuture
-import surface.SurfaceOutput
+import androidx.camera.core.CameraInfo as ResultFuture
+import androidx.camera.core.DynamicRange as SurfaceOutput
 
-import threads.CameraThreads
+import androidx.camera.camera2.pipe.core.Threads as CameraThreads
+import app.directory.TimelineHelper
 
 // Holds two values whose meaning depends on the kind stored in k.
-class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, FutureCallback<Any?>, EntryVisitor,
-    ComponentFactory, b_2, x3_2, h1_2, a4_2, v3_2 {
+class c_2 : IDebugMetaLoader, InstantConvertible, Resolver<Any?>, FutureCallback<Any?>, EntryVisitor,
+    ComponentFactory<Any?>, b_2, x3_2, h1_2, a4_2, v3_2<Any?> {
     @JvmField
     val k: Int
 
@@ -176,7 +177,7 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
     }
 
     constructor(
-        request: CaptureRequest,
+        request: CaptureRequest<*>,
         completers: ArrayList<Any?>,
         deferrable: ResultFuture,
     ) {
@@ -208,7 +209,7 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
         when (kind) {
             7 -> {
                 this.s = CameraSession()
-                this.v = ListWrappers.wrap(emptyList<Any?>())
+                this.v = atomic(emptyList<Any?>())
             }
             17 -> {
                 this.s = emptySet<Any?>()
@@ -253,13 +254,13 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
     constructor(tagValues: Map<*, *>) {
         this.k = 19
         this.s = tagValues
-        this.v = LockedStorage("Java nullability annotation states").memoize(BoundFunction(17, this))
+        this.v = LockedStorage("Java nullability annotation states").createMemoizedFunctionWithNullableValues(BoundFunction(17, this))
     }
 
     constructor(keySelector: KeySelector) {
         this.k = 12
         this.s = keySelector
-        this.v = ObjectIntCounter()
+        this.v = ObjectIntCounter<Any?>()
     }
 
     constructor(error: String, input: String?) {
@@ -413,32 +414,32 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
         }
     }
 
-    override fun c(state: PropagationState) {
+    override fun accept(state: PropagationState) {
         val span = this.s as z0_2
         val options = this.v as SentryOptions
         val header = state.baggage as Baggage
-        // This runs only while header.e is set and clears it at the end, so a second call leaves
-        // the header untouched.
-        if (header.e) {
-            val spanContext = span.B()
-            val replayId = span.k()
-            header.b("sentry-trace_id", spanContext.traceId.toString())
-            header.b("sentry-public_key", options.retrieveParsedDsn().b)
-            header.b("sentry-release", options.release)
-            header.b("sentry-environment", options.environment)
-            // The replay id is added only when it differs from SentryId.s.
-            if (SentryId.s != replayId) {
-                header.b("sentry-replay_id", replayId.toString())
+        // This runs only while the header is mutable and freezes it at the end, so a second call
+        // leaves the header untouched.
+        if (header.isMutable) {
+            val spanContext = span.propagationContext
+            val replayId = span.replayId
+            header.set("sentry-trace_id", spanContext.traceId.toString())
+            header.set("sentry-public_key", DsnAccess.publicKey(options))
+            header.set("sentry-release", options.release)
+            header.set("sentry-environment", options.environment)
+            // The replay id is added only when it differs from SentryId.EMPTY_ID.
+            if (SentryId.EMPTY_ID != replayId) {
+                header.set("sentry-replay_id", replayId.toString())
             }
-            header.b("sentry-org_id", options.effectiveOrgId)
+            header.set("sentry-org_id", options.effectiveOrgId)
             // Transaction and sampled are written as null, so the header carries no value for
             // them.
-            header.b("sentry-transaction", null)
-            if (header.e) {
-                header.c = null
+            header.set("sentry-transaction", null)
+            if (header.isMutable) {
+                header.sampleRate = null
             }
-            header.b("sentry-sampled", null)
-            header.e = false
+            header.set("sentry-sampled", null)
+            header.freeze()
         }
     }
 
@@ -493,49 +494,40 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
         return (selectedStates + availableStates).toSet()
     }
 
-    override fun x(candidate: l1_2) {
+    override fun accept(candidate: l1_2?) {
         val options = this.s as r6_2
         val hub = this.v as z0_2
-        // This compares identity, so only the very instance held in s triggers hub.q().
+        // This compares identity, so only the very instance held in s clears the scope's transaction.
         if (candidate === options) {
-            hub.q()
+            hub.clearTransaction()
         }
     }
 
     // Keeps at most seven entries per token; further entries with the same token are removed.
-    override fun d(entrySet: EntrySet) {
-        val onRemoval = this.v as ObjectIntCounter
+    override fun getSlotsToRetain(entrySet: EntrySet) {
+        val onRemoval = this.v as ObjectIntCounter<Any?>
         // Counts start from zero on every pass, so limits from an earlier pass do not carry over.
         onRemoval.clear()
-        val entries = entrySet.entries as LinkedEntries
-        val keys = entries.keys
-        val links = entries.links
-        var index = entries.head
-        while (index != Int.MAX_VALUE) {
-            // The next index sits in bits 31 to 61 of the link, and Int.MAX_VALUE marks the end of
-            // the chain. It is read before any removal, so removing the current key does not lose
-            // the link to the next one.
-            val next = (links[index] shr 31 and 0x7fffffffL).toInt()
-            val key = keys[index]
+        // The set is walked in its order; removing the current key does not lose the next one.
+        entrySet.removeAll { key ->
             val token = (this.s as KeySelector).keyOf(key)
-            val slot = onRemoval.indexOf(token)
-            var count = if (slot >= 0) onRemoval.values[slot] else 0
+            var count = onRemoval.getOrDefault(token, 0)
             // The first seven entries met for a token are kept, and any later entry with that
             // token is removed from the set.
             if (count == 7) {
-                entrySet.remove(key)
+                true
             } else {
                 count++
-                onRemoval.set(count, token)
+                onRemoval.set(token, count)
+                false
             }
-            index = next
         }
     }
 
-    override fun h0(scope: z0_2) {
+    override fun run(scope: z0_2) {
         val gestureAdapter = this.s as g_2
         val options = this.v as l1_2
-        scope.O(PropagationState(gestureAdapter, scope, options, 8))
+        scope.withTransaction(c_2(scope, options, false, 8))
     }
 
     override fun attachCompleter(completer: Completer<Any?>): Any {
@@ -548,7 +540,7 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
             // The callback is kept in the shared list and also registered on a direct executor, so
             // it runs on whichever thread completes the future.
             completers.add(callback)
-            (state as ListenableResult).addListener(ExecutorProvider.directExecutor(), callback)
+            (state as ListenableResult).addSessionCaptureCallback(ExecutorProvider.directExecutor(), callback)
             return "waitForCaptureResult"
         } else {
             val outputNode = this.s as SurfaceProcessor
@@ -558,7 +550,7 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
         }
     }
 
-    override fun a() {
+    override fun onShake() {
         val adapter = this.s as p1_2
         // The activity is held weakly. The task is posted only while the activity is alive and not
         // finishing.
@@ -577,14 +569,14 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
 
     fun v(cameraId: String, stateCallback: CameraDevice.StateCallback) {
         val cameraManager = (this.s as ValueProvider<*>).get() as CameraManager?
-        val section = CameraNames.traceName(cameraId) + "#openCamera"
+        val section = CameraId(cameraId).toString() + "#openCamera"
 
         try {
             // The section opens inside try, so it is closed even when the manager is null or
             // openCamera throws.
             Trace.beginSection(section)
             val manager = cameraManager!!
-            val executor = (this.v as CameraThreads).lazyExecutor.value as Executor
+            val executor = (this.v as CameraThreads).camera2Executor
             manager.openCamera(cameraId, executor, stateCallback)
         } finally {
             Trace.endSection()
@@ -592,7 +584,7 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
     }
 
     fun u(cameraId: String) {
-        val captureSessionCallbacks = (this.v as CallbackList).callbacks as List<CameraCaptureSession.StateCallback>
+        val captureSessionCallbacks = (this.v as CallbackList<*>).value as List<CameraCaptureSession.StateCallback>
         // Every registered callback receives the same session object from s.
         for (captureSessionCallback in captureSessionCallbacks) {
             captureSessionCallback.onConfigured(this.s as CameraSession)
@@ -600,14 +592,14 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
     }
 
     fun s(cameraId: String) {
-        val captureSessionCallbacks = (this.v as CallbackList).callbacks as List<CameraCaptureSession.StateCallback>
+        val captureSessionCallbacks = (this.v as CallbackList<*>).value as List<CameraCaptureSession.StateCallback>
         for (captureSessionCallback in captureSessionCallbacks) {
             captureSessionCallback.onClosed(this.s as CameraSession)
         }
     }
 
     fun t(cameraId: String) {
-        val captureSessionCallbacks = (this.v as CallbackList).callbacks as List<CameraCaptureSession.StateCallback>
+        val captureSessionCallbacks = (this.v as CallbackList<*>).value as List<CameraCaptureSession.StateCallback>
         for (captureSessionCallback in captureSessionCallbacks) {
             captureSessionCallback.onConfigureFailed(this.s as CameraSession)
         }
@@ -712,10 +704,10 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
         }
     }
 
-    override fun l(container: Container): Any? {
-        return LibraryVersion(
+    override fun create(container: Container): Any? {
+        return LibraryVersions.create(
             this.s as String,
-            (this.v as VersionExtractor).extract(container.get(Context::class.java) as Context?)
+            (this.v as VersionExtractor<Context?>).extract(container.get(Context::class.java))
         )
     }
 
@@ -750,17 +742,17 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
         return o(endpoint, HttpMethod.PUT, actionsJson).map { }
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (this.k) {
             22 -> {
                 val client = this.s as a0_2
                 val item = this.v as File
                 val hint = value as h_2
-                val config = client.g
+                val config = ScopesAdapter.getInstance().options.logger
                 val errorMsg = "after trying to capture it"
-                // When hint.a() is true the file is kept, and the INFO log below records it as
+                // When hint.isRetry is true the file is kept, and the INFO log below records it as
                 // marked for retry.
-                if (!hint.a()) {
+                if (!hint.isRetry) {
                     try {
                         if (!item.delete()) {
                             config.log(SentryLevel.ERROR, "Failed to delete '%s' %s", item.absolutePath, errorMsg)
@@ -777,8 +769,8 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
                 val thread = this.s as h3_2
                 val folder = this.v as File
                 val hint = value as h_2
-                val tracer = thread.h
-                if (!hint.a()) {
+                val tracer = ScopesAdapter.getInstance().options.logger
+                if (!hint.isRetry) {
                     try {
                         if (!folder.delete()) {
                             tracer.log(SentryLevel.ERROR, "Failed to delete: %s", folder.absolutePath)
@@ -791,7 +783,7 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
         }
     }
 
-    override fun b(first: Any?, second: Any?): Boolean {
+    override fun areCompatible(first: Any?, second: Any?): Boolean {
         val wrapper = this.s as KeySelector
         val value1 = wrapper.keyOf(first)
         val value2 = wrapper.keyOf(second)
@@ -800,7 +792,7 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
     }
 
     override fun onFailure(e: Throwable) {
-        val globalProps = (this.s as OutputConfig).target
+        val globalProps = (this.s as OutputConfig).targets
         // Cancellation for target 2, which the message below names VideoCapture, is logged at
         // debug level. Any other target or error is logged as a warning.
         if (globalProps != 2 || e !is CancellationException) {
@@ -820,6 +812,6 @@ class c_2 : IDebugMetaLoader, Equivalence, InstantConvertible, Resolver<Any?>, F
 
     override fun onSuccess(result: Any?) {
         val output = result as ProcessorOutput
-        ((this.v as Container).target as OutputReceiver).deliver(output)
+        ((this.v as TimelineHelper).second as OutputReceiver).onOutputSurface(output)
     }
 }
