@@ -812,6 +812,7 @@ class c_2 : IDebugMetaLoader, InstantConvertible, Resolver<Any?>, FutureCallback
 
     override fun onSuccess(result: Any?) {
         val output = result as ProcessorOutput
+        // v is the dual surface node; it keeps its surface processor in its renderer slot (second).
         ((this.v as TimelineHelper).second as OutputReceiver).onOutputSurface(output)
     }
 }
