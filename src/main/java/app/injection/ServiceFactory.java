@@ -14,8 +14,9 @@ import app.database.AppDatabase;
 import app.di.factories.ContextHolder;
 import app.di.factories.LanguagePackSyncer;
 import app.directory.TimelineHelper;
-import app.dispatch.CoroutineDispatchers;
-import app.enterprise.ServerChangePresenter;
+import dispatchers.CoroutineDispatchers;
+import viewmodel.ChangeAccountProviderViewModel;
+import changeserver.ChangeServerPresenter;
 import app.feature.ThemeAwareSettings;
 import featureflag.FeatureFlagService;
 import app.flow2.FlowBuilder;
@@ -25,7 +26,7 @@ import app.flow4.SessionPreferences;
 import app.flow4.SessionTracker;
 import app.flow5.Emitter;
 import app.flow5.FlowFactory;
-import app.holder.Holder2;
+import app.model.Holder2;
 import app.knock2.Store;
 import loadstate.ResultMapper;
 import app.media.MediaPreProcessor;
@@ -173,7 +174,7 @@ public final class ServiceFactory implements Factory {
                 PreferenceDataStoreFactory preferenceDataStoreFactory = (PreferenceDataStoreFactory) firstProvider.invoke();
                 // Only the sessionId field of the holder is passed on, and the null check covers
                 // that string, not the holder.
-                String sessionId = ((Holder2) secondProvider.invoke()).sessionId;
+                String sessionId = ((Holder2) secondProvider.invoke()).value;
                 ParameterChecks.checkParameter("preferenceDataStoreFactory", preferenceDataStoreFactory);
                 ParameterChecks.checkParameter("sessionId", sessionId);
                 return new LiveLocationStore(preferenceDataStoreFactory, sessionId);
@@ -335,11 +336,11 @@ public final class ServiceFactory implements Factory {
                 return new StatePresenter(9, client, seenInvitesStore);
             }
             case 28: {
-                ResultMapper changeServerPresenter = (ResultMapper) firstProvider.invoke();
+                ChangeServerPresenter changeServerPresenter = (ChangeServerPresenter) firstProvider.invoke();
                 EnterpriseThemeManager enterpriseService4 = (EnterpriseThemeManager) secondProvider.invoke();
                 ParameterChecks.checkParameter("changeServerPresenter", changeServerPresenter);
                 ParameterChecks.checkParameter("enterpriseService", enterpriseService4);
-                return new ServerChangePresenter(changeServerPresenter, enterpriseService4);
+                return new ChangeAccountProviderViewModel(changeServerPresenter, enterpriseService4);
             }
             // Any classId outside 0 to 28, negative ones included, falls through to here rather
             // than failing, so an unknown id silently yields a RoomAnalyticsPresenter.

@@ -5,7 +5,7 @@ import build.BuildType;
 
 import collections.ListsHelper;
 
-import app.condition.DispatchingLambda;
+import app.app.condition.DispatchingLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -26,7 +26,7 @@ import logging.AppLogging;
 import logging.Logger2;
 import timber.log.Timber;
 
-import preferences.LoggingPreferencesService;
+import app.consent.ConsentManager;
 
 import runtime.Intrinsics;
 
@@ -41,7 +41,7 @@ import text.TextJoin;
  * whose tag starts with "01-" to a diagnostics file.
  */
 public final class FileLogTree extends Timber.DebugTree {
-    public final LoggingPreferencesService loggingPreferencesService;
+    public final ConsentManager loggingPreferencesService;
     public final BuildMeta buildMeta;
     public final DispatchingLambda logDirectoryProvider;
     /**
@@ -57,7 +57,7 @@ public final class FileLogTree extends Timber.DebugTree {
     public final long maxLogFileSize;
     public final Object fileLock;
 
-    public FileLogTree(LoggingPreferencesService loggingPreferencesService, BuildMeta buildMeta, DispatchingLambda logDirectoryProvider) {
+    public FileLogTree(ConsentManager loggingPreferencesService, BuildMeta buildMeta, DispatchingLambda logDirectoryProvider) {
         Intrinsics.g("loggingPreferencesService", loggingPreferencesService);
         Intrinsics.g("buildMeta", buildMeta);
         this.loggingPreferencesService = loggingPreferencesService;

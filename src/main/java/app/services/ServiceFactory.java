@@ -37,11 +37,11 @@ import sessionstore.SessionStore;
 import indicator.IndicatorService;
 import rageshake.RageshakeAvailability;
 import session.AppSessionController;
-import pushhistory.PushHistoryService;
+import app.history.PushHistoryService;
 import pushsecret.PushClientSecretStore;
 import pushservice.PushCoordinator;
 import kotlinsupport.Intrinsics;
-import provider.ProviderFactory;
+import features.SingleDependencyFactory;
 
 /**
  * Builds one of three products, chosen by factoryType: 0 builds ClientHolder, 1 builds
@@ -63,10 +63,10 @@ public final class ServiceFactory implements Factory {
     /**
      * Type 2 constructor. Each argument goes to the slot that the default branch of invoke reads
      * it from. The parameter types must match the casts there (ProvidersFactory, SetFactory,
-     * ProviderFactory, PermissionCheckProvider), or a ClassCastException is thrown when invoke
+     * SingleDependencyFactory, PermissionCheckProvider), or a ClassCastException is thrown when invoke
      * runs, not here.
      */
-    public ServiceFactory(ProvidersFactory providersFactory, Provider userPushStoreFactory, SetFactory pushProviders, ProviderFactory taggedDelegateFactory, Provider sessionObserver, ProviderFactory pushClientSecretStore, PermissionCheckProvider pushDataStore, NotificationActionIdsProvider mutableBatteryOptimizationStore, PermissionCheckProvider appHelperProvider) {
+    public ServiceFactory(ProvidersFactory providersFactory, Provider userPushStoreFactory, SetFactory pushProviders, SingleDependencyFactory taggedDelegateFactory, Provider sessionObserver, SingleDependencyFactory pushClientSecretStore, PermissionCheckProvider pushDataStore, NotificationActionIdsProvider mutableBatteryOptimizationStore, PermissionCheckProvider appHelperProvider) {
         this.factoryType = 2;
         this.notificationChannelsProvider = providersFactory;
         this.pushHistoryServiceProvider = userPushStoreFactory;
@@ -136,7 +136,7 @@ public final class ServiceFactory implements Factory {
                 n_2 sentryHolder = (n_2) ((ProvidersFactory) this.notificationChannelsProvider).invoke();
                 DataStoreRepository userPushStoreFactory = (DataStoreRepository) this.pushHistoryServiceProvider.invoke();
                 Set pushProviders = (Set) ((SetFactory) this.coroutineScopeProvider).invoke();
-                TaggedDelegate taggedDelegate = (TaggedDelegate) ((ProviderFactory) this.batteryOptimizationStoreFactory).invoke();
+                TaggedDelegate taggedDelegate = (TaggedDelegate) ((SingleDependencyFactory) this.batteryOptimizationStoreFactory).invoke();
                 ListenerRegistry sessionObserver = (ListenerRegistry) this.fallbackNotificationFactoryProvider.invoke();
                 PushClientSecretStore pushClientSecretStore = (PushClientSecretStore) this.userPushStoreProvider.invoke();
                 PushDataStore pushDataStore = (PushDataStore) this.notifiableEventProvider.invoke();
@@ -174,7 +174,7 @@ public final class ServiceFactory implements Factory {
      * Type 1 constructor. The slots are reused, for example pushHistoryServiceProvider holds the
      * client and coroutineScopeProvider the session store, to match the reads in case 1.
      */
-    public ServiceFactory(InstanceFactory client, SymeVikDistributorProvider syncService, Provider snackbarDispatcher, TroubleshootTestProvider indicatorService, StateProvider firstMapperFactory, BindingFactory secondMapperFactory, FirebaseTokenGetterProvider logoutPresenter, ProviderFactory rageshakeFeatureAvailability, Provider sessionStore) {
+    public ServiceFactory(InstanceFactory client, SymeVikDistributorProvider syncService, Provider snackbarDispatcher, TroubleshootTestProvider indicatorService, StateProvider firstMapperFactory, BindingFactory secondMapperFactory, FirebaseTokenGetterProvider logoutPresenter, SingleDependencyFactory rageshakeFeatureAvailability, Provider sessionStore) {
         this.factoryType = 1;
         this.pushHistoryServiceProvider = client;
         this.fallbackNotificationFactoryProvider = syncService;

@@ -43,7 +43,7 @@ import push.db.PushDatabase;
 
 import push.repository.PushRepository;
 
-import rooms.Room;
+import baseroom.BaseRoom;
 
 import altatra.MatrixClient;
 
@@ -136,7 +136,7 @@ public final class RepositoryFactory implements Factory {
             case 3:
                 File cacheDir = (File)this.provider.invoke();
                 CacheConfig config = (CacheConfig)this.providerFactory.invoke();
-                Room room = (Room)this.instanceFactory.invoke();
+                BaseRoom room = (BaseRoom)this.instanceFactory.invoke();
                 k_2.g("cacheDir", cacheDir);
                 k_2.g("config", config);
                 k_2.g("room", room);

@@ -32,7 +32,7 @@ import app.coroutines3.JoinedRoom;
 
 import featureflag.FeatureFlagService;
 
-import featureflags.FeatureKey;
+import featureflag.FeatureFlags;
 
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -176,7 +176,7 @@ public final class ServiceFactory implements Factory {
                 k_2.g("featureFlagService", featureFlagService);
                 // Three flows come from the room and one from the Knock feature flag. The store
                 // runs in the room's own coroutine scope rather than an app-wide one.
-                return new Store(joinedRoom.sourceFlow, new FlowCollector(8, joinedRoom.stateFlow, joinedRoom), featureFlagService.featureFlow(FeatureKey.Knock), joinedRoom.scopeHolder.coroutineScope);
+                return new Store(joinedRoom.sourceFlow, new FlowCollector(8, joinedRoom.stateFlow, joinedRoom), featureFlagService.isFeatureEnabledFlow(FeatureFlags.Knock), joinedRoom.scopeHolder.coroutineScope);
             case 7:
                 MatrixClient matrixClient2 = (MatrixClient) this.instanceFactory.invoke();
                 CoroutineDispatchers coroutineDispatchers3 = (CoroutineDispatchers) this.provider.invoke();
@@ -309,9 +309,6 @@ public final class ServiceFactory implements Factory {
                 k_2.g("matrixClient", matrixClient7);
                 k_2.g("analyticsService", analyticsService2);
                 return new MatrixAnalytics(matrixClient7, analyticsService2);
-            case 28:
-                // The provider selector's view model: the change of server and the enterprise service.
-                return new viewmodel.ChangeAccountProviderViewModel((changeserver.ChangeServerPresenter) this.provider.invoke(), (app.theme6.EnterpriseThemeManager) this.instanceFactory.invoke());
         }
         // Reached for every id not handled above, including negative ones. An unknown id raises no
         // error.
