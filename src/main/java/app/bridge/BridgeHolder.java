@@ -71,12 +71,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId;
-import org.gallarel.rustcomponents.sdk.EventOrTransactionId$EventId;
-import org.gallarel.rustcomponents.sdk.EventOrTransactionId$TransactionId;
 import org.gallarel.rustcomponents.sdk.EventSendState;
-import org.gallarel.rustcomponents.sdk.EventSendState$NotSentYet;
-import org.gallarel.rustcomponents.sdk.EventSendState$SendingFailed;
-import org.gallarel.rustcomponents.sdk.EventSendState$Sent;
 import org.gallarel.rustcomponents.sdk.EventTimelineItem;
 import org.gallarel.rustcomponents.sdk.JoinRule;
 import org.gallarel.rustcomponents.sdk.MediaUploadProgress;
@@ -85,12 +80,7 @@ import org.gallarel.rustcomponents.sdk.MsgLikeContent;
 import org.gallarel.rustcomponents.sdk.NotificationEvent$Timeline;
 import org.gallarel.rustcomponents.sdk.NotificationItem;
 import org.gallarel.rustcomponents.sdk.ProfileDetails;
-import org.gallarel.rustcomponents.sdk.QueueWedgeError$CrossVerificationRequired;
-import org.gallarel.rustcomponents.sdk.QueueWedgeError$GenericApiError;
-import org.gallarel.rustcomponents.sdk.QueueWedgeError$IdentityViolations;
-import org.gallarel.rustcomponents.sdk.QueueWedgeError$InsecureDevices;
-import org.gallarel.rustcomponents.sdk.QueueWedgeError$InvalidMimeType;
-import org.gallarel.rustcomponents.sdk.QueueWedgeError$MissingMediaContent;
+import org.gallarel.rustcomponents.sdk.QueueWedgeError;
 import org.gallarel.rustcomponents.sdk.Reaction;
 import org.gallarel.rustcomponents.sdk.ReactionSenderData;
 import org.gallarel.rustcomponents.sdk.Receipt;
@@ -318,7 +308,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
         // The id is either an event id or a transaction id. Only the matching one of str and str2
         // is non-null.
         EventOrTransactionId eventOrTransactionId = eventTimelineItem.getEventOrTransactionId();
-        EventOrTransactionId$EventId eventOrTransactionId$EventId = eventOrTransactionId instanceof EventOrTransactionId$EventId ? (EventOrTransactionId$EventId) eventOrTransactionId : null;
+        EventOrTransactionId.EventId eventOrTransactionId$EventId = eventOrTransactionId instanceof EventOrTransactionId.EventId ? (EventOrTransactionId.EventId) eventOrTransactionId : null;
         String str;
         if (eventOrTransactionId$EventId != null) {
             str = eventOrTransactionId$EventId.getEventId();
@@ -327,7 +317,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             str = null;
         }
         EventOrTransactionId eventOrTransactionId2 = eventTimelineItem.getEventOrTransactionId();
-        EventOrTransactionId$TransactionId eventOrTransactionId$TransactionId = eventOrTransactionId2 instanceof EventOrTransactionId$TransactionId ? (EventOrTransactionId$TransactionId) eventOrTransactionId2 : null;
+        EventOrTransactionId.TransactionId eventOrTransactionId$TransactionId = eventOrTransactionId2 instanceof EventOrTransactionId.TransactionId ? (EventOrTransactionId.TransactionId) eventOrTransactionId2 : null;
         String str2;
         if (eventOrTransactionId$TransactionId != null) {
             str2 = eventOrTransactionId$TransactionId.getTransactionId();
@@ -344,19 +334,19 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
         timeline.ResolveRequest resolveNone;
         if (localSendState != null) {
             resolveNone = timeline.ResolveNone.INSTANCE;
-            if (localSendState instanceof EventSendState$NotSentYet) {
-                MediaUploadProgress progress = ((EventSendState$NotSentYet) localSendState).getProgress();
+            if (localSendState instanceof EventSendState.NotSentYet) {
+                MediaUploadProgress progress = ((EventSendState.NotSentYet) localSendState).getProgress();
                 // NotSentYet without upload progress stays ResolveNone.
                 if (progress != null) {
                     resolveNone = new timeline.UploadProgress(progress.getIndex_s_VKNKU(), progress.getProgress().getCurrent_s_VKNKU(), progress.getProgress().getTotal_s_VKNKU());
                 }
-            } else if (localSendState instanceof EventSendState$SendingFailed) {
-                EventSendState$SendingFailed eventSendState$SendingFailed = (EventSendState$SendingFailed) localSendState;
+            } else if (localSendState instanceof EventSendState.SendingFailed) {
+                EventSendState.SendingFailed eventSendState$SendingFailed = (EventSendState.SendingFailed) localSendState;
                 vectors.PointVector error = eventSendState$SendingFailed.getError();
-                if (checks.NullChecks.areEqual(error, QueueWedgeError$CrossVerificationRequired.INSTANCE)) {
+                if (checks.NullChecks.areEqual(error, QueueWedgeError.CrossVerificationRequired.INSTANCE)) {
                     resolveNone = timeline.CrossVerification.INSTANCE;
-                } else if (error instanceof QueueWedgeError$IdentityViolations) {
-                    List users = ((QueueWedgeError$IdentityViolations) error).getUsers();
+                } else if (error instanceof QueueWedgeError.IdentityViolations) {
+                    List users = ((QueueWedgeError.IdentityViolations) error).getUsers();
                     ArrayList arrayList = new ArrayList(collections.CollectionSizes.sizeOrDefault(users, 10));
                     Iterator it2 = ((ArrayList) users).iterator();
                     while (it2.hasNext()) {
@@ -365,8 +355,8 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
                         arrayList.add(new ids.UserId(user));
                     }
                     resolveNone = new timeline.AliasFound(arrayList);
-                } else if (error instanceof QueueWedgeError$InsecureDevices) {
-                    Iterable iterable = (Iterable) ((attributes.AttributeMap) ((QueueWedgeError$InsecureDevices) error).getUserDeviceMap()).entrySet();
+                } else if (error instanceof QueueWedgeError.InsecureDevices) {
+                    Iterable iterable = (Iterable) ((attributes.AttributeMap) ((QueueWedgeError.InsecureDevices) error).getUserDeviceMap()).entrySet();
                     int capacity = collections.SetsHelper.mapCapacity(collections.CollectionSizes.sizeOrDefault(iterable, 10));
                     // The map is sized for the entry count with a floor of 16. LinkedHashMap keeps
                     // the SDK's user order.
@@ -388,25 +378,25 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
                         linkedHashMap.put(userId, arrayList2);
                     }
                     resolveNone = new timeline.AliasMap(linkedHashMap);
-                } else if (error instanceof QueueWedgeError$GenericApiError) {
+                } else if (error instanceof QueueWedgeError.GenericApiError) {
                     // A recoverable generic API error keeps ResolveNone. Only non-recoverable ones
                     // carry the message.
                     if (!eventSendState$SendingFailed.isRecoverable()) {
-                        resolveNone = new timeline.GenericApiFailure(((QueueWedgeError$GenericApiError) error).getMsg());
+                        resolveNone = new timeline.GenericApiFailure(((QueueWedgeError.GenericApiError) error).getMsg());
                     }
-                } else if (error instanceof QueueWedgeError$InvalidMimeType) {
-                    resolveNone = new timeline.InvalidMimeType(((QueueWedgeError$InvalidMimeType) error).getMimeType());
+                } else if (error instanceof QueueWedgeError.InvalidMimeType) {
+                    resolveNone = new timeline.InvalidMimeType(((QueueWedgeError.InvalidMimeType) error).getMimeType());
                 } else {
-                    if (!(error instanceof QueueWedgeError$MissingMediaContent)) {
+                    if (!(error instanceof QueueWedgeError.MissingMediaContent)) {
                         throw new SdkException();
                     }
                     resolveNone = timeline.MissingMedia.INSTANCE;
                 }
             } else {
-                if (!(localSendState instanceof EventSendState$Sent)) {
+                if (!(localSendState instanceof EventSendState.Sent)) {
                     throw new SdkException();
                 }
-                String sentEventId = ((EventSendState$Sent) localSendState).getEventId();
+                String sentEventId = ((EventSendState.Sent) localSendState).getEventId();
                 checks.NullChecks.checkNotNull("value", sentEventId);
                 resolveNone = new timeline.SentState(sentEventId);
             }
