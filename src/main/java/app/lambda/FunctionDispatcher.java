@@ -9,18 +9,18 @@ import app.ui.compose.p0_2;
 
 import app.dispatch3.w_2;
 
-import bc0.c0_2;
-import bc0.n0_2;
-import bc0.y_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl;
 
-import app.actions.n1_2;
+import kotlin.jvm.functions.Function0;
 
 import g4.o0_2;
 import g4.s0_2;
 
-import ui.autofill.d0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import hc0.i0_2;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 
 import io.sentry.android.replay.ReplayIntegration;
 import io.sentry.s3_2;
@@ -36,15 +36,18 @@ import java.util.Map;
 
 import ke0.f0_2;
 
+import internals.LibraryFields;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializerInternals;
+
 import kotlin.Lazy;
 
 import l8.e0_2;
 import l8.s_2;
 import l8.z_2;
 
-import md0.t_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeAliasDescriptor;
 
-import od0.b1_2;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import app.utils.j0_2;
 
@@ -52,16 +55,16 @@ import kotlin.Unit;
 
 import sa0.u;
 
-import sc0.d1_2;
-import sc0.w0_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import tasks.q0_2;
+import java.util.concurrent.Future;
 
-import y4.g0_2;
-import y4.i2_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-import yb0.a0_2;
-import yb0.r0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 /**
  * Single-argument function whose body is selected by {@code arity};
@@ -97,12 +100,12 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
         switch (arity) {
             case 0: {
                 // Add each value to the captured collection.
-                xd0.h_2 collector = (xd0.h_2) capture;
+                java.util.Collection<Object> collector = (java.util.Collection<Object>) capture;
                 hb0.k_2.f("it", argument);
                 return emitValue(collector, argument);
             }
             case 1: {
-                ((g0_2) capture).d0((y5.c_2) argument);
+                ((LayoutNode) capture).setDensity((androidx.compose.ui.unit.Density) argument);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -115,112 +118,112 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return Unit.INSTANCE;
             }
             case 3: {
-                od0.w_2 type = (b1_2) argument;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type = (UnwrappedType) argument;
                 hb0.k_2.f("type", type);
                 // When od0.c_2.i(type) holds, the result is false without reading capture.
-                if (od0.c_2.i(type)) {
+                if (kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(type)) {
                     return false;
                 }
-                t_2 session = (t_2) capture;
-                yb0.i_2 descriptor = type.C0().k();
+                AbstractTypeAliasDescriptor session = (AbstractTypeAliasDescriptor) capture;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
                 // True only for an r0_2 descriptor whose l_3() differs from the captured session.
                 // Any other descriptor gives false.
-                return descriptor instanceof r0_2
-                        && !hb0.k_2.b(((r0_2) descriptor).l_3(), session);
+                return descriptor instanceof TypeParameterDescriptor
+                        && !hb0.k_2.b(((TypeParameterDescriptor) descriptor).getContainingDeclaration(), session);
             }
             case 4: {
-                xc0.c_2 fq = (xc0.c_2) argument;
+                FqName fq = (FqName) argument;
                 hb0.k_2.g("fqName", fq);
-                c0_2 ctx = (c0_2) capture;
-                nd0.k_2 storageManager = ctx.v;
+                ModuleDescriptorImpl ctx = (ModuleDescriptorImpl) capture;
+                kotlin.reflect.jvm.internal.impl.storage.StorageManager storageManager = (kotlin.reflect.jvm.internal.impl.storage.StorageManager) LibraryFields.read(ctx, "storageManager");
                 hb0.k_2.g("storageManager", storageManager);
-                return new y_2(ctx, fq, storageManager);
+                return new LazyPackageViewDescriptorImpl(ctx, fq, storageManager);
             }
             case 5: {
                 // Skips subtrees that are not attached; otherwise detaches and clears the node.
-                c4.f_2 layoutNode = (c4.f_2) argument;
-                if (!layoutNode.k.p0) {
-                    return i2_2.SkipSubtreeAndContinueTraversal;
+                androidx.compose.ui.draganddrop.DragAndDropNode layoutNode = (androidx.compose.ui.draganddrop.DragAndDropNode) argument;
+                if (!layoutNode.getNode().isAttached()) {
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                c4.g_2 owner = layoutNode.s0;
+                androidx.compose.ui.draganddrop.DragAndDropTarget owner = (androidx.compose.ui.draganddrop.DragAndDropTarget) LibraryFields.read(layoutNode, "thisDragAndDropTarget");
                 if (owner != null) {
-                    owner.D0((c4.c_2) capture);
+                    owner.onEnded((androidx.compose.ui.draganddrop.DragAndDropEvent) capture);
                 }
                 // Both fields are cleared even when owner was null.
-                layoutNode.s0 = null;
-                layoutNode.r0 = null;
-                return i2_2.ContinueTraversal;
+                LibraryFields.write(layoutNode, "thisDragAndDropTarget", null);
+                LibraryFields.write(layoutNode, "lastChildDragAndDropModifierNode", null);
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 6: {
-                a0_2 module = (a0_2) argument;
+                ModuleDescriptor module = (ModuleDescriptor) argument;
                 hb0.k_2.g("it", module);
-                return module.j().p((vb0.k_2) capture);
+                return module.getBuiltIns().getPrimitiveArrayKotlinType((kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType) capture);
             }
             case 7: {
-                hb0.k_2.g("it", (a0_2) argument);
-                return (od0.w_2) capture;
+                hb0.k_2.g("it", (ModuleDescriptor) argument);
+                return (kotlin.reflect.jvm.internal.impl.types.KotlinType) capture;
             }
             case 8: {
                 o0_2 valeElement = (o0_2) argument;
-                d4.q_2 outerShadow = (d4.q_2) capture;
-                float elevationDp = outerShadow.k;
+                androidx.compose.ui.draw.ShadowGraphicsLayerElement outerShadow = (androidx.compose.ui.draw.ShadowGraphicsLayerElement) capture;
+                float elevationDp = (Float) LibraryFields.read(outerShadow, "elevation");
                 // Elevation is scaled by density, for example 4 at density 2.5 passes 10.
                 valeElement.p(valeElement.getDensity() * elevationDp);
-                valeElement.r(outerShadow.s);
-                valeElement.e(outerShadow.v);
-                valeElement.c(outerShadow.H);
-                valeElement.s(outerShadow.L);
+                valeElement.r(outerShadow.getShape());
+                valeElement.e(outerShadow.getClip());
+                valeElement.c((Long) LibraryFields.read(outerShadow, "ambientColor"));
+                valeElement.s((Long) LibraryFields.read(outerShadow, "spotColor"));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((q0_2) capture).cancel(false);
+                ((Future<?>) capture).cancel(false);
                 return Unit.INSTANCE;
             }
             case 10: {
                 // Applies only the values that are set (not NaN).
                 o0_2 elem = (o0_2) argument;
-                j6.n_2 modifier = (j6.n_2) capture;
+                androidx.constraintlayout.core.state.WidgetFrame modifier = (androidx.constraintlayout.core.state.WidgetFrame) capture;
                 // If either coordinate is set, both are applied, and an unset one defaults to 0.5.
-                // For example, f=0.2 with g NaN gives (0.2, 0.5).
-                if (!Float.isNaN(modifier.f) || !Float.isNaN(modifier.g)) {
-                    float tx = Float.isNaN(modifier.f) ? 0.5f : modifier.f;
-                    float ty = Float.isNaN(modifier.g) ? 0.5f : modifier.g;
+                // For example, pivotX=0.2 with pivotY NaN gives (0.2, 0.5).
+                if (!Float.isNaN(modifier.pivotX) || !Float.isNaN(modifier.pivotY)) {
+                    float tx = Float.isNaN(modifier.pivotX) ? 0.5f : modifier.pivotX;
+                    float ty = Float.isNaN(modifier.pivotY) ? 0.5f : modifier.pivotY;
                     elem.t(g4.b0_2.i(tx, ty));
                 }
-                if (!Float.isNaN(modifier.h)) {
-                    elem.h(modifier.h);
+                if (!Float.isNaN(modifier.rotationX)) {
+                    elem.h(modifier.rotationX);
                 }
-                if (!Float.isNaN(modifier.i)) {
-                    elem.i(modifier.i);
+                if (!Float.isNaN(modifier.rotationY)) {
+                    elem.i(modifier.rotationY);
                 }
-                if (!Float.isNaN(modifier.j)) {
-                    elem.j(modifier.j);
+                if (!Float.isNaN(modifier.rotationZ)) {
+                    elem.j(modifier.rotationZ);
                 }
-                if (!Float.isNaN(modifier.k)) {
-                    elem.u(modifier.k);
+                if (!Float.isNaN(modifier.translationX)) {
+                    elem.u(modifier.translationX);
                 }
-                if (!Float.isNaN(modifier.l)) {
-                    elem.v(modifier.l);
+                if (!Float.isNaN(modifier.translationY)) {
+                    elem.v(modifier.translationY);
                 }
-                if (!Float.isNaN(modifier.m)) {
-                    elem.p(modifier.m);
+                if (!Float.isNaN(modifier.translationZ)) {
+                    elem.p(modifier.translationZ);
                 }
-                // Same pairing as above, but an unset n or o defaults to 1.0.
-                if (!Float.isNaN(modifier.n) || !Float.isNaN(modifier.o)) {
-                    elem.l(Float.isNaN(modifier.n) ? 1.0f : modifier.n);
-                    elem.m(Float.isNaN(modifier.o) ? 1.0f : modifier.o);
+                // Same pairing as above, but an unset scaleX or scaleY defaults to 1.0.
+                if (!Float.isNaN(modifier.scaleX) || !Float.isNaN(modifier.scaleY)) {
+                    elem.l(Float.isNaN(modifier.scaleX) ? 1.0f : modifier.scaleX);
+                    elem.m(Float.isNaN(modifier.scaleY) ? 1.0f : modifier.scaleY);
                 }
-                if (!Float.isNaN(modifier.p)) {
-                    elem.b(modifier.p);
+                if (!Float.isNaN(modifier.alpha)) {
+                    elem.b(modifier.alpha);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 // Accepts non-synthetic methods; on enums also rejects values() and valueOf(String).
                 Method m = (Method) argument;
-                ec0.n_2 info = (ec0.n_2) capture;
+                kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass info = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass) capture;
                 if (m.isSynthetic()) return false;
-                if (!info.a.isEnum()) return true;
+                if (!info.isEnum()) return true;
                 String mName = m.getName();
                 boolean isValuesOrValueOf;
                 if (hb0.k_2.b(mName, "values")) {
@@ -282,34 +285,34 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return Unit.INSTANCE;
             }
             case 14: {
-                d0_2 tableBuilder = (d0_2) argument;
+                SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) argument;
                 g5.l request = (g5.l) capture;
                 g5.a0_2.o(tableBuilder, request.a);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((List<Float>) argument).add((Float) ((n1_2) capture).invoke());
+                ((List<Float>) argument).add((Float) ((Function0<?>) capture).invoke());
                 // Always reports true once the value is added.
                 return true;
             }
             case 16: {
-                hb0.k_2.g("it", (yb0.d_2) argument);
-                return i0_2.i.containsKey(qc0.w_2.s((n0_2) capture));
+                hb0.k_2.g("it", (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) argument);
+                return SpecialGenericSignatures.Companion.getSIGNATURE_TO_JVM_REPRESENTATION_NAME().containsKey(kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature((SimpleFunctionDescriptor) capture));
             }
             case 17: {
                 // Among the entries keyed by the name itself or by its parent, picks the one
                 // whose key leaves the shortest remainder against the name.
-                xc0.c_2 name = (xc0.c_2) argument;
+                FqName name = (FqName) argument;
                 hb0.k_2.f("it", name);
                 Map<?, ?> src = (Map<?, ?>) ((io.sentry.internal.debugmeta.c_2) capture).s;
                 Map<Object, Object> result = new LinkedHashMap<>();
                 for (Map.Entry<?, ?> e : src.entrySet()) {
-                    xc0.c_2 entryKey = (xc0.c_2) e.getKey();
+                    FqName entryKey = (FqName) e.getKey();
                     if (!name.equals(entryKey)) {
                         hb0.k_2.g("packageName", entryKey);
                         // When name.d() is true, the compared parent is null, so only an exact key
                         // match survives.
-                        if (!hb0.k_2.b(name.d() ? null : name.e(), entryKey)) {
+                        if (!hb0.k_2.b(name.isRoot() ? null : name.parent(), entryKey)) {
                             continue;
                         }
                     }
@@ -323,11 +326,11 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                     Iterator<Map.Entry<Object, Object>> it = finalResult.entrySet().iterator();
                     best = !it.hasNext() ? null : it.next();
                     if (it.hasNext()) {
-                        int cnt0 = qc.a_2.D((xc0.c_2) best.getKey(), name).b().length();
+                        int cnt0 = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail((FqName) best.getKey(), name).asString().length();
                         Map.Entry<Object, Object> first = best;
                         do {
                             Map.Entry<Object, Object> next = it.next();
-                            int cnt = qc.a_2.D((xc0.c_2) next.getKey(), name).b().length();
+                            int cnt = kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt.tail((FqName) next.getKey(), name).asString().length();
                             // The strict comparison keeps the earlier entry on ties, in the source
                             // map's iteration order. For example, remainders of length 3, 0, 0
                             // pick the second entry.
@@ -346,17 +349,17 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                 Date newTimestamp = (Date) argument;
                 hb0.k_2.g("newTimestamp", newTimestamp);
                 ReplayIntegration integration = (ReplayIntegration) capture;
-                io.sentry.android.replay.capture.m strategy = integration.o0;
+                io.sentry.android.replay.capture.CaptureStrategy strategy = (io.sentry.android.replay.capture.CaptureStrategy) LibraryFields.read(((java.util.concurrent.atomic.AtomicReference<?>) LibraryFields.read(integration, "state")).get(), "captureStrategy");
                 // The counter is read through i() and written back through k() plus one, only when
                 // a strategy is present.
                 if (strategy != null) {
-                    int next = ((io.sentry.android.replay.capture.d_2) strategy).i() + 1;
-                    ((io.sentry.android.replay.capture.d_2) strategy).k(next);
+                    int next = strategy.getCurrentSegment() + 1;
+                    strategy.setCurrentSegment(next);
                 }
                 // o0 is read and null-checked again for this step.
-                io.sentry.android.replay.capture.m s2 = integration.o0;
+                io.sentry.android.replay.capture.CaptureStrategy s2 = (io.sentry.android.replay.capture.CaptureStrategy) LibraryFields.read(((java.util.concurrent.atomic.AtomicReference<?>) LibraryFields.read(integration, "state")).get(), "captureStrategy");
                 if (s2 != null) {
-                    ((io.sentry.android.replay.capture.d_2) s2).m(newTimestamp);
+                    s2.setSegmentTimestamp(newTimestamp);
                 }
                 return Unit.INSTANCE;
             }
@@ -364,13 +367,13 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                 // Adds the views inside the scope acquired from the recorder.
                 ArrayList<Object> mViews = (ArrayList<Object>) argument;
                 hb0.k_2.g("mViews", mViews);
-                io.sentry.android.replay.r_2 recorder = (io.sentry.android.replay.r_2) capture;
-                io.sentry.q_2 acquire = recorder.s.a();
-                io.sentry.android.replay.q_2 target;
+                io.sentry.android.replay.RootViewsSpy recorder = (io.sentry.android.replay.RootViewsSpy) capture;
+                io.sentry.ISentryLifecycleToken acquire = ((io.sentry.util.AutoClosableReentrantLock) LibraryFields.read(recorder, "viewListLock")).acquire();
+                ArrayList<Object> target;
                 // On any throwable, j0_2.z receives the acquired value and the throwable, and then
-                // the throwable is rethrown. i0.g_2.N runs only when addAll completes.
+                // the throwable is rethrown. j0_2.z with no throwable runs only when addAll completes.
                 try {
-                    target = recorder.H;
+                    target = (ArrayList<Object>) LibraryFields.read(recorder, "delegatingViewList");
                     target.addAll(mViews);
                 } catch (Throwable t) {
                     try {
@@ -379,14 +382,14 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                         j0_2.z(acquire, t);
                     }
                 }
-                i0.g_2.N(acquire);
+                j0_2.z(acquire, null);
                 return target;
             }
             case 20: {
-                d0_2 tb = (d0_2) argument;
-                e6.m incoming = (e6.m) capture;
-                g5.c0_2 key = e6.o_2.b;
-                tb.a(key, incoming);
+                SemanticsPropertyReceiver tb = (SemanticsPropertyReceiver) argument;
+                androidx.compose.foundation.text.selection.SelectionHandleInfo incoming = (androidx.compose.foundation.text.selection.SelectionHandleInfo) capture;
+                androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.foundation.text.selection.SelectionHandleInfo> key = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
+                tb.set(key, incoming);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -415,121 +418,121 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return Unit.INSTANCE;
             }
             case 22: {
-                ec0.d_2 ad = (ec0.d_2) argument;
+                kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation ad = (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation) argument;
                 hb0.k_2.g("annotation", ad);
-                kc0.c_2 context = (kc0.c_2) capture;
-                return ic0.c_2.b(context.k, ad, context.v);
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations context = (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations) capture;
+                return kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.mapOrResolveJavaAnnotation(ad, (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) LibraryFields.read(context, "c"), (Boolean) LibraryFields.read(context, "areAnnotationsFreshlySupported"));
             }
             case 23: {
-                ec0.b0_2 typeParam = (ec0.b0_2) argument;
+                kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter typeParam = (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter) argument;
                 hb0.k_2.g("typeParameter", typeParam);
-                androidx.recyclerview.widget.e_2 resolver = (androidx.recyclerview.widget.e_2) capture;
-                Number index = (Integer) ((LinkedHashMap) resolver.L).get(typeParam);
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver resolver = (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver) capture;
+                Number index = (Integer) ((LinkedHashMap) LibraryFields.read(resolver, "typeParameters")).get(typeParam);
                 // A type parameter missing from L gives null.
                 if (index == null) {
                     return null;
                 }
                 int intValue = index.intValue();
-                a30.g_2 context = (a30.g_2) resolver.v;
-                yb0.m owner = (yb0.m) resolver.H;
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext context = (kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext) LibraryFields.read(resolver, "c");
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor owner = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) LibraryFields.read(resolver, "containingDeclaration");
                 hb0.k_2.g("<this>", context);
-                kc0.a_2 components = (kc0.a_2) context.k;
-                a30.g_2 childContext = kb0.a_2.p(
-                        new a30.g_2(components, resolver, (Lazy) context.v),
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents components = context.getComponents();
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext childContext = kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt.copyWithNewDefaultTypeQualifiers(
+                        new kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext(components, resolver, (Lazy) context.getDelegateForDefaultTypeQualifiers$descriptors_jvm()),
                         owner.getAnnotations());
                 // The index is offset by resolver.s, for example s=2 with map index 1 gives 3.
-                return new lc0.i0_2(childContext, typeParam, resolver.s + intValue, owner);
+                return new kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor(childContext, typeParam, (Integer) LibraryFields.read(resolver, "typeParametersIndexOffset") + intValue, owner);
             }
             case 24: {
-                xc0.c_2 pkgName = (xc0.c_2) argument;
+                FqName pkgName = (FqName) argument;
                 hb0.k_2.g("fqName", pkgName);
-                xb0.p_2 resolver = (xb0.p_2) capture;
-                ld0.c_2 found = resolver.c(pkgName);
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider resolver = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider) capture;
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment found = DeserializerInternals.findPackage(resolver, pkgName);
                 if (found != null) {
-                    ej.m components = resolver.c;
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents components = DeserializerInternals.components(resolver);
                     // components must be set before this runs. Otherwise hb0.k_2.l is called, and
                     // throw null raises NullPointerException if that returns.
                     if (components == null) {
                         hb0.k_2.l("components");
                         throw null;
                     }
-                    found.Q0(components);
+                    found.initialize(components);
                     return found;
                 }
                 return null;
             }
             case 25: {
-                kd0.h_2 key = (kd0.h_2) argument;
+                Object key = argument;
                 hb0.k_2.g("key", key);
-                kd0.i_2 outerResolver = (kd0.i_2) capture;
-                xc0.b_2 classId = key.a;
-                ej.m comp = outerResolver.a;
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer outerResolver = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer) capture;
+                kotlin.reflect.jvm.internal.impl.name.ClassId classId = DeserializerInternals.classId(key);
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents comp = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents) LibraryFields.read(outerResolver, "components");
                 // Providers are tried first, in order. The first non-null answer wins.
-                for (ac0.c_2 provider : (Iterable<ac0.c_2>) comp.k) {
-                    yb0.f_2 link = provider.a(classId);
+                for (kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory provider : comp.getFictitiousClassDescriptorFactories()) {
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor link = provider.createClass(classId);
                     if (link != null) return link;
                 }
                 // Ids in kd0.i_2.c give null once no provider has answered.
-                if (kd0.i_2.c.contains(classId)) return null;
-                kd0.f_2 jClass = key.b;
+                if (kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer.Companion.getBLACK_LIST().contains(classId)) return null;
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData jClass = DeserializerInternals.classData(key);
                 // key.b is used when present. Otherwise comp.d looks the class up, and a null
                 // lookup ends with null.
                 if (jClass == null) {
-                    jClass = ((kd0.g_2) comp.d).b(classId);
+                    jClass = comp.getClassDataFinder().findClassData(classId);
                     if (jClass == null) return null;
                 }
-                uc0.e_2 lookupTracker = jClass.a;
-                sc0.j_2 kclass = jClass.b;
-                uc0.a_2 containerSource = jClass.c;
-                yb0.o0_2 abiStability = jClass.d;
-                b50.e_2 outerClassInfo;
-                xc0.b_2 containerKey = classId.f();
+                kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver lookupTracker = jClass.component1();
+                ProtoBuf.Class kclass = jClass.component2();
+                kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion containerSource = jClass.component3();
+                kotlin.reflect.jvm.internal.impl.descriptors.SourceElement abiStability = jClass.component4();
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext outerClassInfo;
+                kotlin.reflect.jvm.internal.impl.name.ClassId containerKey = classId.getOuterClassId();
                 // With no containerKey, the container comes from the package fragments. Otherwise
                 // the outer class is resolved through outerResolver.a.
                 if (containerKey == null) {
-                    xc0.c_2 fq = classId.g();
+                    FqName fq = classId.getPackageFqName();
                     hb0.k_2.f("classId.packageFqName", fq);
-                    Iterator<?> pkgIt = yb0.w_2.i((yb0.i0_2) comp.f, fq).iterator();
-                    yb0.f0_2 pkgMatch = null;
+                    Iterator<?> pkgIt = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt.packageFragments(comp.getPackageFragmentProvider(), fq).iterator();
+                    kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor pkgMatch = null;
                     // First fragment that is not an ld0.c_2, or that contains the class name.
                     while (pkgIt.hasNext()) {
-                        yb0.f0_2 dep = (yb0.f0_2) pkgIt.next();
-                        if (!(dep instanceof ld0.c_2)) {
+                        kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor dep = (kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) pkgIt.next();
+                        if (!(dep instanceof kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment)) {
                             pkgMatch = dep;
                             break;
                         }
-                        xc0.f_2 shortName = classId.i();
+                        kotlin.reflect.jvm.internal.impl.name.Name shortName = classId.getShortClassName();
                         hb0.k_2.f("classId.shortClassName", shortName);
-                        if (((md0.p_2) ((ld0.c_2) dep).T()).m().contains(shortName)) {
+                        if (((kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment) dep).hasTopLevelClass(shortName)) {
                             pkgMatch = dep;
                             break;
                         }
                     }
                     // No matching fragment gives null.
                     if (pkgMatch == null) return null;
-                    w0_2 typeTable0 = kclass.G0;
+                    ProtoBuf.TypeTable typeTable0 = kclass.getTypeTable();
                     hb0.k_2.f("classProto.typeTable", typeTable0);
-                    ai.b_2 typeTableReader = new ai.b_2(typeTable0);
-                    d1_2 versionTable = kclass.I0;
+                    kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable typeTableReader = new kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable(typeTable0);
+                    ProtoBuf.VersionRequirementTable versionTable = kclass.getVersionRequirementTable();
                     hb0.k_2.f("classProto.versionRequirementTable", versionTable);
-                    outerClassInfo = comp.a(
+                    outerClassInfo = comp.createContext(
                             pkgMatch,
                             lookupTracker,
                             typeTableReader,
-                            qc0.o_2.o(versionTable),
+                            kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable.Companion.create(versionTable),
                             containerSource,
                             null);
                 } else {
-                    yb0.f_2 outer = outerResolver.a(containerKey, null);
-                    md0.h_2 parent = outer instanceof md0.h_2 ? (md0.h_2) outer : null;
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor outer = outerResolver.deserializeClass(containerKey, null);
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor parent = outer instanceof kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor ? (kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor) outer : null;
                     if (parent == null) return null;
-                    xc0.f_2 shortName = classId.i();
+                    kotlin.reflect.jvm.internal.impl.name.Name shortName = classId.getShortClassName();
                     hb0.k_2.f("classId.shortClassName", shortName);
                     // The parent must list shortName, or the result is null.
-                    if (!parent.A0().m().contains(shortName)) return null;
-                    outerClassInfo = parent.n0;
+                    if (!parent.hasNestedClass$deserialization(shortName)) return null;
+                    outerClassInfo = parent.getC();
                 }
-                return new md0.h_2(
+                return new kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor(
                         outerClassInfo,
                         kclass,
                         lookupTracker,
@@ -599,7 +602,7 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
     /**
      * Always returns b0_2.a after adding the value to collector.
      */
-    private Unit emitValue(xd0.h_2 collector, Object value) {
+    private Unit emitValue(java.util.Collection<Object> collector, Object value) {
         collector.add(value);
         return Unit.INSTANCE;
     }
