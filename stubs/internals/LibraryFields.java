@@ -1,11 +1,14 @@
 package internals;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 /**
- * Stand-in: the private state of served library objects that the project's code reads and sets
- * under its own field names (app.lambda.FunctionDispatcher's steps), where the library offers no
- * accessor. Reads and writes the library's field of that name by reflection.
+ * Stand-in: the private state and steps of served library objects that the project's code reads,
+ * sets and runs under its own names (app.lambda.FunctionDispatcher's steps), where the library
+ * offers no accessor. Reads and writes the library's field of that name, or runs its one-argument
+ * method of that name, by reflection.
  */
 public final class LibraryFields {
     private LibraryFields() {
@@ -27,6 +30,28 @@ public final class LibraryFields {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Runs owner's method name (declared by its class or a superclass) with the one argument. */
+    public static Object call(Object owner, String name, Object argument) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                    method.setAccessible(true);
+                    try {
+                        return method.invoke(owner, argument);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                        if (cause instanceof Error) throw (Error) cause;
+                        throw new IllegalStateException(cause);
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException(owner.getClass().getName() + " has no method " + name);
     }
 
     private static Field find(Object owner, String name) {

@@ -393,13 +393,13 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return Unit.INSTANCE;
             }
             case 21: {
-                j4.b_2 cd = (j4.b_2) capture;
+                androidx.compose.ui.graphics.layer.GraphicsLayer cd = (androidx.compose.ui.graphics.layer.GraphicsLayer) capture;
                 i4.d_2 receiver = (i4.d_2) argument;
-                g4.h_2 path = cd.l_2;
-                // Unless n and w are both true and path is non-null, it draws directly without
+                androidx.compose.ui.graphics.Path path = (androidx.compose.ui.graphics.Path) LibraryFields.read(cd, "outlinePath");
+                // Unless usePathForClip and clip are both true and path is non-null, it draws directly without
                 // touching bridge state.
-                if (!cd.n || !cd.w || path == null) {
-                    cd.c(receiver);
+                if (!(Boolean) LibraryFields.read(cd, "usePathForClip") || !cd.getClip() || path == null) {
+                    LibraryFields.call(cd, "drawWithChildTracking", receiver.real);
                     return Unit.INSTANCE;
                 }
                 // Draws with the path applied, restoring the previous state afterwards.
@@ -411,7 +411,7 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                 try {
                     v0_2 holder = (v0_2) ((fa.e_2) bridge.k).k;
                     holder.m().g(path, 1);
-                    cd.c(receiver);
+                    LibraryFields.call(cd, "drawWithChildTracking", receiver.real);
                 } finally {
                     s3_2.w(bridge, prevLayer);
                 }
@@ -540,11 +540,11 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                         abiStability);
             }
             case 26: {
-                l4.b0_2 event = (l4.b0_2) argument;
-                l4.b_2 req = (l4.b_2) capture;
-                req.g(event);
-                // req.g always runs first. The callback i is optional and receives the same event.
-                kotlin.jvm.functions.Function1 cb = req.i;
+                androidx.compose.ui.graphics.vector.VNode event = (androidx.compose.ui.graphics.vector.VNode) argument;
+                androidx.compose.ui.graphics.vector.GroupComponent req = (androidx.compose.ui.graphics.vector.GroupComponent) capture;
+                LibraryFields.call(req, "markTintForVNode", event);
+                // markTintForVNode always runs first. The invalidate listener is optional and receives the same event.
+                kotlin.jvm.functions.Function1 cb = req.getInvalidateListener$ui();
                 if (cb != null) cb.invoke(event);
                 return Unit.INSTANCE;
             }
