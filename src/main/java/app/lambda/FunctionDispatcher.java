@@ -286,8 +286,8 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             case 14: {
                 SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) argument;
-                g5.l request = (g5.l) capture;
-                g5.a0_2.o(tableBuilder, request.a);
+                androidx.compose.ui.semantics.Role request = (androidx.compose.ui.semantics.Role) capture;
+                g5.a0_2.o(tableBuilder, (Integer) LibraryFields.read(request, "value"));
                 return Unit.INSTANCE;
             }
             case 15: {

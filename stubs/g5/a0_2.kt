@@ -1,0 +1,24 @@
+@file:Suppress("ClassName")
+
+package g5
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+
+/**
+ * Stand-in: compose-ui's semantics property setters (SemanticsPropertiesKt) under the name g5.a0_2,
+ * which the Java files call with value classes as their ints: o sets the role (Role's int value).
+ */
+object a0_2 {
+    private val roles = listOf(
+        Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
+        Role.DropdownList, Role.ValuePicker, Role.Carousel,
+    )
+
+    /** role = the Role whose value is role. */
+    @JvmStatic
+    fun o(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = roles.first { it.hashCode() == role }
+    }
+}
