@@ -1,7 +1,9 @@
 package g4
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 
@@ -9,7 +11,8 @@ import androidx.compose.ui.graphics.TransformOrigin
  * Stand-in: GraphicsLayerScope (what a graphicsLayer block sets) under the name g4.o0_2: it holds
  * the real scope of the layer being drawn and sets it, under the shrunk setter names the blocks
  * call (b alpha, l and m scale, u and v translation, h, i and j rotation, p shadow elevation,
- * t transform origin, r shape, e clip, c and s the ambient and spot shadow colors). Also
+ * t transform origin, r shape, e clip, c and s the ambient and spot shadow colors, g render effect,
+ * f compositing strategy as its int). Also
  * graphics.GraphicsLayerScope, so a block written against either name reads it.
  */
 open class o0_2(@JvmField val real: GraphicsLayerScope) : graphics.GraphicsLayerScope, GraphicsLayerScope by real {
@@ -43,4 +46,11 @@ open class o0_2(@JvmField val real: GraphicsLayerScope) : graphics.GraphicsLayer
     fun c(ambientShadowColor: Long) { real.ambientShadowColor = Color(ambientShadowColor.toULong()) }
 
     fun s(spotShadowColor: Long) { real.spotShadowColor = Color(spotShadowColor.toULong()) }
+
+    fun g(renderEffect: Any?) { real.renderEffect = renderEffect as RenderEffect? }
+
+    fun f(compositingStrategy: Int) {
+        real.compositingStrategy = listOf(CompositingStrategy.Auto, CompositingStrategy.Offscreen, CompositingStrategy.ModulateAlpha)
+            .first { it.hashCode() == compositingStrategy }
+    }
 }

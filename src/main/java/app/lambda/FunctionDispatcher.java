@@ -16,7 +16,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescript
 import kotlin.jvm.functions.Function0;
 
 import g4.o0_2;
-import g4.s0_2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -251,36 +250,37 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             case 13: {
                 o0_2 normal = (o0_2) argument;
-                s0_2 shadow = (s0_2) capture;
-                normal.l(shadow.q0);
-                normal.m(shadow.r0);
-                normal.b(shadow.s0);
+                // compose-ui's SimpleGraphicsLayerModifier, private to its file: its fields are read by name.
+                Object shadow = capture;
+                normal.l((Float) LibraryFields.read(shadow, "scaleX"));
+                normal.m((Float) LibraryFields.read(shadow, "scaleY"));
+                normal.b((Float) LibraryFields.read(shadow, "alpha"));
                 // Values with no counterpart in shadow are reset to 0 or null on every call.
                 normal.u(0f);
                 normal.v(0f);
-                normal.p(shadow.t0);
+                normal.p((Float) LibraryFields.read(shadow, "shadowElevation"));
                 normal.h(0f);
                 normal.i(0f);
-                normal.j(shadow.u0);
-                float v0 = shadow.v0;
-                // Bit 0x800 of k is set only when o0 actually changes, so an equal value leaves k
-                // untouched.
-                if (normal.o0 != v0) {
-                    normal.k |= 0x800;
-                    normal.o0 = v0;
+                normal.j((Float) LibraryFields.read(shadow, "rotationZ"));
+                float v0 = (Float) LibraryFields.read(shadow, "cameraDistance");
+                // Bit 0x800 of the scope's mutatedFields is set only when cameraDistance actually changes, so an
+                // equal value leaves mutatedFields untouched.
+                if ((Float) LibraryFields.read(normal.real, "cameraDistance") != v0) {
+                    LibraryFields.write(normal.real, "mutatedFields", (Integer) LibraryFields.read(normal.real, "mutatedFields") | 0x800);
+                    LibraryFields.write(normal.real, "cameraDistance", v0);
                 }
-                normal.t(shadow.w0);
-                normal.r(shadow.x0);
-                normal.e(shadow.y0);
+                normal.t((Long) LibraryFields.read(shadow, "transformOrigin"));
+                normal.r((androidx.compose.ui.graphics.Shape) LibraryFields.read(shadow, "shape"));
+                normal.e((Boolean) LibraryFields.read(shadow, "clip"));
                 normal.g(null);
-                normal.c(shadow.z0);
-                normal.s(shadow.A0);
+                normal.c((Long) LibraryFields.read(shadow, "ambientShadowColor"));
+                normal.s((Long) LibraryFields.read(shadow, "spotShadowColor"));
                 normal.f(0);
-                int b0Value = shadow.B0;
-                // Same rule as o0 above, with bit 0x80000 for x0.
-                if (normal.x0 != b0Value) {
-                    normal.k |= 0x80000;
-                    normal.x0 = b0Value;
+                int b0Value = (Integer) LibraryFields.read(shadow, "blendMode");
+                // Same rule as cameraDistance above, with bit 0x80000 for blendMode.
+                if ((Integer) LibraryFields.read(normal.real, "blendMode") != b0Value) {
+                    LibraryFields.write(normal.real, "mutatedFields", (Integer) LibraryFields.read(normal.real, "mutatedFields") | 0x80000);
+                    LibraryFields.write(normal.real, "blendMode", b0Value);
                 }
                 return Unit.INSTANCE;
             }
