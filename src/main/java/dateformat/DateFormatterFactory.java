@@ -8,8 +8,15 @@ import build.BuildMeta;
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 
+import java.util.Locale;
+
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+
 /**
- * Builds one binding from two dependencies, chosen by id: 3 the logging consent (the logging
+ * Builds one binding from two dependencies, chosen by id: 0 the day formatter (the local date
+ * and time, the date formats), 1 the duration formatter (the locale observer, the locale), 2 the
+ * local date and time (the clock, the time zone), 3 the logging consent (the logging
  * preferences and the build meta), which di.providers.ProvidersFactory case 0 hands out as the
  * logging preferences service. Each call builds a new object.
  */
@@ -27,6 +34,12 @@ public final class DateFormatterFactory implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 0:
+                return new DateFormatterDay((LocalDateTimeProvider) first.invoke(), (DateFormatters) second.invoke());
+            case 1:
+                return new DurationFormatter((LocaleChangeObserver) first.invoke(), (Locale) second.invoke());
+            case 2:
+                return new LocalDateTimeProvider((Clock) first.invoke(), (TimeZone) second.invoke());
             case 3:
                 return new ConsentManager((LoggingPreferences) first.invoke(), (BuildMeta) second.invoke());
             default:

@@ -181,7 +181,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final app.pipeline.PusherSubscriberProvider defaultPusherSubscriberProvider;
     private final app.coroutines2.FirebaseServiceProvider defaultFirebaseGatewayProvider;
     private final app.coroutines2.FirebaseServiceProvider sharedPreferencesFirebaseStoreProvider;
-    final Provider<hf0.c_2> providesJsonProvider;
+    final Provider<kotlinx.serialization.json.Json> providesJsonProvider;
     private final ServiceFactory retrofitFactoryProvider;
     private final app.di.factories.ServiceFactory sharedPreferencesSymeVikStoreProvider;
     private final Provider<app.json.LazyHolder> defaultJsonProvider;
@@ -943,11 +943,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("networkMonitor", defaultNetworkMonitorProvider1);
         hb0.k_2.g("featureFlagService", defaultFeatureFlagServiceProvider1);
         // Sync conditions read the SDK level, the network monitor and feature flags.
-        app.auth.routing.ProviderTriple syncConditionDependencies = new app.auth.routing.ProviderTriple(defaultBuildVersionSdkIntProvider, defaultNetworkMonitorProvider1,
+        routing.SettingsProviders syncConditionDependencies = new routing.SettingsProviders(defaultBuildVersionSdkIntProvider, defaultNetworkMonitorProvider1,
                 defaultFeatureFlagServiceProvider1);
         // The sync condition factory object is created once and boxed, so every invoke returns
         // that same object.
-        InstanceFactory syncConditionFactory = ((InstanceFactory) ProviderKt.providerOf(new pushsync.SyncConditionFactory(syncConditionDependencies)));
+        InstanceFactory syncConditionFactory = ((InstanceFactory) ProviderKt.providerOf(new app.push.work.SettingsFactory(syncConditionDependencies)));
         Provider<ClientHolder> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider5 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("pushClientSecret", defaultPushClientSecretProvider);
@@ -2018,7 +2018,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         receiver.newGatewayHandler = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
-        symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
+        app.symevik.SymeVikReceiver unregisterSymeVikUseCase = (app.symevik.SymeVikReceiver) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider clientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         pushservice.PushService pushService = (pushservice.PushService) defaultPushServiceProvider.invoke();
