@@ -34,7 +34,7 @@ public final class PermissionCheckProvider implements Factory {
                         (pushstore.UserPushStoreFactory) fourth.invoke());
             case 3:
                 return new troubleshoot.NotificationPermissionTest((permissions.PermissionStateProvider) first.invoke(),
-                        (sdk.SdkIntProvider) second.invoke(), (permissions.PermissionActions) third.invoke(),
+                        (sdk.SdkIntProvider) second.invoke(), (actions.PermissionActions) third.invoke(),
                         (app.strings.StringProvider) fourth.invoke());
             case 4:
                 return new push.SyncOnNotifiableEvent((clientprovider.MatrixClientProvider) first.invoke(),

@@ -213,7 +213,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider;
     private final app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider;
     final Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider;
-    private final permalink.PermalinkParserProvider defaultPermalinkParserProvider;
+    private final permalink.PermalinkFactory defaultPermalinkParserProvider;
     private final Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider;
     final Provider<conversation.NotificationConversationService> defaultNotificationConversationServiceProvider;
     final Provider<app.di.factories.ContextHolder> providesEmojibaseProvider;
@@ -1261,7 +1261,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         defaultPermissionsStoreProvider = new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider12, 19);
         defaultPermissionStateProvider = DoubleCheck.provider(new app.ui.composables.FirebaseTokenGetterProvider((Provider) appContextFactory,
                 (Factory) defaultPermissionsStoreProvider, 8));
-        this.defaultPermalinkParserProvider = new permalink.PermalinkParserProvider(1);
+        this.defaultPermalinkParserProvider = new permalink.PermalinkFactory(1);
         di.providers.ProvidersFactory androidStringProvider12 = this.androidStringProvider;
         Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider6 = this.matrixSessionCacheProvider;
         AppModule$ProvidesCacheDirectoryMetroFactory providesCacheDirectoryProvider3 = this.providesCacheDirectoryProvider;
@@ -1269,7 +1269,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The notification media cache lives under the cache directory.
         cache.SingleDependencyFactory notificationMediaCache = new cache.SingleDependencyFactory(providesCacheDirectoryProvider3);
         InstanceFactory notificationMediaFactory = ((InstanceFactory) ProviderKt.providerOf(new notifications.NotificationMediaFactory(notificationMediaCache)));
-        permalink.PermalinkParserProvider defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
+        permalink.PermalinkFactory defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         PermissionCheckProvider defaultCallNotificationEventResolverProvider1 = this.defaultCallNotificationEventResolverProvider;
         app.flow2.NotificationActionIdsProvider fallbackNotificationFactoryProvider1 = this.fallbackNotificationFactoryProvider;
         Provider<featureflag.FeatureFlagService> defaultFeatureFlagServiceProvider2 = this.defaultFeatureFlagServiceProvider;
@@ -1751,7 +1751,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.flow2.NotificationActionIdsProvider oAuthRedirectAccess = new app.flow2.NotificationActionIdsProvider(defaultOAuthRedirectUrlProvider, 16);
         di.providers.ProvidersFactory oAuthRedirect = new di.providers.ProvidersFactory(oAuthRedirectAccess, 4);
         app.flow2.NotificationActionIdsProvider intentContextAccess = new app.flow2.NotificationActionIdsProvider(contextInstanceProvider, 21);
-        permalink.PermalinkParserProvider defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
+        permalink.PermalinkFactory defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         hb0.k_2.g("permalinkParser", defaultPermalinkParserProvider);
         app.favourite.FirebaseStoreAdapterProvider intentResolverFactory = new app.favourite.FirebaseStoreAdapterProvider(oAuthRedirect, defaultPermalinkParserProvider, intentContextAccess, 8);
         Provider<app.catchup.CatchUpSession> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
