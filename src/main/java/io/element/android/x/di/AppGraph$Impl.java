@@ -492,7 +492,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 providesCoroutineDispatchersProvider3, defaultAnalyticsServiceProvider1);
         // The orchestrator factory object is created once and boxed, so every invoke returns that
         // same factory object.
-        InstanceFactory syncOrchestratorFactory = ((InstanceFactory) ProviderKt.providerOf(new session.SyncOrchestratorFactory(syncOrchestratorDependencies)));
+        InstanceFactory syncOrchestratorFactory = ((InstanceFactory) ProviderKt.providerOf(new orchestration.SyncOrchestratorFactory(syncOrchestratorDependencies)));
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider2 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider2);
         // The client provider is cached and closes the cycle described at 294. It is built on the
@@ -1906,7 +1906,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * entry point, preferences and enterprise service come from bare factories.
      */
     public final void inject(IncomingCallActivity activity) {
-        activity.elementCallEntryPoint = (callentry.ElementCallEntryPoint) defaultElementCallEntryPointProvider.invoke();
+        activity.elementCallEntryPoint = (elementcall.ElementCallEntryPoint) defaultElementCallEntryPointProvider.invoke();
         app.webview.ActiveCallManager activeCallManager = (app.webview.ActiveCallManager) defaultActiveCallManagerProvider.invoke();
         hb0.k_2.g("activeCallManager", activeCallManager);
         activity.activeCallManager = activeCallManager;

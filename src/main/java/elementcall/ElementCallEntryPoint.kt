@@ -1,0 +1,8 @@
+package elementcall
+
+/**
+ * How the app starts a call: the notification result processor and the incoming call screen reach
+ * the call through it (the graph binds app.di.factories.ServiceFactory 5, over the active call
+ * manager).
+ */
+interface ElementCallEntryPoint
