@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
 import app.di.factories.ServiceFactory;
-import app.injection.StoreFactory;
 import app.listeners.ListenerRegistry;
 import app.coroutine3.LiveLocationShareManager;
 import app.coroutine3.LiveLocationStore;
@@ -35,7 +34,7 @@ public final class DependencyFactory implements Factory {
     public final Provider thirdProvider;
     public final Provider fourthProvider;
 
-    public DependencyFactory(SymeVikDistributorProvider symeVikDistributorProvider, ProvidersFactory providersFactory, InstanceFactory instanceFactory, ServiceFactory serviceFactory, StoreFactory storeFactory) {
+    public DependencyFactory(SymeVikDistributorProvider symeVikDistributorProvider, ProvidersFactory providersFactory, InstanceFactory instanceFactory, ServiceFactory serviceFactory, app.injection.ServiceFactory storeFactory) {
         this.kind = 0;
         this.firstProvider = symeVikDistributorProvider;
         this.secondProvider = providersFactory;
@@ -64,7 +63,7 @@ public final class DependencyFactory implements Factory {
                 ParameterChecks.requireArgument("context", context);
                 ParameterChecks.requireArgument("enterpriseService", themeManager);
                 ParameterChecks.requireArgument("appPreferencesStore", appPreferencesStore);
-                return new RoomComposables(notificationManager, stringProvider, context, themeManager, appPreferencesStore);
+                return new NotificationChannels(notificationManager, stringProvider);
             default:
                 MatrixClient matrixClient = (MatrixClient) this.instanceFactory.invoke();
                 LiveLocationSharingCoordinator coordinator = (LiveLocationSharingCoordinator) this.firstProvider.invoke();
