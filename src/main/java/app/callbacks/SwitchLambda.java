@@ -44,7 +44,7 @@ import source.Source;
 import source.SourceKey;
 import states.Auditable;
 import states.DefaultAction;
-import loadstate.LogEvent;
+import loadstate.SettledValue;
 import loadstate.NodeState;
 import states.NodeStateMarker;
 import app.camera3.StepFunction;
@@ -329,10 +329,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 else if (hb0.k_2.b(clientState8, DefaultAction.INSTANCE) || clientState8 instanceof NodeStateMarker)
                     c2.l.q(lazyListScope, null, Lambdas.defaultContent, 3);
                 else {
-                    if (!(clientState8 instanceof LogEvent)) {
+                    if (!(clientState8 instanceof SettledValue)) {
                         throw new bb.g_2();
                     }
-                    List items = (List) ((LogEvent)clientState8).items;
+                    List items = (List) ((SettledValue) clientState8).message;
                     int size8 = items.size();
                     StepFunction stepFunction = new StepFunction(16, items);
                     RoomItemLambda roomItemLambda = new RoomItemLambda(items, onInsert8, 1);

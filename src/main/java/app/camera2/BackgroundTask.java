@@ -17,7 +17,7 @@ import snapshot.SnapshotRegistry;
 import snapshot.StateSnapshot;
 
 import text.StyledText;
-import text.TextStyleConfig;
+import typography.TextStyleConfig;
 import text.TextStyles;
 
 import unit.Density;

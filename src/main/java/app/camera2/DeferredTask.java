@@ -52,7 +52,7 @@ import snapshot.MutableStateSnapshot;
 import snapshot.SnapshotRegistry;
 import snapshot.StateSnapshot;
 
-import text.TextStyleConfig;
+import typography.TextStyleConfig;
 import text.TextStyles;
 
 import unit.Density;

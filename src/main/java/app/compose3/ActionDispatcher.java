@@ -15,7 +15,7 @@ import app.auth2.AuthScreensKt;
 import app.auth2.EventSender;
 import app.auth2.StateUpdater;
 
-import app.flow5.Emitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.matrix.ToggleItem;
 
@@ -270,7 +270,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 						StateCell stateCell2 = authRoutingNode2.target;
 						// Every element of the flow's current value must be a PartitionItem,
 						// because the loop condition casts each element it visits.
-						Iterator it18 = ((Iterable) ((Emitter) stateCell2.flow()).getValue()).iterator();
+						Iterator it18 = ((Iterable) ((MutableStateFlow) stateCell2.flow()).getValue()).iterator();
 						// First entry whose key is a default routing state, or null when there is none
 						Object candidate;
 						do {

@@ -26,7 +26,7 @@ import app.coroutine2.IndexedFlowWrapper;
 import app.density.Density;
 import app.device.DeviceHandle;
 import app.effects.EffectLambda;
-import app.flow5.Emitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow5.FlowFactory;
 import app.focus.FocusRequester;
 import app.helpers.RestartedKeys;
@@ -128,7 +128,7 @@ public final class ZoomStateHolder
     public ZoomStateHolder(final int variant) {
         switch (variant) {
             case 10: {
-                final Emitter flow = FlowFactory.mutableStateFlow(EmptyList.INSTANCE);
+                final MutableStateFlow flow = FlowFactory.mutableStateFlow(EmptyList.INSTANCE);
                 this.delegate = flow;
                 this.payload = FlowFactory.asStateFlow(flow);
                 return;

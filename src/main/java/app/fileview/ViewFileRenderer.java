@@ -11,10 +11,10 @@ import app.push.w0_2;
 import app.push.x1_2;
 
 import loadstate.FailureWithData;
-import loadstate.Idle;
-import loadstate.LogEvent;
+import loadstate.DefaultAction;
+import loadstate.SettledValue;
 import loadstate.NodeState;
-import loadstate.Pending;
+import loadstate.HiddenValue;
 
 /**
  * Kind 0 renders the body inside the given padding. Any other kind renders the top bar actions.
@@ -68,17 +68,17 @@ public final class ViewFileRenderer implements kotlin.jvm.functions.Function3 {
                     ViewFileState viewFileState = this.state;
                     NodeState nodeState = viewFileState.lines;
                     // Both Idle and Pending show the loading indicator.
-                    if (hb0.k_2.b(nodeState, Idle.INSTANCE) || (nodeState instanceof Pending)) {
+                    if (hb0.k_2.b(nodeState, DefaultAction.INSTANCE) || (nodeState instanceof HiddenValue)) {
                         composer.h0(1120682047);
                         AsyncContentKt.LoadingContent(null, composer, 0);
                         composer.r(false);
-                    } else if (nodeState instanceof LogEvent) {
+                    } else if (nodeState instanceof SettledValue) {
                         composer.h0(381470036);
                         if (!(1.0f > 0.0)) {
                             b2.a_2.a("invalid weight; must be greater than zero");
                         }
                         a2.c2_2 weight = new a2.c2_2(1.0f, true);
-                        FileViewKt.renderLines(m1.j0((Iterable) ((LogEvent) nodeState).entries), viewFileState.colorationMode, weight, composer, 0);
+                        FileViewKt.renderLines(m1.j0((Iterable) ((SettledValue) nodeState).message), viewFileState.colorationMode, weight, composer, 0);
                         composer.r(false);
                     } else {
                         // NodeState values other than Idle, Pending, LogEvent and FailureWithData

@@ -30,7 +30,7 @@ import app.startup.ChildrenManager;
 import app.state3.ChannelEvent;
 import app.state3.ChannelSender;
 import app.ui.lambda.ListState;
-import loadstate.LogEvent;
+import loadstate.SettledValue;
 import loadstate.NodeState;
 import app.webview.WebViewAudioDeviceBridge;
 
@@ -247,9 +247,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 hb0.k_2.g("webView", webView);
                 // Only LogEvent states load a page, and only when the WebView is not already on
                 // that URL, so repeated calls do not reload it.
-                if (webViewState instanceof LogEvent) {
+                if (webViewState instanceof SettledValue) {
                     String url = webView.getUrl();
-                    Object targetUrl = ((LogEvent) webViewState).url;
+                    Object targetUrl = ((SettledValue) webViewState).message;
                     if (!hb0.k_2.b(url, targetUrl)) {
                         webView.loadUrl((String) targetUrl);
                     }

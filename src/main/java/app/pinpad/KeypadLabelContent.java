@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import text.TextStyleConfig;
+import typography.TextStyleConfig;
 
 import kotlin.Unit;
 

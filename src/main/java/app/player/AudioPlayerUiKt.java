@@ -41,7 +41,7 @@ import app.push.ComposeRuntime;
 import app.push.EmptyMarker;
 import app.push.CompositionContext;
 
-import text.TextStyleConfig;
+import typography.TextStyleConfig;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
 import loadstate.FailureWithData;
 import loadstate.Loaded;
 import loadstate.Loading;
-import loadstate.LogEvent;
+import loadstate.SettledValue;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.GlobalScope;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.flow5.Emitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow5.FlowLauncher;
 
 import flows.DefaultAction;
@@ -358,20 +358,20 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                 if (exception == null) {
                     pdfRenderer = (PdfRenderer) obj2;
                     ArrayList renderPages = ImageTask.renderPages(imageTask, pdfRenderer, 0, 3);
-                    Emitter emitter = imageTask.emitter;
-                    LogEvent logEvent = new LogEvent(m1.j0(renderPages));
+                    MutableStateFlow emitter = imageTask.emitter;
+                    SettledValue logEvent = new SettledValue(m1.j0(renderPages));
                     emitter.getClass();
-                    emitter.emit(null, logEvent);
+                    emitter.setValue(logEvent);
                     ArrayList renderPages2 = ImageTask.renderPages(imageTask, pdfRenderer, 3, pdfRenderer.getPageCount());
                     List plus = CollectionUtils.plus(renderPages, renderPages2);
-                    LogEvent logEvent2 = new LogEvent(m1.j0(plus));
+                    SettledValue logEvent2 = new SettledValue(m1.j0(plus));
                     emitter.getClass();
-                    emitter.emit(null, logEvent2);
+                    emitter.setValue(logEvent2);
                 } else {
-                    Emitter emitter2 = imageTask.emitter;
+                    MutableStateFlow emitter2 = imageTask.emitter;
                     FailureWithData failureWithData = new FailureWithData(exception, null);
                     emitter2.getClass();
-                    emitter2.emit(null, failureWithData);
+                    emitter2.setValue(failureWithData);
                     pdfRenderer = null;
                 }
                 imageTask.renderer = pdfRenderer;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
-import text.TextStyleConfig;
+import typography.TextStyleConfig;
 
 /**
  * Recomposition callback that calls dismissBadgeContent again with the captured arguments. Both

@@ -46,7 +46,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
             case 1: {
                 z3.q_2 modifier = (z3.q_2) this.target;
                 j3.j0_2 composer = (j3.j0_2) obj;
-                ThemeComponents.searchAccountBackground(modifier, this.value, composer, j3.r_2.L(1));
+                ThemeComponents.searchAccountProviderBackground(modifier, this.value, composer, j3.r_2.L(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
             case 3: {
                 z3.q_2 modifier = (z3.q_2) this.target;
                 j3.j0_2 composer = (j3.j0_2) obj;
-                ThemeComponents.confirmAccountBackground(modifier, this.value, composer, j3.r_2.L(1));
+                ThemeComponents.confirmAccountProviderBackground(modifier, this.value, composer, j3.r_2.L(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

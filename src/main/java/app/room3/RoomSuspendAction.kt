@@ -36,7 +36,7 @@ import ra0.o_2
 import reports.ReportDraft
 import results.Completed
 import results.Failed
-import loadstate.LogEvent
+import loadstate.SettledValue as LogEvent
 import app.coroutines3.JoinedRoom
 import app.sync2.ScreenContent
 import app.chat.jobs.SessionHolder

@@ -12,7 +12,7 @@ import app.core.ContainerNode;
 
 import app.effects.ColumnAlignment;
 
-import app.flow5.Emitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.forms.PreviewComposable;
 
@@ -174,7 +174,7 @@ public final class NavigationNode extends ConfigurableNode {
         }
         // The reset pane needs the SuspendDelegate in the presenter's current state data. Data of
         // any other type, or null, counts as missing and throws.
-        Object data = ((NodeState) ((Emitter) this.presenter.stateFlow).getValue()).getData();
+        Object data = ((NodeState) ((MutableStateFlow) this.presenter.stateFlow).getValue()).getData();
         SuspendDelegate suspendDelegate;
         if (data instanceof SuspendDelegate) {
             suspendDelegate = (SuspendDelegate) data;
@@ -221,7 +221,7 @@ public final class NavigationNode extends ConfigurableNode {
             // Compact layout is the inverse of the avatar setting and is recomputed on every
             // composition.
             this.isCompactLayout = !CompositionLocals.isAvatarEnabled(composer);
-            NodeState nodeState = (NodeState) ComposeRuntime.collectAsState((Emitter) this.presenter.stateFlow, composer, 0).getValue();
+            NodeState nodeState = (NodeState) ComposeRuntime.collectAsState((MutableStateFlow) this.presenter.stateFlow, composer, 0).getValue();
             boolean isLoading = nodeState instanceof LoadingNodeState;
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (isLoading) {

@@ -2,6 +2,7 @@ package app.support;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import app.themestate.ThemeEditorState;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -21,5 +22,15 @@ public final class AppUtils {
     /** A task that runs the callable on the executor. */
     public static <T> Task<T> submitTask(Executor executor, Callable<T> callable) {
         return Tasks.call(executor, callable);
+    }
+
+    /** The design browser's state with the search closed and its query dropped. */
+    public static ThemeEditorState resetState(ThemeEditorState state) {
+        return ThemeEditorState.copy$default(state, null, null, null, false, null, 15);
+    }
+
+    /** The design browser's state with nothing open: no group, component or search. */
+    public static ThemeEditorState createEmptyState(ThemeEditorState state) {
+        return new ThemeEditorState(null, null, null, null, false, null);
     }
 }

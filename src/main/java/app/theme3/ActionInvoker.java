@@ -3,7 +3,7 @@ package app.theme3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import text.Session;
-import text.TextStyleConfig;
+import typography.TextStyleConfig;
 import interaction.Gate;
 import modifier.Modifier2;
 import app.push.ComposeRuntime;

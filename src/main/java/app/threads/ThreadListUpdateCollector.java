@@ -14,7 +14,7 @@ import java.util.List;
 import flows.FlowEmitter;
 import flows.FlowScope;
 
-import app.flow5.Emitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.gallarel.rustcomponents.sdk.TaskHandle;
 import org.gallarel.rustcomponents.sdk.ThreadListItem;
@@ -112,7 +112,7 @@ public final class ThreadListUpdateCollector extends SuspendLambda implements Fu
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.checkResult(obj);
                 List list = (List) this.receiver;
-                Emitter emitter = (Emitter) this.scope.scope;
+                MutableStateFlow emitter = (MutableStateFlow) this.scope.scope;
                 // Diffs are applied to a copy and published in a single updateState call, so
                 // observers never see a batch half-applied.
                 ArrayList items = CollectionUtils.mutableCopy((Collection) emitter.getValue());

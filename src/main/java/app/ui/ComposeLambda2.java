@@ -74,7 +74,7 @@ import screens.ControllerAction;
 import screens.EffectHandler;
 import screens.HandlerLambda;
 import screens.NavigationHandler;
-import text.TextStyleConfig;
+import typography.TextStyleConfig;
 import ui.theme.CompositionLocals;
 import tokens.TypographyTokens;
 import transitions.AnimatedColors;

@@ -11,7 +11,7 @@ import modifiers.Modifier2;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import kotlin.Unit;
-import text.TextStyleConfig;
+import typography.TextStyleConfig;
 import themes.SettingsHolder;
 import themes.ThemeState;
 

@@ -113,7 +113,7 @@ import java.util.WeakHashMap;
 import loadstate.EmptyState;
 import loadstate.FailureWithData;
 import loadstate.LoadingState;
-import loadstate.LogEvent;
+import loadstate.SettledValue;
 import loadstate.NodeState;
 
 import login2.ProviderFormLambda;
@@ -456,7 +456,7 @@ public abstract class AccountProviderSearchContent {
                     UiComponentsKt.LoadingIndicator(BoxScopeHolder.INSTANCE.align(emptyModifier, Alignments.indicatorAlignment), 0L, 0L, 0.0f, composer, 0, 14);
                     composer.r(true);
                     composer.r(false);
-                } else if (nodeState instanceof LogEvent) {
+                } else if (nodeState instanceof SettledValue) {
                     composer.h0(-517495218);
                     Modifier2 a3 = ChangeServerModifier.attach(emptyModifier, changeServerRef2);
                     ProvidableLocal a4 = LayoutPolicyFactory.create(vertical, alignmentSpec, composer, 0);
@@ -475,7 +475,7 @@ public abstract class AccountProviderSearchContent {
                     ComposerSetters.set(ComposeNodeStatics.setModifier, composer, c3);
                     composer.h0(128289725);
                     // Adds one AccountRow per item, each with its own click action.
-                    for (ProviderItem providerItem : (Iterable<ProviderItem>) ((LogEvent) nodeState).items) {
+                    for (ProviderItem providerItem : (Iterable<ProviderItem>) ((SettledValue) nodeState).message) {
                         // Exact string match: only this URL gets the extra subtitle, and b is
                         // passed twice to ProviderRow.
                         boolean b = k_2.b(providerItem.url, "https://server.example");

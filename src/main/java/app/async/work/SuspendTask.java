@@ -150,7 +150,7 @@ import events.EventType;
 
 import files.FileOps;
 
-import app.flow5.Emitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.FlowSink;
 
 import kotlin.jvm.functions.Function0;
@@ -858,11 +858,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ActiveCallManager acm = (ActiveCallManager) this.subject;
 
                     logger.tag("DefaultActiveCallManager");
-                    Emitter call = acm.incomingCall;
+                    MutableStateFlow call = acm.incomingCall;
                     logger.log("Call: " + call + " was declined by user from another session");
                     // The incoming call is cleared before the wake lock is released and cleanUp
                     // runs.
-                    call.update(null);
+                    call.setValue(null);
                     PowerManager.WakeLock wakeLock = acm.wakeLock;
                     // Releasing a wake lock that is not held throws. The lock is therefore
                     // released only when it exists and is held.

@@ -52,10 +52,10 @@ import listeners.ChangeListener
 import loaders.SessionLoader
 import loadstate.BaseViewModel
 import loadstate.Done
-import loadstate.Idle
+import loadstate.DefaultAction as Idle
 import loadstate.LoadState
 import loadstate.Loading
-import loadstate.Pending
+import loadstate.HiddenValue as Pending
 import loadstate.Ready
 import lookup.Found
 import lookup.NotFound

@@ -48,7 +48,7 @@ import app.events.StateContent;
 import app.events.MembershipState;
 import app.events.RedactedContent;
 
-import app.flow5.Emitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow5.NotificationFlow;
 import app.flow5.FlowUtils;
 import app.flow5.FlowSource;
@@ -692,7 +692,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 RoomStatus joined = RoomStatus.JOINED;
                 if (currentStatus == joined) {
                     NullChecks.checkNotNullParameter("<this>", backStack);
-                    BackStackEntry entry = ListHelpers.lastOrNull((List) ((Emitter) backStack.entries()).getValue());
+                    BackStackEntry entry = ListHelpers.lastOrNull((List) ((MutableStateFlow) backStack.entries()).getValue());
                     Destination destination;
                     JoinScreen screen;
                     if (entry != null && (destination = entry.destination) != null) {

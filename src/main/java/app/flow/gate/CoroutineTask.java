@@ -23,7 +23,7 @@ import java.util.Collection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import loadstate.LogEvent;
+import loadstate.SettledValue;
 import loadstate.NodeState;
 
 import logging.ConsentCategory;
@@ -249,7 +249,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             NodeState state = ((SearchAccountProviderState) this.sink).loadState;
             // A launch happens only when the load state is a LogEvent with at least one item; an
             // empty list or any other state does nothing.
-            if (state instanceof LogEvent && !((Collection) ((LogEvent) state).items).isEmpty()) {
+            if (state instanceof SettledValue && !((Collection) ((SettledValue) state).message).isEmpty()) {
                ke0.f0_2.F((CoroutineScope) this.first, null, null, new SuspendTask((g2.c_2) this.second, null, 2), 3);
             }
          }

@@ -15,7 +15,7 @@ import app.async.AsyncState;
 import app.async.EmptyState;
 import loadstate.FailureWithData;
 import app.async.LoadingState;
-import loadstate.LogEvent;
+import loadstate.SettledValue;
 
 import app.heartbeat.HeartbeatSender;
 
@@ -206,8 +206,8 @@ public final class ActionDispatcher implements Function1 {
                 // LoadingState or EmptyState the default content; any other state throws
                 // SdkException.
                 AsyncState currentState = defaultAction.state;
-                if (currentState instanceof LogEvent) {
-                    Iterator iterator = ((Iterable) ((LogEvent) currentState).items).iterator();
+                if (currentState instanceof SettledValue) {
+                    Iterator iterator = ((Iterable) ((SettledValue) currentState).message).iterator();
                     while (iterator.hasNext()) {
                         LazyListScope.q(lazyListScope, null, new ComposeLambdaHolder(1236189418, new NodeItemHolder(9, (Dispatchers) iterator.next(), defaultAction), true), 3);
                     }

@@ -45,7 +45,7 @@ import app.push.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.push.RecomposeScope;
 
-import text.TextStyleConfig;
+import typography.TextStyleConfig;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.compose
 import android.content.ActivityNotFoundException
 import app.matrix.tasks.SnackbarMessage
 import io.c0mmun1cate.android.v01ce.R
-import loadstate.LogEvent
+import loadstate.SettledValue as LogEvent
 import loadstate.NodeState
 import media.MediaRequest
 
@@ -18,7 +18,7 @@ class ErrorReporter(
         // Only LogEvent inputs are handled; any other state returns without launching or
         // enqueueing anything.
         val event = input as? LogEvent ?: return
-        val request = event.request as MediaRequest
+        val request = event.message as MediaRequest
         // Variant 0 opens, 1 persists, and any other value shares.
         val result: Result<Unit> = when (variant) {
             0 -> launcher.openMedia(request)

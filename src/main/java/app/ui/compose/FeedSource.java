@@ -4,7 +4,7 @@ import actions.DefaultAction;
 import app.flow3.IndexedFlow;
 import datasource.DataSource;
 import hb0.k_2;
-import loadstate.LogEvent;
+import loadstate.SettledValue;
 import loadstate.NodeState;
 import kotlinx.coroutines.flow.Flow;
 import sourcedata.SourceData;
@@ -23,12 +23,12 @@ public final class FeedSource implements DataSource {
     @Override
     public final NodeState createState() {
         // Each call returns a new LogEvent over the same source.
-        return new LogEvent(this.source);
+        return new SettledValue(this.source);
     }
 
     @Override
     public final Flow observe() {
-        return new IndexedFlow(13, new LogEvent(this.source));
+        return new IndexedFlow(13, new SettledValue(this.source));
     }
 
     @Override

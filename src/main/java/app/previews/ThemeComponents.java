@@ -131,7 +131,7 @@ import java.util.Map;
  * Static composable helpers for theme previews, themed background images, logos, badges and small
  * text rows. The class holds no state; everything remembered lives in the composer.
  */
-public abstract class ContinuationHolder {
+public abstract class ThemeComponents {
    public static final void previewSection(int changed, UiComposer composer) {
       composer.startRestartGroup(619291008);
       if (composer.shouldExecute(changed & 1, changed != 0)) {

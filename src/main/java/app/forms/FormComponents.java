@@ -42,7 +42,7 @@ import java.util.List;
  * its row through UiComponentsKt or TextFieldComponents, and finally stores a lambda that can
  * rerun it with the same arguments.
  */
-public abstract class RoomComposables {
+public abstract class FormComponents {
     // Composable lambda singletons; several of them are the bodies of the previews below.
     public static final t3.d_2 filledTextFieldPreview;
     public static final t3.d_2 outlinedTextFieldPreview;
@@ -1036,7 +1036,7 @@ public abstract class RoomComposables {
      * Plain one-line text field. singleLine and listeners are not read; both become 1 for the
      * rerun. content and startEmotes are replaced by the j2 defaults.
      */
-    public static final void BasicTextFieldPlain(
+    public static final void textFieldListItem(
             String headline,
             String text,
             kotlin.jvm.functions.Function1 onTextChange,
@@ -1132,7 +1132,7 @@ public abstract class RoomComposables {
      * parameter, from callbacks through textFieldCallbacks, with a default: z3.n_2.k, null, 1, 1,
      * null, j2.w0_2.g and j2.v0_2.g.
      */
-    public static final void DecoratedTextField(
+    public static final void textFieldListItemWithValue(
             String headline,
             o5.z_2 text,
             kotlin.jvm.functions.Function1 onTextChange,
@@ -1246,7 +1246,7 @@ public abstract class RoomComposables {
             // Single-line mode applies only when content equals exactly 1. The default for content
             // is 1.
             boolean singleLineMode = content == 1;
-            // Unlike BasicTextFieldPlain, the adapter is rebuilt when the onTextChange slot reads
+            // Unlike textFieldListItem, the adapter is rebuilt when the onTextChange slot reads
             // 256.
             int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
             Object this_$iv$iv$iv$iv = $composer.S();
