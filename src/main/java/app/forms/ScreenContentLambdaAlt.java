@@ -1,7 +1,7 @@
 package app.forms;
 
-import app.callbacks.v0_2;
-import app.callbacks.w0_2;
+import j2.v0_2;
+import j2.w0_2;
 
 import app.push.j0_2;
 
