@@ -1,6 +1,6 @@
 package app.compose3;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.auth.AccountFlowScreen;
 
@@ -323,9 +323,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				while (it21.hasNext()) {
 					AuthRoutingNode authRoutingNode4 = ((RoutingEntry) it21.next()).node;
 					if (authRoutingNode4.hasRestored) {
-						// The job is launched in the node's view-model scope and is not awaited,
+						// The job is launched in the node's lifecycle scope and is not awaited,
 						// so this case returns immediately.
-						CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authRoutingNode4), null, null, new ThemeResetJob(2, authRoutingNode4), 3);
+						CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(authRoutingNode4), null, null, new ThemeResetJob(2, authRoutingNode4), 3);
 					}
 				}
 				return Unit.INSTANCE;
