@@ -51,7 +51,7 @@ import app.di.Dependencies;
 import com.bumble.appyx.core.modality.BuildContext;
 
 
-import app.spaces.SpaceRoomList;
+import spaces.SpaceRoomList2;
 import app.spaces.SpaceService;
 
 import app.spacegraph.PresenterFactory;
@@ -134,7 +134,7 @@ public final class MainNavigationNode
 
     public final Callback callback;
 
-    public final SpaceRoomList parentSpace;
+    public final SpaceRoomList2 parentSpace;
 
     public final SpacePresenter presenter;
 
