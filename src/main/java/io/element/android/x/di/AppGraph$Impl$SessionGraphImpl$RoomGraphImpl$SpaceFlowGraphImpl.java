@@ -95,7 +95,7 @@ import java.util.Map;
 import notificationactions.NotificationActionProvider;
 import src.notifications.NotificationComponentFactory;
 import permalink.PermalinkFactory;
-import permissions.PermissionsPresenterImplFactory;
+import injection.PermissionsProviders;
 import permissions.PermissionsPresenterFactory;
 import polls.CreatePollEntryPointFactory;
 import reportroom.ReportRoomEntryPointFactory;
@@ -104,7 +104,7 @@ import roomdetailsedit.RoomDetailsEditEntryPointFactory;
 import securebackup.SecureBackupEntryPointFactory;
 import securityandprivacy.SecurityAndPrivacyEntryPointFactory;
 import spaces.SpaceRoomList2;
-import clock.ClockFactory;
+import time.TimeDefaults;
 import collectors.CollectorFactory;
 import wrappers.TimelineItemWrapper;
 import voicecomposerui.VoiceComposerPresenterAssistedFactory;
@@ -483,7 +483,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 15);
         // Built from the shared clock and time zone. The day formatter and every date formatter
         // below take this provider, so it must be assigned first.
-        this.localDateTimeProvider = new DateFormatterFactory(ClockFactory.CLOCK, ClockFactory.TIME_ZONE, 2);
+        this.localDateTimeProvider = new DateFormatterFactory(TimeDefaults.CLOCK, TimeDefaults.TIMEZONE, 2);
         // Depends on localDateTimeProvider, which is why it comes after it.
         this.defaultDateFormatterDayProvider = new DateFormatterFactory(this.localDateTimeProvider,
                 appGraphImpl.dateFormattersProvider, 0);
@@ -638,7 +638,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19);
         // The permissions presenter combines the preferences-backed permissions store with the
         // platform permission actions.
-        PermissionsPresenterImplFactory permissionsPresenterProvider = new PermissionsPresenterImplFactory(permissionsStoreProvider,
+        PermissionsProviders permissionsPresenterProvider = new PermissionsProviders(permissionsStoreProvider,
                 this.androidPermissionActionsProvider);
         // The presenter factory is wrapped as an instance, so every consumer gets the same factory
         // object.
@@ -1268,7 +1268,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         hb0.k_2.g("rageshakeFeatureAvailability", defaultRageshakeFeatureAvailabilityProvider);
         defaultRageshakePreferencesPresenterProvider = new FirebaseStoreAdapterProvider(rageshakeProvider, rageshakeDataStore,
                 defaultRageshakeFeatureAvailabilityProvider, 6);
-        videoCompressionPresetSelectorProvider = VideoCompressionPresetSelectorFactory.VIDEO_COMPRESSION_PRESET_SELECTOR;
+        videoCompressionPresetSelectorProvider = VideoCompressionPresetSelectorFactory.INSTANCE;
         InstanceFactory symeVikContextFactory = ((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(roomGraphImpl.sessionGraphImpl.appGraphImpl)));
         defaultSymeVikDistributorProvider = new SymeVikDistributorProvider(symeVikContextFactory, 0);
         Provider buildMetaProvider = roomGraphImpl.sessionGraphImpl.appGraphImpl.providesBuildMetaProvider;

@@ -1,0 +1,84 @@
+package app.video;
+
+import app.coroutines2.FirebaseServiceProvider;
+import app.di.factories.RepositoryFactory;
+import app.di.factories.ServiceFactory;
+import app.pipeline.PusherSubscriberProvider;
+import app.symevik.SymeVikDistributorProvider;
+
+import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.internal.Factory;
+import dev.zacsweers.metro.internal.InstanceFactory;
+
+import di.providers.ProvidersFactory;
+
+import playservices.PlayServiceAvailableProvider;
+
+import src.notifications.NotificationComponentFactory;
+
+/**
+ * One factory serving five bindings of six dependencies each, selected by the constructor used
+ * (form): 0 the media pre-processor, 1 the slash command service, 2 the timeline event formatter,
+ * 3 the notification click troubleshoot test, 4 the SymeVik push provider. None of the five is
+ * written yet, so invoke refuses each.
+ */
+public final class NotificationClickProvider implements Factory {
+    private static final String[] BINDINGS = {"the media pre-processor", "the slash command service",
+            "the timeline event formatter", "the notification click test", "the SymeVik push provider"};
+
+    public final int form;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider fifth;
+    public final Provider sixth;
+
+    /** Form 0: the context, the SDK version and dispatcher dependencies, the temporary URI deleter. */
+    public NotificationClickProvider(InstanceFactory context, ServiceFactory sdkIntDependency,
+            ServiceFactory dispatchersDependency, PlayServiceAvailableProvider contextDependency, Provider dispatchers,
+            SymeVikDistributorProvider temporaryUriDeleter) {
+        this(0, context, sdkIntDependency, dispatchersDependency, contextDependency, dispatchers, temporaryUriDeleter);
+    }
+
+    /** Form 1: the preference, room and client commands, strings, app preferences, feature flags. */
+    public NotificationClickProvider(PusherSubscriberProvider preferenceCommands, RepositoryFactory roomCommands,
+            Provider strings, Provider appPreferences, Provider featureFlags, SymeVikDistributorProvider clientCommands) {
+        this(1, preferenceCommands, roomCommands, strings, appPreferences, featureFlags, clientCommands);
+    }
+
+    /** Form 2: strings, build meta, the membership, profile change and state formatters, the context. */
+    public NotificationClickProvider(ProvidersFactory strings, Provider buildMeta, ServiceFactory membershipFormatter,
+            FirebaseServiceProvider profileChangeFormatter, FirebaseServiceProvider stateFormatter,
+            InstanceFactory context) {
+        this(2, strings, buildMeta, membershipFormatter, profileChangeFormatter, stateFormatter, context);
+    }
+
+    /** Form 3: the session id, the notification factory, the context, the click handler, strings, the enterprise service. */
+    public NotificationClickProvider(Provider sessionId, NotificationComponentFactory notificationFactory,
+            ServiceFactory context, Provider notificationClickHandler, Provider strings, Provider enterpriseService) {
+        this(3, sessionId, notificationFactory, context, notificationClickHandler, strings, enterpriseService);
+    }
+
+    /** Form 4: the distributor, the endpoint registration, the repository, the client secret, the store, the push config. */
+    public NotificationClickProvider(Provider distributor, ServiceFactory endpointRegistration,
+            RepositoryFactory repository, Provider pushClientSecret, Provider symeVikStore, Provider pushConfig) {
+        this(4, distributor, endpointRegistration, repository, pushClientSecret, symeVikStore, pushConfig);
+    }
+
+    private NotificationClickProvider(int form, Provider first, Provider second, Provider third, Provider fourth,
+            Provider fifth, Provider sixth) {
+        this.form = form;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("No binding is written yet for " + BINDINGS[form]);
+    }
+}
