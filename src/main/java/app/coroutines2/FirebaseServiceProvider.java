@@ -17,7 +17,7 @@ import playservices.IsPlayServiceAvailable;
 import symevik.SymeVikGatewayThrottler;
 
 /**
- * Builds one binding from one dependency, chosen by id: 3 the migration store, 18 the Firebase gateway, 19 the Firebase
+ * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 3 the migration store, 18 the Firebase gateway, 19 the Firebase
  * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
  * registering again after a gateway removal. Each call builds a new object.
  */
@@ -33,6 +33,8 @@ public final class FirebaseServiceProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 0:
+                return new QrCodeLoginManager((app.chat.sync.AuthenticationService) dependency.invoke());
             case 18:
                 // The gateway follows the server's domain; the enterprise service handed in is
                 // not read.

@@ -1,0 +1,8 @@
+package searchaccount
+
+import app.roomselect.ProviderPair
+
+/**
+ * The account provider search's presenter factory; [dependencies] holds the providers of the account provider data source (first) and of the login helper (second), as the graphs pass them.
+ */
+class SearchAccountProviderPresenterFactory(@JvmField val dependencies: ProviderPair)
