@@ -1,6 +1,6 @@
 package app.compose3;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.auth.AccountFlowScreen;
 
@@ -15,7 +15,7 @@ import app.auth2.AuthScreensKt;
 import app.auth2.EventSender;
 import app.auth2.StateUpdater;
 
-import app.flow5.Emitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.matrix.ToggleItem;
 
@@ -270,7 +270,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 						StateCell stateCell2 = authRoutingNode2.target;
 						// Every element of the flow's current value must be a PartitionItem,
 						// because the loop condition casts each element it visits.
-						Iterator it18 = ((Iterable) ((Emitter) stateCell2.flow()).getValue()).iterator();
+						Iterator it18 = ((Iterable) ((MutableStateFlow) stateCell2.flow()).getValue()).iterator();
 						// First entry whose key is a default routing state, or null when there is none
 						Object candidate;
 						do {
@@ -323,9 +323,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				while (it21.hasNext()) {
 					AuthRoutingNode authRoutingNode4 = ((RoutingEntry) it21.next()).node;
 					if (authRoutingNode4.hasRestored) {
-						// The job is launched in the node's view-model scope and is not awaited,
+						// The job is launched in the node's lifecycle scope and is not awaited,
 						// so this case returns immediately.
-						CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authRoutingNode4), null, null, new ThemeResetJob(2, authRoutingNode4), 3);
+						CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(authRoutingNode4), null, null, new ThemeResetJob(2, authRoutingNode4), 3);
 					}
 				}
 				return Unit.INSTANCE;

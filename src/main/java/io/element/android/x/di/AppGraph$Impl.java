@@ -181,7 +181,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final app.pipeline.PusherSubscriberProvider defaultPusherSubscriberProvider;
     private final app.coroutines2.FirebaseServiceProvider defaultFirebaseGatewayProvider;
     private final app.coroutines2.FirebaseServiceProvider sharedPreferencesFirebaseStoreProvider;
-    final Provider<hf0.c_2> providesJsonProvider;
+    final Provider<kotlinx.serialization.json.Json> providesJsonProvider;
     private final ServiceFactory retrofitFactoryProvider;
     private final app.di.factories.ServiceFactory sharedPreferencesSymeVikStoreProvider;
     private final Provider<app.json.LazyHolder> defaultJsonProvider;
@@ -213,7 +213,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider;
     private final app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider;
     final Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider;
-    private final permalink.PermalinkParserProvider defaultPermalinkParserProvider;
+    private final permalink.PermalinkFactory defaultPermalinkParserProvider;
     private final Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider;
     final Provider<conversation.NotificationConversationService> defaultNotificationConversationServiceProvider;
     final Provider<app.di.factories.ContextHolder> providesEmojibaseProvider;
@@ -492,7 +492,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 providesCoroutineDispatchersProvider3, defaultAnalyticsServiceProvider1);
         // The orchestrator factory object is created once and boxed, so every invoke returns that
         // same factory object.
-        InstanceFactory syncOrchestratorFactory = ((InstanceFactory) ProviderKt.providerOf(new session.SyncOrchestratorFactory(syncOrchestratorDependencies)));
+        InstanceFactory syncOrchestratorFactory = ((InstanceFactory) ProviderKt.providerOf(new orchestration.SyncOrchestratorFactory(syncOrchestratorDependencies)));
         Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider2 = this.defaultAnalyticsServiceProvider;
         hb0.k_2.g("analyticsService", defaultAnalyticsServiceProvider2);
         // The client provider is cached and closes the cycle described at 294. It is built on the
@@ -943,11 +943,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("networkMonitor", defaultNetworkMonitorProvider1);
         hb0.k_2.g("featureFlagService", defaultFeatureFlagServiceProvider1);
         // Sync conditions read the SDK level, the network monitor and feature flags.
-        app.auth.routing.ProviderTriple syncConditionDependencies = new app.auth.routing.ProviderTriple(defaultBuildVersionSdkIntProvider, defaultNetworkMonitorProvider1,
+        routing.SettingsProviders syncConditionDependencies = new routing.SettingsProviders(defaultBuildVersionSdkIntProvider, defaultNetworkMonitorProvider1,
                 defaultFeatureFlagServiceProvider1);
         // The sync condition factory object is created once and boxed, so every invoke returns
         // that same object.
-        InstanceFactory syncConditionFactory = ((InstanceFactory) ProviderKt.providerOf(new pushsync.SyncConditionFactory(syncConditionDependencies)));
+        InstanceFactory syncConditionFactory = ((InstanceFactory) ProviderKt.providerOf(new app.push.work.SettingsFactory(syncConditionDependencies)));
         Provider<ClientHolder> defaultNotificationResultProcessorProvider = this.defaultNotificationResultProcessorProvider;
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider5 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("pushClientSecret", defaultPushClientSecretProvider);
@@ -1261,7 +1261,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         defaultPermissionsStoreProvider = new app.flow2.NotificationActionIdsProvider(defaultPreferencesDataStoreFactoryProvider12, 19);
         defaultPermissionStateProvider = DoubleCheck.provider(new app.ui.composables.FirebaseTokenGetterProvider((Provider) appContextFactory,
                 (Factory) defaultPermissionsStoreProvider, 8));
-        this.defaultPermalinkParserProvider = new permalink.PermalinkParserProvider(1);
+        this.defaultPermalinkParserProvider = new permalink.PermalinkFactory(1);
         di.providers.ProvidersFactory androidStringProvider12 = this.androidStringProvider;
         Provider<orchestration.AuthSyncCoordinator> matrixSessionCacheProvider6 = this.matrixSessionCacheProvider;
         AppModule$ProvidesCacheDirectoryMetroFactory providesCacheDirectoryProvider3 = this.providesCacheDirectoryProvider;
@@ -1269,7 +1269,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The notification media cache lives under the cache directory.
         cache.SingleDependencyFactory notificationMediaCache = new cache.SingleDependencyFactory(providesCacheDirectoryProvider3);
         InstanceFactory notificationMediaFactory = ((InstanceFactory) ProviderKt.providerOf(new notifications.NotificationMediaFactory(notificationMediaCache)));
-        permalink.PermalinkParserProvider defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
+        permalink.PermalinkFactory defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         PermissionCheckProvider defaultCallNotificationEventResolverProvider1 = this.defaultCallNotificationEventResolverProvider;
         app.flow2.NotificationActionIdsProvider fallbackNotificationFactoryProvider1 = this.fallbackNotificationFactoryProvider;
         Provider<featureflag.FeatureFlagService> defaultFeatureFlagServiceProvider2 = this.defaultFeatureFlagServiceProvider;
@@ -1751,7 +1751,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.flow2.NotificationActionIdsProvider oAuthRedirectAccess = new app.flow2.NotificationActionIdsProvider(defaultOAuthRedirectUrlProvider, 16);
         di.providers.ProvidersFactory oAuthRedirect = new di.providers.ProvidersFactory(oAuthRedirectAccess, 4);
         app.flow2.NotificationActionIdsProvider intentContextAccess = new app.flow2.NotificationActionIdsProvider(contextInstanceProvider, 21);
-        permalink.PermalinkParserProvider defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
+        permalink.PermalinkFactory defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         hb0.k_2.g("permalinkParser", defaultPermalinkParserProvider);
         app.favourite.FirebaseStoreAdapterProvider intentResolverFactory = new app.favourite.FirebaseStoreAdapterProvider(oAuthRedirect, defaultPermalinkParserProvider, intentContextAccess, 8);
         Provider<app.catchup.CatchUpSession> defaultAnalyticsColdStartWatcherProvider1 = this.defaultAnalyticsColdStartWatcherProvider;
@@ -1906,7 +1906,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * entry point, preferences and enterprise service come from bare factories.
      */
     public final void inject(IncomingCallActivity activity) {
-        activity.elementCallEntryPoint = (callentry.ElementCallEntryPoint) defaultElementCallEntryPointProvider.invoke();
+        activity.elementCallEntryPoint = (elementcall.ElementCallEntryPoint) defaultElementCallEntryPointProvider.invoke();
         app.webview.ActiveCallManager activeCallManager = (app.webview.ActiveCallManager) defaultActiveCallManagerProvider.invoke();
         hb0.k_2.g("activeCallManager", activeCallManager);
         activity.activeCallManager = activeCallManager;
@@ -2018,7 +2018,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         clientsecret.PushClientSecret pushClientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider matrixClientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         receiver.newGatewayHandler = new app.session3.TaskHolder(pusherSubscriber, userPushStoreFactory, pushClientSecret, matrixClientProvider);
-        symevik.SymeVikUnregistrar unregisterSymeVikUseCase = (symevik.SymeVikUnregistrar) defaultUnregisterSymeVikUseCaseProvider.invoke();
+        app.symevik.SymeVikReceiver unregisterSymeVikUseCase = (app.symevik.SymeVikReceiver) defaultUnregisterSymeVikUseCaseProvider.invoke();
         clientsecret.PushClientSecret clientSecret = (clientsecret.PushClientSecret) defaultPushClientSecretProvider.invoke();
         clientprovider.MatrixClientProvider clientProvider = (clientprovider.MatrixClientProvider) matrixSessionCacheProvider.invoke();
         pushservice.PushService pushService = (pushservice.PushService) defaultPushServiceProvider.invoke();
