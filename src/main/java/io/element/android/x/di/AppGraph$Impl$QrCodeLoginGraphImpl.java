@@ -44,7 +44,7 @@ import hb0.y_2;
 import hb0.z_2;
 import app.favourite.FirebaseStoreAdapterProvider;
 import holders.PairHolder;
-import app.push.IndexedServiceFactory;
+import app.push.k1_2;
 import app.integration.MutableRef;
 import auth.CoroutineNodeFactory;
 import auth.CoroutineNode;
@@ -226,7 +226,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(AnalyticsOptInComposable.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(10, new DispatchAdapter(24, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, 17))))).invoke());
         attributeMap.put(classReferences.b(VerificationCodeNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(6))).invoke());
         attributeMap.put(classReferences.b(LoginPasswordNode.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, new MutableRef(2, new TroubleshootTestProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, 10))))).invoke());
-        attributeMap.put(classReferences.b(ConfirmAccountNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(9, new IndexedServiceFactory(14, new TroubleshootTestProvider(this.defaultEnterpriseServiceProvider, this.loginHelperProvider, 3), this.defaultEnterpriseServiceProvider)))).invoke());
+        attributeMap.put(classReferences.b(ConfirmAccountNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(9, new k1_2(14, new TroubleshootTestProvider(this.defaultEnterpriseServiceProvider, this.loginHelperProvider, 3), this.defaultEnterpriseServiceProvider)))).invoke());
         return attributeMap.build();
     }
 }
