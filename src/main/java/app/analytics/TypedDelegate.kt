@@ -10,7 +10,7 @@ import android.util.Size
 import android.widget.EditText
 import androidx.recyclerview.widget.h0_2
 import app.auth2.AuthUiHelpersPlaceholder
-import app.auth2.UiHelpers
+import app.auth2.singletonListOf
 import app.camera.quirks.ResumableStep
 import app.gateway.SessionGateway
 import app.list.diff.ListDiffer
@@ -409,7 +409,7 @@ class TypedDelegate(val kind: Int, val target: Any?) : h0_2, SuccessListener, Ta
                 // The room suggestion is prepended only when "room" contains the typed text and
                 // the awaited boolean is true.
                 if (StringUtils.containsText("room", prefix, false) && booleanValue) {
-                    return CollectionUtils.plus(UiHelpers.singletonList(RoomSuggestion), list2)
+                    return CollectionUtils.plus(singletonListOf(RoomSuggestion), list2)
                 }
                 return list2
             }

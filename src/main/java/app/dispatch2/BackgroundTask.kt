@@ -211,7 +211,7 @@ class BackgroundTask(
                                             try {
                                                 queueFile.remove()
                                             } catch (e: NoSuchElementException) {
-                                                MiscHelpers.deleteFile(tmpFile, config)
+                                                MiscHelpers.deleteFileQuietly(tmpFile, config)
                                                 continue@flush
                                             } catch (e: Throwable) {
                                                 config.logger.log("Error deleting file: $e.")
@@ -226,7 +226,7 @@ class BackgroundTask(
                                     } catch (e: IOException) {
                                         // A network-type I/O error keeps the events on disk for a
                                         // later flush; other I/O errors drop them.
-                                        shouldDelete = !MiscHelpers.isNetworkError(e)
+                                        shouldDelete = !MiscHelpers.isTransientIoError(e)
                                         error = e
                                     } catch (e: Throwable) {
                                         shouldDelete = true
@@ -237,7 +237,7 @@ class BackgroundTask(
                                             try {
                                                 queueFile.remove()
                                             } catch (e: NoSuchElementException) {
-                                                MiscHelpers.deleteFile(tmpFile, config)
+                                                MiscHelpers.deleteFileQuietly(tmpFile, config)
                                                 break
                                             } catch (e: Throwable) {
                                                 config.logger.log("Error deleting file: $e.")

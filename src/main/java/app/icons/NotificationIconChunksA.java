@@ -22,7 +22,7 @@ public abstract class NotificationIconChunksA {
 
     static {
         // Pages hold 36 ids and the last may be shorter; an empty id list gives no chunks.
-        List<List<Integer>> chunkedIds = CollectionUtils.chunked(MiscHelpers.getComposeIconIds(), 36);
+        List<List<Integer>> chunkedIds = CollectionUtils.chunked(MiscHelpers.compoundIcons(), 36);
         ArrayList chunkList = new ArrayList(CollectionSizes.collectionSizeOrDefault(chunkedIds, 10));
         int index = 0;
         for (Object chunk : chunkedIds) {

@@ -22,7 +22,7 @@ public abstract class NotificationIconChunksB {
 
     static {
         // Same paging as the A list: 36 ids per page, with total fixed by the page count.
-        List<List<Integer>> chunkedIds = CollectionUtils.chunked(MiscHelpers.getComposeIconIds(), 36);
+        List<List<Integer>> chunkedIds = CollectionUtils.chunked(MiscHelpers.compoundIcons(), 36);
         ArrayList chunkList = new ArrayList(CollectionSizes.collectionSizeOrDefault(chunkedIds, 10));
         int index = 0;
         for (Object chunk : chunkedIds) {

@@ -52,7 +52,8 @@ import org.gallarel.rustcomponents.sdk.AllowRule
 import org.gallarel.rustcomponents.sdk.JoinRule
 import app.utils.AppUtils
 import html.HtmlWriter
-import app.auth2.UiHelpers
+import app.auth2.createListBuilder
+import app.auth2.finishListBuilder
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.TextNode
@@ -709,7 +710,7 @@ abstract class Utils(@JvmField val kind: Int) {
             val seqColumn = ColumnIndexes.getColumnIndex(statement, "seq")
             val fromColumn = ColumnIndexes.getColumnIndex(statement, "from")
             val toColumn = ColumnIndexes.getColumnIndex(statement, "to")
-            val list: ParallelismPlan = UiHelpers.newListBuilder()
+            val list: ParallelismPlan = createListBuilder()
             while (statement.step()) {
                 val foreignKeyInfo =
                     ForeignKeyInfo(
@@ -720,7 +721,7 @@ abstract class Utils(@JvmField val kind: Int) {
                     )
                 list.add(foreignKeyInfo)
             }
-            return CollectionUtils.toList(UiHelpers.buildList(list))
+            return CollectionUtils.toList(finishListBuilder(list))
         }
 
         @JvmStatic

@@ -515,7 +515,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     v0_2 transform = bufferScope.transform;
                     DrawParams params = bufferScope.params;
-                    long imageSize = UiHelpers.toSize(bufferSize);
+                    long imageSize = UiHelpers.rawFloatPairBits(bufferSize);
                     LayoutDir layoutDirection = drawContext.k.getLayoutDirection();
                     DensitySpec previousDensity = params.density;
                     DrawScope drawScope = bufferScope;
