@@ -15,7 +15,7 @@ import app.async.AsyncState;
 import app.async.EmptyState;
 import loadstate.FailureWithData;
 import app.async.LoadingState;
-import loadstate.LogEvent;
+import loadstate.SettledValue;
 
 import app.heartbeat.HeartbeatSender;
 
@@ -206,8 +206,8 @@ public final class ActionDispatcher implements Function1 {
                 // LoadingState or EmptyState the default content; any other state throws
                 // SdkException.
                 AsyncState currentState = defaultAction.state;
-                if (currentState instanceof LogEvent) {
-                    Iterator iterator = ((Iterable) ((LogEvent) currentState).items).iterator();
+                if (currentState instanceof SettledValue) {
+                    Iterator iterator = ((Iterable) ((SettledValue) currentState).message).iterator();
                     while (iterator.hasNext()) {
                         LazyListScope.q(lazyListScope, null, new ComposeLambdaHolder(1236189418, new NodeItemHolder(9, (Dispatchers) iterator.next(), defaultAction), true), 3);
                     }
@@ -515,7 +515,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     v0_2 transform = bufferScope.transform;
                     DrawParams params = bufferScope.params;
-                    long imageSize = UiHelpers.toSize(bufferSize);
+                    long imageSize = UiHelpers.rawFloatPairBits(bufferSize);
                     LayoutDir layoutDirection = drawContext.k.getLayoutDirection();
                     DensitySpec previousDensity = params.density;
                     DrawScope drawScope = bufferScope;
