@@ -1,0 +1,21 @@
+package link;
+
+import dev.zacsweers.metro.internal.Factory;
+
+/**
+ * Builds one binding that needs no dependencies, chosen by id. The room graphs ask for id 1, the
+ * presenter of a message's link preview, which is not written yet. Each call would build a new
+ * object.
+ */
+public final class LinkPresenterFactory implements Factory {
+    private final int id;
+
+    public LinkPresenterFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("No binding is written yet for id " + id);
+    }
+}
