@@ -24,7 +24,8 @@ import push.db.PushSchemaMigration;
  * database, 6 the shake detector that opens the bug report, 7 the observer of time and time zone
  * changes, 10 the holder of the last screenshot, 11 the database of the sessions logged in on this device, 15 the foreground service that keeps a push's fetch alive, 16 the notifications'
  * intents, 17 the app's foreground state, 21 the preference data store factory, 22 the
- * notification permission request, 26 WorkManager, 28 the Play services check. Each call builds a
+ * notification permission request, 26 WorkManager, 28 the Play services check; from a joined room,
+ * 14 the room's live media timeline. Each call builds a
  * new object (the graph caches those it shares).
  */
 public final class PlayServiceAvailableProvider implements Factory {
@@ -64,6 +65,8 @@ public final class PlayServiceAvailableProvider implements Factory {
                 return new appnav.AppForegroundStateService((Context) dependency.invoke());
             case 22:
                 return new requests.PermissionRequester((Context) dependency.invoke());
+            case 14:
+                return new gallery.LiveMediaTimeline((app.coroutines3.JoinedRoom) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }
