@@ -383,7 +383,7 @@ class CoroutineTask private constructor(
                     logger.a("The endpoint seems to be a valid SymeVik gateway")
                     return GatewaySuccess(gateway)
                 } catch (e: Throwable) {
-                    val code = (e as? li0.o_2)?.k
+                    val code = (e as? retrofit2.HttpException)?.code()
                     // Status codes listed as fallback codes are treated like a non-matrix gateway.
                     // Every other failure becomes GatewayError, which carries the tested URL.
                     if (SymeVikGatewayResolver.fallbackStatusCodes.contains(code)) {
@@ -511,7 +511,7 @@ class CoroutineTask private constructor(
                 editor.putString("PUSH_GATEWAY" + instance, gateway)
                 editor.apply()
                 val newGatewayHandler = messagingReceiver.newGatewayHandler
-                val result = newGatewayHandler.handle(endpoint.k, gateway, instance)
+                val result = newGatewayHandler.handleNewGateway(endpoint.k, gateway, instance)
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     val logger = oi0.d_2.a
