@@ -21,7 +21,7 @@ import app.symevik.GatewayInvalidUrl
 import app.symevik.GatewayNoMatrix
 import app.symevik.GatewaySuccess
 import app.symevik.PushDataSymeVik
-import app.symevik.PushLoggerTag
+import app.notification.PushKind.PUSH as PushLoggerTag
 import app.symevik.SymeVikGatewayResolver
 import app.symevik.SymeVikGatewayStore
 import app.symevik.SymeVikLoggerTag
