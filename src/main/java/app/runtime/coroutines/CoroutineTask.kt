@@ -42,7 +42,7 @@ import filesize.FileSizeUnit
 import io.element.android.libraries.matrix.impl.`RustMatrixClient$ignoredUsersFlow$1$2`
 import io.element.android.libraries.pushproviders.symevik.VectorSymeVikMessagingReceiver
 import io.sentry.s3_2
-import json.JsonProvider
+import app.json.LazyHolder as JsonProvider
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -407,7 +407,7 @@ class CoroutineTask private constructor(
                 // A payload that cannot be decoded leaves pushDataSymeVik null and follows the
                 // invalid-data path. Cancellation still propagates.
                 try {
-                    val json = (pushParser.s as JsonProvider).json.value as Json
+                    val json = (pushParser.s as JsonProvider).lazyValue.value as Json
                     val text = String(content, Charsets.UTF_8)
                     pushDataSymeVik = json.decodeFromString(PushDataSymeVik.serializer(), text)
                 } catch (e: CancellationException) {

@@ -102,7 +102,7 @@ import app.chat.sync.AuthenticationService;
  */
 @Metadata
 public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBroadcastReceiver.Bindings, TestNotificationReceiver.Bindings,
-        VectorFirebaseMessagingService.Bindings, qrlogin.QrCodeLoginGraph.Factory {
+        VectorFirebaseMessagingService.Bindings, VectorSymeVikMessagingReceiver.Bindings, qrlogin.QrCodeLoginGraph.Factory {
     public final ElementXApplication contextInstance;
     private final InstanceFactory contextInstanceProvider;
     final AppGraph$Impl thisGraphInstance;
