@@ -21,8 +21,8 @@ import app.matrix.ToggleItem;
 
 import app.mediaviewer.NodePluginHolder;
 
-import app.navigation.NavKey;
-import app.navigation.PartitionItem;
+import com.bumble.appyx.core.navigation.NavElement;
+import com.bumble.appyx.core.navigation.NavKey;
 
 import app.navigation2.NavigationScreen;
 
@@ -70,7 +70,8 @@ import settingsitems.Show;
 import settingsitems.Unmute;
 import settingsitems.Unpin;
 
-import state.StateCell;
+import com.bumble.appyx.navmodel.backstack.BackStack;
+import com.bumble.appyx.navmodel.backstack.operation.PopKt;
 
 import subjects.SubjectKind;
 
@@ -152,7 +153,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				SettingsScreen settingsScreen3 = (SettingsScreen) this.receiver;
 				Iterator it3 = CollectionUtils.filterInstances(settingsScreen3.items, SettingsItem.class).iterator();
 				while (it3.hasNext()) {
-					StateCell stateCell = ((SettingsItem) it3.next()).node.target;
+					BackStack stateCell = ((SettingsItem) it3.next()).node.target;
 					EventSender.send(stateCell, Pin.INSTANCE);
 				}
 				return Unit.INSTANCE;
@@ -232,7 +233,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 			case 18:
 				// This case targets the node's playback handle, not the node's own target as cases
 				// 27 to 29 do.
-				AuthScreensKt.registerDefaultModule(((NodePluginHolder) this.receiver).node.playback.handle.target);
+				PopKt.pop(((NodePluginHolder) this.receiver).node.playback.handle.target);
 				return Unit.INSTANCE;
 			case 19:
 				((ToggleItem) this.receiver).onRefresh();
@@ -251,7 +252,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 					if (authRoutingNode.hasRestored) {
 						authRoutingNode.cancelDirectPrivateFlow();
 					} else {
-						AuthScreensKt.registerDefaultModule(authRoutingNode.target);
+						PopKt.pop(authRoutingNode.getBackStack());
 					}
 				}
 				// This checks the filtered list, so onRefresh runs only when items holds no
@@ -267,10 +268,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 					if (authRoutingNode2.hasRestored) {
 						authRoutingNode2.startDirectLogin();
 					} else {
-						StateCell stateCell2 = authRoutingNode2.target;
-						// Every element of the flow's current value must be a PartitionItem,
+						BackStack stateCell2 = authRoutingNode2.getBackStack();
+						// Every element of the flow's current value must be a NavElement,
 						// because the loop condition casts each element it visits.
-						Iterator it18 = ((Iterable) ((MutableStateFlow) stateCell2.flow()).getValue()).iterator();
+						Iterator it18 = ((Iterable) ((MutableStateFlow) stateCell2.getElements()).getValue()).iterator();
 						// First entry whose key is a default routing state, or null when there is none
 						Object candidate;
 						do {
@@ -279,13 +280,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 								break;
 							}
 							candidate = it18.next();
-						} while (!(((PartitionItem) candidate).navKey.value instanceof DefaultRoutingState));
-						PartitionItem partitionItem = (PartitionItem) candidate;
+						} while (!(((NavElement) candidate).getKey().getNavTarget() instanceof DefaultRoutingState));
+						NavElement partitionItem = (NavElement) candidate;
 						NavKey navKey;
 						RoutingState routingState;
 						// Falls back to a new DefaultRoutingState(false) when no entry matches or
 						// when the matched navKey or value is null.
-						if (partitionItem == null || (navKey = partitionItem.navKey) == null || (routingState = (RoutingState) navKey.value) == null) {
+						if (partitionItem == null || (navKey = partitionItem.getKey()) == null || (routingState = (RoutingState) navKey.getNavTarget()) == null) {
 							routingState = new DefaultRoutingState(false);
 						}
 						// The update always happens, using either the matched state or the
@@ -300,7 +301,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				Iterator it19 = listFilterInstances2.iterator();
 				while (it19.hasNext()) {
 					RoutingEntry routingEntry = (RoutingEntry) it19.next();
-					EventSender.send(routingEntry.node.target, OriginConfig.INSTANCE);
+					EventSender.send(routingEntry.node.getBackStack(), OriginConfig.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 24:
@@ -333,14 +334,14 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				((Listing) this.receiver).onRefresh();
 				return Unit.INSTANCE;
 			case 27:
-				AuthScreensKt.registerDefaultModule(((NavigationScreen) this.receiver).node.target);
+				PopKt.pop(((NavigationScreen) this.receiver).node.target);
 				return Unit.INSTANCE;
 			// Case 28 does the same as case 27.
 			case 28:
-				AuthScreensKt.registerDefaultModule(((NavigationScreen) this.receiver).node.target);
+				PopKt.pop(((NavigationScreen) this.receiver).node.target);
 				return Unit.INSTANCE;
 			default:
-				AuthScreensKt.registerDefaultModule(((DetailPlugin) this.receiver).node.target);
+				PopKt.pop(((DetailPlugin) this.receiver).node.target);
 				return Unit.INSTANCE;
 		}
 	}

@@ -14,11 +14,11 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import camera.core.q1_2;
+import androidx.camera.core.RotationProvider;
 
 /**
  * Zero-argument callback whose effect depends on kind. Every branch returns Unit except kind 3,
- * which returns a new q1_2.
+ * which returns a new RotationProvider.
  */
 public final class ContextAction implements Function0 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ContextAction implements Function0 {
                 break;
             case 3:
                 // This is the only branch that returns a built object instead of Unit.
-                return new q1_2(this.context);
+                return new RotationProvider(this.context);
             case 4:
                 AppUtils.openSlidingSyncDocs(this.context);
                 break;

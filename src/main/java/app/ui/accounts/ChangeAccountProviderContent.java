@@ -8,7 +8,7 @@ import app.push.ComposeRuntime;
 import app.push.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.push.RecomposeScope;
-import app.ui.common.ProgressComponents;
+import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
 
 import color.ColorProvider;
@@ -93,7 +93,7 @@ public abstract class ChangeAccountProviderContent {
         // With no parameters, the flags alone decide; the second argument is false only when
         // changedFlags is 0.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ProgressComponents.CircularIndicator(ModifierChain.sized(androidx.compose.foundation.layout.b_2.c, 1000.0f), null, CompositionLocals.currentAvatarColors(composer).primary, 0L, 0.0f, 0.0f, null, AccountProviderComposables.providerHeaderContent, composer, 12582918, 122);
+            TextComponents.Surface(ModifierChain.sized(androidx.compose.foundation.layout.b_2.c, 1000.0f), null, CompositionLocals.currentAvatarColors(composer).primary, 0L, 0.0f, 0.0f, null, AccountProviderComposables.providerHeaderContent, composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
