@@ -124,11 +124,7 @@ public final class ComposableSwitcher implements Function2 {
          changed = (Integer)second;
          OverlayKt.Overlay(modifier, (Composer)composer, j3.r_2.L(1));
          break;
-      case 16:
-         composer = first;
-         changed = (Integer)second;
-         SettingsComponentsKt.Spacer(z3.n_2.of(modifier), (Composer)composer, j3.r_2.L(1));
-         break;
+      // Kind 16 (SettingsComponentsKt.Spacer's restart) is app.dispatch6.SpacerRestart.
       case 17:
          composer = first;
          changed = (Integer)second;

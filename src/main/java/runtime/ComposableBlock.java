@@ -217,37 +217,7 @@ public final class ComposableBlock implements Function2 {
                 wo.Panels.render((wo.PanelState) this.context, (Function0) this.arg1, (Function0) this.arg3, (q_2) this.arg2, composer, r_2.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 17: {
-                j0_2 composer = (j0_2) p1;
-                int changed = (Integer) p2;
-                // Unlike the other cases, this one uses the int in p2. It passes changed & 1 and
-                // whether the low two bits differ from 2 (changed 2 gives false, 3 gives true).
-                // The body renders only when X returns true; otherwise a0 is called and nothing is
-                // drawn.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    // arg3 must be an f1_2 holding a Boolean. It is read here for the current
-                    // value and also wrapped by the updater below.
-                    boolean booleanValue = ((Boolean) ((f1_2) this.arg3).getValue()).booleanValue();
-                    Object rememberedValue = composer.S();
-                    // A new StateUpdater is built and stored through s0 only when the value read
-                    // from the composer equals k_2.a. Any other value is reused as is, so later
-                    // calls keep the same updater instance.
-                    if (rememberedValue == k_2.a) {
-                        rememberedValue = new StateUpdater((f1_2) this.arg3, 11);
-                        composer.s0(rememberedValue);
-                    }
-                    Function1 updater = (Function1) rememberedValue;
-                    // Worked number: flags is 8 only when bit 6 (value 64) of changedFlags is set,
-                    // otherwise 0. OptionGroup then gets 8 | 3072 | 64 = 3144, or plain 3072 when
-                    // the bit is clear.
-                    int flags = (this.changedFlags >> 3) & 8;
-                    // The sixth argument to OptionGroup is always null in this branch.
-                    SettingsComponentsKt.OptionGroup((SettingsItem) this.context, (ImmutableList) this.arg1, booleanValue, updater, (Function1) this.arg2, null, composer, flags | 3072 | (flags << 3));
-                } else {
-                    composer.a0();
-                }
-                return Unit.INSTANCE;
-            }
+            // ClassId 17 (SettingsComponentsKt.OptionSelector's option group) is app.dispatch6.OptionGroupTrailing.
             case 18: {
                 j0_2 composer = (j0_2) p1;
                 ((Integer) p2).intValue();
@@ -319,19 +289,6 @@ public final class ComposableBlock implements Function2 {
         this.context = context;
         this.arg3 = arg3;
         this.changedFlags = changedFlags;
-    }
-
-    /**
-     * Fixes classId to 17, the only branch that checks p2 before rendering and keeps a remembered
-     * updater for arg3.
-     */
-    public ComposableBlock(SettingsItem context, ImmutableList arg1, Function1 arg2, int changedFlags, f1_2 arg3) {
-        this.classId = 17;
-        this.context = context;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.changedFlags = changedFlags;
-        this.arg3 = arg3;
     }
 
     /**

@@ -195,8 +195,7 @@ public final class ValueSupplier implements Function0 {
                 return ComposeRuntime.stateOf(Boolean.FALSE);
             case 20:
                 return Unit.INSTANCE;
-            case 21:
-                return ComposeRuntime.stateOf(Boolean.FALSE);
+            // Index 21 (SettingsComponentsKt's dialog state) is app.dispatch6.DialogShownState.
             case 22:
                 Lazy lazyList = CombinationLists.lazyList;
                 ArrayList combinations = new ArrayList();

@@ -1,14 +1,11 @@
 package app.dispatch6;
 
 import app.account.ui.ContentSlotLambda;
-import runtime.ComposableBlock;
 import app.callbacks.NavigationHandler;
 import app.chat.jobs.ActionLambda;
-import app.datetime.ValueSupplier;
 import app.effects.ArrangementSpec;
 import app.effects.Arrangements;
 import app.effects.ButtonColumnScope;
-import app.effects.ContentLambda;
 import app.effects.LayoutPolicyFactory;
 import app.effects.PersistentHolder;
 import app.effects.ProvidableLocal;
@@ -48,7 +45,6 @@ import app.room.ui.SearchFieldLambda;
 import app.saveable.SaveableStates;
 import app.settings.SettingsItem;
 import app.settings.ui.SettingsRowContent;
-import pinned.ComposableSwitcher;
 import app.toggle.ChangeCallback;
 import app.ui.PreferenceItemLambda;
 import app.ui.SwitchSurface;
@@ -57,11 +53,8 @@ import app.ui.common.NoneHolder;
 import app.ui.common.PreviewMarker;
 import app.ui.common.ScaffoldDefaults;
 import app.ui.common.UiComponentsKt;
-import app.ui.lambda.LayoutLambdaDispatcher;
 import app.util3.PreferenceKeyFactory;
-import callavio.ScopedModeAction;
 import camera.core.CameraSurfaces;
-import invite.ui.ScreenLambda;
 import java.util.WeakHashMap;
 import previews.DialogsKt;
 import previews.PreviewIndexLambda;
@@ -520,7 +513,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableSwitcher(modifier, i, 16);
+            recomposeScopeEndRestartGroup.block = new SpacerRestart(modifier, i);
         }
     }
 
@@ -624,7 +617,7 @@ public abstract class SettingsComponentsKt {
                 composer.endReplaceableGroup(false);
             }
             FormStyle trailing = new FormStyle(ComposableLambdas.composableLambda(363687370, true,
-                    new ComposableBlock(selectedOption, options, onSelectOption, dirty5, (app.push.f1_2) showDialog), composer));
+                    new OptionGroupTrailing(selectedOption, options, onSelectOption, dirty5, (app.push.f1_2) showDialog), composer));
             // Created once. It only captures showDialog, which is itself remembered above.
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -648,7 +641,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LayoutLambdaDispatcher(title, selectedOption, options,
+            recomposeScopeEndRestartGroup.block = new OptionSelectorRestart(title, selectedOption, options,
                     onSelectOption, modifier1, description1, showForm, (l4.e_2) preferenceKey1, changed, defaults);
         }
     }
@@ -760,7 +753,7 @@ public abstract class SettingsComponentsKt {
         Modifier2 modifier1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierSource cardContent = ComposableLambdas.composableLambda(1551804832, true,
-                    new ContentLambda(content, 19, (byte) 0), composer);
+                    new RowContentLambda(content), composer);
             modifier1 = ModifierCompanion.INSTANCE;
             // 54 marks the two leading slots static. 508 (0x1fc) defaults the third to ninth
             // arguments, all passed as null or false.
@@ -774,8 +767,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScopedModeAction(modifier1, (t3.d_2) content, i,
-                    1);
+            recomposeScopeEndRestartGroup.block = new CardContainerRestart(modifier1, (t3.d_2) content, i);
         }
     }
 
@@ -1076,7 +1068,7 @@ public abstract class SettingsComponentsKt {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueSupplier(21);
+                rememberedValue = new DialogShownState();
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState showDialog = (MutableState) SaveableStates.rememberState(inputs,
@@ -1177,7 +1169,7 @@ public abstract class SettingsComponentsKt {
                     new FormTextLambda(title, 8), composer),
                     null,
                     ComposableLambdas.composableLambda(-1540569784, true,
-                            new ScreenLambda(11, onClick), composer),
+                            new BackButtonLambda(onClick), composer),
                     null, null, null,
                     composer, 390, 122);
         } else {

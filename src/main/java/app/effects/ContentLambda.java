@@ -377,43 +377,7 @@ public final class ContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 19:
-                {
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        // Emits a row node with the vertical alignment. The content runs with the
-                        // row scope and flags 6, and endGroup(true) then ends the node.
-                        Modifier2 modifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0F);
-                        VerticalAlignment alignment = Alignments.verticalAlignment;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowDefault, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-                        NodeConstructor constructor = ComposeNodeStatics.constructor;
-                        if (composer.applier == null) {
-                            ComposerHelpers.invalidApplier();
-                            throw null;
-                        }
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerSetters.set(ComposeNodeStatics.setMeasurePolicy, composer, measurePolicy);
-                        ComposerSetters.set(ComposeNodeStatics.setLocals, composer, locals);
-                        Integer keyHash = hashCode;
-                        ComposerSetters.set(ComposeNodeStatics.setKeyHash, composer, keyHash);
-                        ComposerSetters.apply(ComposeNodeStatics.onNodeUpdate, composer);
-                        ComposerSetters.set(ComposeNodeStatics.setModifier, composer, materialized);
-                        modifierSource.invoke(rowScope, composer, Integer.valueOf(6));
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 19 (SettingsComponentsKt's row content) is app.dispatch6.RowContentLambda.
             case 20:
                 {
                     Composer composer = (Composer) obj;

@@ -152,15 +152,7 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 RoomComposables.ActionButton(function0, (j0_2) obj, r_2.L(1));
                 return unit;
-            case 11:
-                j0_2 composer7 = (j0_2) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                if (composer7.X(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ButtonsKt.TopBarBackButton(0, 30, function0, composer7, null, null, null, false);
-                } else {
-                    composer7.a0();
-                }
-                return unit;
+            // ClassId 11 (SettingsComponentsKt.TextActionRow's back button) is app.dispatch6.BackButtonLambda.
             case 12:
                 j0_2 composer8 = (j0_2) obj;
                 int intValue8 = ((Number) obj2).intValue();

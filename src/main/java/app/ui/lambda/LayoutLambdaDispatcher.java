@@ -70,41 +70,9 @@ public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Functi
                         (kotlin.jvm.functions.Function3) this.fifth,
                         (kotlin.jvm.functions.Function2) this.sixth, composer, changedFlags3, defaults3);
                 break;
-            // Any kind other than 0 to 2 lands here. Only the constructor that sets kind 3 fills
-            // the slots with the types cast below.
-            default:
-                composer = (j3.j0_2) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedFlags4 = j3.r_2.L(this.changed | 1);
-                int defaults4 = this.extra;
-                SettingsComponentsKt.OptionSelector((String) this.first, (SettingsItem) this.second,
-                        (kotlinx.collections.immutable.ImmutableList) this.third,
-                        (kotlin.jvm.functions.Function1) this.sixth, (app.modifier.Modifier2) this.modifier,
-                        (String) this.fourth, this.flag, (l4.e_2) this.fifth,
-                        composer, changedFlags4, defaults4);
-                break;
+            // Kind 3 (SettingsComponentsKt.OptionSelector's restart) is app.dispatch6.OptionSelectorRestart.
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * kind 3. onSelect goes in sixth, subtitle in fourth and segment in fifth, matching the casts
-     * in the default branch.
-     */
-    public LayoutLambdaDispatcher(String title, SettingsItem settingsItem, kotlinx.collections.immutable.ImmutableList options,
-            kotlin.jvm.functions.Function1 onSelect, z3.q_2 modifier,
-            String subtitle, boolean enabled, l4.e_2 segment, int changed, int extra) {
-        this.kind = 3;
-        this.first = title;
-        this.second = settingsItem;
-        this.third = options;
-        this.sixth = onSelect;
-        this.modifier = modifier;
-        this.fourth = subtitle;
-        this.flag = enabled;
-        this.fifth = segment;
-        this.changed = changed;
-        this.extra = extra;
     }
 
     /**
