@@ -21,7 +21,7 @@ import app.symevik.GatewayInvalidUrl
 import app.symevik.GatewayNoMatrix
 import app.symevik.GatewaySuccess
 import app.symevik.PushDataSymeVik
-import app.symevik.PushLoggerTag
+import app.notification.PushKind.PUSH as PushLoggerTag
 import app.symevik.SymeVikGatewayResolver
 import app.symevik.SymeVikGatewayStore
 import app.symevik.SymeVikLoggerTag
@@ -42,7 +42,7 @@ import filesize.FileSizeUnit
 import io.element.android.libraries.matrix.impl.`RustMatrixClient$ignoredUsersFlow$1$2`
 import io.element.android.libraries.pushproviders.symevik.VectorSymeVikMessagingReceiver
 import io.sentry.s3_2
-import json.JsonProvider
+import app.json.LazyHolder as JsonProvider
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -383,7 +383,7 @@ class CoroutineTask private constructor(
                     logger.a("The endpoint seems to be a valid SymeVik gateway")
                     return GatewaySuccess(gateway)
                 } catch (e: Throwable) {
-                    val code = (e as? li0.o_2)?.k
+                    val code = (e as? retrofit2.HttpException)?.code()
                     // Status codes listed as fallback codes are treated like a non-matrix gateway.
                     // Every other failure becomes GatewayError, which carries the tested URL.
                     if (SymeVikGatewayResolver.fallbackStatusCodes.contains(code)) {
@@ -407,7 +407,7 @@ class CoroutineTask private constructor(
                 // A payload that cannot be decoded leaves pushDataSymeVik null and follows the
                 // invalid-data path. Cancellation still propagates.
                 try {
-                    val json = (pushParser.s as JsonProvider).json.value as Json
+                    val json = (pushParser.s as JsonProvider).lazyValue.value as Json
                     val text = String(content, Charsets.UTF_8)
                     pushDataSymeVik = json.decodeFromString(PushDataSymeVik.serializer(), text)
                 } catch (e: CancellationException) {
@@ -511,7 +511,7 @@ class CoroutineTask private constructor(
                 editor.putString("PUSH_GATEWAY" + instance, gateway)
                 editor.apply()
                 val newGatewayHandler = messagingReceiver.newGatewayHandler
-                val result = newGatewayHandler.handle(endpoint.k, gateway, instance)
+                val result = newGatewayHandler.handleNewGateway(endpoint.k, gateway, instance)
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     val logger = oi0.d_2.a
