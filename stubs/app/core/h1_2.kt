@@ -25,6 +25,10 @@ object h1_2 {
     @JvmStatic
     fun a(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
+    /** Text of two numbers, each after its label: a + b + c + d + e. */
+    @JvmStatic
+    fun l(a: String, b: Int, c: String, d: Int, e: String): String = a + b + c + d + e
+
     /** The last toString() step: appends value and suffix, and returns the text. */
     @JvmStatic
     fun p(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()

@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow5.u;
+import ne0.u;
 
 import app.core.h1_2;
 
@@ -75,12 +75,12 @@ public final class BiometricAuthenticator {
     }
 
     /**
-     * Unwraps ContextWrapper layers through getBaseContext until a k.g_2 is found. Returns null
+     * Unwraps ContextWrapper layers through getBaseContext until a FragmentActivity is found. Returns null
      * when the chain ends in any other context, including a null base.
      */
-    public static k.g_2 findLifecycleOwner(Context context) {
-        if (context instanceof k.g_2) {
-            return (k.g_2) context;
+    public static androidx.fragment.app.FragmentActivity findLifecycleOwner(Context context) {
+        if (context instanceof androidx.fragment.app.FragmentActivity) {
+            return (androidx.fragment.app.FragmentActivity) context;
         }
         if (context instanceof ContextWrapper) {
             ContextWrapper contextWrapper = (ContextWrapper) context;
@@ -166,7 +166,7 @@ public final class BiometricAuthenticator {
      */
     public final AuthPromptHandle createPrompt(int changed, j0_2 composer, String title, String negativeText, boolean position) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        k.g_2 owner = findLifecycleOwner(context);
+        androidx.fragment.app.FragmentActivity owner = findLifecycleOwner(context);
         int authenticators = 0;
         // Rebuild when the caller's flags mark position as changed (4 in bits 1-3), or when the
         // flags are undecided and the composer reports a new value.
@@ -220,7 +220,7 @@ public final class BiometricAuthenticator {
         composer.h0(-868195150);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(f8.g_2.a);
         // Re-evaluate availability whenever the lifecycle state changes
-        boolean stateChanged = composer.e(((Lifecycle.State) r_2.n(u.g(lifecycleOwner.getLifecycle().getCurrentStateFlow()), composer, 0).getValue()).ordinal());
+        boolean stateChanged = composer.e(((Lifecycle.State) r_2.n(lifecycleOwner.getLifecycle().getCurrentStateFlow(), composer, 0).getValue()).ordinal());
         Object cached = composer.S();
         if (stateChanged || cached == j3.k_2.a) {
             cached = r_2.r(new BindingLambda(1, this));

@@ -23,7 +23,7 @@ public final class ProviderFactory implements Factory {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new SetHeadingAction();
+                return new LockScreenEntryPoint();
             default: {
                 final Set forbiddenPinCodes = LockScreenDefaults.forbiddenPinCodes;
                 final long gracePeriod = LockScreenDefaults.gracePeriod;
