@@ -9,7 +9,7 @@ import ag.ChildrenManager;
 import app.flow2.NotificationActionIdsProvider;
 
 import androidx.core.app.v0_2;
-import androidx.recyclerview.widget.b_2;
+import logout.LogoutDependencies;
 
 import app.favourite.FirebaseStoreAdapterProvider;
 
@@ -629,7 +629,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     AccountProviderAccessControl accountProviderAccessControl = (AccountProviderAccessControl) ((Provider) holder.accountProviderAccessControl).invoke();
                     // listHelper, nodeStateFactory and appHolder are passed on without going
                     // through g.
-                    b_2 listHelper = (b_2) ((DiagnosticPushProvider) holder.listHelper).invoke();
+                    LogoutDependencies listHelper = (LogoutDependencies) ((DiagnosticPushProvider) holder.listHelper).invoke();
                     AuthSyncCoordinator matrixSessionCache = (AuthSyncCoordinator) ((Provider) holder.matrixSessionCache).invoke();
                     NodeStateFactory nodeStateFactory = (NodeStateFactory) ((FirebasePusherProvider) holder.nodeStateFactory).invoke();
                     IndexedState indexedState = new IndexedState(0);

@@ -81,15 +81,15 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
                 // Variants 2, 7, 17 and 19 read the source from a MutableRef value, not from a
                 // provider field.
-                app.injection.StatePresenter presenter = (app.injection.StatePresenter) ((app.fileview.TroubleshootTestProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
-                return new login2.PresenterNode(buildContext, plugins, presenter);
+                bl.i_2 presenter = (bl.i_2) ((app.fileview.TroubleshootTestProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
+                return new login2.LoginPasswordNode(buildContext, plugins, presenter);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
                 // Variants 3 and 8 cast to different provider types but both return a
                 // FeatureEntryPoint.
-                en.FeatureEntryPoint entryPoint = (en.FeatureEntryPoint) ((app.coroutines2.EntryPointProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
-                return new sw.EntryPointNode(buildContext, plugins, entryPoint);
+                Object sessionStoreAccess = ((Provider) ((app.integration.MutableRef) this.dependencies).value).invoke();
+                return new sessionlist.SessionListNode(buildContext, plugins, sessionStoreAccess);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
@@ -106,9 +106,9 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                to.PresenterFactory presenterFactory = (to.PresenterFactory) ((app.roomselect.ProviderBox) this.dependencies).provider.invoke();
+                onboarding.OnboardingPresenterFactory presenterFactory = (onboarding.OnboardingPresenterFactory) ((app.roomselect.ProviderBox) this.dependencies).provider.invoke();
                 Intrinsics.checkNotNullParameter("presenterFactory", presenterFactory);
-                return new to.FeatureNode(buildContext, plugins, presenterFactory);
+                return new onboarding.OnboardingNode(buildContext, plugins, presenterFactory);
             }
             case 7: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
@@ -151,9 +151,9 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 13: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                vx.BuildMeta buildMeta = (vx.BuildMeta) ((bs.ProviderHolder) this.dependencies).provider.invoke();
+                build.BuildMeta buildMeta = (build.BuildMeta) ((data.DataProvider) this.dependencies).provider.invoke();
                 Intrinsics.checkNotNullParameter("buildMeta", buildMeta);
-                return new vo.FeatureNode(buildContext, plugins, buildMeta);
+                return new buildmeta.BuildMetaKey(buildContext, plugins, buildMeta);
             }
             case 14: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
@@ -203,7 +203,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
             case 19: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
                 app.pipeline.Presenter presenter = (app.pipeline.Presenter) ((app.fileview.TroubleshootTestProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
-                return new wo.PresenterNode(buildContext, plugins, presenter);
+                return new io.element.android.x.di.WorkerKey(buildContext, plugins, presenter);
             }
             case 20: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
@@ -289,8 +289,8 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
                 // Variants 26 and 28 both read a ProviderCell value but cast it to different
                 // provider types.
-                app.roster.sync.Presenter presenter = (app.roster.sync.Presenter) ((app.pipeline.InstanceFactory) ((wq.ProviderCell) this.dependencies).value).invoke();
-                return new xo.PresenterNode(buildContext, plugins, presenter);
+                Object presenter = ((Provider) ((fonts.FontLoadTask) this.dependencies).target).invoke();
+                return new qrcode.QrCodeKey(buildContext, plugins, presenter);
             }
             case 27: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);

@@ -18,7 +18,7 @@ internal class LoginCoroutine(
         if (!loginResponse.supportsOidcLogin) {
             // Without OIDC support only the web account creation page or a password login remain
             if (oidc) {
-                return AccountCreation(helper.webBridge.buildTemporaryAccountUrl(server))
+                return AccountCreation(helper.webBridge.createTemporaryAccountUrl(server))
             }
             // Throws IllegalStateException when the server supports neither OIDC nor password
             // login.

@@ -10,9 +10,9 @@ import shape.ProviderHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import loadstate.FailureWithData
-import loadstate.Idle
-import loadstate.LoadState
-import loadstate.Loading
+import loadstate.DefaultAction as Idle
+import loadstate.NodeState as LoadState
+import loadstate.HiddenValue as Loading
 import loadstate.SettledValue
 import logging.AppLogging
 import network.SdkException
@@ -26,7 +26,7 @@ class LoginHelper(
     val webBridge: WebMessageBridge
 ) {
 
-    val loginState: MutableState<LoadState<Any>> = mutableStateOf(Idle)
+    val loginState: MutableState<LoadState<Any>> = mutableStateOf(Idle.INSTANCE)
 
     @Composable
     fun observeLoginState(): MutableState<LoadState<Any>> {
@@ -62,7 +62,7 @@ class LoginHelper(
                     .onSuccess {
                         AppLogging.tag("01-Auth-OAuth")
                         AppLogging.debug("OAuth login cancellation completed")
-                        loginState.value = Idle
+                        loginState.value = Idle.INSTANCE
                     }
                     .onFailure { error ->
                         AppLogging.tag("01-Auth-OAuth")
@@ -105,7 +105,7 @@ class LoginHelper(
         val state = loginState
         // Existing data is kept through Loading and into a failure, so it is still available after
         // an error.
-        val currentData = state.value.getData()
+        val currentData = state.value.data()
         state.value = Loading(currentData)
 
         val result = try {

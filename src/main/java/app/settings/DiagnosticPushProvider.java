@@ -29,6 +29,8 @@ public final class DiagnosticPushProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 1:
+                return new logout.LogoutDependencies((sessionstore.SessionStore) first.invoke(), (cache.CacheService) second.invoke(), (orchestration.AuthSyncCoordinator) third.invoke(), fourth.invoke(), (app.flow4.SessionTracker) fifth.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }
