@@ -17,7 +17,7 @@ import app.session.RoomDetailsFlowDependencies;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines2.ProviderPair;
+import app.roomselect.ProviderPair;
 
 import ok.CreateRoomEntryPoint;
 
