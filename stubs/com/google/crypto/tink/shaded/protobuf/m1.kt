@@ -19,6 +19,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlin.Any
 import kotlin.Pair
+import java.util.Date
 
 object m1 {
     @JvmStatic
@@ -65,6 +66,10 @@ object m1 {
     /** The value, or a failure that names what was required. */
     @JvmStatic
     fun <T> d0(message: String, value: T?): T = io.sentry.util.Objects.requireNonNull(value, message)
+
+    /** The date as an ISO 8601 timestamp (the crash reporter's form). */
+    @JvmStatic
+    fun O(date: Date): String = io.sentry.DateUtils.getTimestamp(date)
 
     @JvmStatic
     fun R(lifecycle: Lifecycle): Boolean = lifecycle.currentState == Lifecycle.State.DESTROYED
