@@ -16,7 +16,8 @@ import app.crypto.keystore.SecretKeyStore;
 import pincode.PinCodeStore;
 import app.session3.Launcher;
 import app.session3.LockScreenConfig;
-import app.utils.ContextProvider;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
 
 import app.ui.fd_2;
 
@@ -51,7 +52,7 @@ public final class BiometricAuthenticator {
     public final AtomicReference cachedAvailability;
     public final CryptoFactory cryptoFactory;
     public final SecretKeyStore keyStoreHelper;
-    public final s60.e_2 authenticatorChecker;
+    public final BiometricManager authenticatorChecker;
     public final AtomicBoolean checkInProgress;
     public final CoroutineScope scope;
     public final KeyguardManager keyguardManager;
@@ -65,7 +66,7 @@ public final class BiometricAuthenticator {
         this.keyStoreHelper = secretKeyStore;
         this.scope = appCoroutineScope;
         this.listeners = new CopyOnWriteArrayList();
-        this.authenticatorChecker = new s60.e_2(new ContextProvider(context, 4));
+        this.authenticatorChecker = BiometricManager.from(context);
         Object systemService = context.getSystemService(KeyguardManager.class);
         k_2.d(systemService);
         this.keyguardManager = (KeyguardManager) systemService;
@@ -91,11 +92,11 @@ public final class BiometricAuthenticator {
     }
 
     public final boolean isBiometricAvailable() {
-        s60.e_2 checker = authenticatorChecker;
+        BiometricManager checker = authenticatorChecker;
         // 255 and 15 are the weak and strong classes, as named in the error text in createPrompt.
         // A result of 0 means usable.
-        int weakResult = checker.a(255);
-        int strongResult = checker.a(15);
+        int weakResult = checker.canAuthenticate(255);
+        int strongResult = checker.canAuthenticate(15);
         oi0.b_2 logger = oi0.d_2.a;
         logger.a(h1_2.l("01-Biometrics: Biometric availability check - weak: ", weakResult, ", strong: ", strongResult,
                 ", isWeakEnabled: true, isStrongEnabled: true"));
@@ -176,13 +177,13 @@ public final class BiometricAuthenticator {
             // Without availability or a lifecycle owner, an inert BackAction stands in, so callers
             // always get a handle.
             if (position && owner != null) {
-                s60.e_2 checker = this.authenticatorChecker;
+                BiometricManager checker = this.authenticatorChecker;
                 // Prefer strong biometrics, fall back to weak ones
-                if (checker.a(15) == 0) {
+                if (checker.canAuthenticate(15) == 0) {
                     // Checked again at prompt time. authenticators stays 0 if neither class
                     // reports 0 now.
                     authenticators = 15;
-                } else if (checker.a(255) == 0) {
+                } else if (checker.canAuthenticate(255) == 0) {
                     authenticators = 255;
                 }
                 if (TextUtils.isEmpty(title)) {
@@ -199,7 +200,7 @@ public final class BiometricAuthenticator {
                     throw new IllegalArgumentException("Negative text must be set and non-empty.");
                 }
                 TextUtils.isEmpty(negativeText);
-                b0.c_2 config = new b0.c_2(authenticators, 10, title, negativeText);
+                BiometricPrompt.PromptInfo config = new BiometricPrompt.PromptInfo.Builder().setAllowedAuthenticators(authenticators).setTitle(title).setNegativeButtonText(negativeText).build();
                 ArrayList arrayList = sa0.o_2.N0(this.listeners, this.lifecycleObserver);
                 cached = new DismissedValue(owner, config, this.keyStoreHelper, this.cryptoFactory, arrayList);
             } else {
