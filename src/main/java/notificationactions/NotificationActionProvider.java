@@ -2,6 +2,8 @@ package notificationactions;
 
 import android.content.Context;
 
+import app.launch.LaunchState;
+import app.services.NotificationHelper;
 import app.strings.StringProvider;
 
 import components.NotificationPart;
@@ -9,6 +11,7 @@ import components.NotificationPart;
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 
+import notifications.ActiveNotificationsProvider;
 import notifications.IntentProvider;
 import notifications.NotificationActionIds;
 
@@ -54,6 +57,9 @@ public final class NotificationActionProvider implements Factory {
                 // The buttons need no clock (third).
                 return new NotificationPart(id, (Context) context.invoke(), (NotificationActionIds) first.invoke(),
                         (StringProvider) second.invoke());
+            case FALLBACK_NOTIFICATION_DISPLAYER:
+                return new LaunchState((ActiveNotificationsProvider) first.invoke(), (NotificationHelper) second.invoke(),
+                        (Context) context.invoke(), (StringProvider) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

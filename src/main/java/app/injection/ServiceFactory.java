@@ -50,7 +50,7 @@ import build.BuildMeta;
 import app.strings.StringProvider;
 import kotlinx.coroutines.CoroutineScope;
 import io.sentry.internal.debugmeta.TaggedPair;
-import network2.ApiClientBuilder;
+import http.RetrofitFactory;
 import notifications.ItemAction;
 import notifications.SummaryGroupMessageCreator;
 import playback.ReleasableHandle;
@@ -108,7 +108,7 @@ public final class ServiceFactory implements Factory {
                 // the provider reference. secondProvider is passed on unchecked.
                 Provider okHttpClient = firstProvider;
                 ParameterChecks.checkParameter("okHttpClient", okHttpClient);
-                return new ApiClientBuilder(okHttpClient, secondProvider);
+                return new RetrofitFactory(okHttpClient, secondProvider);
             }
             case 2: {
                 StringProvider stringProvider = (StringProvider) firstProvider.invoke();
