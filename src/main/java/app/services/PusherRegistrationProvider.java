@@ -12,11 +12,17 @@ import notifications.RoomGroupMessageCreator;
 import notifications.SummaryGroupMessageCreator;
 
 /**
- * Builds one of three bindings, chosen by the constructor used: the notification data factory
- * (kind 0), the analytics service (kind 1: the analytics providers, its store, the app scope and
- * the session observer), or, by id, the call widget provider (kind 3). Each call builds a new object.
+ * Builds one of several bindings, chosen by the constructor used: the notification data factory,
+ * the analytics service (the analytics providers, its store, the app scope and the session
+ * observer), or, by the graph's id, the voice message presenter factory (1), the call widget
+ * provider (3), the pusher registration test (8) and the room member details presenter factory (9).
+ * The first two take kinds below 0 so that the graph's id 1 is not read as the analytics service.
+ * Each call builds a new object.
  */
 public final class PusherRegistrationProvider implements Factory {
+    private static final int NOTIFICATION_DATA_FACTORY = -1;
+    private static final int ANALYTICS_SERVICE = -2;
+
     private final int kind;
     private final Provider first;
     private final Provider second;
@@ -29,7 +35,7 @@ public final class PusherRegistrationProvider implements Factory {
      */
     public PusherRegistrationProvider(NotificationComponentFactory notificationCreator, Provider roomGroupMessageCreator,
             Provider summaryGroupMessageCreator, Provider activeNotificationsProvider) {
-        this(0, notificationCreator, roomGroupMessageCreator, summaryGroupMessageCreator, activeNotificationsProvider);
+        this(NOTIFICATION_DATA_FACTORY, notificationCreator, roomGroupMessageCreator, summaryGroupMessageCreator, activeNotificationsProvider);
     }
 
     /**
@@ -38,7 +44,7 @@ public final class PusherRegistrationProvider implements Factory {
      */
     public PusherRegistrationProvider(SetFactory analyticsProviders, Provider analyticsStore, Provider coroutineScope,
             Provider sessionObserver) {
-        this(1, analyticsProviders, analyticsStore, coroutineScope, sessionObserver);
+        this(ANALYTICS_SERVICE, analyticsProviders, analyticsStore, coroutineScope, sessionObserver);
     }
 
     public PusherRegistrationProvider(Provider first, Provider second, Provider third, Provider fourth, int id) {
@@ -56,10 +62,10 @@ public final class PusherRegistrationProvider implements Factory {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0:
+            case NOTIFICATION_DATA_FACTORY:
                 return new NotificationDataFactory((ItemAction) first.invoke(), (RoomGroupMessageCreator) second.invoke(),
                         (SummaryGroupMessageCreator) third.invoke(), (ActiveNotificationsProvider) fourth.invoke());
-            case 1:
+            case ANALYTICS_SERVICE:
                 return new analytics.AnalyticsServiceImpl((java.util.Set) first.invoke(), (analytics.AnalyticsStore) second.invoke(),
                         (kotlinx.coroutines.CoroutineScope) third.invoke(), (app.listeners.ListenerRegistry) fourth.invoke());
             default:
