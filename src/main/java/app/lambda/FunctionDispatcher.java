@@ -3,11 +3,9 @@ package app.lambda;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 
-import androidx.core.app.v0_2;
 
 import app.ui.compose.p0_2;
 
-import app.dispatch3.w_2;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
@@ -33,16 +31,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ke0.f0_2;
-
 import internals.LibraryFields;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializerInternals;
 
 import kotlin.Lazy;
 
-import l8.e0_2;
-import l8.s_2;
-import l8.z_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeAliasDescriptor;
 
@@ -86,7 +85,7 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
     /**
      * Fixes arity at 29, which has no case and so reaches the default branch. extra is not stored.
      */
-    public FunctionDispatcher(e0_2 router, l8.b0_2 extra) {
+    public FunctionDispatcher(Navigator router, NavOptions extra) {
         super(1);
         this.arity = 29;
         this.capture = router;
@@ -110,10 +109,8 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
             case 2: {
                 // Launches a coroutine only while the node is attached.
                 f4.c_2 event = (f4.c_2) argument;
-                z3.p_2 node = (w_2) capture;
-                if (node.p0) {
-                    f0_2.F(node.T0(), null, null, new a30.c_2(node, event, null, 10), 3);
-                }
+                // The node is compose-ui's BringIntoViewNode (package-private): its requester is this step.
+                ((kotlin.jvm.functions.Function1) LibraryFields.read(capture, "requester")).invoke(event.real());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -403,14 +400,13 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                     return Unit.INSTANCE;
                 }
                 // Draws with the path applied, restoring the previous state afterwards.
-                v0_2 bridge = receiver.s0();
-                // prevLayer is read before h(), so the finally block hands it to s3_2.w even when
+                androidx.compose.ui.graphics.drawscope.DrawContext bridge = receiver.real.getDrawContext();
+                // prevLayer (the size) is read before save(), so the finally block hands it to s3_2.w even when
                 // drawing throws.
-                long prevLayer = bridge.w();
-                bridge.m().h();
+                long prevLayer = receiver.d();
+                bridge.getCanvas().save();
                 try {
-                    v0_2 holder = (v0_2) ((fa.e_2) bridge.k).k;
-                    holder.m().g(path, 1);
+                    androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(bridge.getCanvas()).clipPath(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path));
                     LibraryFields.call(cd, "drawWithChildTracking", receiver.real);
                 } finally {
                     s3_2.w(bridge, prevLayer);
@@ -549,23 +545,23 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                 return Unit.INSTANCE;
             }
             case 27: {
-                j3.n_2 captured = (j3.n_2) capture;
+                androidx.compose.runtime.Composition captured = (androidx.compose.runtime.Composition) capture;
                 return new p0_2(18, captured);
             }
             case 28: {
                 // True when the key is in none of the collected argument lists.
                 String key2 = (String) argument;
                 hb0.k_2.g("key", key2);
-                s_2 ts = (s_2) capture;
-                ArrayList backStackSource = ts.b;
+                NavDeepLink ts = (NavDeepLink) capture;
+                ArrayList backStackSource = (ArrayList) LibraryFields.read(ts, "pathArgs");
                 // Forces the lazy map on every call.
-                Iterable collected = ((Map) ((Lazy) ts.f).getValue()).values();
+                Iterable collected = ((Map) ((Lazy) LibraryFields.read(ts, "queryArgsMap$delegate")).getValue()).values();
                 ArrayList accumulator = new ArrayList<>();
-                for (l8.p_2 item : (Iterable<l8.p_2>) collected) {
-                    u.b0(accumulator, item.b);
+                for (Object item : collected) {
+                    u.b0(accumulator, (Iterable) LibraryFields.read(item, "arguments"));
                 }
                 List reachable = sa0.o_2.M0(backStackSource, accumulator);
-                Lazy extraLazy = (Lazy) ts.i;
+                Lazy extraLazy = (Lazy) LibraryFields.read(ts, "fragArgs$delegate");
                 // The key is tested against b, the collected argument lists and the extra lazy
                 // list together. Any hit makes the result false.
                 List combined = sa0.o_2.M0(reachable, (List) extraLazy.getValue());
@@ -573,28 +569,21 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 // Reached for arity 29 and for any other value without a case.
-                l8.h_2 entry = (l8.h_2) argument;
-                e0_2 r = (e0_2) capture;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
+                Navigator r = (Navigator) capture;
                 hb0.k_2.g("backStackEntry", entry);
-                l8.u srcDest = entry.s;
+                NavDestination srcDest = entry.getDestination();
                 // An entry without s, or whose destination c maps to null, gives null.
                 if (srcDest == null) return null;
-                entry.a();
-                l8.u target = r.c(srcDest);
+                NavDestination target = r.navigate(srcDest, entry.getArguments(), null, null);
                 if (target == null) return null;
                 // An unchanged destination returns the same entry instead of building a new one.
                 if (target.equals(srcDest)) {
                     return entry;
                 }
-                l8.j_2 graph = r.b();
-                Bundle args = target.b(entry.a());
-                z_2 host = graph.h;
-                return rd.g_2.g(
-                        host.a,
-                        target,
-                        args,
-                        host.g(),
-                        host.p);
+                NavigatorState graph = (NavigatorState) LibraryFields.read(r, "_state");
+                Bundle args = target.addInDefaultArgs(entry.getArguments());
+                return graph.createBackStackEntry(target, args);
             }
         }
     }
