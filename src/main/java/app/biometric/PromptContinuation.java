@@ -1,11 +1,11 @@
 package app.biometric;
 
-import app.camera2.u1_2;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PromptContinuation extends ContinuationImpl {
     public int label;
-    public u1_2 collectorJob;
+    public Job collectorJob;
     public Object result;
     public final DismissedValue owner;
 

@@ -390,7 +390,7 @@ public final class MultiLambda implements Function1 {
             Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
             Launcher launcher = new Launcher(2, mutableState);
             Subscriber subscriber = new Subscriber(3, mutableState);
-            ((BiometricAuthenticator) zoomStateHolder.authenticator).callbacks.add(launcher);
+            ((BiometricAuthenticator) zoomStateHolder.authenticator).listeners.add(launcher);
             ListenerRegistry listenerRegistry = (ListenerRegistry) zoomStateHolder.registry;
             listenerRegistry.getClass(); listenerRegistry.listeners.add(subscriber);
             // Both registrations happen before the handle is returned, and the handle holds both.
