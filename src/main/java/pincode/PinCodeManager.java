@@ -2,6 +2,7 @@ package pincode;
 
 import app.crypto.keystore.CryptoService;
 import app.crypto.keystore.SecretKeyStore;
+import app.observers.ObserverRegistry;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * code store. An unlock attempt (by PIN or biometrics) ends in completeUnlock with its outcome, and
  * unlocked holds whether the last attempt succeeded.
  */
-public final class PinCodeManager {
+public final class PinCodeManager extends ObserverRegistry {
     public final SecretKeyStore secretKeyStore;
     public final CryptoService cryptoService;
     public final PinCodeStore pinCodeStore;
