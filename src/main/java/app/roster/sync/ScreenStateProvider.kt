@@ -7,7 +7,7 @@ import androidx.core.app.u0_2
 import androidx.lifecycle.k0_2
 import auth.AuthEffect
 import backup.BackupService
-import biometric.BiometricAuthenticatorManager
+import app.biometric.BiometricAuthenticator as BiometricAuthenticatorManager
 import biometric.BiometricResult
 import browser.BrowserLauncher
 import callbacks.Callback
@@ -73,8 +73,8 @@ import loaders.InviteLoader
 import loading.LoadEffect
 import lockdefaults.LockDefaults
 import lockeffects.LockEffect
-import lockscreen.LockScreenStore
-import lockscreen.LockSettingFlow
+import pincode.PinCodeStore as LockScreenStore
+import pincode.PinCodeFlow as LockSettingFlow
 import logs.LogKind
 import logs.LogViewerState
 import mappers.FlagMapper
@@ -856,7 +856,7 @@ class ScreenStateProvider : StateMapper<Any> {
             composer.s0(dialogValue)
         }
         val dialogState = dialogValue as f1_2
-        val authenticator = manager.rememberConfirmation(composer)
+        val authenticator = manager.rememberPrompt(composer)
         val lockEnabled = lockEnabledState.value as Boolean
         val biometricEnabled = biometricState.value as Boolean
         val showDialog = dialogState.value as Boolean
@@ -1075,7 +1075,7 @@ class ScreenStateProvider : StateMapper<Any> {
         composer.h0(-428729396)
         var biometricFlow = composer.S()
         if (biometricFlow === empty) {
-            val store = manager.settingsStore
+            val store = manager.appSettings
             val data = store.dataStore.data
             val flow = LockSettingFlow(data, store, 3)
             composer.s0(flow)
@@ -1093,7 +1093,7 @@ class ScreenStateProvider : StateMapper<Any> {
             composer.s0(canUnlockValue)
         }
         val canUnlockState = canUnlockValue as b3
-        val authenticator = manager.rememberUnlock(
+        val authenticator = manager.createPrompt(
             0,
             composer,
             eg.b_2.Y(R.string.screen_app_lock_biometric_unlock_title_android, composer),
