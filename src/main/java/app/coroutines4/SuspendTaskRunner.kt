@@ -115,7 +115,7 @@ class SuspendTaskRunner(
             }
             18 -> {
                 val activity = target as PinUnlockActivity
-                activity.lockScreenService.g.c(ub.d_2(2, activity))
+                activity.lockScreenService.stateFlow.collect(ub.d_2(2, activity))
             }
             19 -> (target as w0_2).a.a()
             20 -> {

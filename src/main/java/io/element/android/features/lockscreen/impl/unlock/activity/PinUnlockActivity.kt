@@ -8,26 +8,26 @@ import d.l
 import app.ui.compose2.f_2
 import graph.appGraph
 import io.element.android.x.di.`AppGraph$Impl` as Impl
-import app.alert.g_2
+import androidx.fragment.app.FragmentActivity as g_2
 import ke0.f0_2
-import meta.BuildMeta
+import build.BuildMeta
 import app.flow4.AppPreferencesStore
-import presenter.PinUnlockPresenter
+import app.roster.sync.ScreenStateProvider as PinUnlockPresenter
 import t3.d_2
 import app.coroutines4.SuspendTaskRunner
 import app.theme6.EnterpriseThemeManager
-import windows.VectorWebWindowManager
+import app.session3.LockScreenStore as VectorWebWindowManager
 
 class PinUnlockActivity : g_2() {
     /**
      * Set by the inject call in onCreate; as lateinit fields, reading one earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var presenter: PinUnlockPresenter
-    lateinit var navigator: VectorWebWindowManager
-    lateinit var pinManager: AppPreferencesStore
-    lateinit var analyticsTracker: EnterpriseThemeManager
-    lateinit var lockScreenStore: BuildMeta
+    lateinit var pinUnlockPresenter: PinUnlockPresenter
+    lateinit var lockScreenService: VectorWebWindowManager
+    lateinit var appPreferencesStore: AppPreferencesStore
+    lateinit var enterpriseService: EnterpriseThemeManager
+    lateinit var buildMeta: BuildMeta
 
     override fun onCreate(savedInstanceState: Bundle?) {
         l.b(this)
@@ -44,6 +44,6 @@ class PinUnlockActivity : g_2() {
         f0_2.F(t0.h(this), null, null, SuspendTaskRunner(this, null, 18), 3)
 
         val backCallback = BackPressCallback(5, this, false)
-        e().a(this, backCallback)
+        onBackPressedDispatcher.addCallback(this, backCallback)
     }
 }
