@@ -4,7 +4,7 @@ import app.camera.config.WrappedDelegate;
 
 import android.content.res.Resources;
 
-import androidx.core.app.v0_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.favourite.FirebaseStoreAdapterProvider;
 
@@ -106,7 +106,7 @@ public final class ProvidersFactory implements Factory {
                 // add.
                 return (ConsentManager) ((DateFormatterFactory) this.delegate).invoke();
             case 1:
-                return new NotificationWrapper((v0_2) ((FirebaseStoreAdapterProvider) this.delegate).invoke());
+                return new NotificationWrapper((NotificationManagerCompat) ((FirebaseStoreAdapterProvider) this.delegate).invoke());
             case 2:
                 return new WrappedDelegate((StatePresenter) ((ServiceFactory) this.delegate).invoke());
             case 3:

@@ -284,18 +284,18 @@ public final class ServiceFactory implements Factory {
                 // The invites store is keyed by this session id and later runs in this session's
                 // scope.
                 String sessionId = matrixClient6.sessionId;
-                ContextScope sessionCoroutineScope = matrixClient6.sessionCoroutineScope;
+                CoroutineScope sessionCoroutineScope = matrixClient6.sessionCoroutineScope;
                 k_2.g("sessionId", sessionId);
                 k_2.g("sessionCoroutineScope", sessionCoroutineScope);
                 // One invites store per session, created on first request
-                ConcurrentHashMap concurrentHashMap = sessionRegistry.cache;
+                ConcurrentHashMap concurrentHashMap = sessionRegistry.sessions;
                 // A fresh key is made on every call. A cached store is found only when it equals a
                 // Holder2 stored earlier for the same id.
                 Holder2 holder2 = new Holder2(sessionId);
                 Object obj = concurrentHashMap.get(holder2);
                 if (obj == null) {
                     // Context and observer come from the registry, not from the client.
-                    SessionInvites sessionInvites = new SessionInvites(sessionRegistry.context, sessionId, sessionCoroutineScope, sessionRegistry.sessionObserver);
+                    SessionInvites sessionInvites = new SessionInvites(sessionRegistry.context, sessionId, sessionCoroutineScope, sessionRegistry.dispatcher);
                     // Two threads can both build a SessionInvites. putIfAbsent keeps whichever was
                     // stored first, and the other thread returns that stored one and drops its
                     // own.
