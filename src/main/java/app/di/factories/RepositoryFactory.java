@@ -22,7 +22,7 @@ import app.symevik.SymeVikGatewayStore;
 import app.symevik.SymeVikReceiver;
 
 import spaces.SpaceRoomList2;
-import spaces.SpaceService2;
+import app.spaces.SpaceService;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
@@ -145,7 +145,7 @@ public final class RepositoryFactory implements Factory {
                 return new IndexedServiceFactory(cacheDir, config, room);
             case 4:
                 SpaceRoomList2 spaceRoomList = (SpaceRoomList2)this.provider.invoke();
-                SpaceService2 spaceService = (SpaceService2)this.providerFactory.invoke();
+                SpaceService spaceService = (SpaceService)this.providerFactory.invoke();
                 SpaceDataSourceFactory dataSourceFactory = (SpaceDataSourceFactory)this.instanceFactory.invoke();
                 k_2.g("spaceRoomList", spaceRoomList);
                 k_2.g("spaceService", spaceService);
