@@ -1,17 +1,23 @@
 package app.coroutines3
 
+import app.knock2.RoomKnockRequest
 import baseroom.BaseRoom
 import ids.EventId
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import org.gallarel.rustcomponents.sdk.KnockRequest
+import org.gallarel.rustcomponents.sdk.KnockRequestsListener
 import org.gallarel.rustcomponents.sdk.LiveLocationContent
 import org.gallarel.rustcomponents.sdk.MsgLikeKind
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import timeline.ErrorReport
+import u20.ItemAction
 import java.util.concurrent.CancellationException
 
 /**
@@ -36,6 +42,22 @@ class JoinedRoom(
             if (id == null || kind == null) null else EventId(id) to kind.content
         }.toMap()
     }.distinctUntilChanged()
+
+    /**
+     * The requests to join the room (knocks), each time the server's list of them changes
+     * (app.di.factories.ServiceFactory 6 hands them to the room's knock requests store).
+     */
+    @JvmField
+    val sourceFlow: Flow<List<ItemAction>> = callbackFlow {
+        val handle = innerRoom.subscribeToKnockRequests(
+            object : KnockRequestsListener {
+                override fun call(joinRequests: List<KnockRequest>) {
+                    trySend(joinRequests.map { RoomKnockRequest(it, innerRoom) })
+                }
+            },
+        )
+        awaitClose { handle.cancel() }
+    }
 
     /** Readies the room for sharing: waits until its timeline has been read from the SDK. */
     suspend fun prepare() {
