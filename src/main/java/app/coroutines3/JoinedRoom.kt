@@ -15,6 +15,8 @@ import org.gallarel.rustcomponents.sdk.KnockRequestsListener
 import org.gallarel.rustcomponents.sdk.LiveLocationContent
 import org.gallarel.rustcomponents.sdk.MsgLikeKind
 import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.RoomInfo
+import org.gallarel.rustcomponents.sdk.RoomInfoListener
 import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import timeline.ErrorReport
 import u20.ItemAction
@@ -56,6 +58,20 @@ class JoinedRoom(
                 }
             },
         )
+        awaitClose { handle.cancel() }
+    }
+
+    /** The room's info: as it is now, then again each time the room changes. */
+    @JvmField
+    val stateFlow: Flow<RoomInfo> = callbackFlow {
+        val handle = innerRoom.subscribeToRoomInfoUpdates(
+            object : RoomInfoListener {
+                override fun call(roomInfo: RoomInfo) {
+                    trySend(roomInfo)
+                }
+            },
+        )
+        send(innerRoom.roomInfo())
         awaitClose { handle.cancel() }
     }
 

@@ -2,6 +2,7 @@ package app.knock2
 
 import app.coroutines3.JoinedRoom
 import app.knock.KnockRequestPermissions
+import app.ui.compose.FlowCollector
 import baseroom.BaseRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,10 @@ import org.junit.Test
 import timeline.ErrorReport
 import uniffi.standin.ChatServerStandIn
 
-/** A knock on a joined room reaches the room's knock requests store, where accepting it invites the user. */
+/**
+ * A knock on a joined room reaches the room's knock requests store (built as app.di.factories.ServiceFactory 6 builds it),
+ * where the room's creator may accept it, which invites the user.
+ */
 class KnockRequestsStoreTest {
     @Test
     fun aKnockShowsInTheStoreAndAcceptingItInvitesTheUser(): Unit = runBlocking {
@@ -36,7 +40,7 @@ class KnockRequestsStoreTest {
         inner.updateJoinRules(JoinRule.Knock)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val room = JoinedRoom(BaseRoom(moderator.userId(), inner, scope), ErrorReport(inner.timeline(), scope))
-        val store = Store(room.sourceFlow, flowOf(KnockRequestPermissions(true, true, true)), flowOf(true), scope)
+        val store = Store(room.sourceFlow, FlowCollector<KnockRequestPermissions>(8, room.stateFlow, room), flowOf(true), room.base.roomCoroutineScope)
 
         val knocker = ClientBuilder().homeserverUrl(server).build().apply { login("rex", "secret", null, null) }.userId()
         ChatServerStandIn.server(server)!!.room(roomId)!!.knock(knocker, "  Let me in ")
@@ -45,6 +49,7 @@ class KnockRequestsStoreTest {
         }.data()!!.single()
         assertEquals(knocker to "Let me in", candidate.userId to candidate.reason)
 
+        assertEquals(KnockRequestPermissions(true, true, true), withTimeout(5_000) { store.workflowResult.first { it.anyGranted } })
         assertTrue(store.next(candidate, false).isSuccess)
         assertEquals(MembershipState.Invite, inner.member(knocker).membership)
         assertTrue(store.getItems().isEmpty())

@@ -176,7 +176,7 @@ public final class ServiceFactory implements Factory {
                 k_2.g("featureFlagService", featureFlagService);
                 // Three flows come from the room and one from the Knock feature flag. The store
                 // runs in the room's own coroutine scope rather than an app-wide one.
-                return new Store(joinedRoom.sourceFlow, new FlowCollector(8, joinedRoom.stateFlow, joinedRoom), featureFlagService.isFeatureEnabledFlow(FeatureFlags.Knock), joinedRoom.scopeHolder.coroutineScope);
+                return new Store(joinedRoom.sourceFlow, new FlowCollector(8, joinedRoom.stateFlow, joinedRoom), featureFlagService.isFeatureEnabledFlow(FeatureFlags.Knock), joinedRoom.base.roomCoroutineScope);
             case 7:
                 MatrixClient matrixClient2 = (MatrixClient) this.instanceFactory.invoke();
                 CoroutineDispatchers coroutineDispatchers3 = (CoroutineDispatchers) this.provider.invoke();
