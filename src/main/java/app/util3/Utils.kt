@@ -7,8 +7,8 @@ import app.rooms.KnockRestricted
 import app.rooms.KnockRule
 import app.rooms.PublicRule
 import app.rooms.Restricted
-import app.rooms.RoomAllowRule
-import app.rooms.RoomJoinRule
+import app.rooms.Membership as RoomAllowRule
+import app.rooms.JoinRule2 as RoomJoinRule
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.m0_2
@@ -85,8 +85,9 @@ import w00.ChildJob
 import w00.MutableStateHolder
 import w00.PendingChild
 import w00.ReadyChild
-import wc0.FieldSignature
-import wc0.MethodSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method as FieldSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field as MethodSignature
 import app.ui.core.KeyedMapper
 import y8.ForeignKeyInfo
 import y8.IndexInfo
@@ -151,7 +152,7 @@ abstract class Utils(@JvmField val kind: Int) {
         suspend fun runAllSuspending(list: List<Any?>, runner: BlockRunner) {
             val blocks = ArrayList<suspend () -> Unit>()
             // The runner fills blocks from list before any of them run.
-            runner.execute(m0_2(list, blocks, null))
+            runner.updateData(m0_2(list, blocks, null))
             // Every block runs even after a failure. The first error is thrown once all blocks
             // finish, and later errors are attached to it as suppressed. An empty list does
             // nothing.
@@ -284,38 +285,6 @@ abstract class Utils(@JvmField val kind: Int) {
             return null
         }
 
-        @JvmStatic
-        fun reportSuccess(
-            reporter: PushReporter,
-            providerInfo: String,
-            eventId: String,
-            roomId: String,
-            sessionId: String,
-            details: String?
-        ) {
-            val builder = StringBuilder("Success")
-            // Details are appended as " - details" only when non-blank, for example "Success - x".
-            // Otherwise the message is just "Success".
-            if (!StringUtils.isNullOrBlank(details)) {
-                builder.append(" - " + details)
-            }
-            val message = builder.toString()
-            (reporter as PushRepository).report(providerInfo, eventId, roomId, sessionId, true, false, message)
-        }
-
-        @JvmStatic
-        fun reportFailure(
-            reporter: PushReporter,
-            providerInfo: String,
-            eventId: String,
-            roomId: String,
-            sessionId: String,
-            reason: String
-        ) {
-            val message = "Unable to resolve event: $reason"
-            (reporter as PushRepository).report(providerInfo, eventId, roomId, sessionId, false, true, message)
-        }
-
         @Composable
         @JvmStatic
         fun ClearFocusRequestEffect(
@@ -415,7 +384,7 @@ abstract class Utils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun toSignatureKey(signature: Utils): SignatureKey {
+        fun toSignatureKey(signature: JvmMemberSignature): SignatureKey {
             // Field keys join name and descriptor directly, while method keys put "#" between
             // them. Any other subtype throws.
             return if (signature is FieldSignature) {
