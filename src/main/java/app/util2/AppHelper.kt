@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util2
 
 import android.app.Activity
@@ -150,10 +152,10 @@ class AppHelper : WorkManagerRequest, com.google.android.gms.tasks.OnCompleteLis
                 store = HashMap<Any?, Any?>()
             }
             23 -> {
-                owner = a2.k_2(4).apply {
-                    s = Float.NaN
+                owner = androidx.compose.foundation.text.input.internal.selection.TextFieldPreparedSelectionState().apply {
+                    cachedX = Float.NaN
                 }
-                store = j2.l0_2()
+                store = androidx.compose.foundation.text.DeadKeyCombiner()
             }
             24 -> {
                 owner = AtomicReference(t3.e_2.c)

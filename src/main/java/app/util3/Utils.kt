@@ -47,7 +47,7 @@ import app.theme3.ThemedPopup
 import n1.GroupOffset
 import n10.FormatType
 import n10.FormattedBody
-import app.support.ArgChecks
+import org.jsoup.helper.Validate as ArgChecks
 import org.gallarel.rustcomponents.sdk.AllowRule
 import org.gallarel.rustcomponents.sdk.JoinRule
 import app.utils.AppUtils
@@ -57,11 +57,11 @@ import app.auth2.finishListBuilder
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.TextNode
-import app.core.utils.ElementCollector
+import org.jsoup.select.Collector as ElementCollector
 import app.core.utils.ParcelUtil
 import app.datastore.BlockRunner
 import rc0.NodeCollector
-import rg0.HtmlContext
+import org.jsoup.parser.Parser as HtmlContext
 import s30.HtmlParsers
 import collections.ArraysHelper
 import collections.CollectionUtils as CollectionOps
@@ -152,7 +152,7 @@ abstract class Utils(@JvmField val kind: Int) {
         suspend fun runAllSuspending(list: List<Any?>, runner: BlockRunner) {
             val blocks = ArrayList<suspend () -> Unit>()
             // The runner fills blocks from list before any of them run.
-            runner.updateData(m0_2(list, blocks, null))
+            runner.execute(m0_2(list, blocks, null))
             // Every block runs even after a failure. The first error is thrown once all blocks
             // finish, and later errors are attached to it as suppressed. An empty list does
             // nothing.
@@ -265,7 +265,7 @@ abstract class Utils(@JvmField val kind: Int) {
                     val tagName = HtmlWriter.normalize("a")
                     val anchors: ArrayList<Element> = ElementCollector.collect(TagSelector(9, tagName, false), document)
                     for (anchor in anchors) {
-                        if (anchor.hasAttribute("href")) {
+                        if (anchor.hasAttr("href")) {
                             val href = anchor.attr("href")
                             // Only links that parse as user permalinks get the "@" marker, and it
                             // is added only when the link text does not already start with it.
@@ -274,7 +274,7 @@ abstract class Utils(@JvmField val kind: Int) {
                                 if (!TextPatterns.startsWith(text, "@", false)) {
                                     // Inserted as the first child so the marker comes before the
                                     // existing link text.
-                                    anchor.insertChild(0, TextNode("@"))
+                                    anchor.insertChildren(0, TextNode("@"))
                                 }
                             }
                         }
@@ -452,7 +452,7 @@ abstract class Utils(@JvmField val kind: Int) {
                 out[outIndex + 2] = 61
                 out[outIndex + 3] = 61
             }
-            return builder.append(String(out, Utf8Charsets.utf8)).toString()
+            return builder.append(String(out, Utf8Charsets.UTF_8)).toString()
         }
 
         @JvmStatic

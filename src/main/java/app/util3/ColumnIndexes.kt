@@ -1,0 +1,27 @@
+package app.util3
+
+import app.rooms.CustomJson
+import app.rooms.Membership
+import app.rooms.RoomMembership
+import org.gallarel.rustcomponents.sdk.AllowRule
+
+/**
+ * Helpers that [Utils] reaches under this name: the conversions of a restricted room's allow rules
+ * between the SDK's [AllowRule] and the app's [Membership] (a room whose members may join, or a
+ * custom rule kept as its JSON).
+ */
+object ColumnIndexes {
+    @JvmStatic
+    fun toAllowRuleModel(rule: AllowRule): Membership = when (rule) {
+        is AllowRule.RoomMembership -> RoomMembership(rule.roomId)
+        is AllowRule.Custom -> CustomJson(rule.json)
+    }
+
+    /** [rule] comes from the rules list of a Restricted or KnockRestricted join rule, which Java keeps untyped. */
+    @JvmStatic
+    fun toAllowRule(rule: Any?): AllowRule = when (rule) {
+        is RoomMembership -> AllowRule.RoomMembership(rule.roomId)
+        is CustomJson -> AllowRule.Custom(rule.json)
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
