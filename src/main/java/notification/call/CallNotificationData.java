@@ -9,8 +9,8 @@ import app.ui.UniffiSupport;
 
 import hb0.k_2;
 
-import app.ids.Holder2;
-import app.ids.RoomIdHolder;
+import app.model.Holder2;
+import roomid.RoomIdHolder;
 
 import io.sentry.s3_2;
 
@@ -159,10 +159,10 @@ public final class CallNotificationData implements Parcelable {
     public final void writeToParcel(Parcel dest, int i) {
         k_2.g("dest", dest);
         // The four ids are written as serializable wrappers: sessionId and senderId as Holder2,
-        // roomId as RoomIdHolder, eventId as app.ids.Holder. The rest are plain strings and longs.
+        // roomId as RoomIdHolder, eventId as ids.Holder. The rest are plain strings and longs.
         dest.writeSerializable(new Holder2(this.sessionId));
         dest.writeSerializable(new RoomIdHolder(this.roomId));
-        dest.writeSerializable(new app.ids.Holder(this.eventId));
+        dest.writeSerializable(new ids.Holder(this.eventId));
         dest.writeSerializable(new Holder2(this.senderId));
         dest.writeString(this.roomName);
         dest.writeString(this.senderName);
