@@ -249,6 +249,15 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         setMembership(userId, userId, "knock", reason)
     }
 
+    /** A call's notification event -> the users who declined that call. */
+    val callDeclines = LinkedHashMap<String, MutableSet<String>>()
+
+    fun declineCall(userId: String, notificationEventId: String) {
+        require(userId)
+        event(notificationEventId)
+        synchronized(this) { callDeclines.getOrPut(notificationEventId) { linkedSetOf() }.add(userId) }
+    }
+
     fun leave(userId: String) {
         if (membership(userId) !in setOf("join", "invite", "knock")) throw ServerError("M_FORBIDDEN", "$userId is not in $id")
         setMembership(userId, userId, "leave", null)

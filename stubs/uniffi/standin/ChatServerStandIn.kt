@@ -760,6 +760,9 @@ object ChatServerStandIn : StandIn(
 
     fun method_room_leave(handle: Long) = roomFuture(handle) { room.leave(userId) }
 
+    fun method_room_decline_call(handle: Long, rtcNotificationEventId: RustBuffer.ByValue) =
+        str(rtcNotificationEventId).let { roomFuture(handle) { room.declineCall(userId, it) } }
+
     fun method_room_forget(handle: Long) = roomFuture(handle) {
         if (room.membership(userId) == "join") throw ServerError("M_UNKNOWN", "Leave ${room.id} before forgetting it")
         synchronized(room) { room.members.remove(userId) }
