@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * onCreate; it draws nothing of its own yet.
  */
 class IncomingCallActivity : ComponentActivity() {
-    /** Set by the graph's inject in onCreate. */
+    /** The fields below are set by the graph's inject in onCreate. */
     lateinit var elementCallEntryPoint: ElementCallEntryPoint
     lateinit var activeCallManager: ActiveCallManager
     lateinit var appPreferencesStore: AppPreferencesStore
