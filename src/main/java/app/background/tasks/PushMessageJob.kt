@@ -205,12 +205,12 @@ class PushMessageJob(private val kind: Int, p1: Any?, p2: Any?, p3: Boolean) :
         st: MutableState<MediaPlayerControllerState>,
     ): Any? {
         if (flag) {
-            st.value = st.value.copy(isVisible = true)
+            st.value = MediaPlayerControllerState.copy(st.value, true, false, false, 0L, 0L, false, null, 254)
         } else {
             delay(5.seconds)
             // The controls are hidden only if the player is still playing after five seconds. A
             // paused player keeps them visible.
-            if (p.isPlaying) st.value = st.value.copy(isVisible = false)
+            if (p.isPlaying) st.value = MediaPlayerControllerState.copy(st.value, false, false, false, 0L, 0L, false, null, 254)
         }
         return Unit
     }

@@ -1,0 +1,4 @@
+package sheet
+
+/** The bottom sheet was dismissed. */
+data object DismissEvent
