@@ -267,11 +267,11 @@ public final class ServiceFactory implements Factory {
                 // The helper is filled field by field rather than through a constructor, so every
                 // field a caller reads must be set here before returning.
                 TimelineHelper timelineHelper = new TimelineHelper();
-                timelineHelper.first = dispatchers4;
-                timelineHelper.second = wellknownRetriever;
-                timelineHelper.third = Pattern.compile("^(?:https?://)?(?:www\\.)?([^./]+)(?:\\..+)*$");
-                timelineHelper.fourth = "homeserver.example";
-                timelineHelper.fifth = "https://";
+                timelineHelper.setFirst(dispatchers4);
+                timelineHelper.setSecond(wellknownRetriever);
+                timelineHelper.setThird(Pattern.compile("^(?:https?://)?(?:www\\.)?([^./]+)(?:\\..+)*$"));
+                timelineHelper.setFourth("homeserver.example");
+                timelineHelper.setFifth("https://");
                 return timelineHelper;
             }
             case 20: {
