@@ -17,7 +17,7 @@ import clientprovider.MatrixClientProvider
 import command.Command
 import featureflag.FeatureFlagService
 import featureflag.FeatureFlags
-import invite.InvalidInviteError
+import session.invites.InvalidInviteException as InvalidInviteError
 import invite.InviteStore
 import io.c0mmun1cate.android.v01ce.R
 import app.push.k1_2
@@ -39,9 +39,9 @@ import kotlinx.coroutines.sync.withLock
 import camera.core.r1_2
 import camera.core.x1_2
 import matrix.MatrixPatterns
-import matrix.RoomAliasTarget
+import matrix.RoomAlias as RoomAliasTarget
 import matrix.RoomId
-import matrix.RoomIdTarget
+import matrix.RoomId as RoomIdTarget
 import matrixerror.ClientException
 import matrixerror.InvalidInviteKind
 import md0.t_2
@@ -314,7 +314,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             // trailing text.
             if (args.size >= 2) {
                 val roomIdOrAlias = args[1]
-                val target: Any? = if (MatrixPatterns.isRoomId(roomIdOrAlias)) {
+                val target: matrix.ParcelableAddress? = if (MatrixPatterns.isRoomId(roomIdOrAlias)) {
                     RoomIdTarget(roomIdOrAlias)
                 } else if (MatrixPatterns.isRoomAlias(roomIdOrAlias)) {
                     RoomAliasTarget(roomIdOrAlias)
@@ -322,7 +322,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
                     null
                 }
                 return if (target != null) {
-                    JoinRoom(RoomIdTarget(roomIdOrAlias), extractTrailingText(textMessage, args.take(2)))
+                    JoinRoom(target, extractTrailingText(textMessage, args.take(2)))
                 } else {
                     commandParametersError(Command.JOIN_ROOM)
                 }
