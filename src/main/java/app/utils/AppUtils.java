@@ -1,5 +1,6 @@
 package app.utils;
 
+import android.content.Context;
 import android.util.Log;
 import androidx.core.util.Preconditions;
 import java.io.Closeable;
@@ -9,7 +10,23 @@ import java.io.Closeable;
  */
 public final class AppUtils {
 
+    /**
+     * The system property that holds the address of the sliding sync docs page. The app's files
+     * name no such address, so it opens only where a setting gives one.
+     */
+    public static final String SLIDING_SYNC_DOCS_PROPERTY = "docs.slidingsync";
+
     private AppUtils() {
+    }
+
+    /** Opens the sliding sync docs page in the browser; with no address set, nothing opens. */
+    public static void openSlidingSyncDocs(Context context) {
+        String url = System.getProperty(SLIDING_SYNC_DOCS_PROPERTY);
+        if (url == null) {
+            Log.w("AppUtils", "No address set for the sliding sync docs (" + SLIDING_SYNC_DOCS_PROPERTY + ")");
+            return;
+        }
+        app.util4.SharedUtils.openUrl(context, 0, url);
     }
 
     /** Whether the tag logs at this level (android.util.Log levels: 2 verbose to 6 error). */
