@@ -1,0 +1,11 @@
+package g4
+
+import android.graphics.Shader
+import androidx.compose.ui.graphics.ShaderBrush
+
+/** Stand-in: ShaderBrush (a brush over an Android shader) under the name g4.s_2; real is the library's brush. */
+class s_2(shader: Shader) : r_2() {
+    @JvmField val real = ShaderBrush(shader)
+
+    override fun brush(): ShaderBrush = real
+}
