@@ -1,0 +1,4 @@
+package app.input
+
+/** Makes the presenter of the screen that EntryNode shows. */
+class EntryPresenterFactory

@@ -1,0 +1,4 @@
+package app.report
+
+/** Makes the presenter of the form that FormNode shows. */
+class FormPresenterFactory

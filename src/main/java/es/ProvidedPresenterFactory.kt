@@ -1,0 +1,4 @@
+package es
+
+/** Makes the presenter of the screen that ProvidedNode shows. */
+class ProvidedPresenterFactory

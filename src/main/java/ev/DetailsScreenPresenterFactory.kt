@@ -1,0 +1,4 @@
+package ev
+
+/** Makes the presenter of the screen that DetailsScreenNode shows. */
+class DetailsScreenPresenterFactory

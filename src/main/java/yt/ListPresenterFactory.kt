@@ -1,0 +1,4 @@
+package yt
+
+/** Makes the presenter of the list that cu.PermalinkListNode shows. */
+class ListPresenterFactory
