@@ -99,7 +99,7 @@ import app.session.IndexedCreator;
 import app.session.IndexedCreatorDependencies;
 import app.session.StateHolder;
 
-import ek.ElementCallEntryPoint;
+import elementcall.ElementCallEntryPoint;
 
 import el.HomeEntryPoint;
 import el.HomeNode;

@@ -82,7 +82,7 @@ import parsedcommand.UnbanUser
 import parsedcommand.UnignoreUser
 import parsedcommand.UpgradeRoom
 import preferences.PreferencesStore
-import push.unifiedPushLoggerTag
+import app.symevik.SymeVikLoggerTag as unifiedPushLoggerTag
 import pushservice.PusherSubscriber
 import clientsecret.PushClientSecret
 import pushstore.UserPushStoreFactory

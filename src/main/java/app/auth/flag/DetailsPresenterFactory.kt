@@ -1,0 +1,4 @@
+package app.auth.flag
+
+/** Makes the presenter of the screen that DetailsNode shows. */
+class DetailsPresenterFactory
