@@ -27,7 +27,7 @@ import java.util.Objects
 import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
-import joinroom.RoomJoiner
+import analytics.reporting.AnalyticsReporter as RoomJoiner
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
