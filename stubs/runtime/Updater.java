@@ -2,6 +2,11 @@ package runtime;
 
 /** Stand-in: Updater's functions under the name runtime.Updater (see app.push.ComposerSetters). */
 public final class Updater extends app.push.ComposerSetters {
+    /** Runs a node's block (its insert block) as ComposerSetters.init does. */
+    public static void applyBlock(Object block, app.push.Composer composer) {
+        init(block, composer);
+    }
+
     private Updater() {
         super(null);
     }

@@ -1,0 +1,24 @@
+package state;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The click of UiHelpers.ExpandableSection's header (kind 27): flips the remembered expanded flag. */
+public final class StateLambda implements Function0 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

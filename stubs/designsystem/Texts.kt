@@ -1,0 +1,18 @@
+package designsystem
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import app.push.Composer
+import app.ui.common.TextComponents
+
+/** Stand-in: the design system's Text under the name designsystem.Texts, which is the app's TextComponents.Text. */
+object Texts {
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier?, color: Long, fontWeight: Any?, textAlign: Any?, overflow: Int, softWrap: Boolean,
+        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = TextComponents.Text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style,
+        composer, changed, changed1, defaults)
+}
