@@ -7,8 +7,8 @@ import app.rooms.KnockRestricted
 import app.rooms.KnockRule
 import app.rooms.PublicRule
 import app.rooms.Restricted
-import app.rooms.RoomAllowRule
-import app.rooms.RoomJoinRule
+import app.rooms.Membership as RoomAllowRule
+import app.rooms.JoinRule2 as RoomJoinRule
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.m0_2
@@ -47,7 +47,7 @@ import app.theme3.ThemedPopup
 import n1.GroupOffset
 import n10.FormatType
 import n10.FormattedBody
-import app.support.ArgChecks
+import org.jsoup.helper.Validate as ArgChecks
 import org.gallarel.rustcomponents.sdk.AllowRule
 import org.gallarel.rustcomponents.sdk.JoinRule
 import app.utils.AppUtils
@@ -57,11 +57,11 @@ import app.auth2.finishListBuilder
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.TextNode
-import app.core.utils.ElementCollector
+import org.jsoup.select.Collector as ElementCollector
 import app.core.utils.ParcelUtil
 import app.datastore.BlockRunner
 import rc0.NodeCollector
-import rg0.HtmlContext
+import org.jsoup.parser.Parser as HtmlContext
 import s30.HtmlParsers
 import collections.ArraysHelper
 import collections.CollectionUtils as CollectionOps
@@ -85,8 +85,9 @@ import w00.ChildJob
 import w00.MutableStateHolder
 import w00.PendingChild
 import w00.ReadyChild
-import wc0.FieldSignature
-import wc0.MethodSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method as FieldSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field as MethodSignature
 import app.ui.core.KeyedMapper
 import y8.ForeignKeyInfo
 import y8.IndexInfo
@@ -264,7 +265,7 @@ abstract class Utils(@JvmField val kind: Int) {
                     val tagName = HtmlWriter.normalize("a")
                     val anchors: ArrayList<Element> = ElementCollector.collect(TagSelector(9, tagName, false), document)
                     for (anchor in anchors) {
-                        if (anchor.hasAttribute("href")) {
+                        if (anchor.hasAttr("href")) {
                             val href = anchor.attr("href")
                             // Only links that parse as user permalinks get the "@" marker, and it
                             // is added only when the link text does not already start with it.
@@ -273,7 +274,7 @@ abstract class Utils(@JvmField val kind: Int) {
                                 if (!TextPatterns.startsWith(text, "@", false)) {
                                     // Inserted as the first child so the marker comes before the
                                     // existing link text.
-                                    anchor.insertChild(0, TextNode("@"))
+                                    anchor.insertChildren(0, TextNode("@"))
                                 }
                             }
                         }
@@ -282,38 +283,6 @@ abstract class Utils(@JvmField val kind: Int) {
                 }
             }
             return null
-        }
-
-        @JvmStatic
-        fun reportSuccess(
-            reporter: PushReporter,
-            providerInfo: String,
-            eventId: String,
-            roomId: String,
-            sessionId: String,
-            details: String?
-        ) {
-            val builder = StringBuilder("Success")
-            // Details are appended as " - details" only when non-blank, for example "Success - x".
-            // Otherwise the message is just "Success".
-            if (!StringUtils.isNullOrBlank(details)) {
-                builder.append(" - " + details)
-            }
-            val message = builder.toString()
-            (reporter as PushRepository).report(providerInfo, eventId, roomId, sessionId, true, false, message)
-        }
-
-        @JvmStatic
-        fun reportFailure(
-            reporter: PushReporter,
-            providerInfo: String,
-            eventId: String,
-            roomId: String,
-            sessionId: String,
-            reason: String
-        ) {
-            val message = "Unable to resolve event: $reason"
-            (reporter as PushRepository).report(providerInfo, eventId, roomId, sessionId, false, true, message)
         }
 
         @Composable
@@ -415,7 +384,7 @@ abstract class Utils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun toSignatureKey(signature: Utils): SignatureKey {
+        fun toSignatureKey(signature: JvmMemberSignature): SignatureKey {
             // Field keys join name and descriptor directly, while method keys put "#" between
             // them. Any other subtype throws.
             return if (signature is FieldSignature) {
@@ -483,7 +452,7 @@ abstract class Utils(@JvmField val kind: Int) {
                 out[outIndex + 2] = 61
                 out[outIndex + 3] = 61
             }
-            return builder.append(String(out, Utf8Charsets.utf8)).toString()
+            return builder.append(String(out, Utf8Charsets.UTF_8)).toString()
         }
 
         @JvmStatic
