@@ -1,6 +1,7 @@
 package orchestration
 
 import altatra.MatrixClient
+import analytics.AnalyticsService
 import app.chat.sync.AuthenticationService
 import clientprovider.MatrixClientProvider
 import kotlinx.coroutines.sync.Mutex
@@ -11,8 +12,11 @@ import kotlinx.coroutines.sync.withLock
  * for a session's client gets the same one; a session asked for the first time is restored
  * through the [authenticationService].
  */
-class AuthSyncCoordinator(
+class AuthSyncCoordinator @JvmOverloads constructor(
     private val authenticationService: AuthenticationService,
+    /** The factory of the sessions' sync orchestrators, which the app graph hands in. */
+    val syncOrchestratorFactory: SyncOrchestratorFactory? = null,
+    val analyticsService: AnalyticsService? = null,
 ) : MatrixClientProvider {
     private val clients = HashMap<String, MatrixClient>()
     private val mutex = Mutex()

@@ -1,0 +1,20 @@
+package calls;
+
+import android.content.Context;
+
+import app.webview.ActiveCallManager;
+
+/**
+ * The entry point to calls (app.di.factories.ServiceFactory 5, the graphs' call entry point):
+ * calls are started from the app's context, and the incoming ones are handed to the active call
+ * manager.
+ */
+public final class CallContextHelper {
+    public final Context context;
+    public final ActiveCallManager activeCallManager;
+
+    public CallContextHelper(Context context, ActiveCallManager activeCallManager) {
+        this.context = context;
+        this.activeCallManager = activeCallManager;
+    }
+}
