@@ -7,7 +7,6 @@ import baseroom.BaseRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -26,13 +25,14 @@ import uniffi.standin.ChatServerStandIn
 
 /**
  * A knock on a joined room reaches the room's knock requests store (built as app.di.factories.ServiceFactory 6 builds it),
- * where the room's creator may accept it, which invites the user.
+ * where the room's creator may accept it (the user is invited) or decline it with a ban.
  */
 class KnockRequestsStoreTest {
-    @Test
-    fun aKnockShowsInTheStoreAndAcceptingItInvitesTheUser(): Unit = runBlocking {
+    private class Knock(val room: JoinedRoom, val store: Store, val knocker: String, val candidate: Candidate)
+
+    private suspend fun knock(moderatorName: String, knockerName: String): Knock {
         val server = "https://knocks.example.org"
-        val moderator = ClientBuilder().homeserverUrl(server).build().apply { login("pia", "secret", null, null) }
+        val moderator = ClientBuilder().homeserverUrl(server).build().apply { login(moderatorName, "secret", null, null) }
         val roomId = moderator.createRoom(
             CreateRoomParameters(name = "Club", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT),
         )
@@ -42,17 +42,32 @@ class KnockRequestsStoreTest {
         val room = JoinedRoom(BaseRoom(moderator.userId(), inner, scope), ErrorReport(inner.timeline(), scope))
         val store = Store(room.sourceFlow, FlowCollector<KnockRequestPermissions>(8, room.stateFlow, room), flowOf(true), room.base.roomCoroutineScope)
 
-        val knocker = ClientBuilder().homeserverUrl(server).build().apply { login("rex", "secret", null, null) }.userId()
+        val knocker = ClientBuilder().homeserverUrl(server).build().apply { login(knockerName, "secret", null, null) }.userId()
         ChatServerStandIn.server(server)!!.room(roomId)!!.knock(knocker, "  Let me in ")
         val candidate = withTimeout(5_000) {
             store.candidateSnapshot.first { it.data()?.isNotEmpty() == true }
         }.data()!!.single()
-        assertEquals(knocker to "Let me in", candidate.userId to candidate.reason)
+        return Knock(room, store, knocker, candidate)
+    }
 
-        assertEquals(KnockRequestPermissions(true, true, true), withTimeout(5_000) { store.workflowResult.first { it.anyGranted } })
-        assertTrue(store.next(candidate, false).isSuccess)
-        assertEquals(MembershipState.Invite, inner.member(knocker).membership)
-        assertTrue(store.getItems().isEmpty())
-        scope.cancel()
+    @Test
+    fun aKnockShowsInTheStoreAndAcceptingItInvitesTheUser(): Unit = runBlocking {
+        val knock = knock("pia", "rex")
+        assertEquals(knock.knocker to "Let me in", knock.candidate.userId to knock.candidate.reason)
+        assertEquals(KnockRequestPermissions(true, true, true), withTimeout(5_000) { knock.store.workflowResult.first { it.anyGranted } })
+
+        assertTrue(knock.store.next(knock.candidate, false).isSuccess)
+        assertEquals(MembershipState.Invite, knock.room.innerRoom.member(knock.knocker).membership)
+        assertTrue(knock.store.getItems().isEmpty())
+        knock.room.close()
+    }
+
+    @Test
+    fun decliningWithABanBansTheUser(): Unit = runBlocking {
+        val knock = knock("quinn", "sol")
+        assertTrue(knock.store.loadSizes(knock.candidate).isSuccess)
+        assertEquals(MembershipState.Ban, knock.room.innerRoom.member(knock.knocker).membership)
+        assertTrue(knock.store.getItems().isEmpty())
+        knock.room.close()
     }
 }
