@@ -1,5 +1,3 @@
-@file:JvmName("j_2")
-
 package d4
 
 import androidx.compose.ui.Modifier
@@ -22,27 +20,33 @@ import z3.n_2
 private fun Modifier?.real(): Modifier = n_2.real(this)
 private fun Modifier.out(): n_2 = n_2.of(this)
 
-/** clip(shape). */
-fun b(modifier: Modifier?, shape: Any?): n_2 = modifier.real().clip(shape as? Shape ?: RectangleShape).out()
+object j_2 {
+    /** clip(shape). */
+    @JvmStatic
+    fun b(modifier: Modifier?, shape: Any?): n_2 = modifier.real().clip(shape as? Shape ?: RectangleShape).out()
 
-/** clipToBounds(). */
-fun c(modifier: Modifier?): n_2 = modifier.real().clipToBounds().out()
+    /** clipToBounds(). */
+    @JvmStatic
+    fun c(modifier: Modifier?): n_2 = modifier.real().clipToBounds().out()
 
-/** drawWithContent(onDraw). */
-fun f(modifier: Modifier?, onDraw: Function1<*, *>): n_2 {
-    @Suppress("UNCHECKED_CAST")
-    val block = onDraw as Function1<Any?, Any?>
-    return modifier.real().drawWithContent { block.invoke(y4.i0_2(this)) }.out()
-}
+    /** drawWithContent(onDraw). */
+    @JvmStatic
+    fun f(modifier: Modifier?, onDraw: Function1<*, *>): n_2 {
+        @Suppress("UNCHECKED_CAST")
+        val block = onDraw as Function1<Any?, Any?>
+        return modifier.real().drawWithContent { block.invoke(y4.i0_2(this)) }.out()
+    }
 
-/** shadow(elevation, shape, clip, ambientColor, spotColor). */
-fun i(modifier: Modifier?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): n_2 {
-    val realShape = if (defaults and 2 != 0) RectangleShape else shape as? Shape ?: RectangleShape
-    return modifier.real().shadow(
-        elevation.dp,
-        realShape,
-        clip = elevation > 0f,
-        ambientColor = if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
-        spotColor = if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
-    ).out()
+    /** shadow(elevation, shape, clip, ambientColor, spotColor). */
+    @JvmStatic
+    fun i(modifier: Modifier?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): n_2 {
+        val realShape = if (defaults and 2 != 0) RectangleShape else shape as? Shape ?: RectangleShape
+        return modifier.real().shadow(
+            elevation.dp,
+            realShape,
+            clip = elevation > 0f,
+            ambientColor = if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
+            spotColor = if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
+        ).out()
+    }
 }

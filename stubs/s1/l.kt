@@ -1,5 +1,3 @@
-@file:JvmName("l")
-
 package s1
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -35,65 +33,78 @@ private fun color(value: Long) = Color(value.toULong())
 private fun shape(value: Any?): Shape = value as? Shape ?: RectangleShape
 private fun role(value: Any?): Role? = value as? Role
 
-/** background(color, shape). */
-fun g(modifier: Modifier?, color: Long, shape: Any?): n_2 = modifier.real().background(color(color), shape(shape)).out()
+object l {
+    /** background(color, shape). */
+    @JvmStatic
+    fun g(modifier: Modifier?, color: Long, shape: Any?): n_2 = modifier.real().background(color(color), shape(shape)).out()
 
-/** background(color). */
-fun h(color: Long, modifier: Modifier?): n_2 = modifier.real().background(color(color)).out()
+    /** background(color). */
+    @JvmStatic
+    fun h(color: Long, modifier: Modifier?): n_2 = modifier.real().background(color(color)).out()
 
-/** border(width, color, shape). */
-fun i(width: Float, color: Long, shape: Any?, modifier: Modifier?): n_2 =
-    modifier.real().border(width.dp, color(color), shape(shape)).out()
+    /** border(width, color, shape). */
+    @JvmStatic
+    fun i(width: Float, color: Long, shape: Any?, modifier: Modifier?): n_2 =
+        modifier.real().border(width.dp, color(color), shape(shape)).out()
 
-/** clickable(enabled, onClickLabel, role, onClick). */
-fun o(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): n_2 =
-    modifier.real().clickable(
-        enabled = if (defaults and 1 != 0) true else enabled,
-        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-        role = if (defaults and 4 != 0) null else role(role),
+    /** clickable(enabled, onClickLabel, role, onClick). */
+    @JvmStatic
+    fun o(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): n_2 =
+        modifier.real().clickable(
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            role = if (defaults and 4 != 0) null else role(role),
+            onClick = onClick,
+        ).out()
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    @JvmStatic
+    fun m(
+        modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
+        onClick: () -> Unit, defaults: Int,
+    ): n_2 = modifier.real().clickable(
+        interactionSource = interactionSource as? MutableInteractionSource,
+        indication = indication as? Indication,
+        enabled = if (defaults and 4 != 0) true else enabled,
+        onClickLabel = if (defaults and 8 != 0) null else onClickLabel,
+        role = if (defaults and 16 != 0) null else role(role),
         onClick = onClick,
     ).out()
 
-/** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-fun m(
-    modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
-    onClick: () -> Unit, defaults: Int,
-): n_2 = modifier.real().clickable(
-    interactionSource = interactionSource as? MutableInteractionSource,
-    indication = indication as? Indication,
-    enabled = if (defaults and 4 != 0) true else enabled,
-    onClickLabel = if (defaults and 8 != 0) null else onClickLabel,
-    role = if (defaults and 16 != 0) null else role(role),
-    onClick = onClick,
-).out()
+    /** combinedClickable(onLongClick, onClick). */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun q(defaults: Int, onLongClick: (() -> Unit)?, onClick: () -> Unit, onClickLabel: String?, role: Any?, modifier: Modifier?): n_2 =
+        modifier.real().combinedClickable(
+            onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            role = if (defaults and 4 != 0) null else role(role),
+            onLongClick = if (defaults and 16 != 0) null else onLongClick,
+            onClick = onClick,
+        ).out()
 
-/** combinedClickable(onLongClick, onClick). */
-@OptIn(ExperimentalFoundationApi::class)
-fun q(defaults: Int, onLongClick: (() -> Unit)?, onClick: () -> Unit, onClickLabel: String?, role: Any?, modifier: Modifier?): n_2 =
-    modifier.real().combinedClickable(
-        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-        role = if (defaults and 4 != 0) null else role(role),
-        onLongClick = if (defaults and 16 != 0) null else onLongClick,
-        onClick = onClick,
-    ).out()
+    /** rememberScrollState(). */
+    @JvmStatic
+    fun y(composer: Composer): ScrollState {
+        val body: @Composable () -> ScrollState = { rememberScrollState() }
+        return composer.call(body)
+    }
 
-/** rememberScrollState(). */
-fun y(composer: Composer): ScrollState {
-    val body: @Composable () -> ScrollState = { rememberScrollState() }
-    return composer.call(body)
+    /** verticalScroll(state, enabled). */
+    @JvmStatic
+    fun z(modifier: Modifier?, state: ScrollState, enabled: Boolean): n_2 = modifier.real().verticalScroll(state, enabled).out()
+
+    /** verticalScroll(state). */
+    @JvmStatic
+    fun C(modifier: Modifier?, state: ScrollState): n_2 = modifier.real().verticalScroll(state).out()
+
+    /** isSystemInDarkTheme(). */
+    @JvmStatic
+    fun w(composer: Composer): Boolean {
+        val body: @Composable () -> Boolean = { isSystemInDarkTheme() }
+        return composer.call(body)
+    }
+
+    /** progressSemantics(). */
+    @JvmStatic
+    fun x(modifier: Modifier?): n_2 = modifier.real().progressSemantics().out()
 }
-
-/** verticalScroll(state, enabled). */
-fun z(modifier: Modifier?, state: ScrollState, enabled: Boolean): n_2 = modifier.real().verticalScroll(state, enabled).out()
-
-/** verticalScroll(state). */
-fun C(modifier: Modifier?, state: ScrollState): n_2 = modifier.real().verticalScroll(state).out()
-
-/** isSystemInDarkTheme(). */
-fun w(composer: Composer): Boolean {
-    val body: @Composable () -> Boolean = { isSystemInDarkTheme() }
-    return composer.call(body)
-}
-
-/** progressSemantics(). */
-fun x(modifier: Modifier?): n_2 = modifier.real().progressSemantics().out()

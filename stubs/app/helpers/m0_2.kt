@@ -1,5 +1,3 @@
-@file:JvmName("m0_2")
-
 package app.helpers
 
 import androidx.compose.runtime.Composable
@@ -10,8 +8,11 @@ import app.push.Composer
 // Stand-in: compose-ui's ImageVector.vectorResource under the name app.helpers.m0_2; the files
 // hold the vector as l4.e_2 (MiscHelpers.rememberVectorImage is the same call).
 
-/** ImageVector.vectorResource(id), read in the caller's composition. */
-fun Q(id: Int, changed: Int, composer: Composer): l4.e_2 {
-    val read: @Composable () -> ImageVector = { ImageVector.vectorResource(id) }
-    return l4.e_2(composer.call(read))
+object m0_2 {
+    /** ImageVector.vectorResource(id), read in the caller's composition. */
+    @JvmStatic
+    fun Q(id: Int, changed: Int, composer: Composer): l4.e_2 {
+        val read: @Composable () -> ImageVector = { ImageVector.vectorResource(id) }
+        return l4.e_2(composer.call(read))
+    }
 }
