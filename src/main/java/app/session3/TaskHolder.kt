@@ -27,7 +27,7 @@ import java.util.Objects
 import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
-import joinroom.RoomJoiner
+import analytics.reporting.AnalyticsReporter as RoomJoiner
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -82,7 +82,7 @@ import parsedcommand.UnbanUser
 import parsedcommand.UnignoreUser
 import parsedcommand.UpgradeRoom
 import preferences.PreferencesStore
-import push.unifiedPushLoggerTag
+import app.symevik.SymeVikLoggerTag as unifiedPushLoggerTag
 import pushservice.PusherSubscriber
 import clientsecret.PushClientSecret
 import pushstore.UserPushStoreFactory
