@@ -58,7 +58,7 @@ class KnockRequestsStoreTest {
 
         assertTrue(knock.store.next(knock.candidate, false).isSuccess)
         assertEquals(MembershipState.Invite, knock.room.innerRoom.member(knock.knocker).membership)
-        assertTrue(knock.store.getItems().isEmpty())
+        withTimeout(5_000) { knock.store.candidateSnapshot.first { it.data().orEmpty().isEmpty() } }
         knock.room.close()
     }
 
@@ -67,7 +67,7 @@ class KnockRequestsStoreTest {
         val knock = knock("quinn", "sol")
         assertTrue(knock.store.loadSizes(knock.candidate).isSuccess)
         assertEquals(MembershipState.Ban, knock.room.innerRoom.member(knock.knocker).membership)
-        assertTrue(knock.store.getItems().isEmpty())
+        withTimeout(5_000) { knock.store.candidateSnapshot.first { it.data().orEmpty().isEmpty() } }
         knock.room.close()
     }
 }
