@@ -15,7 +15,7 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 
 import mf.u;
-import mf.v_2;
+import com.google.common.base.Splitter;
 
 import o5.q_2;
 
@@ -151,7 +151,7 @@ public class TaggedValue implements q_2, n_2, io.sentry.util.e_2, u, l
 	}
 
 	@Override
-	public Iterator h( v_2 splitter,  CharSequence charSequence)
+	public Iterator h( Splitter splitter,  CharSequence charSequence)
 	{
 		String value = this.value;
 		return new mf.t_2(splitter, charSequence, value, 1);
@@ -164,10 +164,10 @@ public class TaggedValue implements q_2, n_2, io.sentry.util.e_2, u, l
 		{
 			case 2:
 			// Every kind throws, so this method never returns.
-			throw new com.google.gson.n_2(this.value);
+			throw new com.google.gson.JsonIOException(this.value);
 
 			default:
-			throw new com.google.gson.n_2(this.value);
+			throw new com.google.gson.JsonIOException(this.value);
 		}
 	}
 
@@ -191,7 +191,7 @@ public class TaggedValue implements q_2, n_2, io.sentry.util.e_2, u, l
 		this.value = other != null ? ContainerNode.join(other.value, "/", value) : value;
 	}
 
-	public TaggedValue( io.sentry.protocol.v_2 user,  String userId)
+	public TaggedValue( io.sentry.protocol.SentryId user,  String userId)
 	{
 		this.kind = 7;
 		this.value = userId;
