@@ -21,9 +21,9 @@ public final class StringFlowContinuation extends ContinuationImpl {
         this.L$0 = $result;
         // flag the state machine as being resumed
         this.label |= 0x80000000;
-        // Whatever runWithLock returns, the suspended marker included, goes back as is; unlike the
+        // Whatever processPendingItem returns, the suspended marker included, goes back as is; unlike the
         // room continuations nothing is wrapped in Result.
-        Object result = this.this$0.runWithLock(null, this);
+        Object result = this.this$0.processPendingItem(null, this);
         return result;
     }
 }
