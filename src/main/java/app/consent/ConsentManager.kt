@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class ConsentManager(
-  private val consent: LoggingPreferences,
+  val consent: LoggingPreferences,
   private val config: BuildMeta
 ) {
   var cache: FileLogTree? = null

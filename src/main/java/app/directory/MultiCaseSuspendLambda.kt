@@ -280,35 +280,7 @@ class MultiCaseSuspendLambda(
             qc0.v_2.v(deferred as ke0.i0_2, argument as ke0.r_2)
             Unit
         }
-        16 -> {
-            val cache = argument as FeatureFlagsCache
-            try {
-                val service = cache.service
-                // Release builds are always enabled and never read the stored preference.
-                val enabled = if (service.buildMeta.buildType == BuildType.RELEASE) {
-                    true
-                } else {
-                    (ac.d_2(service.preferencesStore.dataStore.data, 3) as Flow<*>).first()
-                }
-                cache.isEnabled = enabled as Boolean
-                val data = cache.service.preferencesStore.dataStore.data
-                // collect suspends for as long as the preferences flow emits, so later changes
-                // keep updating the cache.
-                data.collect(ac.c_2(ac.g_2(2, cache), 5))
-            } catch (e: Exception) {
-                // Any failure, whether reading or collecting, leaves the flag enabled.
-                cache.isEnabled = true
-            }
-            Unit
-        }
-        17 -> {
-            try {
-                (receiver as FeatureFlagsCache).service.isFeatureEnabled(argument as String)
-            } catch (e: Exception) {
-                // A failed lookup reports the feature as enabled.
-                true
-            }
-        }
+        // Cases 16 and 17 (FileLogTree's) are app.directory.LogTagLambda.
         18 -> {
             val task = argument as DeferredTask
             val result = task.result

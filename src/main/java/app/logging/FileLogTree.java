@@ -5,13 +5,13 @@ import build.BuildType;
 
 import collections.ListsHelper;
 
-import app.app.condition.DispatchingLambda;
+import app.condition.LogDirectoryLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineLauncher;
 
-import app.directory.MultiCaseSuspendLambda;
+import app.directory.LogTagLambda;
 
 import files.HiddenValue;
 
@@ -43,7 +43,7 @@ import text.TextJoin;
 public final class FileLogTree extends Timber.DebugTree {
     public final ConsentManager loggingPreferencesService;
     public final BuildMeta buildMeta;
-    public final DispatchingLambda logDirectoryProvider;
+    public final LogDirectoryLambda logDirectoryProvider;
     /**
      * Cache of each tag's enabled flag, filled lazily in log(); once stored, a tag's flag is never
      * recomputed here.
@@ -57,7 +57,7 @@ public final class FileLogTree extends Timber.DebugTree {
     public final long maxLogFileSize;
     public final Object fileLock;
 
-    public FileLogTree(ConsentManager loggingPreferencesService, BuildMeta buildMeta, DispatchingLambda logDirectoryProvider) {
+    public FileLogTree(ConsentManager loggingPreferencesService, BuildMeta buildMeta, LogDirectoryLambda logDirectoryProvider) {
         Intrinsics.g("loggingPreferencesService", loggingPreferencesService);
         Intrinsics.g("buildMeta", buildMeta);
         this.loggingPreferencesService = loggingPreferencesService;
@@ -74,7 +74,7 @@ public final class FileLogTree extends Timber.DebugTree {
         // The coroutine is started only outside release builds, which matches log(), where release
         // builds never read the tag cache.
         if (buildMeta.buildType != BuildType.RELEASE) {
-            CoroutineLauncher.launch(scope, null, null, new MultiCaseSuspendLambda(this, null, 16), 3);
+            CoroutineLauncher.launch(scope, null, null, new LogTagLambda(this, null, 16), 3);
         }
     }
 
@@ -96,7 +96,7 @@ public final class FileLogTree extends Timber.DebugTree {
             ConcurrentHashMap concurrentHashMap = this.tagEnabledCache;
             Object value = concurrentHashMap.get(tag);
             if (value == null) {
-                MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(this, tag, null, 17);
+                LogTagLambda multiCaseSuspendLambda = new LogTagLambda(this, tag, null, 17);
                 // The first message for a new tag blocks the calling thread until the lookup
                 // finishes. Later messages for that tag read the cache.
                 value = (Boolean) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, multiCaseSuspendLambda);
@@ -146,7 +146,7 @@ public final class FileLogTree extends Timber.DebugTree {
     }
 
     public final void writeToFile(int priority, String tag, String message, Throwable th) {
-        DispatchingLambda dispatchingLambda;
+        LogDirectoryLambda dispatchingLambda;
         // Null tags are never written to the file.
         if (tag == null) {
             return;

@@ -107,13 +107,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
                 }
                 k3.a_2(multiMap)
             }
-            17 -> {
-                val directory = (target as FileStore).directory
-                // The return value of mkdirs is ignored. It is false both on failure and when the
-                // directory already exists.
-                directory.mkdirs()
-                directory
-            }
+            // Kind 17 (FileLogTree's log directory) is app.condition.LogDirectoryLambda.
             18 -> ((target as jn.n_2).d as vx.a_2).c
             19 -> {
                 val state = target as i80.d_2

@@ -1,0 +1,6 @@
+package files
+
+import java.io.File
+
+/** A folder of the app's files (the log files' folder, app.condition.LogDirectoryLambda). */
+class FileStore(val directory: File)
