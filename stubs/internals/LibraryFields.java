@@ -54,6 +54,38 @@ public final class LibraryFields {
         throw new IllegalArgumentException(owner.getClass().getName() + " has no method " + name);
     }
 
+    /**
+     * Runs owner's private suspending method name (declared by its class or a superclass) with the
+     * arguments and the caller's continuation; returns its result or COROUTINE_SUSPENDED, as the
+     * compiled suspending method does.
+     */
+    public static Object callSuspend(Object owner, String name, kotlin.coroutines.Continuation<?> continuation,
+            Object... arguments) {
+        Object[] all = java.util.Arrays.copyOf(arguments, arguments.length + 1);
+        all[arguments.length] = continuation;
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == all.length) {
+                    method.setAccessible(true);
+                    try {
+                        return method.invoke(owner, all);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (InvocationTargetException e) {
+                        // the step's own exception leaves unchanged, checked ones (IOException) too
+                        throw LibraryFields.<RuntimeException>rethrow(e.getCause());
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException(owner.getClass().getName() + " has no method " + name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private static Field find(Object owner, String name) {
         for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
             try {

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.app.tasks3
 
@@ -28,14 +29,15 @@ import formatting.InlineFormat
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import keyboard.FocusWaiter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import lambdas.StateTransform
 import loading.RequestExecutor
-import media.AppContainer
-import media.LoadOptions
+import coil3.RealImageLoader as AppContainer
+import coil3.request.Options as LoadOptions
 import modes.EditorMode
 import app.network.NetworkStatus as ConnectionState
 import org.gallarel.rustcomponents.sdk.MessageContent
@@ -46,7 +48,7 @@ import predicates.ValuePredicate
 import preferences.PreferenceReader
 import prompts.PromptController
 import promptstore.PromptRepository
-import requests.LoadRequest
+import coil3.request.ImageRequest as LoadRequest
 import room.RoomObserver
 import roomlist.RoomListServiceHolder
 import rooms.RoomIdHolder
@@ -62,6 +64,20 @@ import uploads.UploadHandler
 import videooptions.VideoOptimizationSelector
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.datastore.core.AtomicInt
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.DataStoreInMemoryCache
+import androidx.datastore.core.Final
+import androidx.datastore.core.InitializerApi
+import androidx.datastore.core.Message
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.SimpleActor
+import androidx.datastore.core.UnInitialized
+import internals.LibraryFields
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * One of several small suspending tasks; [element] selects which one runs.
@@ -84,7 +100,7 @@ class SuspendingTask(
      */
     constructor(roomId: String, roomListService: RoomListServiceHolder) : this(roomListService, roomId, 6)
 
-    constructor(transform: suspend (Any?) -> Any?, data: r7.d_2) : this(transform, data, 21)
+    constructor(transform: suspend (Any?) -> Any?, data: Data<*>) : this(transform, data, 21)
 
     override suspend fun invoke(input: Any?): Any? {
         // Each branch casts subject, action and input to its own types, and a mismatch throws
@@ -163,7 +179,7 @@ class SuspendingTask(
                 return Unit
             }
             8 -> {
-                return (subject as AppContainer).load(action as LoadRequest, 1)
+                return suspendCoroutineUninterceptedOrReturn { LibraryFields.callSuspend(subject as AppContainer, "execute", it, action as LoadRequest, 1) }
             }
             9 -> {
                 // Emits the current connectivity and follows changes until the flow is closed.
@@ -239,50 +255,50 @@ class SuspendingTask(
                 return Unit
             }
             19 -> {
-                qc0.t_2.c(action as List<*>, input as r7.l)
+                DataMigrationInitializer.getInitializer(action as List<DataMigration<Any?>>).invoke(input as InitializerApi<Any?>)
                 return Unit
             }
             20 -> {
-                val update = action as r7.j0_2
-                val store = subject as r7.x_2
-                val state = store.h.b()
-                if (state is r7.d_2) {
-                    return store.h().b(c0.k1_2(store, update.d, update.a, null))
+                val update = action as Message.Update<Any?>
+                val store = subject as DataStoreImpl<Any?>
+                val state = (LibraryFields.read(store, "inMemoryCache") as DataStoreInMemoryCache<Any?>).currentState
+                if (state is Data) {
+                    return suspendCoroutineUninterceptedOrReturn { LibraryFields.callSuspend(store, "transformAndWrite", it, update.transform, update.callerContext) }
                 }
-                // Any state other than d_2, l0_2 or r0_2 aborts the write. i0_2 rethrows its
-                // stored error, and k0_2 is treated as impossible.
-                if (state !is r7.l0_2 && state !is r7.r0_2) {
-                    if (state is r7.i0_2) throw state.b
-                    if (state is r7.k0_2) throw IllegalStateException(
+                // Any state other than Data, ReadException or UnInitialized aborts the write. Final
+                // rethrows its stored error.
+                if (state !is ReadException && state !is UnInitialized) {
+                    if (state is Final) throw state.finalException
+                    if (state !is Final) throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
                     throw NoWhenBranchMatchedException()
                 }
                 // The write goes ahead only if the current state is the very instance held in
-                // update.c, compared by reference. Otherwise the stored error is thrown.
-                if (state !== update.c) throw (state as r7.l0_2).b
-                r7.x_2.e(store)
-                return store.h().b(c0.k1_2(store, update.d, update.a, null))
+                // update.lastState, compared by reference. Otherwise the stored error is thrown.
+                if (state !== update.lastState) throw (state as ReadException).readException
+                suspendCoroutineUninterceptedOrReturn<Any?> { LibraryFields.callSuspend(store, "readAndInitOrPropagateAndThrowFailure", it) }
+                return suspendCoroutineUninterceptedOrReturn { LibraryFields.callSuspend(store, "transformAndWrite", it, update.transform, update.callerContext) }
             }
             21 -> {
                 val transform = subject as suspend (Any?) -> Any?
-                return transform((action as r7.d_2).b)
+                return transform((action as Data<*>).value)
             }
             22 -> {
-                r7.x_2.c(action as r7.x_2, input as r7.j0_2)
+                suspendCoroutineUninterceptedOrReturn<Any?> { LibraryFields.callSuspend(action as DataStoreImpl<*>, "handleUpdate", it, input as Message.Update<*>) }
                 return Unit
             }
             23 -> {
                 // Hands queued messages to the consumer until none remain.
-                val actor = action as ln.c_2
-                val remaining = (actor.L as nf.z0_2).s as AtomicInteger
+                val actor = action as SimpleActor<*>
+                val remaining = LibraryFields.read(LibraryFields.read(actor, "remainingMessages") as AtomicInt, "delegate") as AtomicInteger
                 // At least one message must be queued. With zero, the check throws
                 // IllegalStateException instead of letting the counter drop below zero.
                 check(remaining.get() > 0)
                 do {
-                    (actor.s as CoroutineScope).coroutineContext.ensureActive()
-                    val consumer = actor.v as SuspendingTask
-                    val message = (actor.H as me0.j_2).e()
+                    (LibraryFields.read(actor, "scope") as CoroutineScope).coroutineContext.ensureActive()
+                    val consumer = LibraryFields.read(actor, "consumeMessage") as suspend (Any?) -> Any?
+                    val message = (LibraryFields.read(actor, "messageQueue") as Channel<*>).receive()
                     consumer.invoke(message)
                 } while (remaining.decrementAndGet() != 0)
                 return Unit
