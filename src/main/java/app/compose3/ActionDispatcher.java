@@ -8,7 +8,7 @@ import app.auth.routing.AuthRoutingNode;
 import app.auth.routing.DefaultRoutingState;
 import app.auth.routing.OriginConfig;
 import app.auth.routing.RoutingEntry;
-import app.auth.routing.RoutingState;
+import app.auth.routing.NavTarget;
 import app.auth.routing.ThemeResetJob;
 
 import app.auth2.AuthScreensKt;
@@ -283,10 +283,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 						} while (!(((NavElement) candidate).getKey().getNavTarget() instanceof DefaultRoutingState));
 						NavElement partitionItem = (NavElement) candidate;
 						NavKey navKey;
-						RoutingState routingState;
+						NavTarget routingState;
 						// Falls back to a new DefaultRoutingState(false) when no entry matches or
 						// when the matched navKey or value is null.
-						if (partitionItem == null || (navKey = partitionItem.getKey()) == null || (routingState = (RoutingState) navKey.getNavTarget()) == null) {
+						if (partitionItem == null || (navKey = partitionItem.getKey()) == null || (routingState = (NavTarget) navKey.getNavTarget()) == null) {
 							routingState = new DefaultRoutingState(false);
 						}
 						// The update always happens, using either the matched state or the
