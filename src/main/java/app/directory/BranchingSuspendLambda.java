@@ -33,7 +33,7 @@ import app.flow2.NotificationSetting;
 
 import app.ui.zf_2;
 
-import events.EventOrigin;
+import org.gallarel.rustcomponents.sdk.EventItemOrigin;
 
 import flowops.MappedFlow;
 
@@ -615,7 +615,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                     // its id differs from the recorded one. On the first run lastValue is null, so
                     // the id is only recorded.
                     if (!(lastValue == null || !(firstItem instanceof EventItem)
-                            || ((EventItem) firstItem).origin == EventOrigin.PAGINATION
+                            || ((EventItem) firstItem).origin == EventItemOrigin.PAGINATION
                             || (newValue != null && newValue.equals(lastValue)))) {
                         directionState.setValue(((EventItem) firstItem).isMine ? RoomMembersState.FromMe : RoomMembersState.FromOther);
                     }
