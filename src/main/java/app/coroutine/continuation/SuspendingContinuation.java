@@ -5,7 +5,7 @@ import app.util2.AppHelper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of owner.s across suspension: the resumed result, a saved count and text, and
+ * Holds the state of owner.showUnregisteredNotification across suspension: the resumed result, a saved count and text, and
  * the label.
  */
 public final class SuspendingContinuation extends ContinuationImpl {
@@ -23,10 +23,10 @@ public final class SuspendingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this as a resumption, so owner.s can tell it apart
+        // Setting the sign bit of label marks this as a resumption, so owner.showUnregisteredNotification can tell it apart
         // from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.s(null, this);
+        Object value = owner.showUnregisteredNotification(null, this);
         return value;
     }
 }
