@@ -434,7 +434,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                         + Thread.currentThread());
                 TimelineHelper timelineHelper = (TimelineHelper) this.$favouritesFlow;
                 for (RoomDirectorySearchEntryUpdate update : (List<RoomDirectorySearchEntryUpdate>) updates) {
-                    RoomDescriptionMapper mapper = (RoomDescriptionMapper) timelineHelper.fourth;
+                    RoomDescriptionMapper mapper = (RoomDescriptionMapper) timelineHelper.getFourth();
                     if (update instanceof RoomDirectorySearchEntryUpdate$Append) {
                         List<RoomDescription> values = ((RoomDirectorySearchEntryUpdate$Append) update).getValues();
                         // The second argument is only a size hint for the new list. The mapped
@@ -706,7 +706,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 // Keep only the ids that are not already among the current members
                 outer:
                 for (Object candidate : userIds) {
-                    String userIdValue = ((UserId) candidate).value;
+                    String userIdValue = ((UserId) candidate).getValue();
                     kotlinx.collections.immutable.ImmutableSet existing = (kotlinx.collections.immutable.ImmutableSet) membersState.getValue();
                     if (existing == null || !existing.isEmpty()) {
                         Iterator iterator = existing.iterator();
