@@ -1615,7 +1615,7 @@ public abstract class AccountAccessKt {
         if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedState = composer.S();
             w0_2 empty = j3.k_2.a;
-            y1.j_2 dialogState = (y1.j_2) (rememberedState == empty ? s3_2.r(composer) : rememberedState);
+            androidx.compose.foundation.interaction.MutableInteractionSource dialogState = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedState == empty ? s3_2.r(composer) : rememberedState);
             Object rememberedReady = composer.S();
             if (rememberedReady == empty) {
                 rememberedReady = j3.r_2.B(Boolean.FALSE);

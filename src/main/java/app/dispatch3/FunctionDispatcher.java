@@ -418,26 +418,26 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
                 }
                 // Runs on every focus change, before the s0 check can return early.
                 y4.o_2.o(node);
-                y1.j_2 tree = node.s0;
+                androidx.compose.foundation.interaction.MutableInteractionSource tree = node.s0;
                 if (tree == null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                // At most one y1.d_2 is held in u0. An existing one goes to i1 wrapped in y1.e_2
+                // At most one androidx.compose.foundation.interaction.FocusInteraction.Focus is held in u0. An existing one goes to i1 wrapped in androidx.compose.foundation.interaction.FocusInteraction.Unfocus
                 // and is cleared before a new one is issued; the loss branch does the same release
                 // without a replacement.
                 if (hasFocus2) {
-                    y1.d_2 existing = node.u0;
+                    androidx.compose.foundation.interaction.FocusInteraction.Focus existing = node.u0;
                     if (existing != null) {
-                        node.i1(tree, new y1.e_2(existing));
+                        node.i1(tree, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(existing));
                         node.u0 = null;
                     }
-                    y1.d_2 newData = new y1.d_2();
+                    androidx.compose.foundation.interaction.FocusInteraction.Focus newData = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                     node.i1(tree, newData);
                     node.u0 = newData;
                 } else {
-                    y1.d_2 existing = node.u0;
+                    androidx.compose.foundation.interaction.FocusInteraction.Focus existing = node.u0;
                     if (existing != null) {
-                        node.i1(tree, new y1.e_2(existing));
+                        node.i1(tree, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(existing));
                         node.u0 = null;
                     }
                 }

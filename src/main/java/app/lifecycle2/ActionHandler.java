@@ -277,7 +277,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                                         if ((0xffL & control) < 128L) {
                                             // The slot index is group times eight plus slot, so
                                             // group 2 slot 3 is 19.
-                                            y1.l interaction = (y1.l) objArr[(group << 3) + slot];
+                                            androidx.compose.foundation.interaction.PressInteraction.Press interaction = (androidx.compose.foundation.interaction.PressInteraction.Press) objArr[(group << 3) + slot];
                                             ke0.f0_2.F(node.T0(), null, null, new s1.d_2(node, interaction, null, 0), 3);
                                         }
                                         // Brings the next slot's control byte into the low eight
@@ -297,7 +297,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                         }
                         // The pending interaction gets its own follow-up, with last argument 1
                         // rather than 0.
-                        y1.l pending = node.I0;
+                        androidx.compose.foundation.interaction.PressInteraction.Press pending = node.I0;
                         if (pending != null) {
                             ke0.f0_2.F(node.T0(), null, null, new s1.d_2(node, pending, null, 1), 3);
                         }

@@ -480,7 +480,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 // Scrollable modifier for a text field scroller position
                 s1_2 scrollerPosition = (s1_2) first;
                 j3.s1_2 orientationState = scrollerPosition.f;
-                y1.j_2 interactionSource = (y1.j_2) second;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                 j0_2 composer = (j0_2) arg2;
                 composer.h0(-2137546592);
                 int isRtl = composer.k(e1_2.n) == y5.m.Rtl ? 1 : 0;
@@ -797,7 +797,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 composer.h0(1423138213);
                 y2.q_2 colors = (y2.q_2) first;
                 y2.b0_2 focused = y2.b0_2.Focused;
-                y1.i_2 interactionSource = (y1.i_2) second;
+                androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) second;
                 composer.h0(727091888);
                 b3 focusedState = he.b_2.l(interactionSource, composer, 0);
                 // The disabled colour wins over focus. For example, enabled = false yields

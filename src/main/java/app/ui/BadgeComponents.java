@@ -65,7 +65,7 @@ public abstract class BadgeComponents {
         }
     }
 
-    public static final void BadgeWithIcon(kotlin.jvm.functions.Function0 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, y1.j_2 interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed) {
+    public static final void BadgeWithIcon(kotlin.jvm.functions.Function0 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed) {
         composer.j0(748201188);
         // Each argument has a 2-bit slot. It is compared only when the caller left that slot zero,
         // then set to "changed" (upper bit) or "same" (lower bit).
@@ -122,8 +122,8 @@ public abstract class BadgeComponents {
         }
     }
 
-    public static final void BadgeLayout(kotlin.jvm.functions.Function0 content, j5.s0_2 textStyle, float height, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, y1.j_2 interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed, int changed1) {
-        y1.j_2 interactionSourceToUse = interactionSource;
+    public static final void BadgeLayout(kotlin.jvm.functions.Function0 content, j5.s0_2 textStyle, float height, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed, int changed1) {
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceToUse = interactionSource;
         float cornerRadiusForKey = h3.y_2.a;
         composer.j0(121669932);
         int dirty;
@@ -176,7 +176,7 @@ public abstract class BadgeComponents {
             if (interactionSource == null) {
                 composer.h0(-282853233);
                 Object remembered = composer.S();
-                interactionSourceToUse = (y1.j_2) (remembered == empty ? io.sentry.s3_2.r(composer) : remembered);
+                interactionSourceToUse = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? io.sentry.s3_2.r(composer) : remembered);
                 composer.r(false);
             } else {
                 composer.h0(960706376);

@@ -58,7 +58,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                     z3.q_2 modifier = (z3.q_2) this.section;
                     ToggleColors colors = (ToggleColors) this.second;
-                    y1.j_2 interactionSource = (y1.j_2) this.fourth;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.fourth;
                     j3.j0_2 composer = (j3.j0_2) obj;
                     ((Integer) changedObj).getClass();
                     int changed = j3.r_2.L(this.changedFlags | 1);
@@ -70,7 +70,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
                 {
                     z3.q_2 modifier = (z3.q_2) this.section;
                     ControlColors colors = (ControlColors) this.first;
-                    y1.j_2 interactionSource = (y1.j_2) this.second;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.second;
                     t3.d_2 firstContent = (t3.d_2) this.third;
                     t3.d_2 secondContent = (t3.d_2) this.fourth;
                     j3.j0_2 composer = (j3.j0_2) obj;
@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
      * so this constructor and that case must change together.
      */
     public ComposeLambda5(i5.a_2 first, kotlin.jvm.functions.Function0 third, z3.q_2 section, boolean flag, ToggleColors second,
-            y1.j_2 fourth, int changedFlags) {
+            androidx.compose.foundation.interaction.MutableInteractionSource fourth, int changedFlags) {
         this.kind = 1;
         this.first = first;
         this.third = third;
@@ -196,7 +196,7 @@ public final class ComposeLambda5 implements kotlin.jvm.functions.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda5(z3.q_2 section, ControlColors first, boolean flag, y1.j_2 second, t3.d_2 third,
+    public ComposeLambda5(z3.q_2 section, ControlColors first, boolean flag, androidx.compose.foundation.interaction.MutableInteractionSource second, t3.d_2 third,
             t3.d_2 fourth, int changedFlags) {
         this.kind = 2;
         this.section = section;

@@ -212,7 +212,7 @@ public abstract class ComposeLayouts {
             Object remembered = c.S();
             j3.w0_2 empty = j3.k_2.a;
             // A new interaction source is made only when the stored value is the empty marker.
-            y1.j_2 interactionSource = (y1.j_2) (remembered == empty ? io.sentry.s3_2.r(c) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? io.sentry.s3_2.r(c) : remembered);
             c.r(false);
             Object semanticsBlock = c.S();
             if (semanticsBlock == empty) {
@@ -254,20 +254,20 @@ public abstract class ComposeLayouts {
                     c.s0(collectEffect);
                 }
                 j3.r_2.f((kotlin.jvm.functions.Function2) collectEffect, c, interactionSource);
-                y1.h_2 interaction = (y1.h_2) sa0.o_2.G0(interactions);
+                androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) sa0.o_2.G0(interactions);
                 // pick the target value for the current interaction
                 float target;
                 // Unchecked always uses color.f. A checked state with an interaction of none of
                 // the four types, null included, falls to color.a.
                 if (!checked) {
                     target = color.f;
-                } else if (interaction instanceof y1.l) {
+                } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                     target = color.b;
-                } else if (interaction instanceof y1.f_2) {
+                } else if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                     target = color.d;
-                } else if (interaction instanceof y1.d_2) {
+                } else if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                     target = color.c;
-                } else if (interaction instanceof y1.b_2) {
+                } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
                     target = color.e;
                 } else {
                     target = color.a;

@@ -16,9 +16,9 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 trailingIcon;
     public final kotlin.jvm.functions.Function2 supportingText;
     public final e3.fe_2 interaction;
-    public final y1.j_2 modifier;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource modifier;
 
-    public ContentSlotLambda(e3.da_2 textFieldStyle, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, boolean z, kotlin.jvm.functions.Function1 function13, z3.q_2 modifier2, boolean z2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, e3.fe_2 calculator, y1.j_2 textModifier, int i) {
+    public ContentSlotLambda(e3.da_2 textFieldStyle, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, boolean z, kotlin.jvm.functions.Function1 function13, z3.q_2 modifier2, boolean z2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, e3.fe_2 calculator, androidx.compose.foundation.interaction.MutableInteractionSource textModifier, int i) {
         this.style = textFieldStyle;
         this.label = str;
         this.onValueChange = function1;

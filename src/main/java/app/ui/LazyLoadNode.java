@@ -7,7 +7,7 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
     public final d4.c_2 pointerHandler;
     public boolean isSelected;
     public boolean isEnabled;
-    public y1.i_2 dataFlow;
+    public androidx.compose.foundation.interaction.InteractionSource dataFlow;
     public boolean isLoading;
     public kotlinx.coroutines.Job fetchJob; // Active job
     public q1.b_2 contentSize;
@@ -18,7 +18,7 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
 
     public LazyLoadNode(boolean isSelected,
                         boolean isEnabled,
-                        y1.i_2 dataFlow,
+                        androidx.compose.foundation.interaction.InteractionSource dataFlow,
                         fe_2 mainSizeAnimation,
                         g4.r0_2 selectedColor,
                         float minWidth,

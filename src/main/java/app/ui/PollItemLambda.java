@@ -15,7 +15,7 @@ public final class PollItemLambda implements Function2 {
     public final boolean $verifying;
     public final boolean $shaderSize;
     public final o5.k0_2 $shadowSize;
-    public final y1.i_2 $prefs;
+    public final androidx.compose.foundation.interaction.InteractionSource $prefs;
     public final boolean $progressSize;
     public final Function2 $avatar;
     public final Function2 $suggestions;
@@ -26,7 +26,7 @@ public final class PollItemLambda implements Function2 {
     public final t3.d_2 $actionBar;
     public final int $changed;
 
-    public PollItemLambda(FieldDecorator verifierState, String statusMessage, Function2 progress, boolean verifying, boolean shaderSize, o5.k0_2 shadowSize, y1.i_2 prefs, boolean progressSize, Function2 avatar,
+    public PollItemLambda(FieldDecorator verifierState, String statusMessage, Function2 progress, boolean verifying, boolean shaderSize, o5.k0_2 shadowSize, androidx.compose.foundation.interaction.InteractionSource prefs, boolean progressSize, Function2 avatar,
             Function2 suggestions, Function2 compose, Function2 scanModifier, Calculator breakerConnections, a2.n2_2 override, t3.d_2 actionBar, int changed) {
         this.$verifierState = verifierState;
         this.$statusMessage = statusMessage;

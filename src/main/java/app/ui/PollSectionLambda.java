@@ -11,7 +11,7 @@ public final class PollSectionLambda implements Function2 {
     public final long $arrow;
     public final long $chevron;
     public final BadgeStyle $sort;
-    public final y1.j_2 $shadowStyle;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $shadowStyle;
     public final t3.d_2 $vertical;
     public final int $changed;
 
@@ -19,7 +19,7 @@ public final class PollSectionLambda implements Function2 {
      * Parameters take chevron before arrow, and invoke passes them to BadgeWithIcon in that same
      * order.
      */
-    public PollSectionLambda(Function0 content, z3.q_2 modifier, g4.r0_2 caption, long chevron, long arrow, BadgeStyle sort, y1.j_2 shadowStyle, t3.d_2 vertical, int changed) {
+    public PollSectionLambda(Function0 content, z3.q_2 modifier, g4.r0_2 caption, long chevron, long arrow, BadgeStyle sort, androidx.compose.foundation.interaction.MutableInteractionSource shadowStyle, t3.d_2 vertical, int changed) {
         this.$content = content;
         this.$modifier = modifier;
         this.$caption = caption;

@@ -28,7 +28,7 @@ public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function2 
    public final Object seventh;
    public final int kind;
 
-   public ScaffoldSlotLambda(e3.zb_2 scope, boolean enabled, kotlin.jvm.functions.Function0 onClick, g4.r0_2 shape, e3.pa_2 colors, s1.t_2 border, a2.n2_2 contentPadding, y1.j_2 interactionSource, kotlin.jvm.functions.Function2 label, t3.d_2 content, int changed) {
+   public ScaffoldSlotLambda(e3.zb_2 scope, boolean enabled, kotlin.jvm.functions.Function0 onClick, g4.r0_2 shape, e3.pa_2 colors, s1.t_2 border, a2.n2_2 contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 label, t3.d_2 content, int changed) {
       this.kind = 0;
       this.first = scope;
       this.flag = enabled;
@@ -62,7 +62,7 @@ public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function2 
    public final Object invoke(Object receiver, Object argument) {
       switch(this.kind) {
       case 0:
-         e3.xa_2.a((e3.zb_2)this.first, this.flag, this.value, (g4.r0_2)this.second, (e3.pa_2)this.third, (s1.t_2)this.fourth, (a2.n2_2)this.fifth, (y1.j_2)this.sixth, (kotlin.jvm.functions.Function2)this.seventh, (t3.d_2)this.eighth, (j3.j0_2)receiver, j3.r_2.L(this.flags | 1));
+         e3.xa_2.a((e3.zb_2)this.first, this.flag, this.value, (g4.r0_2)this.second, (e3.pa_2)this.third, (s1.t_2)this.fourth, (a2.n2_2)this.fifth, (androidx.compose.foundation.interaction.MutableInteractionSource)this.sixth, (kotlin.jvm.functions.Function2)this.seventh, (t3.d_2)this.eighth, (j3.j0_2)receiver, j3.r_2.L(this.flags | 1));
          break;
       // Any kind other than 0 takes this branch.
       default:

@@ -9,7 +9,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final Object receiver;
     public final boolean enabled;
     public final boolean focusable;
-    public final y1.i_2 onClick;
+    public final androidx.compose.foundation.interaction.InteractionSource onClick;
     public final z3.q_2 modifier;
     public final e3.fe_2 step;
     public final g4.r0_2 mutableInteractionSource;
@@ -18,7 +18,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
 
-    public ToggleContent(Object receiver, boolean enabled, boolean focusable, y1.i_2 onClick, z3.q_2 modifier,
+    public ToggleContent(Object receiver, boolean enabled, boolean focusable, androidx.compose.foundation.interaction.InteractionSource onClick, z3.q_2 modifier,
             e3.fe_2 step, g4.r0_2 mutableInteractionSource, float checked, float colors, int changed, int changed1,
             int variant) {
         this.variant = variant;

@@ -270,7 +270,7 @@ public abstract class MessageComposablesKt {
             androidx.compose.material3.c_2 indication = p9_2.a(IconSize, 4, 0L, false);
             Object rememberedSource = composer.S();
             w0_2 empty = j3.k_2.a;
-            y1.j_2 interactionSource = (y1.j_2) (rememberedSource == empty ? s3_2.r(composer) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? s3_2.r(composer) : rememberedSource);
             // The click lambda captures onClick and label, so it is rebuilt when either field
             // holds its doubled value.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (labelDirty == 4 ? 1 : 0);
@@ -412,7 +412,7 @@ public abstract class MessageComposablesKt {
             Object rememberedSource = composer.S();
             // The clickable itself gets a null description. The accessibility text is passed to
             // vectorImage instead.
-            z3.q_2 clickableIcon = s1.l.m(iconModifier, (y1.j_2) (rememberedSource == empty ? s3_2.r(composer) : rememberedSource), indication, true, null, null, onOtherEmojisClick, 24);
+            z3.q_2 clickableIcon = s1.l.m(iconModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? s3_2.r(composer) : rememberedSource), indication, true, null, null, onOtherEmojisClick, 24);
             // The semantics lambda captures only a constant, so it is created once and never
             // rebuilt.
             Object rememberedSemantics = composer.S();

@@ -71,7 +71,7 @@ public final class MenuComposable implements Function2 {
       if (nextSlot == empty) {
         nextSlot = io.sentry.s3_2.r(composer);
       }
-      y1.j_2 interactionSource = (y1.j_2) nextSlot;
+      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) nextSlot;
       boolean scopeChanged = composer.i(this.scope);
       w_2 stateHolder = this.menuState;
       // Plain | rather than || keeps every composer check running on each pass, whatever earlier

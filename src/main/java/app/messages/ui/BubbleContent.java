@@ -44,7 +44,7 @@ public final class BubbleContent extends Lambda implements Function2 {
     public final Navigator event;
     public final ExpandState expandState;
     public final Function0 onSenderClick;
-    public final y1.j_2 bubbleStyle;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource bubbleStyle;
     public final Function0 onBubbleClick;
     public final Function0 onBubbleLongClick;
     public final Function1 onReactionClick;
@@ -57,7 +57,7 @@ public final class BubbleContent extends Lambda implements Function2 {
     public final t3.d_2 eventContent;
 
     public BubbleContent(MutableState contentTracker, e6.g_2 scope, Function0 action, Navigator event,
-            ExpandState expandState, Function0 onSenderClick, y1.j_2 bubbleStyle, Function0 onBubbleClick,
+            ExpandState expandState, Function0 onSenderClick, androidx.compose.foundation.interaction.MutableInteractionSource bubbleStyle, Function0 onBubbleClick,
             Function0 onBubbleLongClick, Function1 onReactionClick, Function1 onReactionLongClick,
             Function1 onMoreReactionsClick, RoomInfo roomInfo, ContentState contentState, Function0 onContentClick,
             Function1 onContentEvent, t3.d_2 eventContent) {

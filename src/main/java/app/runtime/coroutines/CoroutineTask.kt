@@ -171,12 +171,12 @@ class CoroutineTask private constructor(
                 return Unit
             }
             3 -> {
-                (subject as MutableInteractionSource).emit(first as y1.k_2)
+                (subject as MutableInteractionSource).emit(first as androidx.compose.foundation.interaction.PressInteraction.Cancel)
                 (second as ke0.s0_2?)?.a()
                 return Unit
             }
             4 -> {
-                (subject as MutableInteractionSource).emit(first as y1.h_2)
+                (subject as MutableInteractionSource).emit(first as androidx.compose.foundation.interaction.Interaction)
                 (second as ke0.s0_2?)?.a()
                 return Unit
             }

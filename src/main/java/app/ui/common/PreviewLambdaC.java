@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.push.j0_2;
 import app.push.r_2;
 import kotlin.Unit;
-import y1.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import z3.q_2;
 
 public final class PreviewLambdaC implements Function2
@@ -18,14 +18,14 @@ public final class PreviewLambdaC implements Function2
 	public final Function0 shape;
 	public final String label;
 	public final q_2 textStyle;
-	public final j_2 colors;
+	public final MutableInteractionSource colors;
 	public final boolean singleLine;
 	public final int changed;
 	/**
 	 * Parameter names differ from the fields they fill: shapeToken is stored as shape, buttonText
 	 * as label, and modifier as textStyle.
 	 */
-	public PreviewLambdaC(zb_2 state, int width, int height, boolean enabled, Function0 shapeToken, String buttonText, q_2 modifier, j_2 colors, boolean singleLine, int changed)
+	public PreviewLambdaC(zb_2 state, int width, int height, boolean enabled, Function0 shapeToken, String buttonText, q_2 modifier, MutableInteractionSource colors, boolean singleLine, int changed)
 	{
 		this.state = state;
 		this.width = width;

@@ -1,5 +1,0 @@
-package g4;
-
-/** Stand-in: Shape under the name g4.r0_2; its values are i2.f_2, which holds the real shape. */
-public interface r0_2 {
-}
