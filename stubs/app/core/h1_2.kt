@@ -5,7 +5,7 @@ import app.push.w_2
 
 /**
  * Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
- * a, b and d are steps of a data class's hashCode, p the last step of its toString; h the remembered state of a
+ * a, b and d are steps of a data class's hashCode, s the first and p the last step of its toString; h the remembered state of a
  * size and f the changed flags of a children block (as t2.h1_2 has them).
  */
 object h1_2 {
@@ -28,6 +28,10 @@ object h1_2 {
     /** Text of two numbers, each after its label: a + b + c + d + e. */
     @JvmStatic
     fun l(a: String, b: Int, c: String, d: Int, e: String): String = a + b + c + d + e
+
+    /** The first toString() step: prefix, value and suffix in a new builder. */
+    @JvmStatic
+    fun s(value: Long, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
 
     /** The last toString() step: appends value and suffix, and returns the text. */
     @JvmStatic
