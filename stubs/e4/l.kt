@@ -19,6 +19,9 @@ class l(@JvmField val real: FocusManager) : FocusManager by real {
     fun moveDown(): Boolean = real.moveFocus(FocusDirection.Down)
 
     companion object {
+        /** clearFocus() with its default (force = false). */
+        @JvmStatic fun a(manager: l) = manager.clearFocus()
+
         /** A real FocusManager as an e4.l; any other value as it is. */
         @JvmStatic fun read(value: Any?): Any? = if (value is FocusManager && value !is l) l(value) else value
     }

@@ -24,9 +24,8 @@ import app.entries.Entry;
 import app.members.CanGrantMember;
 import app.members.CanGrantModerator;
 import app.members.Item;
-import app.members.ItemRef;
 import app.members.RolePermission;
-import app.navigation.RoomIdHolder;
+import roomid.RoomIdHolder;
 import app.network.ConnectivityCallback;
 import app.network.NetworkMonitor;
 import app.overlay.MenuAnchor;
@@ -42,7 +41,7 @@ import app.registry.Factory;
 import app.room.ui3.RoleChangeOption;
 import app.room2.RoomActionContinuation;
 import app.roles.RoomStateFactory;
-import app.rooms.RoomSummary;
+import summary.RoomSummary;
 import app.screens.DismissEvent;
 import app.screens.ScreenActions;
 import app.selection.Closeable2;
@@ -135,13 +134,13 @@ public final class DispatchingThunk implements Function0 {
                     ObjectRef last2 = (ObjectRef) second;
                     // Either ref may still be empty. Each non-null element gets i(null) on its
                     // own, so a null first does not skip the second.
-                    ke0.i1_2 outcome = (ke0.i1_2) first2.element;
+                    kotlinx.coroutines.Job outcome = (kotlinx.coroutines.Job) first2.element;
                     if (outcome != null) {
-                        outcome.i(null);
+                        outcome.cancel(null);
                     }
-                    ke0.i1_2 conclude = (ke0.i1_2) last2.element;
+                    kotlinx.coroutines.Job conclude = (kotlinx.coroutines.Job) last2.element;
                     if (conclude != null) {
-                        conclude.i(null);
+                        conclude.cancel(null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,7 +167,7 @@ public final class DispatchingThunk implements Function0 {
                             ArrayList res2 = new ArrayList<>(sa0.q_2.W(senders, 10));
                             for (ReactionSender send : (Iterable<ReactionSender>) senders) {
                                 // This is a linear search of mapped2 for each sender, so the cost
-                                // grows with senders times entries. The first ItemRef whose userId
+                                // grows with senders times entries. The first UserEvent whose userId
                                 // equals senderId wins.
                                 Iterator dec = mapped2.iterator();
                                 Object found;
@@ -178,8 +177,8 @@ public final class DispatchingThunk implements Function0 {
                                         break;
                                     }
                                     found = dec.next();
-                                } while (!((ItemRef) found).userId.equals(send.senderId));
-                                ItemRef mapped3 = (ItemRef) found;
+                                } while (!((UserEvent) found).userId.equals(send.senderId));
+                                UserEvent mapped3 = (UserEvent) found;
                                 // A sender with no matching entry keeps its id but gets a null
                                 // display name and a null avatar.
                                 UserEvent profile = new UserEvent(send.senderId, mapped3 != null ? mapped3.displayName : null,
@@ -355,7 +354,7 @@ public final class DispatchingThunk implements Function0 {
                 case 22:
                 {
                     Function1 method = (Function1) first;
-                    ne0.e2_2 reaction = (ne0.e2_2) second;
+                    kotlinx.coroutines.flow.StateFlow reaction = (kotlinx.coroutines.flow.StateFlow) second;
                     return method.invoke(reaction.getValue());
                 }
                 case 23:
