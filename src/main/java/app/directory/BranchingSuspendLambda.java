@@ -33,7 +33,7 @@ import app.flow2.NotificationSetting;
 
 import app.ui.zf_2;
 
-import events.EventOrigin;
+import org.gallarel.rustcomponents.sdk.EventItemOrigin;
 
 import flowops.MappedFlow;
 
@@ -434,7 +434,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                         + Thread.currentThread());
                 TimelineHelper timelineHelper = (TimelineHelper) this.$favouritesFlow;
                 for (RoomDirectorySearchEntryUpdate update : (List<RoomDirectorySearchEntryUpdate>) updates) {
-                    RoomDescriptionMapper mapper = (RoomDescriptionMapper) timelineHelper.fourth;
+                    RoomDescriptionMapper mapper = (RoomDescriptionMapper) timelineHelper.getFourth();
                     if (update instanceof RoomDirectorySearchEntryUpdate$Append) {
                         List<RoomDescription> values = ((RoomDirectorySearchEntryUpdate$Append) update).getValues();
                         // The second argument is only a size hint for the new list. The mapped
@@ -615,7 +615,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                     // its id differs from the recorded one. On the first run lastValue is null, so
                     // the id is only recorded.
                     if (!(lastValue == null || !(firstItem instanceof EventItem)
-                            || ((EventItem) firstItem).origin == EventOrigin.PAGINATION
+                            || ((EventItem) firstItem).origin == EventItemOrigin.PAGINATION
                             || (newValue != null && newValue.equals(lastValue)))) {
                         directionState.setValue(((EventItem) firstItem).isMine ? RoomMembersState.FromMe : RoomMembersState.FromOther);
                     }
@@ -706,7 +706,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 // Keep only the ids that are not already among the current members
                 outer:
                 for (Object candidate : userIds) {
-                    String userIdValue = ((UserId) candidate).value;
+                    String userIdValue = ((UserId) candidate).getValue();
                     kotlinx.collections.immutable.ImmutableSet existing = (kotlinx.collections.immutable.ImmutableSet) membersState.getValue();
                     if (existing == null || !existing.isEmpty()) {
                         Iterator iterator = existing.iterator();
