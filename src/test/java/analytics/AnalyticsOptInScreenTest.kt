@@ -26,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import java.io.File
 
 /** The opt-in screen names the app, and accepting records the user's consent and that they were asked. */
 @RunWith(AndroidJUnit4::class)
@@ -36,6 +37,9 @@ class AnalyticsOptInScreenTest {
     @Test
     fun acceptingRecordsConsent(): Unit = runBlocking {
         val context: Context = ApplicationProvider.getApplicationContext()
+        // The store's file exists (empty: no answer yet), so the screen's and the service's first reads don't race
+        // DataStore's own check for a file created while it was being opened.
+        File(context.filesDir, "datastore/analytics_store.preferences_pb").apply { parentFile!!.mkdirs(); createNewFile() }
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val scope = CoroutineScope(SupervisorJob())
         val registry = ListenerRegistry(SessionStore(AppDatabase(context), dispatchers), scope, dispatchers)
