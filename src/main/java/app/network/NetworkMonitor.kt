@@ -2,30 +2,32 @@ package app.network
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
-import app.app.tasks3.SuspendingTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 /**
  * Follows the device's connectivity through the [ConnectivityManager]. [connectivity] emits the
- * current state and each change while collected (SuspendingTask's case 9 registers the callback);
- * [status] shares it in the app's scope.
+ * current state and each change while collected ([ConnectivityTask] registers the callback);
+ * [status] shares it in the app's scope. [isAirGapped]: the active network is up but not validated.
  */
-class NetworkMonitor(context: Context, appCoroutineScope: CoroutineScope) {
+class NetworkMonitor(context: Context, appCoroutineScope: CoroutineScope) : AirGapState {
+    @JvmField
     val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
 
     val connectivity: Flow<NetworkStatus> = callbackFlow<NetworkStatus> {
-        SuspendingTask(null, this@NetworkMonitor, 9).invoke(this)
+        ConnectivityTask(this@NetworkMonitor).invoke(this)
     }.distinctUntilChanged()
 
     val status: StateFlow<NetworkStatus> = connectivity.stateIn(
@@ -33,6 +35,11 @@ class NetworkMonitor(context: Context, appCoroutineScope: CoroutineScope) {
         SharingStarted.WhileSubscribed(),
         if (connectivityManager.activeNetwork != null) NetworkStatus.Connected else NetworkStatus.Disconnected,
     )
+
+    override val isAirGapped: Flow<Boolean> = flow {
+        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+        emit(capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == false)
+    }
 }
 
 /** True while [NetworkMonitor.status] is Connected. */

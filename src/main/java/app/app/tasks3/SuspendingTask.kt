@@ -181,25 +181,7 @@ class SuspendingTask(
             8 -> {
                 return suspendCoroutineUninterceptedOrReturn { LibraryFields.callSuspend(subject as AppContainer, "execute", it, action as LoadRequest, 1) }
             }
-            9 -> {
-                // Emits the current connectivity and follows changes until the flow is closed.
-                val monitor = action as NetworkMonitor
-                val connectivityManager = monitor.connectivityManager
-                val producer = input as ProducerScope<ConnectionState>
-                val callback = NetworkStateCallback(producer, monitor)
-                // The current state is sent before the callback is registered, so collectors get a
-                // value even if connectivity never changes.
-                EditorMode.send(
-                    if (connectivityManager.activeNetwork != null) ConnectionState.Connected else ConnectionState.Disconnected,
-                    producer
-                )
-                connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), callback)
-                Timber.d("Subscribe")
-                // Suspends until the producer is closed, then runs the close handler, which is
-                // given the monitor and the callback registered above.
-                producer.awaitClose(CallbackAction(11, monitor, callback))
-                return Unit
-            }
+            // Job 9 (NetworkMonitor's connectivity flow) is app.network.ConnectivityTask.
             10 -> {
                 (subject as ClientHolder).actions.dispatch(ToggleInlineFormat(action as InlineFormat))
                 return Unit
