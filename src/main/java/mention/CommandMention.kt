@@ -1,0 +1,4 @@
+package mention
+
+/** A slash command ('/'). */
+data object CommandMention : MentionType

@@ -1,0 +1,4 @@
+package mention
+
+/** A room mention ('#'): rooms by name or alias. */
+data object ListMention : MentionType

@@ -1,0 +1,4 @@
+package mention
+
+/** The kind of suggestion a trigger character starts. */
+sealed interface MentionType

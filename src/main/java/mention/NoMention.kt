@@ -1,0 +1,4 @@
+package mention
+
+/** A trigger that suggests nothing. */
+data object NoMention : MentionType
