@@ -41,9 +41,9 @@ import layout.DepthSortedSet
 import layout.LayoutNode
 import layout.ServiceLocator
 import log.api.Logger2
-import logging.LogConfig
-import logging.LogLevel
-import logging.LogSink
+import co.touchlab.kermit.LoggerConfig as LogConfig
+import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.BaseLogger as LogSink
 import mention.CommandMention
 import mention.ListMention
 import mention.MentionRequest
@@ -121,7 +121,7 @@ class TypedDelegate(val kind: Int, val target: Any?) : h0_2, SuccessListener, Ta
         }
     }
 
-    public override fun verbose2(tag: String, msg: String) {
+    public override fun debug(tag: String, msg: String) {
         val sink = target as LogSink?
         if (sink != null) {
             val level = LogLevel.Verbose
@@ -436,7 +436,7 @@ class TypedDelegate(val kind: Int, val target: Any?) : h0_2, SuccessListener, Ta
             if (request.position != 0) {
                 return emptyList<Any>()
             }
-            val list1 = (target as SessionGateway).checkCommandAccess(prefix, flag) as Iterable<Command>
+            val list1 = (target as SessionGateway).findCommands(prefix, flag) as Iterable<Command>
             val list2 = ArrayList<CommandSuggestion>(CollectionSizes.sizeOrDefault(list1, 10))
             for (command in list1) {
                 list2.add(CommandSuggestion(command))
