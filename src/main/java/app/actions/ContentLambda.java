@@ -13,7 +13,6 @@ import app.leaveroom.LeaveRoomDialogState;
 import app.roomselect.RoomSelectNode;
 import app.roomsettings.RoomSettingsNode;
 import app.roomsettings.RoomSettingsState;
-import app.session.ColdStartNode;
 import app.session.IndexedCreator;
 import app.session.StateHolder;
 import app.ui.compose.ActionInvoker;
@@ -53,7 +52,7 @@ import app.push.f3_2;
 /**
  * One class serves many content lambdas. kind selects the case, and first and second hold that
  * case's captured values. Pairing a kind with objects of other types fails at the cast with
- * ClassCastException.
+ * ClassCastException. (Kind 24, ColdStartNode's restart, is app.session.ColdStartNodeRestart.)
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -489,13 +488,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 z3.q_2 modifier9 = (z3.q_2) this.second;
                 j3.j0_2 composer = (j3.j0_2) insertMode;
                 stateHolder.x(modifier9, composer, j3.r_2.L(1));
-                break;
-            }
-            case 24: {
-                ColdStartNode coldStartNode = (ColdStartNode) this.first;
-                z3.q_2 modifier10 = (z3.q_2) this.second;
-                j3.j0_2 composer = (j3.j0_2) insertMode;
-                coldStartNode.x(modifier10, composer, j3.r_2.L(1));
                 break;
             }
             case 25: {

@@ -33,7 +33,8 @@ import app.text3.n_2;
 
 /**
  * This is a single-argument callback whose branch is picked by variant. Every branch writes only
- * to the one state it holds and returns the same unit value.
+ * to the one state it holds and returns the same unit value. (Kind 16, ColdStartNode's size
+ * callback, is app.session.SizeStateSetter.)
  */
 public final class PreviewStateAction implements Function1 {
     public final f1_2 state;
@@ -143,11 +144,6 @@ public final class PreviewStateAction implements Function1 {
                 return unit;
             }
             case 15: {
-                long value = ((l) obj).a;
-                io.sentry.config.a_2.r(mutableState, value);
-                return unit;
-            }
-            case 16: {
                 long value = ((l) obj).a;
                 io.sentry.config.a_2.r(mutableState, value);
                 return unit;

@@ -5,7 +5,6 @@ import analytics.TransactionKind;
 import app.auth.routing.AuthDataSource;
 import app.auth.routing.AuthRoutingNode;
 import app.auth.routing.LoginCredentials;
-import app.camera.PreviewStateAction;
 import app.catchup.CatchUpSession;
 import imageloader.ImageLoaderHolder;
 import app.screen.ScreenOrientation;
@@ -138,7 +137,7 @@ public final class ColdStartNode extends ConfigurableNode {
             // Created once and kept across recompositions, so the modifier always gets the same
             // callback instance.
             if (sizeCallbackValue == emptyValue) {
-                sizeCallbackValue = new PreviewStateAction(sizeState, 16);
+                sizeCallbackValue = new SizeStateSetter(sizeState);
                 composer.s0(sizeCallbackValue);
             }
             kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeCallbackValue;
@@ -178,7 +177,7 @@ public final class ColdStartNode extends ConfigurableNode {
         if (restartScope != null) {
             // On recomposition, x is run again with the same modifier and the original changed
             // flags.
-            restartScope.d = new app.actions.ContentLambda(changed, 24, this, modifier);
+            restartScope.d = new ColdStartNodeRestart(changed, this, modifier);
         }
     }
 }
