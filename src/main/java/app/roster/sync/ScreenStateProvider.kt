@@ -36,10 +36,10 @@ import editor.EditorSavers
 import editor.EditorState
 import editordeps.EditorDependencies
 import effects.ActionEffect
-import exit.ExitHandler
+import app.core2.ZoomStateHolder as ExitHandler
 import export.FileExporter
 import factories.IndexedFactory
-import featureflags.Feature
+import featureflag.FeatureFlags as Feature
 import featureflag.FeatureFlagService
 import files.LogFileReader
 import flows.MappedFlow
@@ -71,14 +71,14 @@ import kotlinx.coroutines.CoroutineScope as b0_2
 import links.LinkState
 import loaders.InviteLoader
 import loading.LoadEffect
-import lockdefaults.LockDefaults
+import invite.DefaultValueLambda as LockDefaults
 import lockeffects.LockEffect
 import pincode.PinCodeStore as LockScreenStore
 import pincode.PinCodeFlow as LockSettingFlow
 import logs.LogKind
 import logs.LogViewerState
 import mappers.FlagMapper
-import markers.PermissionMarker
+import sdk.SdkIntProvider as PermissionMarker
 import mentions.MentionFormatter
 import messaging.MessageSender
 import nav.Destination
@@ -98,7 +98,7 @@ import pinning.PinnedEventsFormatter
 import pinning.PinnedEventsLoader
 import preferences.AppPreferences
 import preferences.FeatureSettings
-import preferences.PreferenceStores
+import app.flow4.PreferenceDataStoreFactory as PreferenceStores
 import profiles.UserProfile
 import recompose.RecomposeCallback
 import recovery.RecoveryManager
@@ -121,12 +121,12 @@ import sessions.SessionInfo
 import setters.ActionSetter
 import signout.SessionManager
 import sinks.EventSinkRef
-import state.ActionState
-import state.ActiveAction
-import state.EmptyLoad
-import state.IdleAction
-import state.LoadState
-import state.PendingLoad
+import loadstate.DataState as ActionState
+import loadstate.LoadingState as ActiveAction
+import loadstate.DefaultAction as EmptyLoad
+import loadstate.UninitializedState as IdleAction
+import loadstate.NodeState as LoadState
+import loadstate.HiddenValue as PendingLoad
 import app.favourite.StateMapper
 import sync.SyncEffect
 import tags.ResetMarker
@@ -576,13 +576,13 @@ class ScreenStateProvider : StateMapper<Any> {
         val scope = scopeValue as b0_2
         var knockFlow = composer.S()
         if (knockFlow === empty) {
-            knockFlow = (holder as FeatureFlagService).isEnabledFlow(Feature.Knock)
+            knockFlow = (holder as FeatureFlagService).isFeatureEnabledFlow(Feature.Knock)
             composer.s0(knockFlow)
         }
         val knockState = j3.r_2.m(knockFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         var actionValue = composer.S()
         if (actionValue === empty) {
-            actionValue = j3.r_2.B(IdleAction)
+            actionValue = j3.r_2.B(IdleAction.INSTANCE)
             composer.s0(actionValue)
         }
         val actionState = actionValue as f1_2
@@ -597,7 +597,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val roomInfoState = j3.r_2.n(room.base.infoFlow, composer, 0)
         var loadValue = composer.S()
         if (loadValue === empty) {
-            loadValue = j3.r_2.B(EmptyLoad)
+            loadValue = j3.r_2.B(EmptyLoad.INSTANCE)
             composer.s0(loadValue)
         }
         val loadState = loadValue as f1_2
@@ -891,7 +891,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val counter = (if (counterValue === empty) a2.h_2.f(0, composer) else counterValue) as p1_2
         var actionValue = composer.S()
         if (actionValue === empty) {
-            actionValue = j3.r_2.B(IdleAction)
+            actionValue = j3.r_2.B(IdleAction.INSTANCE)
             composer.s0(actionValue)
         }
         val actionState = actionValue as f1_2
@@ -1026,7 +1026,7 @@ class ScreenStateProvider : StateMapper<Any> {
         composer.h0(1917589328)
         var pinValue = composer.S()
         // The PIN and its confirmation both start as EmptyLoad.
-        val none = EmptyLoad
+        val none = EmptyLoad.INSTANCE
         val empty = j3.k_2.a
         if (pinValue === empty) {
             pinValue = j3.r_2.B(none)
@@ -1055,7 +1055,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val showDialogState = w3.l.d(dialogInputs, dialogInit as () -> Any?, composer, 48) as f1_2
         var actionValue = composer.S()
         if (actionValue === empty) {
-            actionValue = j3.r_2.B(IdleAction)
+            actionValue = j3.r_2.B(IdleAction.INSTANCE)
             composer.s0(actionValue)
         }
         val actionState = actionValue as f1_2
@@ -1083,7 +1083,7 @@ class ScreenStateProvider : StateMapper<Any> {
         }
         val biometricState = j3.r_2.m(biometricFlow as kotlinx.coroutines.flow.Flow<Any?>, false, null, composer, 48, 2)
         val lifecycleOwner = composer.k(f8.g_2.a) as androidx.lifecycle.LifecycleOwner
-        val lifecycleState = j3.r_2.n(ne0.u.g(lifecycleOwner.lifecycle.currentStateFlow), composer, 0).value as androidx.lifecycle.Lifecycle.State
+        val lifecycleState = j3.r_2.n(lifecycleOwner.lifecycle.currentStateFlow, composer, 0).value as androidx.lifecycle.Lifecycle.State
         val lifecycleChanged = composer.e(lifecycleState.ordinal)
         var canUnlockValue = composer.S()
         // Keyed on the lifecycle state ordinal, so unlock availability is derived again on every
@@ -1144,7 +1144,7 @@ class ScreenStateProvider : StateMapper<Any> {
         }
         // The exit callback works through exitRequestedState, which is read back into the state
         // below.
-        exitHandler.register(exitCallback as () -> Any?, composer, 6)
+        exitHandler.observeUnlock(exitCallback as () -> Any?, composer, 6)
         val currentPin = pinState.value as LoadState
         val isLoading = isLoadingState.value as Boolean
         val confirmation = confirmationState.value as LoadState
@@ -1195,7 +1195,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val scope = scopeValue as b0_2
         var actionValue = composer.S()
         if (actionValue === empty) {
-            actionValue = j3.r_2.B(IdleAction)
+            actionValue = j3.r_2.B(IdleAction.INSTANCE)
             composer.s0(actionValue)
         }
         val actionState = actionValue as f1_2
@@ -1360,7 +1360,7 @@ class ScreenStateProvider : StateMapper<Any> {
         tertiaryArg = notificationManager
         // The store created here backs the flag that hides the full screen intent prompt.
         repository = stores.create("full_screen_intent_permissions")
-        val data = (repository as r7.g_2).data
+        val data = (repository as androidx.datastore.core.DataStore<*>).data
         // holder is derived from the store's data, so it follows every write to that store.
         holder = MappedFlow(data, 19)
     }

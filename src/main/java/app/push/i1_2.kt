@@ -1,0 +1,23 @@
+@file:Suppress("ClassName")
+
+package app.push
+
+import androidx.compose.runtime.State
+import app.biometric.BiometricAuthenticator
+
+/**
+ * Derived values and callbacks over two captured values, by kind. Kind 24: the PIN unlock screen
+ * offers biometric unlock while it is switched on in the lock settings ([second], the setting's
+ * state) and the device can authenticate now ([first], the biometric authenticator).
+ */
+class i1_2(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : () -> Any? {
+    override fun invoke(): Any? =
+        when (kind) {
+            24 -> ((second as State<*>).value as Boolean) && (first as BiometricAuthenticator).isBiometricAvailable()
+            else -> throw IllegalStateException("app.push.i1_2 kind $kind is not written yet")
+        }
+}

@@ -1,0 +1,8 @@
+package logs
+
+/** Which log a log file holds, told by its name. */
+enum class LogKind {
+    Logcat,
+    RustLogs,
+    None,
+}

@@ -1,0 +1,6 @@
+package nav
+
+/** Where a screen's own navigation can go. */
+enum class Destination {
+    SelectUsers,
+}
