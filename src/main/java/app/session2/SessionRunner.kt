@@ -15,7 +15,7 @@ public class SessionRunner(
         attachment: Attachment.Media,
         media: MediaRequest,
     ): Result<AttachmentImageEdits> =
-        withContext(context = dispatchers.dispatcher) {
+        withContext(context = dispatchers.io) {
             // Any exception thrown while loading on the dispatcher is returned as a failed Result
             // rather than thrown to the caller.
             runCatching {
