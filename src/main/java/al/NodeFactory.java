@@ -180,8 +180,8 @@ import loadstate.ResultMapper;
 
 import app.matrix.tasks.SnackbarQueue;
 
-import k20.PermalinkBuilder;
-import k20.PermalinkParser;
+import app.permalink.PermalinkBuilder;
+import permalinks.MatrixUriParser;
 
 import k40.TimelineMediaGalleryDataSource;
 
@@ -470,7 +470,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     StateFactory presenterFactory = (StateFactory) holder.presenterFactory.invoke();
                     ActionListPresenterFactory actionListPresenterFactory = (ActionListPresenterFactory) holder.actionListPresenterFactory.invoke();
                     TimelineItemPresenterFactories timelineItemPresenterFactories = (TimelineItemPresenterFactories) holder.timelineItemPresenterFactories.invoke();
-                    PermalinkParser permalinkParser = (PermalinkParser) holder.permalinkParser.invoke();
+                    MatrixUriParser permalinkParser = (MatrixUriParser) holder.permalinkParser.invoke();
                     Intrinsics.g("presenterFactory", presenterFactory);
                     Intrinsics.g("actionListPresenterFactory", actionListPresenterFactory);
                     Intrinsics.g("timelineItemPresenterFactories", timelineItemPresenterFactories);
@@ -712,7 +712,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     MessagesPresenterFactory presenterFactory = (MessagesPresenterFactory) holder.presenterFactory.invoke();
                     ActionListPresenterFactory actionListPresenterFactory = (ActionListPresenterFactory) holder.actionListPresenterFactory.invoke();
                     TimelineItemPresenterFactories timelineItemPresenterFactories = (TimelineItemPresenterFactories) holder.timelineItemPresenterFactories.invoke();
-                    PermalinkParser permalinkParser = (PermalinkParser) holder.permalinkParser.invoke();
+                    MatrixUriParser permalinkParser = (MatrixUriParser) holder.permalinkParser.invoke();
                     AppNavigationStateService appNavigationStateService = (AppNavigationStateService) holder.appNavigationStateService.invoke();
                     RoomMemberModerationRenderer roomMemberModerationRenderer = (RoomMemberModerationRenderer) holder.roomMemberModerationRenderer.invoke();
                     Intrinsics.g("room", room);

@@ -96,7 +96,7 @@ public abstract class Helpers {
             presenting.PresenterWrapper roomCallStatePresenter,
             presenting.PresenterWrapper roomMemberModerationPresenter, Provider snackbarDispatcher,
             Provider dispatchers, Provider clipboardHelper, Provider htmlConverterProvider, Provider buildMeta,
-            permalink.PermalinkParser permalinkParser, Provider analyticsService,
+            permalinks.MatrixUriParser permalinkParser, Provider analyticsService,
             injection.ScopedProvider encryptionService, Provider featureFlagService,
             actionlist.ActionPresenter actionListPresenter, actionlist.ActionPresenter customReactionPresenter,
             Provider liveLocationShareManager, injection.ScopedProvider sessionCoroutineScope) {

@@ -3,8 +3,9 @@ package permalink;
 import dev.zacsweers.metro.internal.Factory;
 
 /**
- * Builds the session's permalink helpers, chosen by id: 1 the permalink parser, and {@link #BUILDER}
- * the permalink builder. Neither is written yet. Each call would build a new object.
+ * Builds the session's permalink helpers, chosen by id: 1 the permalink parser
+ * (permalinks.MatrixUriParser), and {@link #BUILDER} the permalink builder
+ * (app.permalink.PermalinkBuilder). Each call builds a new object.
  */
 public final class PermalinkFactory implements Factory {
     public static final PermalinkFactory BUILDER = new PermalinkFactory(0);
@@ -17,6 +18,13 @@ public final class PermalinkFactory implements Factory {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("No binding is written yet for id " + id);
+        switch (id) {
+            case 0:
+                return new app.permalink.PermalinkBuilder();
+            case 1:
+                return new permalinks.MatrixUriParser();
+            default:
+                throw new IllegalStateException("No binding is written yet for id " + id);
+        }
     }
 }

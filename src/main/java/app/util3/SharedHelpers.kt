@@ -36,7 +36,7 @@ import keyview.RecoveryKeyViews
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import links.PermalinkParser
+import permalinks.MatrixUriParser as PermalinkParser
 import pages.FlowStepPages
 import recoverykey.RecoveryKeySetupState
 import recoverykey.SetupStepCreated

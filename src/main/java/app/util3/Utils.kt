@@ -34,7 +34,7 @@ import app.push.SlotHolder
 import app.push.SlotValue
 import java.security.cert.X509Certificate
 import java.util.concurrent.ConcurrentHashMap
-import k20.PermalinkParser
+import permalinks.MatrixUriParser as PermalinkParser
 import kg0.Base64Tables
 import kg0.DigestHelper
 import kotlin.coroutines.CoroutineContext
@@ -75,7 +75,7 @@ import tasks.TaskQueue
 import tasks.TaskSlot
 import sg0.TagSelector
 import previews.ErrorDialog
-import t00.UserPermalink
+import locations.UserLocation as UserPermalink
 import app.core.ContainerNode
 import app.core.Phase
 import ta0.ParallelismPlan

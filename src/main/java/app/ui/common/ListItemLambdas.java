@@ -8,8 +8,9 @@ import io.c0mmun1cate.android.v01ce.R;
 
 import java.util.List;
 
-// Each instance runs one preview body; caseIndex picks which one
-public final class ComponentPreviewFunction implements kotlin.jvm.functions.Function2 {
+// Each instance runs one preview body; caseIndex picks which one (ComposableSingletons' list item
+// lambdas, once named ComponentPreviewFunction)
+public final class ListItemLambdas implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
 
@@ -17,7 +18,7 @@ public final class ComponentPreviewFunction implements kotlin.jvm.functions.Func
      * Any int is accepted. Values outside 0 to 28, negative ones included, fall through to the
      * default body.
      */
-    public ComponentPreviewFunction(int caseIndex) {
+    public ListItemLambdas(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
