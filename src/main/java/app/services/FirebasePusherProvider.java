@@ -77,8 +77,8 @@ public final class FirebasePusherProvider implements Factory {
             case 4:
                 // The full-screen intent permission's state: the SDK level, the permission request,
                 // build meta, the notification manager and the preference stores.
-                return new ScreenStateProvider((markers.PermissionMarker) first.invoke(), (requests.PermissionRequester) second.invoke(),
-                        (config.BuildConfigInfo) third.invoke(), (androidx.core.app.u0_2) fourth.invoke(), (preferences.PreferenceStores) fifth.invoke());
+                return new ScreenStateProvider((sdk.SdkIntProvider) first.invoke(), (requests.PermissionRequester) second.invoke(),
+                        (build.BuildMeta) third.invoke(), (androidx.core.app.u0_2) fourth.invoke(), (app.flow4.PreferenceDataStoreFactory) fifth.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

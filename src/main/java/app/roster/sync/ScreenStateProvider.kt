@@ -8,14 +8,14 @@ import androidx.lifecycle.k0_2
 import auth.AuthEffect
 import backup.BackupService
 import app.biometric.BiometricAuthenticator as BiometricAuthenticatorManager
-import biometric.BiometricResult
+import app.biometric.CancelledResult as BiometricResult
 import browser.BrowserLauncher
 import callbacks.Callback
 import callbacks.SuspendCallback
 import clipboard.ClipboardHelper
 import combine.CombinedCheck
 import computations.InviteComputation
-import config.BuildConfigInfo
+import build.BuildMeta as BuildConfigInfo
 import dashboard.DashboardContent
 import dashboard.DashboardHeader
 import dashboard.DashboardSources
@@ -60,7 +60,6 @@ import invitepermissions.InvitePermissions
 import io.c0mmun1cate.android.v01ce.R
 import app.push.b3
 import app.push.c2_2
-import app.push.f1_2
 import app.push.h2_2
 import app.push.i1_2
 import app.push.j0_2
@@ -121,13 +120,11 @@ import sessions.SessionInfo
 import setters.ActionSetter
 import signout.SessionManager
 import sinks.EventSinkRef
-import loadstate.DataState as ActionState
 import loadstate.LoadingState as ActiveAction
 import loadstate.DefaultAction as EmptyLoad
 import loadstate.UninitializedState as IdleAction
-import loadstate.NodeState as LoadState
 import loadstate.HiddenValue as PendingLoad
-import app.favourite.StateMapper
+import loadstate.ResultMapper as StateMapper
 import sync.SyncEffect
 import tags.ResetMarker
 import ui.theme.ThemeMode
@@ -142,6 +139,10 @@ import users.UserRepository
 import wiring.CombinedFlow
 import wiring.SelectionSyncEffect
 import wiring.StateReset
+
+private typealias ActionState = loadstate.DataState<*>
+private typealias LoadState = loadstate.NodeState<*>
+private typealias f1_2 = app.push.f1_2<Any?>
 
 class ScreenStateProvider : StateMapper<Any> {
     /**

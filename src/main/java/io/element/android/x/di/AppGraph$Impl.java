@@ -103,7 +103,8 @@ import app.chat.sync.AuthenticationService;
 @Metadata
 public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBroadcastReceiver.Bindings, TestNotificationReceiver.Bindings,
         VectorFirebaseMessagingService.Bindings, VectorSymeVikMessagingReceiver.Bindings, qrlogin.QrCodeLoginGraph.Factory,
-        DeclineCallBroadcastReceiver.Bindings, IncomingCallActivity.Bindings, ElementCallActivity.Bindings {
+        DeclineCallBroadcastReceiver.Bindings, IncomingCallActivity.Bindings, ElementCallActivity.Bindings,
+        PinUnlockActivity.Bindings {
     public final ElementXApplication contextInstance;
     private final InstanceFactory contextInstanceProvider;
     final AppGraph$Impl thisGraphInstance;

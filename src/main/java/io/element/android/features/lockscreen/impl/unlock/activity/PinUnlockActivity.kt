@@ -7,7 +7,6 @@ import content.PinUnlockContent
 import d.l
 import app.ui.compose2.f_2
 import graph.appGraph
-import io.element.android.x.di.`AppGraph$Impl` as Impl
 import androidx.fragment.app.FragmentActivity as g_2
 import ke0.f0_2
 import build.BuildMeta
@@ -35,15 +34,19 @@ class PinUnlockActivity : g_2() {
         // may read these fields.
         super.onCreate(savedInstanceState)
         // Fills the fields above from the application graph.
-        (appGraph(this) as Impl).inject(this)
+        (appGraph(this) as Bindings).inject(this)
 
         val content = PinUnlockContent(this, 1)
         f_2.a(this, d_2(-1023801642, content, true))
 
         // Starts the activity's background work in its lifecycle scope.
-        f0_2.F(t0.h(this), null, null, SuspendTaskRunner(this, null, 18), 3)
+        f0_2.F(t0.h(this), null, null, SuspendTaskRunner(this, 18), 3)
 
         val backCallback = BackPressCallback(5, this, false)
         onBackPressedDispatcher.addCallback(this, backCallback)
+    }
+
+    interface Bindings {
+        fun inject(activity: PinUnlockActivity)
     }
 }

@@ -1,0 +1,22 @@
+package content
+
+import app.push.j0_2
+import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity
+
+/**
+ * Screen contents by kind, run as composable lambdas with the composer. Kind 1: the PIN unlock
+ * activity's screen: it runs the activity's presenter, which shows the biometric prompt where it
+ * can and watches for the unlock; it draws nothing of its own yet.
+ */
+class PinUnlockContent(
+    private val owner: Any?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            1 -> (owner as PinUnlockActivity).pinUnlockPresenter.map(composer as j0_2)
+            else -> throw IllegalStateException("content.PinUnlockContent kind $kind is not written yet")
+        }
+        return Unit
+    }
+}
