@@ -35,11 +35,11 @@ import io.sentry.d4_2;
 import io.sentry.g4_2;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.protocol.b0_2;
-import io.sentry.protocol.u;
+import io.sentry.protocol.SentryException;
+import io.sentry.protocol.SentryStackTrace;
 import io.sentry.protocol.v_2;
 import io.sentry.s0_2;
-import io.sentry.s5;
+import io.sentry.SentryStackTraceFactory;
 import io.sentry.v1_2;
 import io.sentry.vendor.gson.stream.c_2;
 
@@ -97,7 +97,7 @@ import uniffi.matrix_sdk_ui.EventItemOrigin;
  * Each method casts delegate to the single type it needs, so one instance only supports the
  * methods that match what it was built with. Calling any other method throws ClassCastException.
  */
-public final class BridgeHolder implements reporting.ProtocolMapper, links.MentionResolver, transfer.TransferFunction, s0_2, v1_2, g4_2 {
+public final class BridgeHolder implements reporting.ProtocolMapper, app.link.MentionResolver, transfer.TransferFunction, s0_2, v1_2, g4_2 {
     public Object delegate;
 
     public BridgeHolder(Object obj) {
@@ -109,7 +109,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
      * "java.lang.IllegalStateException" in package "java.lang" gives type "IllegalStateException"
      * and module "java.lang". Classes with no package keep the full name and a null module.
      */
-    public static u createSentryException(Throwable th, io.sentry.protocol.m mVar, Long l10, List list, boolean z10) {
+    public static SentryException createSentryException(Throwable th, io.sentry.protocol.Mechanism mVar, Long l10, List list, boolean z10) {
         Package r02 = th.getClass().getPackage();
         String name = th.getClass().getName();
         String message = th.getMessage();
@@ -117,21 +117,21 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             name = name.replace(r02.getName() + ".", "");
         }
         String name2 = r02 != null ? r02.getName() : null;
-        u uVar = new u();
+        SentryException uVar = new SentryException();
         // Stack frames are attached only when the list is non-empty. The flag on them is set only
         // when z10 is true.
         if (list != null && !list.isEmpty()) {
-            b0_2 b0_2Var = new b0_2(list);
+            SentryStackTrace b0_2Var = new SentryStackTrace(list);
             if (z10) {
-                b0_2Var.v = Boolean.TRUE;
+                b0_2Var.setSnapshot(Boolean.TRUE);
             }
-            uVar.L = b0_2Var;
+            uVar.setStacktrace(b0_2Var);
         }
-        uVar.H = l10;
-        uVar.k = name;
-        uVar.M = mVar;
-        uVar.v = name2;
-        uVar.s = message;
+        uVar.setThreadId(l10);
+        uVar.setType(name);
+        uVar.setMechanism(mVar);
+        uVar.setModule(name2);
+        uVar.setValue(message);
         return uVar;
     }
 
@@ -170,17 +170,17 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
     }
 
     /**
-     * Returns LinkKind.NONE rather than null when the store has no entry for the pair.
+     * Returns LinkKind.URL (a plain link) rather than null when the store has no entry for the pair.
      */
     @Override
-    public final links.LinkTarget findEntry(String str, String str2) {
-        colors.ColorRef findColorEntry = ((ConditionSource) this.delegate).store.find(str, str2);
-        return findColorEntry != null ? new links.ThemedLink(findColorEntry) : links.LinkKind.NONE;
+    public final app.link.LinkTarget resolve(String str, String str2) {
+        render.ColorRef findColorEntry = ((ConditionSource) this.delegate).store.find(str, str2);
+        return findColorEntry != null ? new app.link.ThemedLink(findColorEntry) : app.link.LinkKind.URL;
     }
 
     @Override
-    public final links.LinkTarget selectEntry() {
-        return new links.ThemedLink(((ConditionSource) this.delegate).store.current());
+    public final app.link.LinkTarget selectEntry() {
+        return new app.link.ThemedLink(((ConditionSource) this.delegate).store.current());
     }
 
     @Override
@@ -205,40 +205,40 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             if (str == null) {
                 str = "chained";
             }
-            io.sentry.protocol.m mVar;
+            io.sentry.protocol.Mechanism mVar;
             Thread thread;
             boolean z10;
             // A wrapped throwable carries its own mechanism and thread; report the wrapped cause instead
-            if (th instanceof io.sentry.exception.a_2) {
-                io.sentry.exception.a_2 wrapped = (io.sentry.exception.a_2) th;
-                mVar = wrapped.k;
-                Throwable inner = wrapped.s;
-                thread = wrapped.v;
-                z10 = wrapped.H;
+            if (th instanceof io.sentry.exception.ExceptionMechanismException) {
+                io.sentry.exception.ExceptionMechanismException wrapped = (io.sentry.exception.ExceptionMechanismException) th;
+                mVar = wrapped.getExceptionMechanism();
+                Throwable inner = wrapped.getThrowable();
+                thread = wrapped.getThread();
+                z10 = wrapped.isSnapshot();
                 th = inner;
             } else {
-                mVar = new io.sentry.protocol.m();
+                mVar = new io.sentry.protocol.Mechanism();
                 thread = Thread.currentThread();
                 z10 = false;
             }
-            ArrayList a10 = ((s5) this.delegate).a(th.getStackTrace(), Boolean.FALSE.equals(mVar.H));
+            List a10 = ((SentryStackTraceFactory) this.delegate).getStackFrames(th.getStackTrace(), Boolean.FALSE.equals(mVar.isHandled()));
             // addFirst puts later-visited throwables at the front, so the deepest cause comes
             // first and the outermost exception last.
             arrayDeque.addFirst(createSentryException(th, mVar, thread != null ? Long.valueOf(thread.getId()) : null, a10, z10));
             // A mechanism type already set on a wrapped throwable is kept; the chain label only
             // fills a missing one.
-            if (mVar.k == null) {
-                mVar.k = str;
+            if (mVar.getType() == null) {
+                mVar.setType(str);
             }
             // A negative counter means no exception has been numbered yet, so the first one gets
             // no parent id.
             if (atomicInteger.get() >= 0) {
-                mVar.Y = i9;
+                mVar.setParentId(i9);
             }
             // i9 now holds this exception's id and is the parent id for its suppressed throwables
             // and its cause.
             i9 = atomicInteger.incrementAndGet();
-            mVar.X = i9;
+            mVar.setExceptionId(i9);
             Throwable[] suppressed = th.getSuppressed();
             if (suppressed != null && suppressed.length > 0) {
                 for (Throwable th2 : suppressed) {
@@ -261,7 +261,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
      * Two-level lookup: the delegate maps each descriptor to a map keyed by cache key. Null is
      * returned when either level has no entry.
      */
-    public final Object lookupValue(schema.Descriptor descriptor, cache.Key key) {
+    public final Object lookupValue(kotlinx.serialization.descriptors.SerialDescriptor descriptor, cache.Key key) {
         checks.NullChecks.checkNotNull("descriptor", descriptor);
         Map map = (Map) ((ConcurrentHashMap) this.delegate).get(descriptor);
         Object obj = map != null ? map.get(key) : null;
