@@ -14,7 +14,7 @@ import app.condition.ConditionSource;
 import app.flow.SortComparators;
 import app.launch.FilterContinuation;
 import app.rooms.JoinRule2;
-import app.themeeditor.ResultHelpers;
+import kotlin.ResultKt;
 import app.util3.Utils;
 import app.auth2.UiHelpers;
 import shape.ProviderHelper;
@@ -27,8 +27,8 @@ import graphics.GraphicsErrors;
 import graphics.TransformOps;
 
 import io.sentry.ILogger;
-import io.sentry.a0_2;
-import io.sentry.b1_2;
+import io.sentry.EnvelopeSender;
+import io.sentry.IScopes;
 import io.sentry.c2_2;
 import io.sentry.d2_2;
 import io.sentry.d4_2;
@@ -91,7 +91,7 @@ import org.gallarel.rustcomponents.sdk.TimelineItemContent$MsgLike;
 import notifications.NotificationHolder;
 import notifications.ContinuationHolder;
 
-import uniffi.matrix_sdk_ui.EventItemOrigin;
+import org.gallarel.rustcomponents.sdk.EventItemOrigin;
 
 /**
  * Each method casts delegate to the single type it needs, so one instance only supports the
@@ -152,7 +152,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final FilterContinuation c(b1_2 scopes, SentryOptions i6_2Var) {
+    public final FilterContinuation c(IScopes scopes, SentryOptions i6_2Var) {
         // Both arguments are required; the check names the missing one in its message.
         m1.d0("Scopes are required", scopes);
         m1.d0("SentryOptions is required", i6_2Var);
@@ -163,7 +163,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
             i6_2Var.getLogger().log(SentryLevel.ERROR, "No cache dir path is defined in options.");
             return null;
         }
-        a0_2 giVar = new a0_2(scopes, i6_2Var.getSerializer(), i6_2Var.getLogger(), i6_2Var.getFlushTimeoutMillis(), i6_2Var.getMaxQueueSize());
+        EnvelopeSender giVar = new EnvelopeSender(scopes, i6_2Var.getSerializer(), i6_2Var.getLogger(), i6_2Var.getFlushTimeoutMillis(), i6_2Var.getMaxQueueSize());
         ILogger logger = i6_2Var.getLogger();
         File file = new File(cacheDirPath);
         return new FilterContinuation(logger, cacheDirPath, giVar, file);
@@ -490,7 +490,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
         Object result;
         checks.NullChecks.checkNotNull("notificationItem", notificationItem);
         try {
-            MessageType event = notificationItem.getEvent();
+            org.gallarel.rustcomponents.sdk.NotificationEvent event = notificationItem.getEvent();
             NotificationEvent$Timeline notificationEvent$Timeline = event instanceof NotificationEvent$Timeline ? (NotificationEvent$Timeline) event : null;
             TimelineEvent event2 = notificationEvent$Timeline != null ? notificationEvent$Timeline.getEvent() : null;
             // When the event is not a timeline event, or has no timestamp, the current wall-clock
@@ -519,7 +519,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
             boolean orFalse = AppHelpers.orFalse(notificationItem.getRoomInfo().isEncrypted());
             boolean orFalse2 = AppHelpers.orFalse(notificationItem.isNoisy());
             Object parseNotification = ((ProviderHelper) this.delegate).parseNotification(notificationItem.getEvent());
-            ResultHelpers.throwOnFailure(parseNotification);
+            ResultKt.throwOnFailure(parseNotification);
             NotificationHolder notificationHolder2 = (NotificationHolder) parseNotification;
             boolean orFalse3 = AppHelpers.orFalse(notificationItem.getHasMention());
             JoinRule joinRule = notificationItem.getRoomInfo().getJoinRule();
@@ -540,7 +540,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
             } catch (CancellationException e10) {
                 throw e10;
             } catch (Exception e11) {
-                return ResultHelpers.createFailure(e11);
+                return ResultKt.createFailure(e11);
             }
         }
         try {

@@ -1,0 +1,23 @@
+package androidx.core.app
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import graphics.TransformOps
+
+/**
+ * Stand-in name: compose-ui's DrawContext under the name androidx.core.app.v0_2, holding the real
+ * one (`real`): m is its canvas (as graphics.TransformOps), w its size packed (width's float bits
+ * high, height's low), H sets the size from such a long.
+ */
+class v0_2(@JvmField val real: DrawContext) {
+    fun m(): TransformOps = TransformOps(real.canvas)
+
+    fun w(): Long {
+        val size = real.size
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    fun H(packed: Long) {
+        real.size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
+}
