@@ -554,19 +554,19 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
      * Builds load options from the request. The bitmap config and reduced-config flag may be
      * overridden, and extras are merged from defaults and the request.
      */
-    public final imaging.LoadOptions createImageRequest(imaging.RequestParams requestParams, sizing.TargetSize targetSize) {
+    public final imaging.LoadOptions createImageRequest(imaging.RequestParams requestParams, coil3.size.Size targetSize) {
         Context context = requestParams.context;
-        sizing.ScaleMode scaleMode = requestParams.scale;
-        sizing.PrecisionMode precisionMode = requestParams.precision;
-        storage.FileStore fileStore = requestParams.fileStore;
-        imaging.CacheMode memoryCachePolicy = requestParams.memoryCachePolicy;
-        imaging.CacheMode diskCachePolicy = requestParams.diskCachePolicy;
-        imaging.CacheMode networkCachePolicy = requestParams.networkCachePolicy;
-        keys.SettingKey configKey = imaging.ImageKeys.bitmapConfig;
+        coil3.size.Scale scaleMode = requestParams.scale;
+        coil3.size.Precision precisionMode = requestParams.precision;
+        okio.FileSystem fileStore = requestParams.fileStore;
+        coil3.request.CachePolicy memoryCachePolicy = requestParams.memoryCachePolicy;
+        coil3.request.CachePolicy diskCachePolicy = requestParams.diskCachePolicy;
+        coil3.request.CachePolicy networkCachePolicy = requestParams.networkCachePolicy;
+        coil3.Extras.Key configKey = imaging.ImageKeys.bitmapConfig;
         Bitmap.Config config = (Bitmap.Config) extras.SettingsReader.read(requestParams, configKey);
-        keys.SettingKey reducedConfigKey = imaging.ImageKeys.allowReducedConfig;
+        coil3.Extras.Key reducedConfigKey = imaging.ImageKeys.allowReducedConfig;
         boolean booleanValue = (Boolean) extras.SettingsReader.read(requestParams, reducedConfigKey);
-        keys.SettingKey transformationsKey = imaging.ListKeys.transformations;
+        coil3.Extras.Key transformationsKey = imaging.ListKeys.transformations;
         boolean validForTransformations = ((List) extras.SettingsReader.read(requestParams, transformationsKey)).isEmpty()
                 || collections.ArraysHelper.contains(bitmaps.TimingConfig.allowedConfigs, (Bitmap.Config) extras.SettingsReader.read(requestParams, configKey));
         // The config becomes invalid when it is a hardware config and hardware bitmaps are not
