@@ -10,6 +10,7 @@ import android.database.SQLException
 import android.graphics.Path
 import android.graphics.Shader
 import android.net.Uri
+import androidx.core.net.toFile
 import android.util.TypedValue
 import android.util.Xml
 import android.view.KeyEvent
@@ -138,6 +139,10 @@ class MiscHelpers(@JvmField val contractType: Int) {
     companion object {
         @JvmField
         var cachedCatchingPokemonIcon: l4.e_2? = null
+
+        /** The file a file URI names (core-ktx's toFile: any other scheme throws IllegalArgumentException). */
+        @JvmStatic
+        fun uriToFile(uri: Uri): File = uri.toFile()
 
         @JvmField
         var cachedImageVector: l4.e_2? = null

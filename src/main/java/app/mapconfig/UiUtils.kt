@@ -1,5 +1,13 @@
 package app.mapconfig
 
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.helpers.MiscHelpers
 import org.maplibre.android.MapStrictMode
 
 /** Checks and error reporting the app's classes share. */
@@ -15,4 +23,19 @@ object UiUtils {
     /** Reports [error] as a strict mode violation: thrown when the map's strict mode is on, logged otherwise. */
     @JvmStatic
     fun debugThrow(error: Throwable) = MapStrictMode.strictModeViolation(error)
+
+    /**
+     * Remembers a launcher of an activity for its result, read by [contract]'s kind (0 and 6: the
+     * activity's result as it came); [onResult] takes it when the activity ends.
+     */
+    @Composable
+    fun rememberLauncher(contract: MiscHelpers, onResult: (Any?) -> Unit): ManagedActivityResultLauncher<Intent, Any?> =
+        rememberLauncherForActivityResult(remember(contract) { ResultContract(contract) }, onResult)
+
+    /** [helper]'s kind as a contract: the intent launched is the one given. */
+    private class ResultContract(private val helper: MiscHelpers) : ActivityResultContract<Intent, Any?>() {
+        override fun createIntent(context: Context, input: Intent): Intent = input
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Any? = helper.parseActivityResult(intent, resultCode)
+    }
 }

@@ -11,8 +11,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
-import app.concurrency.CoroutineDispatchers
-import app.config.BuildMeta
+import dispatchers.CoroutineDispatchers
+import build.BuildMeta
 import app.coroutines3.SaveMediaJob
 import app.helpers.MiscHelpers
 import app.mapconfig.UiUtils
