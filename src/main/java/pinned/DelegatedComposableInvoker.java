@@ -3,7 +3,7 @@ package pinned;
 import account.AccountContentKt;
 import app.ui.accounts.ChangeAccountProviderContent;
 import app.ui.accounts.ChangeAccountProviderState;
-import androidx.compose.runtime.Composer;
+import app.push.Composer;
 import androidx.compose.ui.Modifier;
 import content.ComposeContentKt;
 import content.Config;

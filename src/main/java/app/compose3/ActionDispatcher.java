@@ -96,7 +96,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 	public final Object invoke() {
 		switch (this.index) {
 			case 0:
-				LoadingStateUtil loadingStateUtil = (LoadingStateUtil) this.receiver;
+				RoomActions loadingStateUtil = (RoomActions) this.receiver;
 				PointerHostScope pointerHostScope = loadingStateUtil.host;
 				ItemHolder itemHolder = pointerHostScope.itemHolder;
 				// Only kind 0 sends a retry request. Any other kind does nothing and still returns
@@ -108,7 +108,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				}
 				return Unit.INSTANCE;
 			case 1:
-				LoadingStateUtil loadingStateUtil2 = (LoadingStateUtil) this.receiver;
+				RoomActions loadingStateUtil2 = (RoomActions) this.receiver;
 				PointerHostScope pointerHostScope2 = loadingStateUtil2.host;
 				// When online, a client event for the main timeline is sent. When offline, nothing
 				// is sent and only the flag is set.
@@ -119,15 +119,15 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				}
 				return Unit.INSTANCE;
 			case 2:
-				LoadingStateUtil loadingStateUtil3 = (LoadingStateUtil) this.receiver;
+				RoomActions loadingStateUtil3 = (RoomActions) this.receiver;
 				EventSender.send(loadingStateUtil3.host.target, new CreatePoll(TimelineModes.MAIN));
 				return Unit.INSTANCE;
 			case 3:
-				LoadingStateUtil loadingStateUtil4 = (LoadingStateUtil) this.receiver;
+				RoomActions loadingStateUtil4 = (RoomActions) this.receiver;
 				EventSender.send(loadingStateUtil4.host.target, ItemSelect.INSTANCE);
 				return Unit.INSTANCE;
 			case 4:
-				LoadingStateUtil loadingStateUtil5 = (LoadingStateUtil) this.receiver;
+				RoomActions loadingStateUtil5 = (RoomActions) this.receiver;
 				EventSender.send(loadingStateUtil5.host.target, ItemDismiss.INSTANCE);
 				return Unit.INSTANCE;
 			case 5:
@@ -139,21 +139,21 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				// types. An empty list makes the case a no-op.
 				Iterator it = CollectionUtils.filterInstances(settingsScreen.items, SettingsItem.class).iterator();
 				while (it.hasNext()) {
-					EventSender.send(((SettingsItem) it.next()).node.target, Enable.INSTANCE);
+					EventSender.send(((SettingsItem) it.next()).node.nodeConfig, Enable.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 7:
 				SettingsScreen settingsScreen2 = (SettingsScreen) this.receiver;
 				Iterator it2 = CollectionUtils.filterInstances(settingsScreen2.items, SettingsItem.class).iterator();
 				while (it2.hasNext()) {
-					EventSender.send(((SettingsItem) it2.next()).node.target, Disable.INSTANCE);
+					EventSender.send(((SettingsItem) it2.next()).node.nodeConfig, Disable.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 8:
 				SettingsScreen settingsScreen3 = (SettingsScreen) this.receiver;
 				Iterator it3 = CollectionUtils.filterInstances(settingsScreen3.items, SettingsItem.class).iterator();
 				while (it3.hasNext()) {
-					BackStack stateCell = ((SettingsItem) it3.next()).node.target;
+					BackStack stateCell = ((SettingsItem) it3.next()).node.nodeConfig;
 					EventSender.send(stateCell, Pin.INSTANCE);
 				}
 				return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				SettingsScreen settingsScreen4 = (SettingsScreen) this.receiver;
 				Iterator it4 = CollectionUtils.filterInstances(settingsScreen4.items, SettingsItem.class).iterator();
 				while (it4.hasNext()) {
-					EventSender.send(((SettingsItem) it4.next()).node.target, Unpin.INSTANCE);
+					EventSender.send(((SettingsItem) it4.next()).node.nodeConfig, Unpin.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 10:
@@ -170,7 +170,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 					// Cases 10, 11 and 14 send to the AccountRef children of each item, not to the
 					// item itself. Cases 10 and 11 reach the controller handle's target. Case 14
 					// uses ref.target directly.
-					Iterator it6 = CollectionUtils.filterInstances(((SettingsItem) it5.next()).node.children, AccountRef.class).iterator();
+					Iterator it6 = CollectionUtils.filterInstances(((SettingsItem) it5.next()).node.plugins, AccountRef.class).iterator();
 					while (it6.hasNext()) {
 						// Each send gets its own new token.
 						EventSender.send(((AccountRef) it6.next()).ref.session.handle.controller.handle.target, new ParcelableToken(null));
@@ -180,7 +180,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 			case 11:
 				Iterator it7 = CollectionUtils.filterInstances(((SettingsScreen) this.receiver).items, SettingsItem.class).iterator();
 				while (it7.hasNext()) {
-					Iterator it8 = CollectionUtils.filterInstances(((SettingsItem) it7.next()).node.children, AccountRef.class).iterator();
+					Iterator it8 = CollectionUtils.filterInstances(((SettingsItem) it7.next()).node.plugins, AccountRef.class).iterator();
 					while (it8.hasNext()) {
 						EventSender.send(((AccountRef) it8.next()).ref.session.handle.controller.handle.target, BugReport.INSTANCE);
 					}
@@ -190,20 +190,20 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				SettingsScreen settingsScreen5 = (SettingsScreen) this.receiver;
 				Iterator it9 = CollectionUtils.filterInstances(settingsScreen5.items, SettingsItem.class).iterator();
 				while (it9.hasNext()) {
-					EventSender.send(((SettingsItem) it9.next()).node.target, Mute.INSTANCE);
+					EventSender.send(((SettingsItem) it9.next()).node.nodeConfig, Mute.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 13:
 				SettingsScreen settingsScreen6 = (SettingsScreen) this.receiver;
 				Iterator it10 = CollectionUtils.filterInstances(settingsScreen6.items, SettingsItem.class).iterator();
 				while (it10.hasNext()) {
-					EventSender.send(((SettingsItem) it10.next()).node.target, Unmute.INSTANCE);
+					EventSender.send(((SettingsItem) it10.next()).node.nodeConfig, Unmute.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 14:
 				Iterator it11 = CollectionUtils.filterInstances(((SettingsScreen) this.receiver).items, SettingsItem.class).iterator();
 				while (it11.hasNext()) {
-					Iterator it12 = CollectionUtils.filterInstances(((SettingsItem) it11.next()).node.children, AccountRef.class).iterator();
+					Iterator it12 = CollectionUtils.filterInstances(((SettingsItem) it11.next()).node.plugins, AccountRef.class).iterator();
 					while (it12.hasNext()) {
 						EventSender.send(((AccountRef) it12.next()).ref.target, new ParcelableSubject(SubjectKind.INSTANCE));
 					}
@@ -213,21 +213,21 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				SettingsScreen settingsScreen7 = (SettingsScreen) this.receiver;
 				Iterator it13 = CollectionUtils.filterInstances(settingsScreen7.items, SettingsItem.class).iterator();
 				while (it13.hasNext()) {
-					EventSender.send(((SettingsItem) it13.next()).node.target, Hide.INSTANCE);
+					EventSender.send(((SettingsItem) it13.next()).node.nodeConfig, Hide.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 16:
 				SettingsScreen settingsScreen8 = (SettingsScreen) this.receiver;
 				Iterator it14 = CollectionUtils.filterInstances(settingsScreen8.items, SettingsItem.class).iterator();
 				while (it14.hasNext()) {
-					EventSender.send(((SettingsItem) it14.next()).node.target, Show.INSTANCE);
+					EventSender.send(((SettingsItem) it14.next()).node.nodeConfig, Show.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 17:
 				SettingsScreen settingsScreen9 = (SettingsScreen) this.receiver;
 				Iterator it15 = CollectionUtils.filterInstances(settingsScreen9.items, SettingsItem.class).iterator();
 				while (it15.hasNext()) {
-					EventSender.send(((SettingsItem) it15.next()).node.target, Remove.INSTANCE);
+					EventSender.send(((SettingsItem) it15.next()).node.nodeConfig, Remove.INSTANCE);
 				}
 				return Unit.INSTANCE;
 			case 18:
@@ -334,14 +334,14 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				((Listing) this.receiver).onRefresh();
 				return Unit.INSTANCE;
 			case 27:
-				PopKt.pop(((NavigationScreen) this.receiver).node.target);
+				PopKt.pop(((NavigationScreen) this.receiver).node.nodeConfig);
 				return Unit.INSTANCE;
 			// Case 28 does the same as case 27.
 			case 28:
-				PopKt.pop(((NavigationScreen) this.receiver).node.target);
+				PopKt.pop(((NavigationScreen) this.receiver).node.nodeConfig);
 				return Unit.INSTANCE;
 			default:
-				PopKt.pop(((DetailPlugin) this.receiver).node.target);
+				PopKt.pop(((DetailPlugin) this.receiver).node.nodeConfig);
 				return Unit.INSTANCE;
 		}
 	}

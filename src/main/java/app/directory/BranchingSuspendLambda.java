@@ -37,6 +37,8 @@ import org.gallarel.rustcomponents.sdk.EventItemOrigin;
 
 import flowops.MappedFlow;
 
+import app.ui.compose.FlowCollector;
+
 import flowsource.ValueFlow;
 
 import geo.GeoPoint;

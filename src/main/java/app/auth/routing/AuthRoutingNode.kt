@@ -223,7 +223,7 @@ class AuthRoutingNode(
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node {
         return when (navTarget) {
-            is NavTarget.ProviderSelector -> {
+            is NavTarget.ProviderSelector, is DefaultRoutingState -> {
                 val callbacks = RoutingEntry(this)
                 // singleOrNull returns null for zero plugins and also for more than one, so both
                 // cases throw. Exactly one LoginCredentials plugin is required.
@@ -236,7 +236,7 @@ class AuthRoutingNode(
             }
             NavTarget.AccountSetup ->
                 buildNode<AccountSetupNode>(buildContext, listOf(AccountSetupCallbacks(this)))
-            NavTarget.ServerInfo ->
+            NavTarget.ServerInfo, OriginConfig ->
                 buildNode<ServerInfoNode>(buildContext, emptyList())
             is NavTarget.ServerLogin ->
                 buildNode<ServerLoginNode>(

@@ -1,0 +1,6 @@
+package livelocation
+
+import geo.GeoPoint
+
+/** Where a user was last seen by a location share. */
+data class UserLocation(@JvmField val point: GeoPoint)
