@@ -78,6 +78,13 @@ public class r_2 {
         return held(state);
     }
 
+    /** produceState(initial, key, producer). */
+    public static j3.f1_2 E(Object initial, Object key, Object producer, Composer composer, int changed) {
+        State state = SnapshotStateKt.produceState(initial, key, (Function2) z1_2.producer(producer), composer.real, 0);
+        composer.sync();
+        return held(state);
+    }
+
     /** snapshotFlow(block). */
     public static Flow K(Object block) {
         return SnapshotStateKt.snapshotFlow((Function0) block);
@@ -108,6 +115,12 @@ public class r_2 {
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void h(Object key1, Object key2, Object key3, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** SideEffect(effect). */
+    public static void j(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer.real, 0);
         composer.sync();
     }
 

@@ -37,11 +37,11 @@ import editor.EditorState
 import editordeps.EditorDependencies
 import effects.ActionEffect
 import app.core2.ZoomStateHolder as ExitHandler
-import export.FileExporter
+import app.util2.AppHelper as FileExporter
 import factories.IndexedFactory
 import featureflag.FeatureFlags as Feature
 import featureflag.FeatureFlagService
-import files.LogFileReader
+import ui2.MultiHolder as LogFileReader
 import flows.MappedFlow
 import app.fullscreen.FullScreenIntentPermissionsState
 import handlers.EventDispatcher
@@ -58,13 +58,11 @@ import invite.MemberSelection
 import invite.SelectionProducer
 import invitepermissions.InvitePermissions
 import io.c0mmun1cate.android.v01ce.R
-import app.push.b3
 import app.push.c2_2
 import app.push.h2_2
 import app.push.i1_2
 import app.push.j0_2
 import app.push.p1_2
-import app.push.s1_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope as b0_2
 import links.LinkState
@@ -84,7 +82,7 @@ import nav.Destination
 import nav.Navigator
 import navigation.BackStackPop
 import navigation.BackStackPush
-import opener.FileOpener
+import app.worker.Dispatcher as FileOpener
 import people.InvitePeopleState
 import permissionmappers.PermissionMapper
 import pin.PinEffect
@@ -143,6 +141,8 @@ import wiring.StateReset
 private typealias ActionState = loadstate.DataState<*>
 private typealias LoadState = loadstate.NodeState<*>
 private typealias f1_2 = app.push.f1_2<Any?>
+private typealias b3 = app.push.b3<Any?>
+private typealias s1_2 = app.push.s1_2<Any?>
 
 class ScreenStateProvider : StateMapper<Any> {
     /**
