@@ -17,7 +17,8 @@ import playservices.IsPlayServiceAvailable;
 import symevik.SymeVikGatewayThrottler;
 
 /**
- * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 3 the migration store, 18 the Firebase gateway, 19 the Firebase
+ * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 3 the migration store, 12 the servers'
+ * well-known retriever (over the HTTP clients' Retrofit factory), 18 the Firebase gateway, 19 the Firebase
  * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
  * registering again after a gateway removal. Each call builds a new object.
  */
@@ -47,6 +48,8 @@ public final class FirebaseServiceProvider implements Factory {
                 return new FirebaseStore((SharedPreferences) dependency.invoke());
             case 29:
                 return new SymeVikGatewayThrottler((CoroutineScope) dependency.invoke());
+            case 12:
+                return new app.wellknown.WellKnownRetriever((http.RetrofitFactory) dependency.invoke());
             case 3:
                 return new migration.MigrationStore((app.flow4.PreferenceDataStoreFactory) dependency.invoke());
             default:

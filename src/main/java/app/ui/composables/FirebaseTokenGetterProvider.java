@@ -15,7 +15,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
- * Builds one binding from two dependencies, chosen by id: 1 the app's HTTP client, 8 the state of
+ * Builds one binding from two dependencies, chosen by id: 1 the app's HTTP client, 2 the account provider
+ * access control (the enterprise service, the well-known retriever), 8 the state of
  * the app's permissions, 9 the app navigation state, 10 the migration presenter (the migration store
  * and the set of migrations), 12 the image loader holder, 13 the Firebase token rotator. Each call builds a new object.
  */
@@ -42,6 +43,9 @@ public final class FirebaseTokenGetterProvider implements Factory {
                         .writeTimeout(60, TimeUnit.SECONDS)
                         .addInterceptor((Interceptor) second.invoke())
                         .build();
+            case 2:
+                return new co.AccountProviderAccessControl((app.theme6.EnterpriseThemeManager) first.invoke(),
+                        (app.wellknown.WellKnownRetriever) second.invoke());
             case 9:
                 // The screens report where the user is; nothing here reads the foreground state
                 // or the scope handed in.
