@@ -1,6 +1,7 @@
 package q1;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Spring;
@@ -8,6 +9,11 @@ import androidx.compose.animation.core.TweenSpec;
 
 /** Stand-in: animation-core's animation specs (AnimationSpec.kt) under the name q1.c_2. */
 public final class c_2 {
+    /** Dp.VectorConverter, over the Dp stand-in (y5.f_2). */
+    public static final i1_2 l = new i1_2(
+            (kotlin.jvm.functions.Function1<Object, Object>) dp -> new AnimationVector1D(((y5.f_2) dp).k),
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> new y5.f_2(((AnimationVector1D) vector).getValue()));
+
     private c_2() {
     }
 
