@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow5.FlowFactory;
 import app.focus.FocusRequester;
 import app.helpers.RestartedKeys;
-import app.items.ItemAction;
+import pincode.PinCodeManager;
 import app.owner.SavedStateProvider;
 import app.push.ComposeRuntime;
 import app.push.Composer;
@@ -154,7 +154,7 @@ public final class ZoomStateHolder
         this.payload = ComposeRuntime.mutableStateOf(contentMeasure);
     }
 
-    public ZoomStateHolder(final BiometricAuthenticator delegate, final ItemAction payload) {
+    public ZoomStateHolder(final BiometricAuthenticator delegate, final PinCodeManager payload) {
         k_2.g("biometricAuthenticatorManager", (Object)delegate);
         k_2.g("pinCodeManager", (Object)payload);
         this.delegate = delegate;
