@@ -14,12 +14,12 @@ import app.core.utils.v_2;
 
 import kotlin.Lazy;
 
-import ua.f_2;
+import coil3.fetch.Fetcher;
 
 /**
  * Makes fetchers only for http and https URIs and returns null for any other scheme.
  */
-public final class NetworkFetcherFactory implements f_2 {
+public final class NetworkFetcherFactory implements Fetcher.Factory {
     public final io.sentry.internal.debugmeta.c_2 connectivity;
     public final Lazy context;
     public final Lazy factory;
@@ -41,19 +41,19 @@ public final class NetworkFetcherFactory implements f_2 {
     }
 
     @Override
-    public final ua.g_2 a(Object obj, fb.n_2 options, pa.q_2 imageLoader) {
-        pa.v_2 uri = (pa.v_2) obj;
-        if (!Intrinsics.b(uri.c, "http") && !Intrinsics.b(uri.c, "https")) {
+    public final Fetcher create(Object obj, coil3.request.Options options, coil3.ImageLoader imageLoader) {
+        coil3.Uri uri = (coil3.Uri) obj;
+        if (!Intrinsics.b(uri.getScheme(), "http") && !Intrinsics.b(uri.getScheme(), "https")) {
             return null;
         }
-        String url = uri.a;
+        String url = uri.toString();
         Lazy context = this.context;
         Lazy imageLoaderLazy = v_2.w(new a0.d_2(8, imageLoader));
         Lazy factory = this.factory;
         io.sentry.internal.debugmeta.c_2 holder = this.connectivity;
         // The checker is built from the first request's context, and every later request reuses
         // it.
-        Context appContext = options.a;
+        Context appContext = options.getContext();
         // Creates the connectivity checker once, guarded by double-checked locking.
         Object value = holder.v;
         cb.b_2 uninitialized = cb.b_2.a;

@@ -241,8 +241,8 @@ public final class ServiceFactory implements Factory {
                 appHelper.store = this.provider;
                 BindingLambda bindingLambda = new BindingLambda(29, appHelper);
                 DispatchedAction dispatchedAction = new DispatchedAction(27, bindingLambda);
-                // Assigned last. Until this line runs, fetcherFactory on appHelper is unset.
-                appHelper.fetcherFactory = new NetworkFetcherFactory(dispatchedAction);
+                // Assigned last. Until this line runs, holder on appHelper is unset.
+                appHelper.holder = new NetworkFetcherFactory(dispatchedAction);
                 return appHelper;
             case 16:
                 Context context12 = (Context) this.instanceFactory.invoke();
