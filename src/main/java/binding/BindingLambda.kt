@@ -1,6 +1,8 @@
 package binding
 
 import app.flow5.FeatureFlag
+import app.util2.AppHelper
+import dev.zacsweers.metro.Provider
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import navbase.BaseModel
@@ -20,6 +22,10 @@ class BindingLambda(val kind: Int, val target: Any?) : () -> Any? {
                 override suspend fun collect(collector: FlowCollector<Boolean>) = anyOnScreen.collect(collector)
             }
         }
+
+        // The image loader's HTTP client (app.di.factories.ServiceFactory 15), read from the provider
+        // the AppHelper holds when the network fetcher first needs it.
+        29 -> ((target as AppHelper).store as Provider<*>)()
 
         else -> throw NoWhenBranchMatchedException()
     }

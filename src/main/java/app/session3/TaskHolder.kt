@@ -18,7 +18,7 @@ import command.Command
 import featureflag.FeatureFlagService
 import featureflag.FeatureFlags
 import session.invites.InvalidInviteException as InvalidInviteError
-import invite.InviteStore
+import session.invites.SessionInvites as InviteStore
 import io.c0mmun1cate.android.v01ce.R
 import app.push.k1_2
 import java.nio.ByteBuffer
@@ -81,7 +81,7 @@ import parsedcommand.TextPrefix
 import parsedcommand.UnbanUser
 import parsedcommand.UnignoreUser
 import parsedcommand.UpgradeRoom
-import preferences.PreferencesStore
+import app.flow4.AppPreferencesStore as PreferencesStore
 import app.symevik.SymeVikLoggerTag as unifiedPushLoggerTag
 import pushservice.PusherSubscriber
 import clientsecret.PushClientSecret
@@ -183,7 +183,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         if (result.isSuccess) {
             (second as NotificationCleaner).clearMembershipNotifications((source as MatrixClient).sessionId, roomId)
             val inviteStore = third as InviteStore
-            he.b_2.p(inviteStore.store, at.h_2(roomId, null, 9))
+            he.b_2.p(inviteStore.inviteStore, at.h_2(roomId, null, 9))
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -645,8 +645,8 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
 
     fun buildFlowNode(): FlowNode {
         val target: NavTarget = when (first as StartScreen) {
-            StartScreen.Setup -> SetupTarget
-            StartScreen.Settings -> SettingsTarget
+            StartScreen.Setup -> SetupTarget.INSTANCE
+            StartScreen.Settings -> SettingsTarget.INSTANCE
         }
         // The root target is always the first plugin, ahead of the plugins in source.
         val plugins = listOf(RootTargetInput(target)) + (source as ArrayList<*>)

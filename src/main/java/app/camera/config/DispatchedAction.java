@@ -6,8 +6,6 @@ import app.auth.flag.AuthFlagState;
 
 import app.auth.routing.AuthRoutingNode;
 
-import app.binding.Binding;
-
 import app.buffer.JsonBuffer;
 
 import com.bumble.appyx.core.modality.BuildContext;
@@ -71,7 +69,7 @@ import app.json.Registry;
 import app.json.TypeAdapter;
 import app.json.Types;
 
-import app.lambdas.BindingLambda;
+import binding.BindingLambda;
 
 import kotlin.Unit;
 
@@ -381,7 +379,7 @@ public final class DispatchedAction implements Function0 {
                 ServiceLocator.register((FadeAnimation) this.receiver);
                 return Unit.INSTANCE;
             case 27:
-                return new BindingHolder((Binding) ((BindingLambda) this.receiver).invoke());
+                return new BindingHolder((okhttp3.Call.Factory) ((BindingLambda) this.receiver).invoke());
             case 28:
                 DeviceAction deviceAction = (DeviceAction) this.receiver;
                 FeatureFlag featureFlag = deviceAction.getFlag();

@@ -1,0 +1,4 @@
+package matrixerror
+
+/** The kind of [ClientException] for an invite that can no longer be accepted. */
+object InvalidInviteKind

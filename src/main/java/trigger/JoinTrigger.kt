@@ -1,0 +1,7 @@
+package trigger
+
+/** What led to joining a room, as the join is reported. */
+enum class JoinTrigger {
+    /** The user accepted an invite to the room. */
+    Invite,
+}
