@@ -5,7 +5,7 @@ import app.commands.CommandInvocation
 import app.commands.CommandRequest
 import app.context.InvocationContext
 import app.device.NetworkStore
-import app.features.FeatureKey
+import featureflag.FeatureFlags as FeatureKey
 import featureflag.FeatureFlagService
 import app.flow4.AppPreferencesStore
 import app.session3.TaskHolder
@@ -27,7 +27,7 @@ class SessionGateway(
     suspend fun findCommands(query: String, inGroup: Boolean): List<Any?> {
         // Checking the feature first means a disabled feature skips the connectivity read and both
         // access checks.
-        if (!permissionStore.isEnabled(FeatureKey.SlashCommand)) return emptyList()
+        if (!permissionStore.isFeatureEnabled(FeatureKey.SlashCommand)) return emptyList()
         // Only the first connectivity value is read, so later changes don't alter this result.
         val isConnected = networkStore.observeConnected().first()
         // The prefix match is case-sensitive, and an empty query matches every trigger.
