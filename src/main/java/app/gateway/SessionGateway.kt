@@ -4,7 +4,8 @@ import app.integration.TaggedDelegate
 import app.commands.CommandInvocation
 import app.commands.CommandRequest
 import app.context.InvocationContext
-import app.device.NetworkStore
+import app.network.NetworkMonitor as NetworkStore
+import app.network.NetworkStatus
 import featureflag.FeatureFlags as FeatureKey
 import featureflag.FeatureFlagService
 import app.flow4.AppPreferencesStore
@@ -29,7 +30,7 @@ class SessionGateway(
         // access checks.
         if (!permissionStore.isFeatureEnabled(FeatureKey.SlashCommand)) return emptyList()
         // Only the first connectivity value is read, so later changes don't alter this result.
-        val isConnected = networkStore.observeConnected().first()
+        val isConnected = networkStore.status.first() == NetworkStatus.Connected
         // The prefix match is case-sensitive, and an empty query matches every trigger.
         var commands = SlashCommand.entries.asSequence()
             .filter { it.trigger.startsWith(query) }

@@ -6,9 +6,11 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.flow2.NotificationSetting
 import app.flow2.NotificationStore
+import app.push.Composer
 import notifications.NotificationFlag
 import kotlinx.coroutines.flow.first
 import loadstate.ResultMapper
@@ -23,14 +25,14 @@ class OnboardingContent(
     fun Content() {
         // The state's visible flag drives the fade; the fallback content is composed only while it
         // is visible.
-        val state = stateProvider.map()
+        val state = stateProvider.map(Composer.of(currentComposer))
         Box(Modifier.fillMaxSize()) {
             AnimatedVisibility(
                 visible = state.visible,
                 enter = fadeIn(),
                 exit = fadeOut()
             ) {
-                fallbackProvider.map()
+                fallbackProvider.map(Composer.of(currentComposer))
             }
         }
     }
