@@ -83,7 +83,6 @@ import app.util3.SharedHelpers
 import app.wrappers.ForwardingInputStream
 import network.DefaultExternalTypeDeserializer
 import network.NetworkFetcherFactory
-import session.invites.SessionInvites
 import uniffi.wysiwyg_composer.newMentionDetector
 import java.io.File
 import kotlin.math.roundToInt
@@ -149,7 +148,6 @@ class SwitchLambda(
                 } else null
             }
 
-            5 -> (target as SessionInvites).seenFile
             6 -> {
                 val source = target as VideoSource
                 val retriever = MediaMetadataRetriever()

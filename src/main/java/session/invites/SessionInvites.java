@@ -10,8 +10,6 @@ import app.listeners.ListenerRegistry;
 
 import androidx.datastore.core.DataStore;
 
-import app.dispatch5.SwitchLambda;
-
 import kotlin.collections.EmptyList;
 
 import v0.e_2;
@@ -35,7 +33,7 @@ public final class SessionInvites {
         String sessionHash = n_2.G0(16, e_2.D(sessionId));
         File file = qb0.b_2.D(context, "session_" + sessionHash + "_seen-invites");
         this.seenFile = file;
-        SwitchLambda switchLambda = new SwitchLambda(5, this);
+        SeenInvitesFile switchLambda = new SeenInvitesFile(this);
         this.inviteStore = c_2.a(EmptyList.INSTANCE, appCoroutineScope, switchLambda);
     }
 }
