@@ -4,7 +4,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import v7.d_2;
 
-/** Stand-in name: datastore-preferences' key builders: J stringKey, x intKey, l booleanKey. */
+/** Stand-in name: datastore-preferences' key builders: J stringKey, x intKey, l booleanKey, K stringSetKey
+ * (also named app.util3.e_2 by session.invites.InviteStoreKeys, whose import points here). */
 public final class e_2 {
     private e_2() {
     }
@@ -19,5 +20,9 @@ public final class e_2 {
 
     public static d_2 l(String name) {
         return new d_2(PreferencesKeys.booleanKey(name));
+    }
+
+    public static d_2 K(String name) {
+        return new d_2(PreferencesKeys.stringSetKey(name));
     }
 }

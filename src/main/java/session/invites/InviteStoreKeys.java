@@ -1,6 +1,6 @@
 package session.invites;
 
-import app.util3.e_2;
+import qc0.e_2;
 
 import v7.d_2;
 
