@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.awaitClose
 import z3.n_2
 
 /**
- * Stand-in: kotlinx.coroutines' channel functions and foundation's lazy lists under the shrunk name
+ * Stand-in: kotlinx.coroutines' channel functions, foundation's lazy lists and a trace section under the shrunk name
  * v6.d_2 that these sources call. Each member hands on to the real function named beside it. The
  * lazy lists take the stand-ins the files hold (modifier z3.n_2, state c2.e0_2, padding
  * app.effects.r2_2, arrangement a2.p_2, alignment z3.b_2) or the real ones, a null one leaving the
@@ -27,6 +27,12 @@ import z3.n_2
  * and hand their Java content c2.l.of(scope).
  */
 object d_2 {
+    /** Trace.beginSection(label) (an image region's decoding, BranchingSuspendLambda 25) */
+    @JvmStatic
+    fun t(label: String) {
+        android.os.Trace.beginSection(label)
+    }
+
     /** ProducerScope.awaitClose(block) */
     @JvmStatic
     suspend fun p(scope: ProducerScope<*>, block: Function0<*>) {

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stand-in name: datastore-preferences' MutablePreferences (final in the library), as an edit
- * hands it to its transform (he.b_2.p): c is get, d remove, e set, each on the real preferences.
+ * hands it to its transform (he.b_2.p): c is get, d remove, e and f set, each on the real preferences.
  */
 public final class b_2 {
     public final MutablePreferences preferences;
@@ -22,6 +22,11 @@ public final class b_2 {
     }
 
     public void e(d_2 key, Object value) {
+        this.preferences.set(key.key, value);
+    }
+
+    /** set, as the files call it to store a counter (MutablePreferences.set). */
+    public void f(d_2 key, Object value) {
         this.preferences.set(key.key, value);
     }
 }
