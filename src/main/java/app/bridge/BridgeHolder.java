@@ -14,7 +14,7 @@ import app.condition.ConditionSource;
 import app.flow.SortComparators;
 import app.launch.FilterContinuation;
 import app.rooms.JoinRule2;
-import app.themeeditor.ResultHelpers;
+import kotlin.ResultKt;
 import app.util3.Utils;
 import app.auth2.UiHelpers;
 import shape.ProviderHelper;
@@ -27,19 +27,19 @@ import graphics.GraphicsErrors;
 import graphics.TransformOps;
 
 import io.sentry.ILogger;
-import io.sentry.a0_2;
-import io.sentry.b1_2;
+import io.sentry.EnvelopeSender;
+import io.sentry.IScopes;
 import io.sentry.c2_2;
 import io.sentry.d2_2;
 import io.sentry.d4_2;
 import io.sentry.g4_2;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.protocol.b0_2;
-import io.sentry.protocol.u;
+import io.sentry.protocol.SentryException;
+import io.sentry.protocol.SentryStackTrace;
 import io.sentry.protocol.v_2;
 import io.sentry.s0_2;
-import io.sentry.s5;
+import io.sentry.SentryStackTraceFactory;
 import io.sentry.v1_2;
 import io.sentry.vendor.gson.stream.c_2;
 
@@ -91,13 +91,13 @@ import org.gallarel.rustcomponents.sdk.TimelineItemContent$MsgLike;
 import notifications.NotificationHolder;
 import notifications.ContinuationHolder;
 
-import uniffi.matrix_sdk_ui.EventItemOrigin;
+import org.gallarel.rustcomponents.sdk.EventItemOrigin;
 
 /**
  * Each method casts delegate to the single type it needs, so one instance only supports the
  * methods that match what it was built with. Calling any other method throws ClassCastException.
  */
-public final class BridgeHolder implements reporting.ProtocolMapper, links.MentionResolver, transfer.TransferFunction, s0_2, v1_2, g4_2 {
+public final class BridgeHolder implements reporting.ProtocolMapper, app.link.MentionResolver, transfer.TransferFunction, s0_2, v1_2, g4_2 {
     public Object delegate;
 
     public BridgeHolder(Object obj) {
@@ -109,7 +109,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
      * "java.lang.IllegalStateException" in package "java.lang" gives type "IllegalStateException"
      * and module "java.lang". Classes with no package keep the full name and a null module.
      */
-    public static u createSentryException(Throwable th, io.sentry.protocol.m mVar, Long l10, List list, boolean z10) {
+    public static SentryException createSentryException(Throwable th, io.sentry.protocol.Mechanism mVar, Long l10, List list, boolean z10) {
         Package r02 = th.getClass().getPackage();
         String name = th.getClass().getName();
         String message = th.getMessage();
@@ -117,21 +117,21 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             name = name.replace(r02.getName() + ".", "");
         }
         String name2 = r02 != null ? r02.getName() : null;
-        u uVar = new u();
+        SentryException uVar = new SentryException();
         // Stack frames are attached only when the list is non-empty. The flag on them is set only
         // when z10 is true.
         if (list != null && !list.isEmpty()) {
-            b0_2 b0_2Var = new b0_2(list);
+            SentryStackTrace b0_2Var = new SentryStackTrace(list);
             if (z10) {
-                b0_2Var.v = Boolean.TRUE;
+                b0_2Var.setSnapshot(Boolean.TRUE);
             }
-            uVar.L = b0_2Var;
+            uVar.setStacktrace(b0_2Var);
         }
-        uVar.H = l10;
-        uVar.k = name;
-        uVar.M = mVar;
-        uVar.v = name2;
-        uVar.s = message;
+        uVar.setThreadId(l10);
+        uVar.setType(name);
+        uVar.setMechanism(mVar);
+        uVar.setModule(name2);
+        uVar.setValue(message);
         return uVar;
     }
 
@@ -152,7 +152,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
     }
 
     @Override
-    public final FilterContinuation c(b1_2 scopes, SentryOptions i6_2Var) {
+    public final FilterContinuation c(IScopes scopes, SentryOptions i6_2Var) {
         // Both arguments are required; the check names the missing one in its message.
         m1.d0("Scopes are required", scopes);
         m1.d0("SentryOptions is required", i6_2Var);
@@ -163,24 +163,24 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             i6_2Var.getLogger().log(SentryLevel.ERROR, "No cache dir path is defined in options.");
             return null;
         }
-        a0_2 giVar = new a0_2(scopes, i6_2Var.getSerializer(), i6_2Var.getLogger(), i6_2Var.getFlushTimeoutMillis(), i6_2Var.getMaxQueueSize());
+        EnvelopeSender giVar = new EnvelopeSender(scopes, i6_2Var.getSerializer(), i6_2Var.getLogger(), i6_2Var.getFlushTimeoutMillis(), i6_2Var.getMaxQueueSize());
         ILogger logger = i6_2Var.getLogger();
         File file = new File(cacheDirPath);
         return new FilterContinuation(logger, cacheDirPath, giVar, file);
     }
 
     /**
-     * Returns LinkKind.NONE rather than null when the store has no entry for the pair.
+     * Returns LinkKind.URL (a plain link) rather than null when the store has no entry for the pair.
      */
     @Override
-    public final links.LinkTarget findEntry(String str, String str2) {
-        colors.ColorRef findColorEntry = ((ConditionSource) this.delegate).store.find(str, str2);
-        return findColorEntry != null ? new links.ThemedLink(findColorEntry) : links.LinkKind.NONE;
+    public final app.link.LinkTarget resolve(String str, String str2) {
+        render.ColorRef findColorEntry = ((ConditionSource) this.delegate).store.find(str, str2);
+        return findColorEntry != null ? new app.link.ThemedLink(findColorEntry) : app.link.LinkKind.URL;
     }
 
     @Override
-    public final links.LinkTarget selectEntry() {
-        return new links.ThemedLink(((ConditionSource) this.delegate).store.current());
+    public final app.link.LinkTarget selectEntry() {
+        return new app.link.ThemedLink(((ConditionSource) this.delegate).store.current());
     }
 
     @Override
@@ -205,40 +205,40 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             if (str == null) {
                 str = "chained";
             }
-            io.sentry.protocol.m mVar;
+            io.sentry.protocol.Mechanism mVar;
             Thread thread;
             boolean z10;
             // A wrapped throwable carries its own mechanism and thread; report the wrapped cause instead
-            if (th instanceof io.sentry.exception.a_2) {
-                io.sentry.exception.a_2 wrapped = (io.sentry.exception.a_2) th;
-                mVar = wrapped.k;
-                Throwable inner = wrapped.s;
-                thread = wrapped.v;
-                z10 = wrapped.H;
+            if (th instanceof io.sentry.exception.ExceptionMechanismException) {
+                io.sentry.exception.ExceptionMechanismException wrapped = (io.sentry.exception.ExceptionMechanismException) th;
+                mVar = wrapped.getExceptionMechanism();
+                Throwable inner = wrapped.getThrowable();
+                thread = wrapped.getThread();
+                z10 = wrapped.isSnapshot();
                 th = inner;
             } else {
-                mVar = new io.sentry.protocol.m();
+                mVar = new io.sentry.protocol.Mechanism();
                 thread = Thread.currentThread();
                 z10 = false;
             }
-            ArrayList a10 = ((s5) this.delegate).a(th.getStackTrace(), Boolean.FALSE.equals(mVar.H));
+            List a10 = ((SentryStackTraceFactory) this.delegate).getStackFrames(th.getStackTrace(), Boolean.FALSE.equals(mVar.isHandled()));
             // addFirst puts later-visited throwables at the front, so the deepest cause comes
             // first and the outermost exception last.
             arrayDeque.addFirst(createSentryException(th, mVar, thread != null ? Long.valueOf(thread.getId()) : null, a10, z10));
             // A mechanism type already set on a wrapped throwable is kept; the chain label only
             // fills a missing one.
-            if (mVar.k == null) {
-                mVar.k = str;
+            if (mVar.getType() == null) {
+                mVar.setType(str);
             }
             // A negative counter means no exception has been numbered yet, so the first one gets
             // no parent id.
             if (atomicInteger.get() >= 0) {
-                mVar.Y = i9;
+                mVar.setParentId(i9);
             }
             // i9 now holds this exception's id and is the parent id for its suppressed throwables
             // and its cause.
             i9 = atomicInteger.incrementAndGet();
-            mVar.X = i9;
+            mVar.setExceptionId(i9);
             Throwable[] suppressed = th.getSuppressed();
             if (suppressed != null && suppressed.length > 0) {
                 for (Throwable th2 : suppressed) {
@@ -261,7 +261,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
      * Two-level lookup: the delegate maps each descriptor to a map keyed by cache key. Null is
      * returned when either level has no entry.
      */
-    public final Object lookupValue(schema.Descriptor descriptor, cache.Key key) {
+    public final Object lookupValue(kotlinx.serialization.descriptors.SerialDescriptor descriptor, cache.Key key) {
         checks.NullChecks.checkNotNull("descriptor", descriptor);
         Map map = (Map) ((ConcurrentHashMap) this.delegate).get(descriptor);
         Object obj = map != null ? map.get(key) : null;
@@ -490,7 +490,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
         Object result;
         checks.NullChecks.checkNotNull("notificationItem", notificationItem);
         try {
-            MessageType event = notificationItem.getEvent();
+            org.gallarel.rustcomponents.sdk.NotificationEvent event = notificationItem.getEvent();
             NotificationEvent$Timeline notificationEvent$Timeline = event instanceof NotificationEvent$Timeline ? (NotificationEvent$Timeline) event : null;
             TimelineEvent event2 = notificationEvent$Timeline != null ? notificationEvent$Timeline.getEvent() : null;
             // When the event is not a timeline event, or has no timestamp, the current wall-clock
@@ -519,7 +519,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             boolean orFalse = AppHelpers.orFalse(notificationItem.getRoomInfo().isEncrypted());
             boolean orFalse2 = AppHelpers.orFalse(notificationItem.isNoisy());
             Object parseNotification = ((ProviderHelper) this.delegate).parseNotification(notificationItem.getEvent());
-            ResultHelpers.throwOnFailure(parseNotification);
+            ResultKt.throwOnFailure(parseNotification);
             NotificationHolder notificationHolder2 = (NotificationHolder) parseNotification;
             boolean orFalse3 = AppHelpers.orFalse(notificationItem.getHasMention());
             JoinRule joinRule = notificationItem.getRoomInfo().getJoinRule();
@@ -540,7 +540,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, links.Menti
             } catch (CancellationException e10) {
                 throw e10;
             } catch (Exception e11) {
-                return ResultHelpers.createFailure(e11);
+                return ResultKt.createFailure(e11);
             }
         }
         try {
