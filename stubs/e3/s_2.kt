@@ -1,0 +1,114 @@
+package e3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.FilledTonalIconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import app.push.Composer
+import app.ui.common.rowSlot
+import app.ui.common.slot
+import z3.n_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+
+/**
+ * Stand-in: material3's buttons under the name e3.s_2: c Button, v TextButton (bit i of defaults keeps
+ * argument i at material3's default), e FilledIconButton and t FilledTonalIconButton (their restarts:
+ * every argument given). Colors come as e3.k0_2/e3.a6_2 (or the real ones); the content is the
+ * files' composable lambda, run on the row the button lays out.
+ */
+object s_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @JvmStatic
+    fun c(
+        onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = if (set(1)) n_2.real(modifier) else Modifier,
+                enabled = if (set(2)) enabled else true,
+                shape = if (set(3) && shape != null) shape as Shape else ButtonDefaults.shape,
+                colors = if (set(4) && colors != null) buttonColors(colors) else ButtonDefaults.buttonColors(),
+                elevation = if (set(5)) elevation as ButtonElevation? else ButtonDefaults.buttonElevation(),
+                border = if (set(6)) border as BorderStroke? else null,
+                contentPadding = if (set(7) && contentPadding != null) contentPadding as PaddingValues else ButtonDefaults.ContentPadding,
+                interactionSource = if (set(8)) interactionSource as MutableInteractionSource? else null,
+                content = rowSlot(content)!!,
+            )
+        }
+        composer.compose(body)
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @JvmStatic
+    fun v(
+        onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            TextButton(
+                onClick = { onClick.invoke() },
+                modifier = if (set(1)) n_2.real(modifier) else Modifier,
+                enabled = if (set(2)) enabled else true,
+                shape = if (set(3) && shape != null) shape as Shape else ButtonDefaults.textShape,
+                colors = if (set(4) && colors != null) buttonColors(colors) else ButtonDefaults.textButtonColors(),
+                elevation = if (set(5)) elevation as ButtonElevation? else null,
+                border = if (set(6)) border as BorderStroke? else null,
+                content = rowSlot(content)!!,
+            )
+        }
+        composer.compose(body)
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
+    @JvmStatic
+    fun e(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            FilledIconButton(
+                onClick = { onClick.invoke() },
+                modifier = n_2.real(modifier),
+                enabled = enabled,
+                shape = shape as Shape? ?: IconButtonDefaults.filledShape,
+                colors = iconButtonColors(colors) ?: IconButtonDefaults.filledIconButtonColors(),
+                content = slot(content)!!,
+            )
+        }
+        composer.compose(body)
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content). */
+    @JvmStatic
+    fun t(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            FilledTonalIconButton(
+                onClick = { onClick.invoke() },
+                modifier = n_2.real(modifier),
+                enabled = enabled,
+                shape = shape as Shape? ?: IconButtonDefaults.filledShape,
+                colors = iconButtonColors(colors) ?: IconButtonDefaults.filledTonalIconButtonColors(),
+                content = slot(content)!!,
+            )
+        }
+        composer.compose(body)
+    }
+
+    private fun buttonColors(colors: Any): ButtonColors = if (colors is k0_2) colors.real else colors as ButtonColors
+
+    private fun iconButtonColors(colors: Any?): IconButtonColors? = if (colors is a6_2) colors.real else colors as IconButtonColors?
+}
