@@ -1,5 +1,9 @@
 package qh0;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Kotlin's lazy (kotlin.LazyKt) under the shrunk name qh0.v_2 that these sources call; it hands
- * on to the real one.
+ * on to the real one. The analytics device info also reads the connectivity manager ({@code k}) and
+ * whether the app may read the network state ({@code r}) under this name.
  */
 public final class v_2 {
 
@@ -22,5 +27,15 @@ public final class v_2 {
     /** lazy (synchronized) */
     public static Lazy w(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** The connectivity manager, or null where the device has none. */
+    public static ConnectivityManager k(Context context) {
+        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    /** Whether the app holds ACCESS_NETWORK_STATE. */
+    public static boolean r(Context context) {
+        return context.checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED;
     }
 }

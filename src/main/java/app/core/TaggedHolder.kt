@@ -36,6 +36,9 @@ import app.room.RoomInfoMapper
 import app.room.RoomLatestEvent
 import app.room.SentLatestEvent
 
+import build.BuildType
+import dispatchers.CoroutineDispatchers
+
 import io.sentry.ILogger
 import io.sentry.SentryEnvelopeHeader
 import io.sentry.SentryLevel
