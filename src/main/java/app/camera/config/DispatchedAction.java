@@ -6,7 +6,7 @@ import app.auth.flag.AuthFlagState;
 
 import app.auth.routing.AuthRoutingNode;
 
-import app.buffer.JsonBuffer;
+import okio.BufferedSource;
 
 import com.bumble.appyx.core.modality.BuildContext;
 
@@ -54,8 +54,8 @@ import app.holders.BindingHolder;
 import app.host.LifecycleOwner;
 import app.host.RoomListHolder;
 
-import app.http.Connection;
-import app.http.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 import app.images.ImageRequest;
 
@@ -111,7 +111,7 @@ import app.session.CameraSessionHolder;
 import app.stability.StabilityReset;
 import app.injection.StabilityState;
 
-import app.support.Okio;
+import okio.Okio;
 
 import app.sync.SyncRequest;
 import app.sync.SyncTarget;
@@ -189,17 +189,18 @@ public final class DispatchedAction implements Function0 {
                 Object obj2 = this.receiver;
                 return CameraSessionHolder.appendQuoted(new StringBuilder("Unexpected end of input: yet to parse '"), ((ParseToken) obj2).text, '\'');
             case 5:
-                Connection connection = (Connection) this.receiver;
+                Http2Connection connection = (Http2Connection) this.receiver;
                 // If the receiver is null, the NullPointerException is raised here, before any
                 // write is attempted.
                 connection.getClass();
                 try {
-                    // A failed settings acknowledgement closes the connection with PROTOCOL_ERROR
-                    // for both codes and passes the IOException as the cause; nothing is rethrown.
-                    connection.writer.ackSettings(2, 0, false);
+                    // The degraded ping (2). A failed write closes the connection with
+                    // PROTOCOL_ERROR for both codes and passes the IOException as the cause; nothing
+                    // is rethrown.
+                    connection.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    connection.close(errorCode, errorCode, e);
+                    connection.close$okhttp(errorCode, errorCode, e);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -310,7 +311,7 @@ public final class DispatchedAction implements Function0 {
                     // rethrown unchecked through sneakyThrow.
                     InputStream stream = ((ContextHolder) this.receiver).context.getAssets().open("emojibase.json");
                     Intrinsics.checkNotNullExpressionValue("open(...)", stream);
-                    JsonBuffer jsonBuffer = Okio.buffer(Okio.source(stream));
+                    BufferedSource jsonBuffer = Okio.buffer(Okio.source(stream));
                     RegistryBuilder builder = new RegistryBuilder(3);
                     TypeAdapter typeAdapter = new TypeAdapter(6);
                     // The adapter is placed first in the builder's command list, ahead of anything
