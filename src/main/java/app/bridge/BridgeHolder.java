@@ -30,7 +30,7 @@ import io.sentry.ILogger;
 import io.sentry.EnvelopeSender;
 import io.sentry.IScopes;
 import io.sentry.c2_2;
-import io.sentry.d2_2;
+import io.sentry.JsonSerializable;
 import io.sentry.d4_2;
 import io.sentry.g4_2;
 import io.sentry.SentryLevel;
@@ -693,8 +693,8 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
                 iLogger.log(SentryLevel.ERROR, "Error when serializing TimeZone", e11);
                 c_2Var.C();
             }
-        } else if (obj instanceof d2_2) {
-            ((d2_2) obj).serialize(d0_2Var, iLogger);
+        } else if (obj instanceof JsonSerializable) {
+            ((JsonSerializable) obj).serialize(d0_2Var, iLogger);
         } else if (obj instanceof Collection) {
             writeCollection(d0_2Var, iLogger, (Collection) obj);
         } else if (obj instanceof boolean[]) {
