@@ -78,10 +78,10 @@ import java.util.regex.Matcher;
 import javax.net.ssl.SSLException;
 
 import loadstate.FailureWithData;
-import loadstate.Loading;
+import loadstate.HiddenValue;
 import loadstate.NodeState;
 import loadstate.SettledValue;
-import loadstate.Unavailable;
+import loadstate.DefaultAction;
 
 import camera.core.CameraController;
 import camera.core.CameraState;
@@ -175,9 +175,7 @@ import app.text3.Utf8Charsets;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
 
-import numbers.UnsignedLong;
-
-import ids.Holder2;
+import app.model.Holder2;
 
 import mappers.ImageLoader;
 
@@ -584,9 +582,9 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                 EmbeddedEventDetails details = threadSummary.latestEvent();
                 NodeState latestEvent;
                 if (details instanceof EmbeddedEventDetails.Unavailable) {
-                    latestEvent = Unavailable.INSTANCE;
+                    latestEvent = DefaultAction.INSTANCE;
                 } else if (details instanceof EmbeddedEventDetails.Pending) {
-                    latestEvent = new Loading(null);
+                    latestEvent = new HiddenValue(null);
                 } else if (details instanceof EmbeddedEventDetails.Error) {
                     String message = ((EmbeddedEventDetails.Error) details).getMessage();
                     IllegalStateException error = new IllegalStateException(message);
@@ -824,7 +822,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                         voteMap.put(key, m1.j0(userIds));
                     }
                     ImmutableMap voteResults = m1.k0(voteMap);
-                    UnsignedLong endTime_6VbMDqA = ((MsgLikeKind.Poll) kind).getEndTime_6VbMDqA();
+                    Long endTime_6VbMDqA = ((MsgLikeKind.Poll) kind).getEndTime_6VbMDqA();
                     boolean hasBeenEdited = ((MsgLikeKind.Poll) kind).getHasBeenEdited();
                     ThreadRootEvent threadInfo = toThreadSummary(((TimelineItemContent.MsgLike) timelineItemContent).getContent());
                     model = new PollContent(question, pollKindModel, maxSelections, answerList, voteResults, endTime_6VbMDqA, hasBeenEdited, threadInfo);

@@ -3,7 +3,7 @@ package app.loading
 import androidx.compose.runtime.MutableState
 import io.sentry.s3_2
 import coroutines.h2_2
-import loadstate.Loading
+import loadstate.LoadingState.INSTANCE as Loading
 import loadstate.LoadingState
 
 internal class LoadStateRunner(

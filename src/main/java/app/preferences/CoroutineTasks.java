@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
 
 import loadstate.FailureWithData;
 import loadstate.Loaded;
-import loadstate.Loading;
+import loadstate.HiddenValue;
 import loadstate.SettledValue;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -381,7 +381,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ((MutableState) this.arg).setValue(new Loading(null));
+                ((MutableState) this.arg).setValue(new HiddenValue(null));
                 NavigationController navigationController = (NavigationController) ((StatePresenter) this.owner).dependency;
                 navigationController.release();
                 navigationController.reconnect();

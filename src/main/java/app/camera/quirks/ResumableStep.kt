@@ -54,7 +54,7 @@ import loadstate.BaseViewModel
 import loadstate.Done
 import loadstate.DefaultAction as Idle
 import loadstate.LoadState
-import loadstate.Loading
+import loadstate.LoadingState as Loading
 import loadstate.HiddenValue as Pending
 import loadstate.Ready
 import lookup.Found
