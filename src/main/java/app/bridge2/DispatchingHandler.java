@@ -186,7 +186,7 @@ import profiles.ProfileMapper;
 import location.AssetType;
 import location.BeaconLocation;
 
-import calls.CallMediaType;
+import eventcontent.CallType;
 
 import polls.PollAnswerModel;
 import polls.PollKindModel;
@@ -887,7 +887,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                 }
                 // Only the exact intent "audio" maps to AUDIO. Any other value, including null,
                 // gives VIDEO.
-                CallMediaType callMediaType = Intrinsics.areEqual(((TimelineItemContent.RtcNotification) timelineItemContent).getCallIntent(), "audio") ? CallMediaType.AUDIO : CallMediaType.VIDEO;
+                CallType callMediaType = Intrinsics.areEqual(((TimelineItemContent.RtcNotification) timelineItemContent).getCallIntent(), "audio") ? CallType.AUDIO : CallType.VIDEO;
                 List<String> declinedBy = ((TimelineItemContent.RtcNotification) timelineItemContent).getDeclinedBy();
                 ArrayList declinedUsers = new ArrayList<>(CollectionSizes.sizeOrDefault(declinedBy, 10));
                 for (String declined : declinedBy) {
