@@ -129,7 +129,7 @@ import ey.InviteFriendsUseCase;
 
 import media.MediaLoader;
 
-import continuation.NotificationConversationService;
+import conversation.NotificationConversationService;
 
 import app.bridge.BridgeHolder;
 
