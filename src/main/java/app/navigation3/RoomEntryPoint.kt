@@ -1,0 +1,7 @@
+package app.navigation3
+
+/**
+ * A room's entry point: al.NodeFactory 17 makes one for the session's home
+ * (app.session.ImageItem); nothing calls it yet.
+ */
+class RoomEntryPoint
