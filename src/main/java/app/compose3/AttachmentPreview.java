@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.effects.StringFormat;
 
-import attachments.MediaAttachment;
+import app.media.MediaAttachment;
 
 import ids.Holder;
 

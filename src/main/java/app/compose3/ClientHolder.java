@@ -7,20 +7,11 @@ import timeline.ParcelableRef;
 
 /**
  * The place of a room's messages flow where the user shares a location, for the timeline given
- * (the room's send-location action, app.compose3.ActionDispatcher 1, pushes it while online).
+ * (the room's send-location action, app.compose3.ActionDispatcher 1, pushes it while online);
+ * ParcelCreator (11) reads it back.
  */
 public final class ClientHolder implements ParcelableAction {
-    public static final Parcelable.Creator<ClientHolder> CREATOR = new Parcelable.Creator<ClientHolder>() {
-        @Override
-        public ClientHolder createFromParcel(Parcel parcel) {
-            return new ClientHolder((ParcelableRef) parcel.readParcelable(ClientHolder.class.getClassLoader()));
-        }
-
-        @Override
-        public ClientHolder[] newArray(int size) {
-            return new ClientHolder[size];
-        }
-    };
+    public static final Parcelable.Creator<ClientHolder> CREATOR = new ParcelCreator(11);
     public final ParcelableRef timelineMode;
 
     public ClientHolder(ParcelableRef timelineMode) {

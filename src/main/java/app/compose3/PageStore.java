@@ -1,7 +1,7 @@
 package app.compose3;
 
 import kotlinx.collections.immutable.ImmutableList;
-import pages.PageData;
+import debug.PageData;
 
 import java.util.List;
 

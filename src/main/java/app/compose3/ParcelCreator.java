@@ -7,10 +7,10 @@ import ids.Holder;
 import ids.Holder2;
 import ids.Holder3;
 import links.Link;
-import media.MediaAttachment;
-import pages.PageData;
+import app.media.MediaAttachment;
+import debug.PageData;
 import payload.Payload;
-import refs.ParcelableRef;
+import timeline.ParcelableRef;
 import settings.Options;
 import settings.Settings2;
 
