@@ -4,11 +4,14 @@ package g5
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.stateDescription
 
 /**
  * Stand-in: compose-ui's semantics property setters (SemanticsPropertiesKt) under the name g5.a0_2,
- * which the Java files call with value classes as their ints: o sets the role (Role's int value).
+ * which the Java files call with value classes as their ints: o sets the role (Role's int value), i the
+ * content description, r the state description.
  */
 object a0_2 {
     private val roles = listOf(
@@ -20,5 +23,17 @@ object a0_2 {
     @JvmStatic
     fun o(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = roles.first { it.hashCode() == role }
+    }
+
+    /** contentDescription = value. */
+    @JvmStatic
+    fun i(receiver: SemanticsPropertyReceiver, value: String) {
+        receiver.contentDescription = value
+    }
+
+    /** stateDescription = value. */
+    @JvmStatic
+    fun r(receiver: SemanticsPropertyReceiver, value: String) {
+        receiver.stateDescription = value
     }
 }
