@@ -1,0 +1,33 @@
+package e3
+
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+import z3.n_2
+
+/** Stand-in: material3's OutlinedTextFieldDefaults under the name e3.l8_2 (the object as a): a is Container. Thicknesses are dp floats. */
+class l8_2 private constructor() {
+    /** Container(enabled, isError, interactionSource, modifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun a(
+        enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, modifier: Any?, colors: fe_2, shape: Shape,
+        focusedBorderThickness: Float, unfocusedBorderThickness: Float, composer: Composer, changed: Int, changed1: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            OutlinedTextFieldDefaults.Container(
+                enabled, isError, interactionSource, n_2.real(modifier), colors.real, shape,
+                focusedBorderThickness.dp, unfocusedBorderThickness.dp,
+            )
+        }
+        composer.compose(body)
+    }
+
+    companion object {
+        @JvmField
+        val a = l8_2()
+    }
+}
