@@ -1,0 +1,4 @@
+package pullrefresh
+
+/** The status once a dismiss animation has ended. */
+object DismissedValue : DefaultAction

@@ -1,0 +1,4 @@
+package pullrefresh
+
+/** The status while a refresh runs. */
+object HiddenValue : DefaultAction

@@ -1,0 +1,4 @@
+package pullrefresh
+
+/** The gesture's resting status: nothing dragged, nothing refreshing. */
+object SettledValue : DefaultAction
