@@ -44,7 +44,7 @@ import io.sentry.SentryEnvelopeHeader
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
 import io.sentry.android.core.SentryAndroidOptions
-import io.sentry.c2_2
+import io.sentry.ObjectReader as c2_2
 import io.sentry.h4_2
 import io.sentry.v1_2
 import io.sentry.w4_2
@@ -85,14 +85,14 @@ import uniffi.matrix_sdk_ui.LatestEventValueLocalState
  * another way throws ClassCastException.
  */
 class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
-    gg.d_2,
-    x0.c_2,
+    com.google.firebase.components.ComponentFactory<Any?>,
+    androidx.camera.core.impl.utils.futures.FutureCallback<Any?>,
     h4_2,
     gf0.n1_2,
     v1_2,
     x3_2,
-    io.sentry.internal.debugmeta.a_2,
-    d6.j_2
+    io.sentry.internal.debugmeta.IDebugMetaLoader,
+    androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>
 {
     companion object {
         @JvmStatic
@@ -333,7 +333,7 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
         (first as i6.g_2).v(second as String, constraint)
     }
 
-    override fun attachCompleter(completer: d6.i_2): Any {
+    override fun attachCompleter(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>): Any {
         val textureView = first as j1.r_2
         val surface = second as Surface
         pb0.j0_2.C("TextureViewImpl", "Surface set on Preview.")
@@ -398,7 +398,7 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
 
     // Returns a one-element list, or null on any failure. A missing file is logged at INFO because
     // it is expected.
-    override fun f(): List<Properties>? {
+    override fun loadDebugMeta(): List<Properties>? {
         val logger = second as ILogger
         val assets = (first as Context).assets
         try {
@@ -615,12 +615,12 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
     @Suppress("UNCHECKED_CAST")
     fun inputMethodManager(): InputMethodManager = (second as Lazy<InputMethodManager>).value
 
-    override fun l(container: a30.g_2): Any? {
+    override fun create(container: com.google.firebase.components.ComponentContainer): Any? {
         val name = first as String
-        val component = second as gg.a_2
+        val component = second as com.google.firebase.components.Component<*>
         try {
             Trace.beginSection(name)
-            return component.f.l(container)
+            return component.factory.create(container)
         } finally {
             // In finally so the trace section is closed even when the call throws.
             Trace.endSection()
