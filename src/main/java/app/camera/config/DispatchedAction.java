@@ -217,7 +217,7 @@ public final class DispatchedAction implements Function0 {
                 }
                 return linkedHashMap;
             case 7:
-                ((UiState) this.receiver).onEvent.invoke(ResetEvent.INSTANCE);
+                ((UiState) this.receiver).eventSink.invoke(ResetEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 return ((AppContainer) this.receiver).holder.diskCache.getValue();
