@@ -45,7 +45,7 @@ import matrix.RoomId as RoomIdTarget
 import matrixerror.ClientException
 import matrixerror.InvalidInviteKind
 import md0.t_2
-import n1.q0_2
+import androidx.collection.SimpleArrayMap as q0_2
 import app.services.NotificationCleaner
 import parsedcommand.BanUser
 import parsedcommand.ChangeAvatarForRoom
@@ -740,7 +740,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             throw RuntimeException("This graph contains cyclic dependencies")
         }
         visiting.add(node)
-        val edges = (second as q0_2).get(node) as ArrayList<*>?
+        val edges = (second as q0_2<Any?, Any?>).get(node) as ArrayList<*>?
         if (edges != null) {
             val size = edges.size
             for (i in 0 until size) {
@@ -882,8 +882,8 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             }
             else -> {
                 // Other kinds get the graph state used by dfs, with edges held in second.
-                first = f6.d_2(10)
-                second = q0_2(0)
+                first = androidx.core.util.Pools.SimplePool<Any>(10)
+                second = q0_2<Any?, Any?>(0)
                 source = ArrayList<Any?>()
                 third = HashSet<Any?>()
             }
