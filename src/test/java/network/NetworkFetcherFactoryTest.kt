@@ -50,8 +50,7 @@ class NetworkFetcherFactoryTest {
         try {
             val factory = NetworkFetcherFactory { BindingHolder(OkHttpClient()) }
             val url = "http://${server.address.hostString}:${server.address.port}/a.png"
-            // No disk cache: the served Coil's one needs a later kotlinx-coroutines than the pom's (README).
-            val loader = ImageLoader.Builder(context).diskCache { null }.build()
+            val loader = ImageLoader.Builder(context).build()
             val fetcher = factory.create(url.toUri(), Options(context), loader)!!
 
             val result = runBlocking(Dispatchers.IO) { fetcher.fetch() } as SourceFetchResult
