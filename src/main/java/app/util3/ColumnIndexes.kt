@@ -3,6 +3,8 @@ package app.util3
 import app.rooms.CustomJson
 import app.rooms.Membership
 import app.rooms.RoomMembership
+import model.RoomInfo
+import model.RoomMember
 import org.gallarel.rustcomponents.sdk.AllowRule
 
 /**
@@ -24,4 +26,8 @@ object ColumnIndexes {
         is CustomJson -> AllowRule.Custom(rule.json)
         else -> throw NoWhenBranchMatchedException()
     }
+
+    /** The members of [info] loaded so far, or null while none are (TypedDelegate's mention suggestions). */
+    @JvmStatic
+    fun membersOf(info: RoomInfo): List<RoomMember>? = info.members
 }
