@@ -2,9 +2,9 @@ package app.room.composer;
 
 import android.net.Uri;
 import checks.NullChecks;
-import app.colors.ColorRef;
-import app.links.LinkKind;
-import app.links.ThemedLink;
+import render.ColorRef;
+import app.link.LinkKind;
+import app.link.ThemedLink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,8 +43,8 @@ public final class MediaShareAction implements Function2 {
                 NullChecks.checkParameter("text", text);
                 NullChecks.checkParameter("url", url);
                 ColorRef colorRef = this.repository.linkParser.parse(text, url);
-                // A null parse result maps to LinkKind.NONE, so this branch never returns null.
-                return colorRef == null ? LinkKind.NONE : new ThemedLink(colorRef);
+                // A null parse result maps to LinkKind.URL (a plain link), so this branch never returns null.
+                return colorRef == null ? LinkKind.URL : new ThemedLink(colorRef);
         }
     }
 }
