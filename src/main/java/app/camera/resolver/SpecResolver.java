@@ -73,7 +73,6 @@ import app.utils.AppUtils;
 import app.util3.CommonUtils;
 import app.util3.ListHelper;
 
-import basics.HiddenValue;
 import kotlin.Unit;
 
 import app.camera5.CameraConfig;
@@ -99,7 +98,7 @@ import app.ui.screen.LambdaDispatcher;
 
 import app.text2.LogDebugger;
 
-import app.owner.StateProvider;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import app.call.ui.ComponentFactory;
 
@@ -125,8 +124,8 @@ import combination.SessionStarter;
 
 import intrinsics.Intrinsics;
 
-import futures.ResultCallback;
-import futures.ResultProvider;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 import snapping.ScrollHandler;
 import snapping.ScrollMetrics;
@@ -152,7 +151,7 @@ import refs.ReferenceVector;
  * them to the types it expects, so calling a method on an instance built by a different
  * constructor throws ClassCastException.
  */
-public final class SpecResolver implements IndexerDebugAction, ResultProvider, ScrollHandler, Producer {
+public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollHandler, Producer {
     public final Object source;
     public Object delegate;
 
@@ -167,7 +166,7 @@ public final class SpecResolver implements IndexerDebugAction, ResultProvider, S
     }
 
     @Override
-    public Object attachCompleter(ResultCallback callback) {
+    public Object attachCompleter(Completer callback) {
         // The same AtomicBoolean is handed to the cancellation listener and to the submitted
         // continuation, so both see one completion state. The listener is registered before the
         // action is queued.
@@ -711,7 +710,7 @@ public final class SpecResolver implements IndexerDebugAction, ResultProvider, S
     public void performSave(Bundle bundle0) {
         Object object0 = this.source;
         SavedStateController savedStateRegistryOwner0 = (SavedStateController) object0;
-        Bundle bundle3 = m1.v(Arrays.copyOf(new HiddenValue[0], 0));
+        Bundle bundle3 = m1.v(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle bundle4 = savedStateRegistryOwner0.restoredState;
         // Restored state not yet consumed is copied in first. Providers then overwrite any entry
         // with the same key.
@@ -722,7 +721,7 @@ public final class SpecResolver implements IndexerDebugAction, ResultProvider, S
         synchronized (savedStateRegistryOwner0.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) savedStateRegistryOwner0.providers.entrySet()) {
                 String key0 = (String) entry.getKey();
-                Bundle bundle5 = ((StateProvider) entry.getValue()).saveState();
+                Bundle bundle5 = ((SavedStateProvider) entry.getValue()).saveState();
                 Intrinsics.checkNotNullParameter("key", key0);
                 bundle3.putBundle(key0, bundle5);
             }
