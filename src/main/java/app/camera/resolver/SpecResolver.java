@@ -17,7 +17,7 @@ import android.util.Size;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.compose.PageHeaderContent;
+import kotlin.jvm.functions.Function3;
 
 import app.camera3.CameraState;
 
@@ -843,7 +843,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
         float upperBound = upperNumber.floatValue();
         // The delegate picks the final offset from the velocity and the two bounds. Any other
         // value is only reported, not replaced, unless it is infinite.
-        float f = ((Number) ((PageHeaderContent) this.delegate).invoke(velocity, lowerBound, upperBound)).floatValue();
+        float f = ((Number) ((Function3) this.delegate).invoke(velocity, lowerBound, upperBound)).floatValue();
         if (f != lowerBound && f != upperBound && f != 0.0F) {
             LogDebugger.reportIllegalState("Final Snapping Offset Should Be one of " + lowerBound + ", " + upperBound + " or 0.0");
         }
@@ -880,7 +880,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
         this.delegate = new ZoomStateHolder(owner);
     }
 
-    public SpecResolver(SelectionTracker source, PageHeaderContent delegate, SelectionOptions selectionOptions) {
+    public SpecResolver(SelectionTracker source, Function3 delegate, SelectionOptions selectionOptions) {
         this.source = source;
         this.delegate = delegate;
     }
