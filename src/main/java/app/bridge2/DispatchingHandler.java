@@ -92,7 +92,7 @@ import app.util.AppHelpers;
 import app.ui.helpers.AppHelpersKt;
 import app.effects.StringFormat;
 import network.SdkException;
-import app.storage2.KeyDatabaseHelper;
+import android.database.sqlite.SQLiteOpenHelper;
 import app.dispatch2.BackgroundTask;
 import app.room.ui3.ActionDispatcher;
 
@@ -220,7 +220,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
 
     public void saveKey(ResultCallback record) {
         Intrinsics.checkNotNullParameter("record", record);
-        SQLiteDatabase writableDatabase = ((KeyDatabaseHelper) this.target).getWritableDatabase();
+        SQLiteDatabase writableDatabase = ((SQLiteOpenHelper) this.target).getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("instance", record.instance);
         values.put("auth", record.auth);
@@ -634,7 +634,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
 
     public ResultCallback loadKey(String instance) {
         Intrinsics.checkNotNullParameter("instance", instance);
-        Cursor query = ((KeyDatabaseHelper) this.target).getReadableDatabase().query("keys", null, "instance = ?", new String[]{instance}, null, null, null);
+        Cursor query = ((SQLiteOpenHelper) this.target).getReadableDatabase().query("keys", null, "instance = ?", new String[]{instance}, null, null, null);
         ResultCallback record = null;
         try {
             lookup: {
