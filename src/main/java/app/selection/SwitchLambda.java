@@ -93,7 +93,7 @@ import ia.FrameScheduler;
 
 import drawing.DrawingScope;
 
-import ii0.PushCredentials;
+import keystore.ResultCallback;
 import ii0.PushEvent;
 import ii0.PushKeys;
 import ii0.PushSubscription;
@@ -348,7 +348,7 @@ public final class SwitchLambda implements Function1 {
                 // Credentials are saved only when auth, pubkey and privkey are all present. The iv
                 // may still be null.
                 if (string != null && string2 != null && string3 != null) {
-                    pushRegistrar.handler.saveKey(new PushCredentials(str2, string, string2, string3, string4));
+                    pushRegistrar.handler.saveKey(new ResultCallback(str2, string, string2, string3, string4));
                 }
                 Object[] objArr6 = {str2};
                 Object[] objArr7 = {str2};
