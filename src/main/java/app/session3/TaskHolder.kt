@@ -18,7 +18,7 @@ import command.Command
 import featureflag.FeatureFlagService
 import featureflag.FeatureFlags
 import session.invites.InvalidInviteException as InvalidInviteError
-import invite.InviteStore
+import session.invites.SessionInvites as InviteStore
 import io.c0mmun1cate.android.v01ce.R
 import app.push.k1_2
 import java.nio.ByteBuffer
@@ -45,7 +45,7 @@ import matrix.RoomId as RoomIdTarget
 import matrixerror.ClientException
 import matrixerror.InvalidInviteKind
 import md0.t_2
-import n1.q0_2
+import androidx.collection.SimpleArrayMap as q0_2
 import app.services.NotificationCleaner
 import parsedcommand.BanUser
 import parsedcommand.ChangeAvatarForRoom
@@ -81,7 +81,7 @@ import parsedcommand.TextPrefix
 import parsedcommand.UnbanUser
 import parsedcommand.UnignoreUser
 import parsedcommand.UpgradeRoom
-import preferences.PreferencesStore
+import app.flow4.AppPreferencesStore as PreferencesStore
 import app.symevik.SymeVikLoggerTag as unifiedPushLoggerTag
 import pushservice.PusherSubscriber
 import clientsecret.PushClientSecret
@@ -183,7 +183,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         if (result.isSuccess) {
             (second as NotificationCleaner).clearMembershipNotifications((source as MatrixClient).sessionId, roomId)
             val inviteStore = third as InviteStore
-            he.b_2.p(inviteStore.store, at.h_2(roomId, null, 9))
+            he.b_2.p(inviteStore.inviteStore, at.h_2(roomId, null, 9))
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -645,8 +645,8 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
 
     fun buildFlowNode(): FlowNode {
         val target: NavTarget = when (first as StartScreen) {
-            StartScreen.Setup -> SetupTarget
-            StartScreen.Settings -> SettingsTarget
+            StartScreen.Setup -> SetupTarget.INSTANCE
+            StartScreen.Settings -> SettingsTarget.INSTANCE
         }
         // The root target is always the first plugin, ahead of the plugins in source.
         val plugins = listOf(RootTargetInput(target)) + (source as ArrayList<*>)
@@ -740,7 +740,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             throw RuntimeException("This graph contains cyclic dependencies")
         }
         visiting.add(node)
-        val edges = (second as q0_2).get(node) as ArrayList<*>?
+        val edges = (second as q0_2<Any?, Any?>).get(node) as ArrayList<*>?
         if (edges != null) {
             val size = edges.size
             for (i in 0 until size) {
@@ -882,8 +882,8 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             }
             else -> {
                 // Other kinds get the graph state used by dfs, with edges held in second.
-                first = f6.d_2(10)
-                second = q0_2(0)
+                first = androidx.core.util.Pools.SimplePool<Any>(10)
+                second = q0_2<Any?, Any?>(0)
                 source = ArrayList<Any?>()
                 third = HashSet<Any?>()
             }
