@@ -78,7 +78,7 @@ public final class FirebasePusherProvider implements Factory {
                 // The full-screen intent permission's state: the SDK level, the permission request,
                 // build meta, the notification manager and the preference stores.
                 return new ScreenStateProvider((sdk.SdkIntProvider) first.invoke(), (requests.PermissionRequester) second.invoke(),
-                        (build.BuildMeta) third.invoke(), (androidx.core.app.u0_2) fourth.invoke(), (app.flow4.PreferenceDataStoreFactory) fifth.invoke());
+                        (build.BuildMeta) third.invoke(), (androidx.core.app.NotificationManagerCompat) fourth.invoke(), (app.flow4.PreferenceDataStoreFactory) fifth.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -1,9 +1,7 @@
 package app.roster.sync
 
 import accounts.AccountInfo
-import android.os.Build
-import androidx.core.app.p0_2
-import androidx.core.app.u0_2
+import androidx.core.app.NotificationManagerCompat as u0_2
 import androidx.lifecycle.k0_2
 import auth.AuthEffect
 import backup.BackupService
@@ -232,16 +230,9 @@ class ScreenStateProvider : StateMapper<Any> {
                 }
                 val scope = scopeValue as b0_2
                 val notificationManager = tertiaryArg as u0_2
-                val sdkInt = Build.VERSION.SDK_INT
                 var showPrompt = true
                 // Before API 34 the full screen intent permission is a plain install-time permission.
-                val canUseFullScreenIntent = if (sdkInt < 34) {
-                    // Zero is PackageManager.PERMISSION_GRANTED, so any other result counts as not
-                    // allowed.
-                    notificationManager.a.checkSelfPermission("android.permission.USE_FULL_SCREEN_INTENT") == 0
-                } else {
-                    p0_2.a(notificationManager.b)
-                }
+                val canUseFullScreenIntent = notificationManager.canUseFullScreenIntent()
                 // The prompt is only offered while the permission is unavailable and the flag read
                 // from the "full_screen_intent_permissions" store is false; either one hides it.
                 if ((j3.r_2.m(holder as MappedFlow, true, null, composer, 48, 2).value as Boolean) || canUseFullScreenIntent) {
