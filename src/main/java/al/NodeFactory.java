@@ -49,7 +49,7 @@ import app.roster.sync.ScreenStateProvider;
 import app.auth.flag.DetailsNode;
 import app.auth.flag.DetailsPresenterFactory;
 
-import cl.FirebaseStoreProvider;
+import firebasestore.FirebaseStoreProvider;
 import cl.FtueService;
 
 import co.AccountProviderAccessControl;

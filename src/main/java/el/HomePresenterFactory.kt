@@ -1,0 +1,4 @@
+package el
+
+/** Makes the presenter of the home that HomeNode shows. */
+class HomePresenterFactory
