@@ -7,16 +7,13 @@ import android.util.Log;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
-import com.google.crypto.tink.internal.k0_2;
-import com.google.crypto.tink.shaded.protobuf.m1;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.RegistrarExecutors;
 
 import io.c0mmun1cate.android.v01ce.R;
 import io.sentry.a4_2;
 import io.sentry.android.core.j0_2;
 import io.sentry.z0_2;
 
-import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.ArrayList;
@@ -35,51 +32,28 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.crypto.KeyAgreement;
 
 import app.branding.BackAction;
-import app.branding.Wrapper;
-import app.bytes.ByteSequence;
-import app.camera.config.WrappedDelegate;
 import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.ListsHelper;
 import app.color.ColorCurves;
 import app.color.DoubleTransform;
 import app.common.Clock;
 import app.components.ComponentCreator;
-import app.crypto.KeyParameters;
 import app.directory.TimelineHelper;
 import app.factories.InstanceFactory;
 import app.func.Mapper;
-import app.keyproto.CtrHmacStreamingKeyFormatProto;
-import app.keyproto.CtrHmacStreamingParamsProto;
-import app.keyproto.GcmHkdfStreamingKeyProto;
-import app.keyproto.KeyTemplateProto;
-import app.keyproto.PrefixType;
-import app.keyserial.CtrHmacParamsConverter;
-import app.keyserial.GcmHkdfParamsConverter;
-import app.lang.Intrinsics;
 import app.prefs.SummarySource;
 import app.providers.InstanceProvider;
 import app.scheduling.PriorityConfig;
 import app.scheduling.SchedulerConfig;
 import app.scheduling.SchedulerFlag;
-import app.streamingaead.CtrHmacStreamingParameters;
-import app.streamingaead.GcmHkdfStreamingKey;
-import app.streamingaead.GcmHkdfStreamingParameters;
-import app.streamingaead.StreamingAeadKey;
 import app.tasks.TaskCallback;
 import app.tasks.TaskHandle;
 import app.tasks.TaskStatus;
-import app.texttools.ArgumentMapper;
-import app.transport.Priority;
-import app.util.AppHelpers;
-import app.util3.CommonUtils;
+import com.google.android.datatransport.Priority;
 import app.work.db.WorkSpecEntity;
-import app.work.trigger.BackoffPolicy;
-import app.work.trigger.Constraints;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
 import androidx.work.Data;
-import app.work.trigger.PeriodicInfo;
-import app.work.trigger.WorkInfoRecord;
-import app.work.trigger.WorkInfoState;
+import androidx.work.WorkInfo;
 import camera.core.NextRunCalculator;
 import log.api.Logger2;
 
@@ -87,10 +61,7 @@ import log.api.Logger2;
  * One class serves many unrelated interfaces. clone, equals, hashCode, toString, apply and s
  * branch on kind, and every other method ignores it.
  */
-public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
-        com.google.crypto.tink.internal.x_2,
-        com.google.crypto.tink.internal.g_2,
-        BackAction,
+public final class MiscHelper implements BackAction,
         Logger2,
         com.google.gson.internal.n_2,
         Mapper,
@@ -108,101 +79,6 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
      */
     public MiscHelper(int kind) {
         this.kind = kind;
-    }
-
-    /**
-     * This is sRGB companding; 0.4166666666666667 is 1/2.4. For example, 0.5 gives 1.055 *
-     * 0.5^(1/2.4) - 0.055 ≈ 0.735, about 187.5 after scaling by 255.
-     */
-    public static int linearToSrgb(double d) {
-        double d10 = d <= 0.0031308d ? d * 12.92d : Math.pow(d, 0.4166666666666667d) * 1.055d - 0.055d;
-        return AppHelpers.roundDoubleToInt(m1.z(d10, 0.0d, 1.0d) * 255);
-    }
-
-    /**
-     * This inverts the CIELAB f function. 0.2069 is close to 6/29, and below it the linear segment
-     * is (f - 16/116) * 3 * (6/29)^2, which is 0.1284 * f - 0.01771.
-     */
-    public static double xyzPivot(double value) {
-        if (value > 0.2069) {
-            return Math.pow(value, 3);
-        }
-        return (value * 0.1284) - 0.01771d;
-    }
-
-    /**
-     * Wraps each visible character in a font tag. Colours step evenly around a hue circle, so the
-     * first and last characters end up with neighbouring hues.
-     */
-    public static String colorizeText(String str) {
-        Intrinsics.checkParameter("text", str);
-        ArrayList characters = new ArrayList();
-        for (int i = 0; i < str.length(); i++) {
-            char ch = str.charAt(i);
-            // 8206 is U+200E, the left-to-right mark. It is dropped, so it neither gets a tag nor
-            // takes a hue slot.
-            if (ch != 8206) {
-                int next = i + 1;
-                // A high surrogate (0xD800 to 0xDBFF) followed by a low one (0xDC00 to 0xDFFF) is
-                // kept as a single entry, so an emoji gets one colour. A lone high surrogate stays
-                // on its own.
-                if (55296 <= ch && ch < 56320 && next < str.length()) {
-                    char low = str.charAt(next);
-                    if (56320 <= low && low < 57344) {
-                        characters.add(String.valueOf(ch) + low);
-                        i = next;
-                    } else {
-                        characters.add(String.valueOf(ch));
-                    }
-                } else {
-                    characters.add(String.valueOf(ch));
-                }
-            }
-        }
-        // With no characters this is 2π / 0 = Infinity and not an exception, because the loop
-        // below never runs. With 4 characters the step is π/2.
-        double step = 6.283185307179586d / characters.size();
-        // 127 is the chroma radius on the a/b plane. At angle 0, a = 127 and b = 0.
-        double radius = 1.0f * 127;
-        int index = 0;
-        ArrayList parts = new ArrayList(CollectionSizes.sizeFor(characters, 10));
-        for (Object obj : characters) {
-            // index also advances for spaces, so a space still uses up a hue slot even though it
-            // is emitted uncoloured.
-            int nextIndex = index + 1;
-            // index can only go negative after passing Integer.MAX_VALUE entries. That case is
-            // reported as an index overflow instead of producing wrapped angles.
-            if (index < 0) {
-                ListsHelper.throwIndexOverflow();
-                throw null;
-            }
-            CharSequence charSequence = (CharSequence) obj;
-            String part;
-            if (Intrinsics.areEqual(charSequence, " ")) {
-                part = String.valueOf(charSequence);
-            } else {
-                // Places each character on a hue circle in CIELAB (L = 75) and converts it to sRGB.
-                double angle = index * step;
-                double labA = Math.cos(angle) * radius;
-                double labB = Math.sin(angle) * radius;
-                // (L + 16) / 116 with L = 75.
-                double fy = 91 / 116.0;
-                // 0.9505 and 1.089 scale X and Z by the D65 reference white. Y's white is 1.
-                double x = xyzPivot(labA / 500 + fy) * 0.9505;
-                double z = xyzPivot(fy - labB / 200) * 1.089;
-                double y = xyzPivot(fy);
-                Integer[] rgb = new Integer[3];
-                // These rows form the XYZ to linear sRGB matrix. Each result is then companded by
-                // linearToSrgb.
-                rgb[0] = linearToSrgb(3.24096994 * x - 1.53738318 * y - 0.49861076 * z);
-                rgb[1] = linearToSrgb(0.04155506 * z + (1.8759675 * y + -0.96924364 * x));
-                rgb[2] = linearToSrgb(z * 1.05697151 + (x * 0.05563008 - y * 0.20397696));
-                part = "<font color=\"" + CollectionUtils.joinToString(ListsHelper.asList(rgb), "", "#", null, new ArgumentMapper(26), 28) + "\">" + charSequence + "</font>";
-            }
-            parts.add(part);
-            index = nextIndex;
-        }
-        return CollectionUtils.joinToString(parts, "", null, null, null, 62);
     }
 
     @Override
@@ -226,7 +102,7 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
                     // A malformed id makes UUID.fromString throw IllegalArgumentException, which
                     // aborts the whole list.
                     UUID id = UUID.fromString(workSpec.id);
-                    WorkInfoState state = workSpec.state;
+                    WorkInfo.State state = workSpec.state;
                     // The tags are copied, so a record does not share its set with the entity.
                     HashSet tags = new HashSet(workSpec.tags);
                     Data output = workSpec.output;
@@ -236,12 +112,12 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
                     long initialDelay = workSpec.initialDelay;
                     long interval = workSpec.intervalDuration;
                     // An interval of 0 marks one-off work, which gets no PeriodicInfo.
-                    PeriodicInfo periodicInfo = interval != 0 ? new PeriodicInfo(interval, workSpec.flexDuration) : null;
+                    WorkInfo.PeriodicityInfo periodicInfo = interval != 0 ? new WorkInfo.PeriodicityInfo(interval, workSpec.flexDuration) : null;
                     // Long.MAX_VALUE stands for "no next run" in every state except ENQUEUED.
                     long nextScheduleTimeMillis = Long.MAX_VALUE;
-                    if (workSpec.state == WorkInfoState.ENQUEUED) {
+                    if (workSpec.state == WorkInfo.State.ENQUEUED) {
                         // Work counts as backed off only after at least one run attempt.
-                        boolean isBackedOff = state == WorkInfoState.ENQUEUED && runAttemptCount > 0;
+                        boolean isBackedOff = state == WorkInfo.State.ENQUEUED && runAttemptCount > 0;
                         BackoffPolicy backoffPolicy = workSpec.backoffPolicy;
                         long backoffDelay = workSpec.backoffDelay;
                         long periodStartTime = workSpec.periodStartTime;
@@ -250,7 +126,7 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
                         long flex = workSpec.flexDuration;
                         nextScheduleTimeMillis = NextRunCalculator.calculate(isBackedOff, runAttemptCount, backoffPolicy, backoffDelay, periodStartTime, flags, isPeriodic, initialDelay, flex, interval, workSpec.nextScheduleTimeOverride);
                     }
-                    arrayList.add(new WorkInfoRecord(id, state, tags, output, progress, runAttemptCount, generation, constraints, initialDelay, periodicInfo, nextScheduleTimeMillis, workSpec.stopReason));
+                    arrayList.add(new WorkInfo(id, state, tags, output, progress, runAttemptCount, generation, constraints, initialDelay, periodicInfo, nextScheduleTimeMillis, workSpec.stopReason));
                 }
                 return arrayList;
             default:
@@ -324,7 +200,7 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
         Preference listPreference = (ListPreference) preference;
         // TextUtils.isEmpty(null) is true, so this always yields the R.string.not_set text.
         if (TextUtils.isEmpty(null)) {
-            return listPreference.k.getString(R.string.not_set);
+            return listPreference.getContext().getString(R.string.not_set);
         }
         return null;
     }
@@ -370,7 +246,7 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
     }
 
     @Override
-    public void verboseWithCause(String str, String str2, Throwable th) {
+    public void fatal(String str, String str2, Throwable th) {
         Log.v(str, str2, th);
     }
 
@@ -390,7 +266,7 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
     }
 
     @Override
-    public void log(String str, String str2) {
+    public void verbose(String str, String str2) {
         Log.d(str, str2);
     }
 
@@ -401,52 +277,8 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
     }
 
     @Override
-    public CommonUtils k(com.google.crypto.tink.internal.g0_2 serialization) throws GeneralSecurityException {
-        com.google.crypto.tink.internal.c0_2 protoSerialization = (com.google.crypto.tink.internal.c0_2) serialization;
-        // The type URL must match exactly. A mismatch throws IllegalArgumentException, not
-        // GeneralSecurityException.
-        if (!protoSerialization.k.equals("type.googleapis.com/google.crypto.tink.AesGcmHkdfStreamingKey")) {
-            throw new IllegalArgumentException("Wrong type URL in call to AesGcmHkdfStreamingParameters.parseParameters");
-        }
-        try {
-            GcmHkdfStreamingKeyProto keyProto = GcmHkdfStreamingKeyProto.parseFrom(protoSerialization.v, com.google.crypto.tink.shaded.protobuf.n_2.a());
-            // Only version 0 keys are accepted; any other version is refused before the key bytes
-            // are read.
-            if (keyProto.getVersion() != 0) {
-                throw new GeneralSecurityException("Only version 0 keys are accepted");
-            }
-            GcmHkdfStreamingParameters parameters = GcmHkdfParamsConverter.toParameters(keyProto.getParams(), keyProto.getKeyValue().size());
-            com.google.crypto.tink.shaded.protobuf.h_2 keyValue = keyProto.getKeyValue();
-            int keySize = keyValue.size();
-            byte[] keyBytes;
-            if (keySize == 0) {
-                keyBytes = com.google.crypto.tink.shaded.protobuf.d0_2.b;
-            } else {
-                keyBytes = new byte[keySize];
-                keyValue.d(keySize, keyBytes);
-            }
-            ByteSequence keyMaterial = ByteSequence.copyFrom(keyBytes);
-            WrappedDelegate wrappedDelegate = new WrappedDelegate(keyMaterial);
-            // The parameters carry the size derived from the serialized key value, and this check
-            // requires it to equal the length of the key bytes.
-            if (parameters.keySize.intValue() != keyMaterial.data.length) {
-                throw new GeneralSecurityException("Key size mismatch");
-            }
-            return new GcmHkdfStreamingKey(parameters, wrappedDelegate);
-        } catch (com.google.crypto.tink.shaded.protobuf.f0_2 unused) {
-            throw new GeneralSecurityException("Parsing AesGcmHkdfStreamingKey failed");
-        }
-    }
-
-    @Override
     public Object create(TimelineHelper timelineHelper) {
-        return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
-    }
-
-    @Override
-    public Object m(CommonUtils commonUtils) throws GeneralSecurityException {
-        // A key that is not a StreamingAeadKey fails here with ClassCastException.
-        return new Wrapper((StreamingAeadKey) commonUtils);
+        return (ScheduledExecutorService) RegistrarExecutors.BLOCKING_EXECUTOR.get();
     }
 
     @Override
@@ -460,7 +292,7 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
         // must be mutually comparable.
         switch (this.kind) {
             case 7:
-                return new com.google.gson.internal.l(true);
+                return new com.google.gson.internal.LinkedTreeMap(true);
             default:
                 return new TreeSet();
         }
@@ -479,31 +311,6 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
             default:
                 return super.toString();
         }
-    }
-
-    @Override
-    public com.google.crypto.tink.internal.d0_2 p(KeyParameters keyParameters) throws GeneralSecurityException {
-        // The template embeds the serialized key format, meaning key size plus CTR-HMAC
-        // parameters, under the AesCtrHmacStreamingKey type URL. The output prefix is always RAW.
-        CtrHmacStreamingParameters parameters = (CtrHmacStreamingParameters) keyParameters;
-        com.google.crypto.tink.shaded.protobuf.v_2 templateBuilder = KeyTemplateProto.newBuilder();
-        templateBuilder.e();
-        KeyTemplateProto.setTypeUrl((KeyTemplateProto) templateBuilder.s, "type.googleapis.com/google.crypto.tink.AesCtrHmacStreamingKey");
-        com.google.crypto.tink.shaded.protobuf.v_2 formatBuilder = CtrHmacStreamingKeyFormatProto.newBuilder();
-        int keySize = parameters.keySize;
-        formatBuilder.e();
-        CtrHmacStreamingKeyFormatProto.setKeySize((CtrHmacStreamingKeyFormatProto) formatBuilder.s, keySize);
-        CtrHmacStreamingParamsProto paramsProto = CtrHmacParamsConverter.toProto(parameters);
-        formatBuilder.e();
-        CtrHmacStreamingKeyFormatProto.setParams((CtrHmacStreamingKeyFormatProto) formatBuilder.s, paramsProto);
-        com.google.crypto.tink.shaded.protobuf.g_2 formatBytes = ((CtrHmacStreamingKeyFormatProto) formatBuilder.b()).f();
-        templateBuilder.e();
-        KeyTemplateProto.setValue((KeyTemplateProto) templateBuilder.s, formatBytes);
-        PrefixType prefixType = PrefixType.RAW;
-        templateBuilder.e();
-        KeyTemplateProto.setOutputPrefixType((KeyTemplateProto) templateBuilder.s, prefixType);
-        KeyTemplateProto template = (KeyTemplateProto) templateBuilder.b();
-        return new com.google.crypto.tink.internal.d0_2(template, k0_2.b(template.getTypeUrl()));
     }
 
     @Override

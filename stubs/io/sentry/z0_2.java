@@ -1,0 +1,17 @@
+package io.sentry;
+
+/**
+ * Stand-in name: the crash reporter's IScope under the name io.sentry.z0_2, over a real scope (real);
+ * M is withPropagationContext.
+ */
+public final class z0_2 {
+    public final IScope real;
+
+    public z0_2(IScope real) {
+        this.real = real;
+    }
+
+    public PropagationContext M(Scope.IWithPropagationContext callback) {
+        return this.real.withPropagationContext(callback);
+    }
+}
