@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ResolvableException extends Exception {
 
@@ -8,7 +8,7 @@ public final class ResolvableException extends Exception {
 
     public ResolvableException(ConnectionResult connectionResult) {
         // Accepts only results with a nonzero error code and a non-null pendingIntent.
-        Preconditions.checkArgument("ResolvableConnectionException can only be created with a connection result containing a resolution.", (connectionResult.errorCode == 0 || connectionResult.pendingIntent == null) ? false : true);
+        Preconditions.checkArgument("ResolvableConnectionException can only be created with a connection result containing a resolution.", (connectionResult.getErrorCode() == 0 || connectionResult.getResolution() == null) ? false : true);
         this.connectionResult = connectionResult;
     }
 }
