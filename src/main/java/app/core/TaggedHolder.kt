@@ -17,6 +17,26 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
 
+import androidx.camera.core.Logger
+import androidx.camera.core.SurfaceOutput
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.core.processing.SurfaceProcessorNode
+import androidx.camera.core.processing.TargetUtils
+import androidx.camera.core.processing.util.OutConfig
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.copy
+import androidx.constraintlayout.core.PriorityGoalRow
+import androidx.constraintlayout.core.SolverVariable
+import androidx.constraintlayout.core.X
+import androidx.constraintlayout.core.parser.CLArray
+import androidx.constraintlayout.core.parser.CLContainer
+import androidx.constraintlayout.core.parser.CLNumber
+import androidx.constraintlayout.core.parser.CLObject
+import androidx.core.graphics.Insets
+import androidx.recyclerview.widget.RecyclerView
+
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 
@@ -26,7 +46,7 @@ import app.media.ImageProcessingTask
 import app.media.ImageSource
 import app.media.ResizeMode
 import app.media.rotate
-import app.ref.ParcelableRef
+import timeline.ParcelableRef
 import app.room.EventContentMapper
 import app.room.InviteLatestEvent
 import app.room.LocalLatestEvent
@@ -45,10 +65,10 @@ import io.sentry.SentryLevel
 import io.sentry.SentryOptions
 import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.ObjectReader as c2_2
-import io.sentry.h4_2
+import io.sentry.Sentry.OptionsConfiguration as h4_2
 import io.sentry.v1_2
-import io.sentry.w4_2
-import io.sentry.x3_2
+import io.sentry.SentryEnvelopeItem as w4_2
+import io.sentry.Scope.IWithTransaction as x3_2
 
 import java.io.BufferedInputStream
 import java.io.FileNotFoundException
@@ -74,6 +94,10 @@ import kotlinx.coroutines.withContext
 
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.LatestEventValue
+import org.gallarel.rustcomponents.sdk.`LatestEventValue$Local`
+import org.gallarel.rustcomponents.sdk.`LatestEventValue$None`
+import org.gallarel.rustcomponents.sdk.`LatestEventValue$Remote`
+import org.gallarel.rustcomponents.sdk.`LatestEventValue$RemoteInvite`
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.use
 
@@ -87,7 +111,7 @@ import uniffi.matrix_sdk_ui.LatestEventValueLocalState
 class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
     com.google.firebase.components.ComponentFactory<Any?>,
     androidx.camera.core.impl.utils.futures.FutureCallback<Any?>,
-    h4_2,
+    h4_2<SentryOptions>,
     gf0.n1_2,
     v1_2,
     x3_2,
@@ -214,12 +238,12 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
                 second = HashMap<Any?, Any?>()
             }
             12 -> {
-                val converter = q1.c_2.j
+                val converter = Float.VectorConverter
                 val initialValue = 0.0f
-                second = q1.j_2(
+                second = AnimationState(
                     converter,
                     initialValue,
-                    converter.a.invoke(initialValue) as q1.o_2,
+                    converter.convertToVector.invoke(initialValue),
                     Long.MIN_VALUE,
                     Long.MIN_VALUE,
                     false,
@@ -246,14 +270,14 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
         second = envelopeItems
     }
 
-    constructor(logContext: f6.e_2) : this(17, null, logContext)
+    constructor(logContext: PriorityGoalRow) : this(17, null, logContext)
 
     // The maps are copied, so later registrations leave the source registry untouched.
     constructor(explicitNullMap: com.google.crypto.tink.internal.b0_2) :
         this(9, HashMap(explicitNullMap.a), HashMap(explicitNullMap.b))
 
     // Builds a single-item envelope whose header's third argument is null.
-    constructor(spaceId: io.sentry.protocol.v_2, logId: io.sentry.protocol.t_2, payload: w4_2) : this(
+    constructor(spaceId: io.sentry.protocol.SentryId, logId: io.sentry.protocol.SdkVersion, payload: w4_2) : this(
         24,
         SentryEnvelopeHeader(spaceId, logId, null),
         ArrayList<Any?>(1).also { it.add(payload) }
@@ -268,7 +292,7 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
     }
 
     // Unknown indices are logged and fall back to "start".
-    constructor(tag: Int, value: i6.g_2) : this(14, value) {
+    constructor(tag: Int, value: CLObject) : this(14, value, null) {
         second =
             when (tag) {
                 -2 -> "start"
@@ -301,9 +325,9 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
         this(8, null, AnimatorSet().apply { play(anim) })
 
     constructor(bounds: WindowInsetsAnimation.Bounds) :
-        this(21, x6.b_2.d(bounds.lowerBound), x6.b_2.d(bounds.upperBound))
+        this(21, Insets.toCompatInsets(bounds.lowerBound), Insets.toCompatInsets(bounds.upperBound))
 
-    constructor(activity: androidx.core.app.v0_2, ymlProviders: c1.n_2) : this(
+    constructor(activity: SurfaceProcessorNode, ymlProviders: OutConfig) : this(
         kind = 7,
         first = ymlProviders,
         second = activity,
@@ -325,19 +349,19 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
             }
         // The arguments are added in the order anchor id, anchor name, margin, gone margin, and
         // the constraint is stored under this anchor's own name.
-        val constraint: i6.b_2 = i6.a_2(CharArray(0))
-        constraint.f(i6.i_2.f(anchor.a.toString()))
-        constraint.f(i6.i_2.f(anchorName))
-        constraint.f(i6.e_2(margin))
-        constraint.f(i6.e_2(goneMargin))
-        (first as i6.g_2).v(second as String, constraint)
+        val constraint: CLContainer = CLArray(CharArray(0))
+        constraint.add(i6.i_2.f(anchor.a.toString()))
+        constraint.add(i6.i_2.f(anchorName))
+        constraint.add(CLNumber(margin))
+        constraint.add(CLNumber(goneMargin))
+        (first as CLObject).put(second as String, constraint)
     }
 
     override fun attachCompleter(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>): Any {
         val textureView = first as j1.r_2
         val surface = second as Surface
-        pb0.j0_2.C("TextureViewImpl", "Surface set on Preview.")
-        textureView.h.a(surface, qc0.e_2.o(), c1.g_2(5, completer))
+        Logger.d("TextureViewImpl", "Surface set on Preview.")
+        textureView.h.provideSurface(surface, CameraXExecutors.directExecutor()) { completer.set(it) }
         // The returned string only describes the request and surface.
         return "provideSurface[request=" + textureView.h + " surface=" + surface + "]"
     }
@@ -354,7 +378,7 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
             ImageProcessingTask(path, this, source, resizeMode, rotationDegrees, quality),
         )
 
-    override fun d(options: SentryOptions) {
+    override fun configure(options: SentryOptions) {
         val dsn = first as String
         val config = second as SentryConfig
         options as SentryAndroidOptions
@@ -426,15 +450,15 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
         val latest =
             room.latestEvent().use { value ->
                 when (value) {
-                    is LatestEventValue.None -> NoLatestEvent
-                    is LatestEventValue.Local ->
+                    `LatestEventValue$None` -> NoLatestEvent
+                    is `LatestEventValue$Local` ->
                         when (value.state) {
                             // Both unsent states map to LocalLatestEvent. Its flag is true only
                             // while the event is still sending.
                             LatestEventValueLocalState.IS_SENDING,
                             LatestEventValueLocalState.CANNOT_BE_SENT ->
                                 LocalLatestEvent(
-                                    value.timestamp,
+                                    value.timestamp_s_VKNKU,
                                     contentMapper.map(value.content),
                                     value.sender,
                                     ProfileMapper.map(value.profile),
@@ -443,27 +467,29 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
                             // Events sent from this device are always marked own.
                             LatestEventValueLocalState.HAS_BEEN_SENT ->
                                 SentLatestEvent(
-                                    value.timestamp,
+                                    value.timestamp_s_VKNKU,
                                     contentMapper.map(value.content),
                                     value.sender,
                                     ProfileMapper.map(value.profile),
                                     true,
                                 )
                         }
-                    is LatestEventValue.Remote ->
+                    is `LatestEventValue$Remote` ->
                         SentLatestEvent(
-                            value.timestamp,
+                            value.timestamp_s_VKNKU,
                             contentMapper.map(value.content),
                             value.sender,
                             ProfileMapper.map(value.profile),
                             value.isOwn,
                         )
-                    is LatestEventValue.RemoteInvite ->
+                    is `LatestEventValue$RemoteInvite` ->
                         InviteLatestEvent(
-                            value.timestamp,
+                            value.timestamp_s_VKNKU,
                             value.inviter,
                             ProfileMapper.map(value.inviterProfile),
                         )
+                    // LatestEventValue is an open Java class here, so the when names its end itself.
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         // The summary is mapped before the latest event, and the latest event's native value is
@@ -505,8 +531,8 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
         while (index != toIndex) {
             val child =
                 when (callback.a) {
-                    0 -> (callback.b as androidx.recyclerview.widget.b1_2).u(index)
-                    else -> (callback.b as androidx.recyclerview.widget.b1_2).u(index)
+                    0 -> (callback.b as RecyclerView.LayoutManager).getChildAt(index)
+                    else -> (callback.b as RecyclerView.LayoutManager).getChildAt(index)
                 }
             val childStart = callback.b(child)
             val childEnd = callback.a(child)
@@ -663,22 +689,22 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
     }
 
     override fun onFailure(t: Throwable) {
-        val target = (first as c1.n_2).f
+        val target = (first as OutConfig).targets
         // Cancellation for target 2 gets its own message and skips the general failure log.
         if (target == 2 && t is CancellationException) {
-            pb0.j0_2.C("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
+            Logger.d("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
             return
         }
-        pb0.j0_2.W(
+        Logger.w(
             "SurfaceProcessorNode",
-            "Downstream node failed to provide Surface. Target: " + pb0.j0_2.F(target),
+            "Downstream node failed to provide Surface. Target: " + TargetUtils.getHumanReadableName(target),
             t,
         )
     }
 
     override fun onSuccess(result: Any?) {
-        val output = result as c1.o_2
-        ((second as androidx.core.app.v0_2).k as c1.f_2).b(output)
+        val output = result as SurfaceOutput
+        (second as SurfaceProcessorNode).surfaceProcessor.onOutputSurface(output)
     }
 
     @Throws(GeneralSecurityException::class)
@@ -706,7 +732,7 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
     // Cancels any running job and starts again from 0.
     fun reset() {
         (first as Job?)?.cancel(null)
-        second = q1.j_2(q1.c_2.j, 0.0f, null, 60)
+        second = AnimationState(0.0f)
     }
 
     fun applyDelta(delta: Float, density: y5.c_2, scope: CoroutineScope) {
@@ -716,18 +742,18 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
         }
         // Runs the update without read observation in the current snapshot.
         val snapshot = x3.q_2.f()
-        val readObserver = snapshot?.e()
+        val readObserver = x3.q_2.e(snapshot)
         val previous = x3.q_2.k(snapshot)
         try {
             // The current value is read before the running job is cancelled.
-            val floatValue = ((second as q1.j_2).s.value as Number).toFloat()
+            val floatValue = ((second as AnimationState<*, *>).value as Number).toFloat()
             (first as Job?)?.cancel(null)
-            val state = second as q1.j_2
+            @Suppress("UNCHECKED_CAST") val state = second as AnimationState<Float, AnimationVector1D>
             second =
-                if (state.M) {
-                    q1.c_2.n(state, floatValue - delta, 0.0f, 30)
+                if (state.isRunning) {
+                    state.copy(value = floatValue - delta)
                 } else {
-                    q1.j_2(q1.c_2.j, -delta, null, 60)
+                    AnimationState(-delta)
                 }
             // The job is kept in first so the next delta or reset can cancel it.
             first = scope.launch(block = OffsetAnimationTask(this))
@@ -743,21 +769,21 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
                 var text = "[ "
                 if (first != null) {
                     for (i in 0 until 9) {
-                        text = a2.h_2.s(text).append((first as f6.g_2).X[i]).append(" ").toString()
+                        text = a2.h_2.s(text).append((first as SolverVariable).X[i]).append(" ").toString()
                     }
                 }
-                e3.fd_2.p(text, "] ").append(first as f6.g_2?).toString()
+                e3.fd_2.p(text, "] ").append(first as SolverVariable?).toString()
             }
-            21 -> "Bounds{lower=" + (first as x6.b_2) + " upper=" + (second as x6.b_2) + "}"
+            21 -> "Bounds{lower=" + (first as Insets) + " upper=" + (second as Insets) + "}"
             else -> super.toString()
         }
 
-    override fun x(finished: io.sentry.l1_2) {
-        val target = first as io.sentry.l1_2
-        val callback = second as io.sentry.z0_2
+    override fun accept(finished: io.sentry.ITransaction?) {
+        val target = first as io.sentry.ITransaction
+        val callback = second as io.sentry.IScope
         // Identity comparison, so only the exact target instance triggers the callback.
         if (finished === target) {
-            callback.q()
+            callback.clearTransaction()
         }
     }
 }

@@ -1,0 +1,4 @@
+package app.room
+
+/** The room has no latest event. */
+data object NoLatestEvent : LatestEvent
