@@ -14,7 +14,26 @@ public final class Dispatcher {
     /** Painter sources and bitmaps to their ids, in the order they were first asked for. */
     public final LinkedHashMap<Object, String> painterIds = new LinkedHashMap<>();
 
+    /**
+     * The kind of the other things this name stands for in the injection hub, and what each is
+     * handed (app.injection.ServiceFactory): 1 the session paths (base and cache directories,
+     * ServiceFactory 13, which the authentication service takes), 9 a room and the dispatchers
+     * (21). The evaluation context above is made with no arguments.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
     public Dispatcher() {
+        this(null, null, false, 0);
+    }
+
+    public Dispatcher(Object first, Object second, boolean flag, int kind) {
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.kind = kind;
     }
 
     /** The id of the literal's painter: the same source always gets the same id. */

@@ -1,0 +1,27 @@
+package app.injection;
+
+/**
+ * The presenters that the injection hub (ServiceFactory) and some nodes make by kind, each over
+ * the two things its kind is handed: 0 the encryption service and the direct logout presenter
+ * (ServiceFactory 0), 1 the knock requests service and the session's scope (4), 3 the client and
+ * the encryption service (7), 5 the client and the feature flags (8), 6 a room and the session
+ * preferences, the timeline's typing notice (11), 7 the emojibase provider and the recent emojis,
+ * the messages screen's reactions (15), 9 the client and the seen invites store (27); 14 the link
+ * new mobile node and its handler, 21 the notifications troubleshoot node and its tests.
+ */
+public final class StatePresenter {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StatePresenter(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The form with the kind last (ServiceFactory 7). */
+    public StatePresenter(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+}
