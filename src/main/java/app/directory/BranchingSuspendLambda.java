@@ -9,10 +9,7 @@ import androidx.lifecycle.k0_2;
 import androidx.media3.transformer.EditedMediaItem;
 import androidx.media3.transformer.Transformer;
 
-import app.ui.accounts.ChangeAccountProviderState;
-import accountprovider.ChangeAccountProviderView;
 
-import loadstate.FailureWithData;
 
 import app.attachments.impl.PhotoCaptureComponent;
 
@@ -177,7 +174,8 @@ import zh0.r_2;
 /**
  * One suspend body per $caseIndex, chosen in create, invoke and invokeSuspend alike. Indices 0 to
  * 28 have their own branch and every other value takes the default branch, so a new case must be
- * added in all three switches with the same index.
+ * added in all three switches with the same index. (Index 26, the provider selector's failure
+ * effect, is app.ui.accounts.ChangeAccountProviderFailureEffect.)
  */
 public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -306,8 +304,6 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
             }
             case 25:
                 return new BranchingSuspendLambda((nf0.g_2) this.L$0, (y5.k_2) this.$state, (BitmapFactory.Options) this.$favouritesFlow, continuation, 25);
-            case 26:
-                return new BranchingSuspendLambda((ChangeAccountProviderState) this.L$0, (kotlin.jvm.functions.Function0) this.$state, (f1_2) this.$favouritesFlow, continuation, 26);
             case 27:
                 return new BranchingSuspendLambda((ScreenState) this.L$0, (CameraCaptureState) this.$state, (PendingLauncher) this.$favouritesFlow, continuation, 27);
             case 28: {
@@ -406,9 +402,6 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return kotlin.Unit.INSTANCE;
             case 25:
                 return ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-            case 26:
-                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
             case 27:
                 ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
@@ -928,23 +921,6 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 }
                 // Returns the bitmap rather than the unit value, and invoke passes it on.
                 return bitmap;
-            }
-            case 26: {
-                f0_2.I(obj);
-                // This runs only when the server change ended in FailureWithData. Any other state
-                // leaves the loading flag and the callback untouched.
-                if (((ChangeAccountProviderState) this.L$0).changeServerState.dataSource instanceof FailureWithData) {
-                    oi0.b_2 logger = oi0.d_2.a;
-                    logger.n("01-Auth-Routing");
-                    logger.g("ChangeAccountProvider: provider selection failed; hiding local spinner");
-                    f1_2 loadingState = (f1_2) this.$favouritesFlow;
-                    int marker = ChangeAccountProviderView.marker;
-                    // The loading flag is cleared before the callback runs, so the callback
-                    // already sees it as false.
-                    loadingState.setValue(Boolean.FALSE);
-                    ((kotlin.jvm.functions.Function0) this.$state).invoke();
-                }
-                return unit;
             }
             case 27: {
                 f0_2.I(obj);
