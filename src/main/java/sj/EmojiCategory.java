@@ -2,31 +2,31 @@ package sj;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose4.EnumEntriesSupport;
+import kotlin.enums.EnumEntriesKt;
 
-import qi.EmojiName;
+import com.squareup.moshi.Json;
 
 /**
- * Each entry carries its lowercase name through EmojiName. Declaration order fixes ordinals and
+ * Each entry carries its lowercase name through Moshi's Json. Declaration order fixes ordinals and
  * entry order.
  */
 public enum EmojiCategory {
-    @EmojiName(name = "people")
+    @Json(name = "people")
     People,
-    @EmojiName(name = "nature")
+    @Json(name = "nature")
     Nature,
-    @EmojiName(name = "foods")
+    @Json(name = "foods")
     Foods,
-    @EmojiName(name = "activity")
+    @Json(name = "activity")
     Activity,
-    @EmojiName(name = "places")
+    @Json(name = "places")
     Places,
-    @EmojiName(name = "objects")
+    @Json(name = "objects")
     Objects,
-    @EmojiName(name = "symbols")
+    @Json(name = "symbols")
     Symbols,
-    @EmojiName(name = "flags")
+    @Json(name = "flags")
     Flags;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package sj;
 
-import ee0.EmojiCategoryList;
+import java.util.Map;
 
 import app.core.utils.CoreUtilsKt;
 
@@ -15,10 +15,10 @@ import hb0.Intrinsics;
  * categories are equal whether or not the index was built.
  */
 public final class EmojibaseStore {
-    public final EmojiCategoryList categories;
+    public final Map categories;
     public final LazyValue lazyIndex;
 
-    public EmojibaseStore(EmojiCategoryList categories) {
+    public EmojibaseStore(Map categories) {
         this.categories = categories;
         // The index is built on first use, not in the constructor.
         this.lazyIndex = CoreUtilsKt.lazySynchronized(new SwitchLambda(14, this));

@@ -12,7 +12,6 @@ import com.bumble.appyx.core.modality.BuildContext;
 
 import app.camera3.CameraController;
 
-import app.constraints.RegistryBuilder;
 import app.constraints.SwitchedAction;
 
 import app.container.AppContainer;
@@ -64,10 +63,10 @@ import app.internal.Intrinsics;
 import app.items.ConfigKeys;
 import app.items.ItemWithAction;
 
-import app.json.JsonInput;
-import app.json.Registry;
-import app.json.TypeAdapter;
-import app.json.Types;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import binding.BindingLambda;
 
@@ -88,13 +87,12 @@ import app.media.ImageSize;
 import app.media.ImageSpec;
 import app.media.ImageTarget;
 
-import app.model.DeviceEntry;
-import app.model.DeviceKey;
+import java.util.List;
 
 import app.parsing.ParseCursor;
 import app.parsing.ParseToken;
 
-import app.reflect.TypeToken;
+import java.lang.reflect.ParameterizedType;
 
 import app.report.ReportEvent;
 import app.report.ReportState;
@@ -312,16 +310,16 @@ public final class DispatchedAction implements Function0 {
                     InputStream stream = ((ContextHolder) this.receiver).context.getAssets().open("emojibase.json");
                     Intrinsics.checkNotNullExpressionValue("open(...)", stream);
                     BufferedSource jsonBuffer = Okio.buffer(Okio.source(stream));
-                    RegistryBuilder builder = new RegistryBuilder(3);
-                    TypeAdapter typeAdapter = new TypeAdapter(6);
-                    // The adapter is placed first in the builder's command list, ahead of anything
-                    // added earlier.
-                    builder.commands.add(0, typeAdapter);
-                    Registry registry = new Registry(builder);
-                    Class<DeviceKey> keyClass = DeviceKey.class;
-                    Class<DeviceEntry> entryClass = DeviceEntry.class;
-                    TypeToken emojiListType = Types.newParameterizedType(keyClass, Emoji.class);
-                    DeviceEntry deviceEntry = (DeviceEntry) registry.adapt(Types.newParameterizedType(entryClass, EmojiCategory.class, emojiListType)).fromJson(new JsonInput(jsonBuffer));
+                    Moshi.Builder builder = new Moshi.Builder();
+                    KotlinJsonAdapterFactory typeAdapter = new KotlinJsonAdapterFactory();
+                    // The adapter is placed first in the builder's list, ahead of Moshi's built-in
+                    // adapters.
+                    builder.add(typeAdapter);
+                    Moshi registry = builder.build();
+                    Class<List> keyClass = List.class;
+                    Class<Map> entryClass = Map.class;
+                    ParameterizedType emojiListType = Types.newParameterizedType(keyClass, Emoji.class);
+                    Map deviceEntry = (Map) registry.adapter(Types.newParameterizedType(entryClass, EmojiCategory.class, emojiListType)).fromJson(JsonReader.of(jsonBuffer));
                     // A top-level JSON null parses to null and is treated as a parse failure.
                     if (deviceEntry == null) {
                         throw new SdkException("Failed to parse emojibase.json");
