@@ -11,7 +11,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.h0_2
 import app.auth2.AuthUiHelpersPlaceholder
 import app.auth2.singletonListOf
-import app.camera.quirks.ResumableStep
 import app.gateway.SessionGateway
 import app.list.diff.ListDiffer
 import app.room.composer.AttachmentRepository
@@ -377,7 +376,7 @@ class TypedDelegate(val kind: Int, val target: Any?) : h0_2, SuccessListener, Ta
             val members = ColumnIndexes.membersOf(source)
             // This is awaited before the member list is checked, so it suspends even when no
             // members come back.
-            val booleanValue = ResumableStep.awaitBooleanResult(holder.source as AttachmentRepository)
+            val booleanValue = (holder.source as AttachmentRepository).canMentionRoom()
             if (members != null && !members.isEmpty()) {
                 val list1 = ArrayList<RoomMember>()
                 for (item in members) {

@@ -1,0 +1,36 @@
+package app.room.composer
+
+import android.net.Uri
+import app.coroutines3.JoinedRoom
+import kotlinx.coroutines.flow.MutableStateFlow
+import spans.MentionSpanProvider
+import java.util.concurrent.CancellationException
+
+/**
+ * The composer's holder of the room it writes to: the media the user picked to send, the pills
+ * that mention links in the text become ([linkParser]), and whether the user may mention the whole
+ * room.
+ */
+class AttachmentRepository(
+    @JvmField val room: JoinedRoom,
+    @JvmField val linkParser: MentionSpanProvider,
+) {
+    /** Media picked to be sent: its content uri, its mime type if known, and whether it goes as a file. */
+    data class SelectedMedia(val uri: Uri, val mimeType: String?, val asFile: Boolean)
+
+    /** The media last picked, waiting to be sent; null while none is. */
+    val selectedMedia = MutableStateFlow<SelectedMedia?>(null)
+
+    fun onMediaSelected(uri: Uri, mimeType: String?, asFile: Boolean) {
+        selectedMedia.value = SelectedMedia(uri, mimeType, asFile)
+    }
+
+    /** Whether the session's user may notify the whole room (@room), by the room's power levels; false when they can't be read. */
+    suspend fun canMentionRoom(): Boolean = try {
+        room.innerRoom.getPowerLevels().use { it.canOwnUserTriggerRoomNotification() }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
+}
