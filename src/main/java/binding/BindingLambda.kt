@@ -27,6 +27,9 @@ class BindingLambda(val kind: Int, val target: Any?) : () -> Any? {
         // the AppHelper holds when the network fetcher first needs it.
         29 -> ((target as AppHelper).store as Provider<*>)()
 
+        // AsyncContentKt.AnimatedSlideContent: the screen has slid out, so its holder drops it.
+        6 -> (target as app.ui.async.SessionStarter).clear()
+
         else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -108,11 +108,6 @@ public final class ComposableSwitcher implements Function2 {
          changed = (Integer)second;
          ListItemsKt.ListItems(modifier, (Composer)composer, j3.r_2.L(7));
          break;
-      case 13:
-         composer = first;
-         changed = (Integer)second;
-         AsyncContentKt.ShowProgressBar(z3.n_2.of(modifier), (Composer)composer, j3.r_2.L(1));
-         break;
       case 14:
          float size = Sizes.defaultSize;
          composer = first;

@@ -30,4 +30,14 @@ public final class CameraSessionHolder {
     public static long addStringSize(int length, long perChar, long prefix, long base) {
         return linearSize(length, perChar, prefix, base);
     }
+
+    /**
+     * The error of a `when` over a sealed type that fell through inside a composable: closes the
+     * empty replace group keyed [key] that such a branch opens, and gives the exception to throw.
+     */
+    public static kotlin.NoWhenBranchMatchedException createError(int key, app.push.Composer composer, boolean node) {
+        composer.startReplaceGroup(key);
+        composer.end(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -14,4 +14,8 @@ object TextStyles {
     /** Label text, such as a row's title. */
     @JvmField
     val labelStyle = s0_2(scale.bodyLarge)
+
+    /** A label's own text, such as a caption's or a field's label. */
+    @JvmField
+    val label = scale.labelLarge
 }

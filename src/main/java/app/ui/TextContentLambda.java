@@ -27,9 +27,8 @@ import uicore.VerticalAlignment;
 import widgets.CommonWidgets;
 
 /**
- * kind 0 draws a heading, kind 1 a rounded background, and any other value a labeled row with an
- * optional icon. The second constructor sets kind 2, with modifier holding the icon Function2 and
- * text a String; the default branch casts to exactly those types.
+ * kind 0 draws a heading, kind 1 a rounded background. (Its labeled row with an optional icon,
+ * kind 2, stands apart as app.ui.async.CaptionContent.)
  */
 public final class TextContentLambda implements Function2 {
     public final int kind;
@@ -48,13 +47,6 @@ public final class TextContentLambda implements Function2 {
         this.text = text;
     }
 
-    public TextContentLambda(float fontSize, Function2 modifier, String text) {
-        this.kind = 2;
-        this.fontSize = fontSize;
-        this.modifier = modifier;
-        this.text = text;
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
@@ -68,70 +60,12 @@ public final class TextContentLambda implements Function2 {
                 HeadingUtils.heading(target, this.fontSize, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
-            case 1: {
+            default: {
                 Modifier2 target = (Modifier2) this.modifier;
                 ModifierSource content = (ModifierSource) this.text;
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = ComposeRuntime.updateChangedFlags(433);
                 Surfaces.RoundedBackground(target, this.fontSize, content, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Function2 icon = (Function2) this.modifier;
-                String label = (String) this.text;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long backgroundColor = CompositionLocals.currentAvatarColors(composer).background;
-                    RectShape shape = ColorProvider.rectangle;
-                    Modifier2 padded = Paddings.symmetric(Backgrounds.background(ModifierRoot.INSTANCE, backgroundColor, shape), 24, 10);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    // fontSize serves as the spacing between the row's children.
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaced(this.fontSize), centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory factory = NodeUpdaters.createNode;
-                    // A null applier ends composition here; throw null is reached only if
-                    // invalidApplier returns.
-                    if (composer.applier == null) {
-                        ComposeRuntime.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    // A fresh node is created while inserting; on recomposition the existing node
-                    // is reused.
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-
-                    Updater.set(NodeUpdaters.setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(NodeUpdaters.setLocals, composer, locals);
-                    Integer boxedKeyHash = keyHash;
-                    Updater.set(NodeUpdaters.setKeyHash, composer, boxedKeyHash);
-                    Updater.apply(NodeUpdaters.applyDeferred, composer);
-                    Updater.set(NodeUpdaters.setModifier, composer, materialized);
-                    // The two replace-group keys differ, so the icon and no-icon layouts stay
-                    // distinct groups. Each branch opens and closes its own group.
-                    if (icon == null) {
-                        composer.startReplaceGroup(890423776);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(890423777);
-                        icon.invoke(composer, 0);
-                        composer.end(false);
-                    }
-
-                    long textColor = CompositionLocals.currentAvatarColors(composer).onBackground;
-                    CommonWidgets.text(label, null, textColor, null, null, 2, false, 0, 1, null, TextStyles.label, composer, 806879232, 0, 1466);
-                    // Closes the node opened by startReusableNode.
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
                 return Unit.INSTANCE;
             }
         }

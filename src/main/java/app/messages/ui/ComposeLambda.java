@@ -756,17 +756,6 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                 return unit;
             }
-            case 21: {
-                ny.q_2 composableParams = (ny.q_2) captured;
-                p1.x_2 animatedVisibilityScope = (p1.x_2) var1;
-                j3.j0_2 composer = (j3.j0_2) var2;
-                ((Integer) var3).getClass();
-                hb0.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
-
-                // The flags passed on are always 0, whatever var3 held.
-                composableParams.a.invoke(composer, Integer.valueOf(0));
-                return unit;
-            }
             case 22: {
                 long harmonizedColor = ((g4.u) var1).a;
                 j3.j0_2 composer = (j3.j0_2) var2;

@@ -1,7 +1,5 @@
 package app.ui.async;
 
-import app.actions.DispatchingLambda;
-
 import animation.AnimatedStep;
 import animation.Easings;
 import animation.Job;
@@ -17,16 +15,12 @@ import animationcore.VisibilityState;
 import binding.BindingLambda;
 
 import components.ButtonKt;
-import components.TextComponents;
+import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
-
-import app.ui.TextContentLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import previews.DialogsKt;
-
-import app.dispatch.ActionDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,8 +51,6 @@ import loadstate.UninitializedState;
 
 import measure.ContentMeasure;
 
-import app.messages.ui.ComposeLambda;
-
 import node.ComposeNodeStatics;
 import node.ComposeNodes;
 import node.LayoutNodeType;
@@ -79,15 +71,11 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotState;
 
-import app.ui.compose.ScreenComposable;
-
 import shadow.ShadowModifier;
 
 import shapes.ValueSpecs;
 
 import style.CameraSessionHolder;
-
-import pinned.ComposableSwitcher;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -426,7 +414,7 @@ public abstract class AsyncContentKt {
         }
         RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new DispatchingLambda(throwable, function0, modifier2, changed, defaults, 7);
+            scopeEndRestartGroup.block = new ErrorContentRestart(throwable, function0, modifier2, changed, defaults);
         }
     }
 
@@ -556,7 +544,7 @@ public abstract class AsyncContentKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(127223800);
-                    RoomScaffold.show(holder.status, null, contentTransition, contentAlignment, null, ComposableLambdas.composableLambda(1340228147, true, new ComposeLambda(21, screenStatus3), composer), composer, 200064);
+                    RoomScaffold.show(holder.status, null, contentTransition, contentAlignment, null, ComposableLambdas.composableLambda(1340228147, true, new SlideContentLambda(screenStatus3), composer), composer, 200064);
                     Intrinsics.g("<this>", screenStatus2);
                     SnapshotState stateFlow2 = screenStatus2.target;
                     // When the target is visible, the transition is idle and an action exists, the
@@ -575,7 +563,7 @@ public abstract class AsyncContentKt {
                         }
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (z || objRememberedValue4 == emptyMarker2) {
-                            objRememberedValue4 = new ActionDispatcher(appCoroutineScope, screenStatus3, holder, 29);
+                            objRememberedValue4 = new StatusActionLauncher(appCoroutineScope, screenStatus3, holder);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         ComposeRuntime.sideEffect((Function0) objRememberedValue4, composer);
@@ -605,7 +593,7 @@ public abstract class AsyncContentKt {
         RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block captures the transitions built above, not the caller's originals.
-            scopeEndRestartGroup.block = new ScreenComposable(modifier2, holder, contentTransition, contentAlignment, changed, defaults, 11);
+            scopeEndRestartGroup.block = new SlideContentRestart(modifier2, holder, contentTransition, contentAlignment, changed, defaults);
         }
     }
 
@@ -667,7 +655,7 @@ public abstract class AsyncContentKt {
             ComposerSetters.set(ComposeNodeStatics.setModifier, composer, modifierMaterialize);
             // padding's group, bits 10-12, shifts left by 6 to bits 16-18, which is slot 5 (bits
             // 3·5+1 to 3·5+3). That matches padding being the sixth argument to Surface.
-            TextComponents.Surface(null, ValueSpecs.dp(24), 0L, 0L, 0.0f, padding, null, ComposableLambdas.composableLambda(-892961429, true, new TextContentLambda(fontSize, function2, text), composer), composer, ((bits2 << 6) & 0x70000) | 0xc00000, 93);
+            TextComponents.Surface(null, ValueSpecs.dp(24), 0L, 0L, 0.0f, padding, null, ComposableLambdas.composableLambda(-892961429, true, new CaptionContent(fontSize, function2, text), composer), composer, ((bits2 << 6) & 0x70000) | 0xc00000, 93);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -718,7 +706,7 @@ public abstract class AsyncContentKt {
         }
         RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposableSwitcher(colorContrast, changed, 13);
+            scopeEndRestartGroup.block = new ProgressBarRestart(colorContrast, changed);
         }
     }
 

@@ -154,11 +154,6 @@ public final class ScreenComposable implements Function2 {
                 // below.
                 ThemeComponentsKt.ConfirmDialog((String) this.second, (Function0) this.first, (Modifier2) this.third, (ModifierSource) this.fourth, composer11, ComposeRuntime.updateChangedFlags(this.flags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
-            case 11:
-                Composer composer12 = (Composer) obj;
-                ((Number) obj2).getClass();
-                AsyncContentKt.AnimatedSlideContent((Modifier2) this.first, (SlideSpec) this.second, (SlideState) this.third, (SlideOptions) this.fourth, composer12, ComposeRuntime.updateChangedFlags(this.flags | 1), this.defaultFlags);
-                return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).getClass();
