@@ -53,4 +53,9 @@ public final class h_2 {
         logger.n(tag);
         return a + b + c;
     }
+
+    /** text + ": " + value. */
+    public static String h(Object value, String text) {
+        return text + ": " + value;
+    }
 }

@@ -2,9 +2,12 @@ package kb0;
 
 import kotlin.math.MathKt;
 
+import kotlinx.atomicfu.AtomicFU;
+import kotlinx.atomicfu.AtomicRef;
+
 /**
- * Stand-in: Kotlin's rounding functions (kotlin.math.MathKt) under the shrunk name kb0.a_2 that these
- * sources call. Each member hands on to the real function named beside it.
+ * Stand-in: Kotlin's rounding functions (kotlin.math.MathKt) and atomicfu's atomic(value) under the
+ * shrunk name kb0.a_2 that these sources call. Each member hands on to the real function named beside it.
  */
 public final class a_2 {
 
@@ -19,5 +22,10 @@ public final class a_2 {
     /** roundToLong */
     public static long E(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** kotlinx.atomicfu's atomic(initial) */
+    public static <T> AtomicRef<T> k(T initial) {
+        return AtomicFU.atomic(initial);
     }
 }

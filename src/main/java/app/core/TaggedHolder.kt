@@ -669,14 +669,14 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
     }
 
     @Throws(GeneralSecurityException::class)
-    fun registerPrimitiveConstructor(constructor: com.google.crypto.tink.internal.y_2) {
+    fun registerPrimitiveConstructor(constructor: com.google.crypto.tink.internal.PrimitiveConstructor<*, *>) {
         @Suppress("UNCHECKED_CAST")
         val constructors = first as HashMap<Any?, Any?>
-        val index = com.google.crypto.tink.internal.a0_2(constructor.a)
+        val index = com.google.crypto.tink.internal.a0_2(constructor.keyClass)
         // Registering an equal constructor again is a no-op. A non-equal one for an existing key
         // throws, and equality must hold in both directions.
         if (constructors.containsKey(index)) {
-            val existing = constructors[index] as com.google.crypto.tink.internal.y_2
+            val existing = constructors[index] as com.google.crypto.tink.internal.PrimitiveConstructor<*, *>
             if (existing != constructor || constructor != existing) {
                 throw GeneralSecurityException(
                     "Attempt to register non-equal PrimitiveConstructor object for already existing object of type: " +
@@ -711,22 +711,22 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
     fun registerPrimitiveWrapper() {
         @Suppress("UNCHECKED_CAST")
         val wrappers = second as HashMap<Any?, Any?>
-        val containsKey = wrappers.containsKey(uf.g_2::class.java)
+        val containsKey = wrappers.containsKey(com.google.crypto.tink.StreamingAead::class.java)
         val wrapper = ag.o_2.a
         // Same rule as constructors: an equal wrapper is ignored, a different one throws.
         if (containsKey) {
-            val existing = wrappers[uf.g_2::class.java] as ag.o_2
+            val existing = wrappers[com.google.crypto.tink.StreamingAead::class.java] as ag.o_2
             if (existing != wrapper || wrapper != existing) {
                 throw GeneralSecurityException(
                     a2.h_2.h(
-                        uf.g_2::class.java,
+                        com.google.crypto.tink.StreamingAead::class.java,
                         "Attempt to register non-equal PrimitiveWrapper object or input class object for already existing object of type",
                     )
                 )
             }
             return
         }
-        wrappers[uf.g_2::class.java] = wrapper
+        wrappers[com.google.crypto.tink.StreamingAead::class.java] = wrapper
     }
 
     // Cancels any running job and starts again from 0.
