@@ -108,7 +108,7 @@ import uniffi.matrix_sdk_ui.LatestEventValueLocalState
  * casts first and second to what its own constructor stored, so calling it on a holder built
  * another way throws ClassCastException.
  */
-class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) :
+class TaggedHolder(@JvmField val kind: Int, @JvmField var first: Any?, @JvmField var second: Any?) :
     com.google.firebase.components.ComponentFactory<Any?>,
     androidx.camera.core.impl.utils.futures.FutureCallback<Any?>,
     h4_2<SentryOptions>,
