@@ -1,7 +1,7 @@
 // io.sentry.config.a_2: a name in the crash reporter's package under which the shrinker gathered
 // small pieces of the app's own code: the frame its previews draw in, and the read of a state that
-// a remembered value is keyed on, the write of a reported size into a state. Members come in as
-// their callers do.
+// a remembered value is keyed on, the write of a reported size into a state, Kotlin reflection's
+// scope over a type parameter's bounds. Members come in as their callers do.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package io.sentry.config
@@ -21,6 +21,9 @@ import app.ui.common.emit
 import app.ui.common.isDefault
 import app.ui.common.slot
 import kotlin.jvm.functions.Function2
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 object a_2 {
     /**
@@ -52,4 +55,8 @@ object a_2 {
     fun r(state: MutableState<Any?>, packed: Long) {
         state.value = y5.l(packed)
     }
+
+    /** Kotlin reflection's scope over the members of [types], named [debugName] (a type parameter's bounds). */
+    @JvmStatic
+    fun y(debugName: String, types: Collection<KotlinType>): MemberScope = TypeIntersectionScope.create(debugName, types)
 }

@@ -14,16 +14,16 @@ import app.camera3.CameraController;
 
 import app.constraints.SwitchedAction;
 
-import app.container.AppContainer;
+import coil3.RealImageLoader;
 
 import app.di.factories.ContextHolder;
 
 import app.controller.DeviceAction;
 
-import app.descriptors.ContextSerializer;
-import app.descriptors.SerialDescriptor;
-import app.descriptors.SerialKind;
-import app.descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import app.device.CompatConfigHolder;
 
@@ -50,8 +50,8 @@ import app.helpers.MiscHelpers;
 
 import app.holders.BindingHolder;
 
-import app.host.LifecycleOwner;
-import app.host.RoomListHolder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
@@ -72,7 +72,7 @@ import binding.BindingLambda;
 
 import kotlin.Unit;
 
-import app.link.Link;
+import mediasource.MediaSource;
 
 import app.lists.ListHolder;
 
@@ -81,7 +81,7 @@ import app.locator.ServiceLocator;
 import logging.AppLogging;
 import logging.Logger2;
 
-import app.lookup.Mode;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
 import app.media.ImageSize;
 import app.media.ImageSpec;
@@ -89,8 +89,8 @@ import app.media.ImageTarget;
 
 import java.util.List;
 
-import app.parsing.ParseCursor;
-import app.parsing.ParseToken;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
 
 import java.lang.reflect.ParameterizedType;
 
@@ -102,7 +102,7 @@ import app.resolve.TypeResolver;
 
 import app.roster.sync.RosterSync;
 
-import app.serialization.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import app.session.CameraSessionHolder;
 
@@ -182,10 +182,10 @@ public final class DispatchedAction implements Function0 {
                 Object obj = this.receiver;
                 // Returns the message instead of throwing it; the caller decides whether to raise
                 // it.
-                return "Unexpected end of input: yet to parse " + ((ParseCursor) obj).describe();
+                return "Unexpected end of input: yet to parse " + ((NumberSpanParserOperation) obj).toString();
             case 4:
                 Object obj2 = this.receiver;
-                return CameraSessionHolder.appendQuoted(new StringBuilder("Unexpected end of input: yet to parse '"), ((ParseToken) obj2).text, '\'');
+                return CameraSessionHolder.appendQuoted(new StringBuilder("Unexpected end of input: yet to parse '"), ((PlainStringParserOperation) obj2).getString(), '\'');
             case 5:
                 Http2Connection connection = (Http2Connection) this.receiver;
                 // If the receiver is null, the NullPointerException is raised here, before any
@@ -218,7 +218,7 @@ public final class DispatchedAction implements Function0 {
                 ((UiState) this.receiver).eventSink.invoke(ResetEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                return ((AppContainer) this.receiver).holder.diskCache.getValue();
+                return ((RealImageLoader) this.receiver).getOptions().getDiskCacheLazy().getValue();
             case 9:
                 Object obj4 = this.receiver;
                 Map map2 = ((BuildContext) obj4).getSavedStateMap();
@@ -246,8 +246,8 @@ public final class DispatchedAction implements Function0 {
                 while (it.hasNext()) {
                     TypeParam typeParam = (TypeParam) it.next();
                     TypeResolver typeResolver = (TypeResolver) obj5;
-                    collection.addAll(typeResolver.collectFor(typeParam, Mode.FOR_NON_TRACKED_SCOPE));
-                    collection.addAll(typeResolver.collectOther(typeParam, Mode.FOR_NON_TRACKED_SCOPE));
+                    collection.addAll(typeResolver.collectFor(typeParam, NoLookupLocation.FOR_NON_TRACKED_SCOPE));
+                    collection.addAll(typeResolver.collectOther(typeParam, NoLookupLocation.FOR_NON_TRACKED_SCOPE));
                 }
                 return collection;
             case 12:
@@ -289,10 +289,10 @@ public final class DispatchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ((RosterSync) this.receiver).events.emit(new SyncRequest(null, SyncTarget.RoomMembers));
+                ((RosterSync) this.receiver).events.tryEmit(new SyncRequest(null, SyncTarget.RoomMembers));
                 return Unit.INSTANCE;
             case 16:
-                ((AuthFlagState) this.receiver).events.emit(new SyncRequest(null, SyncTarget.User));
+                ((AuthFlagState) this.receiver).events.tryEmit(new SyncRequest(null, SyncTarget.User));
                 return Unit.INSTANCE;
             case 17:
                 return ((CameraController) this.receiver).useCaseState.get();
@@ -330,9 +330,9 @@ public final class DispatchedAction implements Function0 {
                 }
             case 20:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.receiver;
-                StructureDescriptor descriptor = MiscHelpers.buildStructureDescriptor("kotlinx.serialization.Polymorphic", SerialKind.CONTEXTUAL, new SerialDescriptor[0], new SwitchingCallback(16, serializer));
-                KClass context = serializer.context;
-                return new ContextSerializer(descriptor, context);
+                SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SwitchingCallback(16, serializer));
+                KClass context = serializer.getBaseClass();
+                return ContextAwareKt.withContext(descriptor, context);
             case 21:
                 // Requires a non-empty list. Only the first holder's client is used; an empty list
                 // throws IndexOutOfBoundsException.
@@ -340,11 +340,11 @@ public final class DispatchedAction implements Function0 {
             case 22:
                 ImageRequest request = (ImageRequest) this.receiver;
                 String mimeType = request.mimeType;
-                Link link = request.link;
+                MediaSource link = request.link;
                 // GIF and WebP keep the original link and media source. Other types use the
                 // thumbnail link when one is present.
                 if (!Intrinsics.areEqual(mimeType, "image/gif") && !Intrinsics.areEqual(mimeType, "image/webp")) {
-                    Link thumbnailLink = request.thumbnailLink;
+                    MediaSource thumbnailLink = request.thumbnailLink;
                     if (thumbnailLink != null) {
                         link = thumbnailLink;
                     }
@@ -370,10 +370,10 @@ public final class DispatchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((UserSync) this.receiver).events.emit(new SyncRequest(null, SyncTarget.User));
+                ((UserSync) this.receiver).events.tryEmit(new SyncRequest(null, SyncTarget.User));
                 return Unit.INSTANCE;
             case 25:
-                return new RoomListHolder((LifecycleOwner) this.receiver);
+                return new LifecycleRegistry((LifecycleOwner) this.receiver);
             case 26:
                 ServiceLocator.register((FadeAnimation) this.receiver);
                 return Unit.INSTANCE;
