@@ -1,7 +1,7 @@
 package app.room.composer
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.injection.ParticipantSource
+import session.SessionHolder as ParticipantSource
 
 internal class SearchResultsLoader(
     private val repository: AttachmentRepository,
