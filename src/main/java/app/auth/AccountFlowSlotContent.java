@@ -62,7 +62,7 @@ public final class AccountFlowSlotContent implements kotlin.jvm.functions.Functi
                     // aligned when isSpace flips.
                     if (space) {
                         composer3.h0(459376546);
-                        AsyncContentKt.LoadingIndicator(null, composer3, 0);
+                        AsyncContentKt.ShowProgressBar(null, (runtime.ComposerImpl) composer3, 0);
                         composer3.r(false);
                     } else {
                         composer3.h0(459420752);
@@ -81,7 +81,7 @@ public final class AccountFlowSlotContent implements kotlin.jvm.functions.Functi
                     // never share slots.
                     if (space) {
                         composer4.h0(-248280519);
-                        AsyncContentKt.LoadingIndicator(null, composer4, 0);
+                        AsyncContentKt.ShowProgressBar(null, (runtime.ComposerImpl) composer4, 0);
                         composer4.r(false);
                     } else {
                         composer4.h0(-248236313);
