@@ -415,7 +415,7 @@ class SwitchLambda(
             )
             15 -> (target as ContinuationHolder).current()
             16 -> {
-                val systemService = ((target as TaggedHolder).view as View).context
+                val systemService = ((target as TaggedHolder).first as View).context
                     .getSystemService("input_method")
                 systemService as InputMethodManager
             }
