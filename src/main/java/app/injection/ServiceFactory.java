@@ -57,7 +57,7 @@ import playback.ReleasableHandle;
 import playback2.PlaybackSession;
 import altatra.MatrixClient;
 import session.invites.SessionInvites;
-import voice.ProgressInput;
+import app.player.media.PlaybackStatus;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
@@ -236,7 +236,7 @@ public final class ServiceFactory implements Factory {
                         4
                 );
                 FlowBuilder subscriptions = new FlowBuilder(
-                        ProgressInput.INSTANCE,
+                        PlaybackStatus.DEFAULT,
                         state3,
                         new MultiKindSuspendLambda(childrenManager, null, 2)
                 );

@@ -9,7 +9,7 @@ import analytics.VerificationStatus;
 
 import app.directory.TimelineHelper;
 
-import children.ChildrenManager;
+import app.children.ChildrenManager;
 
 import emitter.StatusEmitter;
 
@@ -37,7 +37,8 @@ import verification.PendingVerification;
 import verification.VerificationSource;
 
 import voice.PlayState;
-import voice.PlaybackStatus;
+import app.player.media.PlaybackStatus;
+import playback.PlaybackState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -107,8 +108,8 @@ public final class MultiKindSuspendLambda extends SuspendLambda implements Funct
             PlayerState current = (PlayerState)this.L$1;
             f0_2.I(result);
             TimelineHelper session = (TimelineHelper)target;
-            g2_2 stateFlow = (g2_2)session.fourth;
-            String mediaId = (String)session.second;
+            g2_2 stateFlow = (g2_2)session.getFourth();
+            String mediaId = (String)session.getSecond();
             // Mirror the playback state only while it belongs to this media item.
             if (mediaId == null ? false : k_2.b(playbackState.mediaId, mediaId)) {
                Object expected;
@@ -116,7 +117,7 @@ public final class MultiKindSuspendLambda extends SuspendLambda implements Funct
                // concurrent update is not overwritten with a stale base.
                do {
                   expected = stateFlow.getValue();
-               } while (!stateFlow.l(expected, new PlayerState(playbackState.isReady, playbackState.isPlaying, playbackState.isEnded, playbackState.position, playbackState.duration)));
+               } while (!stateFlow.l(expected, new PlayerState(playbackState.isReady, playbackState.isPlaying, playbackState.isEnded, playbackState.currentPosition, playbackState.duration)));
             } else {
                Object expected;
                // Another item is playing. Mask 28 leaves bits 1 and 2 clear and sets bit 8. That
@@ -249,7 +250,7 @@ public final class MultiKindSuspendLambda extends SuspendLambda implements Funct
                   playState = PlayState.Stopped;
                }
 
-               newStatus = new PlaybackStatus(playState, playbackState.position, playbackState.duration, speed);
+               newStatus = new PlaybackStatus(playState, playbackState.currentPosition, playbackState.duration, speed);
             } else {
                newStatus = PlaybackStatus.DEFAULT;
             }

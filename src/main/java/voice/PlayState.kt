@@ -1,0 +1,8 @@
+package voice
+
+/** Where the voice message player stands with a message. */
+enum class PlayState {
+    Playing,
+    Paused,
+    Stopped,
+}
