@@ -29,9 +29,9 @@ public final class CollectionUtils {
         return CollectionsKt.filterIsInstance(items, type);
     }
 
-    /** filterIsInstance */
-    public static List filterInstances(Iterable items, Class type) {
-        return CollectionsKt.filterIsInstance(items, type);
+    /** filterIsInstance, into the new ArrayList it makes */
+    public static ArrayList filterInstances(Iterable items, Class type) {
+        return (ArrayList) CollectionsKt.filterIsInstanceTo(items, new ArrayList(), type);
     }
 
     /** first */
