@@ -17,7 +17,9 @@ import pushstore.UserPushStoreFactory;
 
 /**
  * Builds one binding from three dependencies, chosen by id: 6 the change of account provider, 13 the session observer, 18 the pin code
- * manager (secret key, encryption and the pin code store), 23 the pusher subscriber. Each call builds a new object.
+ * manager (secret key, encryption and the pin code store), 21 the composer's mention span provider (the permalink parser and the
+ * session's mention theme; the pill shows the link's own text, so the mention formatter, second, is not read), 23 the pusher
+ * subscriber. Each call builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
     private final Provider first;
@@ -46,6 +48,8 @@ public final class PusherSubscriberProvider implements Factory {
             case 18:
                 return new pincode.PinCodeManager((app.crypto.keystore.SecretKeyStore) first.invoke(), (app.crypto.keystore.CryptoService) second.invoke(),
                         (pincode.PinCodeStore) third.invoke());
+            case 21:
+                return new spans.MentionSpanProvider((permalinks.MatrixUriParser) first.invoke(), (spans.MentionSpanTheme) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }
