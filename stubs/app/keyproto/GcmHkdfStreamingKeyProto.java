@@ -2,10 +2,10 @@ package app.keyproto;
 
 import com.google.crypto.tink.proto.AesGcmHkdfStreamingKey;
 import com.google.crypto.tink.proto.AesGcmHkdfStreamingParams;
-import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.f0_2;
+import com.google.crypto.tink.shaded.protobuf.g_2;
 import com.google.crypto.tink.shaded.protobuf.h_2;
 
 /** Stand-in name: Tink's AesGcmHkdfStreamingKey proto under the name app.keyproto.GcmHkdfStreamingKeyProto, over the real one. */
@@ -16,9 +16,9 @@ public final class GcmHkdfStreamingKeyProto {
         this.real = real;
     }
 
-    public static GcmHkdfStreamingKeyProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws f0_2 {
+    public static GcmHkdfStreamingKeyProto parseFrom(g_2 data, ExtensionRegistryLite registry) throws f0_2 {
         try {
-            return new GcmHkdfStreamingKeyProto(AesGcmHkdfStreamingKey.parseFrom(data, registry));
+            return new GcmHkdfStreamingKeyProto(AesGcmHkdfStreamingKey.parseFrom(data.real, registry));
         } catch (InvalidProtocolBufferException e) {
             throw new f0_2(e);
         }

@@ -1,21 +1,21 @@
 package com.google.crypto.tink.internal;
 
-import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.h_2;
 import com.google.crypto.tink.util.Bytes;
 
 /**
  * Stand-in name: Tink's ProtoKeySerialization under the name com.google.crypto.tink.internal.c0_2,
- * over a real one (real); k is its type URL and v its serialized key.
+ * over a real one (real); k is its type URL and v its serialized key (as h_2, the ByteString name).
  */
 public final class c0_2 implements g0_2 {
     public final ProtoKeySerialization real;
     public final String k;
-    public final ByteString v;
+    public final h_2 v;
 
     public c0_2(ProtoKeySerialization real) {
         this.real = real;
         this.k = real.getTypeUrl();
-        this.v = real.getValue();
+        this.v = new h_2(real.getValue());
     }
 
     @Override
