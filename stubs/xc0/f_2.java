@@ -13,6 +13,16 @@ public final class f_2 {
         this.b = b;
     }
 
+    /** Name.identifier: an ordinary (not special) name. */
+    public static f_2 e(String name) {
+        return new f_2(name, false);
+    }
+
+    /** Name.asString: the name's text. */
+    public String b() {
+        return a;
+    }
+
     /** Name.guessByFirstCharacter: a name starting with '<' is special. */
     public static f_2 d(String name) {
         return new f_2(name, name.startsWith("<"));

@@ -97,6 +97,8 @@ import app.camera5.r2_2
 import app.camera5.v1_2
 import app.layout.h1_2
 import startscreen.StartScreen
+import app.session3.LockScreenInputs as RootTargetInput
+import app.session3.LockScreenNode as FlowNode
 import app.strings.StringProvider
 import trigger.JoinTrigger
 import yb0.o0_2
