@@ -61,4 +61,21 @@ class AsyncContentTest {
         rule.onNodeWithText("Error").assertExists()
         rule.onNodeWithText("No network").assertExists()
     }
+
+    @Test
+    fun slideContentShowsItsScreenRunsTheActionThenDropsIt() {
+        val holder = SessionStarter()
+        var actions = 0
+        val body = { c: Any?, _: Any? ->
+            app.ui.common.TextComponents.Text("Hello", null, 0L, null, null, 0, false, 0, 0, null, null, c as Composer, 0, 0, 4094)
+        }
+        val content = lambdas.ModifierSource(1, body, false)
+        holder.state.value = ScreenStatus(content) { actions++ }
+        holder.status.real.targetState = true
+        show { AsyncContentKt.AnimatedSlideContent(null, holder, null, null, it, 0, 13) }
+
+        rule.waitUntil(5_000) { holder.state.value == null }
+        assertEquals(1, actions)
+        rule.onNodeWithText("Hello").assertDoesNotExist()
+    }
 }
