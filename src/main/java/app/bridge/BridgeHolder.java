@@ -20,7 +20,7 @@ import app.auth2.UiHelpers;
 import shape.ProviderHelper;
 import network.SdkException;
 
-import com.google.crypto.tink.internal.d0_2;
+import io.sentry.d0_2;
 import com.google.crypto.tink.shaded.protobuf.m1;
 
 import graphics.GraphicsErrors;
@@ -37,8 +37,7 @@ import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.protocol.SentryException;
 import io.sentry.protocol.SentryStackTrace;
-import io.sentry.protocol.v_2;
-import io.sentry.s0_2;
+import io.sentry.protocol.SentryId;
 import io.sentry.SentryStackTraceFactory;
 import io.sentry.v1_2;
 import io.sentry.vendor.gson.stream.c_2;
@@ -97,7 +96,7 @@ import org.gallarel.rustcomponents.sdk.EventItemOrigin;
  * Each method casts delegate to the single type it needs, so one instance only supports the
  * methods that match what it was built with. Calling any other method throws ClassCastException.
  */
-public final class BridgeHolder implements reporting.ProtocolMapper, app.link.MentionResolver, transfer.TransferFunction, s0_2, v1_2, g4_2 {
+public final class BridgeHolder implements reporting.ProtocolMapper, app.link.MentionResolver, transfer.TransferFunction, java.util.function.Function, v1_2, g4_2 {
     public Object delegate;
 
     public BridgeHolder(Object obj) {
@@ -136,7 +135,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final v_2 resolve(io.sentry.protocol.i_2 i_2Var) {
+    public final SentryId resolve(io.sentry.protocol.i_2 i_2Var) {
         return ((d4_2) this.delegate).k(i_2Var);
     }
 
@@ -184,7 +183,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final v_2 resolveFallback(io.sentry.protocol.i_2 i_2Var) {
+    public final SentryId resolveFallback(io.sentry.protocol.i_2 i_2Var) {
         return ((d4_2) this.delegate).y(i_2Var);
     }
 
@@ -272,7 +271,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final v_2 resolveDefault(io.sentry.protocol.i_2 i_2Var) {
+    public final SentryId resolveDefault(io.sentry.protocol.i_2 i_2Var) {
         return ((d4_2) this.delegate).y(i_2Var);
     }
 
