@@ -18,7 +18,7 @@ public final class Dispatcher {
      * The kind of the other things this name stands for in the injection hub, and what each is
      * handed (app.injection.ServiceFactory): 1 the session paths (base and cache directories,
      * ServiceFactory 13, which the authentication service takes), 9 a room and the dispatchers
-     * (21). The evaluation context above is made with no arguments.
+     * (21); kind 0 is the evaluation context above, made with no arguments.
      */
     public final int kind;
     public final Object first;

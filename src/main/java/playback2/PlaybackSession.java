@@ -1,0 +1,25 @@
+package playback2;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import player.MediaPlayer;
+
+import playback.ReleasableHandle;
+
+/**
+ * The room's media player as the injection hub reads it: app.injection.ServiceFactory 16 takes
+ * the room graph's media player as one and follows its state ({@link #roomScope}); closing it
+ * releases the player. What plays (the graph's media player) extends it.
+ */
+public abstract class PlaybackSession implements MediaPlayer, ReleasableHandle {
+    public final StateFlow roomScope;
+
+    protected PlaybackSession(StateFlow roomScope) {
+        this.roomScope = roomScope;
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return this.roomScope;
+    }
+}
