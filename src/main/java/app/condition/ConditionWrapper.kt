@@ -1,13 +1,13 @@
 package app.condition
 
-import app.colors.ColorSource
 import html.HtmlConverterProvider
 import kotlinx.coroutines.flow.MutableStateFlow
+import spans.MentionSpanProvider
 
 /**
  * The room graph's HTML converter provider (di.providers.ProvidersFactory 5), over the mention
  * span provider: it holds no converter until the composer has made one.
  */
-class ConditionWrapper(@JvmField val mentionSpanProvider: ColorSource) : HtmlConverterProvider {
+class ConditionWrapper(@JvmField val mentionSpanProvider: MentionSpanProvider) : HtmlConverterProvider {
     override val converter = MutableStateFlow<HtmlConverterProvider.HtmlConverter?>(null)
 }

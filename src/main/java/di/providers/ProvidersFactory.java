@@ -76,7 +76,7 @@ import pushsecret.PushClientSecretStore;
 
 import app.context.ContextFactory;
 
-import app.colors.ColorSource;
+import spans.MentionSpanProvider;
 
 import app.fonts.FontLoadTask;
 
@@ -114,7 +114,7 @@ public final class ProvidersFactory implements Factory {
             case 4:
                 return new DispatchingHandler(4, (BridgeHolder) ((NotificationActionIdsProvider) this.delegate).invoke());
             case 5:
-                return new ConditionWrapper((ColorSource) ((PusherSubscriberProvider) this.delegate).invoke());
+                return new ConditionWrapper((MentionSpanProvider) ((PusherSubscriberProvider) this.delegate).invoke());
             case 6:
                 return new n_2(18, (SettingsLoader) ((FirebaseServiceProvider) this.delegate).invoke());
             case 7:
