@@ -1,13 +1,9 @@
 package app.compose3;
 
-import app.auth.AccountFlowScreen;
-
 import app.auth2.AuthScreensKt;
 import app.auth2.EventSender;
 
 import app.matrix.ToggleItem;
-
-import app.mediaviewer.NodePluginHolder;
 
 import app.navigation2.NavigationScreen;
 
@@ -19,8 +15,6 @@ import app.session.ParcelableToken;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
-
-import filebrowser.DetailPlugin;
 
 import kotlin.jvm.functions.Function0;
 
@@ -56,9 +50,11 @@ import timeline.TimelineModes;
 
 /**
  * One function-reference class serves many receivers. Each index casts this.receiver to the type
- * its branch expects, so pairing an index with the wrong receiver throws ClassCastException. Any
- * index above 28 takes the default branch, which expects a DetailPlugin. Kinds 21 to 25, the provider
- * selector's actions, stand in app.ui.accounts.ChangeAccountProviderActions.
+ * its branch expects, so pairing an index with the wrong receiver throws ClassCastException. Its
+ * other kinds stand with the screens they serve, their lines moved: 18 in
+ * app.mediaviewer.MediaViewerActions, 20 in app.auth.AccountFlowScreenActions, 21 to 25 (the provider
+ * selector's actions) in app.ui.accounts.ChangeAccountProviderActions, and the default branch (29,
+ * a DetailPlugin's) in filebrowser.ViewFileActions.
  */
 public final class ActionDispatcher extends FunctionReferenceBase implements Function0 {
 	public final int index;
@@ -208,16 +204,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 					EventSender.send(((SettingsItem) it15.next()).node.nodeConfig, Remove.INSTANCE);
 				}
 				return Unit.INSTANCE;
-			case 18:
-				// This case targets the node's playback handle, not the node's own target as cases
-				// 27 to 29 do.
-				PopKt.pop(((NodePluginHolder) this.receiver).node.playback.handle.target);
-				return Unit.INSTANCE;
 			case 19:
 				((ToggleItem) this.receiver).onRefresh();
-				return Unit.INSTANCE;
-			case 20:
-				((AccountFlowScreen) this.receiver).onRefresh();
 				return Unit.INSTANCE;
 			case 26:
 				((Listing) this.receiver).onRefresh();
@@ -227,10 +215,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				return Unit.INSTANCE;
 			// Case 28 does the same as case 27.
 			case 28:
-				PopKt.pop(((NavigationScreen) this.receiver).node.nodeConfig);
-				return Unit.INSTANCE;
 			default:
-				PopKt.pop(((DetailPlugin) this.receiver).node.nodeConfig);
+				PopKt.pop(((NavigationScreen) this.receiver).node.nodeConfig);
 				return Unit.INSTANCE;
 		}
 	}
