@@ -6,7 +6,7 @@ import app.push.w_2
 /**
  * Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
  * a, b and d are steps of a data class's hashCode, s the first and p the last step of its toString; h the remembered state of a
- * size and f the changed flags of a children block (as t2.h1_2 has them).
+ * size and f the changed flags of a children block (as t2.h1_2 has them); z a layout node's key hash set and init.
  */
 object h1_2 {
     /** local provides Color(color). */
@@ -40,6 +40,16 @@ object h1_2 {
     /** The remembered state of a size, made in an empty slot (t2.h1_2.h). */
     @JvmStatic
     fun h(packed: Long, composer: app.push.Composer): app.push.s1_2<*> = t2.h1_2.h(packed, composer)
+
+    /**
+     * A layout node's composite key hash set where it changed (Updater.set with [setHash]) and then [block] run on a node
+     * just made (Updater.init), as app.push.f3_2's c and b do.
+     */
+    @JvmStatic
+    fun z(hash: Int, composer: app.push.Composer, setHash: Any, initComposer: app.push.Composer, block: Any) {
+        app.push.f3_2.c(setHash, composer, hash)
+        app.push.f3_2.b(block, initComposer)
+    }
 
     /** The changed flags of a lambda over a receiver and an argument, both checked not null (t2.h1_2.f). */
     @JvmStatic

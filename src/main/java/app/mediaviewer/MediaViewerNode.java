@@ -3,9 +3,7 @@ package app.mediaviewer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.async.work.ContentLambda;
-import app.async.work.SettledValue;
-import app.navigation2.DefaultAction;
+import app.session.SizeStateSetter;
 
 import loadstate.ConfigurableNode;
 import loadstate.NodeFactoryProvider;
@@ -38,7 +36,7 @@ import media.ViewerParams;
 
 import app.room.ui2.RoomViewModel;
 
-import app.auth2.l;
+import qc.l;
 
 import results.ResultCallback;
 
@@ -55,7 +53,7 @@ import viewerroot.ViewerRootNode;
 import w4.c0_2;
 import w4.t0;
 
-import app.ui.style.o1_2;
+import y2.o1_2;
 
 import z3.n_2;
 import z3.q_2;
@@ -184,7 +182,7 @@ public final class MediaViewerNode extends ConfigurableNode {
             // The derived state is rebuilt when the size state changed or the slot is empty, and
             // then handed to s0.
             if (sizeChanged || derivedValue == empty) {
-                derivedValue = r_2.r(new SettledValue(density, sizeState, 25));
+                derivedValue = r_2.r(new al.k_2(density, sizeState, 25));
                 composer.s0(derivedValue);
             }
             b3 derivedState = (b3) derivedValue;
@@ -193,7 +191,7 @@ public final class MediaViewerNode extends ConfigurableNode {
             // The listener is created only when the slot is empty; later passes reuse the object
             // read from the slot.
             if (sizeListener == empty) {
-                sizeListener = new DefaultAction(sizeState, 4);
+                sizeListener = new SizeStateSetter(sizeState);
                 composer.s0(sizeListener);
             }
             kotlin.jvm.functions.Function1 onSize = (kotlin.jvm.functions.Function1) sizeListener;
@@ -219,7 +217,7 @@ public final class MediaViewerNode extends ConfigurableNode {
             providers[0] = firstLocal.a(null);
             w_2 secondLocal = kc.d_2.d;
             providers[1] = secondLocal.a(null);
-            r_2.b(providers, t3.e_2.e(1081513878, true, new ContentLambda(backstackContent, backstackTransition, nodeConfig, derivedState, 23), composer), composer, 56);
+            r_2.b(providers, t3.e_2.e(1081513878, true, new al.l(backstackContent, backstackTransition, nodeConfig, derivedState, 23), composer), composer, 56);
             composer.r(true);
             composer.r(false);
 
@@ -236,14 +234,14 @@ public final class MediaViewerNode extends ConfigurableNode {
             boolean sizeChanged2 = composer.f(io.sentry.config.a_2.q(sizeState2));
             Object derivedValue2 = composer.S();
             if (sizeChanged2 || derivedValue2 == empty) {
-                derivedValue2 = r_2.r(new SettledValue(density2, sizeState2, 26));
+                derivedValue2 = r_2.r(new al.k_2(density2, sizeState2, 26));
                 composer.s0(derivedValue2);
             }
             b3 derivedState2 = (b3) derivedValue2;
             composer.h0(2127431220);
             Object sizeListener2 = composer.S();
             if (sizeListener2 == empty) {
-                sizeListener2 = new DefaultAction(sizeState2, 5);
+                sizeListener2 = new SizeStateSetter(sizeState2);
                 composer.s0(sizeListener2);
             }
             q_2 boxModifier2 = c0_2.r(baseModifier, (kotlin.jvm.functions.Function1) sizeListener2);
@@ -261,7 +259,7 @@ public final class MediaViewerNode extends ConfigurableNode {
             f3_2.c(setLocals, composer, boxLocals2);
             h1_2.z(boxHash2, composer, setHash, composer, applyHash);
             f3_2.c(setModifier, composer, boxMaterialized2);
-            r_2.b(new b2_2[]{firstLocal.a(null), secondLocal.a(null)}, t3.e_2.e(1081513878, true, new ContentLambda(overlayContent, overlayTransition, childStore, derivedState2, 24), composer), composer, 56);
+            r_2.b(new b2_2[]{firstLocal.a(null), secondLocal.a(null)}, t3.e_2.e(1081513878, true, new al.l(overlayContent, overlayTransition, childStore, derivedState2, 24), composer), composer, 56);
             fd_2.z(composer, true, false, true);
         } else {
             composer.a0();
