@@ -4,6 +4,7 @@ import accountprovider.AccountProviderDataSource
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.routing.AuthRoutingNode
+import app.auth.routing.DefaultRoutingState
 import app.auth.routing.OriginConfig
 import app.auth.routing.RoutingEntry
 import app.chat.sync.AuthenticationService
@@ -13,6 +14,7 @@ import app.theme6.EnterpriseThemeManager
 import changeserver.ChangeServerPresenter
 import clientfactory.RustMatrixClientFactory
 import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.navmodel.backstack.BackStack
 import dispatchers.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,26 +25,45 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import viewmodel.ChangeAccountProviderViewModel
 
-/** The provider selector's "Other" row takes its routing node to the server info screen. */
+/** The provider selector's actions steer its routing node: "Other" to the server info screen, done back to the start. */
 @RunWith(AndroidJUnit4::class)
 class ChangeAccountProviderActionsTest {
-    @Test
-    fun otherRowPushesTheServerInfoScreen() {
+    private lateinit var routing: AuthRoutingNode
+
+    /** The provider selector over a routing node that has not restored its theme yet (outside the direct private flow). */
+    private fun selector(): ChangeAccountProviderScreen {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val sessionStore = SessionStore(AppDatabase(context), dispatchers)
         val themes = EnterpriseThemeManager(context, sessionStore)
         val dataSource = AccountProviderDataSource(themes)
-        val routing = AuthRoutingNode(BuildContext.root(null), emptyList(), dataSource, OAuthActionHolder(), themes)
+        routing = AuthRoutingNode(BuildContext.root(null), emptyList(), dataSource, OAuthActionHolder(), themes)
         val service = AuthenticationService(
             context.filesDir, context.cacheDir, dispatchers, sessionStore,
             RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),
         )
-        val screen = ChangeAccountProviderScreen(BuildContext.root(null), listOf(RoutingEntry(routing)),
+        return ChangeAccountProviderScreen(BuildContext.root(null), listOf(RoutingEntry(routing)),
             ChangeAccountProviderViewModel(ChangeServerPresenter(service, dataSource), themes))
+    }
+
+    private fun targets() = routing.backStack.elements.value.map { it.key.navTarget }
+
+    @Test
+    fun otherRowPushesTheServerInfoScreen() {
+        val screen = selector()
 
         ChangeAccountProviderActions(0, screen, ChangeAccountProviderScreen::class.java, "onOtherClick", "onOtherClick()V", 0, 23).invoke()
 
-        assertEquals(OriginConfig, routing.backStack.elements.value.last().key.navTarget)
+        assertEquals(OriginConfig, targets().last())
+    }
+
+    @Test
+    fun doneOutsideTheDirectFlowStartsOverAtTheDefaultPlace() {
+        val screen = selector()
+
+        ChangeAccountProviderActions(0, screen, ChangeAccountProviderScreen::class.java, "onDone", "onDone()V", 0, 22).invoke()
+
+        val kept = routing.backStack.elements.value.filter { it.targetState != BackStack.State.DESTROYED }
+        assertEquals(listOf(DefaultRoutingState(false)), kept.map { it.key.navTarget })
     }
 }
