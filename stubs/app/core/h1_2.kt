@@ -43,13 +43,11 @@ object h1_2 {
 
     /**
      * A layout node's composite key hash set where it changed (Updater.set with [setHash]) and then [block] run on a node
-     * just made (Updater.init), as app.push.f3_2's c and b do.
+     * just made (Updater.init): ContainerNode.updateHash.
      */
     @JvmStatic
-    fun z(hash: Int, composer: app.push.Composer, setHash: Any, initComposer: app.push.Composer, block: Any) {
-        app.push.f3_2.c(setHash, composer, hash)
-        app.push.f3_2.b(block, initComposer)
-    }
+    fun z(hash: Int, composer: app.push.Composer, setHash: Any, initComposer: app.push.Composer, block: Any) =
+        ContainerNode.updateHash(hash, composer, setHash, initComposer, block)
 
     /** The changed flags of a lambda over a receiver and an argument, both checked not null (t2.h1_2.f). */
     @JvmStatic
