@@ -6,7 +6,7 @@ import app.core.utils.CoreUtilsKt;
 
 import app.dispatch5.SwitchLambda;
 
-import ra0.LazyValue;
+import kotlin.Lazy;
 
 import hb0.Intrinsics;
 
@@ -16,7 +16,7 @@ import hb0.Intrinsics;
  */
 public final class EmojibaseStore {
     public final Map categories;
-    public final LazyValue lazyIndex;
+    public final Lazy lazyIndex;
 
     public EmojibaseStore(Map categories) {
         this.categories = categories;

@@ -1,6 +1,6 @@
 package app.camera.config;
 
-import app.actions.ActionDispatcher;
+import app.auth2.EventSender;
 
 import app.auth.flag.AuthFlagState;
 
@@ -366,7 +366,7 @@ public final class DispatchedAction implements Function0 {
                     }
                 }
                 for (ItemWithAction itemWithAction : (ArrayList<ItemWithAction>) actionItems) {
-                    ActionDispatcher.dispatch(itemWithAction.entry.nodeConfig, ConfigKeys.AUTH_KEY);
+                    EventSender.send(itemWithAction.entry.nodeConfig, ConfigKeys.AUTH_KEY);
                 }
                 return Unit.INSTANCE;
             case 24:
