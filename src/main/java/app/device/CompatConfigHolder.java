@@ -8,7 +8,7 @@ import app.core.utils.CoreUtilsKt;
 
 import kotlin.Lazy;
 
-import app.camera5.ServiceContainer;
+import androidx.camera.core.impl.Quirks;
 
 import streamconfig.DismissedValue;
 
@@ -28,7 +28,7 @@ public final class CompatConfigHolder {
         this.compatLazy = CoreUtilsKt.lazyOf(new SwitchDispatchFunction(28, this));
     }
 
-    public final ServiceContainer getCompat() {
-        return (ServiceContainer) this.compatLazy.getValue();
+    public final Quirks getCompat() {
+        return (Quirks) this.compatLazy.getValue();
     }
 }

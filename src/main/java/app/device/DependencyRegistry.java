@@ -4,8 +4,8 @@ import lang.Intrinsics;
 
 import app.camera5.Binding;
 import app.camera5.Initializer;
-import app.camera5.ServiceContainer;
-import app.camera5.ServiceProvider;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.impl.Quirk;
 
 import app.startup.StartupTask;
 
@@ -17,16 +17,16 @@ public abstract class DependencyRegistry {
     /**
      * Volatile, so a container set by one thread is seen by getService on any other.
      */
-    public static volatile ServiceContainer instance;
+    public static volatile Quirks instance;
 
     /**
      * Fails while instance is still null. The throw null stops the method from falling through if
      * that call ever returns.
      */
-    public static final ServiceProvider getService(Class<?> cls) {
-        ServiceContainer serviceContainer = instance;
+    public static final Quirk getService(Class<?> cls) {
+        Quirks serviceContainer = instance;
         if (serviceContainer != null) {
-            return serviceContainer.getProvider(cls);
+            return serviceContainer.get((Class) cls);
         }
         Intrinsics.failUninitialized("all");
         throw null;

@@ -4,7 +4,7 @@ import app.util3.PreferenceKeyFactory;
 
 import app.camera5.Binding;
 import app.camera5.Initializer;
-import app.camera5.ServiceContainer;
+import androidx.camera.core.impl.Quirks;
 
 import app.startup.StartupTask;
 
@@ -14,7 +14,7 @@ public abstract class SettingsRegistry {
     /**
      * Volatile for visibility across threads. This class only declares it and never assigns it.
      */
-    public static volatile ServiceContainer settings;
+    public static volatile Quirks settings;
 
     static {
         Initializer initializer = Initializer.INSTANCE;

@@ -174,7 +174,7 @@ public final class DispatchedAction implements Function0 {
             case 0:
                 return ((CameraControlSetup) this.receiver).capturePipelineProvider.get();
             case 1:
-                return ((CompatConfigHolder) ((WrappedDelegate) this.receiver).delegate).getCompat().getService(UltraWideFlashCaptureUnderexposureQuirk.class);
+                return ((CompatConfigHolder) ((WrappedDelegate) this.receiver).delegate).getCompat().get(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 2:
                 ((SwitchedAction) this.receiver).invoke();
                 return Unit.INSTANCE;
