@@ -3,7 +3,6 @@ package futures;
 import completion.FutureHolder;
 import completion.ResultCallback;
 
-import app.util4.Executor2;
 import app.util4.RunnableTask;
 
 import app.util3.PreferenceKeyFactory;
@@ -37,7 +36,7 @@ public final class CompositeFuture implements ListenableFuture {
     public final AtomicInteger remaining;
     public ArrayList results;
 
-    public CompositeFuture(ArrayList futures, boolean allMustSucceed, Executor2 executor) {
+    public CompositeFuture(ArrayList futures, boolean allMustSucceed, Executor executor) {
         this.futures = futures;
         // Filled with nulls below so each input can write its own index in whatever order the
         // inputs finish.

@@ -2,7 +2,6 @@ package futures;
 
 import completion.ResultCallback;
 
-import app.util4.Executor2;
 import app.util4.RunnableTask;
 
 import app.util3.PreferenceKeyFactory;
@@ -72,7 +71,7 @@ public abstract class Futures {
         return AppHelpersKt.attachFuture(new FontLoadTask(4, future));
     }
 
-    public static void bindCallback(boolean immediate, ListenableFuture future, ResultCallback callback, Executor2 executor) {
+    public static void bindCallback(boolean immediate, ListenableFuture future, ResultCallback callback, Executor executor) {
         Objects.requireNonNull(future);
         Objects.requireNonNull(callback);
         Objects.requireNonNull(executor);

@@ -11,7 +11,7 @@ import app.startup.StartupTask;
 
 import app.util3.PreferenceKeyFactory;
 
-import app.util4.Executor2;
+import java.util.concurrent.Executor;
 
 public abstract class DependencyRegistry {
     /**
@@ -35,7 +35,7 @@ public abstract class DependencyRegistry {
     static {
         // Runs once, on first use of the class, and registers startup task 4.
         Initializer initializer = Initializer.INSTANCE;
-        Executor2 executor2 = PreferenceKeyFactory.executor();
+        Executor executor2 = PreferenceKeyFactory.executor();
         StartupTask startupTask = new StartupTask(4);
 
         // Registers the startup task on the shared executor.

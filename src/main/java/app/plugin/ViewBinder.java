@@ -4,7 +4,7 @@ import android.content.Context;
 
 import logging.Event;
 
-import app.util4.Executor2;
+import java.util.concurrent.Executor;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
  * exceptions it declares.
  */
 public interface ViewBinder {
-    void bindView(final Context context, final Executor2 executor, final Event event);
+    void bindView(final Context context, final Executor executor, final Event event);
 
     void dispatch(final Event event) throws IllegalAccessException, InvocationTargetException;
 }

@@ -8,7 +8,7 @@ import androidx.camera.core.impl.Quirks;
 
 import app.startup.StartupTask;
 
-import app.util4.Executor2;
+import java.util.concurrent.Executor;
 
 public abstract class SettingsRegistry {
     /**
@@ -18,7 +18,7 @@ public abstract class SettingsRegistry {
 
     static {
         Initializer initializer = Initializer.INSTANCE;
-        Executor2 executor2 = PreferenceKeyFactory.executor();
+        Executor executor2 = PreferenceKeyFactory.executor();
         // Registered once, on first use of the class, with task 5 instead of 4.
         StartupTask startupTask = new StartupTask(5);
 
