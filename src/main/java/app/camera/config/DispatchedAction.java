@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-import app.device.CompatConfigHolder;
+import androidx.camera.camera2.compat.quirk.CameraQuirks;
 
 import app.dispatch3.AuthFlowAction;
 
@@ -174,7 +174,7 @@ public final class DispatchedAction implements Function0 {
             case 0:
                 return ((CameraControlSetup) this.receiver).capturePipelineProvider.get();
             case 1:
-                return ((CompatConfigHolder) ((WrappedDelegate) this.receiver).delegate).getCompat().get(UltraWideFlashCaptureUnderexposureQuirk.class);
+                return ((CameraQuirks) ((WrappedDelegate) this.receiver).delegate).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 2:
                 ((SwitchedAction) this.receiver).invoke();
                 return Unit.INSTANCE;
