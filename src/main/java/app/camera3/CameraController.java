@@ -1,7 +1,7 @@
 package app.camera3;
 
-import app.camera.config.c_2;
-import app.camera.config.d_2;
+import app.camera.config.DispatchedAction;
+import app.camera.config.FlagEvaluator;
 import app.camera.config.p_2;
 import app.dispatch.i_2;
 import qa0.a_2;
@@ -27,10 +27,10 @@ public final class CameraController implements SwipeToDismissState {
         hb0.k_2.g("useCaseCameraStateProvider", useCaseCameraStateProvider);
         hb0.k_2.g("useCaseGraphContext", useCaseGraphContext);
         this.useCaseState = useCaseCameraStateProvider;
-        v_2.w(new c_2(cameraProperties, 1));
+        v_2.w(new FlagEvaluator(cameraProperties, 1));
         // The object built here receives this while the constructor is still running. useCaseState
         // is assigned before this line, so it is already set.
-        v_2.w(new d_2(17, this));
+        v_2.w(new DispatchedAction(17, this));
         new EmptyCameraState();
     }
 
