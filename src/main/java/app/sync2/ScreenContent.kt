@@ -53,7 +53,7 @@ import app.mediaprefs.MediaPreferences
 import app.navigation.NavigationHandle
 import app.notifier.Notifier
 import app.onboarding.OnboardingEntryPoint
-import app.onboarding.OnboardingState
+import onboardingui.OnboardingState
 import app.permissions.PermissionChecker
 import app.prefflows.BooleanPreferenceFlow
 import app.prefs.PreferenceFlow
