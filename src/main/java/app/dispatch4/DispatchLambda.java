@@ -543,7 +543,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
               Intrinsics.checkNotNullExpressionValue(annotations, "annotations");
               for (Annotation annotation : annotations) {
                 Class annotationClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation));
-                cd.k_2 argumentVisitor = methodVisitor.O(index, ec0.c_2.a(annotationClass), new dc0.a_2(annotation));
+                cd.k_2 argumentVisitor = methodVisitor.O(index, ec0.c_2.a(annotationClass), new kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource(annotation));
                 if (argumentVisitor != null) {
                   fb0.a_2.K(argumentVisitor, annotation, annotationClass);
                 }
@@ -588,7 +588,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(annotations, "annotations");
                 for (Annotation annotation : annotations) {
                   Class annotationClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation));
-                  cd.k_2 argumentVisitor = methodVisitor.O(index + shift, ec0.c_2.a(annotationClass), new dc0.a_2(annotation));
+                  cd.k_2 argumentVisitor = methodVisitor.O(index + shift, ec0.c_2.a(annotationClass), new kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource(annotation));
                   if (argumentVisitor != null) {
                     fb0.a_2.K(argumentVisitor, annotation, annotationClass);
                   }
@@ -617,7 +617,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
               Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
               Class annotationClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation));
               xc0.b_2 classId = ec0.c_2.a(annotationClass);
-              dc0.a_2 source = new dc0.a_2(annotation);
+              kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource source = new kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource(annotation);
               cd.k_2 argumentVisitor = ((ag.d_2) visitor.s).U(classId, source, fieldAnnotations);
               if (argumentVisitor != null) {
                 fb0.a_2.K(argumentVisitor, annotation, annotationClass);

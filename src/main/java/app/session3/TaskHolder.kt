@@ -28,6 +28,7 @@ import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import analytics.reporting.AnalyticsReporter as RoomJoiner
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -495,7 +496,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         coroutineScope(p1.t_2(this, scope, block, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    fun visitParameterAnnotation(index: Int, classId: xc0.b_2, sourceElement: dc0.a_2): cd.k_2 {
+    fun visitParameterAnnotation(index: Int, classId: xc0.b_2, sourceElement: ReflectAnnotationSource): cd.k_2 {
         val signature = first as qc0.u
         // Annotations are keyed by the member signature plus "@" and the index, so parameter 2
         // gets a key ending in "@2".
@@ -594,7 +595,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         return TaskHolder(visitor, this, list)
     }
 
-    override fun h(classId: xc0.b_2, sourceElement: dc0.a_2): qc0.p_2 {
+    override fun h(classId: xc0.b_2, sourceElement: ReflectAnnotationSource): qc0.p_2 {
         return ((second as k1_2).s as ag.d_2).U(classId, sourceElement, source as ArrayList<*>)
     }
 
