@@ -8,6 +8,7 @@ import android.telephony.TelephonyManager
 import android.util.Size
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import loadstate.NodeFactory
+import com.bumble.appyx.core.modality.BuildContext
 import app.di.findDependency
 import loadstate.NodeFactoryProvider
 import nav.children.ParentNode
@@ -37,6 +38,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import q1.a
+import q1.b
+import q1.c
+import q1.d
+import q1.e
 import camera.core.r1_2
 import camera.core.x1_2
 import matrix.MatrixPatterns
@@ -654,7 +660,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         // The root target is always the first plugin, ahead of the plugins in source.
         val plugins = listOf(RootTargetInput(target)) + (source as ArrayList<*>)
         val parent = second as ParentNode
-        val buildContext = third as bc.c_2
+        val buildContext = third as BuildContext
         val bindings = findDependency(parent, NodeFactoryProvider::class.java)
         val nodeClass = FlowNode::class
         // A missing factory for the node class throws instead of returning null.
@@ -665,7 +671,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
 
     fun buildRolesNode(): RolesNode {
         val parent = second as RolesParentNode
-        val buildContext = third as bc.c_2
+        val buildContext = third as BuildContext
         // A missing room or list type throws the same exception as reading an unset lateinit
         // property.
         val room = first as Room?
@@ -845,7 +851,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         third = lazy(wh.a_2(this, 1))
     }
 
-    constructor(parent: RolesParentNode, buildContext: bc.c_2) : this(null, null, parent, buildContext, 4)
+    constructor(parent: RolesParentNode, buildContext: BuildContext) : this(null, null, parent, buildContext, 4)
 
     constructor(
         preferencesStore: PreferencesStore,
