@@ -4,21 +4,21 @@ import app.util3.PreferenceKeyFactory;
 
 import app.camera5.Binding;
 import app.camera5.Initializer;
-import app.camera5.ServiceContainer;
+import androidx.camera.core.impl.Quirks;
 
 import app.startup.StartupTask;
 
-import app.util4.Executor2;
+import java.util.concurrent.Executor;
 
 public abstract class SettingsRegistry {
     /**
      * Volatile for visibility across threads. This class only declares it and never assigns it.
      */
-    public static volatile ServiceContainer settings;
+    public static volatile Quirks settings;
 
     static {
         Initializer initializer = Initializer.INSTANCE;
-        Executor2 executor2 = PreferenceKeyFactory.executor();
+        Executor executor2 = PreferenceKeyFactory.executor();
         // Registered once, on first use of the class, with task 5 instead of 4.
         StartupTask startupTask = new StartupTask(5);
 
