@@ -372,7 +372,7 @@ public final class DispatchLambda implements Function2 {
             case 26:
                 Integer changed$iv29 = (Integer) p1;
                 changed$iv29.intValue();
-                ((VerificationCodeNode) obj).Content((Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
+                ((VerificationCodeNode) obj).x((z3.q_2) obj2, (app.push.j0_2) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 27:
