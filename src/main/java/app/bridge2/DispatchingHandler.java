@@ -33,7 +33,7 @@ import io.sentry.android.replay.util.j_2;
 import io.sentry.c2_2;
 import io.sentry.featureflags.b_2;
 import io.sentry.g4_2;
-import io.sentry.h3_2;
+import io.sentry.OutboxSender;
 import io.sentry.o6_2;
 import io.sentry.protocol.b0_2;
 import io.sentry.s5;
@@ -243,7 +243,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         // Closing the writer also closes outputStream, so the caller's stream cannot be used
         // afterwards.
         try (Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, io.sentry.cache.f_2.c))) {
-            ((io.sentry.cache.f_2) this.target).a.getSerializer().a(bufferedWriter, entity);
+            ((io.sentry.cache.f_2) this.target).a.getSerializer().serialize(entity, bufferedWriter);
         }
     }
 
@@ -266,7 +266,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         // Null is returned after logging both when no outbox path is set and when the path check
         // fails.
         if (outboxPath != null && g4_2.m(outboxPath, options.getLogger())) {
-            h3_2 sender = new h3_2(scopes, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(),
+            OutboxSender sender = new OutboxSender(scopes, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(),
                     options.getFlushTimeoutMillis(), options.getMaxQueueSize());
             ILogger logger = options.getLogger();
             File file = new File(outboxPath);
@@ -288,7 +288,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         try {
             try (Reader bufferedReader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(bytes),
                     io.sentry.cache.f_2.c))) {
-                return (io.sentry.e_2) cache.a.getSerializer().c(bufferedReader, io.sentry.e_2.class);
+                return (io.sentry.e_2) cache.a.getSerializer().deserialize(bufferedReader, io.sentry.e_2.class);
             }
         } catch (Throwable th) {
             cache.a.getLogger().log(SentryLevel.ERROR, th, "Error reading entity from scope cache");
