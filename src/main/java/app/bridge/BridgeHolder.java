@@ -861,7 +861,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
         d0_2Var.W0();
     }
 
-    public final void setRegion(geometry.Bounds bounds) {
+    public final void setRegion(android.graphics.Rect bounds) {
         ((Region) this.delegate).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 

@@ -35,8 +35,8 @@ import io.sentry.featureflags.b_2;
 import io.sentry.g4_2;
 import io.sentry.OutboxSender;
 import io.sentry.o6_2;
-import io.sentry.protocol.b0_2;
-import io.sentry.s5;
+import io.sentry.protocol.SentryStackTrace;
+import io.sentry.SentryStackTraceFactory;
 import io.sentry.t5_2;
 import io.sentry.v1_2;
 import io.sentry.z0_2;
@@ -714,20 +714,20 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                     || threadIds != null && threadIds.contains(thread.getId()) && !ignoreCurrent;
             StackTraceElement[] stackTraceElements = (StackTraceElement[]) entry.getValue();
             Thread entryThread = (Thread) entry.getKey();
-            io.sentry.protocol.d0_2 sentryThread = new io.sentry.protocol.d0_2();
-            sentryThread.v = entryThread.getName();
-            sentryThread.s = entryThread.getPriority();
-            sentryThread.k = entryThread.getId();
-            sentryThread.Q = entryThread.isDaemon();
-            sentryThread.H = entryThread.getState().name();
-            sentryThread.L = crashed;
+            io.sentry.protocol.SentryThread sentryThread = new io.sentry.protocol.SentryThread();
+            sentryThread.setName(entryThread.getName());
+            sentryThread.setPriority(entryThread.getPriority());
+            sentryThread.setId(entryThread.getId());
+            sentryThread.setDaemon(entryThread.isDaemon());
+            sentryThread.setState(entryThread.getState().name());
+            sentryThread.setCrashed(crashed);
             if (attachStacktrace) {
-                ArrayList frames = ((s5) this.target).a(stackTraceElements, false);
+                List frames = ((SentryStackTraceFactory) this.target).getStackFrames(stackTraceElements, false);
                 // A thread whose frames come back null or empty gets no stack trace at all.
                 if (frames != null && !frames.isEmpty()) {
-                    b0_2 stackTrace = new b0_2(frames);
-                    stackTrace.v = Boolean.TRUE;
-                    sentryThread.Y = stackTrace;
+                    SentryStackTrace stackTrace = new SentryStackTrace(frames);
+                    stackTrace.setSnapshot(Boolean.TRUE);
+                    sentryThread.setStacktrace(stackTrace);
                 }
             }
             threads.add(sentryThread);
