@@ -341,7 +341,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
                 }
             } else if (localSendState instanceof EventSendState.SendingFailed) {
                 EventSendState.SendingFailed eventSendState$SendingFailed = (EventSendState.SendingFailed) localSendState;
-                vectors.PointVector error = eventSendState$SendingFailed.getError();
+                QueueWedgeError error = eventSendState$SendingFailed.getError();
                 if (checks.NullChecks.areEqual(error, QueueWedgeError.CrossVerificationRequired.INSTANCE)) {
                     resolveNone = timeline.CrossVerification.INSTANCE;
                 } else if (error instanceof QueueWedgeError.IdentityViolations) {
@@ -355,7 +355,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
                     }
                     resolveNone = new timeline.AliasFound(arrayList);
                 } else if (error instanceof QueueWedgeError.InsecureDevices) {
-                    Iterable iterable = (Iterable) ((attributes.AttributeMap) ((QueueWedgeError.InsecureDevices) error).getUserDeviceMap()).entrySet();
+                    Iterable iterable = (Iterable) ((QueueWedgeError.InsecureDevices) error).getUserDeviceMap().entrySet();
                     int capacity = collections.SetsHelper.mapCapacity(collections.CollectionSizes.sizeOrDefault(iterable, 10));
                     // The map is sized for the entry count with a floor of 16. LinkedHashMap keeps
                     // the SDK's user order.
@@ -430,13 +430,13 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
             deviceKey = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }
         Map<String, Receipt> readReceipts = eventTimelineItem.getReadReceipts();
-        ArrayList arrayList5 = new ArrayList(((attributes.AttributeMap) readReceipts).count);
-        for (Map.Entry entry2 : (Set<Map.Entry>) ((attributes.AttributeMap) readReceipts).entrySet()) {
+        ArrayList arrayList5 = new ArrayList(readReceipts.size());
+        for (Map.Entry entry2 : (Set<Map.Entry>) (Set) readReceipts.entrySet()) {
             String str3 = (String) entry2.getKey();
             checks.NullChecks.checkNotNull("value", str3);
-            timestamps.Timestamp timestamp_6VbMDqA = ((Receipt) entry2.getValue()).getTimestamp_6VbMDqA();
+            Long timestamp_6VbMDqA = ((Receipt) entry2.getValue()).getTimestamp_6VbMDqA();
             // Receipts with no timestamp are recorded with 0.
-            long j10 = timestamp_6VbMDqA != null ? timestamp_6VbMDqA.value : 0L;
+            long j10 = timestamp_6VbMDqA != null ? timestamp_6VbMDqA.longValue() : 0L;
             arrayList5.add(new timeline.ReceiptEntry(str3, j10));
         }
         // Receipts are sorted with SortComparators(8) before being frozen.

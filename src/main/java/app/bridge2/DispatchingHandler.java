@@ -302,8 +302,8 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
     }
 
     @Override
-    public io.sentry.protocol.h_2 f() {
-        ((io.sentry.util.a_2) this.target).a().close();
+    public io.sentry.protocol.FeatureFlags f() {
+        ((io.sentry.util.AutoClosableReentrantLock) this.target).acquire().close();
         // Closes the target's resource and always returns null.
         return null;
     }
@@ -968,7 +968,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
     }
 
     /**
-     * Kind 1 gets a MessageMapper, kind 28 a new io.sentry.util.a_2, and every other kind the mxc
+     * Kind 1 gets a MessageMapper, kind 28 a new io.sentry.util.AutoClosableReentrantLock, and every other kind the mxc
      * URI pattern.
      */
     public DispatchingHandler(int kind) {
@@ -979,7 +979,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                 this.target = messageMapper;
                 return;
             case 28:
-                this.target = new io.sentry.util.a_2();
+                this.target = new io.sentry.util.AutoClosableReentrantLock();
                 return;
             default:
                 this.target = new MxcUriPattern("^mxc://([^/]+)/([^/]+)$");
