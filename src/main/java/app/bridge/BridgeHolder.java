@@ -879,7 +879,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
                 this.delegate = new Region();
                 return;
             case 19:
-                this.delegate = new locks.AssetMutex();
+                this.delegate = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 return;
             case 24:
                 this.delegate = new ConcurrentHashMap(16);
