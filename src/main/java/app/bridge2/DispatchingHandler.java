@@ -33,10 +33,10 @@ import io.sentry.android.replay.util.j_2;
 import io.sentry.c2_2;
 import io.sentry.featureflags.b_2;
 import io.sentry.g4_2;
-import io.sentry.h3_2;
+import io.sentry.OutboxSender;
 import io.sentry.o6_2;
-import io.sentry.protocol.b0_2;
-import io.sentry.s5;
+import io.sentry.protocol.SentryStackTrace;
+import io.sentry.SentryStackTraceFactory;
 import io.sentry.t5_2;
 import io.sentry.v1_2;
 import io.sentry.z0_2;
@@ -243,7 +243,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         // Closing the writer also closes outputStream, so the caller's stream cannot be used
         // afterwards.
         try (Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, io.sentry.cache.f_2.c))) {
-            ((io.sentry.cache.f_2) this.target).a.getSerializer().a(bufferedWriter, entity);
+            ((io.sentry.cache.f_2) this.target).a.getSerializer().serialize(entity, bufferedWriter);
         }
     }
 
@@ -266,7 +266,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         // Null is returned after logging both when no outbox path is set and when the path check
         // fails.
         if (outboxPath != null && g4_2.m(outboxPath, options.getLogger())) {
-            h3_2 sender = new h3_2(scopes, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(),
+            OutboxSender sender = new OutboxSender(scopes, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(),
                     options.getFlushTimeoutMillis(), options.getMaxQueueSize());
             ILogger logger = options.getLogger();
             File file = new File(outboxPath);
@@ -288,7 +288,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         try {
             try (Reader bufferedReader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(bytes),
                     io.sentry.cache.f_2.c))) {
-                return (io.sentry.e_2) cache.a.getSerializer().c(bufferedReader, io.sentry.e_2.class);
+                return (io.sentry.e_2) cache.a.getSerializer().deserialize(bufferedReader, io.sentry.e_2.class);
             }
         } catch (Throwable th) {
             cache.a.getLogger().log(SentryLevel.ERROR, th, "Error reading entity from scope cache");
@@ -302,8 +302,8 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
     }
 
     @Override
-    public io.sentry.protocol.h_2 f() {
-        ((io.sentry.util.a_2) this.target).a().close();
+    public io.sentry.protocol.FeatureFlags f() {
+        ((io.sentry.util.AutoClosableReentrantLock) this.target).acquire().close();
         // Closes the target's resource and always returns null.
         return null;
     }
@@ -714,20 +714,20 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                     || threadIds != null && threadIds.contains(thread.getId()) && !ignoreCurrent;
             StackTraceElement[] stackTraceElements = (StackTraceElement[]) entry.getValue();
             Thread entryThread = (Thread) entry.getKey();
-            io.sentry.protocol.d0_2 sentryThread = new io.sentry.protocol.d0_2();
-            sentryThread.v = entryThread.getName();
-            sentryThread.s = entryThread.getPriority();
-            sentryThread.k = entryThread.getId();
-            sentryThread.Q = entryThread.isDaemon();
-            sentryThread.H = entryThread.getState().name();
-            sentryThread.L = crashed;
+            io.sentry.protocol.SentryThread sentryThread = new io.sentry.protocol.SentryThread();
+            sentryThread.setName(entryThread.getName());
+            sentryThread.setPriority(entryThread.getPriority());
+            sentryThread.setId(entryThread.getId());
+            sentryThread.setDaemon(entryThread.isDaemon());
+            sentryThread.setState(entryThread.getState().name());
+            sentryThread.setCrashed(crashed);
             if (attachStacktrace) {
-                ArrayList frames = ((s5) this.target).a(stackTraceElements, false);
+                List frames = ((SentryStackTraceFactory) this.target).getStackFrames(stackTraceElements, false);
                 // A thread whose frames come back null or empty gets no stack trace at all.
                 if (frames != null && !frames.isEmpty()) {
-                    b0_2 stackTrace = new b0_2(frames);
-                    stackTrace.v = Boolean.TRUE;
-                    sentryThread.Y = stackTrace;
+                    SentryStackTrace stackTrace = new SentryStackTrace(frames);
+                    stackTrace.setSnapshot(Boolean.TRUE);
+                    sentryThread.setStacktrace(stackTrace);
                 }
             }
             threads.add(sentryThread);
@@ -968,7 +968,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
     }
 
     /**
-     * Kind 1 gets a MessageMapper, kind 28 a new io.sentry.util.a_2, and every other kind the mxc
+     * Kind 1 gets a MessageMapper, kind 28 a new io.sentry.util.AutoClosableReentrantLock, and every other kind the mxc
      * URI pattern.
      */
     public DispatchingHandler(int kind) {
@@ -979,7 +979,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                 this.target = messageMapper;
                 return;
             case 28:
-                this.target = new io.sentry.util.a_2();
+                this.target = new io.sentry.util.AutoClosableReentrantLock();
                 return;
             default:
                 this.target = new MxcUriPattern("^mxc://([^/]+)/([^/]+)$");
