@@ -4,7 +4,7 @@ import app.camera.config.DispatchedAction;
 import app.camera.config.FlagEvaluator;
 import app.camera.config.p_2;
 import app.dispatch.i_2;
-import qa0.a_2;
+import javax.inject.Provider;
 import app.core.utils.v_2;
 import x.u;
 
@@ -12,10 +12,10 @@ import x.u;
  * Only useCaseState is kept from the constructor arguments, and onRequest does nothing.
  */
 public final class CameraController implements SwipeToDismissState {
-    public final a_2 useCaseState;
+    public final Provider useCaseState;
 
 
-    public CameraController(u configAdapter, FlashControl flashControl, TorchControl torchControl, VideoUsageControl videoUsageControl, CameraThreads threads, RequestListener requestListener, p_2 flagSource, CameraSetup cameraProperties, a_2 useCaseCameraStateProvider, i_2 useCaseGraphContext) {
+    public CameraController(u configAdapter, FlashControl flashControl, TorchControl torchControl, VideoUsageControl videoUsageControl, CameraThreads threads, RequestListener requestListener, p_2 flagSource, CameraSetup cameraProperties, Provider useCaseCameraStateProvider, i_2 useCaseGraphContext) {
         hb0.k_2.g("configAdapter", configAdapter);
         hb0.k_2.g("flashControl", flashControl);
         hb0.k_2.g("torchControl", torchControl);

@@ -1,5 +1,9 @@
 package app.checks;
 
+import android.hardware.camera2.CameraCharacteristics;
+
+import app.camera3.CameraSetup;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,5 +21,10 @@ public final class Checks {
     /** A parameter declared non-null must not be null: NullPointerException naming it. */
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Whether the camera has a flash unit: its FLASH_INFO_AVAILABLE characteristic is true. */
+    public static boolean isEnabled(CameraSetup properties) {
+        return Boolean.TRUE.equals(properties.deviceState.get(CameraCharacteristics.FLASH_INFO_AVAILABLE));
     }
 }

@@ -14,7 +14,7 @@ import app.internal.Intrinsics;
 
 import app.core.utils.CoreUtilsKt;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import kotlin.Lazy;
 

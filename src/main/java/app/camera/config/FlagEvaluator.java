@@ -4,13 +4,13 @@ import app.camera3.CameraSetup;
 
 import app.checks.Checks;
 
-import app.camera.core.SwipeToDismissState;
+import androidx.camera.camera2.pipe.CameraMetadata;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazily evaluated flag over camera properties. Kind 0 reads swipe-dismiss state from deviceState;
- * any other kind runs Checks.isEnabled.
+ * Lazily evaluated flag over camera properties. Kind 0 tells whether the camera is a legacy device;
+ * any other kind whether it has a flash unit (Checks.isEnabled).
  */
 public final class FlagEvaluator implements Function0 {
     public final int kind;
@@ -26,6 +26,6 @@ public final class FlagEvaluator implements Function0 {
         if (this.kind != 0) {
             return Checks.isEnabled(this.properties);
         }
-        return SwipeToDismissState.isSwipeDismissed(this.properties.deviceState);
+        return CameraMetadata.isHardwareLevelLegacy(this.properties.deviceState);
     }
 }
