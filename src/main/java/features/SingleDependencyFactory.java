@@ -8,8 +8,9 @@ import dev.zacsweers.metro.internal.Factory;
 import pushsecret.DataStorePushClientSecretStore;
 
 /**
- * Builds one binding from one dependency, chosen by id: 18 the store of push client secrets, 25 the
- * date formatters (over the locale change observer). Each call builds a new object.
+ * Builds one binding from one dependency, chosen by id: 13 the announcement's state presenter and 19
+ * the space announcement's presenter (both over the announcement store), 18 the store of push client
+ * secrets, 25 the date formatters (over the locale change observer). Each call builds a new object.
  */
 public final class SingleDependencyFactory implements Factory {
     private final Provider dependency;
@@ -23,6 +24,10 @@ public final class SingleDependencyFactory implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 13:
+                return new app.onboarding.OnboardingStatePresenter((app.flow2.NotificationStore) dependency.invoke());
+            case 19:
+                return new app.onboarding.SpaceAnnouncementPresenter((app.flow2.NotificationStore) dependency.invoke());
             case 18:
                 return new DataStorePushClientSecretStore((PreferenceDataStoreFactory) dependency.invoke());
             case 25:
