@@ -8,7 +8,8 @@ import dev.zacsweers.metro.internal.Factory;
 import pushsecret.DataStorePushClientSecretStore;
 
 /**
- * Builds one binding from one dependency, chosen by id: 13 the announcement's state presenter and 19
+ * Builds one binding from one dependency, chosen by id: 12 the analytics store (over the preference
+ * data store factory), 13 the announcement's state presenter and 19
  * the space announcement's presenter (both over the announcement store), 18 the store of push client
  * secrets, 25 the date formatters (over the locale change observer). Each call builds a new object.
  */
@@ -24,6 +25,8 @@ public final class SingleDependencyFactory implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 12:
+                return new analytics.AnalyticsStore((PreferenceDataStoreFactory) dependency.invoke());
             case 13:
                 return new app.onboarding.OnboardingStatePresenter((app.flow2.NotificationStore) dependency.invoke());
             case 19:

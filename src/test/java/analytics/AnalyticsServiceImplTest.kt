@@ -52,7 +52,7 @@ class AnalyticsServiceImplTest {
         }
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val registry = ListenerRegistry(sessions, scope, dispatchers)
-        val service = AnalyticsServiceImpl(setOf(provider), AnalyticsStore(PreferenceDataStoreFactory(context)), scope, registry)
+        val service = AnalyticsServiceImpl(setOf(provider), features.SingleDependencyFactory(dev.zacsweers.metro.providerOf(PreferenceDataStoreFactory(context)), 12).invoke() as AnalyticsStore, scope, registry)
 
         service.record(event)
         assertEquals(emptyList<String>(), recorded)
