@@ -82,7 +82,7 @@ public final class ErrorContent implements Function3 {
                     ComposerSetters.set(ComposeNodeStatics.SetCompositeKeyHash, composer, Integer.valueOf(i2));
                     ComposerSetters.apply(ComposeNodeStatics.ApplyBlock, composer);
                     ComposerSetters.set(ComposeNodeStatics.SetModifier, composer, materialize);
-                    AsyncContentKt.ErrorContent(th, null, null, composer, 48, 4);
+                    AsyncContentKt.ErrorContent(th, null, null, (runtime.ComposerImpl) composer, 48, 4);
                     // Closes the node started above, after its content is emitted.
                     composer.endGroup(true);
                 }
