@@ -1,6 +1,6 @@
 package app.camera.config;
 
-import app.actions.ActionDispatcher;
+import app.auth2.EventSender;
 
 import app.auth.flag.AuthFlagState;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-import app.device.CompatConfigHolder;
+import androidx.camera.camera2.compat.quirk.CameraQuirks;
 
 import app.dispatch3.AuthFlowAction;
 
@@ -174,7 +174,7 @@ public final class DispatchedAction implements Function0 {
             case 0:
                 return ((CameraControlSetup) this.receiver).capturePipelineProvider.get();
             case 1:
-                return ((CompatConfigHolder) ((WrappedDelegate) this.receiver).delegate).getCompat().getService(UltraWideFlashCaptureUnderexposureQuirk.class);
+                return ((CameraQuirks) ((WrappedDelegate) this.receiver).delegate).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 2:
                 ((SwitchedAction) this.receiver).invoke();
                 return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class DispatchedAction implements Function0 {
                     }
                 }
                 for (ItemWithAction itemWithAction : (ArrayList<ItemWithAction>) actionItems) {
-                    ActionDispatcher.dispatch(itemWithAction.entry.nodeConfig, ConfigKeys.AUTH_KEY);
+                    EventSender.send(itemWithAction.entry.nodeConfig, ConfigKeys.AUTH_KEY);
                 }
                 return Unit.INSTANCE;
             case 24:
