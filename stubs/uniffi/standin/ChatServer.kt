@@ -1,6 +1,7 @@
 /*
  * STAND-IN for the chat server behind the chat client SDK: one in-memory homeserver per URL, used by
- * ChatServerStandIn. It keeps the accounts and sessions, the rooms with their members, power levels,
+ * ChatServerStandIn. It keeps the accounts and sessions, its OAuth provider (registered apps, logins
+ * under way, authorization codes exchanged once with their PKCE verifier), the rooms with their members, power levels,
  * names, topics, avatars, join rules, visibility and aliases, and each room's events (messages with
  * their edits, reactions, redactions and replies, polls, membership and state changes), pinned
  * events and read receipts. Whoever watches a room is told each event that is added or changed.
@@ -57,6 +58,59 @@ class ChatServer(val url: String) {
 
     fun room(roomIdOrAlias: String): ChatRoom? = rooms[aliases[roomIdOrAlias] ?: roomIdOrAlias]
 
+    /** An OAuth login that an app started at the server's provider, until its code is exchanged or it is given up. */
+    class OAuthGrant(val clientId: String, val redirectUri: String, val codeChallenge: String) {
+        @Volatile
+        var userId: String? = null
+    }
+
+    /** The apps registered with the provider (client id to redirect URI), the logins under way by their state, and the codes issued. */
+    private val oauthClients = ConcurrentHashMap<String, String>()
+    val oauthGrants = ConcurrentHashMap<String, OAuthGrant>()
+    private val oauthCodes = ConcurrentHashMap<String, OAuthGrant>()
+
+    /** Registers an app with the provider (dynamic client registration): its client id comes back. */
+    fun registerOAuthClient(redirectUri: String): String = UUID.randomUUID().toString().also { oauthClients[it] = redirectUri }
+
+    /**
+     * The provider's authorization endpoint: starts the login of a registered app, which proves the code later with the
+     * verifier of [codeChallenge] (S256); the address of the page where the user logs in comes back.
+     */
+    fun authorize(clientId: String, redirectUri: String, codeChallenge: String, state: String, prompt: String?, loginHint: String?): String {
+        if (oauthClients[clientId] != redirectUri) throw ServerError("invalid_request", "The redirect URI is not the client's")
+        oauthGrants[state] = OAuthGrant(clientId, redirectUri, codeChallenge)
+        val query = linkedMapOf("response_type" to "code", "client_id" to clientId, "redirect_uri" to redirectUri, "state" to state,
+            "code_challenge" to codeChallenge, "code_challenge_method" to "S256", "prompt" to prompt, "login_hint" to loginHint)
+        return "$url/oauth2/authorize?" + query.filterValues { it != null }.entries.joinToString("&") { "${it.key}=${encode(it.value!!)}" }
+    }
+
+    /**
+     * What the provider's page does when the user signs in there (the browser's part): the password is checked as a
+     * password login checks it (an account is made by its first sign-in), a code is issued for the login, and the address
+     * that the browser is sent back to, the app's redirect URI with the code and the state, comes back.
+     */
+    fun signInAtProvider(authorizationUrl: String, username: String, password: String): String {
+        val state = query(URI(authorizationUrl).rawQuery)["state"]
+        val grant = oauthGrants[state] ?: throw ServerError("invalid_request", "No login under way for this page")
+        val userId = userId(username)
+        val account = accounts.getOrPut(userId) { Account(userId, password) }
+        if (account.password != password) throw ServerError("M_FORBIDDEN", "Invalid username or password")
+        grant.userId = userId
+        val code = UUID.randomUUID().toString()
+        oauthCodes[code] = grant
+        return "${grant.redirectUri}?code=${encode(code)}&state=${encode(state!!)}"
+    }
+
+    /** The token endpoint: a code is exchanged once, by the app it was issued to, with the verifier of its challenge; the user's id comes back. */
+    fun exchangeCode(code: String, clientId: String, redirectUri: String, codeVerifier: String): String {
+        val grant = oauthCodes.remove(code) ?: throw ServerError("invalid_grant", "The code is unknown or used")
+        oauthGrants.values.remove(grant)
+        if (grant.clientId != clientId || grant.redirectUri != redirectUri || codeChallenge(codeVerifier) != grant.codeChallenge) {
+            throw ServerError("invalid_grant", "The code was not issued to this client")
+        }
+        return grant.userId!!
+    }
+
     fun createRoom(creator: String, name: String?, topic: String?, isPublic: Boolean, isDirect: Boolean, encrypted: Boolean, isSpace: Boolean = false): ChatRoom {
         val room = ChatRoom(this, newId('!'), creator, isDirect)
         room.isSpace = isSpace
@@ -72,6 +126,16 @@ class ChatServer(val url: String) {
         return room
     }
 }
+
+/** The S256 challenge of a PKCE code verifier. */
+fun codeChallenge(verifier: String): String = java.util.Base64.getUrlEncoder().withoutPadding()
+    .encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+
+private fun encode(value: String) = java.net.URLEncoder.encode(value, "UTF-8")
+
+/** The parameters of a URL's query, decoded. */
+fun query(rawQuery: String?): Map<String, String> = rawQuery.orEmpty().split('&').filter { '=' in it }
+    .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 
 /** Something that follows a room: told each event added, and each event changed. */
 interface RoomObserver {

@@ -52,7 +52,11 @@ object ChatServerStandIn : StandIn(
     internal class ClientState(val server: ChatServer) {
         var accessToken: String? = null
         var device: ChatServer.Device? = null
+        var oauth: OAuthLogin? = null
     }
+
+    /** The client's OAuth login under way: its state, its PKCE verifier, the app's client id and redirect URI, the provider's page. */
+    internal class OAuthLogin(val state: String, val verifier: String, val clientId: String, val redirectUri: String, val loginUrl: String)
 
     /** A future is answered when it is made: it holds its result or the error it completes with. */
     private class Future(val result: () -> Any?)
@@ -244,7 +248,7 @@ object ChatServerStandIn : StandIn(
         return FfiConverterString.lower(client.server.url)
     }
 
-    /** The homeserver offers password login (accounts are made by their first one) and no OAuth. */
+    /** The homeserver offers password login (accounts are made by their first one) and OAuth through its provider. */
     fun method_client_homeserver_login_details(handle: Long): Long {
         val client = client(handle)
         freeHandle(handle)
@@ -260,7 +264,83 @@ object ChatServerStandIn : StandIn(
 
     fun method_homeserverlogindetails_supports_password_login(handle: Long, status: UniffiRustCallStatus): Byte = flag(true).also { freeHandle(handle) }
 
-    fun method_homeserverlogindetails_supports_oauth_login(handle: Long, status: UniffiRustCallStatus): Byte = flag(false).also { freeHandle(handle) }
+    fun method_homeserverlogindetails_supports_oauth_login(handle: Long, status: UniffiRustCallStatus): Byte = flag(true).also { freeHandle(handle) }
+
+    // OAuth: the app registers with the server's provider and starts a login there (authorization code with PKCE); the
+    // provider's redirect back to the app is checked against the login under way and its code exchanged for a session.
+
+    /** An OAuthError as the native side lowers it: the kind (1 not supported ... 5 generic) and the message. */
+    private fun oauthError(kind: Int, message: String): StandInError {
+        val text = message.toByteArray()
+        return StandInError(java.nio.ByteBuffer.allocate(8 + text.size).putInt(kind).putInt(text.size).put(text).array())
+    }
+
+    fun method_client_url_for_oauth(handle: Long, oauthConfig: RustBuffer.ByValue, prompt: RustBuffer.ByValue, loginHint: RustBuffer.ByValue): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        val config = FfiConverterTypeOAuthConfiguration.INSTANCE.liftFromRustBuffer(oauthConfig) as OAuthConfiguration
+        val promptValue = when (val asked = FfiConverterOptionalTypeOAuthPrompt.INSTANCE.liftFromRustBuffer(prompt) as OAuthPrompt?) {
+            null -> null
+            OAuthPrompt.Create -> "create"
+            OAuthPrompt.Login -> "login"
+            OAuthPrompt.Consent -> "consent"
+            is OAuthPrompt.Unknown -> asked.value
+        }
+        val hint = FfiConverterOptionalString.lift(loginHint)
+        return future {
+            val clientId = client.server.registerOAuthClient(config.redirectUri)
+            val verifier = UUID.randomUUID().toString() + UUID.randomUUID()
+            val state = UUID.randomUUID().toString()
+            val url = try {
+                client.server.authorize(clientId, config.redirectUri, codeChallenge(verifier), state, promptValue, hint)
+            } catch (e: ServerError) {
+                throw oauthError(5, e.message ?: e.code)
+            }
+            val login = OAuthLogin(state, verifier, clientId, config.redirectUri, url)
+            client.oauth = login
+            handleOf(login)
+        }
+    }
+
+    fun clone_oauthauthorizationdata(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_oauthauthorizationdata(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    fun method_oauthauthorizationdata_login_url(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        FfiConverterString.lower(objectOf<OAuthLogin>(handle).also { freeHandle(handle) }.loginUrl)
+
+    fun method_client_abort_oauth_auth(handle: Long, authorizationData: Long): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        val login = objectOf<OAuthLogin>(authorizationData).also { freeHandle(authorizationData) }
+        return future {
+            client.server.oauthGrants.remove(login.state)
+            if (client.oauth === login) client.oauth = null
+        }
+    }
+
+    fun method_client_login_with_oauth_callback(handle: Long, callbackUrl: RustBuffer.ByValue): Long {
+        val client = client(handle).also { freeHandle(handle) }
+        val callback = decode(callbackUrl)
+        return future {
+            val login = client.oauth ?: throw oauthError(5, "No OAuth login is under way")
+            val uri = runCatching { URI(callback) }.getOrNull()
+            if (uri == null || callback.substringBefore('?') != login.redirectUri) throw oauthError(3, "Not a redirect to ${login.redirectUri}: $callback")
+            val params = query(uri.rawQuery)
+            if (params["state"] != login.state) throw oauthError(3, "The state is not the login's")
+            params["error"]?.let { throw if (it == "access_denied") oauthError(4, "The user cancelled the login") else oauthError(5, it) }
+            val code = params["code"] ?: throw oauthError(3, "The redirect holds no code")
+            val userId = try {
+                client.server.exchangeCode(code, login.clientId, login.redirectUri, login.verifier)
+            } catch (e: ServerError) {
+                throw oauthError(5, e.message ?: e.code)
+            }
+            val token = UUID.randomUUID().toString()
+            val session = ChatServer.Device(userId, UUID.randomUUID().toString().take(10).uppercase())
+            client.server.sessions[token] = session
+            client.accessToken = token
+            client.device = session
+            client.oauth = null
+        }
+    }
 
     // Pushers of the logged-in user: a pusher is replaced by one with the same push key and app id.
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.webmessage.WebMessageBridge
+import app.webmessage.TemporaryAccountLinks
 import app.chat.sync.AuthenticationService
-import shape.ProviderHelper
+import shape.ChangeServerErrors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import loadstate.FailureWithData
@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 class LoginHelper(
     private val oauthActionHolder: OAuthActionHolder,
     val authService: AuthenticationService,
-    val webBridge: WebMessageBridge
+    val webBridge: TemporaryAccountLinks
 ) {
 
     val loginState: MutableState<LoadState<Any>> = mutableStateOf(Idle.INSTANCE)
@@ -120,9 +120,9 @@ class LoginHelper(
             state.value = SettledValue(result.getOrThrow())
         } else {
             // SdkException is stored as thrown. Any other exception is passed through
-            // ProviderHelper.mapException first.
+            // ChangeServerErrors.mapException first.
             if (error !is SdkException) {
-                error = ProviderHelper.mapException(error)
+                error = ChangeServerErrors.mapException(error)
             }
             state.value = FailureWithData(error, currentData)
         }

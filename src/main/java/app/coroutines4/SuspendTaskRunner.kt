@@ -3,7 +3,6 @@ package app.coroutines4
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
 import com.google.crypto.tink.shaded.protobuf.m1
-import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity
 import app.push.z1_2
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.milliseconds
@@ -113,10 +112,6 @@ class SuspendTaskRunner(
                 // Uses the context of the coroutine running this invoke, not a fixed one.
                 j3.r_2.y(coroutineContext).V(frameHandler)
             }
-            18 -> {
-                val activity = target as PinUnlockActivity
-                activity.lockScreenService.stateFlow.collect(ub.d_2(2, activity))
-            }
             19 -> (target as w0_2).a.a()
             20 -> {
                 delay(2.seconds)
@@ -128,8 +123,8 @@ class SuspendTaskRunner(
                 permissions.b.b("android.permission.POST_NOTIFICATIONS", true)
             }
             else -> {
-                // Every kind outside 0 to 22 lands here, so such values also require target to be
-                // bq.i_2.
+                // Every kind outside 0 to 22 lands here (18, the PIN unlock activity's, is
+                // PinUnlockStateTask), so such values also require target to be bq.i_2.
                 val owner = target as bq.i_2
                 qc0.a0_2.V((owner.d as gt.a_2).a)
                 val settings = owner.c as at.i_2

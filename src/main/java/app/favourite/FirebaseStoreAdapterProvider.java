@@ -46,7 +46,7 @@ public final class FirebaseStoreAdapterProvider implements Factory {
                         (ResultMapper) third.invoke());
             case 9:
                 return new app.account2.LoginHelper((oauthstate.OAuthActionHolder) first.invoke(), (app.chat.sync.AuthenticationService) second.invoke(),
-                        (app.webmessage.WebMessageBridge) third.invoke());
+                        (app.webmessage.TemporaryAccountLinks) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -373,7 +373,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((app.account2.LoginHelper) this.receiver).state.setValue(loginstate.IdleState.INSTANCE);
+                ((app.account2.LoginHelper) this.receiver).loginState.setValue(loadstate.DefaultAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 27: {

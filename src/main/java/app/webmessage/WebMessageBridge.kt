@@ -14,7 +14,6 @@ import com.google.gson.internal.ObjectConstructor
 import components.ComponentState
 import crypto.EngineSource
 import crypto.ProviderEngineSource
-import errors.TemporaryAccountException
 import factory.ValueFactory
 import factory.ValueHolder
 import formatting.InsertionPoints
@@ -76,8 +75,6 @@ import reporting.EventScrubber
 import results.ActivityOutcome
 import results.ResultCallback
 import scaling.DensityHolder
-import signup.SignupLink
-import signupservice.SignupService
 import snapshots.Snapshots
 import storage.StoreSizeQuery
 import storagestats.StoreSizes
@@ -378,36 +375,6 @@ class WebMessageBridge(
         obj_targetFragment.deliverResult(int_requestCode, obj_aliasWrapper.resultCode, obj_aliasWrapper.data)
 
         //endregion
-    }
-
-    suspend fun createTemporaryAccountUrl(str_homeServerUrl: String): String {
-        val s = when {
-            // Only an exact string match takes this branch; a trailing slash or different case
-            // ends in the exception below.
-            str_homeServerUrl == "https://chat.example" -> {
-                val obj_answerResult = (target as SignupService).fetchSignupLink(str_homeServerUrl)
-
-                val obj_prefillFormJsonData = obj_answerResult as SignupLink?
-
-                if (obj_prefillFormJsonData == null) {
-                    throw TemporaryAccountException()
-                }
-                val str_redirectUrl = obj_prefillFormJsonData.url
-
-                if (str_redirectUrl == null) {
-                    throw TemporaryAccountException()
-                }
-                // appendQueryParameter encodes the server URL before adding it as hs_url.
-                Uri.parse(str_redirectUrl).buildUpon()
-                    .appendQueryParameter("hs_url", str_homeServerUrl).build().toString()
-            }
-            else -> {
-                val obj_persistentLogger = Logs.tree
-                obj_persistentLogger.info("Temporary account creation flow is only supported on matrix.org")
-                throw TemporaryAccountException()
-            }
-        }
-        return s
     }
 
     fun loadMediaItems(i_indexInQueue: Int): ArrayList<Any?> {

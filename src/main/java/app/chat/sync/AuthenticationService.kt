@@ -7,7 +7,12 @@ import dispatchers.CoroutineDispatchers
 import kotlinx.coroutines.withContext
 import login.LoginType
 import login.SessionData
+import loginflow.LoginFlow
+import app.oidc.OidcDetails
 import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.OAuthAuthorizationData
+import org.gallarel.rustcomponents.sdk.OAuthConfiguration
+import org.gallarel.rustcomponents.sdk.OAuthPrompt
 import sessionstore.SessionStore
 import java.io.File
 import java.util.Date
@@ -17,7 +22,8 @@ import java.util.concurrent.CancellationException
 /**
  * Logs in to a homeserver and brings stored sessions back. [discover] makes the client of the
  * homeserver that the next login goes to and tells how one can log in there; [login] logs in to
- * it with a password and stores the new session, which becomes the current one; [restoreSession]
+ * it with a password, or [authorize] and [exchange] through its OAuth provider as the app presents
+ * itself there ([oAuthConfiguration]), and stores the new session, which becomes the current one; [restoreSession]
  * makes the client of a stored session.
  */
 class AuthenticationService(
@@ -26,9 +32,13 @@ class AuthenticationService(
     private val dispatchers: CoroutineDispatchers,
     private val sessionStore: SessionStore,
     private val clientFactory: RustMatrixClientFactory,
+    private val oAuthConfiguration: OAuthConfiguration? = null,
 ) {
     /** The client of the homeserver chosen last, not logged in yet. */
     private var currentClient: Client? = null
+
+    /** The OAuth login under way on [currentClient]. */
+    private var authorizationData: OAuthAuthorizationData? = null
 
     private suspend fun <T> attempt(block: suspend () -> T): Result<T> = withContext(dispatchers.io) {
         try {
@@ -52,6 +62,47 @@ class AuthenticationService(
     suspend fun login(username: String, password: String): Result<String> = attempt {
         val client = currentClient ?: throw IllegalStateException("No homeserver chosen to log in to")
         client.login(username, password, "v01ce", null)
+        storeSession(client, LoginType.PASSWORD)
+    }
+
+    /**
+     * Starts an OAuth login at the homeserver found last, its provider's page asked to show the creation of an account
+     * or a login ([prompt]) for [loginHint]: the details hold the address of that page.
+     */
+    suspend fun authorize(prompt: LoginFlow, loginHint: String?): Result<OidcDetails> = attempt {
+        val client = currentClient ?: throw IllegalStateException("No homeserver chosen to log in to")
+        val configuration = oAuthConfiguration ?: throw IllegalStateException("No OAuth configuration given")
+        val oauthPrompt = when (prompt) {
+            LoginFlow.DefaultAction -> OAuthPrompt.Create
+            LoginFlow.HiddenValue -> OAuthPrompt.Login
+        }
+        val data = client.urlForOauth(configuration, oauthPrompt, loginHint)
+        authorizationData?.destroy()
+        authorizationData = data
+        OidcDetails(data.loginUrl())
+    }
+
+    /** Gives up the OAuth login under way, if there is one. */
+    suspend fun cancel(): Result<Unit> = attempt {
+        val data = authorizationData ?: return@attempt
+        authorizationData = null
+        currentClient?.abortOauthAuth(data)
+        data.destroy()
+    }
+
+    /**
+     * Finishes the OAuth login under way with the provider's redirect back to the app and stores the new session,
+     * which becomes the current one; the result is its id.
+     */
+    suspend fun exchange(callbackUrl: String): Result<String> = attempt {
+        val client = currentClient ?: throw IllegalStateException("No homeserver chosen to log in to")
+        client.loginWithOauthCallback(callbackUrl)
+        authorizationData?.destroy()
+        authorizationData = null
+        storeSession(client, LoginType.OIDC)
+    }
+
+    private suspend fun storeSession(client: Client, loginType: LoginType): String {
         val userId = client.userId()
         val session = client.session()
         // Each session keeps its files in folders of its own, named once when it logs in.
@@ -59,13 +110,13 @@ class AuthenticationService(
         sessionStore.addSession(
             SessionData(
                 userId, session.deviceId, session.accessToken, session.refreshToken, client.homeserver(), session.oidcData,
-                Date(), true, LoginType.PASSWORD, null, File(baseDirectory, folder).path, File(cacheDirectory, folder).path,
+                Date(), true, loginType, null, File(baseDirectory, folder).path, File(cacheDirectory, folder).path,
                 0, 0, null, null,
             ),
         )
         currentClient = null
         client.destroy()
-        userId
+        return userId
     }
 
     suspend fun restoreSession(sessionId: String): Result<MatrixClient> = attempt {

@@ -89,6 +89,47 @@ open class Client(handle: Long) :
         ),
     )
 
+    /**
+     * Starts an OAuth login at the homeserver's provider, the app presenting itself as [oauthConfig]:
+     * the data holds the address of the provider's page where the user logs in.
+     */
+    suspend fun urlForOauth(oauthConfig: OAuthConfiguration, prompt: OAuthPrompt?, loginHint: String?): OAuthAuthorizationData = OAuthAuthorizationData(
+        uniffiRustCallAsync(
+            callWithHandle {
+                UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_url_for_oauth(
+                    it, FfiConverterTypeOAuthConfiguration.INSTANCE.lowerIntoRustBuffer(oauthConfig),
+                    FfiConverterOptionalTypeOAuthPrompt.INSTANCE.lowerIntoRustBuffer(prompt), FfiConverterOptionalString.lower(loginHint),
+                )
+            },
+            { f, callback, data -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_u64(f, callback, data) },
+            { f, status -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_u64(f, status) },
+            { f -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_u64(f) },
+            { it },
+            OAuthException.ErrorHandler,
+        ),
+    )
+
+    /** Gives up the OAuth login that [authorizationData] started. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun abortOauthAuth(authorizationData: OAuthAuthorizationData) = uniffiRustCallAsync(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_abort_oauth_auth(it, authorizationData.uniffiCloneHandle()) },
+        `Client$abortOauthAuth$3`.INSTANCE as (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
+        `Client$abortOauthAuth$4`.INSTANCE as (Long, UniffiRustCallStatus) -> Unit,
+        `Client$abortOauthAuth$5`.INSTANCE as (Long) -> Unit,
+        `Client$abortOauthAuth$6`.INSTANCE as (Unit) -> Unit,
+        UniffiNullRustCallStatusErrorHandler.INSTANCE,
+    )
+
+    /** Finishes the OAuth login with the provider's redirect back to the app: the client is then logged in. */
+    suspend fun loginWithOauthCallback(callbackUrl: String) = uniffiRustCallAsync(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_login_with_oauth_callback(it, FfiConverterString.lower(callbackUrl)) },
+        { f, callback, data -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(f, callback, data) },
+        { f, status -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(f, status) },
+        { f -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(f) },
+        { it },
+        OAuthException.ErrorHandler,
+    )
+
     /** The builder of the client's sync service. */
     fun syncService(): SyncServiceBuilder = SyncServiceBuilder(sync(UniffiNullRustCallStatusErrorHandler.INSTANCE, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_sync_service))
 

@@ -43,6 +43,10 @@ sealed class OAuthException(message: String) : Exception(message) {
     class Cancelled(message: String) : OAuthException(message)
 
     class Generic(message: String) : OAuthException(message)
+
+    object ErrorHandler : UniffiRustCallStatusErrorHandler<OAuthException> {
+        override fun lift(error_buf: RustBuffer.ByValue): OAuthException = FfiConverterTypeOAuthError.INSTANCE.liftFromRustBuffer(error_buf) as OAuthException
+    }
 }
 
 /** A QR code that could not be read as a login code. */

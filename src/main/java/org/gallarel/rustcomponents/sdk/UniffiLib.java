@@ -56,6 +56,12 @@ public interface UniffiLib extends Library {
     byte uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_password_login(long p0, UniffiRustCallStatus uniffi_out_err);
     byte uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_oauth_login(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_homeserver_login_details(long p0);
+    long uniffi_matrix_sdk_ffi_fn_method_client_url_for_oauth(long ptr, RustBuffer.ByValue oauthConfig, RustBuffer.ByValue prompt, RustBuffer.ByValue loginHint);
+    long uniffi_matrix_sdk_ffi_fn_method_client_abort_oauth_auth(long ptr, long authorizationData);
+    long uniffi_matrix_sdk_ffi_fn_method_client_login_with_oauth_callback(long ptr, RustBuffer.ByValue callbackUrl);
+    long uniffi_matrix_sdk_ffi_fn_clone_oauthauthorizationdata(long p0, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_oauthauthorizationdata(long p0, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_oauthauthorizationdata_login_url(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_sync_service(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(long p0, RustBuffer.ByValue identifiers, RustBuffer.ByValue kind, RustBuffer.ByValue appDisplayName);
     long uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(long p0, RustBuffer.ByValue identifiers);

@@ -77,6 +77,12 @@ class HomeserverLoginDetails(handle: Long) :
     fun supportsOauthLogin(): Boolean = callSync(noError, lib::uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_oauth_login).toInt() != 0
 }
 
+/** An OAuth login under way: the address of the provider's page where the user logs in. */
+class OAuthAuthorizationData(handle: Long) :
+    UniffiObject(handle, lib::uniffi_matrix_sdk_ffi_fn_clone_oauthauthorizationdata, Runnable { free(handle, lib::uniffi_matrix_sdk_ffi_fn_free_oauthauthorizationdata) }) {
+    fun loginUrl(): String = FfiConverterString.lift(callSync(noError, lib::uniffi_matrix_sdk_ffi_fn_method_oauthauthorizationdata_login_url))
+}
+
 private fun free(handle: Long, free: (Long, UniffiRustCallStatus) -> Unit) {
     val status = UniffiRustCallStatus()
     free(handle, status)

@@ -13,7 +13,7 @@ import build.BuildMeta
 import app.flow4.AppPreferencesStore
 import app.roster.sync.ScreenStateProvider as PinUnlockPresenter
 import t3.d_2
-import app.coroutines4.SuspendTaskRunner
+import app.coroutines4.PinUnlockStateTask
 import app.theme6.EnterpriseThemeManager
 import app.session3.LockScreenStore as VectorWebWindowManager
 
@@ -40,7 +40,7 @@ class PinUnlockActivity : g_2() {
         f_2.a(this, d_2(-1023801642, content, true))
 
         // Starts the activity's background work in its lifecycle scope.
-        f0_2.F(t0.h(this), null, null, SuspendTaskRunner(this, 18), 3)
+        f0_2.F(t0.h(this), null, null, PinUnlockStateTask(this), 3)
 
         val backCallback = BackPressCallback(5, this, false)
         onBackPressedDispatcher.addCallback(this, backCallback)
