@@ -443,9 +443,9 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
         kotlinx.collections.immutable.ImmutableList fromList = m1.j0(collections.CollectionUtils.sortedWith(arrayList5, new SortComparators(8)));
         String sender = eventTimelineItem.getSender();
         checks.NullChecks.checkNotNull("value", sender);
-        timeline.ProfileInfo K = vectors.PointVector.toProfileInfo(eventTimelineItem.getSenderProfile());
+        timeline.SenderProfile K = profiles.ProfileMapper.toSenderProfile(eventTimelineItem.getSenderProfile());
         long timestamp_s_VKNKU = eventTimelineItem.getTimestamp_s_VKNKU();
-        timeline.ConvertedContent x10 = ((conversion.ContentConverter) this.delegate).convert(eventTimelineItem.getContent());
+        timeline.ContentModel x10 = ((app.bridge2.DispatchingHandler) this.delegate).convertContent(eventTimelineItem.getContent());
         EventItemOrigin origin = eventTimelineItem.getOrigin();
         timeline.ItemOrigin itemOrigin;
         // A null origin maps to null rather than throwing.
@@ -477,7 +477,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
             forwarder = null;
         }
         ProfileDetails forwarderProfile = eventTimelineItem.getForwarderProfile();
-        return new timeline.TimelineItemModel(str, str2, isEditable, canBeRepliedTo, isOwn, isRemote, resolveNone, deviceKey, fromList, sender, K, timestamp_s_VKNKU, x10, itemOrigin, itemRef, bridgeHolder, itemRef2, forwarder, forwarderProfile != null ? vectors.PointVector.toProfileInfo(forwarderProfile) : null);
+        return new timeline.TimelineItemModel(str, str2, isEditable, canBeRepliedTo, isOwn, isRemote, resolveNone, deviceKey, fromList, sender, K, timestamp_s_VKNKU, x10, itemOrigin, itemRef, bridgeHolder, itemRef2, forwarder, forwarderProfile != null ? profiles.ProfileMapper.toSenderProfile(forwarderProfile) : null);
     }
 
     /**

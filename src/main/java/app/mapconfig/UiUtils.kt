@@ -8,7 +8,10 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.helpers.MiscHelpers
+import ids.EventId
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId as SdkEventOrTransactionId
 import org.maplibre.android.MapStrictMode
+import timeline.EventOrTransactionId
 
 /** Checks and error reporting the app's classes share. */
 object UiUtils {
@@ -23,6 +26,13 @@ object UiUtils {
     /** Reports [error] as a strict mode violation: thrown when the map's strict mode is on, logged otherwise. */
     @JvmStatic
     fun debugThrow(error: Throwable) = MapStrictMode.strictModeViolation(error)
+
+    /** The SDK's event or transaction id as the app's (DispatchingHandler's thread summaries). */
+    @JvmStatic
+    fun toEventId(id: SdkEventOrTransactionId): EventOrTransactionId = when (id) {
+        is SdkEventOrTransactionId.EventId -> EventOrTransactionId.Event(EventId(id.eventId))
+        is SdkEventOrTransactionId.TransactionId -> EventOrTransactionId.Transaction(id.transactionId)
+    }
 
     /**
      * Remembers a launcher of an activity for its result, read by [contract]'s kind (0 and 6: the

@@ -20,3 +20,6 @@ fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
 
 /** Seeks [player] to [positionMs] in the current item. */
 fun seekTo(player: Player, positionMs: Long) = player.seekTo(positionMs)
+
+/** What a live location share marks (the SDK's asset type) as the app's; null stays null. */
+fun toAssetType(type: org.gallarel.rustcomponents.sdk.AssetType?): location.AssetType? = type?.let { location.AssetType.valueOf(it.name) }

@@ -1,0 +1,39 @@
+package timeline
+
+import ids.EventId
+import threads.ThreadRootEvent
+
+/** A room message: its body and type, the event it replies to, whether it was edited, and its thread. */
+data class MessageContent(
+    val body: String,
+    val inReplyTo: InReplyTo?,
+    val isEdited: Boolean,
+    val threadInfo: ThreadRootEvent?,
+    val type: MessageType,
+) : ContentModel
+
+/** The msgtype of a room message with its content. */
+sealed interface MessageType {
+    data class Text(val body: String, val formatted: FormattedText?) : MessageType
+
+    data class Notice(val body: String, val formatted: FormattedText?) : MessageType
+
+    data class Emote(val body: String, val formatted: FormattedText?) : MessageType
+
+    /** A msgtype the app doesn't know, shown by its body. */
+    data class Other(val msgType: String, val body: String) : MessageType
+}
+
+/** A message body in another [format] ("org.matrix.custom.html" for HTML). */
+data class FormattedText(val format: String, val body: String)
+
+/** The event a message replies to, as far as it is loaded. */
+sealed interface InReplyTo {
+    val eventId: EventId
+
+    data class NotLoaded(override val eventId: EventId) : InReplyTo
+
+    data class Ready(override val eventId: EventId, val senderId: String, val senderProfile: SenderProfile, val body: String?) : InReplyTo
+
+    data class Error(override val eventId: EventId, val message: String) : InReplyTo
+}
