@@ -239,7 +239,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
 
     @Override
     public void a(Object value, OutputStream outputStream) throws IOException {
-        io.sentry.e_2 entity = (io.sentry.e_2) value;
+        io.sentry.Breadcrumb entity = (io.sentry.Breadcrumb) value;
         // Closing the writer also closes outputStream, so the caller's stream cannot be used
         // afterwards.
         try (Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, io.sentry.cache.f_2.c))) {
@@ -288,7 +288,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         try {
             try (Reader bufferedReader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(bytes),
                     io.sentry.cache.f_2.c))) {
-                return (io.sentry.e_2) cache.a.getSerializer().deserialize(bufferedReader, io.sentry.e_2.class);
+                return (io.sentry.Breadcrumb) cache.a.getSerializer().deserialize(bufferedReader, io.sentry.Breadcrumb.class);
             }
         } catch (Throwable th) {
             cache.a.getLogger().log(SentryLevel.ERROR, th, "Error reading entity from scope cache");
@@ -554,7 +554,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         Void result = (Void) value;
     }
 
-    public io.sentry.e_2 processBreadcrumb(io.sentry.e_2 breadcrumb, io.sentry.g0_2 hint) {
+    public io.sentry.Breadcrumb processBreadcrumb(io.sentry.Breadcrumb breadcrumb, io.sentry.g0_2 hint) {
         Intrinsics.checkNotNullParameter("breadcrumb", breadcrumb);
         // The next handler in the chain runs first and may return null. A null result is passed on
         // as null and skips the hint.
@@ -564,7 +564,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         }
         // Only a breadcrumb that survives the chain, with "http" in either checked field, causes
         // the "sentry:replayNetworkDetails" call on the hint.
-        if (breadcrumb != null && (Intrinsics.areEqual(breadcrumb.L, "http") || Intrinsics.areEqual(breadcrumb.Q, "http"))) {
+        if (breadcrumb != null && (Intrinsics.areEqual(breadcrumb.getType(), "http") || Intrinsics.areEqual(breadcrumb.getCategory(), "http"))) {
             hint.b("sentry:replayNetworkDetails");
         }
         return breadcrumb;
@@ -763,22 +763,22 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         // The native content is destroyed in finally on every path, so callers must not use the
         // argument after this returns. Errors from destroy are ignored.
         try {
-            if (timelineItemContent instanceof TimelineItemContent.FailedToParseMessageLike) {
-                String eventType = ((TimelineItemContent.FailedToParseMessageLike) timelineItemContent).getEventType();
-                String error = ((TimelineItemContent.FailedToParseMessageLike) timelineItemContent).getError();
+            if (timelineItemContent instanceof TimelineItemContent$FailedToParseMessageLike) {
+                String eventType = ((TimelineItemContent$FailedToParseMessageLike) timelineItemContent).getEventType();
+                String error = ((TimelineItemContent$FailedToParseMessageLike) timelineItemContent).getError();
                 model = new FailedToParseMessageLikeContent(eventType, error);
-            } else if (timelineItemContent instanceof TimelineItemContent.FailedToParseState) {
-                String eventType = ((TimelineItemContent.FailedToParseState) timelineItemContent).getEventType();
-                String stateKey = ((TimelineItemContent.FailedToParseState) timelineItemContent).getStateKey();
-                String error = ((TimelineItemContent.FailedToParseState) timelineItemContent).getError();
+            } else if (timelineItemContent instanceof TimelineItemContent$FailedToParseState) {
+                String eventType = ((TimelineItemContent$FailedToParseState) timelineItemContent).getEventType();
+                String stateKey = ((TimelineItemContent$FailedToParseState) timelineItemContent).getStateKey();
+                String error = ((TimelineItemContent$FailedToParseState) timelineItemContent).getError();
                 model = new FailedToParseStateContent(eventType, stateKey, error);
-            } else if (timelineItemContent instanceof TimelineItemContent.MsgLike) {
-                MsgLikeKind kind = ((TimelineItemContent.MsgLike) timelineItemContent).getContent().getKind();
+            } else if (timelineItemContent instanceof TimelineItemContent$MsgLike) {
+                MsgLikeKind kind = ((TimelineItemContent$MsgLike) timelineItemContent).getContent().getKind();
                 if (kind instanceof MsgLikeKind.Message) {
-                    InReplyToDetails inReplyTo = ((TimelineItemContent.MsgLike) timelineItemContent).getContent().getInReplyTo();
+                    InReplyToDetails inReplyTo = ((TimelineItemContent$MsgLike) timelineItemContent).getContent().getInReplyTo();
                     // toThreadSummary reads thread data from the same content, which is still
                     // alive at this point.
-                    model = ((MessageMapper) this.target).mapMessage((MsgLikeKind.Message) kind, inReplyTo, toThreadSummary(((TimelineItemContent.MsgLike) timelineItemContent).getContent()));
+                    model = ((MessageMapper) this.target).mapMessage((MsgLikeKind.Message) kind, inReplyTo, toThreadSummary(((TimelineItemContent$MsgLike) timelineItemContent).getContent()));
                 } else if (kind instanceof MsgLikeKind.Redacted) {
                     model = RedactedContent.INSTANCE;
                 } else if (kind instanceof MsgLikeKind.Poll) {
@@ -824,17 +824,17 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                     ImmutableMap voteResults = m1.k0(voteMap);
                     Long endTime_6VbMDqA = ((MsgLikeKind.Poll) kind).getEndTime_6VbMDqA();
                     boolean hasBeenEdited = ((MsgLikeKind.Poll) kind).getHasBeenEdited();
-                    ThreadRootEvent threadInfo = toThreadSummary(((TimelineItemContent.MsgLike) timelineItemContent).getContent());
+                    ThreadRootEvent threadInfo = toThreadSummary(((TimelineItemContent$MsgLike) timelineItemContent).getContent());
                     model = new PollContent(question, pollKindModel, maxSelections, answerList, voteResults, endTime_6VbMDqA, hasBeenEdited, threadInfo);
                 } else if (kind instanceof MsgLikeKind.UnableToDecrypt) {
                     UnableToDecryptInfo loadUnableToDecrypt = ImageLoader.loadUnableToDecrypt(((MsgLikeKind.UnableToDecrypt) kind).getMsg());
-                    ThreadRootEvent threadInfo = toThreadSummary(((TimelineItemContent.MsgLike) timelineItemContent).getContent());
+                    ThreadRootEvent threadInfo = toThreadSummary(((TimelineItemContent$MsgLike) timelineItemContent).getContent());
                     model = new UnableToDecryptContent(loadUnableToDecrypt, threadInfo);
                 } else if (kind instanceof MsgLikeKind.Sticker) {
                     String body = ((MsgLikeKind.Sticker) kind).getBody();
                     MediaInfo mediaInfo = AppUtils.toImageInfoModel(((MsgLikeKind.Sticker) kind).getInfo());
                     Link source = UiUtils.toMediaPayload(((MsgLikeKind.Sticker) kind).getSource());
-                    ThreadRootEvent threadInfo = toThreadSummary(((TimelineItemContent.MsgLike) timelineItemContent).getContent());
+                    ThreadRootEvent threadInfo = toThreadSummary(((TimelineItemContent$MsgLike) timelineItemContent).getContent());
                     model = new StickerContent(body, mediaInfo, source, threadInfo);
                 } else if (kind instanceof MsgLikeKind.LiveLocation) {
                     boolean isLive = ((MsgLikeKind.LiveLocation) kind).getContent().isLive();
@@ -859,36 +859,36 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                     }
                     model = OtherContent.INSTANCE;
                 }
-            } else if (timelineItemContent instanceof TimelineItemContent.ProfileChange) {
-                String displayName = ((TimelineItemContent.ProfileChange) timelineItemContent).getDisplayName();
-                String prevDisplayName = ((TimelineItemContent.ProfileChange) timelineItemContent).getPrevDisplayName();
-                String avatarUrl = ((TimelineItemContent.ProfileChange) timelineItemContent).getAvatarUrl();
-                String prevAvatarUrl = ((TimelineItemContent.ProfileChange) timelineItemContent).getPrevAvatarUrl();
+            } else if (timelineItemContent instanceof TimelineItemContent$ProfileChange) {
+                String displayName = ((TimelineItemContent$ProfileChange) timelineItemContent).getDisplayName();
+                String prevDisplayName = ((TimelineItemContent$ProfileChange) timelineItemContent).getPrevDisplayName();
+                String avatarUrl = ((TimelineItemContent$ProfileChange) timelineItemContent).getAvatarUrl();
+                String prevAvatarUrl = ((TimelineItemContent$ProfileChange) timelineItemContent).getPrevAvatarUrl();
                 model = new ProfileChangeContent(displayName, prevDisplayName, avatarUrl, prevAvatarUrl);
-            } else if (timelineItemContent instanceof TimelineItemContent.RoomMembership) {
-                String userId = ((TimelineItemContent.RoomMembership) timelineItemContent).getUserId();
+            } else if (timelineItemContent instanceof TimelineItemContent$RoomMembership) {
+                String userId = ((TimelineItemContent$RoomMembership) timelineItemContent).getUserId();
                 Intrinsics.checkNotNullParameter("value", userId);
-                String userDisplayName = ((TimelineItemContent.RoomMembership) timelineItemContent).getUserDisplayName();
-                MembershipChange change = ((TimelineItemContent.RoomMembership) timelineItemContent).getChange();
+                String userDisplayName = ((TimelineItemContent$RoomMembership) timelineItemContent).getUserDisplayName();
+                MembershipChange change = ((TimelineItemContent$RoomMembership) timelineItemContent).getChange();
                 // A null membership change stays null and is not mapped.
                 MembershipInfo membership = change != null ? ImageLoader.loadMembershipChange(change) : null;
-                String reason = ((TimelineItemContent.RoomMembership) timelineItemContent).getReason();
+                String reason = ((TimelineItemContent$RoomMembership) timelineItemContent).getReason();
                 model = new MembershipContent(userId, userDisplayName, membership, reason);
-            } else if (timelineItemContent instanceof TimelineItemContent.State) {
-                String stateKey = ((TimelineItemContent.State) timelineItemContent).getStateKey();
-                StateInfo stateInfo = ImageLoader.loadStateContent(((TimelineItemContent.State) timelineItemContent).getContent());
+            } else if (timelineItemContent instanceof TimelineItemContent$State) {
+                String stateKey = ((TimelineItemContent$State) timelineItemContent).getStateKey();
+                StateInfo stateInfo = ImageLoader.loadStateContent(((TimelineItemContent$State) timelineItemContent).getContent());
                 model = new StateContent(stateKey, stateInfo);
-            } else if (timelineItemContent instanceof TimelineItemContent.CallInvite) {
+            } else if (timelineItemContent instanceof TimelineItemContent$CallInvite) {
                 model = CallInviteContent.INSTANCE;
             } else {
                 // An unhandled content variant throws SdkException.
-                if (!(timelineItemContent instanceof TimelineItemContent.RtcNotification)) {
+                if (!(timelineItemContent instanceof TimelineItemContent$RtcNotification)) {
                     throw new SdkException();
                 }
                 // Only the exact intent "audio" maps to AUDIO. Any other value, including null,
                 // gives VIDEO.
-                CallType callMediaType = Intrinsics.areEqual(((TimelineItemContent.RtcNotification) timelineItemContent).getCallIntent(), "audio") ? CallType.AUDIO : CallType.VIDEO;
-                List<String> declinedBy = ((TimelineItemContent.RtcNotification) timelineItemContent).getDeclinedBy();
+                CallType callMediaType = Intrinsics.areEqual(((TimelineItemContent$RtcNotification) timelineItemContent).getCallIntent(), "audio") ? CallType.AUDIO : CallType.VIDEO;
+                List<String> declinedBy = ((TimelineItemContent$RtcNotification) timelineItemContent).getDeclinedBy();
                 ArrayList declinedUsers = new ArrayList<>(CollectionSizes.sizeOrDefault(declinedBy, 10));
                 for (String declined : declinedBy) {
                     Intrinsics.checkNotNullParameter("value", declined);
