@@ -38,7 +38,6 @@ import app.exif.ExifReader
 import app.files.ActiveFiles
 import app.geometry.AreaSize
 import app.geometry.LayoutRequest
-import app.holders.LazyWrapper
 import app.image.ComponentSet
 import app.image.ImageFunctions
 import app.image.RoomListHolder
@@ -64,8 +63,6 @@ import app.push.ComposeRuntime
 import app.push.IndexedServiceFactory
 import app.results.PendingResult
 import app.scaling.SizeMath
-import app.sequences.ElementProvider
-import app.sequences.ElementTransforms
 import app.settings.ServiceSettings
 import app.sizing.PixelDimension
 import app.sizing.SizePrecision
@@ -86,7 +83,6 @@ import network.NetworkFetcherFactory
 import uniffi.wysiwyg_composer.newMentionDetector
 import java.io.File
 import kotlin.math.roundToInt
-import com.google.crypto.tink.shaded.protobuf.m1
 
 /**
  * Runs one of several fixed actions picked by caseId. Each case casts target to the type that case
@@ -410,9 +406,6 @@ class SwitchLambda(
 
             12 -> (target as Array<*>).iterator()
             13 -> (target as Iterable<*>).iterator()
-            14 -> m1.j0(
-                ElementTransforms.convert(((target as LazyWrapper).delegate as ElementProvider).elements())
-            )
             15 -> (target as ContinuationHolder).current()
             16 -> {
                 val systemService = ((target as TaggedHolder).first as View).context
