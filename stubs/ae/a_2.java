@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import z3.n_2;
 
 
-/** Stand-in: testTag (compose-ui) under the name ae.a_2. */
+/** Stand-in: testTag (compose-ui) under the name ae.a_2; M is coil's toImmutableMap (an unmodifiable copy, in order). */
 public final class a_2 {
     private a_2() {
     }
@@ -12,5 +12,10 @@ public final class a_2 {
     /** testTag(tag). */
     public static n_2 K(androidx.compose.ui.Modifier modifier, String tag) {
         return n_2.of(TestTagKt.testTag(n_2.real(modifier), tag));
+    }
+
+    /** toImmutableMap(). */
+    public static java.util.Map M(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 }

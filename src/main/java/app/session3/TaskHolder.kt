@@ -192,7 +192,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         if (result.isSuccess) {
             (second as NotificationCleaner).clearMembershipNotifications((source as MatrixClient).sessionId, roomId)
             val inviteStore = third as InviteStore
-            he.b_2.p(inviteStore.inviteStore, at.h_2(roomId, null, 9))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { he.b_2.p(inviteStore.inviteStore, at.h_2(roomId, null, 9), it) }
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -811,7 +811,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             }
         }
         val coordinates = source as w4.z_2? ?: throw IllegalStateException("layoutCoordinates not set")
-        s4.s_2.i(event, coordinates.K(0L), b6.d_2(28, this, filter), false)
+        s4.s_2.i(event, coordinates.K(0L), app.dispatch3.SwitchLambda(28, this, filter), false)
         // Changes are consumed only if dispatch is still active after the call above.
         if (first as s4.y_2 == s4.y_2.Dispatching) {
             if (consume) {
@@ -1124,7 +1124,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         // the later one wins.
         source = enumEntries.associateBy { mg0.b_2.D(classDescriptor.n0.b as uc0.e_2, (it as sc0.t_2).H) }
         val descriptor = third as md0.h_2
-        first = ((descriptor.n0.a as ej.m).a as nd0.k_2).c(b6.d_2(17, this, descriptor))
+        first = ((descriptor.n0.a as ej.m).a as nd0.k_2).c(app.dispatch3.SwitchLambda(17, this, descriptor))
         val storageManager = (((third as md0.h_2).n0.a as ej.m).a as nd0.k_2)
         val computation = b6.v_2(25, this)
         second = nd0.i_2(storageManager, computation)

@@ -1,0 +1,26 @@
+package s4
+
+import android.view.MotionEvent
+
+/**
+ * Stand-in: compose-ui's pointer event helpers under the shrunk name s4.s_2: i (toMotionEventScope /
+ * toCancelMotionEventScope) hands block the event's MotionEvent moved into local coordinates by the
+ * packed offset, as ACTION_CANCEL when cancel is set, and puts it back afterwards.
+ */
+object s_2 {
+    @JvmStatic
+    fun i(event: k_2, offset: Long, block: (MotionEvent) -> Any?, cancel: Boolean) {
+        val motionEvent = event.b?.motionEvent
+            ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
+        val x = w4.z_2.unpackX(offset)
+        val y = w4.z_2.unpackY(offset)
+        val oldAction = motionEvent.action
+        if (cancel) {
+            motionEvent.action = MotionEvent.ACTION_CANCEL
+        }
+        motionEvent.offsetLocation(-x, -y)
+        block(motionEvent)
+        motionEvent.offsetLocation(x, y)
+        motionEvent.action = oldAction
+    }
+}

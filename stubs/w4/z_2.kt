@@ -1,0 +1,27 @@
+package w4
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+/**
+ * Stand-in: compose-ui's LayoutCoordinates under the name w4.z_2. It holds the real coordinates
+ * (`real`); offsets are packed as Compose packs an Offset (x's float bits high, y's low): K localToRoot.
+ */
+class z_2(@JvmField val real: LayoutCoordinates) {
+    /** localToRoot(relativeToLocal). */
+    fun K(relativeToLocal: Long): Long {
+        val root = real.localToRoot(Offset(unpackX(relativeToLocal), unpackY(relativeToLocal)))
+        return pack(root.x, root.y)
+    }
+
+    companion object {
+        @JvmStatic
+        fun unpackX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+        @JvmStatic
+        fun unpackY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+        @JvmStatic
+        fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
