@@ -6,7 +6,8 @@ import permalinks.MatrixUriParser
 
 /**
  * Turns a link in the composer into the mention pill it stands for: a link to a user or a room
- * becomes a [MentionSpan] showing the link's text; any other link stays a plain link (null).
+ * becomes a [MentionSpan] showing the link's text; any other link stays a plain link (null). [current]
+ * is the pill of the whole room's mention.
  */
 class MentionSpanProvider(
     private val permalinkParser: MatrixUriParser,
@@ -17,4 +18,7 @@ class MentionSpanProvider(
         is RoomLocation -> MentionSpan(text, url, false)
         else -> null
     }
+
+    /** The pill of a mention of the whole room (@room). */
+    fun current(): MentionSpan = MentionSpan("@room", "@room", false)
 }

@@ -10,7 +10,7 @@ import androidx.core.app.v0_2;
 
 import app.ui.shared.AppHelpers;
 import app.camera2.ActionLambda;
-import app.condition.ConditionSource;
+import app.condition.ConditionWrapper;
 import app.flow.SortComparators;
 import app.launch.FilterContinuation;
 import app.rooms.JoinRule2;
@@ -173,13 +173,13 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
      */
     @Override
     public final app.link.LinkTarget resolve(String str, String str2) {
-        render.ColorRef findColorEntry = ((ConditionSource) this.delegate).store.find(str, str2);
+        render.ColorRef findColorEntry = ((ConditionWrapper) this.delegate).mentionSpanProvider.parse(str, str2);
         return findColorEntry != null ? new app.link.ThemedLink(findColorEntry) : app.link.LinkKind.URL;
     }
 
     @Override
     public final app.link.LinkTarget selectEntry() {
-        return new app.link.ThemedLink(((ConditionSource) this.delegate).store.current());
+        return new app.link.ThemedLink(((ConditionWrapper) this.delegate).mentionSpanProvider.current());
     }
 
     @Override

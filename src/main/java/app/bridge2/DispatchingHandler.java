@@ -152,7 +152,7 @@ import collections.CollectionUtils;
 import collections.CollectionSizes;
 import collections.SetsHelper;
 
-import tasks.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import http.HttpCallback;
 import http.HttpRequest;
@@ -161,8 +161,8 @@ import http.ResponseBody;
 
 import connection.HttpCall;
 
-import futures.AsyncFunction;
-import futures.FutureCallback;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 import futures.ImmediateFutures;
 
 import app.launch.FilterContinuation;
