@@ -54,7 +54,7 @@ public final class TextChangeTracker implements TextWatcher {
             else {
                 subSequence = "";
             }
-            this.listener.onChange(subSequence, n, n + n2, this.previousText);
+            this.listener.invoke(subSequence, n, n + n2, this.previousText);
         }
     }
 }
