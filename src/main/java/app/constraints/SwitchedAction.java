@@ -62,7 +62,7 @@ import app.util.weak.WeakRegistry;
 
 import app.video.VideoSource;
 
-import app.work.trigger.TriggerLogger;
+import androidx.work.Logger;
 
 import cleanup.Util;
 
@@ -82,7 +82,7 @@ import descriptors.Kind;
 import devices.DeviceScreen;
 import devices.SessionDestination;
 
-import disposal.Disposer;
+import app.ui4.ViewHelpers;
 
 import entries.Entry;
 
@@ -137,7 +137,7 @@ import loadstate.NodeState;
 
 import options.Options;
 
-import parsing.DigitParser;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 
 import app.navigation.ListPartitioner;
 
@@ -181,7 +181,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.gallarel.rustcomponents.sdk.RoomListDynamicEntriesController;
-import org.gallarel.rustcomponents.sdk.WidgetDriver;
+import org.gallarel.rustcomponents.sdk.RoomListEntriesWithDynamicAdaptersResult;
 
 // Runs one of several small actions, picked by mode, on the two captured values.
 public final class SwitchedAction implements Function0 {
@@ -205,7 +205,7 @@ public final class SwitchedAction implements Function0 {
             // The receiver is unregistered only when this call actually removed the callback and
             // left no listeners. A repeated removal therefore cannot unregister twice.
             if (tracker.listeners.remove(callback) && tracker.listeners.isEmpty()) {
-                TriggerLogger.get().debug(LogTag.TAG, tracker.getClass().getSimpleName().concat(": unregistering receiver"));
+                Logger.get().debug(LogTag.TAG, tracker.getClass().getSimpleName().concat(": unregistering receiver"));
                 tracker.context.unregisterReceiver(tracker.receiver);
             }
         }
@@ -215,7 +215,7 @@ public final class SwitchedAction implements Function0 {
     private final Object removeLocationUpdates() {
         LocationManager locationManager = (LocationManager) this.first;
         LocationCallback callback = (LocationCallback) this.second;
-        WeakHashMap registry = WeakRegistry.REGISTRY;
+        WeakHashMap registry = WeakRegistry.weakMap;
         // Iteration holds the registry's monitor because WeakHashMap is not thread-safe. A
         // reference may already be cleared and yield null.
         synchronized (registry) {
@@ -243,7 +243,7 @@ public final class SwitchedAction implements Function0 {
                         // The last listener unregisters the shared callback and clears the cached
                         // network state, so the next registration starts from nothing.
                         if (listeners.isEmpty()) {
-                            TriggerLogger.get().debug(NetworkRequestLog.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            Logger.get().debug(NetworkRequestLog.TAG, "NetworkRequestConstraintController unregister shared callback");
                             connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                             SharedNetworkCallback.lastCapabilities = null;
                             SharedNetworkCallback.lastNetwork = null;
@@ -254,8 +254,8 @@ public final class SwitchedAction implements Function0 {
                 }
                 case 1: {
                     Ref.IntRef counter = (Ref.IntRef) this.first;
-                    DigitParser parser = (DigitParser) this.second;
-                    return "Only found " + counter.element + " digits in a row, but need to parse " + parser.requirement();
+                    NumberSpanParserOperation parser = (NumberSpanParserOperation) this.second;
+                    return "Only found " + counter.element + " digits in a row, but need to parse " + parser.toString();
                 }
                 case 2: {
                     ConnectionHandle connectionHandle = (ConnectionHandle) this.first;
@@ -381,11 +381,11 @@ public final class SwitchedAction implements Function0 {
                     ((Function1) this.first).invoke(Boolean.valueOf(!((DatePickerState) this.second).locked));
                     return Unit.INSTANCE;
                 case 7: {
-                    WidgetDriver widgetDriver = (WidgetDriver) this.first;
+                    RoomListEntriesWithDynamicAdaptersResult widgetDriver = (RoomListEntriesWithDynamicAdaptersResult) this.first;
                     RoomListDynamicEntriesController entriesController = (RoomListDynamicEntriesController) this.second;
                     // The entries stream is released before the controller and driver are
                     // destroyed.
-                    Disposer.release(widgetDriver.entriesStream());
+                    ViewHelpers.cancelAndDestroy(widgetDriver.entriesStream());
                     entriesController.destroy();
                     widgetDriver.destroy();
                     return Unit.INSTANCE;
@@ -509,7 +509,7 @@ public final class SwitchedAction implements Function0 {
                 case 22: {
                     NodeState nodeState = (NodeState) this.first;
                     Sink sink = (Sink) this.second;
-                    Boolean item = (Boolean) ((FailureWithData) nodeState).item;
+                    Boolean item = (Boolean) ((FailureWithData) nodeState).prevData;
                     Object next;
                     // TRUE maps to Loading(false), FALSE to Empty(false), and null to None.
                     if (Checks.areEqual(item, Boolean.TRUE)) {
@@ -526,7 +526,7 @@ public final class SwitchedAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 23:
-                    ((BackCallback) this.first).onBack = (Function0) this.second;
+                    ((BackCallback) this.first).onBackAction = (Function0) this.second;
                     return Unit.INSTANCE;
                 case 24:
                     ((ComposeHandler) this.first).onEvent = (Function2) this.second;

@@ -1,18 +1,21 @@
 package app.ui;
 
-import coroutines.CancellableContinuation;
-import coroutines.SuspendedState;
+import androidx.compose.material3.SnackbarResult;
+import androidx.compose.material3.SnackbarVisuals;
+
 import intrinsics.Intrinsics;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Pairs a key with a cancellable continuation. Equality and hashCode use both fields, so two
  * handles for the same key but different continuations are not equal.
  */
 public final class ContinuationDismissHandle {
-    public final DismissKey key;
+    public final SnackbarVisuals key;
     public final CancellableContinuation continuation;
 
-    public ContinuationDismissHandle(DismissKey key, CancellableContinuation continuation) {
+    public ContinuationDismissHandle(SnackbarVisuals key, CancellableContinuation continuation) {
         this.key = key;
         this.continuation = continuation;
     }
@@ -22,8 +25,8 @@ public final class ContinuationDismissHandle {
         continuation.getClass();
         // Resumes only while the continuation is still suspended. A second dismiss, or a dismiss
         // after another resume, calls nothing.
-        if (CancellableContinuation.STATE.get(continuation) instanceof SuspendedState) {
-            continuation.resumeWith(DismissResult.Dismissed);
+        if (continuation.isActive()) {
+            continuation.resumeWith(SnackbarResult.Dismissed);
         }
     }
 

@@ -5,6 +5,7 @@ import app.auth2.EventSender;
 import app.auth.flag.AuthFlagState;
 
 import app.auth.routing.AuthRoutingNode;
+import app.auth.routing.ThemeResetJob;
 
 import okio.BufferedSource;
 
@@ -27,7 +28,6 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 import androidx.camera.camera2.compat.quirk.CameraQuirks;
 
-import app.dispatch3.AuthFlowAction;
 
 import app.effects.SwitchingCallback;
 
@@ -284,7 +284,7 @@ public final class DispatchedAction implements Function0 {
                         if (childJob != null) {
                             childJob.cancel(null);
                         }
-                        ((AuthRoutingNode) obj6).navigationJob = CoroutineLauncher.launch(t0.h((AuthRoutingNode) obj6), null, null, new AuthFlowAction((AuthRoutingNode) obj6, null), 3);
+                        ((AuthRoutingNode) obj6).navigationJob = CoroutineLauncher.launch(t0.h((AuthRoutingNode) obj6), null, null, new ThemeResetJob(1, (AuthRoutingNode) obj6), 3);
                     }
                 }
                 return Unit.INSTANCE;
