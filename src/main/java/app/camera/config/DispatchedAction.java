@@ -303,31 +303,7 @@ public final class DispatchedAction implements Function0 {
                     ((ExoPlayerHolder) ref).player.pause();
                 }
                 return Unit.INSTANCE;
-            case 19:
-                try {
-                    // Any failure here, including an IOException from opening the asset, is
-                    // rethrown unchecked through sneakyThrow.
-                    InputStream stream = ((ContextHolder) this.receiver).context.getAssets().open("emojibase.json");
-                    Intrinsics.checkNotNullExpressionValue("open(...)", stream);
-                    BufferedSource jsonBuffer = Okio.buffer(Okio.source(stream));
-                    Moshi.Builder builder = new Moshi.Builder();
-                    KotlinJsonAdapterFactory typeAdapter = new KotlinJsonAdapterFactory();
-                    // The adapter is placed first in the builder's list, ahead of Moshi's built-in
-                    // adapters.
-                    builder.add(typeAdapter);
-                    Moshi registry = builder.build();
-                    Class<List> keyClass = List.class;
-                    Class<Map> entryClass = Map.class;
-                    ParameterizedType emojiListType = Types.newParameterizedType(keyClass, Emoji.class);
-                    Map deviceEntry = (Map) registry.adapter(Types.newParameterizedType(entryClass, EmojiCategory.class, emojiListType)).fromJson(JsonReader.of(jsonBuffer));
-                    // A top-level JSON null parses to null and is treated as a parse failure.
-                    if (deviceEntry == null) {
-                        throw new SdkException("Failed to parse emojibase.json");
-                    }
-                    return new EmojibaseStore(deviceEntry);
-                } catch (Throwable t) {
-                    throw sneakyThrow(t);
-                }
+            // Kind 19 (the emojibase.json loader of ContextHolder) is app.di.factories.EmojibaseLoader.
             case 20:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.receiver;
                 SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SwitchingCallback(16, serializer));
@@ -377,8 +353,7 @@ public final class DispatchedAction implements Function0 {
             case 26:
                 ServiceLocator.register((FadeAnimation) this.receiver);
                 return Unit.INSTANCE;
-            case 27:
-                return new BindingHolder((okhttp3.Call.Factory) ((BindingLambda) this.receiver).invoke());
+            // Kind 27 (the image loader's network client) is app.holders.BindingHolderFactory.
             case 28:
                 DeviceAction deviceAction = (DeviceAction) this.receiver;
                 FeatureFlag featureFlag = deviceAction.getFlag();
@@ -394,13 +369,5 @@ public final class DispatchedAction implements Function0 {
                 ((ReportState) this.receiver).callback.invoke(ReportEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is erased at runtime, so the original throwable propagates unchanged and no
-        // RuntimeException is ever returned.
-        throw (T) thrown;
     }
 }
