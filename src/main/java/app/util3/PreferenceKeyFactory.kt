@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.dp
 import app.forms.FormStyle
 import app.prefs.PreferenceKey
 import app.push.Composer
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import java.util.concurrent.Executor
 
 object PreferenceKeyFactory {
     /**
@@ -31,4 +33,8 @@ object PreferenceKeyFactory {
         }
         return FormStyle { slotComposer: Any?, _: Any? -> (slotComposer as Composer).compose(content) }
     }
+
+    /** CameraX's direct executor (runs each task at once on the calling thread), which the quirk registries observe on. */
+    @JvmStatic
+    fun executor(): Executor = CameraXExecutors.directExecutor()
 }

@@ -3,7 +3,7 @@ package app.camera.config;
 import androidx.camera.camera2.compat.quirk.ExcludedSupportedSizesQuirk;
 import androidx.camera.camera2.compat.quirk.ExtraSupportedOutputSizeQuirk;
 
-import app.camera.core.DeviceHandle;
+import androidx.camera.camera2.pipe.CameraMetadata;
 
 import app.device.DependencyRegistry;
 
@@ -12,12 +12,12 @@ import app.device.DependencyRegistry;
  * not registered.
  */
 public final class SizeQuirks {
-    public final DeviceHandle characteristics;
+    public final CameraMetadata characteristics;
 
     public final ExcludedSupportedSizesQuirk excludedSizesQuirk;
     public final ExtraSupportedOutputSizeQuirk extraOutputSizeQuirk;
 
-    public SizeQuirks(DeviceHandle deviceCharacteristics) {
+    public SizeQuirks(CameraMetadata deviceCharacteristics) {
         this.characteristics = deviceCharacteristics;
         this.excludedSizesQuirk = (ExcludedSupportedSizesQuirk) DependencyRegistry.getService(ExcludedSupportedSizesQuirk.class);
         this.extraOutputSizeQuirk = (ExtraSupportedOutputSizeQuirk) DependencyRegistry.getService(ExtraSupportedOutputSizeQuirk.class);
