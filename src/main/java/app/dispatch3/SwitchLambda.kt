@@ -43,7 +43,7 @@ class SwitchLambda(
             }
             1 -> {
                 val node = obj as c4.c_2
-                val predicate = firstCapture as pt.m
+                val predicate = firstCapture as Function1<Any?, Any?>
                 // The captured value is returned only when the predicate accepts the node.
                 // Otherwise the result is null.
                 return if (predicate.invoke(node) as Boolean) secondCapture as b1_2 else null

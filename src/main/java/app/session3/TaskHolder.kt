@@ -864,12 +864,13 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         third = lazy(ls.j_2(2))
     }
 
-    constructor(scope: CoroutineScope, completionAction: pt.m, pendingItem: r7.i_2, consumer: oo.e_2) :
+    constructor(scope: CoroutineScope, completionAction: Function1<Any?, Any?>, pendingItem: Function2<Any?, Any?, Any?>, consumer: oo.e_2) :
         this(scope, consumer, Channel<Any?>(Channel.UNLIMITED), nf.z0_2(25), 20) {
         val job = scope.coroutineContext[Job]
         // The completion action runs only if the scope has a Job. Without one, it is never
         // registered.
-        job?.invokeOnCompletion(o2.h_2(completionAction, this, pendingItem, 5))
+        @Suppress("UNCHECKED_CAST")
+        job?.invokeOnCompletion(app.ui5.ActionLambda(completionAction, this, pendingItem, 5) as (Throwable?) -> Unit)
     }
 
     constructor(

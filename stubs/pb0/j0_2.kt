@@ -1,0 +1,17 @@
+package pb0
+
+/**
+ * Stand-in: CameraX's Preconditions (androidx.core.util.Preconditions, as CameraX calls it) under the
+ * shrunk name pb0.j0_2: n checkArgument, v checkState, each with its message first.
+ */
+object j0_2 {
+    @JvmStatic
+    fun n(message: String, expression: Boolean) {
+        androidx.core.util.Preconditions.checkArgument(expression, message)
+    }
+
+    @JvmStatic
+    fun v(message: String, expression: Boolean) {
+        androidx.core.util.Preconditions.checkState(expression, message)
+    }
+}
