@@ -604,27 +604,26 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
      * recursing up to the top-level class. Top-level classes are resolved through the registry
      * record for their package. Returns null when nothing matches.
      */
-    public final models.ClassModel findClassDescriptor(handles.ClassHandle javaClass) {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass javaClass) {
         checks.NullChecks.checkNotNull("javaClass", javaClass);
-        Class clazz = javaClass.type;
-        naming.QualifiedName classId = javaClass.classId();
-        if (kinds.SourceKind.SOURCE != null) {
+        Class clazz = (Class) javaClass.getElement();
+        kotlin.reflect.jvm.internal.impl.name.FqName classId = javaClass.getFqName();
+        if (kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind.SOURCE != null) {
             Class<?> declaringClass = clazz.getDeclaringClass();
-            handles.ClassHandle javaClass2 = declaringClass != null ? new handles.ClassHandle(declaringClass) : null;
+            kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass javaClass2 = declaringClass != null ? new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(declaringClass) : null;
             // If the declaring class resolves but has no classifier model with this name, the
             // method falls through and returns null.
             if (javaClass2 != null) {
-                models.ClassModel findClassDescriptor = findClassDescriptor(javaClass2);
-                scopes.MemberLookup n02 = findClassDescriptor != null ? findClassDescriptor.memberLookup() : null;
-                models.ClassifierModel classifierDescriptor = n02 != null ? n02.findClassifier(naming.SimpleName.of(clazz.getSimpleName()), lookup.LookupSource.FROM_JAVA_LOADER) : null;
-                if (classifierDescriptor instanceof models.ClassModel) {
-                    return (models.ClassModel) classifierDescriptor;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassDescriptor = findClassDescriptor(javaClass2);
+                kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope n02 = findClassDescriptor != null ? findClassDescriptor.getUnsubstitutedInnerClassesScope() : null;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifierDescriptor = n02 != null ? n02.getContributedClassifier(kotlin.reflect.jvm.internal.impl.name.Name.identifier(clazz.getSimpleName()), kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_JAVA_LOADER) : null;
+                if (classifierDescriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                    return (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifierDescriptor;
                 }
             } else {
-                services.ServiceRecord serviceRecord = (services.ServiceRecord) collections.CollectionUtils.firstOrNull(UiHelpers.singletonListOf(((finders.ClassFinder) this.delegate).findRegistryRequest(classId.packagePath())));
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment serviceRecord = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment) collections.CollectionUtils.firstOrNull(((kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider) this.delegate).getPackageFragments(classId.parent()));
                 if (serviceRecord != null) {
-                    services.ClassResolver resolver = serviceRecord.registry.resolver;
-                    return resolver.resolveClass(naming.SimpleName.of(clazz.getSimpleName()), javaClass);
+                    return serviceRecord.findClassifierByJavaClass$descriptors_jvm(javaClass);
                 }
             }
         }
