@@ -1,16 +1,25 @@
 package timeline
 
+import events.CompositeContent
+import events.DetailMarker
 import ids.EventId
 import threads.ThreadRootEvent
 
-/** A room message: its body and type, the event it replies to, whether it was edited, and its thread. */
+/**
+ * A room message: its body and type, the event it replies to, whether it was edited, and its thread.
+ * As [CompositeContent] its detail is the reply, [DetailMarker] while the replied-to event isn't
+ * loaded (the timeline then fetches it: app.directory.TimelineHelper).
+ */
 data class MessageContent(
     val body: String,
     val inReplyTo: InReplyTo?,
     val isEdited: Boolean,
     val threadInfo: ThreadRootEvent?,
     val type: MessageType,
-) : ContentModel
+) : ContentModel, CompositeContent {
+    override val detail: Any?
+        get() = if (inReplyTo is InReplyTo.NotLoaded) DetailMarker else inReplyTo
+}
 
 /** The msgtype of a room message with its content. */
 sealed interface MessageType {

@@ -1,6 +1,7 @@
 package timeline
 
 import app.bridge.BridgeHolder
+import eventfactory.EventItemFactory
 import items.ItemRef
 import kotlinx.collections.immutable.ImmutableList
 
@@ -9,10 +10,11 @@ import kotlinx.collections.immutable.ImmutableList
  * (app.bridge.BridgeHolder.mapTimelineItem): its ids (an event id once the server has it, else the
  * transaction id it was sent with), what the user may do with it, its local send state, reactions,
  * read receipts, sender, content and origin. [itemRef], [itemHolder] and [itemRef2] keep the SDK
- * item for what is read from it later.
+ * item for what is read from it later. It is the event item the timeline's EventItemFactory makes
+ * (app.directory.TimelineHelper).
  */
 data class TimelineItemModel(
-    val eventId: String?,
+    override val eventId: String?,
     val transactionId: String?,
     val isEditable: Boolean,
     val canBeRepliedTo: Boolean,
@@ -24,11 +26,11 @@ data class TimelineItemModel(
     val sender: String,
     val senderProfile: SenderProfile,
     val timestamp: Long,
-    val content: ContentModel,
+    override val content: ContentModel,
     val origin: ItemOrigin?,
     val itemRef: ItemRef,
     val itemHolder: BridgeHolder,
     val itemRef2: ItemRef,
     val forwarder: String?,
     val forwarderProfile: SenderProfile?,
-)
+) : EventItemFactory.EventItem
