@@ -11,6 +11,8 @@ import app.session5.SessionStore
 import app.webmessage.TemporaryAccountLinks
 import clientfactory.RustMatrixClientFactory
 import dispatchers.CoroutineDispatchers
+import io.ChangeServerMessageError
+import io.c0mmun1cate.android.v01ce.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -53,12 +55,23 @@ class LoginHelperTest {
     }))
 
     private fun startLogin(server: String): String {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { helper.observeLoginState() }
+        show()
         helper.launchLogin(CoroutineScope(Dispatchers.IO), false, server, "alice")
         rule.waitUntil(5_000) { helper.loginState.value is SettledValue }
         val page = ((helper.loginState.value as SettledValue<*>).data() as OAuthCredentials).oidcDetails.key
         assertTrue(page, page.startsWith("$server/oauth2/authorize?") && "prompt=login" in page && "login_hint=alice" in page)
         return page
+    }
+
+    private fun show() = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { helper.observeLoginState() }
+
+    @Test
+    fun aServerThatCantBeFoundFailsWithTheChangeOfServersMessage() {
+        show()
+        helper.launchLogin(CoroutineScope(Dispatchers.IO), false, "no server", "alice")
+        rule.waitUntil(5_000) { helper.loginState.value is FailureWithData }
+        val expected = ChangeServerMessageError(2, R.string.screen_change_server_error_invalid_homeserver, null)
+        assertEquals(expected, (helper.loginState.value as FailureWithData<*>).error)
     }
 
     @Test
