@@ -64,7 +64,7 @@ import app.video.VideoSource;
 
 import androidx.work.Logger;
 
-import cleanup.Util;
+import okhttp3.internal.Util;
 
 import collections.Alignment;
 import collections.CollectionUtils;
@@ -110,9 +110,9 @@ import html.Factory;
 import html.HtmlSource;
 
 import http2.ConnectionHandle;
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.PrefaceReader;
-import http2.Settings;
+import okhttp3.internal.http2.Settings;
 import http2.StreamHandle;
 
 import io.sentry.s3_2;
@@ -124,13 +124,12 @@ import loadstate.Loading;
 import loadstate.None;
 import loadstate.Sink;
 
-import location.LocationCallback;
+import android.location.LocationListener;
 
 import logging.AppLogging;
 import logging.Logger2;
 
-import logs.LogRegistry;
-import logs.LogSink;
+import okhttp3.internal.platform.Platform;
 
 import loadstate.FailureWithData;
 import loadstate.NodeState;
@@ -162,7 +161,6 @@ import storage.Locks;
 
 import store.Store;
 
-import tasks.TaskRunner;
 
 import tracking.LogTag;
 import tracking.ReceiverTracker;
@@ -214,7 +212,7 @@ public final class SwitchedAction implements Function0 {
 
     private final Object removeLocationUpdates() {
         LocationManager locationManager = (LocationManager) this.first;
-        LocationCallback callback = (LocationCallback) this.second;
+        LocationListener callback = (LocationListener) this.second;
         WeakHashMap registry = WeakRegistry.weakMap;
         // Iteration holds the registry's monitor because WeakHashMap is not thread-safe. A
         // reference may already be cleared and yield null.
@@ -269,8 +267,8 @@ public final class SwitchedAction implements Function0 {
                         }
                         connectionHandle.listener.onStreamOpened(stream);
                     } catch (IOException e) {
-                        LogSink logSink = LogRegistry.DEFAULT;
-                        logSink.log("Http2Connection.Listener failure for " + connectionHandle.name, e, 4);
+                        Platform logSink = Platform.Companion.get();
+                        logSink.log("Http2Connection.Listener failure for " + connectionHandle.name, 4, e);
                         try {
                             if (false) {
                                 throw (IOException) null;
@@ -303,7 +301,7 @@ public final class SwitchedAction implements Function0 {
                             merged.element = combined;
                             // The first operand is widened to long before subtracting, so the
                             // delta cannot overflow. Moving from 65535 to 131070 gives +65535.
-                            windowDelta = (long) combined.initialWindowSize() - previous.initialWindowSize();
+                            windowDelta = (long) combined.getInitialWindowSize() - previous.getInitialWindowSize();
                             // Streams are snapshotted under the connection lock and adjusted after
                             // it is released.
                             if (windowDelta != 0L && !connection.streams.isEmpty()) {
@@ -314,7 +312,7 @@ public final class SwitchedAction implements Function0 {
                             connection.peerSettings = applied;
                             // The listener is called later on its own queue, not while these locks
                             // are held.
-                            TaskRunner.execute(connection.listenerQueue, connection.name + " onSettings", new SwitchedAction(4, connection, merged));
+                            connection.listenerQueue.execute(connection.name + " onSettings", 0L, true, new SwitchedAction(4, connection, merged));
                         }
                         try {
                             // A write failure closes the whole connection with PROTOCOL_ERROR.
