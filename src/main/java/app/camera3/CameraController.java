@@ -2,11 +2,16 @@ package app.camera3;
 
 import app.camera.config.DispatchedAction;
 import app.camera.config.FlagEvaluator;
-import app.camera.config.p_2;
-import app.dispatch.i_2;
+import androidx.camera.camera2.compat.workaround.UseTorchAsFlash;
+import androidx.camera.camera2.config.UseCaseGraphContext;
+import androidx.camera.camera2.impl.ComboRequestListener;
+import androidx.camera.camera2.impl.FlashControl;
+import androidx.camera.camera2.impl.TorchControl;
+import androidx.camera.camera2.impl.UseCaseThreads;
+import androidx.camera.camera2.impl.VideoUsageControl;
 import javax.inject.Provider;
 import app.core.utils.v_2;
-import x.u;
+import androidx.camera.camera2.adapter.CaptureConfigAdapter;
 
 /**
  * Only useCaseState is kept from the constructor arguments, and onRequest does nothing.
@@ -15,7 +20,7 @@ public final class CameraController implements SwipeToDismissState {
     public final Provider useCaseState;
 
 
-    public CameraController(u configAdapter, FlashControl flashControl, TorchControl torchControl, VideoUsageControl videoUsageControl, CameraThreads threads, RequestListener requestListener, p_2 flagSource, CameraSetup cameraProperties, Provider useCaseCameraStateProvider, i_2 useCaseGraphContext) {
+    public CameraController(CaptureConfigAdapter configAdapter, FlashControl flashControl, TorchControl torchControl, VideoUsageControl videoUsageControl, UseCaseThreads threads, ComboRequestListener requestListener, UseTorchAsFlash flagSource, CameraSetup cameraProperties, Provider useCaseCameraStateProvider, UseCaseGraphContext useCaseGraphContext) {
         hb0.k_2.g("configAdapter", configAdapter);
         hb0.k_2.g("flashControl", flashControl);
         hb0.k_2.g("torchControl", torchControl);

@@ -2,10 +2,9 @@ package app.camera3;
 
 import f0.d1_2;
 import f0.f1_2;
-import f0.p0_2;
+import androidx.camera.camera2.pipe.Metadata;
 import java.util.Map;
-import app.utils.c_2;
-import app.camera5.n2_2;
+import kotlin.reflect.KClass;
 import kotlin.collections.EmptyList;
 import sa0.x_2;
 
@@ -27,7 +26,7 @@ public final class EmptyCameraState implements f1_2 {
     }
 
     @Override
-    public final Object a(p0_2 key) {
+    public final Object a(Metadata.Key key) {
         hb0.k_2.g("key", key);
         return null;
     }
@@ -38,14 +37,14 @@ public final class EmptyCameraState implements f1_2 {
     }
 
     @Override
-    public final Object b(p0_2 key, n2_2 defaultValue) {
+    public final Object b(Metadata.Key key, Object defaultValue) {
         hb0.k_2.g("key", key);
         // The caller's default comes back unchanged, because this state holds no values.
         return defaultValue;
     }
 
     @Override
-    public final Object f0(c_2 type) {
+    public final Object f0(KClass type) {
         hb0.k_2.g("type", type);
         return null;
     }

@@ -3,7 +3,7 @@ package app.camera.config;
 import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
 
 import app.camera3.CameraController;
-import app.camera3.CameraListener;
+import app.camera3.SwipeToDismissState;
 import app.camera3.CameraSetup;
 import app.camera3.CancellationState;
 import app.camera3.ThreadLocalRunner;
@@ -22,7 +22,7 @@ import kotlin.Lazy;
  * Holds the capture pipeline provider and defers creating the camera controller until it is first
  * used.
  */
-public final class CameraControlSetup implements CameraListener {
+public final class CameraControlSetup implements SwipeToDismissState {
 
     public final Provider capturePipelineProvider;
     public final Lazy cameraSupplier;
@@ -56,7 +56,7 @@ public final class CameraControlSetup implements CameraListener {
      * Only forces the lazy controller into existence; the event type is ignored.
      */
     @Override
-    public final void onCameraEvent(int eventType) {
+    public final void onRequest(int eventType) {
         ((CameraController) cameraSupplier.getValue()).getClass();
     }
 }
