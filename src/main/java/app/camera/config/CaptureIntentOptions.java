@@ -5,17 +5,17 @@ import android.hardware.camera2.CaptureRequest;
 import androidx.camera.camera2.compat.quirk.CaptureIntentPreviewQuirk;
 import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
 
-import app.camera.core.EnabledCheckContinuation;
+import androidx.camera.camera2.pipe.RequestTemplate;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import app.camera5.CameraQuirks;
+import androidx.camera.core.impl.Quirks;
 
 import kotlin.Pair;
 
 import collections.SetsHelper;
-import app.collections.Alignment;
+import app.collections.EmptyMap;
 
 import app.internal.Intrinsics;
 
@@ -33,18 +33,18 @@ public final class CaptureIntentOptions implements CaptureOptionsSource {
     }
 
     @Override
-    public Map getCaptureRequestOptions(EnabledCheckContinuation state) {
+    public Map getCaptureRequestOptions(RequestTemplate state) {
         // A null state never matches, so it always gets the empty map.
-        if (state != null && state.type == 3 && this.stillCaptureIntent) {
+        if (state != null && state.getValue() == 3 && this.stillCaptureIntent) {
             return SetsHelper.toMap(new Pair(CaptureRequest.CONTROL_CAPTURE_INTENT, 1));
         }
-        if (state != null && state.type == 4 && this.videoSnapshotIntent) {
+        if (state != null && state.getValue() == 4 && this.videoSnapshotIntent) {
             return SetsHelper.toMap(new Pair(CaptureRequest.CONTROL_CAPTURE_INTENT, 2));
         }
-        return Alignment.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 
-    public CaptureIntentOptions(CameraQuirks quirks) {
+    public CaptureIntentOptions(Quirks quirks) {
         Intrinsics.checkNotNullParameter("quirks", quirks);
         boolean reinitialize;
 
@@ -53,7 +53,7 @@ public final class CaptureIntentOptions implements CaptureOptionsSource {
         Iterator<CaptureIntentPreviewQuirk> it = quirks.getAll(CaptureIntentPreviewQuirk.class).iterator();
         while (true) {
             if (it.hasNext()) {
-                if (it.next().a()) {
+                if (it.next().workaroundByCaptureIntentPreview()) {
                     reinitialize = true;
                     break;
                 }

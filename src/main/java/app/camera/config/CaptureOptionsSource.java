@@ -1,6 +1,6 @@
 package app.camera.config;
 
-import app.camera.core.EnabledCheckContinuation;
+import androidx.camera.camera2.pipe.RequestTemplate;
 
 import java.util.Map;
 
@@ -10,6 +10,6 @@ public interface CaptureOptionsSource {
      * Returns capture request options for the given state; may be the empty map when nothing
      * applies.
      */
-    public abstract Map getCaptureRequestOptions(EnabledCheckContinuation state);
+    public abstract Map getCaptureRequestOptions(RequestTemplate state);
 
 }

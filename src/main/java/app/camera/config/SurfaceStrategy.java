@@ -2,11 +2,11 @@ package app.camera.config;
 
 import app.camera5.NavigationHandler;
 
-import app.camera.core.EnabledCheckContinuation;
+import androidx.camera.camera2.pipe.RequestTemplate;
 
 import java.util.Map;
 
-import app.collections.Alignment;
+import app.collections.EmptyMap;
 
 import app.camera.graph.CameraGraphHandle;
 
@@ -37,8 +37,8 @@ public final class SurfaceStrategy implements Priority, RetryAction, SurfaceCall
     }
 
     @Override
-    public Map getCaptureRequestOptions(EnabledCheckContinuation enabledCheckContinuation) {
-        return Alignment.INSTANCE;
+    public Map getCaptureRequestOptions(RequestTemplate enabledCheckContinuation) {
+        return EmptyMap.INSTANCE;
     }
 
     @Override
