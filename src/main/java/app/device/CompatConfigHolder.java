@@ -1,6 +1,6 @@
 package app.device;
 
-import devices.DeviceHandle;
+import androidx.camera.camera2.pipe.CameraMetadata;
 
 import lang.Intrinsics;
 
@@ -10,16 +10,16 @@ import kotlin.Lazy;
 
 import androidx.camera.core.impl.Quirks;
 
-import streamconfig.DismissedValue;
+import androidx.camera.camera2.compat.StreamConfigurationMapCompat;
 
 import app.camera.quirks.SwitchDispatchFunction;
 
 public final class CompatConfigHolder {
-    public final DeviceHandle config;
+    public final CameraMetadata config;
     public final Lazy compatLazy;
-    public final DismissedValue streamMapCompat;
+    public final StreamConfigurationMapCompat streamMapCompat;
 
-    public CompatConfigHolder(DeviceHandle config, DismissedValue streamMapCompat) {
+    public CompatConfigHolder(CameraMetadata config, StreamConfigurationMapCompat streamMapCompat) {
         // Only streamMapCompat is checked for null; config is stored as given and may be null.
         Intrinsics.checkParameter("streamConfigurationMapCompat", streamMapCompat);
         this.config = config;
