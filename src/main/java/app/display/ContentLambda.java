@@ -1,6 +1,6 @@
 package app.display;
 
-import app.compose4.AppUtilsKt;
+import app.compose4.VerificationCodeViews;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 int intValue = changed;
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    AppUtilsKt.VerificationCode(this.displayCode, composer, 0);
+                    VerificationCodeViews.VerificationCode(this.displayCode, composer, 0);
                 } else {
                     composer.a0();
                 }
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
                 // used.
                 changed.getClass();
                 int flags = r_2.L(1);
-                AppUtilsKt.VerificationCode(this.displayCode, composer, flags);
+                VerificationCodeViews.VerificationCode(this.displayCode, composer, flags);
                 return Unit.INSTANCE;
         }
     }

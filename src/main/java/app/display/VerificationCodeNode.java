@@ -1,6 +1,6 @@
 package app.display;
 
-import app.compose4.AppUtilsKt;
+import app.compose4.VerificationCodeViews;
 
 import com.bumble.appyx.core.modality.BuildContext;
 
@@ -14,8 +14,6 @@ import app.push.j0_2;
 import java.util.List;
 
 import nav.children.g_2;
-
-import app.ui.lambda2.DispatchLambda;
 
 import references.OnCancelReference;
 
@@ -54,13 +52,13 @@ public final class VerificationCodeNode extends g_2 {
                 onCancel = new OnCancelReference(0, this, VerificationCodeNode.class, "onCancel", "onCancel()V", 0, 20);
                 composer.s0(onCancel);
             }
-            AppUtilsKt.ActionButton(this.displayCode, (Function0) onCancel, null, composer, 0);
+            VerificationCodeViews.ActionButton(this.displayCode, (Function0) onCancel, null, composer, 0);
         } else {
             composer.a0();
         }
         c2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(i, 26, this, modifier);
+            endRestartGroup.d = new VerificationCodeNodeRestart(i, this, modifier);
         }
     }
 }

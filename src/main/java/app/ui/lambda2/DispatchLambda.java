@@ -130,12 +130,12 @@ import updates.UpdateInfo;
 
 import users.UserNode;
 
-import app.display.VerificationCodeNode;
 
 import views.ViewNode;
 
 // One shared two-argument lambda; $id selects the body, arg$0 and arg$1 are its captured values.
 // Id 13, ErrorDetailsDialog's content, is previews.DoNotShowAgainContent.
+// Id 26, VerificationCodeNode's restart, is app.display.VerificationCodeNodeRestart.
 public final class DispatchLambda implements Function2 {
     public final int $id;
     public final Object arg$0;
@@ -367,12 +367,6 @@ public final class DispatchLambda implements Function2 {
                 Integer changed$iv28 = (Integer) p1;
                 changed$iv28.intValue();
                 Badges.BadgeView((Badge) obj, (Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
-                unit = Unit.INSTANCE;
-                break;
-            case 26:
-                Integer changed$iv29 = (Integer) p1;
-                changed$iv29.intValue();
-                ((VerificationCodeNode) obj).x((z3.q_2) obj2, (app.push.j0_2) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 27:
