@@ -15,7 +15,7 @@ import app.flow.SortComparators;
 import app.launch.FilterContinuation;
 import app.rooms.JoinRule2;
 import kotlin.ResultKt;
-import app.util3.Utils;
+import app.util3.JoinRules;
 import app.auth2.UiHelpers;
 import shape.ProviderHelper;
 import network.SdkException;
@@ -522,7 +522,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
             NotificationHolder notificationHolder2 = (NotificationHolder) parseNotification;
             boolean orFalse3 = AppHelpers.orFalse(notificationItem.getHasMention());
             JoinRule joinRule = notificationItem.getRoomInfo().getJoinRule();
-            JoinRule2 modelJoinRule = joinRule != null ? Utils.toModelJoinRule(joinRule) : null;
+            JoinRule2 modelJoinRule = joinRule != null ? JoinRules.toJoinRuleModel(joinRule) : null;
             result = new ContinuationHolder(str, str2, threadId, str3, avatarUrl, displayName, isNameAmbiguous, avatarUrl2, displayName2, isDirect, isDm, isSpace, orFalse, orFalse2, longValue, notificationHolder2, orFalse3, modelJoinRule);
         } catch (Throwable th) {
             // A parse failure rethrown by throwOnFailure also lands here, so the item is still
@@ -870,7 +870,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
 
     /**
      * The delegate type is chosen by i9: 11 gives a Region, 19 an AssetMutex, 24 a
-     * ConcurrentHashMap with initial capacity 16, and any other value a DrawState.
+     * ConcurrentHashMap with initial capacity 16, and any other value a CanvasDrawScope.
      */
     public BridgeHolder(int i9, boolean z10) {
         switch (i9) {
@@ -884,7 +884,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
                 this.delegate = new ConcurrentHashMap(16);
                 return;
             default:
-                this.delegate = new graphics.DrawState();
+                this.delegate = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                 return;
         }
     }

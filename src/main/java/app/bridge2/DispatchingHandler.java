@@ -138,7 +138,7 @@ import media.Link;
 import media.MediaInfo;
 
 import app.utils.AppUtils;
-import app.utils.RoomSource;
+import kotlin.reflect.KProperty;
 
 import app.themeeditor.ResultKt;
 
@@ -360,7 +360,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                         screenName = null;
                     }
                     io.sentry.android.replay.capture.b_2 screenProperty = captureStrategy.l;
-                    RoomSource property = d_2.q[2];
+                    KProperty property = d_2.q[2];
                     screenProperty.getClass();
                     Intrinsics.checkNotNullParameter("property", property);
                     // The task is built only when the screen name actually changes; repeating the
