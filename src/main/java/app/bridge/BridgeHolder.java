@@ -135,7 +135,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final SentryId resolve(io.sentry.protocol.i_2 i_2Var) {
+    public final SentryId resolve(io.sentry.protocol.Feedback i_2Var) {
         return ((d4_2) this.delegate).k(i_2Var);
     }
 
@@ -183,7 +183,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final SentryId resolveFallback(io.sentry.protocol.i_2 i_2Var) {
+    public final SentryId resolveFallback(io.sentry.protocol.Feedback i_2Var) {
         return ((d4_2) this.delegate).y(i_2Var);
     }
 
@@ -271,7 +271,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final SentryId resolveDefault(io.sentry.protocol.i_2 i_2Var) {
+    public final SentryId resolveDefault(io.sentry.protocol.Feedback i_2Var) {
         return ((d4_2) this.delegate).y(i_2Var);
     }
 
