@@ -2,7 +2,7 @@ package sl;
 
 import kotlin.jvm.functions.Function1;
 
-import i00.RoomIdHolder;
+import rooms.RoomIdHolder;
 
 import kotlin.Unit;
 

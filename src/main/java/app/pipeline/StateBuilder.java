@@ -58,7 +58,7 @@ import app.handlers.EventHandler;
 import app.ids.UserIdValue;
 import kotlinx.collections.immutable.ImmutableList;
 import app.intrinsics.Pair2;
-import app.invite.InviteData;
+import model.InviteData;
 import app.inviteapi.InviteService;
 import app.keys.KeyStore;
 import app.labflags.LabFlag;
