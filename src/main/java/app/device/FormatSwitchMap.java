@@ -1,6 +1,6 @@
 package app.device;
 
-import app.camera5.StreamFormat;
+import androidx.camera.core.impl.SurfaceConfig.ConfigType;
 
 // Maps stream format ordinals to switch case numbers.
 public abstract class FormatSwitchMap {
@@ -9,16 +9,16 @@ public abstract class FormatSwitchMap {
     static {
         // Sized from the current enum, so every ordinal is in range. Formats not listed below keep
         // 0.
-        int[] ordinals = new int[StreamFormat.values().length];
+        int[] ordinals = new int[ConfigType.values().length];
         // Each catch leaves a missing constant at 0 rather than failing class setup.
         try {
-            ordinals[StreamFormat.PRIV.ordinal()] = 1;
+            ordinals[ConfigType.PRIV.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[StreamFormat.YUV.ordinal()] = 2;
+            ordinals[ConfigType.YUV.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[StreamFormat.JPEG.ordinal()] = 3;
+            ordinals[ConfigType.JPEG.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$camera5$StreamFormat = ordinals;
     }

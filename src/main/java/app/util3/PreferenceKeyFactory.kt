@@ -37,4 +37,8 @@ object PreferenceKeyFactory {
     /** CameraX's direct executor (runs each task at once on the calling thread), which the quirk registries observe on. */
     @JvmStatic
     fun executor(): Executor = CameraXExecutors.directExecutor()
+
+    /** The same direct executor, under the name CameraX's futures (futures.Futures, CompositeFuture) call. */
+    @JvmStatic
+    fun directExecutor(): Executor = CameraXExecutors.directExecutor()
 }
