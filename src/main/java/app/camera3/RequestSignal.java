@@ -1,7 +1,6 @@
 package app.camera3;
 
-import coroutines.q_2;
-import coroutines.r_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Pairs a request number with a signal; two instances are equal only when both the number and the
@@ -9,9 +8,9 @@ import coroutines.r_2;
  */
 public final class RequestSignal {
     public final int requestNo;
-    public final q_2 signal;
+    public final CompletableDeferred signal;
 
-    public RequestSignal(int requestNo, r_2 signal) {
+    public RequestSignal(int requestNo, CompletableDeferred signal) {
         hb0.k_2.g("signal", signal);
         this.requestNo = requestNo;
         this.signal = signal;
