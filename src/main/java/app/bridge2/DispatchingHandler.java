@@ -134,8 +134,8 @@ import org.gallarel.rustcomponents.sdk.PollKind;
 import org.gallarel.rustcomponents.sdk.ThreadSummary;
 import org.gallarel.rustcomponents.sdk.TimelineItemContent;
 
-import media.Link;
-import media.MediaInfo;
+import mediasource.MediaSource;
+import media.ImageInfo;
 
 import app.utils.AppUtils;
 import kotlin.reflect.KProperty;
@@ -832,8 +832,8 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                     model = new UnableToDecryptContent(loadUnableToDecrypt, threadInfo);
                 } else if (kind instanceof MsgLikeKind.Sticker) {
                     String body = ((MsgLikeKind.Sticker) kind).getBody();
-                    MediaInfo mediaInfo = AppUtils.toImageInfoModel(((MsgLikeKind.Sticker) kind).getInfo());
-                    Link source = UiUtils.toMediaPayload(((MsgLikeKind.Sticker) kind).getSource());
+                    ImageInfo mediaInfo = AppUtils.toImageInfoModel(((MsgLikeKind.Sticker) kind).getInfo());
+                    MediaSource source = UiUtils.toMediaPayload(((MsgLikeKind.Sticker) kind).getSource());
                     ThreadRootEvent threadInfo = toThreadSummary(((TimelineItemContent$MsgLike) timelineItemContent).getContent());
                     model = new StickerContent(body, mediaInfo, source, threadInfo);
                 } else if (kind instanceof MsgLikeKind.LiveLocation) {

@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.helpers.MiscHelpers
 import ids.EventId
+import mediasource.MediaSource
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId as SdkEventOrTransactionId
+import org.gallarel.rustcomponents.sdk.MediaSource as SdkMediaSource
 import org.maplibre.android.MapStrictMode
 import timeline.EventOrTransactionId
 
@@ -33,6 +35,10 @@ object UiUtils {
         is SdkEventOrTransactionId.EventId -> EventOrTransactionId.Event(EventId(id.eventId))
         is SdkEventOrTransactionId.TransactionId -> EventOrTransactionId.Transaction(id.transactionId)
     }
+
+    /** Where the SDK says a media file is, as the app's media source: its mxc url and the source's JSON. */
+    @JvmStatic
+    fun toMediaPayload(source: SdkMediaSource): MediaSource = MediaSource(source.url(), source.toJson())
 
     /**
      * Remembers a launcher of an activity for its result, read by [contract]'s kind (0 and 6: the

@@ -6,7 +6,8 @@ import androidx.core.util.Preconditions;
 import java.io.Closeable;
 
 /**
- * Log, precondition and close helpers shared by the camera, database and decoding code.
+ * Log, precondition and close helpers shared by the camera, database and decoding code, and the
+ * SDK's image info as the app's.
  */
 public final class AppUtils {
 
@@ -87,5 +88,18 @@ public final class AppUtils {
 
     public static void closeAutoCloseableSuppressing(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** What the SDK knows of an image (a sticker's), as the app's: sizes, type, thumbnail source, blurhash. */
+    public static media.ImageInfo toImageInfoModel(org.gallarel.rustcomponents.sdk.ImageInfo info) {
+        org.gallarel.rustcomponents.sdk.MediaSource thumbnail = info.getThumbnailSource();
+        return new media.ImageInfo(
+                info.getHeight_6VbMDqA() != null ? info.getHeight_6VbMDqA().k : null,
+                info.getWidth_6VbMDqA() != null ? info.getWidth_6VbMDqA().k : null,
+                info.getMimetype(),
+                info.getSize_6VbMDqA() != null ? info.getSize_6VbMDqA().k : null,
+                thumbnail != null ? app.mapconfig.UiUtils.toMediaPayload(thumbnail) : null,
+                info.getBlurhash(),
+                info.isAnimated());
     }
 }

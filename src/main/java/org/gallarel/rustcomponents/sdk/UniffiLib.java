@@ -360,6 +360,8 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_typingnotificationslistener(UniffiVTableCallbackInterfaceTypingNotificationsListener vtable);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event_id(long ptr, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_mediasource_url(long ptr, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_mediasource_to_json(long ptr, UniffiRustCallStatus uniffi_out_err);
     int uniffi_matrix_sdk_ffi_fn_method_roommembersiterator_len(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_roommembersiterator_next_chunk(long ptr, int chunkSize, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_threadsummary_latest_event(long ptr, UniffiRustCallStatus uniffi_out_err);

@@ -32,9 +32,13 @@ class ThreadSummary(handle: Long) :
 
 object FfiConverterTypeThreadSummary : FfiObject<ThreadSummary>(::ThreadSummary, ThreadSummary::uniffiCloneHandle)
 
-/** Where the bytes of a media file are to be had. */
+/** Where the bytes of a media file are to be had: its mxc url, and the source as JSON (with the keys of encrypted media). */
 class MediaSource(handle: Long) :
-    UniffiObject(handle, lib::uniffi_matrix_sdk_ffi_fn_clone_mediasource, `Room$UniffiCleanAction`(handle, 16))
+    UniffiObject(handle, lib::uniffi_matrix_sdk_ffi_fn_clone_mediasource, `Room$UniffiCleanAction`(handle, 16)) {
+    fun url(): String = FfiConverterString.lift(callSync(noError, lib::uniffi_matrix_sdk_ffi_fn_method_mediasource_url))
+
+    fun toJson(): String = FfiConverterString.lift(callSync(noError, lib::uniffi_matrix_sdk_ffi_fn_method_mediasource_to_json))
+}
 
 object FfiConverterTypeMediaSource : FfiObject<MediaSource>(::MediaSource, MediaSource::uniffiCloneHandle)
 
