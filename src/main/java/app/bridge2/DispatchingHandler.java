@@ -133,6 +133,14 @@ import org.gallarel.rustcomponents.sdk.PollAnswer;
 import org.gallarel.rustcomponents.sdk.PollKind;
 import org.gallarel.rustcomponents.sdk.ThreadSummary;
 import org.gallarel.rustcomponents.sdk.TimelineItemContent;
+import org.gallarel.rustcomponents.sdk.TimelineItemContent$CallInvite;
+import org.gallarel.rustcomponents.sdk.TimelineItemContent$FailedToParseMessageLike;
+import org.gallarel.rustcomponents.sdk.TimelineItemContent$FailedToParseState;
+import org.gallarel.rustcomponents.sdk.TimelineItemContent$MsgLike;
+import org.gallarel.rustcomponents.sdk.TimelineItemContent$ProfileChange;
+import org.gallarel.rustcomponents.sdk.TimelineItemContent$RoomMembership;
+import org.gallarel.rustcomponents.sdk.TimelineItemContent$RtcNotification;
+import org.gallarel.rustcomponents.sdk.TimelineItemContent$State;
 
 import mediasource.MediaSource;
 import media.ImageInfo;
@@ -372,7 +380,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                         d_2 owner = screenProperty.c;
                         SentryOptions options = owner.a_3;
                         // Off the main thread the change is applied directly, otherwise it is moved to the background executor
-                        if (options.getThreadChecker().c()) {
+                        if (options.getThreadChecker().isMainThread()) {
                             ((ScheduledExecutorService) owner.e.getValue())
                                     .submit(new io.sentry.android.replay.util.f_2("CaptureStrategy.runInBackground",
                                     new io.sentry.android.replay.capture.c_2(1, task)));
