@@ -20,7 +20,7 @@ import jf.b0_2;
 
 import notification.InviteNotificationContent;
 
-import org.gallarel.rustcomponents.sdk.MessageType;
+import org.gallarel.rustcomponents.sdk.NotificationEvent;
 import org.gallarel.rustcomponents.sdk.NotificationEvent$Invite;
 import org.gallarel.rustcomponents.sdk.NotificationEvent$Timeline;
 import org.gallarel.rustcomponents.sdk.TimelineEvent;
@@ -139,7 +139,7 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
    }
 
    // Returns a failure result instead of throwing, except for cancellation
-   public Object parseNotification(MessageType notificationEvent) {
+   public Object parseNotification(NotificationEvent notificationEvent) {
       hb0.k_2.g("notificationEvent", notificationEvent);
       if (notificationEvent instanceof NotificationEvent$Timeline) {
          TimelineEvent event = ((NotificationEvent$Timeline) notificationEvent).getEvent();
