@@ -26,8 +26,8 @@ import app.core.InputConnectionHost
 import app.core.TaggedHolder
 import app.decode.BitmapDecoder
 import app.decode.DecodeDefaults
-import app.decode.DecodeSource
-import app.decode.DecodedImage
+import coil3.decode.ImageSource as DecodeSource
+import coil3.decode.DecodeResult as DecodedImage
 import app.decode.ExifInfo
 import app.decode.ScaleModeMappings
 import app.decodeoptions.DecodeOptionKeys
@@ -64,9 +64,9 @@ import app.push.IndexedServiceFactory
 import app.results.PendingResult
 import app.scaling.SizeMath
 import app.settings.ServiceSettings
-import app.sizing.PixelDimension
-import app.sizing.SizePrecision
-import app.sizing.TargetSize
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Precision as SizePrecision
+import coil3.size.Size as TargetSize
 import app.startup.LazyStarter
 import app.streams.CatchingSource
 import app.streams.ContinuationHolder
@@ -78,9 +78,9 @@ import app.ui5.DispatchingThunk
 import app.units.PackedSize
 import app.util3.SharedHelpers
 import app.wrappers.ForwardingInputStream
-import network.DefaultExternalTypeDeserializer
+import kotlin.NoWhenBranchMatchedException as DefaultExternalTypeDeserializer
 import network.NetworkFetcherFactory
-import uniffi.wysiwyg_composer.newMentionDetector
+import uniffi.wysiwyg_composer.Wysiwyg_composerKt
 import java.io.File
 import kotlin.math.roundToInt
 
@@ -138,7 +138,7 @@ class SwitchLambda(
                 // The detector is only created outside edit mode with mention detection on.
                 // Otherwise the result is null.
                 if (!editor.isInEditMode && editor.mentionDetectionEnabled) {
-                    newMentionDetector().also {
+                    Wysiwyg_composerKt.newMentionDetector().also {
                         editor.cleaner.register(editor, BackgroundTask(6, it))
                     }
                 } else null
@@ -179,7 +179,7 @@ class SwitchLambda(
                 val decoder = target as BitmapDecoder
                 val options = BitmapFactory.Options()
                 val decodeOptions = decoder.options
-                val byteSource = (decoder.source as DecodeSource).openSource()
+                val byteSource = (decoder.source as DecodeSource).source()
                 val catchingSource = CatchingSource(byteSource)
                 val bufferedSource = SourceBuffers.buffer(catchingSource)
                 // First pass only reads the bounds and mime type from a peeked copy of the source.
