@@ -10,12 +10,12 @@ import androidx.core.app.v0_2;
 
 import app.ui.shared.AppHelpers;
 import app.camera2.ActionLambda;
-import app.condition.ConditionSource;
+import app.condition.ConditionWrapper;
 import app.flow.SortComparators;
 import app.launch.FilterContinuation;
 import app.rooms.JoinRule2;
 import kotlin.ResultKt;
-import app.util3.Utils;
+import app.util3.JoinRules;
 import app.auth2.UiHelpers;
 import shape.ProviderHelper;
 import network.SdkException;
@@ -135,7 +135,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final SentryId resolve(io.sentry.protocol.i_2 i_2Var) {
+    public final SentryId resolve(io.sentry.protocol.Feedback i_2Var) {
         return ((d4_2) this.delegate).k(i_2Var);
     }
 
@@ -173,17 +173,17 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
      */
     @Override
     public final app.link.LinkTarget resolve(String str, String str2) {
-        render.ColorRef findColorEntry = ((ConditionSource) this.delegate).store.find(str, str2);
+        render.ColorRef findColorEntry = ((ConditionWrapper) this.delegate).mentionSpanProvider.parse(str, str2);
         return findColorEntry != null ? new app.link.ThemedLink(findColorEntry) : app.link.LinkKind.URL;
     }
 
     @Override
     public final app.link.LinkTarget selectEntry() {
-        return new app.link.ThemedLink(((ConditionSource) this.delegate).store.current());
+        return new app.link.ThemedLink(((ConditionWrapper) this.delegate).mentionSpanProvider.current());
     }
 
     @Override
-    public final SentryId resolveFallback(io.sentry.protocol.i_2 i_2Var) {
+    public final SentryId resolveFallback(io.sentry.protocol.Feedback i_2Var) {
         return ((d4_2) this.delegate).y(i_2Var);
     }
 
@@ -271,7 +271,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final SentryId resolveDefault(io.sentry.protocol.i_2 i_2Var) {
+    public final SentryId resolveDefault(io.sentry.protocol.Feedback i_2Var) {
         return ((d4_2) this.delegate).y(i_2Var);
     }
 
@@ -443,9 +443,9 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
         kotlinx.collections.immutable.ImmutableList fromList = m1.j0(collections.CollectionUtils.sortedWith(arrayList5, new SortComparators(8)));
         String sender = eventTimelineItem.getSender();
         checks.NullChecks.checkNotNull("value", sender);
-        timeline.ProfileInfo K = vectors.PointVector.toProfileInfo(eventTimelineItem.getSenderProfile());
+        timeline.SenderProfile K = profiles.ProfileMapper.toSenderProfile(eventTimelineItem.getSenderProfile());
         long timestamp_s_VKNKU = eventTimelineItem.getTimestamp_s_VKNKU();
-        timeline.ConvertedContent x10 = ((conversion.ContentConverter) this.delegate).convert(eventTimelineItem.getContent());
+        timeline.ContentModel x10 = ((app.bridge2.DispatchingHandler) this.delegate).convertContent(eventTimelineItem.getContent());
         EventItemOrigin origin = eventTimelineItem.getOrigin();
         timeline.ItemOrigin itemOrigin;
         // A null origin maps to null rather than throwing.
@@ -477,7 +477,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
             forwarder = null;
         }
         ProfileDetails forwarderProfile = eventTimelineItem.getForwarderProfile();
-        return new timeline.TimelineItemModel(str, str2, isEditable, canBeRepliedTo, isOwn, isRemote, resolveNone, deviceKey, fromList, sender, K, timestamp_s_VKNKU, x10, itemOrigin, itemRef, bridgeHolder, itemRef2, forwarder, forwarderProfile != null ? vectors.PointVector.toProfileInfo(forwarderProfile) : null);
+        return new timeline.TimelineItemModel(str, str2, isEditable, canBeRepliedTo, isOwn, isRemote, resolveNone, deviceKey, fromList, sender, K, timestamp_s_VKNKU, x10, itemOrigin, itemRef, bridgeHolder, itemRef2, forwarder, forwarderProfile != null ? profiles.ProfileMapper.toSenderProfile(forwarderProfile) : null);
     }
 
     /**
@@ -522,7 +522,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
             NotificationHolder notificationHolder2 = (NotificationHolder) parseNotification;
             boolean orFalse3 = AppHelpers.orFalse(notificationItem.getHasMention());
             JoinRule joinRule = notificationItem.getRoomInfo().getJoinRule();
-            JoinRule2 modelJoinRule = joinRule != null ? Utils.toModelJoinRule(joinRule) : null;
+            JoinRule2 modelJoinRule = joinRule != null ? JoinRules.toJoinRuleModel(joinRule) : null;
             result = new ContinuationHolder(str, str2, threadId, str3, avatarUrl, displayName, isNameAmbiguous, avatarUrl2, displayName2, isDirect, isDm, isSpace, orFalse, orFalse2, longValue, notificationHolder2, orFalse3, modelJoinRule);
         } catch (Throwable th) {
             // A parse failure rethrown by throwOnFailure also lands here, so the item is still
@@ -604,27 +604,26 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
      * recursing up to the top-level class. Top-level classes are resolved through the registry
      * record for their package. Returns null when nothing matches.
      */
-    public final models.ClassModel findClassDescriptor(handles.ClassHandle javaClass) {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass javaClass) {
         checks.NullChecks.checkNotNull("javaClass", javaClass);
-        Class clazz = javaClass.type;
-        naming.QualifiedName classId = javaClass.classId();
-        if (kinds.SourceKind.SOURCE != null) {
+        Class clazz = (Class) javaClass.getElement();
+        kotlin.reflect.jvm.internal.impl.name.FqName classId = javaClass.getFqName();
+        if (kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind.SOURCE != null) {
             Class<?> declaringClass = clazz.getDeclaringClass();
-            handles.ClassHandle javaClass2 = declaringClass != null ? new handles.ClassHandle(declaringClass) : null;
+            kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass javaClass2 = declaringClass != null ? new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(declaringClass) : null;
             // If the declaring class resolves but has no classifier model with this name, the
             // method falls through and returns null.
             if (javaClass2 != null) {
-                models.ClassModel findClassDescriptor = findClassDescriptor(javaClass2);
-                scopes.MemberLookup n02 = findClassDescriptor != null ? findClassDescriptor.memberLookup() : null;
-                models.ClassifierModel classifierDescriptor = n02 != null ? n02.findClassifier(naming.SimpleName.of(clazz.getSimpleName()), lookup.LookupSource.FROM_JAVA_LOADER) : null;
-                if (classifierDescriptor instanceof models.ClassModel) {
-                    return (models.ClassModel) classifierDescriptor;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassDescriptor = findClassDescriptor(javaClass2);
+                kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope n02 = findClassDescriptor != null ? findClassDescriptor.getUnsubstitutedInnerClassesScope() : null;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifierDescriptor = n02 != null ? n02.getContributedClassifier(kotlin.reflect.jvm.internal.impl.name.Name.identifier(clazz.getSimpleName()), kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_JAVA_LOADER) : null;
+                if (classifierDescriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                    return (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifierDescriptor;
                 }
             } else {
-                services.ServiceRecord serviceRecord = (services.ServiceRecord) collections.CollectionUtils.firstOrNull(UiHelpers.singletonListOf(((finders.ClassFinder) this.delegate).findRegistryRequest(classId.packagePath())));
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment serviceRecord = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment) collections.CollectionUtils.firstOrNull(((kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider) this.delegate).getPackageFragments(classId.parent()));
                 if (serviceRecord != null) {
-                    services.ClassResolver resolver = serviceRecord.registry.resolver;
-                    return resolver.resolveClass(naming.SimpleName.of(clazz.getSimpleName()), javaClass);
+                    return serviceRecord.findClassifierByJavaClass$descriptors_jvm(javaClass);
                 }
             }
         }
@@ -871,7 +870,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
 
     /**
      * The delegate type is chosen by i9: 11 gives a Region, 19 an AssetMutex, 24 a
-     * ConcurrentHashMap with initial capacity 16, and any other value a DrawState.
+     * ConcurrentHashMap with initial capacity 16, and any other value a CanvasDrawScope.
      */
     public BridgeHolder(int i9, boolean z10) {
         switch (i9) {
@@ -885,7 +884,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
                 this.delegate = new ConcurrentHashMap(16);
                 return;
             default:
-                this.delegate = new graphics.DrawState();
+                this.delegate = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                 return;
         }
     }
