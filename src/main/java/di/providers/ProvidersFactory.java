@@ -4,19 +4,11 @@ import app.camera.config.WrappedDelegate;
 
 import android.content.res.Resources;
 
-import androidx.core.app.NotificationManagerCompat;
-
-import app.favourite.FirebaseStoreAdapterProvider;
-
 import app.injection.StatePresenter;
 
 import dev.zacsweers.metro.internal.Factory;
 
-import app.video.DefaultAction;
-
 import app.condition.ConditionWrapper;
-
-import app.pool.PoolProvider;
 
 import io.element.android.x.di.AppModule$ProvidesResourcesMetroFactory;
 import io.sentry.util.n_2;
@@ -28,21 +20,11 @@ import clientsecret.PushClientSecretFactory;
 import kotlin.collections.SetsKt;
 import kotlin.collections.builders.SetBuilder;
 
-import app.camera.resolver.SpecResolver;
-
-import app.analytics.TypedDelegate;
-
 import app.flow2.NotificationActionIdsProvider;
 
 import app.fileview.TroubleshootTestProvider;
 
-import app.symevik.SymeVikDistributorProvider;
-
 import app.injection.ServiceFactory;
-
-import app.bridge.BridgeHolder;
-
-import app.bridge2.DispatchingHandler;
 
 import app.coroutines2.FirebaseServiceProvider;
 
@@ -64,8 +46,6 @@ import app.mentionsui.MentionsHandler;
 
 import app.settings.SettingsLoader;
 
-import app.notifications.NotificationWrapper;
-
 import app.results.ResultWrapper;
 
 import app.scope.ScopeWrapper;
@@ -78,7 +58,6 @@ import app.context.ContextFactory;
 
 import spans.MentionSpanProvider;
 
-import app.fonts.FontLoadTask;
 
 // The case index selects which dependency is built from the wrapped factory.
 public final class ProvidersFactory implements Factory {
@@ -105,14 +84,12 @@ public final class ProvidersFactory implements Factory {
                 // The delegate's value is returned as is, without the wrapping the other cases
                 // add.
                 return (ConsentManager) ((DateFormatterFactory) this.delegate).invoke();
-            case 1:
-                return new NotificationWrapper((NotificationManagerCompat) ((FirebaseStoreAdapterProvider) this.delegate).invoke());
+            // Case 1 (the notification wrapper) is di.providers.NotificationWrapperFactory.
             case 2:
                 return new WrappedDelegate((StatePresenter) ((ServiceFactory) this.delegate).invoke());
             case 3:
                 return new ResultWrapper((ResultMapper) ((TroubleshootTestProvider) this.delegate).invoke());
-            case 4:
-                return new DispatchingHandler(4, (BridgeHolder) ((NotificationActionIdsProvider) this.delegate).invoke());
+            // Case 4 (the OAuth redirect handler) is di.providers.DispatchingHandlerFactory.
             case 5:
                 return new ConditionWrapper((MentionSpanProvider) ((PusherSubscriberProvider) this.delegate).invoke());
             case 6:
@@ -134,11 +111,8 @@ public final class ProvidersFactory implements Factory {
                 SetBuilder itemList = new SetBuilder();
                 itemList.add(troubleshootTest);
                 return SetsKt.build(itemList);
-            case 12:
-                return new SpecResolver(new PoolProvider(3), (DefaultAction) ((SymeVikDistributorProvider) this.delegate).invoke());
-            case 13:
-                return new FontLoadTask(15, (TypedDelegate) ((SingleDependencyFactory) this.delegate).invoke());
-            // Every index outside 0 to 13, negative ones included, lands here instead of failing.
+            // Cases 12 and 13 are di.providers.SpecResolverFactory and FontLoadTaskFactory.
+            // Every index not handled above, negative ones included, lands here instead of failing.
             default:
                 return new ContextFactory(new PushClientSecretFactory(), (PushClientSecretStore) ((SingleDependencyFactory) this.delegate).invoke());
         }
