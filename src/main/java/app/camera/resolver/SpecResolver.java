@@ -64,29 +64,28 @@ import streamimpl.ScopeImpl;
 
 import connection.ScopeImplSource;
 
-import camera.core.AttachedUseCase;
+import androidx.camera.core.UseCase;
 import camera.core.CameraMath;
-import camera.core.DynamicRangeType;
+import androidx.camera.core.DynamicRange;
 
 import app.utils.AppUtils;
 
 import app.util3.CommonUtils;
-import app.util3.ListHelper;
+import androidx.camera.core.impl.utils.UseCaseUtil;
 
 import kotlin.Unit;
 
-import app.camera5.CameraConfig;
-import app.camera5.CameraInfoInternal;
-import app.camera5.CameraMode;
-import app.camera5.ConfigCriteria;
-import app.camera5.ConfigSpec;
-import app.camera5.OptionHolder;
-import app.camera5.StreamSpec;
+import androidx.camera.core.impl.CameraConfig;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+import androidx.camera.core.impl.StreamSpec;
 import app.camera5.StreamSpecQueryResult;
-import app.camera5.SurfaceConfig;
+import androidx.camera.core.impl.SurfaceConfig;
 import app.camera5.SurfaceSizeDefinition;
-import app.camera5.UseCaseConfig;
-import app.camera5.UseCaseStreamSpec;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.AttachedSurfaceInfo;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -118,9 +117,8 @@ import app.core.utils.ParcelUtil;
 
 import combination.CameraCapabilities;
 import combination.CombinationTable;
-import combination.LoadingStateUtil;
-import combination.ResolvedConfig;
-import combination.SessionStarter;
+import androidx.camera.camera2.adapter.SupportedSurfaceCombination.CheckingMethod;
+import androidx.camera.camera2.adapter.SupportedSurfaceCombination.FeatureSettings;
 
 import intrinsics.Intrinsics;
 
@@ -130,21 +128,20 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import snapping.ScrollHandler;
 import snapping.ScrollMetrics;
 
-import sharing.ReusableUseCase;
+import androidx.camera.core.streamsharing.StreamSharing;
 
-import resolution.ConfigMerger;
+import androidx.camera.core.internal.ConfigMerger;
 import resolution.ConfigPair;
-import resolution.ResolutionResult;
 
-import geometry.RectSizeHelper;
+import androidx.camera.core.impl.utils.TransformUtils;
 
-import cropping.CropCalculator;
+import androidx.camera.core.internal.SupportedOutputSizesSorter;
 
-import stabilization.StabilizationMode;
+import androidx.camera.core.impl.stabilization.VideoStabilization;
 
 import sizing.SizeFilter;
 
-import refs.ReferenceVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Both fields are untyped, and their meaning depends on the constructor used. Each method casts
@@ -183,7 +180,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
         return ((Function2) this.source).invoke(scope, param);
     }
 
-    public ResolutionResult resolveStreamSpecs(
+    public androidx.camera.core.internal.StreamSpecQueryResult resolveStreamSpecs(
         int sessionType,
         CameraInfoInternal cameraInfoInternal,
         ArrayList newUseCases,
@@ -201,27 +198,27 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
         String cameraId = cameraInfoInternal.getCameraId();
         Intrinsics.checkNotNullExpressionValue("getCameraId(...)", cameraId);
         // steadyUpdateStreamSpec maps each attached use case to its current spec.
-        // stackedCallbackMap maps the rebuilt UseCaseStreamSpec back to that use case. Both are
+        // stackedCallbackMap maps the rebuilt AttachedSurfaceInfo back to that use case. Both are
         // insertion-ordered, so the attached list built later follows attachment order.
         Map steadyUpdateStreamSpec = new LinkedHashMap<>();
         Map stackedCallbackMap = new LinkedHashMap<>();
-        for (AttachedUseCase attachedUseCase : (ArrayList<AttachedUseCase>) attachedUseCases) {
-            StreamSpec attachedStreamSpec = attachedUseCase.attachedStreamSpec;
+        for (UseCase attachedUseCase : (ArrayList<UseCase>) attachedUseCases) {
+            StreamSpec attachedStreamSpec = attachedUseCase.getAttachedStreamSpec();
             if (attachedStreamSpec == null) {
                 throw new IllegalArgumentException("Attached stream spec cannot be null for already attached use cases.");
             }
             // The delegate must already hold a CombinationTable when attached use cases exist. It
-            // is null after the SessionStarter constructor, and this throws.
+            // is null after the UseCaseConfigFactory constructor, and this throws.
             CombinationTable combinationTable = (CombinationTable) this.delegate;
             if (combinationTable == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            int imageFormat = attachedUseCase.currentConfig.getInputFormat();
+            int imageFormat = attachedUseCase.getCurrentConfig().getInputFormat();
             Size attachedSurfaceResolution = attachedUseCase.getAttachedSurfaceResolution();
             if (attachedSurfaceResolution == null) {
                 throw new IllegalArgumentException("Attached surface resolution cannot be null for already attached use cases.");
             }
-            ConfigCriteria captureConfig = attachedUseCase.currentConfig.getConfigCriteria();
+            StreamUseCase captureConfig = attachedUseCase.getCurrentConfig().getStreamUseCase();
             // The presence check runs outside the lock, so the locked lookup is checked for null
             // again before it is used.
             boolean containsKey = ((Map) combinationTable.combinations).containsKey(cameraId);
@@ -234,36 +231,36 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
                 throw new IllegalArgumentException("No such camera id in supported combination list: ".concat(cameraId));
             }
             SurfaceConfig attachedSurfaceConfig = capabilities.transformSurfaceConfig(sessionType, imageFormat, attachedSurfaceResolution, captureConfig);
-            int inputFormat = attachedUseCase.currentConfig.getInputFormat();
+            int inputFormat = attachedUseCase.getCurrentConfig().getInputFormat();
             Size surfaceResolution = attachedUseCase.getAttachedSurfaceResolution();
             Intrinsics.checkNotNull(surfaceResolution);
-            DynamicRangeType dynamicRangeType = attachedStreamSpec.dynamicRange;
+            DynamicRange dynamicRangeType = attachedStreamSpec.getDynamicRange();
             ArrayList captureTypes = new ArrayList<>();
-            // A ReusableUseCase contributes the capture types of all its children. Any other use
+            // A StreamSharing contributes the capture types of all its children. Any other use
             // case contributes its own single capture type.
-            if (attachedUseCase instanceof ReusableUseCase) {
-                for (AttachedUseCase useCase : (HashSet<AttachedUseCase>) ((ReusableUseCase) attachedUseCase).children.items) {
-                    captureTypes.add(useCase.currentConfig.getCaptureType());
+            if (attachedUseCase instanceof StreamSharing) {
+                for (UseCase useCase : ((StreamSharing) attachedUseCase).getChildren()) {
+                    captureTypes.add(useCase.getCurrentConfig().getCaptureType());
                 }
             } else {
-                captureTypes.add(attachedUseCase.currentConfig.getCaptureType());
+                captureTypes.add(attachedUseCase.getCurrentConfig().getCaptureType());
             }
-            CameraMode implementationOptionEx = attachedStreamSpec.implementationOptions;
-            int intValue = (Integer) attachedUseCase.currentConfig.retrieveOption(UseCaseConfig.SESSION_TYPE, zero);
-            OptionHolder optionExtender = attachedUseCase.currentConfig;
+            Config implementationOptionEx = attachedStreamSpec.getImplementationOptions();
+            int intValue = (Integer) attachedUseCase.getCurrentConfig().retrieveOption(UseCaseConfig.OPTION_SESSION_TYPE, zero);
+            Config optionExtender = attachedUseCase.getCurrentConfig();
             Range rangeConfigOption = StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
-            Range targetFrameRateConfigOption = (Range) optionExtender.retrieveOption(UseCaseConfig.TARGET_FRAME_RATE, rangeConfigOption);
+            Range targetFrameRateConfigOption = (Range) optionExtender.retrieveOption(UseCaseConfig.OPTION_TARGET_FRAME_RATE, rangeConfigOption);
             if (targetFrameRateConfigOption == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            Boolean booleanConfigOption = (Boolean) attachedUseCase.currentConfig.retrieveOption(UseCaseConfig.IS_STRICT_FPS_REQUIRED, Boolean.FALSE);
+            Boolean booleanConfigOption = (Boolean) attachedUseCase.getCurrentConfig().retrieveOption(UseCaseConfig.OPTION_IS_STRICT_FRAME_RATE_REQUIRED, Boolean.FALSE);
             Objects.requireNonNull(booleanConfigOption);
             boolean isStrictFpsRequired = booleanConfigOption;
-            UseCaseConfig useCaseConfig = attachedUseCase.currentConfig;
+            UseCaseConfig useCaseConfig = attachedUseCase.getCurrentConfig();
             Size currentResolution = attachedUseCase.getAttachedSurfaceResolution();
             Intrinsics.checkNotNull(currentResolution);
-            int resolutionHint = useCaseConfig.getResolutionHint(currentResolution);
-            UseCaseStreamSpec useCaseStreamSpec = new UseCaseStreamSpec(
+            int resolutionHint = useCaseConfig.getCustomMaxFrameRate(currentResolution);
+            AttachedSurfaceInfo useCaseStreamSpec = AttachedSurfaceInfo.create(
                 attachedSurfaceConfig, inputFormat, surfaceResolution, dynamicRangeType, captureTypes, implementationOptionEx,
                 intValue, targetFrameRateConfigOption, isStrictFpsRequired, resolutionHint
             );
@@ -277,8 +274,8 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
         Map streamSpecByUseCase = (Map) second;
         HashMap useCaseToConfigMap = ConfigMerger.merge(
             newUseCases,
-            (ConfigSpec) cameraConfig.retrieveOption(CameraConfig.CONFIG_SPEC_OPTION, ConfigSpec.DEFAULT),
-            (SessionStarter) this.source, targetFrameRate
+            (UseCaseConfigFactory) cameraConfig.retrieveOption(CameraConfig.OPTION_USECASE_CONFIG_FACTORY, UseCaseConfigFactory.EMPTY_INSTANCE),
+            (UseCaseConfigFactory) this.source, sessionType, targetFrameRate
         );
         String cameraId2 = cameraInfoInternal.getCameraId();
         Intrinsics.checkNotNullExpressionValue("getCameraId(...)", cameraId2);
@@ -296,23 +293,23 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
                 newCropRect = cameraInfoInternal.getSensorRect();
             } catch (NullPointerException unused) {
             }
-            Size newCropSize = newCropRect != null ? RectSizeHelper.toSize(newCropRect) : null;
-            CropCalculator sensorRectCalculator = new CropCalculator(cameraInfoInternal, newCropSize);
-            for (AttachedUseCase newAttachedUseCase : (ArrayList<AttachedUseCase>) newUseCases) {
-                Object newConfigObj = useCaseToConfigMap.get(newAttachedUseCase);
+            Size newCropSize = newCropRect != null ? TransformUtils.rectToSize(newCropRect) : null;
+            SupportedOutputSizesSorter sensorRectCalculator = new SupportedOutputSizesSorter(cameraInfoInternal, newCropSize);
+            for (UseCase newUseCase : (ArrayList<UseCase>) newUseCases) {
+                Object newConfigObj = useCaseToConfigMap.get(newUseCase);
                 if (newConfigObj == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 ConfigPair newUseCaseConfig = (ConfigPair) newConfigObj;
-                UseCaseConfig newUseCaseConfig2 = newAttachedUseCase.mergeConfigs(cameraInfoInternal, newUseCaseConfig.extendedConfig, newUseCaseConfig.defaultConfig);
+                UseCaseConfig newUseCaseConfig2 = newUseCase.mergeConfigs(cameraInfoInternal, newUseCaseConfig.extendedConfig, newUseCaseConfig.defaultConfig);
                 Intrinsics.checkNotNullExpressionValue("mergeConfigs(...)", newUseCaseConfig2);
                 // Both maps are keyed by the merged config. The first maps back to the new use
                 // case. The second holds the candidate size list from the crop calculator, which
                 // is later read as a List of Size.
-                configToCropSize.put(newUseCaseConfig2, newAttachedUseCase);
-                configToCropRect.put(newUseCaseConfig2, sensorRectCalculator.calculate(newUseCaseConfig2));
+                configToCropSize.put(newUseCaseConfig2, newUseCase);
+                configToCropRect.put(newUseCaseConfig2, sensorRectCalculator.getSortedSupportedOutputSizes(newUseCaseConfig2));
             }
-            StabilizationMode videoStabilization = ListHelper.resolveVideoStabilization(
+            VideoStabilization videoStabilization = UseCaseUtil.getVideoStabilization(
                 newUseCases, new LambdaDispatcher(6, useCaseToConfigMap, cameraInfoInternal)
             );
             CombinationTable combinationTable2 = (CombinationTable) this.delegate;
@@ -321,7 +318,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             }
             Collection collections = (Collection) streamSpecByUseCase.keySet();
             ArrayList attached = new ArrayList<>(collections);
-            boolean newTag = ListHelper.hasVideoUseCase(newUseCases);
+            boolean newTag = UseCaseUtil.containsVideoCapture(newUseCases);
             Intrinsics.checkNotNullParameter("videoStabilization", videoStabilization);
             boolean containsKey2 = ((Map) combinationTable2.combinations).containsKey(cameraId2);
             AppUtils.checkArgumentWithMessage(
@@ -350,7 +347,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
                 Size size0 = capabilities2.getSurfaceSizeDefinition().analysisSize;
                 LinkedHashMap size720p = capabilities2.getSurfaceSizeDefinition().s720pSizeMap;
                 LinkedHashMap size1440p = capabilities2.getSurfaceSizeDefinition().s1440pSizeMap;
-                Size size1 = capabilities2.getSurfaceSizeDefinition().previewSize;
+                Size size1 = capabilities2.getSurfaceSizeDefinition().recordSize;
                 LinkedHashMap sizeMaximum = capabilities2.getSurfaceSizeDefinition().maximumSizeMap;
                 LinkedHashMap sizeMaximum4_3 = capabilities2.getSurfaceSizeDefinition().maximum4x3SizeMap;
                 LinkedHashMap sizeMaximum16_9 = capabilities2.getSurfaceSizeDefinition().maximum16x9SizeMap;
@@ -364,13 +361,13 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             Collection collection = (Collection) configToCropRect.keySet();
             Intrinsics.checkNotNullParameter("newUseCaseConfigs", collection);
             ArrayList arrayList6 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(attached, 10));
-            for (UseCaseStreamSpec uc1 : (ArrayList<UseCaseStreamSpec>) attached) {
-                arrayList6.add(Integer.valueOf(uc1.sessionType));
+            for (AttachedSurfaceInfo uc1 : (ArrayList<AttachedSurfaceInfo>) attached) {
+                arrayList6.add(Integer.valueOf(uc1.getSessionType()));
             }
             Iterable iterable = (Iterable) collection;
             ArrayList comboSessionTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
             for (UseCaseConfig uc2 : (Iterable<UseCaseConfig>) iterable) {
-                Integer intValue2 = (Integer) uc2.retrieveOption(UseCaseConfig.SESSION_TYPE, zero);
+                Integer intValue2 = (Integer) uc2.retrieveOption(UseCaseConfig.OPTION_SESSION_TYPE, zero);
                 comboSessionTypes.add(intValue2);
             }
             ArrayList desiredSessionTypes = CollectionUtils.plus(arrayList6, comboSessionTypes);
@@ -432,7 +429,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             ArrayList prioritiesDescSortedIndexList = new ArrayList<>();
             ArrayList priorities = new ArrayList<>();
             for (UseCaseConfig newUseCaseConfig : (List<UseCaseConfig>) newUseCaseConfigList) {
-                Integer intValue3 = (Integer) newUseCaseConfig.retrieveOption(UseCaseConfig.PRIORITY, zero);
+                Integer intValue3 = (Integer) newUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY, zero);
                 if (!priorities.contains(intValue3)) {
                     priorities.add(intValue3);
                 }
@@ -449,8 +446,8 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
                 int priority = number.intValue();
                 Iterator it3 = newUseCaseConfigList.iterator();
                 while (it3.hasNext()) {
-                    OptionHolder newUseCaseConfig = (UseCaseConfig) it3.next();
-                    if (priority == ((Integer) newUseCaseConfig.retrieveOption(UseCaseConfig.PRIORITY, zero)).intValue()) {
+                    Config newUseCaseConfig = (UseCaseConfig) it3.next();
+                    if (priority == ((Integer) newUseCaseConfig.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY, zero)).intValue()) {
                         prioritiesDescSortedIndexList.add(Integer.valueOf(newUseCaseConfigList.indexOf(newUseCaseConfig)));
                     }
                 }
@@ -463,8 +460,8 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             }
             // 4101 is the input format that requests maximum resolution
             boolean maxResolution = false;
-            for (UseCaseStreamSpec attachedSpec : (ArrayList<UseCaseStreamSpec>) attached) {
-                if (attachedSpec.imageFormat == 4101) {
+            for (AttachedSurfaceInfo attachedSpec : (ArrayList<AttachedSurfaceInfo>) attached) {
+                if (attachedSpec.getImageFormat() == 4101) {
                     maxResolution = true;
                     break;
                 }
@@ -482,7 +479,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             Boolean requiresStrictFpsEnabled = null;
             Iterator it6 = attached.iterator();
             while (it6.hasNext()) {
-                boolean isStrictFpsRequired = ((UseCaseStreamSpec) it6.next()).strictFpsRequired;
+                boolean isStrictFpsRequired = ((AttachedSurfaceInfo) it6.next()).isStrictFrameRateRequired();
                 if (requiresStrictFpsEnabled == null) {
                     requiresStrictFpsEnabled = Boolean.valueOf(isStrictFpsRequired);
                 } else if (!requiresStrictFpsEnabled.equals(Boolean.valueOf(isStrictFpsRequired))) {
@@ -492,7 +489,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             Iterator it7 = newUseCaseConfigList.iterator();
             while (it7.hasNext()) {
                 Boolean booleanConfigOption2 = (Boolean) ((UseCaseConfig) it7.next()).retrieveOption(
-                    UseCaseConfig.IS_STRICT_FPS_REQUIRED, Boolean.FALSE
+                    UseCaseConfig.OPTION_IS_STRICT_FRAME_RATE_REQUIRED, Boolean.FALSE
                 );
                 Objects.requireNonNull(booleanConfigOption2);
                 if (requiresStrictFpsEnabled != null && !requiresStrictFpsEnabled.equals(booleanConfigOption2)) {
@@ -510,22 +507,22 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             Intrinsics.checkNotNullExpressionValue("FRAME_RATE_RANGE_UNSPECIFIED", frameRateRange);
             Iterator it8 = attached.iterator();
             while (it8.hasNext()) {
-                UseCaseStreamSpec newHighestOverlapRange = (UseCaseStreamSpec) it8.next();
-                Range targetFrameRate2 = newHighestOverlapRange.targetFrameRate;
+                AttachedSurfaceInfo newHighestOverlapRange = (AttachedSurfaceInfo) it8.next();
+                Range targetFrameRate2 = newHighestOverlapRange.getTargetFrameRate();
                 Intrinsics.checkNotNullExpressionValue("getTargetFrameRate(...)", targetFrameRate2);
                 frameRateRange = CameraCapabilities.intersectFrameRate(targetFrameRate2, frameRateRange, requiresStrictFpsEnabled);
             }
             Iterator it9 = prioritiesDescSortedIndexList.iterator();
             while (it9.hasNext()) {
                 Number newHighestOverlapRange2 = (Number) it9.next();
-                OptionHolder newUseCaseConfig2 = (UseCaseConfig) newUseCaseConfigList.get(newHighestOverlapRange2.intValue());
+                Config newUseCaseConfig2 = (UseCaseConfig) newUseCaseConfigList.get(newHighestOverlapRange2.intValue());
                 Range rangeConfigOption2 = StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
-                Range targetFrameRate3 = (Range) newUseCaseConfig2.retrieveOption(UseCaseConfig.TARGET_FRAME_RATE, rangeConfigOption2);
+                Range targetFrameRate3 = (Range) newUseCaseConfig2.retrieveOption(UseCaseConfig.OPTION_TARGET_FRAME_RATE, rangeConfigOption2);
                 Intrinsics.checkNotNull(targetFrameRate3);
                 frameRateRange = CameraCapabilities.intersectFrameRate(targetFrameRate3, frameRateRange, requiresStrictFpsEnabled);
             }
             Boolean requiresStrictFpsEnabled2 = requiresStrictFpsEnabled;
-            int i = videoStabilization == StabilizationMode.PREVIEW ? 1 : 0;
+            int i = videoStabilization == VideoStabilization.PREVIEW ? 1 : 0;
             if (AppUtils.isLoggable(3, "CXCP")) {
                 Log.d("CXCP", "getSuggestedStreamSpecifications: isPreviewStabilizationSupported = " + capabilities2.previewStabilizationSupported + ", isFeatureComboInvocation = " + isFeatureComboInvocation);
             }
@@ -538,19 +535,19 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             // 10-bit when any resolved dynamic range needs it, else 8-bit
             int bitDepth = 8;
             for (Object dynamicRange : dynamicRangesMap.values()) {
-                if (((DynamicRangeType) dynamicRange).bitDepth == 10) {
+                if (((DynamicRange) dynamicRange).getBitDepth() == 10) {
                     bitDepth = 10;
                     break;
                 }
             }
-            ResolvedConfig resolvedUseCaseConfig = new ResolvedConfig(
+            FeatureSettings resolvedUseCaseConfig = new FeatureSettings(
                 sessionType, bitDepth, newTag, videoStabilization, maxResolution, isHighSpeed, isFeatureComboInvocation, false,
                 frameRateRange,
                 requiresStrictFpsEnabled2.booleanValue()
             );
             capabilities2.verifyConfig(resolvedUseCaseConfig);
             Collection collection2 = dynamicRangesMap.values();
-            LoadingStateUtil checkingMethod = LoadingStateUtil.WITHOUT_FEATURE_COMBO;
+            CheckingMethod checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO;
             // Counts the requested features that need a feature-combination check: HDR, an upper
             // frame rate of exactly 60, stabilization ON or PREVIEW, and maximum resolution. For
             // example, HDR plus 60 fps gives 2 and selects WITH_FEATURE_COMBO; a single feature
@@ -558,20 +555,20 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             // method stays WITHOUT_FEATURE_COMBO.
             if (isFeatureComboInvocation) {
                 int enabledLevelCount = 0;
-                if (collection2.contains(DynamicRangeType.HDR)) {
+                if (collection2.contains(DynamicRange.HLG_10_BIT)) {
                     enabledLevelCount = 1;
                 }
                 Integer upper = (Integer) frameRateRange.getUpper();
                 if (upper != null && upper.intValue() == 60) {
                     enabledLevelCount++;
                 }
-                if (videoStabilization == StabilizationMode.ON || videoStabilization == StabilizationMode.PREVIEW) {
+                if (videoStabilization == VideoStabilization.ON || videoStabilization == VideoStabilization.PREVIEW) {
                     enabledLevelCount++;
                 }
                 if (maxResolution) {
                     enabledLevelCount++;
                 }
-                checkingMethod = enabledLevelCount > 1 ? LoadingStateUtil.WITH_FEATURE_COMBO : enabledLevelCount == 1 ? LoadingStateUtil.WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT : LoadingStateUtil.WITHOUT_FEATURE_COMBO;
+                checkingMethod = enabledLevelCount > 1 ? CheckingMethod.WITH_FEATURE_COMBO : enabledLevelCount == 1 ? CheckingMethod.WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT : CheckingMethod.WITHOUT_FEATURE_COMBO;
             }
             if (AppUtils.isLoggable(3, "CXCP")) {
                 Log.d("CXCP", "resolveSpecsByCheckingMethod: checkingMethod = " + checkingMethod);
@@ -579,7 +576,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
             StreamSpecQueryResult queryResult;
             switch (checkingMethod) {
                 case WITHOUT_FEATURE_COMBO: {
-                    ResolvedConfig resolvedConfig = ResolvedConfig.copy(resolvedUseCaseConfig, false, (Range) null, 895);
+                    FeatureSettings resolvedConfig = resolvedUseCaseConfig.copy(sessionType, bitDepth, newTag, videoStabilization, maxResolution, isHighSpeed, isFeatureComboInvocation, false, frameRateRange, requiresStrictFpsEnabled2.booleanValue());
                     capabilities2.verifyConfig(resolvedConfig);
                     queryResult = capabilities2.getSuggestedStreamSpecs(
                         resolvedConfig, attached, newUseCaseConfigsSupportedSizeMap, newUseCaseConfigList, prioritiesDescSortedIndexList, dynamicRangesMap
@@ -590,7 +587,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
                     if (isFeatureComboInvocation) {
                         Range unspecifiedFrameRate = StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
                     }
-                    ResolvedConfig resolvedConfig4 = ResolvedConfig.copy(resolvedUseCaseConfig, true, frameRateRange, 639);
+                    FeatureSettings resolvedConfig4 = resolvedUseCaseConfig.copy(sessionType, bitDepth, newTag, videoStabilization, maxResolution, isHighSpeed, isFeatureComboInvocation, true, frameRateRange, requiresStrictFpsEnabled2.booleanValue());
                     capabilities2.verifyConfig(resolvedConfig4);
                     queryResult = capabilities2.getSuggestedStreamSpecs(
                         resolvedConfig4, attached, newUseCaseConfigsSupportedSizeMap, newUseCaseConfigList, prioritiesDescSortedIndexList, dynamicRangesMap
@@ -602,7 +599,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
                     // set to true. Any other exception, or a failure of the retry itself,
                     // propagates to the caller.
                     try {
-                        ResolvedConfig resolvedConfig2 = ResolvedConfig.copy(resolvedUseCaseConfig, false, (Range) null, 895);
+                        FeatureSettings resolvedConfig2 = resolvedUseCaseConfig.copy(sessionType, bitDepth, newTag, videoStabilization, maxResolution, isHighSpeed, isFeatureComboInvocation, false, frameRateRange, requiresStrictFpsEnabled2.booleanValue());
                         capabilities2.verifyConfig(resolvedConfig2);
                         queryResult = capabilities2.getSuggestedStreamSpecs(
                             resolvedConfig2, attached, newUseCaseConfigsSupportedSizeMap, newUseCaseConfigList, prioritiesDescSortedIndexList, dynamicRangesMap
@@ -611,7 +608,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
                         if (AppUtils.isLoggable(3, "CXCP")) {
                             Log.d("CXCP", "Failed to find a supported combination without feature combo, trying again with feature combo", e3);
                         }
-                        ResolvedConfig resolvedConfig3 = ResolvedConfig.copy(resolvedUseCaseConfig, true, (Range) null, 895);
+                        FeatureSettings resolvedConfig3 = resolvedUseCaseConfig.copy(sessionType, bitDepth, newTag, videoStabilization, maxResolution, isHighSpeed, isFeatureComboInvocation, true, frameRateRange, requiresStrictFpsEnabled2.booleanValue());
                         capabilities2.verifyConfig(resolvedConfig3);
                         queryResult = capabilities2.getSuggestedStreamSpecs(
                             resolvedConfig3, attached, newUseCaseConfigsSupportedSizeMap, newUseCaseConfigList, prioritiesDescSortedIndexList, dynamicRangesMap
@@ -622,8 +619,8 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
                 default:
                     throw new SdkException();
             }
-            LinkedHashMap newUseCaseSpecMap = queryResult.newUseCaseStreamSpecs;
-            LinkedHashMap attachedSpecMap = queryResult.attachedStreamSpecs;
+            LinkedHashMap newUseCaseSpecMap = queryResult.useCaseStreamSpecs;
+            LinkedHashMap attachedSpecMap = queryResult.attachedSurfaceStreamSpecs;
             maxSupportedFrameRate = queryResult.maxSupportedFrameRate;
             // Every new use case must receive a spec from the query, keyed by its merged config,
             // or an IllegalArgumentException is thrown.
@@ -635,7 +632,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
                 }
                 suggestedStreamSpecs.put(useCase, o5);
             }
-            // Specs the query returns for attached entries are mapped back from UseCaseStreamSpec
+            // Specs the query returns for attached entries are mapped back from AttachedSurfaceInfo
             // to their use case. Keys not built in the attached loop are skipped.
             for (Map.Entry entry2 : (Set<Map.Entry>) attachedSpecMap.entrySet()) {
                 if (streamSpecByUseCase.containsKey(entry2.getKey())) {
@@ -654,7 +651,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
         // Both maps are keyed by use case, and an attached use case can appear in both: once with
         // its previous spec and once with the newly suggested one.
         LinkedHashMap combinedMap = SetsHelper.plus((Map) first, suggestedStreamSpecs);
-        return new ResolutionResult(maxSupportedFrameRate, combinedMap);
+        return new androidx.camera.core.internal.StreamSpecQueryResult(combinedMap, maxSupportedFrameRate);
     }
 
     public boolean launchAction(String action, boolean requiresPackageName) {
@@ -858,7 +855,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
         // other value holds the main Looper and a Handler bound to it.
         switch (variant) {
             case 10:
-                this.source = new ReferenceVector(0, new Reference[16]);
+                this.source = new MutableVector(new Reference[16], 0);
                 this.delegate = new ReferenceQueue<>();
                 return;
             default: {
@@ -912,7 +909,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
      * delegate starts null. It must be set to a CombinationTable before resolveStreamSpecs handles
      * any attached or new use case.
      */
-    public SpecResolver(SessionStarter sessionStarter) {
+    public SpecResolver(UseCaseConfigFactory sessionStarter) {
         this.source = sessionStarter;
         this.delegate = null;
     }
