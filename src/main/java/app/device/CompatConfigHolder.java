@@ -12,8 +12,6 @@ import androidx.camera.core.impl.Quirks;
 
 import androidx.camera.camera2.compat.StreamConfigurationMapCompat;
 
-import app.camera.quirks.SwitchDispatchFunction;
-
 public final class CompatConfigHolder {
     public final CameraMetadata config;
     public final Lazy compatLazy;
@@ -25,7 +23,7 @@ public final class CompatConfigHolder {
         this.config = config;
         this.streamMapCompat = streamMapCompat;
         // The container is not built here but on the first getCompat call, from this holder.
-        this.compatLazy = CoreUtilsKt.lazyOf(new SwitchDispatchFunction(28, this));
+        this.compatLazy = CoreUtilsKt.lazyOf(new CameraQuirksLoader(this));
     }
 
     public final Quirks getCompat() {

@@ -10,34 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Size;
 
-import androidx.camera.camera2.compat.quirk.AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk;
-import androidx.camera.camera2.compat.quirk.AeFpsRangeLegacyQuirk;
-import androidx.camera.camera2.compat.quirk.AfRegionFlipHorizontallyQuirk;
-import androidx.camera.camera2.compat.quirk.AspectRatioLegacyApi21Quirk;
 import androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk;
-import androidx.camera.camera2.compat.quirk.CameraNoResponseWhenEnablingFlashQuirk;
-import androidx.camera.camera2.compat.quirk.CaptureSessionStuckQuirk;
-import androidx.camera.camera2.compat.quirk.CloseCaptureSessionOnVideoQuirk;
-import androidx.camera.camera2.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
-import androidx.camera.camera2.compat.quirk.FinalizeSessionOnCloseQuirk;
-import androidx.camera.camera2.compat.quirk.FlashTooSlowQuirk;
-import androidx.camera.camera2.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
-import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
-import androidx.camera.camera2.compat.quirk.ImageCaptureFailedWhenVideoCaptureIsBoundQuirk;
-import androidx.camera.camera2.compat.quirk.ImageCaptureFlashNotFireQuirk;
-import androidx.camera.camera2.compat.quirk.ImageCaptureWashedOutImageQuirk;
-import androidx.camera.camera2.compat.quirk.ImageCaptureWithFlashUnderexposureQuirk;
-import androidx.camera.camera2.compat.quirk.JpegCaptureDownsizingQuirk;
-import androidx.camera.camera2.compat.quirk.JpegHalCorruptImageQuirk;
-import androidx.camera.camera2.compat.quirk.PreviewDelayWhenVideoCaptureIsBoundQuirk;
-import androidx.camera.camera2.compat.quirk.PreviewOrientationIncorrectQuirk;
-import androidx.camera.camera2.compat.quirk.PreviewStretchWhenVideoCaptureIsBoundQuirk;
-import androidx.camera.camera2.compat.quirk.QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk;
-import androidx.camera.camera2.compat.quirk.TemporalNoiseQuirk;
-import androidx.camera.camera2.compat.quirk.TextureViewIsClosedQuirk;
-import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
-import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
-import androidx.camera.camera2.compat.quirk.YuvImageOnePixelShiftQuirk;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
@@ -49,9 +22,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -69,21 +39,15 @@ import camera.DeviceHolder;
 import cameraresult.CameraResult;
 import app.camera3.CameraSetup;
 import colors.ColorRef;
-import app.device.CompatConfigHolder;
 import details.DetailRow;
 import detailsmenu.DetailsMenuState;
 import detailsmenu.SelectDetails;
-import device.DeviceCompat;
 import device.DeviceHandle;
-import devicechecks.AnalysisDeviceChecks;
-import devicechecks.ChipsetChecks;
 import devicemetadata.DeviceHandleImpl;
 import app.drawable.DrawableCallbackBridge;
 import effects.EffectDelegate;
 import effects.EffectNode;
 import hazeeffect.LockScreenRequest;
-import futures.FutureUtils;
-import futures.ValueFuture;
 import home.NavigationHost;
 import items.Item;
 import jobs.JobSchedulerCompat;
@@ -103,10 +67,6 @@ import app.owner.LifecycleStateOwner;
 import pending.ActionEntry;
 import pending.PendingRunner;
 import permissions.PermissionUtils;
-import quirkstate.CameraQuirks;
-import quirkstate.QuirkSettings;
-import quirkstate.QuirkSettingsLoading;
-import quirkstate.QuirkSettingsRepository;
 import recompose.InvalidationScope;
 import requests.PermissionRequest;
 import resolver.ResolverFunction;
@@ -124,7 +84,6 @@ import app.ui.style.StateHolder;
 import style.StyleKey;
 import style.StyleProvider;
 import support.DbUtils;
-import support.DeviceFamily;
 import triggers.TriggerScheduler;
 import troubleshoot.ClickNotificationsLearnMore;
 import troubleshoot.TroubleshootNotificationsState;
@@ -468,258 +427,7 @@ public final class SwitchDispatchFunction implements Function0 {
                 }
                 return supportedResolutions;
             }
-            case 28: {
-                CompatConfigHolder compatConfigHolder = (CompatConfigHolder) this.target;
-                QuirkSettingsRepository repository = QuirkSettingsRepository.instance;
-                QuirkSettings quirkSettings;
-                try {
-                    Object state = ((AtomicReference) repository.observable.state).get();
-                    // While the settings are still loading, a separate future is read instead of
-                    // the stored state. An ExecutionException or InterruptedException from get()
-                    // is rethrown as an AssertionError.
-                    quirkSettings = (QuirkSettings) (state instanceof QuirkSettingsLoading ? new ValueFuture(1, null) : FutureUtils.immediate(state)).get();
-                } catch (ExecutionException | InterruptedException e) {
-                    throw new AssertionError("Unexpected error in QuirkSettings StateObservable", e);
-                }
-                ArrayList arrayList = new ArrayList();
-                DeviceHandle deviceHandle = compatConfigHolder.config;
-                // Without a device handle no quirk is checked. The error is logged and an empty
-                // CameraQuirks is returned.
-                if (deviceHandle != null) {
-                    // Each quirk is added only when isQuirkEnabled returns true for its class and
-                    // the condition passed with it. The list keeps the order of these checks.
-                    if (quirkSettings.isQuirkEnabled(AeFpsRangeLegacyQuirk.class, DeviceCompat.isLegacy(deviceHandle))) {
-                        arrayList.add(new AeFpsRangeLegacyQuirk(deviceHandle));
-                    }
-                    String str2 = Build.MANUFACTURER;
-                    if (!str2.equalsIgnoreCase("Samsung")) {
-                        Build.BRAND.equalsIgnoreCase("Samsung");
-                    }
-                    if (quirkSettings.isQuirkEnabled(AfRegionFlipHorizontallyQuirk.class, false)) {
-                        arrayList.add(new AfRegionFlipHorizontallyQuirk());
-                    }
-                    DeviceCompat.isLegacy(deviceHandle);
-                    if (quirkSettings.isQuirkEnabled(AspectRatioLegacyApi21Quirk.class, false)) {
-                        arrayList.add(new AspectRatioLegacyApi21Quirk());
-                    }
-                    if (quirkSettings.isQuirkEnabled(CamcorderProfileResolutionQuirk.class, DeviceCompat.isLegacy(deviceHandle))) {
-                        arrayList.add(new CamcorderProfileResolutionQuirk(compatConfigHolder.streamMapCompat));
-                    }
-                    String model = Build.MODEL;
-                    boolean noResponseWhenEnablingFlash = false;
-                    // Some model lists are matched against the upper-cased model and others
-                    // against the lower-cased one. Locale.ROOT is always used, so the device
-                    // locale cannot change the case mapping.
-                    if (CameraNoResponseWhenEnablingFlashQuirk.a.contains(model.toUpperCase(Locale.ROOT))) {
-                        // LENS_FACING 1 is LENS_FACING_BACK and 0 is LENS_FACING_FRONT. A null
-                        // lens facing leaves the condition false.
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                        noResponseWhenEnablingFlash = lensFacing != null && lensFacing.intValue() == 1;
-                    }
-                    if (quirkSettings.isQuirkEnabled(CameraNoResponseWhenEnablingFlashQuirk.class, noResponseWhenEnablingFlash)) {
-                        arrayList.add(new CameraNoResponseWhenEnablingFlashQuirk());
-                    }
-                    if (quirkSettings.isQuirkEnabled(CaptureSessionStuckQuirk.class, false)) {
-                        arrayList.add(new CaptureSessionStuckQuirk());
-                    }
-                    // This quirk, and FinalizeSessionOnCloseQuirk below, are passed true whatever
-                    // the device.
-                    if (quirkSettings.isQuirkEnabled(CloseCaptureSessionOnVideoQuirk.class, true)) {
-                        arrayList.add(new CloseCaptureSessionOnVideoQuirk());
-                    }
-                    if (quirkSettings.isQuirkEnabled(ConfigureSurfaceToSecondarySessionFailQuirk.class, DeviceCompat.isLegacy(deviceHandle))) {
-                        arrayList.add(new ConfigureSurfaceToSecondarySessionFailQuirk());
-                    }
-                    if (quirkSettings.isQuirkEnabled(FinalizeSessionOnCloseQuirk.class, true)) {
-                        arrayList.add(new FinalizeSessionOnCloseQuirk());
-                    }
-                    // Only the first model prefix that matches decides
-                    boolean flashTooSlow = false;
-                    Iterator flashTooSlowModels = FlashTooSlowQuirk.a.iterator();
-                    while (flashTooSlowModels.hasNext()) {
-                        String prefix = (String) flashTooSlowModels.next();
-                        if (zd0.v_2.S(Build.MODEL.toUpperCase(Locale.ROOT), prefix, false)) {
-                            Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                            flashTooSlow = lensFacing != null && lensFacing.intValue() == 1;
-                            break;
-                        }
-                    }
-                    if (quirkSettings.isQuirkEnabled(FlashTooSlowQuirk.class, flashTooSlow)) {
-                        arrayList.add(new FlashTooSlowQuirk());
-                    }
-                    boolean failWithAutoFlash = false;
-                    if (ImageCaptureFailWithAutoFlashQuirk.a.contains(model.toLowerCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                        failWithAutoFlash = lensFacing != null && lensFacing.intValue() == 0;
-                    }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureFailWithAutoFlashQuirk.class, failWithAutoFlash)) {
-                        arrayList.add(new ImageCaptureFailWithAutoFlashQuirk());
-                    }
-                    boolean flashNotFireFront = false;
-                    if (ImageCaptureFlashNotFireQuirk.b.contains(model.toLowerCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                        flashNotFireFront = lensFacing != null && lensFacing.intValue() == 0;
-                    }
-                    boolean contains = ImageCaptureFlashNotFireQuirk.a.contains(model.toLowerCase(Locale.ROOT));
-                    // Models in ImageCaptureFlashNotFireQuirk.b qualify only for the front camera.
-                    // Models in ImageCaptureFlashNotFireQuirk.a qualify for any lens.
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureFlashNotFireQuirk.class, flashNotFireFront || contains)) {
-                        arrayList.add(new ImageCaptureFlashNotFireQuirk());
-                    }
-                    boolean washedOutImage = false;
-                    if (ImageCaptureWashedOutImageQuirk.a.contains(model.toUpperCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                        washedOutImage = lensFacing != null && lensFacing.intValue() == 1;
-                    }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureWashedOutImageQuirk.class, washedOutImage)) {
-                        arrayList.add(new ImageCaptureWashedOutImageQuirk());
-                    }
-                    boolean flashUnderexposure = false;
-                    if (ImageCaptureWithFlashUnderexposureQuirk.a.contains(model.toLowerCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                        flashUnderexposure = lensFacing != null && lensFacing.intValue() == 1;
-                    }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureWithFlashUnderexposureQuirk.class, flashUnderexposure)) {
-                        arrayList.add(new ImageCaptureWithFlashUnderexposureQuirk());
-                    }
-                    String device = Build.DEVICE;
-                    if (quirkSettings.isQuirkEnabled(JpegHalCorruptImageQuirk.class, JpegHalCorruptImageQuirk.a.contains(device.toLowerCase(Locale.ROOT)))) {
-                        arrayList.add(new JpegHalCorruptImageQuirk());
-                    }
-                    JpegCaptureDownsizingQuirk jpegCaptureDownsizingQuirk = JpegCaptureDownsizingQuirk.a;
-                    boolean jpegDownsizing = false;
-                    if (JpegCaptureDownsizingQuirk.b.contains(model.toLowerCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                        jpegDownsizing = lensFacing != null && lensFacing.intValue() == 0;
-                    }
-                    if (quirkSettings.isQuirkEnabled(JpegCaptureDownsizingQuirk.class, jpegDownsizing)) {
-                        // The existing instance read into jpegCaptureDownsizingQuirk is added, not
-                        // a new object.
-                        arrayList.add(jpegCaptureDownsizingQuirk);
-                    }
-                    if (quirkSettings.isQuirkEnabled(PreviewOrientationIncorrectQuirk.class, DeviceCompat.isLegacy(deviceHandle))) {
-                        arrayList.add(new PreviewOrientationIncorrectQuirk());
-                    }
-                    if (quirkSettings.isQuirkEnabled(TextureViewIsClosedQuirk.class, false)) {
-                        arrayList.add(new TextureViewIsClosedQuirk());
-                    }
-                    // Only the first model that matches decides
-                    boolean torchFlashRequired = false;
-                    Iterator torchFlashModels = TorchFlashRequiredFor3aUpdateQuirk.a.iterator();
-                    while (torchFlashModels.hasNext()) {
-                        String torchModel = (String) torchFlashModels.next();
-                        // Here the upper-cased model must equal the entry exactly, unlike the
-                        // prefix checks above and below.
-                        if (Build.MODEL.toUpperCase(Locale.ROOT).equals(torchModel)) {
-                            Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                            torchFlashRequired = lensFacing != null && lensFacing.intValue() == 0;
-                            break;
-                        }
-                    }
-                    if (quirkSettings.isQuirkEnabled(TorchFlashRequiredFor3aUpdateQuirk.class, torchFlashRequired)) {
-                        arrayList.add(new TorchFlashRequiredFor3aUpdateQuirk());
-                    }
-                    String str15 = Build.MANUFACTURER;
-                    // A device matches when either MANUFACTURER or BRAND names the vendor and
-                    // MODEL equals the listed name. All comparisons ignore case.
-                    boolean yuvOnePixelShift = ((str15.equalsIgnoreCase("Motorola") || Build.BRAND.equalsIgnoreCase("Motorola")) && "MotoG3".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-G532F".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-J700F".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-A920F".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-J415F".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Xiaomi") || Build.BRAND.equalsIgnoreCase("Xiaomi")) && "Mi A1".equalsIgnoreCase(Build.MODEL));
-                    if (quirkSettings.isQuirkEnabled(YuvImageOnePixelShiftQuirk.class, yuvOnePixelShift)) {
-                        arrayList.add(new YuvImageOnePixelShiftQuirk());
-                    }
-                    boolean previewStretch = ((str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei")) && "HUAWEI ALE-L04".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j320f".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j700f".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j111f".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Oppo") || Build.BRAND.equalsIgnoreCase("Oppo")) && "A37F".equalsIgnoreCase(Build.MODEL))
-                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j510fn".equalsIgnoreCase(Build.MODEL));
-                    if (quirkSettings.isQuirkEnabled(PreviewStretchWhenVideoCaptureIsBoundQuirk.class, previewStretch)) {
-                        arrayList.add(new PreviewStretchWhenVideoCaptureIsBoundQuirk());
-                    }
-                    // Any device whose manufacturer or brand is Huawei qualifies, with no model
-                    // check.
-                    if (quirkSettings.isQuirkEnabled(PreviewDelayWhenVideoCaptureIsBoundQuirk.class, str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei"))) {
-                        arrayList.add(new PreviewDelayWhenVideoCaptureIsBoundQuirk());
-                    }
-                    // A Samsung device qualifies only when DeviceCompat.isLegacy is also true for
-                    // this handle.
-                    boolean quickSuccessiveCaptureFails = (str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && DeviceCompat.isLegacy(deviceHandle);
-                    if (quirkSettings.isQuirkEnabled(QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk.class, quickSuccessiveCaptureFails)) {
-                        arrayList.add(new QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk());
-                    }
-                    boolean failedWhenVideoBound;
-                    // Every device in these Pixel families qualifies. The model checks in the else
-                    // branch are reached only for other devices.
-                    if (DeviceFamily.isPixel() || DeviceFamily.isPixelTablet() || DeviceFamily.isPixelFold() || DeviceFamily.isPixelWatch()) {
-                        failedWhenVideoBound = true;
-                    } else {
-                        String str16 = Build.MODEL;
-                        "pixel 4 xl".equalsIgnoreCase(str16);
-                        failedWhenVideoBound = ((str15.equalsIgnoreCase("Motorola") || Build.BRAND.equalsIgnoreCase("Motorola")) && "moto e13".equalsIgnoreCase(str16))
-                                || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && ("gta8".equalsIgnoreCase(Build.DEVICE) || "gta8wifi".equalsIgnoreCase(Build.DEVICE)))
-                                || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && zd0.v_2.S(str16, "SM-A536", false))
-                                || ChipsetChecks.isSpreadtrumDevice();
-                    }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.class, failedWhenVideoBound)) {
-                        arrayList.add(new ImageCaptureFailedWhenVideoCaptureIsBoundQuirk());
-                    }
-                    String str17 = Build.MODEL;
-                    boolean temporalNoise = false;
-                    // Only the front camera of a Pixel 8 qualifies.
-                    if ("Pixel 8".equalsIgnoreCase(str17)) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                        temporalNoise = lensFacing != null && lensFacing.intValue() == 0;
-                    }
-                    if (quirkSettings.isQuirkEnabled(TemporalNoiseQuirk.class, temporalNoise)) {
-                        arrayList.add(new TemporalNoiseQuirk());
-                    }
-                    boolean failedForVideoSnapshot;
-                    // A listed model or a true ChipsetChecks.isSpreadtrumDevice is enough. Huawei
-                    // FIG-LX1 is tested only when neither holds.
-                    if (ImageCaptureFailedForVideoSnapshotQuirk.a.contains(str17.toLowerCase(Locale.ROOT)) || ChipsetChecks.isSpreadtrumDevice()) {
-                        failedForVideoSnapshot = true;
-                    } else {
-                        failedForVideoSnapshot = (str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei")) && "FIG-LX1".equalsIgnoreCase(str17);
-                    }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureFailedForVideoSnapshotQuirk.class, failedForVideoSnapshot)) {
-                        arrayList.add(new ImageCaptureFailedForVideoSnapshotQuirk());
-                    }
-                    if (quirkSettings.isQuirkEnabled(AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.class, AnalysisDeviceChecks.isLegacyImageAnalysisDevice())) {
-                        arrayList.add(new AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk());
-                    }
-                    // Only the first model prefix that matches decides
-                    boolean ultraWideUnderexposure = false;
-                    List ultraWideModels = UltraWideFlashCaptureUnderexposureQuirk.a;
-                    // An empty model list leaves the condition false without iterating.
-                    if (!ultraWideModels.isEmpty()) {
-                        Iterator ultraWideIterator = ultraWideModels.iterator();
-                        while (ultraWideIterator.hasNext()) {
-                            String prefix = (String) ultraWideIterator.next();
-                            if (zd0.v_2.S(Build.MODEL.toLowerCase(Locale.ROOT), prefix, false)) {
-                                Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
-                                ultraWideUnderexposure = lensFacing != null && lensFacing.intValue() == 1;
-                                break;
-                            }
-                        }
-                    }
-                    if (quirkSettings.isQuirkEnabled(UltraWideFlashCaptureUnderexposureQuirk.class, ultraWideUnderexposure)) {
-                        arrayList.add(new UltraWideFlashCaptureUnderexposureQuirk());
-                    }
-                    CameraQuirks cameraQuirks = new CameraQuirks(arrayList);
-                    AppUtils.logDebug("CameraQuirks", "camera2 CameraQuirks = " + CameraQuirks.describe(cameraQuirks));
-                    return cameraQuirks;
-                }
-                // Level 6 is Log.ERROR. The message is written only when that level is enabled for
-                // the tag.
-                if (AppUtils.isLoggable(6, "CXCP")) {
-                    Log.e("CXCP", "Failed to enable quirks: camera metadata injection failed");
-                }
-                return new CameraQuirks(arrayList);
-            }
+            // Kind 28 (the camera quirks of a CompatConfigHolder) is app.device.CameraQuirksLoader.
             // Reached for every caseIndex outside 0 to 28. target must be a LifecycleStateOwner.
             default: {
                 androidx.lifecycle.LifecycleOwner owner = (LifecycleStateOwner) this.target;
