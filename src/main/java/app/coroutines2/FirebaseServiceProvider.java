@@ -17,7 +17,8 @@ import playservices.IsPlayServiceAvailable;
 import symevik.SymeVikGatewayThrottler;
 
 /**
- * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 3 the migration store, 12 the servers'
+ * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 2 the OAuth redirect URI (the
+ * app's own scheme, from the strings), 3 the migration store, 12 the servers'
  * well-known retriever (over the HTTP clients' Retrofit factory), 18 the Firebase gateway, 19 the Firebase
  * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
  * registering again after a gateway removal. Each call builds a new object.
@@ -36,6 +37,9 @@ public final class FirebaseServiceProvider implements Factory {
         switch (id) {
             case 0:
                 return new QrCodeLoginManager((app.chat.sync.AuthenticationService) dependency.invoke());
+            case 2:
+                return ((app.strings.StringProvider) dependency.invoke()).getString(
+                        io.c0mmun1cate.android.v01ce.R.string.login_redirect_scheme) + ":/";
             case 18:
                 // The gateway follows the server's domain; the enterprise service handed in is
                 // not read.

@@ -13,14 +13,19 @@ import kotlinx.coroutines.CoroutineScope;
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 
+import java.util.Collections;
+
+import org.gallarel.rustcomponents.sdk.OAuthConfiguration;
+
 import pincode.PinCodeStore;
 
 import workmanager.WorkManagerScheduler;
 
 /**
  * Builds one binding from two dependencies, chosen by id: 5 the feature flags kept on the device, 7
- * the WorkManager scheduler, 18 the lock screen's pin code store, 26 the analytics cold start
- * watcher. Each call builds a new object.
+ * the WorkManager scheduler, 16 the OIDC configuration (how the app presents itself to a homeserver's
+ * OAuth provider), 18 the lock screen's pin code store, 26 the analytics cold start watcher. Each
+ * call builds a new object.
  */
 public final class TroubleshootTestProvider implements Factory {
     private final Provider first;
@@ -42,6 +47,11 @@ public final class TroubleshootTestProvider implements Factory {
                 // The scheduler only hands work to WorkManager; the session observer (second) is
                 // not read.
                 return new WorkManagerScheduler((WorkManager) first.invoke());
+            case 16:
+                // The build's name and the OAuth redirect URI; the client's page is the host of the
+                // policies the sign-in screens link to.
+                return new OAuthConfiguration(((build.BuildMeta) first.invoke()).applicationName, (String) second.invoke(),
+                        "https://www.vendor.example", null, null, null, Collections.emptyMap());
             case 18:
                 return new PinCodeStore((PreferenceDataStoreFactory) first.invoke(), (LockScreenConfig) second.invoke());
             case 26:

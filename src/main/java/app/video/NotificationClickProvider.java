@@ -1,26 +1,38 @@
 package app.video;
 
+import app.chat.sync.AuthenticationService;
 import app.coroutines2.FirebaseServiceProvider;
-import app.di.factories.RepositoryFactory;
 import app.di.factories.ServiceFactory;
+import app.fileview.TroubleshootTestProvider;
 import app.pipeline.PusherSubscriberProvider;
 import app.symevik.SymeVikDistributorProvider;
+import app.worker.Dispatcher;
+
+import calls.CallSessionDependencies;
+
+import clientfactory.RustMatrixClientFactory;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.InstanceFactory;
 
-import di.providers.ProvidersFactory;
+import dispatchers.CoroutineDispatchers;
+
+import java.io.File;
+
+import org.gallarel.rustcomponents.sdk.OAuthConfiguration;
 
 import playservices.PlayServiceAvailableProvider;
 
-import src.notifications.NotificationComponentFactory;
+import sessionstore.SessionStore;
 
 /**
- * One factory serving five bindings of six dependencies each, selected by the constructor used
+ * One factory serving six bindings of six dependencies each, selected by the constructor used
  * (form): 0 the media pre-processor, 1 the slash command service, 2 the timeline event formatter,
- * 3 the notification click troubleshoot test, 4 the SymeVik push provider. None of the five is
- * written yet, so invoke refuses each.
+ * 3 the notification click troubleshoot test, 4 the SymeVik push provider, 5 the authentication
+ * service. Only 5 is written yet, so invoke refuses the others. The hubs that the graphs hand some
+ * forms (the repositories, providers and notification component factories) are taken as plain
+ * providers.
  */
 public final class NotificationClickProvider implements Factory {
     private static final String[] BINDINGS = {"the media pre-processor", "the slash command service",
@@ -42,28 +54,37 @@ public final class NotificationClickProvider implements Factory {
     }
 
     /** Form 1: the preference, room and client commands, strings, app preferences, feature flags. */
-    public NotificationClickProvider(PusherSubscriberProvider preferenceCommands, RepositoryFactory roomCommands,
+    public NotificationClickProvider(PusherSubscriberProvider preferenceCommands, Provider roomCommands,
             Provider strings, Provider appPreferences, Provider featureFlags, SymeVikDistributorProvider clientCommands) {
         this(1, preferenceCommands, roomCommands, strings, appPreferences, featureFlags, clientCommands);
     }
 
     /** Form 2: strings, build meta, the membership, profile change and state formatters, the context. */
-    public NotificationClickProvider(ProvidersFactory strings, Provider buildMeta, ServiceFactory membershipFormatter,
+    public NotificationClickProvider(Provider strings, Provider buildMeta, ServiceFactory membershipFormatter,
             FirebaseServiceProvider profileChangeFormatter, FirebaseServiceProvider stateFormatter,
             InstanceFactory context) {
         this(2, strings, buildMeta, membershipFormatter, profileChangeFormatter, stateFormatter, context);
     }
 
     /** Form 3: the session id, the notification factory, the context, the click handler, strings, the enterprise service. */
-    public NotificationClickProvider(Provider sessionId, NotificationComponentFactory notificationFactory,
+    public NotificationClickProvider(Provider sessionId, Provider notificationFactory,
             ServiceFactory context, Provider notificationClickHandler, Provider strings, Provider enterpriseService) {
         this(3, sessionId, notificationFactory, context, notificationClickHandler, strings, enterpriseService);
     }
 
     /** Form 4: the distributor, the endpoint registration, the repository, the client secret, the store, the push config. */
     public NotificationClickProvider(Provider distributor, ServiceFactory endpointRegistration,
-            RepositoryFactory repository, Provider pushClientSecret, Provider symeVikStore, Provider pushConfig) {
+            Provider repository, Provider pushClientSecret, Provider symeVikStore, Provider pushConfig) {
         this(4, distributor, endpointRegistration, repository, pushClientSecret, symeVikStore, pushConfig);
+    }
+
+    /**
+     * Form 5: the session paths, the dispatchers, the session store, the client factory, the OIDC
+     * configuration, the enterprise service.
+     */
+    public NotificationClickProvider(Provider sessionPaths, Provider dispatchers, Provider sessionStore,
+            CallSessionDependencies clientFactory, TroubleshootTestProvider oidcConfiguration, Provider enterpriseService) {
+        this(5, sessionPaths, dispatchers, sessionStore, clientFactory, oidcConfiguration, enterpriseService);
     }
 
     private NotificationClickProvider(int form, Provider first, Provider second, Provider third, Provider fourth,
@@ -79,6 +100,14 @@ public final class NotificationClickProvider implements Factory {
 
     @Override
     public Object invoke() {
+        if (form == 5) {
+            // The session paths are the injection hub's kind 1: the base and the cache directories.
+            // The enterprise service (sixth) is not read.
+            Dispatcher sessionPaths = (Dispatcher) first.invoke();
+            return new AuthenticationService((File) sessionPaths.first, (File) sessionPaths.second,
+                    (CoroutineDispatchers) second.invoke(), (SessionStore) third.invoke(),
+                    (RustMatrixClientFactory) fourth.invoke(), (OAuthConfiguration) fifth.invoke());
+        }
         throw new IllegalStateException("No binding is written yet for " + BINDINGS[form]);
     }
 }
