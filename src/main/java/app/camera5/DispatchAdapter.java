@@ -21,8 +21,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * branch. Each method casts target to its own type, so calling a method that doesn't match target
  * throws ClassCastException.
  */
-public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2, xw.a_2, c6.g0_2, d9.b_2,
-        org.maplibre.android.maps.t_2, td.g_2 {
+public class DispatchAdapter implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnSuccessListener, yb0.n_2, ud.b_2, xw.a_2, c6.g0_2, d9.b_2,
+        org.maplibre.android.maps.t_2, com.google.android.gms.common.api.internal.RemoteCall {
     public final int kind;
     public Object target;
 
@@ -64,7 +64,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
         this.target = client;
     }
 
-    public DispatchAdapter(uf0.f_2 threadFactory) {
+    public DispatchAdapter(java.util.concurrent.ThreadFactory threadFactory) {
         this.kind = 28;
         // No core threads, no upper bound, and idle threads end after 60 seconds. SynchronousQueue
         // holds no tasks, so each submit reuses an idle thread or starts a new one.
@@ -91,9 +91,9 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
     @Override
     public void accept(Object obj, Object obj2) {
         try {
-            ke.i_2 completionSource = (ke.i_2) obj2;
+            com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) obj2;
             ce.a_2 binderProxy = (wd.c_2) ((wd.e_2) obj).i();
-            ud.j_2 parcelable = (ud.j_2) this.target;
+            android.os.Parcelable parcelable = (android.os.Parcelable) this.target;
             // Parcel layout: the interface token, then a 0/1 presence flag, then the parcelable
             // body only when the flag is 1.
             Parcel parcel = Parcel.obtain();
@@ -115,7 +115,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
             }
             // Completes as soon as the one-way call is sent, without any reply from the remote
             // side.
-            completionSource.a(null);
+            completionSource.setResult(null);
         } catch (Throwable thrown) {
             // Any failure, checked RemoteException included, leaves here as the original
             // throwable.
@@ -139,58 +139,58 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
     }
 
     @Override
-    public Object b(bc0.k0_2 k0_2Var, Object obj) {
+    public Object b(kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor k0_2Var, Object obj) {
         kotlin.Unit unit = (kotlin.Unit) obj;
-        sb0.f0_2 f0_2Var = (sb0.f0_2) this.target;
+        kotlin.reflect.jvm.internal.KDeclarationContainerImpl f0_2Var = (kotlin.reflect.jvm.internal.KDeclarationContainerImpl) this.target;
         hb0.k_2.g("descriptor", k0_2Var);
         // i counts which of v0 and w0 are set, so it is 0 to 2. M chooses between the two sets of
         // three accessors.
-        int i = k0_2Var.v0 != null ? 1 : 0;
-        if (k0_2Var.w0 != null) {
+        int i = k0_2Var.getDispatchReceiverParameter() != null ? 1 : 0;
+        if (k0_2Var.getExtensionReceiverParameter() != null) {
             i++;
         }
-        if (k0_2Var.M) {
+        if (k0_2Var.isVar()) {
             if (i == 0) {
-                return new sb0.j0_2(f0_2Var, k0_2Var);
+                return new kotlin.reflect.jvm.internal.KMutableProperty0Impl(f0_2Var, k0_2Var);
             }
             if (i == 1) {
-                return new sb0.l0_2(f0_2Var, k0_2Var);
+                return new kotlin.reflect.jvm.internal.KMutableProperty1Impl(f0_2Var, k0_2Var);
             }
             if (i == 2) {
-                return new sb0.n0_2(f0_2Var, k0_2Var);
+                return new kotlin.reflect.jvm.internal.KMutableProperty2Impl(f0_2Var, k0_2Var);
             }
         } else {
             if (i == 0) {
-                return new sb0.y0_2(f0_2Var, k0_2Var);
+                return new kotlin.reflect.jvm.internal.KProperty0Impl(f0_2Var, k0_2Var);
             }
             if (i == 1) {
-                return new sb0.b1_2(f0_2Var, k0_2Var);
+                return new kotlin.reflect.jvm.internal.KProperty1Impl(f0_2Var, k0_2Var);
             }
             if (i == 2) {
-                return new sb0.e1_2(f0_2Var, k0_2Var);
+                return new kotlin.reflect.jvm.internal.KProperty2Impl(f0_2Var, k0_2Var);
             }
         }
-        throw new ke0.e0_2("Unsupported property: " + k0_2Var);
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported property: " + k0_2Var);
     }
 
     @Override
-    public Object c(bc0.c0_2 c0_2Var, Object obj) {
+    public Object c(kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor c0_2Var, Object obj) {
         return null;
     }
 
     @Override
-    public Object d(bc0.h_2 h_2Var, Object obj) {
+    public Object d(kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor h_2Var, Object obj) {
         return e(h_2Var, obj);
     }
 
     @Override
-    public Object e(yb0.u uVar, Object obj) {
+    public Object e(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor uVar, Object obj) {
         kotlin.Unit unit = (kotlin.Unit) obj;
-        return new sb0.h0_2((sb0.f0_2) this.target, uVar);
+        return new kotlin.reflect.jvm.internal.KFunctionImpl((kotlin.reflect.jvm.internal.KDeclarationContainerImpl) this.target, uVar);
     }
 
     @Override
-    public Object f(md0.t_2 t_2Var, Object obj) {
+    public Object f(kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor t_2Var, Object obj) {
         return null;
     }
 
@@ -208,7 +208,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
     }
 
     @Override
-    public Object attachCompleter(d6.i_2 completer) {
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         // Kind 0 targets NotificationHolder and every other kind a NavigationHandler. Each stores
         // the completer under its own lock, and the returned string is only a label.
         switch (this.kind) {
@@ -228,7 +228,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
     }
 
     @Override
-    public Object i(bc0.w_2 w_2Var, Object obj) {
+    public Object i(kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor w_2Var, Object obj) {
         return null;
     }
 
@@ -239,24 +239,24 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
         if (i > 0) {
             n_2Var.c(i - 1, null);
         }
-        if (i < sa0.p_2.N(n_2Var.a).s) {
+        if (i < sa0.p_2.N(n_2Var.a).getLast()) {
             n_2Var.c(i + 1, null);
         }
         ((r5.k_2) this.target).j(i, i2, n_2Var);
     }
 
     @Override
-    public void k(rd.a_2 connectionResult) {
+    public void k(com.google.android.gms.common.ConnectionResult connectionResult) {
         ud.e_2 client = (ud.e_2) this.target;
         // Status 0 continues the connection through client.h. Any other result goes to the
         // listener in client.o and is dropped when there is none.
-        if (connectionResult.s == 0) {
+        if (connectionResult.getErrorCode() == 0) {
             client.h(null, client.x);
             return;
         }
         DispatchAdapter dispatchAdapter = client.o;
         if (dispatchAdapter != null) {
-            ((sd.g_2) dispatchAdapter.target).b(connectionResult);
+            ((com.google.android.gms.common.api.internal.OnConnectionFailedListener) dispatchAdapter.target).onConnectionFailed(connectionResult);
         }
     }
 
@@ -269,12 +269,12 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
     }
 
     @Override
-    public Object m(bc0.m0_2 m0_2Var, Object obj) {
+    public Object m(kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor m0_2Var, Object obj) {
         return e(m0_2Var, obj);
     }
 
     @Override
-    public Object n(bc0.e0_2 e0_2Var, Object obj) {
+    public Object n(kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor e0_2Var, Object obj) {
         return null;
     }
 
@@ -291,21 +291,21 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
 
     @Override
     public void onSuccess(Object obj) {
-        ((s60.c_2) this.target).invoke(obj);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
     }
 
     @Override
-    public Object p(bc0.t0 t0Var, Object obj) {
+    public Object p(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor t0Var, Object obj) {
         return null;
     }
 
     @Override
-    public Object q(bc0.g_2 g_2Var, Object obj) {
+    public Object q(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor g_2Var, Object obj) {
         return null;
     }
 
     @Override
-    public Object r(bc0.l0_2 l0_2Var, Object obj) {
+    public Object r(kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor l0_2Var, Object obj) {
         return e(l0_2Var, obj);
     }
 
@@ -314,19 +314,19 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
         if (i > 0) {
             n_2Var.c(i - 1, null);
         }
-        if (i < sa0.p_2.N(n_2Var.a).s) {
+        if (i < sa0.p_2.N(n_2Var.a).getLast()) {
             n_2Var.c(i + 1, null);
         }
         ((r5.k_2) this.target).s(i, i2, n_2Var);
     }
 
     @Override
-    public Object t(bc0.a0_2 a0_2Var, Object obj) {
+    public Object t(kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor a0_2Var, Object obj) {
         return null;
     }
 
     @Override
-    public Object u(bc0.y_2 y_2Var, Object obj) {
+    public Object u(kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor y_2Var, Object obj) {
         return null;
     }
 
@@ -335,12 +335,12 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
         // Snapshot the continuations first. Each cancellation is expected to remove its own entry,
         // and walking the live batch would then skip items.
         int i = batch.v;
-        ke0.k_2[] continuations = new ke0.k_2[i];
+        kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[i];
         for (int i2 = 0; i2 < i; i2++) {
             continuations[i2] = ((w1.x_2) batch.k[i2]).b;
         }
         for (int i3 = 0; i3 < i; i3++) {
-            continuations[i3].m(exc);
+            continuations[i3].cancel(exc);
         }
         // All entries should be gone by now. Anything left is reported.
         if (batch.v != 0) {
@@ -381,7 +381,7 @@ public class DispatchAdapter implements d6.j_2, ke.f_2, ke.e_2, yb0.n_2, ud.b_2,
             } else {
                 previousTime = last.a;
                 previousDown = last.c;
-                previousPosition = androidComposeView.G(last.b);
+                previousPosition = s4.ViewPositions.G(androidComposeView, last.b);
             }
             long changeId = change.a;
             result.e(changeId, new s4.t_2(changeId, change.b, change.d, change.e, change.f, previousTime, previousPosition, previousDown, change.g, change.i, change.j, change.k, change.l, change.m));

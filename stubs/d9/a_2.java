@@ -1,0 +1,8 @@
+package d9;
+
+/**
+ * Stand-in: androidx.sqlite's SQLiteConnection (sqlite 2.5, newer than the 2.4 served here) under the
+ * shrunk name d9.a_2: an open connection to one database.
+ */
+public interface a_2 {
+}

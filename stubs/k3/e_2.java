@@ -1,0 +1,29 @@
+package k3;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in: compose's MutableVector under the shrunk name k3.e_2: k the backing array, v the number of
+ * items in it; b adds an item (growing the array), g removes all.
+ */
+public final class e_2<T> {
+    public Object[] k;
+    public int v;
+
+    public e_2(int size, T[] content) {
+        this.k = content;
+        this.v = size;
+    }
+
+    public void b(T item) {
+        if (v == k.length) {
+            k = Arrays.copyOf(k, Math.max(16, k.length * 2));
+        }
+        k[v++] = item;
+    }
+
+    public void g() {
+        Arrays.fill(k, 0, v, null);
+        v = 0;
+    }
+}
