@@ -62,9 +62,9 @@ import app.util.weak.WeakRegistry;
 
 import app.video.VideoSource;
 
-import app.work.trigger.TriggerLogger;
+import androidx.work.Logger;
 
-import cleanup.Util;
+import okhttp3.internal.Util;
 
 import collections.Alignment;
 import collections.CollectionUtils;
@@ -82,7 +82,7 @@ import descriptors.Kind;
 import devices.DeviceScreen;
 import devices.SessionDestination;
 
-import disposal.Disposer;
+import app.ui4.ViewHelpers;
 
 import entries.Entry;
 
@@ -110,9 +110,9 @@ import html.Factory;
 import html.HtmlSource;
 
 import http2.ConnectionHandle;
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.PrefaceReader;
-import http2.Settings;
+import okhttp3.internal.http2.Settings;
 import http2.StreamHandle;
 
 import io.sentry.s3_2;
@@ -124,20 +124,19 @@ import loadstate.Loading;
 import loadstate.None;
 import loadstate.Sink;
 
-import location.LocationCallback;
+import android.location.LocationListener;
 
 import logging.AppLogging;
 import logging.Logger2;
 
-import logs.LogRegistry;
-import logs.LogSink;
+import okhttp3.internal.platform.Platform;
 
 import loadstate.FailureWithData;
 import loadstate.NodeState;
 
 import options.Options;
 
-import parsing.DigitParser;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 
 import app.navigation.ListPartitioner;
 
@@ -162,7 +161,6 @@ import storage.Locks;
 
 import store.Store;
 
-import tasks.TaskRunner;
 
 import tracking.LogTag;
 import tracking.ReceiverTracker;
@@ -181,7 +179,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.gallarel.rustcomponents.sdk.RoomListDynamicEntriesController;
-import org.gallarel.rustcomponents.sdk.WidgetDriver;
+import org.gallarel.rustcomponents.sdk.RoomListEntriesWithDynamicAdaptersResult;
 
 // Runs one of several small actions, picked by mode, on the two captured values.
 public final class SwitchedAction implements Function0 {
@@ -205,7 +203,7 @@ public final class SwitchedAction implements Function0 {
             // The receiver is unregistered only when this call actually removed the callback and
             // left no listeners. A repeated removal therefore cannot unregister twice.
             if (tracker.listeners.remove(callback) && tracker.listeners.isEmpty()) {
-                TriggerLogger.get().debug(LogTag.TAG, tracker.getClass().getSimpleName().concat(": unregistering receiver"));
+                Logger.get().debug(LogTag.TAG, tracker.getClass().getSimpleName().concat(": unregistering receiver"));
                 tracker.context.unregisterReceiver(tracker.receiver);
             }
         }
@@ -214,8 +212,8 @@ public final class SwitchedAction implements Function0 {
 
     private final Object removeLocationUpdates() {
         LocationManager locationManager = (LocationManager) this.first;
-        LocationCallback callback = (LocationCallback) this.second;
-        WeakHashMap registry = WeakRegistry.REGISTRY;
+        LocationListener callback = (LocationListener) this.second;
+        WeakHashMap registry = WeakRegistry.weakMap;
         // Iteration holds the registry's monitor because WeakHashMap is not thread-safe. A
         // reference may already be cleared and yield null.
         synchronized (registry) {
@@ -243,7 +241,7 @@ public final class SwitchedAction implements Function0 {
                         // The last listener unregisters the shared callback and clears the cached
                         // network state, so the next registration starts from nothing.
                         if (listeners.isEmpty()) {
-                            TriggerLogger.get().debug(NetworkRequestLog.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            Logger.get().debug(NetworkRequestLog.TAG, "NetworkRequestConstraintController unregister shared callback");
                             connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                             SharedNetworkCallback.lastCapabilities = null;
                             SharedNetworkCallback.lastNetwork = null;
@@ -254,8 +252,8 @@ public final class SwitchedAction implements Function0 {
                 }
                 case 1: {
                     Ref.IntRef counter = (Ref.IntRef) this.first;
-                    DigitParser parser = (DigitParser) this.second;
-                    return "Only found " + counter.element + " digits in a row, but need to parse " + parser.requirement();
+                    NumberSpanParserOperation parser = (NumberSpanParserOperation) this.second;
+                    return "Only found " + counter.element + " digits in a row, but need to parse " + parser.toString();
                 }
                 case 2: {
                     ConnectionHandle connectionHandle = (ConnectionHandle) this.first;
@@ -269,8 +267,8 @@ public final class SwitchedAction implements Function0 {
                         }
                         connectionHandle.listener.onStreamOpened(stream);
                     } catch (IOException e) {
-                        LogSink logSink = LogRegistry.DEFAULT;
-                        logSink.log("Http2Connection.Listener failure for " + connectionHandle.name, e, 4);
+                        Platform logSink = Platform.Companion.get();
+                        logSink.log("Http2Connection.Listener failure for " + connectionHandle.name, 4, e);
                         try {
                             if (false) {
                                 throw (IOException) null;
@@ -303,7 +301,7 @@ public final class SwitchedAction implements Function0 {
                             merged.element = combined;
                             // The first operand is widened to long before subtracting, so the
                             // delta cannot overflow. Moving from 65535 to 131070 gives +65535.
-                            windowDelta = (long) combined.initialWindowSize() - previous.initialWindowSize();
+                            windowDelta = (long) combined.getInitialWindowSize() - previous.getInitialWindowSize();
                             // Streams are snapshotted under the connection lock and adjusted after
                             // it is released.
                             if (windowDelta != 0L && !connection.streams.isEmpty()) {
@@ -314,7 +312,7 @@ public final class SwitchedAction implements Function0 {
                             connection.peerSettings = applied;
                             // The listener is called later on its own queue, not while these locks
                             // are held.
-                            TaskRunner.execute(connection.listenerQueue, connection.name + " onSettings", new SwitchedAction(4, connection, merged));
+                            connection.listenerQueue.execute(connection.name + " onSettings", 0L, true, new SwitchedAction(4, connection, merged));
                         }
                         try {
                             // A write failure closes the whole connection with PROTOCOL_ERROR.
@@ -381,11 +379,11 @@ public final class SwitchedAction implements Function0 {
                     ((Function1) this.first).invoke(Boolean.valueOf(!((DatePickerState) this.second).locked));
                     return Unit.INSTANCE;
                 case 7: {
-                    WidgetDriver widgetDriver = (WidgetDriver) this.first;
+                    RoomListEntriesWithDynamicAdaptersResult widgetDriver = (RoomListEntriesWithDynamicAdaptersResult) this.first;
                     RoomListDynamicEntriesController entriesController = (RoomListDynamicEntriesController) this.second;
                     // The entries stream is released before the controller and driver are
                     // destroyed.
-                    Disposer.release(widgetDriver.entriesStream());
+                    ViewHelpers.cancelAndDestroy(widgetDriver.entriesStream());
                     entriesController.destroy();
                     widgetDriver.destroy();
                     return Unit.INSTANCE;
@@ -509,7 +507,7 @@ public final class SwitchedAction implements Function0 {
                 case 22: {
                     NodeState nodeState = (NodeState) this.first;
                     Sink sink = (Sink) this.second;
-                    Boolean item = (Boolean) ((FailureWithData) nodeState).item;
+                    Boolean item = (Boolean) ((FailureWithData) nodeState).prevData;
                     Object next;
                     // TRUE maps to Loading(false), FALSE to Empty(false), and null to None.
                     if (Checks.areEqual(item, Boolean.TRUE)) {
@@ -526,7 +524,7 @@ public final class SwitchedAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 23:
-                    ((BackCallback) this.first).onBack = (Function0) this.second;
+                    ((BackCallback) this.first).onBackAction = (Function0) this.second;
                     return Unit.INSTANCE;
                 case 24:
                     ((ComposeHandler) this.first).onEvent = (Function2) this.second;
