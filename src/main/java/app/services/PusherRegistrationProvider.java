@@ -68,6 +68,14 @@ public final class PusherRegistrationProvider implements Factory {
             case ANALYTICS_SERVICE:
                 return new analytics.AnalyticsServiceImpl((java.util.Set) first.invoke(), (analytics.AnalyticsStore) second.invoke(),
                         (kotlinx.coroutines.CoroutineScope) third.invoke(), (app.listeners.ListenerRegistry) fourth.invoke());
+            case 1:
+                return new voicepresenter.DefaultVoiceMessagePresenterFactory(first, second, third, fourth);
+            case 3:
+                return new calls.DefaultCallWidgetProvider(first, second, third, fourth);
+            case 8:
+                return new troubleshoot.PusherRegistrationTest(first, second, third, fourth);
+            case 9:
+                return new members.RoomMemberDetailsPresenterFactory(first, second, third, fourth);
             default:
                 throw new IllegalStateException("No binding is written yet for kind " + kind);
         }
