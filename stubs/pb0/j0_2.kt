@@ -2,7 +2,8 @@ package pb0
 
 /**
  * Stand-in: CameraX's Preconditions (androidx.core.util.Preconditions, as CameraX calls it) under the
- * shrunk name pb0.j0_2: n checkArgument, v checkState, each with its message first.
+ * shrunk name pb0.j0_2: n checkArgument, v checkState, each with its message first; D CameraX's
+ * Logger.w (a warning under a tag).
  */
 object j0_2 {
     @JvmStatic
@@ -13,5 +14,10 @@ object j0_2 {
     @JvmStatic
     fun v(message: String, expression: Boolean) {
         androidx.core.util.Preconditions.checkState(expression, message)
+    }
+
+    @JvmStatic
+    fun D(tag: String, message: String) {
+        androidx.camera.core.Logger.w(tag, message)
     }
 }

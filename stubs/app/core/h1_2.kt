@@ -5,7 +5,7 @@ import app.push.w_2
 
 /**
  * Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
- * a, b and d are steps of a data class's hashCode, s the first and p the last step of its toString; h the remembered state of a
+ * a, b, c and d are steps of a data class's hashCode, s the first and p the last step of its toString; h the remembered state of a
  * size and f the changed flags of a children block (as t2.h1_2 has them); z a layout node's key hash set and init.
  */
 object h1_2 {
@@ -16,6 +16,10 @@ object h1_2 {
     /** One hashCode() step: (hash + value's hash) * factor. */
     @JvmStatic
     fun b(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    /** One hashCode() step: (hash + value's hash) * factor, for any value (t2.h1_2.c). */
+    @JvmStatic
+    fun c(hash: Int, factor: Int, value: Any?): Int = t2.h1_2.c(hash, factor, value)
 
     /** One hashCode() step: (hash + value's hash) * factor, for a Boolean value. */
     @JvmStatic

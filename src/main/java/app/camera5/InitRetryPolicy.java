@@ -39,10 +39,10 @@ public final class InitRetryPolicy implements m0.n1_2 {
                 if (!((TimeoutResultPolicy) ((InitRetryPolicy) this.delegate).delegate).b(status).b) {
                     Throwable th = (Throwable) status.c;
                     // When cameras were found at all, finish instead of failing
-                    if (th instanceof CameraCountException) {
+                    if (th instanceof androidx.camera.core.impl.CameraValidator.CameraIdListIncorrectException) {
                         pb0.j0_2.D("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
                         // A zero count still logs the warning but falls through to d.
-                        if (((CameraCountException) th).cameraCount > 0) {
+                        if (((androidx.camera.core.impl.CameraValidator.CameraIdListIncorrectException) th).getAvailableCameraCount() > 0) {
                             return m0.m1.f;
                         }
                     }
