@@ -11,7 +11,7 @@ import loadstate.NodeFactory
 import com.bumble.appyx.core.modality.BuildContext
 import app.di.findDependency
 import loadstate.NodeFactoryProvider
-import nav.children.ParentNode
+import com.bumble.appyx.core.node.ParentNode
 import bc0.u0_2
 import altatra.MatrixClient
 import clientprovider.MatrixClientProvider
@@ -659,7 +659,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         }
         // The root target is always the first plugin, ahead of the plugins in source.
         val plugins = listOf(RootTargetInput(target)) + (source as ArrayList<*>)
-        val parent = second as ParentNode
+        val parent = second as ParentNode<*>
         val buildContext = third as BuildContext
         val bindings = findDependency(parent, NodeFactoryProvider::class.java)
         val nodeClass = FlowNode::class
