@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.b_2;
-import app.camera.resolver.SaveableScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.check.Preconditions;
 import app.core.ContainerNode;
 import app.dimens.Dimensions;
@@ -42,7 +42,7 @@ public final class ComposeLambda3 implements Function2 {
 
     /**
      * For a composer-based kind, first must be a Composer and second an Integer, or the casts
-     * throw ClassCastException. Kinds 23 and 24 need a SaveableScope, and kind 25 needs two
+     * throw ClassCastException. Kinds 23 and 24 need a SaverScope, and kind 25 needs two
      * Strings.
      */
     @Override
@@ -486,7 +486,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 23: {
                 // Saves a list only if every non-null item can be saved on its own.
-                SaveableScope saveableScope = (SaveableScope) first;
+                SaverScope saveableScope = (SaverScope) first;
                 // The list returned by content must be non-null, because size() is called on it
                 // directly.
                 List list = (List) this.content.invoke(saveableScope, second);
@@ -512,7 +512,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 24: {
                 // Flattens the map into alternating keys and values.
-                SaveableScope saveableScope = (SaveableScope) first;
+                SaverScope saveableScope = (SaverScope) first;
                 ArrayList arrayList = new ArrayList();
                 // Pairs follow the iteration order of the map's entrySet. For example, {a=1, b=2}
                 // becomes [a, 1, b, 2]. An empty map yields an empty list, not null, which differs

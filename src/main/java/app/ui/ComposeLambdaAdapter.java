@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.b_2;
-import app.camera.resolver.SaveableScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.effects.Arrangements;
 import app.effects.LayoutWeightFactory;
 import app.effects.MeasurePolicy;
@@ -168,7 +168,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 }
                 break;
             case 18:
-                SaveableScope saveableScope = (SaveableScope) obj;
+                SaverScope saveableScope = (SaverScope) obj;
                 MonthPickerState monthPickerState = (MonthPickerState) obj2;
                 // The list is positional: selected millis (null when no day is selected),
                 // displayed month start, first and last year of the range, then first day of week.
@@ -241,7 +241,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Measurable measurable4 = (Measurable) obj;
                 return measurable4.maxIntrinsicHeight((Integer) obj2);
             case 24:
-                SaveableScope saverScope = (SaveableScope) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 // The scope is not read. The saved value is whatever the session's snapshot
                 // returns.
                 return ((ChatSession) obj2).snapshot();

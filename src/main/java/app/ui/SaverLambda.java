@@ -2,7 +2,7 @@ package app.ui;
 
 import collections.ListsHelper;
 import kotlin.jvm.functions.Function2;
-import app.camera.resolver.SaveableScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Saves state as a three-element list, so restoring must read the same positions. kind 0 stores
@@ -18,7 +18,7 @@ public final class SaverLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        SaveableScope scope = (SaveableScope) obj;
+        SaverScope scope = (SaverScope) obj;
         switch (kind) {
             case 0: {
                 Float[] values = new Float[3];

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.push.ScrollValue;
 import app.push.StateFlow;
 
@@ -125,7 +127,7 @@ import intrinsics.Intrinsics;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
-import snapping.ScrollHandler;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import snapping.ScrollMetrics;
 
 import androidx.camera.core.streamsharing.StreamSharing;
@@ -148,7 +150,7 @@ import androidx.compose.runtime.collection.MutableVector;
  * them to the types it expects, so calling a method on an instance built by a different
  * constructor throws ClassCastException.
  */
-public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollHandler, Producer {
+public final class SpecResolver implements Saver, Resolver, SnapLayoutInfoProvider, Producer {
     public final Object source;
     public Object delegate;
 
@@ -158,7 +160,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
     }
 
     @Override
-    public Object invokeFunction(Object input) {
+    public Object restore(Object input) {
         return ((Function1) this.delegate).invoke(input);
     }
 
@@ -176,7 +178,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
     }
 
     @Override
-    public Object invokeWith(SaveableScope scope, Object param) {
+    public Object save(SaverScope scope, Object param) {
         return ((Function2) this.source).invoke(scope, param);
     }
 
@@ -740,7 +742,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
     }
 
     @Override
-    public float computeScrollDelta(float scrollAmount, float velocity) {
+    public float calculateApproachOffset(float scrollAmount, float velocity) {
         SelectionTracker selectionTracker0 = (SelectionTracker) this.source;
         int pageSize = selectionTracker0.getPageSize();
         StateFlow layoutState = selectionTracker0.layoutState;
@@ -783,7 +785,7 @@ public final class SpecResolver implements IndexerDebugAction, Resolver, ScrollH
     }
 
     @Override
-    public float computeSnapOffset(float velocity) {
+    public float calculateSnapOffset(float velocity) {
         SelectionTracker selectionTracker0 = (SelectionTracker) this.source;
         ScrollMetrics scrollMetrics0 = selectionTracker0.getLayoutInfo().snapPosition;
         List list0 = selectionTracker0.getLayoutInfo().visibleItems;
