@@ -38,16 +38,14 @@ import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
-import device.DeviceCompat;
-import device.DeviceHandle;
+import androidx.camera.camera2.pipe.CameraMetadata;
+import androidx.camera.camera2.compat.quirk.Device;
 import devicechecks.AnalysisDeviceChecks;
-import devicechecks.ChipsetChecks;
-import devicemetadata.DeviceHandleImpl;
 import futures.FutureUtils;
 import futures.ValueFuture;
 import app.utils.AppUtils;
-import quirkstate.CameraQuirks;
-import quirkstate.QuirkSettings;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.impl.QuirkSettings;
 import quirkstate.QuirkSettingsLoading;
 import quirkstate.QuirkSettingsRepository;
 import support.DeviceFamily;
@@ -79,27 +77,27 @@ public final class CameraQuirksLoader implements Function0 {
                     throw new AssertionError("Unexpected error in QuirkSettings StateObservable", e);
                 }
                 ArrayList arrayList = new ArrayList();
-                DeviceHandle deviceHandle = compatConfigHolder.config;
+                CameraMetadata deviceHandle = compatConfigHolder.config;
                 // Without a device handle no quirk is checked. The error is logged and an empty
                 // CameraQuirks is returned.
                 if (deviceHandle != null) {
                     // Each quirk is added only when isQuirkEnabled returns true for its class and
                     // the condition passed with it. The list keeps the order of these checks.
-                    if (quirkSettings.isQuirkEnabled(AeFpsRangeLegacyQuirk.class, DeviceCompat.isLegacy(deviceHandle))) {
+                    if (quirkSettings.shouldEnableQuirk(AeFpsRangeLegacyQuirk.class, CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle))) {
                         arrayList.add(new AeFpsRangeLegacyQuirk(deviceHandle));
                     }
                     String str2 = Build.MANUFACTURER;
                     if (!str2.equalsIgnoreCase("Samsung")) {
                         Build.BRAND.equalsIgnoreCase("Samsung");
                     }
-                    if (quirkSettings.isQuirkEnabled(AfRegionFlipHorizontallyQuirk.class, false)) {
+                    if (quirkSettings.shouldEnableQuirk(AfRegionFlipHorizontallyQuirk.class, false)) {
                         arrayList.add(new AfRegionFlipHorizontallyQuirk());
                     }
-                    DeviceCompat.isLegacy(deviceHandle);
-                    if (quirkSettings.isQuirkEnabled(AspectRatioLegacyApi21Quirk.class, false)) {
+                    CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle);
+                    if (quirkSettings.shouldEnableQuirk(AspectRatioLegacyApi21Quirk.class, false)) {
                         arrayList.add(new AspectRatioLegacyApi21Quirk());
                     }
-                    if (quirkSettings.isQuirkEnabled(CamcorderProfileResolutionQuirk.class, DeviceCompat.isLegacy(deviceHandle))) {
+                    if (quirkSettings.shouldEnableQuirk(CamcorderProfileResolutionQuirk.class, CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle))) {
                         arrayList.add(new CamcorderProfileResolutionQuirk(compatConfigHolder.streamMapCompat));
                     }
                     String model = Build.MODEL;
@@ -110,24 +108,24 @@ public final class CameraQuirksLoader implements Function0 {
                     if (CameraNoResponseWhenEnablingFlashQuirk.a.contains(model.toUpperCase(Locale.ROOT))) {
                         // LENS_FACING 1 is LENS_FACING_BACK and 0 is LENS_FACING_FRONT. A null
                         // lens facing leaves the condition false.
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         noResponseWhenEnablingFlash = lensFacing != null && lensFacing.intValue() == 1;
                     }
-                    if (quirkSettings.isQuirkEnabled(CameraNoResponseWhenEnablingFlashQuirk.class, noResponseWhenEnablingFlash)) {
+                    if (quirkSettings.shouldEnableQuirk(CameraNoResponseWhenEnablingFlashQuirk.class, noResponseWhenEnablingFlash)) {
                         arrayList.add(new CameraNoResponseWhenEnablingFlashQuirk());
                     }
-                    if (quirkSettings.isQuirkEnabled(CaptureSessionStuckQuirk.class, false)) {
+                    if (quirkSettings.shouldEnableQuirk(CaptureSessionStuckQuirk.class, false)) {
                         arrayList.add(new CaptureSessionStuckQuirk());
                     }
                     // This quirk, and FinalizeSessionOnCloseQuirk below, are passed true whatever
                     // the device.
-                    if (quirkSettings.isQuirkEnabled(CloseCaptureSessionOnVideoQuirk.class, true)) {
+                    if (quirkSettings.shouldEnableQuirk(CloseCaptureSessionOnVideoQuirk.class, true)) {
                         arrayList.add(new CloseCaptureSessionOnVideoQuirk());
                     }
-                    if (quirkSettings.isQuirkEnabled(ConfigureSurfaceToSecondarySessionFailQuirk.class, DeviceCompat.isLegacy(deviceHandle))) {
+                    if (quirkSettings.shouldEnableQuirk(ConfigureSurfaceToSecondarySessionFailQuirk.class, CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle))) {
                         arrayList.add(new ConfigureSurfaceToSecondarySessionFailQuirk());
                     }
-                    if (quirkSettings.isQuirkEnabled(FinalizeSessionOnCloseQuirk.class, true)) {
+                    if (quirkSettings.shouldEnableQuirk(FinalizeSessionOnCloseQuirk.class, true)) {
                         arrayList.add(new FinalizeSessionOnCloseQuirk());
                     }
                     // Only the first model prefix that matches decides
@@ -136,68 +134,68 @@ public final class CameraQuirksLoader implements Function0 {
                     while (flashTooSlowModels.hasNext()) {
                         String prefix = (String) flashTooSlowModels.next();
                         if (zd0.v_2.S(Build.MODEL.toUpperCase(Locale.ROOT), prefix, false)) {
-                            Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                            Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                             flashTooSlow = lensFacing != null && lensFacing.intValue() == 1;
                             break;
                         }
                     }
-                    if (quirkSettings.isQuirkEnabled(FlashTooSlowQuirk.class, flashTooSlow)) {
+                    if (quirkSettings.shouldEnableQuirk(FlashTooSlowQuirk.class, flashTooSlow)) {
                         arrayList.add(new FlashTooSlowQuirk());
                     }
                     boolean failWithAutoFlash = false;
                     if (ImageCaptureFailWithAutoFlashQuirk.a.contains(model.toLowerCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         failWithAutoFlash = lensFacing != null && lensFacing.intValue() == 0;
                     }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureFailWithAutoFlashQuirk.class, failWithAutoFlash)) {
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureFailWithAutoFlashQuirk.class, failWithAutoFlash)) {
                         arrayList.add(new ImageCaptureFailWithAutoFlashQuirk());
                     }
                     boolean flashNotFireFront = false;
                     if (ImageCaptureFlashNotFireQuirk.b.contains(model.toLowerCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         flashNotFireFront = lensFacing != null && lensFacing.intValue() == 0;
                     }
                     boolean contains = ImageCaptureFlashNotFireQuirk.a.contains(model.toLowerCase(Locale.ROOT));
                     // Models in ImageCaptureFlashNotFireQuirk.b qualify only for the front camera.
                     // Models in ImageCaptureFlashNotFireQuirk.a qualify for any lens.
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureFlashNotFireQuirk.class, flashNotFireFront || contains)) {
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureFlashNotFireQuirk.class, flashNotFireFront || contains)) {
                         arrayList.add(new ImageCaptureFlashNotFireQuirk());
                     }
                     boolean washedOutImage = false;
                     if (ImageCaptureWashedOutImageQuirk.a.contains(model.toUpperCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         washedOutImage = lensFacing != null && lensFacing.intValue() == 1;
                     }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureWashedOutImageQuirk.class, washedOutImage)) {
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureWashedOutImageQuirk.class, washedOutImage)) {
                         arrayList.add(new ImageCaptureWashedOutImageQuirk());
                     }
                     boolean flashUnderexposure = false;
                     if (ImageCaptureWithFlashUnderexposureQuirk.a.contains(model.toLowerCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         flashUnderexposure = lensFacing != null && lensFacing.intValue() == 1;
                     }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureWithFlashUnderexposureQuirk.class, flashUnderexposure)) {
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureWithFlashUnderexposureQuirk.class, flashUnderexposure)) {
                         arrayList.add(new ImageCaptureWithFlashUnderexposureQuirk());
                     }
                     String device = Build.DEVICE;
-                    if (quirkSettings.isQuirkEnabled(JpegHalCorruptImageQuirk.class, JpegHalCorruptImageQuirk.a.contains(device.toLowerCase(Locale.ROOT)))) {
+                    if (quirkSettings.shouldEnableQuirk(JpegHalCorruptImageQuirk.class, JpegHalCorruptImageQuirk.a.contains(device.toLowerCase(Locale.ROOT)))) {
                         arrayList.add(new JpegHalCorruptImageQuirk());
                     }
                     JpegCaptureDownsizingQuirk jpegCaptureDownsizingQuirk = JpegCaptureDownsizingQuirk.a;
                     boolean jpegDownsizing = false;
                     if (JpegCaptureDownsizingQuirk.b.contains(model.toLowerCase(Locale.ROOT))) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         jpegDownsizing = lensFacing != null && lensFacing.intValue() == 0;
                     }
-                    if (quirkSettings.isQuirkEnabled(JpegCaptureDownsizingQuirk.class, jpegDownsizing)) {
+                    if (quirkSettings.shouldEnableQuirk(JpegCaptureDownsizingQuirk.class, jpegDownsizing)) {
                         // The existing instance read into jpegCaptureDownsizingQuirk is added, not
                         // a new object.
                         arrayList.add(jpegCaptureDownsizingQuirk);
                     }
-                    if (quirkSettings.isQuirkEnabled(PreviewOrientationIncorrectQuirk.class, DeviceCompat.isLegacy(deviceHandle))) {
+                    if (quirkSettings.shouldEnableQuirk(PreviewOrientationIncorrectQuirk.class, CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle))) {
                         arrayList.add(new PreviewOrientationIncorrectQuirk());
                     }
-                    if (quirkSettings.isQuirkEnabled(TextureViewIsClosedQuirk.class, false)) {
+                    if (quirkSettings.shouldEnableQuirk(TextureViewIsClosedQuirk.class, false)) {
                         arrayList.add(new TextureViewIsClosedQuirk());
                     }
                     // Only the first model that matches decides
@@ -208,13 +206,13 @@ public final class CameraQuirksLoader implements Function0 {
                         // Here the upper-cased model must equal the entry exactly, unlike the
                         // prefix checks above and below.
                         if (Build.MODEL.toUpperCase(Locale.ROOT).equals(torchModel)) {
-                            Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                            Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                             torchFlashRequired = lensFacing != null && lensFacing.intValue() == 0;
                             break;
                         }
                     }
-                    if (quirkSettings.isQuirkEnabled(TorchFlashRequiredFor3aUpdateQuirk.class, torchFlashRequired)) {
-                        arrayList.add(new TorchFlashRequiredFor3aUpdateQuirk());
+                    if (quirkSettings.shouldEnableQuirk(TorchFlashRequiredFor3aUpdateQuirk.class, torchFlashRequired)) {
+                        arrayList.add(new TorchFlashRequiredFor3aUpdateQuirk(deviceHandle));
                     }
                     String str15 = Build.MANUFACTURER;
                     // A device matches when either MANUFACTURER or BRAND names the vendor and
@@ -225,7 +223,7 @@ public final class CameraQuirksLoader implements Function0 {
                             || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-A920F".equalsIgnoreCase(Build.MODEL))
                             || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-J415F".equalsIgnoreCase(Build.MODEL))
                             || ((str15.equalsIgnoreCase("Xiaomi") || Build.BRAND.equalsIgnoreCase("Xiaomi")) && "Mi A1".equalsIgnoreCase(Build.MODEL));
-                    if (quirkSettings.isQuirkEnabled(YuvImageOnePixelShiftQuirk.class, yuvOnePixelShift)) {
+                    if (quirkSettings.shouldEnableQuirk(YuvImageOnePixelShiftQuirk.class, yuvOnePixelShift)) {
                         arrayList.add(new YuvImageOnePixelShiftQuirk());
                     }
                     boolean previewStretch = ((str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei")) && "HUAWEI ALE-L04".equalsIgnoreCase(Build.MODEL))
@@ -234,18 +232,18 @@ public final class CameraQuirksLoader implements Function0 {
                             || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j111f".equalsIgnoreCase(Build.MODEL))
                             || ((str15.equalsIgnoreCase("Oppo") || Build.BRAND.equalsIgnoreCase("Oppo")) && "A37F".equalsIgnoreCase(Build.MODEL))
                             || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j510fn".equalsIgnoreCase(Build.MODEL));
-                    if (quirkSettings.isQuirkEnabled(PreviewStretchWhenVideoCaptureIsBoundQuirk.class, previewStretch)) {
+                    if (quirkSettings.shouldEnableQuirk(PreviewStretchWhenVideoCaptureIsBoundQuirk.class, previewStretch)) {
                         arrayList.add(new PreviewStretchWhenVideoCaptureIsBoundQuirk());
                     }
                     // Any device whose manufacturer or brand is Huawei qualifies, with no model
                     // check.
-                    if (quirkSettings.isQuirkEnabled(PreviewDelayWhenVideoCaptureIsBoundQuirk.class, str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei"))) {
+                    if (quirkSettings.shouldEnableQuirk(PreviewDelayWhenVideoCaptureIsBoundQuirk.class, str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei"))) {
                         arrayList.add(new PreviewDelayWhenVideoCaptureIsBoundQuirk());
                     }
-                    // A Samsung device qualifies only when DeviceCompat.isLegacy is also true for
+                    // A Samsung device qualifies only when isHardwareLevelLegacy is also true for
                     // this handle.
-                    boolean quickSuccessiveCaptureFails = (str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && DeviceCompat.isLegacy(deviceHandle);
-                    if (quirkSettings.isQuirkEnabled(QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk.class, quickSuccessiveCaptureFails)) {
+                    boolean quickSuccessiveCaptureFails = (str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle);
+                    if (quirkSettings.shouldEnableQuirk(QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk.class, quickSuccessiveCaptureFails)) {
                         arrayList.add(new QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk());
                     }
                     boolean failedWhenVideoBound;
@@ -259,33 +257,33 @@ public final class CameraQuirksLoader implements Function0 {
                         failedWhenVideoBound = ((str15.equalsIgnoreCase("Motorola") || Build.BRAND.equalsIgnoreCase("Motorola")) && "moto e13".equalsIgnoreCase(str16))
                                 || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && ("gta8".equalsIgnoreCase(Build.DEVICE) || "gta8wifi".equalsIgnoreCase(Build.DEVICE)))
                                 || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && zd0.v_2.S(str16, "SM-A536", false))
-                                || ChipsetChecks.isSpreadtrumDevice();
+                                || Device.INSTANCE.isUniSocChipsetDevice();
                     }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.class, failedWhenVideoBound)) {
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.class, failedWhenVideoBound)) {
                         arrayList.add(new ImageCaptureFailedWhenVideoCaptureIsBoundQuirk());
                     }
                     String str17 = Build.MODEL;
                     boolean temporalNoise = false;
                     // Only the front camera of a Pixel 8 qualifies.
                     if ("Pixel 8".equalsIgnoreCase(str17)) {
-                        Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         temporalNoise = lensFacing != null && lensFacing.intValue() == 0;
                     }
-                    if (quirkSettings.isQuirkEnabled(TemporalNoiseQuirk.class, temporalNoise)) {
+                    if (quirkSettings.shouldEnableQuirk(TemporalNoiseQuirk.class, temporalNoise)) {
                         arrayList.add(new TemporalNoiseQuirk());
                     }
                     boolean failedForVideoSnapshot;
-                    // A listed model or a true ChipsetChecks.isSpreadtrumDevice is enough. Huawei
+                    // A listed model or a true Device.isUniSocChipsetDevice is enough. Huawei
                     // FIG-LX1 is tested only when neither holds.
-                    if (ImageCaptureFailedForVideoSnapshotQuirk.a.contains(str17.toLowerCase(Locale.ROOT)) || ChipsetChecks.isSpreadtrumDevice()) {
+                    if (ImageCaptureFailedForVideoSnapshotQuirk.a.contains(str17.toLowerCase(Locale.ROOT)) || Device.INSTANCE.isUniSocChipsetDevice()) {
                         failedForVideoSnapshot = true;
                     } else {
                         failedForVideoSnapshot = (str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei")) && "FIG-LX1".equalsIgnoreCase(str17);
                     }
-                    if (quirkSettings.isQuirkEnabled(ImageCaptureFailedForVideoSnapshotQuirk.class, failedForVideoSnapshot)) {
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureFailedForVideoSnapshotQuirk.class, failedForVideoSnapshot)) {
                         arrayList.add(new ImageCaptureFailedForVideoSnapshotQuirk());
                     }
-                    if (quirkSettings.isQuirkEnabled(AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.class, AnalysisDeviceChecks.isLegacyImageAnalysisDevice())) {
+                    if (quirkSettings.shouldEnableQuirk(AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.class, AnalysisDeviceChecks.isLegacyImageAnalysisDevice())) {
                         arrayList.add(new AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk());
                     }
                     // Only the first model prefix that matches decides
@@ -297,17 +295,17 @@ public final class CameraQuirksLoader implements Function0 {
                         while (ultraWideIterator.hasNext()) {
                             String prefix = (String) ultraWideIterator.next();
                             if (zd0.v_2.S(Build.MODEL.toLowerCase(Locale.ROOT), prefix, false)) {
-                                Integer lensFacing = (Integer) ((DeviceHandleImpl) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                                Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                                 ultraWideUnderexposure = lensFacing != null && lensFacing.intValue() == 1;
                                 break;
                             }
                         }
                     }
-                    if (quirkSettings.isQuirkEnabled(UltraWideFlashCaptureUnderexposureQuirk.class, ultraWideUnderexposure)) {
+                    if (quirkSettings.shouldEnableQuirk(UltraWideFlashCaptureUnderexposureQuirk.class, ultraWideUnderexposure)) {
                         arrayList.add(new UltraWideFlashCaptureUnderexposureQuirk());
                     }
-                    CameraQuirks cameraQuirks = new CameraQuirks(arrayList);
-                    AppUtils.logDebug("CameraQuirks", "camera2 CameraQuirks = " + CameraQuirks.describe(cameraQuirks));
+                    Quirks cameraQuirks = new Quirks(arrayList);
+                    AppUtils.logDebug("CameraQuirks", "camera2 CameraQuirks = " + Quirks.toString(cameraQuirks));
                     return cameraQuirks;
                 }
                 // Level 6 is Log.ERROR. The message is written only when that level is enabled for
@@ -315,6 +313,6 @@ public final class CameraQuirksLoader implements Function0 {
                 if (AppUtils.isLoggable(6, "CXCP")) {
                     Log.e("CXCP", "Failed to enable quirks: camera metadata injection failed");
                 }
-                return new CameraQuirks(arrayList);
+                return new Quirks(arrayList);
     }
 }
