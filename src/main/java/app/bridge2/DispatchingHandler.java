@@ -89,7 +89,7 @@ import camera.core.CameraState;
 import cameraprovider.CameraProviderState;
 
 import app.util.AppHelpers;
-import app.ui.helpers.AppHelpersKt;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.effects.StringFormat;
 import network.SdkException;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -122,6 +122,7 @@ import threads.ThreadRootOnly;
 import threads.ThreadSummaryData;
 import threads.ThreadWithSummary;
 
+import org.maplibre.android.http.HttpLogger;
 import org.maplibre.android.http.NativeHttpRequest;
 import org.gallarel.rustcomponents.sdk.BeaconInfo;
 import org.gallarel.rustcomponents.sdk.EmbeddedEventDetails;
@@ -441,15 +442,15 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
         String message = response.message;
         int code = response.code;
         if (successful) {
-            AppHelpersKt.logHttpRequest(2, "[HTTP] Request was successful (code = " + code + ").");
+            HttpLogger.log(2, "[HTTP] Request was successful (code = " + code + ").");
         } else {
-            AppHelpersKt.logHttpRequest(3, "[HTTP] Request with response = " + code + ": " + (TextUtils.isEmpty(message) ? "No additional information" : message));
+            HttpLogger.log(3, "[HTTP] Request with response = " + code + ": " + (TextUtils.isEmpty(message) ? "No additional information" : message));
         }
         ResponseBody body = response.body;
         // A missing body is only logged. In that case the target gets neither onResponse nor
         // handleFailure.
         if (body == null) {
-            AppHelpersKt.logHttpRequest(6, "[HTTP] Received empty response body");
+            HttpLogger.log(6, "[HTTP] Received empty response body");
             return;
         }
         byte[] bytes;
@@ -531,7 +532,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
                     if (ordinal == 2 || ordinal == 3) {
                         current.initState = CameraState.SHUTDOWN;
                         CameraController.release(current.schedulerThread);
-                        current.shutdownFuture = AppHelpersKt.toFuture(new o6_2(27, current));
+                        current.shutdownFuture = CallbackToFutureAdapter.getFuture(new o6_2(27, current));
                     }
                     future = current.shutdownFuture;
                 } else {
@@ -759,7 +760,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
             HttpRequest request = call.request;
             if (request != null) {
                 String url = request.url.text;
-                AppHelpersKt.logHttpRequest(type == 1 ? 3 : type == 0 ? 4 : 5, StringFormat.concat("Request failed due to a ", type == 1 ? "temporary" : type == 0 ? "connection" : "permanent", " error: ", message, " "));
+                HttpLogger.log(type == 1 ? 3 : type == 0 ? 4 : 5, StringFormat.concat("Request failed due to a ", type == 1 ? "temporary" : type == 0 ? "connection" : "permanent", " error: ", message, " "));
             }
         }
         ((NativeHttpRequest) this.target).handleFailure(type, message);

@@ -36,6 +36,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import loadstate.ConfirmingNoParams;
+import loadstate.ConfirmingState;
+import loadstate.DataState;
+import loadstate.SuccessState;
+import loadstate.UninitializedState;
 import kotlin.jvm.functions.Function1;
 
 import app.camera.quirks.k2_2;
@@ -898,10 +903,10 @@ public class ActionLambda implements Function1 {
                                 // exit while ConfirmingState is showing, or with no changes,
                                 // finishes with SuccessState.
                                 if ((Boolean) hasChanges.getValue()) {
-                                    ActionState value = (ActionState) actionState.getValue();
+                                    DataState value = (DataState) actionState.getValue();
                                     value.getClass();
                                     if (!(value instanceof ConfirmingState)) {
-                                        next = ConfirmationRequested.INSTANCE;
+                                        next = ConfirmingNoParams.INSTANCE;
                                         break decide;
                                     }
                                 }

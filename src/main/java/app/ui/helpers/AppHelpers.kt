@@ -22,12 +22,12 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.IntSize
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.work.impl.WorkDatabase
-import architecture.AsyncAction
-import architecture.AsyncActionConfirming
-import architecture.AsyncActionFailure
-import architecture.AsyncActionLoading
-import architecture.AsyncActionSuccess
-import architecture.AsyncActionUninitialized
+import loadstate.DataState
+import loadstate.ConfirmingState
+import loadstate.FailureState
+import loadstate.LoadingState
+import loadstate.SuccessState
+import loadstate.UninitializedState
 import architecture.AsyncDataLoading
 import architecture.AsyncDataSuccess
 import asyncview.AsyncActions
@@ -1195,7 +1195,7 @@ object AppHelpersKt {
     @JvmStatic
     fun knockRequestsActionsView(
         action: KnockRequestsAction,
-        asyncAction: AsyncAction,
+        asyncAction: DataState<*>,
         onConfirm: () -> Unit,
         onDismiss: () -> Unit,
         onRetry: () -> Unit,
@@ -1580,7 +1580,7 @@ object AppHelpersKt {
 
     @JvmStatic
     fun logoutActionDialog(
-        state: AsyncAction,
+        state: DataState<*>,
         onConfirmClick: () -> Unit,
         onForceLogoutClick: () -> Unit,
         onDismissDialog: () -> Unit,
@@ -1593,21 +1593,21 @@ object AppHelpersKt {
         if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
             // Uninitialized and success show nothing. Any state outside the five handled cases
             // throws.
-            if (state == AsyncActionUninitialized) {
+            if (state == UninitializedState.INSTANCE) {
                 composer.h0(1044991540)
                 composer.r(false)
-            } else if (state is AsyncActionConfirming) {
+            } else if (state is ConfirmingState) {
                 composer.h0(1044993395)
                 // shr 3 moves onConfirmClick (bits 4–6) into the first slot, and shr 6 moves
                 // onDismissDialog (bits 10–12) into the second.
                 a.a_2.e(onConfirmClick, onDismissDialog, composer, (dirty shr 6 and 0x70) or (dirty shr 3 and 0xe))
                 composer.r(false)
-            } else if (state is AsyncActionLoading) {
+            } else if (state is LoadingState) {
                 composer.h0(1044999054)
                 Widgets.progressDialog(null, eg.b_2.Y(R.string.screen_signout_in_progress_dialog_content, composer), null, null,
                     false, null, null, composer, 0, 125)
                 composer.r(false)
-            } else if (state is AsyncActionFailure) {
+            } else if (state is FailureState) {
                 composer.h0(-1964619636)
                 val title = eg.b_2.Y(R.string.dialog_title_error, composer)
                 // In the failure dialog, the confirm button signs out anyway through
@@ -1616,7 +1616,7 @@ object AppHelpersKt {
                     eg.b_2.Y(R.string.action_signout_anyway, composer), null, composer, dirty shr 3 and 0x3f0, 72)
                 composer.r(false)
             } else {
-                if (state !is AsyncActionSuccess) {
+                if (state !is SuccessState) {
                     throw o1_2.b(1044990328, composer, false)
                 }
                 composer.h0(1045016052)
