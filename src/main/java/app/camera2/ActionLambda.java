@@ -43,6 +43,8 @@ import loadstate.SuccessState;
 import loadstate.UninitializedState;
 import kotlin.jvm.functions.Function1;
 
+import links.Link;
+
 import app.camera.quirks.k2_2;
 
 /**
