@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.helpers.MiscHelpers
+import app.theme.LanguagePackManager
 import ids.EventId
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId as SdkEventOrTransactionId
 import org.maplibre.android.MapStrictMode
@@ -26,6 +27,11 @@ object UiUtils {
     /** Reports [error] as a strict mode violation: thrown when the map's strict mode is on, logged otherwise. */
     @JvmStatic
     fun debugThrow(error: Throwable) = MapStrictMode.strictModeViolation(error)
+
+    /** [key]'s string from the selected domain's language pack, formatted with [args]; [fallback] when the pack has none. */
+    @JvmStatic
+    fun getLocalizedString(context: Context, key: String, fallback: String, args: Array<Any>): String =
+        LanguagePackManager.getString(LanguagePackManager.getInstance(context), key, *args) ?: fallback
 
     /** The SDK's event or transaction id as the app's (DispatchingHandler's thread summaries). */
     @JvmStatic

@@ -5,13 +5,11 @@ import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.colors.IlluminateState;
+import app.audio.preset.Preset;
 import app.mapconfig.UiUtils;
 import app.tasks.ComposableBlock;
 import app.theme.DomainThemeManager;
-import app.theme.OverlayColors;
-import app.theme.ThemeColors;
-import app.theme.ThemePalette;
+import app.theme.ColorSet;
 import app.tokens.DarkColorDefaults;
 import app.tokens.LightColorDefaults;
 
@@ -62,18 +60,18 @@ public abstract class ColorAliasesResolver {
             endRestartGroup.d = new ComposableBlock(changed);
         }
     }
-    public static final long resolveBackgroundColor(IlluminateState illuminateState) {
+    public static final long resolveBackgroundColor(Preset illuminateState) {
         k_2.g("<this>", illuminateState);
         // isLight holds only when u.h of backgroundColor exceeds 0.5. Exactly 0.5 takes the dark
         // defaults.
         boolean isLight = u.h(illuminateState.backgroundColor) > 0.5f;
-        ThemeColors themeColors = DomainThemeManager.themeColors(isLight);
+        ColorSet themeColors = DomainThemeManager.getColorSet(isLight);
         String colorString;
         // backgroundColor wins. defaultBackgroundColor is used only when backgroundColor is null,
         // and a missing theme gives null.
-        if (themeColors == null || (colorString = themeColors.backgroundColor) == null) {
+        if (themeColors == null || (colorString = themeColors.bgCanvasDefault) == null) {
             if (themeColors != null) {
-                colorString = themeColors.defaultBackgroundColor;
+                colorString = themeColors.background;
             } else {
                 colorString = null;
             }
@@ -93,13 +91,13 @@ public abstract class ColorAliasesResolver {
         }
         return DarkColorDefaults.background;
     }
-    public static final long resolveBorderColor(IlluminateState illuminateState) {
+    public static final long resolveBorderColor(Preset illuminateState) {
         k_2.g("<this>", illuminateState);
         boolean isLight = u.h(illuminateState.backgroundColor) > 0.5f;
-        ThemeColors themeColors = DomainThemeManager.themeColors(isLight);
+        ColorSet themeColors = DomainThemeManager.getColorSet(isLight);
         String colorString;
         if (themeColors != null) {
-            colorString = themeColors.borderColor;
+            colorString = themeColors.border;
         } else {
             colorString = null;
         }
@@ -114,20 +112,14 @@ public abstract class ColorAliasesResolver {
         }
         return u.f;
     }
-    public static final long resolvePrimaryColor(IlluminateState illuminateState) {
+    public static final long resolvePrimaryColor(Preset illuminateState) {
         k_2.g("<this>", illuminateState);
         boolean isLight = u.h(illuminateState.backgroundColor) > 0.5f;
-        ThemePalette palette;
-        // Primary and secondary read the palette for the chosen side rather than the ThemeColors
-        // used by background and border.
-        if (isLight) {
-            palette = DomainThemeManager.lightPalette;
-        } else {
-            palette = DomainThemeManager.darkPalette;
-        }
+        ColorSet palette = DomainThemeManager.getColorSet(isLight);
+        // Primary and secondary read the accent colors of the chosen side.
         String colorString;
         if (palette != null) {
-            colorString = palette.primaryColor;
+            colorString = palette.accent;
         } else {
             colorString = null;
         }
@@ -143,18 +135,13 @@ public abstract class ColorAliasesResolver {
         }
         return DarkColorDefaults.primary;
     }
-    public static final long resolveSecondaryColor(IlluminateState illuminateState) {
+    public static final long resolveSecondaryColor(Preset illuminateState) {
         k_2.g("<this>", illuminateState);
         boolean isLight = u.h(illuminateState.backgroundColor) > 0.5f;
-        ThemePalette palette;
-        if (isLight) {
-            palette = DomainThemeManager.lightPalette;
-        } else {
-            palette = DomainThemeManager.darkPalette;
-        }
+        ColorSet palette = DomainThemeManager.getColorSet(isLight);
         String colorString;
         if (palette != null) {
-            colorString = palette.secondaryColor;
+            colorString = palette.accentSecondary;
         } else {
             colorString = null;
         }
@@ -170,26 +157,26 @@ public abstract class ColorAliasesResolver {
         }
         return DarkColorDefaults.secondary;
     }
-    public static final long resolveDividerColor(IlluminateState illuminateState) {
+    public static final long resolveDividerColor(Preset illuminateState) {
         k_2.g("<this>", illuminateState);
         // Chooses by darkMode, not by the background threshold the other resolvers use.
-        return illuminateState.darkMode ? LightColorDefaults.unreadIndicator : DarkColorDefaults.unreadIndicator;
+        return illuminateState.isDark ? LightColorDefaults.unreadIndicator : DarkColorDefaults.unreadIndicator;
     }
-    public static final long resolveContrastColor(IlluminateState illuminateState) {
+    public static final long resolveContrastColor(Preset illuminateState) {
         k_2.g("<this>", illuminateState);
         // One of two fixed packed colors picked by darkMode. Domain themes have no effect here.
-        return b0_2.d(illuminateState.darkMode ? 4293191920L : 4282007624L);
+        return b0_2.d(illuminateState.isDark ? 4293191920L : 4282007624L);
     }
-    public static final long resolveOverlayColor(IlluminateState illuminateState) {
+    public static final long resolveOverlayColor(Preset illuminateState) {
         k_2.g("<this>", illuminateState);
         // Starts from the state's own fallbackColor and replaces it only when the overlay string
         // parses.
-        long fallbackColor = illuminateState.fallbackColor;
+        long fallbackColor = illuminateState.contentColor;
         boolean isLight = u.h(illuminateState.backgroundColor) > 0.5f;
-        OverlayColors overlayColors = DomainThemeManager.overlayColors(isLight);
+        ColorSet overlayColors = DomainThemeManager.getColorSet(isLight);
         String colorString;
         if (overlayColors != null) {
-            colorString = overlayColors.overlayColor;
+            colorString = overlayColors.textPrimary;
         } else {
             colorString = null;
         }
@@ -202,9 +189,9 @@ public abstract class ColorAliasesResolver {
         }
         return fallbackColor;
     }
-    public static final long resolveRawColor(IlluminateState illuminateState) {
+    public static final long resolveRawColor(Preset illuminateState) {
         k_2.g("<this>", illuminateState);
-        return illuminateState.rawColor;
+        return illuminateState.background;
     }
     public static final String getResourceString(j0_2 composer, String key, String fallback, Object[] args) {
         k_2.g("fallback", fallback);

@@ -5,7 +5,7 @@ import app.effects.y_2;
 import z3.FillElement;
 
 import app.chat.messages.DispatchingFlow;
-import app.colors.IlluminateState;
+import app.audio.preset.Preset;
 import app.effects.StateEffect;
 import app.enterprise.EnterpriseService;
 import app.flow.FlowSource;
@@ -138,7 +138,7 @@ public abstract class ColorAliasesScreen {
                 rememberedValue2 = enterpriseService.getDarkColorScheme();
                 composer.s0(rememberedValue2);
             }
-            IlluminateState darkColors = (IlluminateState) rememberedValue2;
+            Preset darkColors = (Preset) rememberedValue2;
             boolean changed2 = composer.e(((Number) selectionState.getValue()).intValue());
             Object rememberedValue3 = composer.S();
             if (changed2 || rememberedValue3 == empty) {
@@ -147,7 +147,7 @@ public abstract class ColorAliasesScreen {
             }
             // darkColors comes from getDarkColorScheme and lightAliases from getLightColorScheme.
             // Both are passed to the content lambda together.
-            IlluminateState lightAliases = (IlluminateState) rememberedValue3;
+            Preset lightAliases = (Preset) rememberedValue3;
             r_2.a(screenLayoutDefaults.a(buildMeta),
                     t3.e_2.e(386727586,
                             true,
