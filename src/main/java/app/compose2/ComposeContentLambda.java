@@ -94,7 +94,7 @@ import pointer.IndexedFlowWrapper;
 import pointer.PointerHostScope;
 import app.compose3.ProgressItem;
 
-import previews.ButtonSize;
+import common.ButtonSize;
 import app.previews.ThemeComponents;
 
 import refs.ParcelableRef;

@@ -28,7 +28,7 @@ import support.SupportHelpers;
 
 import kotlin.jvm.internal.SpreadBuilder;
 
-import designsystem.ButtonSize;
+import common.ButtonSize;
 import designsystem.Buttons;
 import designsystem.IconSource;
 import designsystem.PainterIcon;

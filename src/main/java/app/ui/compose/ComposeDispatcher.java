@@ -103,7 +103,7 @@ import stateutil.StateUtils;
 import updates.StateLambda;
 import app.settings.security.HistoryVisibility;
 import visibility.HistoryVisibilityViews;
-import widgets.ButtonSize;
+import common.ButtonSize;
 import widgets.Buttons;
 import widgets.Surfaces;
 
