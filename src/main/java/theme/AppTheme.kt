@@ -23,6 +23,10 @@ object AppTheme {
     @JvmStatic
     fun colors(composer: Composer): Preset = of(composer.consume(LocalColorScheme))
 
+    /** Whether the theme in force where [composer] is is the light one. */
+    @JvmStatic
+    fun isLightTheme(composer: Composer): Boolean = !colors(composer).isDark
+
     val colors: Preset
         @Composable @ReadOnlyComposable get() = of(MaterialTheme.colorScheme)
 

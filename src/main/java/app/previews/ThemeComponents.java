@@ -82,7 +82,7 @@ import app.layout.LayoutPolicy;
 import app.layout.ScaleMode;
 import app.layout.ScaleModes;
 
-import app.themes.AppTheme;
+import theme.AppTheme;
 import app.typography.TextStyles;
 import app.coroutines.TaskScope;
 import app.clicks.ClickActions;
