@@ -94,7 +94,7 @@ import app.labels.StringResources;
 import app.conversions.UnitConversions;
 import checks.Preconditions;
 import app.theme.preview.ColorAliasesResolver;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.glow.GlowModifiers;
 
 import app.images.ImageLoadRequest;
@@ -756,7 +756,7 @@ public abstract class ThemeComponents {
          composer.endDefaults();
          int[] sizeMap = BadgeSizeSwitchMap.$SwitchMap$app$previews$BadgeSize;
          int boxSize;
-         // A BadgeSize without an entry in the switch map throws UnmatchedBranchException. Box and
+         // A BadgeSize without an entry in the switch map throws NoWhenBranchMatchedException. Box and
          // icon sizes must be extended together in all three switches below.
          switch (sizeMap[badgeSize.ordinal()]) {
             case 1:
@@ -768,7 +768,7 @@ public abstract class ThemeComponents {
                boxSize = 36;
                break;
             default:
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
          }
          UiModifier sized = androidx.compose.foundation.layout.b_2.o(currentModifier, boxSize);
          switch (sizeMap[badgeSize.ordinal()]) {
@@ -808,7 +808,7 @@ public abstract class ThemeComponents {
                         iconSize = 24;
                         break;
                      default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                   }
                   Icons.sizedIcon(androidx.compose.foundation.layout.b_2.o(centered, iconSize), tint, currentIcon, currentRes, composer,
                         dirty >> 6 & 0x380 | 6 | dirty & 0x1c00 | dirty << 9 & 0x70000);
@@ -816,7 +816,7 @@ public abstract class ThemeComponents {
                   break;
                }
             default:
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
          }
       } else {
          composer.skipToGroupEnd();
