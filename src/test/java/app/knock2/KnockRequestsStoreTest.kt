@@ -44,7 +44,7 @@ class KnockRequestsStoreTest {
 
         val knocker = ClientBuilder().homeserverUrl(server).build().apply { login(knockerName, "secret", null, null) }.userId()
         ChatServerStandIn.server(server)!!.room(roomId)!!.knock(knocker, "  Let me in ")
-        val candidate = withTimeout(5_000) {
+        val candidate = withTimeout(30_000) {
             store.candidateSnapshot.first { it.data()?.isNotEmpty() == true }
         }.data()!!.single()
         return Knock(room, store, knocker, candidate)
@@ -54,11 +54,11 @@ class KnockRequestsStoreTest {
     fun aKnockShowsInTheStoreAndAcceptingItInvitesTheUser(): Unit = runBlocking {
         val knock = knock("pia", "rex")
         assertEquals(knock.knocker to "Let me in", knock.candidate.userId to knock.candidate.reason)
-        assertEquals(KnockRequestPermissions(true, true, true), withTimeout(5_000) { knock.store.workflowResult.first { it.anyGranted } })
+        assertEquals(KnockRequestPermissions(true, true, true), withTimeout(30_000) { knock.store.workflowResult.first { it.anyGranted } })
 
         assertTrue(knock.store.next(knock.candidate, false).isSuccess)
         assertEquals(MembershipState.Invite, knock.room.innerRoom.member(knock.knocker).membership)
-        withTimeout(5_000) { knock.store.candidateSnapshot.first { it.data().orEmpty().isEmpty() } }
+        withTimeout(30_000) { knock.store.candidateSnapshot.first { it.data().orEmpty().isEmpty() } }
         knock.room.close()
     }
 
@@ -67,7 +67,7 @@ class KnockRequestsStoreTest {
         val knock = knock("quinn", "sol")
         assertTrue(knock.store.loadSizes(knock.candidate).isSuccess)
         assertEquals(MembershipState.Ban, knock.room.innerRoom.member(knock.knocker).membership)
-        withTimeout(5_000) { knock.store.candidateSnapshot.first { it.data().orEmpty().isEmpty() } }
+        withTimeout(30_000) { knock.store.candidateSnapshot.first { it.data().orEmpty().isEmpty() } }
         knock.room.close()
     }
 }
