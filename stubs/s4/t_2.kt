@@ -6,6 +6,13 @@ package s4
  * consumed.
  */
 class t_2(@JvmField val a: Long, @JvmField val c: Long, @JvmField val d: Boolean) {
+    /** The form the pointer input producer builds: of its values only the id, position and down state are read. */
+    constructor(
+        id: Long, uptime: Long, position: Long, down: Boolean, pressure: Float, previousUptime: Long,
+        previousPosition: Long, previousDown: Boolean, type: Int, historical: List<*>?, scrollDelta: Long,
+        originalEventPosition: Long, l: Any?, m: Any?,
+    ) : this(id, position, down)
+
     private var consumed = false
 
     fun a() {
