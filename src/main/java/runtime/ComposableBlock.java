@@ -40,8 +40,6 @@ import markdown.style.DefaultAction;
 
 import previews.StateUpdater;
 
-import sl.InviteScreenContent;
-
 import t30.BackAction;
 
 import t3.d_2;
@@ -137,12 +135,6 @@ public final class ComposableBlock implements Function2 {
                 j0_2 composer = (j0_2) p1;
                 ((Integer) p2).intValue();
                 ResultKt.ResultBanner((ResultData) this.context, (Function1) this.arg2, (Function1) this.arg1, (q_2) this.arg3, composer, r_2.L(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                j0_2 composer = (j0_2) p1;
-                ((Integer) p2).intValue();
-                ((InviteScreenContent) this.context).InviteScreenContent((ResultData) this.arg1, (Function1) this.arg2, (Function1) this.arg3, composer, r_2.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -263,19 +255,6 @@ public final class ComposableBlock implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /**
-     * Fixes classId to 4, so invoke calls InviteScreenContent on context with arg1 as the
-     * ResultData.
-     */
-    public ComposableBlock(InviteScreenContent context, ResultData arg1, Function1 arg2, Function1 arg3, int changedFlags) {
-        this.classId = 4;
-        this.context = context;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.changedFlags = changedFlags;
     }
 
     /**

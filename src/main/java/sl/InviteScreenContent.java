@@ -9,8 +9,6 @@ import app.push.RecomposeScope;
 
 import app.themeeditor.ResultKt;
 
-import runtime.ComposableBlock;
-
 import z3.Alignment;
 
 import pl.InviteState;
@@ -38,7 +36,7 @@ public final class InviteScreenContent {
         if (scope != null) {
             // The restart block keeps the caller's changed, not dirty, so change bits are worked
             // out again on restart.
-            scope.block = new ComposableBlock(this, state, onAcceptInviteSuccess, onDeclineInviteSuccess, changed);
+            scope.block = new InviteScreenContentRestart(this, state, onAcceptInviteSuccess, onDeclineInviteSuccess, changed);
         }
     }
 }
