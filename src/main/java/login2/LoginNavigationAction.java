@@ -1,6 +1,7 @@
 package login2;
 
-import app.auth.routing.j0_2;
+import app.auth.routing.LoginPasswordCallbacks;
+import app.auth.routing.NavTarget;
 
 import java.util.ArrayList;
 
@@ -26,14 +27,14 @@ public final class LoginNavigationAction implements kotlin.jvm.functions.Functio
             case 0:
                 // The event goes to every element of the returned list, so an empty list sends
                 // nothing.
-                for (j0_2 child : (ArrayList<j0_2>) sa0.o_2.s0(parent.H, j0_2.class)) {
-                    qc.h_2.v(child.k.p0, new bo.g_2(app.auth.AccountFlowMode.CreateAccount));
+                for (LoginPasswordCallbacks child : (ArrayList<LoginPasswordCallbacks>) sa0.o_2.s0(parent.H, LoginPasswordCallbacks.class)) {
+                    qc.h_2.v(child.node.getBackStack(), new NavTarget.AccountFlow(app.auth.AccountFlowMode.CreateAccount));
                 }
                 return Unit.INSTANCE;
             // Any action other than 0, not only 1, falls here.
             default:
-                for (j0_2 child : (ArrayList<j0_2>) sa0.o_2.s0(parent.H, j0_2.class)) {
-                    qc.h_2.v(child.k.p0, new bo.g_2(app.auth.AccountFlowMode.RecoverUsername));
+                for (LoginPasswordCallbacks child : (ArrayList<LoginPasswordCallbacks>) sa0.o_2.s0(parent.H, LoginPasswordCallbacks.class)) {
+                    qc.h_2.v(child.node.getBackStack(), new NavTarget.AccountFlow(app.auth.AccountFlowMode.RecoverUsername));
                 }
                 return Unit.INSTANCE;
         }

@@ -266,6 +266,8 @@ class AuthRoutingNode(
                 )
             is NavTarget.Message ->
                 buildNode<MessageNode>(buildContext, listOf(MessageInputs(navTarget.text)))
+            // Its screen, app.auth.AccountFlowScreen, is not in the build yet.
+            is NavTarget.AccountFlow -> throw IllegalStateException("No node for $navTarget")
         }
     }
 

@@ -1,5 +1,7 @@
 package app.auth.routing
 
+import app.auth.AccountFlowMode
+
 /** The screens of the sign-in flow that AuthRoutingNode keeps on its back stack. */
 sealed interface NavTarget {
     /** The provider selector; a new [key] makes a fresh screen when the stack starts over. */
@@ -14,4 +16,6 @@ sealed interface NavTarget {
     data class AccountPicker(val selection: String?) : NavTarget
     data class Recovery(val reason: String?) : NavTarget
     data class Message(val text: String) : NavTarget
+    /** Creating an account or recovering a user name ([mode]), which the login password screen links to. */
+    data class AccountFlow(val mode: AccountFlowMode) : NavTarget
 }
