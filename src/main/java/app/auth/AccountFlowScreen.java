@@ -1,9 +1,7 @@
 package app.auth;
 
-import app.auth.routing.IndexedFlowWrapper;
-import app.selection.LayoutPlacer;
+import app.auth.routing.AccountFlowCallbacks;
 import loadstate.ScopedNode;
-import app.settings.ui.ScopeUpdate;
 
 import app.push.c2_2;
 import app.push.j0_2;
@@ -30,7 +28,7 @@ public final class AccountFlowScreen extends kc.g_2 {
                 throw new IllegalArgumentException("Make sure to actually pass NodeInputs plugin to your node");
             }
             AccountFlowMode accountFlowMode = ((AccountFlowInputs) ((ScopedNode) inputs)).mode;
-            ArrayList callbacks = sa0.o_2.s0(arrayList, IndexedFlowWrapper.class);
+            ArrayList callbacks = (ArrayList) sa0.o_2.s0(arrayList, AccountFlowCallbacks.class);
             boolean thisChanged = (changed & 112) == 32;
             Object navigateUp = composer.S();
             w0_2 empty = j3.k_2.a;
@@ -46,19 +44,19 @@ public final class AccountFlowScreen extends kc.g_2 {
             // The handler is rebuilt when the callbacks list differs from the previous
             // composition.
             if (callbacksChanged || callbackHandler == empty) {
-                callbackHandler = new LayoutPlacer(callbacks, 4);
+                callbackHandler = new AccountFlowDone(callbacks);
                 composer.s0(callbackHandler);
             }
             // Moves modifier's bits 1-3 into bits 10-12, the slot for the fourth argument. For
             // example, 4 << 9 gives 2048 (0x800), meaning "changed".
-            AccountAccessScreensKt.AccountFlowView(accountFlowMode, onNavigateUp, (kotlin.jvm.functions.Function1) callbackHandler, modifier, composer, changed << 9 & 0x1c00);
+            AccountAccessScreensKt.AccountAccessContent(accountFlowMode, onNavigateUp, (kotlin.jvm.functions.Function1) callbackHandler, modifier, composer, changed << 9 & 0x1c00);
         } else {
             composer.a0();
         }
         c2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Recomposition reruns this method with the same i and modifier.
-            recomposeScope.d = new ScopeUpdate(i, 7, this, modifier);
+            recomposeScope.d = new rq.a_2(i, 7, this, modifier);
         }
     }
 

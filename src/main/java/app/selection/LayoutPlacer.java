@@ -18,14 +18,9 @@ import y5.PackedOffset;
 
 import app.text2.LogDebugger;
 
-import app.auth.routing.RoutingMessage;
-import app.auth.routing.RoutingTarget;
-
-import app.auth2.PollUiUtils;
-
 /**
- * Each instance places or visits the items in one of several ways, chosen by kind. Kinds above 4
- * take the default branch.
+ * Each instance places or visits the items in one of several ways, chosen by kind. Kinds above 3
+ * take the default branch (kind 4, the account flow's end, is app.auth.AccountFlowDone).
  */
 public final class LayoutPlacer implements Function1 {
     public final int kind;
@@ -109,17 +104,6 @@ public final class LayoutPlacer implements Function1 {
                 // the case always returns null.
                 this.items.get(intValue);
                 return null;
-            case 4:
-                String str = (String) obj;
-                Intrinsics.g("userName", str);
-                Iterator it = this.items.iterator();
-                while (it.hasNext()) {
-                    RoutingTarget routingTarget = (RoutingTarget) it.next();
-                    routingTarget.getClass();
-                    // Every target receives its own RoutingMessage carrying the same user name.
-                    PollUiUtils.D(routingTarget.k.p0, new RoutingMessage(str));
-                }
-                return Unit.INSTANCE;
             default:
                 ActionContext actionContext4 = (ActionContext) obj;
                 ArrayList arrayList3 = this.items;
