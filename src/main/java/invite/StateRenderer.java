@@ -4,8 +4,6 @@ import app.ui.lambda.PropertyReference;
 
 import app.auth2.UiHelpers;
 
-import app.forms.PreviewComposable;
-
 import app.push.Composer;
 
 import app.push.RecomposeScope;
@@ -37,7 +35,7 @@ public final class StateRenderer {
         if (recomposeScopeV != null) {
             // Registers a restart with the same state and the caller's original flags, so
             // recomposition reruns this exact call.
-            recomposeScopeV.d = new PreviewComposable(i, 19, this, uiState);
+            recomposeScopeV.d = new StateRendererRestart(i, this, uiState);
         }
     }
 }

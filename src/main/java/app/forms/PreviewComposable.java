@@ -290,13 +290,8 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                 aj.q_2 sampleParam = (aj.q_2) this.second;
                 j0_2 composer16 = (j0_2) obj;
                 ((Integer) obj2).intValue();
-                // Passes L(7) rather than the L(1) used by most cases; case 19 passes L(49).
+                // Passes L(7) rather than the L(1) used by most cases; the old case 19 (invite.StateRendererRestart) passes L(49).
                 sampleRenderer.render(sampleParam, composer16, j3.r_2.L(7));
-                return kotlin.Unit.INSTANCE;
-            case 19:
-                j0_2 composer17 = (j0_2) obj;
-                ((Integer) obj2).intValue();
-                ((app.layout.LayoutRenderer) this.first).render((app.layout.LayoutSpec) this.second, composer17, j3.r_2.L(49));
                 return kotlin.Unit.INSTANCE;
             case 20:
                 j0_2 composer18 = (j0_2) obj;
