@@ -1,16 +1,33 @@
 package io.sentry;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import camera.core.CameraController;
+
 /**
  * Stand-in: a shrunk lambda class of the crash reporter under the name io.sentry.o6_2, holding its
  * kind (r) and the value it captured (s). Kind 2 holds a text view's Layout for the session
- * replay's text nodes (the library's AndroidTextLayout takes it from s).
+ * replay's text nodes (the library's AndroidTextLayout takes it from s). Kind 27 is CameraX's
+ * shutdown as a future's resolver (app.bridge2.DispatchingHandler): it empties the camera repository of
+ * the CameraX instance it holds (a camera.core.CameraController), then completes.
  */
-public final class o6_2 {
+public final class o6_2 implements CallbackToFutureAdapter.Resolver<Void> {
     public final int r;
     public final Object s;
 
     public o6_2(int r, Object s) {
         this.r = r;
         this.s = s;
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Void> completer) {
+        if (this.r != 27) {
+            throw new IllegalStateException("kind " + this.r);
+        }
+        CameraController controller = (CameraController) this.s;
+        controller.cameraRepository.cameras.clear();
+        completer.set(null);
+        return "CameraX shutdownInternal";
     }
 }

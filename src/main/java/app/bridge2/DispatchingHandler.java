@@ -10,10 +10,10 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.ContentInfo;
 
-import com.google.crypto.tink.internal.d0_2;
+import io.sentry.android.core.internal.gestures.d0_2;
 import com.google.crypto.tink.shaded.protobuf.m1;
 
-import app.ui.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 
 import textmetrics.DismissedValue;
 
@@ -93,8 +93,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.effects.StringFormat;
 import network.SdkException;
 import android.database.sqlite.SQLiteOpenHelper;
-import app.dispatch2.BackgroundTask;
-import app.room.ui3.ActionDispatcher;
+import cameraprovider.ShutdownSteps;
 
 import timeline.CallInviteContent;
 import timeline.ContentModel;
@@ -258,7 +257,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
 
     @Override
     public ListenableFuture apply(Object value) {
-        return (ListenableFuture) ((DispatchLambda) this.target).invoke(value);
+        return (ListenableFuture) ((Function1) this.target).invoke(value);
     }
 
     @Override
@@ -332,7 +331,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
     }
 
     @Override
-    public Object h() {
+    public Object h() throws IOException {
         return ((c2_2) this.target).t();
     }
 
@@ -484,7 +483,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
     @Override
     public void onFailure(Throwable throwable) {
         CameraProviderState state = (CameraProviderState) this.target;
-        BackgroundTask task = new BackgroundTask(18, state);
+        ShutdownSteps task = new ShutdownSteps(18, state);
         // The task has to run on the main thread; wait for it when called from elsewhere
         if (CommonUtils.isMainThread()) {
             task.run();
@@ -512,7 +511,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
             cameraRepository.getClass();
             // Removes the repository cameras selected by the dispatcher before the controller is
             // shut down.
-            CollectionUtils.removeAll(cameraRepository.cameras, new ActionDispatcher(16, state));
+            CollectionUtils.removeAll(cameraRepository.cameras, new ShutdownSteps(16, state));
             CameraController current = (CameraController) state.controller;
             Intrinsics.checkNotNull(current);
             Object lock = current.initializeLock;

@@ -1,0 +1,15 @@
+package io.sentry.android.replay.capture;
+
+import io.sentry.SentryOptions;
+import io.sentry.android.replay.ReplayCache;
+import io.sentry.protocol.SentryId;
+
+/**
+ * Stand-in name: the session replay's SessionCaptureStrategy under the name
+ * io.sentry.android.replay.capture.o_2 (its state is the base's, {@link d_2}).
+ */
+public final class o_2 extends d_2 {
+    public o_2(SentryOptions options, SentryId replayId, ReplayCache cache) {
+        super(options, replayId, cache);
+    }
+}
