@@ -9,7 +9,7 @@ import checks.Checks;
 
 import creators.DismissedValue;
 
-import serial.Holder;
+import ids.Holder;
 
 public final class MessagesFocus implements MessagesDestination {
 
