@@ -1,6 +1,5 @@
 package app.camera3;
 
-import app.camera.config.DispatchedAction;
 import app.camera.config.FlagEvaluator;
 import androidx.camera.camera2.compat.workaround.UseTorchAsFlash;
 import androidx.camera.camera2.config.UseCaseGraphContext;
@@ -35,7 +34,7 @@ public final class CameraController implements SwipeToDismissState {
         v_2.w(new FlagEvaluator(cameraProperties, 1));
         // The object built here receives this while the constructor is still running. useCaseState
         // is assigned before this line, so it is already set.
-        v_2.w(new DispatchedAction(17, this));
+        v_2.w(new CameraStateSupplier(this));
         new EmptyCameraState();
     }
 

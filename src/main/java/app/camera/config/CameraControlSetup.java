@@ -46,9 +46,9 @@ public final class CameraControlSetup implements SwipeToDismissState {
 
         capturePipelineProvider = capturePipelineImplProvider;
         CoreUtilsKt.lazySynchronized(new FlagEvaluator(cameraProperties, 0));
-        // Kind 0 reads capturePipelineProvider, so that field must be assigned before this line.
+        // The supplier reads capturePipelineProvider, so that field must be assigned before this line.
         // The value is computed once, synchronized, on first access.
-        cameraSupplier = CoreUtilsKt.lazySynchronized(new DispatchedAction(0,this));
+        cameraSupplier = CoreUtilsKt.lazySynchronized(new CapturePipelineSupplier(this));
     }
 
 

@@ -11,8 +11,6 @@ import okio.BufferedSource;
 
 import com.bumble.appyx.core.modality.BuildContext;
 
-import app.camera3.CameraController;
-
 import app.constraints.SwitchedAction;
 
 import coil3.RealImageLoader;
@@ -171,8 +169,7 @@ public final class DispatchedAction implements Function0 {
         // Any kind not listed below, including negative values and values above 28, falls to the
         // default and expects a ReportState receiver.
         switch (this.kind) {
-            case 0:
-                return ((CameraControlSetup) this.receiver).capturePipelineProvider.get();
+            // Kind 0 (CameraControlSetup's capture pipeline) is app.camera.config.CapturePipelineSupplier.
             case 1:
                 return ((CameraQuirks) ((WrappedDelegate) this.receiver).delegate).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 2:
@@ -294,8 +291,7 @@ public final class DispatchedAction implements Function0 {
             case 16:
                 ((AuthFlagState) this.receiver).events.tryEmit(new SyncRequest(null, SyncTarget.User));
                 return Unit.INSTANCE;
-            case 17:
-                return ((CameraController) this.receiver).useCaseState.get();
+            // Kind 17 (CameraController's use case camera state) is app.camera3.CameraStateSupplier.
             case 18:
                 PlayerRef ref = ((PlayerControl) this.receiver).ref;
                 // Pauses only while playing, so calling this on a paused player does nothing.
