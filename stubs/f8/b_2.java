@@ -1,6 +1,7 @@
 // f8.b_2: the dispose result of lifecycle-runtime-compose's LifecycleStartEffect (kind 0) and
 // LifecycleResumeEffect (kind 1), private to the library. On dispose it removes the observer and
-// runs the effect's stop (pause) result, if the effect ran.
+// runs the effect's stop (pause) result, if the effect ran. Made as (onDispose, owner, observer),
+// kind 2, it is a lifecycle-event effect's result: it removes the observer, then runs onDispose.
 package f8;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -14,17 +15,31 @@ public final class b_2 implements DisposableEffectResult {
     public final LifecycleEventObserver observer;
     public final hb0.x_2 result;
     public final int kind;
+    public final kotlin.jvm.functions.Function0 onDispose;
 
     public b_2(LifecycleOwner owner, LifecycleEventObserver observer, hb0.x_2 result, int kind) {
         this.owner = owner;
         this.observer = observer;
         this.result = result;
         this.kind = kind;
+        this.onDispose = null;
+    }
+
+    public b_2(kotlin.jvm.functions.Function0 onDispose, LifecycleOwner owner, LifecycleEventObserver observer) {
+        this.owner = owner;
+        this.observer = observer;
+        this.result = null;
+        this.kind = 2;
+        this.onDispose = onDispose;
     }
 
     @Override
     public void dispose() {
         owner.getLifecycle().removeObserver(observer);
+        if (kind == 2) {
+            onDispose.invoke();
+            return;
+        }
         if (result.k == null) {
             return;
         }

@@ -41,4 +41,10 @@ public final class b_2 implements c_2, g_2, h_2, i_2,
     public b_2(Object real) {
         this.real = real;
     }
+
+    /** align of the real Alignment.Horizontal (z3.c_2's a). */
+    @Override
+    public int a(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return ((Alignment.Horizontal) real).align(size, space, layoutDirection);
+    }
 }

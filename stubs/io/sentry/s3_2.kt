@@ -150,4 +150,8 @@ object s3_2 {
         drawContext.canvas.restore()
         drawContext.size = Size(Float.fromBits((savedSize shr 32).toInt()), Float.fromBits(savedSize.toInt()))
     }
+
+    /** The same for the DrawContext under its other name. */
+    @JvmStatic
+    fun w(drawContext: androidx.core.app.v0_2, savedSize: Long) = w(drawContext.real, savedSize)
 }

@@ -7,9 +7,11 @@ import graphics.TransformOps
 /**
  * Stand-in name: compose-ui's DrawContext under the name androidx.core.app.v0_2, holding the real
  * one (`real`): m is its canvas (as graphics.TransformOps), w its size packed (width's float bits
- * high, height's low), H sets the size from such a long.
+ * high, height's low), H sets the size from such a long, k its transform (as fa.e_2).
  */
 class v0_2(@JvmField val real: DrawContext) {
+    @JvmField val k: fa.e_2 = fa.e_2(real.transform)
+
     fun m(): TransformOps = TransformOps(real.canvas)
 
     fun w(): Long {

@@ -793,7 +793,7 @@ public class ActionLambda implements Function1 {
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
                         androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) extra;
                         Function1 block = (Function1) extra2;
-                        j3.c0_2 disposableScope = (j3.c0_2) input;
+                        androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) input;
                         hb0.x_2 resultRef = new hb0.x_2();
                         f8.a_2 observer = new f8.a_2(effectScope, resultRef, block, 0);
                         // The observer is added to the owner's lifecycle here. The returned f8.b_2
@@ -806,7 +806,7 @@ public class ActionLambda implements Function1 {
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
                         androidx.lifecycle.compose.LifecycleStartStopEffectScope effectScope = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) extra;
                         Function1 block = (Function1) extra2;
-                        j3.c0_2 disposableScope = (j3.c0_2) input;
+                        androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) input;
                         hb0.x_2 resultRef = new hb0.x_2();
                         f8.a_2 observer = new f8.a_2(effectScope, resultRef, block, 1);
                         owner.getLifecycle().addObserver(observer);
@@ -827,68 +827,68 @@ public class ActionLambda implements Function1 {
                             switch (permission) {
                                 case BAN:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
                                             // Each case differs only in the argument slot that
                                             // gets role.getValue() and in the final number; change
                                             // the two together.
-                                            result = PermissionLevels.copy(levels, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094);
                                         }
                                         break;
                                     }
                                 case INVITE:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4093);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4093);
                                         }
                                         break;
                                     }
                                 case KICK:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4091);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4091);
                                         }
                                         break;
                                     }
                                 case SEND_EVENTS:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4087);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4087);
                                         }
                                         break;
                                     }
                                 case REDACT_EVENTS:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 4063);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 4063);
                                         }
                                         break;
                                     }
                                 case ROOM_NAME:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 4031);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 4031);
                                         }
                                         break;
                                     }
                                 case ROOM_AVATAR:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 3967);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 3967);
                                         }
                                         break;
                                     }
                                 case ROOM_TOPIC:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 3839);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 3839);
                                         }
                                         break;
                                     }
@@ -927,7 +927,7 @@ public class ActionLambda implements Function1 {
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
                         Function1 onEvent = (Function1) extra;
                         kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) extra2;
-                        j3.c0_2 disposableScope = (j3.c0_2) input;
+                        androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) input;
                         z8.a_2 observer = new z8.a_2(3, onEvent);
                         owner.getLifecycle().addObserver(observer);
                         return new f8.b_2(onDispose, owner, observer);
@@ -1008,7 +1008,7 @@ public class ActionLambda implements Function1 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         EffectController controller = (EffectController) extra;
                         uc.b_2 target = (uc.b_2) extra2;
-                        hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) input);
+                        hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) input);
                         ke0.f0_2.F(scope, null, null, new ControllerStartCoroutine(controller, null, 1), 3);
                         return new EffectLambda(6, controller, target);
                     }
@@ -1251,7 +1251,7 @@ public class ActionLambda implements Function1 {
                         Iterable plugins = (List) receiver;
                         d.x_2 dispatcher = (d.x_2) extra;
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra2;
-                        hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) input);
+                        hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) input);
                         for (AppPlugin plugin : (Iterable<AppPlugin>) plugins) {
                             int noSingleHandler = plugin.getBackPressHandler() == null ? 1 : 0;
                             // A plugin that sets getBackPressHandler must list exactly that one

@@ -1,0 +1,15 @@
+@file:Suppress("ClassName")
+
+package fa
+
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+
+/**
+ * Stand-in: compose-ui's DrawTransform (a DrawContext's transform) under the name fa.e_2, holding
+ * the real one (`real`): b is clipRect, the clip op given as its int (0 Difference, 1 Intersect).
+ */
+class e_2(@JvmField val real: DrawTransform) {
+    fun b(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+}

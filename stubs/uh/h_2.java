@@ -1,0 +1,25 @@
+package uh;
+
+import java.util.Date;
+
+/**
+ * Stand-in: the product-analytics SDK's config (the SDK is served by no registry) under the name
+ * uh.h_2, with the members its callers use: b() the JSON serializer, H the clock that stamps a
+ * batch's sent time, debug whether requests are logged.
+ */
+public class h_2 {
+    /** The clock the config hands out; b() is the current date. */
+    public interface DateProvider {
+        Date b();
+    }
+
+    public boolean debug;
+
+    public final DateProvider H = Date::new;
+
+    private final bi.j1_2 serializer = new bi.j1_2();
+
+    public bi.j1_2 b() {
+        return serializer;
+    }
+}
