@@ -96,8 +96,8 @@ import pushstore.UserPushStoreFactory
 import roles.ChangeRoomMemberRolesListType
 import rolesnode.RolesNode
 import rolesnode.RolesNodeInputs
-import rolesparent.RolesParentNode
-import room.Room
+import app.roles.RoomMembersNode as RolesParentNode
+import app.coroutines3.JoinedRoom as Room
 import app.camera5.b1_2
 import app.camera5.c1_2
 import app.camera5.r2_2
