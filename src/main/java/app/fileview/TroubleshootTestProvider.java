@@ -24,7 +24,8 @@ import workmanager.WorkManagerScheduler;
 /**
  * Builds one binding from two dependencies, chosen by id: 5 the feature flags kept on the device, 7
  * the WorkManager scheduler, 16 the OIDC configuration (how the app presents itself to a homeserver's
- * OAuth provider), 18 the lock screen's pin code store, 26 the analytics cold start watcher. Each
+ * OAuth provider), 18 the lock screen's pin code store, 24 a part of the room graph's timeline item
+ * content factory (groups.NotificationGroup), 26 the analytics cold start watcher. Each
  * call builds a new object.
  */
 public final class TroubleshootTestProvider implements Factory {
@@ -54,6 +55,8 @@ public final class TroubleshootTestProvider implements Factory {
                         "https://www.vendor.example", null, null, null, Collections.emptyMap());
             case 18:
                 return new PinCodeStore((PreferenceDataStoreFactory) first.invoke(), (LockScreenConfig) second.invoke());
+            case 24:
+                return new groups.NotificationGroup(first.invoke(), second.invoke());
             case 26:
                 return new CatchUpSession((AnalyticsService) first.invoke(), (CoroutineScope) second.invoke());
             default:

@@ -12,8 +12,6 @@ import app.di.factories.ServiceFactory;
 
 import app.directory.DismissController;
 
-import app.editor.AnalyticsBridge;
-
 import app.services.PushChannelSetup;
 
 import build.BuildMeta;
@@ -42,15 +40,12 @@ import registry.EntryRegistry;
 
 import app.strings.StringProvider;
 
-import session.Holder2;
-
 import sessioninfo.FontLoadTask;
+import sessioninfo.NoDependencyPart;
 import sessioninfo.SessionEntry;
 import sessioninfo.SessionInfoBuilder;
 
 import settings.IntSetting;
-
-import tracking.EventTracker;
 
 /**
  * One factory serving two bindings, selected by caseIndex from the constructor used. Case 0 builds
@@ -137,9 +132,9 @@ public final class NotificationComponentFactory implements Factory {
             // they use 0 and 1.
             default:
                 DismissController dismissController = (DismissController) ((DismissControllerFactory) this.bitmapLoaderProvider).invoke();
-                // AnalyticsBridge, IntSetting, EntryRegistry and EventTracker are created fresh on
+                // The parts that take nothing (NoDependencyPart, IntSetting, EntryRegistry) are created fresh on
                 // each call, so no two SessionInfoBuilder instances share them.
-                AnalyticsBridge analyticsBridge = new AnalyticsBridge();
+                NoDependencyPart analyticsBridge = new NoDependencyPart();
                 NotificationGroup defaultGroup = (NotificationGroup) ((GroupFactory) this.notificationManagerFactory).invoke();
                 FontLoadTask fontLoadTask = (FontLoadTask) ((EntryFactory) this.iconFactory).invoke();
                 IntSetting intSetting = new IntSetting(7);
@@ -147,10 +142,10 @@ public final class NotificationComponentFactory implements Factory {
                 SessionEntry sessionEntry = (SessionEntry) ((EntryFactory) this.actionFactory).invoke();
                 SessionEntry otherSessionEntry = (SessionEntry) ((EntryFactory) this.secondaryActionFactory).invoke();
                 EntryRegistry entryRegistry = new EntryRegistry();
-                EventTracker eventTracker = new EventTracker();
-                // Here notificationChannelsProvider supplies a Holder2. Its id becomes the session
+                NoDependencyPart eventTracker = new NoDependencyPart();
+                // Here notificationChannelsProvider supplies, as a String, the session
                 // id passed to SessionInfoBuilder.
-                String requestId = ((Holder2) this.notificationChannelsProvider.invoke()).id;
+                String requestId = (String) this.notificationChannelsProvider.invoke();
                 DateFormatter dateFormatter = (DateFormatter) this.stringProvider.invoke();
                 StringProvider stringProvider2 = (StringProvider) this.buildMetaProvider.invoke();
                 Context context2 = (Context) this.contextFactory.invoke();
