@@ -189,7 +189,7 @@ public class r_2 {
     }
 
     /** The remembered scope: cancelled when forgotten or abandoned, as rememberCoroutineScope's is. */
-    private static final class Scope implements CoroutineScope, RememberObserver {
+    private static final class Scope implements CoroutineScope, RememberObserver, app.coroutines.TaskScope {
         private final CoroutineScope scope;
 
         Scope(CoroutineScope scope) {

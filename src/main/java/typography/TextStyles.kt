@@ -18,4 +18,24 @@ object TextStyles {
     /** A label's own text, such as a caption's or a field's label. */
     @JvmField
     val label = scale.labelLarge
+
+    /** A screen or section title. */
+    @JvmField
+    val title = s0_2(scale.titleMedium)
+
+    /** The line under a title, such as an alias. */
+    @JvmField
+    val subtitle = s0_2(scale.bodyLarge)
+
+    /** A longer description under a title. */
+    @JvmField
+    val description = s0_2(scale.bodyMedium)
+
+    /** A chip's label. */
+    @JvmField
+    val chip = s0_2(scale.labelLarge)
+
+    /** A badge's count. */
+    @JvmField
+    val badge = s0_2(scale.labelSmall)
 }

@@ -36,7 +36,7 @@ import app.dialogs.DialogController;
 import app.dialogs.DialogEvent;
 import app.elements.ElementNode;
 import app.elements.ElementState;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import events.UserEvent;
 import app.files.DataFiles;
 import app.focus.FocusHandle;
@@ -533,7 +533,7 @@ public final class DispatchTask implements Function0 {
                     } else if (branch == 3) {
                         edge = selectionController.fieldValue().selection & 0xffffffffL;
                     } else {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int offset = (int) edge;
                     FieldState fieldState = selectionController.layoutState;

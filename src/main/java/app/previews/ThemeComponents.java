@@ -83,7 +83,7 @@ import app.layout.ScaleMode;
 import app.layout.ScaleModes;
 
 import theme.AppTheme;
-import app.typography.TextStyles;
+import typography.TextStyles;
 import app.coroutines.TaskScope;
 import app.clicks.ClickActions;
 import app.textstyle.TextAlignment;

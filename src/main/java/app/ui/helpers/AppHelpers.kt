@@ -41,7 +41,7 @@ import bc0.t0
 import bc0.u0_2
 import app.helpers.m0_2
 import notification.call.CallNotificationData
-import components.ButtonSize
+import common.ButtonSize
 import components.Buttons
 import components.DesignComponents
 import components.DesignWidgets

@@ -1,0 +1,30 @@
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Stand-in: compose-ui-graphics' Color under the name app.graphics.ColorValues: a boxed colour
+ * (value, packed as the files hold colours), its constants Black (defaultColor) and White
+ * (surfaceColor), and withAlpha (copy(alpha)).
+ */
+class ColorValues(@JvmField val value: Long) {
+    /** The real colour. */
+    val real: Color get() = Color(value.toULong())
+
+    override fun equals(other: Any?): Boolean = other is ColorValues && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmField
+        val defaultColor: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val surfaceColor: Long = Color.White.value.toLong()
+
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
