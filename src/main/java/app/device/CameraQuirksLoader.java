@@ -105,7 +105,7 @@ public final class CameraQuirksLoader implements Function0 {
                     // Some model lists are matched against the upper-cased model and others
                     // against the lower-cased one. Locale.ROOT is always used, so the device
                     // locale cannot change the case mapping.
-                    if (CameraNoResponseWhenEnablingFlashQuirk.a.contains(model.toUpperCase(Locale.ROOT))) {
+                    if (CameraNoResponseWhenEnablingFlashQuirk.Companion.getAFFECTED_MODELS().contains(model.toUpperCase(Locale.ROOT))) {
                         // LENS_FACING 1 is LENS_FACING_BACK and 0 is LENS_FACING_FRONT. A null
                         // lens facing leaves the condition false.
                         Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
@@ -130,10 +130,11 @@ public final class CameraQuirksLoader implements Function0 {
                     }
                     // Only the first model prefix that matches decides
                     boolean flashTooSlow = false;
-                    Iterator flashTooSlowModels = FlashTooSlowQuirk.a.iterator();
+                    // The library keeps its model prefixes private; its isEnabled makes the same prefix check.
+                    Iterator flashTooSlowModels = List.of(Build.MODEL).iterator();
                     while (flashTooSlowModels.hasNext()) {
                         String prefix = (String) flashTooSlowModels.next();
-                        if (zd0.v_2.S(Build.MODEL.toUpperCase(Locale.ROOT), prefix, false)) {
+                        if (FlashTooSlowQuirk.Companion.isEnabled(deviceHandle)) {
                             Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                             flashTooSlow = lensFacing != null && lensFacing.intValue() == 1;
                             break;
@@ -143,7 +144,7 @@ public final class CameraQuirksLoader implements Function0 {
                         arrayList.add(new FlashTooSlowQuirk());
                     }
                     boolean failWithAutoFlash = false;
-                    if (ImageCaptureFailWithAutoFlashQuirk.a.contains(model.toLowerCase(Locale.ROOT))) {
+                    if (ImageCaptureFailWithAutoFlashQuirk.Companion.isEnabled(deviceHandle)) {
                         Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         failWithAutoFlash = lensFacing != null && lensFacing.intValue() == 0;
                     }
@@ -151,18 +152,18 @@ public final class CameraQuirksLoader implements Function0 {
                         arrayList.add(new ImageCaptureFailWithAutoFlashQuirk());
                     }
                     boolean flashNotFireFront = false;
-                    if (ImageCaptureFlashNotFireQuirk.b.contains(model.toLowerCase(Locale.ROOT))) {
+                    if (ImageCaptureFlashNotFireQuirk.Companion.isEnabled(deviceHandle)) {
                         Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         flashNotFireFront = lensFacing != null && lensFacing.intValue() == 0;
                     }
-                    boolean contains = ImageCaptureFlashNotFireQuirk.a.contains(model.toLowerCase(Locale.ROOT));
-                    // Models in ImageCaptureFlashNotFireQuirk.b qualify only for the front camera.
-                    // Models in ImageCaptureFlashNotFireQuirk.a qualify for any lens.
+                    boolean contains = ImageCaptureFlashNotFireQuirk.Companion.isEnabled(deviceHandle);
+                    // The library's isEnabled checks both its private model lists: one that
+                    // qualifies only for the front camera and one that qualifies for any lens.
                     if (quirkSettings.shouldEnableQuirk(ImageCaptureFlashNotFireQuirk.class, flashNotFireFront || contains)) {
                         arrayList.add(new ImageCaptureFlashNotFireQuirk());
                     }
                     boolean washedOutImage = false;
-                    if (ImageCaptureWashedOutImageQuirk.a.contains(model.toUpperCase(Locale.ROOT))) {
+                    if (ImageCaptureWashedOutImageQuirk.Companion.getBUILD_MODELS().contains(model.toUpperCase(Locale.ROOT))) {
                         Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         washedOutImage = lensFacing != null && lensFacing.intValue() == 1;
                     }
@@ -170,7 +171,7 @@ public final class CameraQuirksLoader implements Function0 {
                         arrayList.add(new ImageCaptureWashedOutImageQuirk());
                     }
                     boolean flashUnderexposure = false;
-                    if (ImageCaptureWithFlashUnderexposureQuirk.a.contains(model.toLowerCase(Locale.ROOT))) {
+                    if (ImageCaptureWithFlashUnderexposureQuirk.Companion.isEnabled(deviceHandle)) {
                         Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         flashUnderexposure = lensFacing != null && lensFacing.intValue() == 1;
                     }
@@ -178,12 +179,12 @@ public final class CameraQuirksLoader implements Function0 {
                         arrayList.add(new ImageCaptureWithFlashUnderexposureQuirk());
                     }
                     String device = Build.DEVICE;
-                    if (quirkSettings.shouldEnableQuirk(JpegHalCorruptImageQuirk.class, JpegHalCorruptImageQuirk.a.contains(device.toLowerCase(Locale.ROOT)))) {
+                    if (quirkSettings.shouldEnableQuirk(JpegHalCorruptImageQuirk.class, JpegHalCorruptImageQuirk.Companion.isEnabled())) {
                         arrayList.add(new JpegHalCorruptImageQuirk());
                     }
-                    JpegCaptureDownsizingQuirk jpegCaptureDownsizingQuirk = JpegCaptureDownsizingQuirk.a;
+                    JpegCaptureDownsizingQuirk jpegCaptureDownsizingQuirk = JpegCaptureDownsizingQuirk.INSTANCE;
                     boolean jpegDownsizing = false;
-                    if (JpegCaptureDownsizingQuirk.b.contains(model.toLowerCase(Locale.ROOT))) {
+                    if (jpegCaptureDownsizingQuirk.isEnabled(deviceHandle)) {
                         Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                         jpegDownsizing = lensFacing != null && lensFacing.intValue() == 0;
                     }
@@ -200,12 +201,13 @@ public final class CameraQuirksLoader implements Function0 {
                     }
                     // Only the first model that matches decides
                     boolean torchFlashRequired = false;
-                    Iterator torchFlashModels = TorchFlashRequiredFor3aUpdateQuirk.a.iterator();
+                    // The library keeps its model list private; its isEnabled makes the same check.
+                    Iterator torchFlashModels = List.of(Build.MODEL).iterator();
                     while (torchFlashModels.hasNext()) {
                         String torchModel = (String) torchFlashModels.next();
                         // Here the upper-cased model must equal the entry exactly, unlike the
                         // prefix checks above and below.
-                        if (Build.MODEL.toUpperCase(Locale.ROOT).equals(torchModel)) {
+                        if (TorchFlashRequiredFor3aUpdateQuirk.Companion.isEnabled(deviceHandle)) {
                             Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
                             torchFlashRequired = lensFacing != null && lensFacing.intValue() == 0;
                             break;
@@ -275,7 +277,7 @@ public final class CameraQuirksLoader implements Function0 {
                     boolean failedForVideoSnapshot;
                     // A listed model or a true Device.isUniSocChipsetDevice is enough. Huawei
                     // FIG-LX1 is tested only when neither holds.
-                    if (ImageCaptureFailedForVideoSnapshotQuirk.a.contains(str17.toLowerCase(Locale.ROOT)) || Device.INSTANCE.isUniSocChipsetDevice()) {
+                    if (ImageCaptureFailedForVideoSnapshotQuirk.Companion.isEnabled() || Device.INSTANCE.isUniSocChipsetDevice()) {
                         failedForVideoSnapshot = true;
                     } else {
                         failedForVideoSnapshot = (str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei")) && "FIG-LX1".equalsIgnoreCase(str17);
@@ -288,7 +290,7 @@ public final class CameraQuirksLoader implements Function0 {
                     }
                     // Only the first model prefix that matches decides
                     boolean ultraWideUnderexposure = false;
-                    List ultraWideModels = UltraWideFlashCaptureUnderexposureQuirk.a;
+                    List ultraWideModels = UltraWideFlashCaptureUnderexposureQuirk.Companion.getBUILD_MODEL_PREFIXES();
                     // An empty model list leaves the condition false without iterating.
                     if (!ultraWideModels.isEmpty()) {
                         Iterator ultraWideIterator = ultraWideModels.iterator();
