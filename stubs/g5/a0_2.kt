@@ -11,9 +11,13 @@ import androidx.compose.ui.semantics.stateDescription
 /**
  * Stand-in: compose-ui's semantics property setters (SemanticsPropertiesKt) under the name g5.a0_2,
  * which the Java files call with value classes as their ints: o sets the role (Role's int value), i the
- * content description, r the state description.
+ * content description, r the state description; a its delegated-properties table.
  */
 object a0_2 {
+    /** The file's delegated-properties table, which the files only read. */
+    @JvmField
+    val a: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+
     private val roles = listOf(
         Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
         Role.DropdownList, Role.ValuePicker, Role.Carousel,

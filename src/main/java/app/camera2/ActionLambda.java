@@ -937,7 +937,7 @@ public class ActionLambda implements Function1 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         j3.f1_2 visibleState = (j3.f1_2) extra;
                         jg_2 popupState = (jg_2) extra2;
-                        e4.f0_2 change = (e4.f0_2) input;
+                        androidx.compose.ui.focus.FocusState change = (androidx.compose.ui.focus.FocusState) input;
                         ke0.f0_2.F(scope, null, null, new MatrixActionCoroutine(change, visibleState, popupState, null, 15), 3);
                         return unit;
                     }
@@ -1249,24 +1249,24 @@ public class ActionLambda implements Function1 {
                 case 25:
                     {
                         Iterable plugins = (List) receiver;
-                        d.x_2 dispatcher = (d.x_2) extra;
+                        androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) extra;
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra2;
                         hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) input);
-                        for (AppPlugin plugin : (Iterable<AppPlugin>) plugins) {
-                            int noSingleHandler = plugin.getBackPressHandler() == null ? 1 : 0;
+                        for (com.bumble.appyx.core.plugin.BackPressHandler plugin : (Iterable<com.bumble.appyx.core.plugin.BackPressHandler>) plugins) {
+                            int noSingleHandler = plugin.getOnBackPressedCallback() == null ? 1 : 0;
                             // A plugin that sets getBackPressHandler must list exactly that one
                             // handler in getBackPressHandlers; otherwise it throws. Plugins
                             // without a single handler register their whole list.
-                            if ((plugin.getBackPressHandler() == null || plugin.getBackPressHandlers().size() != 1
-                                    || !hb0.k_2.b(plugin.getBackPressHandlers().get(0), plugin.getBackPressHandler()))
+                            if ((plugin.getOnBackPressedCallback() == null || plugin.getOnBackPressedCallbackList().size() != 1
+                                    || !hb0.k_2.b(plugin.getOnBackPressedCallbackList().get(0), plugin.getOnBackPressedCallback()))
                                     && noSingleHandler == 0) {
-                                tb.g_2 reference = rb.a_2.a;
+                                com.bumble.appyx.Appyx reference = com.bumble.appyx.Appyx.INSTANCE;
                                 throw new IllegalStateException("Plugin " + plugin
                                         + " has implementation for both BackPressHandler properties, implement only one");
                             }
-                            Iterator iterator = plugin.getBackPressHandlers().iterator();
+                            Iterator iterator = plugin.getOnBackPressedCallbackList().iterator();
                             while (iterator.hasNext()) {
-                                dispatcher.a(owner, (c8.i0_2) iterator.next());
+                                dispatcher.addCallback(owner, (androidx.activity.OnBackPressedCallback) iterator.next());
                             }
                         }
                         // The returned DisposeLambda covers the same plugins registered above.
@@ -1306,8 +1306,8 @@ public class ActionLambda implements Function1 {
                     {
                         // Memoized lookup: computes under the storage lock and detects recursion and races.
                         nd0.k_2 storage = (nd0.k_2) receiver;
-                        nd0.a_2 strategy = storage.b;
-                        nd0.m lock = storage.a;
+                        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.ExceptionHandlingStrategy strategy = storage.b;
+                        kotlin.reflect.jvm.internal.impl.storage.SimpleLock lock = storage.a;
                         ConcurrentHashMap map = (ConcurrentHashMap) extra;
                         Object value = map.get(input);
                         Object nullValue = xd0.k_2.a;

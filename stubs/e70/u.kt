@@ -1,0 +1,20 @@
+@file:Suppress("ClassName")
+
+package e70
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A tooltip anchor's long-click action under the name e70.u, made as new u(kind, scope, state): kind
+ * 15 shows the tooltip (app.ui.jg_2, material3's TooltipState) in a coroutine of scope and reports
+ * the click handled.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class u(@JvmField val kind: Int, @JvmField val scope: Any?, @JvmField val state: Any?) : () -> Boolean {
+    override fun invoke(): Boolean {
+        (scope as CoroutineScope).launch { (state as app.ui.jg_2).real.show() }
+        return true
+    }
+}

@@ -1,0 +1,13 @@
+@file:Suppress("ClassName")
+
+package g5
+
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+/** Stand-in: compose-ui's SemanticsActions under the name g5.o_2: c is OnLongClick. */
+object o_2 {
+    @JvmField
+    val c: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnLongClick
+}
