@@ -83,7 +83,8 @@ import java.util.Map;
 public final class ZoomStateHolder
         implements WorkTask,
                    ScrollConsumer,
-                   BackAction {
+                   BackAction,
+                   exit.ExitHandler {
     public final Object delegate;
     public Object payload;
 

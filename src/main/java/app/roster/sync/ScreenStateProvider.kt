@@ -34,7 +34,7 @@ import editor.EditorSavers
 import editor.EditorState
 import editordeps.EditorDependencies
 import effects.ActionEffect
-import app.core2.ZoomStateHolder as ExitHandler
+import exit.ExitHandler
 import app.util2.AppHelper as FileExporter
 import factories.IndexedFactory
 import featureflag.FeatureFlags as Feature
@@ -1113,15 +1113,12 @@ class ScreenStateProvider : StateMapper<Any> {
         val verifyChanged = composer.i(this) or composer.g(isLoadingState) or composer.g(showDialogState)
         var verifyEffect = composer.S()
         if (verifyChanged || verifyEffect === empty) {
-            val effect = androidx.lifecycle.m0_2(
-                this,
-                pinState,
+            val effect = unlock.PinCheck(
+                primaryArg as PinCodeManager,
                 pinState,
                 isLoadingState,
                 confirmationState,
                 showDialogState,
-                null,
-                21,
             )
             composer.s0(effect)
             verifyEffect = effect

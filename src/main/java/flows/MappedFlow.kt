@@ -1,0 +1,33 @@
+package flows
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A preference store's data mapped to one of its settings, the setting chosen by kind. Kind 19:
+ * whether the full screen intent permission banner was dismissed ([BANNER_DISMISSED] in the
+ * "full_screen_intent_permissions" store), false while never set.
+ */
+class MappedFlow(
+    private val upstream: Flow<*>,
+    private val kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { value ->
+            val preferences = value as Preferences
+            collector.emit(
+                when (kind) {
+                    19 -> preferences[BANNER_DISMISSED] ?: false
+                    else -> throw IllegalStateException("flows.MappedFlow kind $kind is not written yet")
+                },
+            )
+        }
+    }
+
+    companion object {
+        @JvmField
+        val BANNER_DISMISSED = booleanPreferencesKey("banner_dismissed")
+    }
+}
