@@ -844,11 +844,11 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         database.h.d(connection)
     }
 
-    constructor(context: Context, settings: vh.b_2) : this(null, null, null, null, 28) {
+    constructor(context: Context, settings: config.LogRecordHolder) : this(null, null, null, null, 28) {
         source = context
         first = settings
-        second = lazy(wh.a_2(this, 0))
-        third = lazy(wh.a_2(this, 1))
+        second = lazy(brimelio.SystemPropertiesSupplier(this, 0))
+        third = lazy(brimelio.SystemPropertiesSupplier(this, 1))
     }
 
     constructor(parent: RolesParentNode, buildContext: BuildContext) : this(null, null, parent, buildContext, 4)

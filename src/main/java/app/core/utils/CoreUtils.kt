@@ -26,3 +26,11 @@ fun collectMatchingElements(evaluator: Evaluator, root: Element): Elements = Col
 
 /** An image source that reads [source] within [fileSystem]. */
 fun createSource(source: BufferedSource, fileSystem: FileSystem): ImageSource = ImageSource(source, fileSystem)
+
+/** The package info of [context]'s app, or null when the package manager can't give it. */
+@Suppress("UNUSED_PARAMETER")
+fun getPackageInfoSafely(context: Context, config: config.LogRecordHolder): android.content.pm.PackageInfo? = try {
+    context.packageManager.getPackageInfo(context.packageName, 0)
+} catch (e: Throwable) {
+    null
+}
