@@ -5,7 +5,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import v7.d_2;
 
 /** Stand-in name: datastore-preferences' key builders: J stringKey, x intKey, l booleanKey, K stringSetKey
- * (also named app.util3.e_2 by session.invites.InviteStoreKeys, whose import points here). */
+ * (also named app.util3.e_2 by session.invites.InviteStoreKeys, whose import points here); and CameraX's
+ * executors: y ioExecutor, z mainThreadExecutor (the library's own). */
 public final class e_2 {
     private e_2() {
     }
@@ -24,5 +25,13 @@ public final class e_2 {
 
     public static d_2 K(String name) {
         return new d_2(PreferencesKeys.stringSetKey(name));
+    }
+
+    public static java.util.concurrent.Executor y() {
+        return androidx.camera.core.impl.utils.executor.CameraXExecutors.ioExecutor();
+    }
+
+    public static java.util.concurrent.ScheduledExecutorService z() {
+        return androidx.camera.core.impl.utils.executor.CameraXExecutors.mainThreadExecutor();
     }
 }

@@ -712,7 +712,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         qc0.w_2.p()
         val captureNode = first as n30.b_2
         qc0.w_2.p()
-        val inputConfig = Objects.requireNonNull(captureNode.v as r0.a_2?)
+        val inputConfig = Objects.requireNonNull(captureNode.v as r0.a_2?)!!
         val primaryProxy = Objects.requireNonNull(captureNode.k as r1_2?)
         val secondaryProxy = captureNode.s as r1_2?
         val surface = Objects.requireNonNull(inputConfig.a)
@@ -1009,7 +1009,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             throw IllegalStateException(message)
         }
         val captureBuilder = androidx.recyclerview.widget.e_2(5)
-        unpacker.a(config, captureBuilder)
+        unpacker.unpack(config.real, captureBuilder.real!!)
         captureBuilder.h()
         val captureNode = n30.b_2()
         first = captureNode
