@@ -5,7 +5,7 @@
 #  2. mirrors the sources that are in the build into target/sources: every file of
 #     src/main/java and stubs/ except those on README.md's list of files kept out;
 #  3. makes R with Debian's aapt from src/main/AndroidManifest.xml, src/main/res and the
-#     AARs' res, and target/aapt/resources.ap_ for Robolectric.
+#     AARs' res, and target/aapt/resources.ap_ (with src/main/assets) for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -99,6 +99,6 @@ rm -f "$kept_out"
 
 # 3. R and the resource package
 packages=$(IFS=:; echo "${extra_packages[*]:-}")
-aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
+aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -A src/main/assets \
   -I $FRAMEWORK -J $T/sources ${packages:+--extra-packages "$packages"} \
   -F $T/aapt/resources.ap_ --auto-add-overlay --no-version-vectors

@@ -1,13 +1,9 @@
 package app.di.factories
 
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.res.AssetManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import java.io.File
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import io.element.android.emojibasebindings.Emoji
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -20,24 +16,11 @@ import sj.EmojibaseStore
 class ContextHolderTest {
     @Test
     fun theStoreIsReadFromEmojibaseJsonOnFirstUse() {
-        val json = """{"people":[{"unicode":"😀","label":"grinning face"}],"flags":[{"unicode":"🏁"}]}"""
-        val apk = File.createTempFile("emojibase", ".apk").apply { deleteOnExit() }
-        ZipOutputStream(apk.outputStream()).use { zip ->
-            zip.putNextEntry(ZipEntry("assets/emojibase.json"))
-            zip.write(json.toByteArray())
-            zip.closeEntry()
-        }
-        val assets = AssetManager::class.java.getConstructor().newInstance()
-        AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(assets, apk.path)
-        val context = object : ContextWrapper(ApplicationProvider.getApplicationContext<Context>()) {
-            override fun getAssets(): AssetManager = assets
-        }
-
-        val holder = ContextHolder(context)
+        val holder = ContextHolder(ApplicationProvider.getApplicationContext<Context>())
         assertFalse(holder.lazyValue.isInitialized())
         val store = holder.lazyValue.value as EmojibaseStore
 
-        assertEquals(listOf(EmojiCategory.People, EmojiCategory.Flags), store.categories.keys.toList())
-        assertEquals("😀", (store.categories[EmojiCategory.People] as List<*>).map { (it as io.element.android.emojibasebindings.Emoji).e }.single())
+        assertEquals(EmojiCategory.values().toList(), store.categories.keys.toList())
+        assertEquals("😀", (store.categories[EmojiCategory.People] as List<*>).map { (it as Emoji).e }.first())
     }
 }
