@@ -3,12 +3,15 @@ package app.coroutines2;
 import android.content.SharedPreferences;
 
 import dev.zacsweers.metro.Provider;
+import dev.zacsweers.metro.ProviderKt;
 import dev.zacsweers.metro.internal.Factory;
 
 import firebase.FirebaseGatewayProvider;
 import firebase.FirebaseStore;
 import firebase.FirebaseTokenDeleter;
 import firebase.FirebaseTokenGetter;
+
+import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +21,8 @@ import symevik.SymeVikGatewayThrottler;
 
 /**
  * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 2 the OAuth redirect URI (the
- * app's own scheme, from the strings), 3 the migration store, 12 the servers'
+ * app's own scheme, from the strings), 3 the migration store, 8 the room's media gallery item presenter
+ * factories and 26 its timeline item presenter factories (over a map by item class), 12 the servers'
  * well-known retriever (over the HTTP clients' Retrofit factory), 18 the Firebase gateway, 19 the Firebase
  * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
  * registering again after a gateway removal. Each call builds a new object.
@@ -30,6 +34,11 @@ public final class FirebaseServiceProvider implements Factory {
     public FirebaseServiceProvider(Provider dependency, int id) {
         this.dependency = dependency;
         this.id = id;
+    }
+
+    /** The room graph's presenter factories by item class (8, 26): the map is the dependency. */
+    public FirebaseServiceProvider(Map factories, int id) {
+        this(ProviderKt.providerOf(factories), id);
     }
 
     @Override
@@ -54,6 +63,10 @@ public final class FirebaseServiceProvider implements Factory {
                 return new SymeVikGatewayThrottler((CoroutineScope) dependency.invoke());
             case 12:
                 return new app.wellknown.WellKnownRetriever((http.RetrofitFactory) dependency.invoke());
+            case 8:
+                return new mediaitem.MediaItemPresenterFactory((Map) dependency.invoke());
+            case 26:
+                return new presenters.TimelineItemPresenterFactory((Map) dependency.invoke());
             case 3:
                 return new migration.MigrationStore((app.flow4.PreferenceDataStoreFactory) dependency.invoke());
             default:

@@ -24,8 +24,6 @@ import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.InstanceFactory;
 
-import di.providers.ProvidersFactory;
-
 import dismiss.DismissControllerFactory;
 
 import entries.EntryFactory;
@@ -89,7 +87,7 @@ public final class NotificationComponentFactory implements Factory {
      * caseIndex 0. Each NotificationActionProvider lands in a field that invoke casts back to
      * NotificationActionProvider. The ServiceFactory goes into bitmapLoaderProvider.
      */
-    public NotificationComponentFactory(InstanceFactory instanceFactory, Provider notificationChannels, ProvidersFactory providersFactory, Provider provider, NotificationActionProvider managerProvider, NotificationActionProvider iconProvider, NotificationActionProvider smallIconProvider, ServiceFactory serviceFactory, NotificationActionProvider actionProvider, NotificationActionProvider secondaryActionProvider) {
+    public NotificationComponentFactory(InstanceFactory instanceFactory, Provider notificationChannels, Provider providersFactory, Provider provider, NotificationActionProvider managerProvider, NotificationActionProvider iconProvider, NotificationActionProvider smallIconProvider, ServiceFactory serviceFactory, NotificationActionProvider actionProvider, NotificationActionProvider secondaryActionProvider) {
         this.caseIndex = 0;
         this.contextFactory = instanceFactory;
         this.notificationChannelsProvider = notificationChannels;
