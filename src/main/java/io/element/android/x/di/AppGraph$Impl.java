@@ -1467,7 +1467,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("systemClock", defaultSystemClockProvider);
         Provider<foreground.ForegroundServiceManager> defaultFetchPushForegroundServiceManagerProvider = this.defaultFetchPushForegroundServiceManagerProvider;
         hb0.k_2.g("fetchPushForegroundServiceManager", defaultFetchPushForegroundServiceManagerProvider);
-        receivers.NotificationReceiverHandler fetchWorkerDependencies = new receivers.NotificationReceiverHandler(contextInstanceProvider, defaultPushHistoryServiceProvider,
+        workers.FetchWorkerBindings fetchWorkerDependencies = new workers.FetchWorkerBindings(contextInstanceProvider, defaultPushHistoryServiceProvider,
                 defaultNetworkMonitorProvider, defaultNotifiableEventResolverProvider, syncDependencies,
                 defaultNotificationResultProcessorProvider, defaultAnalyticsServiceProvider, defaultSystemClockProvider,
                 defaultFetchPushForegroundServiceManagerProvider);
@@ -1505,8 +1505,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         return (app.consent.ConsentManager) provideLoggingPreferencesServiceProvider.invoke();
     }
 
-    public final io.sentry.util.n_2 migrationEntryPoint() {
-        return new io.sentry.util.n_2((migration.MigrationPresenter) migrationPresenterProvider.invoke());
+    public final migration.MigrationEntryPoint migrationEntryPoint() {
+        return new migration.MigrationEntryPoint((migration.MigrationPresenter) migrationPresenterProvider.invoke());
     }
 
     /**
