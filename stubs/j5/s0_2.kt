@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
  * 19 platformStyle, 20 lineHeightStyle). The composer stand-in reads a real TextStyle from a
  * composition local as one of these.
  */
-class s0_2(@JvmField val real: TextStyle) : app.text.TextStyleSpec(real), typography.TextStyleConfig {
+class s0_2(@JvmField val real: TextStyle) : app.text.TextStyleSpec(real) {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle). */
     constructor(
         color: Long, fontSize: Long, fontWeight: n5.l?, fontFamily: n5.e_2?, letterSpacing: Long,

@@ -1,5 +1,5 @@
 package ui;
 
 /** Stand-in: an Alignment under the name ui.VerticalAlignment; its values are z3.b_2, which holds the real one. */
-public interface VerticalAlignment {
+public interface VerticalAlignment extends Vertical {
 }

@@ -17,7 +17,7 @@ object Arrangements {
     @JvmField val ROW_ARRANGEMENT = START
     @JvmField val defaultHorizontal = START
     @JvmField val Default = START
-    @JvmField val DEFAULT = START
+    @JvmField val DEFAULT = layout.ArrangementAlignment(Arrangement.Start)
     @JvmField val groupArrangement = START
     @JvmField val TOP = p_2(Arrangement.Top)
     @JvmField val top = TOP
@@ -38,9 +38,9 @@ object Arrangements {
 
     /** spacedBy(space, alignment). */
     @JvmStatic
-    fun spacedBy(space: Float, alignment: Any?): p_2 {
+    fun spacedBy(space: Float, alignment: Any?): HorizontalArrangement {
         val align = LayoutPolicyFactory.real(alignment)
-        return p_2(if (align is Alignment.Vertical) Arrangement.spacedBy(space.dp, align) else Arrangement.spacedBy(space.dp, align as Alignment.Horizontal))
+        return HorizontalArrangement(if (align is Alignment.Vertical) Arrangement.spacedBy(space.dp, align) else Arrangement.spacedBy(space.dp, align as Alignment.Horizontal))
     }
 
     /** spacedBy(space, alignment). */

@@ -38,4 +38,8 @@ object TextStyles {
     /** A badge's count. */
     @JvmField
     val badge = s0_2(scale.labelSmall)
+
+    /** A keypad key's label. */
+    @JvmField
+    val buttonLabel = s0_2(scale.labelLarge)
 }

@@ -1,6 +1,6 @@
 package app.pinpad;
 
-import util.AppUtils;
+import textunits.TextUnits;
 
 import layout.ButtonScope;
 
@@ -44,17 +44,17 @@ public final class KeypadLabelContent implements Function3 {
         // label is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             long keySize = SizeConversions.dpToSize(this.size, composer);
-            AppUtils.checkSpecified(keySize);
+            TextUnits.checkArithmetic(keySize);
             // Label font size is half of the key size
-            long fontSize = AppUtils.packUnit(keySize & 0xFF00000000L, PackedFloats.toFloat(keySize) / 2);
+            long fontSize = TextUnits.pack(keySize & 0xFF00000000L, PackedFloats.toFloat(keySize) / 2);
             AppTheme.INSTANCE.getClass();
             TextStyleConfig labelStyle = TextStyles.buttonLabel;
             // Ratio of the new font size to the base style's size. The line height below scales by
             // the same factor: base 16 and new 32 give 2, turning a line height of 24 into 48.
             float scale = PackedFloats.toFloat(fontSize) / PackedFloats.toFloat(labelStyle.baseStyle.fontSize);
-            long baseLineHeight = labelStyle.overrideStyle.color;
-            AppUtils.checkSpecified(baseLineHeight);
-            long lineHeight = AppUtils.packUnit(0xFF00000000L & baseLineHeight, PackedFloats.toFloat(baseLineHeight) * scale);
+            long baseLineHeight = labelStyle.overrideStyle.lineHeight;
+            TextUnits.checkArithmetic(baseLineHeight);
+            long lineHeight = TextUnits.pack(0xFF00000000L & baseLineHeight, PackedFloats.toFloat(baseLineHeight) * scale);
             long textColor = AppTheme.colors(composer).textColor;
             TextStyleConfig textStyle = TextStyleConfig.copy(
                     labelStyle,
@@ -62,7 +62,7 @@ public final class KeypadLabelContent implements Function3 {
                     fontSize,
                     null,
                     null,null,
-                    AppUtils.sp(0),
+                    TextUnits.sp(0),
                     lineHeight,
                     null,
                     null,

@@ -1,7 +1,5 @@
 package app.pinpad;
 
-import app.ui.core.ActionHandler;
-
 import bindings.BoundCallback;
 
 import buttons.KeypadButtonStyleLambda;
@@ -14,8 +12,6 @@ import composable.ComposableLambdas;
 import composable.ModifierSource;
 
 import dimension.FloatValue;
-
-import app.ui.compose.ActionDispatcher;
 
 import modifier.shadow.BackgroundModifiers;
 
@@ -336,7 +332,7 @@ public abstract class PinKeypadKt {
                     boolean changedKey = (i & 0x70) == 32 | a11y.changed(key);
                     Object rememberedValue = a11y.rememberedValue();
                     if (changedKey || rememberedValue == empty) {
-                        rememberedValue = new ActionHandler(3,onClick, (ResultCallback) key);
+                        rememberedValue = new KeyAction(onClick, (ResultCallback) key);
                         a11y.updateRememberedValue(rememberedValue);
                     }
 
@@ -401,7 +397,7 @@ public abstract class PinKeypadKt {
         }
         RecomposeScope endRestartGroup = a11y.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(onClick, modifier, changed, 12);
+            endRestartGroup.block = new KeypadButtonRestart(onClick, modifier, changed);
         }
     }
 

@@ -41,7 +41,6 @@ import app.loading.SessionStarter;
 import app.room.composer.ComposerState;
 import app.room.composer.RoomEvent;
 
-import app.pinpad.PinEntryEvent;
 
 import app.focus.HiddenValue;
 
@@ -158,10 +157,6 @@ public final class ActionHandler implements Function0 {
 
       case 2:
         ((Function1) source).invoke(((DefaultAction) (SessionStarter) target).value);
-        return unit;
-
-      case 3:
-        ((Function1) source).invoke((PinEntryEvent) target);
         return unit;
 
       case 4:

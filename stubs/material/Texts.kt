@@ -1,0 +1,35 @@
+package material
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.push.Composer
+import z3.n_2
+
+/**
+ * Stand-in: material3's Text under the name material.Texts.renderButton, as the keypad calls it:
+ * the text, its modifier and colour, and the style (a j5.s0_2 or a real one); every other
+ * argument is left at material3's default by its callers.
+ */
+object Texts {
+    @JvmStatic
+    fun renderButton(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val textStyle = if (style is j5.s0_2) style.real else style as TextStyle?
+        val show: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = n_2.real(modifier),
+                color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+                style = textStyle ?: LocalTextStyle.current,
+            )
+        }
+        composer.compose(show)
+    }
+}
