@@ -20,7 +20,6 @@ import app.actions.q0_2;
 import app.ui.b2_2;
 import app.ui.r3_2;
 import app.ui.xe_2;
-import app.ui.zc_2;
 
 import app.fileview.ColorationMode;
 import app.fileview.FileViewKt;
@@ -70,8 +69,6 @@ import roomui.RoomComposables;
 
 import shortcuts.ShortcutItem;
 import shortcuts.ShortcutsKt;
-
-import app.matrix.tasks.SnackbarHostKt;
 
 import status.StatusCardKt;
 import status.StatusData;
@@ -342,10 +339,6 @@ public final class ContentLambda implements Function2 {
             case 20:
                 r_2.b((j3.b2_2[]) this.first, (Function2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
-            case 21:
-                // number is passed as the last argument while r_2.L gets a fixed 1.
-                SnackbarHostKt.snackbarHost((zc_2) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(1), this.number);
-                return Unit.INSTANCE;
             case 22:
                 ((MatchedItem) this.first).render((z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
@@ -405,16 +398,6 @@ public final class ContentLambda implements Function2 {
         this.first = provider;
         this.number = number;
         this.second = second;
-    }
-
-    /**
-     * extra is ignored, and the id is fixed to 21, where number is passed last to snackbarHost.
-     */
-    public ContentLambda(zc_2 first, z3.q_2 modifier, int extra, int number) {
-        this.classId = 21;
-        this.first = first;
-        this.second = modifier;
-        this.number = number;
     }
 
     /**

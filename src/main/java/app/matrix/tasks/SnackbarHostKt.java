@@ -2,7 +2,6 @@ package app.matrix.tasks;
 
 import account.AccountFunction;
 
-import app.datepicker.ContentLambda;
 
 import app.ui.s_2;
 import app.ui.zc_2;
@@ -63,7 +62,7 @@ public abstract class SnackbarHostKt {
         if (scope != null) {
             // Gets the original changed and defaultFlags, not dirty, plus the modifier actually
             // used.
-            scope.d = new ContentLambda(hostState, modifier2, changed, defaultFlags);
+            scope.d = new SnackbarHostRestart(hostState, modifier2, changed, defaultFlags);
         }
     }
 }
