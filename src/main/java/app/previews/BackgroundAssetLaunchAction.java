@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Outer coroutine whose only job is to launch a BackgroundAssetLoader in the captured $scope. It
  * does not touch the states itself.
  */
-public final class BackgroundAssetLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundAssetLaunchAction extends SuspendLambda implements Function2<Object, Object, Object>, app.functions.SuspendBlock {
     public final EnterpriseThemeAssets $cdnConfig;
     public final EnterpriseAssetInfo $cdnPath;
     public final Context $context;

@@ -8,7 +8,7 @@ public final class BadgeContentLambda implements kotlin.jvm.functions.Function2 
     public final int variant;
     public final String first;
     public final String second;
-    public final z3.q_2 modifier;
+    public final app.modifiers.UiModifier modifier;
     public final long value;
     public final int changed;
 
@@ -40,7 +40,7 @@ public final class BadgeContentLambda implements kotlin.jvm.functions.Function2 
     /**
      * i is stored as changed and i2 as variant; swapping them changes the flags passed on.
      */
-    public BadgeContentLambda(String str, String str2, z3.q_2 modifier, long j, int i, int i2) {
+    public BadgeContentLambda(String str, String str2, app.modifiers.UiModifier modifier, long j, int i, int i2) {
         this.variant = i2;
         this.first = str;
         this.second = str2;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Outer coroutine whose only job is to launch a LogoAssetLoader in the captured $scope.
  */
-public final class LogoAssetLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LogoAssetLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object>, app.functions.SuspendBlock {
     public final Context $context;
     public final MutableState<Object> $fileState;
     public final boolean $isDark;

@@ -15,7 +15,7 @@ import android.view.View;
 import z3.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.AssetVariant;
+import app.theme.EnterpriseAssetInfo;
 import app.theme.EnterpriseBackgroundImageCustomization;
 import app.theme.EnterpriseLogoCustomization;
 import app.theme.EnterpriseLogoShadowStyle;
@@ -26,12 +26,11 @@ import app.theme.EnterpriseThemeAssets;
 import app.theme.EnterpriseThemeConfig;
 import app.theme.EnterpriseThemeCustomizations;
 import app.theme.LogoSize2;
-import app.theme.ThemedAsset;
+import app.theme.EnterpriseAssetManifest;
 
-import app.ui.SheetContentHost;
-import app.ui.ThemeValues;
+import app.ui.c7;
+import app.ui.e7_2;
 import app.ui.UniffiSupport;
-import app.ui.WrappedContent;
 
 import app.ui.common.Icons;
 import app.ui.common.TextComponents;
@@ -107,8 +106,6 @@ import app.semantics.SemanticRole;
 import app.semantics.Semantics;
 import app.toggles.Toggles;
 
-import app.ui.composables.ComposeDelegateLambda;
-import app.ui.composables.ComposeSwitchLambda;
 import app.subtitles.LogoRestarter;
 import app.subtitles.SecuritySubtitleLambda;
 import app.checkmarks.CheckmarkRestarter;
@@ -153,7 +150,7 @@ public abstract class ThemeComponents {
     * Reads the onBoarding image entry for key and turns its sizes into a HiddenValue. All other
     * fields are copied from baseSizes.
     */
-   public static final HiddenValue createDynamicSize(EnterpriseThemeConfig config, String key, RoomSource baseSizes) {
+   public static final RoomSource createDynamicSize(EnterpriseThemeConfig config, String key, RoomSource baseSizes) {
       EnterpriseThemeCustomizations customizations = config.customizations;
       try {
          EnterpriseScreenCustomizations screens;
@@ -202,7 +199,7 @@ public abstract class ThemeComponents {
             // example, imageMax is 100 and frameMax is 140.
             float imageMax = ((FloatValue) AppUtils.maxComparable(new FloatValue(imageWidth), new FloatValue(imageHeight))).value;
             float frameMax = ((FloatValue) AppUtils.maxComparable(new FloatValue(frameWidth), new FloatValue(frameHeight))).value;
-            return new HiddenValue(frameMax, imageMax, baseSizes.cornerRadius, baseSizes.borderWidth, baseSizes.darkGlowColor,
+            return new RoomSource(frameMax, imageMax, baseSizes.cornerRadius, baseSizes.borderWidth, baseSizes.darkGlowColor,
                   baseSizes.lightGlowColor, baseSizes.darkShadowColor, baseSizes.lightShadowColor, baseSizes.shadowRadius);
          }
       } catch (Exception e) {
@@ -380,7 +377,7 @@ public abstract class ThemeComponents {
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new WrappedContent(speed, onClick, resultModifier, changed);
+         restartScope.updateBlock = new ZoomChipRestarter(speed, onClick, resultModifier, changed);
       }
    }
 
@@ -604,7 +601,7 @@ public abstract class ThemeComponents {
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ComposeDelegateLambda(description, currentModifier, maxLines, changed, defaults);
+         restartScope.updateBlock = new DescriptionTextRestarter(description, currentModifier, maxLines, changed, defaults);
       }
    }
 
@@ -661,7 +658,7 @@ public abstract class ThemeComponents {
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ComposeSwitchLambda(title, resultModifier, currentIcon, changed, defaults);
+         restartScope.updateBlock = new TitleTextRestarter(title, resultModifier, currentIcon, changed, defaults);
       }
    }
 
@@ -982,7 +979,7 @@ public abstract class ThemeComponents {
             composer.endGroup(false);
             RestartScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.updateBlock = new BackgroundRestarter(assetId, themeProvider, modifier, color, changed, 0);
+               restartScope.updateBlock = new BadgeContentLambda(assetId, themeProvider, modifier, color, changed, 0);
                return;
             }
             return;
@@ -990,8 +987,8 @@ public abstract class ThemeComponents {
          composer.startReplaceGroup(182354606);
          composer.endGroup(false);
          boolean darkTheme = FoundationModifiers.isDarkTheme(composer);
-         ThemedAsset themedAsset = (ThemedAsset) assets.assets.get(assetId);
-         AssetVariant variant;
+         EnterpriseAssetManifest themedAsset = (EnterpriseAssetManifest) assets.manifest.get(assetId);
+         EnterpriseAssetInfo variant;
          // Prefer the variant matching the current theme, falling back to the other one.
          if (darkTheme) {
             if (themedAsset == null || (variant = themedAsset.dark) == null) {
@@ -1015,7 +1012,7 @@ public abstract class ThemeComponents {
             composer.endGroup(false);
             RestartScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.updateBlock = new BackgroundRestarter(assetId, themeProvider, modifier, color, changed, 1);
+               restartScope.updateBlock = new BadgeContentLambda(assetId, themeProvider, modifier, color, changed, 1);
                return;
             }
             return;
@@ -1044,7 +1041,7 @@ public abstract class ThemeComponents {
                | composer.changedInstance(assets) | composer.changedInstance(variant);
          Object imageLoader = composer.rememberedValue();
          if (loaderInvalid || imageLoader == empty) {
-            BackgroundImageLoader loader = new BackgroundImageLoader(scope, assetId, darkTheme, context, assets, variant, imageState,
+            BackgroundAssetLaunchAction loader = new BackgroundAssetLaunchAction(scope, assetId, darkTheme, context, assets, variant, imageState,
                   loadingState, null);
             composer.updateRememberedValue(loader);
             imageLoader = loader;
@@ -1052,7 +1049,7 @@ public abstract class ThemeComponents {
          // The image load is keyed on assetId, theme and the assets object, so a new assets
          // instance reloads as well.
          RuntimeHelpers.launchTripleKeyEffect(assetId, darkKey, assets, (SuspendBlock) imageLoader, composer);
-         String scaleText = customization.contentScale;
+         String scaleText = customization.scaleType;
          String scaleName;
          if (scaleText != null) {
             scaleName = scaleText.toLowerCase(Locale.ROOT);
@@ -1125,7 +1122,7 @@ public abstract class ThemeComponents {
                   break;
             }
          }
-         Number alphaValue = customization.alpha;
+         Number alphaValue = customization.opacity;
          UiModifier imageModifier;
          // Alpha fades only the image. The solid colour box below stays opaque.
          if (alphaValue == null || (imageModifier = DrawModifiers.alpha(modifier, alphaValue.floatValue())) == null) {
@@ -1198,7 +1195,7 @@ public abstract class ThemeComponents {
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new BackgroundRestarter(assetId, themeProvider, modifier, color, changed, 2);
+         restartScope.updateBlock = new BadgeContentLambda(assetId, themeProvider, modifier, color, changed, 2);
       }
    }
 
@@ -1213,7 +1210,7 @@ public abstract class ThemeComponents {
          } else {
             // On a full pass the passed colour and modifier are replaced by the theme background
             // and EmptyModifier. The passed values survive only through the skip path.
-            color = ((ThemeValues) composer.consume(SheetContentHost.LOCAL_THEME)).scheme.background;
+            color = ((c7) composer.consume(e7_2.a)).a.n;
             modifier = EmptyModifier.INSTANCE;
          }
          currentModifier = modifier;
@@ -1297,7 +1294,7 @@ public abstract class ThemeComponents {
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else {
-            color = ((ThemeValues) composer.consume(SheetContentHost.LOCAL_THEME)).scheme.background;
+            color = ((c7) composer.consume(e7_2.a)).a.n;
             modifier = EmptyModifier.INSTANCE;
          }
          currentModifier = modifier;
@@ -1713,7 +1710,7 @@ public abstract class ThemeComponents {
                   | composer.changed(fileState) | composer.changed(loadingState);
             Object loaderValue = composer.rememberedValue();
             if (loaderInvalid || loaderValue == empty) {
-               LogoAssetLoader loader = new LogoAssetLoader(scope, assetId, context, darkTheme, fileState, loadingState, null);
+               LogoAssetLoadLauncher loader = new LogoAssetLoadLauncher(scope, assetId, context, darkTheme, fileState, loadingState, null);
                composer.updateRememberedValue(loader);
                loaderValue = loader;
             }
@@ -1726,7 +1723,7 @@ public abstract class ThemeComponents {
                   composer.startReplaceGroup(-1822022318);
                   logger.setTag("01-Theme-Asset");
                   File shownFile = (File) fileState.getValue();
-                  logger.log(UniffiSupport.concat("Displaying logo asset from file: ", shownFile.getAbsolutePath()));
+                  logger.log(UniffiSupport.concatStrings("Displaying logo asset from file: ", shownFile.getAbsolutePath()));
                   ImageRequestBuilder builder = new ImageRequestBuilder(context);
                   builder.data = (File) fileState.getValue();
                   ImageLoadRequest request = builder.build();
@@ -1810,7 +1807,7 @@ public abstract class ThemeComponents {
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else {
-            color = ((ThemeValues) composer.consume(SheetContentHost.LOCAL_THEME)).scheme.background;
+            color = ((c7) composer.consume(e7_2.a)).a.n;
             modifier = EmptyModifier.INSTANCE;
          }
          currentModifier = modifier;
@@ -1882,7 +1879,7 @@ public abstract class ThemeComponents {
                currentCount = null;
             }
             if ((defaults & 8) != 0) {
-               color = ColorAliasesResolver.resolveIndicatorColor(AppTheme.colors(composer));
+               color = ColorAliasesResolver.resolveDividerColor(AppTheme.colors(composer));
                dirty &= ~0x1c00;
             }
             if (visibleDefault != 0) {

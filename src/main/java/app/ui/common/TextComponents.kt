@@ -58,8 +58,8 @@ object TextComponents {
         minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composer.emit {
-        // The style is the real one or its stand-in j5.s0_2; the alignment may come boxed as u5.k_2.
-        BodyText(text, modifier, color, fontWeight, if (textAlign is u5.k_2) u5.k_2.real(textAlign.a) else textAlign, overflow, softWrap, minLines, maxLines, onTextLayout,
+        // The style is the real one or its stand-in j5.s0_2; the alignment may come boxed as u5.k_2, the weight as n5.l.
+        BodyText(text, modifier, color, if (fontWeight is n5.l) fontWeight.real else fontWeight, if (textAlign is u5.k_2) u5.k_2.real(textAlign.a) else textAlign, overflow, softWrap, minLines, maxLines, onTextLayout,
             if (style is j5.s0_2) style.real else style as TextStyle?, defaults)
     }
 

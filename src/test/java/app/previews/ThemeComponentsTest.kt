@@ -1,0 +1,36 @@
+package app.previews
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.push.Composer
+import app.push.UiComposer
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** ThemeComponents' composables (Java over the composer's other names) in real Compose. */
+@RunWith(AndroidJUnit4::class)
+class ThemeComponentsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun aliasRowShowsTheAliasAndCopiesItWhenClicked() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ThemeComponents.aliasRow(0, 4, Composer.of(currentComposer) as UiComposer, "#lobby:example.org", null, false) }
+
+        rule.onNodeWithText("#lobby:example.org").performClick()
+        rule.waitForIdle()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("#lobby:example.org", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+}
