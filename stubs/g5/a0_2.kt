@@ -5,13 +5,15 @@ package g5
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 
 /**
  * Stand-in: compose-ui's semantics property setters (SemanticsPropertiesKt) under the name g5.a0_2,
  * which the Java files call with value classes as their ints: o sets the role (Role's int value), i the
- * content description, r the state description; a its delegated-properties table.
+ * content description, r the state description, d the click action (label, action); a its
+ * delegated-properties table.
  */
 object a0_2 {
     /** The file's delegated-properties table, which the files only read. */
@@ -27,6 +29,13 @@ object a0_2 {
     @JvmStatic
     fun o(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = roles.first { it.hashCode() == role }
+    }
+
+    /** onClick(label, action). */
+    @JvmStatic
+    fun d(receiver: SemanticsPropertyReceiver, label: String?, action: Function0<*>?) {
+        @Suppress("UNCHECKED_CAST")
+        receiver.onClick(label, action as (() -> Boolean)?)
     }
 
     /** contentDescription = value. */

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 
 import links.Link;
 
-import app.camera.quirks.k2_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Holds the bodies of several single-argument callbacks; {@code caseId} selects which one runs.
@@ -993,10 +993,10 @@ public class ActionLambda implements Function1 {
                         }
                         // The offset is mirrored only for horizontal layout in right-to-left
                         // direction. For example, offset 30 places at x = -30 and y = 0.
-                        float direction = y4.o_2.x(dragNode).C0 == y5.m.Rtl && dragNode.s0 == k2_2.Horizontal ? -1.0F : 1.0F;
-                        k2_2 orientation = dragNode.s0;
-                        float x = orientation == k2_2.Horizontal ? direction * offset : 0.0F;
-                        float y = orientation != k2_2.Vertical ? 0.0F : offset;
+                        float direction = y4.o_2.x(dragNode).C0 == y5.m.Rtl && dragNode.s0 == Orientation.Horizontal ? -1.0F : 1.0F;
+                        Orientation orientation = dragNode.s0;
+                        float x = orientation == Orientation.Horizontal ? direction * offset : 0.0F;
+                        float y = orientation != Orientation.Vertical ? 0.0F : offset;
                         // k is set only around this single placement call; keep the pair together.
                         placementScope.k = true;
                         placementScope.f(placeable, kb0.a_2.D(x), kb0.a_2.D(y), 0.0F);

@@ -1,0 +1,12 @@
+@file:Suppress("ClassName")
+
+package g5
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+/** Stand-in: compose-ui's SemanticsProperties under the name g5.y_2: j is Disabled. */
+object y_2 {
+    @JvmField
+    val j: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
+}
