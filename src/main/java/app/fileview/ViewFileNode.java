@@ -72,7 +72,7 @@ public final class ViewFileNode extends kc.g_2 {
         // 19/18 mask skips the body when both are unchanged and bit 0 is clear.
         int changedFlags = (composer.g(modifier) ? 4 : 2) | i11 | (composer.g(this) ? 32 : 16);
         if (composer.X(changedFlags & 1, (changedFlags & 19) != 18)) {
-            ViewFileState state = this.model.buildViewFileState(composer);
+            ViewFileState state = this.model.buildLogState(composer);
             DetailPlugin detailPlugin = this.callback;
             boolean changedInstance = composer.i(detailPlugin);
             Object rememberedValue = composer.S();

@@ -70,8 +70,8 @@ import invite.DefaultValueLambda as LockDefaults
 import lockeffects.LockEffect
 import pincode.PinCodeStore as LockScreenStore
 import pincode.PinCodeFlow as LockSettingFlow
-import logs.LogKind
-import logs.LogViewerState
+import app.fileview.ColorationMode as LogKind
+import app.fileview.ViewFileState as LogViewerState
 import mappers.FlagMapper
 import sdk.SdkIntProvider as PermissionMarker
 import mentions.MentionFormatter
