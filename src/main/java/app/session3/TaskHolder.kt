@@ -811,7 +811,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             }
         }
         val coordinates = source as w4.z_2? ?: throw IllegalStateException("layoutCoordinates not set")
-        s4.s_2.i(event, coordinates.K(0L), app.dispatch3.SwitchLambda(28, this, filter), false)
+        s4.s_2.i(event, coordinates.K(0L), app.dispatch3.PointerDispatchLambda(this, filter), false)
         // Changes are consumed only if dispatch is still active after the call above.
         if (first as s4.y_2 == s4.y_2.Dispatching) {
             if (consume) {
@@ -870,7 +870,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         // The completion action runs only if the scope has a Job. Without one, it is never
         // registered.
         @Suppress("UNCHECKED_CAST")
-        job?.invokeOnCompletion(app.ui5.ActionLambda(completionAction, this, pendingItem, 5) as (Throwable?) -> Unit)
+        job?.invokeOnCompletion(app.ui5.ActorCompletionHandler(completionAction, this, pendingItem) as (Throwable?) -> Unit)
     }
 
     constructor(
@@ -1083,13 +1083,13 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         pb0.j0_2.v("The surface is already set.", inputConfig.a == null)
         inputConfig.a = x1_2(surface, size, inputFormat)
         captureNode.k = r1_2(primary)
-        primary.A(io.sentry.hints.j_2(captureNode), qc0.e_2.z())
+        primary.A(n30.CaptureImageListener(captureNode), qc0.e_2.z())
         if (hasSecondary && secondary != null) {
             val secondarySurface = secondary.surface
             pb0.j0_2.v("The secondary surface is already set.", inputConfig.b == null)
             inputConfig.b = x1_2(secondarySurface, size, inputFormat)
             captureNode.s = r1_2(secondary)
-            secondary.A(io.sentry.hints.j_2(captureNode), qc0.e_2.z())
+            secondary.A(n30.CaptureImageListener(captureNode), qc0.e_2.z())
         }
         postviewCallback.b = errorHandler
         errorCallback.b = c1.g_2(6, captureNode)
@@ -1125,7 +1125,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         // the later one wins.
         source = enumEntries.associateBy { mg0.b_2.D(classDescriptor.n0.b as uc0.e_2, (it as sc0.t_2).H) }
         val descriptor = third as md0.h_2
-        first = ((descriptor.n0.a as ej.m).a as nd0.k_2).c(app.dispatch3.SwitchLambda(17, this, descriptor))
+        first = ((descriptor.n0.a as ej.m).a as nd0.k_2).c(app.dispatch3.EnumEntryLookup(this, descriptor))
         val storageManager = (((third as md0.h_2).n0.a as ej.m).a as nd0.k_2)
         val computation = b6.v_2(25, this)
         second = nd0.i_2(storageManager, computation)

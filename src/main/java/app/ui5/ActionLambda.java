@@ -278,26 +278,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     picker.onEvent.invoke(new ReasonSelected(reason));
                     return unit;
                 }
-            case 5:
-                {
-                    kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) first;
-                    app.session3.TaskHolder actor = (app.session3.TaskHolder) second;
-                    kotlin.jvm.functions.Function2 onUndelivered = (kotlin.jvm.functions.Function2) third;
-                    Throwable cause = (Throwable) obj;
-                    // Order matters. The completion callback runs first, then the queue is closed
-                    // with the cause. Every message still queued is then handed to onUndelivered
-                    // with that same cause. A null poll result ends the drain.
-                    onComplete.invoke(cause);
-                    me0.j_2 queue = (me0.j_2) actor.getSecond();
-                    queue.p(cause, false);
-                    while (true) {
-                        Object message = me0.q_2.b(queue.b());
-                        if (message == null) {
-                            return unit;
-                        }
-                        onUndelivered.invoke(message, cause);
-                    }
-                }
             case 6:
                 {
                     EditorStyle style = (EditorStyle) first;
