@@ -1,6 +1,5 @@
 package cache
 
-import androidx.lifecycle.q_2
 import dispatchers.CoroutineDispatchers
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Empties the app's temporary folders in [cacheDir] ([cacheDirectoryNames]), on the IO dispatcher;
- * the work is androidx.lifecycle.q_2's case 18.
+ * the work is [CacheClearTask].
  */
 class CacheCleaner(
     private val coroutineScope: CoroutineScope,
@@ -17,7 +16,7 @@ class CacheCleaner(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun clear() {
-        withContext(dispatchers.io, q_2(this, null, 18) as suspend CoroutineScope.() -> Unit)
+        withContext(dispatchers.io, CacheClearTask(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

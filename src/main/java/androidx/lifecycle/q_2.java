@@ -271,10 +271,6 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return new q_2(continuation, (c0.t0) this.firstArg, (hb0.w_2) this.secondArg, 16);
             case 17:
                 return new q_2((x.e0_2) this.firstArg, (s0.v0_2) this.secondArg, continuation, 17);
-            case 18:
-                q_2 multiCaseSuspendLambda18 = new q_2((CacheCleaner) this.secondArg, continuation, 18);
-                multiCaseSuspendLambda18.firstArg = value;
-                return multiCaseSuspendLambda18;
             case 19:
                 q_2 multiCaseSuspendLambda19 = new q_2((FtueService) this.secondArg, continuation, 19);
                 multiCaseSuspendLambda19.firstArg = value;
@@ -354,8 +350,6 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 16:
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
-            case 18:
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 19:
                 return ((q_2) create((SessionVerificationStatus) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -763,39 +757,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 ((x.e0_2) this.firstArg).a(((s0.v0_2) this.secondArg).k);
                 return kotlin.Unit.INSTANCE;
             }
-            case 18: {
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                kotlinx.coroutines.CoroutineScope callbackRunner = (kotlinx.coroutines.CoroutineScope) this.firstArg;
-                qb.f0_2.I(value);
-                CacheCleaner cacheCleaner = (CacheCleaner) this.secondArg;
-                Object obj;
-                try {
-                    // Each directory is deleted recursively and then recreated empty. The first
-                    // failure throws, which stops the loop, so the remaining directories are left
-                    // as they were.
-                    for (String name : (List<String>) CacheCleaner.cacheDirectoryNames) {
-                        File file = new File(cacheCleaner.cacheDir.getPath(), name);
-                        if (file.exists() && !cb0.l.S(file)) {
-                            throw new IllegalStateException(("Failed to delete recursively cache directory " + file).toString());
-                        }
-                        // mkdirs returns false when the directory already exists. This check
-                        // therefore relies on the delete above having removed it.
-                        if (!file.mkdirs()) {
-                            throw new IllegalStateException(("Failed to create cache directory " + file).toString());
-                        }
-                    }
-                    obj = unit2;
-                } catch (CancellationException e12) {
-                    throw e12;
-                } catch (Exception e13) {
-                    obj = qb.f0_2.u(e13);
-                }
-                Throwable thA2 = kotlinsupport.ResultBox.exceptionOrNull(obj);
-                if (thA2 != null) {
-                    oi0.d_2.a.e(thA2, "Failed to clear cache");
-                }
-                return unit2;
-            }
+            // Case 18 (CacheCleaner's work) is cache.CacheClearTask.
             case 19: {
                 SessionVerificationStatus verificationStatus = (SessionVerificationStatus) this.firstArg;
                 qb.f0_2.I(value);
