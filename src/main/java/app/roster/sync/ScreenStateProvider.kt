@@ -347,7 +347,7 @@ class ScreenStateProvider : StateMapper<Any> {
         }
         val canBanState = RoomPermissions.rememberRoomFlag(room, false, mapperValue as (Any?) -> Any?, composer, 432)
         val inviteState = (tertiaryArg as StateMapper<*>).map(composer) as InvitePeopleState
-        val initialProfiles = kb0.a_2.u()
+        val initialProfiles = kotlinx.collections.immutable.persistentMapOf<Any?, Any?>()
         val producerChanged = composer.i(this)
         var profilesProducer = composer.S()
         if (producerChanged || profilesProducer === empty) {
