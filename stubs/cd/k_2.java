@@ -51,7 +51,7 @@ public final class k_2 implements qc0.p_2 {
     }
 
     @Override
-    public qc0.p_2 w(xc0.f_2 name, xc0.b_2 classId) {
+    public qc0.p_2 w(xc0.b_2 classId, xc0.f_2 name) {
         ArrayList<Object> list = new ArrayList<>();
         k_2 visitor = H.T(classId, yb0.o0_2.l0, list);
         return new qc0.p_2() {
@@ -67,8 +67,8 @@ public final class k_2 implements qc0.p_2 {
                 return visitor.u(n);
             }
 
-            public qc0.p_2 w(xc0.f_2 n, xc0.b_2 id) {
-                return visitor.w(n, id);
+            public qc0.p_2 w(xc0.b_2 id, xc0.f_2 n) {
+                return visitor.w(id, n);
             }
 
             public void y(xc0.f_2 n, xc0.b_2 enumClassId, xc0.f_2 enumEntryName) {

@@ -44,20 +44,20 @@ public final class SystemPropertiesSupplier implements Function0 {
             case 0:
                 Map<String, Object> linkedHashMap = new LinkedHashMap<>();
                 TaskHolder taskHolder = this.source;
-                linkedHashMap.put("$lib", ((LogRecordHolder) taskHolder.first).libName);
-                linkedHashMap.put("$lib_version", ((LogRecordHolder) taskHolder.first).libVersion);
+                linkedHashMap.put("$lib", ((LogRecordHolder) taskHolder.getFirst()).libName);
+                linkedHashMap.put("$lib_version", ((LogRecordHolder) taskHolder.getFirst()).libVersion);
                 return linkedHashMap;
             default:
                 Map<String, Object> linkedHashMap2 = new LinkedHashMap<>();
                 TaskHolder taskHolder2 = this.source;
-                Context context = (Context) taskHolder2.source;
+                Context context = (Context) taskHolder2.getSource();
                 DisplayMetrics displayMetrics = CoreUtilsKt.getDisplayMetrics2(context);
                 linkedHashMap2.put("$screen_density", Float.valueOf(displayMetrics.density));
                 // Width and height are in dp: pixels divided by density, truncated. For example,
                 // 2400 px at density 2.75 gives 872.
                 linkedHashMap2.put("$screen_height", Integer.valueOf((int) (displayMetrics.heightPixels / displayMetrics.density)));
                 linkedHashMap2.put("$screen_width", Integer.valueOf((int) (displayMetrics.widthPixels / displayMetrics.density)));
-                PackageInfo packageInfoSafely = CoreUtilsKt.getPackageInfoSafely(context, (LogRecordHolder) taskHolder2.first);
+                PackageInfo packageInfoSafely = CoreUtilsKt.getPackageInfoSafely(context, (LogRecordHolder) taskHolder2.getFirst());
                 // With no package info, the version, namespace and build keys are left out. A null
                 // versionName drops only $app_version.
                 if (packageInfoSafely != null) {

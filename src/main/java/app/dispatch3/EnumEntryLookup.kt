@@ -15,7 +15,7 @@ class EnumEntryLookup(
 
     override fun invoke(obj: Any?): Any? {
         val name = obj as xc0.f_2
-        val entries = firstCapture as app.session3.TaskHolder
+        val entries = firstCapture as app.session3.EnumEntryClassDescriptors
         val entry = (entries.source as LinkedHashMap<*, *>)[name] as sc0.t_2?
         var result: Any? = null
         if (entry != null) {

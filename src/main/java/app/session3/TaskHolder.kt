@@ -93,19 +93,11 @@ import app.symevik.SymeVikLoggerTag as unifiedPushLoggerTag
 import pushservice.PusherSubscriber
 import clientsecret.PushClientSecret
 import pushstore.UserPushStoreFactory
-import roles.ChangeRoomMemberRolesListType
-import rolesnode.RolesNode
-import rolesnode.RolesNodeInputs
-import app.roles.RoomMembersNode as RolesParentNode
-import app.coroutines3.JoinedRoom as Room
 import app.camera5.b1_2
 import app.camera5.c1_2
 import app.camera5.r2_2
 import app.camera5.v1_2
 import app.layout.h1_2
-import startscreen.StartScreen
-import app.session3.LockScreenInputs as RootTargetInput
-import app.session3.LockScreenNode as FlowNode
 import app.strings.StringProvider
 import trigger.JoinTrigger
 import yb0.o0_2
@@ -440,23 +432,6 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         return ErrorUnknownSlashCommand(stringProvider.getString(R.string.slash_command_unrecognized, command))
     }
 
-    suspend fun ensureInitialized() {
-        @Suppress("UNCHECKED_CAST")
-        val initialized = first as CompletableDeferred<Unit>
-        // This fast path skips the lock once initialization has finished.
-        if (initialized.isCompleted) {
-            return
-        }
-        (source as Mutex).withLock {
-            if (!initialized.isCompleted) {
-                initialize()
-                // Completion is signalled only after initialize() returns. If it throws, the
-                // deferred stays incomplete and the next caller retries.
-                initialized.complete(Unit)
-            }
-        }
-    }
-
     fun cancelDispatch(event: s4.k_2) {
         // A cancel event is sent only while dispatching. The state is reset to NotDispatching in
         // every case.
@@ -652,40 +627,6 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         }
     }
 
-    fun buildFlowNode(): FlowNode {
-        val target: NavTarget = when (first as StartScreen) {
-            StartScreen.Setup -> SetupTarget.INSTANCE
-            StartScreen.Settings -> SettingsTarget.INSTANCE
-        }
-        // The root target is always the first plugin, ahead of the plugins in source.
-        val plugins = listOf(RootTargetInput(target)) + (source as ArrayList<*>)
-        val parent = second as ParentNode<*>
-        val buildContext = third as BuildContext
-        val bindings = findDependency(parent, NodeFactoryProvider::class.java)
-        val nodeClass = FlowNode::class
-        // A missing factory for the node class throws instead of returning null.
-        val nodeFactory = bindings.nodeFactories()[nodeClass] as NodeFactory?
-            ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
-        return nodeFactory.createNode(buildContext, plugins) as FlowNode
-    }
-
-    fun buildRolesNode(): RolesNode {
-        val parent = second as RolesParentNode
-        val buildContext = third as BuildContext
-        // A missing room or list type throws the same exception as reading an unset lateinit
-        // property.
-        val room = first as Room?
-            ?: throw UninitializedPropertyAccessException("lateinit property room has not been initialized")
-        val listType = source as ChangeRoomMemberRolesListType?
-            ?: throw UninitializedPropertyAccessException("lateinit property changeRoomMemberRolesListType has not been initialized")
-        val plugins = listOf(RolesNodeInputs(room, listType))
-        val bindings = findDependency(parent, NodeFactoryProvider::class.java)
-        val nodeClass = RolesNode::class
-        val nodeFactory = bindings.nodeFactories()[nodeClass] as NodeFactory?
-            ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
-        return nodeFactory.createNode(buildContext, plugins) as RolesNode
-    }
-
     fun build(): pa.q_2 {
         val context = source as Context
         val defaults = first as fb.e_2
@@ -831,27 +772,12 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         (first as cd.k_2).y(name, enumClassId, enumEntryName)
     }
 
-    suspend fun initialize() {
-        val database = third as r7.x_2
-        val callbacks = second as List<*>?
-        val connection: r7.d_2
-        // A non-empty callback list takes a different connection path from the plain one.
-        if (callbacks != null && !callbacks.isEmpty()) {
-            connection = database.h().b(r7.m(database, this, null)) as r7.d_2
-        } else {
-            connection = r7.x_2.g(database, false) as r7.d_2
-        }
-        database.h.d(connection)
-    }
-
     constructor(context: Context, settings: config.LogRecordHolder) : this(null, null, null, null, 28) {
         source = context
         first = settings
         second = lazy(brimelio.SystemPropertiesSupplier(this, 0))
         third = lazy(brimelio.SystemPropertiesSupplier(this, 1))
     }
-
-    constructor(parent: RolesParentNode, buildContext: BuildContext) : this(null, null, parent, buildContext, 4)
 
     constructor(
         preferencesStore: PreferencesStore,
@@ -912,13 +838,6 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         second = LinkedHashSet<Any?>()
         third = LinkedHashSet<Any?>()
     }
-
-    constructor(
-        cameraRepository: s0.o0_2,
-        cameraCoordinator: x.c_2,
-        useCaseConfigFactory: x.t_2,
-        streamSpecsCalculator: w3.k_2
-    ) : this(cameraRepository, cameraCoordinator, useCaseConfigFactory, streamSpecsCalculator, 1)
 
     // Reads the emoji metadata list and indexes every entry by its codepoints
     constructor(typeface: Typeface, metadataList: y7.b_2) : this(null, null, null, null, 29) {
@@ -1117,27 +1036,6 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         // first and second both refer to the visitor, so the forwarding methods and d() reach the
         // same object.
         first = visitor
-    }
-
-    constructor(classDescriptor: md0.h_2) : this(null, null, null, classDescriptor, 3) {
-        val enumEntries: Iterable<*> = classDescriptor.L.v0
-        // Enum entries are indexed by the key computed for each entry. If two entries share a key,
-        // the later one wins.
-        source = enumEntries.associateBy { mg0.b_2.D(classDescriptor.n0.b as uc0.e_2, (it as sc0.t_2).H) }
-        val descriptor = third as md0.h_2
-        first = ((descriptor.n0.a as ej.m).a as nd0.k_2).c(app.dispatch3.EnumEntryLookup(this, descriptor))
-        val storageManager = (((third as md0.h_2).n0.a as ej.m).a as nd0.k_2)
-        val computation = b6.v_2(25, this)
-        second = nd0.i_2(storageManager, computation)
-    }
-
-    constructor(database: r7.x_2, callbacks: List<*>) : this(null, null, null, null, 19) {
-        third = database
-        source = Mutex()
-        first = CompletableDeferred<Unit>()
-        // The callbacks are copied so later changes to the caller's list do not affect
-        // initialization.
-        second = callbacks.toList()
     }
 
     constructor(animations: q1.p_2) : this(animations, null, null, null, 11)
