@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.camera5.DispatchAdapter
-import app.runtime.coroutines.CoroutineTask
 import app.session3.TaskHolder
 import app.symevik.SymeVikGatewayResolver
 import app.symevik.SymeVikGatewayStore
@@ -44,18 +43,18 @@ class VectorSymeVikMessagingReceiver : BroadcastReceiver() {
                 // As for Firebase, the app stays in the foreground while the push's events are
                 // fetched; the job stops the service when the push is not taken in charge.
                 fetchPushForegroundServiceManager.start()
-                launch(CoroutineTask(this, gi0.f_2(content), instance, 15))
+                launch(SymeVikReceiverTask(this, gi0.f_2(content), instance, 15))
             }
             ACTION_NEW_ENDPOINT -> {
                 val endpoint = intent.getStringExtra(EXTRA_ENDPOINT) ?: return
-                launch(CoroutineTask(this, gi0.d_2(endpoint), instance, 16))
+                launch(SymeVikReceiverTask(this, gi0.d_2(endpoint), instance, 16))
             }
             ACTION_REGISTRATION_FAILED ->
-                launch(CoroutineTask(this, fi0.a_2.of(intent.getStringExtra(EXTRA_REASON)), instance, 17))
+                launch(SymeVikReceiverTask(this, fi0.a_2.of(intent.getStringExtra(EXTRA_REASON)), instance, 17))
         }
     }
 
-    private fun launch(task: CoroutineTask) {
+    private fun launch(task: SymeVikReceiverTask) {
         coroutineScope.launch { task.invoke(this) }
     }
 
