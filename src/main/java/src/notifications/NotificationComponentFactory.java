@@ -12,8 +12,6 @@ import app.di.factories.ServiceFactory;
 
 import app.directory.DismissController;
 
-import app.editor.AnalyticsBridge;
-
 import app.services.PushChannelSetup;
 
 import build.BuildMeta;
@@ -25,8 +23,6 @@ import dates.DateFormatter;
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.InstanceFactory;
-
-import di.providers.ProvidersFactory;
 
 import dismiss.DismissControllerFactory;
 
@@ -42,15 +38,12 @@ import registry.EntryRegistry;
 
 import app.strings.StringProvider;
 
-import session.Holder2;
-
 import sessioninfo.FontLoadTask;
+import sessioninfo.NoDependencyPart;
 import sessioninfo.SessionEntry;
 import sessioninfo.SessionInfoBuilder;
 
 import settings.IntSetting;
-
-import tracking.EventTracker;
 
 /**
  * One factory serving two bindings, selected by caseIndex from the constructor used. Case 0 builds
@@ -94,7 +87,7 @@ public final class NotificationComponentFactory implements Factory {
      * caseIndex 0. Each NotificationActionProvider lands in a field that invoke casts back to
      * NotificationActionProvider. The ServiceFactory goes into bitmapLoaderProvider.
      */
-    public NotificationComponentFactory(InstanceFactory instanceFactory, Provider notificationChannels, ProvidersFactory providersFactory, Provider provider, NotificationActionProvider managerProvider, NotificationActionProvider iconProvider, NotificationActionProvider smallIconProvider, ServiceFactory serviceFactory, NotificationActionProvider actionProvider, NotificationActionProvider secondaryActionProvider) {
+    public NotificationComponentFactory(InstanceFactory instanceFactory, Provider notificationChannels, Provider providersFactory, Provider provider, NotificationActionProvider managerProvider, NotificationActionProvider iconProvider, NotificationActionProvider smallIconProvider, ServiceFactory serviceFactory, NotificationActionProvider actionProvider, NotificationActionProvider secondaryActionProvider) {
         this.caseIndex = 0;
         this.contextFactory = instanceFactory;
         this.notificationChannelsProvider = notificationChannels;
@@ -137,9 +130,9 @@ public final class NotificationComponentFactory implements Factory {
             // they use 0 and 1.
             default:
                 DismissController dismissController = (DismissController) ((DismissControllerFactory) this.bitmapLoaderProvider).invoke();
-                // AnalyticsBridge, IntSetting, EntryRegistry and EventTracker are created fresh on
+                // The parts that take nothing (NoDependencyPart, IntSetting, EntryRegistry) are created fresh on
                 // each call, so no two SessionInfoBuilder instances share them.
-                AnalyticsBridge analyticsBridge = new AnalyticsBridge();
+                NoDependencyPart analyticsBridge = new NoDependencyPart();
                 NotificationGroup defaultGroup = (NotificationGroup) ((GroupFactory) this.notificationManagerFactory).invoke();
                 FontLoadTask fontLoadTask = (FontLoadTask) ((EntryFactory) this.iconFactory).invoke();
                 IntSetting intSetting = new IntSetting(7);
@@ -147,10 +140,10 @@ public final class NotificationComponentFactory implements Factory {
                 SessionEntry sessionEntry = (SessionEntry) ((EntryFactory) this.actionFactory).invoke();
                 SessionEntry otherSessionEntry = (SessionEntry) ((EntryFactory) this.secondaryActionFactory).invoke();
                 EntryRegistry entryRegistry = new EntryRegistry();
-                EventTracker eventTracker = new EventTracker();
-                // Here notificationChannelsProvider supplies a Holder2. Its id becomes the session
+                NoDependencyPart eventTracker = new NoDependencyPart();
+                // Here notificationChannelsProvider supplies, as a String, the session
                 // id passed to SessionInfoBuilder.
-                String requestId = ((Holder2) this.notificationChannelsProvider.invoke()).id;
+                String requestId = (String) this.notificationChannelsProvider.invoke();
                 DateFormatter dateFormatter = (DateFormatter) this.stringProvider.invoke();
                 StringProvider stringProvider2 = (StringProvider) this.buildMetaProvider.invoke();
                 Context context2 = (Context) this.contextFactory.invoke();

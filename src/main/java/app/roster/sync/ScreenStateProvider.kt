@@ -34,7 +34,7 @@ import editor.EditorSavers
 import editor.EditorState
 import editordeps.EditorDependencies
 import effects.ActionEffect
-import app.core2.ZoomStateHolder as ExitHandler
+import exit.ExitHandler
 import app.util2.AppHelper as FileExporter
 import factories.IndexedFactory
 import featureflag.FeatureFlags as Feature
@@ -70,8 +70,8 @@ import invite.DefaultValueLambda as LockDefaults
 import lockeffects.LockEffect
 import pincode.PinCodeStore as LockScreenStore
 import pincode.PinCodeFlow as LockSettingFlow
-import logs.LogKind
-import logs.LogViewerState
+import app.fileview.ColorationMode as LogKind
+import app.fileview.ViewFileState as LogViewerState
 import mappers.FlagMapper
 import sdk.SdkIntProvider as PermissionMarker
 import mentions.MentionFormatter
@@ -347,7 +347,7 @@ class ScreenStateProvider : StateMapper<Any> {
         }
         val canBanState = RoomPermissions.rememberRoomFlag(room, false, mapperValue as (Any?) -> Any?, composer, 432)
         val inviteState = (tertiaryArg as StateMapper<*>).map(composer) as InvitePeopleState
-        val initialProfiles = kb0.a_2.u()
+        val initialProfiles = kotlinx.collections.immutable.persistentMapOf<Any?, Any?>()
         val producerChanged = composer.i(this)
         var profilesProducer = composer.S()
         if (producerChanged || profilesProducer === empty) {
@@ -1113,15 +1113,12 @@ class ScreenStateProvider : StateMapper<Any> {
         val verifyChanged = composer.i(this) or composer.g(isLoadingState) or composer.g(showDialogState)
         var verifyEffect = composer.S()
         if (verifyChanged || verifyEffect === empty) {
-            val effect = androidx.lifecycle.m0_2(
-                this,
-                pinState,
+            val effect = unlock.PinCheck(
+                primaryArg as PinCodeManager,
                 pinState,
                 isLoadingState,
                 confirmationState,
                 showDialogState,
-                null,
-                21,
             )
             composer.s0(effect)
             verifyEffect = effect
