@@ -26,7 +26,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         int flags = j3.r_2.L(changed | 1);
         switch (kind) {
             case 7:
-                ((kc.g_2) first).x((z3.q_2) second, (app.push.j0_2) composer, flags);
+                ((nav.children.MatchedItem) first).x((z3.q_2) second, (app.push.j0_2) composer, flags);
                 break;
             case 8:
                 LoginPasswordScreen.showErrorDialog((Throwable) first, (kotlin.jvm.functions.Function0) second, (app.push.j0_2) composer, flags);
