@@ -10,18 +10,17 @@ class t_2() {
     @JvmField
     var c: Int = 0
 
-    private var repo: Any? = null
+    private var repo: app.session3.TaskHolder? = null
     private var index: Int = 0
 
-    constructor(repo: Any, index: Int) : this() {
+    constructor(repo: app.session3.TaskHolder, index: Int) : this() {
         this.repo = repo
         this.index = index
     }
 
     /** MetadataList.list(index): the index-th table of the repo's metadata list. */
     fun b(): y7.b_2 {
-        // The repo is the kept-out holder type, so its metadata list is read through its getter.
-        val list = repo!!.javaClass.getMethod("getSource").invoke(repo) as y7.b_2
+        val list = repo!!.source as y7.b_2
         val offset = list.a(6)
         val element = vectorStart(list, offset) + index * 4
         return y7.b_2(list.H, element + list.H.getInt(element))
