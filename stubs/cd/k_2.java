@@ -11,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
  * gives (loadAnnotation's visitor over AbstractAnnotationArgumentVisitor) under the shrunk name cd.k_2:
  * it gathers the arguments of one annotation (v, by name) and at the end (d) adds the annotation's
  * descriptor to the result list (Q). L is the annotation class, M its id, H the loader. Its array
- * arguments are gathered by app.session3.TaskHolder (kind 14), so it comes in with that class.
+ * arguments are gathered by app.session3.TaskHolder (kind 14).
  */
 public final class k_2 implements qc0.p_2 {
     public final ag.d_2 H;

@@ -5,7 +5,7 @@ import yb0.o0_2
 
 /**
  * kotlin-reflect's enum entry lookup by name (EnumEntryClassDescriptors' enumEntryByName), over the
- * entries app.session3.TaskHolder (kind 3) holds: the entry's class descriptor, or null when the enum
+ * entries app.session3.EnumEntryClassDescriptors holds: the entry's class descriptor, or null when the enum
  * has no entry of that name (SwitchLambda 17, moved out).
  */
 class EnumEntryLookup(
