@@ -1,7 +1,5 @@
 package app.camera;
 
-import app.background.tasks.DefaultValueFactory;
-
 import app.scan.QrResultHandler;
 
 import java.util.List;
@@ -31,7 +29,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
         this.resultCallback = resultCallback;
         // The reader is built on the first decoded frame, not at construction.
         this.barcodeReaderLazy = v_2.w(
-                new DefaultValueFactory(2)
+                new BarcodeReaderSupplier()
         );
     }
 

@@ -34,8 +34,6 @@ import org.maplibre.spatialk.geojson.MultiPolygon;
 import org.maplibre.spatialk.geojson.Point;
 import org.maplibre.spatialk.geojson.Polygon;
 
-import zxingcpp.BarcodeReader;
-
 /**
  * Supplies a default value selected by kind. Every invoke builds new objects, except branches that
  * return an existing static instance, so two calls may not give the same object.
@@ -59,8 +57,7 @@ public final class DefaultValueFactory implements Function0 {
 				return unit;
 			case 1:
 				return unit;
-			case 2:
-				return new BarcodeReader(null, 1, null);
+			// Kind 2 (the QR code analyzer's barcode reader) is app.camera.BarcodeReaderSupplier.
 			case 3:
 				// Kind 3 has no usable default. Reaching it means no value was provided for that
 				// CompositionLocal, so it always throws.
