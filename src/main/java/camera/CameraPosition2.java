@@ -34,23 +34,12 @@ public final class CameraPosition2 {
    public CameraPosition2(GeoPoint target, double zoom, Padding padding, int mask) {
       // Bit 2 resets target, bit 8 resets zoom and bit 16 resets padding. For example, mask 26
       // (2|8|16) gives target (0,0), zoom 1.0 and zero padding.
-      if ((mask & 2) != 0) {
-         target = new GeoPoint(0.0D, 0.0D);
-      }
-
-      double actualZoom;
-      if ((mask & 8) != 0) {
-         actualZoom = 1.0D;
-      } else {
-         actualZoom = zoom;
-      }
-
-      if ((mask & 16) != 0) {
-         padding = (Padding)(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F));
-      }
-
       // Bearing and tilt are always 0 here, and bits 1 and 4 have no effect.
-      this((double)0.0F, target, (double)0.0F, actualZoom, padding);
+      this((double)0.0F,
+            (mask & 2) != 0 ? new GeoPoint(0.0D, 0.0D) : target,
+            (double)0.0F,
+            (mask & 8) != 0 ? 1.0D : zoom,
+            (mask & 16) != 0 ? (Padding)(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F)) : padding);
    }
 
    // Set bits in mask keep the value of the given position instead of the argument.
