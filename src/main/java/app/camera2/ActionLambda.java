@@ -1282,9 +1282,9 @@ public class ActionLambda implements Function1 {
                         g5.a0_2.i(semantics, description);
                         // Disabled marks the node with g5.y_2.j. Play and Pause get a click action
                         // labelled actionLabel. Any other mode keeps only the description.
-                        if (buttonState.mode == PlaybackMode.Disabled) {
+                        if (buttonState.mode == player.ui.PlayButtonState.Disabled) {
                             semantics.a(g5.y_2.j, unit);
-                        } else if (sa0.p_2.P(new PlaybackMode[]{PlaybackMode.Play, PlaybackMode.Pause}).contains(buttonState.mode)) {
+                        } else if (sa0.p_2.P(new player.ui.PlayButtonState[]{player.ui.PlayButtonState.Play, player.ui.PlayButtonState.Pause}).contains(buttonState.mode)) {
                             g5.a0_2.d(semantics, actionLabel, new PlaybackClickLambda(buttonState, 0));
                         }
                         return unit;
