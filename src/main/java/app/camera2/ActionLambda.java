@@ -100,7 +100,7 @@ public class ActionLambda implements Function1 {
     }
 
     private final Object runEditorAction(Object input) {
-        j2.s0_2 action = (j2.s0_2) this.receiver;
+        androidx.compose.foundation.text.KeyCommand action = (androidx.compose.foundation.text.KeyCommand) this.receiver;
         j2.j1_2 editor = (j2.j1_2) this.extra;
         hb0.t_2 flag = (hb0.t_2) this.extra2;
         x2.n0_2 state = (x2.n0_2) input;

@@ -1,0 +1,34 @@
+@file:Suppress("ClassName", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_TYPE_PARAMETER_BOUND")
+
+package j2
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.ui.text.input.ImeAction
+
+/**
+ * Stand-in: foundation's LegacyTextFieldState (internal there) under the name j2.x0_2, holding the
+ * real one (`real`), as the key commands use it: d() its layout proxy (a j2.w1_2, null before the
+ * first layout), x the action it runs for the keyboard's ime action (a j2.e0_2), r its keyboard
+ * action runner (b(imeAction) runs the ime action, given as its int, and tells whether it was handled).
+ */
+class x0_2(@JvmField val real: LegacyTextFieldState) {
+    /** The keyboard action runner as the files reach it. */
+    class Runner(@JvmField val state: LegacyTextFieldState) {
+        fun b(imeAction: Int): Boolean = state.onImeActionPerformedWithResult.invoke(imeActions.first { it.hashCode() == imeAction })
+    }
+
+    @JvmField
+    val r: Runner = Runner(real)
+
+    @JvmField
+    val x: e0_2 = e0_2(this)
+
+    fun d(): w1_2? = real.layoutResult?.let { w1_2(it) }
+
+    private companion object {
+        val imeActions = listOf(
+            ImeAction.Unspecified, ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send,
+            ImeAction.Previous, ImeAction.Next, ImeAction.Done,
+        )
+    }
+}
