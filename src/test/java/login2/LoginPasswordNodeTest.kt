@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** The login password node shows its screen and recomposes its view once its login hint has gone into the form. */
+/** The login password node shows its screen and recomposes its view, with the login hint in its login field, once the hint has gone into the form. */
 @RunWith(AndroidJUnit4::class)
 class LoginPasswordNodeTest {
     @get:Rule
@@ -47,5 +47,6 @@ class LoginPasswordNodeTest {
         activity.setContent { node.x(z3.n_2.k, Composer.of(currentComposer), 0) }
 
         rule.onNodeWithText(activity.getString(R.string.account_access_create_link)).assertExists()
+        rule.onNodeWithText("alice").assertExists()
     }
 }
