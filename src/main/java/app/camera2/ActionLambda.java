@@ -1074,15 +1074,7 @@ public class ActionLambda implements Function1 {
                         }
                         return unit;
                     }
-                case 17:
-                    {
-                        ah0.a_2 target = (ah0.a_2) receiver;
-                        m0.x_2 listener = (m0.x_2) extra;
-                        Context context = (Context) extra2;
-                        Void nothing = (Void) input;
-                        target.g(listener, v0.d_2.a(context));
-                        return nothing;
-                    }
+                // Kind 17 (BridgeHolder's apply: a listener on the main executor) is app.camera2.MainListenerLambda.
                 case 18:
                     {
                         hb0.t_2 started = (hb0.t_2) receiver;
