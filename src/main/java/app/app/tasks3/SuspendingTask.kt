@@ -26,7 +26,6 @@ import events.EventHub
 import filters.ListMatcher
 import app.chat.messages.DispatchingFlow
 import formatting.InlineFormat
-import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import keyboard.FocusWaiter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -305,10 +304,7 @@ class SuspendingTask(
                 (subject as MutableInteractionSource).emit(action as HoverInteraction.Exit)
                 return Unit
             }
-            27 -> {
-                (subject as VectorFirebaseMessagingService).firebaseNewTokenHandler.handle(action as String)
-                return Unit
-            }
+            // Element 27 (VectorFirebaseMessagingService's new token) is app.app.tasks3.FirebaseNewTokenJob.
             28 -> {
                 val block = action as () -> Unit
                 try {

@@ -1,7 +1,7 @@
 package io.element.android.libraries.pushproviders.firebase
 
-import app.app.tasks3.SuspendingTask
-import app.background.tasks.PushMessageJob
+import app.app.tasks3.FirebaseNewTokenJob
+import app.background.tasks.FirebasePushJob
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import firebasetoken.FirebaseNewTokenHandler
@@ -28,7 +28,7 @@ class VectorFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        coroutineScope.launch { SuspendingTask(this@VectorFirebaseMessagingService, token, 27).invoke(this) }
+        coroutineScope.launch { FirebaseNewTokenJob(this@VectorFirebaseMessagingService, token).invoke(this) }
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -36,7 +36,7 @@ class VectorFirebaseMessagingService : FirebaseMessagingService() {
         // service again when the push is not taken in charge.
         val foregroundServiceStarted = fetchPushForegroundServiceManager.start()
         coroutineScope.launch {
-            PushMessageJob(7, this@VectorFirebaseMessagingService, message, foregroundServiceStarted).invoke(this)
+            FirebasePushJob(this@VectorFirebaseMessagingService, message, foregroundServiceStarted).invoke(this)
         }
     }
 
