@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 
 import links.Link;
 
-import app.camera.quirks.k2_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Holds the bodies of several single-argument callbacks; {@code caseId} selects which one runs.
@@ -100,7 +100,7 @@ public class ActionLambda implements Function1 {
     }
 
     private final Object runEditorAction(Object input) {
-        j2.s0_2 action = (j2.s0_2) this.receiver;
+        androidx.compose.foundation.text.KeyCommand action = (androidx.compose.foundation.text.KeyCommand) this.receiver;
         j2.j1_2 editor = (j2.j1_2) this.extra;
         hb0.t_2 flag = (hb0.t_2) this.extra2;
         x2.n0_2 state = (x2.n0_2) input;
@@ -793,7 +793,7 @@ public class ActionLambda implements Function1 {
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
                         androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) extra;
                         Function1 block = (Function1) extra2;
-                        j3.c0_2 disposableScope = (j3.c0_2) input;
+                        androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) input;
                         hb0.x_2 resultRef = new hb0.x_2();
                         f8.a_2 observer = new f8.a_2(effectScope, resultRef, block, 0);
                         // The observer is added to the owner's lifecycle here. The returned f8.b_2
@@ -806,7 +806,7 @@ public class ActionLambda implements Function1 {
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
                         androidx.lifecycle.compose.LifecycleStartStopEffectScope effectScope = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) extra;
                         Function1 block = (Function1) extra2;
-                        j3.c0_2 disposableScope = (j3.c0_2) input;
+                        androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) input;
                         hb0.x_2 resultRef = new hb0.x_2();
                         f8.a_2 observer = new f8.a_2(effectScope, resultRef, block, 1);
                         owner.getLifecycle().addObserver(observer);
@@ -827,68 +827,68 @@ public class ActionLambda implements Function1 {
                             switch (permission) {
                                 case BAN:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
                                             // Each case differs only in the argument slot that
                                             // gets role.getValue() and in the final number; change
                                             // the two together.
-                                            result = PermissionLevels.copy(levels, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094);
                                         }
                                         break;
                                     }
                                 case INVITE:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4093);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4093);
                                         }
                                         break;
                                     }
                                 case KICK:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4091);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4091);
                                         }
                                         break;
                                     }
                                 case SEND_EVENTS:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4087);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4087);
                                         }
                                         break;
                                     }
                                 case REDACT_EVENTS:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 4063);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 0L, 4063);
                                         }
                                         break;
                                     }
                                 case ROOM_NAME:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 4031);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 0L, 4031);
                                         }
                                         break;
                                     }
                                 case ROOM_AVATAR:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 3967);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 0L, 3967);
                                         }
                                         break;
                                     }
                                 case ROOM_TOPIC:
                                     {
-                                        PermissionLevels levels = editor.currentLevels();
+                                        app.flow3.RoomPowerLevelsValues2 levels = editor.currentLevels();
                                         if (levels != null) {
-                                            result = PermissionLevels.copy(levels, 0L, 0L, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 3839);
+                                            result = app.flow3.RoomPowerLevelsValues2.copy(levels, 0L, 0L, 0L, 0L, 0L, 0L, 0L, role.getValue(), 0L, 0L, 0L, 3839);
                                         }
                                         break;
                                     }
@@ -927,7 +927,7 @@ public class ActionLambda implements Function1 {
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) receiver;
                         Function1 onEvent = (Function1) extra;
                         kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) extra2;
-                        j3.c0_2 disposableScope = (j3.c0_2) input;
+                        androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) input;
                         z8.a_2 observer = new z8.a_2(3, onEvent);
                         owner.getLifecycle().addObserver(observer);
                         return new f8.b_2(onDispose, owner, observer);
@@ -937,7 +937,7 @@ public class ActionLambda implements Function1 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         j3.f1_2 visibleState = (j3.f1_2) extra;
                         jg_2 popupState = (jg_2) extra2;
-                        e4.f0_2 change = (e4.f0_2) input;
+                        androidx.compose.ui.focus.FocusState change = (androidx.compose.ui.focus.FocusState) input;
                         ke0.f0_2.F(scope, null, null, new MatrixActionCoroutine(change, visibleState, popupState, null, 15), 3);
                         return unit;
                     }
@@ -993,10 +993,10 @@ public class ActionLambda implements Function1 {
                         }
                         // The offset is mirrored only for horizontal layout in right-to-left
                         // direction. For example, offset 30 places at x = -30 and y = 0.
-                        float direction = y4.o_2.x(dragNode).C0 == y5.m.Rtl && dragNode.s0 == k2_2.Horizontal ? -1.0F : 1.0F;
-                        k2_2 orientation = dragNode.s0;
-                        float x = orientation == k2_2.Horizontal ? direction * offset : 0.0F;
-                        float y = orientation != k2_2.Vertical ? 0.0F : offset;
+                        float direction = y4.o_2.x(dragNode).C0 == y5.m.Rtl && dragNode.s0 == Orientation.Horizontal ? -1.0F : 1.0F;
+                        Orientation orientation = dragNode.s0;
+                        float x = orientation == Orientation.Horizontal ? direction * offset : 0.0F;
+                        float y = orientation != Orientation.Vertical ? 0.0F : offset;
                         // k is set only around this single placement call; keep the pair together.
                         placementScope.k = true;
                         placementScope.f(placeable, kb0.a_2.D(x), kb0.a_2.D(y), 0.0F);
@@ -1008,7 +1008,7 @@ public class ActionLambda implements Function1 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         EffectController controller = (EffectController) extra;
                         uc.b_2 target = (uc.b_2) extra2;
-                        hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) input);
+                        hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) input);
                         ke0.f0_2.F(scope, null, null, new ControllerStartCoroutine(controller, null, 1), 3);
                         return new EffectLambda(6, controller, target);
                     }
@@ -1249,24 +1249,24 @@ public class ActionLambda implements Function1 {
                 case 25:
                     {
                         Iterable plugins = (List) receiver;
-                        d.x_2 dispatcher = (d.x_2) extra;
+                        androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) extra;
                         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra2;
-                        hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) input);
-                        for (AppPlugin plugin : (Iterable<AppPlugin>) plugins) {
-                            int noSingleHandler = plugin.getBackPressHandler() == null ? 1 : 0;
+                        hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) input);
+                        for (com.bumble.appyx.core.plugin.BackPressHandler plugin : (Iterable<com.bumble.appyx.core.plugin.BackPressHandler>) plugins) {
+                            int noSingleHandler = plugin.getOnBackPressedCallback() == null ? 1 : 0;
                             // A plugin that sets getBackPressHandler must list exactly that one
                             // handler in getBackPressHandlers; otherwise it throws. Plugins
                             // without a single handler register their whole list.
-                            if ((plugin.getBackPressHandler() == null || plugin.getBackPressHandlers().size() != 1
-                                    || !hb0.k_2.b(plugin.getBackPressHandlers().get(0), plugin.getBackPressHandler()))
+                            if ((plugin.getOnBackPressedCallback() == null || plugin.getOnBackPressedCallbackList().size() != 1
+                                    || !hb0.k_2.b(plugin.getOnBackPressedCallbackList().get(0), plugin.getOnBackPressedCallback()))
                                     && noSingleHandler == 0) {
-                                tb.g_2 reference = rb.a_2.a;
+                                com.bumble.appyx.Appyx reference = com.bumble.appyx.Appyx.INSTANCE;
                                 throw new IllegalStateException("Plugin " + plugin
                                         + " has implementation for both BackPressHandler properties, implement only one");
                             }
-                            Iterator iterator = plugin.getBackPressHandlers().iterator();
+                            Iterator iterator = plugin.getOnBackPressedCallbackList().iterator();
                             while (iterator.hasNext()) {
-                                dispatcher.a(owner, (c8.i0_2) iterator.next());
+                                dispatcher.addCallback(owner, (androidx.activity.OnBackPressedCallback) iterator.next());
                             }
                         }
                         // The returned DisposeLambda covers the same plugins registered above.
@@ -1282,9 +1282,9 @@ public class ActionLambda implements Function1 {
                         g5.a0_2.i(semantics, description);
                         // Disabled marks the node with g5.y_2.j. Play and Pause get a click action
                         // labelled actionLabel. Any other mode keeps only the description.
-                        if (buttonState.mode == PlaybackMode.Disabled) {
+                        if (buttonState.mode == player.ui.PlayButtonState.Disabled) {
                             semantics.a(g5.y_2.j, unit);
-                        } else if (sa0.p_2.P(new PlaybackMode[]{PlaybackMode.Play, PlaybackMode.Pause}).contains(buttonState.mode)) {
+                        } else if (sa0.p_2.P(new player.ui.PlayButtonState[]{player.ui.PlayButtonState.Play, player.ui.PlayButtonState.Pause}).contains(buttonState.mode)) {
                             g5.a0_2.d(semantics, actionLabel, new PlaybackClickLambda(buttonState, 0));
                         }
                         return unit;
@@ -1306,8 +1306,8 @@ public class ActionLambda implements Function1 {
                     {
                         // Memoized lookup: computes under the storage lock and detects recursion and races.
                         nd0.k_2 storage = (nd0.k_2) receiver;
-                        nd0.a_2 strategy = storage.b;
-                        nd0.m lock = storage.a;
+                        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.ExceptionHandlingStrategy strategy = storage.b;
+                        kotlin.reflect.jvm.internal.impl.storage.SimpleLock lock = storage.a;
                         ConcurrentHashMap map = (ConcurrentHashMap) extra;
                         Object value = map.get(input);
                         Object nullValue = xd0.k_2.a;
