@@ -252,22 +252,7 @@ class SuspendTask(
             )
             Unit
         }
-        9 -> {
-            val reader = first as AudioReader
-            val audioRecord = reader.audioRecord
-            val scope = receiver as CoroutineScope
-            // The loop ends when the scope is cancelled or recording stops. A negative read count
-            // is passed on as AudioReadError and the loop keeps reading, and every chunk is built
-            // from the reader's one buffer.
-            while (scope.isActive && audioRecord.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
-                val handler = second as AudioDataHandler
-                val buffer = reader.buffer
-                val read = audioRecord.read(buffer, 0, buffer.size)
-                val result = if (read < 0) AudioReadError(read) else AudioChunk(buffer, read)
-                handler.invoke(result)
-            }
-            Unit
-        }
+        // Case 9 (the voice recorder's read loop) is app.push.AudioReadLoop.
         10 -> {
             val holder = second as WakeLockHolder
             // The check and release happen under the mutex so two callers cannot both release.
