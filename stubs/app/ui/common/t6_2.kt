@@ -15,8 +15,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import app.push.Composer
 import z3.n_2
 
-// Stand-in: the design system's text field and top app bar (app.ui.common.t6_2), run on
-// material3's TextField and TopAppBar with the real composer.
+// Stand-in: the design system's text field, top app bar and surface (app.ui.common.t6_2), run on
+// material3's TextField, TopAppBar and Surface with the real composer.
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any?): (@Composable () -> Unit)? =
@@ -105,4 +105,30 @@ fun q(
         )
     }
     composer.compose(body)
+}
+
+/**
+ * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content);
+ * bit i of the mask keeps argument i at material3's default (bits 3 to 6: the content colour for
+ * the colour, no elevation, no border).
+ */
+fun l(
+    modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+    content: Any, composer: Composer, changed: Int, defaults: Int,
+) {
+    fun set(bit: Int) = defaults and (1 shl bit) == 0
+    val show: @Composable () -> Unit = {
+        val container = androidx.compose.ui.graphics.Color(color.toULong())
+        androidx.compose.material3.Surface(
+            modifier = n_2.real(modifier),
+            shape = shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape,
+            color = container,
+            contentColor = if (set(3)) androidx.compose.ui.graphics.Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(container),
+            tonalElevation = if (set(4)) androidx.compose.ui.unit.Dp(tonalElevation) else androidx.compose.ui.unit.Dp(0f),
+            shadowElevation = if (set(5)) androidx.compose.ui.unit.Dp(shadowElevation) else androidx.compose.ui.unit.Dp(0f),
+            border = if (set(6)) border as? androidx.compose.foundation.BorderStroke else null,
+            content = slot(content)!!,
+        )
+    }
+    composer.compose(show)
 }

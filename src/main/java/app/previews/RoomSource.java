@@ -6,7 +6,7 @@ package app.previews;
  * (dp). ThemeComponents.createDynamicSize, which once named it HiddenValue, makes one from a theme's
  * sizes.
  */
-public final class RoomSource {
+public class RoomSource {
     public final float frameSize;
     public final float imageSize;
     public final float cornerRadius;

@@ -25,7 +25,6 @@ import app.push.j0_2;
 import app.push.w0_2;
 import app.push.x1_2;
 
-import app.room.ui.RoomOverlayContent;
 
 import t3.e_2;
 
@@ -119,7 +118,7 @@ public abstract class SettingsRowKt {
         c2_2 scope = composer.v();
         if (scope != null) {
             // The restart content gets the original changed value, not dirty.
-            scope.d = new RoomOverlayContent(text, checked, enabled, onClick, resultModifier, changed, 2);
+            scope.d = new SettingsRowRestart(text, checked, enabled, onClick, resultModifier, changed);
         }
     }
 }
