@@ -14,7 +14,7 @@ import app.push.Composer
 import app.ui.common.TextComponents
 
 /**
- * Stand-in: the design system's Text under the name common.TextComposables. `text` is the app's
+ * Stand-in: the design system's Text under the name common.TextComposables. `text` (and `Text`) is the app's
  * TextComponents.text; `annotatedText` the same text for an AnnotatedString (j5.g_2), on material3's
  * Text: (text, modifier, color, textAlign, overflow, softWrap, minLines, maxLines, inlineContent,
  * onTextLayout, style); a value left at zero, false or null takes the material default, softWrap is
@@ -28,6 +28,13 @@ object TextComposables {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = TextComponents.text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style,
         composer, changed, changed1, defaults)
+
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier?, color: Long, fontWeight: Any?, textAlign: Any?, overflow: Int, softWrap: Boolean,
+        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style, composer, changed, changed1, defaults)
 
     @JvmStatic
     fun annotatedText(

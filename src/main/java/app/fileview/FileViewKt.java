@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.messages.ui.RenderLinesLambda;
 import app.restart.ListRestartLambda;
 import app.scopes.LineRestartLambda;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.typography.AppTypography;
 import app.ui.ColorWeightLambda;
-import app.ui.common.TextComposables;
+import common.TextComposables;
 
 import io.c0mmun1cate.android.v01ce.R;
 
