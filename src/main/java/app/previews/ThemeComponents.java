@@ -253,10 +253,10 @@ public abstract class ThemeComponents {
                   if (length != 8) {
                      color = ColorValues.defaultColor;
                   } else {
-                     color = parseColor(hex);
+                     color = g4.b0_2.d(parseColor(hex));
                   }
                } else {
-                  color = parseColor(hex);
+                  color = g4.b0_2.d(parseColor(hex));
                }
             } catch (Exception e) {
                color = ColorValues.defaultColor;

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.push.Composer
 import app.push.UiComposer
+import app.shapes.ValueSpecs
+import app.theme.EnterpriseShadowConfig
+import androidx.compose.ui.graphics.Color
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,5 +35,25 @@ class ThemeComponentsTest {
         rule.waitForIdle()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("#lobby:example.org", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    @Test
+    fun aThemeShadowConfigOverridesElevationColourAlphaAndShape() {
+        val parsed = ThemeComponents.createBorderStyle(EnterpriseShadowConfig(15, " 4dp ", "#FF0000", 0.5f, "Rectangle"), 6f,
+            Color.Black.value.toLong(), 0.25f, ValueSpecs.circle)
+
+        assertEquals(4f, parsed.elevation)
+        assertEquals(Color.Red, Color(parsed.color.toULong()))
+        assertEquals(0.5f, parsed.alpha)
+        assertEquals(app.graphics.ShapeDefaults.RECTANGLE, parsed.shape)
+    }
+
+    @Test
+    fun anUnreadableShadowColourFallsBackToBlack() {
+        val parsed = ThemeComponents.createBorderStyle(EnterpriseShadowConfig(2, null, "#12345", null, null), 6f,
+            Color.White.value.toLong(), 0.25f, ValueSpecs.circle)
+
+        assertEquals(Color.Black, Color(parsed.color.toULong()))
+        assertEquals(6f, parsed.elevation)
     }
 }
