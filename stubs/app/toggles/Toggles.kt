@@ -5,15 +5,19 @@ import androidx.compose.ui.Modifier
 import app.semantics.SemanticRole
 import z3.n_2
 
-/** Stand-in: foundation's Modifier.toggleable(value, enabled, role, onValueChange) under the name app.toggles.Toggles; bit 3 of the mask leaves the role out. */
+/**
+ * Stand-in: foundation's Modifier.toggleable under the name app.toggles.Toggles, as its one caller
+ * (ThemeComponents.checkIndicator) passes it: (modifier, enabled, value, role, onValueChange, mask);
+ * the mask marks no argument the call gives.
+ */
 object Toggles {
     @JvmStatic
-    fun toggleable(modifier: Modifier?, value: Boolean, enabled: Boolean, role: SemanticRole?, onValueChange: Function1<Any?, Any?>, defaults: Int): n_2 =
+    fun toggleable(modifier: Modifier?, enabled: Boolean, value: Boolean, role: SemanticRole?, onValueChange: Function1<Any?, Any?>, defaults: Int): n_2 =
         n_2.of(
             n_2.real(modifier).toggleable(
                 value = value,
                 enabled = enabled,
-                role = if (defaults and 8 != 0) null else role?.real,
+                role = role?.real,
                 onValueChange = { checked -> onValueChange.invoke(checked) },
             )
         )

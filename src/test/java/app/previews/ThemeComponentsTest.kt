@@ -5,6 +5,10 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -55,5 +59,13 @@ class ThemeComponentsTest {
 
         assertEquals(Color.Black, Color(parsed.color.toULong()))
         assertEquals(6f, parsed.elevation)
+    }
+
+    @Test
+    fun aVisibleCheckedIndicatorIsACheckedCheckbox() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ThemeComponents.checkIndicator(true, true, null, Composer.of(currentComposer) as UiComposer, 0) }
+
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).assertIsOn()
     }
 }
