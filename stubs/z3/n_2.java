@@ -15,7 +15,7 @@ public class n_2 implements q_2, Modifier2, LayoutModifier, z3.Modifier,
         app.ui.modifier.Modifier2, app.modifier.Modifier, modifiers.Modifier, app.ui.Modifier2,
         ui.modifier.Modifier2, app.ui.layout.Modifier2, uicore.UiModifier, layout.Modifier2,
         app.modifier.UiModifier, app.modifiers.UiModifier, app.ui.modifier.Modifier, app.ui.core.Modifier,
-        uilayout.Modifier2, compose.Modifier2,
+        uilayout.Modifier2, compose.Modifier2, ui.ViewModifier,
         ui.Alignment, app.modifier.Alignment, modifiers.Alignment, ui.modifier.Alignment,
         layout.Alignment, app.ui.core.Alignment, app.ui.modifier.Alignment {
     public static final n_2 k = new n_2(Modifier.Companion);
