@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.isSpecified
 
 /**
  * Stand-in: TextStyle under the name typography.TextStyleConfig, the type the files give a text
- * style; its one kind is j5.s0_2, which holds the real style. baseStyle is its SpanStyle and
- * overrideStyle its ParagraphStyle as the files read them (text units packed as qc.d_2 packs them).
+ * style; its one kind is j5.s0_2, which holds the real style. baseStyle (also span) is its SpanStyle and
+ * overrideStyle (also paragraph) its ParagraphStyle as the files read them (text units packed as qc.d_2 packs them).
  * copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, ...,
  * mask) takes the sizes that are specified and the weight given; bit 0 of the mask keeps the colour.
  */
@@ -17,6 +17,14 @@ abstract class TextStyleConfig(style: TextStyle) {
 
     @JvmField
     val overrideStyle = Paragraph(qc.d_2.pack(style.lineHeight))
+
+    /** baseStyle, under the name other files read it by. */
+    @JvmField
+    val span = baseStyle
+
+    /** overrideStyle, under the name other files read it by. */
+    @JvmField
+    val paragraph = overrideStyle
 
     /** The ParagraphStyle's members the files read. */
     class Paragraph(@JvmField val lineHeight: Long)

@@ -7,9 +7,6 @@ import androidx.compose.ui.text.TextStyle
  * (which holds the real style); span is its SpanStyle as the files read it: the font size packed as qc.d_2 packs text units.
  */
 open class TextStyleSpec(style: TextStyle) : typography.TextStyleConfig(style) {
-    @JvmField
-    val span = baseStyle
-
     /** The SpanStyle's members the files read. */
     class Span(@JvmField val fontSize: Long)
 }
