@@ -1,12 +1,18 @@
 package shapes
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 import i2.f_2
 
-// Stand-in: foundation's shapes under the name shapes.ValueSpecs: dp(radius) RoundedCornerShape(radius.dp), RectangleShape.
+// Stand-in: foundation's shapes under the name shapes.ValueSpecs: dp(radius) and rounded(radius) RoundedCornerShape(radius.dp),
+// RectangleShape, CIRCLE CircleShape.
 object ValueSpecs {
     @JvmField val RectangleShape = f_2(androidx.compose.ui.graphics.RectangleShape)
 
+    @JvmField val CIRCLE = f_2(CircleShape)
+
     @JvmStatic fun dp(radius: Float): f_2 = f_2(RoundedCornerShape(radius.dp))
+
+    @JvmStatic fun rounded(radius: Float): f_2 = dp(radius)
 }
