@@ -2,11 +2,14 @@ package flows
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A preference store's data mapped to one of its settings, the setting chosen by kind. Kind 19:
+ * A preference store's data mapped to one of its settings, the setting chosen by kind. Kind 3: the
+ * app's theme by name ([THEME] in the app preferences, as app.flow4.AppPreferencesStore saves it),
+ * null while never set. Kind 19:
  * whether the full screen intent permission banner was dismissed ([BANNER_DISMISSED] in the
  * "full_screen_intent_permissions" store), false while never set.
  */
@@ -19,6 +22,7 @@ class MappedFlow(
             val preferences = value as Preferences
             collector.emit(
                 when (kind) {
+                    3 -> preferences[THEME]
                     19 -> preferences[BANNER_DISMISSED] ?: false
                     else -> throw IllegalStateException("flows.MappedFlow kind $kind is not written yet")
                 },
@@ -27,6 +31,9 @@ class MappedFlow(
     }
 
     companion object {
+        @JvmField
+        val THEME = stringPreferencesKey("theme")
+
         @JvmField
         val BANNER_DISMISSED = booleanPreferencesKey("banner_dismissed")
     }
