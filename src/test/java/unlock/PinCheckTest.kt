@@ -14,6 +14,7 @@ import app.pin.PinEntry
 import app.session3.LockScreenConfig
 import handlers.EventDispatcher
 import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import loadstate.NodeState
 import loadstate.SettledValue
@@ -62,5 +63,31 @@ class PinCheckTest {
         assertEquals(true, manager.unlocked.value)
         assertFalse(dialog.value as Boolean)
         assertTrue(!(loading.value as Boolean))
+        assertEquals(3, (store.dataStore.data.first() as Preferences)[store.remainingAttempts.key])
+    }
+
+    @Test
+    fun theLastWrongPinOpensTheSignOutDialog() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val store = PinCodeStore(PreferenceDataStoreFactory(context), LockScreenConfig(0L, emptySet<Any>()))
+        val keyStore = SecureStoreFactory(1).invoke() as SecretKeyStore
+        val crypto = SecureStoreFactory.EMPTY_FACTORY.invoke() as CryptoService
+        val manager = PinCodeManager(keyStore, crypto, store)
+        val encoded = crypto.encryptToString(keyStore.getOrCreateKey(PinCodeManager.SECRET_KEY_ALIAS, false), "2580")
+        @Suppress("UNCHECKED_CAST")
+        (store.dataStore as DataStore<Preferences>).edit { it[store.encodedPinCode.key as Preferences.Key<String>] = encoded }
+        val pin = mutableStateOf<Any?>(SettledValue(PinEntry.createEmpty(4)))
+        val attempts = mutableStateOf<Any?>(null)
+        val dialog = mutableStateOf<Any?>(false)
+        val check = PinCheck(manager, pin, mutableStateOf(false), attempts, dialog)
+
+        repeat(3) {
+            pin.value = SettledValue(PinEntry.createEmpty(4).addDigit('1').addDigit('2').addDigit('3').addDigit('4'))
+            check.invoke(null)
+            assertEquals(it == 2, dialog.value)
+        }
+        assertEquals(SettledValue(0), attempts.value)
+        assertEquals(false, manager.unlocked.value)
     }
 }
