@@ -1,16 +1,16 @@
 package ui2
 
+import dispatchers.CoroutineDispatchers
 import java.io.File
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Reads the text files that the file viewer shows (the app's log files), line by line, off the main
- * thread.
+ * Reads the text files that the file viewer shows (the app's log files), line by line, on the
+ * [dispatchers]' io dispatcher (app.coroutines2.FirebaseServiceProvider 9 makes it).
  */
-class MultiHolder {
+class MultiHolder(private val dispatchers: CoroutineDispatchers) {
     suspend fun readLines(path: String): ImmutableList<String> =
-        withContext(Dispatchers.IO) { File(path).readLines().toImmutableList() }
+        withContext(dispatchers.io) { File(path).readLines().toImmutableList() }
 }

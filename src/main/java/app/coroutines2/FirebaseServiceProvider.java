@@ -19,7 +19,7 @@ import symevik.SymeVikGatewayThrottler;
 /**
  * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 2 the OAuth redirect URI (the
  * app's own scheme, from the strings), 3 the migration store, 12 the servers'
- * well-known retriever (over the HTTP clients' Retrofit factory), 18 the Firebase gateway, 19 the Firebase
+ * well-known retriever (over the HTTP clients' Retrofit factory), 9 the file viewer's file reader (over the dispatchers), 18 the Firebase gateway, 19 the Firebase
  * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
  * registering again after a gateway removal. Each call builds a new object.
  */
@@ -54,6 +54,8 @@ public final class FirebaseServiceProvider implements Factory {
                 return new SymeVikGatewayThrottler((CoroutineScope) dependency.invoke());
             case 12:
                 return new app.wellknown.WellKnownRetriever((http.RetrofitFactory) dependency.invoke());
+            case 9:
+                return new ui2.MultiHolder((dispatchers.CoroutineDispatchers) dependency.invoke());
             case 3:
                 return new migration.MigrationStore((app.flow4.PreferenceDataStoreFactory) dependency.invoke());
             default:

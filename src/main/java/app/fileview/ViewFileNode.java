@@ -1,6 +1,6 @@
 package app.fileview;
 
-import app.inject.MultiHolderProvider;
+import app.coroutines2.FirebaseServiceProvider;
 import app.provide.AppHelperProvider;
 import app.roster.sync.ScreenStateProvider;
 import app.util2.AppHelper;
@@ -53,7 +53,7 @@ public final class ViewFileNode extends kc.g_2 {
                 AppHelper source = nodeArgs.source;
                 // Each provider is invoked once here, and the results are handed to a single
                 // ScreenStateProvider for this node's lifetime.
-                MultiHolder multiHolder = (MultiHolder) ((MultiHolderProvider) source.first).invoke();
+                MultiHolder multiHolder = (MultiHolder) ((FirebaseServiceProvider) source.first).invoke();
                 AppHelper appHelper = (AppHelper) ((AppHelperProvider) source.second).invoke();
                 Dispatcher dispatcher = (Dispatcher) ((DispatcherProvider) source.third).invoke();
                 this.model = new ScreenStateProvider(str, str2, multiHolder, appHelper, dispatcher);
