@@ -22,8 +22,9 @@ import symevik.SymeVikGatewayThrottler;
 /**
  * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 2 the OAuth redirect URI (the
  * app's own scheme, from the strings), 3 the migration store, 8 the room's media gallery item presenter
- * factories and 26 its timeline item presenter factories (over a map by item class), 12 the servers'
- * well-known retriever (over the HTTP clients' Retrofit factory), 18 the Firebase gateway, 19 the Firebase
+ * factories and 26 its timeline item presenter factories (over a map by item class), 9 the file viewer's file
+ * reader (over the dispatchers), 12 the servers' well-known retriever (over the HTTP clients' Retrofit
+ * factory), 18 the Firebase gateway, 19 the Firebase
  * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
  * registering again after a gateway removal. Each call builds a new object.
  */
@@ -67,6 +68,8 @@ public final class FirebaseServiceProvider implements Factory {
                 return new mediaitem.MediaItemPresenterFactory((Map) dependency.invoke());
             case 26:
                 return new presenters.TimelineItemPresenterFactory((Map) dependency.invoke());
+            case 9:
+                return new ui2.MultiHolder((dispatchers.CoroutineDispatchers) dependency.invoke());
             case 3:
                 return new migration.MigrationStore((app.flow4.PreferenceDataStoreFactory) dependency.invoke());
             default:
