@@ -39,6 +39,29 @@ enum class Command(val commandName: String, val parameters: String?) {
     UPGRADE_ROOM("/upgraderoom", "<new-version>"),
     CRASH_APP("/crash", null);
 
+    /** The name typed after the slash, as the composer's suggestions match it. */
+    val trigger: String get() = commandName.removePrefix("/")
+
+    /** Commands on other members (invite, remove, ban, power levels): offered only in a group room. */
+    val groupOnly: Boolean
+        get() = this == INVITE || this == REMOVE_USER || this == BAN_USER || this == UNBAN_USER ||
+            this == SET_USER_POWER_LEVEL || this == RESET_USER_POWER_LEVEL
+
+    /**
+     * Commands answered by the server at once; the message-sending ones (queued while offline) and
+     * the local ones (devtools, discarding the session, the crash) run without a connection.
+     */
+    val requiresNetwork: Boolean
+        get() = this != PLAIN && this != EMOTE && this != RAINBOW && this != RAINBOW_EMOTE && this != SPOILER &&
+            this != SHRUG && this != LENNY && this != TABLE_FLIP && this != UNFLIP && this != CONFETTI &&
+            this != SNOWFALL && this != DEVTOOLS && this != DISCARD_SESSION && this != CRASH_APP
+
+    /** Changing the account's display name, which the server may refuse (the primary access check). */
+    val needsPrimaryAccess: Boolean get() = this == CHANGE_DISPLAY_NAME
+
+    /** Changing the account's avatar, which the server may refuse (the secondary access check). */
+    val needsSecondaryAccess: Boolean get() = this == CHANGE_AVATAR
+
     /** Whether the typed command (its first word, slash included) is this one. */
     fun matches(command: CharSequence): Boolean = commandName.contentEquals(command, ignoreCase = true)
 }

@@ -1,9 +1,9 @@
 package app.gateway
 
 import app.integration.TaggedDelegate
-import app.commands.CommandInvocation
-import app.commands.CommandRequest
-import app.context.InvocationContext
+import app.integration.checkPrimaryAccess
+import app.integration.checkSecondaryAccess
+import command.Command as SlashCommand
 import app.network.NetworkMonitor as NetworkStore
 import app.network.NetworkStatus
 import featureflag.FeatureFlags as FeatureKey
@@ -47,8 +47,6 @@ class SessionGateway(
             .toList()
     }
 
-    suspend fun send(request: CommandRequest) = cloudSyncService.send(request)
-
-    suspend fun execute(invocation: CommandInvocation, context: InvocationContext) =
-        cloudSyncService.execute(invocation, context)
+    suspend fun send(textMessage: String, formattedMessage: String?, isInThreadTimeline: Boolean) =
+        cloudSyncService.parseSlashCommand(textMessage, formattedMessage, isInThreadTimeline)
 }
