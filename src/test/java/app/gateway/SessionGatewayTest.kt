@@ -25,17 +25,14 @@ import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
 class SessionGatewayTest {
-    @Test
-    fun typedSlashSuggestsTheCommandsTheRoomAndAccountAllow() = runBlocking {
+    private fun gateway(capabilities: suspend (String) -> Result<Boolean>): SessionGateway {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val buildMeta = BuildMeta(BuildType.RELEASE, false, "Chat", "Chat", "Chat", context.packageName, false, "1.0", 1, "", "", "", "")
         val preferences = AppPreferencesStore(buildMeta, PreferenceDataStoreFactory(context))
         val flags = object : FeatureFlagService {
             override fun isFeatureEnabledFlow(feature: FeatureFlags) = flowOf(feature == FeatureFlags.SlashCommand)
         }
-        // The server lets the account change its display name but not its avatar.
-        val capabilities: suspend (String) -> Result<Boolean> = { Result.success(it == "m.set_displayname") }
-        val gateway = SessionGateway(
+        return SessionGateway(
             preferences,
             TaskHolder(preferences, flags, StringProvider(context.resources)),
             ClientHolder(),
@@ -43,9 +40,20 @@ class SessionGatewayTest {
             flags,
             TaggedDelegate(capabilities),
         )
+    }
+
+    @Test
+    fun typedSlashSuggestsTheCommandsTheRoomAndAccountAllow() = runBlocking {
+        // The server lets the account change its display name but not its avatar.
+        val gateway = gateway { Result.success(it == "m.set_displayname") }
         assertEquals(listOf(Command("/myroomnick"), Command("/myroomavatar")), gateway.findCommands("my", false))
         // Banning is offered only in a group room.
         assertEquals(emptyList<Command>(), gateway.findCommands("ban", false))
         assertEquals(listOf(Command("/ban")), gateway.findCommands("ban", true))
+    }
+
+    @Test
+    fun aFailedAccessCheckHidesTheCommandItGuards() = runBlocking {
+        assertEquals(emptyList<Command>(), gateway { Result.failure(IllegalStateException("no server")) }.findCommands("nick", false))
     }
 }
