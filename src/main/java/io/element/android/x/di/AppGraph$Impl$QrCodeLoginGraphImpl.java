@@ -129,12 +129,12 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         this.defaultQrCodeLoginManagerProvider = DoubleCheck.provider(firebaseServiceProvider);
         // The context is boxed into an InstanceFactory so it can be passed where a provider is
         // expected. invoke() on it returns the same context object.
-        this.factoryProvider = ((InstanceFactory) ProviderKt.providerOf(new PermissionsPresenterFactory(new ProviderPair(new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), new NotificationActionIdsProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), 22)))));
+        this.factoryProvider = ((InstanceFactory) ProviderKt.providerOf(new PermissionsPresenterFactory(new injection.PermissionsProviders(new NotificationActionIdsProvider(this.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), new NotificationActionIdsProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), 22)))));
         this.defaultEnterpriseServiceProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.appGraphImpl.databaseSessionStoreProvider, 18);
         this.defaultWellknownRetrieverProvider = new FirebaseServiceProvider(new app.injection.ServiceFactory(this.appGraphImpl.providesOkHttpClientProvider, this.appGraphImpl.providesJsonProvider, 1), 12);
         // Needs defaultEnterpriseServiceProvider and defaultWellknownRetrieverProvider already
         // assigned, so it stays below both of them.
-        this.defaultAccountProviderAccessControlProvider = new FirebaseTokenGetterProvider((Provider) this.defaultEnterpriseServiceProvider, (Factory) this.defaultWellknownRetrieverProvider, 2);
+        this.defaultAccountProviderAccessControlProvider = new FirebaseTokenGetterProvider((Provider) this.defaultEnterpriseServiceProvider, (dev.zacsweers.metro.internal.Factory) this.defaultWellknownRetrieverProvider, 2);
         // Takes defaultWellknownRetrieverProvider, so it must come after it.
         this.loginHelperProvider = new FirebaseStoreAdapterProvider(this.appGraphImpl.defaultOAuthActionFlowProvider, this.appGraphImpl.rustMatrixAuthenticationServiceProvider, new NotificationActionIdsProvider(this.defaultWellknownRetrieverProvider, 4), 9);
         // Takes defaultEnterpriseServiceProvider, so it must come after it.
@@ -222,7 +222,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(StateHolder.class), ((InstanceFactory) ProviderKt.providerOf(new NodeFactory(16, new io.sentry.internal.debugmeta.c_2(16, new DefaultSessionGraphFactory$MetroFactory(((InstanceFactory) ProviderKt.providerOf(this.appGraphImpl))), this.appGraphImpl.defaultImageLoaderHolderProvider)))).invoke());
         // Shares changeServerPresenterProvider and defaultWellknownRetrieverProvider with other
         // entries, so those providers are not rebuilt per entry.
-        attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(2, new MutableRef(27, new FirebaseTokenGetterProvider((Factory) new app.injection.ServiceFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17))))).invoke());
+        attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(2, new MutableRef(27, new FirebaseTokenGetterProvider((dev.zacsweers.metro.internal.Factory) new app.injection.ServiceFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17))))).invoke());
         attributeMap.put(classReferences.b(AnalyticsOptInComposable.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(10, new DispatchAdapter(24, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.appGraphImpl.defaultAnalyticsServiceProvider, 17))))).invoke());
         attributeMap.put(classReferences.b(VerificationCodeNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(6))).invoke());
         attributeMap.put(classReferences.b(LoginPasswordNode.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(2, new MutableRef(2, new TroubleshootTestProvider(this.appGraphImpl.rustMatrixAuthenticationServiceProvider, this.appGraphImpl.accountProviderDataSourceProvider, 10))))).invoke());

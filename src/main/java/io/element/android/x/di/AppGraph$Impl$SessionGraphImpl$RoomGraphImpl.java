@@ -500,7 +500,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.providesEncryptionServiceProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 7);
         this.directLogoutPresenterProvider = new FirebaseTokenGetterProvider((Factory) this.providesEncryptionServiceProvider, (Provider) this.defaultLogoutUseCaseProvider, 4);
         this.defaultAcceptDeclineInviteViewProvider = InviteStateFactory.INSTANCE;
-        this.defaultDeclineAndBlockEntryPointProvider = InviteNodeBuilderFactory.INSTANCE;
+        this.defaultDeclineAndBlockEntryPointProvider = InviteNodeBuilderFactory.instance;
         this.defaultJoinRoomProvider = new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 17);
         this.acceptDeclineInvitePresenterProvider = new FirebaseTokenGetterProvider((Factory) new UseCaseFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), this.defaultJoinRoomProvider, sessionGraphImpl.appGraphImpl.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 10), (Provider) this.defaultDeclineInviteProvider, 15);
         this.defaultEndPollActionProvider = new SingleDependencyFactory(sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, 1);

@@ -1618,7 +1618,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.flow2.NotificationActionIdsProvider permissionContextAccess = new app.flow2.NotificationActionIdsProvider(contextInstanceProvider, 22);
         app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider = this.defaultPermissionsStoreProvider;
         hb0.k_2.g("permissionsStore", defaultPermissionsStoreProvider);
-        ProviderPair permissionsDependencies = new ProviderPair(defaultPermissionsStoreProvider, permissionContextAccess);
+        injection.PermissionsProviders permissionsDependencies = new injection.PermissionsProviders(defaultPermissionsStoreProvider, permissionContextAccess);
         InstanceFactory permissionsPresenterFactory = ((InstanceFactory) ProviderKt.providerOf(new permissions.PermissionsPresenterFactory(permissionsDependencies)));
         Provider<CoroutineScope> providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
         hb0.k_2.g("appCoroutineScope", providesAppCoroutineScopeProvider);
