@@ -7,7 +7,7 @@ import com.google.crypto.tink.internal.z_2;
 import com.google.crypto.tink.shaded.protobuf.v_2;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import io.sentry.w4_2;
+import io.sentry.SentryEnvelopeItem;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyPairGenerator;
@@ -32,7 +32,7 @@ import app.util3.w_2;
 
 import app.camera5.c2_2;
 
-import app.core.y_2;
+import io.sentry.SentryEnvelope;
 
 import theme.ThemeRepository;
 
@@ -111,7 +111,7 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
    }
 
    @Override
-   public void c0(io.sentry.clientreport.d_2 reason, io.sentry.l category, long quantity) {
+   public void c0(io.sentry.clientreport.DiscardReason reason, io.sentry.DataCategory category, long quantity) {
    }
 
    /**
@@ -204,15 +204,15 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
    }
 
    @Override
-   public void i0(io.sentry.clientreport.d_2 reason, w4_2 item) {
+   public void i0(io.sentry.clientreport.DiscardReason reason, SentryEnvelopeItem item) {
    }
 
    @Override
-   public void j(io.sentry.clientreport.d_2 reason, io.sentry.l category) {
+   public void j(io.sentry.clientreport.DiscardReason reason, io.sentry.DataCategory category) {
    }
 
    @Override
-   public void k(io.sentry.clientreport.d_2 reason, y_2 envelope) {
+   public void k(io.sentry.clientreport.DiscardReason reason, SentryEnvelope envelope) {
    }
 
    @Override
@@ -257,7 +257,7 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
     * The envelope is returned unchanged.
     */
    @Override
-   public y_2 w0(y_2 envelope) {
+   public SentryEnvelope w0(SentryEnvelope envelope) {
       return envelope;
    }
 
