@@ -3,7 +3,7 @@ package shape;
 import android.content.Context;
 
 import com.google.crypto.tink.internal.c0_2;
-import com.google.crypto.tink.internal.z_2;
+import com.google.crypto.tink.internal.x_2;
 import com.google.crypto.tink.shaded.protobuf.v_2;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
@@ -16,7 +16,7 @@ import java.security.Provider;
 import java.util.TreeMap;
 import java.util.concurrent.CancellationException;
 
-import jf.b0_2;
+import app.factories.InstanceFactory;
 
 import notification.InviteNotificationContent;
 
@@ -28,24 +28,24 @@ import org.gallarel.rustcomponents.sdk.TimelineEventContent;
 
 import app.themeeditor.f0_2;
 
-import app.util3.w_2;
+import com.google.crypto.tink.Key;
 
-import app.camera5.c2_2;
+import androidx.camera.core.impl.SessionConfig;
 
 import io.sentry.SentryEnvelope;
 
-import theme.ThemeRepository;
+import app.theme.ThemeCache;
 
 import app.ui.util.AppUtilsKt;
 
-import zf.u0_2;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 /**
  * Implements many unrelated callback interfaces; each override stands alone, and several do
  * nothing.
  */
-public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2, cg.j_2, com.google.gson.internal.n_2, h4.h_2,
-        gg.d_2, io.sentry.clientreport.f_2, b0_2, o0.b_2, org.maplibre.android.maps.d_2 {
+public class ProviderHelper implements x_2, com.google.crypto.tink.internal.i_2, cg.j_2, com.google.gson.internal.n_2, app.color.DoubleTransform,
+        com.google.firebase.components.ComponentFactory<Object>, io.sentry.clientreport.f_2, InstanceFactory, o0.b_2, org.maplibre.android.maps.d_2 {
    public ProviderHelper() {}
 
    public static kg0.j_2 hexToBytes(String hex) {
@@ -77,11 +77,10 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
    }
 
    @Override
-   public c0_2 a(w_2 key) throws GeneralSecurityException {
-      ag.a_2 streamingKey = (ag.a_2) key;
+   public c0_2 a(Key key) throws GeneralSecurityException {
+      com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKey streamingKey = (com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKey) key;
       v_2 builder = zf.c_2.D();
-      dg.a_2 keyBytesHolder = (dg.a_2) streamingKey.b.k;
-      byte[] keyBytes = keyBytesHolder.a;
+      byte[] keyBytes = streamingKey.getInitialKeyMaterial().toByteArray(com.google.crypto.tink.InsecureSecretKeyAccess.get());
       int length = keyBytes.length;
       // Key bytes are copied before they go into the proto.
       byte[] copy = new byte[length];
@@ -89,20 +88,20 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
       com.google.crypto.tink.shaded.protobuf.g_2 keyValue = com.google.crypto.tink.shaded.protobuf.h_2.c(copy, 0, length);
       builder.e();
       zf.c_2.z((zf.c_2) builder.s, keyValue);
-      zf.i_2 params = bg.b_2.d(streamingKey.a);
+      com.google.crypto.tink.proto.AesCtrHmacStreamingParams params = bg.b_2.d(streamingKey.getParameters());
       builder.e();
       zf.c_2.y((zf.c_2) builder.s, params);
       zf.c_2 proto = (zf.c_2) builder.b();
-      return c0_2.a("type.googleapis.com/google.crypto.tink.AesCtrHmacStreamingKey", proto.f(), zf.b0_2.SYMMETRIC, u0_2.RAW, null);
+      return c0_2.a("type.googleapis.com/google.crypto.tink.AesCtrHmacStreamingKey", proto.f(), com.google.crypto.tink.proto.KeyData.KeyMaterialType.SYMMETRIC, OutputPrefixType.RAW, null);
    }
 
    @Override
-   public boolean b(c2_2 value) {
+   public boolean b(SessionConfig value) {
       return false;
    }
 
    @Override
-   public Object c(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+   public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
       if (provider == null) {
          // With no provider, lookup goes through the installed providers in the usual order.
          return KeyPairGenerator.getInstance(algorithm);
@@ -117,20 +116,20 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
    /**
     * Double-checked lazy singleton; creation happens only under this object's lock.
     */
-   public ThemeRepository getInstance(Context context) {
+   public ThemeCache getInstance(Context context) {
       hb0.k_2.g("context", context);
-      ThemeRepository current = ThemeRepository.instance;
+      ThemeCache current = ThemeCache.instance;
       if (current == null) {
-         ThemeRepository created;
+         ThemeCache created;
          synchronized (this) {
-            created = ThemeRepository.instance;
+            created = ThemeCache.instance;
             if (created == null) {
                Context applicationContext = context.getApplicationContext();
                hb0.k_2.f("getApplicationContext(...)", applicationContext);
                // Holds the application context rather than the caller's, so a shorter-lived
                // context is not retained.
-               created = new ThemeRepository(applicationContext);
-               ThemeRepository.instance = created;
+               created = new ThemeCache(applicationContext);
+               ThemeCache.instance = created;
             }
          }
          return created;
@@ -216,36 +215,33 @@ public class ProviderHelper implements z_2, com.google.crypto.tink.internal.i_2,
    }
 
    @Override
-   public Object l(a30.g_2 container) {
-      gg.m executors = ExecutorsRegistrar.a;
-      return hg.l.INSTANCE;
+   public Object create(com.google.firebase.components.ComponentContainer container) {
+      Class<?> executors = ExecutorsRegistrar.class;
+      return com.google.firebase.concurrent.UiExecutor.INSTANCE;
    }
 
    @Override
-   public Object m(w_2 key) throws GeneralSecurityException {
+   public Object m(Key key) throws GeneralSecurityException {
       // Re-parses the key through its registered key manager as RAW, then builds the primitive
       // from the parsed key.
-      c0_2 serialization = ((com.google.crypto.tink.internal.l) key).a;
-      com.google.crypto.tink.internal.l.N(serialization);
+      c0_2 serialization = new c0_2(((com.google.crypto.tink.internal.LegacyProtoKey) key).getSerialization(com.google.crypto.tink.InsecureSecretKeyAccess.get()));
       com.google.crypto.tink.internal.j_2 keyManager = com.google.crypto.tink.internal.e_2.d.a(serialization.k);
       keyManager.getClass();
-      if (!uf.g_2.class.equals(uf.g_2.class)) {
-         throw new GeneralSecurityException("Primitive type " + uf.g_2.class.getName()
+      if (!com.google.crypto.tink.StreamingAead.class.equals(com.google.crypto.tink.StreamingAead.class)) {
+         throw new GeneralSecurityException("Primitive type " + com.google.crypto.tink.StreamingAead.class.getName()
                  + " not supported by key manager of type "
                  + String.valueOf(com.google.crypto.tink.internal.j_2.class) + ", which only supports: "
-                 + String.valueOf(uf.g_2.class));
+                 + String.valueOf(com.google.crypto.tink.StreamingAead.class));
       }
       com.google.crypto.tink.shaded.protobuf.h_2 value = serialization.v;
-      c0_2 rawSerialization = c0_2.a(keyManager.a, value, keyManager.b, u0_2.RAW, null);
-      w_2 parsedKey = com.google.crypto.tink.internal.t_2.b.a(rawSerialization);
-      com.google.crypto.tink.internal.b0_2 constructor = (com.google.crypto.tink.internal.b0_2) com.google.crypto.tink.internal.s_2.b.a.get();
-      return (uf.g_2) constructor.a(parsedKey);
+      c0_2 rawSerialization = c0_2.a(keyManager.a, value, keyManager.b, OutputPrefixType.RAW, null);
+      Key parsedKey = com.google.crypto.tink.internal.t_2.b.a(rawSerialization);
+      return com.google.crypto.tink.internal.MutablePrimitiveRegistry.globalInstance().getPrimitive(parsedKey, com.google.crypto.tink.StreamingAead.class);
    }
 
    @Override
-   public double r(double value) {
-      float[] values = h4.c_2.a;
-      return h4.c_2.d(h4.c_2.d, value);
+   public double transform(double value) {
+      return app.color.ColorCurves.evaluate(app.color.ColorCurves.transferParams, value);
    }
 
    @Override

@@ -69,7 +69,8 @@ class ThemeCache(val context: Context) {
 
     companion object {
         @Volatile
-        private var instance: ThemeCache? = null
+        @JvmField
+        var instance: ThemeCache? = null
 
         /**
          * Double-checked locking on a volatile field. The first context passed is kept, and later
