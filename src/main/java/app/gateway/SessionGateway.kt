@@ -1,6 +1,7 @@
 package app.gateway
 
 import app.integration.TaggedDelegate
+import app.commands.CommandRequest
 import app.integration.checkPrimaryAccess
 import app.integration.checkSecondaryAccess
 import command.Command as SlashCommand
@@ -47,6 +48,5 @@ class SessionGateway(
             .toList()
     }
 
-    suspend fun send(textMessage: String, formattedMessage: String?, isInThreadTimeline: Boolean) =
-        cloudSyncService.parseSlashCommand(textMessage, formattedMessage, isInThreadTimeline)
+    suspend fun send(request: CommandRequest) = cloudSyncService.send(request)
 }

@@ -211,6 +211,9 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         return true
     }
 
+    suspend fun send(request: app.commands.CommandRequest): Any =
+        parseSlashCommand(request.textMessage, request.formattedMessage, request.isInThreadTimeline)
+
     suspend fun parseSlashCommand(textMessage: String, formattedMessage: String?, isInThreadTimeline: Boolean): Any {
         val stringProvider = second as StringProvider
         if (!(first as FeatureFlagService).isFeatureEnabled(FeatureFlags.SlashCommand)) {
