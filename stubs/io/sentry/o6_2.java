@@ -9,7 +9,8 @@ import camera.core.CameraController;
  * kind (r) and the value it captured (s). Kind 2 holds a text view's Layout for the session
  * replay's text nodes (the library's AndroidTextLayout takes it from s). Kind 27 is CameraX's
  * shutdown as a future's resolver (app.bridge2.DispatchingHandler): it empties the camera repository of
- * the CameraX instance it holds (a camera.core.CameraController), then completes.
+ * the CameraX instance it holds (a camera.core.CameraController), then completes. Made from a
+ * build.BuildMeta alone (kind -1), it is the app graph's platformService.
  */
 public final class o6_2 implements CallbackToFutureAdapter.Resolver<Void> {
     public final int r;
@@ -18,6 +19,11 @@ public final class o6_2 implements CallbackToFutureAdapter.Resolver<Void> {
     public o6_2(int r, Object s) {
         this.r = r;
         this.s = s;
+    }
+
+    /** The app graph's platformService(): holds the build meta it is made from (nothing reads it yet). */
+    public o6_2(build.BuildMeta buildMeta) {
+        this(-1, buildMeta);
     }
 
     @Override

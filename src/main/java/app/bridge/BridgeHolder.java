@@ -252,7 +252,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     @Override
-    public final Object h() {
+    public final Object h() throws IOException {
         return ((c2_2) this.delegate).w();
     }
 

@@ -5,7 +5,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adds a listener to its target on the main executor of a context; BridgeHolder's apply runs it.
+ * The camera provider's init step (CameraX's provider initAsync, once CameraX is initialized): the
+ * provider keeps the CameraX instance and the context's persistent application context; BridgeHolder's apply runs it.
  * It was kind 17 of app.camera2.ActionLambda; its lines stand as they stood there.
  */
 public final class MainListenerLambda implements Function1 {
@@ -21,11 +22,11 @@ public final class MainListenerLambda implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-                        ah0.a_2 target = (ah0.a_2) receiver;
-                        m0.x_2 listener = (m0.x_2) extra;
+                        cameraprovider.CameraProviderState target = (cameraprovider.CameraProviderState) receiver;
+                        camera.core.CameraController listener = (camera.core.CameraController) extra;
                         Context context = (Context) extra2;
                         Void nothing = (Void) input;
-                        target.g(listener, v0.d_2.a(context));
+                        target.update(listener, v0.d_2.a(context));
                         return nothing;
     }
 }

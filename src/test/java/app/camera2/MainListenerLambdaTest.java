@@ -1,0 +1,34 @@
+package app.camera2;
+
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.os.HandlerThread;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.bridge.BridgeHolder;
+import camera.core.CameraController;
+import cameraprovider.CameraProviderState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainListenerLambdaTest {
+    @Test
+    public void onceCameraXIsInitializedTheProviderKeepsItAndAContextOfTheApplication() {
+        Context context = ApplicationProvider.getApplicationContext();
+        HandlerThread thread = new HandlerThread("scheduler");
+        thread.start();
+        CameraController cameraX = new CameraController(thread);
+        CameraProviderState provider = new CameraProviderState();
+
+        new BridgeHolder(new MainListenerLambda(provider, cameraX, context)).apply(null);
+
+        assertSame(cameraX, provider.controller);
+        assertSame(context.getApplicationContext(), provider.context.getApplicationContext());
+        thread.quit();
+    }
+}

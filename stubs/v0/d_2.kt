@@ -1,0 +1,13 @@
+package v0
+
+import android.content.Context
+import androidx.camera.core.impl.utils.ContextUtil
+
+/**
+ * Stand-in: CameraX's ContextUtil under the shrunk name v0.d_2 (app.camera2.MainListenerLambda):
+ * a getPersistentApplicationContext.
+ */
+object d_2 {
+    @JvmStatic
+    fun a(context: Context): Context = ContextUtil.getPersistentApplicationContext(context)
+}
