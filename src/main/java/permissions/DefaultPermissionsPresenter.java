@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.PermissionActions;
 
-import app.helpers.m0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import callbacks.PermissionCallback;
 
@@ -117,7 +117,7 @@ public final class DefaultPermissionsPresenter implements PermissionsPresenter {
             zc.f_2 mutablePermissionState = (zc.f_2) objS4;
             composer.r(false);
             g0_2.c(mutablePermissionState, null, composer, 0);
-            m0_2 contract = new m0_2(5);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.h0(1134386901);
             boolean callbackChanged = composer.g(mutablePermissionState) | composer.g(resultHandler);
             Object objS5 = composer.S();
@@ -127,7 +127,7 @@ public final class DefaultPermissionsPresenter implements PermissionsPresenter {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) objS5;
             composer.r(false);
-            e.m launcher = tg0.b_2.C(contract, onResult, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = tg0.b_2.C(contract, onResult, composer, 0);
             composer.h0(1134391322);
             boolean launcherChanged = composer.g(mutablePermissionState) | composer.i(launcher);
             Object objS6 = composer.S();

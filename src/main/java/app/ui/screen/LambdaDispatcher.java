@@ -266,15 +266,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) value);
                 launcherOwner.f = launcher;
                 return new b50.p0_2(27, launcherOwner);
-            case 16:
-                zc.f_2 singlePermission = (zc.f_2) first;
-                dm.f_2 onPermissionResult = (dm.f_2) second;
-                Boolean granted = (Boolean) value;
-                // A null granted throws here, before e() or the callback runs.
-                granted.getClass();
-                singlePermission.e();
-                onPermissionResult.invoke(granted);
-                return Unit.INSTANCE;
+            // Kind 16 (a permission launcher's result) is launch.LauncherResultCallback.
             case 17:
                 return ((EntryMapper) first).invoke(((List) second).get(((Number) value).intValue()));
             default:

@@ -1,0 +1,4 @@
+package permissions
+
+/** Asks a permission presenter to have the permission requested. */
+object RequestPermissionEvent

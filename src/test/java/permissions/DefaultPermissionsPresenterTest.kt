@@ -1,0 +1,45 @@
+package permissions
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.flow4.PreferenceDataStoreFactory
+import app.push.Composer
+import app.push.j0_2
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import presentation.PermissionsState
+import shape.ProviderHelper
+
+/** A permission the user refused for good is not requested again: the presenter shows its dialog instead. */
+@RunWith(AndroidJUnit4::class)
+class DefaultPermissionsPresenterTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun requestingAPermissionRefusedForGoodShowsTheDialog() {
+        val camera = "android.permission.CAMERA"
+        val store = PermissionsStore(PreferenceDataStoreFactory(ApplicationProvider.getApplicationContext()))
+        runBlocking { store.dataStore.edit { it[booleanPreferencesKey(camera + "_denied")] = true } }
+        val presenter = DefaultPermissionsPresenter(camera, store, ProviderHelper(0), object : actions.PermissionActions {})
+        lateinit var state: PermissionsState
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { state = presenter.present(Composer.of(currentComposer) as j0_2) as PermissionsState }
+
+        // The store's flags reach the state through the main looper, which waitForIdle runs.
+        rule.waitUntil(5_000) { rule.waitForIdle(); state.permissionAlreadyDenied }
+        assertFalse(state.permissionGranted)
+        rule.runOnIdle { state.eventSink(RequestPermissionEvent) }
+        rule.waitUntil(5_000) { rule.waitForIdle(); state.showDialog }
+    }
+}
