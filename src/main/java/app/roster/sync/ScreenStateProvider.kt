@@ -91,7 +91,7 @@ import pinneditems.PinnedFilter
 import pinneditems.PinnedItems
 import pinning.PinnedEventsFormatter
 import pinning.PinnedEventsLoader
-import preferences.AppPreferences
+import app.flow4.AppPreferencesStore as AppPreferences
 import preferences.FeatureSettings
 import app.flow4.PreferenceDataStoreFactory as PreferenceStores
 import profiles.UserProfile
@@ -449,7 +449,7 @@ class ScreenStateProvider : StateMapper<Any> {
         var enabledFlow = composer.S()
         val empty = j3.k_2.a
         if (enabledFlow === empty) {
-            enabledFlow = preferences.enabledFlow()
+            enabledFlow = preferences.developerModeFlow()
             composer.s0(enabledFlow)
         }
         // Every setting flow is created once per provider and read with its own FlagMapper.
@@ -527,7 +527,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val contentState = j3.r_2.D(contentProducer as (Any?, Any?) -> Any?, composer, null)
         val enabled = enabledState.value as Boolean
         val visible = visibleState.value as Boolean
-        val content = contentState.value as DashboardContent
+        val content = contentState.value as DashboardContent?
         val themeSelection = themeSelectionState.value as ThemeSelection
         val compact = compactState.value as Boolean
         val preview = previewState.value as Boolean
@@ -889,7 +889,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val actionState = actionValue as f1_2
         val url = primaryArg as String
         val count = (counter.value as Number).toInt()
-        val enabled = (holder as BuildConfigInfo).isEnabled
+        val enabled = (holder as BuildConfigInfo).isDebuggable
         val action = actionState.value as ActionState
         val sinkChanged = composer.i(this) or composer.i(scope)
         var sinkValue = composer.S()

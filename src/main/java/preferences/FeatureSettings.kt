@@ -1,0 +1,42 @@
+package preferences
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import app.flow4.PreferenceDataStoreFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The dashboard's switches, each a boolean in their own preference store. A switch is read through
+ * a mapper ([mappers.FlagMapper]) that says what a never-set switch is; writes run in the app's
+ * [scope], so they outlive the screen that asked for them.
+ */
+class FeatureSettings(preferenceDataStoreFactory: PreferenceDataStoreFactory, @JvmField val scope: CoroutineScope) {
+    @JvmField
+    val dataStore: DataStore<Preferences> = preferenceDataStoreFactory.create("feature_settings")
+
+    @JvmField
+    val visibleKey = booleanPreferencesKey("visible")
+
+    @JvmField
+    val compactKey = booleanPreferencesKey("compact")
+
+    @JvmField
+    val previewKey = booleanPreferencesKey("preview")
+
+    @JvmField
+    val soundKey = booleanPreferencesKey("sound")
+
+    @JvmField
+    val vibrationKey = booleanPreferencesKey("vibration")
+
+    fun read(key: Preferences.Key<Boolean>, mapper: (Any?) -> Any?): Flow<Any?> = dataStore.data.map { mapper(it[key]) }
+
+    fun write(key: Preferences.Key<Boolean>, value: Boolean) {
+        scope.launch { dataStore.edit { it[key] = value } }
+    }
+}
