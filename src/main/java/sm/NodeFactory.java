@@ -101,7 +101,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                app.pipeline.Presenter presenter = (app.pipeline.Presenter) ((ScreenPresenterProvider) ((DispatchAdapter) this.dependencies).target).invoke();
+                presenter.Presenter presenter = (presenter.Presenter) ((ScreenPresenterProvider) ((DispatchAdapter) this.dependencies).target).invoke();
                 return new app.ui.state2.PresenterNode(buildContext, plugins, presenter);
             }
             case 6: {
@@ -145,7 +145,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                showqrcode.ShowQrCodePresenterFactory showQrCodePresenterFactory = (showqrcode.ShowQrCodePresenterFactory) ((app.roomselect.ProviderBox) this.dependencies).provider.invoke();
+                showqrcode.ShowQrCodeDependencies showQrCodePresenterFactory = (showqrcode.ShowQrCodeDependencies) ((app.roomselect.ProviderBox) this.dependencies).provider.invoke();
                 Intrinsics.checkNotNullParameter("showQrCodePresenterFactory", showQrCodePresenterFactory);
                 return new showqrcode.ShowQrCodeNode(buildContext, plugins, showQrCodePresenterFactory);
             }
@@ -161,7 +161,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 // The poll node gets its factory first and its analytics service second, matching
                 // the pair's order.
                 PollPresenterFactory presenterFactory = (PollPresenterFactory) deps.first.invoke();
-                t80.AnalyticsService analyticsService = (t80.AnalyticsService) deps.second.invoke();
+                analytics.AnalyticsService analyticsService = (analytics.AnalyticsService) deps.second.invoke();
                 Intrinsics.checkNotNullParameter("presenterFactory", presenterFactory);
                 Intrinsics.checkNotNullParameter("analyticsService", analyticsService);
                 return new PollNode(buildContext, plugins, presenterFactory, analyticsService);
@@ -171,7 +171,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 v6.DependencyTriple deps = (v6.DependencyTriple) this.dependencies;
                 // Only the second and third values are null-checked. The presenter goes in as
                 // returned.
-                ag.Presenter presenter = (ag.Presenter) ((app.pipeline.InstanceFactory) deps.first).invoke();
+                presenter.Presenter presenter = (presenter.Presenter) ((dev.zacsweers.metro.internal.InstanceFactory) deps.first).invoke();
                 app.theme6.SessionEnterpriseService sessionEnterpriseService = (app.theme6.SessionEnterpriseService) ((Provider) deps.second).invoke();
                 // The three providers run in order first, second, third before any check.
                 CoroutineScope sessionCoroutineScope = (CoroutineScope) ((Provider) deps.third).invoke();
@@ -197,12 +197,12 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 18: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                app.roster.sync.Presenter presenter = (app.roster.sync.Presenter) ((NodePresenterProvider) ((DispatchAdapter) this.dependencies).target).invoke();
+                presenter.Presenter presenter = (presenter.Presenter) ((NodePresenterProvider) ((DispatchAdapter) this.dependencies).target).invoke();
                 return new sync.PresenterNode(buildContext, plugins, presenter);
             }
             case 19: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                app.pipeline.Presenter presenter = (app.pipeline.Presenter) ((app.fileview.TroubleshootTestProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
+                presenter.Presenter presenter = (presenter.Presenter) ((app.fileview.TroubleshootTestProvider) ((app.integration.MutableRef) this.dependencies).value).invoke();
                 return new io.element.android.x.di.WorkerKey(buildContext, plugins, presenter);
             }
             case 20: {
@@ -211,9 +211,9 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 // PollsEntryPoint and DefaultMediaViewerConfig are built directly. All other
                 // arguments come from providers.
                 xr.PollsEntryPoint pollsEntryPoint = new xr.PollsEntryPoint();
-                ek.ElementCallEntryPoint elementCallEntryPoint = (ek.ElementCallEntryPoint) ((Provider) deps.elementCallEntryPointProvider).invoke();
+                elementcall.ElementCallEntryPoint elementCallEntryPoint = (elementcall.ElementCallEntryPoint) ((Provider) deps.elementCallEntryPointProvider).invoke();
                 JoinedRoom room = (JoinedRoom) ((Provider) deps.roomProvider).invoke();
-                t80.AnalyticsService analyticsService = (t80.AnalyticsService) ((Provider) deps.analyticsServiceProvider).invoke();
+                analytics.AnalyticsService analyticsService = (analytics.AnalyticsService) ((Provider) deps.analyticsServiceProvider).invoke();
                 app.compose3.MessagesEntryPoint messagesEntryPoint = (app.compose3.MessagesEntryPoint) ((Provider) deps.messagesEntryPointProvider).invoke();
                 fm.KnockRequestsListEntryPoint knockRequestsListEntryPoint = (fm.KnockRequestsListEntryPoint) ((Provider) deps.knockRequestsListEntryPointProvider).invoke();
                 j40.MediaViewerEntryPoint mediaViewerEntryPoint = (j40.MediaViewerEntryPoint) ((Provider) deps.mediaViewerEntryPointProvider).invoke();
@@ -249,7 +249,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 // JoinedRoom as in variant 20.
                 RoomDetailsPresenterFactory presenterFactory = (RoomDetailsPresenterFactory) deps.presenterFactoryProvider.invoke();
                 baseroom.BaseRoom room = (baseroom.BaseRoom) deps.roomProvider.invoke();
-                t80.AnalyticsService analyticsService = (t80.AnalyticsService) deps.analyticsServiceProvider.invoke();
+                analytics.AnalyticsService analyticsService = (analytics.AnalyticsService) deps.analyticsServiceProvider.invoke();
                 app.db.LeaveRoomRenderer leaveRoomRenderer = (app.db.LeaveRoomRenderer) deps.leaveRoomRendererProvider.invoke();
                 Intrinsics.checkNotNullParameter("presenterFactory", presenterFactory);
                 Intrinsics.checkNotNullParameter("room", room);
@@ -259,7 +259,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 22: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                qx.CoroutineDispatchers coroutineDispatchers = (qx.CoroutineDispatchers) ((bs.ProviderHolder) this.dependencies).provider.invoke();
+                dispatchers.CoroutineDispatchers coroutineDispatchers = (dispatchers.CoroutineDispatchers) ((bs.ProviderHolder) this.dependencies).provider.invoke();
                 Intrinsics.checkNotNullParameter("coroutineDispatchers", coroutineDispatchers);
                 return new wu.FeatureNode(buildContext, plugins, coroutineDispatchers);
             }
@@ -301,7 +301,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
             }
             case 28: {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
-                app.roster.sync.Presenter presenter = (app.roster.sync.Presenter) ((NodePresenterProvider) ((wq.ProviderCell) this.dependencies).value).invoke();
+                presenter.Presenter presenter = (presenter.Presenter) ((NodePresenterProvider) ((wq.ProviderCell) this.dependencies).value).invoke();
                 return new xr.PresenterNode(buildContext, plugins, presenter);
             }
             // Any variant not in 0–28, negatives included, builds the invite-friends node.
@@ -309,8 +309,8 @@ public final class NodeFactory implements loadstate.NodeFactory {
                 Intrinsics.checkNotNullParameter("buildContext", buildContext);
                 v6.DependencyTriple deps = (v6.DependencyTriple) this.dependencies;
                 // The presenter is not null-checked. The other two values are.
-                app.pipeline.Presenter presenter = (app.pipeline.Presenter) ((e90.PresenterSource) deps.first).invoke();
-                t80.AnalyticsService analyticsService = (t80.AnalyticsService) ((Provider) deps.second).invoke();
+                presenter.Presenter presenter = (presenter.Presenter) ((e90.PresenterSource) deps.first).invoke();
+                analytics.AnalyticsService analyticsService = (analytics.AnalyticsService) ((Provider) deps.second).invoke();
                 ey.InviteFriendsUseCase inviteFriendsUseCase = (ey.InviteFriendsUseCase) ((Provider) deps.third).invoke();
                 Intrinsics.checkNotNullParameter("analyticsService", analyticsService);
                 Intrinsics.checkNotNullParameter("inviteFriendsUseCase", inviteFriendsUseCase);

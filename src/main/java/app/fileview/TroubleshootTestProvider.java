@@ -23,8 +23,9 @@ import workmanager.WorkManagerScheduler;
 
 /**
  * Builds one binding from two dependencies, chosen by id: 5 the feature flags kept on the device, 7
- * the WorkManager scheduler, 16 the OIDC configuration (how the app presents itself to a homeserver's
- * OAuth provider), 18 the lock screen's pin code store, 24 a part of the room graph's timeline item
+ * the WorkManager scheduler, 10 the login password screen's presenter, 16 the OIDC configuration
+ * (how the app presents itself to a homeserver's OAuth provider), 17 the analytics opt-in screen's
+ * presenter, 18 the lock screen's pin code store, 24 a part of the room graph's timeline item
  * content factory (groups.NotificationGroup), 26 the analytics cold start watcher. Each
  * call builds a new object.
  */
@@ -48,11 +49,17 @@ public final class TroubleshootTestProvider implements Factory {
                 // The scheduler only hands work to WorkManager; the session observer (second) is
                 // not read.
                 return new WorkManagerScheduler((WorkManager) first.invoke());
+            case 10:
+                // The login password screen's presenter (sm.NodeFactory 2).
+                return new bl.i_2((app.chat.sync.AuthenticationService) first.invoke(), (accountprovider.AccountProviderDataSource) second.invoke());
             case 16:
                 // The build's name and the OAuth redirect URI; the client's page is the host of the
                 // policies the sign-in screens link to.
                 return new OAuthConfiguration(((build.BuildMeta) first.invoke()).applicationName, (String) second.invoke(),
                         "https://www.vendor.example", null, null, null, Collections.emptyMap());
+            case 17:
+                // The analytics opt-in screen's presenter (sm.NodeFactory 10).
+                return new analytics.AnalyticsOptInStateProvider((build.BuildMeta) first.invoke(), (AnalyticsService) second.invoke());
             case 18:
                 return new PinCodeStore((PreferenceDataStoreFactory) first.invoke(), (LockScreenConfig) second.invoke());
             case 24:

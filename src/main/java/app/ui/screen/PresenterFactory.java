@@ -1,0 +1,7 @@
+package app.ui.screen;
+
+/**
+ * Makes the presenter of the node sm.NodeFactory 24 builds (app.ui.screen.FeatureNode).
+ */
+public interface PresenterFactory {
+}

@@ -1,0 +1,14 @@
+package app.ui.state2
+
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+
+/**
+ * The node sm.NodeFactory 5 builds, over the presenter its graph hands it.
+ */
+class PresenterNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    @JvmField val presenter: presenter.Presenter<*>,
+) : Node(buildContext = buildContext, plugins = plugins)
