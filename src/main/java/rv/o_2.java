@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a node's no-argument method, called through the case given: 8 is
- * LoginPasswordNode.onBackClick.
+ * LoginPasswordNode.onBackClick; 7 (sm.LinkNewMobileNode) and 24 (showqrcode.ShowQrCodeNode) are
+ * the navigateBack of the node's callback plugin.
  */
 public final class o_2 extends FunctionReferenceImpl implements Function0 {
     public final int id;
@@ -21,6 +22,10 @@ public final class o_2 extends FunctionReferenceImpl implements Function0 {
         switch (this.id) {
             case 8:
                 ((login2.LoginPasswordNode) this.receiver).onBackClick();
+                return Unit.INSTANCE;
+            case 7:
+            case 24:
+                ((app.navigation3.NavigationCallback) this.receiver).navigateBack();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No reference for id " + this.id);

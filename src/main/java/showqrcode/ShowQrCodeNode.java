@@ -4,7 +4,6 @@ import app.forms.PreviewComposable;
 import app.navigation3.LinkNewMobileHandler;
 import app.navigation3.NavigationCallback;
 import app.pipeline.StateBuilder;
-import app.references.NavigateBackReference;
 import hb0.k_2;
 import app.push.c2_2;
 import app.push.j0_2;
@@ -68,7 +67,7 @@ public final class ShowQrCodeNode extends g_2 {
             // j3.k_2.a. Otherwise the remembered one is reused and stays stable across
             // recompositions.
             if (callbackChanged || objRememberedValue == j3.k_2.a) {
-                NavigateBackReference navigateBackReference = new NavigateBackReference(0, navigationCallback, NavigationCallback.class, "navigateBack", "navigateBack()V", 0, 24);
+                rv.o_2 navigateBackReference = new rv.o_2(0, navigationCallback, NavigationCallback.class, "navigateBack", "navigateBack()V", 0, 24);
                 composer.s0(navigateBackReference);
                 objRememberedValue = navigateBackReference;
             }

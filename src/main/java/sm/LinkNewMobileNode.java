@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function0;
 
 import hb0.Intrinsics;
 
-import app.utils.Boxed;
+import kotlin.reflect.KFunction;
 
 import app.ui.lambda2.NodeViewRestarter;
 
-import rv.FunctionReferenceLambda;
+import rv.o_2;
 
 /**
  * A screen node that requires exactly one NavigationCallback among its plugins.
@@ -80,13 +80,13 @@ public final class LinkNewMobileNode extends MatchedItem {
             // The navigateBack reference is rebuilt only when the callback instance changes or
             // nothing is remembered yet, so the screen gets a stable lambda.
             if (callbackChanged || remembered == ComposerEmpty.INSTANCE) {
-                FunctionReferenceLambda reference = new FunctionReferenceLambda(0, navigationCallback, NavigationCallback.class, "navigateBack", "navigateBack()V", 0, 7);
+                o_2 reference = new o_2(0, navigationCallback, NavigationCallback.class, "navigateBack", "navigateBack()V", 0, 7);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
             // Shifting by 6 moves the modifier's bits 14 into 896, the slot of the third argument:
             // 14 << 6 = 896.
-            ComposeUtilsKt.LinkNewDeviceScreen(state, (Function0) (Boxed) remembered, modifier, composer, (dirty << 6) & 896);
+            ComposeUtilsKt.LinkNewDeviceScreen(state, (Function0) (KFunction) remembered, modifier, composer, (dirty << 6) & 896);
         } else {
             composer.skipToGroupEnd();
         }
