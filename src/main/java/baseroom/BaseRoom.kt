@@ -2,7 +2,20 @@ package baseroom
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import members.LoadedMembers
+import model.Membership
+import model.RoomInfo
+import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.RoomInfoListener
+import roomdata.RoomSnapshot
 import java.util.concurrent.CancellationException
 
 /**
@@ -18,6 +31,49 @@ class BaseRoom(
 
     fun id(): String = roomId
 
+    private val members = MutableStateFlow(RoomInfo(null))
+
+    /** The room's members read so far: none until [updateMembers] has read them, then all of them. */
+    val membersFlow: StateFlow<RoomInfo> = members
+
+    /** The room's info as the screens read it, kept in step with the SDK's room info from first use. */
+    val infoFlow: StateFlow<RoomSnapshot> by lazy {
+        callbackFlow {
+            val handle = innerRoom.subscribeToRoomInfoUpdates(
+                object : RoomInfoListener {
+                    override fun call(roomInfo: org.gallarel.rustcomponents.sdk.RoomInfo) {
+                        trySend(roomInfo)
+                    }
+                },
+            )
+            send(innerRoom.roomInfo())
+            awaitClose { handle.cancel() }
+        }.map { RoomSnapshot.of(it) }
+            .stateIn(roomCoroutineScope, SharingStarted.Eagerly, RoomSnapshot(isEncrypted = null, isPublic = false, memberCount = 0))
+    }
+
+    /** The room's info as last read. */
+    fun snapshot(): RoomSnapshot = infoFlow.value
+
+    /** Reads all the room's members from the SDK into [membersFlow]. */
+    suspend fun updateMembers() {
+        val iterator = innerRoom.members()
+        val loaded = ArrayList<model.RoomMember>()
+        while (true) {
+            val chunk = iterator.nextChunk(MEMBERS_CHUNK) ?: break
+            chunk.mapTo(loaded) { model.RoomMember(it.userId, it.displayName, membershipOf(it.membership)) }
+        }
+        members.value = LoadedMembers(loaded)
+    }
+
+    private fun membershipOf(state: MembershipState): Membership = when (state) {
+        MembershipState.Ban -> Membership.BAN
+        MembershipState.Invite -> Membership.INVITE
+        MembershipState.Join -> Membership.JOIN
+        MembershipState.Knock -> Membership.KNOCK
+        else -> Membership.LEAVE
+    }
+
     suspend fun leave(): Result<Unit> = try {
         Result.success(innerRoom.leave())
     } catch (e: CancellationException) {
@@ -29,5 +85,9 @@ class BaseRoom(
     override fun close() {
         roomCoroutineScope.cancel()
         innerRoom.destroy()
+    }
+
+    private companion object {
+        const val MEMBERS_CHUNK = 1000
     }
 }

@@ -4,4 +4,4 @@ package model
  * A room's member list as the composer's suggestions read it: the members loaded so far, or null
  * while none are.
  */
-class RoomInfo(val members: List<RoomMember>?)
+open class RoomInfo(val members: List<RoomMember>?)

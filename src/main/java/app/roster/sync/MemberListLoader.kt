@@ -7,12 +7,12 @@ import app.util3.ColumnIndexes
 import com.google.crypto.tink.shaded.protobuf.m1
 import kotlinx.collections.immutable.ImmutableMap as d_2
 import kotlinx.coroutines.CoroutineScope
-import loadstate.NativeCallState
-import loadstate.Signal
-import loadstate.StateHolder
+import loadstate.NodeState as NativeCallState
+import loadstate.SettledValue as Signal
+import loadstate.HiddenValue as StateHolder
 import members.LoadedMembers
-import members.MemberKind
-import members.MembersState
+import model.Membership as MemberKind
+import model.RoomInfo as MembersState
 
 /**
  * Splits members by membership and publishes invites, joined members and bans together as one
@@ -25,11 +25,11 @@ internal class MemberListLoader(
     private val resultFlow: MutableState<NativeCallState<MemberBundle>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val groupedMembers = ColumnIndexes.memberList(membersFlow.value).orEmpty()
+        val groupedMembers = ColumnIndexes.membersOf(membersFlow.value).orEmpty()
             .groupBy { it.membership }
 
         // Throws ClassCastException unless primaryArg is a JoinedRoom.
-        val liveRoom = (repository.primaryArg as JoinedRoom).room.info()
+        val liveRoom = (repository.primaryArg as JoinedRoom).base.snapshot()
         // Not enough joined members loaded yet; keep the current result.
         if (groupedMembers[MemberKind.JOIN].orEmpty().size < liveRoom.memberCount / 2) {
             return
@@ -38,15 +38,15 @@ internal class MemberListLoader(
         // Invites keep their incoming order. Joined members use the repository comparator and bans
         // use SortComparators(3).
         val invites = groupedMembers[MemberKind.INVITE].orEmpty()
-            .map { repository.resolveWithCache(it, selectionStateFlow.value) }
+            .map { ScreenStateProvider.resolveMember(repository, it, selectionStateFlow.value) }
             .let { m1.j0(it) }
         val members = groupedMembers[MemberKind.JOIN].orEmpty()
-            .sortedWith(repository.memberComparator)
-            .map { repository.resolveWithCache(it, selectionStateFlow.value) }
+            .sortedWith(repository.holder as Comparator<Any?>)
+            .map { ScreenStateProvider.resolveMember(repository, it, selectionStateFlow.value) }
             .let { m1.j0(it) }
         val bannedMembers = groupedMembers[MemberKind.BAN].orEmpty()
             .sortedWith(SortComparators(3))
-            .map { repository.resolveWithCache(it, selectionStateFlow.value) }
+            .map { ScreenStateProvider.resolveMember(repository, it, selectionStateFlow.value) }
             .let { m1.j0(it) }
 
         // The same bundle is wrapped in Signal when members are fully loaded, and in StateHolder
