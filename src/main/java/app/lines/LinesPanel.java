@@ -8,7 +8,7 @@ import app.push.Composer;
 import app.fileview.ColorationMode;
 import app.fileview.FileViewKt;
 
-import app.immutable.LineList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.lambdas.RenderBlock;
 
@@ -16,7 +16,7 @@ import app.modifier.Modifier;
 
 public final class LinesPanel
 {
-    public final void Render(LineList lines,
+    public final void Render(ImmutableList lines,
             Modifier modifier, Composer composer,
             int flags)
     {
@@ -51,7 +51,7 @@ public final class LinesPanel
             // 0xB2.
             FileViewKt.renderLines(lines,
                     ColorationMode.None, modifier,
-                    composer,
+                    (app.push.j0_2) composer,
                     dirty << 3 & 0x380 | (dirty & 0xE | 0b110000));
         }
         else

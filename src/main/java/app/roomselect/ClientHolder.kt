@@ -1,0 +1,4 @@
+package app.roomselect
+
+/** Makes the presenter of the room select screen that [Node] shows. */
+class ClientHolder

@@ -1,0 +1,6 @@
+package app.share2
+
+import com.bumble.appyx.core.plugin.Plugin
+
+/** The room select entry point's callback, handed to the room select screen with its share mode. */
+interface ShareExtras : Plugin
