@@ -1310,4 +1310,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
     public final Map nodeFactories() {
         return getMapOfKClass_out_Node_ToAssistedNodeFactory___();
     }
+
+    /** The node factories this graph inherits: its room graph's (no file names this graph's own entries). */
+    private Map getMapOfKClass_out_Node_ToAssistedNodeFactory___() {
+        return this.roomGraphImpl.nodeFactories();
+    }
 }

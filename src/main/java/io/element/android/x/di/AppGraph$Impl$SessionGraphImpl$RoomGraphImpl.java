@@ -983,4 +983,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     return getMapOfKClass_out_Node_ToAssistedNodeFactory___();
   }
 
+  /** The node factories this graph inherits: the app graph's (no file names this graph's own entries). */
+  private Map getMapOfKClass_out_Node_ToAssistedNodeFactory___() {
+    return this.sessionGraphImpl.appGraphImpl.nodeFactories();
+  }
+
 }
