@@ -9,9 +9,6 @@ import ag.ChildrenManager;
 import app.flow2.NotificationActionIdsProvider;
 
 import androidx.core.app.v0_2;
-import logout.LogoutDependencies;
-
-import app.favourite.FirebaseStoreAdapterProvider;
 
 import app.pipeline.PusherSubscriberProvider;
 
@@ -32,8 +29,6 @@ import app.injection.RecoveryKeyScreen;
 import app.injection.ServiceFactory;
 import app.injection.StatePresenter;
 
-import app.auth.routing.AuthDataSource;
-import app.auth.routing.AuthRoutingNode;
 import app.auth.routing.ProviderTriple;
 
 import app.ui.composables.NodeStateFactory;
@@ -52,8 +47,6 @@ import app.auth.flag.DetailsPresenterFactory;
 import firebasestore.FirebaseStoreProvider;
 import cl.FtueService;
 
-import co.AccountProviderAccessControl;
-
 import com.google.crypto.tink.internal.d0_2;
 
 import pinned.MessagesDependencies;
@@ -63,7 +56,6 @@ import pinned.UserCoordinator;
 
 import cu.PermalinkListNode;
 
-import app.services.FirebasePusherProvider;
 import app.services.HomePresenterFactoryProvider;
 
 import dev.zacsweers.metro.Provider;
@@ -92,12 +84,8 @@ import app.roomselect.ProviderPair;
 
 import ea.BackupStateMapper;
 
-import app.session.ColdStartNode;
 import app.session.HomeDependencies;
 import app.session.ImageItem;
-import app.session.IndexedCreator;
-import app.session.IndexedCreatorDependencies;
-import app.session.StateHolder;
 
 import elementcall.ElementCallEntryPoint;
 
@@ -106,8 +94,6 @@ import el.HomeNode;
 import el.HomePresenterFactory;
 
 import en.ScreenPresenterFactory;
-
-import accountprovider.AccountProviderDataSource;
 
 import app.input.EntryNode;
 import app.input.EntryPresenterFactory;
@@ -135,21 +121,15 @@ import app.bridge.BridgeHolder;
 
 import shape.ProviderHelper;
 
-import orchestration.AuthSyncCoordinator;
-
 import fm.ScreenFlowNode;
 
 import fp.DirectLogoutView;
 
 import fq.StateNode;
 
-import oauthstate.OAuthActionHolder;
-
 import app.coroutine3.LiveLocationShareManager;
 
 import app.condition.TimelinePresenterFactory;
-
-import sessionstore.SessionStore;
 
 import hb0.Intrinsics;
 
@@ -161,10 +141,7 @@ import app.model.Holder2;
 
 import id.MediaViewerParams;
 
-import io.element.android.x.di.DefaultSessionGraphFactory;
-import io.element.android.x.di.DefaultSessionGraphFactory$MetroFactory;
 import io.sentry.hints.j_2;
-import io.sentry.internal.debugmeta.c_2;
 
 import iw.OutgoingVerificationEntryPoint;
 
@@ -187,10 +164,7 @@ import k40.TimelineMediaGalleryDataSource;
 
 import appnav.AppNavigationStateService;
 
-
 import kotlinx.coroutines.CoroutineScope;
-
-import recovery.RecoveryStateMapper;
 
 import app.session3.LockScreenEntryPoint;
 
@@ -226,13 +200,9 @@ import featureflag.FeatureFlagService;
 
 import r0.NodeConfig;
 
-import imageloader.ImageLoaderHolder;
-
 import app.media.FileMetadataProvider;
 
 import app.editor.AnalyticsBridge;
-
-import app.camera5.EmptyStore;
 
 import kotlin.collections.EmptyList;
 
@@ -264,17 +234,11 @@ import w00.Room;
 import invite.RoomSessionFactory;
 import invite.StateRenderer;
 
-import app.onboarding.OnboardingContent;
-
 import yk.FeatureEntryPoint;
 
 import app.room.composer.MessageComposerPresenterFactory;
 
 import yt.ListPresenterFactory;
-
-import app.catchup.CatchUpSession;
-
-import zs.IndexedState;
 
 /**
  * One NodeCreator that covers many screens. caseIndex picks which node createNode builds and how
@@ -283,8 +247,9 @@ import zs.IndexedState;
  */
 public final class NodeFactory implements loadstate.NodeFactory {
     /**
-     * Branch selector for createNode. The values 0 to 28 each have their own branch. Every other
-     * value, including negative ones, reaches the default branch.
+     * Branch selector for createNode. The values 0 to 28 each have their own branch, but 5, 16, 18
+     * and 19, which the graphs register, moved to al.RootFlowNodeFactory. Every other value,
+     * including negative ones, reaches the default branch.
      */
     public final int caseIndex;
     /**
@@ -314,8 +279,8 @@ public final class NodeFactory implements loadstate.NodeFactory {
         // then invokes all of its providers before passing any of their results to g.
         switch (caseIndex) {
             // Here ProviderPair holds the outgoing verification entry point in first and the
-            // secure backup entry point in second. Case 18 reads the same pair type with different
-            // contents.
+            // secure backup entry point in second. Case 18 (al.RootFlowNodeFactory) reads the same
+            // pair type with different contents.
             case 0:
                 {
                     Intrinsics.g("buildContext", buildContext);
@@ -409,18 +374,6 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     DirectLogoutView directLogoutView = (DirectLogoutView) ((Provider) holder.second).invoke();
                     Intrinsics.g("directLogoutView", directLogoutView);
                     return new RecoveryKeyScreen(buildContext, children, resultMapper, directLogoutView);
-                }
-            case 5:
-                {
-                    Intrinsics.g("buildContext", buildContext);
-                    ProviderTriple holder = (ProviderTriple) dependencies;
-                    AccountProviderDataSource accountProviderDataSource = (AccountProviderDataSource) holder.first.invoke();
-                    OAuthActionHolder oAuthActionFlow = (OAuthActionHolder) holder.second.invoke();
-                    EnterpriseThemeManager enterpriseService = (EnterpriseThemeManager) holder.third.invoke();
-                    Intrinsics.g("accountProviderDataSource", accountProviderDataSource);
-                    Intrinsics.g("oAuthActionFlow", oAuthActionFlow);
-                    Intrinsics.g("enterpriseService", enterpriseService);
-                    return new AuthRoutingNode(buildContext, children, accountProviderDataSource, oAuthActionFlow, enterpriseService);
                 }
             // Only the lock screen entry point comes from the holder. The other five collaborators
             // are constructed here, so each LockScreenFlowNode gets its own instances.
@@ -533,17 +486,6 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     Intrinsics.g("presenterFactory", presenterFactory);
                     return new Node(buildContext, children, presenterFactory);
                 }
-            // factory is not passed to g; only imageLoaderHolder is.
-            case 16:
-                {
-                    Intrinsics.g("buildContext", buildContext);
-                    c_2 holder = (c_2) dependencies;
-                    DefaultSessionGraphFactory factory = (DefaultSessionGraphFactory) ((DefaultSessionGraphFactory$MetroFactory) holder.s)
-                            .invoke();
-                    ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) ((Provider) holder.v).invoke();
-                    Intrinsics.g("imageLoaderHolder", imageLoaderHolder);
-                    return new StateHolder(buildContext, children, factory, imageLoaderHolder);
-                }
             // Builds the node with the most arguments. The entry points and the three
             // BackupStateMapper instances are constructed here, not taken from the holder, so each
             // call gets its own.
@@ -604,54 +546,6 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     Intrinsics.g("createRoomEntryPoint", createRoomEntryPoint);
                     Intrinsics.g("activeLiveLocationShareManager", activeLiveLocationShareManager);
                     return new ImageItem(buildContext, children, homeEntryPoint, lockFlowEntryPoint, screenEntryPoint, appNavigationStateService, secureBackupEntryPoint, profileEntryPoint, featureEntryPoint, roomEntryPoint, sessionCoroutineScope, ftueService, firstStateMapper, secondStateMapper, matrixClient, sendingQueue, thirdStateMapper, appHolder, sessionEnterpriseService, networkMonitor, notificationConversationService, syncService, enterpriseService, appPreferencesStore, featureFlagService, buildMeta, snackbarDispatcher, analyticsService, childrenManager, createRoomEntryPoint, activeLiveLocationShareManager);
-                }
-            // ProviderPair again, but here first is an ImageLoaderHolder and second a
-            // CatchUpSession, unlike case 0. The AuthRoutingEntryPoint is built per node.
-            case 18:
-                {
-                    Intrinsics.g("buildContext", buildContext);
-                    ProviderPair holder = (ProviderPair) dependencies;
-                    AuthDataSource authRoutingEntryPoint = new AuthDataSource();
-                    ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) holder.first.invoke();
-                    CatchUpSession analyticsColdStartWatcher = (CatchUpSession) holder.second.invoke();
-                    Intrinsics.g("imageLoaderHolder", imageLoaderHolder);
-                    Intrinsics.g("analyticsColdStartWatcher", analyticsColdStartWatcher);
-                    return new ColdStartNode(buildContext, children, authRoutingEntryPoint, imageLoaderHolder, analyticsColdStartWatcher);
-                }
-            // IndexedState(0), RecoveryStateMapper and EmptyStore are created per node. The rest
-            // come from the holder through four different provider types, and each slot must match
-            // its cast.
-            case 19:
-                {
-                    Intrinsics.g("buildContext", buildContext);
-                    IndexedCreatorDependencies holder = (IndexedCreatorDependencies) dependencies;
-                    SessionStore sessionStore = (SessionStore) ((Provider) holder.sessionStore).invoke();
-                    AccountProviderAccessControl accountProviderAccessControl = (AccountProviderAccessControl) ((Provider) holder.accountProviderAccessControl).invoke();
-                    // listHelper, nodeStateFactory and appHolder are passed on without going
-                    // through g.
-                    LogoutDependencies listHelper = (LogoutDependencies) ((DiagnosticPushProvider) holder.listHelper).invoke();
-                    AuthSyncCoordinator matrixSessionCache = (AuthSyncCoordinator) ((Provider) holder.matrixSessionCache).invoke();
-                    NodeStateFactory nodeStateFactory = (NodeStateFactory) ((FirebasePusherProvider) holder.nodeStateFactory).invoke();
-                    IndexedState indexedState = new IndexedState(0);
-                    RecoveryStateMapper recoveryStateMapper = new RecoveryStateMapper();
-                    EmptyStore emptyStore = new EmptyStore();
-                    v0_2 appHolder = (v0_2) ((FirebaseStoreAdapterProvider) holder.appHolder).invoke();
-                    OAuthActionHolder oAuthActionFlow = (OAuthActionHolder) ((Provider) holder.oAuthActionFlow).invoke();
-                    FeatureFlagService featureFlagService = (FeatureFlagService) ((Provider) holder.featureFlagService).invoke();
-                    OnboardingContent announcementService = (OnboardingContent) ((Provider) holder.announcementService).invoke();
-                    AnalyticsService analyticsService = (AnalyticsService) ((Provider) holder.analyticsService).invoke();
-                    CatchUpSession analyticsColdStartWatcher = (CatchUpSession) ((Provider) holder.analyticsColdStartWatcher).invoke();
-                    CoroutineScope appCoroutineScope = (CoroutineScope) ((Provider) holder.appCoroutineScope).invoke();
-                    Intrinsics.g("sessionStore", sessionStore);
-                    Intrinsics.g("accountProviderAccessControl", accountProviderAccessControl);
-                    Intrinsics.g("matrixSessionCache", matrixSessionCache);
-                    Intrinsics.g("oAuthActionFlow", oAuthActionFlow);
-                    Intrinsics.g("featureFlagService", featureFlagService);
-                    Intrinsics.g("announcementService", announcementService);
-                    Intrinsics.g("analyticsService", analyticsService);
-                    Intrinsics.g("analyticsColdStartWatcher", analyticsColdStartWatcher);
-                    Intrinsics.g("appCoroutineScope", appCoroutineScope);
-                    return new IndexedCreator(buildContext, children, sessionStore, accountProviderAccessControl, listHelper, matrixSessionCache, nodeStateFactory, indexedState, recoveryStateMapper, emptyStore, appHolder, oAuthActionFlow, featureFlagService, announcementService, analyticsService, analyticsColdStartWatcher, appCoroutineScope);
                 }
             // Same ProviderBundle type as case 3, but with different contents. first holds a
             // MatrixClient here and a TimelineMediaGalleryDataSource there, and tenth is read
