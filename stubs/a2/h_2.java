@@ -43,9 +43,11 @@ public final class h_2 {
         return new StringBuilder(text);
     }
 
-    /** mutableIntStateOf(value). */
+    /** remember { mutableIntStateOf(value) } once its slot was read empty: the new state goes into that slot. */
     public static j3.p1_2 f(int value, app.push.Composer composer) {
-        return new j3.p1_2(value);
+        app.push.p1_2 state = new app.push.p1_2(value);
+        composer.s0(state);
+        return state;
     }
 
     /** Tags the logger's next message and gives a + b + c, that message. */
