@@ -2,8 +2,8 @@ package units;
 
 /**
  * Stand-in: Density under the name units.ScreenDensity, the type the files give the value of
- * LocalDensity; the composer stand-in reads it as a y5.c_2, which extends this.
+ * LocalDensity; the composer stand-in reads it as a y5.c_2, which extends this (and unit.Density).
  */
-public interface ScreenDensity {
+public interface ScreenDensity extends unit.Density {
     float getDensity();
 }

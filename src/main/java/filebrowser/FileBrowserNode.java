@@ -1,7 +1,5 @@
 package filebrowser;
 
-import app.async.work.ContentLambda;
-import app.core.ContainerNode;
 import app.fileview.ViewFileInputs;
 import app.fileview.ViewFileNode;
 import app.push.ComposeRuntime;
@@ -14,28 +12,22 @@ import app.push.ProvidedValue;
 import app.push.RecomposeScope;
 import app.push.ValueState;
 import app.effects.ColumnAlignment;
-import app.tasks4.SwipeToDismissState;
 import reflection.PermissionUtils;
 import app.di.Dependencies;
 import com.bumble.appyx.core.modality.BuildContext;
 import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import jvminternal.RoomSource;
-import io.sentry.config.StateReader;
 import loadstate.ConfigurableNode;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
-import handlers.StateWriter;
 import nav.children.ChildLocals;
 import com.bumble.appyx.core.node.Node;
 import network.SdkException;
 import overlay.OverlayConfig;
-import overlay.OverlayNode;
-import overlay.RestartBlock;
-import app.auth2.PollUiUtils;
-import derived.DensityBlock;
+import logviewer.LogViewerNode;
 import kotlin.reflect.KClass;
-import transitions.CallbackHolder;
+import com.bumble.appyx.core.navigation.transition.TransitionHandler;
 import collections.CollectionUtils;
 import collections.ListsHelper;
 import composables.ComposableLambdas;
@@ -49,6 +41,7 @@ import ui.ModifierChain;
 import ui.Modifier2;
 import platform.CompositionLocals;
 import session.SessionStarter;
+import settings.ui.NodeRenderLambda;
 import com.bumble.appyx.core.plugin.Plugin;
 import uinode.ComposeNodeStatics;
 import uinode.ComposeNodes;
@@ -119,15 +112,15 @@ public final class FileBrowserNode extends ConfigurableNode {
         return (ViewFileNode) nodeFactory.createNode(buildContext, nodeArgs);
     }
 
-    public final OverlayNode createOverlayNode(BuildContext buildContext, OverlayConfig overlayConfig) {
+    public final LogViewerNode createOverlayNode(BuildContext buildContext, OverlayConfig overlayConfig) {
         List nodeArgs = ListsHelper.listOf(new Plugin[]{overlayConfig, new OverlayPlugin(this)});
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
-        KClass nodeClass = RoomSource.factory.classOf(OverlayNode.class);
+        KClass nodeClass = RoomSource.factory.classOf(LogViewerNode.class);
         NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(nodeClass);
         if (nodeFactory == null) {
             throw new IllegalStateException("Cannot find NodeFactory for " + PermissionUtils.javaClassOf(nodeClass).getName() + ".");
         }
-        return (OverlayNode) nodeFactory.createNode(buildContext, nodeArgs);
+        return (LogViewerNode) nodeFactory.createNode(buildContext, nodeArgs);
     }
 
     @Override
@@ -139,23 +132,23 @@ public final class FileBrowserNode extends ConfigurableNode {
         // Example: an unchanged instance with i = 0 gives dirty 16, so the second argument is
         // false and the group may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
-            CallbackHolder callbackHolderRememberCallback = PollUiUtils.rememberCallback(BackstackSliderSpec.instance, composer);
-            ModifierSource backstackContent = ComposableLambdas.composableLambda(-1973603878, true, new SwipeToDismissState(6, this), composer);
+            TransitionHandler callbackHolderRememberCallback = qc.l.C(BackstackSliderSpec.instance, composer);
+            ModifierSource backstackContent = ComposableLambdas.composableLambda(-1973603878, true, new al.j_2(6, this), composer);
             float density = ((Density) composer.consume(CompositionLocals.localDensity)).getDensity();
             Object remembered = composer.rememberedValue();
             // Created once on first composition; later passes reuse the same state object.
             if (remembered == ComposerEmpty.EMPTY) {
                 // two zero coordinates packed into one long
                 long packed = 0;
-                remembered = ContainerNode.mutableLongState(packed << 32 | packed & 0xffffffffL, composer);
+                remembered = t2.h1_2.h(packed << 32 | packed & 0xffffffffL, composer);
             }
             MutableState mutableState = (MutableState) remembered;
-            boolean stateChanged = composer.changed(StateReader.read(mutableState));
+            boolean stateChanged = composer.changed(io.sentry.config.a_2.q(mutableState));
             Object rememberedDerived = composer.rememberedValue();
             // Rebuilt when the read of mutableState changes or nothing is remembered yet;
             // otherwise the earlier derived state is reused.
             if (stateChanged || rememberedDerived == ComposerEmpty.EMPTY) {
-                rememberedDerived = ComposeRuntime.derivedStateOf(new DensityBlock(density, mutableState, 1));
+                rememberedDerived = ComposeRuntime.derivedStateOf(new al.k_2(density, mutableState, 1));
                 composer.updateRememberedValue(rememberedDerived);
             }
             ValueState valueState = (ValueState) rememberedDerived;
@@ -166,10 +159,10 @@ public final class FileBrowserNode extends ConfigurableNode {
             if (rememberedCallback == ComposerEmpty.EMPTY) {
                 // Remembered once, so the callback keeps referring to the same mutableState across
                 // recompositions.
-                rememberedCallback = new StateWriter(mutableState, 24);
+                rememberedCallback = new app.session.SizeStateSetter((app.push.f1_2) mutableState);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Modifier2 observedModifier = TextStyleHolder.observe(Alignment.empty, (Function1) rememberedCallback);
+            Modifier2 observedModifier = TextStyleHolder.onSizeChanged(Alignment.empty, (Function1) rememberedCallback);
             ContentMeasure measurePolicy = ColumnAlignment.boxMeasurePolicy(Alignments.topStart, false);
             // Folds the compound key hash to an int for the node's composite key.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -198,7 +191,7 @@ public final class FileBrowserNode extends ConfigurableNode {
             ComposerSetters.set(ComposeNodeStatics.setModifier, composer, materializedModifier);
             // Both child locals are provided as null for the content below, so it does not see
             // values from outer scopes.
-            ComposeRuntime.provide(new ProvidedValue[]{ChildLocals.firstLocal.provides(null), ChildLocals.secondLocal.provides(null)}, ComposableLambdas.composableLambda(1081513878, true, new ContentLambda(backstackContent, callbackHolderRememberCallback, this, valueState, 29), composer), composer, 56);
+            ComposeRuntime.provide(new ProvidedValue[]{ChildLocals.firstLocal.provides(null), ChildLocals.secondLocal.provides(null)}, ComposableLambdas.composableLambda(1081513878, true, new al.l(backstackContent, callbackHolderRememberCallback, this.nodeConfig, valueState, 29), composer), composer, 56);
             composer.end(true);
             composer.end(false);
         } else {
@@ -208,7 +201,7 @@ public final class FileBrowserNode extends ConfigurableNode {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition reruns content with the same modifier and the original flags i.
-            recomposeScope.updateBlock = new RestartBlock(i, 26, this, modifier2);
+            recomposeScope.updateBlock = new NodeRenderLambda(i, 26, this, modifier2);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.fileview;
 
 import app.coroutines2.FirebaseServiceProvider;
-import app.provide.AppHelperProvider;
+import app.pipeline.PusherSubscriberProvider;
 import app.roster.sync.ScreenStateProvider;
 import app.util2.AppHelper;
 import app.worker.Dispatcher;
@@ -53,9 +53,9 @@ public final class ViewFileNode extends kc.g_2 {
                 AppHelper source = nodeArgs.source;
                 // Each provider is invoked once here, and the results are handed to a single
                 // ScreenStateProvider for this node's lifetime.
-                MultiHolder multiHolder = (MultiHolder) ((FirebaseServiceProvider) source.first).invoke();
-                AppHelper appHelper = (AppHelper) ((AppHelperProvider) source.second).invoke();
-                Dispatcher dispatcher = (Dispatcher) ((DispatcherProvider) source.third).invoke();
+                MultiHolder multiHolder = (MultiHolder) ((FirebaseServiceProvider) source.owner).invoke();
+                AppHelper appHelper = (AppHelper) ((PusherSubscriberProvider) source.store).invoke();
+                Dispatcher dispatcher = (Dispatcher) ((TroubleshootTestProvider) source.holder).invoke();
                 this.model = new ScreenStateProvider(str, str2, multiHolder, appHelper, dispatcher);
                 return;
             }

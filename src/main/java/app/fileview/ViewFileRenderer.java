@@ -70,7 +70,7 @@ public final class ViewFileRenderer implements kotlin.jvm.functions.Function3 {
                     // Both Idle and Pending show the loading indicator.
                     if (hb0.k_2.b(nodeState, DefaultAction.INSTANCE) || (nodeState instanceof HiddenValue)) {
                         composer.h0(1120682047);
-                        AsyncContentKt.LoadingContent(null, composer, 0);
+                        AsyncContentKt.ShowProgressBar(null, composer, 0);
                         composer.r(false);
                     } else if (nodeState instanceof SettledValue) {
                         composer.h0(381470036);

@@ -16,7 +16,8 @@ import pushservice.PusherSubscriber;
 import pushstore.UserPushStoreFactory;
 
 /**
- * Builds one binding from three dependencies, chosen by id: 6 the change of account provider, 13 the session observer, 18 the pin code
+ * Builds one binding from three dependencies, chosen by id: 6 the change of account provider, 13 the session observer, 16 the file
+ * viewer's exporter (app.util2.AppHelper's shareFile: the build meta names the file provider, over the context and dispatchers), 18 the pin code
  * manager (secret key, encryption and the pin code store), 21 the composer's mention span provider (the permalink parser and the
  * session's mention theme; the pill shows the link's own text, so the mention formatter, second, is not read), 23 the pusher
  * subscriber. Each call builds a new object.
@@ -45,6 +46,8 @@ public final class PusherSubscriberProvider implements Factory {
             case 6:
                 // The change of account provider; the access control (third) is not written yet.
                 return new changeserver.ChangeServerPresenter((app.chat.sync.AuthenticationService) first.invoke(), (accountprovider.AccountProviderDataSource) second.invoke());
+            case 16:
+                return new app.util2.AppHelper(third.invoke(), first.invoke(), second.invoke());
             case 18:
                 return new pincode.PinCodeManager((app.crypto.keystore.SecretKeyStore) first.invoke(), (app.crypto.keystore.CryptoService) second.invoke(),
                         (pincode.PinCodeStore) third.invoke());

@@ -3,6 +3,18 @@ package app.worker;
 import app.core.utils.BitmapLiteral;
 import app.core.utils.PainterLiteral;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.LinkedHashMap;
 
 /**
@@ -18,7 +30,8 @@ public final class Dispatcher {
      * The kind of the other things this name stands for in the injection hub, and what each is
      * handed (app.injection.ServiceFactory): 1 the session paths (base and cache directories,
      * ServiceFactory 13, which the authentication service takes), 9 a room and the dispatchers
-     * (21); kind 0 is the evaluation context above, made with no arguments.
+     * (21), 2 the file viewer's saver (the context and the dispatchers, TroubleshootTestProvider 0;
+     * saveToDownloads); kind 0 is the evaluation context above, made with no arguments.
      */
     public final int kind;
     public final Object first;
@@ -54,5 +67,29 @@ public final class Dispatcher {
             painterIds.put(literal.value, id);
         }
         return id;
+    }
+
+    /**
+     * Kind 2: copies the file at path into the device's Downloads under its own name, and gives the
+     * new entry's uri. Blocking: the viewer runs it on the dispatchers' io.
+     */
+    public final Uri saveToDownloads(String path) throws IOException {
+        File file = new File(path);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "text/plain");
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
+        ContentResolver resolver = ((Context) first).getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            throw new IOException("Cannot create " + file.getName() + " in Downloads");
+        }
+        try (InputStream input = new FileInputStream(file); OutputStream output = resolver.openOutputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            for (int read = input.read(buffer); read != -1; read = input.read(buffer)) {
+                output.write(buffer, 0, read);
+            }
+        }
+        return uri;
     }
 }
