@@ -1,6 +1,5 @@
 package showqrcode;
 
-import app.forms.PreviewComposable;
 import app.navigation3.LinkNewMobileHandler;
 import app.navigation3.NavigationCallback;
 import app.pipeline.StateBuilder;
@@ -79,7 +78,7 @@ public final class ShowQrCodeNode extends g_2 {
         }
         c2_2 recomposeScopeEndRestartGroup = composer.v();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PreviewComposable(i, 6, this, modifier2);
+            recomposeScopeEndRestartGroup.d = new ShowQrCodeNodeRestart(i, this, modifier2);
         }
     }
 }

@@ -29,7 +29,8 @@ import app.camera.quirks.r2_2;
 
 /**
  * Runs one of the bodies for ids 0 to 28, chosen by id. first and second are cast inside each case
- * on every call, so a mismatched pair throws ClassCastException only when invoked.
+ * on every call, so a mismatched pair throws ClassCastException only when invoked. Id 6, ShowQrCodeNode's
+ * restart, is showqrcode.ShowQrCodeNodeRestart.
  */
 public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
     public final int id;
@@ -111,11 +112,6 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                 j0_2 composer5 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 app.detailsui.DetailsScreen.detailsScreen((app.details.DetailsState) this.first, (kotlin.jvm.functions.Function1) this.second, composer5, j3.r_2.L(1));
-                return kotlin.Unit.INSTANCE;
-            case 6:
-                j0_2 composer6 = (j0_2) obj;
-                ((Integer) obj2).intValue();
-                ((app.linkdevice.LinkDeviceNode) this.first).x((z3.q_2) this.second, composer6, j3.r_2.L(1));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 app.linkdevice.LinkDeviceState linkState = (app.linkdevice.LinkDeviceState) this.first;

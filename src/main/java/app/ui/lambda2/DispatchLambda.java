@@ -51,7 +51,6 @@ import app.effects.RowLayout;
 import layout.RowPolicy;
 import app.effects.SizeModifiers;
 
-import sm.LinkNewMobileNode;
 
 import login2.LoginPasswordNode;
 import login2.LoginPasswordScreen;
@@ -136,6 +135,7 @@ import views.ViewNode;
 // One shared two-argument lambda; $id selects the body, arg$0 and arg$1 are its captured values.
 // Id 13, ErrorDetailsDialog's content, is previews.DoNotShowAgainContent.
 // Id 26, VerificationCodeNode's restart, is app.display.VerificationCodeNodeRestart.
+// Id 5, LinkNewMobileNode's restart, is app.ui.lambda2.NodeViewRestarter.
 public final class DispatchLambda implements Function2 {
     public final int $id;
     public final Object arg$0;
@@ -194,12 +194,6 @@ public final class DispatchLambda implements Function2 {
                 Integer changed$iv5 = (Integer) p1;
                 changed$iv5.intValue();
                 ((FilterContinuation) obj).Content((Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
-                unit = Unit.INSTANCE;
-                break;
-            case 5:
-                Integer changed$iv6 = (Integer) p1;
-                changed$iv6.intValue();
-                ((LinkNewMobileNode) obj).Content((Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 6:
