@@ -1,0 +1,6 @@
+package pollmodel
+
+/** A poll's answer and kind under the names CoroutineTask's poll load and save give them. */
+typealias PollAnswer = polls.PollAnswerModel
+
+typealias PollKind = polls.PollKindModel
