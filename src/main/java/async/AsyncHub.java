@@ -8,12 +8,12 @@ import app.bridge.ExclusiveTask;
 import app.util4.ItemAction;
 
 import coroutines.CoroutineLauncher;
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.ExecutorService;
 
 public final class AsyncHub {
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final ExclusiveTask executor;
     public final ItemAction mainLooperTask;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -10,11 +10,13 @@ import java.util.LinkedHashMap;
 import rd.g_2;
 
 import app.owner.a_2;
-import app.owner.d_2;
+
+import kotlin.jvm.functions.Function0;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateController {
-    public final d_2 owner;
-    public final w1.d_2 registry;
+    public final SavedStateRegistryOwner owner;
+    public final Function0 registry;
     public final g_2 restarters;
     public final LinkedHashMap providers;
     public Bundle savedState;
@@ -22,7 +24,7 @@ public final class SavedStateController {
     public boolean attached;
     public boolean consumed;
 
-    public SavedStateController(d_2 owner, w1.d_2 registry) {
+    public SavedStateController(SavedStateRegistryOwner owner, Function0 registry) {
         this.owner = owner;
         this.registry = registry;
         this.restarters = new g_2(3);

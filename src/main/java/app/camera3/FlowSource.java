@@ -1,41 +1,42 @@
 package app.camera3;
 
-import capture.CollectOptions;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.Config.OptionPriority;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.CoroutineFlow;
+import kotlinx.coroutines.Deferred;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
 public interface FlowSource {
     /**
-     * Collects with RoomLookup.DEFAULT and CollectMode.INSTANCE, so the caller supplies only the
+     * Collects with RoomLookup.DEFAULT and OptionPriority.OPTIONAL, so the caller supplies only the
      * map.
      */
-    static CoroutineFlow collectDefault(FlowSource flowSource, Map map) {
-        return flowSource.collect(map, RoomLookup.DEFAULT, CollectMode.INSTANCE);
+    static Deferred collectDefault(FlowSource flowSource, Map map) {
+        return flowSource.collect(map, RoomLookup.DEFAULT, OptionPriority.OPTIONAL);
     }
 
-    CoroutineFlow collect(Map map, RoomLookup roomLookup, CollectOptions options);
+    Deferred collect(Map map, RoomLookup roomLookup, OptionPriority options);
 
     void close();
 
-    CoroutineFlow collectAll(List list, RoomLookup collector);
+    Deferred collectAll(List list, RoomLookup collector);
 
-    CoroutineFlow collectAt(int pos);
+    Deferred collectAt(int pos);
 
-    CoroutineFlow collectFrom(RoomComposables composables, Map map);
+    Deferred collectFrom(Config composables, Map map);
 
-    CoroutineFlow collectLatest(Map map, RoomLookup collector, CollectOptions collectType);
+    Deferred collectLatest(Map map, RoomLookup collector, OptionPriority collectType);
 
-    CoroutineFlow collectSet(LinkedHashSet set, boolean needSorting);
+    Deferred collectSet(LinkedHashSet set, boolean needSorting);
 
     /**
      * Takes the continuation to resume; the returned Object is the result or a suspension marker.
      */
     Object awaitResult(SuspendLambda continuation);
 
-    CoroutineFlow current();
+    Deferred current();
 
-    CoroutineFlow observe();
+    Deferred observe();
 }
