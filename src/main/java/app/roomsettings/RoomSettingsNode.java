@@ -32,13 +32,6 @@ import app.effects.SizeModifiers;
 import app.auth2.PollUiUtils;
 import app.auth2.UiHelpers;
 
-import app.messages.ui.ComposeLambda;
-
-import app.async.work.ContentLambda;
-import app.async.work.SettledValue;
-
-import app.compose.dispatch.ComposeLambdaDispatch;
-
 import app.room.ui3.RetryAction;
 
 import previews.StateUpdater;
@@ -71,7 +64,7 @@ import network.SdkException;
 
 import collections.CollectionUtils;
 
-import roles.RoomComposables;
+import roles.ChangeRoomMemberRolesListType;
 
 import roompermissions.ResultCallback;
 
@@ -95,7 +88,7 @@ import nodes.ComposeNodeStatics;
 import nodes.ComposeNodes;
 import nodes.LayoutNodeType;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
@@ -157,7 +150,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         // Admins and moderators share the LinkItem node class; only the RoomComposables value
         // handed in differs.
         if (navTarget instanceof ChangeAdminsDestination) {
-            List list = UiHelpers.singletonListOf(new DismissController(RoomComposables.Admins));
+            List list = UiHelpers.singletonListOf(new DismissController(ChangeRoomMemberRolesListType.Admins));
             NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             KClass childKey = RoomSource.factory.classOf(LinkItem.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
@@ -167,7 +160,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
             return (LinkItem) nodeFactory.createNode(buildContext, list);
         }
         if (navTarget instanceof ChangeModeratorsDestination) {
-            List list = UiHelpers.singletonListOf(new DismissController(RoomComposables.Moderators));
+            List list = UiHelpers.singletonListOf(new DismissController(ChangeRoomMemberRolesListType.Moderators));
             NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(this, NodeFactoryProvider.class);
             KClass childKey = RoomSource.factory.classOf(LinkItem.class);
             NodeFactory nodeFactory = (NodeFactory) nodeFactoryProvider.nodeFactories().get(childKey);
@@ -193,7 +186,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
     @Override
     public final void onAttach() {
         super.onAttach();
-        ComposeLambdaDispatch dispatch = new ComposeLambdaDispatch(24, this);
+        RolesChildAttached dispatch = new RolesChildAttached(this);
         F(this, RoomSource.factory.classOf(LinkItem.class), dispatch);
         CoroutineLauncher.launch(t0.h(this), null, null, new ChildHandle(this, null, 1), 3);
     }
@@ -235,7 +228,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
             ComposerSetters.update(ComposeNodeStatics.keyHashUpdate, composer);
             ComposerSetters.set(ComposeNodeStatics.setModifier, composer, modifier2C);
             BackstackSlider sliderCallback = PollUiUtils.rememberCallback(BackstackSliderSpec.instance, composer);
-            ModifierSource source = ComposableLambdas.composableLambda(-1973603878, true, new ComposeLambda(13, this), composer);
+            ModifierSource source = ComposableLambdas.composableLambda(-1973603878, true, new ChildrenContent(this), composer);
             float density = ((Density) composer.consume(CompositionLocals.localDensity)).getDensity();
             Object objS = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
@@ -251,7 +244,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
             boolean zF = composer.changedValue(io.sentry.config.a_2.q(mutableState));
             Object objS2 = composer.rememberedValue();
             if (zF || objS2 == emptyMarker) {
-                objS2 = ComposeRuntime.derivedStateOf(new SettledValue(density, mutableState, 22));
+                objS2 = ComposeRuntime.derivedStateOf(new al.k_2(density, mutableState, 22));
                 composer.updateRememberedValue(objS2);
             }
             ValueState valueState = (ValueState) objS2;
@@ -284,12 +277,12 @@ public final class RoomSettingsNode extends ConfigurableNode {
             ContainerNode.setKeyHash(iHashCode2, composer, ComposeNodeStatics.setKeyHash, composer, ComposeNodeStatics.keyHashUpdate);
             ComposerSetters.set(ComposeNodeStatics.setModifier, composer, modifier2C3);
             // Both nav locals are set to null for the backstack content.
-            ComposeRuntime.provideValues(new ProvidedValue[]{NavLocals.primaryLocal.provides(null), NavLocals.secondaryLocal.provides(null)}, ComposableLambdas.composableLambda(1081513878, true, new ContentLambda(source, sliderCallback, this.nodeConfig, valueState, 20), composer), composer, 56);
+            ComposeRuntime.provideValues(new ProvidedValue[]{NavLocals.primaryLocal.provides(null), NavLocals.secondaryLocal.provides(null)}, ComposableLambdas.composableLambda(1081513878, true, new al.l(source, sliderCallback, this.nodeConfig, valueState, 20), composer), composer, 56);
             // Closes the inner box node, then the replace group opened above it.
             composer.endGroup(true);
             composer.endGroup(false);
             // Emitted after the backstack box inside the outer box, so it is laid over it.
-            AsyncContentKt.AnimatedSlideContent(SizeModifiers.fillMaxSize(alignment), this.navigationState, null, null, composer, 0, 12);
+            AsyncContentKt.AnimatedSlideContent(SizeModifiers.fillMaxSize(alignment), this.navigationState, null, null, (runtime.ComposerImpl) composer, 0, 12);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

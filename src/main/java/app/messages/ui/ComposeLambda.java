@@ -481,26 +481,6 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                 return unit;
             }
-            case 13: {
-                kx.h_2 scope = (kx.h_2) var1;
-                j3.j0_2 composer = (j3.j0_2) var2;
-                int $changed = ((Number) var3).intValue();
-                hb0.k_2.g("<this>", scope);
-                if (($changed & 6) == 0) {
-                    $changed |= composer.g(scope) ? 4 : 2;
-                }
-
-                if (composer.X($changed & 1, ($changed & 0x13) != 18)) {
-                    lt.r_2 object2 = (lt.r_2) captured;
-                    t3.d_2 content = t3.e_2.e(1682285960, false, lt.l.k, composer);
-                    scope.b(object2, hb0.y_2.a.b(lt.j_2.class), content, composer,
-                            0x180 | ($changed << 6 & 0x380 | 0x30) << 3 & 0x1c00);
-                } else {
-                    composer.a0();
-                }
-
-                return unit;
-            }
             case 14: {
                 m40.x_2 state = (m40.x_2) captured;
                 zb_2 scope = (zb_2) var1;
