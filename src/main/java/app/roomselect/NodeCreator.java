@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 
 import java.util.List;
 
-public final class NodeCreator {
+public final class NodeCreator implements RoomSelectEntryPoint {
     /**
      * The plugin order is fixed: DismissedValue built from the share mode first, then the extras.
      */

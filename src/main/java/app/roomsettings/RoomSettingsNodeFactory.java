@@ -22,7 +22,7 @@ import loadstate.ConfigurableNode;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
 
-public final class RoomSettingsNodeFactory {
+public final class RoomSettingsNodeFactory implements RolesAndPermissionsEntryPoint {
 
     /**
      * Builds the node through its registered NodeFactory, passing the given action as the only
