@@ -15,8 +15,8 @@ import notifications.RoomGroupMessageCreator;
 
 /**
  * Builds one binding from three dependencies, chosen by id: 3 the creator of a room's message
- * notification, 9 the login helper (OAuth actions and password logins), 13 the announcement
- * service. Each call builds a new object.
+ * notification, 8 the intent resolver (over the providers themselves), 9 the login helper (OAuth
+ * actions and password logins), 13 the announcement service. Each call builds a new object.
  */
 public final class FirebaseStoreAdapterProvider implements Factory {
     private final Provider first;
@@ -47,6 +47,8 @@ public final class FirebaseStoreAdapterProvider implements Factory {
             case 9:
                 return new app.account2.LoginHelper((oauthstate.OAuthActionHolder) first.invoke(), (app.chat.sync.AuthenticationService) second.invoke(),
                         (app.webmessage.TemporaryAccountLinks) third.invoke());
+            case 8:
+                return new intent.IntentResolver(first, second, third);
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }
