@@ -11,13 +11,18 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.flow4.PreferenceDataStoreFactory
 import app.push.Composer
 import app.push.j0_2
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import presentation.PermissionsState
+import results.PermissionResultHandler
 import shape.ProviderHelper
 
 /** A permission the user refused for good is not requested again: the presenter shows its dialog instead. */
@@ -41,5 +46,22 @@ class DefaultPermissionsPresenterTest {
         assertFalse(state.permissionGranted)
         rule.runOnIdle { state.eventSink(RequestPermissionEvent) }
         rule.waitUntil(5_000) { rule.waitForIdle(); state.showDialog }
+    }
+
+    @OptIn(ExperimentalPermissionsApi::class)
+    @Test
+    fun aRefusalTheSystemNoLongerExplainsCountsAsAskedAndDenied() {
+        val camera = "android.permission.CAMERA"
+        val store = PermissionsStore(PreferenceDataStoreFactory(ApplicationProvider.getApplicationContext()))
+        val presenter = DefaultPermissionsPresenter(camera, store, ProviderHelper(0), object : actions.PermissionActions {})
+        val state = hb0.x_2().apply { k = zc.m(camera, PermissionStatus.Denied(false)) }
+
+        runBlocking {
+            PermissionResultHandler(this, state, presenter).invoke(false)
+        }
+
+        val flags = runBlocking { store.dataStore.data.first() }
+        assertEquals(true, flags[booleanPreferencesKey(camera + "_asked")])
+        assertEquals(true, flags[booleanPreferencesKey(camera + "_denied")])
     }
 }
