@@ -121,8 +121,8 @@ public final class SortComparators implements Comparator {
             // counterpart.
             return ComparisonsKt.compareValues(((File) obj2).lastModified(), ((File) obj).lastModified());
          case 8:
-            // Swapped arguments: higher weight sorts first.
-            return ComparisonsKt.compareValues(((HistoryEntry) obj2).weight, ((HistoryEntry) obj).weight);
+            // Swapped arguments: the newest read receipt sorts first (BridgeHolder's receipts).
+            return ComparisonsKt.compareValues(((timeline.ReceiptEntry) obj2).getTimestamp(), ((timeline.ReceiptEntry) obj).getTimestamp());
          case 9:
             return ComparisonsKt.compareValues(((RankedItem) obj).rank(), ((RankedItem) obj2).rank());
          case 10:
