@@ -126,8 +126,8 @@ public final class SortComparators implements Comparator {
          case 9:
             return ComparisonsKt.compareValues(((RankedItem) obj).rank(), ((RankedItem) obj2).rank());
          case 10:
-            // Swapped arguments: higher order sorts first.
-            return ComparisonsKt.compareValues(((RoomEntry) obj2).order, ((RoomEntry) obj).order);
+            // Swapped arguments: the link match that starts last sorts first (Linkifier's matches).
+            return ComparisonsKt.compareValues(((matrix.LinkMatch) obj2).start, ((matrix.LinkMatch) obj).start);
          case 11:
             return ComparisonsKt.compareValues((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
          case 12: {

@@ -54,4 +54,13 @@ class LinkifierTest {
         assertEquals("#room:example.org", result.getSpans(0, 1, Pill::class.java).single().target)
         assertEquals("https://matrix.to/#/#room:example.org", result.getSpans(0, 1, URLSpan::class.java).single().url)
     }
+
+    @Test
+    fun twoMentionsInOneMessageBothBecomePills() {
+        val result = linkifier.linkify("@alice:example.org and @bob:example.org", true)
+
+        assertEquals("@  and @ ", result.toString())
+        assertEquals("@alice:example.org", result.getSpans(0, 1, Pill::class.java).single().target)
+        assertEquals("@bob:example.org", result.getSpans(7, 8, Pill::class.java).single().target)
+    }
 }
