@@ -17,10 +17,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import presentation.PermissionsState
 import results.PermissionResultHandler
 import shape.ProviderHelper
@@ -63,5 +65,21 @@ class DefaultPermissionsPresenterTest {
         val flags = runBlocking { store.dataStore.data.first() }
         assertEquals(true, flags[booleanPreferencesKey(camera + "_asked")])
         assertEquals(true, flags[booleanPreferencesKey(camera + "_denied")])
+    }
+
+    @Test
+    fun aPermissionTheSystemGrantsNoLongerCountsAsDenied() {
+        val camera = "android.permission.CAMERA"
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(camera)
+        val store = PermissionsStore(PreferenceDataStoreFactory(app))
+        runBlocking { store.dataStore.edit { it[booleanPreferencesKey(camera + "_denied")] = true } }
+        val presenter = DefaultPermissionsPresenter(camera, store, ProviderHelper(0), object : actions.PermissionActions {})
+        lateinit var state: PermissionsState
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { state = presenter.present(Composer.of(currentComposer) as j0_2) as PermissionsState }
+
+        rule.waitUntil(5_000) { rule.waitForIdle(); runBlocking { store.dataStore.data.first() }[booleanPreferencesKey(camera + "_denied")] == false }
+        assertTrue(state.permissionGranted)
     }
 }
