@@ -5,7 +5,7 @@ import app.push.w_2
 
 /**
  * Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
- * a, b, c and d are steps of a data class's hashCode, s the first and p the last step of its toString; h the remembered state of a
+ * a, b, c and d are steps of a data class's hashCode, s the first and p and r the last step of its toString; h the remembered state of a
  * size and f the changed flags of a children block (as t2.h1_2 has them); z a layout node's key hash set and init.
  */
 object h1_2 {
@@ -40,6 +40,10 @@ object h1_2 {
     /** The last toString() step: appends value and suffix, and returns the text. */
     @JvmStatic
     fun p(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    /** The last toString() step for a Boolean value and a one-character suffix. */
+    @JvmStatic
+    fun r(builder: StringBuilder, value: Boolean, suffix: Char): String = builder.append(value).append(suffix).toString()
 
     /** The remembered state of a size, made in an empty slot (t2.h1_2.h). */
     @JvmStatic

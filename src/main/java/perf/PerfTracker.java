@@ -1,6 +1,6 @@
 package perf;
 
-import tracking.ErrorTracker;
+import errortracking.ErrorTracker;
 import tracking.EventTracker;
 
 /**

@@ -6,10 +6,10 @@ import hb0.k_2;
  * Pairs a size class with a posture; both take part in equality and hashing.
  */
 public final class WindowAdaptiveInfo {
-    public final i3.b_2 windowSizeClass;
+    public final androidx.window.core.layout.WindowSizeClass windowSizeClass;
     public final Posture windowPosture;
 
-    public WindowAdaptiveInfo(i3.b_2 windowSizeClass, Posture posture) {
+    public WindowAdaptiveInfo(androidx.window.core.layout.WindowSizeClass windowSizeClass, Posture posture) {
         this.windowSizeClass = windowSizeClass;
         this.windowPosture = posture;
     }
