@@ -1,4 +1,4 @@
 package people
 
-/** The state of the invite people screen, which the member list holds and hands to its events. */
-interface InvitePeopleState
+/** The state of the invite people screen, which the member list holds: the one class [invite.UiState]. */
+typealias InvitePeopleState = invite.UiState

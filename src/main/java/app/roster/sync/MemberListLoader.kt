@@ -11,6 +11,7 @@ import loadstate.NodeState as NativeCallState
 import loadstate.SettledValue as Signal
 import loadstate.HiddenValue as StateHolder
 import members.LoadedMembers
+import roster.RosterSnapshot as MemberBundle
 import model.Membership as MemberKind
 import model.RoomInfo as MembersState
 

@@ -4,7 +4,7 @@ import loadstate.NodeState
 import people.InvitePeopleState
 
 /**
- * The room's member list: the members (a [MemberBundle] once loaded), the results of the search
+ * The room's member list: the members (a [roster.RosterSnapshot] once loaded), the results of the search
  * typed in [searchField], whether the user may ban members, the section shown, the invite state
  * and the sink of the list's events.
  */
@@ -19,5 +19,5 @@ class MemberListState(
 ) {
     /** The BANNED section is offered only to a user who may ban, and only while someone is banned. */
     val canShowBanned: Boolean
-        get() = canBan && (members.data() as MemberBundle?)?.bannedMembers?.isNotEmpty() == true
+        get() = canBan && (members.data() as roster.RosterSnapshot?)?.bannedMembers?.isNotEmpty() == true
 }

@@ -1,15 +1,16 @@
 package app.roster.sync
 
 import androidx.compose.runtime.MutableState
-import kotlinx.collections.immutable.toImmutableList
-import loadstate.HiddenValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import loadstate.NodeState
 import loadstate.SettledValue
-import model.RoomMember
+import roster.RosterSnapshot
 
 /**
- * The member list's search: with a query typed in [searchField], the loaded members whose display
- * name or user id holds it (case ignored), kept in their groups; with none, no results.
+ * The member list's search: once the members are loaded, the results are those matching the query
+ * typed in [searchField] (androidx.lifecycle.q_2 12 filters them, off the main thread).
  */
 class MemberSearch(
     private val members: MutableState<Any?>,
@@ -18,26 +19,10 @@ class MemberSearch(
     private val results: MutableState<Any?>,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        val query = searchField.c().v.toString().trim()
-        val bundle = (members.value as NodeState<*>).data() as MemberBundle?
-        results.value = if (query.isEmpty() || bundle == null) {
-            HiddenValue(null)
-        } else {
-            SettledValue(
-                MemberBundle(
-                    matching(bundle.invites, query),
-                    matching(bundle.members, query),
-                    matching(bundle.bannedMembers, query),
-                ),
-            )
-        }
+        val snapshot = (members.value as NodeState<*>).data() as RosterSnapshot? ?: return Unit
+        @Suppress("UNCHECKED_CAST")
+        val filter = androidx.lifecycle.q_2(snapshot, searchField, null, 12) as suspend (CoroutineScope) -> Any?
+        results.value = SettledValue(withContext(Dispatchers.Default) { filter(this) })
         return Unit
     }
-
-    private fun matching(group: List<Any?>, query: String) =
-        group.filter {
-            val member: RoomMember = (it as ResolvedMember).member
-            member.userId.contains(query, ignoreCase = true) ||
-                member.displayName?.contains(query, ignoreCase = true) == true
-        }.toImmutableList()
 }
