@@ -120,7 +120,7 @@ import outcome.PrimaryOutcome;
 import outcome.SecondaryOutcome;
 import outcome.StayOutcome;
 
-import pager.CatchLambda;
+import app.ui.compose.FlowCollector;
 import pager.PageItemEvent;
 import pager.PageSelected;
 import app.ui.compose.PagerComposables;
@@ -401,7 +401,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 o1_2 favourites = viewModel.favouriteRepository.favourites;
                 RefreshLambda refreshLambda = new RefreshLambda(viewModel, null, 1);
                 // Collection runs in the given scope and stops when that scope is cancelled.
-                return ne0.u.B(new CatchLambda(22, favourites, refreshLambda), appCoroutineScope);
+                return ne0.u.B(new FlowCollector(22, favourites, refreshLambda), appCoroutineScope);
             }
             case 2: {
                 qb.f0_2.I(value);
@@ -618,11 +618,11 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 13: {
                 z1_2 produceScope = (z1_2) this.firstArg;
                 qb.f0_2.I(value);
-                oe0.m membershipFlow = CoreUtilsKt.createMappedFlow((JoinedRoom) ((ScreenStateProvider) this.secondArg).room, true);
+                oe0.m membershipFlow = CoreUtilsKt.createMappedFlow((JoinedRoom) ((ScreenStateProvider) this.secondArg).primaryArg, true);
                 MembersCollector membersCollector = new MembersCollector(produceScope, null, 0);
                 // Membership updates are collected in the produce scope, so collection ends when
                 // that scope does.
-                ne0.u.B(new CatchLambda(22, membershipFlow, membersCollector), produceScope);
+                ne0.u.B(new FlowCollector(22, membershipFlow, membersCollector), produceScope);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
