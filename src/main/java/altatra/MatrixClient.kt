@@ -21,7 +21,7 @@ class MatrixClient(
     @JvmField val client: Client,
     appCoroutineScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
-) : AutoCloseable {
+) : AutoCloseable, session.SessionUser {
     @JvmField
     val sessionId: String = client.userId()
 
@@ -29,6 +29,8 @@ class MatrixClient(
     val deviceId: String = client.session().deviceId
 
     val userId: String get() = sessionId
+
+    override fun currentUserId(): String = sessionId
 
     @JvmField
     val sessionCoroutineScope: CoroutineScope = CoroutineScope(
