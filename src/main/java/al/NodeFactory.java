@@ -229,7 +229,7 @@ import uv.ScreenEntryPoint;
 
 import build.BuildMeta;
 
-import w00.Room;
+import baseroom.BaseRoom;
 
 import invite.RoomSessionFactory;
 import invite.StateRenderer;
@@ -645,7 +645,7 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     Intrinsics.g("buildContext", buildContext);
                     d0_2 holder = (d0_2) dependencies;
                     RoomStateFactory roomStateFactory = (RoomStateFactory) ((PusherSubscriberProvider) holder.k).invoke();
-                    Room room = (Room) ((Provider) holder.s).invoke();
+                    BaseRoom room = (BaseRoom) ((Provider) holder.s).invoke();
                     Intrinsics.g("room", room);
                     return new RoomRolesScreen(buildContext, children, roomStateFactory, room);
                 }

@@ -607,7 +607,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                 case 23: {
                     RoomMembersNode roomMembersNode = (RoomMembersNode) captured;
                     androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) arg1;
-                    lk.a_2 node = (lk.a_2) arg2;
+                    rolesnode.RolesNode node = (rolesnode.RolesNode) arg2;
                     hb0.k_2.g("lifecycle", lifecycle);
                     hb0.k_2.g("node", node);
                     // Launches on the scope derived from the lifecycle. invoke returns unit

@@ -1,6 +1,6 @@
 package app.roles;
 
-import app.effects.q3_2;
+import app.effects.DispatchingLambda;
 
 import app.push.b2_2;
 import app.push.b3;
@@ -13,13 +13,13 @@ import app.push.x1_2;
 
 import java.util.List;
 
-import app.coroutines3.m0_2;
+import app.coroutines3.JoinedRoom;
 
 import app.core.h1_2;
 
 import w4.t0;
 
-import app.ui.style.o1_2;
+import app.ui.style.CameraSessionHolder;
 
 import z4.e1_2;
 
@@ -27,10 +27,10 @@ import z4.e1_2;
  * Root of the roles flow. H turns each NavTarget into a child node, starting from RolesRootTarget.
  */
 public final class RoomMembersNode extends loadstate.ConfigurableNode {
-    public final ud.h_2 roomMembers;
-    public final m0_2 room;
+    public final app.auth3.MiscHelper roomMembers;
+    public final JoinedRoom room;
 
-    public RoomMembersNode(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, ud.h_2 roomMembers, m0_2 room) {
+    public RoomMembersNode(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, app.auth3.MiscHelper roomMembers, JoinedRoom room) {
         // RolesRootTarget.INSTANCE is passed as the starting target, so the first child H builds
         // for it is the RoomRolesScreen.
         super(new com.bumble.appyx.navmodel.backstack.BackStack(RolesRootTarget.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, plugins, null, null, 56);
@@ -41,8 +41,8 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
     @Override
     public final void A() {
         super.A();
-        q3_2 q3_2 = new q3_2(23, this);
-        kc.j_2.F(this, hb0.y_2.a.b(lk.a_2.class), q3_2);
+        DispatchingLambda q3_2 = new DispatchingLambda(23, this);
+        kc.j_2.F(this, hb0.y_2.a.b(rolesnode.RolesNode.class), q3_2);
     }
 
     @Override
@@ -61,34 +61,34 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
             // A missing factory binding fails fast with "Cannot find NodeFactory for <class
             // name>." rather than returning null.
             if (factory == null) {
-                throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
+                throw new IllegalStateException(CameraSessionHolder.concat("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
             }
-            return (RoomRolesScreen) factory.a(buildContext, plugins);
+            return (RoomRolesScreen) factory.createNode(buildContext, plugins);
         }
         boolean isAdmins = navTarget instanceof AdminsTarget;
-        m0_2 room = this.room;
-        ud.h_2 roomMembers = this.roomMembers;
+        JoinedRoom room = this.room;
+        app.auth3.MiscHelper roomMembers = this.roomMembers;
         if (isAdmins) {
             // Throws NullPointerException when roomMembers is null, before any builder is made.
             roomMembers.getClass();
-            ln.c_2 builder = new ln.c_2(this, buildContext);
+            app.session3.ChildNodeBuilder builder = new app.session3.ChildNodeBuilder(this, buildContext);
             hb0.k_2.g("room", room);
-            builder.v = room;
-            lk.b_2 listType = lk.b_2.Admins;
+            builder.setFirst(room);
+            roles.ChangeRoomMemberRolesListType listType = roles.ChangeRoomMemberRolesListType.Admins;
             hb0.k_2.g("changeRoomMemberRolesListType", listType);
-            builder.s = listType;
-            return builder.o();
+            builder.setSource(listType);
+            return builder.buildRolesNode();
         }
         // Uses the same builder as the admins branch; only the list type differs.
         if (navTarget instanceof ModeratorsTarget) {
             roomMembers.getClass();
-            ln.c_2 builder = new ln.c_2(this, buildContext);
+            app.session3.ChildNodeBuilder builder = new app.session3.ChildNodeBuilder(this, buildContext);
             hb0.k_2.g("room", room);
-            builder.v = room;
-            lk.b_2 listType = lk.b_2.Moderators;
+            builder.setFirst(room);
+            roles.ChangeRoomMemberRolesListType listType = roles.ChangeRoomMemberRolesListType.Moderators;
             hb0.k_2.g("changeRoomMemberRolesListType", listType);
-            builder.s = listType;
-            return builder.o();
+            builder.setSource(listType);
+            return builder.buildRolesNode();
         }
         // Any other NavTarget subtype is rejected with bb.g_2.
         if (!(navTarget instanceof PermissionsTarget)) {
@@ -100,9 +100,9 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
         kotlin.reflect.KClass nodeClass = hb0.y_2.a.b(fu.g_2.class);
         loadstate.NodeFactory factory = (loadstate.NodeFactory) bindings.nodeFactories().get(nodeClass);
         if (factory == null) {
-            throw new IllegalStateException(o1_2.c("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
+            throw new IllegalStateException(CameraSessionHolder.concat("Cannot find NodeFactory for ", kotlin.jvm.JvmClassMappingKt.getJavaClass(nodeClass).getName(), "."));
         }
-        return (fu.g_2) factory.a(buildContext, plugins);
+        return (fu.g_2) factory.createNode(buildContext, plugins);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
             Object onSizeSlot = composer.S();
             // Made once, and it captures the same size holder that derived is built from.
             if (onSizeSlot == empty) {
-                onSizeSlot = new a70.b_2(size, 19);
+                onSizeSlot = new app.session.SizeStateSetter(size);
                 composer.s0(onSizeSlot);
             }
             kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) onSizeSlot;

@@ -12,10 +12,10 @@ import ke0.f0_2;
 public final class RoomRolesScreen extends kc.g_2 implements NavCallbacks {
     public final RolesFlowCallback presenter;
     public final RoomStateFactory factory;
-    public final w00.a_2 viewModel;
+    public final baseroom.BaseRoom viewModel;
     public final NavCallbackDelegate callbacks;
 
-    public RoomRolesScreen(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, RoomStateFactory factory, w00.a_2 viewModel) {
+    public RoomRolesScreen(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, RoomStateFactory factory, baseroom.BaseRoom viewModel) {
         super(buildContext, plugins, 2);
         this.factory = factory;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class RoomRolesScreen extends kc.g_2 implements NavCallbacks {
         } else {
             // (i2 << 6) & 0x380 moves bits 1 to 3 up to bits 7 to 9. For example, i2 = 4 gives 256
             // and i2 = 2 gives 128.
-            RoomRolesView.content(this.factory.b(composer), this.callbacks, modifier, composer, (i2 << 6) & 0x380);
+            RoomRolesView.content(this.factory.map(composer), this.callbacks, modifier, composer, (i2 << 6) & 0x380);
         }
         c2_2 l = composer.v();
         if (l == null) {

@@ -21,10 +21,10 @@ import w00.h1_2;
 import w00.i1_2;
 
 /**
- * kind picks the state built in a: 0 gives RoomRolesState, and any other value gives the member
+ * kind picks the state built in map: 0 gives RoomRolesState, and any other value gives the member
  * list state.
  */
-public final class RoomStateFactory implements jx.v_2 {
+public final class RoomStateFactory implements loadstate.ResultMapper {
     public final int kind;
     public final m0_2 room;
     public final qx.a_2 repository;
@@ -72,7 +72,7 @@ public final class RoomStateFactory implements jx.v_2 {
     }
 
     @Override
-    public final Object a(j0_2 composer) {
+    public final Object map(j0_2 composer) {
         switch (this.kind) {
             case 0:
                 return buildRoleState(composer);
@@ -145,8 +145,8 @@ public final class RoomStateFactory implements jx.v_2 {
         int memberCount = ((Number) moderatorCount.getValue()).intValue();
         int roomCount = ((Number) myPowerLevelName.getValue()).intValue();
         boolean useExtendedPowerLevels = (Boolean) adminCount.getValue();
-        jx.i_2 normal = (jx.i_2) defaultPowerLevel.getValue();
-        jx.i_2 admin = (jx.i_2) administratorPowerLevel.getValue();
+        jx.n_2 normal = (jx.n_2) defaultPowerLevel.getValue();
+        jx.n_2 admin = (jx.n_2) administratorPowerLevel.getValue();
 
         // Uses | rather than || so that both i() calls always run.
         boolean invalidate = composer.i(this) | composer.i(b0);
@@ -224,8 +224,8 @@ public final class RoomStateFactory implements jx.v_2 {
         Integer roomMemberCount = (Integer) joinedMemberCount2.getValue();
         Integer myName = (Integer) joinedMemberCount.getValue();
         kotlinx.collections.immutable.PersistentList inviteMembers = (kotlinx.collections.immutable.PersistentList) inviteMemberList.getValue();
-        jx.i_2 normal = (jx.i_2) defaultPowerLevel.getValue();
-        jx.i_2 admin = (jx.i_2) administratorPowerLevel.getValue();
+        jx.n_2 normal = (jx.n_2) defaultPowerLevel.getValue();
+        jx.n_2 admin = (jx.n_2) administratorPowerLevel.getValue();
 
         boolean invalidate = composer.i(this) | composer.i(coroutineScope);
         Object obj4 = composer.S();
