@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.themeeditor
 
 import kotlin.LazyThreadSafetyMode
