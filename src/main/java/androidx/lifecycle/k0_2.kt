@@ -35,7 +35,7 @@ class k0_2 private constructor(
             3 -> MemberListLoader(
                 first as ScreenStateProvider,
                 second as MutableState<model.RoomInfo>,
-                fourth as MutableState<kotlinx.collections.immutable.ImmutableMap<*, *>>,
+                fourth as MutableState<kotlinx.collections.immutable.ImmutableMap<Any?, Any?>>,
                 third as MutableState<loadstate.NodeState<roster.RosterSnapshot>>,
             ).invoke(scope as CoroutineScope)
             else -> throw IllegalStateException("androidx.lifecycle.k0_2 kind $kind is not written yet")

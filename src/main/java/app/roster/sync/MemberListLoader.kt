@@ -22,7 +22,7 @@ import model.RoomInfo as MembersState
 internal class MemberListLoader(
     private val repository: ScreenStateProvider,
     private val membersFlow: MutableState<MembersState>,
-    private val selectionStateFlow: MutableState<d_2<*>>,
+    private val selectionStateFlow: MutableState<d_2<Any?, Any?>>,
     private val resultFlow: MutableState<NativeCallState<MemberBundle>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
