@@ -1,8 +1,12 @@
 // app.flow5.FlowFactory: kotlinx.coroutines' flow functions under the names the injection hub calls:
-// createEmitter is MutableStateFlow(value), wrapCollector distinctUntilChanged().
+// createEmitter is MutableStateFlow(value), wrapCollector distinctUntilChanged(); mutableStateFlow is
+// MutableStateFlow(value) as the real type, asStateFlow its read-only view.
 package app.flow5
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 object FlowFactory {
@@ -11,4 +15,10 @@ object FlowFactory {
 
     @JvmStatic
     fun wrapCollector(flow: Flow<*>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun asStateFlow(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
 }

@@ -7,36 +7,35 @@ import android.os.Bundle;
 import android.util.Log;
 
 
+import androidx.camera.camera2.pipe.CameraMetadata;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.utils.StopWorkRunnable;
+
 import app.actions.NavigationHandler;
 import async.AsyncHub;
 import app.auth2.UiHelpers;
 import app.back.BackAction;
 import app.biometric.BiometricAuthenticator;
 import app.boxes.ValueBox;
-import app.bridge.WorkSpecTask;
-import app.bundles.BundleHelpers;
 import app.camera3.CameraSetup;
 import app.camera3.FlowSource;
 import app.camera3.RoomLookup;
 import app.codec.FieldWriter;
 import kotlin.collections.EmptyList;
 import collections.SetsHelper;
-import app.compose4.AppUtilsKt;
-import app.coroutine2.IndexedFlowWrapper;
-import app.density.Density;
-import app.device.DeviceHandle;
 import app.effects.EffectLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow5.FlowFactory;
 import app.focus.FocusRequester;
 import app.helpers.RestartedKeys;
 import pincode.PinCodeManager;
-import app.owner.SavedStateProvider;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import app.push.Permit;
 import app.push.RecomposeScope;
 import app.push.StateFlow;
 import app.room3.SideEffectHandler;
@@ -45,16 +44,13 @@ import app.scroll.ScrollConsumer;
 import app.scroll.ScrollConstants;
 import app.scroll.ScrollMetrics;
 import app.trace.TraceSupport;
-import app.trace.TraceToken;
-import app.ui.helpers.ResourceCache;
-import app.ui.helpers.WorkSpecId;
 import app.ui.lambda.DateSource;
 import app.ui.lambda.IndexedEntry;
 import app.ui.lambda.Page;
 import app.unlock.RestartLambda;
+import app.util3.CommonUtils;
 import app.utils.AppUtils;
 import app.wire.ChildHandle;
-import app.wire.NotificationHolder;
 import app.wire.RoomComposables;
 import app.wire.WireCodec;
 import app.wire.WireMessage;
@@ -63,10 +59,14 @@ import app.work.ContentMeasure;
 import app.work.WorkContinuation;
 import app.work.WorkRecord;
 import app.work.WorkTask;
-import coroutines.CacheEntry;
-import coroutines.ResultFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
-import com.google.crypto.tink.internal.d0_2;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
+import androidx.compose.runtime.PausedComposition;
+import androidx.compose.runtime.ShouldPauseCallback;
+import androidx.compose.ui.unit.Density;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 import hb0.k_2;
 
@@ -98,10 +98,10 @@ public final class ZoomStateHolder
      */
     public ZoomStateHolder(final CameraSetup delegate) {
         this.delegate = delegate;
-        final DeviceHandle deviceState = delegate.deviceState;
+        final CameraMetadata deviceState = delegate.deviceState;
         final CameraCharacteristics.Key<Rect> SENSOR_INFO_ACTIVE_ARRAY_SIZE = CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE;
         k_2.f("SENSOR_INFO_ACTIVE_ARRAY_SIZE", (Object)SENSOR_INFO_ACTIVE_ARRAY_SIZE);
-        final Object value = ((IndexedFlowWrapper)deviceState).get(SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+        final Object value = deviceState.get(SENSOR_INFO_ACTIVE_ARRAY_SIZE);
         k_2.d(value);
         this.payload = (Rect)value;
     }
@@ -141,7 +141,7 @@ public final class ZoomStateHolder
         }
     }
 
-    public ZoomStateHolder(final CacheEntry delegate, final SideEffectHandler payload) {
+    public ZoomStateHolder(final Job delegate, final SideEffectHandler payload) {
         k_2.g("sideEffect", (Object)payload);
         this.delegate = delegate;
         this.payload = payload;
@@ -162,7 +162,7 @@ public final class ZoomStateHolder
         this.payload = payload;
     }
 
-    public ZoomStateHolder(final ResourceCache delegate, final AsyncHub payload) {
+    public ZoomStateHolder(final Processor delegate, final AsyncHub payload) {
         k_2.g("processor", (Object)delegate);
         k_2.g("workTaskExecutor", (Object)payload);
         this.delegate = delegate;
@@ -220,11 +220,11 @@ public final class ZoomStateHolder
             }
             // Only NavigationHandler items can be pinned; every other item is treated as unpinned
             // and must be an IndexedEntry.
-            if (item != null && item.isPinned()) {
+            if (item != null && item.isFinished()) {
                 continue;
             }
             final IndexedEntry indexedEntry = (IndexedEntry)next;
-            final int mainAxisSize = AppUtilsKt.mainAxisSize(dateSource.layoutInfo());
+            final int mainAxisSize = LazyListSnapLayoutInfoProviderKt.getSingleAxisViewportSize(dateSource.layoutInfo().real);
             final int beforeContentPadding = -dateSource.layoutInfo().viewportStartOffset;
             final int afterContentPadding = dateSource.layoutInfo().afterContentPadding;
             final int itemSize = indexedEntry.size;
@@ -246,7 +246,7 @@ public final class ZoomStateHolder
         int direction;
         // Below the threshold the nearer side wins, and a tie goes to distanceAfter. Otherwise
         // positive velocity snaps forward and negative snaps back.
-        if (Math.abs(velocity) < density.toPx(ScrollConstants.VELOCITY_THRESHOLD)) {
+        if (Math.abs(velocity) < ScrollConstants.VELOCITY_THRESHOLD * density.getDensity()) {
             direction = 0;
         }
         else if (velocity > 0.0f) {
@@ -289,9 +289,9 @@ public final class ZoomStateHolder
     public boolean isComplete() {
         final WorkRecord record = this.findActiveWork();
         if (record != null) {
-            final Permit permit = record.permit;
+            final PausedComposition permit = record.permit;
             if (permit != null) {
-                return permit.isCompleted();
+                return permit.isComplete();
             }
         }
         return true;
@@ -318,20 +318,20 @@ public final class ZoomStateHolder
     }
 
     @Override
-    public boolean tryAcquire(final d0_2 event) {
+    public boolean tryAcquire(final ShouldPauseCallback event) {
         final WorkRecord record = this.findActiveWork();
-        final Permit permit = (record != null) ? record.permit : null;
+        final PausedComposition permit = (record != null) ? record.permit : null;
         // A missing or already completed permit lets the event through.
-        if (permit != null && !permit.isCompleted()) {
+        if (permit != null && !permit.isComplete()) {
             // Runs the permit without read observation of the current snapshot.
-            final TraceToken snapshot = TraceSupport.currentSnapshot();
+            final Snapshot snapshot = TraceSupport.currentSnapshot();
             kotlin.jvm.functions.Function1 readObserver = null;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             }
-            final TraceToken previous = TraceSupport.makeCurrentNonObservable(snapshot);
+            final Snapshot previous = TraceSupport.makeCurrentNonObservable(snapshot);
             try {
-                return permit.handle(event);
+                return permit.resume(event);
             }
             finally {
                 // Runs in finally so the previous snapshot and read observer are restored even if
@@ -372,13 +372,13 @@ public final class ZoomStateHolder
     }
 
     @Override
-    public ResultFlow applyDefaultCropRegion(final FlowSource flowSource) {
+    public Deferred applyDefaultCropRegion(final FlowSource flowSource) {
         k_2.g("requestControl", (Object)flowSource);
-        return flowSource.resetKeys(UiHelpers.singletonListOf(CaptureRequest.SCALER_CROP_REGION), RoomLookup.DEFAULT);
+        return flowSource.collectAll(UiHelpers.singletonListOf(CaptureRequest.SCALER_CROP_REGION), RoomLookup.DEFAULT);
     }
 
     @Override
-    public ResultFlow applyZoomRegion(final FlowSource flowSource) {
+    public Deferred applyZoomRegion(final FlowSource flowSource) {
         k_2.g("requestControl", (Object)flowSource);
         final Rect rect = (Rect)this.payload;
         if (Math.abs(1.0f) < Math.ulp(Math.abs(1.0f)) * 2.0 && AppUtils.isLoggable(5, "CXCP")) {
@@ -395,10 +395,10 @@ public final class ZoomStateHolder
 
     @Override
     public float getMaxZoomRatio() {
-        final DeviceHandle deviceState = ((CameraSetup)this.delegate).deviceState;
+        final CameraMetadata deviceState = ((CameraSetup)this.delegate).deviceState;
         final CameraCharacteristics.Key<Float> SCALER_AVAILABLE_MAX_DIGITAL_ZOOM = CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM;
         k_2.f("SCALER_AVAILABLE_MAX_DIGITAL_ZOOM", (Object)SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
-        final Float maxZoom = (Float)((IndexedFlowWrapper)deviceState).get(SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
+        final Float maxZoom = (Float)deviceState.get(SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         // A missing value or one within two ulps of zero falls back to a ratio of 1.0.
         if (maxZoom == null) {
             return 1.0f;
@@ -422,19 +422,19 @@ public final class ZoomStateHolder
         k_2.g("key", (Object)key);
         final SavedStateController savedStateController = (SavedStateController)this.delegate;
         // Reading before restore throws rather than returning null.
-        if (!savedStateController.isRestored) {
+        if (!savedStateController.consumed) {
             throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
         }
-        final Bundle restoredState = savedStateController.restoredState;
+        final Bundle restoredState = savedStateController.savedState;
         if (restoredState == null) {
             return null;
         }
-        final Bundle bundle = restoredState.containsKey(key) ? BundleHelpers.getBundle(key, restoredState) : null;
+        final Bundle bundle = restoredState.containsKey(key) ? CommonUtils.getBundle(key, restoredState) : null;
         // Each key can be consumed only once. When the last key is removed, the whole bundle is
         // dropped and later calls return null.
         restoredState.remove(key);
         if (restoredState.isEmpty()) {
-            savedStateController.restoredState = null;
+            savedStateController.savedState = null;
         }
         return bundle;
     }
@@ -518,10 +518,10 @@ public final class ZoomStateHolder
         }
     }
 
-    public void stopWork(final WorkSpecId workSpecId, final int reason) {
+    public void stopWork(final StartStopToken workSpecId, final int reason) {
         k_2.g("workSpecId", (Object)workSpecId);
         final AsyncHub workTaskExecutor = (AsyncHub)this.payload;
-        final WorkSpecTask task = new WorkSpecTask((ResourceCache)this.delegate, workSpecId, false, reason);
+        final StopWorkRunnable task = new StopWorkRunnable((Processor)this.delegate, workSpecId, false, reason);
         // The stop runs on the executor, so this call returns before the work has stopped.
         workTaskExecutor.executor.execute(task);
     }
@@ -538,14 +538,14 @@ public final class ZoomStateHolder
             final ChildHandle childHandle = (ChildHandle)((Map.Entry)this.payload).getKey();
             final Object value = ((Map.Entry)this.payload).getValue();
             final WireCodec codec = WireCodec.INSTANCE;
-            final NotificationHolder fieldType = childHandle.type;
+            final WireFormat.FieldType fieldType = childHandle.type;
             final int number = childHandle.number;
             // A repeated field writes one tag per element.
             if (childHandle.repeated) {
                 final Iterator elements = ((List)value).iterator();
                 while (elements.hasNext()) {
                     final Object next = elements.next();
-                    if (fieldType == NotificationHolder.GROUP) {
+                    if (fieldType == WireFormat.FieldType.GROUP) {
                         final RoomComposables roomComposables = (RoomComposables)next;
                         // Group fields are written between a start-group tag (wire type 3) and an
                         // end-group tag (wire type 4) that carry the same field number.
@@ -554,19 +554,19 @@ public final class ZoomStateHolder
                         writer.writeTag(number, 4);
                     }
                     else {
-                        writer.writeTag(number, fieldType.wireType());
+                        writer.writeTag(number, fieldType.getWireType());
                         WireCodec.writeValue(writer, fieldType, next);
                     }
                 }
             }
-            else if (fieldType == NotificationHolder.GROUP) {
+            else if (fieldType == WireFormat.FieldType.GROUP) {
                 final RoomComposables roomComposables2 = (RoomComposables)value;
                 writer.writeTag(number, 3);
                 roomComposables2.writeTo(writer);
                 writer.writeTag(number, 4);
             }
             else {
-                writer.writeTag(number, fieldType.wireType());
+                writer.writeTag(number, fieldType.getWireType());
                 WireCodec.writeValue(writer, fieldType, value);
             }
             if (iterator.hasNext()) {

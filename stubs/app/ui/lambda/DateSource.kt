@@ -1,0 +1,18 @@
+package app.ui.lambda
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.unit.Density
+
+/**
+ * Stand-in: compose-foundation's LazyListState (`real`) with the density its list is measured
+ * with, as the files read it: `layoutInfo()` the last layout, `layoutInfoState` the same as a
+ * state that changes with each layout.
+ */
+class DateSource(@JvmField val real: LazyListState, @JvmField val density: Density) {
+    fun layoutInfo(): Page = Page(real.layoutInfo, density)
+
+    @JvmField
+    val layoutInfoState: State<Page> = derivedStateOf { layoutInfo() }
+}
