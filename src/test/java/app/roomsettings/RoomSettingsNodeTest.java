@@ -7,9 +7,12 @@ import actions.DefaultAction;
 import app.di.DependencyGraphOwner;
 
 import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.navigation.NavElement;
 import com.bumble.appyx.core.node.EmptyNodeView;
 import com.bumble.appyx.core.node.Node;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,5 +61,23 @@ public class RoomSettingsNodeTest {
         LinkItem roles = (LinkItem) flow.createChildNode(ChangeModeratorsDestination.instance, RootNodePartsKt.rootBuildContext());
 
         assertEquals(ChangeRoomMemberRolesListType.Moderators, roles.inputs.listType);
+    }
+
+    @Test
+    public void theRootScreensNavigatorPushesTheDestinationItOpens() {
+        RoomSettingsNode flow = new RoomSettingsNode(RootNodePartsKt.rootBuildContext(), List.of(new Callback() {
+            @Override
+            public Object getGraph() {
+                return null;
+            }
+        }), null);
+
+        new RoomSettingsCallbacks(flow).openChangeRoomPermissions();
+
+        List<Object> targets = new ArrayList<>();
+        for (Object element : (List<?>) flow.nodeConfig.getElements().getValue()) {
+            targets.add(((NavElement) element).getKey().getNavTarget());
+        }
+        assertEquals(Arrays.asList(RootDestination.instance, ChangeRoomPermissionsDestination.instance), targets);
     }
 }

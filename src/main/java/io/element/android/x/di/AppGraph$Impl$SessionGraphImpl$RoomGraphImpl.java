@@ -102,7 +102,6 @@ import composer.MessageComposerPresenterAssistedFactory;
 import converters.JsonConverterFactory;
 import createroom.CreateRoomEntryPointFactory;
 import dateformat.DateFormatterFactory;
-import dateformat.QuadInputFactory;
 import dev.zacsweers.metro.internal.DoubleCheck;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.SetFactory;
@@ -473,7 +472,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.localDateTimeProvider = new DateFormatterFactory(TimeDefaults.CLOCK, TimeDefaults.TIMEZONE, 2);
         this.defaultDateFormatterDayProvider = new DateFormatterFactory(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 0);
         this.androidStringProvider = new ProvidersFactory(new AppModule$ProvidesResourcesMetroFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl)))), 10);
-        this.defaultDateFormatterProvider = new FirebasePusherProvider(new QuadInputFactory(this.androidStringProvider, this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, this.defaultDateFormatterDayProvider, 9), new PusherSubscriberProvider(this.androidStringProvider, this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 28), this.defaultDateFormatterDayProvider, new TroubleshootTestProvider(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 28), new TroubleshootTestProvider(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 29));
+        this.defaultDateFormatterProvider = new FirebasePusherProvider(new PermissionCheckProvider(this.androidStringProvider, this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, this.defaultDateFormatterDayProvider, 9), new PusherSubscriberProvider(this.androidStringProvider, this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 28), this.defaultDateFormatterDayProvider, new TroubleshootTestProvider(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 28), new TroubleshootTestProvider(this.localDateTimeProvider, sessionGraphImpl.appGraphImpl.dateFormattersProvider, 29));
         this.fileExtensionExtractorWithValidationProvider = FileExtensionExtractorFactory.INSTANCE;
         this.timelineMediaItemsFactoryProvider = new FirebaseStoreAdapterProvider(sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, new NotificationActionIdsProvider(this.defaultDateFormatterProvider, 26), new PusherSubscriberProvider(this.androidFileSizeFormatterProvider, this.fileExtensionExtractorWithValidationProvider, this.defaultDateFormatterProvider, 12), 10);
         // The gallery data source is memoized per room graph, so the gallery and anything else
