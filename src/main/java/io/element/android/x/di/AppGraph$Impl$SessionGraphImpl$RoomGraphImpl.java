@@ -105,7 +105,6 @@ import dateformat.DateFormatterFactory;
 import dev.zacsweers.metro.internal.DoubleCheck;
 import dev.zacsweers.metro.internal.Factory;
 import dev.zacsweers.metro.internal.SetFactory;
-import diagnostics.DiagnosticPushTestProvider;
 import eventactions.EventActionsPresenterImplFactory;
 import eventactionsui.EventActionsPresenterAssistedFactory;
 import features.SingleDependencyFactory;
@@ -725,7 +724,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
             14),
         androidStringProvider,
         11));
-    builder.addProvider(new DiagnosticPushTestProvider(
+    builder.addProvider(new DiagnosticPushProvider(
         providesSessionIdProvider,
         sessionGraphImpl.appGraphImpl.defaultPushServiceProvider,
         sessionGraphImpl.appGraphImpl.diagnosticPushHandlerProvider,
