@@ -289,6 +289,8 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         setState(sender, "m.room.power_levels", null)
     }
 
+    /** The member and the event that tells of the change land together, so no reader sees one without the other. */
+    @Synchronized
     fun setMembership(sender: String, userId: String, membership: String, reason: String?) {
         val previous = members[userId]?.membership
         members[userId] = Member(membership, reason, sender)
