@@ -8,7 +8,6 @@ import dashboard.DashboardContent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import profiles.UserProfile
 import session.SessionUser
 
 /**
@@ -29,10 +28,10 @@ class UserLoadTask(
         @Suppress("UNCHECKED_CAST")
         val produce = scope as ProduceStateScope<Any?>
         when (kind) {
-            16 -> produce.value = (presenter.holder as SessionUser).currentUserId() as String
+            16 -> produce.value = (presenter.holder as SessionUser).currentUserId()
             17 -> {
                 val userId = snapshotFlow { loaded!!.value }.filterNotNull().first() as String
-                val profile = (presenter.repository as UserRepository).getProfile(userId, false).getOrNull() as UserProfile?
+                val profile = (presenter.repository as UserRepository).getProfile(userId, false).getOrNull()
                 produce.value = DashboardContent(userId, profile)
             }
             else -> throw IllegalStateException("users.UserLoadTask kind $kind is not written yet")
