@@ -11,6 +11,6 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void postMessage(String message) {
-        if (message != null) this.host.messages.f(message);
+        if (message != null) this.host.messages.tryEmit(message);
     }
 }
