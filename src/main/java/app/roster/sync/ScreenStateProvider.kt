@@ -121,7 +121,7 @@ import loadstate.DefaultAction as EmptyLoad
 import loadstate.UninitializedState as IdleAction
 import loadstate.HiddenValue as PendingLoad
 import loadstate.ResultMapper as StateMapper
-import sync.SyncEffect
+import app.runtime.coroutines.CoroutineTask
 import tags.ResetMarker
 import ui.theme.ThemeMode
 import timeline.DefaultTimelineProvider
@@ -400,7 +400,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val searchChanged = composer.i(this) or composer.g(searchField)
         var searchEffect = composer.S()
         if (searchChanged || searchEffect === empty) {
-            val effect = androidx.lifecycle.m0_2(membersData, this, searchField, searchData, null, 2)
+            val effect = MemberSearch(membersData, this, searchField, searchData)
             composer.s0(effect)
             searchEffect = effect
         }
@@ -950,7 +950,7 @@ class ScreenStateProvider : StateMapper<Any> {
         if (syncChanged || syncEffect === empty) {
             // Rebuilt when either draft changes, so the effect always holds both current draft
             // states.
-            val effect = SyncEffect(this, savedDraftState, draftState, null, 26)
+            val effect = CoroutineTask(this, savedDraftState, draftState, 26)
             composer.s0(effect)
             syncEffect = effect
         }
@@ -987,9 +987,9 @@ class ScreenStateProvider : StateMapper<Any> {
         }
         val canSave = canSaveState.value as Boolean
         val isValid = isValidState.value as Boolean
-        val text = (draftState.value as EditorDraft).text
+        val text = (draftState.value as EditorDraft).question
         val items = itemsState.value as kotlinx.collections.immutable.ImmutableList<Any?>
-        val attachment = (draftState.value as EditorDraft).attachment()
+        val attachment = (draftState.value as EditorDraft).pollKind()
         val confirmDiscard = confirmDiscardState.value as Boolean
         val confirmDelete = confirmDeleteState.value as Boolean
         val sinkChanged = composer.i(scope) or composer.i(this) or composer.g(draftState) or
