@@ -5,9 +5,23 @@ import androidx.compose.ui.focus.FocusManager
 
 /**
  * Stand-in: FocusManager under the name e4.l. The composer stand-in reads the real one from
- * LocalFocusManager as an e4.l, which hands every call on to it.
+ * LocalFocusManager as an e4.l, which hands every call on to it; it is also the focus owner (e4.q_2).
  */
-class l(@JvmField val real: FocusManager) : FocusManager by real {
+class l(@JvmField val real: FocusManager) : FocusManager by real, q_2 {
+    override fun i(direction: Int, force: Boolean): Boolean = real.moveFocus(
+        when (direction) {
+            1 -> FocusDirection.Next
+            2 -> FocusDirection.Previous
+            3 -> FocusDirection.Left
+            4 -> FocusDirection.Right
+            5 -> FocusDirection.Up
+            6 -> FocusDirection.Down
+            7 -> FocusDirection.Enter
+            8 -> FocusDirection.Exit
+            else -> throw IllegalArgumentException("No focus direction $direction")
+        }
+    )
+
     override fun equals(other: Any?): Boolean = other is l && other.real === real
 
     override fun hashCode(): Int = System.identityHashCode(real)
