@@ -51,7 +51,7 @@ import holder.ClientSessionHolder;
 import ids.UniqueId;
 import ids.UserId;
 
-import invite.InvitePresenter;
+import app.roster.sync.ScreenStateProvider;
 import invite.InviteStateUpdater;
 
 import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService;
@@ -131,7 +131,7 @@ import app.sync2.ScreenContent;
 
 import screenstate.ScreenState;
 
-import selection.SelectionStore;
+import selection.UserSelectionStore;
 
 import app.session.MatrixActionCoroutine;
 
@@ -256,12 +256,12 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
             case 11:
                 return new BranchingSuspendLambda((HistoryPresenter) this.L$0, (HistoryState) this.$state, (f1_2) this.$favouritesFlow, continuation, 11);
             case 12: {
-                BranchingSuspendLambda lambda = new BranchingSuspendLambda((InvitePresenter) this.$state, (f1_2) this.$favouritesFlow, continuation, 12);
+                BranchingSuspendLambda lambda = new BranchingSuspendLambda((ScreenStateProvider) this.$state, (f1_2) this.$favouritesFlow, continuation, 12);
                 lambda.L$0 = obj;
                 return lambda;
             }
             case 13:
-                return new BranchingSuspendLambda((InvitePresenter) this.L$0, (b3) this.$state, (f1_2) this.$favouritesFlow, continuation, 13);
+                return new BranchingSuspendLambda((ScreenStateProvider) this.L$0, (b3) this.$state, (f1_2) this.$favouritesFlow, continuation, 13);
             case 14: {
                 BranchingSuspendLambda lambda = new BranchingSuspendLambda((VerificationPresenter) this.$state, (f1_2) this.$favouritesFlow, continuation, 14);
                 lambda.L$0 = obj;
@@ -686,7 +686,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
             case 12: {
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 f0_2.I(obj);
-                InvitePresenter invitePresenter = (InvitePresenter) this.$state;
+                ScreenStateProvider invitePresenter = (ScreenStateProvider) this.$state;
                 f1_2 mutableState = (f1_2) this.$favouritesFlow;
                 ke0.f0_2.F(scope, null, null, new k0_2(mutableState, invitePresenter, null, 26), 3);
                 return unit;
@@ -716,9 +716,9 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 // The filtered ids are turned into a list with m1.j0 before being used to update
                 // the selection store.
                 kotlinx.collections.immutable.ImmutableList remainingList = m1.j0(remaining);
-                SelectionStore selectionStore = (SelectionStore) ((InvitePresenter) this.L$0).selectionStore;
+                UserSelectionStore selectionStore = (UserSelectionStore) ((ScreenStateProvider) this.L$0).tertiaryArg;
                 kotlin.jvm.functions.Function1 update = new f2.u(remainingList, membersState);
-                g2_2 state = selectionStore.state;
+                g2_2 state = selectionStore.getState();
                 Object value;
                 // This is a compare-and-set loop. It re-reads the state and retries until no
                 // concurrent write happened between the read and the write. Under contention
