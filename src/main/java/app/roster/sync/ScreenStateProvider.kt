@@ -132,7 +132,7 @@ import tracking.Tracker
 import unlock.UnlockState
 import users.UserLoadTask
 import users.UserRepository
-import wiring.CombinedFlow
+import app.ui.compose.FlowCollector as CombinedFlow
 import wiring.SelectionSyncEffect
 import wiring.StateReset
 
@@ -1220,7 +1220,7 @@ class ScreenStateProvider : StateMapper<Any> {
             val events = timeline.eventsFlow
             // The items flow is built once from the timeline's events; the timeline comes from a
             // field that never changes.
-            val flow = CombinedFlow(29, events, this)
+            val flow = CombinedFlow<Any?>(29, events, this)
             composer.s0(flow)
             itemsFlowValue = flow
         }
