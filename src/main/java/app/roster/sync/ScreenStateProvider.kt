@@ -64,7 +64,7 @@ import app.push.p1_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope as b0_2
 import links.LinkState
-import loaders.InviteLoader
+import app.directory.BranchingSuspendLambda as InviteLoader
 import loading.LoadEffect
 import invite.DefaultValueLambda as LockDefaults
 import lockeffects.LockEffect
@@ -132,7 +132,7 @@ import tracking.Tracker
 import unlock.UnlockState
 import users.UserLoadTask
 import users.UserRepository
-import wiring.CombinedFlow
+import app.ui.compose.FlowCollector as CombinedFlow
 import wiring.SelectionSyncEffect
 import wiring.StateReset
 
@@ -1220,7 +1220,7 @@ class ScreenStateProvider : StateMapper<Any> {
             val events = timeline.eventsFlow
             // The items flow is built once from the timeline's events; the timeline comes from a
             // field that never changes.
-            val flow = CombinedFlow(29, events, this)
+            val flow = CombinedFlow<Any?>(29, events, this)
             composer.s0(flow)
             itemsFlowValue = flow
         }
