@@ -8,13 +8,13 @@ import app.coroutines3.JoinedRoom;
 
 import app.directory.TimelineHelper;
 
-import app.storage.UserIdResolver;
+import users.UserRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import dispatchers.CoroutineDispatchers;
 
-import errors.AppErrorStateService;
+import apperror.AppErrorStateService;
 
 import intrinsics.Intrinsics;
 
@@ -35,13 +35,13 @@ public final class RoomSessionFactory {
     public final ScreenContent createRoomSession(String str, JoinedRoom joinedRoom) {
         Intrinsics.g("roomId", str);
         TimelineHelper timelineHelper = this.dependencies;
-        UserIdResolver userIdResolver = (UserIdResolver) ((Provider) timelineHelper.first).invoke();
+        UserRepository userIdResolver = (UserRepository) ((Provider) timelineHelper.first).invoke();
         CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) ((Provider) timelineHelper.second).invoke();
         CoroutineScope appCoroutineScope = (CoroutineScope) ((Provider) timelineHelper.third).invoke();
         AppErrorStateService appErrorStateService = (AppErrorStateService) ((Provider) timelineHelper.fourth).invoke();
         MatrixClient matrixClient = (MatrixClient) ((Provider) timelineHelper.fifth).invoke();
-        // Checks name the values as ScreenContent's parameters: the UserIdResolver is reported as
-        // userRepository and the scope as sessionCoroutineScope.
+        // Checks name the values as ScreenContent's parameters: the scope is reported as
+        // sessionCoroutineScope.
         Intrinsics.g("userRepository", userIdResolver);
         Intrinsics.g("coroutineDispatchers", coroutineDispatchers);
         Intrinsics.g("sessionCoroutineScope", appCoroutineScope);
