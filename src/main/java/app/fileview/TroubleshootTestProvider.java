@@ -22,7 +22,8 @@ import pincode.PinCodeStore;
 import workmanager.WorkManagerScheduler;
 
 /**
- * Builds one binding from two dependencies, chosen by id: 5 the feature flags kept on the device, 7
+ * Builds one binding from two dependencies, chosen by id: 0 the file viewer's saver (app.worker.Dispatcher 2,
+ * over the context and the dispatchers), 5 the feature flags kept on the device, 7
  * the WorkManager scheduler, 10 the login password screen's presenter, 16 the OIDC configuration
  * (how the app presents itself to a homeserver's OAuth provider), 17 the analytics opt-in screen's
  * presenter, 18 the lock screen's pin code store, 24 a part of the room graph's timeline item
@@ -43,6 +44,8 @@ public final class TroubleshootTestProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 0:
+                return new app.worker.Dispatcher(first.invoke(), second.invoke(), false, 2);
             case 5:
                 return new app.troubleshoot.TroubleshootTest((build.BuildMeta) first.invoke(), (PreferenceDataStoreFactory) second.invoke());
             case 7:

@@ -75,21 +75,24 @@ public final class Dispatcher {
      */
     public final Uri saveToDownloads(String path) throws IOException {
         File file = new File(path);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "text/plain");
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
-        ContentResolver resolver = ((Context) first).getContentResolver();
-        Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            throw new IOException("Cannot create " + file.getName() + " in Downloads");
-        }
-        try (InputStream input = new FileInputStream(file); OutputStream output = resolver.openOutputStream(uri)) {
-            byte[] buffer = new byte[8192];
-            for (int read = input.read(buffer); read != -1; read = input.read(buffer)) {
-                output.write(buffer, 0, read);
+        // The file is opened first, so a file that can't be read leaves no empty entry in Downloads.
+        try (InputStream input = new FileInputStream(file)) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "text/plain");
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
+            ContentResolver resolver = ((Context) first).getContentResolver();
+            Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+            if (uri == null) {
+                throw new IOException("Cannot create " + file.getName() + " in Downloads");
             }
+            try (OutputStream output = resolver.openOutputStream(uri)) {
+                byte[] buffer = new byte[8192];
+                for (int read = input.read(buffer); read != -1; read = input.read(buffer)) {
+                    output.write(buffer, 0, read);
+                }
+            }
+            return uri;
         }
-        return uri;
     }
 }
