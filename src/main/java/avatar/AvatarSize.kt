@@ -1,13 +1,17 @@
 package avatar
 
-/** Where an avatar is drawn; each place has its own size. */
-enum class AvatarSize {
-    IncomingCall,
-    InviteSender,
-    KnockRequestItem,
-    MessageActionSender,
-    RoomPreviewHeader,
-    TimelineRoom,
-    TimelineThreadLatestEventSender,
-    UserListItem,
+/** Where an avatar is drawn; each place has its own size (in dp, `size()`). */
+enum class AvatarSize(private val dp: Float) {
+    IncomingCall(140f),
+    InviteSender(16f),
+    KnockRequestItem(52f),
+    MessageActionSender(32f),
+    RoomPreviewHeader(64f),
+    TimelineRoom(32f),
+    TimelineThreadLatestEventSender(24f),
+    UserListItem(36f),
+    ;
+
+    /** The avatar's size here, in dp. */
+    fun size(): Float = dp
 }

@@ -17,14 +17,12 @@ import callbacks.SwipeToDismissState;
 
 import coil3.compose.AsyncImagePainter;
 
-import colors.ActiveAccountMarkKt;
+import ui.theme.CompositionLocals;
 import ui.theme.AvatarColors;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
-import app.ui.ComposableThunk;
-import app.ui.ComposeLambda5;
-import app.ui.UniffiSupport;
+import support.SupportHelpers;
 
 import composable.ComposableLambdas;
 import composable.ModifierSource;
@@ -59,11 +57,9 @@ import java.util.List;
 
 import layout.BoxAlign;
 import app.effects.ColumnAlignment;
-import app.effects.DelegatingLambda;
 import app.effects.SizeModifiers;
 
 import collections.CollectionUtils;
-import lists.DeviceList;
 import collections.ListsHelper;
 
 import measure.BackAction;
@@ -104,7 +100,7 @@ import sizing.AvatarSizeLambda;
 
 import app.text3.StringUtils;
 
-import text.TextComposables;
+import common.TextComposables;
 
 import textunits.TextUnits;
 
@@ -218,7 +214,7 @@ public abstract class AvatarKt {
         // which arguments to compare the same way this call did.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(avatarData, forceInitials, size, avatarShape, contentDescription, modifier, changed, 5);
+            scope.block = new AvatarRestart(0, avatarData, avatarShape, modifier, forceInitials, size, contentDescription, changed);
         }
     }
 
@@ -257,7 +253,7 @@ public abstract class AvatarKt {
                 // description moves from the sixth slot to the fourth (>>6).
                 AvatarPlaceholder(size != null ? size.value : avatarData.getSize().size(), ValueSpecs.CIRCLE, modifier, contentDescription, composer, dirty & 0x380 | dirty >> 6 & 0x1c00, 0);
                 composer.end(false);
-            } else if (avatarData.getAvatarUrl() == null && !((DeviceList) avatars).isEmpty()) {
+            } else if (avatarData.getAvatarUrl() == null && !((List) avatars).isEmpty()) {
                 composer.startReplaceGroup(-198333796);
                 // Only the first device avatar is used, and size is not forwarded, so the group
                 // sizes it from that avatar's own dimension. 0x30 fills the strategy slot so
@@ -279,7 +275,7 @@ public abstract class AvatarKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(avatarData, avatarType, modifier, forceInitials, size, contentDescription, changed);
+            scope.block = new AvatarRestart(1, avatarData, avatarType, modifier, forceInitials, size, contentDescription, changed);
         }
     }
 
@@ -315,14 +311,14 @@ public abstract class AvatarKt {
             // The image loader is looked up from the Android context read out of the composition
             // locals on every execution.
             HiddenValue imageLoader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            AsyncImages.render(new AvatarRequest(avatarData, (ImageSettings) composer.consume(ImageLocals.LOCAL_SETTINGS), imageLoader), contentDescription, clipped, AsyncImagePainter.x0, alignment, scale, fallback, composer,
+            AsyncImages.render(new AvatarRequest(avatarData, (ImageSettings) composer.consume(ImageLocals.LOCAL_SETTINGS), imageLoader), contentDescription, clipped, AsyncImagePainter.Companion.getDefaultTransform(), alignment, scale, fallback, composer,
                     ((flags & 0xe | 0x180000 | flags >> 9 & 0x70) & 0x7e | 0xc00000) & 0x70 | 0x180000, 48);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(avatarData, avatarShape, size, modifier, contentDescription, changed, 12);
+            scope.block = new AvatarRestart(2, avatarData, avatarShape, modifier, false, size, contentDescription, changed);
         }
     }
 
@@ -487,7 +483,7 @@ public abstract class AvatarKt {
             ViewModifier aligned = BoxAlign.INSTANCE.align(semanticsModifier, center);
             TextStyleConfig style = TextStyleConfig.copy(baseStyle, 0L, fontSize, null, null, null, TextUnits.sp(0), lineHeight, null, null, 16646013);
             // Only the text slot is forwarded; every other text argument gets a zero slot.
-            TextComposables.text(text, aligned, colors.content, null, null, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 2040);
+            TextComposables.text(text, aligned, colors.foreground, null, null, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 2040);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -702,7 +698,7 @@ public abstract class AvatarKt {
                     composer.end(true);
                     index = nextIndex;
                 }
-                UniffiSupport.endGroups(composer, false, true, false);
+                SupportHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-19757815);
                 // A single avatar gets a null size, so it uses its own dimension, and its shape is
@@ -771,7 +767,7 @@ public abstract class AvatarKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableThunk(avatarData, modifier, contentDescription, size, forceInitials, changed);
+            scope.block = new AvatarRestart(3, avatarData, null, modifier, forceInitials, size, contentDescription, changed);
         }
     }
 
@@ -901,7 +897,7 @@ public abstract class AvatarKt {
             } else {
                 placeholderModifier = modifier;
             }
-            AvatarColors placeholderColors = new AvatarColors(ActiveAccountMarkKt.currentAvatarColors(composer).neutralBackground, ActiveAccountMarkKt.currentAvatarColors(composer).neutralContent);
+            AvatarColors placeholderColors = new AvatarColors(CompositionLocals.currentAvatarColors(composer).neutralBackground, CompositionLocals.currentAvatarColors(composer).neutralContent);
             int shifted = dirty << 9;
             // 6 fixes the constant text slot. Size moves from the first slot to the second, shape
             // from the second to the fifth (<<9) and modifier from the third to the sixth. The

@@ -21,4 +21,19 @@ public final class AppHelpers {
     public static void closeQuietly(AutoCloseable closeable) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, null);
     }
+
+    /**
+     * The avatars' six background and text pairs, from the current theme's decorative colors. Their
+     * order fixes which pair each index selects.
+     */
+    public static java.util.List avatarPalette(app.push.Composer composer) {
+        app.audio.preset.Preset colors = ui.theme.CompositionLocals.currentAvatarColors(composer);
+        return java.util.Arrays.asList(
+                new ui.theme.AvatarColors(colors.bgDecorative1, colors.textDecorative1),
+                new ui.theme.AvatarColors(colors.bgDecorative2, colors.textDecorative2),
+                new ui.theme.AvatarColors(colors.bgDecorative3, colors.textDecorative3),
+                new ui.theme.AvatarColors(colors.bgDecorative4, colors.textDecorative4),
+                new ui.theme.AvatarColors(colors.bgDecorative5, colors.textDecorative5),
+                new ui.theme.AvatarColors(colors.bgDecorative6, colors.textDecorative6));
+    }
 }
