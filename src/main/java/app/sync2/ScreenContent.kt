@@ -18,11 +18,10 @@ import app.bottomsheet.SheetHidden
 import app.bottomsheet.SheetState
 import app.callbacks.CallbackHolder
 import app.config.AppConfig
-import app.context.ContextHolder
+import app.di.factories.ContextHolder
 import app.coroutines3.JoinedRoom
 import app.defaults.DefaultValue
 import app.derived.ValueMapper
-import app.drafts.DraftStore
 import app.effects.SyncLoadedEffect
 import app.events.RoomFormEventHandler
 import app.eventsink.EventSinkHandler
@@ -48,21 +47,17 @@ import app.media.files.LocalMedia
 import app.mediaeffects.MediaEffect
 import app.mediaitem.mediaInfoOf
 import app.mediaitem.mediaSourceOf
-import app.medialoader.MediaLoader
+import media.MediaLoader
 import app.mediaprefs.MediaPreferences
 import app.navigation.NavigationHandle
-import app.notifier.Notifier
 import app.onboarding.OnboardingEntryPoint
 import onboardingui.OnboardingState
-import app.permissions.PermissionChecker
 import app.prefflows.BooleanPreferenceFlow
 import app.prefs.PreferenceFlow
 import app.producers.ValueProducer
-import app.room.RoomDetails
 import app.roomform.InitialValueProvider
 import app.roomform.RoomFormState
 import app.roomload.RoomLoadAction
-import app.rooms.RoomService
 import app.selectable.SelectableItem
 import app.settings.SettingsFlow
 import app.settings.SettingsStore
@@ -71,8 +66,12 @@ import app.tasks.LoadTask
 import app.timeline.items.MediaItem
 import app.timeline.items.TimelineMode
 import app.timeline.rememberTimeline
-import app.tracking.Tracker
+import tracking.Tracker
 import com.google.crypto.tink.shaded.protobuf.m1
+import dispatchers.CoroutineDispatchers
+import altatra.MatrixClient
+import apperror.AppErrorStateService
+import users.UserRepository
 import io.c0mmun1cate.android.v01ce.R
 import java.util.concurrent.CancellationException
 import kotlinx.collections.immutable.ImmutableList
@@ -86,7 +85,7 @@ import loadstate.DataState
 import loadstate.FailureWithData
 import loadstate.LoadingState
 import loadstate.NodeState
-import loadstate.Presenter
+import presenter.Presenter
 import loadstate.UninitializedState
 
 /**
@@ -108,13 +107,13 @@ class ScreenContent(
      * form is presented.
      */
     constructor(
-        room: RoomDetails?,
+        room: JoinedRoom?,
         roomId: String,
-        roomService: RoomService,
-        notifier: Notifier,
+        roomService: UserRepository,
+        notifier: CoroutineDispatchers,
         coroutineScope: CoroutineScope,
-        permissionChecker: PermissionChecker,
-        draftStore: DraftStore,
+        permissionChecker: AppErrorStateService,
+        draftStore: MatrixClient,
     ) : this(room, roomId, roomService, notifier, coroutineScope, permissionChecker, draftStore, 3)
 
     /**
@@ -159,7 +158,7 @@ class ScreenContent(
                 val primaryFlag = rememberSaveable(init = InitialValueProvider(1))
                 val secondaryFlag = rememberSaveable(init = InitialValueProvider(2))
                 val action = remember { mutableStateOf<ActionState>(ActionIdle) }
-                val room = subject as RoomDetails?
+                val room = subject as JoinedRoom?
                 // Start from the room passed in, if any, otherwise load it.
                 val roomState = produceState(
                     initialValue = if (room != null) DataState(room) else LoadingState(null),
@@ -215,7 +214,7 @@ class ScreenContent(
      */
     suspend fun downloadMedia(item: MediaItem): Result<LocalMedia> {
         val loader = service as MediaLoader
-        val downloaded = loader.loadMediaFile(
+        val downloaded = loader.downloadMediaFile(
             mediaSourceOf(item),
             mediaInfoOf(item).mimeType,
             mediaInfoOf(item).filename,
@@ -388,7 +387,7 @@ class ScreenContent(
          * Loads the room into [state], keeping the previous data while loading and on failure.
          */
         @JvmStatic
-        suspend fun loadInto(content: ScreenContent, room: RoomDetails?, state: MutableState<NodeState<Any?>>) {
+        suspend fun loadInto(content: ScreenContent, room: JoinedRoom?, state: MutableState<NodeState<Any?>>) {
             val task = RoomLoadAction(room, content, null, 13)
             val previous = state.value.dataOrNull()
             // previous is read before this assignment replaces state.value. The loading state
@@ -439,7 +438,7 @@ class ScreenContent(
                     if (error is ActivityNotFoundException) R.string.error_no_compatible_app_found
                     else R.string.error_unknown
                 )
-                (content.output as SnackbarQueue).post(message)
+                (content.output as SnackbarQueue).enqueue(message)
             }
         }
 
@@ -464,11 +463,11 @@ class ScreenContent(
                 }
             }
             if (result.isSuccess) {
-                snackbarQueue.post(SnackbarMessage(R.string.common_file_saved_on_disk_android))
+                snackbarQueue.enqueue(SnackbarMessage(R.string.common_file_saved_on_disk_android))
             }
             val error = result.exceptionOrNull()
             if (error != null) {
-                snackbarQueue.post(
+                snackbarQueue.enqueue(
                     SnackbarMessage(
                         if (error is ActivityNotFoundException) R.string.error_no_compatible_app_found
                         else R.string.error_unknown
@@ -501,7 +500,7 @@ class ScreenContent(
                     if (error is ActivityNotFoundException) R.string.error_no_compatible_app_found
                     else R.string.error_unknown
                 )
-                (content.output as SnackbarQueue).post(message)
+                (content.output as SnackbarQueue).enqueue(message)
             }
         }
     }
