@@ -9,9 +9,9 @@ import app.effects.l1_2;
 import app.effects.w2_2;
 import app.effects.y2_2;
 
-import app.effects.ArrangementSpec;
-import actions.DefaultAction;
-import actions.ItemAction;
+import model.AvatarStrategy;
+import avatar.Avatars;
+import avatar.AvatarData;
 
 import background.BackgroundLambda;
 
@@ -282,7 +282,7 @@ public abstract class ComposeComponentsKt {
      * or icon, then text) and a full-width primary button. Colours, gradient and icon follow
      * DismissController. Defaults bits: 8 modifier, 0x10 type, 0x20 showIcon, 0x40 buttonText.
      */
-    public static final void ActionNotice(ItemAction itemAction, j5.g_2 text, kotlin.jvm.functions.Function0 onSubmitClick, z3.q_2 modifier,
+    public static final void ActionNotice(AvatarData itemAction, j5.g_2 text, kotlin.jvm.functions.Function0 onSubmitClick, z3.q_2 modifier,
             DismissController dismissController, boolean showIcon, String buttonText, j0_2 composer, int changed,
             int defaults) {
         hb0.k_2.g("onSubmitClick", onSubmitClick);
@@ -540,7 +540,7 @@ public abstract class ComposeComponentsKt {
                 composer.h0(-1312008302);
                 // dirty & 0xe forwards the itemAction slot as slot 0. 0x30 gives the second
                 // argument code 6.
-                ArrangementSpec.render(itemAction, DefaultAction.INSTANCE, null, null, null, false, composer,
+                Avatars.avatar(itemAction, AvatarStrategy.DEFAULT, null, null, null, false, composer,
                         dirty & 0xe | 0x30, 60);
                 composer.r(false);
             } else if (showIcon) {

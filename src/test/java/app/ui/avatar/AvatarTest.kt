@@ -3,12 +3,17 @@ package app.ui.avatar
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.push.Composer
 import avatar.AvatarData
+import avatar.Avatars
+import kotlinx.collections.immutable.persistentListOf
+import model.AvatarTypeSpec
 import avatar.AvatarSize
 import org.junit.Rule
 import org.junit.Test
@@ -33,5 +38,18 @@ class AvatarTest {
         }
 
         rule.onNodeWithContentDescription("Alice's avatar").assertIsDisplayed()
+    }
+
+    @Test
+    fun roomWithoutImageShowsItsFirstHeroOnly() {
+        val heroes = persistentListOf(AvatarData("@bob:example.org", "Bob", null, AvatarSize.TimelineRoom),
+            AvatarData("@carol:example.org", "Carol", null, AvatarSize.TimelineRoom))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Avatars.avatar(AvatarData("!room:example.org", "Room", null, AvatarSize.TimelineRoom), AvatarTypeSpec(heroes, false), null, null,
+                "Room", false, Composer.of(currentComposer) as UiComposer, 0, 4)
+        }
+
+        rule.onAllNodesWithContentDescription("Room").assertCountEquals(1)
     }
 }
