@@ -1039,7 +1039,7 @@ public abstract class ComposeComponentsKt {
                 currentModifier = companion;
             }
             composer.s();
-            y2_2 rowPolicy = w2_2.a(new a2.m(12, false, null), z3.b_2.Z, composer, 6);
+            y2_2 rowPolicy = w2_2.a(a2.p_2.g(12), z3.b_2.Z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             x1_2 localMap = composer.m();
             z3.q_2 materialized = z3.a_2.c(composer, currentModifier);

@@ -35,7 +35,7 @@ import auth.ExternalSession
 import avatar.AvatarData
 import avatar.AvatarSize
 import avatar.Avatars
-import avatar.UserAvatarType
+import model.AvatarStrategy.DEFAULT as UserAvatarType
 import background.Backgrounds
 import bc0.t0
 import bc0.u0_2
