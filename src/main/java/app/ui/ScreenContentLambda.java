@@ -4,7 +4,7 @@ import address.AddressField;
 import address.AddressValidity;
 import androidx.compose.foundation.layout.SizeKt;
 import avatar.AvatarData;
-import avatar.AvatarShapes;
+import model.AvatarStrategy;
 import avatar.AvatarSize;
 import avatar.Avatars;
 import bugreport.BugReportDefaults;
@@ -269,8 +269,8 @@ public final class ScreenContentLambda implements Function3 {
                             String senderId = latestEvent.senderId;
                             SenderProfile sender = latestEvent.sender;
                             composer.startGroup(1273287090);
-                            Avatars.render(new AvatarData(senderId, ProfileNames.displayName(sender), ProfileNames.avatarUrl(sender),
-                                    AvatarSize.TimelineThreadLatestEventSender), AvatarShapes.DEFAULT, null, null, null, false, composer, 48, 60);
+                            Avatars.avatar(new AvatarData(senderId, ProfileNames.displayName(sender), ProfileNames.avatarUrl(sender),
+                                    AvatarSize.TimelineThreadLatestEventSender), AvatarStrategy.DEFAULT, null, null, null, false, composer, 48, 60);
                             LayoutModifiers.spacer(composer, SizeKt.width(base, largeGap));
                             TextComponents.text(ProfileNames.disambiguatedName(sender, senderId), null, AppTheme.colors(composer).textSecondary,
                                     null, null, 2, false, 0, 1, null, metaStyle, composer, 806879232, 0, 1466);

@@ -16,8 +16,8 @@ import app.appbar.AppBarRowCallback;
 import app.audio.preset.TierPresets;
 import app.avatar.AvatarMapping;
 import avatar.AvatarSize;
-import app.avatar.Avatars;
-import app.avatar.UserAvatarType;
+import avatar.Avatars;
+import model.AvatarStrategy;
 import app.chat.messages.actions.MessageItem;
 import app.chat.messages.actions.MessageLabel;
 import app.compose.ComposeErrors;
@@ -143,8 +143,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // Bit 0 is passed to X as the force flag. When the low two bits equal 2, X may
                 // allow a skip, and a0 is called instead of emitting content.
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    Avatars.Avatar(AvatarMapping.toAvatarData(item.sender, AvatarSize.MessageActionSender),
-                            UserAvatarType.INSTANCE, null, null, null, false, composer, 48, 60);
+                    Avatars.avatar(AvatarMapping.toAvatarData(item.sender, AvatarSize.MessageActionSender),
+                            AvatarStrategy.DEFAULT, null, null, null, false, composer, 48, 60);
                 } else {
                     composer.a0();
                 }
