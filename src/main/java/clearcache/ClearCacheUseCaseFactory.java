@@ -6,8 +6,7 @@ import dev.zacsweers.metro.internal.Factory;
 /**
  * Builds one binding from eight dependencies, chosen by id. The room graph asks for id 1, the use case
  * that clears the app's caches (from the context, the session's client, the dispatchers, the cache service,
- * the OkHttp client, the push service, the seen invites store and the active rooms), which is not
- * written yet. Each call would build a new object.
+ * the OkHttp client, the push service, the seen invites store and the active rooms). Each call builds a new object.
  */
 public final class ClearCacheUseCaseFactory implements Factory {
     private final Provider first;
@@ -34,6 +33,9 @@ public final class ClearCacheUseCaseFactory implements Factory {
 
     @Override
     public Object invoke() {
+        if (id == 1) {
+            return new ClearCacheUseCase(first, second, third, fourth, fifth, sixth, seventh, eighth);
+        }
         throw new IllegalStateException("No binding is written yet for id " + id);
     }
 }

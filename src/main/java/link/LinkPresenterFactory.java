@@ -4,8 +4,7 @@ import dev.zacsweers.metro.internal.Factory;
 
 /**
  * Builds one binding that needs no dependencies, chosen by id. The room graphs ask for id 1, the
- * presenter of a message's link preview, which is not written yet. Each call would build a new
- * object.
+ * presenter of a message's link preview (linkpreview.LinkPresenter). Each call builds a new object.
  */
 public final class LinkPresenterFactory implements Factory {
     private final int id;
@@ -16,6 +15,9 @@ public final class LinkPresenterFactory implements Factory {
 
     @Override
     public Object invoke() {
+        if (id == 1) {
+            return new linkpreview.LinkPresenter();
+        }
         throw new IllegalStateException("No binding is written yet for id " + id);
     }
 }

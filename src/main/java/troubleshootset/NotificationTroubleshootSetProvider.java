@@ -5,8 +5,8 @@ import dev.zacsweers.metro.internal.Factory;
 
 /**
  * Builds one notification troubleshoot test over a set of providers and the string provider, chosen
- * by id. The room graph asks for id 0, the test of the push providers in the set, which is not written
- * yet. Each call would build a new object.
+ * by id. The room graph asks for id 0, the test of the push providers in the set
+ * (troubleshoot.PushProvidersTest). Each call builds a new object.
  */
 public final class NotificationTroubleshootSetProvider implements Factory {
     private final Provider first;
@@ -21,6 +21,9 @@ public final class NotificationTroubleshootSetProvider implements Factory {
 
     @Override
     public Object invoke() {
+        if (id == 0) {
+            return new troubleshoot.PushProvidersTest(first, second);
+        }
         throw new IllegalStateException("No binding is written yet for id " + id);
     }
 }

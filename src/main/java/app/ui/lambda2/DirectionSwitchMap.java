@@ -1,23 +1,23 @@
 package app.ui.lambda2;
 
-import actions.DefaultAction;
+import direction.LoadDirection;
 
 /**
  * Maps enum ordinals to switch labels: FORWARDS to 1, BACKWARDS to 2. Every other constant stays
  * 0.
  */
 public abstract class DirectionSwitchMap {
-    public static final int[] $SwitchMap$actions$DefaultAction;
+    public static final int[] $SwitchMap$direction$LoadDirection;
 
     static {
-        int[] is = new int[DefaultAction.values().length];
+        int[] is = new int[LoadDirection.values().length];
         try {
-            is[DefaultAction.FORWARDS.ordinal()] = 1;
+            is[LoadDirection.FORWARDS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DefaultAction.BACKWARDS.ordinal()] = 2;
+            is[LoadDirection.BACKWARDS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$actions$DefaultAction = is;
+        $SwitchMap$direction$LoadDirection = is;
     }
 
     public DirectionSwitchMap() {}

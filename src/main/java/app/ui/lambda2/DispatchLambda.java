@@ -1,6 +1,6 @@
 package app.ui.lambda2;
 
-import actions.DefaultAction;
+import direction.LoadDirection;
 
 import android.content.Context;
 
@@ -175,7 +175,7 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 Integer changed$iv2 = (Integer) p1;
                 changed$iv2.intValue();
-                AppUtils.renderDirectionIcon((DefaultAction) obj, (Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
+                AppUtils.renderDirectionIcon((LoadDirection) obj, (Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
