@@ -2,7 +2,7 @@ package al;
 
 import accountprovider.AccountProviderDataSource;
 import analytics.AnalyticsService;
-import androidx.core.app.v0_2;
+import intent.IntentResolver;
 import app.auth.routing.AuthDataSource;
 import app.auth.routing.AuthRoutingNode;
 import app.auth.routing.ProviderTriple;
@@ -114,7 +114,7 @@ public final class RootFlowNodeFactory implements loadstate.NodeFactory {
                     IndexedState indexedState = new IndexedState(0);
                     RecoveryStateMapper recoveryStateMapper = new RecoveryStateMapper();
                     EmptyStore emptyStore = new EmptyStore();
-                    v0_2 appHolder = (v0_2) ((FirebaseStoreAdapterProvider) holder.appHolder).invoke();
+                    IntentResolver appHolder = (IntentResolver) ((FirebaseStoreAdapterProvider) holder.appHolder).invoke();
                     OAuthActionHolder oAuthActionFlow = (OAuthActionHolder) ((Provider) holder.oAuthActionFlow).invoke();
                     FeatureFlagService featureFlagService = (FeatureFlagService) ((Provider) holder.featureFlagService).invoke();
                     OnboardingContent announcementService = (OnboardingContent) ((Provider) holder.announcementService).invoke();
