@@ -10,13 +10,13 @@ import app.modifier.Modifier2;
 
 import app.push.ComposerEmpty;
 
-import app.reference.MethodReference;
+import rv.o_2;
 
 import app.scope.RecomposeUpdate;
 
 import app.service.ContextAction;
 
-import app.utils.Boxed;
+import kotlin.reflect.KFunction;
 
 import hb0.k_2;
 
@@ -56,31 +56,31 @@ public final class SearchAccountProviderScreen extends MatchedItem {
             boolean invalid1 = (i2 & 112) == 32;
             Object S = composer.S();
             if (invalid1 || S == ComposerEmpty.EMPTY) {
-                S = new MethodReference(0, this, SearchAccountProviderScreen.class, "onBackClick", "onBackClick()V", 0, 26);
+                S = new o_2(0, this, SearchAccountProviderScreen.class, "onBackClick", "onBackClick()V", 0, 26);
                 composer.s0(S);
             }
-            Boxed boxed = (Boxed) S;
+            KFunction boxed = (KFunction) S;
             boolean invalid12 = (i2 & 112) == 32;
             Object S2 = composer.S();
             if (invalid12 || S2 == ComposerEmpty.EMPTY) {
-                S2 = new MethodReference(0, this, SearchAccountProviderScreen.class, "onDone", "onDone()V", 0, 27);
+                S2 = new o_2(0, this, SearchAccountProviderScreen.class, "onDone", "onDone()V", 0, 27);
                 composer.s0(S2);
             }
-            Boxed boxed2 = (Boxed) S2;
+            KFunction boxed2 = (KFunction) S2;
             boolean invalid13 = (i2 & 112) == 32;
             Object S3 = composer.S();
             if (invalid13 || S3 == ComposerEmpty.EMPTY) {
-                S3 = new MethodReference(0, this, SearchAccountProviderScreen.class, "onProviderSelectionStarted", "onProviderSelectionStarted()V", 0, 28);
+                S3 = new o_2(0, this, SearchAccountProviderScreen.class, "onProviderSelectionStarted", "onProviderSelectionStarted()V", 0, 28);
                 composer.s0(S3);
             }
-            Boxed boxed3 = (Boxed) S3;
+            KFunction boxed3 = (KFunction) S3;
             boolean invalid14 = (i2 & 112) == 32;
             Object S4 = composer.S();
             if (invalid14 || S4 == ComposerEmpty.EMPTY) {
-                S4 = new MethodReference(0, this, SearchAccountProviderScreen.class, "onProviderSelectionFailed", "onProviderSelectionFailed()V", 0, 29);
+                S4 = new o_2(0, this, SearchAccountProviderScreen.class, "onProviderSelectionFailed", "onProviderSelectionFailed()V", 0, 29);
                 composer.s0(S4);
             }
-            Boxed boxed4 = (Boxed) S4;
+            KFunction boxed4 = (KFunction) S4;
             kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) boxed;
             boolean i3 = composer.i(context);
             Object S5 = composer.S();
