@@ -22,9 +22,7 @@ import common.ButtonSize;
 import common.TextComposables;
 import app.ui.common.UiComponentsKt;
 
-import app.ui.composables.ComposeDelegateLambda;
 
-import app.datepicker.ContentLambda;
 
 import app.ui.e6_2;
 import app.ui.fd_2;
@@ -57,8 +55,6 @@ import previews.PreviewItem;
 import previews.PreviewRenderer;
 
 import screens.AcceptDeclineLambda;
-import app.ui.compose.ComposeDispatcher;
-import app.ui.compose.ScreenComposable;
 
 import app.core.h1_2;
 
@@ -181,7 +177,7 @@ public abstract class ComposeComponentsKt {
         }
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeDelegateLambda(modifier, content, changed, defaults);
+            scope.d = new SpacedColumnLambda(modifier, content, changed, defaults);
         }
     }
 
@@ -260,7 +256,7 @@ public abstract class ComposeComponentsKt {
         z3.h_2 finalAlignment = alignment;
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenComposable(rowModifier, finalArrangement, finalAlignment, content, changed, defaults, 5);
+            scope.d = new FullWidthRowLambda(rowModifier, finalArrangement, finalAlignment, content, changed, defaults);
         }
     }
 
@@ -817,7 +813,7 @@ public abstract class ComposeComponentsKt {
         }
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenComposable(title, subtitle, iconStyle, currentModifier, changed, defaults, 6);
+            scope.d = new IconHeaderLambda(title, subtitle, iconStyle, currentModifier, changed, defaults);
         }
     }
 
@@ -880,7 +876,7 @@ public abstract class ComposeComponentsKt {
         }
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(title, subtitle, titleStyle, modifier, changed, 15);
+            scope.d = new TitleStyleHeaderLambda(title, subtitle, titleStyle, modifier, changed);
         }
     }
 
@@ -1328,7 +1324,7 @@ public abstract class ComposeComponentsKt {
         }
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentLambda(number, text, currentModifier, changed, 15);
+            scope.d = new NumberedTextLambda(number, text, currentModifier, changed);
         }
     }
 
