@@ -8,4 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState
 class e0_2(@JvmField val real: LazyListState) {
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+
+    /** scrollToItem(index, scrollOffset). */
+    suspend fun f(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
 }

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList
 /**
  * The poll editor's screen state (ScreenStateProvider kind 6; CoroutineTask's
  * pollform.CreatePollState): whether a poll is written or edited, whether it can be saved and is
- * valid, the question, the answers ([items]), the poll's kind ([attachment]), which confirmation
+ * valid, the question, the answers, the poll's kind ([attachment]), which confirmation
  * dialog shows, and the sink of the screen's events.
  */
 class EditorState(
@@ -13,7 +13,7 @@ class EditorState(
     @JvmField val canSave: Boolean,
     @JvmField val isValid: Boolean,
     @JvmField val text: String,
-    @JvmField val items: ImmutableList<Any?>,
+    @JvmField val answers: ImmutableList<Any?>,
     @JvmField val attachment: Any?,
     @JvmField val confirmDiscard: Boolean,
     @JvmField val confirmDelete: Boolean,

@@ -1,0 +1,4 @@
+package navigation
+
+/** Closes the screen that holds it (the poll editor's navigate up). */
+typealias CloseAction = () -> Unit

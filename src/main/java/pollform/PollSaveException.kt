@@ -1,0 +1,4 @@
+package pollform
+
+/** The poll could not be sent or edited. */
+class PollSaveException(message: String, cause: Throwable) : Exception(message, cause)
