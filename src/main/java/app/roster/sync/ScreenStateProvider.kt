@@ -91,6 +91,7 @@ import pinneditems.PinnedFilter
 import pinneditems.PinnedItems
 import pinning.PinnedEventsFormatter
 import pinning.PinnedEventsLoader
+import pollpresenter.CreatePollPresenter
 import app.flow4.AppPreferencesStore as AppPreferences
 import preferences.FeatureSettings
 import app.flow4.PreferenceDataStoreFactory as PreferenceStores
@@ -121,7 +122,7 @@ import loadstate.DefaultAction as EmptyLoad
 import loadstate.UninitializedState as IdleAction
 import loadstate.HiddenValue as PendingLoad
 import loadstate.ResultMapper as StateMapper
-import app.runtime.coroutines.CoroutineTask
+import sync.SyncEffect
 import tags.ResetMarker
 import ui.theme.ThemeMode
 import timeline.DefaultTimelineProvider
@@ -142,7 +143,7 @@ private typealias f1_2 = app.push.f1_2<Any?>
 private typealias b3 = app.push.b3<Any?>
 private typealias s1_2 = app.push.s1_2<Any?>
 
-class ScreenStateProvider : StateMapper<Any> {
+class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
     /**
      * Chooses which builder map runs; never changes after construction.
      */
@@ -950,7 +951,7 @@ class ScreenStateProvider : StateMapper<Any> {
         if (syncChanged || syncEffect === empty) {
             // Rebuilt when either draft changes, so the effect always holds both current draft
             // states.
-            val effect = CoroutineTask(this, savedDraftState, draftState, 26)
+            val effect = SyncEffect(this, savedDraftState, draftState, null, 26)
             composer.s0(effect)
             syncEffect = effect
         }
@@ -1013,6 +1014,13 @@ class ScreenStateProvider : StateMapper<Any> {
         composer.r(false)
         return state
     }
+
+    // The poll editor's (kind 6) inputs under the names its load and save (SyncEffect 26, 27) read.
+    override val mode: Any? get() = repository
+    override val pollRepository: Any? get() = holder
+    override val analyticsService: Any? get() = primaryArg
+    override val composerContext: Any? get() = secondaryArg
+    override val closeAction: Any? get() = tertiaryArg
 
     fun buildLockState(composer: j0_2): UnlockState {
         composer.h0(1917589328)
