@@ -10,8 +10,6 @@ import polls.PollKindModel
 sealed interface EditorEvent {
     data class SetQuestion(val question: String) : EditorEvent
 
-    data class RemoveAnswer(val index: Int) : EditorEvent
-
     data class SetPollKind(val kind: PollKindModel) : EditorEvent
 
     data object Save : EditorEvent

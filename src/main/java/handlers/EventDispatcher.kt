@@ -107,8 +107,6 @@ class EventDispatcher : (Any?) -> Any? {
             is QuizAnswer -> draftState.value =
                 draft.copy(answers = draft.answers.toPersistentList().set(event.index, event.text))
             is EditorEvent.SetQuestion -> draftState.value = draft.copy(question = event.question)
-            is EditorEvent.RemoveAnswer -> draftState.value =
-                draft.copy(answers = draft.answers.toPersistentList().removeAt(event.index))
             is EditorEvent.SetPollKind -> draftState.value = draft.copy(isDisclosed = event.kind == PollKindModel.Disclosed)
             EditorEvent.Save -> scope.launch { SyncEffect(presenter, canSaveState, draftState, null, 27).invoke(this) }
             EditorEvent.NavigateBack ->

@@ -25,7 +25,7 @@ import editor.EditorDefaults
 import editor.EditorEvent
 import handlers.EventDispatcher
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -54,7 +54,10 @@ import timeline.ErrorReport
 import timeline.TimelineModes
 import timelinefactory.TimelineFactory
 
-/** A poll written in the poll editor is sent once it can be saved, and loads back into both drafts to be edited. */
+/**
+ * A poll written in the poll editor is sent once it can be saved, and loads back into both drafts to be
+ * edited; one that can't be read closes the editor.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PollEditorTest {
     @Test
@@ -74,7 +77,7 @@ class PollEditorTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val noScope = CoroutineScope(Job()).apply { cancel() }
         val analytics = AnalyticsServiceImpl(emptySet<Any>(), AnalyticsStore(PreferenceDataStoreFactory(context)), noScope, ListenerRegistry(null, noScope, null))
-        val closed = CompletableDeferred<Unit>()
+        val closes = Channel<Unit>(Channel.UNLIMITED)
         fun presenter(target: EditTarget) = object : CreatePollPresenter {
             override val mode = target
             override val pollRepository = polls
@@ -82,7 +85,7 @@ class PollEditorTest {
             override val composerContext = object : ComposerContext {
                 override fun currentMode() = ReplyComposerMode(false)
             }
-            override val closeAction: () -> Unit = { closed.complete(Unit) }
+            override val closeAction: () -> Unit = { closes.trySend(Unit) }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -98,7 +101,7 @@ class PollEditorTest {
         assertEquals(false, canSave.value)
         sink(QuizAnswer(2, "Salad"))
         sink(EditorEvent.Save)
-        withTimeout(5_000) { closed.await() }
+        withTimeout(5_000) { closes.receive() }
 
         val event = withTimeout(5_000) {
             room.timeline.timelineItems.first { items ->
@@ -113,6 +116,12 @@ class PollEditorTest {
         SyncEffect(presenter(ExistingTarget(eventId)), savedEdit, draftEdit, null, 26).invoke(this)
         assertEquals(SavedQuestion("Where?", persistentListOf("Pizza", "Soup", "Salad"), true), draftEdit.value)
         assertSame(savedEdit.value, draftEdit.value)
+
+        // A poll that can't be read leaves the drafts as they were and closes the editor.
+        val before = draftEdit.value
+        SyncEffect(presenter(ExistingTarget("missing-event")), savedEdit, draftEdit, null, 26).invoke(this)
+        assertSame(before, draftEdit.value)
+        assertEquals(Unit, closes.tryReceive().getOrNull())
         room.close()
         client.close()
     }
