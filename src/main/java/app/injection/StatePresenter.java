@@ -7,7 +7,9 @@ package app.injection;
  * the encryption service (7), 5 the client and the feature flags (8), 6 a room and the session
  * preferences, the timeline's typing notice (11), 7 the emojibase provider and the recent emojis,
  * the messages screen's reactions (15), 9 the client and the seen invites store (27); 14 the link
- * new mobile node and its handler, 21 the notifications troubleshoot node and its tests.
+ * new mobile node and its handler, 21 the notifications troubleshoot node and its tests, 17 the
+ * homeserver search (FirebaseTokenGetterProvider 17): ServiceFactory 19's search helper and the
+ * change-server presenter.
  */
 public final class StatePresenter {
     public final int kind;
@@ -23,5 +25,10 @@ public final class StatePresenter {
     /** The form with the kind last (ServiceFactory 7). */
     public StatePresenter(Object first, Object second, int kind) {
         this(kind, first, second);
+    }
+
+    /** The homeserver search's state (kind 17), presented in the composition of the screen. */
+    public final search.provider.SearchAccountProviderState buildFallbackState(app.push.j0_2 composer) {
+        return new search.provider.SearchAccountProviderPresenter((app.directory.TimelineHelper) first, (changeserver.ChangeServerPresenter) second).collectState(composer);
     }
 }

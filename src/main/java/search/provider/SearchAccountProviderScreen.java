@@ -16,6 +16,8 @@ import app.scope.RecomposeUpdate;
 
 import app.service.ContextAction;
 
+import app.ui.accounts.ChangeAccountProviderActions;
+
 import kotlin.reflect.KFunction;
 
 import hb0.k_2;
@@ -37,6 +39,26 @@ public final class SearchAccountProviderScreen extends MatchedItem {
     public SearchAccountProviderScreen(com.bumble.appyx.core.modality.BuildContext buildContext, List list, StatePresenter statePresenter) {
         super(buildContext, list, 2);
         this.presenter = statePresenter;
+    }
+
+    /** Back from the search goes up to the provider selector. */
+    public final void onBackClick() {
+        navigateUp();
+    }
+
+    /** The server is changed: the routing nodes go on as after the provider selector's onDone. */
+    public final void onDone() {
+        new ChangeAccountProviderActions(0, this, SearchAccountProviderScreen.class, "onDone", "onDone()V", 0, 22).invoke();
+    }
+
+    /** A provider was picked: the routing nodes show their flow mask while the server changes. */
+    public final void onProviderSelectionStarted() {
+        new ChangeAccountProviderActions(0, this, SearchAccountProviderScreen.class, "onProviderSelectionStarted", "onProviderSelectionStarted()V", 0, 24).invoke();
+    }
+
+    /** The change of server failed: the routing nodes go back as after the provider selector's failure. */
+    public final void onProviderSelectionFailed() {
+        new ChangeAccountProviderActions(0, this, SearchAccountProviderScreen.class, "onProviderSelectionFailed", "onProviderSelectionFailed()V", 0, 25).invoke();
     }
 
     @Override

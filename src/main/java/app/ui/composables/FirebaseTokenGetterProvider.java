@@ -17,7 +17,8 @@ import okhttp3.OkHttpClient;
 /**
  * Builds one binding from two dependencies, chosen by id: 1 the app's HTTP client, 2 the account provider
  * access control (the enterprise service, the well-known retriever), 8 the state of
- * the app's permissions, 9 the app navigation state, 10 the migration presenter (the migration store
+ * the app's permissions, 9 the app navigation state, 17 the homeserver search's presenter (the search helper, the
+ * change-server presenter), 10 the migration presenter (the migration store
  * and the set of migrations), 12 the image loader holder, 13 the Firebase token rotator. Each call builds a new object.
  */
 public final class FirebaseTokenGetterProvider implements Factory {
@@ -58,6 +59,8 @@ public final class FirebaseTokenGetterProvider implements Factory {
                 return new migration.MigrationPresenter((migration.MigrationStore) first.invoke(), (java.util.Set) second.invoke());
             case 12:
                 return new imageloader.ImageLoaderHolder((app.util2.AppHelper) first.invoke(), (app.listeners.ListenerRegistry) second.invoke());
+            case 17:
+                return new app.injection.StatePresenter(17, first.invoke(), second.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }
