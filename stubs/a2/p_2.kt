@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
  * e and d Center, g SpaceBetween, f SpaceEvenly, g(space) spacedBy(space dp). Each value holds the
  * real arrangement.
  */
-open class p_2(@JvmField val real: Any) : j_2, k_2, m, o_2, l, app.effects.i_2 {
+open class p_2(@JvmField val real: Any) : j_2, k_2, m, o_2, l, app.effects.i_2, app.effects.VerticalArrangement {
     companion object {
         @JvmField val a = p_2(Arrangement.Start)
         @JvmField val c = p_2(Arrangement.Top)

@@ -16,6 +16,11 @@ public final class ArrangementSpec {
         this.insets = new ScaffoldInsets(real.getSystemBars());
     }
 
+    /** WindowInsetsHolder.current() (see rememberInsets). */
+    public static ArrangementSpec current(app.push.Composer composer) {
+        return rememberInsets(composer);
+    }
+
     /** WindowInsetsHolder.current(): the holder of the composition's view, remembered there. */
     public static ArrangementSpec rememberInsets(app.push.Composer composer) {
         ArrangementSpec holder = new ArrangementSpec(WindowInsetsHolder.Companion.current(composer.real, 0));

@@ -1,15 +1,21 @@
 package app.effects;
 
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in: a WindowInsets of WindowInsetsHolder (AndroidWindowInsets) under the name app.effects.ScaffoldInsets; it hands on to the real one. */
 public final class ScaffoldInsets implements WindowInsets {
     public final WindowInsets real;
+    /** AndroidWindowInsets.isVisible, read as a state that follows it. */
+    public final State visibleState;
 
     public ScaffoldInsets(WindowInsets real) {
         this.real = real;
+        this.visibleState = SnapshotStateKt.derivedStateOf(() -> ((AndroidWindowInsets) real).isVisible());
     }
 
     @Override

@@ -27,4 +27,15 @@ public final class Checks {
     public static boolean isEnabled(CameraSetup properties) {
         return Boolean.TRUE.equals(properties.deviceState.get(CameraCharacteristics.FLASH_INFO_AVAILABLE));
     }
+
+    /**
+     * The homeserver search's change of server below its form: once the change settled, onSuccess
+     * runs. No file holds a text for the learn-more link, so onLearnMoreClick is kept but no link
+     * is drawn.
+     */
+    public static void ActionButtons(server.ChangeServerHandler changeServerState, kotlin.jvm.functions.Function0 onLearnMoreClick,
+            kotlin.jvm.functions.Function0 onSuccess, Object modifier, app.push.Composer composer, int changed) {
+        app.push.ComposeRuntime.launchedEffect(new search.provider.ChangeServerEffect(changeServerState, onSuccess, null, null, 1), composer,
+                changeServerState.dataSource);
+    }
 }

@@ -145,4 +145,11 @@ public final class UniffiSupport {
     public static String concatStrings(String a, String b) {
         return a + b;
     }
+
+    /** Closes three groups of a composable in a row, each as its flag says (true: a node). */
+    public static void writeBooleans(app.push.Composer composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
 }

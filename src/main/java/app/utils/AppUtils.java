@@ -102,4 +102,10 @@ public final class AppUtils {
                 info.getBlurhash(),
                 info.isAnimated());
     }
+
+    /** A provider row of the homeserver search (see AccountRowContent); the modifier and the flag are not read. */
+    public static void AccountRow(app.account.ProviderRow provider, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag,
+            String clickLabel, app.push.Composer composer, int changed, int defaults) {
+        new AccountRowContent(provider, onClick, clickLabel).invoke(composer, changed);
+    }
 }

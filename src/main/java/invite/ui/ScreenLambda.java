@@ -212,31 +212,6 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 Header.HeaderView(function0, (j0_2) obj, r_2.L(1));
                 return unit;
-            case 19:
-                j0_2 composer13 = (j0_2) obj;
-                int intValue13 = ((Number) obj2).intValue();
-                if (composer13.X(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    // Nests id 20, the toolbar back button, rather than the top-bar button used by
-                    // the other scaffolds.
-                    d_2 screenLambda3 = e_2.e(-871200071, true, new ScreenLambda(20, function0), composer13);
-                    r2_2 defaults = mg_2.a;
-                    // This is the only scaffold here given explicit colors, and it pairs them with
-                    // 90 instead of 122 as the last argument.
-                    kg colors = mg_2.d(u.k, 0L, composer13, 62);
-                    ContentScaffold.ScreenScaffoldFab(ComposableSingletons.title, null, screenLambda3, null, null, colors, composer13, 390, 90);
-                } else {
-                    composer13.a0();
-                }
-                return unit;
-            case 20:
-                j0_2 composer14 = (j0_2) obj;
-                int intValue14 = ((Number) obj2).intValue();
-                if (composer14.X(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ButtonsKt.ToolbarBackButton(function0, null, "searchAccountProvider", "backButton", null, null, false, composer14, 3456, 114);
-                } else {
-                    composer14.a0();
-                }
-                return unit;
             case 21:
                 ((Number) obj2).intValue();
                 Helpers.ActionContent(function0, (j0_2) obj, r_2.L(1));

@@ -12,7 +12,6 @@ import app.collect.ValueCollector;
 
 import app.color.ColorProvider;
 
-import app.compose.ComposeModifiers;
 import app.compose.TextFieldActionHandler;
 
 import app.composable.ComposableLambdas;
@@ -30,14 +29,12 @@ import app.effects.SizeModifiers;
 import app.effects.VerticalArrangement;
 import app.effects.WeakCaches;
 
-import app.flow.gate.CoroutineTask;
+import app.flow.gate.ProviderResultsTask;
 
 import app.focus.FocusModifiers;
-import app.focus.HiddenValue;
 
 import app.form.InputIconLambda;
 
-import invite.ui.ScreenLambda;
 
 import app.locals.FocusLocals;
 
@@ -45,7 +42,6 @@ import app.lookup.ProviderItem;
 
 import app.measure.ContentMeasure;
 
-import app.migration.ui.MigrationScreensKt;
 
 import app.modifier.AlignmentSpec;
 import app.modifier.Alignments;
@@ -59,7 +55,6 @@ import app.node.ComposeNodeStatics;
 import app.node.ComposeNodes;
 import app.node.LayoutNodeType;
 
-import app.preferences.CoroutineTasks;
 
 import app.push.ComposeRuntime;
 import app.push.ComposerEmpty;
@@ -81,9 +76,7 @@ import app.text3.StringUtils;
 
 import app.theme.preview.ColorAliasesResolver;
 
-import app.ui.ComposeLambdaDispatch;
 import app.ui.RecomposeCallback;
-import app.ui.ScreenComposable;
 import app.ui.UniffiSupport;
 
 import app.ui.common.ProviderComponents;
@@ -110,9 +103,7 @@ import app.push.x1_2;
 
 import java.util.WeakHashMap;
 
-import loadstate.EmptyState;
 import loadstate.FailureWithData;
-import loadstate.LoadingState;
 import loadstate.SettledValue;
 import loadstate.NodeState;
 
@@ -235,7 +226,7 @@ public abstract class AccountProviderSearchContent {
             boolean invalid = (i3 & 14) == 4 | (i3 & 458752) == 131072;
             Object S5 = composer.S();
             if (invalid || S5 == emptyMarker) {
-                S5 = new CoroutineTasks(searchAccountProviderState, function05, mutableState2, null, 18);
+                S5 = new ChangeServerEffect(searchAccountProviderState, function05, mutableState2, null, 18);
                 composer.s0(S5);
             }
             // Keyed on changeServerResult, so the block restarts each time the change-server load
@@ -274,12 +265,12 @@ public abstract class AccountProviderSearchContent {
                 ComposerSetters.set(ComposeNodeStatics.setKeyHash, composer, Integer.valueOf(L));
                 ComposerSetters.init(ComposeNodeStatics.initializer, composer);
                 ComposerSetters.set(ComposeNodeStatics.setModifier, composer, c);
-                ModifierSource e = ComposableLambdas.rememberLambda(1760564287, true, new ScreenLambda(19, function0), composer);
-                ModifierSource e2 = ComposableLambdas.rememberLambda(908735810, true, new ScreenComposable(searchAccountProviderState, function02, function03, function04, changeServerRef, mutableState2, mutableState, 8), composer);
+                ModifierSource e = ComposableLambdas.rememberLambda(1760564287, true, new SearchTopBarLambda(19, function0), composer);
+                ModifierSource e2 = ComposableLambdas.rememberLambda(908735810, true, new SearchFormContent(searchAccountProviderState, function02, function03, function04, changeServerRef, mutableState2, mutableState, 8), composer);
                 ModifierSource modifierSource = ComposableSingletons.lambda7;
                 // The content lambda receives the same two states read above: mutableState, read
                 // as focused, and mutableState2, the overlay flag.
-                MigrationScreensKt.ScreenScaffold(bVar, null, 0L, true, ComposableSingletons.lambda5, e, modifierSource, null, e2, composer, 102460422, 134);
+                jy.a_2.c(bVar, null, 0L, true, ComposableSingletons.lambda5, e, modifierSource, null, e2, composer, 102460422, 134);
                 // Drawn after the scaffold inside the same box, so the overlay sits on top. It
                 // appears only while mutableState2 holds true.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -300,7 +291,7 @@ public abstract class AccountProviderSearchContent {
         c2_2 v = composer.v();
         if (v != null) {
             // Captures the caller's i rather than i3, so each rerun derives the flags again.
-            v.d = new ComposeLambdaDispatch(searchAccountProviderState, function0, function02, function03, function04, function05, modifier2, i, 8);
+            v.d = new RecomposeCallback(searchAccountProviderState, function0, function02, function03, function04, function05, modifier2, i, 8);
         }
     }
 
@@ -321,7 +312,7 @@ public abstract class AccountProviderSearchContent {
             NodeState nodeState = searchAccountProviderState.userInputResult;
             // The field's text follows the userInput of the latest state.
             f1_2 rememberTextState = StateHelpers.rememberUpdated(searchAccountProviderState.userInput, composer, 0);
-            HiddenValue hiddenValue2 = (HiddenValue) composer.k(FocusLocals.focusManager);
+            e4.l hiddenValue2 = (e4.l) composer.k(FocusLocals.focusManager);
             Object S = composer.S();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (S == emptyMarker) {
@@ -364,7 +355,7 @@ public abstract class AccountProviderSearchContent {
             boolean changed = h | i3 == 4 | composer.i(appCoroutineScope) | composer.i(changeServerRef2);
             Object S4 = composer.S();
             if (changed || S4 == emptyMarker) {
-                S4 = new CoroutineTask(4, searchAccountProviderState, appCoroutineScope, changeServerRef2, null, booleanValue);
+                S4 = new ProviderResultsTask(4, searchAccountProviderState, appCoroutineScope, changeServerRef2, null, booleanValue);
                 composer.s0(S4);
             }
             ComposeRuntime.launchedEffectWithKeys(nodeState, insetsVisible, (kotlin.jvm.functions.Function2) S4, composer);
@@ -393,7 +384,7 @@ public abstract class AccountProviderSearchContent {
                 String str = (String) rememberTextState.getValue();
                 Modifier2 e = androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0f);
                 float f = 16;
-                Modifier2 m2 = ComposeModifiers.withFocusManager(SizeModifiers.padding(e, f, 0.0f, f, f, 2), hiddenValue2);
+                Modifier2 m2 = az.k_2.m(SizeModifiers.padding(e, f, 0.0f, f, f, 2), hiddenValue2);
                 Modifier2 testTag = PredicateUtils.testTag(m2, "change_server-server");
                 Object S5 = composer.S();
                 if (S5 == emptyMarker) {
@@ -436,7 +427,7 @@ public abstract class AccountProviderSearchContent {
                 if (nodeState instanceof FailureWithData) {
                     composer.h0(-517968743);
                     composer.r(false);
-                } else if (nodeState instanceof LoadingState) {
+                } else if (nodeState instanceof loadstate.HiddenValue) {
                     composer.h0(-517847130);
                     FillElement bVar = androidx.compose.foundation.layout.b_2.c;
                     ContentMeasure a2 = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
@@ -516,7 +507,7 @@ public abstract class AccountProviderSearchContent {
                     UniffiSupport.writeBooleans(composer, false, true, false);
                 } else {
                     // Any NodeState other than the four handled types reaches this throw.
-                    if (!k_2.b(nodeState, EmptyState.INSTANCE)) {
+                    if (!k_2.b(nodeState, loadstate.DefaultAction.INSTANCE)) {
                         throw StyleErrors.branchError(-1956371800, composer, false);
                     }
                     composer.h0(-1956318242);

@@ -12,8 +12,6 @@ import app.push.ComposerEmpty;
 
 import rv.o_2;
 
-import app.scope.RecomposeUpdate;
-
 import app.service.ContextAction;
 
 import app.ui.accounts.ChangeAccountProviderActions;
@@ -122,7 +120,7 @@ public final class SearchAccountProviderScreen extends MatchedItem {
         c2_2 v = composer.v();
         if (v != null) {
             // Captures the caller's i, not i2.
-            v.d = new RecomposeUpdate(i, 23, this, modifier2);
+            v.d = new rq.a_2(i, 23, this, modifier2);
         }
     }
 }

@@ -50,7 +50,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * One suspend block serving five jobs chosen by kind. The types of sink, first and second depend
+ * One suspend block serving four jobs chosen by kind (kind 4, the homeserver search's, moved to
+ * ProviderResultsTask). The types of sink, first and second depend
  * on kind, and the casts in each branch must match the constructor used for that kind.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -111,7 +112,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          return task;
       }
       default:
-         return new CoroutineTask(4, (SearchAccountProviderState) this.sink, (CoroutineScope) this.first, (g2.c_2) this.second, completion, this.enabled);
+         throw new IllegalStateException("Kind " + this.kind + " moved to ProviderResultsTask");
       }
    }
 
@@ -138,12 +139,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
       }
       case 3:
          return ((CoroutineTask) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-      default: {
-         CoroutineTask task = (CoroutineTask) this.create((CoroutineScope) receiver, (Continuation) completion);
-         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-         task.invokeSuspend(unit);
-         return unit;
-      }
+      default:
+         throw new IllegalStateException("Kind " + this.kind + " moved to ProviderResultsTask");
       }
    }
 
@@ -243,18 +240,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          ke0.f0_2.F(scope, null, start, new r_2(secondState, firstState, this.enabled, null), 1).J(new j2.k_2(firstState, 2));
          return ke0.f0_2.F(scope, null, start, new r_2(firstState, secondState, this.enabled, null), 1);
       }
-      default: {
-         f0_2.I(result);
-         if (this.enabled) {
-            NodeState state = ((SearchAccountProviderState) this.sink).loadState;
-            // A launch happens only when the load state is a LogEvent with at least one item; an
-            // empty list or any other state does nothing.
-            if (state instanceof SettledValue && !((Collection) ((SettledValue) state).message).isEmpty()) {
-               ke0.f0_2.F((CoroutineScope) this.first, null, null, new SuspendTask((g2.c_2) this.second, null, 2), 3);
-            }
-         }
-         return unit;
-      }
+      default:
+         throw new IllegalStateException("Kind " + this.kind + " moved to ProviderResultsTask");
       }
    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import app.push.Composer
 
 /**
@@ -35,3 +36,23 @@ fun topBarBackButton(
     }
     composer.compose(content)
 }
+
+/**
+ * A toolbar's back button: the top bar's back button tagged "[screen]-[element]" for tests (the
+ * homeserver search's). The defaults mask (bit i: argument i, counted from [onClick], left at its
+ * default) comes last, as its Java callers pass it.
+ */
+@JvmName("ToolbarBackButton")
+fun toolbarBackButton(
+    onClick: Function0<*>,
+    modifier: Modifier?,
+    screen: String,
+    element: String,
+    icon: l4.e_2?,
+    contentDescription: String?,
+    enabled: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = topBarBackButton(changed, (defaults shr 4 and 7) shl 2, onClick, composer,
+    (modifier ?: Modifier).testTag("$screen-$element"), icon, contentDescription, enabled)

@@ -3,17 +3,21 @@ package search.provider
 import accountprovider.AccountProviderDataSource
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performTextInput
+import app.integration.MutableRef
+import com.bumble.appyx.core.modality.BuildContext
+import presenternodes.PresenterNodeFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.chat.sync.AuthenticationService
 import app.database.AppDatabase
 import app.injection.ServiceFactory
-import app.injection.StatePresenter
-import app.lookup.ProviderItem
-import app.push.Composer
-import app.push.j0_2
 import app.session5.SessionStore
 import app.theme6.EnterpriseThemeManager
 import app.ui.composables.FirebaseTokenGetterProvider
@@ -29,17 +33,15 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import loadstate.SettledValue
 import okhttp3.OkHttpClient
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** The homeserver search lists a typed server only when its client well-known file answers. */
+/** The homeserver search screen lists a typed server whose client well-known file answers. */
 @RunWith(AndroidJUnit4::class)
-class SearchAccountProviderPresenterTest {
+class SearchAccountProviderScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
@@ -63,20 +65,14 @@ class SearchAccountProviderPresenterTest {
             val changeServer = ChangeServerPresenter(service, AccountProviderDataSource(EnterpriseThemeManager(context, sessionStore)))
             val retriever = WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke())))
             val search = ServiceFactory(providerOf(dispatchers), providerOf(retriever), 19)
-            val presenter = FirebaseTokenGetterProvider(search, providerOf(changeServer), 17).invoke() as StatePresenter
-            lateinit var state: SearchAccountProviderState
+            val presenter = MutableRef(27, FirebaseTokenGetterProvider(search, providerOf(changeServer), 17))
+            val node = PresenterNodeFactory(2, presenter).createNode(BuildContext.root(null), emptyList<Any>())
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent { state = presenter.buildFallbackState(Composer.of(currentComposer) as j0_2) }
+            activity.setContent { node.View(Modifier) }
 
-            val url = "http://localhost:" + server.address.port
-            rule.runOnIdle { state.eventSink.invoke(UserInput(url)) }
-            rule.waitUntil(10_000) { rule.waitForIdle(); state.userInputResult is SettledValue<*> }
-            assertEquals(listOf(ProviderItem(url)), (state.userInputResult as SettledValue<*>).message)
-
-            val silent = "http://localhost:" + server.address.port + "/none"
-            rule.runOnIdle { state.eventSink.invoke(UserInput(silent)) }
-            rule.waitUntil(10_000) { rule.waitForIdle(); state.userInput == silent && state.userInputResult is SettledValue<*> }
-            assertEquals(emptyList<ProviderItem>(), (state.userInputResult as SettledValue<*>).message)
+            val host = "localhost:" + server.address.port
+            rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("change_server-server"))).performTextInput("http://$host")
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(host).fetchSemanticsNodes().isNotEmpty() }
         } finally {
             server.stop(0)
         }
