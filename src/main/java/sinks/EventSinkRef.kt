@@ -1,5 +1,6 @@
 package sinks
 
+import androidx.compose.runtime.MutableState
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -10,11 +11,14 @@ import app.fileview.ViewFileCloseEvent
 import app.util2.AppHelper
 import app.worker.Dispatcher
 import dispatchers.CoroutineDispatchers
+import app.roster.sync.MemberListEvent
 import app.roster.sync.ScreenStateProvider
+import events.InviteEvent
 import flows.MappedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import people.InvitePeopleState
 import requests.PermissionRequester
 
 /**
@@ -24,15 +28,31 @@ import requests.PermissionRequester
  * repository) that it was dismissed, which hides it from then on ([MappedFlow] 19). Kind 3, the
  * file viewer (made as `this, scope`): its first action (Close) shares the file at the presenter's
  * path through its exporter, its second (Back) saves it to Downloads through its saver
- * ([Dispatcher] 2, on the saver's io dispatcher); a failure is logged.
+ * ([Dispatcher] 2, on the saver's io dispatcher); a failure is logged. Kind 0, the member list
+ * (made as `inviteState, sectionState`): SelectSection shows that section; the invite people
+ * sheet's events go on to its sink.
  */
-class EventSinkRef(
-    private val scope: CoroutineScope,
-    private val presenter: ScreenStateProvider,
+class EventSinkRef private constructor(
+    private val scope: CoroutineScope?,
+    private val presenter: ScreenStateProvider?,
+    private val inviteState: InvitePeopleState?,
+    private val sectionState: MutableState<Any?>?,
 ) : (Any?) -> Any? {
-    constructor(presenter: ScreenStateProvider, scope: CoroutineScope) : this(scope, presenter)
+    constructor(scope: CoroutineScope, presenter: ScreenStateProvider) : this(scope, presenter, null, null)
+
+    constructor(presenter: ScreenStateProvider, scope: CoroutineScope) : this(scope, presenter, null, null)
+
+    constructor(inviteState: InvitePeopleState, sectionState: MutableState<Any?>) : this(null, null, inviteState, sectionState)
 
     override fun invoke(event: Any?): Any? {
+        if (presenter == null) {
+            when (event) {
+                is MemberListEvent.SelectSection -> sectionState!!.value = event.section
+                is InviteEvent -> inviteState!!.eventSink.invoke(event)
+            }
+            return Unit
+        }
+        val scope = scope!!
         when (presenter.kind) {
             7 -> when (event) {
                 GrantPermission -> (presenter.primaryArg as PermissionRequester).openFullScreenIntentSettings()

@@ -4,7 +4,6 @@ import android.hardware.camera2.CaptureRequest;
 
 import cache.CacheCleaner;
 
-import com.google.crypto.tink.shaded.protobuf.m1;
 
 import logging.ConsentCategory;
 
@@ -29,7 +28,6 @@ import content.UnableToDecryptContent;
 import content.VideoContent;
 import content.VoiceContent;
 
-import app.core.utils.CoreUtilsKt;
 
 import datastate.DataNode;
 import loadstate.DataState;
@@ -42,7 +40,6 @@ import download.VideoDownloader;
 import app.favourite.FavouriteViewModel;
 import app.favourite.RefreshLambda;
 
-import filter.RosterFilterLambda;
 
 import format.ContentFormatter;
 
@@ -57,12 +54,10 @@ import io.element.android.libraries.matrix.impl.sync.SyncServiceExtensionKt$stat
 import io.sentry.s3_2;
 
 import app.push.b3;
-import app.push.z1_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -136,15 +131,11 @@ import reload.Reloader;
 
 import resources.StringProvider;
 
-import app.coroutines3.JoinedRoom;
 
 import roomlist.RoomListReadyState;
 import roomlist.RoomListState;
 import roomlist.RoomListUpdate;
 
-import roster.MembersCollector;
-import roster.RosterSnapshot;
-import app.roster.sync.ScreenStateProvider;
 
 import app.camera5.b2_2;
 import app.camera5.c2_2;
@@ -257,12 +248,6 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return new q_2((TimelineEvent) this.firstArg, (com.google.crypto.tink.internal.d0_2) this.secondArg, continuation, 10);
             case 11:
                 return new q_2((ShakeDetectionService) this.firstArg, (ShakeSettingsState) this.secondArg, continuation, 11);
-            case 12:
-                return new q_2((RosterSnapshot) this.firstArg, (s2.h_2) this.secondArg, continuation, 12);
-            case 13:
-                q_2 multiCaseSuspendLambda13 = new q_2((ScreenStateProvider) this.secondArg, continuation, 13);
-                multiCaseSuspendLambda13.firstArg = value;
-                return multiCaseSuspendLambda13;
             case 14:
                 return new q_2((c0.m0_2) this.firstArg, (List) this.secondArg, continuation, 14);
             case 15:
@@ -339,10 +324,6 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
-            case 12:
-                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
-            case 13:
-                return ((q_2) create((z1_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 15:
@@ -570,59 +551,6 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     // missing detector leaves the threshold unchanged.
                     detector.a = (int) (sensitivity * 4) + 11;
                 }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 12: {
-                qb.f0_2.I(value);
-                RosterSnapshot rosterSnapshot = (RosterSnapshot) this.firstArg;
-                // A null snapshot becomes an empty snapshot, so callers never receive null from
-                // this case.
-                if (rosterSnapshot != null) {
-                    String string = ((s2.h_2) this.secondArg).c().v.toString();
-                    // When h0 is true for the query text, the snapshot is returned unfiltered.
-                    // Otherwise the same predicate filters the invited, joined and banned lists,
-                    // and each keeps its position in the new snapshot.
-                    if (!zd0.n_2.h0(string)) {
-                        RosterFilterLambda rosterFilterLambda = new RosterFilterLambda(string, 2);
-                        Iterable iterable = rosterSnapshot.invitedMembers;
-                        ArrayList arrayList = new ArrayList();
-                        for (Object next : iterable) {
-                            if (((Boolean) rosterFilterLambda.invoke(next)).booleanValue()) {
-                                arrayList.add(next);
-                            }
-                        }
-                        kotlinx.collections.immutable.ImmutableList immutableList = m1.j0(arrayList);
-                        Iterable iterable2 = rosterSnapshot.joinedMembers;
-                        ArrayList arrayList2 = new ArrayList();
-                        for (Object next2 : iterable2) {
-                            if (((Boolean) rosterFilterLambda.invoke(next2)).booleanValue()) {
-                                arrayList2.add(next2);
-                            }
-                        }
-                        kotlinx.collections.immutable.ImmutableList immutableList2 = m1.j0(arrayList2);
-                        Iterable iterable3 = rosterSnapshot.bannedMembers;
-                        ArrayList arrayList3 = new ArrayList();
-                        for (Object next3 : iterable3) {
-                            if (((Boolean) rosterFilterLambda.invoke(next3)).booleanValue()) {
-                                arrayList3.add(next3);
-                            }
-                        }
-                        return new RosterSnapshot(immutableList, immutableList2, m1.j0(arrayList3));
-                    }
-                } else {
-                    kotlinx.collections.immutable.PersistentList emptyList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
-                    rosterSnapshot = new RosterSnapshot(emptyList, emptyList, emptyList);
-                }
-                return rosterSnapshot;
-            }
-            case 13: {
-                z1_2 produceScope = (z1_2) this.firstArg;
-                qb.f0_2.I(value);
-                oe0.m membershipFlow = CoreUtilsKt.createMappedFlow((JoinedRoom) ((ScreenStateProvider) this.secondArg).primaryArg, true);
-                MembersCollector membersCollector = new MembersCollector(produceScope, null, 0);
-                // Membership updates are collected in the produce scope, so collection ends when
-                // that scope does.
-                ne0.u.B(new FlowCollector(22, membershipFlow, membersCollector), produceScope);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {

@@ -34,3 +34,16 @@ fun getPackageInfoSafely(context: Context, config: config.LogRecordHolder): andr
 } catch (e: Throwable) {
     null
 }
+
+/**
+ * The profiles of [room]'s members each time its member list is read; while [encryptedOnly] and
+ * the room is not known to be encrypted, none (only an encrypted room's member list reads them).
+ */
+fun createMappedFlow(room: app.coroutines3.JoinedRoom, encryptedOnly: Boolean): kotlinx.coroutines.flow.Flow<List<profiles.UserProfile>> =
+    kotlinx.coroutines.flow.combine(room.base.membersFlow, room.base.infoFlow) { members, info ->
+        if (encryptedOnly && info.isEncrypted != true) {
+            emptyList()
+        } else {
+            members.members.orEmpty().map { profiles.UserProfile(it.userId, it.displayName, null) }
+        }
+    }

@@ -351,7 +351,7 @@ class ScreenStateProvider : StateMapper<Any> {
         val producerChanged = composer.i(this)
         var profilesProducer = composer.S()
         if (producerChanged || profilesProducer === empty) {
-            profilesProducer = androidx.lifecycle.q_2(this, null, 13)
+            profilesProducer = roster.ProfilesProducer(this, null)
             composer.s0(profilesProducer)
         }
         val profilesState = j3.r_2.D(profilesProducer as (Any?, Any?) -> Any?, composer, initialProfiles)
