@@ -2,7 +2,6 @@ package app.ui.lambda;
 
 import app.effects.n2_2;
 
-import app.migration.ui.MigrationScreensKt;
 
 import app.dispatch6.SettingsComponentsKt;
 import app.settings.SettingsItem;
@@ -60,38 +59,10 @@ public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Functi
                         (s1.t_2) this.fifth, (n2_2) this.second,
                         (t3.d_2) this.sixth, composer, changedFlags2, defaults2);
                 break;
-            case 2:
-                composer = (j3.j0_2) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedFlags3 = j3.r_2.L(this.changed | 1);
-                int defaults3 = this.extra;
-                MigrationScreensKt.IconTitleSection((ThemeColors) this.first, (String) this.second, z3.n_2.of(this.modifier),
-                        this.flag, (kotlin.jvm.functions.Function0) this.third, (String) this.fourth,
-                        (kotlin.jvm.functions.Function3) this.fifth,
-                        (kotlin.jvm.functions.Function2) this.sixth, composer, changedFlags3, defaults3);
-                break;
+            // Kind 2 (IconTitleSection's restart) is app.ui.common.IconTitleSectionRestart.
             // Kind 3 (SettingsComponentsKt.OptionSelector's restart) is app.dispatch6.OptionSelectorRestart.
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * kind 2. The slots follow the parameter order, from first through sixth.
-     */
-    public LayoutLambdaDispatcher(ThemeColors themeColors, String title, z3.q_2 modifier,
-            boolean enabled, kotlin.jvm.functions.Function0 onPress, String subtitle, kotlin.jvm.functions.Function3 iconContent,
-            kotlin.jvm.functions.Function2 content, int changed, int extra) {
-        this.kind = 2;
-        this.first = themeColors;
-        this.second = title;
-        this.modifier = modifier;
-        this.flag = enabled;
-        this.third = onPress;
-        this.fourth = subtitle;
-        this.fifth = iconContent;
-        this.sixth = content;
-        this.changed = changed;
-        this.extra = extra;
     }
 
     /**
