@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import links.LinkEvent
+import pinned.PinnedEvent
 import loadstate.FailureState
 import loadstate.LoadingState
 import loadstate.SuccessState
@@ -22,6 +23,7 @@ import loadstate.UninitializedState
 import pincode.PinCodeStore
 import pincode.PinCodeSuspendLambda
 import security.SecurityEvent
+import timeline.ErrorReport
 
 /**
  * The event sinks of the presenters of [ScreenStateProvider] by their shape. The lock settings'
@@ -29,7 +31,7 @@ import security.SecurityEvent
  * the PIN code out of the PIN code store (the presenter's third argument); the biometric switch
  * turns biometric unlock off at once, and on only once the prompt ([authenticator]) authenticated.
  * The store is written in the app's scope (the presenter's biometric authenticator holds it).
- * The link screen's (kind 5): see [link].
+ * The link screen's (kind 5): see [link]. The pinned events list's (kind 10): see [pinned].
  */
 class EventRouter : (Any?) -> Any? {
     private val presenter: ScreenStateProvider
@@ -39,6 +41,8 @@ class EventRouter : (Any?) -> Any? {
     private var counter: MutableIntState? = null
     private var scope: CoroutineScope? = null
     private var actionState: MutableState<Any?>? = null
+    private var timeline: ErrorReport? = null
+    private var filterState: MutableState<Any?>? = null
 
     constructor(
         presenter: ScreenStateProvider,
@@ -64,9 +68,22 @@ class EventRouter : (Any?) -> Any? {
         this.actionState = actionState
     }
 
+    constructor(
+        presenter: ScreenStateProvider,
+        scope: CoroutineScope,
+        timeline: ErrorReport,
+        filterState: MutableState<Any?>,
+    ) {
+        this.presenter = presenter
+        this.scope = scope
+        this.timeline = timeline
+        this.filterState = filterState
+    }
+
     override fun invoke(event: Any?): Any? {
         when (presenter.kind) {
             5 -> link(event as LinkEvent)
+            10 -> pinned(event as PinnedEvent)
             else -> lock(event)
         }
         return Unit
@@ -97,6 +114,20 @@ class EventRouter : (Any?) -> Any? {
                 counter!!.intValue += 1
             }
             LinkEvent.ClearError -> actionState.value = UninitializedState.INSTANCE
+        }
+    }
+
+    /**
+     * The pinned events list's (kind 10, [PinnedEvent]): a filter picked becomes the list's
+     * ([filterState]); LoadMore has the timeline load older events in [scope].
+     */
+    private fun pinned(event: PinnedEvent) {
+        when (event) {
+            is PinnedEvent.SelectFilter -> filterState!!.value = event.filter
+            PinnedEvent.LoadMore -> {
+                val timeline = timeline!!
+                scope!!.launch { timeline.paginateBackwards() }
+            }
         }
     }
 

@@ -2,8 +2,13 @@ package timeline
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import org.gallarel.rustcomponents.sdk.EventTimelineItem
+import org.gallarel.rustcomponents.sdk.PaginationStatusListener
+import org.gallarel.rustcomponents.sdk.RoomPaginationStatus
 import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.TimelineItem
 import org.gallarel.rustcomponents.sdk.TimelineListener
@@ -30,6 +35,17 @@ class ErrorReport(
     @JvmField
     val timelineItems: StateFlow<List<TimelineItem>> = items
 
+    /** The events among the items (no day dividers or markers), oldest first. */
+    @JvmField
+    val eventsFlow: Flow<List<EventTimelineItem>> = items.map { list -> list.mapNotNull { it.asEvent() } }
+
+    // Until the SDK tells, nothing counts as left to load.
+    private val status = MutableStateFlow(TimelineStatus(isLive = true, hasMore = false))
+
+    /** The loading of older events: whether it runs, and whether older events are left. */
+    @JvmField
+    val statusFlow: StateFlow<TimelineStatus> = status
+
     init {
         scope.launch {
             val handle = inner.addListener(object : TimelineListener {
@@ -39,6 +55,26 @@ class ErrorReport(
             })
             scope.coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion { handle.cancel() }
         }
+        scope.launch {
+            val handle = inner.subscribeToBackPaginationStatus(object : PaginationStatusListener {
+                override fun onUpdate(status: RoomPaginationStatus) {
+                    this@ErrorReport.status.value = when (status) {
+                        is RoomPaginationStatus.Idle -> TimelineStatus(isLive = true, hasMore = !status.hitTimelineStart)
+                        RoomPaginationStatus.Paginating -> TimelineStatus(isLive = false, hasMore = true)
+                    }
+                }
+            })
+            scope.coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion { handle.cancel() }
+        }
+    }
+
+    /** Loads older events; true once the start of the timeline is reached. */
+    suspend fun paginateBackwards(): Result<Boolean> = try {
+        Result.success(inner.paginateBackwards_vckuEUM() as Boolean)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
     }
 
     /** Sends a text message: its plain body, with its HTML form where it has one. */
