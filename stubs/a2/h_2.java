@@ -1,7 +1,7 @@
 package a2;
 
 /**
- * Stand-in: helpers the Kotlin compiler and R8 outline into shared classes (string templates and a
+ * Stand-in: helpers the Kotlin compiler and R8 outline into shared classes (string templates, the end of a row and a
  * remembered int state), under the name a2.h_2.
  */
 public final class h_2 {
@@ -59,5 +59,14 @@ public final class h_2 {
     /** text + ": " + value. */
     public static String h(Object value, String text) {
         return text + ": " + value;
+    }
+
+    /**
+     * The end of a row's node: runs its content in the row scope (the content's flags, slot 0 of
+     * changed, moved to its slot 1), then closes the node (endNode when endNode is set).
+     */
+    public static void x(int changed, app.push.Composer composer, kotlin.jvm.functions.Function3 content, boolean endNode) {
+        content.invoke(app.effects.a3.a, composer, Integer.valueOf(changed << 3 & 0x70 | 6));
+        composer.r(endNode);
     }
 }

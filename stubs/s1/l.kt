@@ -14,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.push.Composer
 import z3.n_2
 
-// Stand-in: the foundation modifiers and functions under the name s1.l: g/h background, i border,
+// Stand-in: the foundation modifiers and functions under the name s1.l: f/g/h background, i border,
 // o/m clickable, q combinedClickable, y rememberScrollState, z/C verticalScroll, w
 // isSystemInDarkTheme, x progressSemantics. Colors are packed longs, sizes dp; a trailing int
 // marks the arguments left at their default.
@@ -37,6 +38,11 @@ object l {
     /** background(color, shape). */
     @JvmStatic
     fun g(modifier: Modifier?, color: Long, shape: Any?): n_2 = modifier.real().background(color(color), shape(shape)).out()
+
+    /** background(brush): the brush real or its stand-in (g4.r_2). */
+    @JvmStatic
+    fun f(modifier: Modifier?, brush: Any): n_2 =
+        modifier.real().background(if (brush is g4.r_2) brush.brush() else brush as Brush).out()
 
     /** background(color). */
     @JvmStatic

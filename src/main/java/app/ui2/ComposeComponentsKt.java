@@ -35,7 +35,6 @@ import handlers.SyncHandler;
 
 import icons.HeaderIcons;
 import icons.IconStyle;
-import icons.TitleStyle;
 
 import indicators.InfoIndicator;
 
@@ -457,7 +456,7 @@ public abstract class ComposeComponentsKt {
                     {
                         composer.h0(215704913);
                         // Info uses six stops and Error uses two. The array order is the order
-                        // handed to io.sentry.hints.j_2.p.
+                        // handed to graphics.Gradients.createBounds.
                         g4.u[] colors = new g4.u[6];
                         colors[0] = new g4.u(AppTheme.colors(composer).infoGradient1);
                         colors[1] = new g4.u(AppTheme.colors(composer).infoGradient2);
@@ -482,7 +481,7 @@ public abstract class ComposeComponentsKt {
                 default:
                     throw o1_2.b(215703317, composer, false);
             }
-            z3.q_2 gradientModifier = s1.l.f(companion, io.sentry.hints.j_2.p(gradientColors, 0.0F, 14));
+            z3.q_2 gradientModifier = s1.l.f(companion, graphics.Gradients.createBounds(gradientColors, 0.0F, 14));
             float spacing = 16;
             // spacing (16) fills three of the four padding arguments; the last one is 8.
             z3.q_2 paddedModifier = a2.c_2.J(gradientModifier, spacing, spacing, spacing, 8);
@@ -817,7 +816,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void TitleStyleHeader(String title, String subtitle, TitleStyle titleStyle, z3.q_2 modifier,
+    public static final void TitleStyleHeader(String title, String subtitle, IconStyle titleStyle, z3.q_2 modifier,
             j0_2 composer, int changed) {
         // Uses the same group key as IconHeader. All four slots are computed from the composer
         // regardless of changed, and the subtitle is always rendered.
@@ -847,9 +846,9 @@ public abstract class ComposeComponentsKt {
             f3_2.c(y4.g_2.g, composer, keyHash);
             f3_2.b(y4.g_2.h, composer);
             f3_2.c(y4.g_2.d, composer, materialized);
-            HeaderIcons titleRenderer = HeaderIcons.TITLE;
+            HeaderIcons titleRenderer = HeaderIcons.ICON;
             z3.g_2 iconAlignment = z3.b_2.p0;
-            titleRenderer.renderTitle(titleStyle, new l1_2(iconAlignment), composer, dirty >> 6 & 0xe | 0x180, 0);
+            titleRenderer.render(titleStyle, new l1_2(iconAlignment), composer, dirty >> 6 & 0xe | 0x180, 0);
             z3.n_2 companion = z3.n_2.k;
             a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(companion, 16));
             z3.q_2 titleModifier = androidx.compose.foundation.layout.b_2.e(companion, 1.0F);
