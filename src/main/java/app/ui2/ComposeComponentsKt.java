@@ -34,7 +34,7 @@ import g4.b0_2;
 import handlers.SyncHandler;
 
 import icons.HeaderIcons;
-import icons.IconStyle;
+import headers.HeaderIcon;
 
 import indicators.InfoIndicator;
 
@@ -721,7 +721,7 @@ public abstract class ComposeComponentsKt {
      * Column: an icon aligned z3.b_2.p0, gap 16, a full-width title, and, only for a non-null
      * subtitle, gap 8 plus the subtitle. A null subtitle still opens and closes an empty group.
      */
-    public static final void IconHeader(String title, String subtitle, IconStyle iconStyle, z3.q_2 modifier,
+    public static final void IconHeader(String title, String subtitle, HeaderIcon iconStyle, z3.q_2 modifier,
             j0_2 composer, int changed, int defaults) {
         hb0.k_2.g("title", title);
         hb0.k_2.g("iconStyle", iconStyle);
@@ -816,7 +816,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void TitleStyleHeader(String title, String subtitle, IconStyle titleStyle, z3.q_2 modifier,
+    public static final void TitleStyleHeader(String title, String subtitle, HeaderIcon titleStyle, z3.q_2 modifier,
             j0_2 composer, int changed) {
         // Uses the same group key as IconHeader. All four slots are computed from the composer
         // regardless of changed, and the subtitle is always rendered.

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class IconHeaderLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final icons.IconStyle iconStyle;
+    public final headers.HeaderIcon iconStyle;
     public final z3.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public IconHeaderLambda(String title, String subtitle, icons.IconStyle iconStyle, z3.q_2 modifier, int changed, int defaults) {
+    public IconHeaderLambda(String title, String subtitle, headers.HeaderIcon iconStyle, z3.q_2 modifier, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.iconStyle = iconStyle;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class TitleStyleHeaderLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final icons.IconStyle titleStyle;
+    public final headers.HeaderIcon titleStyle;
     public final z3.q_2 modifier;
     public final int changed;
 
-    public TitleStyleHeaderLambda(String title, String subtitle, icons.IconStyle titleStyle, z3.q_2 modifier, int changed) {
+    public TitleStyleHeaderLambda(String title, String subtitle, headers.HeaderIcon titleStyle, z3.q_2 modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.titleStyle = titleStyle;
