@@ -12,9 +12,9 @@ import app.push.ComposerEmpty;
 
 import rv.o_2;
 
-import app.scope.RecomposeUpdate;
-
 import app.service.ContextAction;
+
+import app.ui.accounts.ChangeAccountProviderActions;
 
 import kotlin.reflect.KFunction;
 
@@ -37,6 +37,26 @@ public final class SearchAccountProviderScreen extends MatchedItem {
     public SearchAccountProviderScreen(com.bumble.appyx.core.modality.BuildContext buildContext, List list, StatePresenter statePresenter) {
         super(buildContext, list, 2);
         this.presenter = statePresenter;
+    }
+
+    /** Back from the search goes up to the provider selector. */
+    public final void onBackClick() {
+        navigateUp();
+    }
+
+    /** The server is changed: the routing nodes go on as after the provider selector's onDone. */
+    public final void onDone() {
+        new ChangeAccountProviderActions(0, this, SearchAccountProviderScreen.class, "onDone", "onDone()V", 0, 22).invoke();
+    }
+
+    /** A provider was picked: the routing nodes show their flow mask while the server changes. */
+    public final void onProviderSelectionStarted() {
+        new ChangeAccountProviderActions(0, this, SearchAccountProviderScreen.class, "onProviderSelectionStarted", "onProviderSelectionStarted()V", 0, 24).invoke();
+    }
+
+    /** The change of server failed: the routing nodes go back as after the provider selector's failure. */
+    public final void onProviderSelectionFailed() {
+        new ChangeAccountProviderActions(0, this, SearchAccountProviderScreen.class, "onProviderSelectionFailed", "onProviderSelectionFailed()V", 0, 25).invoke();
     }
 
     @Override
@@ -100,7 +120,7 @@ public final class SearchAccountProviderScreen extends MatchedItem {
         c2_2 v = composer.v();
         if (v != null) {
             // Captures the caller's i, not i2.
-            v.d = new RecomposeUpdate(i, 23, this, modifier2);
+            v.d = new rq.a_2(i, 23, this, modifier2);
         }
     }
 }
