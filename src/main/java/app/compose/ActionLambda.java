@@ -49,20 +49,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-            case 0:
-                {
-                    m1 placeable = (m1) this.target;
-                    SquareSizeModifier modifier = (SquareSizeModifier) payload;
-                    l1_2 scope = (l1_2) arg;
-                    hb0.k_2.g("$this$layout", scope);
-                    int width = placeable.k;
-                    int size = this.offset;
-                    float fraction = modifier.size;
-                    // Places the child at a fraction of the free space. For example, size 100,
-                    // width 60 and fraction 0.5 put it at x = 20.
-                    l1_2.i(scope, placeable, (int) ((size - width) * fraction), (int) ((size - placeable.s) * fraction));
-                    break;
-                }
             case 1:
                 {
                     e2_2 state = (e2_2) payload;
@@ -233,13 +219,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
         }
         return Unit.INSTANCE;
-    }
-
-    public ActionLambda(int offset, m1 target, SquareSizeModifier payload) {
-        kind = 0;
-        this.offset = offset;
-        this.target = target;
-        this.payload = payload;
     }
 
     public ActionLambda(e2_2 payload, m1 target, int offset) {

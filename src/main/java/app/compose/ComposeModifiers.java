@@ -50,11 +50,6 @@ public abstract class ComposeModifiers {
     public static final t3.d_2 slotM;
     public static final t3.d_2 slotN;
     public static final t3.d_2 slotO;
-    /**
-     * Shared instance for the common size 0.5, which clipRounded hands out instead of allocating a
-     * new modifier.
-     */
-    public static final SquareSizeModifier defaultRoundedShape;
 
     static {
         slotA = new t3.d_2(1748038247, new PreviewLambda(2), false);
@@ -72,7 +67,6 @@ public abstract class ComposeModifiers {
         slotM = new t3.d_2(575838394, new PreviewLambda(14), false);
         slotN = new t3.d_2(-1255326039, new PreviewLambda(15), false);
         slotO = new t3.d_2(-1286640563, new PreviewLambda(16), false);
-        defaultRoundedShape = new SquareSizeModifier(0.5F);
     }
 
     /**
@@ -424,11 +418,5 @@ public abstract class ComposeModifiers {
         hb0.k_2.g("<this>", modifier);
         hb0.k_2.g("focusManager", focusManager);
         return q4.d_2.e(modifier, new DismissedValue(focusManager, 1));
-    }
-
-    public static final z3.q_2 clipRounded(z3.q_2 modifier, float size) {
-        hb0.k_2.g("<this>", modifier);
-        // Exactly 0.5 reuses defaultRoundedShape; any other size builds a new SquareSizeModifier.
-        return modifier.z(size == 0.5F ? defaultRoundedShape : new SquareSizeModifier(size));
     }
 }

@@ -35,4 +35,13 @@ class ComposeComponentsTest {
         rule.onNodeWithText("Sign in again").performClick()
         assertEquals(1, submitted)
     }
+
+    @Test
+    fun countCircleIsSquare() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ComposeComponentsKt.CountCircle(7, 0, Composer.of(currentComposer) as j0_2) }
+
+        val circle = rule.onNodeWithText("7").fetchSemanticsNode().layoutInfo.parentInfo!!
+        assertEquals(circle.height, circle.width)
+    }
 }
