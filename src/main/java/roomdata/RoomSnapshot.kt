@@ -1,16 +1,21 @@
 package roomdata
 
 import org.gallarel.rustcomponents.sdk.EncryptionState
+import org.gallarel.rustcomponents.sdk.JoinRule
+import org.gallarel.rustcomponents.sdk.RoomHistoryVisibility
 import org.gallarel.rustcomponents.sdk.RoomInfo
 
 /**
  * What the room's screens read of the room's info: whether it is encrypted (null while that is
- * not known), whether it is public, and how many members have joined it.
+ * not known), whether it is public, how many members have joined it, whether new members may read
+ * its history from before they joined, and who may join it.
  */
 data class RoomSnapshot(
     val isEncrypted: Boolean?,
     val isPublic: Boolean,
     val memberCount: Long,
+    val isHistoryShared: Boolean = false,
+    val joinRule: JoinRule? = null,
 ) {
     companion object {
         fun of(info: RoomInfo): RoomSnapshot = RoomSnapshot(
@@ -21,6 +26,9 @@ data class RoomSnapshot(
             },
             isPublic = info.isPublic,
             memberCount = info.joinedMembersCount,
+            isHistoryShared = info.historyVisibility == RoomHistoryVisibility.Shared ||
+                info.historyVisibility == RoomHistoryVisibility.WorldReadable,
+            joinRule = info.joinRule,
         )
     }
 }

@@ -4,14 +4,21 @@ package androidx.lifecycle
 
 import androidx.compose.runtime.MutableState
 import app.roster.sync.MemberListLoader
+import app.coroutines3.JoinedRoom
 import app.roster.sync.ScreenStateProvider
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import loadstate.FailureWithData
+import loadstate.HiddenValue
+import loadstate.NodeState
+import loadstate.SettledValue
 
 /**
  * The effects the screens launch, by kind. Kind 3 (ScreenStateProvider kind 0): the member list's
  * members effect, [MemberListLoader] (the room's members grouped, with their profiles, into the
- * list's data).
+ * list's data). Kind 26 (ScreenStateProvider kind 2, launched by loaders.InviteLoader 12): the invite
+ * screen's load of the room's members into its load state.
  */
 class k0_2 private constructor(
     private val kind: Int,
@@ -29,6 +36,13 @@ class k0_2 private constructor(
         kind: Int,
     ) : this(kind, presenter, membersState, membersData, profilesState)
 
+    constructor(
+        loadState: MutableState<*>,
+        presenter: ScreenStateProvider,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, presenter, loadState, null, null)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
@@ -38,6 +52,21 @@ class k0_2 private constructor(
                 fourth as MutableState<kotlinx.collections.immutable.ImmutableMap<Any?, Any?>>,
                 third as MutableState<loadstate.NodeState<roster.RosterSnapshot>>,
             ).invoke(scope as CoroutineScope)
+            26 -> {
+                val room = (first as ScreenStateProvider).primaryArg as JoinedRoom
+                val loadState = second as MutableState<Any?>
+                // What was read before stays shown while the members are read again.
+                val previous = (loadState.value as NodeState<*>).data()
+                loadState.value = HiddenValue(previous)
+                loadState.value = try {
+                    room.base.updateMembers()
+                    SettledValue(room.base.membersFlow.value.members.orEmpty())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    FailureWithData(e, previous)
+                }
+            }
             else -> throw IllegalStateException("androidx.lifecycle.k0_2 kind $kind is not written yet")
         }
         return Unit

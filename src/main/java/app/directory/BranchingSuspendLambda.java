@@ -23,7 +23,6 @@ import combine.FilterCombiner;
 
 import combiners.RoomsCombiner;
 
-import com.google.crypto.tink.shaded.protobuf.m1;
 
 import common.CombinedFlow;
 import app.flow2.NotificationSetting;
@@ -51,12 +50,10 @@ import holder.ClientSessionHolder;
 import ids.UniqueId;
 import ids.UserId;
 
-import app.roster.sync.ScreenStateProvider;
 import invite.InviteStateUpdater;
 
 import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService;
 
-import app.push.b3;
 import app.push.f1_2;
 import app.push.z1_2;
 
@@ -84,7 +81,6 @@ import mapping.ClientFlowMapper;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import members.MembersState;
 
 import model.RoomDescriptionModel;
 
@@ -131,7 +127,6 @@ import app.sync2.ScreenContent;
 
 import screenstate.ScreenState;
 
-import selection.UserSelectionStore;
 
 import app.session.MatrixActionCoroutine;
 
@@ -175,7 +170,8 @@ import zh0.r_2;
  * One suspend body per $caseIndex, chosen in create, invoke and invokeSuspend alike. Indices 0 to
  * 28 have their own branch and every other value takes the default branch, so a new case must be
  * added in all three switches with the same index. (Index 26, the provider selector's failure
- * effect, is app.ui.accounts.ChangeAccountProviderFailureEffect.)
+ * effect, is app.ui.accounts.ChangeAccountProviderFailureEffect; indices 12 and 13, the invite
+ * presenter's, are loaders.InviteLoader.)
  */
 public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -255,13 +251,6 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
             }
             case 11:
                 return new BranchingSuspendLambda((HistoryPresenter) this.L$0, (HistoryState) this.$state, (f1_2) this.$favouritesFlow, continuation, 11);
-            case 12: {
-                BranchingSuspendLambda lambda = new BranchingSuspendLambda((ScreenStateProvider) this.$state, (f1_2) this.$favouritesFlow, continuation, 12);
-                lambda.L$0 = obj;
-                return lambda;
-            }
-            case 13:
-                return new BranchingSuspendLambda((ScreenStateProvider) this.L$0, (b3) this.$state, (f1_2) this.$favouritesFlow, continuation, 13);
             case 14: {
                 BranchingSuspendLambda lambda = new BranchingSuspendLambda((VerificationPresenter) this.$state, (f1_2) this.$favouritesFlow, continuation, 14);
                 lambda.L$0 = obj;
@@ -360,12 +349,6 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 12:
-                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 13:
                 ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 14:
@@ -681,51 +664,6 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                     }
                     selectionState.setValue(fallback);
                 }
-                return unit;
-            }
-            case 12: {
-                CoroutineScope scope = (CoroutineScope) this.L$0;
-                f0_2.I(obj);
-                ScreenStateProvider invitePresenter = (ScreenStateProvider) this.$state;
-                f1_2 mutableState = (f1_2) this.$favouritesFlow;
-                ke0.f0_2.F(scope, null, null, new k0_2(mutableState, invitePresenter, null, 26), 3);
-                return unit;
-            }
-            case 13: {
-                f0_2.I(obj);
-                // From the current selection, this keeps only the user ids that are not already
-                // among the current members.
-                Iterable userIds = ((MembersState) ((b3) this.$state).getValue()).selection.userIds();
-                f1_2 membersState = (f1_2) this.$favouritesFlow;
-                ArrayList remaining = new ArrayList<>();
-                // Keep only the ids that are not already among the current members
-                outer:
-                for (Object candidate : userIds) {
-                    String userIdValue = ((UserId) candidate).getValue();
-                    kotlinx.collections.immutable.ImmutableSet existing = (kotlinx.collections.immutable.ImmutableSet) membersState.getValue();
-                    if (existing == null || !existing.isEmpty()) {
-                        Iterator iterator = existing.iterator();
-                        while (iterator.hasNext()) {
-                            if (((users.MatrixUser) iterator.next()).userId.equals(userIdValue)) {
-                                continue outer;
-                            }
-                        }
-                    }
-                    remaining.add(candidate);
-                }
-                // The filtered ids are turned into a list with m1.j0 before being used to update
-                // the selection store.
-                kotlinx.collections.immutable.ImmutableList remainingList = m1.j0(remaining);
-                UserSelectionStore selectionStore = (UserSelectionStore) ((ScreenStateProvider) this.L$0).tertiaryArg;
-                kotlin.jvm.functions.Function1 update = new f2.u(remainingList, membersState);
-                g2_2 state = selectionStore.getState();
-                Object value;
-                // This is a compare-and-set loop. It re-reads the state and retries until no
-                // concurrent write happened between the read and the write. Under contention
-                // update.invoke can run more than once, so it must depend only on its input.
-                do {
-                    value = state.getValue();
-                } while (!state.l(value, update.invoke(value)));
                 return unit;
             }
             case 14: {

@@ -64,7 +64,7 @@ import app.push.p1_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope as b0_2
 import links.LinkState
-import app.directory.BranchingSuspendLambda as InviteLoader
+import loaders.InviteLoader
 import loading.LoadEffect
 import invite.DefaultValueLambda as LockDefaults
 import lockeffects.LockEffect
