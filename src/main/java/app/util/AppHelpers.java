@@ -1,8 +1,10 @@
 package app.util;
 
+import analytics.AnalyticsService;
 import app.audio.preset.Preset;
 import app.ui.p1_2;
 
+import elements.UiElement;
 import kotlin.math.MathKt;
 
 /**
@@ -26,5 +28,10 @@ public final class AppHelpers {
     public static p1_2 buildRoomStyle(Preset preset) {
         return p1_2.of(!preset.isDark, preset.primary, preset.secondary, preset.onSecondary, preset.background,
                 preset.onBackground, preset.surface, preset.onSurface, preset.surfaceVariant, preset.error, preset.outline);
+    }
+
+    /** Records a tap on a screen element with the analytics service. */
+    public static void trackButtonTap(AnalyticsService analytics, UiElement element) {
+        analytics.record(element.tap());
     }
 }
