@@ -1,0 +1,80 @@
+package search.provider
+
+import accountprovider.AccountProviderDataSource
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performTextInput
+import app.integration.MutableRef
+import com.bumble.appyx.core.modality.BuildContext
+import presenternodes.PresenterNodeFactory
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.chat.sync.AuthenticationService
+import app.database.AppDatabase
+import app.injection.ServiceFactory
+import app.session5.SessionStore
+import app.theme6.EnterpriseThemeManager
+import app.ui.composables.FirebaseTokenGetterProvider
+import app.wellknown.WellKnownRetriever
+import changeserver.ChangeServerPresenter
+import clientfactory.RustMatrixClientFactory
+import com.sun.net.httpserver.HttpServer
+import dev.zacsweers.metro.providerOf
+import dispatchers.CoroutineDispatchers
+import http.JsonSerializerFactory
+import http.RetrofitFactory
+import java.net.InetSocketAddress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** The homeserver search screen lists a typed server whose client well-known file answers. */
+@RunWith(AndroidJUnit4::class)
+class SearchAccountProviderScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun aTypedServerIsListedWhenItsWellKnownAnswers() {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/.well-known/matrix/client") { exchange ->
+            val body = """{"m.homeserver":{"base_url":"http://localhost"}}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+            val sessionStore = SessionStore(AppDatabase(context), dispatchers)
+            val service = AuthenticationService(
+                context.filesDir, context.cacheDir, dispatchers, sessionStore,
+                RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),
+            )
+            val changeServer = ChangeServerPresenter(service, AccountProviderDataSource(EnterpriseThemeManager(context, sessionStore)))
+            val retriever = WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke())))
+            val search = ServiceFactory(providerOf(dispatchers), providerOf(retriever), 19)
+            val presenter = MutableRef(27, FirebaseTokenGetterProvider(search, providerOf(changeServer), 17))
+            val node = PresenterNodeFactory(2, presenter).createNode(BuildContext.root(null), emptyList<Any>())
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { node.View(Modifier) }
+
+            val host = "localhost:" + server.address.port
+            rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("change_server-server"))).performTextInput("http://$host")
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(host).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            server.stop(0)
+        }
+    }
+}
