@@ -1,15 +1,12 @@
 package showqrcode;
 
 import app.effects.y_2;
-import app.build.BuildMeta;
-import app.compose.lambda.ComposeLambdaWrapper;
-import app.forms.PreviewComposable;
+import build.BuildMeta;
 import app.tasks.LambdaBody;
-import app.theme.preview.ColorAliasesScreen;
-import app.theme3.ChildHandle;
-import app.themeeditor.ResourceLambda;
+import app.theme.preview.BuildMetaLocal;
+import headers.PainterHeaderIcon;
 import app.ui.common.ItemKt;
-import app.ui.loading.LoadingIndicatorKt;
+import app.ui.common.UiComponentsKt;
 import app.util4.SharedUtils;
 import app.helpers.m0_2;
 import hb0.k_2;
@@ -65,7 +62,7 @@ public abstract class ShowQrCodeScreenKt {
                 f3_2.c(g_2.g, composer, integer);
                 f3_2.b(g_2.h, composer);
                 f3_2.c(g_2.d, composer, materializedModifier);
-                LoadingIndicatorKt.LoadingIndicator(null, 0L, 0L, 0.0F, composer, 0, 15);
+                UiComponentsKt.LoadingIndicator(null, 0L, 0L, 0.0F, composer, 0, 15);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -81,7 +78,7 @@ public abstract class ShowQrCodeScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // On restart the same str, the replaced modifier and the original i are passed back
             // in.
-            recomposeScopeEndRestartGroup.d = new ResourceLambda(str, z3.n_2.of(modifier2), i, 1);
+            recomposeScopeEndRestartGroup.d = new ShowQrCodeContentRestart(str, z3.n_2.of(modifier2), i, 1);
         }
     }
 
@@ -106,17 +103,17 @@ public abstract class ShowQrCodeScreenKt {
         if (composer.X(i2 & 1, (i2 & 147) != 146)) {
             // deviceName goes into both the title text and the content lambda, so both show the
             // same name.
-            final String deviceName = ((BuildMeta) composer.k(ColorAliasesScreen.screenLayoutDefaults)).deviceName;
+            final String deviceName = ((BuildMeta) composer.k(BuildMetaLocal.screenLayoutDefaults)).applicationName;
             String strStringResource = eg.b_2.Z(R.string.screen_link_new_device_mobile_title, new Object[]{deviceName}, composer);
             // Shifting by 9 moves onBackClick's flags into the fifth slot, so 32 becomes 16384.
             // The modifier's 896 bits pass through unchanged.
-            ItemKt.IconTitleSection(new ChildHandle(m0_2.Q(R.drawable.ic_compound_take_photo_solid, 6, composer), 14), strStringResource, modifier2, false, function0, null, null, t3.e_2.e(-1779637977, true, new PreviewComposable(7, showQrCodeState, deviceName), composer), composer, (i2 & 896) | 12582912 | ((i2 << 9) & 57344), 104);
+            ItemKt.IconTitleSection(new PainterHeaderIcon(m0_2.Q(R.drawable.ic_compound_take_photo_solid, 6, composer), 14), strStringResource, z3.n_2.of(modifier2), false, function0, null, null, t3.e_2.e(-1779637977, true, new ShowQrCodeStepsLambda(7, showQrCodeState, deviceName), composer), composer, (i2 & 896) | 12582912 | ((i2 << 9) & 57344), 104);
         } else {
             composer.a0();
         }
         c2_2 recomposeScopeEndRestartGroup = composer.v();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ComposeLambdaWrapper(showQrCodeState, function0, modifier2, i, 20);
+            recomposeScopeEndRestartGroup.d = new ShowQrCodeScreenRestart(showQrCodeState, function0, modifier2, i, 20);
         }
     }
 }

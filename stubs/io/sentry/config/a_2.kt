@@ -1,7 +1,7 @@
 // io.sentry.config.a_2: a name in the crash reporter's package under which the shrinker gathered
 // small pieces of the app's own code: the frame its previews draw in, and the read of a state that
 // a remembered value is keyed on, the write of a reported size into a state, Kotlin reflection's
-// scope over a type parameter's bounds. Members come in as their callers do.
+// scope over a type parameter's bounds, a step's text with its action in bold. Members come in as their callers do.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package io.sentry.config
@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 import app.push.Composer
 import app.ui.common.emit
 import app.ui.common.isDefault
@@ -59,4 +62,19 @@ object a_2 {
     /** Kotlin reflection's scope over the members of [types], named [debugName] (a type parameter's bounds). */
     @JvmStatic
     fun y(debugName: String, types: Collection<KotlinType>): MemberScope = TypeIntersectionScope.create(debugName, types)
+
+    /** [text] with each place [bold] stands in it set in bold (a step of the link-device screens, its action named). */
+    @JvmStatic
+    fun u(text: String, bold: String): j5.g_2 = j5.g_2(
+        buildAnnotatedString {
+            append(text)
+            if (bold.isNotEmpty()) {
+                var start = text.indexOf(bold)
+                while (start >= 0) {
+                    addStyle(SpanStyle(fontWeight = FontWeight.Bold), start, start + bold.length)
+                    start = text.indexOf(bold, start + bold.length)
+                }
+            }
+        },
+    )
 }

@@ -12,7 +12,6 @@ import app.flow.FlowSource;
 import app.meta.BuildMeta;
 import app.flow4.AppPreferencesStore;
 import app.theme.DomainThemeManager;
-import app.theme.ProviderFactory;
 import app.ui.compose.ComposeLambda2;
 
 import kotlin.jvm.functions.Function2;
@@ -42,12 +41,7 @@ import z3.q_2;
  * the enterprise light and dark schemes.
  */
 public abstract class ColorAliasesScreen {
-    public static final c3_2 screenLayoutDefaults;
-
-    static {
-        ProviderFactory defaultProvider = new ProviderFactory(26);
-        screenLayoutDefaults = new c3_2(defaultProvider);
-    }
+    // screenLayoutDefaults, the build metadata's local, is app.theme.preview.BuildMetaLocal's.
 
     public static final void showColorAliasesScreen(AppPreferencesStore appPreferencesStore, EnterpriseService enterpriseService, BuildMeta buildMeta, t3.d_2 previewColors, j0_2 composer, int changed) {
         k_2.g("appPreferencesStore", appPreferencesStore);
@@ -148,7 +142,7 @@ public abstract class ColorAliasesScreen {
             // darkColors comes from getDarkColorScheme and lightAliases from getLightColorScheme.
             // Both are passed to the content lambda together.
             Preset lightAliases = (Preset) rememberedValue3;
-            r_2.a(screenLayoutDefaults.a(buildMeta),
+            r_2.a(BuildMetaLocal.screenLayoutDefaults.a(buildMeta),
                     t3.e_2.e(386727586,
                             true,
                             new ComposeLambda2(darkColors, lightAliases, previewColors, themeModeState, 11),
