@@ -236,8 +236,11 @@ class AuthRoutingNode(
             }
             NavTarget.AccountSetup ->
                 buildNode<AccountSetupNode>(buildContext, listOf(AccountSetupCallbacks(this)))
-            NavTarget.ServerInfo, OriginConfig ->
+            NavTarget.ServerInfo ->
                 buildNode<ServerInfoNode>(buildContext, emptyList())
+            // The provider selector's "Other" row: the homeserver search, steering this node as the selector does.
+            OriginConfig ->
+                buildNode<search.provider.SearchAccountProviderScreen>(buildContext, listOf(RoutingEntry(this)))
             is NavTarget.ServerLogin ->
                 buildNode<ServerLoginNode>(
                     buildContext,

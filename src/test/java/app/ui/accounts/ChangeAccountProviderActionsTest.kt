@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import viewmodel.ChangeAccountProviderViewModel
 
-/** The provider selector's actions steer its routing node: "Other" to the server info screen, done back to the start. */
+/** The provider selector's actions steer its routing node: "Other" to the homeserver search, done back to the start. */
 @RunWith(AndroidJUnit4::class)
 class ChangeAccountProviderActionsTest {
     private lateinit var routing: AuthRoutingNode
@@ -49,7 +49,7 @@ class ChangeAccountProviderActionsTest {
     private fun targets() = routing.backStack.elements.value.map { it.key.navTarget }
 
     @Test
-    fun otherRowPushesTheServerInfoScreen() {
+    fun otherRowPushesTheHomeserverSearch() {
         val screen = selector()
 
         ChangeAccountProviderActions(0, screen, ChangeAccountProviderScreen::class.java, "onOtherClick", "onOtherClick()V", 0, 23).invoke()
