@@ -46,7 +46,7 @@ import devicelinking.LinkNewDeviceState
 import emit.DelayedEmitContinuation
 import events.EventDispatcher
 import app.rooms.ServiceException
-import icons.IconStyle
+import headers.PainterHeaderIcon as IconStyle
 import io.c0mmun1cate.android.v01ce.R
 import locationfailures.BeaconExpiredFailure
 import locationfailures.LocationShareFailure
