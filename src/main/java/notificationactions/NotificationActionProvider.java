@@ -17,8 +17,8 @@ import notifications.NotificationActionIds;
 
 /**
  * Builds one binding of the notifications' actions, chosen by id: 2 the pending intents of the
- * notifications, 4 to 7 their buttons (accept an invite, mark as read, reply, reject an invite).
- * Each call builds a new object.
+ * notifications, 4 to 7 their buttons (accept an invite, mark as read, reply, reject an invite),
+ * 0 the crash reporter's element of the analytics providers. Each call builds a new object.
  */
 public final class NotificationActionProvider implements Factory {
     private static final int FALLBACK_NOTIFICATION_DISPLAYER = -1;
@@ -57,6 +57,8 @@ public final class NotificationActionProvider implements Factory {
                 // The buttons need no clock (third).
                 return new NotificationPart(id, (Context) context.invoke(), (NotificationActionIds) first.invoke(),
                         (StringProvider) second.invoke());
+            case 0:
+                return new analytics.CrashAnalyticsProvider(context, first, second, third);
             case FALLBACK_NOTIFICATION_DISPLAYER:
                 return new LaunchState((ActiveNotificationsProvider) first.invoke(), (NotificationHelper) second.invoke(),
                         (Context) context.invoke(), (StringProvider) third.invoke());

@@ -16,7 +16,9 @@ import notifications.RoomGroupMessageCreator;
 /**
  * Builds one binding from three dependencies, chosen by id: 3 the creator of a room's message
  * notification, 8 the intent resolver (over the providers themselves), 9 the login helper (OAuth
- * actions and password logins), 13 the announcement service. Each call builds a new object.
+ * actions and password logins), 13 the announcement service, 4 the notification manager of the
+ * analytics providers' first element (over the context; build meta and the analytics configuration
+ * are not read). Each call builds a new object.
  */
 public final class FirebaseStoreAdapterProvider implements Factory {
     private final Provider first;
@@ -49,6 +51,8 @@ public final class FirebaseStoreAdapterProvider implements Factory {
                         (app.webmessage.TemporaryAccountLinks) third.invoke());
             case 8:
                 return new intent.IntentResolver(first, second, third);
+            case 4:
+                return androidx.core.app.NotificationManagerCompat.from((android.content.Context) first.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -23,7 +23,8 @@ import pushservice.PusherSubscriber;
 /**
  * Builds one binding, chosen by id (or, for the constructors without one, by the constructor):
  * 0 the notification renderer, 3 the Firebase push provider, 4 the full-screen intent permission's
- * state. Each call builds a new object.
+ * state; the root presenter's dependencies (crash detection, rageshake, error state, analytics, SDK
+ * metadata) make the root node's presenter factory. Each call builds a new object.
  */
 public final class FirebasePusherProvider implements Factory {
     private static final int BIOMETRIC_AUTHENTICATOR_MANAGER = -1;
@@ -79,6 +80,8 @@ public final class FirebasePusherProvider implements Factory {
                 // build meta, the notification manager and the preference stores.
                 return new ScreenStateProvider((sdk.SdkIntProvider) first.invoke(), (requests.PermissionRequester) second.invoke(),
                         (build.BuildMeta) third.invoke(), (androidx.core.app.NotificationManagerCompat) fourth.invoke(), (app.flow4.PreferenceDataStoreFactory) fifth.invoke());
+            case ROOT_PRESENTER_DEPENDENCIES:
+                return new app.ui.composables.NodeStateFactory(java.util.Arrays.asList(first, second, third, fourth, fifth));
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

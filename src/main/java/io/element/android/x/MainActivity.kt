@@ -15,6 +15,9 @@ import recovery.RecoveryStateMapper
  * The launcher activity. It shows the root node, which the app graph's node factories build; the
  * root node then leads to every other screen.
  */
+// appyx's NodeComponentActivity overrides onRequestPermissionsResult with Array<out String>, which
+// activity 1.9's Kotlin ComponentActivity declares with Array<String>: one JVM method, two Kotlin types.
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class MainActivity : NodeComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

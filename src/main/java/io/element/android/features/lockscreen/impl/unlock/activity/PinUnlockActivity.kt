@@ -39,8 +39,9 @@ class PinUnlockActivity : g_2() {
         val content = PinUnlockContent(this, 1)
         f_2.a(this, d_2(-1023801642, content, true))
 
-        // Starts the activity's background work in its lifecycle scope.
-        f0_2.F(t0.h(this), null, null, PinUnlockStateTask(this), 3)
+        // Starts the activity's background work in its lifecycle scope (a suspend function type is a
+        // Function2 of receiver and continuation on the JVM, as launch takes it).
+        f0_2.F(t0.h(this), null, null, PinUnlockStateTask(this) as Function2<Any?, Any?, Any?>, 3)
 
         val backCallback = BackPressCallback(5, this, false)
         onBackPressedDispatcher.addCallback(this, backCallback)
