@@ -2,7 +2,7 @@ package combine
 
 import androidx.compose.runtime.State
 import pinneditems.PinnedItems
-import timeline.TimelineStatus
+import timeline.PaginationState
 
 /**
  * Checks derived from two states, by kind. Kind 1: the editor's working draft differs from the saved one.
@@ -18,7 +18,7 @@ class CombinedCheck(
             1 -> first.value != second.value
             3 -> {
                 val items = first.value as PinnedItems
-                items.messages.isNotEmpty() || items.otherEvents.isNotEmpty() || !(second.value as TimelineStatus).hasMore
+                items.messages.isNotEmpty() || items.otherEvents.isNotEmpty() || !(second.value as PaginationState).hasMore
             }
             else -> throw IllegalStateException("combine.CombinedCheck kind $kind is not written yet")
         }

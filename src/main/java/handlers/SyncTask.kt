@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pinneditems.PinnedItems
 import timeline.ErrorReport
-import timeline.TimelineStatus
+import timeline.PaginationState
 import kotlin.coroutines.Continuation
 
 /**
@@ -24,7 +24,7 @@ class SyncTask(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
-            9 -> if ((firstState.value as PinnedItems).selectedIndex == 0 && (secondState.value as TimelineStatus).hasMore) {
+            9 -> if ((firstState.value as PinnedItems).selectedIndex == 0 && (secondState.value as PaginationState).hasMore) {
                 (scope as CoroutineScope).launch { timeline.paginateBackwards() }
             }
             else -> throw IllegalStateException("handlers.SyncTask kind $kind is not written yet")

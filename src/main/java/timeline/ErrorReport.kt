@@ -40,11 +40,11 @@ class ErrorReport(
     val eventsFlow: Flow<List<EventTimelineItem>> = items.map { list -> list.mapNotNull { it.asEvent() } }
 
     // Until the SDK tells, nothing counts as left to load.
-    private val status = MutableStateFlow(TimelineStatus(isLive = true, hasMore = false))
+    private val status = MutableStateFlow(PaginationState(isPaginating = false, hasMore = false))
 
     /** The loading of older events: whether it runs, and whether older events are left. */
     @JvmField
-    val statusFlow: StateFlow<TimelineStatus> = status
+    val statusFlow: StateFlow<PaginationState> = status
 
     init {
         scope.launch {
@@ -59,8 +59,8 @@ class ErrorReport(
             val handle = inner.subscribeToBackPaginationStatus(object : PaginationStatusListener {
                 override fun onUpdate(status: RoomPaginationStatus) {
                     this@ErrorReport.status.value = when (status) {
-                        is RoomPaginationStatus.Idle -> TimelineStatus(isLive = true, hasMore = !status.hitTimelineStart)
-                        RoomPaginationStatus.Paginating -> TimelineStatus(isLive = false, hasMore = true)
+                        is RoomPaginationStatus.Idle -> PaginationState(isPaginating = false, hasMore = !status.hitTimelineStart)
+                        RoomPaginationStatus.Paginating -> PaginationState(isPaginating = true, hasMore = true)
                     }
                 }
             })

@@ -48,7 +48,7 @@ class SyncTaskTest {
         coroutineScope { SyncTask(null, timeline, mutableStateOf(items), mutableStateOf(status), null, 9).invoke(this) }
 
         val loaded = withTimeout(5_000) { timeline.statusFlow.first { !it.hasMore } }
-        assertEquals(true, loaded.isLive)
+        assertEquals(false, loaded.isPaginating)
         val all = FlowCollector<PinnedItems>(29, timeline.eventsFlow, null).first()
         assertEquals((0 until 30).map { "Note $it" }, all.messages.map { body(it as EventTimelineItem) })
         scope.cancel()

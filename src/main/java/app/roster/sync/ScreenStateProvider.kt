@@ -1267,7 +1267,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
         }
         val scope = scopeValue as b0_2
         val ready = readyState.value as Boolean
-        val isLive = (statusState.value as TimelineStatus).isLive
+        val isLive = (statusState.value as TimelineStatus).isPaginating
         val items = itemsState.value as PinnedItems
         val filter = filterState.value as PinnedFilter
         // The sink is rebuilt when the filter state changes as well as the scope or timeline.
