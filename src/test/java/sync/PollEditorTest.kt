@@ -14,6 +14,7 @@ import app.quiz.QuizAnswer
 import app.quiz.SavedQuestion
 import baseroom.BaseRoom
 import clientfactory.RustMatrixClientFactory
+import callbacks.IndexedCallback
 import combine.CombinedCheck
 import composer.ComposerContext
 import composermode.ReplyComposerMode
@@ -23,6 +24,8 @@ import drafts.ExistingTarget
 import drafts.NewTarget
 import editor.EditorDefaults
 import editor.EditorEvent
+import editor.EditorMode
+import editor.EditorState
 import handlers.EventDispatcher
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.channels.Channel
@@ -124,5 +127,20 @@ class PollEditorTest {
         assertEquals(Unit, closes.tryReceive().getOrNull())
         room.close()
         client.close()
+    }
+
+    @Test
+    fun typingInAnAnswerFieldSetsThatAnswer() {
+        @Suppress("UNCHECKED_CAST")
+        val saved = EditorDefaults(0).invoke() as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val draft = StateSelector(saved, 4).invoke() as MutableState<Any?>
+        val sink = EventDispatcher(CoroutineScope(Job()), null, derivedStateOf(StateSelector(draft, 5)), draft, mutableStateOf(false), derivedStateOf(CombinedCheck(draft, saved, 1)), mutableStateOf(false))
+        val state = EditorState(EditorMode.New, false, false, "", persistentListOf(), null, false, false, sink)
+
+        IndexedCallback(state, 1, 7).invoke("Soup")
+
+        assertEquals(listOf("", "Soup"), (draft.value as SavedQuestion).answers)
+        assertEquals(listOf("", ""), (saved.value as SavedQuestion).answers)
     }
 }

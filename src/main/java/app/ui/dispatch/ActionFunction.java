@@ -9,8 +9,6 @@ import android.text.Layout;
 import app.actions.ItemScope;
 import app.fileview.FileViewLambda;
 import app.push.DisposableEffectScope;
-import app.quiz.QuizAnswer;
-import app.quiz.QuizState;
 import app.screen.ScreenRestoreCallback;
 import app.selection2.SelectionItemLambda;
 import app.ui.MultiStepLoader;
@@ -92,7 +90,6 @@ public final class ActionFunction implements Function1 {
                   if (kind != 4) {
                      if (kind != 5) {
                         if (kind != 6) {
-                           if (kind != 7) {
                               if (kind != 8) {
                                  // Any kind above 8 places the captured placeables.
                                  ArrayList placeables = (ArrayList)this.captured;
@@ -113,14 +110,6 @@ public final class ActionFunction implements Function1 {
                                  Collection elements = (Collection)this.captured;
                                  return ((List)value).addAll(this.offset, elements);
                               }
-                           } else {
-                              String text = (String)value;
-                              // Kind 7 reports the answer text together with the question index
-                              // held in offset.
-                              Intrinsics.checkNotNullParameter("it", text);
-                              ((QuizState)this.captured).onAnswer.invoke(new QuizAnswer(this.offset, text));
-                              return Unit.INSTANCE;
-                           }
                         } else {
                            // Kind 6 opens the model as a file descriptor and loads page offset
                            // from it.
