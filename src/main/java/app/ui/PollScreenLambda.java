@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import polls.PollAnswer;
-import polls.PollEditor;
+import editor.EditorState;
 import polls.PollEditorSingletons;
 import resources.StringResourcesKt;
 import theme.ThemeEditorScreenKt;
@@ -67,7 +67,7 @@ public final class PollScreenLambda implements Function2 {
     /**
      * Here $changed holds the answer index rather than change flags.
      */
-    public PollScreenLambda(PollAnswer answer, PollEditor editor, int index, boolean enabled, e4.a0_2 focusRequester) {
+    public PollScreenLambda(PollAnswer answer, EditorState editor, int index, boolean enabled, e4.a0_2 focusRequester) {
         this.$selector = 7;
         this.$primary = answer;
         this.$target = editor;
@@ -137,7 +137,7 @@ public final class PollScreenLambda implements Function2 {
             default:
                 j3.j0_2 composer = (j3.j0_2) p0;
                 int flags = ((Number) p1).intValue();
-                PollEditor editor = (PollEditor) this.$target;
+                EditorState editor = (EditorState) this.$target;
                 // (flags & 3) != 2 is false only when the two low bits are exactly binary 10, e.g.
                 // flags 2 or 6; flags 0, 1 or 3 give true.
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
