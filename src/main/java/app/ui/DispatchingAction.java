@@ -60,7 +60,7 @@ import pipe.PipeBuilder;
 import pipe.PipeConfig;
 import pipe.PipeThreadConfig;
 import quiz.QuizEvents;
-import quiz.QuizState;
+import editor.EditorState;
 import registry.CameraGraphRegistry;
 import results.ResultBuilder;
 import roles.RoleSelectionLambda;
@@ -303,12 +303,12 @@ public final class DispatchingAction implements Function0 {
                 CoroutineLauncher.launch(scope3Scope, null, null, new RoomActionContinuation(ui2, notification, state2, null, 22), 3);
                 return Unit.INSTANCE;
             case 9:
-                QuizState value2 = (QuizState) this.arg1;
+                EditorState value2 = (EditorState) this.arg1;
                 CoroutineScope identifier = (CoroutineScope) this.arg2;
                 DateSource activities = (DateSource) this.arg3;
                 FocusState fragment = (FocusState) this.arg0;
                 // The event is delivered synchronously, before the coroutine is launched.
-                value2.onEvent.invoke(QuizEvents.INSTANCE);
+                value2.eventSink.invoke(QuizEvents.INSTANCE);
                 IoContext companion = Dispatchers.INSTANCE;
                 CoroutineLauncher.launch(identifier, EmptyCoroutineContext.INSTANCE, null, new SyncEffect(activities, value2, fragment, null, 28), 2);
                 return Unit.INSTANCE;
