@@ -1,6 +1,5 @@
 package app.ui.common
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,21 +9,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 import headers.HeaderIcon
-import headers.PainterHeaderIcon
+import icons.HeaderIcons
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
@@ -41,7 +35,7 @@ class IconTitleHeader(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as Composer).emit {
             Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                BigIcon(icon)
+                HeaderIcons.ICON.render(icon, null, Composer.of(currentComposer), 0, 0)
                 Spacer(Modifier.height(16.dp))
                 Text(title, style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
                 if (subtitle != null) {
@@ -56,20 +50,6 @@ class IconTitleHeader(
             }
         }
         return Unit
-    }
-}
-
-@Composable
-private fun BigIcon(icon: HeaderIcon) {
-    Box(
-        Modifier.size(64.dp).background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(14.dp)),
-        contentAlignment = Alignment.Center,
-    ) {
-        when (val image = (icon as PainterHeaderIcon).image) {
-            is Painter -> Icon(image, null, Modifier.size(32.dp))
-            is l4.e_2 -> Icon(image.real, null, Modifier.size(32.dp))
-            else -> Icon(image as ImageVector, null, Modifier.size(32.dp))
-        }
     }
 }
 
