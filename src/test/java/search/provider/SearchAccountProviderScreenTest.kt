@@ -4,6 +4,12 @@ import accountprovider.AccountProviderDataSource
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.runtime.currentComposer
+import app.injection.StatePresenter
+import app.push.Composer
+import app.push.j0_2
+import loadstate.SettledValue
+import org.junit.Assert.assertEquals
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyAncestor
@@ -45,6 +51,21 @@ class SearchAccountProviderScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    /** The graph's binding of the search's StatePresenter (FirebaseTokenGetterProvider 17). */
+    private fun presenterProvider(): FirebaseTokenGetterProvider {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+        val sessionStore = SessionStore(AppDatabase(context), dispatchers)
+        val service = AuthenticationService(
+            context.filesDir, context.cacheDir, dispatchers, sessionStore,
+            RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),
+        )
+        val changeServer = ChangeServerPresenter(service, AccountProviderDataSource(EnterpriseThemeManager(context, sessionStore)))
+        val retriever = WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke())))
+        val search = ServiceFactory(providerOf(dispatchers), providerOf(retriever), 19)
+        return FirebaseTokenGetterProvider(search, providerOf(changeServer), 17)
+    }
+
     @Test
     fun aTypedServerIsListedWhenItsWellKnownAnswers() {
         val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
@@ -55,24 +76,31 @@ class SearchAccountProviderScreenTest {
         }
         server.start()
         try {
-            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
-            val sessionStore = SessionStore(AppDatabase(context), dispatchers)
-            val service = AuthenticationService(
-                context.filesDir, context.cacheDir, dispatchers, sessionStore,
-                RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),
-            )
-            val changeServer = ChangeServerPresenter(service, AccountProviderDataSource(EnterpriseThemeManager(context, sessionStore)))
-            val retriever = WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke())))
-            val search = ServiceFactory(providerOf(dispatchers), providerOf(retriever), 19)
-            val presenter = MutableRef(27, FirebaseTokenGetterProvider(search, providerOf(changeServer), 17))
-            val node = PresenterNodeFactory(2, presenter).createNode(BuildContext.root(null), emptyList<Any>())
+            val node = PresenterNodeFactory(2, MutableRef(27, presenterProvider())).createNode(BuildContext.root(null), emptyList<Any>())
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent { node.View(Modifier) }
 
             val host = "localhost:" + server.address.port
             rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("change_server-server"))).performTextInput("http://$host")
             rule.waitUntil(10_000) { rule.onAllNodesWithText(host).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aServerWithoutAWellKnownFileIsNotListed() {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.start()
+        try {
+            val presenter = presenterProvider().invoke() as StatePresenter
+            lateinit var state: SearchAccountProviderState
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { state = presenter.buildFallbackState(Composer.of(currentComposer) as j0_2) }
+
+            rule.runOnIdle { state.eventSink.invoke(UserInput("http://localhost:" + server.address.port)) }
+            rule.waitUntil(10_000) { rule.waitForIdle(); state.userInputResult is SettledValue<*> }
+            assertEquals(emptyList<Any>(), (state.userInputResult as SettledValue<*>).message)
         } finally {
             server.stop(0)
         }
