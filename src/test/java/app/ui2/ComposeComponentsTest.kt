@@ -44,4 +44,19 @@ class ComposeComponentsTest {
         val circle = rule.onNodeWithText("7").fetchSemanticsNode().layoutInfo.parentInfo!!
         assertEquals(circle.height, circle.width)
     }
+
+    @Test
+    fun acceptDeclineButtonsTakeTheirDefaultLabelsAndDeclineRunsOnDecline() {
+        var declined = 0
+        var accepted = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ComposeComponentsKt.AcceptDeclineButtons({ accepted++ }, { declined++ }, null, null, null, Composer.of(currentComposer) as j0_2, 0)
+        }
+
+        rule.onNodeWithText("Accept").assertIsDisplayed()
+        rule.onNodeWithText("Decline").performClick()
+        assertEquals(1, declined)
+        assertEquals(0, accepted)
+    }
 }
