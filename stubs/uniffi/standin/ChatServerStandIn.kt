@@ -25,6 +25,7 @@ import org.gallarel.rustcomponents.sdk.UniffiRustFutureContinuationCallback
 import com.sun.jna.Structure
 import java.net.URI
 import uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges
+import uniffi.matrix_sdk.PaginationStatus
 import uniffi.matrix_sdk.RoomMemberRole
 import java.util.UUID
 import uniffi.matrix_sdk_ui.FfiConverterTypeSpaceRoomListPaginationState
@@ -1394,7 +1395,7 @@ object ChatServerStandIn : StandIn(
         return future {
             val tell = { atStart: Boolean ->
                 paginationListenerVtable!!.onUpdate!!.callback(
-                    listener, FfiConverterTypeRoomPaginationStatus.lower(RoomPaginationStatus.Idle(atStart)), StandInLibrary.allocate(8), UniffiRustCallStatus(),
+                    listener, FfiConverterTypeRoomPaginationStatus.lower(PaginationStatus.Idle(atStart)), StandInLibrary.allocate(8), UniffiRustCallStatus(),
                 )
             }
             synchronized(timeline) { timeline.paginationFollowers.add(tell) }

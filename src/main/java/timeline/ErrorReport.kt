@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
 import org.gallarel.rustcomponents.sdk.PaginationStatusListener
-import org.gallarel.rustcomponents.sdk.RoomPaginationStatus
 import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.TimelineItem
 import org.gallarel.rustcomponents.sdk.TimelineListener
@@ -17,6 +16,7 @@ import org.gallarel.rustcomponents.sdk.MessageContent
 import org.gallarel.rustcomponents.sdk.MessageFormat
 import org.gallarel.rustcomponents.sdk.MessageType
 import org.gallarel.rustcomponents.sdk.TextMessageContent
+import uniffi.matrix_sdk.PaginationStatus
 import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import java.util.concurrent.CancellationException
 import org.gallarel.rustcomponents.sdk.Timeline as InnerTimeline
@@ -57,11 +57,8 @@ class ErrorReport(
         }
         scope.launch {
             val handle = inner.subscribeToBackPaginationStatus(object : PaginationStatusListener {
-                override fun onUpdate(status: RoomPaginationStatus) {
-                    this@ErrorReport.status.value = when (status) {
-                        is RoomPaginationStatus.Idle -> PaginationState(isPaginating = false, hasMore = !status.hitTimelineStart)
-                        RoomPaginationStatus.Paginating -> PaginationState(isPaginating = true, hasMore = true)
-                    }
+                override fun onUpdate(status: PaginationStatus) {
+                    this@ErrorReport.status.value = PaginationStateMapper(status).invoke(this@ErrorReport.status.value) as PaginationState
                 }
             })
             scope.coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion { handle.cancel() }

@@ -2,6 +2,8 @@
 
 package org.gallarel.rustcomponents.sdk
 
+import uniffi.matrix_sdk.PaginationStatus
+
 /**
  * One change of a timeline's list of items, with the items it brings.
  */
@@ -124,24 +126,16 @@ sealed class VirtualTimelineItem {
     object TimelineStart : VirtualTimelineItem()
 }
 
-/**
- * Whether a timeline is loading older events, and whether it reached the start.
- */
-sealed class RoomPaginationStatus {
-    data class Idle(
-        val hitTimelineStart: Boolean,
-    ) : RoomPaginationStatus()
+/** Whether a timeline is loading older events: the files name it `uniffi.matrix_sdk.PaginationStatus`. */
+typealias RoomPaginationStatus = PaginationStatus
 
-    object Paginating : RoomPaginationStatus()
-}
-
-object FfiConverterTypeRoomPaginationStatus : FfiConverterRustBuffer<RoomPaginationStatus> by FfiEnum(
-    FfiVariant(RoomPaginationStatus.Idle::class.java, FfiRecord<RoomPaginationStatus.Idle>(
+object FfiConverterTypeRoomPaginationStatus : FfiConverterRustBuffer<PaginationStatus> by FfiEnum(
+    FfiVariant(PaginationStatus.Idle::class.java, FfiRecord<PaginationStatus.Idle>(
         listOf(FfiBoolean),
-        { RoomPaginationStatus.Idle(it[0] as Boolean) },
+        { PaginationStatus.Idle(it[0] as Boolean) },
         { listOf(it.hitTimelineStart) },
     )),
-    FfiVariant(RoomPaginationStatus.Paginating),
+    FfiVariant(PaginationStatus.Paginating),
 )
 
 /**
