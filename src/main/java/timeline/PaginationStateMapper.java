@@ -17,18 +17,18 @@ public final class PaginationStateMapper implements Function1 {
 
     @Override
     public final Object invoke(final Object arg) {
-        final PaginationStatus paginationStatus = (PaginationStatus)this.target;
-        final PaginationState paginationState = (PaginationState)arg;
-        // Idle means not loading; more can load unless the timeline start was hit.
-        // Paginating always reports loading with more available. Any other status throws
-        // SdkException.
-        if (paginationStatus instanceof PaginationStatus.Idle) {
-            final boolean canLoadMore = !((PaginationStatus.Idle)paginationStatus).getHitTimelineStart();
-            return new PaginationState(false, canLoadMore);
-        }
-        if (paginationStatus instanceof PaginationStatus.Paginating) {
-            return new PaginationState(true, true);
-        }
-        throw new SdkException();
+                final PaginationStatus paginationStatus = (PaginationStatus)this.target;
+                final PaginationState paginationState = (PaginationState)arg;
+                // Idle means not loading; more can load unless the timeline start was hit.
+                // Paginating always reports loading with more available. Any other status throws
+                // SdkException.
+                if (paginationStatus instanceof PaginationStatus.Idle) {
+                    final boolean canLoadMore = !((PaginationStatus.Idle)paginationStatus).getHitTimelineStart();
+                    return new PaginationState(false, canLoadMore);
+                }
+                if (paginationStatus instanceof PaginationStatus.Paginating) {
+                    return new PaginationState(true, true);
+                }
+                throw new SdkException();
     }
 }
