@@ -97,6 +97,9 @@ class PollEditorTest {
         val draft = StateSelector(saved, 4).invoke() as MutableState<Any?>
         val canSave = derivedStateOf(StateSelector(draft, 5))
         val sink = EventDispatcher(this, presenter(NewTarget), canSave, draft, mutableStateOf(false), derivedStateOf(CombinedCheck(draft, saved, 1)), mutableStateOf(false))
+        // A blank poll can't be saved: nothing is sent and the editor stays open.
+        SyncEffect(presenter(NewTarget), canSave, draft, null, 27).invoke(this)
+        assertEquals(true, closes.tryReceive().isFailure)
         sink(EditorEvent.SetQuestion("Where?"))
         sink(QuizAnswer(0, "Pizza"))
         sink(QuizAnswer(1, "Soup"))
@@ -130,17 +133,21 @@ class PollEditorTest {
     }
 
     @Test
-    fun typingInAnAnswerFieldSetsThatAnswer() {
+    fun typingInAnAnswerFieldSetsThatAnswerAndLeavingThenAsksFirst() {
         @Suppress("UNCHECKED_CAST")
         val saved = EditorDefaults(0).invoke() as MutableState<Any?>
         @Suppress("UNCHECKED_CAST")
         val draft = StateSelector(saved, 4).invoke() as MutableState<Any?>
-        val sink = EventDispatcher(CoroutineScope(Job()), null, derivedStateOf(StateSelector(draft, 5)), draft, mutableStateOf(false), derivedStateOf(CombinedCheck(draft, saved, 1)), mutableStateOf(false))
+        val confirmDiscard = mutableStateOf<Any?>(false)
+        val sink = EventDispatcher(CoroutineScope(Job()), null, derivedStateOf(StateSelector(draft, 5)), draft, mutableStateOf(false), derivedStateOf(CombinedCheck(draft, saved, 1)), confirmDiscard)
         val state = EditorState(EditorMode.New, false, false, "", persistentListOf(), null, false, false, sink)
 
         IndexedCallback(state, 1, 7).invoke("Soup")
 
         assertEquals(listOf("", "Soup"), (draft.value as SavedQuestion).answers)
         assertEquals(listOf("", ""), (saved.value as SavedQuestion).answers)
+        // Leaving with that unsaved change asks first.
+        sink(EditorEvent.NavigateBack)
+        assertEquals(true, confirmDiscard.value)
     }
 }
