@@ -5,11 +5,12 @@ import android.content.Context;
 import app.webview.ActiveCallManager;
 
 /**
- * The entry point to calls (app.di.factories.ServiceFactory 5, the graphs' call entry point):
+ * The entry point to calls (app.di.factories.ServiceFactory 5, the graphs' call entry point, read as
+ * elementcall.ElementCallEntryPoint):
  * calls are started from the app's context, and the incoming ones are handed to the active call
  * manager.
  */
-public final class CallContextHelper {
+public final class CallContextHelper implements elementcall.ElementCallEntryPoint {
     public final Context context;
     public final ActiveCallManager activeCallManager;
 
