@@ -11,6 +11,13 @@ import app.push.j0_2
 import loadstate.SettledValue
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.Modifier
+import app.auth.routing.AuthRoutingNode
+import app.auth.routing.DefaultRoutingState
+import app.auth.routing.RoutingEntry
+import com.bumble.appyx.navmodel.backstack.BackStack
+import oauthstate.OAuthActionHolder
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -45,7 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** The homeserver search screen lists a typed server whose client well-known file answers. */
+/** The homeserver search lists a typed server whose client well-known file answers; picking it changes the server. */
 @RunWith(AndroidJUnit4::class)
 class SearchAccountProviderScreenTest {
     @get:Rule
@@ -67,7 +74,7 @@ class SearchAccountProviderScreenTest {
     }
 
     @Test
-    fun aTypedServerIsListedWhenItsWellKnownAnswers() {
+    fun aTypedServerIsListedWhenItsWellKnownAnswersAndPickingItEndsTheSearch() {
         val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
         server.createContext("/.well-known/matrix/client") { exchange ->
             val body = """{"m.homeserver":{"base_url":"http://localhost"}}""".toByteArray()
@@ -76,13 +83,23 @@ class SearchAccountProviderScreenTest {
         }
         server.start()
         try {
-            val node = PresenterNodeFactory(2, MutableRef(27, presenterProvider())).createNode(BuildContext.root(null), emptyList<Any>())
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            val themes = EnterpriseThemeManager(context, SessionStore(AppDatabase(context), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)))
+            val routing = AuthRoutingNode(BuildContext.root(null), emptyList(), AccountProviderDataSource(themes), OAuthActionHolder(), themes)
+            val node = PresenterNodeFactory(2, MutableRef(27, presenterProvider())).createNode(BuildContext.root(null), listOf(RoutingEntry(routing)))
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent { node.View(Modifier) }
 
             val host = "localhost:" + server.address.port
             rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("change_server-server"))).performTextInput("http://$host")
             rule.waitUntil(10_000) { rule.onAllNodesWithText(host).fetchSemanticsNodes().isNotEmpty() }
+
+            // Once the server is changed, the routing node starts over at its default place (the search's onDone).
+            rule.onNodeWithText(host).performClick()
+            rule.waitUntil(10_000) {
+                routing.backStack.elements.value.filter { it.targetState != BackStack.State.DESTROYED }
+                    .map { it.key.navTarget } == listOf(DefaultRoutingState(false))
+            }
         } finally {
             server.stop(0)
         }
