@@ -2,8 +2,8 @@ package app.tuples;
 
 import java.util.Objects;
 
-/** Stand-in: kotlin.Pair under the name app.tuples.DimensionPair, its members read as fields (first, second). */
-public final class DimensionPair {
+/** Stand-in: kotlin.Pair under the name app.tuples.DimensionPair, its members read as fields (first, second); tuples.ValuePair, another name, extends it. */
+public class DimensionPair {
     public final Object first;
     public final Object second;
 
