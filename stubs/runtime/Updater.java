@@ -7,6 +7,11 @@ public final class Updater extends app.push.ComposerSetters {
         init(block, composer);
     }
 
+    /** Updater.init(block): runs a node's init step on a node just made (ComposerSetters.apply). */
+    public static void run(Object block, app.push.Composer composer) {
+        apply(block, composer);
+    }
+
     private Updater() {
         super(null);
     }
