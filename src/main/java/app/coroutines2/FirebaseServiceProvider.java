@@ -26,7 +26,8 @@ import symevik.SymeVikGatewayThrottler;
  * reader (over the dispatchers), 12 the servers' well-known retriever (over the HTTP clients' Retrofit
  * factory), 18 the Firebase gateway, 19 the Firebase
  * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
- * registering again after a gateway removal. Each call builds a new object.
+ * registering again after a gateway removal, 23 the session list's presenter (over the session store).
+ * Each call builds a new object.
  */
 public final class FirebaseServiceProvider implements Factory {
     private final Provider dependency;
@@ -70,6 +71,8 @@ public final class FirebaseServiceProvider implements Factory {
                 return new presenters.TimelineItemPresenterFactory((Map) dependency.invoke());
             case 9:
                 return new ui2.MultiHolder((dispatchers.CoroutineDispatchers) dependency.invoke());
+            case 23:
+                return new sessionlist.SessionListPresenter((sessionstore.SessionStore) dependency.invoke());
             case 3:
                 return new migration.MigrationStore((app.flow4.PreferenceDataStoreFactory) dependency.invoke());
             default:
