@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
 import org.gallarel.rustcomponents.sdk.PaginationStatusListener
-import org.gallarel.rustcomponents.sdk.RoomPaginationStatus
 import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.TimelineItem
 import org.gallarel.rustcomponents.sdk.TimelineListener
@@ -17,6 +16,7 @@ import org.gallarel.rustcomponents.sdk.MessageContent
 import org.gallarel.rustcomponents.sdk.MessageFormat
 import org.gallarel.rustcomponents.sdk.MessageType
 import org.gallarel.rustcomponents.sdk.TextMessageContent
+import uniffi.matrix_sdk.PaginationStatus
 import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import java.util.concurrent.CancellationException
 import org.gallarel.rustcomponents.sdk.Timeline as InnerTimeline
@@ -40,11 +40,11 @@ class ErrorReport(
     val eventsFlow: Flow<List<EventTimelineItem>> = items.map { list -> list.mapNotNull { it.asEvent() } }
 
     // Until the SDK tells, nothing counts as left to load.
-    private val status = MutableStateFlow(TimelineStatus(isLive = true, hasMore = false))
+    private val status = MutableStateFlow(PaginationState(isPaginating = false, hasMore = false))
 
     /** The loading of older events: whether it runs, and whether older events are left. */
     @JvmField
-    val statusFlow: StateFlow<TimelineStatus> = status
+    val statusFlow: StateFlow<PaginationState> = status
 
     init {
         scope.launch {
@@ -57,11 +57,8 @@ class ErrorReport(
         }
         scope.launch {
             val handle = inner.subscribeToBackPaginationStatus(object : PaginationStatusListener {
-                override fun onUpdate(status: RoomPaginationStatus) {
-                    this@ErrorReport.status.value = when (status) {
-                        is RoomPaginationStatus.Idle -> TimelineStatus(isLive = true, hasMore = !status.hitTimelineStart)
-                        RoomPaginationStatus.Paginating -> TimelineStatus(isLive = false, hasMore = true)
-                    }
+                override fun onUpdate(status: PaginationStatus) {
+                    this@ErrorReport.status.value = PaginationStateMapper(status).invoke(this@ErrorReport.status.value) as PaginationState
                 }
             })
             scope.coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion { handle.cancel() }

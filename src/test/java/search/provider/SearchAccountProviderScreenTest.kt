@@ -4,7 +4,20 @@ import accountprovider.AccountProviderDataSource
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.runtime.currentComposer
+import app.injection.StatePresenter
+import app.push.Composer
+import app.push.j0_2
+import loadstate.SettledValue
+import org.junit.Assert.assertEquals
 import androidx.compose.ui.Modifier
+import app.auth.routing.AuthRoutingNode
+import app.auth.routing.DefaultRoutingState
+import app.auth.routing.RoutingEntry
+import com.bumble.appyx.navmodel.backstack.BackStack
+import oauthstate.OAuthActionHolder
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -39,14 +52,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** The homeserver search screen lists a typed server whose client well-known file answers. */
+/** The homeserver search lists a typed server whose client well-known file answers; picking it changes the server. */
 @RunWith(AndroidJUnit4::class)
 class SearchAccountProviderScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    /** The graph's binding of the search's StatePresenter (FirebaseTokenGetterProvider 17). */
+    private fun presenterProvider(): FirebaseTokenGetterProvider {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+        val sessionStore = SessionStore(AppDatabase(context), dispatchers)
+        val service = AuthenticationService(
+            context.filesDir, context.cacheDir, dispatchers, sessionStore,
+            RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),
+        )
+        val changeServer = ChangeServerPresenter(service, AccountProviderDataSource(EnterpriseThemeManager(context, sessionStore)))
+        val retriever = WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke())))
+        val search = ServiceFactory(providerOf(dispatchers), providerOf(retriever), 19)
+        return FirebaseTokenGetterProvider(search, providerOf(changeServer), 17)
+    }
+
     @Test
-    fun aTypedServerIsListedWhenItsWellKnownAnswers() {
+    fun aTypedServerIsListedWhenItsWellKnownAnswersAndPickingItEndsTheSearch() {
         val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
         server.createContext("/.well-known/matrix/client") { exchange ->
             val body = """{"m.homeserver":{"base_url":"http://localhost"}}""".toByteArray()
@@ -56,23 +84,40 @@ class SearchAccountProviderScreenTest {
         server.start()
         try {
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
-            val sessionStore = SessionStore(AppDatabase(context), dispatchers)
-            val service = AuthenticationService(
-                context.filesDir, context.cacheDir, dispatchers, sessionStore,
-                RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),
-            )
-            val changeServer = ChangeServerPresenter(service, AccountProviderDataSource(EnterpriseThemeManager(context, sessionStore)))
-            val retriever = WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke())))
-            val search = ServiceFactory(providerOf(dispatchers), providerOf(retriever), 19)
-            val presenter = MutableRef(27, FirebaseTokenGetterProvider(search, providerOf(changeServer), 17))
-            val node = PresenterNodeFactory(2, presenter).createNode(BuildContext.root(null), emptyList<Any>())
+            val themes = EnterpriseThemeManager(context, SessionStore(AppDatabase(context), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)))
+            val routing = AuthRoutingNode(BuildContext.root(null), emptyList(), AccountProviderDataSource(themes), OAuthActionHolder(), themes)
+            val node = PresenterNodeFactory(2, MutableRef(27, presenterProvider())).createNode(BuildContext.root(null), listOf(RoutingEntry(routing)))
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent { node.View(Modifier) }
 
             val host = "localhost:" + server.address.port
             rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("change_server-server"))).performTextInput("http://$host")
             rule.waitUntil(10_000) { rule.onAllNodesWithText(host).fetchSemanticsNodes().isNotEmpty() }
+
+            // Once the server is changed, the routing node starts over at its default place (the search's onDone).
+            rule.onNodeWithText(host).performClick()
+            rule.waitUntil(10_000) {
+                routing.backStack.elements.value.filter { it.targetState != BackStack.State.DESTROYED }
+                    .map { it.key.navTarget } == listOf(DefaultRoutingState(false))
+            }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aServerWithoutAWellKnownFileIsNotListed() {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.start()
+        try {
+            val presenter = presenterProvider().invoke() as StatePresenter
+            lateinit var state: SearchAccountProviderState
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { state = presenter.buildFallbackState(Composer.of(currentComposer) as j0_2) }
+
+            rule.runOnIdle { state.eventSink.invoke(UserInput("http://localhost:" + server.address.port)) }
+            rule.waitUntil(10_000) { rule.waitForIdle(); state.userInputResult is SettledValue<*> }
+            assertEquals(emptyList<Any>(), (state.userInputResult as SettledValue<*>).message)
         } finally {
             server.stop(0)
         }
