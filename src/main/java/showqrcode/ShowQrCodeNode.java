@@ -2,7 +2,6 @@ package showqrcode;
 
 import app.navigation3.LinkNewMobileHandler;
 import app.navigation3.NavigationCallback;
-import app.pipeline.StateBuilder;
 import hb0.k_2;
 import app.push.c2_2;
 import app.push.j0_2;
@@ -19,7 +18,7 @@ import z3.q_2;
 public final class ShowQrCodeNode extends g_2 {
     public final NavigationCallback callback;
     public final ShowQrCodeData dataInput;
-    public final StateBuilder presenter;
+    public final ShowQrCodePresenter presenter;
 
     public ShowQrCodeNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, ShowQrCodeDependencies showQrCodeDependencies) {
         super(buildContext, list, 2);
@@ -48,7 +47,7 @@ public final class ShowQrCodeNode extends g_2 {
         // The handler and presenter are built once here and kept for the node's lifetime.
         LinkNewMobileHandler linkNewMobileHandler = (LinkNewMobileHandler) showQrCodeDependencies.dependencies.linkHandlerFactory.invoke();
         k_2.g("linkNewMobileHandler", linkNewMobileHandler);
-        this.presenter = new StateBuilder(str, linkNewMobileHandler);
+        this.presenter = new ShowQrCodePresenter(str, linkNewMobileHandler);
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class ShowQrCodeNode extends g_2 {
         // The modifier's flag is 4 or 2 and this node's flag is 32 or 16.
         int iChanged = i | (composer.g(modifier2) ? 4 : 2) | (composer.g(this) ? 32 : 16);
         if (composer.X(iChanged & 1, (iChanged & 19) != 18)) {
-            ShowQrCodeState showQrCodeStateCreateSearchState = this.presenter.createSearchState(composer);
+            ShowQrCodeState showQrCodeStateCreateSearchState = this.presenter.presentWait(composer);
             NavigationCallback navigationCallback = this.callback;
             boolean callbackChanged = composer.i(navigationCallback);
             Object objRememberedValue = composer.S();

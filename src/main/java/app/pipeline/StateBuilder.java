@@ -10,7 +10,6 @@ import app.architecture.ActionStateIdle;
 import app.architecture.LoadState;
 import app.architecture.LoadStateIdle;
 import loadstate.ResultMapper;
-import app.architecture.TextValue;
 import app.background.tasks.BackupManager;
 import app.background.tasks.DefaultValueFactory;
 import app.backup.BackupState;
@@ -40,7 +39,6 @@ import app.derived.DerivedCalculation;
 import app.derived.LogTag;
 import app.dispatch.DispatchHandler;
 import app.dispatch.DispatchTask;
-import app.effects.CounterStates;
 import app.effects.PushDatabase;
 import app.encryption.EncryptionService;
 import app.encryption.EncryptionState;
@@ -100,7 +98,6 @@ import app.profileloader.ProfileLoader;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerEmpty;
-import app.push.CounterState;
 import app.push.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.push.StateFlow;
@@ -148,9 +145,6 @@ import app.userprofile.ProfileKind;
 import app.userprofile.UserProfileState;
 import app.icons.IconImage;
 import app.verify.VerificationLoader;
-import app.wait.WaitState;
-import app.waitsource.WaitSource;
-import app.waittask.WaitTask;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
@@ -395,8 +389,6 @@ public final class StateBuilder implements ResultMapper {
                 return presentLogin(composer);
             case 11:
                 return presentPin(composer);
-            case 12:
-                return presentWait(composer);
             case 13:
                 return presentScanner(composer);
             case 14:
@@ -923,26 +915,6 @@ public final class StateBuilder implements ResultMapper {
         return state;
     }
 
-    public WaitState presentWait(Composer composer) {
-        composer.startReplaceGroup(-2033386698);
-        Object counterValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.marker;
-        CounterState counter = (CounterState) (counterValue == empty ? CounterStates.remember(10, composer) : counterValue);
-        WaitState initial = new WaitState(new TextValue((String) input));
-        boolean changed = composer.changedInstance(this);
-        Object taskValue = composer.rememberedValue();
-        if (changed || taskValue == empty) {
-            // The task is given the counter created with 10.
-            taskValue = new WaitTask(this, counter, null, 25);
-            composer.updateRememberedValue(taskValue);
-        }
-        // The screen starts from the input text wrapped in a WaitState, and the producer task
-        // replaces it from there.
-        WaitState value = (WaitState) ComposeRuntime.produceStateOf((Function2) taskValue, composer, initial).getValue();
-        composer.endGroup(false);
-        return value;
-    }
-
     public ScannerState presentScanner(Composer composer) {
         composer.startReplaceGroup(-169828566);
         PermissionState permission = (PermissionState) ((PermissionStateProvider) service).state(composer);
@@ -1354,15 +1326,6 @@ public final class StateBuilder implements ResultMapper {
         input = inviteData;
         service = inviteService;
         dependency = encryptionService;
-    }
-
-    /**
-     * Wait screen: kind 12. input is the initial text for WaitState, and dependency stays null.
-     */
-    public StateBuilder(String initialData, WaitSource source) {
-        kind = 12;
-        input = initialData;
-        service = source;
     }
 
     /**
