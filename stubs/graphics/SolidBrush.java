@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in: SolidColor under the name graphics.SolidBrush, another name of g4.t0 (which it extends): a brush of one packed color. */
+public final class SolidBrush extends g4.t0 {
+    public SolidBrush(long color) {
+        super(color);
+    }
+}
