@@ -12,6 +12,8 @@ import app.navigation3.NavigationCallback;
 
 import app.themeeditor.ComposeUtilsKt;
 
+import devicelinking.LinkNewDeviceState;
+
 import collections.CollectionUtils;
 
 import z3.Modifier2;
@@ -73,7 +75,7 @@ public final class LinkNewMobileNode extends MatchedItem {
         // 19 masked to 18 means both slots report unchanged, the only case where skipping is
         // allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            BackAction state = this.presenter.present(composer);
+            LinkNewDeviceState state = this.presenter.present(composer);
             NavigationCallback navigationCallback = this.callback;
             boolean callbackChanged = composer.changedInstance(navigationCallback);
             Object remembered = composer.rememberedValue();
@@ -86,7 +88,7 @@ public final class LinkNewMobileNode extends MatchedItem {
             }
             // Shifting by 6 moves the modifier's bits 14 into 896, the slot of the third argument:
             // 14 << 6 = 896.
-            ComposeUtilsKt.LinkNewDeviceScreen(state, (Function0) (KFunction) remembered, modifier, composer, (dirty << 6) & 896);
+            ComposeUtilsKt.LinkNewDeviceScreen(state, (Function0) (KFunction) remembered, modifier, composer.real, (dirty << 6) & 896);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,4 +31,33 @@ public final class StatePresenter {
     public final search.provider.SearchAccountProviderState buildFallbackState(app.push.j0_2 composer) {
         return new search.provider.SearchAccountProviderPresenter((app.directory.TimelineHelper) first, (changeserver.ChangeServerPresenter) second).collectState(composer);
     }
+
+    /**
+     * The link new mobile screen's state (kind 14), presented in the node's composition: the number
+     * typed, which UpdateNumber replaces. No file shows how the number is checked (the handler has
+     * no member), so Submit leaves the state as it is and the submit result stays uninitialized.
+     */
+    public final devicelinking.LinkNewDeviceState present(app.push.Composer composer) {
+        composer.startReplaceGroup(-1184731517);
+        Object remembered = composer.rememberedValue();
+        if (remembered == app.push.ComposerEmpty.EMPTY) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState<String> number = (androidx.compose.runtime.MutableState<String>) remembered;
+        Object sink = composer.rememberedValue();
+        if (sink == app.push.ComposerEmpty.EMPTY) {
+            sink = (kotlin.jvm.functions.Function1<sm.LinkNewMobileEvent, kotlin.Unit>) event -> {
+                if (event instanceof sm.UpdateNumber) {
+                    number.setValue(((sm.UpdateNumber) event).number);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(sink);
+        }
+        devicelinking.LinkNewDeviceState state = new devicelinking.LinkNewDeviceState(new app.digits.DigitsState(number.getValue()),
+                loadstate.UninitializedState.INSTANCE, (kotlin.jvm.functions.Function1<sm.LinkNewMobileEvent, kotlin.Unit>) sink);
+        composer.endReplaceGroup();
+        return state;
+    }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
 
 package app.themeeditor
 
@@ -29,25 +30,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.datastore.preferences.protobuf.l
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 import analytics.AnalyticsService
-import app.chat.messages.ComposeLambda
-import app.helpers.MiscHelpers
 import app.layout.MultiLambda
 import app.map.style2.ImageCache
-import app.migration.ui.IconTitleSection
 import app.ui.common.TextComponents
-import devicelinking.LinkNewDeviceState
 import emit.DelayedEmitContinuation
 import events.EventDispatcher
 import app.rooms.ServiceException
-import headers.PainterHeaderIcon as IconStyle
-import io.c0mmun1cate.android.v01ce.R
 import locationfailures.BeaconExpiredFailure
 import locationfailures.LocationShareFailure
 import app.core.utils.FloatLiteral
@@ -60,7 +54,6 @@ import org.gallarel.rustcomponents.sdk.LiveLocationException
 import overlays.PlaybackOverlay
 import perf.PerfSpan
 import playback.Initializer
-import screens.ScreenLambdas
 import theme.AppTheme
 import titles.TitleItem
 import transactions.LongRunningTransaction
@@ -187,25 +180,7 @@ suspend fun transformCircle(
     return xa.a_2(pa.a_2(bitmap), input.b, input.c, input.d)
 }
 
-@Composable
-fun LinkNewDeviceScreen(
-    state: LinkNewDeviceState,
-    onBackClick: () -> Unit,
-    modifier: Modifier,
-) {
-    val title = stringResource(R.string.screen_link_new_device_enter_number_title)
-    val subtitle = stringResource(R.string.screen_link_new_device_enter_number_subtitle)
-    IconTitleSection(
-        IconStyle(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_computer), 14),
-        title,
-        modifier,
-        true,
-        onBackClick,
-        subtitle,
-        ScreenLambdas(10, state),
-        ComposeLambda(27, state),
-    )
-}
+// LinkNewDeviceScreen is in LinkNewDeviceScreen.kt, a part of the same facade.
 
 @Composable
 fun MediaControls(

@@ -12,6 +12,9 @@ import app.push.Composer;
 
 public abstract class CompositionLocals {
     public static final TierPresets defaultTheme = TierPresets.INSTANCE;
+    /** The one instance, which the composables read (INSTANCE.getClass()) before its statics. */
+    public static final CompositionLocals INSTANCE = new CompositionLocals() {
+    };
 
     /**
      * Reads themeLocal, so the result is whichever light or dark preset the nearest

@@ -147,6 +147,11 @@ public final class TierPresets {
         }
     }
 
+    /** A description's style (14 sp, normal weight), which the screens read under this name. */
+    public static final s0_2 descriptionStyle = tierE;
+    /** A caption's style (12 sp, normal weight), such as an error message under a field. */
+    public static final s0_2 captionStyle = tierG;
+
     /**
      * Only tierD and tierG have accessors; other tiers are read through the public fields.
      */

@@ -107,6 +107,10 @@ fun vectorImage(image: Any, contentDescription: String?, modifier: Modifier?, ti
 fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
     vectorImage(image, contentDescription, modifier, tint, composer, changed, defaults)
 
+/** Icon(imageVector, contentDescription, modifier, tint), the vector as its stand-in l4.e_2. */
+fun icon(image: l4.e_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    vectorImage(image, contentDescription, modifier, tint, composer, changed, defaults)
+
 /** Icon(imageVector, contentDescription, modifier, tint). */
 fun Icon(image: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
     vectorImage(image, contentDescription, modifier, tint, composer, changed, defaults)

@@ -1,0 +1,16 @@
+package devicelinking
+
+import app.digits.DigitsState
+import loadstate.DataState
+import sm.LinkNewMobileEvent
+
+/**
+ * The state of the screen that links a new mobile device (app.injection.StatePresenter kind 14
+ * presents it, LinkNewDeviceScreen and its form LinkNewDeviceContent draw it): the number typed,
+ * the result of submitting it, and the sink its events (sm.UpdateNumber, sm.Submit) go to.
+ */
+data class LinkNewDeviceState(
+    @JvmField val numberState: DigitsState,
+    @JvmField val submitResult: DataState<*>,
+    @JvmField val eventSink: (LinkNewMobileEvent) -> Unit,
+)
