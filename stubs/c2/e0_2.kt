@@ -1,11 +1,12 @@
-// c2.e0_2: foundation's LazyListState under a shrunk name. It holds the real state (real).
+// c2.e0_2: foundation's LazyListState under a shrunk name. It holds the real state (real);
+// app.ui.lambda.DateSource is the same state with its list's density.
 @file:Suppress("ClassName")
 
 package c2
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class e0_2(@JvmField val real: LazyListState) {
+open class e0_2(@JvmField val real: LazyListState) {
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 

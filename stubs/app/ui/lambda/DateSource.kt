@@ -8,9 +8,10 @@ import androidx.compose.ui.unit.Density
 /**
  * Stand-in: compose-foundation's LazyListState (`real`) with the density its list is measured
  * with, as the files read it: `layoutInfo()` the last layout, `layoutInfoState` the same as a
- * state that changes with each layout.
+ * state that changes with each layout. It is the LazyListState c2.e0_2 (which sync.SyncEffect 28
+ * scrolls) with that density.
  */
-class DateSource(@JvmField val real: LazyListState, @JvmField val density: Density) {
+class DateSource(real: LazyListState, @JvmField val density: Density) : c2.e0_2(real) {
     fun layoutInfo(): Page = Page(real.layoutInfo, density)
 
     @JvmField

@@ -27,7 +27,8 @@ import workmanager.WorkManagerScheduler;
  * the WorkManager scheduler, 10 the login password screen's presenter, 16 the OIDC configuration
  * (how the app presents itself to a homeserver's OAuth provider), 17 the analytics opt-in screen's
  * presenter, 18 the lock screen's pin code store, 24 a part of the room graph's timeline item
- * content factory (groups.NotificationGroup), 26 the analytics cold start watcher. Each
+ * content factory (groups.NotificationGroup), 26 the analytics cold start watcher, 3 the confirm-account
+ * presenter's dependencies, 23 the QR-code login's camera permission presenter. Each
  * call builds a new object.
  */
 public final class TroubleshootTestProvider implements Factory {
@@ -67,6 +68,10 @@ public final class TroubleshootTestProvider implements Factory {
                 return new PinCodeStore((PreferenceDataStoreFactory) first.invoke(), (LockScreenConfig) second.invoke());
             case 24:
                 return new groups.NotificationGroup(first.invoke(), second.invoke());
+            case 3:
+                return new accountconfirm.ConfirmAccountDependencies((app.theme6.EnterpriseThemeManager) first.invoke(), (app.account2.LoginHelper) second.invoke());
+            case 23:
+                return new qrcode.QrCodeIntroPresenter((build.BuildMeta) first.invoke(), (permissions.PermissionsPresenterFactory) second.invoke());
             case 26:
                 return new CatchUpSession((AnalyticsService) first.invoke(), (CoroutineScope) second.invoke());
             default:

@@ -5,9 +5,10 @@ import dev.zacsweers.metro.Provider;
 import java.util.HashMap;
 
 /**
- * The app's merged provider under this name, chosen by id: the app graph builds id 4 as the call
- * screen's intent parser and id 14 (over the confirm-account bindings and the enterprise service)
- * as the confirm-account node's presenter provider. Neither product is written yet.
+ * The app's merged provider under this name, chosen by id: id 14 (over the confirm-account
+ * dependencies and the enterprise service) provides the confirm-account node's presenter. Id 4 is
+ * the call screen's intent parser itself (the graph hands the instance to ElementCallActivity, it
+ * is no provider there); no file calls a member on it or shows what it parses, so it has none.
  * Built from a loader and two maps it is kotlin-reflect's member annotation visitor (of
  * loadMemberAnnotations): s the annotation loader, v the annotations by member signature, H the
  * property constants.
@@ -44,6 +45,10 @@ public final class k1_2 implements Provider {
 
     @Override
     public final Object invoke() {
+        if (id == 14) {
+            return new accountconfirm.ConfirmAccountPresenter((accountconfirm.ConfirmAccountDependencies) ((Provider) first).invoke(),
+                    (app.theme6.EnterpriseThemeManager) ((Provider) second).invoke());
+        }
         throw new IllegalStateException("No binding is written yet for id " + id);
     }
 }
