@@ -28,7 +28,8 @@ import workmanager.WorkManagerScheduler;
  * (how the app presents itself to a homeserver's OAuth provider), 17 the analytics opt-in screen's
  * presenter, 18 the lock screen's pin code store, 24 a part of the room graph's timeline item
  * content factory (groups.NotificationGroup), 26 the analytics cold start watcher, 3 the confirm-account
- * presenter's dependencies, 23 the QR-code login's camera permission presenter. Each
+ * presenter's dependencies, 23 the QR-code login's camera permission presenter, 27 the file size
+ * formatter (over the context and the Android version), 19 the screen tracker. Each
  * call builds a new object.
  */
 public final class TroubleshootTestProvider implements Factory {
@@ -72,6 +73,10 @@ public final class TroubleshootTestProvider implements Factory {
                 return new accountconfirm.ConfirmAccountDependencies((app.theme6.EnterpriseThemeManager) first.invoke(), (app.account2.LoginHelper) second.invoke());
             case 23:
                 return new qrcode.QrCodeIntroPresenter((build.BuildMeta) first.invoke(), (permissions.PermissionsPresenterFactory) second.invoke());
+            case 27:
+                return new filesize.FileSizeFormatter((android.content.Context) first.invoke(), (sdk.SdkIntProvider) second.invoke());
+            case 19:
+                return new w80.DefaultScreenTracker((AnalyticsService) first.invoke(), (clock.SystemClock) second.invoke());
             case 26:
                 return new CatchUpSession((AnalyticsService) first.invoke(), (CoroutineScope) second.invoke());
             default:
