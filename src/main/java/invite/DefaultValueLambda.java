@@ -2,7 +2,7 @@ package invite;
 
 import app.push.ComposeRuntime;
 
-public final class DefaultValueLambda implements kotlin.jvm.functions.Function0 {
+public final class DefaultValueLambda implements kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableState<Object>> {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ DefaultValueLambda(int i) {
@@ -10,7 +10,7 @@ public final class DefaultValueLambda implements kotlin.jvm.functions.Function0 
     }
 
     @Override // functions.Function0
-    public final Object invoke() {
+    public final androidx.compose.runtime.MutableState<Object> invoke() {
         // Kind 0 passes an empty string to ComposeRuntime.B, and every other kind passes
         // Boolean.FALSE.
         switch (this.kind) {

@@ -1,12 +1,10 @@
 package invite;
 
-import dev.zacsweers.metro.Provider;
 
-import app.sync2.ScreenContent;
 
 import app.coroutines3.JoinedRoom;
 
-import app.directory.TimelineHelper;
+import invitepeople.InvitePeoplePresenterImplFactory;
 
 import users.UserRepository;
 
@@ -21,32 +19,32 @@ import intrinsics.Intrinsics;
 import altatra.MatrixClient;
 
 public final class RoomSessionFactory {
-    public final TimelineHelper dependencies;
+    public final InvitePeoplePresenterImplFactory dependencies;
 
-    public RoomSessionFactory(TimelineHelper timelineHelper) {
-        this.dependencies = timelineHelper;
+    public RoomSessionFactory(InvitePeoplePresenterImplFactory providers) {
+        this.dependencies = providers;
     }
 
     /**
-     * Each call invokes all five TimelineHelper providers, first to fifth, before any check runs,
-     * so a failing provider surfaces before any argument check. Note that ScreenContent takes
-     * joinedRoom before roomId, the reverse of this method.
+     * Each call invokes all five providers, in the order of its fields, before any check runs,
+     * so a failing provider surfaces before any argument check. Note that InvitePeoplePresenter
+     * takes joinedRoom before roomId, the reverse of this method.
      */
-    public final ScreenContent createRoomSession(String str, JoinedRoom joinedRoom) {
+    public final InvitePeoplePresenter createRoomSession(String str, JoinedRoom joinedRoom) {
         Intrinsics.g("roomId", str);
-        TimelineHelper timelineHelper = this.dependencies;
-        UserRepository userIdResolver = (UserRepository) ((Provider) timelineHelper.first).invoke();
-        CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) ((Provider) timelineHelper.second).invoke();
-        CoroutineScope appCoroutineScope = (CoroutineScope) ((Provider) timelineHelper.third).invoke();
-        AppErrorStateService appErrorStateService = (AppErrorStateService) ((Provider) timelineHelper.fourth).invoke();
-        MatrixClient matrixClient = (MatrixClient) ((Provider) timelineHelper.fifth).invoke();
-        // Checks name the values as ScreenContent's parameters: the scope is reported as
+        InvitePeoplePresenterImplFactory providers = this.dependencies;
+        UserRepository userIdResolver = (UserRepository) providers.userRepository.invoke();
+        CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) providers.coroutineDispatchers.invoke();
+        CoroutineScope appCoroutineScope = (CoroutineScope) providers.sessionCoroutineScope.invoke();
+        AppErrorStateService appErrorStateService = (AppErrorStateService) providers.appErrorStateService.invoke();
+        MatrixClient matrixClient = (MatrixClient) providers.matrixClient.invoke();
+        // Checks name the values as InvitePeoplePresenter's parameters: the scope is reported as
         // sessionCoroutineScope.
         Intrinsics.g("userRepository", userIdResolver);
         Intrinsics.g("coroutineDispatchers", coroutineDispatchers);
         Intrinsics.g("sessionCoroutineScope", appCoroutineScope);
         Intrinsics.g("appErrorStateService", appErrorStateService);
         Intrinsics.g("matrixClient", matrixClient);
-        return new ScreenContent(joinedRoom, str, userIdResolver, coroutineDispatchers, appCoroutineScope, appErrorStateService, matrixClient);
+        return new InvitePeoplePresenter(joinedRoom, str, userIdResolver, coroutineDispatchers, appCoroutineScope, appErrorStateService, matrixClient);
     }
 }

@@ -3,13 +3,35 @@ package invite;
 import kotlin.jvm.functions.Function1;
 
 /**
- * State of the invite people screen: its event sink takes the screen's InviteEvents (toggle a
- * user, search active changed, update the search query).
+ * State of the invite people screen (invite.InvitePeoplePresenter presents it): the load of the
+ * room (its data is Unit), whether the picked users can be invited now, the search query, whether
+ * a search is running, the search's results (app.form.FormSelection), the users picked
+ * (events.UserEvents), whether the search is active, the sending of the invitations, and the
+ * event sink, which takes the screen's events (toggle a user, search active changed, update the
+ * search query, send the invitations).
  */
 public final class UiState {
+    public final Object roomState;
+    public final boolean enabled;
+    public final String searchQuery;
+    public final boolean showSearchLoader;
+    public final Object searchResults;
+    public final Object selectedUsers;
+    public final boolean isSearchActive;
+    public final Object sendInvitesAction;
     public final Function1 eventSink;
 
-    public UiState(Function1 eventSink) {
+    /** The query and the two flags come from the presenter's saveable states, which hold plain values. */
+    public UiState(Object roomState, boolean enabled, Object searchQuery, Object showSearchLoader, Object searchResults,
+            Object selectedUsers, Object isSearchActive, Object sendInvitesAction, Function1 eventSink) {
+        this.roomState = roomState;
+        this.enabled = enabled;
+        this.searchQuery = (String) searchQuery;
+        this.showSearchLoader = (Boolean) showSearchLoader;
+        this.searchResults = searchResults;
+        this.selectedUsers = selectedUsers;
+        this.isSearchActive = (Boolean) isSearchActive;
+        this.sendInvitesAction = sendInvitesAction;
         this.eventSink = eventSink;
     }
 }

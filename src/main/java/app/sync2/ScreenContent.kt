@@ -3,7 +3,6 @@ package app.sync2
 import android.content.ActivityNotFoundException
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateMapOf
@@ -12,7 +11,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.lifecycle.m0_2
 import app.actions.ActionDoneEffect
 import app.bottomsheet.SheetHidden
 import app.bottomsheet.SheetState
@@ -22,19 +20,14 @@ import app.di.factories.ContextHolder
 import app.coroutines3.JoinedRoom
 import app.defaults.DefaultValue
 import app.derived.ValueMapper
-import app.effects.SyncLoadedEffect
-import app.events.RoomFormEventHandler
 import app.eventsink.EventSinkHandler
 import app.features.FeaturePreferences
 import app.filters.ItemFilter
 import app.flags.FlagSource
 import app.flows.MappedFlow
-import app.form.DefaultFormSelection
-import app.form.FormSelection
 import app.header.HeaderState
 import app.items.ListItemData
 import app.items.ListItemSource
-import app.loaders.LoadRoomProducer
 import app.login.LoginStarter
 import app.matrix.tasks.SnackbarMessage
 import app.matrix.tasks.SnackbarQueue
@@ -55,9 +48,6 @@ import onboardingui.OnboardingState
 import app.prefflows.BooleanPreferenceFlow
 import app.prefs.PreferenceFlow
 import app.producers.ValueProducer
-import app.roomform.InitialValueProvider
-import app.roomform.RoomFormState
-import app.roomload.RoomLoadAction
 import app.selectable.SelectableItem
 import app.settings.SettingsFlow
 import app.settings.SettingsStore
@@ -68,22 +58,12 @@ import app.timeline.items.TimelineMode
 import app.timeline.rememberTimeline
 import tracking.Tracker
 import com.google.crypto.tink.shaded.protobuf.m1
-import dispatchers.CoroutineDispatchers
-import altatra.MatrixClient
-import apperror.AppErrorStateService
-import users.UserRepository
 import io.c0mmun1cate.android.v01ce.R
 import java.util.concurrent.CancellationException
-import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.coroutines.CoroutineScope
 import loadstate.ActionDone
 import loadstate.ActionIdle
-import loadstate.ActionRunning
 import loadstate.ActionState
-import loadstate.DataState
-import loadstate.FailureWithData
-import loadstate.LoadingState
 import loadstate.NodeState
 import presenter.Presenter
 import loadstate.UninitializedState
@@ -102,19 +82,7 @@ class ScreenContent(
     val kind: Int,
 ) : Presenter<Any> {
 
-    /**
-     * Arguments fill the primary slots in order, so subject holds the room (or null) and the room
-     * form is presented.
-     */
-    constructor(
-        room: JoinedRoom?,
-        roomId: String,
-        roomService: UserRepository,
-        notifier: CoroutineDispatchers,
-        coroutineScope: CoroutineScope,
-        permissionChecker: AppErrorStateService,
-        draftStore: MatrixClient,
-    ) : this(room, roomId, roomService, notifier, coroutineScope, permissionChecker, draftStore, 3)
+    // The invite people presenter's constructor (kind 3) is invite.InvitePeoplePresenter's.
 
     /**
      * Arguments are not stored in parameter order. Each one goes to the slot presentOnboarding
@@ -145,66 +113,12 @@ class ScreenContent(
     override fun present(): Any {
         // Each kind reads the shared slots as different types, so an instance has to be built for
         // the kind it is presented as. A mismatch fails with ClassCastException at the first cast.
-        // Any kind other than 0, 1 or 2 presents the room form.
         when (kind) {
             0 -> return presentScreen()
             1 -> return presentMediaGallery()
             2 -> return presentOnboarding()
-            else -> {
-                val loadState = remember { mutableStateOf<NodeState<Any?>>(LoadingState(null)) }
-                val items = remember { mutableStateOf<ImmutableList<Any>>(persistentListOf()) }
-                val selection = remember { mutableStateOf<FormSelection>(DefaultFormSelection()) }
-                val text = rememberSaveable(init = InitialValueProvider(0))
-                val primaryFlag = rememberSaveable(init = InitialValueProvider(1))
-                val secondaryFlag = rememberSaveable(init = InitialValueProvider(2))
-                val action = remember { mutableStateOf<ActionState>(ActionIdle) }
-                val room = subject as JoinedRoom?
-                // Start from the room passed in, if any, otherwise load it.
-                val roomState = produceState(
-                    initialValue = if (room != null) DataState(room) else LoadingState(null),
-                    producer = LoadRoomProducer(this, null, 1),
-                )
-                val isLoaded = roomState.value is DataState
-                // Keyed on a boolean, so the effect restarts only when the room becomes loaded or
-                // stops being loaded, not on every state change.
-                LaunchedEffect(isLoaded, block = SyncLoadedEffect(roomState, this, loadState, null, 14))
-                LaunchedEffect(
-                    text.value,
-                    loadState,
-                    block = m0_2(this, selection, loadState, items, secondaryFlag, text, null, 20),
-                )
-                // The screen only exposes the load progress, not the loaded room itself.
-                val formState = when (val current = roomState.value) {
-                    is FailureWithData -> FailureWithData(current.error, Unit)
-                    is LoadingState -> LoadingState(Unit)
-                    is DataState -> DataState(Unit)
-                    UninitializedState -> UninitializedState
-                }
-                // Saving needs at least one item and stays disabled while an action is running.
-                val canSave = items.value.isNotEmpty() && action.value != ActionRunning
-                val itemsValue = items.value
-                val textValue = text.value
-                val primaryValue = primaryFlag.value
-                val selectionValue = selection.value
-                val secondaryValue = secondaryFlag.value
-                val actionValue = action.value
-                // The handler is rebuilt only when one of these keys changes. The keys are
-                // remembered state holders, so it is normally built once per composition.
-                val eventSink = remember(primaryFlag, text, this, roomState) {
-                    RoomFormEventHandler(this, items, selection, primaryFlag, text, roomState, action)
-                }
-                return RoomFormState(
-                    formState,
-                    canSave,
-                    textValue,
-                    secondaryValue,
-                    selectionValue,
-                    itemsValue,
-                    primaryValue,
-                    actionValue,
-                    eventSink,
-                )
-            }
+            // Id 3, the invite people presenter, is invite.InvitePeoplePresenter.
+            else -> throw IllegalStateException("app.sync2.ScreenContent kind $kind is invite.InvitePeoplePresenter")
         }
     }
 
@@ -383,34 +297,7 @@ class ScreenContent(
 
     companion object {
 
-        /**
-         * Loads the room into [state], keeping the previous data while loading and on failure.
-         */
-        @JvmStatic
-        suspend fun loadInto(content: ScreenContent, room: JoinedRoom?, state: MutableState<NodeState<Any?>>) {
-            val task = RoomLoadAction(room, content, null, 13)
-            val previous = state.value.dataOrNull()
-            // previous is read before this assignment replaces state.value. The loading state
-            // carries it so the screen keeps showing the old room while reloading.
-            state.value = LoadingState(previous)
-            val result = try {
-                Result.success(task())
-            } catch (e: CancellationException) {
-                // Cancellation is rethrown so the coroutine stops instead of recording it as a
-                // load failure.
-                throw e
-            } catch (e: Exception) {
-                Result.failure(e)
-            }
-            val error = result.exceptionOrNull()
-            if (error == null) {
-                state.value = DataState(result.getOrThrow())
-            } else {
-                // A failed reload keeps the data from before the load, so an already loaded room
-                // is not blanked. On a first load, previous is null.
-                state.value = FailureWithData(error, previous)
-            }
-        }
+        // loadInto, the invite people presenter's load of its room, is invite.InvitePeoplePresenter's.
 
         /**
          * Downloads, then opens the file. A failure in either step posts a single snackbar.

@@ -54,7 +54,9 @@ class MemberListPresenterTest {
             inner.banUser("@kim:list.example.org", null)
             JoinedRoom(BaseRoom(client.sessionId, inner, scope), ErrorReport(inner.timeline(), scope))
         }
-        val invite = ResultMapper<Any> { invite.UiState { Unit } }
+        val invite = ResultMapper<Any> {
+            invite.UiState(loadstate.DefaultAction.INSTANCE, false, "", false, app.form.DefaultFormSelection(), emptyList<Any>(), false, loadstate.UninitializedState.INSTANCE) { Unit }
+        }
         val users = object : UserRepository {
             override suspend fun getProfile(userId: String, cached: Boolean) = Result.success(UserProfile(userId, null, null))
         }

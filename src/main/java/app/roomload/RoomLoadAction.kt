@@ -1,0 +1,25 @@
+package app.roomload
+
+import app.coroutines3.JoinedRoom
+import invite.InvitePeoplePresenter
+import kotlin.coroutines.Continuation
+
+/**
+ * The invite people presenter's load of its room's members (invite.InvitePeoplePresenter.loadInto,
+ * kind 13): reads them all again and answers them (model.RoomMembers).
+ */
+class RoomLoadAction(
+    private val room: JoinedRoom?,
+    @Suppress("UNUSED_PARAMETER") presenter: InvitePeoplePresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        13 -> {
+            val base = requireNotNull(room) { "No room to read the members of" }.base
+            base.updateMembers()
+            base.membersFlow.value.members.orEmpty()
+        }
+        else -> throw IllegalStateException("app.roomload.RoomLoadAction kind $kind is not written yet")
+    }
+}
