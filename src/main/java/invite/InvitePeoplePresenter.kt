@@ -38,7 +38,8 @@ import users.UserRepository
 /**
  * The invite people presenter (what invite.RoomSessionFactory builds, for InvitePeopleNode and
  * the create room flow's InputRoomNode): kind 3 of app.sync2.ScreenContent and its companion's
- * loadInto, moved here unchanged. It searches the users to invite ([query][invite.UiState.searchQuery],
+ * loadInto, moved here unchanged but for two mends: the room state's last branch is else (NodeState
+ * is no sealed type) and the previous data is read with NodeState's data(). It searches the users to invite ([query][invite.UiState.searchQuery],
  * [InviteSearchEffect]), keeps the picked ones, and sends the invitations ([RoomFormEventHandler]).
  */
 class InvitePeoplePresenter(

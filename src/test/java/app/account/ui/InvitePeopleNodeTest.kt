@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -59,8 +60,8 @@ class InvitePeopleNodeTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    @Test
-    fun aUserFoundByIdIsPickedAndInvited() {
+    /** Shows the invite people node of a new room of Ida's, where [invited] is invited already. */
+    private fun showInviteScreen(invited: String?): JoinedRoom {
         val context: Context = ApplicationProvider.getApplicationContext()
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -73,6 +74,7 @@ class InvitePeopleNodeTest {
                 CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT),
             )
             val inner = client.client.getRoom(roomId)!!
+            if (invited != null) inner.inviteUserById(invited)
             JoinedRoom(BaseRoom(client.sessionId, inner, scope), ErrorReport(inner.timeline(), scope))
         }
         val users = object : UserRepository {
@@ -90,6 +92,12 @@ class InvitePeopleNodeTest {
         val node = InvitePeopleNode(BuildContext.root(null), emptyList(), analytics, renderer, room, factory)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { node.View(Modifier) }
+        return room
+    }
+
+    @Test
+    fun aUserFoundByIdIsPickedAndInvited() {
+        val room = showInviteScreen(null)
 
         rule.onNode(hasSetTextAction()).performTextInput("@bob:invite.example.org")
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Bob")).fetchSemanticsNodes().isNotEmpty() }
@@ -106,5 +114,15 @@ class InvitePeopleNodeTest {
                 }
             }
         }
+    }
+
+    @Test
+    fun aUserInvitedAlreadyCannotBePicked() {
+        showInviteScreen("@bob:invite.example.org")
+
+        rule.onNode(hasSetTextAction()).performTextInput("@bob:invite.example.org")
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Bob")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(isToggleable()).assertIsOn().assertIsNotEnabled()
+        rule.onNodeWithText("Send").assertIsNotEnabled()
     }
 }
