@@ -7,7 +7,7 @@ import androidx.lifecycle.t0;
 
 import app.util3.a0_2;
 
-import z4.a1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 public abstract class ComposeSetup {
     /**
@@ -15,16 +15,16 @@ public abstract class ComposeSetup {
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(d.h_2 activity, t3.d_2 content) {
+    public static void setComposeContent(androidx.activity.ComponentActivity activity, t3.d_2 content) {
         // If the content root's first child is already a compose view, that view is reused and
         // only its content is replaced.
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        a1_2 composeView = childAt instanceof a1_2 ? (a1_2) childAt : null;
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            a1_2 view = new a1_2(activity);
+            ComposeView view = new ComposeView(activity);
             view.setParentCompositionContext(null);
             view.setContent(content);
             View root = activity.getWindow().getDecorView();
