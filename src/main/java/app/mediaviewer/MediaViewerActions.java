@@ -25,9 +25,9 @@ public final class MediaViewerActions extends FunctionReferenceBase implements k
 	public final Object invoke() {
 		switch (this.index) {
 			default:
-				// This case targets the node's playback handle, not the node's own target as cases
-				// 27 to 29 do.
-				PopKt.pop(((NodePluginHolder) this.receiver).node.playback.handle.target);
+				// This case targets the back stack of the callback plugin the node was handed (the
+				// opener's), not the node's own target as cases 27 to 29 do.
+				PopKt.pop(((NodePluginHolder) this.receiver).node.callback.handle.target);
 				return Unit.INSTANCE;
 		}
 	}
