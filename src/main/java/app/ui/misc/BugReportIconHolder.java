@@ -9,7 +9,7 @@ import l4.i0_2;
 
 import sa0.m;
 
-import yd0.h_2;
+import java.util.List;
 
 /**
  * Builds the filled bug-report vector once and keeps it in the shared static eg.b_2.a.
@@ -17,7 +17,7 @@ import yd0.h_2;
 public final class BugReportIconHolder {
 
 
-    public final h_2 bugReportIcon(){
+    public final List bugReportIcon(){
         // Reads the shared cache. Once it is set, later calls never rebuild, so path edits take
         // effect only before the first call in a process.
         l4.e_2 _bugReport = eg.b_2.a;
