@@ -1,6 +1,15 @@
 package foundation
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import app.push.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import z3.n_2
@@ -8,7 +17,9 @@ import z3.n_2
 /**
  * Stand-in: foundation's clickable under the name foundation.FoundationModifiers: the modifier,
  * enabled, the click label, the role (a Role or its int) and the click; bit i of the last argument
- * leaves argument i + 1 at its default (enabled, no label, no role).
+ * leaves argument i + 1 at its default (enabled, no label, no role). Also background(modifier,
+ * color, shape) and backgroundColor(color, modifier) (colors packed as longs, the shape a real one
+ * or graphics.GraphicsShapes'), verticalScroll(modifier, state) and rememberScrollState(composer).
  */
 object FoundationModifiers {
     @JvmStatic
@@ -21,4 +32,20 @@ object FoundationModifiers {
                 onClick = { onClick.invoke() },
             )
         )
+
+    @JvmStatic
+    fun background(modifier: Modifier?, color: Long, shape: Any?): n_2 =
+        n_2.of(n_2.real(modifier).background(Color(color.toULong()), shape as Shape? ?: RectangleShape))
+
+    @JvmStatic
+    fun backgroundColor(color: Long, modifier: Modifier?): n_2 = n_2.of(n_2.real(modifier).background(Color(color.toULong())))
+
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier?, state: ScrollState): n_2 = n_2.of(n_2.real(modifier).verticalScroll(state))
+
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): ScrollState {
+        val remember: @Composable () -> ScrollState = { rememberScrollState() }
+        return composer.call(remember)
+    }
 }

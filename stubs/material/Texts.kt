@@ -14,9 +14,12 @@ import z3.n_2
  * (the text, its modifier and colour, and the style: a j5.s0_2 or a real one; every other argument
  * is left at material3's default by its callers), and text, which also takes the decoration
  * (textlayout.TextDecorationValue) and alignment (a u5.k_2); the other arguments stay at
- * material3's defaults.
+ * material3's defaults; localTextStyle is material3's LocalTextStyle.
  */
 object Texts {
+    @JvmStatic
+    fun localTextStyle() = LocalTextStyle
+
     @JvmStatic
     fun renderButton(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,

@@ -42,4 +42,32 @@ object TextStyles {
     /** A keypad key's label. */
     @JvmField
     val buttonLabel = s0_2(scale.labelLarge)
+
+    /** A footer's small print, such as the legal links' lines. */
+    @JvmField
+    val caption = s0_2(scale.bodySmall)
+
+    /** The smallest print, under a footer. */
+    @JvmField
+    val footnote = s0_2(scale.labelSmall)
+
+    /** A screen's headline, such as the account flow's title. */
+    @JvmField
+    val headline = s0_2(scale.headlineSmall)
+
+    /** Body text, such as a screen's subtitle. */
+    @JvmField
+    val body = s0_2(scale.bodyMedium)
+
+    /** A section's title, such as a field's heading with its rules toggle. */
+    @JvmField
+    val sectionTitle = s0_2(scale.titleSmall)
+
+    /** Small body text, such as an explanation under a field. */
+    @JvmStatic
+    fun bodySmall() = s0_2(scale.bodySmall)
+
+    /** Body text in bold, such as the user name a new account got. */
+    @JvmStatic
+    fun bodyBold() = s0_2(scale.bodyMedium.copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold))
 }

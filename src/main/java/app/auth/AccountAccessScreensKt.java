@@ -16,6 +16,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import accountaccess.AuthApi;
+import accountaccess.CallbackInvoker;
+import accountaccess.ContactMethod;
+
 import actions.ResetStepAction;
 import backdrop.Backdrops;
 import app.theme.DomainThemeManager;
@@ -40,7 +44,6 @@ import contents.StateContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import draw.Clipping;
-import errors.NoBranchException;
 import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,8 +52,8 @@ import graphics.ColorValue;
 import graphics.GraphicsShapes;
 import graphics.SolidBrush;
 import headers.ValidationLambda;
-import icons.IconDescriptor;
-import icons.IconStyle;
+import headers.PainterHeaderIcon;
+import icons.HeaderIcons;
 import input.PasswordTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
@@ -64,15 +67,14 @@ import layout.LayoutWeightElement;
 import layout.Layouts;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
-import locals.UiLocals;
+import app.effects.VerticalArrangement;
 import app.ui.buttons.Buttons;
 import material.FieldSlotLambda;
-import material.Icons;
+import app.ui.common.UiComponentsKt;
 import material.TextFields;
 import material.Texts;
 import app.effects.MeasurePolicy;
-import navigation.NavigationButtons;
+import app.ui.buttons.ButtonsKt;
 import node.ComposeUiNode;
 import node.NodeAction;
 import node.NodeConstructor;
@@ -80,7 +82,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import nodes.NodeHelpers;
 import options.OptionRecompose;
-import painters.Painters;
+import painter.PainterResources;
 import pairs.Pairs;
 import resources.ResourceStrings;
 import runtime.Applier;
@@ -89,11 +91,10 @@ import app.push.Composer;
 import app.push.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.push.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.push.f1_2;
 import runtime.PersistentLocalMap;
 import app.push.RecomposeScope;
 import runtime.Updater;
-import app.account.ui.RecomposeLambda;
 import screens.ScreenSlotLambda;
 import setters.StateSetter;
 import shapes.RoundedShapes;
@@ -105,7 +106,7 @@ import textfield.CodeFields;
 import textfield.KeyboardSettings;
 import textlayout.TextAlignValue;
 import textlayout.TextDecorationValue;
-import textstyle.TextStyle;
+import j5.s0_2;
 import theme.AppTheme;
 import tuples.ValuePair;
 import typography.TextStyles;
@@ -115,7 +116,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
-import uri.UriHandler;
 
 public abstract class AccountAccessScreensKt {
     public static final ComposableLambda pinLabel;
@@ -148,7 +148,7 @@ public abstract class AccountAccessScreensKt {
         // slots. Equality with 146 (0x92) means every argument is unchanged, and only then may the
         // body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UriHandler uriHandler = (UriHandler) composer.consume(UiLocals.uriHandler);
+            ka0.b_2 uriHandler = (ka0.b_2) composer.consume(z4.e1_2.t);
             String textColor;
             if (legalFooter != null) {
                 textColor = legalFooter.textColor;
@@ -242,7 +242,7 @@ public abstract class AccountAccessScreensKt {
             Updater.set(setModifier, composer, columnModifier);
             String prefix = Strings.resource(R.string.account_access_legal_prefix, new Object[0], composer);
             AppTheme.typography.getClass();
-            TextStyle caption = TextStyles.caption;
+            s0_2 caption = TextStyles.caption;
             Texts.text(prefix, null, textColorValue, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -266,7 +266,7 @@ public abstract class AccountAccessScreensKt {
             Object rememberedTermsAction = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.marker;
             if (termsChanged || rememberedTermsAction == emptyMarker) {
-                rememberedTermsAction = new CallbackInvokeAction(uriHandler, termsUrl, 0);
+                rememberedTermsAction = new CallbackInvoker(uriHandler, termsUrl, 0);
                 composer.updateRememberedValue(rememberedTermsAction);
             }
             Modifier termsModifier = FoundationModifiers.clickable(root, false, null, null, (Function0) rememberedTermsAction, 15);
@@ -279,7 +279,7 @@ public abstract class AccountAccessScreensKt {
             boolean privacyChanged = composer.changedInstance(uriHandler) | (dirty & 0x380) == 256;
             Object rememberedPrivacyAction = composer.rememberedValue();
             if (privacyChanged || rememberedPrivacyAction == emptyMarker) {
-                rememberedPrivacyAction = new CallbackInvokeAction(uriHandler, privacyUrl, 1);
+                rememberedPrivacyAction = new CallbackInvoker(uriHandler, privacyUrl, 1);
                 composer.updateRememberedValue(rememberedPrivacyAction);
             }
             Texts.text(privacyText, FoundationModifiers.clickable(root, false, null, null, (Function0) rememberedPrivacyAction, 15), linkColorValue, 0L, null, 0L, underline, null, 0L, 0, false, 0, 0,
@@ -288,7 +288,7 @@ public abstract class AccountAccessScreensKt {
             // outer column.
             composer.end(true);
             String suffix = Strings.resource(R.string.account_access_legal_suffix, new Object[0], composer);
-            TextStyle footnote = TextStyles.footnote;
+            s0_2 footnote = TextStyles.footnote;
             Texts.text(suffix, null, textColorValue, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, footnote, composer, 0, 0, 130042);
             composer.end(true);
         } else {
@@ -302,7 +302,7 @@ public abstract class AccountAccessScreensKt {
         }
     }
 
-    public static final void AccountAccessContent(AccountFlowMode mode, Function0 onBack, Function1 onComplete, Modifier modifier, Composer composer, int changed) {
+    public static final void AccountAccessContent(AccountFlowMode mode, Function0 onBack, Function1 onComplete, z3.q_2 modifier, Composer composer, int changed) {
         VisualTransformation noTransformation = VisualTransformations.none;
         ModifierRoot root = ModifierRoot.INSTANCE;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -350,91 +350,91 @@ public abstract class AccountAccessScreensKt {
                 rememberedStep = ComposeRuntime.mutableStateOf(SignUpStep.Contact);
                 composer.updateRememberedValue(rememberedStep);
             }
-            MutableState stepState = (MutableState) rememberedStep;
+            f1_2 stepState = (f1_2) rememberedStep;
             Object rememberedChannel = composer.rememberedValue();
             if (rememberedChannel == emptyMarker) {
-                rememberedChannel = ComposeRuntime.mutableStateOf(ContactChannel.Email);
+                rememberedChannel = ComposeRuntime.mutableStateOf(ContactMethod.Email);
                 composer.updateRememberedValue(rememberedChannel);
             }
-            MutableState channelState = (MutableState) rememberedChannel;
+            f1_2 channelState = (f1_2) rememberedChannel;
             Object rememberedContact = composer.rememberedValue();
             if (rememberedContact == emptyMarker) {
                 rememberedContact = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedContact);
             }
-            MutableState contactState = (MutableState) rememberedContact;
+            f1_2 contactState = (f1_2) rememberedContact;
             Object rememberedPin = composer.rememberedValue();
             if (rememberedPin == emptyMarker) {
                 rememberedPin = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedPin);
             }
-            MutableState pinState = (MutableState) rememberedPin;
+            f1_2 pinState = (f1_2) rememberedPin;
             Object rememberedCode = composer.rememberedValue();
             if (rememberedCode == emptyMarker) {
                 rememberedCode = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedCode);
             }
-            MutableState codeState = (MutableState) rememberedCode;
+            f1_2 codeState = (f1_2) rememberedCode;
             Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == emptyMarker) {
                 rememberedPassword = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedPassword);
             }
-            MutableState passwordState = (MutableState) rememberedPassword;
+            f1_2 passwordState = (f1_2) rememberedPassword;
             Object rememberedDisplayName = composer.rememberedValue();
             if (rememberedDisplayName == emptyMarker) {
                 rememberedDisplayName = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedDisplayName);
             }
-            MutableState displayNameState = (MutableState) rememberedDisplayName;
+            f1_2 displayNameState = (f1_2) rememberedDisplayName;
             Object rememberedPasswordRules = composer.rememberedValue();
             if (rememberedPasswordRules == emptyMarker) {
                 rememberedPasswordRules = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPasswordRules);
             }
-            MutableState passwordRulesState = (MutableState) rememberedPasswordRules;
+            f1_2 passwordRulesState = (f1_2) rememberedPasswordRules;
             Object rememberedPinRules = composer.rememberedValue();
             if (rememberedPinRules == emptyMarker) {
                 rememberedPinRules = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPinRules);
             }
-            MutableState pinRulesState = (MutableState) rememberedPinRules;
+            f1_2 pinRulesState = (f1_2) rememberedPinRules;
             Object rememberedNameRules = composer.rememberedValue();
             if (rememberedNameRules == emptyMarker) {
                 rememberedNameRules = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedNameRules);
             }
-            MutableState nameRulesState = (MutableState) rememberedNameRules;
+            f1_2 nameRulesState = (f1_2) rememberedNameRules;
             Object rememberedPasswordShown = composer.rememberedValue();
             if (rememberedPasswordShown == emptyMarker) {
                 rememberedPasswordShown = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPasswordShown);
             }
-            MutableState passwordShownState = (MutableState) rememberedPasswordShown;
+            f1_2 passwordShownState = (f1_2) rememberedPasswordShown;
             Object rememberedPinShown = composer.rememberedValue();
             if (rememberedPinShown == emptyMarker) {
                 rememberedPinShown = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPinShown);
             }
-            MutableState pinShownState = (MutableState) rememberedPinShown;
+            f1_2 pinShownState = (f1_2) rememberedPinShown;
             Object rememberedSessionId = composer.rememberedValue();
             if (rememberedSessionId == emptyMarker) {
                 rememberedSessionId = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedSessionId);
             }
-            MutableState sessionIdState = (MutableState) rememberedSessionId;
+            f1_2 sessionIdState = (f1_2) rememberedSessionId;
             Object rememberedToken = composer.rememberedValue();
             if (rememberedToken == emptyMarker) {
                 rememberedToken = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedToken);
             }
-            MutableState verificationTokenState = (MutableState) rememberedToken;
+            f1_2 verificationTokenState = (f1_2) rememberedToken;
             Object rememberedDeviceId = composer.rememberedValue();
             if (rememberedDeviceId == emptyMarker) {
                 rememberedDeviceId = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedDeviceId);
             }
-            MutableState deviceIdState = (MutableState) rememberedDeviceId;
+            f1_2 deviceIdState = (f1_2) rememberedDeviceId;
             Object rememberedResend = composer.rememberedValue();
             if (rememberedResend == emptyMarker) {
                 // The resend countdown starts at 60 seconds and the code expiry at 600. The timer
@@ -443,37 +443,37 @@ public abstract class AccountAccessScreensKt {
                 rememberedResend = ComposeRuntime.mutableStateOf(60);
                 composer.updateRememberedValue(rememberedResend);
             }
-            MutableState resendSecondsState = (MutableState) rememberedResend;
+            f1_2 resendSecondsState = (f1_2) rememberedResend;
             Object rememberedExpiry = composer.rememberedValue();
             if (rememberedExpiry == emptyMarker) {
                 rememberedExpiry = ComposeRuntime.mutableStateOf(600);
                 composer.updateRememberedValue(rememberedExpiry);
             }
-            MutableState expirySecondsState = (MutableState) rememberedExpiry;
+            f1_2 expirySecondsState = (f1_2) rememberedExpiry;
             Object rememberedUsername = composer.rememberedValue();
             if (rememberedUsername == emptyMarker) {
                 rememberedUsername = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedUsername);
             }
-            MutableState usernameState = (MutableState) rememberedUsername;
+            f1_2 usernameState = (f1_2) rememberedUsername;
             Object rememberedCreatedDetail = composer.rememberedValue();
             if (rememberedCreatedDetail == emptyMarker) {
                 rememberedCreatedDetail = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedCreatedDetail);
             }
-            MutableState createdDetailState = (MutableState) rememberedCreatedDetail;
+            f1_2 createdDetailState = (f1_2) rememberedCreatedDetail;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == emptyMarker) {
                 rememberedLoading = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            MutableState loadingState = (MutableState) rememberedLoading;
+            f1_2 loadingState = (f1_2) rememberedLoading;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == emptyMarker) {
                 rememberedError = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableState errorState = (MutableState) rememberedError;
+            f1_2 errorState = (f1_2) rememberedError;
             String requestFailed = Strings.resource(R.string.account_access_error_request_failed, new Object[0], composer);
             String deviceNotIdentified = Strings.resource(R.string.account_access_error_device_not_identified, new Object[0], composer);
             String invalidContact = Strings.resource(R.string.account_access_error_invalid_contact, new Object[0], composer);
@@ -501,18 +501,17 @@ public abstract class AccountAccessScreensKt {
             String title;
             if (mode == createMode) {
                 composer.startReplaceGroup(648124217);
-                title = Strings.overridable(composer, "account_access_create_title", ResourceStrings.text(R.string.account_access_create_title, composer),
+                title = fz.c_2.j(composer, "account_access_create_title", ResourceStrings.text(R.string.account_access_create_title, composer),
                         new Object[0]);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(648242327);
-                title = Strings.overridable(composer, "account_access_recover_title", ResourceStrings.text(R.string.account_access_recover_title, composer),
+                title = fz.c_2.j(composer, "account_access_recover_title", ResourceStrings.text(R.string.account_access_recover_title, composer),
                         new Object[0]);
                 composer.endReplaceGroup();
             }
-            String themeKey = DomainThemeManager.themeKey;
-            MutableState versionState = ComposeRuntime.collectAsState(DomainThemeManager.versionFlow(), composer, 0);
-            String domain = DomainThemeManager.selectedDomain();
+            f1_2 versionState = ComposeRuntime.collectAsState(DomainThemeManager.versionFlow, composer, 0);
+            String domain = DomainThemeManager.getSelectedDomain();
             // When no domain is selected, the theme lookup uses this fixed default domain.
             if (domain == null) {
                 domain = "portal.example";
@@ -525,7 +524,7 @@ public abstract class AccountAccessScreensKt {
             // DomainThemeManager changes. A theme update therefore reaches this screen through the
             // version counter, even when the domain is unchanged.
             if (themeChanged || rememberedTheme == emptyMarker) {
-                rememberedTheme = DomainThemeManager.cachedTheme(domain);
+                rememberedTheme = DomainThemeManager.getCachedTheme(domain);
                 composer.updateRememberedValue(rememberedTheme);
             }
             EnterpriseThemeConfig theme = (EnterpriseThemeConfig) rememberedTheme;
@@ -536,8 +535,8 @@ public abstract class AccountAccessScreensKt {
             // Each link in the chain may be absent. A missing theme, customizations, screens or
             // loginPassword all lead to a null footer, and showLegalText then falls back to theme
             // colours.
-            if (theme != null && (customizations = theme.customizations()) != null && (screens = customizations.screens()) != null && (loginPassword = screens.loginPassword) != null) {
-                legalFooter = loginPassword.legalFooter();
+            if (theme != null && (customizations = theme.getCustomizations()) != null && (screens = customizations.getScreens()) != null && (loginPassword = screens.loginPassword) != null) {
+                legalFooter = loginPassword.getLegalFooter();
             } else {
                 legalFooter = null;
             }
@@ -545,7 +544,7 @@ public abstract class AccountAccessScreensKt {
             if (theme != null) {
                 EnterpriseThemeBranding branding = theme.branding;
                 if (branding != null) {
-                    termsUrl = branding.termsOfServiceUrl();
+                    termsUrl = branding.getTermsOfServiceUrl();
                     // A branding terms URL equal to this exact value is treated as unset, so the
                     // fixed fallback below is used instead.
                     if (termsUrl != null && NullChecks.areEqual(termsUrl, "https://portal.example/terms")) {
@@ -560,7 +559,7 @@ public abstract class AccountAccessScreensKt {
             if (theme != null) {
                 EnterpriseThemeBranding branding = theme.branding;
                 if (branding != null) {
-                    privacyUrl = branding.privacyPolicyUrl();
+                    privacyUrl = branding.getPrivacyPolicyUrl();
                     // Same rule as the terms URL: this exact value counts as unset.
                     if (privacyUrl != null && NullChecks.areEqual(privacyUrl, "https://portal.example/privacy")) {
                         privacyUrl = null;
@@ -570,7 +569,7 @@ public abstract class AccountAccessScreensKt {
             if (privacyUrl == null) {
                 privacyUrl = "https://www.vendor.example/policies#privacy_policy";
             }
-            Modifier boxModifier = SizeKt.fillMaxSize(modifier);
+            Modifier boxModifier = Layouts.fillMaxSize(modifier);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
             PersistentLocalMap boxLocals = composer.currentLocals();
@@ -594,7 +593,7 @@ public abstract class AccountAccessScreensKt {
             Updater.run(NodeSetters.deferredApplier(), composer);
             Updater.set(NodeSetters.modifierSetter(), composer, boxMaterialized);
             Backdrops.draw(null, 0L, composer, 0);
-            Modifier outerModifier = SizeKt.fillMaxSize(root);
+            Modifier outerModifier = Layouts.fillMaxSize(root);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -622,7 +621,7 @@ public abstract class AccountAccessScreensKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.invalidArgument("invalid weight; must be greater than zero");
             }
-            Modifier contentModifier = Layouts.padding(FoundationModifiers.verticalScroll(SizeKt.fillWidth(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            Modifier contentModifier = Layouts.padding(FoundationModifiers.verticalScroll(Layouts.fillWidth(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true)), FoundationModifiers.rememberScrollState(composer)), 28, 16);
             float spacing = 12;
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
@@ -653,14 +652,14 @@ public abstract class AccountAccessScreensKt {
                 // Shifting dirty right by 3 moves onBack's bits into the first slot of the back
                 // button, so a "changed" value of 32 becomes 4. The 0xd80 marks the constant
                 // string arguments as static.
-                NavigationButtons.back(onBack, null, "loginPassword", "backButton", null, null, false, composer, dirty >> 3 & 0xe | 0xd80, 114);
-                IconStyle headerIcon = IconStyle.DEFAULT;
+                ButtonsKt.ToolbarBackButton(onBack, null, "loginPassword", "backButton", null, null, false, composer, dirty >> 3 & 0xe | 0xd80, 114);
+                HeaderIcons headerIcon = HeaderIcons.ICON;
                 HorizontalAlignElement iconAlignment = new HorizontalAlignElement(centerHorizontally);
-                headerIcon.render(new IconDescriptor(Painters.resource(R.drawable.ic_compound_user_profile_solid, 6, composer), "icon1", "loginPassword"),
+                headerIcon.render(new PainterHeaderIcon(PainterResources.load(R.drawable.ic_compound_user_profile_solid, 6, composer), 14),
                         iconAlignment, composer, 0, 0);
-                Modifier titleModifier = SizeKt.fillWidth(root);
+                Modifier titleModifier = Layouts.fillWidth(root);
                 AppTheme.getTypography().getClass();
-                TextStyle headline = TextStyles.headline;
+                s0_2 headline = TextStyles.headline;
                 Texts.text(title, titleModifier, AppTheme.colors(composer).textPrimary(), 0L, null, 0L, null, TextAlignValue.center(), 0L, 0, false, 0, 0, null, headline, composer,
                         48, 0, 130040);
                 String subtitle;
@@ -673,9 +672,9 @@ public abstract class AccountAccessScreensKt {
                     subtitle = Strings.resource(R.string.account_access_recover_subtitle, new Object[0], composer);
                     composer.endReplaceGroup();
                 }
-                Modifier subtitleModifier = SizeKt.fillWidth(root);
+                Modifier subtitleModifier = Layouts.fillWidth(root);
                 AppTheme.getTypography().getClass();
-                TextStyle body = TextStyles.body;
+                s0_2 body = TextStyles.body;
                 Texts.text(subtitle, subtitleModifier, AppTheme.colors(composer).textSecondary(), 0L, null, 0L, null, TextAlignValue.center(), 0L, 0, false, 0, 0, null, body, composer,
                         48, 0, 130040);
                 composer.endReplaceGroup();
@@ -691,7 +690,7 @@ public abstract class AccountAccessScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(653106224);
-                Texts.text(error, SizeKt.fillWidth(root), AppTheme.colors(composer).errorText(), 0L, null, 0L, null,
+                Texts.text(error, Layouts.fillWidth(root), AppTheme.colors(composer).errorText(), 0L, null, 0L, null,
                         TextAlignValue.center(), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
                 composer.endReplaceGroup();
             }
@@ -700,12 +699,12 @@ public abstract class AccountAccessScreensKt {
                 case Contact:
                     {
                         composer.startReplaceGroup(653655513);
-                        Modifier toggleModifier = Clipping.clip(SizeKt.height(SizeKt.fillWidth(root),
+                        Modifier toggleModifier = Clipping.clip(Layouts.height(Layouts.fillWidth(root),
                                 36), RoundedShapes.rounded(18));
                         Layouts.box(FoundationModifiers.backgroundColor(AppTheme.colors(composer).cardBackground(), toggleModifier), null, false,
                                 ComposableLambdas.remember(1988117633, true, new StateContentLambda(channelState, 6), composer), composer, 3072, 6);
-                        ContactChannel selectedChannel = (ContactChannel) channelState.getValue();
-                        ContactChannel email = ContactChannel.Email;
+                        ContactMethod selectedChannel = (ContactMethod) channelState.getValue();
+                        ContactMethod email = ContactMethod.Email;
                         String explanation;
                         if (selectedChannel == email) {
                             composer.startReplaceGroup(-671574299);
@@ -721,7 +720,7 @@ public abstract class AccountAccessScreensKt {
                         Texts.text(explanation, null, explanationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall(), composer, 0, 0,
                                 131066);
                         String fieldLabel;
-                        if ((ContactChannel) channelState.getValue() == email) {
+                        if ((ContactMethod) channelState.getValue() == email) {
                             composer.startReplaceGroup(-671561831);
                             fieldLabel = Strings.resource(R.string.account_access_email, new Object[0], composer);
                             composer.endReplaceGroup();
@@ -732,11 +731,11 @@ public abstract class AccountAccessScreensKt {
                         }
                         long fieldLabelColor = AppTheme.colors(composer).textPrimary();
                         AppTheme.getTypography().getClass();
-                        TextStyle labelStyle = TextStyles.label;
+                        s0_2 labelStyle = new s0_2(TextStyles.label);
                         Texts.text(fieldLabel, null, fieldLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String contact = (String) contactState.getValue();
-                        KeyboardSettings contactKeyboard = new KeyboardSettings(0, (ContactChannel) channelState.getValue() == email ? 6 : 4, 0, 123);
-                        Modifier contactModifier = SizeKt.fillWidth(root);
+                        KeyboardSettings contactKeyboard = new KeyboardSettings(0, (ContactMethod) channelState.getValue() == email ? 6 : 4, 0, 123);
+                        Modifier contactModifier = Layouts.fillWidth(root);
                         Object rememberedContactSetter = composer.rememberedValue();
                         if (rememberedContactSetter == emptyMarker) {
                             rememberedContactSetter = new StateSetter(contactState, 26);
@@ -756,7 +755,7 @@ public abstract class AccountAccessScreensKt {
                             String pin = pinValue(pinState);
                             KeyboardSettings pinKeyboard = new KeyboardSettings(0, 8, 0, 123);
                             PasswordTransformation pinMask = new PasswordTransformation();
-                            Modifier pinModifier = SizeKt.fillWidth(root);
+                            Modifier pinModifier = Layouts.fillWidth(root);
                             Object rememberedPinSetter = composer.rememberedValue();
                             if (rememberedPinSetter == emptyMarker) {
                                 rememberedPinSetter = new StateSetter(pinState, 28);
@@ -769,7 +768,7 @@ public abstract class AccountAccessScreensKt {
                             composer.startReplaceGroup(658559868);
                             composer.endReplaceGroup();
                         }
-                        Modifier submitModifier = SizeKt.fillWidth(root);
+                        Modifier submitModifier = Layouts.fillWidth(root);
                         boolean submitEnabled;
                         if (!isLoading(loadingState)) {
                             if (mode == recoverMode) {
@@ -791,7 +790,7 @@ public abstract class AccountAccessScreensKt {
                                 | composer.changed(deviceNotIdentified) | composer.changed(contactExists);
                         Object rememberedSubmit = composer.rememberedValue();
                         if (submitChanged || rememberedSubmit == emptyMarker) {
-                            rememberedSubmit = new AccountFlowAction(invalidContact, mode, recoveryPinError, contactState, channelState, errorState, pinState, context, deviceNotIdentified, authApi, contactExists, sessionIdState, deviceIdState,
+                            rememberedSubmit = new ContactValidationAction(invalidContact, mode, recoveryPinError, contactState, channelState, errorState, pinState, context, deviceNotIdentified, authApi, contactExists, sessionIdState, deviceIdState,
                                     resendSecondsState, expirySecondsState, stepState, scope, loadingState, requestFailed);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
@@ -804,7 +803,7 @@ public abstract class AccountAccessScreensKt {
                     {
                         composer.startReplaceGroup(661333469);
                         String contactLabel;
-                        if ((ContactChannel) channelState.getValue() == ContactChannel.Email) {
+                        if ((ContactMethod) channelState.getValue() == ContactMethod.Email) {
                             composer.startReplaceGroup(-671406247);
                             contactLabel = Strings.resource(R.string.account_access_email, new Object[0], composer);
                             composer.endReplaceGroup();
@@ -815,15 +814,15 @@ public abstract class AccountAccessScreensKt {
                         }
                         long contactLabelColor = AppTheme.colors(composer).textPrimary();
                         AppTheme.getTypography().getClass();
-                        TextStyle labelStyle = TextStyles.label;
+                        s0_2 labelStyle = new s0_2(TextStyles.label);
                         Texts.text(contactLabel, null, contactLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String contact = (String) contactState.getValue();
-                        Modifier contactModifier = SizeKt.fillWidth(root);
+                        Modifier contactModifier = Layouts.fillWidth(root);
                         long contactColor = AppTheme.colors(composer).textSecondary();
                         AppTheme.getTypography().getClass();
                         Texts.text(contact, contactModifier, contactColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 48,
                                 0, 131064);
-                        Layouts.spacer(composer, SizeKt.height(root, spacing));
+                        Layouts.spacer(composer, Layouts.height(root, spacing));
                         String sentText = Strings.resource(R.string.account_access_otp_sent, new Object[]{(String) contactState.getValue()},
                                 composer);
                         long sentColor = AppTheme.colors(composer).textSecondary();
@@ -849,11 +848,11 @@ public abstract class AccountAccessScreensKt {
                         Texts.text(codeLabel, null, codeLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String code = (String) codeState.getValue();
                         KeyboardSettings codeKeyboard = new KeyboardSettings(0, 3, 0, 123);
-                        TextStyle localStyle = (TextStyle) composer.consume(Texts.localTextStyle());
+                        s0_2 localStyle = (s0_2) composer.consume(Texts.localTextStyle());
                         long unspecified = ColorValue.UNSPECIFIED;
-                        TextStyle codeStyle = TextStyle.copy(localStyle, unspecified, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+                        s0_2 codeStyle = s0_2.a(localStyle, unspecified, 0L, null, null, null, 0L, 0L, null, null, 16777214);
                         SolidBrush cursorBrush = new SolidBrush(unspecified);
-                        Modifier codeModifier = SizeKt.fillWidth(root);
+                        Modifier codeModifier = Layouts.fillWidth(root);
                         Object rememberedCodeSetter = composer.rememberedValue();
                         if (rememberedCodeSetter == emptyMarker) {
                             rememberedCodeSetter = new StateSetter(codeState, 29);
@@ -862,20 +861,20 @@ public abstract class AccountAccessScreensKt {
                         CodeFields.field(code, (Function1) rememberedCodeSetter, codeModifier, false, false, codeStyle, codeKeyboard, null, true, 0, 0, null, null,
                                 null, cursorBrush, ComposableLambdas.remember(1757299633, true, new StateContentLambda(codeState, 4), composer), composer, 102236592, 221184,
                                 16024);
-                        Modifier verifyModifier = SizeKt.fillWidth(root);
+                        Modifier verifyModifier = Layouts.fillWidth(root);
                         // Verification needs exactly 8 characters in the code field and no request
                         // in flight.
                         boolean verifyEnabled = !isLoading(loadingState) && ((String) codeState.getValue()).length() == 8;
                         boolean verifyChanged = (dirty & 0xe) == 4 | (composer.changed(invalidCode) | composer.changedInstance(scope) | composer.changed(requestFailed));
                         Object rememberedVerify = composer.rememberedValue();
                         if (verifyChanged || rememberedVerify == emptyMarker) {
-                            rememberedVerify = new VerifyCodeAction(invalidCode, codeState, errorState, authApi, mode, contactState, sessionIdState, verificationTokenState, channelState, deviceIdState, usernameState,
+                            rememberedVerify = new OtpValidationAction(invalidCode, codeState, errorState, authApi, mode, contactState, sessionIdState, verificationTokenState, channelState, deviceIdState, usernameState,
                                     stepState, scope, loadingState, requestFailed);
                             composer.updateRememberedValue(rememberedVerify);
                         }
                         Buttons.filled((Function0) rememberedVerify, verifyModifier, verifyEnabled, null, null, null, null, null, null,
                                 ComposableLambdas.remember(-1501571682, true, new StateContentLambda(loadingState, 5), composer), composer, 805306416, 504);
-                        Modifier resendModifier = SizeKt.fillWidth(root);
+                        Modifier resendModifier = Layouts.fillWidth(root);
                         // Resend becomes possible only after the countdown reaches 0, and never
                         // while loading.
                         boolean resendEnabled = !isLoading(loadingState) && resendSeconds(resendSecondsState) == 0;
@@ -887,7 +886,7 @@ public abstract class AccountAccessScreensKt {
                         }
                         Buttons.text((Function0) rememberedResendAction, resendModifier, resendEnabled, null, null, null, null,
                                 ComposableLambdas.remember(1743320689, true, new StateContentLambda(resendSecondsState, 2), composer), composer, 805306416, 504);
-                        Modifier changeContactModifier = SizeKt.fillWidth(root);
+                        Modifier changeContactModifier = Layouts.fillWidth(root);
                         boolean changeContactEnabled = !isLoading(loadingState);
                         Object rememberedReset = composer.rememberedValue();
                         if (rememberedReset == emptyMarker) {
@@ -1071,7 +1070,7 @@ public abstract class AccountAccessScreensKt {
                         // The password is masked unless the show toggle is on. The PIN field below
                         // uses the same rule written with the condition reversed.
                         VisualTransformation passwordTransformation = ((Boolean) passwordShownState.getValue()).booleanValue() ? noTransformation : new PasswordTransformation();
-                        Modifier passwordModifier = SizeKt.fillWidth(root);
+                        Modifier passwordModifier = Layouts.fillWidth(root);
                         Object rememberedPasswordSetter = composer.rememberedValue();
                         if (rememberedPasswordSetter == emptyMarker) {
                             rememberedPasswordSetter = new StateSetter(passwordState, 24);
@@ -1121,7 +1120,7 @@ public abstract class AccountAccessScreensKt {
                         String pinText = pinValue(pinState);
                         KeyboardSettings pinKeyboard = new KeyboardSettings(0, 8, 0, 123);
                         VisualTransformation pinTransformation = !((Boolean) pinShownState.getValue()).booleanValue() ? new PasswordTransformation() : noTransformation;
-                        Modifier pinModifier = SizeKt.fillWidth(root);
+                        Modifier pinModifier = Layouts.fillWidth(root);
                         Object rememberedPinSetter = composer.rememberedValue();
                         if (rememberedPinSetter == emptyMarker) {
                             rememberedPinSetter = new StateSetter(pinState, 25);
@@ -1170,7 +1169,7 @@ public abstract class AccountAccessScreensKt {
                             composer.endReplaceGroup();
                         }
                         String nameText = displayNameValue(displayNameState);
-                        Modifier nameModifier = SizeKt.fillWidth(root);
+                        Modifier nameModifier = Layouts.fillWidth(root);
                         Object rememberedNameSetter = composer.rememberedValue();
                         if (rememberedNameSetter == emptyMarker) {
                             rememberedNameSetter = new StateSetter(displayNameState, 27);
@@ -1183,7 +1182,7 @@ public abstract class AccountAccessScreensKt {
                         AppTheme.getTypography().getClass();
                         Texts.text(changeableNote, null, changeableNoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall(), composer, 0, 0,
                                 131066);
-                        Modifier createModifier = SizeKt.fillWidth(root);
+                        Modifier createModifier = Layouts.fillWidth(root);
                         boolean createEnabled = !isLoading(loadingState);
                         // The three validity flags are keys because they are captured as plain
                         // booleans. Without them, the create action would keep the flags from the
@@ -1191,7 +1190,7 @@ public abstract class AccountAccessScreensKt {
                         boolean createChanged = composer.changedBoolean(passwordValid) | composer.changedBoolean(pinValid) | composer.changedBoolean(nameValid) | composer.changed(invalidDetails) | composer.changedInstance(scope) | composer.changed(requestFailed);
                         Object rememberedCreate = composer.rememberedValue();
                         if (createChanged || rememberedCreate == emptyMarker) {
-                            rememberedCreate = new SubmitDetailsAction(passwordValid, pinValid, nameValid, invalidDetails, errorState, authApi, channelState, contactState, verificationTokenState, passwordState, pinState, displayNameState, sessionIdState,
+                            rememberedCreate = new AccountFlowAction(passwordValid, pinValid, nameValid, invalidDetails, errorState, authApi, channelState, contactState, verificationTokenState, passwordState, pinState, displayNameState, sessionIdState,
                                     usernameState, createdDetailState, stepState, scope, loadingState, requestFailed);
                             composer.updateRememberedValue(rememberedCreate);
                         }
@@ -1203,7 +1202,7 @@ public abstract class AccountAccessScreensKt {
                 case Success:
                     {
                         composer.startReplaceGroup(674821352);
-                        Modifier successBase = SizeKt.fillWidth(root);
+                        Modifier successBase = Layouts.fillWidth(root);
                         float iconSize = 72;
                         // The vertical padding reuses the 72 icon size.
                         Modifier successModifier = Layouts.paddingSymmetric(successBase, 0.0F, iconSize, 1);
@@ -1228,8 +1227,8 @@ public abstract class AccountAccessScreensKt {
                         Updater.set(NodeSetters.keyHashSetter(), composer, successHash);
                         Updater.run(NodeSetters.deferredApplier(), composer);
                         Updater.set(NodeSetters.modifierSetter(), composer, successMaterialized);
-                        Icons.icon(Painters.resource(R.drawable.ic_compound_check_circle_solid, 6, composer), null,
-                                SizeKt.size(root, iconSize), AppTheme.colors(composer).successIcon(), composer, 432, 0);
+                        UiComponentsKt.Icon(PainterResources.load(R.drawable.ic_compound_check_circle_solid, 6, composer), null,
+                                Layouts.size(root, iconSize), AppTheme.colors(composer).successIcon(), composer, 432, 0);
                         String successTitle;
                         if (mode == createMode) {
                             composer.startReplaceGroup(891609550);
@@ -1240,9 +1239,9 @@ public abstract class AccountAccessScreensKt {
                             successTitle = Strings.resource(R.string.account_access_success_recover_title, new Object[0], composer);
                             composer.endReplaceGroup();
                         }
-                        Modifier successTitleModifier = SizeKt.fillWidth(root);
+                        Modifier successTitleModifier = Layouts.fillWidth(root);
                         AppTheme.getTypography().getClass();
-                        TextStyle successHeadline = TextStyles.headline;
+                        s0_2 successHeadline = TextStyles.headline;
                         Texts.text(successTitle, successTitleModifier, AppTheme.colors(composer).textPrimary(), 0L, null, 0L, null, TextAlignValue.center(), 0L, 0, false, 0, 0, null,
                                 successHeadline, composer, 48, 0, 130040);
                         String successMessage;
@@ -1257,24 +1256,24 @@ public abstract class AccountAccessScreensKt {
                             successMessage = Strings.resource(R.string.account_access_success_recover_message, new Object[0], composer);
                             composer.endReplaceGroup();
                         }
-                        Modifier successMessageModifier = SizeKt.fillWidth(root);
+                        Modifier successMessageModifier = Layouts.fillWidth(root);
                         AppTheme.getTypography().getClass();
-                        TextStyle successBody = TextStyles.body;
+                        s0_2 successBody = TextStyles.body;
                         Texts.text(successMessage, successMessageModifier, AppTheme.colors(composer).textSecondary(), 0L, null, 0L, null, TextAlignValue.center(), 0L, 0, false, 0, 0, null,
                                 successBody, composer, 48, 0, 130040);
                         String usernameLine = Strings.resource(R.string.account_access_success_username, new Object[]{usernameValue(usernameState)}, composer);
-                        Modifier usernameModifier = SizeKt.fillWidth(root);
+                        Modifier usernameModifier = Layouts.fillWidth(root);
                         AppTheme.getTypography().getClass();
-                        TextStyle usernameStyle = TextStyles.bodyBold();
+                        s0_2 usernameStyle = TextStyles.bodyBold();
                         Texts.text(usernameLine, usernameModifier, AppTheme.colors(composer).textPrimary(), 0L, null, 0L, null, TextAlignValue.center(), 0L, 0, false, 0, 0, null,
                                 usernameStyle, composer, 48, 0, 130040);
                         String storeUsernameNote = Strings.resource(R.string.account_access_success_store_username, new Object[0], composer);
-                        Modifier storeNoteModifier = SizeKt.fillWidth(root);
+                        Modifier storeNoteModifier = Layouts.fillWidth(root);
                         AppTheme.getTypography().getClass();
-                        TextStyle storeNoteStyle = TextStyles.bodySmall();
+                        s0_2 storeNoteStyle = TextStyles.bodySmall();
                         Texts.text(storeUsernameNote, storeNoteModifier, AppTheme.colors(composer).textSecondary(), 0L, null, 0L, null, TextAlignValue.center(), 0L, 0, false, 0, 0, null,
                                 storeNoteStyle, composer, 48, 0, 130040);
-                        Layouts.spacer(composer, SizeKt.height(root, 32));
+                        Layouts.spacer(composer, Layouts.height(root, 32));
                         // Keyed only on onComplete's change bit. The username is read from its
                         // state when the button is pressed, not when the action is built.
                         boolean completeChanged = (dirty & 0x380) == 256;
@@ -1283,7 +1282,7 @@ public abstract class AccountAccessScreensKt {
                             rememberedComplete = new CompleteAction(1, onComplete, usernameState);
                             composer.updateRememberedValue(rememberedComplete);
                         }
-                        Buttons.filled((Function0) rememberedComplete, SizeKt.fillWidth(root), false, null, null, null,
+                        Buttons.filled((Function0) rememberedComplete, Layouts.fillWidth(root), false, null, null, null,
                                 null, null, null, continueContent, composer, 805306416, 508);
                         // This closes the success column opened in this case. The endNode calls
                         // after the switch then close the content column, the outer column and the
@@ -1298,13 +1297,13 @@ public abstract class AccountAccessScreensKt {
                     composer.endReplaceGroup();
                     // Any step value without a case above throws here, so a new SignUpStep needs
                     // its own branch.
-                    throw new NoBranchException(16);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.endNode();
             // The footer is hidden on the Success step. Otherwise it is shown unless the footer
             // explicitly sets visible to false, so a missing footer or a null visible flag both
             // show it.
-            if ((SignUpStep) stepState.getValue() != SignUpStep.Success && (legalFooter != null ? !NullChecks.areEqual(legalFooter.visible(), Boolean.FALSE) : true)) {
+            if ((SignUpStep) stepState.getValue() != SignUpStep.Success && (legalFooter != null ? !NullChecks.areEqual(legalFooter.getVisible(), Boolean.FALSE) : true)) {
                 composer.startReplaceGroup(-168561233);
                 showLegalText(legalFooter, termsUrl, privacyUrl, composer, 0);
                 composer.endReplaceGroup();
@@ -1321,19 +1320,19 @@ public abstract class AccountAccessScreensKt {
         if (recomposeScope != null) {
             // On restart, the same arguments and the caller's original changed bits are passed
             // back, so the restart skips or recomposes by the same slot rules.
-            recomposeScope.updateScope(new RecomposeLambda(mode, onBack, onComplete, modifier, changed, 14));
+            recomposeScope.updateScope(new AccountAccessRestart(mode, onBack, onComplete, modifier, changed));
         }
     }
 
-    public static final String pinValue(MutableState state) {
+    public static final String pinValue(f1_2 state) {
         return (String) state.getValue();
     }
 
-    public static final String passwordValue(MutableState state) {
+    public static final String passwordValue(f1_2 state) {
         return (String) state.getValue();
     }
 
-    public static final String displayNameValue(MutableState state) {
+    public static final String displayNameValue(f1_2 state) {
         return (String) state.getValue();
     }
 
@@ -1341,36 +1340,36 @@ public abstract class AccountAccessScreensKt {
      * Countdown values are stored as a Number and read back as an int. The other accessors
      * likewise just cast the state's current value.
      */
-    public static final int resendSeconds(MutableState state) {
+    public static final int resendSeconds(f1_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int expirySeconds(MutableState state) {
+    public static final int expirySeconds(f1_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final String usernameValue(MutableState state) {
+    public static final String usernameValue(f1_2 state) {
         return (String) state.getValue();
     }
 
-    public static final String createdDetail(MutableState state) {
+    public static final String createdDetail(f1_2 state) {
         return (String) state.getValue();
     }
 
-    public static final boolean isLoading(MutableState state) {
+    public static final boolean isLoading(f1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String errorMessage(MutableState state) {
+    public static final String errorMessage(f1_2 state) {
         return (String) state.getValue();
     }
 
-    public static final int themeVersion(MutableState state) {
+    public static final int themeVersion(f1_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
     // Marks the screen busy, clears the previous error and runs the request in the given scope.
-    public static final void launchRequest(CoroutineScope scope, MutableState loadingState, MutableState errorState, String fallbackError, Function1 request) {
+    public static final void launchRequest(CoroutineScope scope, f1_2 loadingState, f1_2 errorState, String fallbackError, Function1 request) {
         // Loading is set before launch so the buttons that check isLoading are disabled before the
         // request can run. The previous error is cleared so an old message is not shown during the
         // new attempt.
@@ -1532,7 +1531,7 @@ public abstract class AccountAccessScreensKt {
                 // Shifting dirty right by 9 moves checkDescription's slot (bits 13 to 15) into the
                 // icon's second-parameter slot (bits 4 to 6). For example, a "changed" value of
                 // 16384 becomes 32.
-                Icons.icon(Painters.resource(R.drawable.ic_compound_check_circle_solid, 6, composer), checkDescription, null, AppTheme.colors(composer).accent, composer,
+                UiComponentsKt.Icon(PainterResources.load(R.drawable.ic_compound_check_circle_solid, 6, composer), checkDescription, null, AppTheme.colors(composer).accent, composer,
                         dirty >> 9 & 0x70, 4);
                 composer.end(false);
             } else {
@@ -1549,16 +1548,16 @@ public abstract class AccountAccessScreensKt {
         }
     }
 
-    public static final String requireString(JSONObject json, String key) throws AuthResponseException {
+    public static final String requireString(JSONObject json, String key) throws FlowException {
         // optString gives an empty string for a missing key, so a missing, empty or blank value
-        // all end in the same AuthResponseException. The caller never receives a blank string.
+        // all end in the same FlowException. The caller never receives a blank string.
         String value = json.optString(key);
         NullChecks.checkValue(value);
         if (StringUtils.isBlank(value)) {
             value = null;
         }
         if (value == null) {
-            throw new AuthResponseException(null, 3);
+            throw new FlowException(null, 3);
         }
         return value;
     }

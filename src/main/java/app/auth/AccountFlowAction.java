@@ -1,5 +1,8 @@
 package app.auth;
 
+import accountaccess.AuthApi;
+import accountaccess.ResetPasswordFlow;
+
 import app.push.f1_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +63,7 @@ public final class AccountFlowAction implements kotlin.jvm.functions.Function0 {
         } else {
             // Runs on the given scope with navigator, emailState and errorMessage. The trailing
             // null is the task's continuation, supplied when it runs.
-            AccountAccessScreensKt.launchRequest(this.account, this.navigator, this.emailState, this.errorMessage, new CredentialRecoveryTask(this.inputState, this.passwordState, this.codeState, this.nameState, this.dateState, this.onSubmit, this.onCancel, this.onBack, this.onNext, this.onResend, this.onToggle, null));
+            AccountAccessScreensKt.launchRequest(this.account, this.navigator, this.emailState, this.errorMessage, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) new ResetPasswordFlow(this.inputState, this.passwordState, this.codeState, this.nameState, this.dateState, this.onSubmit, this.onCancel, this.onBack, this.onNext, this.onResend, this.onToggle)::run);
         }
         return kotlin.Unit.INSTANCE;
     }

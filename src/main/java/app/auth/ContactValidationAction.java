@@ -12,10 +12,14 @@ import kotlin.jvm.functions.Function0;
 
 import network.SdkException;
 
+import accountaccess.AuthApi;
+import accountaccess.ContactMethod;
+import accountaccess.SignUpFlow;
+
 /**
  * Click action that normalizes the contact text for the selected channel. An invalid contact sets
  * fallbackValue. A bad username in RecoverUsername sets errorMessage. Otherwise it stores the
- * normalized text and launches DeviceAccountCreator.
+ * normalized text and launches SignUpFlow.
  */
 public final class ContactValidationAction implements Function0 {
     public final String fallbackValue;
@@ -71,7 +75,7 @@ public final class ContactValidationAction implements Function0 {
         int usernameLength;
         String trimmedValue = zd0.n_2.J0((String) this.contactInput.getValue()).toString();
         String normalizedValue;
-        switch ((ContactChannel) this.contactType.getValue()) {
+        switch ((ContactMethod) this.contactType.getValue()) {
             case Email:
                 // Locale.ROOT keeps lowercasing the same on every device, so locales such as
                 // Turkish don't change how "I" maps.
@@ -114,11 +118,11 @@ public final class ContactValidationAction implements Function0 {
             if (this.flow == AccountFlowMode.RecoverUsername && (4 > (usernameLength = ((String) this.usernameState.getValue()).length()) || usernameLength >= 9)) {
                 this.resultState.setValue(this.errorMessage);
             } else {
-                // Written back before DeviceAccountCreator is built, so the contactInput it
+                // Written back before SignUpFlow is built, so the contactInput it
                 // receives holds the normalized form.
                 this.contactInput.setValue(normalizedValue);
-                DeviceAccountCreator registrationTask = new DeviceAccountCreator(this.appContext, this.channelId, this.accountService, this.flow, this.sessionToken, this.errorMessage, this.codeState, this.contactType, this.contactInput, this.usernameState, this.phoneState, this.statusState, this.attemptState, this.retryState, null);
-                ClientHolder.launchTask(this.dispatcher, this.loadingState, this.resultState, this.requestTag, registrationTask);
+                SignUpFlow registrationTask = new SignUpFlow(this.appContext, this.channelId, this.accountService, this.flow, this.sessionToken, this.errorMessage, this.codeState, this.contactType, this.contactInput, this.usernameState, this.phoneState, this.statusState, this.attemptState, this.retryState);
+                AccountAccessScreensKt.launchRequest(this.dispatcher, this.loadingState, this.resultState, this.requestTag, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) registrationTask::run);
             }
         }
         return Unit.INSTANCE;

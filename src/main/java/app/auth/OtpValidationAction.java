@@ -1,12 +1,15 @@
 package app.auth;
 
+import accountaccess.AuthApi;
+import accountaccess.RecoverUsernameFlow;
+
 import app.push.f1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action that starts CredentialRecoveryTask only when the entered code is exactly 8
+ * Click action that starts RecoverUsernameFlow only when the entered code is exactly 8
  * characters long.
  */
 public final class OtpValidationAction implements Function0 {
@@ -55,10 +58,10 @@ public final class OtpValidationAction implements Function0 {
         if (8 != ((String) this.codeInput.getValue()).length()) {
             this.errorState.setValue(this.defaultValue);
         } else {
-            CredentialRecoveryTask recoveryTask = new CredentialRecoveryTask(this.accountService, this.flow, this.contactState, this.codeInput, this.phoneState, this.statusState, this.attemptState, this.retryState, this.sessionToken, this.dispatcher, null);
+            RecoverUsernameFlow recoveryTask = new RecoverUsernameFlow(this.accountService, this.defaultValue, this.flow, this.contactState, this.codeInput, this.phoneState, this.statusState, this.attemptState, this.retryState, this.sessionToken, this.dispatcher);
             // errorState also receives the launch result, so it is shared with the length message.
-            // The f1_2 field dispatcher goes to the task, and dispatcher2 goes to launchTask.
-            ClientHolder.launchTask(this.dispatcher2, this.loadingState, this.errorState, this.requestTag, recoveryTask);
+            // The f1_2 field dispatcher goes to the task, and dispatcher2 goes to launchRequest.
+            AccountAccessScreensKt.launchRequest(this.dispatcher2, this.loadingState, this.errorState, this.requestTag, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) recoveryTask::run);
         }
         return Unit.INSTANCE;
     }

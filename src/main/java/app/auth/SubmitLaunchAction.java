@@ -1,13 +1,16 @@
 package app.auth;
 
+import accountaccess.AuthApi;
+import accountaccess.ResendCodeFlow;
+
 import app.push.f1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action that launches UserProfileSyncTask with the given state holders. It does no
- * validation of its own, and loadingState and resultState go to launchTask.
+ * Click action that launches ResendCodeFlow with the given state holders. It does no
+ * validation of its own, and loadingState and resultState go to launchRequest.
  */
 public final class SubmitLaunchAction implements Function0 {
     public final AuthApi accountService;
@@ -41,8 +44,8 @@ public final class SubmitLaunchAction implements Function0 {
     public Object invoke() {
         // Each invoke builds a new task, and invoke has no guard of its own against being called
         // again.
-        UserProfileSyncTask feedRequestTask = new UserProfileSyncTask(this.accountService, this.emailState, this.passwordState, this.nameState, this.confirmState, this.tokenState, null);
-        ClientHolder.launchTask(this.dispatcher, this.loadingState, this.resultState, this.requestTag, feedRequestTask);
+        ResendCodeFlow feedRequestTask = new ResendCodeFlow(this.accountService, this.emailState, this.passwordState, this.nameState, this.confirmState, this.tokenState);
+        AccountAccessScreensKt.launchRequest(this.dispatcher, this.loadingState, this.resultState, this.requestTag, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) feedRequestTask::run);
         return Unit.INSTANCE;
     }
 }

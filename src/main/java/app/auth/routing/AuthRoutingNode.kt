@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.lifecycleScope
+import app.auth.AccountFlowInputs
+import app.auth.AccountFlowScreen
 import app.auth.accountpicker.AccountPickerInputs
 import accountselect.AccountSelectNode as AccountPickerNode
 import app.auth.direct.DirectLoginInputs
@@ -269,8 +271,8 @@ class AuthRoutingNode(
                 )
             is NavTarget.Message ->
                 buildNode<MessageNode>(buildContext, listOf(MessageInputs(navTarget.text)))
-            // Its screen, app.auth.AccountFlowScreen, is not in the build yet.
-            is NavTarget.AccountFlow -> throw IllegalStateException("No node for $navTarget")
+            is NavTarget.AccountFlow ->
+                buildNode<AccountFlowScreen>(buildContext, listOf(AccountFlowInputs(navTarget.mode), AccountFlowCallbacks(this)))
         }
     }
 

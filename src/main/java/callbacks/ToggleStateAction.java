@@ -1,0 +1,24 @@
+package callbacks;
+
+import app.push.f1_2;
+
+/**
+ * The account flow's rules toggles (app.auth.AccountAccessScreensKt.SectionHeader's onToggle for
+ * the password, PIN and display name rules, kinds 1 to 3): flips the Boolean state that shows the
+ * rules box.
+ */
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
+    public final f1_2 state;
+    public final int kind;
+
+    public ToggleStateAction(f1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(!((Boolean) this.state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

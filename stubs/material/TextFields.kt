@@ -1,0 +1,63 @@
+package material
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import app.push.Composer
+import app.ui.common.slot as javaSlot
+import z3.n_2
+
+/**
+ * Stand-in: material3's OutlinedTextField under the name material.TextFields.outlined, as the
+ * account flow's screens call it: value, onValueChange, modifier, enabled, textStyle (a j5.s0_2 or
+ * a real one), label, placeholder, trailingIcon, supportingText (the files' composable lambdas),
+ * visualTransformation (input.VisualTransformation), keyboardOptions (j2.w0_2), keyboardActions,
+ * singleLine, maxLines, minLines, interactionSource, shape. The last int is material3's default
+ * mask (bit 3 enabled, 5 textStyle, 6 label, 7 placeholder, 9 trailingIcon, 12 supportingText,
+ * 14 visualTransformation, 15 keyboardOptions, 16 keyboardActions, 17 singleLine, 18 maxLines,
+ * 19 minLines, 20 interactionSource, 21 shape): a set bit keeps material3's default.
+ */
+object TextFields {
+    @JvmStatic
+    fun outlined(
+        value: String, onValueChange: Function1<*, *>, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Function2<*, *, *>?,
+        placeholder: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, supportingText: Function2<*, *, *>?, visualTransformation: Any?,
+        keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as Function1<String, Any?>
+        val body: @Composable () -> Unit = {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { onChange.invoke(it) },
+                modifier = if (set(2)) n_2.real(modifier) else androidx.compose.ui.Modifier,
+                enabled = if (set(3)) enabled else true,
+                textStyle = (if (set(5)) (if (textStyle is j5.s0_2) textStyle.real else textStyle as TextStyle?) else null) ?: LocalTextStyle.current,
+                label = if (set(6)) javaSlot(label) else null,
+                placeholder = if (set(7)) javaSlot(placeholder) else null,
+                trailingIcon = if (set(9)) javaSlot(trailingIcon) else null,
+                supportingText = if (set(12)) javaSlot(supportingText) else null,
+                visualTransformation = (if (set(14)) (visualTransformation as input.VisualTransformation?)?.real else null) ?: VisualTransformation.None,
+                keyboardOptions = (if (set(15)) (keyboardOptions as j2.w0_2?)?.real else null) ?: KeyboardOptions.Default,
+                keyboardActions = (if (set(16)) keyboardActions as KeyboardActions? else null) ?: KeyboardActions.Default,
+                singleLine = if (set(17)) singleLine else false,
+                maxLines = if (set(18)) maxLines else if (set(17) && singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (set(19)) minLines else 1,
+                interactionSource = if (set(20)) interactionSource as MutableInteractionSource? else null,
+                shape = (if (set(21)) shape as Shape? else null) ?: OutlinedTextFieldDefaults.shape,
+            )
+        }
+        composer.compose(body)
+    }
+}
