@@ -30,12 +30,18 @@ class StartApp {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val launch = checkNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName))
         ActivityScenario.launch<Activity>(launch).use { scenario ->
-            ShadowLooper.idleMainLooper()
-            scenario.onActivity { activity ->
-                val out = File("target/start/first-screen.txt")
-                out.parentFile.mkdirs()
-                out.writeText(screenTexts(activity.window.decorView).joinToString("\n", postfix = "\n"))
+            // The root node shows the splash (no text) until the session store answers off the
+            // main thread: the main thread is idled until the window shows text, ten seconds at most.
+            var texts = emptyList<String>()
+            val end = System.currentTimeMillis() + 10_000
+            while (texts.isEmpty() && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                scenario.onActivity { activity -> texts = screenTexts(activity.window.decorView) }
+                if (texts.isEmpty()) Thread.sleep(20)
             }
+            val out = File("target/start/first-screen.txt")
+            out.parentFile.mkdirs()
+            out.writeText(texts.joinToString("\n", postfix = "\n"))
         }
     }
 }
