@@ -1,13 +1,13 @@
 package network;
 
-import network.r_2;
+import coil3.network.NetworkResponse;
 
 import hb0.Intrinsics;
 
 public final class ReadResult {
-    public final r_2 response;
+    public final NetworkResponse response;
 
-    public ReadResult(r_2 response) {
+    public ReadResult(NetworkResponse response) {
         this.response = response;
     }
 
@@ -22,7 +22,7 @@ public final class ReadResult {
      * The constant 0 term makes the hash equal the response's hash, or 0 when it is null.
      */
     public final int hashCode() {
-        r_2 response = this.response;
+        NetworkResponse response = this.response;
         return (0 * 31) + (response == null ? 0 : response.hashCode());
     }
 

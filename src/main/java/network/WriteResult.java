@@ -1,6 +1,6 @@
 package network;
 
-import network.r_2;
+import coil3.network.NetworkResponse;
 
 import hb0.Intrinsics;
 
@@ -10,13 +10,13 @@ public final class WriteResult {
      * EMPTY holds a null response, so it equals every other WriteResult whose response is null.
      */
     public static final WriteResult EMPTY = new WriteResult();
-    public final r_2 response;
+    public final NetworkResponse response;
 
     public WriteResult() {
         this.response = null;
     }
 
-    public WriteResult(r_2 response) {
+    public WriteResult(NetworkResponse response) {
         this.response = response;
     }
 
@@ -34,7 +34,7 @@ public final class WriteResult {
      * The hash is the response's hash, or 0 for a null response, the same value EMPTY gives.
      */
     public final int hashCode() {
-        r_2 response = this.response;
+        NetworkResponse response = this.response;
         return (0 * 31) + (response == null ? 0 : response.hashCode());
     }
 
