@@ -1,17 +1,18 @@
 package app.preferences;
 
-import androidx.datastore.preferences.protobuf.o0_2;
-import androidx.datastore.preferences.protobuf.z1_2;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.MapEntryLite;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 public abstract class ProtoMapDefaults
 {
-    public static final o0_2 defaultEntry;
+    public static final MapEntryLite defaultEntry;
 
     static
     {
-        z1_2 keyType = z1_2.STRING;
-        z1_2 valueType = z1_2.MESSAGE;
-        PreferenceValue defaultValue = PreferenceValue.getDefaultInstance();
-        defaultEntry = new o0_2(keyType, valueType, defaultValue);
+        WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+        WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
+        PreferencesProto.Value defaultValue = PreferencesProto.Value.getDefaultInstance();
+        defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
     }
 }

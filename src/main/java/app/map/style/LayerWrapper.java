@@ -3,9 +3,9 @@ package app.map.style;
 import org.maplibre.android.style.layers.Layer;
 
 /**
- * Adapts one fixed Layer to RetryAction.
+ * Adapts one fixed Layer to LayerHolder.
  */
-public final class LayerWrapper extends RetryAction {
+public final class LayerWrapper extends LayerHolder {
    public final Layer layer;
 
    public LayerWrapper(Layer layer) {

@@ -1,0 +1,13 @@
+package app.map.style;
+
+import org.maplibre.android.style.layers.Layer;
+
+/**
+ * A style layer of the map's composable style (the base of {@link CircleLayerHolder}, which
+ * makes a native circle layer, and {@link LayerWrapper}, which holds a layer it is given): it
+ * hands out the MapLibre {@link Layer} it stands for. The files named it LayerHolder and
+ * RetryAction.
+ */
+public abstract class LayerHolder {
+	public abstract Layer getLayer();
+}
