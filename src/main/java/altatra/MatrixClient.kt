@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import app.roomlist.RoomListService
+import app.sync.SyncController
+import app.notifications.NotificationSettingsStore
 import app.coroutines3.JoinedRoom
 import baseroom.BaseRoom
 import org.gallarel.rustcomponents.sdk.Client
@@ -48,6 +52,28 @@ class MatrixClient(
         val roomCoroutineScope = CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job]))
         return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope))
     }
+
+    /**
+     * The session's sync service, made once when first asked for (the SDK's builder finishes at once); the
+     * session's room list service is the one of this sync.
+     */
+    private val sessionSyncService: SyncController by lazy {
+        SyncController(runBlocking(dispatchers.io) { client.syncService().finish() }, dispatchers.io, sessionCoroutineScope)
+    }
+
+    private val sessionRoomListService: RoomListService by lazy {
+        RoomListService(sessionSyncService.inner.roomListService(), sessionCoroutineScope)
+    }
+
+    /** The session's sync service. */
+    fun syncService(): SyncController = sessionSyncService
+
+    /** The session's list of rooms, over its sync service. */
+    fun roomListService(): RoomListService = sessionRoomListService
+
+    /** The user's notification settings, over the SDK's for this session (fetched at once). */
+    fun notificationSettingsService(): NotificationSettingsStore =
+        NotificationSettingsStore(runBlocking(dispatchers.io) { client.getNotificationSettings() })
 
     /** The session's pushers on the homeserver. */
     fun pushersService(): PushersService = PushersService(client, dispatchers)
