@@ -13,7 +13,7 @@ import dev.zacsweers.metro.internal.Factory;
  * Builds one binding from one dependency, chosen by id: 2 the clipboard, 5 the notification manager, 19
  * the observer of locale changes; from the
  * session's client, 13 the session's coroutine scope and 14 its session id, 12 its room list service,
- * 17 its sync service and 11 its notification settings service (12 and 17 are the client's own, one
+ * 17 its sync service, 11 its notification settings service and 7 its encryption service (12 and 17 are the client's own, one
  * per session). Each other call builds a new object.
  */
 public final class SymeVikDistributorProvider implements Factory {
@@ -40,6 +40,8 @@ public final class SymeVikDistributorProvider implements Factory {
                 return ((MatrixClient) dependency.invoke()).syncService();
             case 11:
                 return ((MatrixClient) dependency.invoke()).notificationSettingsService();
+            case 7:
+                return new app.encryption.EncryptionService(((MatrixClient) dependency.invoke()).client.encryption());
             case 2:
                 return new clipboard.ClipboardHelper((Context) dependency.invoke());
             case 19:

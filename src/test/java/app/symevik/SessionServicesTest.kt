@@ -1,6 +1,7 @@
 package app.symevik
 
 import altatra.MatrixClient
+import app.encryption.EncryptionService
 import app.notifications.NotificationSettingsStore
 import app.roomlist.RoomListService
 import app.status.ServiceState
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.gallarel.rustcomponents.sdk.ClientBuilder
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
+import org.gallarel.rustcomponents.sdk.RecoveryState
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
@@ -85,6 +87,17 @@ class SessionServicesTest {
 
         assertTrue(settings.muteRoom(roomId).isSuccess)
         assertEquals(RoomNotificationMode.MUTE, settings.getRoomNotificationSettings(roomId, false, false).getOrThrow().mode)
+        client.close()
+    }
+
+    @Test
+    fun theEncryptionServiceTurnsRecoveryOff(): Unit = runBlocking {
+        val client = session("enid")
+        client.client.encryption().enableRecovery(false, null)
+        val encryption = binding(client, 7) as EncryptionService
+
+        assertTrue(encryption.disableRecovery().isSuccess)
+        assertEquals(RecoveryState.DISABLED, client.client.encryption().recoveryState())
         client.close()
     }
 }
