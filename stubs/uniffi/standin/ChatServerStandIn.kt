@@ -381,6 +381,22 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** The media the server holds under the URL, to a logged-in user. */
+    fun method_client_get_media_content(handle: Long, mediaSource: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val url = str(mediaSource)
+        return future {
+            loggedIn(client)
+            val (_, bytes) = client.server.media[url] ?: throw ServerError("M_NOT_FOUND", "No media at $url")
+            FfiConverterByteArray.lower(bytes)
+        }
+    }
+
+    /** The stand-in makes no smaller copies: a thumbnail is the file itself. */
+    fun method_client_get_media_thumbnail(handle: Long, mediaSource: RustBuffer.ByValue, width: Long, height: Long): Long =
+        method_client_get_media_content(handle, mediaSource)
+
     fun method_client_get_room(handle: Long, roomId: RustBuffer.ByValue, status: UniffiRustCallStatus): RustBuffer.ByValue {
         val client = client(handle)
         freeHandle(handle)
@@ -937,7 +953,7 @@ object ChatServerStandIn : StandIn(
 
     fun method_room_upload_avatar(handle: Long, mimeType: RustBuffer.ByValue, data: RustBuffer.ByValue, info: RustBuffer.ByValue): Long {
         val type = str(mimeType)
-        val bytes = StandInLibrary.take(data)
+        val bytes = FfiConverterByteArray.lift(data)
         StandInLibrary.free(info)
         return roomFuture(handle) {
             val url = "mxc://${room.server.name}/" + UUID.nameUUIDFromBytes(bytes).toString().replace("-", "")

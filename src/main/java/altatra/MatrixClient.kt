@@ -9,6 +9,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import app.roomlist.RoomListService
 import app.sync.SyncController
+import app.media.RustMediaLoader
 import app.notifications.NotificationSettingsStore
 import app.coroutines3.JoinedRoom
 import baseroom.BaseRoom
@@ -74,6 +75,9 @@ class MatrixClient(
     /** The user's notification settings, over the SDK's for this session (fetched at once). */
     fun notificationSettingsService(): NotificationSettingsStore =
         NotificationSettingsStore(runBlocking(dispatchers.io) { client.getNotificationSettings() })
+
+    /** The media files of the chat server, loaded for this session. */
+    fun mediaLoader(): RustMediaLoader = RustMediaLoader(client, dispatchers.io)
 
     /** The session's pushers on the homeserver. */
     fun pushersService(): PushersService = PushersService(client, dispatchers)

@@ -13,7 +13,7 @@ import dev.zacsweers.metro.internal.Factory;
  * Builds one binding from one dependency, chosen by id: 2 the clipboard, 5 the notification manager, 19
  * the observer of locale changes; from the
  * session's client, 13 the session's coroutine scope and 14 its session id, 12 its room list service,
- * 17 its sync service, 11 its notification settings service and 7 its encryption service (12 and 17 are the client's own, one
+ * 17 its sync service, 11 its notification settings service, 7 its encryption service and 9 its media loader (12 and 17 are the client's own, one
  * per session). Each other call builds a new object.
  */
 public final class SymeVikDistributorProvider implements Factory {
@@ -42,6 +42,8 @@ public final class SymeVikDistributorProvider implements Factory {
                 return ((MatrixClient) dependency.invoke()).notificationSettingsService();
             case 7:
                 return new app.encryption.EncryptionService(((MatrixClient) dependency.invoke()).client.encryption());
+            case 9:
+                return ((MatrixClient) dependency.invoke()).mediaLoader();
             case 2:
                 return new clipboard.ClipboardHelper((Context) dependency.invoke());
             case 19:

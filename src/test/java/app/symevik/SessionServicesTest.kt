@@ -2,6 +2,8 @@ package app.symevik
 
 import altatra.MatrixClient
 import app.encryption.EncryptionService
+import app.media.MatrixMediaLoader
+import mediasource.MediaSource
 import app.notifications.NotificationSettingsStore
 import app.roomlist.RoomListService
 import app.status.ServiceState
@@ -24,6 +26,7 @@ import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -98,6 +101,21 @@ class SessionServicesTest {
 
         assertTrue(encryption.disableRecovery().isSuccess)
         assertEquals(RecoveryState.DISABLED, client.client.encryption().recoveryState())
+        client.close()
+    }
+
+    @Test
+    fun theMediaLoaderLoadsTheFilesTheServerHolds(): Unit = runBlocking {
+        val client = session("mina")
+        val room = client.client.getRoom(client.createRoom("Gallery"))!!
+        val picture = byteArrayOf(1, 2, 3, 4)
+        room.uploadAvatar("image/png", picture)
+        val url = room.roomInfo().avatarUrl!!
+        val loader = binding(client, 9) as MatrixMediaLoader
+
+        assertArrayEquals(picture, loader.loadMediaContent(MediaSource(url)).getOrThrow())
+        assertTrue(loader.loadMediaContent(MediaSource(url + "x")).isFailure)
+        room.destroy()
         client.close()
     }
 }

@@ -60,6 +60,16 @@ open class Client(handle: Long) :
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_create_room(it, FfiConverterTypeCreateRoomParameters.lower(request)) }),
     )
 
+    /** The bytes of a media file of the homeserver, found by its mxc URL. */
+    suspend fun getMediaContent(mediaSource: String): ByteArray = FfiConverterByteArray.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(it, FfiConverterString.lower(mediaSource)) }),
+    )
+
+    /** The bytes of a thumbnail of a media file of the homeserver, at about the size asked. */
+    suspend fun getMediaThumbnail(mediaSource: String, width: Long, height: Long): ByteArray = FfiConverterByteArray.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_media_thumbnail(it, FfiConverterString.lower(mediaSource), width, height) }),
+    )
+
     /** The room with this id, if the user is in it or invited to it. */
     fun getRoom(roomId: String): Room? = FfiOptional(FfiObject(::Room, Room::uniffiCloneHandle)).lift(
         sync(ClientException.ErrorHandler) { h, status -> UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_room(h, FfiConverterString.lower(roomId), status) },
