@@ -163,7 +163,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         // or in the parent graph, are shared across calls. Keys come from class literals: each is
         // the class of the node its factory creates, as in the app graph's map. Each class appears
         // once in this method.
-        MapBuilder attributeMap = new MapBuilder(34);
+        MapBuilder attributeMap = new MapBuilder(35);
         z_2 classReferences = y_2.a;
         // Each entry boxes a factory and immediately calls invoke(), so the map stores the factory
         // object itself, not a provider of it.
@@ -197,6 +197,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(app.auth.direct.DirectLoginNode.class), ((InstanceFactory) ProviderKt.providerOf(new IndexedNodeFactory(27, new ProviderBox(((InstanceFactory) ProviderKt.providerOf(new app.auth.direct.DirectLoginPresenterFactory(this.appGraphImpl.rustMatrixAuthenticationServiceProvider))))))).invoke());
         attributeMap.put(classReferences.b(app.auth.flow.FlowNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(8))).invoke());
         attributeMap.put(classReferences.b(app.auth.message.MessageNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(7))).invoke());
+        attributeMap.put(classReferences.b(app.auth.AccountFlowScreen.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(9))).invoke());
         attributeMap.put(classReferences.b(QrIntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(false, 2))).invoke());
         attributeMap.put(classReferences.b(BuildMetaKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(13, new DataProvider(this.appGraphImpl.providesBuildMetaProvider)))).invoke());
         // defaultBugReporterProvider is passed twice: once inside the permission-check provider

@@ -80,7 +80,7 @@ import flags.AuthFlagProvider;
 import forward.ForwardEntryPointFactory;
 import converters.JsonConverterFactory;
 import invite.SessionFactoryProvider;
-import invitepeopleui.InvitePeoplePresenterAssistedFactory;
+import invite.RoomSessionFactory;
 import knockrequests.KnockRequestsListEntryPointFactory;
 import leaveroom.LeaveRoomRendererProvider;
 import location.LocationServiceFactory;
@@ -649,7 +649,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 appGraphImpl.providesCoroutineDispatchersProvider, this.providesSessionCoroutineScopeProvider,
                 appGraphImpl.defaultAppErrorStateServiceProvider,
                 ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)));
-        factoryProvider2 = ((InstanceFactory) ProviderKt.providerOf(new InvitePeoplePresenterAssistedFactory(invitePeoplePresenterProvider)));
+        factoryProvider2 = ((InstanceFactory) ProviderKt.providerOf(new RoomSessionFactory(invitePeoplePresenterProvider)));
         defaultInvitePeopleRendererProvider = SessionFactoryProvider.INSTANCE;
         defaultCreatePollEntryPointProvider = CreatePollEntryPointFactory.INSTANCE;
         this.defaultAudioFocusProvider = new PlayServiceAvailableProvider(

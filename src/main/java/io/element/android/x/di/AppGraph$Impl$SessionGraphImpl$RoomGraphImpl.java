@@ -116,7 +116,7 @@ import graph.SpaceFlowGraph;
 import grouping.TimelineItemGrouper;
 import grouping.TimelineItemGrouperFactory;
 import invitepeople.InvitePeoplePresenterImplFactory;
-import invitepeopleui.InvitePeoplePresenterAssistedFactory;
+import invite.RoomSessionFactory;
 import knockrequests.KnockRequestsListEntryPointFactory;
 import leaveroom.LeaveRoomRendererProvider;
 import location.LocationServiceFactory;
@@ -538,7 +538,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.androidMediaPreProcessorProvider = new NotificationClickProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), this.defaultBuildVersionSdkIntProvider, 4), new ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, 3), new PlayServiceAvailableProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 5), sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultTemporaryUriDeleterProvider);
         this.androidPermissionActionsProvider = new NotificationActionIdsProvider(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), 22);
         this.factoryProvider = ((InstanceFactory) ProviderKt.providerOf(new PermissionsPresenterFactory(new PermissionsProviders(new NotificationActionIdsProvider(sessionGraphImpl.appGraphImpl.defaultPreferencesDataStoreFactoryProvider, 19), this.androidPermissionActionsProvider))));
-        this.factoryProvider2 = ((InstanceFactory) ProviderKt.providerOf(new InvitePeoplePresenterAssistedFactory(new InvitePeoplePresenterImplFactory(this.matrixUserRepositoryProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.providesSessionCoroutineScopeProvider, sessionGraphImpl.appGraphImpl.defaultAppErrorStateServiceProvider, ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance))))));
+        this.factoryProvider2 = ((InstanceFactory) ProviderKt.providerOf(new RoomSessionFactory(new InvitePeoplePresenterImplFactory(this.matrixUserRepositoryProvider, sessionGraphImpl.appGraphImpl.providesCoroutineDispatchersProvider, this.providesSessionCoroutineScopeProvider, sessionGraphImpl.appGraphImpl.defaultAppErrorStateServiceProvider, ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance))))));
         this.defaultInvitePeopleRendererProvider = SessionFactoryProvider.INSTANCE;
         this.defaultCreatePollEntryPointProvider = CreatePollEntryPointFactory.INSTANCE;
         this.defaultMediaSenderFactoryProvider = new PusherSubscriberProvider(this.androidMediaPreProcessorProvider, this.joinedRoomInstanceProvider, this.defaultMediaOptimizationConfigProvider, 3);

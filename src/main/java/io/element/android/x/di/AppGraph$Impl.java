@@ -1510,13 +1510,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     }
 
     /**
-     * Rebuilds the node factory map on every call. 30 entries are put below, which matches the 30
+     * Rebuilds the node factory map on every call. 31 entries are put below, which matches the 31
      * passed here, so keep the two in step when a node is added. Each boxed factory is invoked at
      * once, so the map holds the node factory objects themselves.
      */
     @Override
     public final java.util.Map nodeFactories() {
-        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(30);
+        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(31);
         hb0.z_2 reflectionFactory = y_2.a;
         kotlin.reflect.KClass accountSelectNodeClass = reflectionFactory.b(accountselect.AccountSelectNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider = this.accountProviderDataSourceProvider;
@@ -1540,6 +1540,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 new app.roomselect.ProviderBox((InstanceFactory) ProviderKt.providerOf(new app.auth.direct.DirectLoginPresenterFactory(this.rustMatrixAuthenticationServiceProvider)))))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.flow.FlowNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(8))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.message.MessageNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(7))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.AccountFlowScreen.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(9))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(filebrowser.FileBrowserNode.class), ((InstanceFactory) ProviderKt.providerOf(new filebrowser.FileBrowserNodeFactory(0))).invoke());
         kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider1 = this.accountProviderDataSourceProvider;
