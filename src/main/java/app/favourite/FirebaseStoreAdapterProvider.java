@@ -18,7 +18,8 @@ import notifications.RoomGroupMessageCreator;
  * notification, 8 the intent resolver (over the providers themselves), 9 the login helper (OAuth
  * actions and password logins), 13 the announcement service, 4 the notification manager of the
  * analytics providers' first element (over the context; build meta and the analytics configuration
- * are not read). Each call builds a new object.
+ * are not read), 0 a room's pinned events timeline (over the dispatchers, the sync service and the joined
+ * room). Each call builds a new object.
  */
 public final class FirebaseStoreAdapterProvider implements Factory {
     private final Provider first;
@@ -53,6 +54,9 @@ public final class FirebaseStoreAdapterProvider implements Factory {
                 return new intent.IntentResolver(first, second, third);
             case 4:
                 return androidx.core.app.NotificationManagerCompat.from((android.content.Context) first.invoke());
+            case 0:
+                return new FavouriteViewModel((app.coroutines3.JoinedRoom) third.invoke(), (app.sync.SyncController) second.invoke(),
+                        (dispatchers.CoroutineDispatchers) first.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }
