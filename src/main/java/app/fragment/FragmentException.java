@@ -1,13 +1,13 @@
 package app.fragment;
 
-import app.helpers.FragmentInfo;
+import androidx.fragment.app.Fragment;
 
 import kotlinsupport.Intrinsics;
 
 public final class FragmentException extends RuntimeException {
-    public final FragmentInfo fragment;
+    public final Fragment fragment;
 
-    public FragmentException(FragmentInfo fragmentInfo, String str) {
+    public FragmentException(Fragment fragmentInfo, String str) {
         super(str);
         // Rejects a null fragment, so the fragment field is never null.
         Intrinsics.checkNotNullParameter("fragment", fragmentInfo);
