@@ -21,4 +21,10 @@ public final class b_2 {
         String packageName = slash < 0 ? "" : string.substring(0, slash).replace('/', '.');
         return new b_2(packageName, string.substring(slash + 1), isLocal);
     }
+
+    /** ClassId.getOuterClassId: the class that holds this nested one, or null for a top-level class. */
+    public b_2 f() {
+        int dot = b.lastIndexOf('.');
+        return dot < 0 ? null : new b_2(a, b.substring(0, dot), c);
+    }
 }

@@ -1,6 +1,7 @@
 package app.interop;
 
-import sc0.e1_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Switch tables mapping enum ordinals to case indices.
@@ -16,56 +17,56 @@ public abstract class EnumSwitchMaps {
     static {
         // The array is sized from values(), so every ordinal present at run time has a slot, even
         // one with no case.
-        int[] memberKinds = new int[sc0.z_2.values().length];
+        int[] memberKinds = new int[ProtoBuf.MemberKind.values().length];
         try {
             // Catching NoSuchFieldError lets the table still build when a constant is absent at
             // run time; that constant keeps 0.
-            memberKinds[sc0.z_2.DECLARATION.ordinal()] = 1;
+            memberKinds[ProtoBuf.MemberKind.DECLARATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            memberKinds[sc0.z_2.FAKE_OVERRIDE.ordinal()] = 2;
+            memberKinds[ProtoBuf.MemberKind.FAKE_OVERRIDE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            memberKinds[sc0.z_2.DELEGATION.ordinal()] = 3;
+            memberKinds[ProtoBuf.MemberKind.DELEGATION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            memberKinds[sc0.z_2.SYNTHESIZED.ordinal()] = 4;
+            memberKinds[ProtoBuf.MemberKind.SYNTHESIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$sc0$z_2 = memberKinds;
         // This table is filled but never stored.
-        int[] callableKinds = new int[yb0.c_2.values().length];
+        int[] callableKinds = new int[CallableMemberDescriptor.Kind.values().length];
         try {
-            callableKinds[yb0.c_2.DECLARATION.ordinal()] = 1;
+            callableKinds[CallableMemberDescriptor.Kind.DECLARATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            callableKinds[yb0.c_2.FAKE_OVERRIDE.ordinal()] = 2;
+            callableKinds[CallableMemberDescriptor.Kind.FAKE_OVERRIDE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            callableKinds[yb0.c_2.DELEGATION.ordinal()] = 3;
+            callableKinds[CallableMemberDescriptor.Kind.DELEGATION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            callableKinds[yb0.c_2.SYNTHESIZED.ordinal()] = 4;
+            callableKinds[CallableMemberDescriptor.Kind.SYNTHESIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] visibilities = new int[e1_2.values().length];
+        int[] visibilities = new int[ProtoBuf.Visibility.values().length];
         try {
-            visibilities[e1_2.INTERNAL.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            visibilities[e1_2.PRIVATE.ordinal()] = 2;
+            visibilities[ProtoBuf.Visibility.INTERNAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            visibilities[e1_2.PRIVATE_TO_THIS.ordinal()] = 3;
+            visibilities[ProtoBuf.Visibility.PRIVATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            visibilities[e1_2.PROTECTED.ordinal()] = 4;
+            visibilities[ProtoBuf.Visibility.PRIVATE_TO_THIS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            visibilities[e1_2.PUBLIC.ordinal()] = 5;
+            visibilities[ProtoBuf.Visibility.PROTECTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            visibilities[e1_2.LOCAL.ordinal()] = 6;
+            visibilities[ProtoBuf.Visibility.PUBLIC.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        // This field holds the table indexed by e1_2 ordinals, with cases 1 to 6 in the order
+        try {
+            visibilities[ProtoBuf.Visibility.LOCAL.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        // This field holds the table indexed by ProtoBuf.Visibility ordinals, with cases 1 to 6 in the order
         // assigned above.
         $SwitchMap$yb0$c_2 = visibilities;
     }
