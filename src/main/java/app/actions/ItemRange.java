@@ -1,12 +1,14 @@
 package app.actions;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+
 public final class ItemRange {
     public final int startIndex;
     public final int size;
 
-    public final IntervalContent source;
+    public final LazyLayoutIntervalContent.Interval source;
 
-    public ItemRange(int startIndex, int i, IntervalContent range) {
+    public ItemRange(int startIndex, int i, LazyLayoutIntervalContent.Interval range) {
         this.startIndex = startIndex;
         this.size = i;
         this.source = range;

@@ -25,8 +25,8 @@ public final class ActionRunnable implements Runnable {
             case 3: action.invoke(); break;
             case 4: action.invoke(); break;
             case 5: {
-                // reads AndroidComposeView's static field before invoking
-                Class composeViewClass = AndroidComposeView.O1;
+                // loads AndroidComposeView's class before invoking
+                Class composeViewClass = AndroidComposeView.class;
                 action.invoke();
                 break;
             }
