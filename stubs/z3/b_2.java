@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
  * Stand-in: Alignment.Companion under the name z3.b_2. Its constants are the real alignments
  * (2D: k, L, v, X, s, M, Q; horizontal: o0, p0; vertical: Z, m0), each held by a b_2.
  */
-public final class b_2 implements c_2, g_2, h_2, i_2,
+public final class b_2 implements c_2, d_2, g_2, h_2, i_2,
         ui.AlignmentSpec, app.modifier.AlignmentSpec, modifier.AlignmentSpec, layout.AlignmentSpec,
         modifiers.AlignmentSpec, app.modifiers.AlignmentSpec, app.ui.AlignmentSpec, ui.VerticalAlignment,
         app.modifier.VerticalAlignment, uicore.VerticalAlignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment,
@@ -46,5 +46,11 @@ public final class b_2 implements c_2, g_2, h_2, i_2,
     @Override
     public int a(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return ((Alignment.Horizontal) real).align(size, space, layoutDirection);
+    }
+
+    /** align of the real Alignment (z3.d_2's a), sizes and the offset packed. */
+    @Override
+    public long a(long size, long space, y5.m layoutDirection) {
+        return d_2.align((Alignment) real, size, space, layoutDirection);
     }
 }

@@ -3,7 +3,7 @@ package my
 import android.content.Context
 import ab.b_2
 import g4.e_2
-import j3.z1_2
+import androidx.compose.runtime.ProduceStateScope
 import pa.j_2
 import pa.m
 import pa.q_2
@@ -12,7 +12,7 @@ import sa0.x_2
 import y5.c_2
 
 suspend fun loadImage(
-    resultFlow: z1_2,
+    resultFlow: ProduceStateScope<Any?>,
     context: Context,
     cacheKey: String,
     request: c_2,
@@ -28,7 +28,7 @@ suspend fun loadImage(
     val cached = cache?.b(memoryKey)
     if (cached != null) {
         val cachedBitmap = m.i(cached.a)
-        resultFlow.setValue(e_2(cachedBitmap))
+        resultFlow.value = e_2(cachedBitmap)
         return
     }
 
@@ -44,5 +44,5 @@ suspend fun loadImage(
         cacheAfter.c(memoryKey, b_2(pa.a_2(bitmap), x_2.k))
     }
 
-    resultFlow.setValue(e_2(bitmap))
+    resultFlow.value = e_2(bitmap)
 }

@@ -144,7 +144,7 @@ public final class ActionLambda implements Function2 {
      * Builds id 1. content goes into primary and modifier into tertiary, matching the casts in
      * case 1.
      */
-    public ActionLambda(q_2 modifier, boolean firstFlag, androidx.compose.material3.c_2 indication, boolean secondFlag, Function0 action, t3.d_2 content) {
+    public ActionLambda(q_2 modifier, boolean firstFlag, androidx.compose.foundation.IndicationNodeFactory indication, boolean secondFlag, Function0 action, t3.d_2 content) {
         id = 1;
         this.tertiary = modifier;
         this.firstFlag = firstFlag;

@@ -206,7 +206,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           return decoder;
         }
         case 6: {
-          Intrinsics.checkNotNullParameter((j3.c0_2) arg, "$this$DisposableEffect");
+          Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
           return new ContinuationHandler(19, (mf0.b_2) captured);
         }
         case 7: {

@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 case 3: {
                     final o3_2 listener = (o3_2) captured;
                     final View view = (View) extra;
-                    final j3.c0_2 scope = (j3.c0_2) p0;
+                    final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p0;
 
                     listener.a(view);
 
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     final j3.f1_2 state = (j3.f1_2) extra;
                     hb0.k_2.g(
                             "$this$DisposableEffect",
-                            (j3.c0_2) p0);
+                            (androidx.compose.runtime.DisposableEffectScope) p0);
 
                     final app.accessibility.ActivityLifecycleListener listener = new app.accessibility.ActivityLifecycleListener(state);
                     // The listener registered here is the same instance stored in the returned
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     final j3.f1_2 state = (j3.f1_2) extra;
                     hb0.k_2.g(
                             "$this$DisposableEffect",
-                            (j3.c0_2) p0);
+                            (androidx.compose.runtime.DisposableEffectScope) p0);
 
                     final app.accessibility.TouchExplorationListener listener = new app.accessibility.TouchExplorationListener(state);
                     // The returned n3_2 holds the same manager and listener instance that was
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                     hb0.k_2.g(
                             "$this$DisposableEffect",
-                            (j3.c0_2) p0);
+                            (androidx.compose.runtime.DisposableEffectScope) p0);
 
                     final b50.e_2 callback = (b50.e_2) action.d;
                     hb0.k_2.g("coroutineScope", scope);
@@ -853,7 +853,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 case 28: {
                     final f.c_2 dispatcher = (f.c_2) captured;
                     final e.g_2 callback = (e.g_2) extra;
-                    final j3.c0_2 scope = (j3.c0_2) p0;
+                    final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p0;
 
                     // The callback registered here is the instance kept in the returned n3_2,
                     // under kind 3.
@@ -864,7 +864,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 default: {
                     final f.c_2 dispatcher = (f.c_2) captured;
                     final e.i_2 callback = (e.i_2) extra;
-                    final j3.c0_2 scope = (j3.c0_2) p0;
+                    final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p0;
 
                     // As in kind 28, but the returned n3_2 uses kind 4.
                     dispatcher.a(callback);

@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return disposableHandle;
             case 3:
                 Activity activity = (Activity) this.captured;
-                hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) p0);
+                hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) p0);
                 Window window = activity.getWindow();
                 // The attributes take effect only once passed back through setAttributes; 1.0f is
                 // the top of the 0 to 1 brightness range.
@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return new ScreenRestoreCallback(activity, 0);
             case 4:
                 View view = (View) this.captured;
-                hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) p0);
+                hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) p0);
                 // The screen stays on until the returned handler runs.
                 view.setKeepScreenOn(true);
                 return new ContinuationHandler(12, view);

@@ -664,7 +664,7 @@ class SuspendTask private constructor(
         return Unit
       }
       17 -> {
-        val scope = receiver as j3.z1_2<Any?>
+        val scope = receiver as androidx.compose.runtime.ProduceStateScope<Any?>
         val checker = third as ValueChecker
         val value = (checker.settings as Settings).value
         // With no stored value the result is null, and no check is run.
@@ -685,7 +685,7 @@ class SuspendTask private constructor(
         return Unit
       }
       18 -> {
-        val scope = receiver as j3.z1_2<Any?>
+        val scope = receiver as androidx.compose.runtime.ProduceStateScope<Any?>
         val draftState = (second as j3.f1_2<Any?>).value as DraftState?
         val content = draftState?.content?.value as MessageDraft?
         val loader = (third as RoomListHolder).secondary as PreviewLoader

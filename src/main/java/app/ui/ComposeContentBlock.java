@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.material3.c_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.effects.ColumnAlignment;
 import composables.ModifierSource;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class ComposeContentBlock implements Function2 {
             long jResolveColor = ComposeModifiers.resolveColor(this.durationMillis, this.alpha, composer);
             // Elevation is converted to pixels with the current LocalDensity at composition time.
             Modifier2 modifierApplyBackground = ComposeModifiers.applyBackground(modifierImplThen, this.textStyle, jResolveColor, this.transition, ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(this.elevation));
-            c_2 aVarCreateSpec = AnimationDefaults.createSpec(0.0F, 7, 0L, false);
+            IndicationNodeFactory aVarCreateSpec = AnimationDefaults.createSpec(0.0F, 7, 0L, false);
             Modifier2 modifierApplyVisibility = ToggleBuilders.addToggle(modifierApplyBackground, this.visible, this.shape, aVarCreateSpec, this.clipEnabled, null, this.onDismiss);
             Modifier2 layoutSpecMaterialize = ModifierUtils.materialize(modifierApplyVisibility);
             ContentMeasure contentMeasureAlign = ColumnAlignment.align(Alignments.CENTER, true);

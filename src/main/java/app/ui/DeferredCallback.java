@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Brush;
-import graphics.ShaderBrush;
+import g4.r_2;
+import g4.s_2;
 
 /**
  * A zero-argument wrapper that defers a call needing a long. Tag 0 passes the long boxed to a
@@ -28,9 +28,9 @@ public final class DeferredCallback implements Function0 {
                 ((Function1) this.target).invoke(Long.valueOf(this.argument));
                 return Unit.INSTANCE;
             default:
-                Brush brush = (Brush) this.target;
+                r_2 brush = (r_2) this.target;
                 // The target must be a ShaderBrush here, or the cast throws ClassCastException.
-                return ((ShaderBrush) brush).createShader(this.argument);
+                return ((s_2) brush).createShader(this.argument);
         }
     }
 }

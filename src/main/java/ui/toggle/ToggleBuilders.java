@@ -48,7 +48,7 @@ public abstract class ToggleBuilders {
      * Returns the DismissedValue itself instead of appending it to a modifier, so the caller
      * chains it.
      */
-    public static final Modifier2 addTriStateToggle(ToggleState toggleState, BackAction backAction, androidx.compose.material3.c_2 indication, boolean enabled, ClickRole role, Function0 onClick) {
+    public static final Modifier2 addTriStateToggle(ToggleState toggleState, BackAction backAction, androidx.compose.foundation.IndicationNodeFactory indication, boolean enabled, ClickRole role, Function0 onClick) {
         if (indication != null) {
             return new DismissedValue(toggleState, backAction, indication, enabled, role, onClick);
         }
@@ -69,7 +69,7 @@ public abstract class ToggleBuilders {
     /**
      * Checkbox counterpart of addToggle, building an ItemAction that carries onValueChange.
      */
-    public static final Modifier2 addCheckbox(Modifier2 modifier2, boolean value, BackAction backAction, androidx.compose.material3.c_2 indication, boolean enabled, ClickRole role, Function1 onValueChange) {
+    public static final Modifier2 addCheckbox(Modifier2 modifier2, boolean value, BackAction backAction, androidx.compose.foundation.IndicationNodeFactory indication, boolean enabled, ClickRole role, Function1 onValueChange) {
         Modifier2 element;
         if (indication != null) {
             element = new ItemAction(value, backAction, indication, false, enabled, role, onValueChange);

@@ -823,11 +823,11 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
-                val target: j3.z1_2
+                val target: androidx.compose.runtime.ProduceStateScope<Any?>
                 val loaded: Any?
                 when (this.label) {
                     0 -> {
-                        target = subject as j3.z1_2
+                        target = subject as androidx.compose.runtime.ProduceStateScope<Any?>
                         result.getOrThrow()
                         val repository = (second as StatusViewModel).repository
                         subject = null
@@ -843,7 +843,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        target = first as j3.z1_2
+                        target = first as androidx.compose.runtime.ProduceStateScope<Any?>
                         loaded = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1189,11 +1189,11 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             27 -> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
-                val target: j3.z1_2
+                val target: androidx.compose.runtime.ProduceStateScope<Any?>
                 val loaded: Any?
                 when (this.label) {
                     0 -> {
-                        target = subject as j3.z1_2
+                        target = subject as androidx.compose.runtime.ProduceStateScope<Any?>
                         result.getOrThrow()
                         val repository = (second as DeviceListViewModel).repository
                         subject = null
@@ -1207,7 +1207,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        target = first as j3.z1_2
+                        target = first as androidx.compose.runtime.ProduceStateScope<Any?>
                         loaded = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

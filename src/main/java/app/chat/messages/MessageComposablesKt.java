@@ -267,7 +267,7 @@ public abstract class MessageComposablesKt {
             int labelDirty = dirty & 0xe;
             String description = ReactionDescriptions.describe(label, selected, composer);
             z3.q_2 backgroundModifier = s1.l.g(androidx.compose.foundation.layout.b_2.o(modifier, 48), background, i2.g_2.a);
-            androidx.compose.material3.c_2 indication = p9_2.a(IconSize, 4, 0L, false);
+            androidx.compose.foundation.IndicationNodeFactory indication = p9_2.a(IconSize, 4, 0L, false);
             Object rememberedSource = composer.S();
             w0_2 empty = j3.k_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? s3_2.r(composer) : rememberedSource);
@@ -408,7 +408,7 @@ public abstract class MessageComposablesKt {
             String description = eg.b_2.Y(R.string.a11y_react_with_other_emojis, composer);
             long surface = CompositionLocals.currentAvatarColors(composer).surface;
             z3.q_2 iconModifier = androidx.compose.foundation.layout.b_2.o(modifierCompanion, 24);
-            androidx.compose.material3.c_2 indication = p9_2.a(IconSize, 4, 0L, false);
+            androidx.compose.foundation.IndicationNodeFactory indication = p9_2.a(IconSize, 4, 0L, false);
             Object rememberedSource = composer.S();
             // The clickable itself gets a null description. The accessibility text is passed to
             // vectorImage instead.

@@ -272,7 +272,7 @@ public final class ClientHolder implements Function1 {
                     o5.a0_2 inputService = (o5.a0_2) second;
                     o5.z_2 value = (o5.z_2) third;
                     o5.k_2 imeOptions = (o5.k_2) fourth;
-                    j3.c0_2 effectScope = (j3.c0_2) input;
+                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                     // A session is opened only when textState.b() holds. A fresh i0_2 is returned
                     // either way.
                     if (textState.b()) {

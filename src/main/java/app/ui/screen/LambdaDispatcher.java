@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 9:
                 ExoPlayer exoPlayer = (ExoPlayer) first;
                 Player.Listener listener = (Player.Listener) second;
-                hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) value);
+                hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) value);
                 oi0.d_2.a.a("ExoPlayerMediaVideoView DisposableEffect: initializing exoPlayer");
                 // The listener is added before prepare, so it sees the preparation events. The
                 // returned n3_2 is the dispose handler.
@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 12:
                 AttachmentRepository attachmentRepository = (AttachmentRepository) first;
                 b3 documentThumbnail = (b3) second;
-                hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) value);
+                hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) value);
                 return new n3_2(27, attachmentRepository, documentThumbnail);
             case 13:
                 ArrayList newActions = (ArrayList) first;
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 15:
                 zc.c_2 launcherOwner = (zc.c_2) first;
                 e.m launcher = (e.m) second;
-                hb0.k_2.g("$this$DisposableEffect", (j3.c0_2) value);
+                hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) value);
                 launcherOwner.f = launcher;
                 return new b50.p0_2(27, launcherOwner);
             // Kind 16 (a permission launcher's result) is launch.LauncherResultCallback.
