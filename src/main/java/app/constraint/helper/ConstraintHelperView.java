@@ -6,15 +6,17 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.R;
 
-import m6.o_2;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
 
 /**
  * A constraint helper that can copy its own visibility and elevation onto the views it references.
  * Two flags, set from XML attributes, turn each part on.
  */
-public abstract class ConstraintHelperView extends d_2 {
+public abstract class ConstraintHelperView extends ConstraintHelper {
 
     public boolean applyVisibility;
 
@@ -38,8 +40,8 @@ public abstract class ConstraintHelperView extends d_2 {
         int visibility = getVisibility();
         float elevation = getElevation();
         // Pass this helper's visibility and elevation on to every referenced child view.
-        for (int i = 0; i < s; i++) {
-            View view = (View) constraintLayout.k.get(k[i]);
+        for (int i = 0; i < mCount; i++) {
+            View view = constraintLayout.getViewById(mIds[i]);
             // An id with no matching view in the parent is skipped rather than failing.
             if (view != null) {
                 if (applyVisibility) {
@@ -68,15 +70,15 @@ public abstract class ConstraintHelperView extends d_2 {
     }
 
     @Override
-    public final void updatePreLayout(ConstraintLayout constraintLayout) {
-        d(constraintLayout);
+    public final void applyLayoutFeaturesInConstraintSet(ConstraintLayout constraintLayout) {
+        applyLayoutFeatures(constraintLayout);
     }
 
     @Override
-    public void parseAttributes(AttributeSet attributeSet) {
-        super.parseAttributes(attributeSet);
+    public void init(AttributeSet attributeSet) {
+        super.init(attributeSet);
         if (attributeSet != null) {
-            TypedArray typedArrayObtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, t_2.b);
+            TypedArray typedArrayObtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.ConstraintLayout_Layout);
             int indexCount = typedArrayObtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = typedArrayObtainStyledAttributes.getIndex(i);
@@ -103,7 +105,7 @@ public abstract class ConstraintHelperView extends d_2 {
         // Only a ConstraintLayout parent is passed on. A detached helper, or one under another
         // parent, just keeps the new elevation.
         if (parent instanceof ConstraintLayout) {
-            d((ConstraintLayout) parent);
+            applyLayoutFeatures((ConstraintLayout) parent);
         }
     }
 
@@ -115,8 +117,8 @@ public abstract class ConstraintHelperView extends d_2 {
         if (parent == null || !(parent instanceof ConstraintLayout)) {
             return;
         }
-        d((ConstraintLayout) parent);
+        applyLayoutFeatures((ConstraintLayout) parent);
     }
 
-    public abstract void applyConstraints(o_2 constraintWidgetContainer, int defaultbasedimension, int defaultorientation);
+    public abstract void applyConstraints(VirtualLayout constraintWidgetContainer, int defaultbasedimension, int defaultorientation);
 }
