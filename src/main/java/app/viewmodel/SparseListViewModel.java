@@ -4,28 +4,21 @@ import androidx.lifecycle.ViewModel;
 
 import app.helpers.RoomSyncState;
 
-import n1.r0_2;
+import androidx.collection.SparseArrayCompat;
 
 public class SparseListViewModel extends ViewModel {
     public static final RoomSyncState FACTORY = new RoomSyncState(1);
-    public final r0_2 entries = new r0_2(0);
+    public final SparseArrayCompat entries = new SparseArrayCompat(0);
 
     @Override
     public final void onCleared() {
-        r0_2 entries = this.entries;
-        if (entries.f() > 0) {
-            entries.g(0).getClass();
+        SparseArrayCompat entries = this.entries;
+        if (entries.size() > 0) {
+            entries.valueAt(0).getClass();
             throw new ClassCastException();
         }
-        // Clear the backing array without shrinking it.
-        int size = entries.H;
-        Object[] values = entries.v;
-        for (int i = 0; i < size; i++) {
-            // Nulling each slot drops its reference so the old entries can be garbage collected.
-            values[i] = null;
-        }
-        // H is reset only after the loop, because the loop bound reads it.
-        entries.H = 0;
-        entries.k = false;
+        // Clear the backing array without shrinking it (SparseArrayCompat's fields are Kotlin's,
+        // which Java can't reach, so its clear() nulls each slot and resets the size).
+        entries.clear();
     }
 }
