@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class ValueFuture implements ListenableFuture<Object> {
+public class ValueFuture implements ListenableFuture<Object> {
     public static final ValueFuture NULL = new ValueFuture(0, null);
 
     public final int kind;

@@ -4,9 +4,9 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ImmediateScheduledFuture extends ValueFuture implements ScheduledFuture {
+public final class ImmediateScheduledFuture extends ValueFuture implements ScheduledFuture<Object> {
     @Override // java.lang.Comparable
-    public final int compareTo(Object obj) {
+    public final int compareTo(Delayed obj) {
         Delayed delayed = (Delayed) obj;
         return -1;
     }
