@@ -20,7 +20,7 @@ import app.push.w0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import loadstate.IdleState;
+import loadstate.DefaultAction;
 import loadstate.ResultMapper;
 
 import player.ui.PlayButtonState;
@@ -47,7 +47,7 @@ public final class PlayerController implements ResultMapper {
       this.session = session;
       this.mediaId = mediaId;
       this.startPosition = startPosition;
-      this.downloadState = r_2.B(IdleState.INSTANCE);
+      this.downloadState = r_2.B(DefaultAction.INSTANCE);
    }
 
    @Override

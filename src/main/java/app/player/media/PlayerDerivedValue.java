@@ -6,9 +6,9 @@ import app.push.b3;
 import app.push.f1_2;
 import app.push.s1_2;
 
-import loadstate.DownloadingState;
 import loadstate.FailureWithData;
-import loadstate.IdleState;
+import loadstate.DefaultAction;
+import loadstate.HiddenValue;
 import loadstate.NodeState;
 
 import player.ui.PlayButtonState;
@@ -42,7 +42,7 @@ public final class PlayerDerivedValue implements Function0 {
                buttonState = PlayButtonState.Disabled;
             } else if (((PlayerState)this.$state.getValue()).isPlaying) {
                buttonState = PlayButtonState.Pause;
-            } else if (downloadState.getValue() instanceof DownloadingState) {
+            } else if (downloadState.getValue() instanceof HiddenValue) {
                buttonState = PlayButtonState.Downloading;
             } else if (downloadState.getValue() instanceof FailureWithData) {
                buttonState = PlayButtonState.Retry;
@@ -68,7 +68,7 @@ public final class PlayerDerivedValue implements Function0 {
             boolean isActive;
             // Controls are active only after a download has left Idle and while playback has not
             // ended.
-            if (!((NodeState)state.getValue()).equals(IdleState.INSTANCE) && !((PlayerState)this.$state.getValue()).isEnded) {
+            if (!((NodeState)state.getValue()).equals(DefaultAction.INSTANCE) && !((PlayerState)this.$state.getValue()).isEnded) {
                isActive = true;
             } else {
                isActive = false;
