@@ -2,6 +2,8 @@ package app.map.style2;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
+import androidx.compose.runtime.AbstractApplier;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,40 +15,40 @@ import sa0.o_2;
  * Applies list edits to the current node's children first, then calls that node's hook, so hooks
  * see the updated list.
  */
-public final class NodeAdapter extends dc.a_2 {
+public final class NodeAdapter extends AbstractApplier {
     @Override
-    public final void P(int index, Object e2) {
+    public final void insertTopDown(int index, Object e2) {
         TreeNode child = (TreeNode) e2;
         hb0.k_2.g("instance", child);
-        ((TreeNode) this.H).accepts(child);   // result discarded
-        ((TreeNode) this.H).children.add(index, child);
-        ((TreeNode) this.H).insert(index, child);
+        ((TreeNode) getCurrent()).accepts(child);   // result discarded
+        ((TreeNode) getCurrent()).children.add(index, child);
+        ((TreeNode) getCurrent()).insert(index, child);
     }
 
     @Override
-    public final void R() {
-        ((TreeNode) this.s).onReset();
+    public final void onEndChanges() {
+        ((TreeNode) getRoot()).onReset();
     }
 
     @Override
-    public final void f() {
+    public final void onClear() {
         // Clears all children by removing the whole range.
-        v(0, ((TreeNode) this.H).children.size());
+        remove(0, ((TreeNode) getCurrent()).children.size());
     }
 
     @Override
-    public final void g(int index, Object vparam) {
+    public final void insertBottomUp(int index, Object vparam) {
         hb0.k_2.g("instance", (TreeNode) vparam);
     }
 
     @Override
-    public final void t(int from, int to, int count) {
-        ArrayList children = ((TreeNode) this.H).children;
+    public final void move(int from, int to, int count) {
+        ArrayList children = ((TreeNode) getCurrent()).children;
         // Snapshots the moved items before the list changes, so move hooks receive the original
         // nodes.
         List list = o_2.T0(children, m1.q0(from, from + count));
 
-        ArrayList children1 = ((TreeNode) this.H).children;
+        ArrayList children1 = ((TreeNode) getCurrent()).children;
         if (count == 1) {
             if (from == to + 1 || from == to - 1) {
                 // other swap side must be one adjacent to it, so do a simple swap
@@ -71,17 +73,17 @@ public final class NodeAdapter extends dc.a_2 {
                 : new kotlin.ranges.IntProgression(count - 1, 0, -1)).iterator();
         while (((kotlin.ranges.IntProgressionIterator) indexIter).hasNext()) {
             int idx = ((IntIterator) indexIter).nextInt();
-            ((TreeNode) this.H).move(from, to, (TreeNode) list.get(idx));
+            ((TreeNode) getCurrent()).move(from, to, (TreeNode) list.get(idx));
         }
     }
 
     @Override
-    public final void v(int from, int count) {
-        ArrayList children = ((TreeNode) this.H).children;
+    public final void remove(int from, int count) {
+        ArrayList children = ((TreeNode) getCurrent()).children;
         // Snapshots the removed nodes so hooks still receive them after the list is cleared.
         Iterable removedChildren = o_2.T0(children, m1.q0(from, from + count));
 
-        ArrayList children1 = ((TreeNode) this.H).children;
+        ArrayList children1 = ((TreeNode) getCurrent()).children;
         if (count == 1) {
             children1.remove(from);
         } else {
@@ -91,7 +93,7 @@ public final class NodeAdapter extends dc.a_2 {
         // Every removed child is reported with the same starting index.
         Iterator<TreeNode> childIter = removedChildren.iterator();
         while (childIter.hasNext()) {
-            ((TreeNode) this.H).remove(from, childIter.next());
+            ((TreeNode) getCurrent()).remove(from, childIter.next());
         }
     }
 
