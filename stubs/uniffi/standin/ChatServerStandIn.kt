@@ -1594,7 +1594,7 @@ object ChatServerStandIn : StandIn(
         return handleOf(Task { list.serviceObservers.remove(tell) })
     }
 
-    /** The indicator shows while the service doesn't run, and hides while it does; the delays are not waited here. */
+    /** The indicator shows while the service doesn't run, and hides while it does, told now and at each change; the delays are not waited here. */
     fun method_roomlistservice_sync_indicator(handle: Long, delayBeforeShowing: Int, delayBeforeHiding: Int, listener: Long, status: UniffiRustCallStatus): Long {
         val list = roomList(handle)
         val vtable = syncIndicatorVtable as UniffiVTableCallbackInterfaceRoomListServiceSyncIndicatorListener
@@ -1603,6 +1603,7 @@ object ChatServerStandIn : StandIn(
             vtable.onUpdate!!.callback(listener, FfiConverterTypeRoomListServiceSyncIndicator.INSTANCE.lowerIntoRustBuffer(indicator), StandInLibrary.allocate(8), UniffiRustCallStatus())
         }
         list.serviceObservers.add(tell)
+        tell(list.serviceState)
         return handleOf(Task { list.serviceObservers.remove(tell) })
     }
 

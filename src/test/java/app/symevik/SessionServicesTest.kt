@@ -83,6 +83,19 @@ class SessionServicesTest {
     }
 
     @Test
+    fun aRoomListFirstAskedForWhileTheSyncRunsShowsItSynced(): Unit = runBlocking {
+        val client = session("ines")
+        val sync = binding(client, 17) as SyncController
+        assertTrue(sync.loadSyncState().isSuccess)
+        withTimeout(5_000) { sync.state.first { it == ServiceState.Running } }
+
+        // The sync indicator tells the service's state as it is when the room list starts following it.
+        val roomList = binding(client, 12) as RoomListService
+        withTimeout(5_000) { roomList.syncState.first { !it.isSyncing } }
+        client.close()
+    }
+
+    @Test
     fun theNotificationSettingsServiceMutesARoom(): Unit = runBlocking {
         val client = session("nell")
         val roomId = client.createRoom("Quiet")
