@@ -21,7 +21,7 @@ public final class EnterpriseButtonModeCustomization {
     public final String fontSize;
     public final String fontWeight;
     public final String height;
-    public final LogoSize imageSize;
+    public final LogoSize2 imageSize;
     public final String minHeight;
     public final String paddingHorizontal;
     public final String paddingVertical;
@@ -33,7 +33,7 @@ public final class EnterpriseButtonModeCustomization {
      * its element n maps to bit n here. The two orders must stay aligned, or values land in the
      * wrong fields.
      */
-    public EnterpriseButtonModeCustomization(int i, String backgroundColor, String textColor, String borderColor, String borderWidth, String cornerRadius, String elevation, String paddingHorizontal, String paddingVertical, String fontSize, String fontWeight, String minHeight, String width, String height, LogoSize imageSize, Boolean enabled) {
+    public EnterpriseButtonModeCustomization(int i, String backgroundColor, String textColor, String borderColor, String borderWidth, String cornerRadius, String elevation, String paddingHorizontal, String paddingVertical, String fontSize, String fontWeight, String minHeight, String width, String height, LogoSize2 imageSize, Boolean enabled) {
         if ((i & 1) == 0) {
             this.backgroundColor = null;
         } else {
@@ -203,7 +203,7 @@ public final class EnterpriseButtonModeCustomization {
         int hash12 = (hash11 + (width == null ? 0 : width.hashCode())) * 31;
         String height = this.height;
         int hash13 = (hash12 + (height == null ? 0 : height.hashCode())) * 31;
-        LogoSize imageSize = this.imageSize;
+        LogoSize2 imageSize = this.imageSize;
         int hash14 = (hash13 + (imageSize == null ? 0 : imageSize.hashCode())) * 31;
         Boolean enabled = this.enabled;
         return hash14 + (enabled != null ? enabled.hashCode() : 0);

@@ -30,7 +30,7 @@ public final class EnterpriseButtonModeCustomizationSerializer implements gf0.d0
         String minHeight = null;
         String width = null;
         String height = null;
-        LogoSize imageSize = null;
+        LogoSize2 imageSize = null;
         Boolean enabled = null;
         // Bit n is set once element n has been read
         int seenFields = 0;
@@ -97,7 +97,7 @@ public final class EnterpriseButtonModeCustomizationSerializer implements gf0.d0
                     seenFields |= 4096;
                     break;
                 case 13:
-                    imageSize = (LogoSize) decoder2.b(descriptor2, 13, EnterpriseLogoSizeSerializer.INSTANCE, imageSize);
+                    imageSize = (LogoSize2) decoder2.b(descriptor2, 13, EnterpriseLogoSizeSerializer.INSTANCE, imageSize);
                     seenFields |= 8192;
                     break;
                 case 14:

@@ -44,4 +44,28 @@ class ThemeManagerTest {
             assertEquals(true, cache.loadCachedTheme("team.example")!!.theme.enterprise?.authentication?.routing?.directPrivate)
         }
     }
+
+    @Test
+    fun aButtonsImageSizeForOneModeKeepsTheThemesCustomizations() {
+        val themeFile = folder.root.resolve("android/buttons.example/theme.json")
+        themeFile.parentFile!!.mkdirs()
+        themeFile.writeText(
+            """
+            {"version": "1.0",
+             "metadata": {"name": "Buttons", "description": "d", "author": "a", "created": "2025-01-01"},
+             "light": {"colors": {"textPrimary": "#112233"}},
+             "dark": {"colors": {"textPrimary": "#EEEEEE"}},
+             "customizations": {"screens": {"onBoarding": {"buttons": {"continue":
+                 {"light": {"backgroundColor": "#101010", "imageSize": {"width": "24", "height": "24"}}}}}}}}
+            """.trimIndent()
+        )
+        ThemeCdnStandIn(folder.root).use {
+            val theme = runBlocking { ThemeManager(ThemeCache(ApplicationProvider.getApplicationContext())).loadTheme("buttons.example") }!!
+
+            // A light or dark mode's image size is an EnterpriseLogoSize, as the button's own is; the theme is read whole.
+            val button = theme.customizations!!.screens!!.onBoarding!!.buttons!!["continue"] as EnterpriseButtonCustomization
+            assertEquals("#101010", button.light!!.backgroundColor)
+            assertEquals("24", button.light!!.imageSize!!.width)
+        }
+    }
 }
