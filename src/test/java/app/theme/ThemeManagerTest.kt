@@ -3,7 +3,9 @@ package app.theme
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -66,6 +68,37 @@ class ThemeManagerTest {
             val button = theme.customizations!!.screens!!.onBoarding!!.buttons!!["continue"] as EnterpriseButtonCustomization
             assertEquals("#101010", button.light!!.backgroundColor)
             assertEquals("24", button.light!!.imageSize!!.width)
+        }
+    }
+
+    @Test
+    fun aThemesAssetsAreCachedAndOneFailingItsHashIsRefused() {
+        val root = folder.root
+        root.resolve("assets").mkdirs()
+        val logo = byteArrayOf(1, 2, 3, 4)
+        root.resolve("assets/logo.png").writeBytes(logo)
+        root.resolve("assets/logo-dark.png").writeBytes(byteArrayOf(9, 9))
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(logo).joinToString("") { "%02x".format(it) }
+        ThemeCdnStandIn(root).use { cdn ->
+            val themeFile = root.resolve("android/assets.example/theme.json")
+            themeFile.parentFile!!.mkdirs()
+            themeFile.writeText(
+                """
+                {"version": "1.0",
+                 "metadata": {"name": "Assets", "description": "d", "author": "a", "created": "2025-01-01"},
+                 "light": {"colors": {"textPrimary": "#112233"}},
+                 "dark": {"colors": {"textPrimary": "#EEEEEE"}},
+                 "assets": {"baseUrl": "${cdn.baseUrl()}/assets/", "version": "1", "manifest": {"logo": {
+                     "light": {"size": 4, "url": "logo.png", "hash": "sha256:$sha"},
+                     "dark": {"size": 2, "url": "logo-dark.png", "hash": "sha256:$sha"}}}}}
+                """.trimIndent()
+            )
+            val cache = ThemeCache(ApplicationProvider.getApplicationContext())
+            runBlocking { ThemeManager(cache).loadTheme("assets.example") }!!
+
+            assertArrayEquals(logo, cache.resolveAssetFile("assets.example", "logo", false).readBytes())
+            // The dark variant's bytes don't match its hash: nothing is kept for it.
+            assertFalse(cache.resolveAssetFile("assets.example", "logo", true).exists())
         }
     }
 }
