@@ -25,7 +25,7 @@ import uniffi.standin.ChatServerStandIn
 
 /**
  * A knock on a joined room reaches the room's knock requests store (built as app.di.factories.ServiceFactory 6 builds it),
- * where the room's creator may accept it (the user is invited) or decline it with a ban.
+ * where the room's creator may accept it (the user is invited), decline it (the knock is removed) or decline it with a ban.
  */
 class KnockRequestsStoreTest {
     private class Knock(val room: JoinedRoom, val store: Store, val knocker: String, val candidate: Candidate)
@@ -67,6 +67,15 @@ class KnockRequestsStoreTest {
         val knock = knock("quinn", "sol")
         assertTrue(knock.store.loadSizes(knock.candidate).isSuccess)
         assertEquals(MembershipState.Ban, knock.room.innerRoom.member(knock.knocker).membership)
+        withTimeout(30_000) { knock.store.candidateSnapshot.first { it.data().orEmpty().isEmpty() } }
+        knock.room.close()
+    }
+
+    @Test
+    fun decliningAKnockRemovesIt(): Unit = runBlocking {
+        val knock = knock("ria", "tom")
+        assertTrue(knock.store.complete(knock.candidate).isSuccess)
+        assertEquals(MembershipState.Leave, knock.room.innerRoom.member(knock.knocker).membership)
         withTimeout(30_000) { knock.store.candidateSnapshot.first { it.data().orEmpty().isEmpty() } }
         knock.room.close()
     }
