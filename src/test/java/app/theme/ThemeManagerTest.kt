@@ -1,7 +1,9 @@
 package app.theme
 
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.mapconfig.UiUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import themecdn.ThemeCdnStandIn
+import java.util.Locale
 
 @RunWith(AndroidJUnit4::class)
 class ThemeManagerTest {
@@ -99,6 +102,41 @@ class ThemeManagerTest {
             assertArrayEquals(logo, cache.resolveAssetFile("assets.example", "logo", false).readBytes())
             // The dark variant's bytes don't match its hash: nothing is kept for it.
             assertFalse(cache.resolveAssetFile("assets.example", "logo", true).exists())
+        }
+    }
+
+    @Test
+    fun aDomainsLanguagePackFromTheCdnGivesTheScreensItsWords() {
+        val root = folder.root
+        root.resolve("packs/fr.lproj").mkdirs()
+        root.resolve("packs/fr.lproj/Localizable.strings").writeText("/* Recherche */\n\"search_title\" = \"Chercher \\\"%s\\\"\";\n")
+        val previous = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        ThemeCdnStandIn(root).use { cdn ->
+            val themeFile = root.resolve("android/packs.example/theme.json")
+            themeFile.parentFile!!.mkdirs()
+            themeFile.writeText(
+                """
+                {"version": "1.0",
+                 "metadata": {"name": "Packs", "description": "d", "author": "a", "created": "2025-01-01"},
+                 "light": {"colors": {"textPrimary": "#112233"}},
+                 "dark": {"colors": {"textPrimary": "#EEEEEE"}},
+                 "customizations": {"packs": {"baseUrl": "${cdn.baseUrl()}/packs"}}}
+                """.trimIndent()
+            )
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val manager = ThemeManager(ThemeCache(context))
+            val theme = runBlocking { manager.loadTheme("packs.example") }!!
+            runBlocking { manager.downloadLanguagePacks("packs.example", theme, false) }
+            DomainThemeManager.setSelectedDomain("packs.example")
+            try {
+                assertEquals("Chercher \"Bob\"", UiUtils.getLocalizedString(context, "search_title", "Search", arrayOf("Bob")))
+                // A key the pack lacks keeps the app's own text.
+                assertEquals("Server", UiUtils.getLocalizedString(context, "search_hint", "Server", arrayOf()))
+            } finally {
+                DomainThemeManager.setSelectedDomain(null)
+                Locale.setDefault(previous)
+            }
         }
     }
 }
