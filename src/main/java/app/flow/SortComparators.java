@@ -17,7 +17,7 @@ import app.compose.RoomComposables;
 
 import app.history.HistoryEntry;
 
-import app.items.ItemRef;
+import model.RoomMember;
 
 import app.navigation.BackAction;
 
@@ -93,7 +93,8 @@ public final class SortComparators implements Comparator {
             return 1;
          }
          case 3:
-            return ComparisonsKt.compareValues(((ItemRef) obj).key, ((ItemRef) obj2).key);
+            // The member list's banned members (app.roster.sync.MemberListLoader), by their ids.
+            return ComparisonsKt.compareValues(((RoomMember) obj).getUserId(), ((RoomMember) obj2).getUserId());
          case 4:
             return ((Comparable) obj).compareTo(((Comparable) obj2));
          case 5: {

@@ -33,7 +33,7 @@ import roster.RosterSnapshot
 import timeline.ErrorReport
 import users.UserRepository
 
-/** The member list shows the room's members by membership, searches them, and opens its banned section. */
+/** The member list shows the room's members by membership (the banned ones by id), searches them, and opens its banned section. */
 @RunWith(AndroidJUnit4::class)
 class MemberListPresenterTest {
     @get:Rule
@@ -51,6 +51,7 @@ class MemberListPresenterTest {
             )
             val inner = client.client.getRoom(roomId)!!
             inner.inviteUserById("@jon:list.example.org")
+            inner.banUser("@lou:list.example.org", null)
             inner.banUser("@kim:list.example.org", null)
             JoinedRoom(BaseRoom(client.sessionId, inner, scope), ErrorReport(inner.timeline(), scope))
         }
@@ -69,7 +70,8 @@ class MemberListPresenterTest {
         val members = state.members.data() as RosterSnapshot
         assertEquals(listOf("@ida:list.example.org"), members.joinedMembers.map { (it as ResolvedMember).member.userId })
         assertEquals(listOf("@jon:list.example.org"), members.invitedMembers.map { (it as ResolvedMember).member.userId })
-        assertEquals(listOf("@kim:list.example.org"), members.bannedMembers.map { (it as ResolvedMember).member.userId })
+        // The banned members are sorted by their ids (SortComparators 3).
+        assertEquals(listOf("@kim:list.example.org", "@lou:list.example.org"), members.bannedMembers.map { (it as ResolvedMember).member.userId })
         assertEquals(true, state.canShowBanned)
 
         rule.runOnIdle { state.searchField.real.setTextAndPlaceCursorAtEnd("JON") }
