@@ -3,7 +3,7 @@ package app.auth.routing
 import app.auth.AccountFlowMode
 
 /** The screens of the sign-in flow that AuthRoutingNode keeps on its back stack. */
-sealed interface NavTarget {
+sealed interface NavTarget : java.io.Serializable {
     /** The provider selector; a new [key] makes a fresh screen when the stack starts over. */
     data class ProviderSelector(val key: Long) : NavTarget
     data object AccountSetup : NavTarget
