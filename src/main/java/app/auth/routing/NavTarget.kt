@@ -2,7 +2,10 @@ package app.auth.routing
 
 import app.auth.AccountFlowMode
 
-/** The screens of the sign-in flow that AuthRoutingNode keeps on its back stack. */
+/**
+ * The screens of the sign-in flow that AuthRoutingNode keeps on its back stack; Serializable, as the back stack goes into
+ * the state the activity saves, which the system writes to a parcel.
+ */
 sealed interface NavTarget : java.io.Serializable {
     /** The provider selector; a new [key] makes a fresh screen when the stack starts over. */
     data class ProviderSelector(val key: Long) : NavTarget
