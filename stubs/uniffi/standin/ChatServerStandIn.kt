@@ -1141,7 +1141,7 @@ object ChatServerStandIn : StandIn(
         roomInfoListenerVtable = vtable as UniffiVTableCallbackInterfaceRoomInfoListener
     }
 
-    /** Tells the listener the room's info now, and again each time the room changes. */
+    /** Tells the listener the room's info each time the room changes (its readers ask for the info as it is now with room_info). */
     fun method_room_subscribe_to_room_info_updates(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
         val state = room(handle)
         val tell = { roomInfoListenerVtable!!.call!!.callback(listener, FfiConverterTypeRoomInfo.lower(roomInfo(state)), StandInLibrary.allocate(8), UniffiRustCallStatus()) }

@@ -136,6 +136,18 @@ class PushHandlerImplTest {
     }
 
     @Test
+    fun anInvalidPushIsCountedAndRecordedWithItsData(): Unit = runBlocking {
+        handler().handleInvalid("Firebase", "event_id: \$event")
+
+        assertEquals(1, pushes)
+        val entry = database.historyDao.selectAllPushHistory().executeAsList().single()
+        assertEquals("Firebase", entry.providerInfo)
+        assertEquals(0L, entry.hasBeenResolved)
+        // The device's state goes with it, as it may have kept the push from being handled.
+        assertTrue(entry.comment!!.startsWith("Invalid or ignored push data:\nevent_id: \$event - Device idle: "))
+    }
+
+    @Test
     fun aPushForAKnownSessionIsQueuedAndItsFetchEnqueued(): Unit = runBlocking {
         val secret = secrets.getSecretForUser(session)
 
