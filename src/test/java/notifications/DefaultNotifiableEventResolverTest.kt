@@ -22,15 +22,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import queries.PushRequest
 
-/** A message sent in a room becomes, when its push is resolved, a message to notify with its sender and body. */
+/** A message sent in a room becomes, when its push is resolved, a message to notify with its sender and body; an invite an invite to notify. */
 class DefaultNotifiableEventResolverTest {
-    @Test
-    fun resolvesAPushedMessageIntoANotifiableMessage(): Unit = runBlocking {
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+
+    private suspend fun session(username: String): MatrixClient {
         val sdkClient = ClientBuilder().homeserverUrl("https://push.example.org").build()
-        sdkClient.login("hana", "secret", null, null)
-        val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
-        val roomId = sdkClient.createRoom(CreateRoomParameters(name = "Garden", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
-        val timeline = sdkClient.getRoom(roomId)!!.timeline()
+        sdkClient.login(username, "secret", null, null)
+        return RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers).create(sdkClient)
+    }
+
+    private fun MatrixClient.provider() = object : MatrixClientProvider {
+        override suspend fun getOrRestore(sessionId: String): Result<MatrixClient> = Result.success(this@provider)
+    }
+
+    /** The timeline's items, kept in step with its diffs. */
+    private suspend fun itemsOf(timeline: org.gallarel.rustcomponents.sdk.Timeline): MutableList<TimelineItem> {
         val items = mutableListOf<TimelineItem>()
         timeline.addListener(
             object : TimelineListener {
@@ -44,20 +51,47 @@ class DefaultNotifiableEventResolverTest {
                 }
             },
         )
-        timeline.send(messageEventContentFromMarkdown("Tomatoes are ripe"))
-        val eventId = (items.last().asEvent()!!.eventOrTransactionId as EventOrTransactionId.EventId).eventId
+        return items
+    }
 
-        val provider = object : MatrixClientProvider {
-            override suspend fun getOrRestore(sessionId: String): Result<MatrixClient> = Result.success(client)
-        }
+    private fun List<TimelineItem>.lastEventId() = (last().asEvent()!!.eventOrTransactionId as EventOrTransactionId.EventId).eventId
+
+    @Test
+    fun resolvesAPushedMessageIntoANotifiableMessage(): Unit = runBlocking {
+        val client = session("hana")
+        val sdkClient = client.client
+        val roomId = sdkClient.createRoom(CreateRoomParameters(name = "Garden", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        val timeline = sdkClient.getRoom(roomId)!!.timeline()
+        val items = itemsOf(timeline)
+        timeline.send(messageEventContentFromMarkdown("Tomatoes are ripe"))
+        val eventId = items.lastEventId()
+
         val pushed = PushRequest(0L, "test", eventId, roomId, client.sessionId, 0L, 0L)
         val unknown = pushed.copy(eventId = "\$unknown")
-        val resolved = DefaultNotifiableEventResolver(provider).resolveEvents(client.sessionId, listOf(pushed, unknown))
+        val resolved = DefaultNotifiableEventResolver(client.provider()).resolveEvents(client.sessionId, listOf(pushed, unknown))
 
         val message = resolved.getValue(pushed).getOrThrow() as NotifiableMessageEvent
         assertEquals("@hana:push.example.org", message.senderId)
         assertEquals("Tomatoes are ripe", message.body)
         assertEquals("Garden", message.roomName)
         assertTrue(resolved.getValue(unknown).isFailure)
+    }
+
+    @Test
+    fun resolvesAPushedInviteIntoAnInviteToNotify(): Unit = runBlocking {
+        val host = session("ivan")
+        val guest = session("jade")
+        val roomId = host.client.createRoom(CreateRoomParameters(name = "Orchard", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        val room = host.client.getRoom(roomId)!!
+        val items = itemsOf(room.timeline())
+        room.inviteUserById(guest.sessionId)
+
+        val pushed = PushRequest(0L, "test", items.lastEventId(), roomId, guest.sessionId, 2_000L, 0L)
+        val invite = DefaultNotifiableEventResolver(guest.provider()).resolveEvents(guest.sessionId, listOf(pushed)).getValue(pushed).getOrThrow()
+
+        invite as InviteNotifiableEvent
+        assertEquals(roomId, invite.roomId)
+        assertEquals("Orchard", invite.roomName)
+        assertEquals("@ivan:push.example.org invited you", invite.description)
     }
 }
