@@ -1415,7 +1415,7 @@ object ChatServerStandIn : StandIn(
                 )
             }
             synchronized(timeline) { timeline.paginationFollowers.add(tell) }
-            tell(timeline.start == 0)
+            tell(timeline.fixed || timeline.start == 0)
             handleOf(Task { synchronized(timeline) { timeline.paginationFollowers.remove(tell) } })
         }
     }
