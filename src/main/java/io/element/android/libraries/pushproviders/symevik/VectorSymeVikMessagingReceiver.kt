@@ -50,7 +50,7 @@ class VectorSymeVikMessagingReceiver : BroadcastReceiver() {
                 launch(SymeVikReceiverTask(this, gi0.d_2(endpoint), instance, 16))
             }
             ACTION_REGISTRATION_FAILED ->
-                launch(SymeVikReceiverTask(this, fi0.a_2.of(intent.getStringExtra(EXTRA_REASON)), instance, 17))
+                launch(SymeVikReceiverTask(this, instance, fi0.a_2.of(intent.getStringExtra(EXTRA_REASON)), 17))
         }
     }
 
