@@ -4,6 +4,16 @@ import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.session3.TaskHolder
+import app.symevik.SymeVikGatewayResolver
+import app.symevik.SymeVikGatewayStore
+import app.worker.p_2
+import clientsecret.PushClientSecret
+import dev.zacsweers.metro.provider
+import gatewayapi.GatewayApiFactory
+import http.RetrofitFactory
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
 import app.camera5.DispatchAdapter
 import app.json.LazyHolder
 import channel.RegistrationResult
@@ -17,6 +27,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -24,8 +36,8 @@ import push.PushHandler
 import pushdata.PushData
 
 /**
- * The distributor's broadcasts reach the receiver's jobs: a push goes to the push handler, a failed
- * registration to the registration waiting for its instance. The application's graph gives the
+ * The distributor's broadcasts reach the receiver's jobs: a push goes to the push handler, a new
+ * endpoint and a failed registration to the registration waiting for their instance. The application's graph gives the
  * receiver only what these take (the app graph's push service is not written yet, so its inject of
  * this receiver cannot finish).
  */
@@ -36,11 +48,23 @@ class VectorSymeVikMessagingReceiverTest {
         val registrations = EndpointRegistrationHandler()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val pushes = mutableListOf<Pair<PushData, String>>()
+        val gateways by lazy { SymeVikGatewayStore(this, getSharedPreferences("symevik", MODE_PRIVATE)) }
         override val appGraph: Any = object : VectorSymeVikMessagingReceiver.Bindings {
             override fun inject(receiver: VectorSymeVikMessagingReceiver) {
                 receiver.endpointRegistrationHandler = registrations
                 receiver.coroutineScope = scope
                 receiver.pushParser = DispatchAdapter(LazyHolder())
+                receiver.symeVikStore = gateways
+                receiver.symeVikGatewayUrlResolver = p_2(gateways, DispatchAdapter(LazyHolder()))
+                receiver.symeVikGatewayResolver = SymeVikGatewayResolver(
+                    GatewayApiFactory(RetrofitFactory(provider { OkHttpClient() }, provider { Json }), 1),
+                    CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined),
+                )
+                // No session registered this instance's client secret.
+                receiver.newGatewayHandler = TaskHolder(null, null, object : PushClientSecret {
+                    override suspend fun getSecretForUser(userId: String) = "secret"
+                    override suspend fun getUserIdFromSecret(clientSecret: String) = null
+                }, null, 25)
                 receiver.fetchPushForegroundServiceManager = object : ForegroundServiceManager {
                     override fun start() = true
                     override fun stop() = Unit
@@ -68,6 +92,26 @@ class VectorSymeVikMessagingReceiverTest {
         )
 
         assertEquals(listOf(PushData("\$ev1", "!room:example.org", 3, "secret") to "SymeVik - secret"), app.pushes)
+    }
+
+    @Test
+    fun aNewEndpointOfNoSessionKeepsItsGatewayAndIsReportedAsFailed() {
+        val app: RegistrationOnlyApp = ApplicationProvider.getApplicationContext()
+        val reported = mutableListOf<RegistrationResult>()
+        app.scope.launch(start = CoroutineStart.UNDISPATCHED) { app.registrations.registrationFlow.collect { reported += it } }
+
+        VectorSymeVikMessagingReceiver().onReceive(
+            app,
+            Intent("org.unifiedpush.android.connector.NEW_ENDPOINT").putExtra("token", "secret").putExtra("endpoint", "not a url"),
+        )
+        app.scope.cancel()
+
+        // An endpoint that is no URL takes the default gateway.
+        val gateway = app.gateways.getSavedGateway("secret")!!
+        assertTrue(gateway, gateway.startsWith("https://sygnal.") && gateway.endsWith("/_matrix/push/v1/notify"))
+        assertNull(app.gateways.preferences.getString("UP_ENDPOINT_OR_TOKEN" + "secret", null))
+        assertEquals(listOf("secret"), reported.map { it.clientSecret })
+        assertEquals("Unable to retrieve session", (reported.single().result as Result<*>).exceptionOrNull()?.message)
     }
 
     @Test
