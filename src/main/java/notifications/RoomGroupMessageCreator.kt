@@ -22,7 +22,8 @@ class RoomGroupMessageCreator(
         roomId: String,
         threadId: String?,
     ): RoomNotification.Message {
-        val lastKnownRoomEvent = events.last()
+        // The user's own replies carry no room info: the room's is that of the last event read from the server.
+        val lastKnownRoomEvent = events.lastOrNull { !it.outGoingMessage } ?: events.last()
         val roomName = lastKnownRoomEvent.roomName ?: lastKnownRoomEvent.senderDisambiguatedDisplayName ?: roomId
         val roomIsGroup = !lastKnownRoomEvent.roomIsDm
         val style = NotificationCompat.MessagingStyle(Person.Builder().setName(currentUserName).setKey(currentUserId).build())

@@ -1,7 +1,11 @@
 package push
 
 import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
+import android.os.Bundle
+import androidx.core.app.RemoteInput
+import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -27,7 +31,10 @@ import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import androidx.work.impl.WorkManagerImpl
 import uniffi.standin.ChatServerStandIn
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,8 +52,29 @@ class PushToNotificationTest {
     private suspend fun signIn(username: String): Client =
         ClientBuilder().homeserverUrl("https://notify.example.org").build().apply { login(username, "secret", null, null) }
 
-    @Test
-    fun aPushedMessageIsNotifiedWithItsSenderRoomAndBody() {
+    /** WorkManager stays made across the tests of one sandbox: each test has its own, made from the app's configuration as on first use. */
+    @Before
+    fun workManagerOfThisApp() = WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
+
+    @After
+    fun forgetWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    private val notifications = shadowOf(application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    /** The room notifications shown once one holds [count] messages (or ten seconds have passed). */
+    private fun roomNotifications(count: Int): List<Notification> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (notifications.allNotifications.none { NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(it)?.messages?.size == count } &&
+            System.currentTimeMillis() < deadline
+        ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return notifications.allNotifications.filter { it.extras.containsKey(NotificationCompat.EXTRA_MESSAGES) }
+    }
+
+    /** Bob says "Tomatoes are ripe" in the room Garden he shares with Alice, whose session is stored on the device, and the push for it comes. */
+    private fun pushedMessage(): Notification {
         val (secret, roomId, eventId) = runBlocking {
             val alice = signIn("alice")
             val saved = alice.session()
@@ -83,15 +111,35 @@ class PushToNotificationTest {
         val connectivity = shadowOf(application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
-        val notifications = shadowOf(application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val deadline = System.currentTimeMillis() + 10_000
-        while (notifications.allNotifications.none { it.extras.containsKey(NotificationCompat.EXTRA_MESSAGES) } && System.currentTimeMillis() < deadline) {
+        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
             connectivity.networkCallbacks.filter { told.add(it) }.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), online) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
-        val room = notifications.allNotifications.mapNotNull { NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(it) }.single()
+        return roomNotifications(1).single()
+    }
+
+    private fun Notification.messages() = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(this)!!
+
+    @Test
+    fun aPushedMessageIsNotifiedWithItsSenderRoomAndBody() {
+        val room = pushedMessage().messages()
+
         assertEquals("Garden", room.conversationTitle)
         assertEquals(listOf("Bob" to "Tomatoes are ripe"), room.messages.map { it.person?.name to it.text })
+    }
+
+    @Test
+    fun aReplyFromTheNotificationJoinsTheRoomsConversation() {
+        val reply = NotificationCompat.getAction(pushedMessage(), 1)!!
+        val intent = shadowOf(reply.actionIntent).savedIntent
+        RemoteInput.addResultsToIntent(reply.remoteInputs!!, intent, Bundle().apply { putCharSequence(reply.remoteInputs!!.single().resultKey, "Pick them") })
+
+        NotificationBroadcastReceiver().onReceive(application, intent)
+
+        val room = roomNotifications(2).single().messages()
+        assertEquals("Garden", room.conversationTitle)
+        assertEquals(listOf("Bob" to "Tomatoes are ripe", null to "Pick them"), room.messages.map { it.person?.name to it.text })
     }
 }
