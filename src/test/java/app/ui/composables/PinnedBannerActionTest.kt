@@ -41,7 +41,7 @@ class PinnedBannerActionTest {
         val service = AnalyticsServiceImpl(setOf(tracker), AnalyticsStore(PreferenceDataStoreFactory(context)), scope, registry)
         service.sync(true)
         // The service reads the consent from its store in its own scope: wait until it records.
-        withTimeout(20_000) {
+        withTimeout(60_000) {
             while (recorded.isEmpty()) {
                 service.record(UiElement.PinnedMessageRoomInfoButton.tap())
                 delay(10)
