@@ -247,8 +247,8 @@ import yt.ListPresenterFactory;
  */
 public final class NodeFactory implements loadstate.NodeFactory {
     /**
-     * Branch selector for createNode. The values 0 to 28 each have their own branch, but 5, 16, 18
-     * and 19, which the graphs register, moved to al.RootFlowNodeFactory. Every other value,
+     * Branch selector for createNode. The values 0 to 28 each have their own branch, but 5, 16, 17,
+     * 18, 19 and 20, which the graphs register, moved to al.RootFlowNodeFactory. Every other value,
      * including negative ones, reaches the default branch.
      */
     public final int caseIndex;
@@ -485,99 +485,6 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     ClientHolder presenterFactory = (ClientHolder) ((PresenterFactoryHolder) dependencies).presenterFactory.invoke();
                     Intrinsics.g("presenterFactory", presenterFactory);
                     return new Node(buildContext, children, presenterFactory);
-                }
-            // Builds the node with the most arguments. The entry points and the three
-            // BackupStateMapper instances are constructed here, not taken from the holder, so each
-            // call gets its own.
-            case 17:
-                {
-                    Intrinsics.g("buildContext", buildContext);
-                    HomeDependencies holder = (HomeDependencies) dependencies;
-                    HomeEntryPoint homeEntryPoint = new HomeEntryPoint();
-                    LockFlowEntryPoint lockFlowEntryPoint = new LockFlowEntryPoint();
-                    ScreenEntryPoint screenEntryPoint = new ScreenEntryPoint();
-                    AppNavigationStateService appNavigationStateService = (AppNavigationStateService) ((Provider) holder.appNavigationStateService).invoke();
-                    SecureBackupEntryPoint secureBackupEntryPoint = (SecureBackupEntryPoint) ((Provider) holder.secureBackupEntryPoint).invoke();
-                    ProfileEntryPoint profileEntryPoint = new ProfileEntryPoint();
-                    FeatureEntryPoint featureEntryPoint = new FeatureEntryPoint();
-                    RoomEntryPoint roomEntryPoint = new RoomEntryPoint();
-                    CoroutineScope sessionCoroutineScope = (CoroutineScope) ((Provider) holder.sessionCoroutineScope).invoke();
-                    FtueService ftueService = (FtueService) ((Provider) holder.ftueService).invoke();
-                    // The three mappers share one type and differ only by constructor argument
-                    // (25, 19, 13). ImageItem receives them by position, so swapping any two still
-                    // compiles but hands a mapper to the wrong parameter.
-                    BackupStateMapper firstStateMapper = new BackupStateMapper(25);
-                    BackupStateMapper secondStateMapper = new BackupStateMapper(19);
-                    MatrixClient matrixClient = (MatrixClient) ((Provider) holder.matrixClient).invoke();
-                    SendingQueue sendingQueue = (SendingQueue) ((Provider) holder.sendingQueue).invoke();
-                    BackupStateMapper thirdStateMapper = new BackupStateMapper(13);
-                    // appHolder comes through PusherSubscriberProvider and childrenManager through
-                    // FirebaseStoreProvider, not Provider. Neither is passed to g.
-                    v0_2 appHolder = (v0_2) ((PusherSubscriberProvider) holder.appHolder).invoke();
-                    SessionEnterpriseService sessionEnterpriseService = (SessionEnterpriseService) ((Provider) holder.sessionEnterpriseService).invoke();
-                    NetworkMonitor networkMonitor = (NetworkMonitor) ((Provider) holder.networkMonitor).invoke();
-                    NotificationConversationService notificationConversationService = (NotificationConversationService) ((Provider) holder.notificationConversationService).invoke();
-                    SyncController syncService = (SyncController) ((Provider) holder.syncService).invoke();
-                    EnterpriseThemeManager enterpriseService = (EnterpriseThemeManager) ((Provider) holder.enterpriseService).invoke();
-                    AppPreferencesStore appPreferencesStore = (AppPreferencesStore) ((Provider) holder.appPreferencesStore).invoke();
-                    FeatureFlagService featureFlagService = (FeatureFlagService) ((Provider) holder.featureFlagService).invoke();
-                    BuildMeta buildMeta = (BuildMeta) ((Provider) holder.buildMeta).invoke();
-                    SnackbarQueue snackbarDispatcher = (SnackbarQueue) ((Provider) holder.snackbarDispatcher).invoke();
-                    AnalyticsService analyticsService = (AnalyticsService) ((Provider) holder.analyticsService).invoke();
-                    ChildrenManager childrenManager = (ChildrenManager) ((FirebaseStoreProvider) holder.childrenManager).invoke();
-                    CreateRoomEntryPoint createRoomEntryPoint = (CreateRoomEntryPoint) ((Provider) holder.createRoomEntryPoint).invoke();
-                    LiveLocationShareManager activeLiveLocationShareManager = (LiveLocationShareManager) ((Provider) holder.activeLiveLocationShareManager).invoke();
-                    Intrinsics.g("appNavigationStateService", appNavigationStateService);
-                    Intrinsics.g("secureBackupEntryPoint", secureBackupEntryPoint);
-                    Intrinsics.g("sessionCoroutineScope", sessionCoroutineScope);
-                    Intrinsics.g("ftueService", ftueService);
-                    Intrinsics.g("matrixClient", matrixClient);
-                    Intrinsics.g("sendingQueue", sendingQueue);
-                    Intrinsics.g("sessionEnterpriseService", sessionEnterpriseService);
-                    Intrinsics.g("networkMonitor", networkMonitor);
-                    Intrinsics.g("notificationConversationService", notificationConversationService);
-                    Intrinsics.g("syncService", syncService);
-                    Intrinsics.g("enterpriseService", enterpriseService);
-                    Intrinsics.g("appPreferencesStore", appPreferencesStore);
-                    Intrinsics.g("featureFlagService", featureFlagService);
-                    Intrinsics.g("buildMeta", buildMeta);
-                    Intrinsics.g("snackbarDispatcher", snackbarDispatcher);
-                    Intrinsics.g("analyticsService", analyticsService);
-                    Intrinsics.g("createRoomEntryPoint", createRoomEntryPoint);
-                    Intrinsics.g("activeLiveLocationShareManager", activeLiveLocationShareManager);
-                    return new ImageItem(buildContext, children, homeEntryPoint, lockFlowEntryPoint, screenEntryPoint, appNavigationStateService, secureBackupEntryPoint, profileEntryPoint, featureEntryPoint, roomEntryPoint, sessionCoroutineScope, ftueService, firstStateMapper, secondStateMapper, matrixClient, sendingQueue, thirdStateMapper, appHolder, sessionEnterpriseService, networkMonitor, notificationConversationService, syncService, enterpriseService, appPreferencesStore, featureFlagService, buildMeta, snackbarDispatcher, analyticsService, childrenManager, createRoomEntryPoint, activeLiveLocationShareManager);
-                }
-            // Same ProviderBundle type as case 3, but with different contents. first holds a
-            // MatrixClient here and a TimelineMediaGalleryDataSource there, and tenth is read
-            // through HomePresenterFactoryProvider instead of InstanceFactory.
-            case 20:
-                {
-                    Intrinsics.g("buildContext", buildContext);
-                    ProviderBundle holder = (ProviderBundle) dependencies;
-                    MatrixClient matrixClient = (MatrixClient) ((Provider) holder.first).invoke();
-                    // homePresenterFactory is the only value in this branch that is not passed to
-                    // g.
-                    HomePresenterFactory homePresenterFactory = (HomePresenterFactory) ((HomePresenterFactoryProvider) holder.tenth).invoke();
-                    InviteFriendsUseCase inviteFriendsUseCase = (InviteFriendsUseCase) ((Provider) holder.second).invoke();
-                    AnalyticsService analyticsService = (AnalyticsService) ((Provider) holder.third).invoke();
-                    InviteScreenContent acceptDeclineInviteView = (InviteScreenContent) ((Provider) holder.fourth).invoke();
-                    DirectLogoutView directLogoutView = (DirectLogoutView) ((Provider) holder.fifth).invoke();
-                    ReportRoomEntryPoint reportRoomEntryPoint = (ReportRoomEntryPoint) ((Provider) holder.sixth).invoke();
-                    InviteNodeBuilder declineInviteAndBlockUserEntryPoint = (InviteNodeBuilder) ((Provider) holder.seventh).invoke();
-                    ChangeRoomMemberRolesEntryPoint changeRoomMemberRolesEntryPoint = (ChangeRoomMemberRolesEntryPoint) ((Provider) holder.eighth).invoke();
-                    LeaveRoomRenderer leaveRoomRenderer = (LeaveRoomRenderer) ((Provider) holder.ninth).invoke();
-                    CoroutineScope sessionCoroutineScope = (CoroutineScope) ((Provider) holder.eleventh).invoke();
-                    Intrinsics.g("matrixClient", matrixClient);
-                    Intrinsics.g("inviteFriendsUseCase", inviteFriendsUseCase);
-                    Intrinsics.g("analyticsService", analyticsService);
-                    Intrinsics.g("acceptDeclineInviteView", acceptDeclineInviteView);
-                    Intrinsics.g("directLogoutView", directLogoutView);
-                    Intrinsics.g("reportRoomEntryPoint", reportRoomEntryPoint);
-                    Intrinsics.g("declineInviteAndBlockUserEntryPoint", declineInviteAndBlockUserEntryPoint);
-                    Intrinsics.g("changeRoomMemberRolesEntryPoint", changeRoomMemberRolesEntryPoint);
-                    Intrinsics.g("leaveRoomRenderer", leaveRoomRenderer);
-                    Intrinsics.g("sessionCoroutineScope", sessionCoroutineScope);
-                    return new HomeNode(buildContext, children, matrixClient, homePresenterFactory, inviteFriendsUseCase, analyticsService, acceptDeclineInviteView, directLogoutView, reportRoomEntryPoint, declineInviteAndBlockUserEntryPoint, changeRoomMemberRolesEntryPoint, leaveRoomRenderer, sessionCoroutineScope);
                 }
             // WebMessageBridge serves as a holder here and in case 24. Its target is read through
             // NotificationActionIdsProvider here and through ProvidersFactory there.

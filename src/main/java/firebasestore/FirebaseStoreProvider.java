@@ -21,7 +21,8 @@ import sessionstore.SessionStore;
 /**
  * Builds one binding from six dependencies, chosen by id: 3 the handler of a new Firebase token
  * (the pusher subscriber, the session store, the user push store factory, the client provider, the
- * Firebase store and the Firebase gateway provider). Each call builds a new object.
+ * Firebase store and the Firebase gateway provider), 17 the session home's children manager (from
+ * nothing). Each call builds a new object.
  */
 public final class FirebaseStoreProvider implements Factory {
     private final Provider first;
@@ -61,6 +62,8 @@ public final class FirebaseStoreProvider implements Factory {
                 k_2.g("firebaseGatewayProvider", firebaseGatewayProvider);
                 return new FirebaseNewTokenHandler(pusherSubscriber, sessionStore, userPushStoreFactory, matrixClientProvider,
                         firebaseStore, firebaseGatewayProvider);
+            case 17:
+                return new ag.ChildrenManager();
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

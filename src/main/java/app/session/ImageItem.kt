@@ -3,7 +3,6 @@ package app.session
 import ag.ChildrenManager
 import altatra.MatrixClient
 import analytics.AnalyticsService
-import androidx.core.app.v0_2
 import app.coroutine3.LiveLocationShareManager
 import app.flow4.AppPreferencesStore
 import app.matrix.tasks.SnackbarQueue
@@ -19,12 +18,22 @@ import bs.LockFlowEntryPoint
 import build.BuildMeta
 import cl.FtueService
 import com.bumble.appyx.core.modality.BuildContext
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.node
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
+import java.util.UUID
+import matrix.RoomId
 import com.bumble.appyx.core.plugin.Plugin
 import conversation.NotificationConversationService
 import ea.BackupStateMapper
 import el.HomeEntryPoint
 import featureflag.FeatureFlagService
+import intent.IntentResolver
 import kotlinx.coroutines.CoroutineScope
 import ok.CreateRoomEntryPoint
 import su.SecureBackupEntryPoint
@@ -34,7 +43,9 @@ import yk.FeatureEntryPoint
 /**
  * The session's home flow, with the entry points it opens (home, lock screen, screens, secure
  * backup, profile, features, rooms, room creation) and the session's services it runs on.
- * Built by al.NodeFactory 17, which no graph registers yet; it draws nothing of its own yet.
+ * Built by al.NodeFactory 17 (al.RootFlowNodeFactory), which the session graph registers. It starts
+ * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
+ * put above the root ([RoomTargetFilter]).
  */
 class ImageItem(
     buildContext: BuildContext,
@@ -54,7 +65,7 @@ class ImageItem(
     @JvmField val matrixClient: MatrixClient,
     @JvmField val sendingQueue: SendingQueue,
     @JvmField val thirdStateMapper: BackupStateMapper,
-    @JvmField val appHolder: v0_2,
+    @JvmField val appHolder: IntentResolver,
     @JvmField val sessionEnterpriseService: SessionEnterpriseService,
     @JvmField val networkMonitor: NetworkMonitor,
     @JvmField val notificationConversationService: NotificationConversationService,
@@ -68,4 +79,35 @@ class ImageItem(
     @JvmField val childrenManager: ChildrenManager,
     @JvmField val createRoomEntryPoint: CreateRoomEntryPoint,
     @JvmField val activeLiveLocationShareManager: LiveLocationShareManager,
-) : Node(buildContext = buildContext, plugins = plugins)
+) : ParentNode<AuthParcelable>(
+    navModel = BackStack(RootTarget.INSTANCE, buildContext.savedStateMap),
+    buildContext = buildContext,
+    plugins = plugins,
+) {
+    @JvmField val backStack = navModel as BackStack<AuthParcelable>
+
+    /** Opens the room [roomId] above the home, in place of another visit of the same room. */
+    fun openRoom(roomId: String) {
+        backStack.accept(RoomTargetFilter(ParcelableDetails(RoomId(roomId), emptyList(), null, null, null, UUID.randomUUID()), false) as com.bumble.appyx.navmodel.backstack.operation.BackStackOperation<AuthParcelable>)
+    }
+
+    override fun resolve(navTarget: AuthParcelable, buildContext: BuildContext): Node = when (navTarget) {
+        RootTarget.INSTANCE -> homeEntryPoint.createNode(this, buildContext, object : HomeEntryPoint.Callback {
+            override fun onRoomClick(roomId: String) = openRoom(roomId)
+            override fun onSettingsClick() = Unit
+            override fun onStartChatClick() = Unit
+            override fun onCreateSpaceClick() = Unit
+            override fun onSetUpRecoveryClick() = Unit
+            override fun onSessionConfirmRecoveryKeyClick() = Unit
+            override fun onRoomSettingsClick(roomId: String) = Unit
+            override fun onReportRoomClick(roomId: String) = Unit
+            override fun onDeclineInviteAndBlockUser(roomId: String) = Unit
+        })
+        else -> node(buildContext) { }
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        Children(navModel = backStack, modifier = modifier, transitionHandler = rememberBackstackFader())
+    }
+}

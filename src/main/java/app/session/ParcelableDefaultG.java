@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A place of a logged-in session's flow that carries no data. ParcelableCreator (kind 9) makes it back from a Parcel.
+ * The one place of a logged-in session's node (StateHolder): the session's home flow. ParcelableCreator (kind 9) makes it back from a Parcel.
  */
 public final class ParcelableDefaultG implements AuthParcelable {
     public static final ParcelableDefaultG INSTANCE = new ParcelableDefaultG();

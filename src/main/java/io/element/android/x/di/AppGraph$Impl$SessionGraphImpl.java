@@ -7,12 +7,18 @@ import dev.zacsweers.metro.ProviderKt;
 import dev.zacsweers.metro.internal.DoubleCheck;
 import dev.zacsweers.metro.internal.InstanceFactory;
 
+import java.util.Map;
+
+import loadstate.NodeFactoryProvider;
+
 /**
  * The graph of one logged-in session, a child of the app graph, made by DefaultSessionGraphFactory
  * for the session's client. It holds the client and the bindings that live as long as the
  * session; the room graphs made from it read those and reach the app graph through appGraphImpl.
+ * The nodes below a session's node find their factories here: the app graph's, and the session's
+ * home flow (ImageItem) and home (HomeNode).
  */
-public final class AppGraph$Impl$SessionGraphImpl {
+public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider {
     final AppGraph$Impl appGraphImpl;
     final MatrixClient matrixClientInstance;
     private final InstanceFactory matrixClientInstanceProvider;
@@ -38,5 +44,39 @@ public final class AppGraph$Impl$SessionGraphImpl {
                 appGraphImpl.defaultSessionObserverProvider));
         this.mentionSpanThemeProvider = DoubleCheck.provider(
                 () -> new spans.MentionSpanTheme(((MatrixClient) clientProvider.invoke()).sessionId));
+    }
+
+    /**
+     * The app graph's node factories, and the session's: its home flow (al.NodeFactory 17) and
+     * its home (20). Built anew on each call, as the app graph's.
+     */
+    @Override
+    public final Map nodeFactories() {
+        AppGraph$Impl appGraph = this.appGraphImpl;
+        Map factories = new java.util.LinkedHashMap(appGraph.nodeFactories());
+        InstanceFactory clientProvider = this.matrixClientInstanceProvider;
+        app.symevik.SymeVikDistributorProvider sessionScope = new app.symevik.SymeVikDistributorProvider(clientProvider, 13);
+        app.pipeline.PusherSubscriberProvider intentResolver = new app.pipeline.PusherSubscriberProvider(
+                new di.providers.DispatchingHandlerFactory(new app.flow2.NotificationActionIdsProvider(appGraph.defaultOAuthRedirectUrlProvider, 16)),
+                appGraph.defaultPermalinkParserProvider, new app.flow2.NotificationActionIdsProvider(appGraph.contextInstanceProvider, 21), 26);
+        app.session.HomeDependencies homeFlowDependencies = new app.session.HomeDependencies(appGraph.defaultAppNavigationStateServiceProvider,
+                securebackup.SecureBackupEntryPointFactory.INSTANCE, sessionScope, ProviderKt.providerOf(new cl.FtueService()), clientProvider,
+                ProviderKt.providerOf(new app.warmup.SendingQueue()), intentResolver, app.theme6.SessionEnterpriseServiceFactory.INSTANCE,
+                appGraph.defaultNetworkMonitorProvider, appGraph.defaultNotificationConversationServiceProvider,
+                new app.symevik.SymeVikDistributorProvider(clientProvider, 17), appGraph.defaultEnterpriseServiceProvider,
+                new app.injection.ServiceFactory(appGraph.providesBuildMetaProvider, appGraph.defaultPreferencesDataStoreFactoryProvider, 26),
+                appGraph.defaultFeatureFlagServiceProvider, appGraph.providesBuildMetaProvider, appGraph.provideSnackbarDispatcherProvider,
+                appGraph.defaultAnalyticsServiceProvider, new firebasestore.FirebaseStoreProvider(null, null, null, null, null, null, 17),
+                createroom.CreateRoomEntryPointFactory.INSTANCE, this.defaultActiveLiveLocationShareManagerProvider);
+        factories.put(hb0.y_2.a.b(app.session.ImageItem.class), new al.RootFlowNodeFactory(17, homeFlowDependencies));
+        app.services.HomePresenterFactoryProvider homePresenterFactory = () -> new el.HomePresenterFactory();
+        app.ui.compose.ProviderBundle homeDependencies = new app.ui.compose.ProviderBundle(clientProvider,
+                new usecase.UseCaseFactory(appGraph.androidStringProvider, clientProvider, appGraph.providesBuildMetaProvider, permalink.PermalinkFactory.BUILDER),
+                appGraph.defaultAnalyticsServiceProvider, sl.InviteStateFactory.INSTANCE, logout.DirectLogoutViewFactory.INSTANCE,
+                reportroom.ReportRoomEntryPointFactory.INSTANCE, invite.ui.InviteNodeBuilderFactory.instance,
+                memberroles.ChangeRoomMemberRolesEntryPointFactory.INSTANCE, leaveroom.LeaveRoomRendererProvider.INSTANCE,
+                homePresenterFactory, sessionScope);
+        factories.put(hb0.y_2.a.b(el.HomeNode.class), new al.RootFlowNodeFactory(20, homeDependencies));
+        return factories;
     }
 }

@@ -106,7 +106,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         DeclineCallBroadcastReceiver.Bindings, IncomingCallActivity.Bindings, ElementCallActivity.Bindings,
         PinUnlockActivity.Bindings {
     public final ElementXApplication contextInstance;
-    private final InstanceFactory contextInstanceProvider;
+    final InstanceFactory contextInstanceProvider;
     final AppGraph$Impl thisGraphInstance;
     final Provider<CoroutineScope> providesAppCoroutineScopeProvider;
     final Provider<SharedPreferences> providesSharedPreferencesProvider;
@@ -116,7 +116,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<SessionStore> databaseSessionStoreProvider;
     final Provider<ListenerRegistry> defaultSessionObserverProvider;
     final Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider;
-    private final app.di.factories.ServiceFactory defaultEnterpriseServiceProvider;
+    final app.di.factories.ServiceFactory defaultEnterpriseServiceProvider;
     final Provider<build.BuildMeta> providesBuildMetaProvider;
     private final PlayServiceAvailableProvider provideAppForegroundStateServiceProvider;
     final Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider;
@@ -127,8 +127,8 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     private final ServiceFactory defaultAppPreferencesStoreProvider;
     private final Provider<workmanager.WorkManagerScheduler> defaultWorkManagerSchedulerProvider;
     private final clock.SystemClockProvider defaultSystemClockProvider;
-    private final di.providers.ProvidersFactory androidStringProvider;
-    private final app.coroutines2.FirebaseServiceProvider defaultOAuthRedirectUrlProvider;
+    final di.providers.ProvidersFactory androidStringProvider;
+    final app.coroutines2.FirebaseServiceProvider defaultOAuthRedirectUrlProvider;
     private final AppModule$ProvidesBaseDirectoryMetroFactory providesBaseDirectoryProvider;
     private final DelegateFactory defaultGetDatabaseSizesUseCaseProvider;
     final Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider;
@@ -215,7 +215,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider;
     private final app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider;
     final Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider;
-    private final permalink.PermalinkFactory defaultPermalinkParserProvider;
+    final permalink.PermalinkFactory defaultPermalinkParserProvider;
     private final Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider;
     final Provider<conversation.NotificationConversationService> defaultNotificationConversationServiceProvider;
     final Provider<app.di.factories.ContextHolder> providesEmojibaseProvider;
