@@ -1,5 +1,7 @@
 package e3
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -30,6 +32,20 @@ import kotlin.jvm.functions.Function3
  * files' composable lambda, run on the row the button lays out.
  */
 object s_2 {
+    /**
+     * The standard motion scheme's spring for [key] (material3 1.4's MotionScheme.value): spatial
+     * springs damp at 0.9, effects springs don't bounce.
+     */
+    @JvmStatic
+    fun D(key: h3.l0_2, @Suppress("UNUSED_PARAMETER") composer: Composer): FiniteAnimationSpec<Float> = when (key) {
+        h3.l0_2.DefaultSpatial -> spring(0.9f, 700f)
+        h3.l0_2.FastSpatial -> spring(0.9f, 1400f)
+        h3.l0_2.SlowSpatial -> spring(0.9f, 300f)
+        h3.l0_2.DefaultEffects -> spring(1f, 1600f)
+        h3.l0_2.FastEffects -> spring(1f, 3800f)
+        h3.l0_2.SlowEffects -> spring(1f, 800f)
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @JvmStatic
     fun c(

@@ -1,5 +1,5 @@
 // p1.h1_2: animation's SplineBasedFloatDecayAnimationSpec_androidKt under a shrunk name; a() is
-// rememberSplineBasedDecay().
+// rememberSplineBasedDecay(), also as a(composer) for the files that hand it the composer stand-in.
 @file:Suppress("ClassName")
 
 package p1
@@ -11,4 +11,10 @@ import androidx.compose.runtime.Composable
 object h1_2 {
     @Composable
     fun a(): DecayAnimationSpec<Float> = rememberSplineBasedDecay()
+
+    @JvmStatic
+    fun a(composer: app.push.Composer): DecayAnimationSpec<Float> {
+        val read: @Composable () -> DecayAnimationSpec<Float> = { rememberSplineBasedDecay() }
+        return composer.call(read)
+    }
 }

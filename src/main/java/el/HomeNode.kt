@@ -3,6 +3,12 @@ package el
 import altatra.MatrixClient
 import analytics.AnalyticsService
 import app.db.LeaveRoomRenderer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.push.Composer
+import app.ui4.ViewHelpers
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
@@ -18,7 +24,9 @@ import sl.InviteScreenContent
  * The session's home (its rooms), with what it opens: the invite of friends, the views to accept
  * or decline an invite and to log out, the report of a room, the decline-and-block of an invite,
  * the change of member roles and the leaving of a room.
- * Built by al.NodeFactory 20, which no graph registers yet; it draws nothing of its own yet.
+ * Built by al.NodeFactory 20 (al.RootFlowNodeFactory), which the session graph registers. It shows
+ * its presenter's state in the home's view (ViewHelpers.HomeContent) and hands what its rows,
+ * buttons and menus open to the flow's [HomeEntryPoint.Callback].
  */
 class HomeNode(
     buildContext: BuildContext,
@@ -34,4 +42,41 @@ class HomeNode(
     @JvmField val changeRoomMemberRolesEntryPoint: ChangeRoomMemberRolesEntryPoint,
     @JvmField val leaveRoomRenderer: LeaveRoomRenderer,
     @JvmField val sessionCoroutineScope: CoroutineScope,
-) : Node(buildContext = buildContext, plugins = plugins)
+) : Node(buildContext = buildContext, plugins = plugins) {
+    private val callback = plugins.filterIsInstance<HomeEntryPoint.Callback>().first()
+    private val presenter = presenterFactory.create(matrixClient)
+
+    private fun onMenuAction(action: x_2) {
+        when (action) {
+            x_2.InviteFriends -> Unit
+            x_2.ReportBug -> Unit
+        }
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        val state = presenter.present()
+        // Nothing is drawn before or after the home yet: leading content takes the composer, trailing the box scope too.
+        val noLeading = remember { t3.d_2(0, { _: Any?, _: Any? -> }, false) }
+        val noTrailing = remember { t3.d_2(0, { _: Any?, _: Any?, _: Any? -> }, false) }
+        ViewHelpers.HomeContent(
+            state,
+            { roomId -> callback.onRoomClick(roomId as String) },
+            callback::onSettingsClick,
+            callback::onSetUpRecoveryClick,
+            callback::onSessionConfirmRecoveryKeyClick,
+            callback::onStartChatClick,
+            callback::onCreateSpaceClick,
+            { roomId -> callback.onRoomSettingsClick(roomId as String) },
+            { action -> onMenuAction(action as x_2) },
+            { roomId -> callback.onReportRoomClick(roomId as String) },
+            { roomId -> callback.onDeclineInviteAndBlockUser(roomId as String) },
+            noTrailing,
+            z3.n_2.of(modifier),
+            noLeading,
+            Composer.of(currentComposer),
+            0,
+            0,
+        )
+    }
+}

@@ -1,4 +1,8 @@
 package el
 
-/** Makes the presenter of the home that HomeNode shows. */
-class HomePresenterFactory
+import altatra.MatrixClient
+
+/** Makes the presenter of the home that HomeNode shows, over the session's client. */
+class HomePresenterFactory {
+    fun create(matrixClient: MatrixClient): HomePresenter = HomePresenter(matrixClient)
+}

@@ -5,5 +5,6 @@ import summary.RoomSummary
 
 /** Maps the SDK's room info to the room's summary. */
 class RoomInfoMapper {
-    fun map(info: RoomInfo): RoomSummary = RoomSummary(info.id)
+    fun map(info: RoomInfo): RoomSummary =
+        RoomSummary(info.id, info.displayName, info.isDirect, info.isFavourite, info.numUnreadMessages, info.isSpace)
 }

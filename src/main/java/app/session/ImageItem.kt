@@ -26,7 +26,9 @@ import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
+import androidx.lifecycle.lifecycleScope
 import java.util.UUID
+import kotlinx.coroutines.launch
 import matrix.RoomId
 import com.bumble.appyx.core.plugin.Plugin
 import conversation.NotificationConversationService
@@ -45,7 +47,7 @@ import yk.FeatureEntryPoint
  * backup, profile, features, rooms, room creation) and the session's services it runs on.
  * Built by al.NodeFactory 17 (al.RootFlowNodeFactory), which the session graph registers. It starts
  * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
- * put above the root ([RoomTargetFilter]).
+ * put above the root ([RoomTargetFilter]). The session's sync runs from the moment the flow is built.
  */
 class ImageItem(
     buildContext: BuildContext,
@@ -86,6 +88,12 @@ class ImageItem(
 ) {
     @JvmField val backStack = navModel as BackStack<AuthParcelable>
 
+    /** The session syncs while its home flow is there. */
+    override fun onBuilt() {
+        super.onBuilt()
+        lifecycleScope.launch { syncService.loadSyncState() }
+    }
+
     /** Opens the room [roomId] above the home, in place of another visit of the same room. */
     fun openRoom(roomId: String) {
         backStack.accept(RoomTargetFilter(ParcelableDetails(RoomId(roomId), emptyList(), null, null, null, UUID.randomUUID()), false) as com.bumble.appyx.navmodel.backstack.operation.BackStackOperation<AuthParcelable>)
@@ -103,6 +111,7 @@ class ImageItem(
             override fun onReportRoomClick(roomId: String) = Unit
             override fun onDeclineInviteAndBlockUser(roomId: String) = Unit
         })
+        is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })
         else -> node(buildContext) { }
     }
 

@@ -6,10 +6,10 @@ import app.di.DependencyGraphOwner
 import app.di.findDependency
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
-import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.navmodel.backstack.BackStack
 import imageloader.ImageLoaderHolder
 import io.element.android.x.di.DefaultSessionGraphFactory
 import loadstate.NodeFactory
@@ -27,7 +27,7 @@ class StateHolder(
     sessionGraphFactory: DefaultSessionGraphFactory,
     @JvmField val imageLoaderHolder: ImageLoaderHolder,
 ) : ParentNode<ParcelableDefaultG>(
-    navModel = PermanentNavModel(ParcelableDefaultG.INSTANCE, savedStateMap = buildContext.savedStateMap),
+    navModel = BackStack(ParcelableDefaultG.INSTANCE, buildContext.savedStateMap),
     buildContext = buildContext,
     plugins = plugins,
 ), DependencyGraphOwner {

@@ -219,6 +219,301 @@ abstract class ViewHelpers {
         }
 
         @JvmStatic
+        fun HomeScaffold(
+            homeState: el.c0_2,
+            onSetUpRecoveryClick: kotlin.Function0<Any?>,
+            onConfirmRecoveryKeyClick: kotlin.Function0<Any?>,
+            onRoomClick: kotlin.Function1<Any?, Any?>,
+            onSettingsClick: kotlin.Function0<Any?>,
+            onStartChatClick: kotlin.Function0<Any?>,
+            onCreateSpaceClick: kotlin.Function0<Any?>,
+            onMenuActionClick: kotlin.Function1<Any?, Any?>,
+            modifier: z3.q_2?,
+            composer: j3.j0_2,
+            changed: Int
+        ) {
+            composer.j0(-1041847203)
+            var dirty = (if (composer.i(homeState)) 4 else 2) or changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(onSetUpRecoveryClick)) 32 else 16)
+            }
+            val dirty2 =
+                (if ((changed and 0x180) == 0) dirty or (if (composer.i(onConfirmRecoveryKeyClick)) 256 else 128) else dirty) or
+                    (if (composer.i(onRoomClick)) 2048 else 1024) or
+                    (if (composer.i(onSettingsClick)) 16384 else 8192) or
+                    (if (composer.i(onStartChatClick)) 131072 else 65536) or
+                    (if (composer.i(onCreateSpaceClick)) 1048576 else 524288)
+            val dirty3 =
+                (if ((0xc00000 and changed) == 0) dirty2 or (if (composer.i(onMenuActionClick)) 8388608 else 4194304) else dirty2) or
+                    // 0x6000000 forces the modifier slot, so the modifier is never compared. The
+                    // running branch uses z3.n_2.k regardless of the argument.
+                    0x6000000
+            val usedModifier: z3.q_2?
+            if (composer.X(dirty3 and 1, (0x2492493 and dirty3) != 38347922)) {
+                val appBarState = e3.r_2.g(composer)
+                val empty = j3.k_2.a
+                var canScrollHolder = composer.S()
+                if (canScrollHolder === empty) {
+                    // The canScroll callback is built once and kept for the life of this slot, so
+                    // it never captures newer arguments.
+                    canScrollHolder = e3.lg_2(0)
+                    composer.s0(canScrollHolder)
+                }
+                val canScroll = canScrollHolder as kotlin.Function0<Any?>
+                val snapAnimationSpec = e3.s_2.D(h3.l0_2.DefaultEffects, composer)
+                val flingAnimationSpec = p1.h1_2.a(composer)
+                // The scroll behaviour is rebuilt whenever any of its four inputs compares
+                // different.
+                val behaviorInvalid =
+                    composer.g(appBarState) or composer.g(canScroll) or composer.g(snapAnimationSpec) or composer.g(flingAnimationSpec)
+                var behaviorHolder = composer.S()
+                if (behaviorInvalid || behaviorHolder === empty) {
+                    behaviorHolder = e3.k4_2(appBarState, snapAnimationSpec, flingAnimationSpec, canScroll)
+                    composer.s0(behaviorHolder)
+                }
+                val scrollBehavior = behaviorHolder as e3.k4_2
+                val snackbarHostState = jz.d_2.b(homeState.g, composer)
+                val roomListState = homeState.e
+                val isSearchActive = homeState.k
+                val homeStateChanged = composer.i(homeState)
+                var backHolder = composer.S()
+                if (homeStateChanged || backHolder === empty) {
+                    backHolder = dt.a_2(18, homeState)
+                    composer.s0(backHolder)
+                }
+                v0.e_2.c(0, 0, backHolder as kotlin.Function0<Any?>, composer, isSearchActive)
+                var filtersHolder = composer.S()
+                if (filtersHolder === empty) {
+                    filtersHolder = xi.n_2()
+                    composer.s0(filtersHolder)
+                }
+                val filtersState = filtersHolder as xi.n_2
+                // This is written on every run of the body, not only when the holder is first
+                // created.
+                filtersState.b.value = true
+                val firstListState = c2.h0_2.a(0, 3, composer)
+                val secondListState = c2.h0_2.a(0, 3, composer)
+                val nestedScrollConnection = scrollBehavior.e
+                val defaultModifier = z3.n_2.k
+                gz.v0_2.k1(
+                    r4.f_2.a(defaultModifier, nestedScrollConnection, null),
+                    t3.e_2.e(
+                        130936097, true,
+                        e3.c0_2(homeState, roomListState, filtersState, onMenuActionClick, onSettingsClick, scrollBehavior, 2),
+                        composer
+                    ),
+                    null,
+                    t3.e_2.e(122937123, true, b50.k1_2(snackbarHostState, 3), composer),
+                    t3.e_2.e(
+                        -2028546012, true,
+                        e3.c0_2(homeState, firstListState, secondListState, scrollBehavior, onStartChatClick, onCreateSpaceClick, 3),
+                        composer
+                    ),
+                    1,
+                    0L,
+                    0L,
+                    null,
+                    t3.e_2.e(
+                        -1566251796, true,
+                        el.h0_2(
+                            homeState, roomListState, firstListState, onSetUpRecoveryClick, onConfirmRecoveryKeyClick,
+                            onRoomClick, onStartChatClick, filtersState, secondListState, onCreateSpaceClick
+                        ),
+                        composer
+                    ),
+                    composer,
+                    805334064,
+                    452
+                )
+                usedModifier = defaultModifier
+            } else {
+                composer.a0()
+                usedModifier = modifier
+            }
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = e3.fa_2(
+                    homeState, onSetUpRecoveryClick, onConfirmRecoveryKeyClick, onRoomClick, onSettingsClick,
+                    onStartChatClick, onCreateSpaceClick, onMenuActionClick, usedModifier, changed, 1
+                )
+            }
+        }
+
+        @JvmStatic
+        fun HomeContent(
+            homeState: el.c0_2,
+            onRoomClick: kotlin.Function1<Any?, Any?>,
+            onSettingsClick: kotlin.Function0<Any?>,
+            onSetUpRecoveryClick: kotlin.Function0<Any?>,
+            onConfirmRecoveryKeyClick: kotlin.Function0<Any?>,
+            onStartChatClick: kotlin.Function0<Any?>,
+            onCreateSpaceClick: kotlin.Function0<Any?>,
+            onRoomSettingsClick: kotlin.Function1<Any?, Any?>,
+            onMenuActionClick: kotlin.Function1<Any?, Any?>,
+            onReportRoomClick: kotlin.Function1<Any?, Any?>,
+            onDeclineInviteAndBlockUser: kotlin.Function1<Any?, Any?>,
+            trailingContent: t3.d_2,
+            modifier: z3.q_2,
+            leadingContent: t3.d_2,
+            composer: j3.j0_2,
+            changed: Int,
+            changed1: Int
+        ) {
+            composer.j0(1934902503)
+            // The first ten slots are always computed from fresh comparisons, and any bits already
+            // set in changed are kept as well.
+            val dirty = changed or
+                (if (composer.i(homeState)) 4 else 2) or
+                (if (composer.i(onRoomClick)) 32 else 16) or
+                (if (composer.i(onSettingsClick)) 256 else 128) or
+                (if (composer.i(onSetUpRecoveryClick)) 2048 else 1024) or
+                (if (composer.i(onConfirmRecoveryKeyClick)) 16384 else 8192) or
+                (if (composer.i(onStartChatClick)) 131072 else 65536) or
+                (if (composer.i(onCreateSpaceClick)) 1048576 else 524288) or
+                (if (composer.i(onRoomSettingsClick)) 8388608 else 4194304) or
+                (if (composer.i(onMenuActionClick)) 67108864 else 33554432) or
+                (if (composer.i(onReportRoomClick)) 536870912 else 268435456)
+            var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(onDeclineInviteAndBlockUser)) 4 else 2) else changed1
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.i(trailingContent)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (composer.g(modifier)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.i(leadingContent)) 2048 else 1024)
+            }
+            // 306783378 is 2 in each of ten slots (0x12492492). 1170 is 2 in each of four slots of
+            // changed1.
+            if (composer.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+                val roomListState = homeState.e
+                val empty = j3.k_2.a
+                var scopeHolder = composer.S()
+                if (scopeHolder === empty) {
+                    scopeHolder = j3.r_2.p(composer)
+                    composer.s0(scopeHolder)
+                }
+                val coroutineScope = scopeHolder as kotlinx.coroutines.CoroutineScope
+                var debouncerHolder = composer.S()
+                if (debouncerHolder === empty) {
+                    // The debouncer is created once with the remembered scope, and neither is
+                    // rebuilt when arguments change.
+                    debouncerHolder = gx.a_2(300L, coroutineScope)
+                    composer.s0(debouncerHolder)
+                }
+                val debouncer = debouncerHolder as gx.a_2
+                val boxModifier = az.k_2.g(3, composer, modifier, false)
+                val measurePolicy = a2.y_2.d(z3.b_2.k, false)
+                val hashCode = composer.T.hashCode()
+                val localMap = composer.m()
+                val materializedModifier = z3.a_2.c(composer, boxModifier)
+                val constructor = y4.g_2.b
+                if (composer.a == null) {
+                    j3.r_2.z()
+                    throw NullPointerException()
+                }
+                composer.l0()
+                if (composer.S) {
+                    composer.l(constructor)
+                } else {
+                    composer.v0()
+                }
+                j3.f3_2.c(y4.g_2.f, composer, measurePolicy)
+                j3.f3_2.c(y4.g_2.e, composer, localMap)
+                j3.f3_2.c(y4.g_2.g, composer, hashCode)
+                j3.f3_2.b(y4.g_2.h, composer)
+                j3.f3_2.c(y4.g_2.d, composer, materializedModifier)
+                val topBanner = roomListState.a
+                val bottomBanner = roomListState.b
+                if (topBanner is kl.j0_2) {
+                    composer.h0(431869590)
+                    kl.a_2.a(
+                        roomListState.a as kl.j0_2, roomListState.j, roomListState.k, onRoomSettingsClick, onReportRoomClick,
+                        composer, ((dirty shr 12) and 0x1c00) or ((dirty shr 15) and 0xe000)
+                    )
+                    composer.r(false)
+                } else {
+                    composer.h0(432176149)
+                    composer.r(false)
+                }
+                if (bottomBanner is kl.m0_2) {
+                    composer.h0(432276341)
+                    // The onDeclineInviteAndBlockUser slot moves from slot 1 to slot 3 (shifted
+                    // left by 6, masked 0x380).
+                    kl.a_2.b(bottomBanner, roomListState.j, onDeclineInviteAndBlockUser, roomListState.k, composer, (dirty1 shl 6) and 0x380)
+                    composer.r(false)
+                } else {
+                    composer.h0(432532277)
+                    composer.r(false)
+                }
+                // The leadingContent slot (bits 10..12) is shifted right by 9 into the first slot.
+                leadingContent.invoke(composer, (dirty1 shr 9) and 0xe)
+                val roomClickBits = dirty and 0x70
+                // Each debounced wrapper is rebuilt when the debouncer compares different or when
+                // its wrapped callback's slot reads "changed" (32 for onRoomClick).
+                val roomClickInvalid = composer.i(debouncer) or (roomClickBits == 32)
+                var roomClickHolder = composer.S()
+                if (roomClickInvalid || roomClickHolder === empty) {
+                    roomClickHolder = el.j0_2(debouncer, onRoomClick, 0)
+                    composer.s0(roomClickHolder)
+                }
+                val debouncedRoomClick = roomClickHolder as kotlin.Function1<Any?, Any?>
+                val settingsInvalid = composer.i(debouncer) or ((dirty and 0x380) == 256)
+                var settingsHolder = composer.S()
+                if (settingsInvalid || settingsHolder === empty) {
+                    settingsHolder = el.f0_2(debouncer, onSettingsClick, 0)
+                    composer.s0(settingsHolder)
+                }
+                val debouncedSettingsClick = settingsHolder as kotlin.Function0<Any?>
+                val startChatInvalid = composer.i(debouncer) or ((0x70000 and dirty) == 131072)
+                var startChatHolder = composer.S()
+                if (startChatInvalid || startChatHolder === empty) {
+                    startChatHolder = el.f0_2(debouncer, onStartChatClick, 1)
+                    composer.s0(startChatHolder)
+                }
+                val debouncedStartChatClick = startChatHolder as kotlin.Function0<Any?>
+                val createSpaceInvalid = ((0x380000 and dirty) == 1048576) or composer.i(debouncer)
+                var createSpaceHolder = composer.S()
+                if (createSpaceInvalid || createSpaceHolder === empty) {
+                    createSpaceHolder = el.f0_2(debouncer, onCreateSpaceClick, 2)
+                    composer.s0(createSpaceHolder)
+                }
+                val debouncedCreateSpaceClick = createSpaceHolder as kotlin.Function0<Any?>
+                val shifted = dirty shr 6
+                HomeScaffold(
+                    homeState, onSetUpRecoveryClick, onConfirmRecoveryKeyClick, debouncedRoomClick, debouncedSettingsClick,
+                    debouncedStartChatClick, debouncedCreateSpaceClick, onMenuActionClick, null, composer,
+                    ((dirty shr 3) and 0x1c00000) or ((dirty and 0xe) or (shifted and 0x70) or (shifted and 0x380))
+                )
+                val roomList = roomListState.e
+                val onRoomListAction = roomListState.k
+                val roomListFlag = roomListState.i
+                val listModifier = s1.l.g(androidx.compose.foundation.layout.b_2.c, nj.b_2.a(composer).onSecondary, g4.b0_2.b)
+                val listClickInvalid = composer.i(debouncer) or (roomClickBits == 32)
+                var listClickHolder = composer.S()
+                if (listClickInvalid || listClickHolder === empty) {
+                    // This is a second wrapper around onRoomClick, distinct from the one passed to
+                    // HomeScaffold by its last argument. It uses the same invalidation bits.
+                    listClickHolder = el.j0_2(debouncer, onRoomClick, 1)
+                    composer.s0(listClickHolder)
+                }
+                ll.a_2.b(roomList, roomListFlag, onRoomListAction, listClickHolder as kotlin.Function1<Any?, Any?>, listModifier, composer, 0)
+                // The trailingContent slot (bits 4..6 of changed1) moves down into the first slot.
+                a2.h_2.x((dirty1 shr 3) and 0xe, composer, trailingContent, true)
+            } else {
+                composer.a0()
+            }
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = el.g0_2(
+                    homeState, onRoomClick, onSettingsClick, onSetUpRecoveryClick, onConfirmRecoveryKeyClick,
+                    onStartChatClick, onCreateSpaceClick, onRoomSettingsClick, onMenuActionClick, onReportRoomClick,
+                    onDeclineInviteAndBlockUser, trailingContent, modifier, leadingContent, changed, changed1
+                )
+            }
+        }
+
+        @JvmStatic
         @Throws(IOException::class)
         inline fun ByteArray.readUriSet(): LinkedHashSet<androidx.work.Constraints.ContentUriTrigger> {
             val result = LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()

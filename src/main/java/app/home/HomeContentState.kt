@@ -1,0 +1,10 @@
+package app.home
+
+import app.room.RoomLatestEvent
+
+/**
+ * What the home's room list shows: the session's [rooms], the latest activity first, each with its summary and
+ * latest event (a room this account is invited to has an invite as its latest event), and whether the list has
+ * loaded ([isLoaded]; until then an empty list is no empty state).
+ */
+class HomeContentState(@JvmField val rooms: List<RoomLatestEvent>, @JvmField val isLoaded: Boolean)

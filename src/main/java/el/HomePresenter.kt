@@ -1,0 +1,92 @@
+package el
+
+import altatra.MatrixClient
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import app.home.HomeContentState
+import app.room.RoomLatestEvent
+import app.roomlist.RoomListService
+import app.roomlist.RoomSummaryService
+import app.rooms.RoomTab
+import kotlinx.coroutines.launch
+import ll.RoomListUiState
+import presenter.Presenter
+import timber.log.Timber
+
+/**
+ * The home's presenter: the tab shown, the session's rooms as the room list service keeps them (subscribed
+ * while the home shows), the latest activity first, with their latest events; the search and its results (the rooms whose
+ * name holds the query); the options of a room and the menu that declines an invite while they show; and the
+ * invites accepted or declined.
+ */
+class HomePresenter(private val matrixClient: MatrixClient) : Presenter<c0_2> {
+    private val roomListService = matrixClient.roomListService()
+    private val summaryService = RoomSummaryService(roomListService)
+
+    @Composable
+    override fun present(): c0_2 {
+        LaunchedEffect(Unit) { roomListService.subscribe() }
+        val rooms by summaryService.summaries.collectAsState(initial = null)
+        val syncState by roomListService.syncState.collectAsState()
+        var tab by rememberSaveable { mutableStateOf(RoomTab.Chats) }
+        var isSearchActive by rememberSaveable { mutableStateOf(false) }
+        var query by rememberSaveable { mutableStateOf("") }
+        var contextMenu by remember { mutableStateOf<kl.j0_2?>(null) }
+        var declineInviteMenu by remember { mutableStateOf<kl.m0_2?>(null) }
+        val coroutineScope = rememberCoroutineScope()
+
+        fun handleEvent(event: HomeEvent) {
+            when (event) {
+                HomeEvent.ToggleSearch -> {
+                    isSearchActive = !isSearchActive
+                    query = ""
+                }
+                is HomeEvent.SelectTab -> tab = event.tab
+                is HomeEvent.UpdateSearchQuery -> query = event.query
+                is HomeEvent.ShowContextMenu -> contextMenu = kl.j0_2(event.roomId, event.name, event.isDirect)
+                is HomeEvent.ShowDeclineInviteMenu -> declineInviteMenu = kl.m0_2(event.roomId, event.name, event.inviterId)
+                HomeEvent.HideMenu -> {
+                    contextMenu = null
+                    declineInviteMenu = null
+                }
+                is HomeEvent.AcceptInvite -> coroutineScope.launch {
+                    runCatching { matrixClient.client.joinRoomById(event.roomId).destroy() }.onFailure { Timber.e(it, "Failed to accept the invite") }
+                }
+                is HomeEvent.DeclineInvite -> leave(event.roomId).also { declineInviteMenu = null }
+                is HomeEvent.LeaveRoom -> leave(event.roomId).also { contextMenu = null }
+            }
+        }
+
+        val all = rooms.orEmpty()
+        val found = query.trim().let { text ->
+            if (text.isEmpty()) emptyList() else all.filter { it.displayName().contains(text, ignoreCase = true) }
+        }
+        val isLoaded = rooms != null && (all.isNotEmpty() || syncState == RoomListService.SyncState.Synced)
+        val roomList = RoomListUiState(
+            contextMenu,
+            declineInviteMenu,
+            HomeContentState(all, isLoaded),
+            RoomListUiState.SearchState(isSearchActive, query, HomeContentState(found, true)),
+            false,
+            true,
+        ) { event -> handleEvent(event as HomeEvent) }
+        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent)
+    }
+
+    private fun leave(roomId: String) {
+        matrixClient.sessionCoroutineScope.launch {
+            runCatching { matrixClient.client.getRoom(roomId)?.let { room -> room.leave(); room.destroy() } }
+                .onFailure { Timber.e(it, "Failed to leave the room") }
+        }
+    }
+}
+
+/** The name a room is shown and searched by: its name, else its id. */
+fun RoomLatestEvent.displayName(): String = summary.name ?: summary.roomId

@@ -1,0 +1,20 @@
+@file:Suppress("ClassName")
+
+package el
+
+import app.matrix.tasks.SnackbarMessage
+
+/**
+ * The home's state, as the home presenter makes it and the home's view (ViewHelpers.HomeContent and
+ * HomeScaffold) reads it: [a] the session's user id, [b] the tab shown (chats or spaces), [e] the room
+ * list's state, [g] the message a snackbar shows, [k] whether the search shows, and [eventSink], which
+ * takes the home's events.
+ */
+class c0_2(
+    @JvmField val a: String,
+    @JvmField val b: app.rooms.RoomTab,
+    @JvmField val e: ll.RoomListUiState,
+    @JvmField val g: SnackbarMessage?,
+    @JvmField val k: Boolean,
+    @JvmField val eventSink: (HomeEvent) -> Unit,
+)

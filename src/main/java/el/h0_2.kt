@@ -1,0 +1,110 @@
+@file:Suppress("ClassName")
+
+package el
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+import app.rooms.RoomTab
+import io.c0mmun1cate.android.v01ce.R
+import ll.RoomListUiState
+
+/**
+ * The body of the home's scaffold: the chats and spaces tabs; on the chats tab the rooms that are no spaces,
+ * narrowed by the filters chosen, or the empty state (no chats yet, or none that the filters match); on the
+ * spaces tab the spaces, or the offer to create one.
+ */
+class h0_2(
+    private val homeState: c0_2,
+    private val roomListState: RoomListUiState,
+    private val chatsListState: Any?,
+    @Suppress("UNUSED_PARAMETER") onSetUpRecoveryClick: Function0<Any?>,
+    @Suppress("UNUSED_PARAMETER") onConfirmRecoveryKeyClick: Function0<Any?>,
+    private val onRoomClick: Function1<Any?, Any?>,
+    private val onStartChatClick: Function0<Any?>,
+    private val filtersState: xi.n_2,
+    private val spacesListState: Any?,
+    private val onCreateSpaceClick: Function0<Any?>,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        val body: @Composable () -> Unit = { Body(padding as PaddingValues) }
+        (composer as Composer).compose(body)
+    }
+
+    @Composable
+    private fun Body(padding: PaddingValues) {
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            TabRow(selectedTabIndex = homeState.b.ordinal) {
+                RoomTab.entries.forEach { tab ->
+                    Tab(
+                        selected = homeState.b == tab,
+                        onClick = { homeState.eventSink(HomeEvent.SelectTab(tab)) },
+                        text = { Text(stringResource(if (tab == RoomTab.Chats) R.string.home_chats else R.string.home_spaces)) },
+                        modifier = Modifier.testTag("home-tab-${tab.name}"),
+                    )
+                }
+            }
+            val content = roomListState.contentState
+            val rooms = content.rooms.filter { !it.summary.isSpace }
+            if (homeState.b == RoomTab.Chats) {
+                val shown = rooms.filter(filtersState::matches)
+                when {
+                    content.isLoaded && rooms.isEmpty() ->
+                        EmptyState(R.string.home_empty_title, R.string.home_empty_message, R.string.home_start_chat, onStartChatClick)
+                    rooms.isNotEmpty() && shown.isEmpty() ->
+                        EmptyState(R.string.home_filters_empty_title, R.string.home_filters_empty_message, null, onStartChatClick)
+                    else -> LazyColumn(state = chatsListState as LazyListState, modifier = Modifier.fillMaxSize()) {
+                        items(shown, key = { it.summary.roomId }) { room ->
+                            ll.a_2.room(room, roomListState.i, { onRoomClick.invoke(room.summary.roomId) }, roomListState.k)
+                        }
+                    }
+                }
+            } else {
+                val spaces = content.rooms.filter { it.summary.isSpace }
+                if (content.isLoaded && spaces.isEmpty()) {
+                    EmptyState(R.string.home_spaces_empty_title, R.string.home_spaces_empty_message, R.string.action_create_space, onCreateSpaceClick)
+                } else {
+                    LazyColumn(state = spacesListState as LazyListState, modifier = Modifier.fillMaxSize()) {
+                        items(spaces, key = { it.summary.roomId }) { space ->
+                            ll.a_2.room(space, roomListState.i, { onRoomClick.invoke(space.summary.roomId) }, roomListState.k)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun EmptyState(title: Int, message: Int, action: Int?, onAction: Function0<Any?>) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(24.dp).testTag("home-empty_state"),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(stringResource(title), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+            Text(stringResource(message), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+            if (action != null) {
+                Button(onClick = { onAction.invoke() }) { Text(stringResource(action)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package io.element.android.x
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.theme.DomainThemeManager
+import io.c0mmun1cate.android.v01ce.R
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.context
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.shows
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.HomeTestSupport.write
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import uniffi.standin.ChatRoom
+
+/**
+ * The signed-in home, from MainActivity through the password sign-in against the chat server stand-in: a second
+ * account makes rooms, invites the user and writes.
+ */
+@RunWith(AndroidJUnit4::class)
+class HomeTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val username = HomeTestSupport.newUsername("home")
+
+    /** How far down the home a text is. */
+    private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.shows(text) }
+
+    @Test
+    fun theHomeListsTheRoomsLatestFirstWithTheirLastMessageAndTheInvites() {
+        rule.signIn(username) { server ->
+            val me = server.userId(username)
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            server.room(bob, "Garden club", me).write(bob, "Tomatoes are ripe")
+            server.room(bob, "Book club", me).write(bob, "Chapter three tonight")
+            server.createRoom(bob, "Chess night", null, false, false, false).invite(bob, me)
+        }
+        waitFor("Tomatoes are ripe")
+        waitFor("Chapter three tonight")
+        waitFor("Chess night")
+        assertTrue(rule.shows("invited you"))
+        assertTrue(rule.shows(context.getString(R.string.action_accept)))
+        // The invite is the latest activity, then the book club, then the garden club.
+        assertTrue(top("Chess night") < top("Book club"))
+        assertTrue(top("Book club") < top("Garden club"))
+    }
+
+    @Test
+    fun filtersAndSearchNarrowTheListAndASearchWithNoMatchShowsTheEmptyState() {
+        rule.signIn(username) { server ->
+            val me = server.userId(username)
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            server.room(bob, "Garden club", me).write(bob, "Tomatoes are ripe")
+            server.createRoom(bob, "Chess night", null, false, false, false).invite(bob, me)
+        }
+        waitFor("Garden club")
+        waitFor("Chess night")
+
+        rule.onNodeWithText(context.getString(R.string.home_filter_invites)).performClick()
+        rule.waitUntil(10_000) { !rule.shows("Garden club") }
+        assertTrue(rule.shows("Chess night"))
+        rule.onNodeWithText(context.getString(R.string.home_filter_people)).performClick()
+        waitFor(context.getString(R.string.home_filters_empty_title))
+        rule.onNodeWithText(context.getString(R.string.home_filter_people)).performClick()
+        rule.onNodeWithText(context.getString(R.string.home_filter_invites)).performClick()
+        waitFor("Garden club")
+
+        rule.onNodeWithTag("home-search").performClick()
+        rule.onNodeWithTag("home-search_field").performTextInput("garden")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-search_empty")).fetchSemanticsNodes().isEmpty() && rule.shows("Tomatoes are ripe") }
+        rule.onNodeWithTag("home-search_field").performTextReplacement("nothing like it")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-search_empty")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(rule.shows(context.getString(R.string.home_search_no_results)))
+    }
+
+    @Test
+    fun tappingARoomOpensIt() {
+        lateinit var garden: ChatRoom
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            garden = server.room(bob, "Garden club", server.userId(username)).also { it.write(bob, "Tomatoes are ripe") }
+        }
+        waitFor("Garden club")
+        rule.onNodeWithText("Garden club").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("room-${garden.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { !rule.shows("Tomatoes are ripe") }
+    }
+
+    @Test
+    fun aMessageFromAnotherAccountMovesItsRoomToTheTop() {
+        lateinit var garden: ChatRoom
+        lateinit var bob: String
+        rule.signIn(username) { server ->
+            val me = server.userId(username)
+            bob = server.account(HomeTestSupport.newUsername("bob"))
+            garden = server.room(bob, "Garden club", me).also { it.write(bob, "Tomatoes are ripe") }
+            server.room(bob, "Book club", me).write(bob, "Chapter three tonight")
+        }
+        waitFor("Tomatoes are ripe")
+        waitFor("Chapter three tonight")
+        assertTrue(top("Book club") < top("Garden club"))
+
+        garden.write(bob, "The beans are up too")
+        waitFor("The beans are up too")
+        rule.waitUntil(10_000) { top("Garden club") < top("Book club") }
+    }
+}

@@ -1,0 +1,80 @@
+package io.element.android.x
+
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import io.c0mmun1cate.android.v01ce.R
+import java.time.Duration
+import java.util.UUID
+import org.robolectric.Shadows.shadowOf
+import uniffi.standin.ChatRoom
+import uniffi.standin.ChatServer
+import uniffi.standin.ChatServerStandIn
+import uniffi.standin.EventContent
+
+/**
+ * The steps from MainActivity to the signed-in home, for the tests that start from the home: a user of the
+ * chat server stand-in (one of its own, as the server keeps its accounts and rooms for the whole JVM), a second
+ * account that makes rooms and writes, and the password sign-in that leads to the home.
+ */
+object HomeTestSupport {
+    const val SERVER_URL = "https://c0mmun1cate.io"
+    const val PASSWORD = "secret"
+
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /** The chat server the sign-in asks, made by its first client. */
+    fun server(): ChatServer = ChatServerStandIn.server(SERVER_URL)
+        ?: ChatServer(SERVER_URL).also { error("No client has asked $SERVER_URL yet") }
+
+    /** A user name no other test uses. */
+    fun newUsername(prefix: String): String = prefix + UUID.randomUUID().toString().take(8)
+
+    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.shows(text: String): Boolean =
+        onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /**
+     * Chooses the provider on the first screen and waits for its password sign-in; the server is then known,
+     * and [prepare] may give it the user's account, rooms and messages before the sign-in.
+     */
+    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.signIn(username: String, prepare: (ChatServer) -> Unit = {}) {
+        TestKeyStore.install()
+        waitUntil(10_000) { shows("Other") }
+        // The routing node takes a choice once the default theme's signal or its one-second timeout has passed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_200))
+        onNodeWithText(SERVER_URL).performClick()
+        val usernameLabel = context.getString(R.string.common_username)
+        waitUntil(10_000) { shows(usernameLabel) }
+        val server = server()
+        val userId = server.userId(username)
+        server.accounts.putIfAbsent(userId, ChatServer.Account(userId, PASSWORD))
+        prepare(server)
+        onNodeWithText(usernameLabel).performTextInput(username)
+        onNodeWithText(context.getString(R.string.account_access_password)).performTextInput(PASSWORD)
+        onNodeWithText(context.getString(R.string.action_continue)).performClick()
+        waitUntil(20_000) { shows(context.getString(R.string.home_chats)) }
+    }
+
+    /** A second account of the server, [username], with its own account. */
+    fun ChatServer.account(username: String): String = userId(username).also { accounts.putIfAbsent(it, ChatServer.Account(it, PASSWORD)) }
+
+    /** A room [creator] makes, named [name], that [members] join. */
+    fun ChatServer.room(creator: String, name: String, vararg members: String): ChatRoom =
+        createRoom(creator, name, null, false, false, false).also { room ->
+            members.forEach { member ->
+                room.invite(creator, member)
+                room.join(member)
+            }
+        }
+
+    /** [sender] writes [body] in the room. */
+    fun ChatRoom.write(sender: String, body: String) {
+        send(sender, EventContent.Message("m.text", body, null, null))
+    }
+}

@@ -1,0 +1,53 @@
+@file:Suppress("ClassName")
+
+package gz
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import app.push.Composer
+import app.ui.common.slot
+import app.ui.common.slot1
+import z3.n_2
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+
+/**
+ * Stand-in: material3's components under the name gz.v0_2; [k1] is Scaffold. Bit i of defaults
+ * keeps argument i at material3's default; colors come as packed longs, the slots as the files'
+ * composable lambdas.
+ */
+object v0_2 {
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */
+    @JvmStatic
+    fun k1(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        val positions = listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay)
+        val body: @Composable () -> Unit = {
+            val container = if (set(6)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
+            Scaffold(
+                modifier = n_2.real(modifier),
+                topBar = (if (set(1)) slot(topBar as Function2<*, *, *>?) else null) ?: {},
+                bottomBar = (if (set(2)) slot(bottomBar as Function2<*, *, *>?) else null) ?: {},
+                snackbarHost = (if (set(3)) slot(snackbarHost as Function2<*, *, *>?) else null) ?: {},
+                floatingActionButton = (if (set(4)) slot(floatingActionButton as Function2<*, *, *>?) else null) ?: {},
+                floatingActionButtonPosition = if (set(5)) positions[floatingActionButtonPosition] else FabPosition.End,
+                containerColor = container,
+                contentColor = if (set(7)) Color(contentColor.toULong()) else contentColorFor(container),
+                contentWindowInsets = if (set(8)) contentWindowInsets as WindowInsets else ScaffoldDefaults.contentWindowInsets,
+                content = slot1<PaddingValues>(content as Function3<*, *, *, *>)!!,
+            )
+        }
+        composer.compose(body)
+    }
+}
