@@ -4,7 +4,8 @@
  * machine, keeping everything in memory: session tokens handed out by auth/bootstrap, the
  * eight-digit codes sent to an email address or phone (kept in [sentCodes], where a user would
  * read them), the verifications those codes make, and the accounts provisioned with their contact,
- * password and passcode. While it runs, the setting "account.service" (network.ApiRequest.PROPERTY)
+ * password and passcode; each account provisioned is made on the chat server stand-in at [homeserverUrl]
+ * (the product's own server), so it signs in there with the password it was made with. While it runs, the setting "account.service" (network.ApiRequest.PROPERTY)
  * points the app at it.
  */
 package accountservice
@@ -13,13 +14,14 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import network.ApiRequest
 import org.json.JSONObject
+import uniffi.standin.ChatServerStandIn
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class AccountServiceStandIn : AutoCloseable {
+class AccountServiceStandIn(private val homeserverUrl: String = "https://c0mmun1cate.io") : AutoCloseable {
     class Account(val userName: String, val displayName: String, val contactMethod: String, val contact: String, val password: String, val passcode: String)
 
     private class Failure(val status: Int, message: String) : Exception(message)
@@ -103,10 +105,14 @@ class AccountServiceStandIn : AutoCloseable {
                 if (account(contact) != null) throw Failure(409, "Already registered")
                 val displayName = body.getString("displayName")
                 val base = displayName.lowercase().filter { it.isLetterOrDigit() }.ifEmpty { "user" }
-                val userName = generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base$it" }.first { !accounts.containsKey(it) }
+                val chatServer = ChatServerStandIn.server(homeserverUrl)
+                val userName = generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base$it" }
+                    .first { !accounts.containsKey(it) && chatServer?.accounts?.containsKey(chatServer.userId(it)) != true }
                 Account(userName, displayName, body.getString("contactMethod"), contact, body.getString("password"), body.getString("passcode")).also {
                     accounts[userName] = it
                     provisioned[body.getString("idempotencyKey")] = it
+                    val userId = ChatServerStandIn.addUser(homeserverUrl, userName, it.password)
+                    ChatServerStandIn.server(homeserverUrl)?.accounts?.get(userId)?.displayName = displayName
                 }
             }
             JSONObject().put("userName", account.userName).put("displayName", account.displayName)

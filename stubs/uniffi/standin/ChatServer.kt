@@ -41,7 +41,7 @@ class ChatServer(val url: String) {
     val followers: MutableList<(ChatRoom) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
     private val clock = AtomicLong(System.currentTimeMillis())
 
-    class Account(val userId: String, val password: String) {
+    class Account(val userId: String, @Volatile var password: String) {
         var displayName: String? = null
         var avatarUrl: String? = null
         val ignored = linkedSetOf<String>()
@@ -50,6 +50,23 @@ class ChatServer(val url: String) {
     class Device(val userId: String, val deviceId: String)
 
     fun userId(username: String) = if (username.startsWith("@")) username else "@$username:$name"
+
+    /**
+     * Makes the account of [username] with [password] (as the account service provisions one, or a test makes it);
+     * an account already there keeps what it has and takes the new password. The user's id comes back.
+     */
+    fun addAccount(username: String, password: String): String {
+        val userId = userId(username)
+        accounts.compute(userId) { _, account -> account?.also { it.password = password } ?: Account(userId, password) }
+        return userId
+    }
+
+    /** A password login's check: the user's id, where the account exists and the password is its own; else refused alike. */
+    fun checkPassword(username: String, password: String): String {
+        val userId = userId(username)
+        if (accounts[userId]?.password != password) throw ServerError("M_FORBIDDEN", "Invalid username or password")
+        return userId
+    }
 
     /** Server time: it moves on by at least a millisecond with each event. */
     fun now(): Long = clock.updateAndGet { maxOf(it + 1, System.currentTimeMillis()) }
@@ -86,16 +103,13 @@ class ChatServer(val url: String) {
 
     /**
      * What the provider's page does when the user signs in there (the browser's part): the password is checked as a
-     * password login checks it (an account is made by its first sign-in), a code is issued for the login, and the address
+     * password login checks it, a code is issued for the login, and the address
      * that the browser is sent back to, the app's redirect URI with the code and the state, comes back.
      */
     fun signInAtProvider(authorizationUrl: String, username: String, password: String): String {
         val state = query(URI(authorizationUrl).rawQuery)["state"]
         val grant = oauthGrants[state] ?: throw ServerError("invalid_request", "No login under way for this page")
-        val userId = userId(username)
-        val account = accounts.getOrPut(userId) { Account(userId, password) }
-        if (account.password != password) throw ServerError("M_FORBIDDEN", "Invalid username or password")
-        grant.userId = userId
+        grant.userId = checkPassword(username, password)
         val code = UUID.randomUUID().toString()
         oauthCodes[code] = grant
         return "${grant.redirectUri}?code=${encode(code)}&state=${encode(state!!)}"
@@ -279,7 +293,11 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
     fun setPowerLevels(sender: String, users: Map<String, Long>, changes: Map<String, Long>) {
         require(sender, levels.getValue("state_default"))
         val own = powerLevel(sender)
-        if (users.any { (user, level) -> user != sender && (level > own || powerLevel(user) >= own) }) {
+        // As a chat server rules: no level is set above the sender's own (theirs included), no other member's level is
+        // changed where it is already as high as the sender's, and no action's level is changed where it is above it.
+        val userChange = users.any { (user, level) -> level != powerLevel(user) && (level > own || (user != sender && powerLevel(user) >= own)) }
+        val actionChange = changes.any { (action, level) -> level != levels[action] && (level > own || (levels[action] ?: 0L) > own) }
+        if (userChange || actionChange) {
             throw ServerError("M_FORBIDDEN", "$sender can't change those power levels")
         }
         synchronized(this) {
@@ -336,14 +354,21 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         setMembership(sender, userId, "invite", null)
     }
 
+    /** A member may kick or ban only those below their own level. */
+    private fun requireAbove(sender: String, userId: String) {
+        if (powerLevel(userId) >= powerLevel(sender)) throw ServerError("M_FORBIDDEN", "$sender's power level is not above $userId's")
+    }
+
     fun kick(sender: String, userId: String, reason: String?) {
         require(sender, levels.getValue("kick"))
+        requireAbove(sender, userId)
         if (membership(userId) !in setOf("join", "invite", "knock")) throw ServerError("M_FORBIDDEN", "$userId is not in $id")
         setMembership(sender, userId, "leave", reason)
     }
 
     fun ban(sender: String, userId: String, reason: String?) {
         require(sender, levels.getValue("ban"))
+        requireAbove(sender, userId)
         setMembership(sender, userId, "ban", reason)
     }
 

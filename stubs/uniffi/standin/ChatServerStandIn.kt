@@ -1,8 +1,8 @@
 /*
  * STAND-IN for the chat client SDK's native library (matrix_sdk_ffi), loaded by
  * org.gallarel.rustcomponents.sdk.UniffiLib through StandInLibrary, in front of the in-memory chat
- * server of ChatServer.kt (one per homeserver URL). An account is made by its first password login
- * and its password is checked from then on; sessions are access tokens with their device. Client
+ * server of ChatServer.kt (one per homeserver URL). A password login is checked against the server's accounts
+ * (made by the account service stand-in or by a test, `addUser`); sessions are access tokens with their device. Client
  * builders, clients, rooms, timelines with their items and listeners, and futures are objects
  * behind handles; every answer comes from the state that earlier calls made.
  */
@@ -47,6 +47,14 @@ object ChatServerStandIn : StandIn(
 
     /** The server at a homeserver URL, as users acting from elsewhere (such as knocking, which the bindings don't call) reach it. */
     fun server(url: String): ChatServer? = servers[url.trimEnd('/')]
+
+    /**
+     * Makes the account of [username] with [password] on the server at [homeserverUrl] (ChatServer.addAccount), as the
+     * account service does when it provisions one and a test does before it signs in; the user's id comes back.
+     */
+    fun addUser(homeserverUrl: String, username: String, password: String): String = serverAt(homeserverUrl).addAccount(username, password)
+
+    private fun serverAt(url: String): ChatServer = servers.getOrPut(url.trimEnd('/')) { ChatServer(url.trimEnd('/')) }
 
     private data class Builder(val homeserverUrl: String? = null, val username: String? = null)
 
@@ -163,7 +171,7 @@ object ChatServerStandIn : StandIn(
                 val error = `ClientBuildException$InvalidServerName`("No homeserver URL: $url")
                 throw StandInError(StandInLibrary.take(FfiConverterTypeClientBuildError.lowerIntoRustBuffer(error)))
             }
-            handleOf(ClientState(servers.getOrPut(url.trimEnd('/')) { ChatServer(url.trimEnd('/')) }))
+            handleOf(ClientState(serverAt(url)))
         }
     }
 
@@ -190,11 +198,7 @@ object ChatServerStandIn : StandIn(
         val device = FfiConverterOptionalString.lift(deviceId)
         return future {
             val server = client.server
-            val userId = server.userId(user)
-            val account = server.accounts.getOrPut(userId) { ChatServer.Account(userId, secret) }
-            if (account.password != secret) {
-                throw clientError(`ClientException$MatrixApi`("M_FORBIDDEN: Invalid username or password"))
-            }
+            val userId = server.checkPassword(user, secret)
             val token = UUID.randomUUID().toString()
             val session = ChatServer.Device(userId, device ?: UUID.randomUUID().toString().take(10).uppercase())
             server.sessions[token] = session
@@ -249,7 +253,7 @@ object ChatServerStandIn : StandIn(
         return FfiConverterString.lower(client.server.url)
     }
 
-    /** The homeserver offers password login (accounts are made by their first one) and OAuth through its provider. */
+    /** The homeserver offers password login and OAuth through its provider. */
     fun method_client_homeserver_login_details(handle: Long): Long {
         val client = client(handle)
         freeHandle(handle)

@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.chat.sync.AuthenticationService
 import app.errors.UnsupportedServerException
+import co.AccountProviderAccessControl
 import eo.a_2
 import kotlinx.coroutines.launch
 import loadstate.DefaultAction
@@ -19,12 +20,13 @@ import server.ChangeServerHandler
 
 /**
  * Changes the account provider that the sign-in screens log in to: on a [ChangeServerAction] it
- * asks the provider's homeserver how one logs in there, and only when it offers a supported way
- * does the provider become the selected one.
+ * asks the [accessControl] whether the provider may be used and the provider's homeserver how one
+ * logs in there, and only when both allow it does the provider become the selected one.
  */
 class ChangeServerPresenter(
     private val authenticationService: AuthenticationService,
     private val accountProviderDataSource: AccountProviderDataSource,
+    private val accessControl: AccountProviderAccessControl,
 ) {
     @Composable
     fun present(): ChangeServerHandler {
@@ -40,7 +42,8 @@ class ChangeServerPresenter(
 
     private suspend fun changeServer(provider: a_2, state: MutableState<NodeState<Unit>>) {
         state.value = HiddenValue(state.value.data())
-        authenticationService.discover(provider.a)
+        runCatching { accessControl.assertIsAllowedToConnectToAccountProvider(provider.b, provider.a) }
+            .mapCatching { authenticationService.discover(provider.a).getOrThrow() }
             .mapCatching { options -> if (!options.supportsPasswordLogin && !options.supportsOidcLogin) throw UnsupportedServerException }
             .onSuccess {
                 accountProviderDataSource.userSelection(provider)

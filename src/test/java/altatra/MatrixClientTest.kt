@@ -17,12 +17,14 @@ import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import uniffi.standin.ChatServerStandIn
 
 /** A joined room of the session, with its timelines over the chat server. */
 class MatrixClientTest {
     @Test
     fun aJoinedRoomsPinnedEventsTimelineHasNothingOlderToLoad(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://rooms.example.org").build()
+        ChatServerStandIn.addUser("https://rooms.example.org", "pia", "secret")
         sdkClient.login("pia", "secret", null, null)
         // Unconfined, so the timelines follow the SDK's as soon as they are made.
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)

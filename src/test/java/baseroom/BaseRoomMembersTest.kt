@@ -15,12 +15,14 @@ import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import uniffi.standin.ChatServerStandIn
 
 /** The member list reads a room's members: none until they are loaded, then each with its membership. */
 class BaseRoomMembersTest {
     @Test
     fun loadedMembersKeepTheirMembership(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://members.example.org").build()
+        ChatServerStandIn.addUser("https://members.example.org", "gus", "secret")
         sdkClient.login("gus", "secret", null, null)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
         val roomId = client.client.createRoom(

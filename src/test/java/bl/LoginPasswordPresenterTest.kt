@@ -28,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import uniffi.standin.ChatServerStandIn
 
 /** The login screen's presenter logs in with what was typed; a wrong password afterwards is a failed login. */
 @RunWith(AndroidJUnit4::class)
@@ -58,6 +59,7 @@ class LoginPasswordPresenterTest {
             }
             rule.runOnIdle { state.eventSink.invoke(Submit.INSTANCE) }
         }
+        ChatServerStandIn.addUser("https://login.example.org", "frank", "secret")
         submit("frank", "secret")
         rule.waitUntil(5_000) { state.loginAction is l }
         assertEquals("@frank:login.example.org", (state.loginAction as l).value)

@@ -11,47 +11,91 @@ import app.database.AppDatabase
 import app.session5.SessionStore
 import app.theme.DomainThemeManager
 import app.theme6.EnterpriseThemeManager
+import app.wellknown.WellKnownRetriever
 import clientfactory.RustMatrixClientFactory
+import co.AccountProviderAccessControl
+import com.sun.net.httpserver.HttpServer
+import dev.zacsweers.metro.providerOf
 import dispatchers.CoroutineDispatchers
 import eo.a_2
+import http.JsonSerializerFactory
+import http.RetrofitFactory
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import loadstate.FailureWithData
 import loadstate.SettledValue
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import provider.ProviderDeniedException
 import server.ChangeServerHandler
 
-/** Picking a provider whose homeserver offers a password login makes it the one the next login goes to. */
+/**
+ * Picking a provider whose homeserver offers a password login makes it the one the next login goes to, unless the
+ * account provider access control refuses it.
+ */
 @RunWith(AndroidJUnit4::class)
 class ChangeServerPresenterTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    @Test
-    fun aSupportedServerBecomesTheSelectedProvider() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
-        val sessionStore = SessionStore(AppDatabase(context), dispatchers)
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+    private val sessionStore = SessionStore(AppDatabase(context), dispatchers)
+    private val themes = EnterpriseThemeManager(context, sessionStore)
+    private val dataSource by lazy { AccountProviderDataSource(themes) }
+
+    /** The presenter as the graph builds it (PusherSubscriberProvider 6), its state once [provider] is picked. */
+    private fun pick(provider: a_2): ChangeServerHandler {
         val service = AuthenticationService(
             context.filesDir, context.cacheDir, dispatchers, sessionStore,
             RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),
         )
-        DomainThemeManager.setSelectedDomain("team.example")
-        val dataSource = AccountProviderDataSource(EnterpriseThemeManager(context, sessionStore))
-        assertEquals("https://team.example", dataSource.state.directLogin.value.a)
-
-        val presenter = ChangeServerPresenter(service, dataSource)
+        val retriever = WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke())))
+        val presenter = app.pipeline.PusherSubscriberProvider(providerOf(service), providerOf(dataSource),
+            providerOf(AccountProviderAccessControl(themes, retriever)), 6).invoke() as ChangeServerPresenter
         lateinit var state: ChangeServerHandler
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { state = presenter.present() }
-        val provider = a_2("https://login.example.org", "Login")
         rule.runOnIdle { state.onAction.invoke(ChangeServerAction(provider)) }
+        rule.waitUntil(5_000) { state.dataSource is SettledValue || state.dataSource is FailureWithData }
+        return state
+    }
 
-        rule.waitUntil(5_000) { state.dataSource is SettledValue }
+    @Test
+    fun aSupportedServerBecomesTheSelectedProvider() {
+        DomainThemeManager.setSelectedDomain("team.example")
+        assertEquals("https://team.example", dataSource.state.directLogin.value.a)
+
+        val provider = a_2("https://login.example.org", "Login")
+        assertEquals(SettledValue::class.java, pick(provider).dataSource.javaClass)
         assertEquals(provider, dataSource.state.directLogin.value)
+    }
+
+    @Test
+    fun aProviderTheAccessControlRefusesIsNotChosen() {
+        val before = dataSource.state.directLogin.value
+        // The provider's server says in its client well-known file that this app may not sign in there.
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/.well-known/matrix/client") { exchange ->
+            val body = """{"io.c0mmun1cate.account_provider": {"access": "denied", "details": "Closed to this app"}}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val state = pick(a_2("http://localhost:${server.address.port}", "Closed"))
+            val error = (state.dataSource as FailureWithData<*>).error as ProviderDeniedException
+            assertEquals("Closed" to "Closed to this app", error.title to error.details)
+            assertEquals(before, dataSource.state.directLogin.value)
+        } finally {
+            server.stop(0)
+        }
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import playservices.IsPlayServiceAvailable
 import pushsecret.DataStorePushClientSecretStore
 import pushservice.PusherSubscriber
+import uniffi.standin.ChatServerStandIn
 
 /** A session registers its pusher with the device's Firebase token, at the gateway of the selected domain. */
 @RunWith(AndroidJUnit4::class)
@@ -34,6 +35,7 @@ class FirebasePushProviderTest {
     @Test
     fun registeringRecordsThePushKeyAndUnregisteringClearsIt(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://push.example.org").build()
+        ChatServerStandIn.addUser("https://push.example.org", "gina", "secret")
         sdkClient.login("gina", "secret", null, null)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
         val preferences = PreferenceDataStoreFactory(context)

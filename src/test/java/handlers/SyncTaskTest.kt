@@ -24,12 +24,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import pinneditems.PinnedItems
 import timeline.ErrorReport
+import uniffi.standin.ChatServerStandIn
 
 /** The pinned events list at its top, with older events left, has its timeline load them (SyncTask 9). */
 class SyncTaskTest {
     @Test
     fun atTheTopWithOlderEventsLeftTheTimelineLoadsThem(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://rooms.example.org").build()
+        ChatServerStandIn.addUser("https://rooms.example.org", "fern", "secret")
         sdkClient.login("fern", "secret", null, null)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
         val roomId = client.client.createRoom(

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import queries.PushRequest
+import uniffi.standin.ChatServerStandIn
 
 /** A message sent in a room becomes, when its push is resolved, a message to notify with its sender and body; an invite an invite to notify. */
 class DefaultNotifiableEventResolverTest {
@@ -28,6 +29,7 @@ class DefaultNotifiableEventResolverTest {
 
     private suspend fun session(username: String): MatrixClient {
         val sdkClient = ClientBuilder().homeserverUrl("https://push.example.org").build()
+        ChatServerStandIn.addUser("https://push.example.org", username, "secret")
         sdkClient.login(username, "secret", null, null)
         return RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers).create(sdkClient)
     }

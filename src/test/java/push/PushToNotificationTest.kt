@@ -49,8 +49,10 @@ import java.util.Date
 class PushToNotificationTest {
     private val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
 
-    private suspend fun signIn(username: String): Client =
-        ClientBuilder().homeserverUrl("https://notify.example.org").build().apply { login(username, "secret", null, null) }
+    private suspend fun signIn(username: String): Client {
+        ChatServerStandIn.addUser("https://notify.example.org", username, "secret")
+        return ClientBuilder().homeserverUrl("https://notify.example.org").build().apply { login(username, "secret", null, null) }
+    }
 
     /** WorkManager stays made across the tests of one sandbox: each test has its own, made from the app's configuration as on first use. */
     @Before

@@ -56,6 +56,7 @@ import timeline.DefaultTimelineProvider
 import timeline.ErrorReport
 import timeline.TimelineModes
 import timelinefactory.TimelineFactory
+import uniffi.standin.ChatServerStandIn
 
 /**
  * A poll written in the poll editor is sent once it can be saved, and loads back into both drafts to be
@@ -66,6 +67,7 @@ class PollEditorTest {
     @Test
     fun aPollWrittenInTheEditorIsSentAndLoadsBackForEditing(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://polls.example.org").build()
+        ChatServerStandIn.addUser("https://polls.example.org", "fay", "secret")
         sdkClient.login("fay", "secret", null, null)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
         val roomId = client.client.createRoom(

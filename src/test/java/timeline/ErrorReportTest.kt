@@ -23,12 +23,14 @@ import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import uniffi.standin.ChatServerStandIn
 
 /** A message edited after it shows in the timeline is replaced where it stands; the others stay. */
 class ErrorReportTest {
     @Test
     fun anEditedMessageIsReplacedInPlace(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://edits.example.org").build()
+        ChatServerStandIn.addUser("https://edits.example.org", "gus", "secret")
         sdkClient.login("gus", "secret", null, null)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
         val roomId = client.client.createRoom(

@@ -24,12 +24,14 @@ import polls.PollKindModel
 import timeline.DefaultTimelineProvider
 import timeline.ErrorReport
 import timeline.TimelineModes
+import uniffi.standin.ChatServerStandIn
 
 /** A poll sent from the poll editor reads back as it was written. */
 class TimelineFactoryTest {
     @Test
     fun aSentPollReadsBackAsWritten(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://polls.example.org").build()
+        ChatServerStandIn.addUser("https://polls.example.org", "fay", "secret")
         sdkClient.login("fay", "secret", null, null)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
         val roomId = client.client.createRoom(

@@ -818,31 +818,16 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     }
 
     /**
-     * Opens a JSON array by hand, writes each element, then closes it.
+     * Writes a JSON array of each element.
      */
     public final void writeCollection(d0_2 d0_2Var, ILogger iLogger, Collection collection) throws IOException {
         c_2 c_2Var = (c_2) d0_2Var.k;
-        c_2Var.N();
-        c_2Var.i();
-        int i9 = c_2Var.v;
-        int[] iArr = c_2Var.s;
-        // The scope stack doubles when full, e.g. from 32 to 64 entries.
-        if (i9 == iArr.length) {
-            c_2Var.s = Arrays.copyOf(iArr, i9 * 2);
-        }
-        int[] iArr2 = c_2Var.s;
-        int i10 = c_2Var.v;
-        c_2Var.v = i10 + 1;
-        // Scope 1 marks an array that has no elements yet. The close call below accepts either
-        // that scope or 2 for a non-empty array.
-        iArr2[i10] = 1;
-        // 91 is '['.
-        c_2Var.k.write(91);
+        c_2Var.beginArray();
         Iterator it2 = collection.iterator();
         while (it2.hasNext()) {
             writeValue(d0_2Var, iLogger, it2.next());
         }
-        c_2Var.k(']', 1, 2);
+        c_2Var.endArray();
     }
 
     /**

@@ -44,8 +44,8 @@ public final class PusherSubscriberProvider implements Factory {
                 return new PusherSubscriber((BuildMeta) first.invoke(), (PushClientSecret) second.invoke(),
                         (UserPushStoreFactory) third.invoke());
             case 6:
-                // The change of account provider; the access control (third) is not written yet.
-                return new changeserver.ChangeServerPresenter((app.chat.sync.AuthenticationService) first.invoke(), (accountprovider.AccountProviderDataSource) second.invoke());
+                return new changeserver.ChangeServerPresenter((app.chat.sync.AuthenticationService) first.invoke(), (accountprovider.AccountProviderDataSource) second.invoke(),
+                        (co.AccountProviderAccessControl) third.invoke());
             case 16:
                 return new app.util2.AppHelper(third.invoke(), first.invoke(), second.invoke());
             case 18:

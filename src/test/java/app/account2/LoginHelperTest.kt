@@ -78,6 +78,7 @@ class LoginHelperTest {
     fun theProvidersRedirectLogsInAndStoresTheSession() {
         val server = "https://oauth.example.org"
         val page = startLogin(server)
+        ChatServerStandIn.addUser(server, "alice", "secret")
         val callback = ChatServerStandIn.server(server)!!.signInAtProvider(page, "alice", "secret")
 
         // A redirect that is not the login's (another state) fails, and the failure is the state.

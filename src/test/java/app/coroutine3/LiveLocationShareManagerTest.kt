@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Date
 import kotlin.time.Duration.Companion.minutes
+import uniffi.standin.ChatServerStandIn
 
 /** A share runs from the server's echo until its end, is kept for the next run, and ends with its session. */
 @RunWith(AndroidJUnit4::class)
@@ -40,6 +41,7 @@ class LiveLocationShareManagerTest {
     @Test
     fun aStartedShareIsStoredAndEndsWhenItsSessionLeaves(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://shares.example.org").build()
+        ChatServerStandIn.addUser("https://shares.example.org", "gina", "secret")
         sdkClient.login("gina", "secret", null, null)
         val session = sdkClient.session()
         val sessions = SessionStore(AppDatabase(context), dispatchers)

@@ -21,11 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import timeline.ErrorReport
+import uniffi.standin.ChatServerStandIn
 
 /** A message sent in a joined room shows in the room's timeline, as the session's own. */
 class JoinedRoomTest {
     private suspend fun joinedRoom(username: String): Pair<MatrixClient, JoinedRoom> {
         val sdkClient = ClientBuilder().homeserverUrl("https://rooms.example.org").build()
+        ChatServerStandIn.addUser("https://rooms.example.org", username, "secret")
         sdkClient.login(username, "secret", null, null)
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers).create(sdkClient)

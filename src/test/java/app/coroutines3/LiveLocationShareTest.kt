@@ -18,11 +18,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uniffi.standin.ChatServerStandIn
 
 /** A live location share started in a joined room reaches the room's other clients, with its locations, until it is stopped. */
 class LiveLocationShareTest {
     private suspend fun session(username: String): MatrixClient {
         val sdkClient = ClientBuilder().homeserverUrl("https://beacons.example.org").build()
+        ChatServerStandIn.addUser("https://beacons.example.org", username, "secret")
         sdkClient.login(username, "secret", null, null)
         return RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
     }

@@ -13,11 +13,13 @@ import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uniffi.standin.ChatServerStandIn
 
 class DirectorySearchControllerTest {
     @Test
     fun findsThePublicRoomsOfTheDirectoryPageByPage(): Unit = runBlocking {
         val client = ClientBuilder().homeserverUrl("https://directory.example.org").build()
+        ChatServerStandIn.addUser("https://directory.example.org", "gina", "secret")
         client.login("gina", "secret", null, null)
         listOf("Chess club", "Chess openings", "Go club").forEach {
             client.createRoom(CreateRoomParameters(name = it, isEncrypted = false, visibility = RoomVisibility.Public, preset = RoomPreset.PUBLIC_CHAT))

@@ -6,11 +6,13 @@ import org.gallarel.rustcomponents.sdk.SyncServiceState
 import org.gallarel.rustcomponents.sdk.SyncServiceStateObserver
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import uniffi.standin.ChatServerStandIn
 
 /** Cancelling a subscription's handle stops what it follows. */
 class TaskHandleCancellerTest {
     @Test
     fun aCancelledStateSubscriptionHearsNoLaterChanges(): Unit = runBlocking {
+        ChatServerStandIn.addUser("https://tasks.example.org", "ida", "secret")
         val client = ClientBuilder().homeserverUrl("https://tasks.example.org").build().apply { login("ida", "secret", null, null) }
         val service = client.syncService().finish()
         val heard = mutableListOf<SyncServiceState>()

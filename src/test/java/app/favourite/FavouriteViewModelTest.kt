@@ -25,6 +25,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import timeline.ErrorReport
+import uniffi.standin.ChatServerStandIn
 
 /**
  * The pinned events' timeline of a room is loaded once, handed to whoever works on it, and dropped on a refresh;
@@ -34,6 +35,7 @@ class FavouriteViewModelTest {
     @Test
     fun thePinnedEventsTimelineLoadsOnceAndIsDroppedOnRefresh(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://pins.example.org").build()
+        ChatServerStandIn.addUser("https://pins.example.org", "pia", "secret")
         sdkClient.login("pia", "secret", null, null)
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers).create(sdkClient)
@@ -66,6 +68,7 @@ class FavouriteViewModelTest {
     @Test
     fun thePinnedEventsTimelineShowsOnlyThePinnedEvents(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://pins.example.org").build()
+        ChatServerStandIn.addUser("https://pins.example.org", "quin", "secret")
         sdkClient.login("quin", "secret", null, null)
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers).create(sdkClient)

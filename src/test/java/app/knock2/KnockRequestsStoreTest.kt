@@ -32,6 +32,7 @@ class KnockRequestsStoreTest {
 
     private suspend fun knock(moderatorName: String, knockerName: String): Knock {
         val server = "https://knocks.example.org"
+        ChatServerStandIn.addUser(server, moderatorName, "secret")
         val moderator = ClientBuilder().homeserverUrl(server).build().apply { login(moderatorName, "secret", null, null) }
         val roomId = moderator.createRoom(
             CreateRoomParameters(name = "Club", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT),
@@ -42,6 +43,7 @@ class KnockRequestsStoreTest {
         val room = JoinedRoom(BaseRoom(moderator.userId(), inner, scope), ErrorReport(inner.timeline(), scope))
         val store = Store(room.sourceFlow, FlowCollector<KnockRequestPermissions>(8, room.stateFlow, room), flowOf(true), room.base.roomCoroutineScope)
 
+        ChatServerStandIn.addUser(server, knockerName, "secret")
         val knocker = ClientBuilder().homeserverUrl(server).build().apply { login(knockerName, "secret", null, null) }.userId()
         ChatServerStandIn.server(server)!!.room(roomId)!!.knock(knocker, "  Let me in ")
         val candidate = withTimeout(30_000) {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Date
+import uniffi.standin.ChatServerStandIn
 
 /**
  * The root node the app graph builds brings back the session stored on the device: it restores the session's
@@ -64,6 +65,7 @@ class IndexedCreatorTest {
     fun theStoredSessionComesBackAsItsFlowWithItsClient() {
         val saved = runBlocking {
             val client = ClientBuilder().homeserverUrl("https://root.example.org").build()
+            ChatServerStandIn.addUser("https://root.example.org", "alice", "secret")
             client.login("alice", "secret", null, null)
             client.session()
         }

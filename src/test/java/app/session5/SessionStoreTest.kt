@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Date
+import uniffi.standin.ChatServerStandIn
 
 /** The sessions logged in on the device outlast the app, and the one used last comes back as its client. */
 @RunWith(AndroidJUnit4::class)
@@ -28,6 +29,7 @@ class SessionStoreTest {
 
     private suspend fun logIn(username: String): SessionData {
         val client = ClientBuilder().homeserverUrl("https://sessions.example.org").build()
+        ChatServerStandIn.addUser("https://sessions.example.org", username, "secret")
         client.login(username, "secret", null, null)
         val session = client.session()
         return SessionData(

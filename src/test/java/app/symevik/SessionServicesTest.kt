@@ -30,6 +30,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uniffi.standin.ChatServerStandIn
 
 /** The session graph's services that SymeVikDistributorProvider builds from the session's client work over the chat server. */
 class SessionServicesTest {
@@ -37,6 +38,7 @@ class SessionServicesTest {
 
     private suspend fun session(username: String): MatrixClient {
         val sdkClient = ClientBuilder().homeserverUrl(homeserver).build()
+        ChatServerStandIn.addUser(homeserver, username, "secret")
         sdkClient.login(username, "secret", null, null)
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         return RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers).create(sdkClient)

@@ -13,11 +13,14 @@ import org.gallarel.rustcomponents.sdk.ClientBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uniffi.standin.ChatServerStandIn
 
 /** The session's sync runs and stops on request, and its state follows the SDK's sync service. */
 class SyncControllerTest {
-    private suspend fun loggedIn(username: String): Client =
-        ClientBuilder().homeserverUrl("https://sync.example.org").build().apply { login(username, "secret", null, null) }
+    private suspend fun loggedIn(username: String): Client {
+        ChatServerStandIn.addUser("https://sync.example.org", username, "secret")
+        return ClientBuilder().homeserverUrl("https://sync.example.org").build().apply { login(username, "secret", null, null) }
+    }
 
     // Unconfined, so the controller observes the service's state from the moment it is made.
     private fun observingScope() = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)

@@ -45,6 +45,7 @@ class NotificationClickProviderTest {
         val server = "https://graph-oauth.example.org"
         service.discover(server).getOrThrow()
         val page = service.authorize(LoginFlow.HiddenValue, null).getOrThrow().key
+        ChatServerStandIn.addUser(server, "bob", "secret")
         val callback = ChatServerStandIn.server(server)!!.signInAtProvider(page, "bob", "secret")
         assertTrue(callback, callback.startsWith("io.c0mmun1cate.android.v01ce:/?code="))
         assertEquals("@bob:graph-oauth.example.org", service.exchange(callback).getOrThrow())

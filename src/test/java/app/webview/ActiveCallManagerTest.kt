@@ -23,6 +23,7 @@ class ActiveCallManagerTest {
     fun aDeclinedCallIsDeclinedOnTheServer(): Unit = runBlocking {
         val url = "https://calls.example.org"
         val sdkClient = ClientBuilder().homeserverUrl(url).build()
+        ChatServerStandIn.addUser(url, "fay", "secret")
         sdkClient.login("fay", "secret", null, null)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined))
             .create(sdkClient)

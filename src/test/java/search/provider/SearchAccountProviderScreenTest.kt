@@ -51,6 +51,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import co.AccountProviderAccessControl
 
 /** The homeserver search lists a typed server whose client well-known file answers; picking it changes the server. */
 @RunWith(AndroidJUnit4::class)
@@ -67,8 +68,9 @@ class SearchAccountProviderScreenTest {
             context.filesDir, context.cacheDir, dispatchers, sessionStore,
             RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),
         )
-        val changeServer = ChangeServerPresenter(service, AccountProviderDataSource(EnterpriseThemeManager(context, sessionStore)))
+        val themes = EnterpriseThemeManager(context, sessionStore)
         val retriever = WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke())))
+        val changeServer = ChangeServerPresenter(service, AccountProviderDataSource(themes), AccountProviderAccessControl(themes, retriever))
         val search = ServiceFactory(providerOf(dispatchers), providerOf(retriever), 19)
         return FirebaseTokenGetterProvider(search, providerOf(changeServer), 17)
     }

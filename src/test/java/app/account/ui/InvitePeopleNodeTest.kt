@@ -53,6 +53,7 @@ import org.robolectric.Robolectric
 import profiles.UserProfile
 import timeline.ErrorReport
 import users.UserRepository
+import uniffi.standin.ChatServerStandIn
 
 /** The invite people screen finds a user by id, picks it, and invites it to the room. */
 @RunWith(AndroidJUnit4::class)
@@ -68,6 +69,7 @@ class InvitePeopleNodeTest {
         lateinit var client: MatrixClient
         val room = runBlocking {
             val sdkClient = ClientBuilder().homeserverUrl("https://invite.example.org").build()
+            ChatServerStandIn.addUser("https://invite.example.org", "ida", "secret")
             sdkClient.login("ida", "secret", null, null)
             client = RustMatrixClientFactory(scope, dispatchers).create(sdkClient)
             val roomId = client.client.createRoom(

@@ -21,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import uniffi.standin.ChatServerStandIn
 
 /** The direct login logs in to its domain's server; a wrong password stores no session. */
 @RunWith(AndroidJUnit4::class)
@@ -52,6 +53,7 @@ class DirectLoginPresenterTest {
 
     @Test
     fun aWrongPasswordIsRefused() {
+        ChatServerStandIn.addUser("https://direct.example.org", "grace", "secret")
         assertNull(logIn("grace", "secret").error)
         assertEquals("@grace:direct.example.org", runBlocking { sessionStore.getCurrentSession() }!!.userId)
         runBlocking { sessionStore.removeSession("@grace:direct.example.org") }

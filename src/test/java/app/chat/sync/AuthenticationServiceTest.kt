@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import orchestration.AuthSyncCoordinator
+import uniffi.standin.ChatServerStandIn
 
 /** A password login stores its session, and the app's parts then get that session's one client. */
 @RunWith(AndroidJUnit4::class)
@@ -34,6 +35,7 @@ class AuthenticationServiceTest {
         val options = service.discover("https://login.example.org").getOrThrow()
         assertTrue(options.supportsPasswordLogin)
 
+        ChatServerStandIn.addUser("https://login.example.org", "frank", "secret")
         val sessionId = service.login("frank", "secret").getOrThrow()
         assertEquals("@frank:login.example.org", sessionId)
         assertEquals(sessionId, sessionStore.getCurrentSession()!!.userId)

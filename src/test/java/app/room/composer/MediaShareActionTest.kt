@@ -26,12 +26,14 @@ import spans.MentionSpan
 import spans.MentionSpanProvider
 import spans.MentionSpanTheme
 import timeline.ErrorReport
+import uniffi.standin.ChatServerStandIn
 
 /** The composer's picked media and parsed links, as its callbacks hand them to the room's composer holder. */
 @RunWith(RobolectricTestRunner::class)
 class MediaShareActionTest {
     private suspend fun composer(): Pair<MatrixClient, AttachmentRepository> {
         val sdkClient = ClientBuilder().homeserverUrl("https://rooms.example.org").build()
+        ChatServerStandIn.addUser("https://rooms.example.org", "erin", "secret")
         sdkClient.login("erin", "secret", null, null)
         val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
         val roomId = client.client.createRoom(

@@ -32,6 +32,7 @@ import profiles.UserProfile
 import roster.RosterSnapshot
 import timeline.ErrorReport
 import users.UserRepository
+import uniffi.standin.ChatServerStandIn
 
 /** The member list shows the room's members by membership (the banned ones by id), searches them, and opens its banned section. */
 @RunWith(AndroidJUnit4::class)
@@ -44,6 +45,7 @@ class MemberListPresenterTest {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val room = runBlocking {
             val sdkClient = ClientBuilder().homeserverUrl("https://list.example.org").build()
+            ChatServerStandIn.addUser("https://list.example.org", "ida", "secret")
             sdkClient.login("ida", "secret", null, null)
             val client = RustMatrixClientFactory(scope, CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdkClient)
             val roomId = client.client.createRoom(

@@ -24,6 +24,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import viewmodel.ChangeAccountProviderViewModel
+import co.AccountProviderAccessControl
+import app.wellknown.WellKnownRetriever
+import http.RetrofitFactory
+import dev.zacsweers.metro.providerOf
+import okhttp3.OkHttpClient
+import http.JsonSerializerFactory
 
 /** The provider selector's actions steer its routing node: "Other" to the homeserver search, done back to the start. */
 @RunWith(AndroidJUnit4::class)
@@ -43,7 +49,7 @@ class ChangeAccountProviderActionsTest {
             RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),
         )
         return ChangeAccountProviderScreen(BuildContext.root(null), listOf(RoutingEntry(routing)),
-            ChangeAccountProviderViewModel(ChangeServerPresenter(service, dataSource), themes))
+            ChangeAccountProviderViewModel(ChangeServerPresenter(service, dataSource, AccountProviderAccessControl(themes, WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke()))))), themes))
     }
 
     private fun targets() = routing.backStack.elements.value.map { it.key.navTarget }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import uniffi.standin.ChatServerStandIn
 
 /**
  * The running app signs in with a password: the provider chosen on the first screen opens its password sign-in,
@@ -37,6 +38,7 @@ class PasswordSignInTest {
     @Test
     fun choosingTheProviderLogsInWithAPassword() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        ChatServerStandIn.addUser("https://c0mmun1cate.io", "frank", "secret")
         rule.waitUntil(10_000) { shows("Other") }
         // The routing node takes a choice once the default theme's signal or its one-second timeout has passed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_200))

@@ -19,7 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import uniffi.standin.ChatServer
 import uniffi.standin.ChatServerStandIn
 
 /**
@@ -52,19 +51,25 @@ class SignInPathsTest {
         rule.waitUntil(10_000) { shows(context.getString(R.string.common_username)) }
     }
 
-    @Test
-    fun aWrongPasswordIsRefused() {
+    /** Signs in on the password sign-in as [username] with [password] and waits for the server's refusal; nothing is stored. */
+    private fun refused(username: String, password: String) {
         openPasswordSignIn()
-        // The account exists with another password (the server is the one the sign-in just asked).
-        val server = checkNotNull(ChatServerStandIn.server("https://c0mmun1cate.io"))
-        server.accounts["@grace:c0mmun1cate.io"] = ChatServer.Account("@grace:c0mmun1cate.io", "right")
-        rule.onNodeWithText(context.getString(R.string.common_username)).performTextInput("grace")
-        rule.onNodeWithText(context.getString(R.string.account_access_password)).performTextInput("wrong")
+        rule.onNodeWithText(context.getString(R.string.common_username)).performTextInput(username)
+        rule.onNodeWithText(context.getString(R.string.account_access_password)).performTextInput(password)
         rule.onNodeWithText(context.getString(R.string.action_continue)).performClick()
 
         rule.waitUntil(10_000) { shows(context.getString(R.string.screen_login_error_invalid_credentials)) }
         assertTrue(AppDatabase(context).sessions().isEmpty())
     }
+
+    @Test
+    fun aWrongPasswordIsRefused() {
+        ChatServerStandIn.addUser("https://c0mmun1cate.io", "grace", "right")
+        refused("grace", "wrong")
+    }
+
+    @Test
+    fun aUserTheServerDoesNotKnowIsRefused() = refused("nobody-here", "secret")
 
     @Test
     fun cancelStartsOverAtTheSelector() {

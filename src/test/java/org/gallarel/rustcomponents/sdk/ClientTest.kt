@@ -4,11 +4,17 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import uniffi.standin.ChatServerStandIn
 
 class ClientTest {
     private suspend fun newClient() = ClientBuilder().homeserverUrl("https://chat.example.org").build()
+
+    @Before
+    fun makeUsers() = listOf("alice", "carol", "dave", "erin", "frank", "hank", "iris").forEach {
+        ChatServerStandIn.addUser("https://chat.example.org", it, "secret")
+    }
 
     @Test
     fun logsInCreatesARoomAndComesBackWithItsSession(): Unit = runBlocking {
@@ -141,6 +147,7 @@ class ClientTest {
 
     @Test
     fun refusesAWrongPasswordAndAMissingServer(): Unit = runBlocking {
+        ChatServerStandIn.addUser("https://chat.example.org", "bob", "right")
         newClient().login("bob", "right", null, null)
         assertThrows(ClientException::class.java) { runBlocking { newClient().login("bob", "wrong", null, null) } }
         assertThrows(ClientBuildException::class.java) { runBlocking { ClientBuilder().build() } }
@@ -256,7 +263,10 @@ class ClientTest {
         assertThrows(ClientException::class.java) { runBlocking { old.acceptVerificationRequest() } }
     }
 
-    private suspend fun loggedIn(user: String) = newClient().apply { login(user, "secret", null, null) }
+    private suspend fun loggedIn(user: String): Client {
+        ChatServerStandIn.addUser("https://chat.example.org", user, "secret")
+        return newClient().apply { login(user, "secret", null, null) }
+    }
 
     private suspend fun privateRoom(client: Client) =
         client.createRoom(CreateRoomParameters(name = "Room", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))

@@ -1,7 +1,7 @@
 package r0;
 
 /**
- * Stand-in: what the SymeVik receiver keeps as its message callbacks under the shrunk name r0.e_2
+ * What the SymeVik receiver keeps as its message callbacks under the shrunk name r0.e_2
  * (io.element.android.libraries.pushproviders.symevik.VectorSymeVikMessagingReceiver): the app graph
  * makes one with nothing, and nothing calls it.
  */

@@ -4,7 +4,7 @@ import app.push.Composer;
 import app.push.p1_2;
 
 /**
- * Stand-in: small shared pieces of code under the name app.effects.h_2 (the shrinker gathered
+ * Small shared pieces of code under the name app.effects.h_2 (the shrinker gathered
  * them): the parts of a generated toString(), and a remembered int state.
  */
 public final class h_2 {

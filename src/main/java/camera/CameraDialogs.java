@@ -1,6 +1,6 @@
 package camera;
 
-/** Stand-in: the frame the app's previews draw in (io.sentry.config.a_2.b) under the name camera.CameraDialogs.show. */
+/** The frame the app's previews draw in (io.sentry.config.a_2.b) under the name camera.CameraDialogs.show. */
 public final class CameraDialogs {
     private CameraDialogs() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import app.push.w_2
 
 /**
- * Stand-in: a name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
+ * A name under which the shrinker gathered small Compose helpers; i provides a packed color for a local,
  * a, b, c and d are steps of a data class's hashCode, s the first and p and r the last step of its toString; h the remembered state of a
  * size and f the changed flags of a children block (as t2.h1_2 has them); z a layout node's key hash set and init.
  */

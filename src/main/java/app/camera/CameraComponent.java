@@ -1,6 +1,6 @@
 package app.camera;
 
-/** Stand-in: the frame the app's previews draw in (io.sentry.config.a_2.b) under the name app.camera.CameraComponent.a. */
+/** The frame the app's previews draw in (io.sentry.config.a_2.b) under the name app.camera.CameraComponent.a. */
 public final class CameraComponent {
     private CameraComponent() {
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import z3.n_2
 
 /**
- * Stand-in: compose-ui's blur and a shadow drawn in software under the name app.glow.GlowModifiers:
+ * The app's glow modifiers over compose-ui's blur and a shadow drawn in software:
  * glowShadow draws, behind the content, its rounded rectangle in the colour, blurred by the radius
  * and moved down by the offset (the frame's shadow where no elevation is drawn); sizes dp.
  */
