@@ -34,4 +34,8 @@ class BugReporter(
     private val sdkMetadata: GitSha,
     private val matrixClientProvider: MatrixClientProvider,
     private val tracingService: ld0.d_2,
-)
+) {
+    /** The folder of the app's log files, in its cache. */
+    val logDirectory: java.io.File
+        get() = java.io.File(context.cacheDir, "logs")
+}

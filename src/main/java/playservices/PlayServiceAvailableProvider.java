@@ -23,7 +23,7 @@ import push.db.PushSchemaMigration;
  * Builds one binding from one dependency, the application context, chosen by id: 1 the push
  * database, 6 the shake detector that opens the bug report, 7 the observer of time and time zone
  * changes, 10 the holder of the last screenshot, 11 the database of the sessions logged in on this device, 15 the foreground service that keeps a push's fetch alive, 16 the notifications'
- * intents, 17 the app's foreground state, 21 the preference data store factory, 22 the
+ * intents, 17 the app's foreground state, 19 a data migration, 21 the preference data store factory, 22 the
  * notification permission request, 26 WorkManager, 28 the Play services check; from a joined room,
  * 14 the room's live media timeline. Each call builds a
  * new object (the graph caches those it shares).
@@ -53,6 +53,8 @@ public final class PlayServiceAvailableProvider implements Factory {
                 return new PreferenceDataStoreFactory((Context) dependency.invoke());
             case 26:
                 return WorkManager.getInstance((Context) dependency.invoke());
+            case 19:
+                return new migration.ContextMigration((Context) dependency.invoke());
             case 28:
                 return new IsPlayServiceAvailable((Context) dependency.invoke());
             case 6:

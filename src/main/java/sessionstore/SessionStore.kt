@@ -27,4 +27,7 @@ interface SessionStore {
     suspend fun addSession(sessionData: SessionData)
 
     suspend fun removeSession(sessionId: String)
+
+    /** Replaces the stored session of the same user with [sessionData], which keeps its place and last use. */
+    suspend fun updateData(sessionData: SessionData)
 }

@@ -43,6 +43,7 @@ class FirebaseStoreProviderTest {
             override suspend fun getSession(sessionId: String) = null
             override suspend fun addSession(sessionData: login.SessionData) = Unit
             override suspend fun removeSession(sessionId: String) = Unit
+            override suspend fun updateData(sessionData: login.SessionData) = Unit
         }
         val clients = object : MatrixClientProvider {
             override suspend fun getOrRestore(sessionId: String) = throw AssertionError("no session is stored")

@@ -21,7 +21,8 @@ import symevik.SymeVikGatewayThrottler;
 
 /**
  * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 2 the OAuth redirect URI (the
- * app's own scheme, from the strings), 3 the migration store, 8 the room's media gallery item presenter
+ * app's own scheme, from the strings), 3 the migration store, the data migrations 5 (the first one, as it is), 6 (the
+ * log files removed again, over the log files remover) and 7 (over the announcement service), 8 the room's media gallery item presenter
  * factories and 26 its timeline item presenter factories (over a map by item class), 9 the file viewer's file
  * reader (over the dispatchers), 12 the servers' well-known retriever (over the HTTP clients' Retrofit
  * factory), 18 the Firebase gateway, 19 the Firebase
@@ -75,6 +76,13 @@ public final class FirebaseServiceProvider implements Factory {
                 return new sessionlist.SessionListPresenter((sessionstore.SessionStore) dependency.invoke());
             case 3:
                 return new migration.MigrationStore((app.flow4.PreferenceDataStoreFactory) dependency.invoke());
+            case 5:
+                // The first data migration itself, which the graph puts in the migrations set once more.
+                return dependency.invoke();
+            case 6:
+                return new app.mentionsui.MentionsHandler((app.mentions.MentionsProvider) dependency.invoke(), 5);
+            case 7:
+                return new migration.AnnouncementMigration((app.onboarding.OnboardingContent) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -61,4 +61,6 @@ class SessionStore(
     }
 
     override suspend fun removeSession(sessionId: String) = update { list -> list.filter { it.userId != sessionId } }
+
+    override suspend fun updateData(sessionData: SessionData) = update { list -> list.map { if (it.userId == sessionData.userId) sessionData else it } }
 }

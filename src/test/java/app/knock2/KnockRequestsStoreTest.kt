@@ -74,6 +74,32 @@ class KnockRequestsStoreTest {
     }
 
     @Test
+    fun aModeratorsBanOfAnAdminFailsWithTheServersError(): Unit = runBlocking {
+        // The room's creator makes ula its moderator and vic an admin; vic is not in the room and knocks.
+        val server = "https://knocks.example.org"
+        val creator = ChatServerStandIn.addUser(server, "tia", "secret")
+        val roomId = ChatServerStandIn.server(server)!!.createRoom(creator, "Club", null, false, false, false).apply {
+            setState(creator, "m.room.join_rules", "knock")
+            val moderator = ChatServerStandIn.addUser(server, "ula", "secret")
+            setPowerLevels(creator, mapOf(moderator to 50L, "@vic:knocks.example.org" to 100L), emptyMap())
+            invite(creator, moderator)
+            join(moderator)
+            knock("@vic:knocks.example.org", null)
+        }.id
+        val moderator = ClientBuilder().homeserverUrl(server).build().apply { login("ula", "secret", null, null) }
+        val inner = moderator.getRoom(roomId)!!
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val room = JoinedRoom(BaseRoom(moderator.userId(), inner, scope), ErrorReport(inner.timeline(), scope))
+        val store = Store(room.sourceFlow, FlowCollector<KnockRequestPermissions>(8, room.stateFlow, room), flowOf(true), room.base.roomCoroutineScope)
+        val candidate = withTimeout(30_000) { store.candidateSnapshot.first { it.data()?.isNotEmpty() == true } }.data()!!.single()
+
+        val failure = store.loadSizes(candidate).exceptionOrNull()
+        assertEquals("M_FORBIDDEN: @ula:knocks.example.org's power level is not above @vic:knocks.example.org's", failure?.message)
+        assertEquals(MembershipState.Knock, inner.member("@vic:knocks.example.org").membership)
+        room.close()
+    }
+
+    @Test
     fun decliningAKnockRemovesIt(): Unit = runBlocking {
         val knock = knock("ria", "tom")
         assertTrue(knock.store.complete(knock.candidate).isSuccess)

@@ -3,17 +3,21 @@ package io.element.android.x
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
 import app.di.DependencyGraphOwner
 import app.session.IndexedCreator
 import app.splash.SplashHierarchyListener
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
+import loadstate.FailureWithData
 import loadstate.NodeFactory
+import loadstate.SettledValue
 import recovery.RecoveryStateMapper
 
 /**
- * The launcher activity. It shows the root node, which the app graph's node factories build; the
- * root node then leads to every other screen.
+ * The launcher activity. It runs the app's data migrations (the graph's migrationEntryPoint) and,
+ * once they have run, shows the root node, which the app graph's node factories build; the root
+ * node then leads to every other screen.
  */
 // appyx's NodeComponentActivity overrides onRequestPermissionsResult with Array<out String>, which
 // activity 1.9's Kotlin ComponentActivity declares with Array<String>: one JVM method, two Kotlin types.
@@ -25,12 +29,18 @@ class MainActivity : NodeComponentActivity() {
         (window.decorView as ViewGroup).setOnHierarchyChangeListener(SplashHierarchyListener(RecoveryStateMapper(), this))
         val appGraph = (application as ElementXApplication).appGraph
         setContent {
-            NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
-                val factory = (appGraph.nodeFactories() as Map<*, *>)[IndexedCreator::class] as NodeFactory
-                // The root offers the app graph to every node below it.
-                factory.createNode(buildContext, listOf(object : DependencyGraphOwner {
-                    override val graph: Any = appGraph
-                })) as IndexedCreator
+            val migration = remember { appGraph.migrationEntryPoint().presenter }.present()
+            // Until the migrations have run (or one has failed) the window shows nothing: the migration screen
+            // (app.migration.ui.MigrationScreensKt.MigrationScreen) is still kept out.
+            val ran = migration.migrationAction.let { it is SettledValue || it is FailureWithData }
+            if (ran) {
+                NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
+                    val factory = (appGraph.nodeFactories() as Map<*, *>)[IndexedCreator::class] as NodeFactory
+                    // The root offers the app graph to every node below it.
+                    factory.createNode(buildContext, listOf(object : DependencyGraphOwner {
+                        override val graph: Any = appGraph
+                    })) as IndexedCreator
+                }
             }
         }
     }
