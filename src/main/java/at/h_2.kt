@@ -4,7 +4,7 @@ import session.invites.InviteStoreKeys
 
 /**
  * The seen invites' store edits, by kind (an edit of the session's invite store hands them the
- * preferences as v7.b_2): 9 forgets the room as a seen invite, once its invite is accepted.
+ * preferences as v7.b_2): 9 forgets the room as a seen invite, once its invite is accepted or declined.
  */
 class h_2(private val roomId: String, private val continuation: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(preferences: Any?, completion: Any?): Any? {

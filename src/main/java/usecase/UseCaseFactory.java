@@ -7,8 +7,8 @@ import dev.zacsweers.metro.internal.Factory;
  * Builds one use case from four dependencies. The four-argument form is the use case that invites
  * friends to the app (from the string provider, the session's client, the build meta and the
  * permalink builder, ey.InviteFriendsUseCase); the other form chooses by id, and the room graph asks for id 10, the use case
- * that accepts an invite (from the session's client, the join room action, the notification drawer
- * and the seen invites store, AcceptInviteUseCase). Each call builds a new object.
+ * that accepts an invite (app.session3.TaskHolder's acceptInvite, over the session's client, the join room
+ * action, the notification drawer and the seen invites store). Each call builds a new object.
  */
 public final class UseCaseFactory implements Factory {
     /** The id of the four-argument form. */
@@ -38,7 +38,7 @@ public final class UseCaseFactory implements Factory {
             case INVITE_FRIENDS:
                 return new ey.InviteFriendsUseCase(first, second, third, fourth);
             case 10:
-                return new AcceptInviteUseCase(first, second, third, fourth);
+                return new app.session3.TaskHolder(first.invoke(), second.invoke(), third.invoke(), fourth.invoke(), 10);
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

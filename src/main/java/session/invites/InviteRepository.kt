@@ -1,15 +1,41 @@
 package session.invites
 
 import altatra.MatrixClient
+import java.util.concurrent.CancellationException
 import app.services.NotificationCleaner
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import matrix.RoomId
 
 /**
  * The decline invite action (app.di.factories.RepositoryFactory 7): the session's client, the
  * notification cleaner that clears the invite's notifications and the session's seen invites.
- * Nothing reads it yet, so it only holds what the factory hands it.
  */
 class InviteRepository(
     val client: MatrixClient,
     val notificationCleaner: NotificationCleaner,
     val seenInvitesStore: SessionInvites,
-)
+) {
+    /**
+     * Declines the invite to [roomId] by leaving the room; once declined, its notifications are
+     * cleared and it is no longer a seen invite. A room the client does not know fails.
+     */
+    suspend fun declineInvite(roomId: String): Result<RoomId> {
+        val result = try {
+            val room = client.client.getRoom(roomId) ?: throw IllegalStateException("No room $roomId")
+            try {
+                Result.success(room.leave())
+            } finally {
+                room.destroy()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        if (result.isSuccess) {
+            notificationCleaner.clearMembershipNotifications(client.sessionId, roomId)
+            suspendCoroutineUninterceptedOrReturn<Any?> { he.b_2.p(seenInvitesStore.inviteStore, at.h_2(roomId, null, 9), it) }
+        }
+        return result.map { RoomId(roomId) }
+    }
+}

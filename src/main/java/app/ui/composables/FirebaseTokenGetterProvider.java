@@ -19,7 +19,8 @@ import okhttp3.OkHttpClient;
  * access control (the enterprise service, the well-known retriever), 8 the state of
  * the app's permissions, 9 the app navigation state, 17 the homeserver search's presenter (the search helper, the
  * change-server presenter), 10 the migration presenter (the migration store
- * and the set of migrations), 12 the image loader holder, 13 the Firebase token rotator. Each call builds a new object.
+ * and the set of migrations), 12 the image loader holder, 13 the Firebase token rotator, 15 the accept/decline invite
+ * presenter (the accept invite use case, the decline invite action). Each call builds a new object.
  */
 public final class FirebaseTokenGetterProvider implements Factory {
     private final Provider first;
@@ -61,6 +62,9 @@ public final class FirebaseTokenGetterProvider implements Factory {
                 return new imageloader.ImageLoaderHolder((app.util2.AppHelper) first.invoke(), (app.listeners.ListenerRegistry) second.invoke());
             case 17:
                 return new app.injection.StatePresenter(17, first.invoke(), second.invoke());
+            case 15:
+                return new pl.AcceptDeclineInvitePresenter((app.session3.TaskHolder) first.invoke(),
+                        (session.invites.InviteRepository) second.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }
