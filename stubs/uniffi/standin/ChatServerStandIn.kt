@@ -48,6 +48,9 @@ object ChatServerStandIn : StandIn(
     /** The server at a homeserver URL, as users acting from elsewhere (such as knocking, which the bindings don't call) reach it. */
     fun server(url: String): ChatServer? = servers[url.trimEnd('/')]
 
+    /** The server at a homeserver URL, put up if there is none yet (as a test puts up a server before any client asks it). */
+    fun putUp(url: String): ChatServer = servers.getOrPut(url.trimEnd('/')) { ChatServer(url.trimEnd('/')) }
+
     private data class Builder(val homeserverUrl: String? = null, val username: String? = null)
 
     internal class ClientState(val server: ChatServer) {

@@ -1,6 +1,7 @@
 package app.wellknown
 
 import http.RetrofitFactory
+import java.net.URI
 import kotlinx.serialization.json.JsonObject
 import retrofit2.http.GET
 
@@ -8,11 +9,23 @@ import retrofit2.http.GET
  * Reads the well-known files of a server through the app's HTTP clients ([retrofitFactory]): the
  * account provider access control, the account provider search and the temporary account links
  * are handed it (FirebaseServiceProvider 12). The account provider search reads the client file.
+ * While the system property "well.known" is set (the chat server stand-in in stubs/, served on this
+ * machine, sets its own), a server's files are asked of that address under the server's host:
+ * <address>/<host>/.well-known/...
  */
 class WellKnownRetriever(@JvmField val retrofitFactory: RetrofitFactory) {
     /** The client well-known file of the server at [baseUrl]; it fails when the server has none. */
     suspend fun clientWellKnown(baseUrl: String): JsonObject =
-        retrofitFactory.create(baseUrl.trimEnd('/') + "/").create(WellKnownApi::class.java).clientWellKnown()
+        retrofitFactory.create(filesUrl(baseUrl)).create(WellKnownApi::class.java).clientWellKnown()
+
+    private fun filesUrl(baseUrl: String): String {
+        val address = System.getProperty(PROPERTY) ?: return baseUrl.trimEnd('/') + "/"
+        return address.trimEnd('/') + "/" + URI(baseUrl).authority + "/"
+    }
+
+    companion object {
+        const val PROPERTY = "well.known"
+    }
 }
 
 /** The server's well-known files. */
