@@ -52,9 +52,10 @@ object ChatServerStandIn : StandIn(
      * Makes the account of [username] with [password] on the server at [homeserverUrl] (ChatServer.addAccount), as the
      * account service does when it provisions one and a test does before it signs in; the user's id comes back.
      */
-    fun addUser(homeserverUrl: String, username: String, password: String): String = serverAt(homeserverUrl).addAccount(username, password)
+    fun addUser(homeserverUrl: String, username: String, password: String): String = putUp(homeserverUrl).addAccount(username, password)
 
-    private fun serverAt(url: String): ChatServer = servers.getOrPut(url.trimEnd('/')) { ChatServer(url.trimEnd('/')) }
+    /** The server at a homeserver URL, put up if there is none yet (as a test puts up a server before any client asks it). */
+    fun putUp(url: String): ChatServer = servers.getOrPut(url.trimEnd('/')) { ChatServer(url.trimEnd('/')) }
 
     private data class Builder(val homeserverUrl: String? = null, val username: String? = null)
 
@@ -171,7 +172,7 @@ object ChatServerStandIn : StandIn(
                 val error = `ClientBuildException$InvalidServerName`("No homeserver URL: $url")
                 throw StandInError(StandInLibrary.take(FfiConverterTypeClientBuildError.lowerIntoRustBuffer(error)))
             }
-            handleOf(ClientState(serverAt(url)))
+            handleOf(ClientState(putUp(url)))
         }
     }
 
