@@ -1,35 +1,13 @@
 package messaging
 
-import java.util.concurrent.ConcurrentLinkedQueue
-import java.util.concurrent.ScheduledExecutorService
-import java.util.concurrent.TimeUnit
+import com.google.firebase.messaging.TopicsSubscribers
 
 /**
- * Stand-in: firebase-messaging's package-private TopicsSubscriber under the name
- * messaging.TopicSyncer: a store of pending topic operations, synced on the executor one by one
- * through perform; an operation that fails stays in the store for the next sync.
+ * Stand-in name: firebase-messaging's package-private TopicsSubscriber under the name messaging.TopicSyncer:
+ * the topics subscriber that FirebaseMessaging's task gives, whose pending topic operations start syncing
+ * with no delay unless a sync already runs (the library's startTopicsSyncIfNecessary).
  */
-class TopicSyncer(private val executor: ScheduledExecutorService, private val perform: (String) -> Boolean) {
-    val store = ConcurrentLinkedQueue<String>()
-
-    /** Read and written under this object's lock. */
-    @JvmField
-    var syncRunning: Boolean = false
-
-    fun scheduleSync(delaySeconds: Long) {
-        synchronized(this) { syncRunning = true }
-        executor.schedule({ sync() }, delaySeconds, TimeUnit.SECONDS)
-    }
-
-    private fun sync() {
-        try {
-            while (true) {
-                val operation = store.peek() ?: break
-                if (!perform(operation)) break
-                store.poll()
-            }
-        } finally {
-            synchronized(this) { syncRunning = false }
-        }
-    }
+object TopicSyncer {
+    @JvmStatic
+    fun startTopicsSyncIfNecessary(subscriber: Any?) = TopicsSubscribers.startTopicsSyncIfNecessary(subscriber)
 }

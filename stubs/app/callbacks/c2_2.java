@@ -1,57 +1,37 @@
 package app.callbacks;
 
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
- * Stand-in: Compose foundation's text field UndoManager (its stacks are private there) under the
- * name app.callbacks.c2_2, as the files reach it: a the top of the undo stack and b of the redo
- * stack (t2.y_2 entries), c the characters stored, e whether the next snapshot is forced;
- * a(value) records a snapshot of a text field value (an o5.z_2).
+ * Stand-in name: Compose foundation's text field UndoManager under the name app.callbacks.c2_2: the
+ * library's own, over text field values as the files hold them (o5.z_2): makeSnapshot records one,
+ * undo and redo give the value to go back or forward to (null where there is none).
  */
 public final class c2_2 {
-    public final int maxStoredCharacters;
-    public t2.y_2 a;
-    public t2.y_2 b;
-    public int c;
-    public boolean e;
+    public final UndoManager real;
 
     public c2_2(int maxStoredCharacters) {
-        this.maxStoredCharacters = maxStoredCharacters;
+        this.real = new UndoManager(maxStoredCharacters);
     }
 
     public c2_2() {
-        this(100_000);
+        this.real = new UndoManager();
     }
 
-    /**
-     * makeSnapshot: a value equal to the top is not stored again, and one with the same text
-     * replaces the top (only its selection or composition changed); any other value goes on top,
-     * empties the redo stack and counts its characters. Past the limit the oldest entry is dropped.
-     */
-    public void a(o5.z_2 value) {
-        e = false;
-        o5.z_2 top = a != null ? (o5.z_2) a.v : null;
-        if (value.equals(top)) {
-            return;
-        }
-        if (top != null && value.a.s.equals(top.a.s)) {
-            a.v = value;
-            return;
-        }
-        a = new t2.y_2(29, a, value);
-        b = null;
-        c += value.a.s.length();
-        if (c > maxStoredCharacters) {
-            removeLastUndo();
-        }
+    public void makeSnapshot(o5.z_2 value) {
+        real.makeSnapshot(value.real);
     }
 
-    private void removeLastUndo() {
-        t2.y_2 entry = a;
-        if (entry == null || entry.s == null) {
-            return;
-        }
-        while (((t2.y_2) entry.s).s != null) {
-            entry = (t2.y_2) entry.s;
-        }
-        entry.s = null;
+    public o5.z_2 undo() {
+        return wrap(real.undo());
+    }
+
+    public o5.z_2 redo() {
+        return wrap(real.redo());
+    }
+
+    private static o5.z_2 wrap(TextFieldValue value) {
+        return value == null ? null : new o5.z_2(value);
     }
 }

@@ -1,15 +1,16 @@
 package app.camera5
 
-import androidx.camera.core.RetryPolicy
+import androidx.camera.core.impl.CameraProviderInitRetryPolicy
 
 /**
- * Stand-in: the decision policy inside CameraX's CameraProviderInitRetryPolicy (an anonymous class
- * there) under the name app.camera5.DefaultRetryPolicy: a configuration failure is not retried, any
- * other failure is retried after the default delay; the timeout is the one given.
+ * Stand-in name: the decision policy of CameraX's CameraProviderInitRetryPolicy under the name
+ * app.camera5.DefaultRetryPolicy: the library's policy decides (a configuration failure is not retried, any
+ * other is retried after the default delay); the timeout is the one given.
  */
 class DefaultRetryPolicy(private val timeoutInMillis: Long) : m0.n1_2 {
+    private val real = CameraProviderInitRetryPolicy(timeoutInMillis)
+
     override fun a(): Long = timeoutInMillis
 
-    override fun b(status: bd.b_2): m0.m1 =
-        if (status.a == RetryPolicy.ExecutionState.STATUS_CONFIGURATION_FAIL) m0.m1.d else m0.m1.e
+    override fun b(status: bd.b_2): m0.m1 = m0.m1(real.onRetryDecisionRequested(status.real))
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package r7
 
 import app.session3.InitDataStore
@@ -7,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * DataStore's init block, run under the store's process lock (InitDataStore's doRun with init tasks):
  * the stored data is read, each of the runner's init tasks (second) may update it through the
- * initializer's updateData (oo.e_2.Api) until the tasks are done, and the data then held is the store's
+ * initializer's updateData (the library's InitializerApi) until the tasks are done, and the data then held is the store's
  * first state. The tasks run once: the runner forgets them.
  */
 class m(private val store: x_2, private val runner: InitDataStore, completion: Any?) : suspend () -> Any? {
@@ -15,7 +17,7 @@ class m(private val store: x_2, private val runner: InitDataStore, completion: A
         val updateLock = Mutex()
         var initializationComplete = false
         var currentData = (x_2.g(store, true) as d_2).b
-        val api = object : oo.e_2.Api {
+        val api = object : androidx.datastore.core.InitializerApi<Any?> {
             override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = updateLock.withLock {
                 check(!initializationComplete) {
                     "InitializerApi.updateData should not be called after initialization is complete."

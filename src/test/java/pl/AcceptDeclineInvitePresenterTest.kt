@@ -40,6 +40,7 @@ import session.invites.InviteRepository
 import session.invites.SessionInvites
 import sl.InviteScreenContent
 import usecase.UseCaseFactory
+import uniffi.standin.ChatServerStandIn
 
 /**
  * The accept/decline invite presenter the room graph makes (FirebaseTokenGetterProvider 15 over the accept invite use case
@@ -53,6 +54,7 @@ class AcceptDeclineInvitePresenterTest {
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val url = "https://invites.example.org"
+        listOf("ann", "ben").forEach { ChatServerStandIn.addUser(url, it, "secret") }
         val (book, chess) = runBlocking {
             val ann = ClientBuilder().homeserverUrl(url).build().apply { login("ann", "secret", null, null) }
             ClientBuilder().homeserverUrl(url).build().login("ben", "secret", null, null)

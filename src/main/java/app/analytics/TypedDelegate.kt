@@ -229,16 +229,10 @@ class TypedDelegate(val kind: Int, val target: Any?) : h0_2, SuccessListener, Ta
 
     override fun onSuccess(result: Any?) {
         val messaging = target as FirebaseMessaging
-        val syncer = result as TopicSyncer
         // Syncs with zero delay only when auto-init is enabled, the store has a pending entry and
         // no sync is already running.
-        if (messaging.isAutoInitEnabled() && syncer.store.peek() != null) {
-            // syncRunning is read under the syncer's own lock.
-            val running = synchronized(syncer) { syncer.syncRunning }
-            if (!running) {
-                syncer.scheduleSync(0L)
-                return
-            }
+        if (messaging.isAutoInitEnabled()) {
+            TopicSyncer.startTopicsSyncIfNecessary(result)
         }
     }
 

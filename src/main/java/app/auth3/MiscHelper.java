@@ -34,7 +34,7 @@ import javax.crypto.KeyAgreement;
 
 import app.branding.BackAction;
 import app.branding.Wrapper;
-import app.bytes.ByteSequence;
+import com.google.crypto.tink.util.Bytes;
 import app.camera.config.WrappedDelegate;
 import collections.CollectionSizes;
 import app.color.ColorCurves;
@@ -320,11 +320,11 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
                 keyBytes = new byte[keySize];
                 keyValue.d(keySize, keyBytes);
             }
-            ByteSequence keyMaterial = ByteSequence.copyFrom(keyBytes);
+            Bytes keyMaterial = Bytes.copyFrom(keyBytes);
             WrappedDelegate wrappedDelegate = new WrappedDelegate(keyMaterial);
             // The parameters carry the size derived from the serialized key value, and this check
             // requires it to equal the length of the key bytes.
-            if (parameters.keySize.intValue() != keyMaterial.data.length) {
+            if (parameters.keySize.intValue() != keyMaterial.size()) {
                 throw new GeneralSecurityException("Key size mismatch");
             }
             return new GcmHkdfStreamingKey(parameters, wrappedDelegate);

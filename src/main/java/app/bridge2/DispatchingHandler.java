@@ -201,9 +201,6 @@ import polls.PollKindModel;
 
 import messages.MessageMapper;
 
-import buffers.BufferLimits;
-import buffers.BufferPool;
-import buffers.BufferPools;
 import buffers.InputBuffer;
 
 /**
@@ -930,22 +927,8 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
 
     public void recycle() {
         InputBuffer inputBuffer = (InputBuffer) this.target;
-        inputBuffer.getClass();
-        BufferPool bufferPool = BufferPools.pool;
-        byte[] array = inputBuffer.buffer.array();
-        Intrinsics.checkNotNullExpressionValue("array(...)", array);
-        bufferPool.getClass();
-        // The pool is shared by all callers, so the limit check and the append happen together
-        // under its monitor.
-        synchronized (bufferPool) {
-            int size = bufferPool.size;
-            // An array is kept for reuse only while the pool stays under BufferLimits.MAX_SIZE. An
-            // array that would reach the limit is dropped and left to the garbage collector.
-            if (array.length + size < BufferLimits.MAX_SIZE) {
-                bufferPool.size = size + array.length / 2;
-                bufferPool.arrays.addLast(array);
-            }
-        }
+        // The reader's byte buffer goes back to the library's pool.
+        inputBuffer.release();
     }
 
     /**

@@ -561,58 +561,26 @@ public class ActionLambda implements Function1 {
                     state.q(end, end);
                 }
                 break;
-            // The current text, selection and h are pushed onto history first, so undo always has
-            // the present state to step back from. A pop then needs at least two entries, because
-            // previous must be non-null.
+            // The current text, selection and composition are recorded first, so undo always has
+            // the present state to step back from.
             case UNDO:
                 {
                     c2_2 history = editor.h;
                     if (history != null) {
-                        history.a(o5.z_2.a(state.h, state.g, state.f, 4));
-                    }
-                    c2_2 undoHistory = editor.h;
-                    if (undoHistory != null) {
-                        t2.y_2 undoTop = undoHistory.a;
-                        if (undoTop != null) {
-                            t2.y_2 previous = (t2.y_2) undoTop.s;
-                            if (previous != null) {
-                                undoHistory.a = previous;
-                                // c follows the total text length held on the undo stack. For
-                                // example, with c = 30 and a popped entry of 12 characters, c
-                                // becomes 18.
-                                undoHistory.c -= ((o5.z_2) undoTop.v).a.s.length();
-                                o5.z_2 entry = (o5.z_2) undoTop.v;
-                                t2.y_2 redoTop = undoHistory.b;
-                                // The popped entry moves onto the redo stack, and the value below
-                                // it becomes the new state sent to editor.k.
-                                undoHistory.b = new t2.y_2(29, redoTop, entry);
-                                result = (o5.z_2) previous.v;
-                            }
-                        }
+                        history.makeSnapshot(o5.z_2.a(state.h, state.g, state.f, 4));
+                        result = history.undo();
                         if (result != null) {
                             editor.k.invoke(result);
                         }
                     }
                     break;
                 }
-            // Redo does not record the current state first. It moves the top redo entry back onto
-            // the undo stack and adds its text length to c.
+            // Redo does not record the current state first.
             case REDO:
                 {
                     c2_2 history = editor.h;
                     if (history != null) {
-                        t2.y_2 redoTop = history.b;
-                        if (redoTop != null) {
-                            history.b = (t2.y_2) redoTop.s;
-                            o5.z_2 entry = (o5.z_2) redoTop.v;
-                            t2.y_2 undoTop = history.a;
-                            history.a = new t2.y_2(29, undoTop, entry);
-                            int count = history.c;
-                            // For example, with c = 18 and an entry of 12 characters, c is back to
-                            // 30.
-                            history.c = entry.a.s.length() + count;
-                            result = (o5.z_2) redoTop.v;
-                        }
+                        result = history.redo();
                         if (result != null) {
                             editor.k.invoke(result);
                         }

@@ -309,12 +309,10 @@ class AppHelper : WorkManagerRequest, com.google.android.gms.tasks.OnCompleteLis
         // locking.
         synchronized(store!!) {
             val current = accessor.get() as t3.k_2
-            val index = current.a(contextElement)
-            if (index >= 0) {
-                current.c[index] = value
+            if (current.trySet(contextElement, value)) {
                 return
             }
-            accessor.set(current.b(contextElement, value))
+            accessor.set(current.newWith(contextElement, value))
         }
     }
 
@@ -324,12 +322,8 @@ class AppHelper : WorkManagerRequest, com.google.android.gms.tasks.OnCompleteLis
             return holder
         }
         val current = (owner as AtomicReference<*>).get() as t3.k_2
-        val index = current.a(ctx)
-        if (index >= 0) {
-            return current.c[index]
-        }
         // A context that has never been set reads as null.
-        return null
+        return current.get(ctx)
     }
 
     /**
