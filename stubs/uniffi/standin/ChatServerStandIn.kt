@@ -381,6 +381,22 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** The server's user directory: the accounts whose id or display name holds the term, by id, at most [limit]. */
+    fun method_client_search_users(handle: Long, searchTerm: RustBuffer.ByValue, limit: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val term = decode(searchTerm).lowercase()
+        return future {
+            loggedIn(client)
+            val found = client.server.accounts.values
+                .filter { term in it.userId.lowercase() || it.displayName?.lowercase()?.contains(term) == true }
+                .sortedBy { it.userId }
+            FfiConverterTypeSearchUsersResults.lower(
+                SearchUsersResults(found.take(limit.toInt()).map { UserProfile(it.userId, it.displayName, it.avatarUrl) }, found.size > limit),
+            )
+        }
+    }
+
     /** The media the server holds under the URL, to a logged-in user. */
     fun method_client_get_media_content(handle: Long, mediaSource: RustBuffer.ByValue): Long {
         val client = client(handle)

@@ -16,6 +16,8 @@ import baseroom.BaseRoom
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.Membership
 import timeline.ErrorReport
+import profiles.UserProfile
+import java.util.concurrent.CancellationException
 
 /**
  * The chat client of one logged-in session: the SDK's [client], and the scope that the session's
@@ -81,6 +83,19 @@ class MatrixClient(
 
     /** The session's pushers on the homeserver. */
     fun pushersService(): PushersService = PushersService(client, dispatchers)
+
+    /** The users of the homeserver's user directory that [searchTerm] finds (at most [limit]), the session's own user left out. */
+    suspend fun searchUsers(searchTerm: String, limit: Long): Result<List<UserProfile>> = try {
+        Result.success(
+            client.searchUsers(searchTerm, limit.toULong()).results
+                .filter { it.userId != sessionId }
+                .map { UserProfile(it.userId, it.displayName, it.avatarUrl) },
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
 
     override fun close() {
         sessionCoroutineScope.cancel()

@@ -4,4 +4,7 @@ package trigger
 enum class JoinTrigger {
     /** The user accepted an invite to the room. */
     Invite,
+
+    /** The user joined the room from the public room directory. */
+    RoomDirectory,
 }

@@ -60,6 +60,11 @@ open class Client(handle: Long) :
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_create_room(it, FfiConverterTypeCreateRoomParameters.lower(request)) }),
     )
 
+    /** Searches the homeserver's user directory for [searchTerm]; at most [limit] users come back. */
+    suspend fun searchUsers(searchTerm: String, limit: ULong): SearchUsersResults = FfiConverterTypeSearchUsersResults.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_search_users(it, FfiConverterString.lower(searchTerm), limit.toLong()) }),
+    )
+
     /** The bytes of a media file of the homeserver, found by its mxc URL. */
     suspend fun getMediaContent(mediaSource: String): ByteArray = FfiConverterByteArray.lift(
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(it, FfiConverterString.lower(mediaSource)) }),

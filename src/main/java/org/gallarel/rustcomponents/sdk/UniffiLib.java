@@ -316,6 +316,7 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_user_id(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_homeserver(long ptr, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_create_room(long ptr, RustBuffer.ByValue request);
+    long uniffi_matrix_sdk_ffi_fn_method_client_search_users(long ptr, RustBuffer.ByValue searchTerm, long limit);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(long ptr, RustBuffer.ByValue mediaSource);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_media_thumbnail(long ptr, RustBuffer.ByValue mediaSource, long width, long height);
     void uniffi_matrix_sdk_ffi_fn_free_timeline(long ptr, UniffiRustCallStatus uniffi_out_err);

@@ -1,0 +1,93 @@
+package createroom
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+import asyncview.AsyncActions
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+import creation.CreateRoomEvent
+import creation.CreateRoomPresenter
+import io.c0mmun1cate.android.v01ce.R
+import loadstate.ScopedNode
+import ok.CreateRoomEntryPoint
+
+/**
+ * The making of a room or a space (DefaultCreateRoomEntryPoint makes it): its name, topic, who may
+ * join (anyone, or those invited), the people to invite, and Create; the room made goes to the
+ * create room entry point's callback.
+ */
+class CreateRoomNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    presenterFactory: (Inputs) -> CreateRoomPresenter,
+) : Node(buildContext = buildContext, plugins = plugins) {
+    /** What to create: a space or a room, in the space [parentSpaceId] when given. */
+    data class Inputs(val isSpace: Boolean, val parentSpaceId: String?) : ScopedNode
+
+    private val callback = plugins.filterIsInstance<CreateRoomEntryPoint.Callback>().single()
+    private val presenter = presenterFactory(plugins.filterIsInstance<Inputs>().single())
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        val state = presenter.present()
+        Column(modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
+            OutlinedTextField(
+                value = state.name, onValueChange = { state.eventSink(CreateRoomEvent.UpdateName(it)) },
+                label = { Text(stringResource(R.string.screen_create_room_room_name_label)) }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = state.topic, onValueChange = { state.eventSink(CreateRoomEvent.UpdateTopic(it)) },
+                label = { Text(stringResource(R.string.screen_create_room_topic_label)) }, modifier = Modifier.fillMaxWidth(),
+            )
+            listOf(
+                true to R.string.screen_create_room_room_access_section_public_option_title,
+                false to R.string.screen_create_room_room_access_section_private_option_title,
+            ).forEach { (isPublic, label) ->
+                Row(Modifier.fillMaxWidth().selectable(state.isPublic == isPublic, role = Role.RadioButton) { state.eventSink(CreateRoomEvent.SetPublic(isPublic)) }) {
+                    RadioButton(selected = state.isPublic == isPublic, onClick = null)
+                    Text(stringResource(label))
+                }
+            }
+            Text(stringResource(R.string.screen_create_room_add_people_title))
+            OutlinedTextField(
+                value = state.query, onValueChange = { state.eventSink(CreateRoomEvent.UpdateQuery(it)) },
+                label = { Text(stringResource(R.string.common_search_for_someone)) }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+            )
+            (state.invitees + state.usersFound.filter { found -> state.invitees.none { it.userId == found.userId } }).forEach { user ->
+                val picked = state.invitees.any { it.userId == user.userId }
+                Row(Modifier.fillMaxWidth().toggleable(picked, role = Role.Checkbox) { state.eventSink(CreateRoomEvent.ToggleInvitee(user)) }) {
+                    Checkbox(checked = picked, onCheckedChange = null)
+                    Text(user.displayName ?: user.userId)
+                }
+            }
+            Button(onClick = { state.eventSink(CreateRoomEvent.Create) }, enabled = state.canCreate) {
+                Text(stringResource(if (state.isSpace) R.string.action_create_space else R.string.action_create_room))
+            }
+        }
+        val error = stringResource(if (state.isSpace) R.string.screen_create_room_error_creating_space else R.string.screen_create_room_error_creating_room)
+        AsyncActions.asyncActionView(
+            state.createAction, { callback.onRoomCreated(it as String) }, { state.eventSink(CreateRoomEvent.ClearCreate) },
+            null, null, null, { _, _, _ -> error }, null, Composer.of(currentComposer), 0, 32,
+        )
+    }
+}

@@ -1,0 +1,120 @@
+package creation
+
+import altatra.MatrixClient
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import loadstate.DataState
+import loadstate.FailureState
+import loadstate.LoadingState
+import loadstate.SuccessState
+import loadstate.UninitializedState
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters
+import org.gallarel.rustcomponents.sdk.RoomPreset
+import org.gallarel.rustcomponents.sdk.RoomVisibility
+import presenter.Presenter
+import profiles.UserProfile
+import rooms.RoomIdHolder
+
+/**
+ * The room (or space) to create: its name, topic, whether anyone may join, the people to invite
+ * (found by [query] in the user directory, [usersFound]), and the creation as it runs. Create is
+ * offered once the room has a name ([canCreate]).
+ */
+data class CreateRoomState(
+    val isSpace: Boolean,
+    val name: String,
+    val topic: String,
+    val isPublic: Boolean,
+    val query: String,
+    val usersFound: List<UserProfile>,
+    val invitees: List<UserProfile>,
+    val createAction: DataState<*>,
+    val eventSink: (CreateRoomEvent) -> Unit,
+) {
+    val canCreate: Boolean get() = name.isNotBlank() && createAction !is LoadingState
+}
+
+sealed interface CreateRoomEvent {
+    data class UpdateName(val name: String) : CreateRoomEvent
+    data class UpdateTopic(val topic: String) : CreateRoomEvent
+    data class SetPublic(val isPublic: Boolean) : CreateRoomEvent
+    data class UpdateQuery(val query: String) : CreateRoomEvent
+    data class ToggleInvitee(val user: UserProfile) : CreateRoomEvent
+    data object Create : CreateRoomEvent
+    data object ClearCreate : CreateRoomEvent
+}
+
+/**
+ * Creates a room or a space through the session's client: public rooms are open to all and listed
+ * in the directory, private ones invite-only and encrypted; the people picked are invited, and a
+ * room made inside [parentSpace] is added to it. The new room's id ends the creation.
+ */
+class CreateRoomPresenter(
+    private val client: MatrixClient,
+    private val isSpace: Boolean,
+    @JvmField val parentSpace: RoomIdHolder?,
+) : Presenter<CreateRoomState> {
+    @Composable
+    override fun present(): CreateRoomState {
+        val scope = rememberCoroutineScope()
+        var name by remember { mutableStateOf("") }
+        var topic by remember { mutableStateOf("") }
+        var isPublic by remember { mutableStateOf(false) }
+        var query by remember { mutableStateOf("") }
+        var usersFound by remember { mutableStateOf(emptyList<UserProfile>()) }
+        var invitees by remember { mutableStateOf(emptyList<UserProfile>()) }
+        var createAction by remember { mutableStateOf<DataState<*>>(UninitializedState.INSTANCE) }
+        LaunchedEffect(query) {
+            usersFound = if (query.isBlank()) emptyList() else {
+                delay(SEARCH_DELAY_MS)
+                client.searchUsers(query.trim(), MAX_RESULTS).getOrDefault(emptyList())
+            }
+        }
+        return CreateRoomState(isSpace, name, topic, isPublic, query, usersFound, invitees, createAction) { event ->
+            when (event) {
+                is CreateRoomEvent.UpdateName -> name = event.name
+                is CreateRoomEvent.UpdateTopic -> topic = event.topic
+                is CreateRoomEvent.SetPublic -> isPublic = event.isPublic
+                is CreateRoomEvent.UpdateQuery -> query = event.query
+                is CreateRoomEvent.ToggleInvitee ->
+                    invitees = if (invitees.any { it.userId == event.user.userId }) invitees.filter { it.userId != event.user.userId } else invitees + event.user
+                CreateRoomEvent.Create -> if (name.isNotBlank()) scope.launch {
+                    createAction = LoadingState.INSTANCE
+                    createAction = create(name.trim(), topic.trim().ifEmpty { null }, isPublic, invitees.map { it.userId })
+                        .fold({ SuccessState(it) }, { FailureState(it) })
+                }
+                CreateRoomEvent.ClearCreate -> createAction = UninitializedState.INSTANCE
+            }
+        }
+    }
+
+    private suspend fun create(name: String, topic: String?, isPublic: Boolean, invite: List<String>): Result<String> = try {
+        val roomId = client.client.createRoom(
+            CreateRoomParameters(
+                name = name, topic = topic, isEncrypted = !isPublic && !isSpace,
+                visibility = if (isPublic) RoomVisibility.Public else RoomVisibility.Private,
+                preset = if (isPublic) RoomPreset.PUBLIC_CHAT else RoomPreset.PRIVATE_CHAT,
+                invite = invite, isSpace = isSpace,
+            ),
+        )
+        parentSpace?.let { client.client.spaceService().addChildToSpace(roomId, it.roomId) }
+        Result.success(roomId)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    private companion object {
+        const val SEARCH_DELAY_MS = 300L
+        const val MAX_RESULTS = 20L
+    }
+}

@@ -1,0 +1,166 @@
+package uv
+
+import analytics.AnalyticsServiceImpl
+import analytics.AnalyticsStore
+import android.content.Context
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import altatra.MatrixClient
+import app.database.AppDatabase
+import app.di.DependencyGraphOwner
+import app.flow4.PreferenceDataStoreFactory
+import app.listeners.ListenerRegistry
+import app.session5.SessionStore
+import clientfactory.RustMatrixClientFactory
+import com.bumble.appyx.core.integration.NodeHost
+import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import createroom.CreateNodeFactories
+import dev.zacsweers.metro.providerOf
+import dispatchers.CoroutineDispatchers
+import featureflag.FeatureFlagService
+import featureflag.FeatureFlags
+import io.c0mmun1cate.android.v01ce.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import loadstate.NodeFactoryProvider
+import androidx.activity.compose.setContent
+import org.gallarel.rustcomponents.sdk.ClientBuilder
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters
+import org.gallarel.rustcomponents.sdk.RoomPreset
+import org.gallarel.rustcomponents.sdk.RoomVisibility
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import uniffi.standin.ChatServerStandIn
+
+/**
+ * The start chat flow, opened through its entry point as the home opens it: a direct chat with a user found by search,
+ * a new room with its name, topic, access and the people invited, and a room joined from the public room directory.
+ */
+@RunWith(AndroidJUnit4::class)
+class CreateRoomFlowNodeTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val opened = mutableListOf<String>()
+
+    private fun login(url: String, user: String): MatrixClient {
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+        val sdk = runBlocking { ClientBuilder().homeserverUrl(url).build().apply { login(user, "secret", null, null) } }
+        return RustMatrixClientFactory(CoroutineScope(SupervisorJob() + Dispatchers.Default), dispatchers).create(sdk)
+    }
+
+    /** Shows [client]'s start chat flow, its graph offering the session's node factories. */
+    private fun showStartChat(client: MatrixClient, roomDirectory: Boolean) {
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val registry = ListenerRegistry(SessionStore(AppDatabase(context), dispatchers), scope, dispatchers)
+        val analytics = AnalyticsServiceImpl(emptySet<Any>(), AnalyticsStore(PreferenceDataStoreFactory(context)), scope, registry)
+        val flags = object : FeatureFlagService {
+            override fun isFeatureEnabledFlow(feature: FeatureFlags) = flowOf(roomDirectory && feature == FeatureFlags.RoomDirectorySearch)
+        }
+        val factories = CreateNodeFactories.create(client, analytics, flags, dispatchers, providerOf(createroom.DefaultCreateRoomEntryPoint()))
+        val graph = object : NodeFactoryProvider {
+            override fun nodeFactories(): Map<*, *> = factories
+        }
+        val owner = object : DependencyGraphOwner { override val graph: Any = graph }
+        val callback = object : ScreenEntryPoint.Callback, DependencyGraphOwner by owner {
+            override fun onOpenRoom(roomId: String) { opened += roomId }
+        }
+        val home = Node(BuildContext.root(null), plugins = listOf(owner))
+        val activity = Robolectric.buildActivity(NodeComponentActivity::class.java).setup().get()
+        activity.setContent {
+            NodeHost(integrationPoint = activity.appyxIntegrationPoint) { buildContext -> ScreenEntryPoint().createNode(home, buildContext, callback) }
+        }
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aDirectChatStartsWithAUserFoundBySearch() {
+        val url = "https://chat.example.org"
+        login(url, "bob")
+        val ann = login(url, "ann")
+        showStartChat(ann, roomDirectory = false)
+
+        rule.onNode(hasSetTextAction()).performTextInput("bob")
+        waitFor("@bob:chat.example.org")
+        rule.onNodeWithText("@bob:chat.example.org").performClick()
+        rule.waitUntil(10_000) { opened.isNotEmpty() }
+
+        val room = ChatServerStandIn.server(url)!!.room(opened.single())!!
+        assertTrue(room.isDirect)
+        assertEquals("invite", room.membership("@bob:chat.example.org"))
+    }
+
+    @Test
+    fun aNewRoomIsMadeWithItsNameTopicAccessAndPeopleInvited() {
+        val url = "https://newroom.example.org"
+        login(url, "bob")
+        val ann = login(url, "ann")
+        showStartChat(ann, roomDirectory = false)
+
+        rule.onNodeWithText(context.getString(R.string.action_create_room)).performClick()
+        val create = context.getString(R.string.action_create_room)
+        waitFor(context.getString(R.string.screen_create_room_topic_label))
+        // A room with no name is refused.
+        rule.onNodeWithText(create).assertIsNotEnabled()
+        rule.onNode(hasText(context.getString(R.string.screen_create_room_room_name_label))).performTextInput("Book club")
+        rule.onNode(hasText(context.getString(R.string.screen_create_room_topic_label))).performTextInput("Monthly reads")
+        rule.onNodeWithText(context.getString(R.string.screen_create_room_room_access_section_public_option_title)).performClick()
+        rule.onNode(hasText(context.getString(R.string.common_search_for_someone))).performTextInput("bob")
+        waitFor("@bob:newroom.example.org")
+        rule.onNodeWithText("@bob:newroom.example.org").performClick()
+        rule.onNodeWithText(create).assertIsEnabled().performClick()
+        rule.waitUntil(10_000) { opened.isNotEmpty() }
+
+        val room = ChatServerStandIn.server(url)!!.room(opened.single())!!
+        assertEquals(listOf("Book club", "Monthly reads", "public"), listOf(room.name, room.topic, room.joinRule))
+        assertEquals("invite", room.membership("@bob:newroom.example.org"))
+    }
+
+    @Test
+    fun aRoomFoundInTheDirectoryIsJoinedAndASearchWithNoMatchFindsNothing() {
+        val url = "https://rooms.example.org"
+        val bob = login(url, "bob")
+        val chess = runBlocking {
+            listOf("Chess club", "Go club").map {
+                bob.client.createRoom(CreateRoomParameters(name = it, isEncrypted = false, visibility = RoomVisibility.Public, preset = RoomPreset.PUBLIC_CHAT))
+            }.first()
+        }
+        val ann = login(url, "ann")
+        showStartChat(ann, roomDirectory = true)
+
+        rule.onNodeWithText(context.getString(R.string.screen_room_directory_search_title)).performClick()
+        waitFor("Go club")
+        rule.onNode(hasSetTextAction()).performTextInput("zebra")
+        waitFor(context.getString(R.string.common_no_results))
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput("chess")
+        waitFor("Chess club")
+        rule.onNodeWithText(context.getString(R.string.action_join)).performClick()
+        rule.waitUntil(10_000) { opened.isNotEmpty() }
+
+        assertEquals(listOf(chess), opened)
+        assertEquals("join", ChatServerStandIn.server(url)!!.room(chess)!!.membership("@ann:rooms.example.org"))
+    }
+}
