@@ -13,13 +13,16 @@ import loadstate.NodeFactory
 import roomdirectory.RoomDirectoryNode
 import roomdirectory.RoomDirectoryPresenter
 import rooms.RoomIdHolder
+import app.spaces.SpaceService
+import spaces.SpaceRoomsNode
+import spaces.SpaceRoomsPresenter
 import uv.CreateRoomFlowNode
 import uv.StartChatNode
 import uv.StartChatPresenter
 
 /**
- * The node factories of the screens that start a chat, create a room or a space and search the
- * room directory, over the session's client and services; a session's graph offers them among its
+ * The node factories of the screens that start a chat, create a room or a space, show a space's
+ * rooms and search the room directory, over the session's client and services; a session's graph offers them among its
  * node factories.
  */
 object CreateNodeFactories {
@@ -30,6 +33,7 @@ object CreateNodeFactories {
         featureFlagService: FeatureFlagService,
         dispatchers: CoroutineDispatchers,
         createRoomEntryPoint: Provider<*>,
+        spaceService: SpaceService,
     ): Map<KClass<*>, NodeFactory> = mapOf(
         CreateRoomFlowNode::class to sm.NodeFactory(9, bs.ProviderHolder(createRoomEntryPoint)),
         StartChatNode::class to NodeFactory { buildContext, plugins ->
@@ -39,6 +43,10 @@ object CreateNodeFactories {
         RoomDirectoryNode::class to NodeFactory { buildContext, plugins ->
             RoomDirectoryNode(buildContext, plugins.filterIsInstance<com.bumble.appyx.core.plugin.Plugin>(),
                 RoomDirectoryPresenter(client, AnalyticsReporter(client, analyticsService), dispatchers))
+        },
+        SpaceRoomsNode::class to NodeFactory { buildContext, plugins ->
+            SpaceRoomsNode(buildContext, plugins.filterIsInstance<com.bumble.appyx.core.plugin.Plugin>(), spaceService, { SpaceRoomsPresenter(client, it) },
+                createRoomEntryPoint.invoke() as ok.CreateRoomEntryPoint)
         },
         CreateRoomNode::class to NodeFactory { buildContext, plugins ->
             CreateRoomNode(buildContext, plugins.filterIsInstance<com.bumble.appyx.core.plugin.Plugin>()) { inputs ->

@@ -9,6 +9,7 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import com.bumble.appyx.navmodel.backstack.operation.push
 import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
@@ -51,6 +52,6 @@ class CreateRoomFlowNode(
 
     @Composable
     override fun View(modifier: Modifier) {
-        Children(navModel = backStack, modifier = modifier)
+        Children(navModel = backStack, modifier = modifier, transitionHandler = rememberBackstackFader())
     }
 }

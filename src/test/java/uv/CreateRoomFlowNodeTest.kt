@@ -21,6 +21,8 @@ import app.di.DependencyGraphOwner
 import app.flow4.PreferenceDataStoreFactory
 import app.listeners.ListenerRegistry
 import app.session5.SessionStore
+import app.spaces.SpaceService
+import spaces.SpaceRoomsNode
 import clientfactory.RustMatrixClientFactory
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
@@ -49,6 +51,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import uniffi.standin.ChatServerStandIn
 
 /**
@@ -62,6 +65,12 @@ class CreateRoomFlowNodeTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val opened = mutableListOf<String>()
+    private val analytics by lazy {
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val registry = ListenerRegistry(SessionStore(AppDatabase(context), dispatchers), scope, dispatchers)
+        AnalyticsServiceImpl(emptySet<Any>(), AnalyticsStore(PreferenceDataStoreFactory(context)), scope, registry)
+    }
 
     private fun login(url: String, user: String): MatrixClient {
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
@@ -71,14 +80,16 @@ class CreateRoomFlowNodeTest {
 
     /** Shows [client]'s start chat flow, its graph offering the session's node factories. */
     private fun showStartChat(client: MatrixClient, roomDirectory: Boolean) {
+        show(client, roomDirectory) { home, buildContext, callback -> ScreenEntryPoint().createNode(home, buildContext, callback) }
+    }
+
+    /** Shows the node [make] makes below a home node whose graph offers [client]'s session's node factories. */
+    private fun show(client: MatrixClient, roomDirectory: Boolean, make: (Node, BuildContext, ScreenEntryPoint.Callback) -> Node): ActivityController<*> {
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        val registry = ListenerRegistry(SessionStore(AppDatabase(context), dispatchers), scope, dispatchers)
-        val analytics = AnalyticsServiceImpl(emptySet<Any>(), AnalyticsStore(PreferenceDataStoreFactory(context)), scope, registry)
         val flags = object : FeatureFlagService {
             override fun isFeatureEnabledFlow(feature: FeatureFlags) = flowOf(roomDirectory && feature == FeatureFlags.RoomDirectorySearch)
         }
-        val factories = CreateNodeFactories.create(client, analytics, flags, dispatchers, providerOf(createroom.DefaultCreateRoomEntryPoint()))
+        val factories = CreateNodeFactories.create(client, analytics, flags, dispatchers, providerOf(createroom.DefaultCreateRoomEntryPoint()), SpaceService())
         val graph = object : NodeFactoryProvider {
             override fun nodeFactories(): Map<*, *> = factories
         }
@@ -87,10 +98,12 @@ class CreateRoomFlowNodeTest {
             override fun onOpenRoom(roomId: String) { opened += roomId }
         }
         val home = Node(BuildContext.root(null), plugins = listOf(owner))
-        val activity = Robolectric.buildActivity(NodeComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(NodeComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
-            NodeHost(integrationPoint = activity.appyxIntegrationPoint) { buildContext -> ScreenEntryPoint().createNode(home, buildContext, callback) }
+            NodeHost(integrationPoint = activity.appyxIntegrationPoint) { buildContext -> make(home, buildContext, callback) }
         }
+        return controller
     }
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -162,5 +175,35 @@ class CreateRoomFlowNodeTest {
 
         assertEquals(listOf(chess), opened)
         assertEquals("join", ChatServerStandIn.server(url)!!.room(chess)!!.membership("@ann:rooms.example.org"))
+    }
+
+    @Test
+    fun aSpaceMadeGetsARoomAndShowsItsRooms() {
+        val url = "https://spaces.example.org"
+        val ann = login(url, "ann")
+        val created = mutableListOf<String>()
+        val making = show(ann, roomDirectory = false) { home, buildContext, _ ->
+            createroom.DefaultCreateRoomEntryPoint().createNode(home, buildContext, true, null) { created += it }
+        }
+        rule.onNode(hasText(context.getString(R.string.screen_create_room_room_name_label))).performTextInput("Hobbies")
+        rule.onNodeWithText(context.getString(R.string.action_create_space)).performClick()
+        rule.waitUntil(10_000) { created.isNotEmpty() }
+        assertTrue(ChatServerStandIn.server(url)!!.room(created.single())!!.isSpace)
+        making.pause().stop().destroy()
+
+        show(ann, roomDirectory = false) { home, buildContext, callback ->
+            val factory = (home.plugins.filterIsInstance<DependencyGraphOwner>().single().graph as NodeFactoryProvider).nodeFactories()[SpaceRoomsNode::class]
+            (factory as loadstate.NodeFactory).createNode(buildContext, listOf(SpaceRoomsNode.Inputs(created.single()), SpaceRoomsNode.Callback { callback.onOpenRoom(it) }, callback))
+        }
+        waitFor("Hobbies")
+        rule.onNodeWithText(context.getString(R.string.action_create_room)).performClick()
+        rule.onNode(hasText(context.getString(R.string.screen_create_room_room_name_label))).performTextInput("Knitting")
+        rule.onNodeWithText(context.getString(R.string.action_create_room)).performClick()
+        waitFor("Knitting")
+        rule.onNodeWithText("Knitting").performClick()
+
+        val knitting = ChatServerStandIn.server(url)!!.room(opened.single())!!
+        assertEquals("Knitting", knitting.name)
+        assertEquals(setOf(knitting.id), ChatServerStandIn.server(url)!!.room(created.single())!!.children.keys)
     }
 }
