@@ -4,16 +4,22 @@ import altatra.MatrixClient
 import analytics.AnalyticsService
 import analytics.matrix.MatrixAnalytics
 import analytics.reporting.AnalyticsReporter
+import app.spaces.SpaceService
+import com.bumble.appyx.core.plugin.Plugin
 import creation.CreateRoomPresenter
 import dev.zacsweers.metro.Provider
+import dev.zacsweers.metro.provider
+import app.roomselect.ClientHolder
+import app.roomselect.ProviderPair
+import app.roomselect.StateFactory
 import dispatchers.CoroutineDispatchers
 import featureflag.FeatureFlagService
 import kotlin.reflect.KClass
 import loadstate.NodeFactory
+import ok.CreateRoomEntryPoint
 import roomdirectory.RoomDirectoryNode
 import roomdirectory.RoomDirectoryPresenter
 import rooms.RoomIdHolder
-import app.spaces.SpaceService
 import spaces.SpaceRoomsNode
 import spaces.SpaceRoomsPresenter
 import uv.CreateRoomFlowNode
@@ -22,36 +28,41 @@ import uv.StartChatPresenter
 
 /**
  * The node factories of the screens that start a chat, create a room or a space, show a space's
- * rooms and search the room directory, over the session's client and services; a session's graph offers them among its
- * node factories.
+ * rooms, search the room directory and send into rooms picked (forward, share), over the providers of the session's client and services;
+ * the session's graph offers them among its node factories.
  */
 object CreateNodeFactories {
     @JvmStatic
     fun create(
-        client: MatrixClient,
-        analyticsService: AnalyticsService,
-        featureFlagService: FeatureFlagService,
-        dispatchers: CoroutineDispatchers,
+        clientProvider: Provider<*>,
+        analyticsServiceProvider: Provider<*>,
+        featureFlagServiceProvider: Provider<*>,
+        dispatchersProvider: Provider<*>,
         createRoomEntryPoint: Provider<*>,
-        spaceService: SpaceService,
-    ): Map<KClass<*>, NodeFactory> = mapOf(
-        CreateRoomFlowNode::class to sm.NodeFactory(9, bs.ProviderHolder(createRoomEntryPoint)),
-        StartChatNode::class to NodeFactory { buildContext, plugins ->
-            StartChatNode(buildContext, plugins.filterIsInstance<com.bumble.appyx.core.plugin.Plugin>(),
-                StartChatPresenter(client, MatrixAnalytics(client, analyticsService), featureFlagService))
-        },
-        RoomDirectoryNode::class to NodeFactory { buildContext, plugins ->
-            RoomDirectoryNode(buildContext, plugins.filterIsInstance<com.bumble.appyx.core.plugin.Plugin>(),
-                RoomDirectoryPresenter(client, AnalyticsReporter(client, analyticsService), dispatchers))
-        },
-        SpaceRoomsNode::class to NodeFactory { buildContext, plugins ->
-            SpaceRoomsNode(buildContext, plugins.filterIsInstance<com.bumble.appyx.core.plugin.Plugin>(), spaceService, { SpaceRoomsPresenter(client, it) },
-                createRoomEntryPoint.invoke() as ok.CreateRoomEntryPoint)
-        },
-        CreateRoomNode::class to NodeFactory { buildContext, plugins ->
-            CreateRoomNode(buildContext, plugins.filterIsInstance<com.bumble.appyx.core.plugin.Plugin>()) { inputs ->
-                CreateRoomPresenter(client, inputs.isSpace, inputs.parentSpaceId?.let(::RoomIdHolder))
-            }
-        },
-    )
+        spaceServiceProvider: Provider<*>,
+    ): Map<KClass<*>, NodeFactory> {
+        val client = { clientProvider.invoke() as MatrixClient }
+        val analyticsService = { analyticsServiceProvider.invoke() as AnalyticsService }
+        fun plugins(list: List<*>) = list.filterIsInstance<Plugin>()
+        return mapOf(
+            CreateRoomFlowNode::class to sm.NodeFactory(9, bs.ProviderHolder(createRoomEntryPoint)),
+            StartChatNode::class to NodeFactory { buildContext, list ->
+                val presenter = StartChatPresenter(client(), MatrixAnalytics(client(), analyticsService()), featureFlagServiceProvider.invoke() as FeatureFlagService)
+                StartChatNode(buildContext, plugins(list), presenter)
+            },
+            RoomDirectoryNode::class to NodeFactory { buildContext, list ->
+                val presenter = RoomDirectoryPresenter(client(), AnalyticsReporter(client(), analyticsService()), dispatchersProvider.invoke() as CoroutineDispatchers)
+                RoomDirectoryNode(buildContext, plugins(list), presenter)
+            },
+            SpaceRoomsNode::class to NodeFactory { buildContext, list ->
+                SpaceRoomsNode(buildContext, plugins(list), spaceServiceProvider.invoke() as SpaceService, { SpaceRoomsPresenter(client(), it) },
+                    createRoomEntryPoint.invoke() as CreateRoomEntryPoint)
+            },
+            vk.FeatureNode::class to sm.NodeFactory(11, ProviderPair(provider { vk.PresenterFactory(client()) }, StateFactory.INSTANCE)),
+            app.roomselect.Node::class to NodeFactory { buildContext, list -> app.roomselect.Node(buildContext, plugins(list), ClientHolder(client())) },
+            CreateRoomNode::class to NodeFactory { buildContext, list ->
+                CreateRoomNode(buildContext, plugins(list)) { CreateRoomPresenter(client(), it.isSpace, it.parentSpaceId?.let(::RoomIdHolder)) }
+            },
+        )
+    }
 }

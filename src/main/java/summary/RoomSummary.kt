@@ -1,4 +1,4 @@
 package summary
 
-/** A room as the lists of rooms show it; the room select screen reads its id. */
-data class RoomSummary(@JvmField val roomId: String)
+/** A room as the lists of rooms show it: its id, and its name when known (the room select screen reads both). */
+data class RoomSummary @JvmOverloads constructor(@JvmField val roomId: String, @JvmField val name: String? = null)

@@ -31,10 +31,11 @@ import org.gallarel.rustcomponents.sdk.Membership
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
 import rooms.RoomIdHolder
 import session.invites.InviteRepository
 import session.invites.SessionInvites
@@ -47,6 +48,9 @@ import usecase.UseCaseFactory
  */
 @RunWith(AndroidJUnit4::class)
 class AcceptDeclineInvitePresenterTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     @Test
     fun anAcceptedInviteJoinsItsRoomAndADeclinedOneLeavesIt() {
         val context: Context = ApplicationProvider.getApplicationContext()
@@ -86,15 +90,11 @@ class AcceptDeclineInvitePresenterTest {
             state = presenter.present()
             InviteScreenContent().InviteScreenContent(state, { accepted += it }, { declined += it }, Composer.of(currentComposer), 0)
         }
-        fun idleUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        }
 
         state.dispatch(AcceptInviteEvent(book))
-        idleUntil { accepted.isNotEmpty() }
+        rule.waitUntil(10_000) { accepted.isNotEmpty() }
         state.dispatch(DeclineInviteEvent(chess))
-        idleUntil { declined.isNotEmpty() }
+        rule.waitUntil(10_000) { declined.isNotEmpty() }
 
         assertEquals(listOf<Any?>(RoomIdHolder(book)), accepted)
         assertEquals(listOf<Any?>(RoomIdHolder(chess)), declined)

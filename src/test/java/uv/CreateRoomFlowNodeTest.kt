@@ -28,6 +28,10 @@ import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
+import com.bumble.appyx.core.composable.Children
+import androidx.compose.runtime.Composable
 import createroom.CreateNodeFactories
 import dev.zacsweers.metro.providerOf
 import dispatchers.CoroutineDispatchers
@@ -53,6 +57,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import uniffi.standin.ChatServerStandIn
+import uniffi.standin.EventContent
+import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
 
 /**
  * The start chat flow, opened through its entry point as the home opens it: a direct chat with a user found by search,
@@ -89,19 +95,18 @@ class CreateRoomFlowNodeTest {
         val flags = object : FeatureFlagService {
             override fun isFeatureEnabledFlow(feature: FeatureFlags) = flowOf(roomDirectory && feature == FeatureFlags.RoomDirectorySearch)
         }
-        val factories = CreateNodeFactories.create(client, analytics, flags, dispatchers, providerOf(createroom.DefaultCreateRoomEntryPoint()), SpaceService())
+        val factories = CreateNodeFactories.create(providerOf(client), providerOf(analytics), providerOf(flags), providerOf(dispatchers), providerOf(createroom.DefaultCreateRoomEntryPoint()), providerOf(SpaceService()))
         val graph = object : NodeFactoryProvider {
             override fun nodeFactories(): Map<*, *> = factories
         }
         val owner = object : DependencyGraphOwner { override val graph: Any = graph }
-        val callback = object : ScreenEntryPoint.Callback, DependencyGraphOwner by owner {
+        val callback = object : ScreenEntryPoint.Callback {
             override fun onOpenRoom(roomId: String) { opened += roomId }
         }
-        val home = Node(BuildContext.root(null), plugins = listOf(owner))
         val controller = Robolectric.buildActivity(NodeComponentActivity::class.java).setup()
         val activity = controller.get()
         activity.setContent {
-            NodeHost(integrationPoint = activity.appyxIntegrationPoint) { buildContext -> make(home, buildContext, callback) }
+            NodeHost(integrationPoint = activity.appyxIntegrationPoint) { buildContext -> Home(buildContext, owner) { home, context -> make(home, context, callback) } }
         }
         return controller
     }
@@ -192,8 +197,8 @@ class CreateRoomFlowNodeTest {
         making.pause().stop().destroy()
 
         show(ann, roomDirectory = false) { home, buildContext, callback ->
-            val factory = (home.plugins.filterIsInstance<DependencyGraphOwner>().single().graph as NodeFactoryProvider).nodeFactories()[SpaceRoomsNode::class]
-            (factory as loadstate.NodeFactory).createNode(buildContext, listOf(SpaceRoomsNode.Inputs(created.single()), SpaceRoomsNode.Callback { callback.onOpenRoom(it) }, callback))
+            val factory = app.di.findDependency(home, NodeFactoryProvider::class.java).nodeFactories()[SpaceRoomsNode::class]
+            (factory as loadstate.NodeFactory).createNode(buildContext, listOf(SpaceRoomsNode.Inputs(created.single()), SpaceRoomsNode.Callback { callback.onOpenRoom(it) }))
         }
         waitFor("Hobbies")
         rule.onNodeWithText(context.getString(R.string.action_create_room)).performClick()
@@ -205,5 +210,43 @@ class CreateRoomFlowNodeTest {
         val knitting = ChatServerStandIn.server(url)!!.room(opened.single())!!
         assertEquals("Knitting", knitting.name)
         assertEquals(setOf(knitting.id), ChatServerStandIn.server(url)!!.room(created.single())!!.children.keys)
+    }
+
+    @Test
+    fun aMessageIsForwardedToTheRoomsPicked() {
+        val url = "https://forward.example.org"
+        val ann = login(url, "ann")
+        val (source, book, chess) = runBlocking {
+            listOf("Source", "Book club", "Chess club").map {
+                ann.client.createRoom(CreateRoomParameters(name = it, isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+            }.also {
+                ann.client.getRoom(it[0])!!.timeline().send(messageEventContentFromMarkdown("Meet at noon"))
+                ann.syncService().loadSyncState()
+            }
+        }
+        val server = ChatServerStandIn.server(url)!!
+        val message = server.room(source)!!.events.last { it.content is EventContent.Message }.id
+        val forwarded = mutableListOf<List<String>>()
+        show(ann, roomDirectory = false) { home, buildContext, _ ->
+            forward.DefaultForwardEntryPoint().createNode(home, buildContext, source, message) { forwarded += it }
+        }
+
+        waitFor("Chess club")
+        rule.onNodeWithText("Book club").performClick()
+        rule.onNodeWithText("Chess club").performClick()
+        rule.onNodeWithText(context.getString(R.string.action_send)).performClick()
+        rule.waitUntil(10_000) { forwarded.isNotEmpty() }
+
+        assertEquals(setOf(book, chess), forwarded.single().toSet())
+        listOf(book, chess).forEach { assertEquals("Meet at noon", (server.room(it)!!.events.last().content as EventContent.Message).body) }
+    }
+
+    /** The node the screens are opened from, offering the session's graph: it shows what [make] makes for it. */
+    private class Home(buildContext: BuildContext, owner: DependencyGraphOwner, private val make: (Node, BuildContext) -> Node) :
+        ParentNode<String>(PermanentNavModel<String>("child", savedStateMap = null), buildContext, plugins = listOf(owner)) {
+        override fun resolve(navTarget: String, buildContext: BuildContext) = make(this, buildContext)
+
+        @Composable
+        override fun View(modifier: Modifier) = Children(navModel = navModel, modifier = modifier)
     }
 }

@@ -20,6 +20,7 @@ public final class NodeCreator implements RoomSelectEntryPoint {
     /**
      * The plugin order is fixed: DismissedValue built from the share mode first, then the extras.
      */
+    @Override
     public Node createNode(ParentNode parentNode, BuildContext buildContext, ShareParams share, ShareExtras extras) {
         List plugins = ListsHelper.listOf(new Plugin[]{new DismissedValue(share.mode), extras});
         NodeFactoryProvider provider = (NodeFactoryProvider) Dependencies.findDependency(parentNode, NodeFactoryProvider.class);

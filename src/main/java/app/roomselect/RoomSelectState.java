@@ -9,13 +9,13 @@ import app.ui.common.ResultHolder;
 import io.sentry.s3_2;
 
 import kotlinx.collections.immutable.ImmutableList;
-import keys.PersistentDeviceKey;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import text.SearchQuery;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Immutable screen state. Equality covers every field, eventSink included, so a new sink instance
@@ -24,7 +24,7 @@ import text.SearchQuery;
 public final class RoomSelectState {
     public final ShareMode mode;
     public final ResultHolder resultState;
-    public final SearchQuery searchQuery;
+    public final TextFieldState searchQuery;
     public final boolean searchActive;
     public final ImmutableList selectedRooms;
     public final Function1 eventSink;
@@ -32,9 +32,9 @@ public final class RoomSelectState {
     public RoomSelectState(
         ShareMode mode,
         ResultHolder resultState,
-        SearchQuery searchQuery,
+        TextFieldState searchQuery,
         boolean searchActive,
-        PersistentDeviceKey selectedRooms,
+        PersistentList selectedRooms,
         Function1 eventSink
     ) {
         Intrinsics.checkNotNullParameter("mode", mode);

@@ -1,0 +1,54 @@
+package app.roomselect
+
+import altatra.MatrixClient
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.share.ShareMode
+import app.ui.common.DefaultPreviewWrapper
+import app.ui.common.EmptyPreviewWrapper
+import app.ui.common.ItemListWrapper
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import org.gallarel.rustcomponents.sdk.Membership
+import presenter.Presenter
+import summary.RoomSummary
+
+/**
+ * The room select screen's rooms: the joined rooms of the session's room list that are no spaces,
+ * those whose name holds the search's text, and the ones picked ([SetHeadingAction] picks or unpicks one).
+ */
+class RoomSelectPresenter(private val client: MatrixClient, private val mode: ShareMode) : Presenter<RoomSelectState> {
+    @Composable
+    override fun present(): RoomSelectState {
+        val searchQuery = remember { TextFieldState() }
+        var selectedRooms by remember { mutableStateOf(persistentListOf<RoomSummary>()) }
+        val roomListService = remember { client.roomListService() }
+        LaunchedEffect(roomListService) { roomListService.subscribe() }
+        val rooms by produceState(emptyList<RoomSummary>(), roomListService) {
+            roomListService.rooms.collect { list ->
+                value = list.mapNotNull { room ->
+                    room.roomInfo().takeIf { it.membership == Membership.JOINED && !it.isSpace }?.let { RoomSummary(it.id, it.displayName) }
+                }
+            }
+        }
+        val query = searchQuery.text.toString().trim()
+        val found = rooms.filter { query.isEmpty() || it.name.orEmpty().contains(query, ignoreCase = true) }
+        val resultState = when {
+            found.isNotEmpty() -> ItemListWrapper(found.toImmutableList())
+            query.isNotEmpty() -> EmptyPreviewWrapper()
+            else -> DefaultPreviewWrapper()
+        }
+        return RoomSelectState(mode, resultState, searchQuery, false, selectedRooms) { event ->
+            if (event is SetHeadingAction) {
+                val room = event.roomSummary
+                selectedRooms = if (selectedRooms.any { it.roomId == room.roomId }) selectedRooms.removeAll { it.roomId == room.roomId } else selectedRooms.add(room)
+            }
+        }
+    }
+}

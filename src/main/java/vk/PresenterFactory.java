@@ -1,7 +1,0 @@
-package vk;
-
-/**
- * Makes the presenter of the node sm.NodeFactory 11 builds (vk.FeatureNode).
- */
-public interface PresenterFactory {
-}
