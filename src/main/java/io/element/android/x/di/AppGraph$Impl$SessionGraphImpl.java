@@ -31,6 +31,11 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
      * One mention span theme per session: mentions of the session's own user are drawn apart.
      */
     final Provider mentionSpanThemeProvider;
+    /**
+     * The accept/decline invite presenter of the session's invites (FirebaseTokenGetterProvider 15, over the accept invite use case
+     * and the decline invite action), as the room graph makes it.
+     */
+    final Provider acceptDeclineInvitePresenterProvider;
 
     public AppGraph$Impl$SessionGraphImpl(AppGraph$Impl appGraphImpl, MatrixClient matrixClient) {
         this.appGraphImpl = appGraphImpl;
@@ -44,6 +49,11 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 appGraphImpl.defaultSessionObserverProvider));
         this.mentionSpanThemeProvider = DoubleCheck.provider(
                 () -> new spans.MentionSpanTheme(((MatrixClient) clientProvider.invoke()).sessionId));
+        Provider seenInvitesStore = new app.di.factories.ServiceFactory(appGraphImpl.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21);
+        this.acceptDeclineInvitePresenterProvider = new app.ui.composables.FirebaseTokenGetterProvider(
+                new usecase.UseCaseFactory(clientProvider, new app.di.factories.ServiceFactory(clientProvider, appGraphImpl.defaultAnalyticsServiceProvider, 17),
+                        appGraphImpl.defaultNotificationDrawerManagerProvider, seenInvitesStore, 10),
+                new app.di.factories.RepositoryFactory(clientProvider, appGraphImpl.defaultNotificationDrawerManagerProvider, seenInvitesStore, 7), 15);
     }
 
     /**
