@@ -15,6 +15,9 @@ import app.roomselect.StateFactory
 import dispatchers.CoroutineDispatchers
 import featureflag.FeatureFlagService
 import kotlin.reflect.KClass
+import invite.ui.DeclineAndBlockPresenter
+import invite.ui.InviteScreen
+import session.invites.InviteRepository
 import loadstate.NodeFactory
 import ok.CreateRoomEntryPoint
 import roomdirectory.RoomDirectoryNode
@@ -28,7 +31,7 @@ import uv.StartChatPresenter
 
 /**
  * The node factories of the screens that start a chat, create a room or a space, show a space's
- * rooms, search the room directory and send into rooms picked (forward, share), over the providers of the session's client and services;
+ * rooms, search the room directory, send into rooms picked (forward, share) and decline an invite blocking its sender, over the providers of the session's client and services;
  * the session's graph offers them among its node factories.
  */
 object CreateNodeFactories {
@@ -40,6 +43,7 @@ object CreateNodeFactories {
         dispatchersProvider: Provider<*>,
         createRoomEntryPoint: Provider<*>,
         spaceServiceProvider: Provider<*>,
+        declineInviteProvider: Provider<*>,
     ): Map<KClass<*>, NodeFactory> {
         val client = { clientProvider.invoke() as MatrixClient }
         val analyticsService = { analyticsServiceProvider.invoke() as AnalyticsService }
@@ -60,6 +64,9 @@ object CreateNodeFactories {
             },
             vk.FeatureNode::class to sm.NodeFactory(11, ProviderPair(provider { vk.PresenterFactory(client()) }, StateFactory.INSTANCE)),
             app.roomselect.Node::class to NodeFactory { buildContext, list -> app.roomselect.Node(buildContext, plugins(list), ClientHolder(client())) },
+            InviteScreen::class to NodeFactory { buildContext, list ->
+                InviteScreen(buildContext, plugins(list)) { DeclineAndBlockPresenter(client(), declineInviteProvider.invoke() as InviteRepository, it) }
+            },
             CreateRoomNode::class to NodeFactory { buildContext, list ->
                 CreateRoomNode(buildContext, plugins(list)) { CreateRoomPresenter(client(), it.isSpace, it.parentSpaceId?.let(::RoomIdHolder)) }
             },

@@ -95,7 +95,7 @@ class CreateRoomFlowNodeTest {
         val flags = object : FeatureFlagService {
             override fun isFeatureEnabledFlow(feature: FeatureFlags) = flowOf(roomDirectory && feature == FeatureFlags.RoomDirectorySearch)
         }
-        val factories = CreateNodeFactories.create(providerOf(client), providerOf(analytics), providerOf(flags), providerOf(dispatchers), providerOf(createroom.DefaultCreateRoomEntryPoint()), providerOf(SpaceService()))
+        val factories = CreateNodeFactories.create(providerOf(client), providerOf(analytics), providerOf(flags), providerOf(dispatchers), providerOf(createroom.DefaultCreateRoomEntryPoint()), providerOf(SpaceService()), providerOf(declineInvite(client)))
         val graph = object : NodeFactoryProvider {
             override fun nodeFactories(): Map<*, *> = factories
         }
@@ -239,6 +239,35 @@ class CreateRoomFlowNodeTest {
 
         assertEquals(setOf(book, chess), forwarded.single().toSet())
         listOf(book, chess).forEach { assertEquals("Meet at noon", (server.room(it)!!.events.last().content as EventContent.Message).body) }
+    }
+
+    /** The decline invite action of [client]'s session, over its seen invites. */
+    private fun declineInvite(client: MatrixClient) = session.invites.InviteRepository(client, object : app.services.NotificationCleaner {
+        override fun clearAllMessagesEvents(sessionId: String) = Unit
+        override fun clearMessagesForRoom(sessionId: String, roomId: String) = Unit
+        override fun clearEvent(sessionId: String, eventId: String) = Unit
+        override fun clearMembershipNotifications(sessionId: String, roomId: String) = Unit
+    }, session.invites.SessionInvites(context, client.sessionId, CoroutineScope(SupervisorJob()), ListenerRegistry(SessionStore(AppDatabase(context),
+        CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)), CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined))))
+
+    @Test
+    fun anInviteIsDeclinedAndItsSenderBlocked() {
+        val url = "https://decline.example.org"
+        val bob = login(url, "bob")
+        val ann = login(url, "ann")
+        val spam = runBlocking {
+            bob.client.createRoom(CreateRoomParameters(name = "Spam", isEncrypted = false, visibility = RoomVisibility.Private,
+                preset = RoomPreset.PRIVATE_CHAT, invite = listOf("@ann:decline.example.org")))
+        }
+        show(ann, roomDirectory = false) { home, buildContext, _ ->
+            val factory = app.di.findDependency(home, NodeFactoryProvider::class.java).nodeFactories()[invite.ui.InviteScreen::class]
+            (factory as loadstate.NodeFactory).createNode(buildContext, listOf(invite.ui.InviteInputs(model.InviteData(spam, "Spam"))))
+        }
+        rule.onNodeWithText(context.getString(R.string.action_decline)).performClick()
+
+        val server = ChatServerStandIn.server(url)!!
+        rule.waitUntil(10_000) { server.room(spam)!!.membership("@ann:decline.example.org") == "leave" }
+        assertEquals(setOf("@bob:decline.example.org"), server.accounts["@ann:decline.example.org"]!!.ignored)
     }
 
     /** The node the screens are opened from, offering the session's graph: it shows what [make] makes for it. */

@@ -40,7 +40,7 @@ public class InviteNodeBuilderTest {
 
     @Test
     public void theGraphsFactoryMakesTheScreenForTheInvite() {
-        NodeFactory screens = (buildContext, plugins) -> new InviteScreen(buildContext, plugins);
+        NodeFactory screens = (buildContext, plugins) -> new InviteScreen(buildContext, plugins, data -> null);
         NodeFactoryProvider graph = () -> Map.of(JvmClassMappingKt.getKotlinClass(InviteScreen.class), screens);
         InviteData invite = new InviteData("!room:example.org", "Book club");
 
