@@ -8,6 +8,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.roomlist.RoomListService
 import androidx.compose.runtime.setValue
 import app.share.ShareMode
 import app.ui.common.DefaultPreviewWrapper
@@ -20,7 +22,7 @@ import presenter.Presenter
 import summary.RoomSummary
 
 /**
- * The room select screen's rooms: the joined rooms of the session's room list that are no spaces,
+ * The room select screen's rooms: the joined rooms of the session's list of rooms that are no spaces,
  * those whose name holds the search's text, and the ones picked ([SetHeadingAction] picks or unpicks one).
  */
 class RoomSelectPresenter(private val client: MatrixClient, private val mode: ShareMode) : Presenter<RoomSelectState> {
@@ -28,7 +30,9 @@ class RoomSelectPresenter(private val client: MatrixClient, private val mode: Sh
     override fun present(): RoomSelectState {
         val searchQuery = remember { TextFieldState() }
         var selectedRooms by remember { mutableStateOf(persistentListOf<RoomSummary>()) }
-        val roomListService = remember { client.roomListService() }
+        // A list of its own over the session's sync, so that following it leaves the home's list alone.
+        val scope = rememberCoroutineScope()
+        val roomListService = remember { RoomListService(client.syncService().inner.roomListService(), scope) }
         LaunchedEffect(roomListService) { roomListService.subscribe() }
         val rooms by produceState(emptyList<RoomSummary>(), roomListService) {
             roomListService.rooms.collect { list ->
