@@ -25,6 +25,7 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import androidx.lifecycle.lifecycleScope
 import java.util.UUID
@@ -47,7 +48,9 @@ import yk.FeatureEntryPoint
  * backup, profile, features, rooms, room creation) and the session's services it runs on.
  * Built by al.NodeFactory 17 (al.RootFlowNodeFactory), which the session graph registers. It starts
  * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
- * put above the root ([RoomTargetFilter]). The session's sync runs from the moment the flow is built.
+ * put above the root ([RoomTargetFilter]); the home's start chat opens the start chat flow ([ParcelableDefaultH], through
+ * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a
+ * room they open going above the home. The session's sync runs from the moment the flow is built.
  */
 class ImageItem(
     buildContext: BuildContext,
@@ -103,14 +106,18 @@ class ImageItem(
         RootTarget.INSTANCE -> homeEntryPoint.createNode(this, buildContext, object : HomeEntryPoint.Callback {
             override fun onRoomClick(roomId: String) = openRoom(roomId)
             override fun onSettingsClick() = Unit
-            override fun onStartChatClick() = Unit
-            override fun onCreateSpaceClick() = Unit
+            override fun onStartChatClick() = backStack.push(ParcelableDefaultH.INSTANCE)
+            override fun onCreateSpaceClick() = backStack.push(ParcelableDefaultI.INSTANCE)
             override fun onSetUpRecoveryClick() = Unit
             override fun onSessionConfirmRecoveryKeyClick() = Unit
             override fun onRoomSettingsClick(roomId: String) = Unit
             override fun onReportRoomClick(roomId: String) = Unit
             override fun onDeclineInviteAndBlockUser(roomId: String) = Unit
         })
+        ParcelableDefaultH.INSTANCE -> screenEntryPoint.createNode(this, buildContext, object : ScreenEntryPoint.Callback {
+            override fun onOpenRoom(roomId: String) = openRoom(roomId)
+        })
+        ParcelableDefaultI.INSTANCE -> createRoomEntryPoint.createNode(this, buildContext, true, null) { roomId -> openRoom(roomId) }
         is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })
         else -> node(buildContext) { }
     }

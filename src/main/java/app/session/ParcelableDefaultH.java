@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A place of a logged-in session's flow that carries no data. ParcelableCreator (kind 10) makes it back from a Parcel.
+ * A place of a logged-in session's flow: the start chat flow (the home's start chat button). ParcelableCreator (kind 10) makes it back from a Parcel.
  */
 public final class ParcelableDefaultH implements AuthParcelable {
     public static final ParcelableDefaultH INSTANCE = new ParcelableDefaultH();

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A place of a logged-in session's flow that carries no data. ParcelableCreator (kind 12) makes it back from a Parcel.
+ * A place of a logged-in session's flow: the making of a space (the home's create space button). ParcelableCreator (kind 12) makes it back from a Parcel.
  */
 public final class ParcelableDefaultI implements AuthParcelable {
     public static final ParcelableDefaultI INSTANCE = new ParcelableDefaultI();
