@@ -228,6 +228,25 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    fun method_client_display_name(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future { FfiConverterOptionalString.lower(client.server.accounts[loggedIn(client).userId]?.displayName) }
+    }
+
+    fun method_client_set_display_name(handle: Long, name: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val displayName = decode(name)
+        return future { client.server.accounts.getValue(loggedIn(client).userId).displayName = displayName }
+    }
+
+    fun method_client_avatar_url(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future { FfiConverterOptionalString.lower(client.server.accounts[loggedIn(client).userId]?.avatarUrl) }
+    }
+
     fun method_client_session(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue {
         val client = client(handle)
         freeHandle(handle)

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import app.roomlist.RoomListService
 import app.sync.SyncController
@@ -13,6 +15,7 @@ import app.media.RustMediaLoader
 import app.notifications.NotificationSettingsStore
 import app.coroutines3.JoinedRoom
 import baseroom.BaseRoom
+import profiles.UserProfile
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.Membership
 import timeline.ErrorReport
@@ -81,6 +84,33 @@ class MatrixClient(
 
     /** The session's pushers on the homeserver. */
     fun pushersService(): PushersService = PushersService(client, dispatchers)
+
+    private val ownProfile = MutableStateFlow(UserProfile(sessionId, null, null))
+
+    /** The user's own profile as last read from or set on the homeserver; the user id alone until then. */
+    val userProfile: StateFlow<UserProfile> = ownProfile
+
+    /** Reads the user's display name and avatar from the homeserver into [userProfile]. */
+    suspend fun getUserProfile(): Result<UserProfile> = runCatchingSdk {
+        UserProfile(sessionId, client.displayName(), client.avatarUrl()).also { ownProfile.value = it }
+    }
+
+    /** Sets the user's display name on the homeserver, and so in [userProfile]. */
+    suspend fun setDisplayName(displayName: String): Result<Unit> = runCatchingSdk {
+        client.setDisplayName(displayName)
+        ownProfile.value = ownProfile.value.copy(displayName = displayName)
+    }
+
+    /** Ends the session on the homeserver; the session's data is the session store's to remove. */
+    suspend fun logout(): Result<Unit> = runCatchingSdk { client.logout() }
+
+    private suspend fun <T> runCatchingSdk(block: suspend () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
 
     override fun close() {
         sessionCoroutineScope.cancel()

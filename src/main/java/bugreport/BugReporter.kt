@@ -12,6 +12,10 @@ import pushers.CrashDataStore
 import screenshot.ScreenshotHolder
 import sessionstore.SessionStore
 import useragent.UserAgentProvider
+import app.feature.ThemeAwareSettings
+import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+import okhttp3.Request
 
 /**
  * The app's one bug reporter (the graph caches it): a report carries the screenshot of the
@@ -34,4 +38,35 @@ class BugReporter(
     private val sdkMetadata: GitSha,
     private val matrixClientProvider: MatrixClientProvider,
     private val tracingService: ld0.d_2,
-)
+) {
+    /**
+     * Sends a report of the user's [description], saying whether the user may be contacted about it,
+     * as a multipart form: the description, the app, its version and user agent, and the user and
+     * device of each session on this device. Fails when no bug report server is set or the server
+     * does not take the report.
+     */
+    suspend fun sendBugReport(description: String, canContact: Boolean): Result<Unit> = withContext(dispatchers.io) {
+        try {
+            val url = (bugReporterUrlProvider() as ThemeAwareSettings).provide()
+                ?: throw IllegalStateException("No bug report server is set")
+            val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("text", description)
+                .addFormDataPart("app", buildMeta.applicationName)
+                .addFormDataPart("version", buildMeta.versionName)
+                .addFormDataPart("user_agent", userAgentProvider.provide())
+                .addFormDataPart("can_contact", canContact.toString())
+            sessionStore.getAllSessions().forEach {
+                form.addFormDataPart("user_id", it.userId)
+                form.addFormDataPart("device_id", it.deviceId)
+            }
+            okHttpClient.newCall(Request.Builder().url(url).post(form.build()).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IllegalStateException("The bug report server answered ${response.code}")
+            }
+            Result.success(Unit)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+}

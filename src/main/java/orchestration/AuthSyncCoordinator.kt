@@ -25,4 +25,9 @@ class AuthSyncCoordinator @JvmOverloads constructor(
         clients[sessionId]?.let { return@withLock Result.success(it) }
         authenticationService.restoreSession(sessionId).onSuccess { clients[sessionId] = it }
     }
+
+    /** Forgets the client of a session that has ended and closes it; the next ask restores the session anew. */
+    suspend fun remove(sessionId: String) {
+        mutex.withLock { clients.remove(sessionId) }?.close()
+    }
 }

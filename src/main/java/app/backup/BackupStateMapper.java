@@ -10,4 +10,15 @@ public final class BackupStateMapper {
     public BackupStateMapper(int kind) {
         this.kind = kind;
     }
+
+    /** The setting that holds the address of the bug report server (kind 12's value). */
+    public static final String BUG_REPORT_URL = "bugreport.url";
+
+    /** Kind 12: the build's bug report server, the setting BUG_REPORT_URL; null where none is set. */
+    public String bugReportUrl() {
+        if (kind != 12) {
+            throw new IllegalStateException("app.backup.BackupStateMapper kind " + kind + " holds no bug report address");
+        }
+        return System.getProperty(BUG_REPORT_URL);
+    }
 }

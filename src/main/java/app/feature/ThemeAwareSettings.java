@@ -19,4 +19,12 @@ public final class ThemeAwareSettings {
         this.enterpriseService = enterpriseService;
         this.sessionStore = sessionStore;
     }
+
+    /**
+     * The address bug reports are sent to: the build's (defaultUrl), or null where the build has
+     * none, and the bug report can't be sent.
+     */
+    public String provide() {
+        return defaultUrl.bugReportUrl();
+    }
 }

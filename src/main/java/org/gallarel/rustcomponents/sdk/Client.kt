@@ -43,6 +43,21 @@ open class Client(handle: Long) :
     /** Ends the session on the server. */
     suspend fun logout() = awaitVoid(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_logout(it) })
 
+    /** The display name the user set on the homeserver, if any. */
+    suspend fun displayName(): String? = FfiConverterOptionalString.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_display_name(it) }),
+    )
+
+    /** Sets the user's display name on the homeserver. */
+    suspend fun setDisplayName(name: String) = awaitVoid(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(it, FfiConverterString.lower(name)) },
+    )
+
+    /** The mxc URL of the user's avatar, if any. */
+    suspend fun avatarUrl(): String? = FfiConverterOptionalString.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_avatar_url(it) }),
+    )
+
     fun session(): Session = FfiConverterTypeSession.lift(
         sync(ClientException.ErrorHandler, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_session),
     )

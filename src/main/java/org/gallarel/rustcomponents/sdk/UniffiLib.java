@@ -312,6 +312,9 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_login(long ptr, RustBuffer.ByValue username, RustBuffer.ByValue password, RustBuffer.ByValue initialDeviceName, RustBuffer.ByValue deviceId);
     long uniffi_matrix_sdk_ffi_fn_method_client_restore_session(long ptr, RustBuffer.ByValue session);
     long uniffi_matrix_sdk_ffi_fn_method_client_logout(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_display_name(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(long ptr, RustBuffer.ByValue name);
+    long uniffi_matrix_sdk_ffi_fn_method_client_avatar_url(long ptr);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_session(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_user_id(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_homeserver(long ptr, UniffiRustCallStatus uniffi_out_err);

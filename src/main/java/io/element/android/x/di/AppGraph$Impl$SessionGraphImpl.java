@@ -12,7 +12,7 @@ import dev.zacsweers.metro.internal.InstanceFactory;
  * for the session's client. It holds the client and the bindings that live as long as the
  * session; the room graphs made from it read those and reach the app graph through appGraphImpl.
  */
-public final class AppGraph$Impl$SessionGraphImpl {
+public final class AppGraph$Impl$SessionGraphImpl implements loadstate.NodeFactoryProvider {
     final AppGraph$Impl appGraphImpl;
     final MatrixClient matrixClientInstance;
     private final InstanceFactory matrixClientInstanceProvider;
@@ -38,5 +38,20 @@ public final class AppGraph$Impl$SessionGraphImpl {
                 appGraphImpl.defaultSessionObserverProvider));
         this.mentionSpanThemeProvider = DoubleCheck.provider(
                 () -> new spans.MentionSpanTheme(((MatrixClient) clientProvider.invoke()).sessionId));
+    }
+
+    /** The app graph's node factories and the session's own (the settings' pages), by node class. */
+    @Override
+    public final java.util.Map nodeFactories() {
+        java.util.Map nodeFactoryMap = new java.util.LinkedHashMap(appGraphImpl.nodeFactories());
+        int[] kinds = {0, 1, 2, 3};
+        Class[] settingsPages = {bs.PreferencesRootNode.class, bs.EditProfileNode.class, bs.NotificationSettingsNode.class, bs.AdvancedSettingsNode.class};
+        for (int kind : kinds) {
+            nodeFactoryMap.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(settingsPages[kind]), new bs.PreferencesNodeFactory(kind, matrixClientInstance,
+                    appGraphImpl.databaseSessionStoreProvider, appGraphImpl.matrixSessionCacheProvider, appGraphImpl.providesAppCoroutineScopeProvider,
+                    appGraphImpl.defaultAppPreferencesStoreProvider, appGraphImpl.defaultPreferencesDataStoreFactoryProvider,
+                    appGraphImpl.defaultUserPushStoreFactoryProvider));
+        }
+        return nodeFactoryMap;
     }
 }

@@ -124,7 +124,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<featureflag.FeatureFlagService> defaultFeatureFlagServiceProvider;
     private final GitShaFactory rustSdkMetadataProvider;
     private final Provider<useragent.UserAgentProvider> defaultUserAgentProvider;
-    private final ServiceFactory defaultAppPreferencesStoreProvider;
+    final ServiceFactory defaultAppPreferencesStoreProvider;
     private final Provider<workmanager.WorkManagerScheduler> defaultWorkManagerSchedulerProvider;
     private final clock.SystemClockProvider defaultSystemClockProvider;
     private final di.providers.ProvidersFactory androidStringProvider;

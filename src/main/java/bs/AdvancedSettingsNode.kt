@@ -1,0 +1,79 @@
+package bs
+
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+import app.roster.sync.ScreenStateProvider
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+import dashboard.DashboardEvent
+import dashboard.DashboardState
+import io.c0mmun1cate.android.v01ce.R
+import ui.theme.ThemeMode
+
+/**
+ * The advanced settings page: what the settings presenter (ScreenStateProvider kind 1) presents,
+ * the developer mode and the theme kept in the app's preferences and the switches of the feature
+ * settings; each change goes to the presenter's event sink, which writes it where it is read.
+ */
+class AdvancedSettingsNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    @JvmField val presenter: ScreenStateProvider,
+) : Node(buildContext = buildContext, plugins = plugins) {
+    @Composable
+    override fun View(modifier: Modifier) {
+        val state = presenter.map(Composer.of(currentComposer)) as DashboardState
+        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            Text(stringResource(R.string.screen_advanced_settings_title), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+            state.content?.let { content ->
+                ListItem(headlineContent = { Text(content.profile?.displayName ?: content.userId) }, supportingContent = { Text(content.userId) })
+            }
+            Text(stringResource(R.string.common_appearance), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(16.dp))
+            state.themeSelection.options.forEach { mode ->
+                ListItem(
+                    headlineContent = { Text(stringResource(mode.label())) },
+                    leadingContent = { RadioButton(selected = mode == state.themeSelection.selected, onClick = null) },
+                    modifier = Modifier.selectable(selected = mode == state.themeSelection.selected) { state.eventSink(DashboardEvent.SetTheme(mode)) },
+                )
+            }
+            Toggle(R.string.screen_advanced_settings_developer_mode, state.enabled) { state.eventSink(DashboardEvent.SetEnabled(it)) }
+            Toggle(R.string.screen_advanced_settings_visible, state.visible) { state.eventSink(DashboardEvent.SetVisible(it)) }
+            Toggle(R.string.screen_advanced_settings_compact, state.compact) { state.eventSink(DashboardEvent.SetCompact(it)) }
+            Toggle(R.string.screen_advanced_settings_preview, state.preview) { state.eventSink(DashboardEvent.SetPreview(it)) }
+            Toggle(R.string.screen_advanced_settings_sound, state.sound) { state.eventSink(DashboardEvent.SetSound(it)) }
+            Toggle(R.string.screen_advanced_settings_vibration, state.vibration) { state.eventSink(DashboardEvent.SetVibration(it)) }
+        }
+    }
+
+    @Composable
+    private fun Toggle(title: Int, checked: Boolean, onChange: (Boolean) -> Unit) {
+        ListItem(
+            headlineContent = { Text(stringResource(title)) },
+            trailingContent = { Switch(checked = checked, onCheckedChange = null) },
+            modifier = Modifier.toggleable(value = checked, onValueChange = onChange),
+        )
+    }
+
+    private fun ThemeMode.label(): Int = when (this) {
+        ThemeMode.System -> R.string.common_system
+        ThemeMode.Dark -> R.string.common_dark
+        ThemeMode.Light -> R.string.common_light
+    }
+}

@@ -1,0 +1,12 @@
+package bs
+
+/** The pages of the settings ([LockScreenFlowNode]); an enum, so the back stack's saved state keeps them. */
+enum class PreferencesTarget {
+    Root,
+    EditProfile,
+    Notifications,
+    Advanced,
+    BugReport,
+    About,
+    Sessions,
+}
