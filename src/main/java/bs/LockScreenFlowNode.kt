@@ -17,13 +17,16 @@ import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFa
 import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
 import r0.NodeConfig
+import shape.ProviderHelper
 
 /**
  * The settings of a session (al.NodeFactory 6, opened from the home through [LockFlowEntryPoint]):
  * the settings' first screen ([PreferencesRootNode]) and each page it opens, pushed on its back
  * stack, the lock screen's through [lockScreenEntryPoint]. The pages' nodes come from the node
- * factories of the graphs above it. The other four that al.NodeFactory 6 hands it are entry points
- * made with nothing; no file says what they open, so nothing reads them.
+ * factories of the graphs above it. The other five that al.NodeFactory 6 hands it are entry points
+ * made with nothing; no file says what they open, so nothing reads them (the session graph makes
+ * the node while al.NodeFactory stays out, with plain objects for io.sentry.hints.j_2 11 and
+ * app.editor.AnalyticsBridge, kept out).
  */
 class LockScreenFlowNode private constructor(
     buildContext: BuildContext,
@@ -33,7 +36,7 @@ class LockScreenFlowNode private constructor(
     @JvmField val analyticsBridge: Any,
     @JvmField val hint: Any,
     @JvmField val defaultHandler: DefaultHandler,
-    @JvmField val providerHelper: Any,
+    @JvmField val providerHelper: ProviderHelper,
     @JvmField val backStack: BackStack<PreferencesTarget>,
 ) : ParentNode<PreferencesTarget>(navModel = backStack, buildContext = buildContext, plugins = plugins) {
     constructor(
@@ -44,7 +47,7 @@ class LockScreenFlowNode private constructor(
         analyticsBridge: Any,
         hint: Any,
         defaultHandler: DefaultHandler,
-        providerHelper: Any,
+        providerHelper: ProviderHelper,
     ) : this(
         buildContext, plugins, lockScreenEntryPoint, nodeConfig, analyticsBridge, hint, defaultHandler, providerHelper,
         BackStack(PreferencesTarget.Root, buildContext.savedStateMap),
@@ -64,10 +67,20 @@ class LockScreenFlowNode private constructor(
         override fun onDone() = backStack.pop()
     }
 
+    private val lockScreenCallback = object : app.settings.SettingsNode.Callback {
+        override fun onSetupPin() = backStack.push(PreferencesTarget.PinSetup)
+    }
+
+    private val pinCallback = object : pin.PinNode.Callback {
+        override fun onPinCodeCreated() = backStack.pop()
+    }
+
     override fun resolve(navTarget: PreferencesTarget, buildContext: BuildContext): Node = when (navTarget) {
         PreferencesTarget.Root -> createNode<PreferencesRootNode>(buildContext, listOf(rootCallback))
         PreferencesTarget.EditProfile -> createNode<EditProfileNode>(buildContext, listOf(pageCallback))
         PreferencesTarget.Notifications -> createNode<NotificationSettingsNode>(buildContext, listOf(pageCallback))
+        PreferencesTarget.LockScreen -> lockScreenEntryPoint.createNode(this, buildContext, lockScreenCallback)
+        PreferencesTarget.PinSetup -> createNode<pin.PinNode>(buildContext, listOf(pinCallback))
         PreferencesTarget.Advanced -> createNode<AdvancedSettingsNode>(buildContext, listOf(pageCallback))
         PreferencesTarget.BugReport -> createNode<bugreportui.BugReportNode>(buildContext, listOf(pageCallback))
         PreferencesTarget.About -> createNode<about.AboutNode>(buildContext, emptyList())

@@ -86,6 +86,7 @@ class PreferencesRootNode(
             HorizontalDivider()
             Entry(R.string.screen_edit_profile_title, PreferencesTarget.EditProfile)
             Entry(R.string.screen_notification_settings_title, PreferencesTarget.Notifications)
+            Entry(R.string.screen_app_lock_settings_title, PreferencesTarget.LockScreen)
             Entry(R.string.screen_advanced_settings_title, PreferencesTarget.Advanced)
             Entry(R.string.common_report_a_problem, PreferencesTarget.BugReport)
             Entry(R.string.common_about, PreferencesTarget.About)

@@ -5,6 +5,8 @@ enum class PreferencesTarget {
     Root,
     EditProfile,
     Notifications,
+    LockScreen,
+    PinSetup,
     Advanced,
     BugReport,
     About,

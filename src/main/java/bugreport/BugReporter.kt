@@ -57,7 +57,7 @@ class BugReporter(
                 .addFormDataPart("can_contact", canContact.toString())
             sessionStore.getAllSessions().forEach {
                 form.addFormDataPart("user_id", it.userId)
-                form.addFormDataPart("device_id", it.deviceId)
+                it.deviceId?.let { deviceId -> form.addFormDataPart("device_id", deviceId) }
             }
             okHttpClient.newCall(Request.Builder().url(url).post(form.build()).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IllegalStateException("The bug report server answered ${response.code}")

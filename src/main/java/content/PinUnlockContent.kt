@@ -2,11 +2,14 @@ package content
 
 import app.push.j0_2
 import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity
+import app.ui.common.emit
+import unlock.PinUnlockView
+import unlock.UnlockState
 
 /**
  * Screen contents by kind, run as composable lambdas with the composer. Kind 1: the PIN unlock
  * activity's screen: it runs the activity's presenter, which shows the biometric prompt where it
- * can and watches for the unlock; it draws nothing of its own yet.
+ * can and watches for the unlock, and draws what it presents ([unlock.PinUnlockView]).
  */
 class PinUnlockContent(
     private val owner: Any?,
@@ -14,7 +17,10 @@ class PinUnlockContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            1 -> (owner as PinUnlockActivity).pinUnlockPresenter.map(composer as j0_2)
+            1 -> {
+                val state = (owner as PinUnlockActivity).pinUnlockPresenter.map(composer as j0_2) as UnlockState
+                composer.emit { PinUnlockView(state) }
+            }
             else -> throw IllegalStateException("content.PinUnlockContent kind $kind is not written yet")
         }
         return Unit

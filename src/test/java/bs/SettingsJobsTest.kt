@@ -5,6 +5,10 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -16,13 +20,24 @@ import app.theme.DomainThemeManager
 import bs.SettingsTestSupport.back
 import bs.SettingsTestSupport.close
 import bs.SettingsTestSupport.open
+import bs.SettingsTestSupport.settle
 import bs.SettingsTestSupport.openSettings
 import bs.SettingsTestSupport.shows
 import bs.SettingsTestSupport.signIn
 import bs.SettingsTestSupport.waitFor
 import bugreport.BugReportServerStandIn
 import io.c0mmun1cate.android.v01ce.R
+import io.element.android.x.ElementXApplication
 import io.element.android.x.MainActivity
+import io.element.android.x.di.`AppGraph$Impl`
+import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity
+import android.content.Intent
+import androidx.datastore.preferences.core.Preferences
+import app.lockstate.LockScreenState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,5 +87,120 @@ class SettingsJobsTest {
         rule.open(R.string.screen_advanced_settings_title)
         rule.waitFor(text(R.string.common_dark))
         rule.onNodeWithText(text(R.string.common_dark)).assertIsSelected()
+    }
+
+    @Test
+    fun theDisplayNameEditedIsTheProfiles() {
+        val sessionId = rule.signIn("edith")
+        openSettings(sessionId)
+        rule.open(R.string.screen_edit_profile_title)
+        val field = text(R.string.screen_edit_profile_display_name)
+        rule.waitFor(field)
+        rule.onNodeWithText(field).performTextInput("Edith Piaf")
+        rule.onNodeWithText(text(R.string.action_save)).performClick()
+        // The page closes once the homeserver holds the name, and the settings' profile shows it.
+        rule.waitFor(text(R.string.screen_signout_preference_item))
+        rule.onNodeWithText("Edith Piaf").assertExists()
+        assertEquals("Edith Piaf", ChatServerStandIn.server("https://c0mmun1cate.io")!!.accounts.getValue(sessionId).displayName)
+    }
+
+    @Test
+    fun signingOutRemovesTheSessionAndShowsTheSignIn() {
+        val sessionId = rule.signIn("leaver")
+        val settings = openSettings(sessionId)
+        rule.open(R.string.screen_signout_preference_item)
+        rule.waitFor(text(R.string.screen_signout_confirmation_dialog_title))
+        rule.onNode(hasText(text(R.string.screen_signout_confirmation_dialog_submit)) and hasAnyAncestor(isDialog())).performClick()
+        rule.settle { AppDatabase(context).sessions().none { it.userId == sessionId } }
+        settings.close()
+        rule.waitFor("Other")
+    }
+
+    @Test
+    fun aBugReportNeedsADescriptionAndReachesTheServer() {
+        BugReportServerStandIn().use { server ->
+            val sessionId = rule.signIn("reporter")
+            openSettings(sessionId)
+            rule.open(R.string.common_report_a_problem)
+            rule.waitFor(text(R.string.action_send))
+            rule.onNodeWithText(text(R.string.action_send)).performClick()
+            rule.waitFor(text(R.string.screen_bug_report_error_description_missing))
+            assertTrue(server.reports.isEmpty())
+
+            rule.onNodeWithText(text(R.string.screen_bug_report_editor_placeholder)).performTextInput("The timeline froze")
+            rule.onNodeWithText("The timeline froze").assertExists()
+            rule.onNodeWithText(text(R.string.action_send)).performClick()
+            rule.settle { server.reports.isNotEmpty() }
+            val report = server.reports.single()
+            assertEquals(listOf("The timeline froze"), report["text"])
+            assertTrue(sessionId in report.getValue("user_id"))
+            // Sent, the page closes on the settings' first screen.
+            rule.waitFor(text(R.string.screen_signout_preference_item))
+        }
+    }
+
+    @Test
+    fun notificationsGoOffAndOnAndTheDefaultModeChanges() {
+        val sessionId = rule.signIn("notified")
+        openSettings(sessionId)
+        rule.open(R.string.screen_notification_settings_title)
+        val enable = text(R.string.screen_notification_settings_enable_notifications)
+        rule.waitFor(enable)
+        rule.onNodeWithText(enable).assertIsOn().performClick()
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText(enable).assertIsOff() }.isSuccess }
+        assertTrue(!rule.shows(text(R.string.screen_notification_settings_group_chats)))
+        rule.onNodeWithText(enable).performClick()
+        rule.waitFor(text(R.string.screen_notification_settings_group_chats))
+
+        // Group chats come first: their mentions-only choice is the first of the two.
+        rule.onAllNodesWithText(text(R.string.screen_notification_settings_mode_mentions))[0].performClick()
+        val modes = ChatServerStandIn.server("https://c0mmun1cate.io")!!.notificationModes
+        rule.settle { modes["$sessionId/default/true/false"] == RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY }
+        assertEquals(RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY, modes["$sessionId/default/false/false"])
+        rule.onAllNodesWithText(text(R.string.screen_notification_settings_mode_mentions))[0].assertIsSelected()
+    }
+
+    private fun typePin(pin: String) = pin.forEach { rule.onNodeWithText(it.toString()).performClick() }
+
+    @Test
+    fun aPinLocksTheNextStartCountsWrongAttemptsUnlocksAndIsRemoved() {
+        val sessionId = rule.signIn("locker")
+        val settings = openSettings(sessionId)
+        rule.open(R.string.screen_app_lock_settings_title)
+        rule.open(R.string.screen_app_lock_settings_setup_pin)
+        rule.waitFor(text(R.string.screen_app_lock_setup_choose_pin))
+        typePin("2580")
+        rule.waitFor(text(R.string.screen_app_lock_setup_confirm_pin))
+        typePin("2580")
+        rule.waitFor(text(R.string.screen_app_lock_settings_remove_pin))
+        settings.close()
+
+        // The next start: the app's graph made anew, as in a new process, and MainActivity started again.
+        val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
+        application.appGraph = `AppGraph$Impl`(application)
+        rule.activityRule.scenario.recreate()
+        var started: Intent? = null
+        rule.settle {
+            started = started ?: shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == PinUnlockActivity::class.java.name }
+            started != null
+        }
+        val unlock = Robolectric.buildActivity(PinUnlockActivity::class.java, started).setup()
+        rule.waitFor(text(R.string.screen_app_lock_title))
+        typePin("1111")
+        rule.waitFor(context.resources.getQuantityString(R.plurals.screen_app_lock_subtitle_wrong_pin, 2, 2))
+        typePin("2580")
+        rule.settle { unlock.get().isFinishing }
+        assertEquals(LockScreenState.UNLOCKED, application.appGraph.lockScreenService().stateFlow.value)
+        unlock.pause().stop().destroy()
+
+        // The lock turned off: the PIN is removed, and the app lock offers its setup again.
+        openSettings(sessionId)
+        rule.open(R.string.screen_app_lock_settings_title)
+        rule.open(R.string.screen_app_lock_settings_remove_pin)
+        rule.waitFor(text(R.string.screen_app_lock_settings_remove_pin_alert_title))
+        rule.onNodeWithText(text(R.string.action_remove)).performClick()
+        rule.waitFor(text(R.string.screen_app_lock_settings_setup_pin))
+        assertEquals(false, runBlocking { application.appGraph.lockScreenService().repository.dataStore.data.first() as Preferences }
+            .contains(application.appGraph.lockScreenService().repository.encodedPinCode.key))
     }
 }

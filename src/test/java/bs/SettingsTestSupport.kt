@@ -4,14 +4,16 @@ import android.content.Context
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.di.DependencyGraphOwner
-import app.session2.DefaultHandler
-import app.session3.LockScreenEntryPoint
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
 import io.c0mmun1cate.android.v01ce.R
@@ -20,7 +22,7 @@ import io.element.android.x.di.sessionGraphOf
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import r0.NodeConfig
+import loadstate.NodeFactory
 import java.time.Duration
 
 /**
@@ -34,6 +36,15 @@ object SettingsTestSupport {
     fun AndroidComposeTestRule<*, *>.shows(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     fun AndroidComposeTestRule<*, *>.waitFor(text: String) = waitUntil(20_000) { shows(text) }
+
+    /**
+     * Waits until [condition] holds, running meanwhile what the main thread has to run (the app's scope
+     * runs there), as the device would.
+     */
+    fun AndroidComposeTestRule<*, *>.settle(condition: () -> Boolean) = waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
 
     /** Signs in as [user] on the provider's homeserver; gives the session's id once the session is stored. */
     fun AndroidComposeTestRule<*, *>.signIn(user: String, password: String = "secret"): String {
@@ -55,14 +66,16 @@ object SettingsTestSupport {
     /** Shows the settings of the session [sessionId] in an activity of their own, as the home would open them. */
     fun openSettings(sessionId: String): ActivityController<NodeComponentActivity> {
         val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
+        val sessionGraph = sessionGraphOf(application.appGraph, sessionId)
         val owner = object : DependencyGraphOwner {
-            override val graph: Any = sessionGraphOf(application.appGraph, sessionId)
+            override val graph: Any = sessionGraph
         }
+        val factory = sessionGraph.nodeFactories()[LockScreenFlowNode::class] as NodeFactory
         val controller = Robolectric.buildActivity(NodeComponentActivity::class.java).setup()
         val activity = controller.get()
         activity.setContent {
             NodeHost(integrationPoint = activity.appyxIntegrationPoint) { buildContext ->
-                LockScreenFlowNode(buildContext, listOf(owner), LockScreenEntryPoint(), NodeConfig(), Any(), Any(), DefaultHandler(), Any())
+                factory.createNode(buildContext, listOf(owner))
             }
         }
         return controller
@@ -79,6 +92,8 @@ object SettingsTestSupport {
     fun AndroidComposeTestRule<*, *>.open(title: Int) {
         val text = context.getString(title)
         waitFor(text)
+        // Pages that scroll bring the entry into view first.
+        if (onAllNodes(hasText(text) and hasAnyAncestor(hasScrollAction())).fetchSemanticsNodes().isNotEmpty()) onNodeWithText(text).performScrollTo()
         onNodeWithText(text).performClick()
     }
 }

@@ -1,20 +1,37 @@
 package app.flow
 
 import app.auth.routing.AuthRoutingNode
+import app.lockstate.LockScreenState
+import app.session3.SessionCallback
+import io.element.android.x.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
 import oauth.OAuthAction
 
 /**
- * Takes the OAuth actions that reach the sign-in flow (the routing node's store, collected by
- * ThemeResetJob 0). Kind 1, the only one built: when the user comes back from the provider's page
- * without finishing (GoBack), the routing node stops waiting for the tab and lifts its flow mask;
- * a Callback is left to the login that asked for it.
+ * Takes what a flow emits for its owner, by kind. Kind 1 takes the OAuth actions that reach the
+ * sign-in flow (the routing node's store, collected by ThemeResetJob 0): when the user comes back
+ * from the provider's page without finishing (GoBack), the routing node stops waiting for the tab
+ * and lifts its flow mask; a Callback is left to the login that asked for it. Kind 0 takes the app
+ * lock's states while MainActivity is resumed (app.theme2.ActivityResumeCoroutine): once locked,
+ * the [callback] shows the unlock.
  */
-class ActionLambda(private val kind: Int, private val owner: AuthRoutingNode) : FlowCollector<OAuthAction?> {
-    override suspend fun emit(value: OAuthAction?) {
-        if (value is OAuthAction.GoBack) {
-            owner.isPendingAuth = false
-            owner.setFlowMask(false)
+class ActionLambda private constructor(
+    private val kind: Int,
+    private val owner: Any,
+    private val callback: SessionCallback?,
+) : FlowCollector<Any?> {
+    constructor(kind: Int, owner: AuthRoutingNode) : this(kind, owner, null)
+
+    constructor(activity: MainActivity, callback: SessionCallback) : this(0, activity, callback)
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> if (value == LockScreenState.LOCKED) callback!!.onLocked(owner as MainActivity)
+            else -> if (value is OAuthAction.GoBack) {
+                val node = owner as AuthRoutingNode
+                node.isPendingAuth = false
+                node.setFlowMask(false)
+            }
         }
     }
 }

@@ -12,10 +12,13 @@ import java.util.concurrent.ConcurrentHashMap
  * instance per file).
  */
 class PreferenceDataStoreFactory(private val context: Context) {
-    private val dataStores = ConcurrentHashMap<String, DataStore<Preferences>>()
+    fun create(name: String): DataStore<Preferences> {
+        val file = context.preferencesDataStoreFile(name)
+        return dataStores.computeIfAbsent(file.absolutePath) { AndroidxPreferenceDataStoreFactory.create { file } }
+    }
 
-    fun create(name: String): DataStore<Preferences> =
-        dataStores.computeIfAbsent(name) {
-            AndroidxPreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name) }
-        }
+    private companion object {
+        /** The stores opened in this process, by file: every factory of the process hands out the same one. */
+        val dataStores = ConcurrentHashMap<String, DataStore<Preferences>>()
+    }
 }

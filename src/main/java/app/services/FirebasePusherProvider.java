@@ -80,6 +80,10 @@ public final class FirebasePusherProvider implements Factory {
                 // build meta, the notification manager and the preference stores.
                 return new ScreenStateProvider((sdk.SdkIntProvider) first.invoke(), (requests.PermissionRequester) second.invoke(),
                         (build.BuildMeta) third.invoke(), (androidx.core.app.NotificationManagerCompat) fourth.invoke(), (app.flow4.PreferenceDataStoreFactory) fifth.invoke());
+            case BIOMETRIC_AUTHENTICATOR_MANAGER:
+                return new app.biometric.BiometricAuthenticator((android.content.Context) first.invoke(), (pincode.PinCodeStore) second.invoke(),
+                        (app.session3.LockScreenConfig) third.invoke(), new app.crypto.keystore.CryptoFactory(),
+                        (app.crypto.keystore.SecretKeyStore) fourth.invoke(), (kotlinx.coroutines.CoroutineScope) fifth.invoke());
             case ROOT_PRESENTER_DEPENDENCIES:
                 return new app.ui.composables.NodeStateFactory(java.util.Arrays.asList(first, second, third, fourth, fifth));
             default:

@@ -3,17 +3,22 @@ package io.element.android.x
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.lifecycle.lifecycleScope
 import app.di.DependencyGraphOwner
 import app.session.IndexedCreator
+import app.session3.SessionCallback
 import app.splash.SplashHierarchyListener
+import app.theme2.ActivityResumeCoroutine
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
+import kotlinx.coroutines.launch
 import loadstate.NodeFactory
 import recovery.RecoveryStateMapper
 
 /**
  * The launcher activity. It shows the root node, which the app graph's node factories build; the
- * root node then leads to every other screen.
+ * root node then leads to every other screen. While it is resumed, a locked app shows the PIN unlock
+ * over it.
  */
 // appyx's NodeComponentActivity overrides onRequestPermissionsResult with Array<out String>, which
 // activity 1.9's Kotlin ComponentActivity declares with Array<String>: one JVM method, two Kotlin types.
@@ -24,6 +29,7 @@ class MainActivity : NodeComponentActivity() {
         // Detaches itself once the system splash screen view has been added.
         (window.decorView as ViewGroup).setOnHierarchyChangeListener(SplashHierarchyListener(RecoveryStateMapper(), this))
         val appGraph = (application as ElementXApplication).appGraph
+        lifecycleScope.launch { ActivityResumeCoroutine(appGraph.lockScreenService(), this@MainActivity, SessionCallback()).resumeCollection() }
         setContent {
             NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
                 val factory = (appGraph.nodeFactories() as Map<*, *>)[IndexedCreator::class] as NodeFactory

@@ -77,6 +77,13 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 memberroles.ChangeRoomMemberRolesEntryPointFactory.INSTANCE, leaveroom.LeaveRoomRendererProvider.INSTANCE,
                 homePresenterFactory, sessionScope);
         factories.put(hb0.y_2.a.b(el.HomeNode.class), new al.RootFlowNodeFactory(20, homeDependencies));
+        // The settings (bs.LockScreenFlowNode), which the home opens through bs.LockFlowEntryPoint. al.NodeFactory 6
+        // makes it with the lock screen's entry point and five entry points made with nothing; that factory stays out
+        // (two of them are io.sentry.hints.j_2 11 and app.editor.AnalyticsBridge, kept out), so here the node
+        // gets plain objects for those two, which nothing reads.
+        factories.put(hb0.y_2.a.b(bs.LockScreenFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new bs.LockScreenFlowNode(buildContext, plugins, (app.session3.LockScreenEntryPoint) app.session3.ProviderFactory.SET_HEADING_ACTION.invoke(),
+                        new r0.NodeConfig(), new Object(), new Object(), new app.session2.DefaultHandler(), new shape.ProviderHelper(0)));
         // The settings' pages, over the session's client and the app graph's bindings.
         int[] settingsKinds = {0, 1, 2, 3};
         Class[] settingsPages = {bs.PreferencesRootNode.class, bs.EditProfileNode.class, bs.NotificationSettingsNode.class, bs.AdvancedSettingsNode.class};
@@ -86,6 +93,12 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                     appGraph.defaultAppPreferencesStoreProvider, appGraph.defaultPreferencesDataStoreFactoryProvider,
                     appGraph.defaultUserPushStoreFactoryProvider));
         }
+        // The app lock's settings and its PIN's setup, over the app graph's PIN code manager.
+        factories.put(hb0.y_2.a.b(app.settings.SettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new app.settings.SettingsNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke()));
+        factories.put(hb0.y_2.a.b(pin.PinNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new pin.PinNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke(),
+                        (app.session3.LockScreenConfig) appGraph.providesLockScreenConfigProvider.invoke()));
         return factories;
     }
 }

@@ -153,7 +153,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<SessionTracker> defaultSessionPreferencesStoreFactoryProvider;
     private final app.di.factories.ServiceFactory defaultElementCallEntryPointProvider;
     final Provider<location.LiveLocationSharingCoordinator> liveLocationSharingCoordinatorProvider;
-    private final app.session3.ProviderFactory providesLockScreenConfigProvider;
+    final app.session3.ProviderFactory providesLockScreenConfigProvider;
     private final app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider;
     private final app.crypto.keystore.SecureStoreFactory aESEncryptionDecryptionServiceProvider;
     private final app.crypto.keystore.SecureStoreFactory keyStoreSecretKeyRepositoryProvider;
