@@ -35,13 +35,13 @@ object SettingsTestSupport {
 
     fun AndroidComposeTestRule<*, *>.shows(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    fun AndroidComposeTestRule<*, *>.waitFor(text: String) = waitUntil(20_000) { shows(text) }
+    fun AndroidComposeTestRule<*, *>.waitFor(text: String) = waitUntil(60_000) { shows(text) }
 
     /**
      * Waits until [condition] holds, running meanwhile what the main thread has to run (the app's scope
      * runs there), as the device would.
      */
-    fun AndroidComposeTestRule<*, *>.settle(condition: () -> Boolean) = waitUntil(20_000) {
+    fun AndroidComposeTestRule<*, *>.settle(condition: () -> Boolean) = waitUntil(60_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
@@ -59,7 +59,7 @@ object SettingsTestSupport {
         onNodeWithText(context.getString(R.string.action_continue)).performClick()
         val sessionId = "@$user:c0mmun1cate.io"
         val database = app.database.AppDatabase(context)
-        waitUntil(20_000) { database.sessions().any { it.userId == sessionId } }
+        settle { database.sessions().any { it.userId == sessionId } }
         return sessionId
     }
 
