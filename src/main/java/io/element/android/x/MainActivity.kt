@@ -4,11 +4,15 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
+import androidx.lifecycle.lifecycleScope
 import app.di.DependencyGraphOwner
 import app.session.IndexedCreator
+import app.session3.SessionCallback
 import app.splash.SplashHierarchyListener
+import app.theme2.ActivityResumeCoroutine
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
+import kotlinx.coroutines.launch
 import loadstate.FailureWithData
 import loadstate.NodeFactory
 import loadstate.SettledValue
@@ -17,7 +21,8 @@ import recovery.RecoveryStateMapper
 /**
  * The launcher activity. It runs the app's data migrations (the graph's migrationEntryPoint) and,
  * once they have run, shows the root node, which the app graph's node factories build; the root
- * node then leads to every other screen.
+ * node then leads to every other screen. While it is resumed, a locked app shows the PIN unlock
+ * over it.
  */
 // appyx's NodeComponentActivity overrides onRequestPermissionsResult with Array<out String>, which
 // activity 1.9's Kotlin ComponentActivity declares with Array<String>: one JVM method, two Kotlin types.
@@ -28,6 +33,7 @@ class MainActivity : NodeComponentActivity() {
         // Detaches itself once the system splash screen view has been added.
         (window.decorView as ViewGroup).setOnHierarchyChangeListener(SplashHierarchyListener(RecoveryStateMapper(), this))
         val appGraph = (application as ElementXApplication).appGraph
+        lifecycleScope.launch { ActivityResumeCoroutine(appGraph.lockScreenService(), this@MainActivity, SessionCallback()).resumeCollection() }
         setContent {
             val migration = remember { appGraph.migrationEntryPoint().presenter }.present()
             // Until the migrations have run (or one has failed) the window shows nothing: the migration screen
