@@ -1615,18 +1615,18 @@ public abstract class AccountAccessScreensKt {
             // are then tested for a fall of one. So the value must run all up or all down, never a
             // mix: "1234" and "4321" pass, "1243" fails.
             if (!ascendingPairs.isEmpty()) {
-                for (ValuePair pair : (List<ValuePair>) ascendingPairs) {
-                    int first = ((Number) pair.first).intValue();
-                    if (((Number) pair.second).intValue() == first + 1) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) ascendingPairs) {
+                    int first = ((Number) pair.getFirst()).intValue();
+                    if (((Number) pair.getSecond()).intValue() == first + 1) {
                         continue;
                     }
                     List descendingPairs = CollectionUtils.zipWithNext(digits);
                     if (descendingPairs.isEmpty()) {
                         return true;
                     }
-                    for (ValuePair descending : (List<ValuePair>) descendingPairs) {
-                        int previous = ((Number) descending.first).intValue();
-                        if (((Number) descending.second).intValue() == previous - 1) {
+                    for (kotlin.Pair descending : (List<kotlin.Pair>) descendingPairs) {
+                        int previous = ((Number) descending.getFirst()).intValue();
+                        if (((Number) descending.getSecond()).intValue() == previous - 1) {
                             continue;
                         }
                         return false;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -20,7 +22,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.auth.AccountFlowMode
 import app.auth.routing.DirectLoginCallbacks
+import app.auth.routing.NavTarget
+import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
@@ -29,7 +34,8 @@ import io.c0mmun1cate.android.v01ce.R
 /**
  * The screen that AuthRoutingNode.startDirectLogin puts in place of the provider selector: the
  * login to the domain of its [DirectLoginInputs]. Once the server has answered it lifts the
- * routing node's flow mask; cancel starts the flow over with the provider selector.
+ * routing node's flow mask; cancel starts the flow over with the provider selector. Its links open
+ * the account flow (creating an account, recovering a user name) on the routing node's back stack.
  */
 class DirectLoginNode(
     buildContext: BuildContext,
@@ -48,7 +54,7 @@ class DirectLoginNode(
             if (state.serverFound != null) callbacks.node.setFlowMask(false)
         }
         Column(
-            modifier = modifier.fillMaxSize().padding(24.dp),
+            modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -86,6 +92,15 @@ class DirectLoginNode(
                 null -> Unit
             }
             TextButton(onClick = { callbacks.node.cancelDirectPrivateFlow() }) { Text(stringResource(R.string.action_cancel)) }
+            if (state.serverFound == true) {
+                // As the login password screen's links (login2.LoginNavigationAction): the account flow on the routing node's back stack.
+                TextButton(onClick = { callbacks.node.backStack.push(NavTarget.AccountFlow(AccountFlowMode.CreateAccount)) }) {
+                    Text(stringResource(R.string.account_access_create_link))
+                }
+                TextButton(onClick = { callbacks.node.backStack.push(NavTarget.AccountFlow(AccountFlowMode.RecoverUsername)) }) {
+                    Text(stringResource(R.string.account_access_recover_link))
+                }
+            }
         }
     }
 }
