@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * One creator class for the nodes that take nothing but their build context and plugins: id 1 the
  * intro node, 2 the QR-code login intro, 6 the verification code node, 7 the sign-in flow's message
- * screen, 8 the flow screen of its direct private flow, 9 its account flow screen (no flags).
+ * screen, 8 the flow screen of its direct private flow, 9 its account flow screen (no flags), 10 to 14 its
+ * welcome, terms, account setup, server login and recovery screens.
  */
 public final class SimpleNodeFactory implements loadstate.NodeFactory {
     public final int id;
@@ -43,6 +44,16 @@ public final class SimpleNodeFactory implements loadstate.NodeFactory {
                 return new app.auth.flow.FlowNode(buildContext, plugins);
             case 9:
                 return new app.auth.AccountFlowScreen(buildContext, plugins, 0);
+            case 10:
+                return new app.auth.welcome.WelcomeNode(buildContext, plugins);
+            case 11:
+                return new app.auth.terms.TermsNode(buildContext, plugins);
+            case 12:
+                return new app.auth.setup.AccountSetupNode(buildContext, plugins);
+            case 13:
+                return new app.auth.serverlogin.ServerLoginNode(buildContext, plugins);
+            case 14:
+                return new app.auth.recovery.RecoveryNode(buildContext, plugins);
             default:
                 throw new IllegalArgumentException("No node for id " + id);
         }

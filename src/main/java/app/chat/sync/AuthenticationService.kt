@@ -119,6 +119,14 @@ class AuthenticationService(
         return userId
     }
 
+    /** The sessions stored on this device, in the order they first logged in. */
+    suspend fun storedSessions(): List<SessionData> = sessionStore.getAllSessions().sortedBy { it.position }
+
+    /** Makes a stored session the current one (the one used last), which the root node then shows. */
+    suspend fun selectSession(sessionId: String): Result<Unit> = attempt {
+        sessionStore.addSession(sessionStore.getSession(sessionId) ?: throw IllegalStateException("No session stored for $sessionId"))
+    }
+
     suspend fun restoreSession(sessionId: String): Result<MatrixClient> = attempt {
         val sessionData = sessionStore.getSession(sessionId) ?: throw IllegalStateException("No session stored for $sessionId")
         clientFactory.create(sessionData)

@@ -1510,13 +1510,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     }
 
     /**
-     * Rebuilds the node factory map on every call. 31 entries are put below, which matches the 31
+     * Rebuilds the node factory map on every call. 36 entries are put below, which matches the 36
      * passed here, so keep the two in step when a node is added. Each boxed factory is invoked at
      * once, so the map holds the node factory objects themselves.
      */
     @Override
     public final java.util.Map nodeFactories() {
-        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(31);
+        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(36);
         hb0.z_2 reflectionFactory = y_2.a;
         kotlin.reflect.KClass accountSelectNodeClass = reflectionFactory.b(accountselect.AccountSelectNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider = this.accountProviderDataSourceProvider;
@@ -1541,6 +1541,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         nodeFactoryMap.put(reflectionFactory.b(app.auth.flow.FlowNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(8))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.message.MessageNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(7))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.AccountFlowScreen.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(9))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.welcome.WelcomeNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(10))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.terms.TermsNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(11))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.setup.AccountSetupNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(12))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.serverlogin.ServerLoginNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(13))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.recovery.RecoveryNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(14))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(filebrowser.FileBrowserNode.class), ((InstanceFactory) ProviderKt.providerOf(new filebrowser.FileBrowserNodeFactory(0))).invoke());
         kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider1 = this.accountProviderDataSourceProvider;
