@@ -11,7 +11,7 @@ import app.ui.common.UiComponentsKt;
 
 import app.helpers.m0_2;
 
-import app.ui.h6_2;
+import e3.h6_2;
 
 import io.c0mmun1cate.android.v01ce.R;
 

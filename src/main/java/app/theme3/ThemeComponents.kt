@@ -1,5 +1,14 @@
 package app.theme3
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.push.Composer
+
 // Helpers of the themed components.
 
 /** How far [value] lies from [start] to [end]: 0 at start, 1 at end. */
@@ -7,3 +16,22 @@ fun progressBetween(value: Float, start: Float, end: Float): Float = (value - st
 
 /** How far [value] lies from [start] to [stop]: 0 at start, 1 at stop (the inverse of a linear interpolation). */
 fun lerp(value: Float, start: Float, stop: Float): Float = progressBetween(value, start, stop)
+
+/**
+ * A header over its text, as the sign-in's status rows show a message (app.auth.AuthMessageContent 1):
+ * [title] over [text], both in [textColor] (bit 3 of [defaults]: the content color); [headerColor] and
+ * [style] are not read.
+ */
+fun SectionWithHeader(
+    title: String, text: String, modifier: Modifier?, textColor: Long, headerColor: Long, style: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val tint = if (defaults and 8 != 0) LocalContentColor.current else Color(textColor.toULong())
+    Column(modifier ?: Modifier) {
+        Text(title, color = tint, style = MaterialTheme.typography.titleSmall)
+        Text(text, color = tint)
+    }
+}
+
+/** Runs [content] on the real composer behind [this]. */
+private fun Composer.emit(content: @Composable () -> Unit) = compose(content)
