@@ -8,7 +8,8 @@ import org.gallarel.rustcomponents.sdk.RoomInfo
 /**
  * What the room's screens read of the room's info: whether it is encrypted (null while that is
  * not known), whether it is public, how many members have joined it, whether new members may read
- * its history from before they joined, and who may join it.
+ * its history from before they joined, and who may join it; its name, topic, avatar and address,
+ * who may read its history and whether it is a direct chat.
  */
 data class RoomSnapshot(
     val isEncrypted: Boolean?,
@@ -16,6 +17,12 @@ data class RoomSnapshot(
     val memberCount: Long,
     val isHistoryShared: Boolean = false,
     val joinRule: JoinRule? = null,
+    val name: String? = null,
+    val topic: String? = null,
+    val avatarUrl: String? = null,
+    val canonicalAlias: String? = null,
+    val historyVisibility: RoomHistoryVisibility? = null,
+    val isDirect: Boolean = false,
 ) {
     companion object {
         fun of(info: RoomInfo): RoomSnapshot = RoomSnapshot(
@@ -29,6 +36,12 @@ data class RoomSnapshot(
             isHistoryShared = info.historyVisibility == RoomHistoryVisibility.Shared ||
                 info.historyVisibility == RoomHistoryVisibility.WorldReadable,
             joinRule = info.joinRule,
+            name = info.displayName,
+            topic = info.topic,
+            avatarUrl = info.avatarUrl,
+            canonicalAlias = info.canonicalAlias,
+            historyVisibility = info.historyVisibility,
+            isDirect = info.isDirect,
         )
     }
 }

@@ -176,7 +176,7 @@ import wrappers.TimelineItemWrapper;
 // Room graph: builds the set of providers for the notification troubleshoot tests
 // (notification, push, Firebase and SymeVik checks).
 // Room-level dependency graph: wires the room providers in init5 and exposes the node factory map.
-final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, RoomGraphDependencies {
+final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, RoomGraphDependencies, loadstate.NodeFactoryProvider {
     /**
      * The fields from here down to timelineItemContentFactoryProvider are not final, so they may
      * be set or replaced after the constructor runs. Code that reads them must not assume they are
@@ -981,9 +981,26 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     return getMapOfKClass_out_Node_ToAssistedNodeFactory___();
   }
 
-  /** The node factories this graph inherits: the app graph's (no file names this graph's own entries). */
+  /** The node factories this graph inherits (the app graph's) and those of this room's screens. */
   private Map getMapOfKClass_out_Node_ToAssistedNodeFactory___() {
-    return this.sessionGraphImpl.appGraphImpl.nodeFactories();
+    Map map = new java.util.LinkedHashMap(this.sessionGraphImpl.appGraphImpl.nodeFactories());
+    putRoomDetailsNodeFactories(map);
+    return map;
+  }
+
+  /** The room details flow and the screens it opens, over this room. */
+  private void putRoomDetailsNodeFactories(Map map) {
+    Provider analytics = this.sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider;
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(roomlist.RoomDetailsFlowNode.class), new sm.NodeFactory(20, new app.session.RoomDetailsFlowDependencies(
+        this.defaultElementCallEntryPointProvider, this.joinedRoomInstanceProvider, analytics, this.defaultMessagesEntryPointProvider,
+        this.defaultKnockRequestsListEntryPointProvider, this.defaultMediaViewerEntryPointProvider, this.defaultOutgoingVerificationEntryPointProvider,
+        this.defaultReportRoomEntryPointProvider, this.defaultChangeRoomMemberRolesEntyPointProvider, app.roomsettings.RoomSettingsFactoryProvider.instance,
+        securityandprivacy.SecurityAndPrivacyEntryPointFactory.INSTANCE, roomdetailsedit.RoomDetailsEditEntryPointFactory.INSTANCE)));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(roomlist.RoomDetailsNode.class), new sm.NodeFactory(21, new pinned.RoomDetailsNodeDependencies(
+        ProviderKt.providerOf(new roomlist.RoomDetailsPresenterFactory(this.providesNotificationSettingsServiceProvider)), this.baseRoomInstanceProvider,
+        analytics, this.internalLeaveRoomRendererProvider)));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(roomdetailsedit.RoomDetailsEditNode.class),
+        (loadstate.NodeFactory) (buildContext, plugins) -> new roomdetailsedit.RoomDetailsEditNode(buildContext, plugins, this.baseRoomInstance));
   }
 
 }
