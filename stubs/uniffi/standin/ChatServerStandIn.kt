@@ -405,6 +405,41 @@ object ChatServerStandIn : StandIn(
         return StandInLibrary.buffer(RustBuffer.ByValue::class.java, room?.let { byteArrayOf(1) + handleBytes(handleOf(RoomState(client, it))) } ?: byteArrayOf(0))
     }
 
+    /** The users the session ignores (has blocked). */
+    fun method_client_ignored_users(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            FfiConverterSequenceString.lowerIntoRustBuffer(account.ignored.toList())
+        }
+    }
+
+    /** Stops ignoring a user the session ignored. */
+    fun method_client_unignore_user(handle: Long, userId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val user = decode(userId)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            account.ignored.remove(user)
+            Unit
+        }
+    }
+
+    /** The server's users whose id or display name holds the search term, by id, at most [limit]. */
+    fun method_client_search_users(handle: Long, searchTerm: RustBuffer.ByValue, limit: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val term = decode(searchTerm).trim()
+        return future {
+            loggedIn(client)
+            val found = client.server.accounts.values.filter { it.userId.contains(term, true) || it.displayName?.contains(term, true) == true }
+                .sortedBy { it.userId }.map { UserProfile(it.userId, it.displayName, it.avatarUrl) }
+            FfiConverterTypeSearchUsersResults.lowerIntoRustBuffer(SearchUsersResults(found.take(limit.toInt()), found.size > limit))
+        }
+    }
+
     /** Joins the room as the server lets the user: invited, or the room open to all. */
     fun method_client_join_room_by_id(handle: Long, roomId: RustBuffer.ByValue): Long {
         val client = client(handle)
@@ -906,7 +941,9 @@ object ChatServerStandIn : StandIn(
     fun method_room_member(handle: Long, userId: RustBuffer.ByValue) = str(userId).let { user ->
         roomFuture(handle) {
             if (user !in room.members) throw ServerError("M_NOT_FOUND", "$user is no member of ${room.id}")
-            FfiConverterTypeRoomMember.INSTANCE.lowerIntoRustBuffer(memberOf(room, user))
+            // Whether the member is ignored is the asking session's own list.
+            val ignored = room.server.accounts[this.userId]?.ignored?.contains(user) == true
+            FfiConverterTypeRoomMember.INSTANCE.lowerIntoRustBuffer(memberOf(room, user).copy(isIgnored = ignored))
         }
     }
 

@@ -13,7 +13,7 @@ import tracking.EventTracker
  * What the app tells its analytics and crash-reporting providers, and the user's consent to it.
  * app.state.StateHolder is the one that sends nothing.
  */
-interface AnalyticsService : EventTracker, ErrorTracker {
+interface AnalyticsService : EventTracker, ErrorTracker, tracking.Tracker {
     /** The providers the service feeds. */
     fun getSources(): Set<*>
 

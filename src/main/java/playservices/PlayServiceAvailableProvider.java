@@ -25,7 +25,7 @@ import push.db.PushSchemaMigration;
  * changes, 10 the holder of the last screenshot, 11 the database of the sessions logged in on this device, 15 the foreground service that keeps a push's fetch alive, 16 the notifications'
  * intents, 17 the app's foreground state, 21 the preference data store factory, 22 the
  * notification permission request, 26 WorkManager, 28 the Play services check; from a joined room,
- * 14 the room's live media timeline. Each call builds a
+ * 14 the room's live media timeline; from the session's client, 9 the user directory. Each call builds a
  * new object (the graph caches those it shares).
  */
 public final class PlayServiceAvailableProvider implements Factory {
@@ -40,6 +40,8 @@ public final class PlayServiceAvailableProvider implements Factory {
     @Override
     public Object invoke() {
         switch (id) {
+            case 9:
+                return new users.UserListDataSource((altatra.MatrixClient) dependency.invoke());
             case 1:
                 return new PushDatabase(new na.f_2(new AndroidSqliteDriver(new ma.f_2.Schema(PushSchemaMigration.INSTANCE),
                         (Context) dependency.invoke(), "push_database.db")));

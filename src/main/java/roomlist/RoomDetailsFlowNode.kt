@@ -57,6 +57,9 @@ class RoomDetailsFlowNode @JvmOverloads constructor(
 
     override fun resolve(navTarget: Any, buildContext: BuildContext): Node = when (navTarget) {
         is RoomDetails -> createNode<RoomDetailsNode>(buildContext, listOf(this))
+        is RoomMemberList -> createNode<app.roster.sync.MemberModerationNode>(buildContext, listOf(this))
+        is RoomMemberDetails -> createNode<app.auth.flag.DetailsNode>(buildContext, listOf(this, app.auth.flag.MemberInputs(navTarget.roomMemberId)))
+        RoomDetailsTarget.InvitePeople -> createNode<app.account.ui.InvitePeopleNode>(buildContext, listOf(this))
         RoomDetailsTarget.Edit -> roomDetailsEditEntryPoint.createNode(this, buildContext, this)
         else -> throw IllegalArgumentException("The room details flow has no screen for $navTarget")
     }

@@ -38,6 +38,14 @@ class DetailsHarness(private val server: String) {
         RustMatrixClientFactory(scope, CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdk)
     }
 
+    lateinit var activity: NodeComponentActivity
+
+    /** Presses the system's back, as the user does. */
+    fun back(rule: ComposeTestRule) {
+        rule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
     fun userId(user: String) = "@$user:" + java.net.URI(server).host
 
     /** Shows the room details flow of [roomId] for [client], opened on what [plugins] ask. */
@@ -50,7 +58,7 @@ class DetailsHarness(private val server: String) {
             override val graph: Any = roomGraph
         }
         var flow: RoomDetailsFlowNode? = null
-        val activity = Robolectric.buildActivity(NodeComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(NodeComponentActivity::class.java).setup().get()
         activity.setContent {
             NodeHost(integrationPoint = activity.appyxIntegrationPoint) { buildContext ->
                 ((roomGraph.nodeFactories()[RoomDetailsFlowNode::class] as NodeFactory)

@@ -19,7 +19,7 @@ import notifications.RoomGroupMessageCreator;
  * actions and password logins), 13 the announcement service, 4 the notification manager of the
  * analytics providers' first element (over the context; build meta and the analytics configuration
  * are not read), 0 a room's pinned events timeline (over the dispatchers, the sync service and the joined
- * room). Each call builds a new object.
+ * room), 7 the session's user repository (over the session store, the user directory and the client). Each call builds a new object.
  */
 public final class FirebaseStoreAdapterProvider implements Factory {
     private final Provider first;
@@ -54,6 +54,9 @@ public final class FirebaseStoreAdapterProvider implements Factory {
                 return new intent.IntentResolver(first, second, third);
             case 4:
                 return androidx.core.app.NotificationManagerCompat.from((android.content.Context) first.invoke());
+            case 7:
+                return new users.MatrixUserRepository((sessionstore.SessionStore) first.invoke(), (users.UserListDataSource) second.invoke(),
+                        (altatra.MatrixClient) third.invoke());
             case 0:
                 return new FavouriteViewModel((app.coroutines3.JoinedRoom) third.invoke(), (app.sync.SyncController) second.invoke(),
                         (dispatchers.CoroutineDispatchers) first.invoke());

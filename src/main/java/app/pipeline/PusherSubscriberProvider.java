@@ -20,7 +20,7 @@ import pushstore.UserPushStoreFactory;
  * viewer's exporter (app.util2.AppHelper's shareFile: the build meta names the file provider, over the context and dispatchers), 18 the pin code
  * manager (secret key, encryption and the pin code store), 21 the composer's mention span provider (the permalink parser and the
  * session's mention theme; the pill shows the link's own text, so the mention formatter, second, is not read), 23 the pusher
- * subscriber, 25 the QR-code login's QR-code screen presenter. Each call builds a new object.
+ * subscriber, 25 the QR-code login's QR-code screen presenter, 20 the moderation of a room's members (the room, dispatchers and analytics). Each call builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
     private final Provider first;
@@ -56,6 +56,9 @@ public final class PusherSubscriberProvider implements Factory {
             case 25:
                 return new qrcode.QrCodeScanPresenter((app.coroutines2.QrCodeLoginManager) first.invoke(), (CoroutineDispatchers) second.invoke(),
                         (co.AccountProviderAccessControl) third.invoke());
+            case 20:
+                return new rolemoderation.RoomMemberModerationPresenter((app.coroutines3.JoinedRoom) first.invoke(), (CoroutineDispatchers) second.invoke(),
+                        (analytics.AnalyticsService) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -1,12 +1,31 @@
 package app.auth.flag
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+import avatar.AvatarData
+import avatar.AvatarSize
+import avatar.Avatars
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
+import io.c0mmun1cate.android.v01ce.R
+import model.AvatarStrategy
 
 /**
- * The node of a details screen, with the factory of its presenter.
- * Built by al.NodeFactory 8, which no graph registers yet; it draws nothing of its own yet.
+ * The details of a user (al.NodeFactory 8), the one its [MemberInputs] name: their avatar, name
+ * and id, and the block of the user for the session, or its lifting.
  */
 class DetailsNode(
     buildContext: BuildContext,
@@ -14,4 +33,22 @@ class DetailsNode(
     @JvmField val analyticsService: analytics.AnalyticsService,
     @JvmField val permalinkBuilder: Any,
     @JvmField val presenterFactory: DetailsPresenterFactory,
-) : Node(buildContext = buildContext, plugins = plugins)
+) : Node(buildContext = buildContext, plugins = plugins) {
+    private val presenter = presenterFactory.create(plugins.filterIsInstance<MemberInputs>().first().userId)
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        val state = presenter.present()
+        Column(modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            val avatar = remember(state.userId, state.displayName, state.avatarUrl) { AvatarData(state.userId, state.displayName, state.avatarUrl, AvatarSize.RoomPreviewHeader) }
+            Avatars.avatar(avatar, AvatarStrategy.DEFAULT, null, null, null, false, Composer.of(currentComposer) as runtime.UiComposer, 0, 12)
+            Text(state.displayName ?: state.userId, style = MaterialTheme.typography.headlineSmall)
+            Text(state.userId, style = MaterialTheme.typography.bodyMedium)
+            state.failure?.let { Text(it) }
+            Button(
+                onClick = { state.eventSink(if (state.isBlocked) MemberDetailsEvent.Unblock else MemberDetailsEvent.Block) },
+                enabled = !state.sending,
+            ) { Text(stringResource(if (state.isBlocked) R.string.screen_dm_details_unblock_user else R.string.screen_dm_details_block_user)) }
+        }
+    }
+}

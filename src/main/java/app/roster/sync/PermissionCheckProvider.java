@@ -4,7 +4,8 @@ import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.Factory;
 
 /**
- * Builds one of the bindings made from four dependencies, chosen by id: 1 the call notification
+ * Builds one of the bindings made from four dependencies, chosen by id: 2 the room's member list presenter (the room, the tracker,
+ * the invite people presenter and the user repository), 1 the call notification
  * event resolver, 3 the notification permission check of the notification troubleshooter, 4 the
  * sync run when a notifiable event comes in, 5 the push data store, 6 the push notification tester,
  * 8 the bug report presenter, 9 the date formatter. Each call builds a new object (the graph caches
@@ -32,6 +33,9 @@ public final class PermissionCheckProvider implements Factory {
                 return new notifications.CallNotificationEventResolver((app.strings.StringProvider) first.invoke(),
                         (appnav.AppForegroundStateService) second.invoke(), (clientprovider.MatrixClientProvider) third.invoke(),
                         (pushstore.UserPushStoreFactory) fourth.invoke());
+            case 2:
+                return new ScreenStateProvider((app.coroutines3.JoinedRoom) first.invoke(), (tracking.Tracker) second.invoke(),
+                        (loadstate.ResultMapper) third.invoke(), (users.UserRepository) fourth.invoke());
             case 3:
                 return new troubleshoot.NotificationPermissionTest((permissions.PermissionStateProvider) first.invoke(),
                         (sdk.SdkIntProvider) second.invoke(), (actions.PermissionActions) third.invoke(),

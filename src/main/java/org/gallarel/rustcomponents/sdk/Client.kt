@@ -87,6 +87,21 @@ open class Client(handle: Long) :
         ),
     )
 
+    /** The users the session ignores (has blocked). */
+    suspend fun ignoredUsers(): List<String> = FfiConverterSequenceString.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(it) }),
+    )
+
+    /** Stops ignoring a user the session ignored (lifts the user's block). */
+    suspend fun unignoreUser(userId: String) = awaitVoid(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(it, FfiConverterString.lower(userId)) },
+    )
+
+    /** Searches the homeserver's user directory for [searchTerm], giving at most [limit] users. */
+    suspend fun searchUsers(searchTerm: String, limit: ULong): SearchUsersResults = FfiConverterTypeSearchUsersResults.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_search_users(it, FfiConverterString.lower(searchTerm), limit.toLong()) }),
+    )
+
     /** How one can log in to the client's homeserver. */
     suspend fun homeserverLoginDetails(): HomeserverLoginDetails = HomeserverLoginDetails(
         uniffiRustCallAsync(

@@ -372,6 +372,9 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_threadlistpaginationstatelistener(UniffiVTableCallbackInterfaceThreadListPaginationStateListener vtable);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_room(long ptr, RustBuffer.ByValue roomId, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(long ptr, RustBuffer.ByValue roomId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(long ptr, RustBuffer.ByValue userId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_search_users(long ptr, RustBuffer.ByValue searchTerm, long limit);
     long uniffi_matrix_sdk_ffi_fn_func_content_without_relation_from_message(RustBuffer.ByValue message, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer.ByValue md, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(RustBuffer.ByValue body, RustBuffer.ByValue htmlBody, UniffiRustCallStatus uniffi_out_err);

@@ -176,7 +176,8 @@ import wrappers.TimelineItemWrapper;
 // Room graph: builds the set of providers for the notification troubleshoot tests
 // (notification, push, Firebase and SymeVik checks).
 // Room-level dependency graph: wires the room providers in init5 and exposes the node factory map.
-final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, RoomGraphDependencies, loadstate.NodeFactoryProvider {
+final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, RoomGraphDependencies, loadstate.NodeFactoryProvider,
+        app.roster.sync.MemberModerationNode.Bindings {
     /**
      * The fields from here down to timelineItemContentFactoryProvider are not final, so they may
      * be set or replaced after the constructor runs. Code that reads them must not assume they are
@@ -1001,6 +1002,25 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         analytics, this.internalLeaveRoomRendererProvider)));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(roomdetailsedit.RoomDetailsEditNode.class),
         (loadstate.NodeFactory) (buildContext, plugins) -> new roomdetailsedit.RoomDetailsEditNode(buildContext, plugins, this.baseRoomInstance));
+    // The nodes al.NodeFactory builds (1, 7, 8) until it is in the build: what its cases hand them.
+    Provider invitePresenter = () -> app.roster.sync.MemberModerationNodeKt.asResultMapper(
+        ((RoomSessionFactory) this.factoryProvider2.invoke()).createRoomSession(this.baseRoomInstance.id(), this.joinedRoomInstance));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.account.ui.InvitePeopleNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new app.account.ui.InvitePeopleNode(buildContext, plugins, (analytics.AnalyticsService) analytics.invoke(),
+            (invite.StateRenderer) this.defaultInvitePeopleRendererProvider.invoke(), this.joinedRoomInstance, (RoomSessionFactory) this.factoryProvider2.invoke()));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.roster.sync.MemberModerationNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new app.roster.sync.MemberModerationNode(buildContext, plugins, (app.roster.sync.ScreenStateProvider) new PermissionCheckProvider(this.joinedRoomInstanceProvider,
+            analytics, invitePresenter, this.matrixUserRepositoryProvider, 2).invoke(),
+            (analytics.AnalyticsService) analytics.invoke(), (qu.RoomMemberModerationRenderer) this.defaultRoomMemberModerationRendererProvider.invoke()));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.auth.flag.DetailsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new app.auth.flag.DetailsNode(buildContext, plugins, (analytics.AnalyticsService) analytics.invoke(), this.defaultPermalinkBuilderProvider.invoke(),
+            (app.auth.flag.DetailsPresenterFactory) this.provideRoomMemberDetailsPresenterFactoryProvider.invoke()));
+  }
+
+  /** The moderation of this room's members (the member list draws it). */
+  @Override
+  public rolemoderation.RoomMemberModerationPresenter roomMemberModerationPresenter() {
+    return (rolemoderation.RoomMemberModerationPresenter) this.roomMemberModerationPresenterProvider.invoke();
   }
 
 }
