@@ -107,6 +107,16 @@ open class Client(handle: Long) :
         ),
     )
 
+    /** The users the session ignores (has blocked). */
+    suspend fun ignoredUsers(): List<String> = FfiConverterSequenceString.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(it) }),
+    )
+
+    /** Stops ignoring a user the session ignored (lifts the user's block). */
+    suspend fun unignoreUser(userId: String) = awaitVoid(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(it, FfiConverterString.lower(userId)) },
+    )
+
     /** How one can log in to the client's homeserver. */
     suspend fun homeserverLoginDetails(): HomeserverLoginDetails = HomeserverLoginDetails(
         uniffiRustCallAsync(
