@@ -2006,6 +2006,48 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    // Resetting the identity: the server asks for the user's password before a new identity replaces the old,
+    // which takes the stored secrets with it; the device that reset is the one verified device of the new identity.
+
+    private class IdentityReset(val encryption: Recovery)
+
+    fun method_encryption_reset_identity(handle: Long): Long {
+        val encryption = encryption(handle)
+        return future {
+            loggedIn(encryption.client)
+            StandInLibrary.buffer(RustBuffer.ByValue::class.java, byteArrayOf(1) + handleBytes(handleOf(IdentityReset(encryption))))
+        }
+    }
+
+    fun clone_identityresethandle(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    private fun identityReset(handle: Long): IdentityReset = objectOf<IdentityReset>(handle).also { freeHandle(handle) }
+
+    /** Every account here logs in with a password, so the server asks for it. */
+    fun method_identityresethandle_auth_type(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        identityReset(handle).let { FfiConverterTypeCrossSigningResetAuthType.lower(CrossSigningResetAuthType.Uiaa) }
+
+    fun method_identityresethandle_reset(handle: Long, auth: RustBuffer.ByValue): Long {
+        val reset = identityReset(handle)
+        val password = (FfiConverterOptionalTypeAuthData.INSTANCE.lift(auth) as AuthData.Password?)?.passwordDetails?.password
+        return future {
+            val client = reset.encryption.client
+            val user = loggedIn(client).userId
+            if (password == null || client.server.accounts[user]?.password != password) {
+                throw recoveryError(RecoveryException.Client(`ClientException$MatrixApi`("M_FORBIDDEN: Invalid password")))
+            }
+            reset.encryption.change {
+                client.server.recoveryKeys.remove(user)
+                reset.encryption.hasSecrets = false
+            }
+            val devices = client.server.sessions.values.filter { it.userId == user }.map { it.deviceId }
+            client.server.verifiedDevices.removeAll(devices.toSet())
+            client.server.verifiedDevices.add(loggedIn(client).deviceId)
+        }
+    }
+
+    fun method_identityresethandle_cancel(handle: Long): Long = identityReset(handle).let { future { } }
+
     // Futures with a boolean result
 
     fun rust_future_poll_i8(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) = poll(future, callback, data)

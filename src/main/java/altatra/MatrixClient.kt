@@ -1,6 +1,7 @@
 package altatra
 
 import dispatchers.CoroutineDispatchers
+import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -78,6 +79,11 @@ class MatrixClient(
 
     /** The media files of the chat server, loaded for this session. */
     fun mediaLoader(): RustMediaLoader = RustMediaLoader(client, dispatchers.io)
+
+    private val sessionVerificationService by lazy { AltaTraVerificationService(client) }
+
+    /** The verification of this session with the user's other devices, one per session. */
+    fun sessionVerificationService(): AltaTraVerificationService = sessionVerificationService
 
     /** The session's pushers on the homeserver. */
     fun pushersService(): PushersService = PushersService(client, dispatchers)

@@ -21,7 +21,7 @@ import state.ScreenStateProvider;
 
 import references.BoundReference;
 
-import reflect.FunctionRef;
+import kotlin.reflect.KFunction;
 
 import panes.RestartBlock;
 
@@ -71,7 +71,7 @@ public final class DorreTiaPane extends MatchedItem {
                 composer.updateRememberedValue(continueReference);
                 o = continueReference;
             }
-            final FunctionRef onContinue = (FunctionRef) o;
+            final KFunction onContinue = (KFunction) o;
             final int thisChanged = (n & 0x70) == 32 ? 1 : 0;
             Object o2 = composer.rememberedValue();
             // navigateUp is rebound only when this pane's changed bit (0x20) is set, or when
@@ -80,7 +80,7 @@ public final class DorreTiaPane extends MatchedItem {
                 o2 = new BoundReference(0, this, DorreTiaPane.class, "navigateUp", "navigateUp()V", 0, 19);
                 composer.updateRememberedValue(o2);
             }
-            final FunctionRef navigateUp = (FunctionRef) o2;
+            final KFunction navigateUp = (KFunction) o2;
             // Only the modifier bits are forwarded, shifted into the fourth-parameter slot (0x6 <<
             // 9 = 0xC00). The other slots stay zero, so the callee checks those parameters itself.
             DorreTiaScreen.resetConfirmationDialog(state, (Function0) onContinue, (Function0) navigateUp, modifier, composer, (n & 0xE) << 9 & 0x1C00);

@@ -5,7 +5,6 @@ import app.effects.LayoutPolicyFactory;
 import app.effects.ProvidableLocal;
 import app.effects.SizeModifiers;
 
-import app.core.DispatchTask;
 
 import app.push.ComposeRuntime;
 import app.push.ComposerEmpty;
@@ -17,13 +16,12 @@ import app.push.RecomposeScope;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 
-import typography.TextComponents;
+import app.ui.common.TextComponents;
 
 import io.c0mmun1cate.android.v01ce.R;
 
 import app.theme.preview.ColorAliasesResolver;
 
-import app.migration.ui.MigrationScreensKt;
 
 import previews.DialogsKt;
 
@@ -31,7 +29,7 @@ import app.audio.preset.TierPresets;
 
 import ui.theme.CompositionLocals;
 
-import textstyle.TextStyleConfig;
+import typography.TextStyleConfig;
 
 import collections.ArraysHelper;
 
@@ -42,9 +40,8 @@ import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import runtime.ComposableBlock;
 
-import style.TextAlignment;
+import textformat.TextAlignment;
 
 import node.ComposeNodeStatics;
 import node.ComposeNodes;
@@ -115,8 +112,8 @@ public abstract class DorreTiaScreen {
             final Modifier2 footerModifier = androidx.compose.foundation.layout.b_2.e(companion, 1.0f);
             final String footer = StringResources.stringResource(R.string.screen_encryption_reset_footer, composer);
             CompositionLocals.defaultTheme.getClass();
-            final TextStyleConfig footerStyle = TierPresets.bodyStyle;
-            TextComponents.Text(footer, footerModifier, CompositionLocals.currentAvatarColors(composer).secondaryText, null, new TextAlignment(3), 0, false, 0, 0, null, footerStyle, composer, 48, 0, 2008);
+            final TextStyleConfig footerStyle = TierPresets.tierD;
+            TextComponents.StyledText(footer, footerModifier, CompositionLocals.currentAvatarColors(composer).secondaryText, null, new TextAlignment(3), 0, false, 0, 0, null, footerStyle, composer, 48, 0, 2008);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -187,7 +184,7 @@ public abstract class DorreTiaScreen {
             final HeaderIcon icon = HeaderIcon.INSTANCE;
             // The modifier bits (0x1C00 shifted right by 3 into 0x380) and the onBack bits (0x380
             // shifted left by 6 into 0xE000) are moved into their argument slots here.
-            MigrationScreensKt.IconTitleSection(icon, title, modifier, true, onBack, null, body, DorreTiaScreen.textSlot, composer, (dirty >> 3 & 0x380) | 14158854 | (dirty << 6 & 0xE000), 32);
+            app.ui.common.ItemKt.IconTitleSection(icon, title, modifier, true, onBack, null, body, DorreTiaScreen.textSlot, composer, (dirty >> 3 & 0x380) | 14158854 | (dirty << 6 & 0xE000), 32);
             // The alert is shown only while the controller reports confirmationVisible.
             if (dismissController.confirmationVisible) {
                 // Both branches open and close a replace group with distinct keys, so showing or
@@ -205,7 +202,7 @@ public abstract class DorreTiaScreen {
                 Object o = composer.rememberedValue();
                 final EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (confirmChanged != 0 || o == empty) {
-                    o = new DispatchTask(25, dismissController, onContinue);
+                    o = new DismissedValue(dismissController, 1, onContinue);
                     composer.updateRememberedValue(o);
                 }
                 final Function0 onConfirm = (Function0) o;
@@ -232,7 +229,7 @@ public abstract class DorreTiaScreen {
         if (scope != null) {
             // On recomposition the scope reruns with the same four arguments and the original
             // flags i.
-            scope.updateBlock = new ComposableBlock(dismissController, onContinue, onBack, modifier, i, 20);
+            scope.updateBlock = new ResetConfirmationRestart(dismissController, onContinue, onBack, modifier, i);
         }
     }
 }

@@ -10,4 +10,4 @@ interface HeaderIcon
  * A header icon drawn from [image]: a painter, a vector image or the vector's stand-in (l4.e_2). The
  * callers pass 14 as [defaults] (the tint and the rest left as they are).
  */
-class PainterHeaderIcon(@JvmField val image: Any, defaults: Int) : HeaderIcon
+open class PainterHeaderIcon(@JvmField val image: Any, defaults: Int) : HeaderIcon

@@ -1,9 +1,9 @@
 package iw;
 
 /**
- * The outgoing verification entry point: the flow that verifies another user or session. The graph
- * binds it to verification.DefaultOutgoingVerificationEntryPoint
- * (OutgoingVerificationEntryPointFactory).
+ * The outgoing verification entry point: the flow that verifies this session with another of the
+ * user's devices (verify.VerificationNode). The graph binds it to
+ * verification.DefaultOutgoingVerificationEntryPoint (OutgoingVerificationEntryPointFactory).
  */
-public interface OutgoingVerificationEntryPoint {
+public interface OutgoingVerificationEntryPoint extends NodeBuilderProvider {
 }

@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * One creator class for the nodes that take nothing but their build context and plugins: id 1 the
  * intro node, 2 the QR-code login intro, 6 the verification code node, 7 the sign-in flow's message
- * screen, 8 the flow screen of its direct private flow, 9 its account flow screen (no flags).
+ * screen, 8 the flow screen of its direct private flow, 9 its account flow screen (no flags), 10 the
+ * QR-code login's error step.
  */
 public final class SimpleNodeFactory implements loadstate.NodeFactory {
     public final int id;
@@ -43,6 +44,8 @@ public final class SimpleNodeFactory implements loadstate.NodeFactory {
                 return new app.auth.flow.FlowNode(buildContext, plugins);
             case 9:
                 return new app.auth.AccountFlowScreen(buildContext, plugins, 0);
+            case 10:
+                return new auth.errors.ConfirmPromptNode(buildContext, plugins);
             default:
                 throw new IllegalArgumentException("No node for id " + id);
         }

@@ -1,8 +1,8 @@
 package su;
 
 /**
- * The secure backup entry point: the secure backup flow. The graph binds it to
- * securebackup.DefaultSecureBackupEntryPoint (SecureBackupEntryPointFactory).
+ * The secure backup entry point: the secure backup flow (securebackup.SecureBackupFlowNode). The
+ * graph binds it to securebackup.DefaultSecureBackupEntryPoint (SecureBackupEntryPointFactory).
  */
-public interface SecureBackupEntryPoint {
+public interface SecureBackupEntryPoint extends SecondaryNodeBuilderProvider {
 }

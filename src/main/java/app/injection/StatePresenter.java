@@ -3,7 +3,7 @@ package app.injection;
 /**
  * The presenters that the injection hub (ServiceFactory) and some nodes make by kind, each over
  * the two things its kind is handed: 0 the encryption service and the direct logout presenter
- * (ServiceFactory 0), 1 the knock requests service and the session's scope (4), 3 the client and
+ * (ServiceFactory 0; the choice of how to verify the session, RecoveryKeyScreen's, presented by map), 1 the knock requests service and the session's scope (4), 3 the client and
  * the encryption service (7), 5 the client and the feature flags (8), 6 a room and the session
  * preferences, the timeline's typing notice (11), 7 the emojibase provider and the recent emojis,
  * the messages screen's reactions (15), 9 the client and the seen invites store (27); 14 the link
@@ -11,7 +11,7 @@ package app.injection;
  * homeserver search (FirebaseTokenGetterProvider 17): ServiceFactory 19's search helper and the
  * change-server presenter.
  */
-public final class StatePresenter {
+public final class StatePresenter implements loadstate.ResultMapper<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,6 +25,12 @@ public final class StatePresenter {
     /** The form with the kind last (ServiceFactory 7). */
     public StatePresenter(Object first, Object second, int kind) {
         this(kind, first, second);
+    }
+
+    /** The choice of how to verify the session (kind 0), presented in the composition of its screen. */
+    @Override
+    public final Object map(app.push.j0_2 composer) {
+        return BackAction.present((app.encryption.EncryptionService) first, (loadstate.ResultMapper) second, composer);
     }
 
     /** The homeserver search's state (kind 17), presented in the composition of the screen. */

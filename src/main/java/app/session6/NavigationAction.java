@@ -1,12 +1,10 @@
 package app.session6;
 
-import app.async.work.ActionHandler;
 
 import collections.CollectionUtils;
 
 import coroutines.CoroutineLauncher;
 
-import filtering.FilterContinuation;
 
 import java.util.Iterator;
 
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback tied to a NavigationNode. kind 0 starts a session load, and any other
- * kind runs plugin action handlers.
+ * kind tells the node's callback plugins that the reset is done.
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
@@ -36,14 +34,10 @@ public final class NavigationAction implements Function0 {
                 CoroutineLauncher.launch(navigationNode.scope, null, null, new SessionLoadLambda(navigationNode, null, 0), 3);
                 return Unit.INSTANCE;
             default:
-                // Only plugins that are FilterContinuation instances are used. Every handler on
-                // each one's target runs in list order, and an empty list does nothing.
-                Iterator iterator = CollectionUtils.filterIsInstance(this.owner.plugins, FilterContinuation.class).iterator();
+                // The reset is done: every callback plugin the flow was given hears it.
+                Iterator iterator = CollectionUtils.filterIsInstance(this.owner.plugins, securebackup.SecureBackupFlowNode.Callback.class).iterator();
                 while (iterator.hasNext()) {
-                    Iterator handlerIterator = ((FilterContinuation) iterator.next()).target.handlers.iterator();
-                    while (handlerIterator.hasNext()) {
-                        ((ActionHandler) handlerIterator.next()).handle();
-                    }
+                    ((securebackup.SecureBackupFlowNode.Callback) iterator.next()).onDone();
                 }
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,6 @@ import app.effects.ColumnAlignment;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.forms.PreviewComposable;
 
 import app.push.ComposeRuntime;
 import app.push.ComposerEmpty;
@@ -27,7 +26,6 @@ import app.push.ProvidedLocal;
 import app.push.RestartScope;
 import app.push.ValueState;
 
-import app.tasks4.NodeContentLambda;
 
 import app.theme3.ThemeComponentsKt;
 
@@ -37,7 +35,6 @@ import app.ui.style.CameraSessionHolder;
 
 import kotlin.reflect.KClass;
 
-import auth.flow.NavTargetContent;
 
 
 import com.bumble.appyx.core.modality.BuildContext;
@@ -46,10 +43,8 @@ import composables.ComposableLambdas;
 import composables.ModifierSource;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CacheEntry;
-import coroutines.ChildJob;
+import kotlinx.coroutines.Job;
 
-import derived.DensityScaledValue;
 
 import dialogs.PopupOptions;
 
@@ -69,7 +64,7 @@ import layout.ComposeNodeStatics;
 import layout.LayoutNodeType;
 
 import loadstate.ConfigurableNode;
-import loadstate.LoadingNodeState;
+import loadstate.HiddenValue;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
 import loadstate.NodeState;
@@ -114,7 +109,7 @@ import units.ScreenDensity;
 public final class NavigationNode extends ConfigurableNode {
     public Activity activity;
     public boolean isCompactLayout;
-    public CacheEntry pendingJob;
+    public Job pendingJob;
     public final ChildrenManager presenter;
     public final NodeNavigator navigator;
     public final CoroutineScope scope;
@@ -133,7 +128,7 @@ public final class NavigationNode extends ConfigurableNode {
      * outstanding. It returns the suspension marker, or Unit when refresh completed synchronously.
      */
     public static final Object resetJobAndContinue(NavigationNode navigationNode, SuspendLambda coroutineLambdaBase) {
-        ChildJob childJob = navigationNode.pendingJob;
+        Job childJob = navigationNode.pendingJob;
         if (childJob != null) {
             childJob.cancel(null);
         }
@@ -147,7 +142,7 @@ public final class NavigationNode extends ConfigurableNode {
         super.onAttach();
         // Registers in onAttach, after super, so that start and destroy events begin session
         // loads.
-        nodeLifecycle.registry.addObserver(new ScopeLifecycleObserver(this));
+        getLifecycle().addObserver(new ScopeLifecycleObserver(this));
     }
 
     @Override
@@ -174,7 +169,7 @@ public final class NavigationNode extends ConfigurableNode {
         }
         // The reset pane needs the SuspendDelegate in the presenter's current state data. Data of
         // any other type, or null, counts as missing and throws.
-        Object data = ((NodeState) ((MutableStateFlow) this.presenter.stateFlow).getValue()).getData();
+        Object data = ((NodeState) ((MutableStateFlow) this.presenter.stateFlow).getValue()).data();
         SuspendDelegate suspendDelegate;
         if (data instanceof SuspendDelegate) {
             suspendDelegate = (SuspendDelegate) data;
@@ -222,7 +217,7 @@ public final class NavigationNode extends ConfigurableNode {
             // composition.
             this.isCompactLayout = !CompositionLocals.isAvatarEnabled(composer);
             NodeState nodeState = (NodeState) ComposeRuntime.collectAsState((MutableStateFlow) this.presenter.stateFlow, composer, 0).getValue();
-            boolean isLoading = nodeState instanceof LoadingNodeState;
+            boolean isLoading = nodeState instanceof HiddenValue;
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (isLoading) {
                 composer.startReplaceGroup(182695176);
@@ -244,11 +239,11 @@ public final class NavigationNode extends ConfigurableNode {
                 composer.end(false);
             }
             slider.BackstackSlider slider = PollUiUtils.rememberCallback(BackstackSliderFactory.INSTANCE, composer);
-            ModifierSource content = ComposableLambdas.create(-1973603878, true, new NodeContentLambda(23, this), composer);
+            ModifierSource content = ComposableLambdas.create(-1973603878, true, new al.j_2(23, this), composer);
             float density = ((ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY)).getDensity();
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == emptyMarker) {
-                sizeValue = ContainerNode.rememberLongState(0L, composer);
+                sizeValue = t2.h1_2.h(0L, composer);
             }
             MutableStateHolder sizeState = (MutableStateHolder) sizeValue;
             boolean stateChanged = composer.changedInstance(io.sentry.config.a_2.q(sizeState));
@@ -256,7 +251,7 @@ public final class NavigationNode extends ConfigurableNode {
             if (stateChanged || derived == emptyMarker) {
                 // The derived state is rebuilt when the size-state instance changes. It combines
                 // the current density with the observed size.
-                derived = ComposeRuntime.derivedStateOf(new DensityScaledValue(density, sizeState, 8));
+                derived = ComposeRuntime.derivedStateOf(new al.k_2(density, sizeState, 8));
                 composer.updateRememberedValue(derived);
             }
             ValueState backstackState = (ValueState) derived;
@@ -294,7 +289,7 @@ public final class NavigationNode extends ConfigurableNode {
             ComposerSetters.set(ComposeNodeStatics.SET_MODIFIER, composer, materialized);
             // Both node locals are cleared for the subtree so that children do not inherit outer
             // values.
-            ComposeRuntime.provideLocals(new ProvidedLocal[]{NodeLocals.primaryLocal.provides(null), NodeLocals.secondaryLocal.provides(null)}, ComposableLambdas.create(1081513878, true, new NavTargetContent(content, slider, this, backstackState, 6), composer), composer, 56);
+            ComposeRuntime.provideLocals(new ProvidedLocal[]{NodeLocals.primaryLocal.provides(null), NodeLocals.secondaryLocal.provides(null)}, ComposableLambdas.create(1081513878, true, new al.l(content, slider, this.nodeConfig, backstackState, 6), composer), composer, 56);
             // end(true) closes the layout node, and end(false) then closes the replace group
             // opened before it; the order must mirror the start calls.
             composer.end(true);
@@ -306,7 +301,7 @@ public final class NavigationNode extends ConfigurableNode {
         // The restart scope is null when nothing read state. When it exists, it gets a block that
         // re-runs this content with the same modifier and flags.
         if (restartScope != null) {
-            restartScope.updateBlock = new PreviewComposable(i, 13, this, modifier);
+            restartScope.updateBlock = new NavigationNodeRestart(i, this, modifier);
         }
     }
 }

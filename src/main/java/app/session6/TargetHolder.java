@@ -11,4 +11,15 @@ public final class TargetHolder implements Plugin {
     public TargetHolder(NavigationNode navigationNode) {
         this.node = navigationNode;
     }
+
+    /**
+     * The user confirmed the reset: the approval the server asks for opens (the password step). With
+     * no approval asked, the reset is done already and the flow ends on its own.
+     */
+    public final void onContinue() {
+        Object data = ((loadstate.NodeState) this.node.presenter.stateFlow.getValue()).data();
+        if (data instanceof app.background.tasks.SuspendDelegate) {
+            qc.h_2.v(this.node.nodeConfig, ResetPasswordDestination.INSTANCE);
+        }
+    }
 }

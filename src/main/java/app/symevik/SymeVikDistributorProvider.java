@@ -13,9 +13,9 @@ import dev.zacsweers.metro.internal.Factory;
  * Builds one binding from one dependency, chosen by id: 2 the clipboard, 5 the notification manager, 19
  * the observer of locale changes; from the
  * session's client, 13 the session's coroutine scope and 14 its session id, 12 its room list service,
- * 17 its sync service, 11 its notification settings service, 7 its encryption service, 9 its media loader (12 and 17 are the client's own, one
- * per session) and 16 the space flow graph's space service (app.spaces.SpaceService; it reads nothing of the client). Each other call
- * builds a new object. The other ids the graphs use (0, 1, 3, 4, 6, 8, 10, 15, 18) are not written: their products are in
+ * 17 its sync service, 11 its notification settings service, 7 its encryption service, 9 its media loader, 15 its session
+ * verification service (12, 15 and 17 are the client's own, one per session) and 16 the space flow graph's space service (app.spaces.SpaceService; it reads nothing of the client). Each other call
+ * builds a new object. The other ids the graphs use (0, 1, 3, 4, 6, 8, 10, 18) are not written: their products are in
  * no file and only unwritten bindings read them (README, "The chat layer over the bindings").
  */
 public final class SymeVikDistributorProvider implements Factory {
@@ -46,6 +46,8 @@ public final class SymeVikDistributorProvider implements Factory {
                 return new app.encryption.EncryptionService(((MatrixClient) dependency.invoke()).client.encryption());
             case 9:
                 return ((MatrixClient) dependency.invoke()).mediaLoader();
+            case 15:
+                return ((MatrixClient) dependency.invoke()).sessionVerificationService();
             case 16:
                 return new app.spaces.SpaceService();
             case 2:

@@ -1,5 +1,8 @@
 package app.theme3
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 // Helpers of the themed components.
 
 /** How far [value] lies from [start] to [end]: 0 at start, 1 at end. */
@@ -7,3 +10,34 @@ fun progressBetween(value: Float, start: Float, end: Float): Float = (value - st
 
 /** How far [value] lies from [start] to [stop]: 0 at start, 1 at stop (the inverse of a linear interpolation). */
 fun lerp(value: Float, start: Float, stop: Float): Float = progressBetween(value, start, stop)
+
+/**
+ * The progress dialog over a screen while something loads: its [text] (or "Loading…") beside a
+ * spinner; [onDismiss] is told when [properties] (a dialogs.PopupOptions) let back or a click outside
+ * dismiss it. The other arguments are not read.
+ */
+fun ThemedPopup(
+    modifier: Any?, text: String?, style: Any?, properties: Any?, showCancel: Boolean, onDismiss: () -> Unit, content: Any?,
+    composer: app.push.Composer, changed: Int, defaults: Int,
+) = composer.compose(progressDialog(text, properties as dialogs.PopupOptions?, onDismiss))
+
+private fun progressDialog(text: String?, options: dialogs.PopupOptions?, onDismiss: () -> Unit): @androidx.compose.runtime.Composable () -> Unit = {
+    androidx.compose.ui.window.Dialog(
+        onDismissRequest = onDismiss,
+        properties = androidx.compose.ui.window.DialogProperties(
+            dismissOnBackPress = options?.dismissOnBackPress ?: true,
+            dismissOnClickOutside = options?.dismissOnClickOutside ?: true,
+        ),
+    ) {
+        androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.medium) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.padding(24.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.CircularProgressIndicator()
+                androidx.compose.material3.Text(text ?: androidx.compose.ui.res.stringResource(io.c0mmun1cate.android.v01ce.R.string.common_loading))
+            }
+        }
+    }
+}

@@ -33,7 +33,6 @@ import app.core.h1_2;
 import w4.c0_2;
 import w4.t0;
 
-import app.ui.helpers.AppHelpersKt;
 
 import app.ui.style.o1_2;
 
@@ -42,16 +41,16 @@ import z4.e1_2;
 public final class ScreenNode extends ConfigurableNode {
 	public final iw.NodeBuilderProvider nodeBuilder;
 	public final su.SecondaryNodeBuilderProvider pluginBuilder;
-	public final ActionHandler navCallback;
+	public final SecureBackupCallback navCallback;
 	public final s1_2 visibleState;
 
 	public ScreenNode(BuildContext buildContext, List list, iw.NodeBuilderProvider nodeBuilder, su.SecondaryNodeBuilderProvider pluginBuilder) {
-		super(new com.bumble.appyx.navmodel.backstack.BackStack(ItemAction.INSTANCE, buildContext.b, "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
+		super(new com.bumble.appyx.navmodel.backstack.BackStack(ItemAction.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
 		this.nodeBuilder = nodeBuilder;
 		this.pluginBuilder = pluginBuilder;
 		// One handler is shared by every CallbackAction child. SetHeadingAction children each get
 		// a fresh one.
-		this.navCallback = new ActionHandler(this, 1);
+		this.navCallback = new SecureBackupCallback(this, 1);
 		this.visibleState = j3.r_2.B((Object)null);
 	}
 
@@ -88,7 +87,7 @@ public final class ScreenNode extends ConfigurableNode {
 			iw.NodeBuilder builder = this.pluginBuilder.builder(this, buildContext);
 			ArrayList list2 = builder.plugins;
 			list2.add(new ru.ModeInput(ru.SecondMode.INSTANCE));
-			list2.add(new ActionHandler(this, 0));
+			list2.add(new SecureBackupCallback(this, 0));
 			return builder.buildNode();
 		} else {
 			throw new bb.g_2();
@@ -104,8 +103,8 @@ public final class ScreenNode extends ConfigurableNode {
 		// a0().
 		int dirty = changedFlags | (composer.g(this)?32:16);
 		if(composer.X(dirty & 1, (dirty & 17) != 16)) {
-			com.bumble.appyx.core.navigation.transition.TransitionHandler dismissCallback = qc.l.C(DismissedValue.INSTANCE, composer);
-			t3.d_2 obj = t3.e_2.e(-1973603878, true, new BackAction(0, this), composer);
+			com.bumble.appyx.core.navigation.transition.TransitionHandler dismissCallback = qc.l.C(app.session.BackstackAnimationSpec.sliderSpec, composer);
+			t3.d_2 obj = t3.e_2.e(-1973603878, true, new al.j_2(0, this), composer);
 			float density = ((y5.c_2)composer.k(e1_2.h)).getDensity();
 			Object remembered = composer.S();
 			w0_2 empty = j3.k_2.a;
@@ -120,7 +119,7 @@ public final class ScreenNode extends ConfigurableNode {
 			// Rebuilt when the key derived from state changes or the slot is still empty, then
 			// stored so later passes reuse it.
 			if(changed || derived == empty) {
-				derived = j3.r_2.r(new SettledValue(density, state, 0));
+				derived = j3.r_2.r(new al.k_2(density, state, 0));
 				composer.s0(derived);
 			}
 			b3 settled = (b3)derived;
@@ -129,7 +128,7 @@ public final class ScreenNode extends ConfigurableNode {
 			// Created only while the slot is empty and then stored, so the same callback instance
 			// is kept across recompositions.
 			if(measuredCallback == empty) {
-				measuredCallback = new app.camera.PreviewStateAction(state, 2);
+				measuredCallback = new app.session.SizeStateSetter(state);
 				composer.s0(measuredCallback);
 			}
 			kotlin.jvm.functions.Function1 onMeasured = (kotlin.jvm.functions.Function1)measuredCallback;
@@ -157,12 +156,12 @@ public final class ScreenNode extends ConfigurableNode {
 			f3_2.c(y4.g_2.g, composer, hashCode);
 			f3_2.b(y4.g_2.h, composer);
 			f3_2.c(y4.g_2.d, composer, composedModifier);
-			j3.r_2.b(new b2_2[]{kc.d_2.b.a((Object)null), kc.d_2.d.a((Object)null)}, t3.e_2.e(1081513878, true, new HiddenValue(obj, dismissCallback, navModel, settled, 0), composer), composer, 56);
+			j3.r_2.b(new b2_2[]{kc.d_2.b.a((Object)null), kc.d_2.d.a((Object)null)}, t3.e_2.e(1081513878, true, new al.l(obj, dismissCallback, this.nodeConfig, settled, 0), composer), composer, 56);
 			// These close the node and then the group opened by h0. Keep them in this order so the
 			// composer's groups stay balanced.
 			composer.r(true);
 			composer.r(false);
-			AppHelpersKt.LaunchUrlEffect(this.visibleState, composer, 0);
+			app.browser.CustomTabs.openUrlEffect(this.visibleState, composer, 0);
 		} else {
 			composer.a0();
 		}

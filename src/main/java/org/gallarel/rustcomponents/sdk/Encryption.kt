@@ -115,4 +115,51 @@ class Encryption(handle: Long) : UniffiObject(
     /** Brings the secrets back from the homeserver with the recovery key (or its passphrase). */
     suspend fun recover(recoveryKey: String) =
         awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_encryption_recover(it, FfiConverterString.lower(recoveryKey)) })
+
+    /**
+     * Starts resetting the user's identity: a new one replaces it, and the stored secrets go. The handle that comes
+     * back tells how the server asks the reset to be approved; null when it asks nothing (the reset is done).
+     */
+    suspend fun resetIdentity(): IdentityResetHandle? = await(
+        callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(it) },
+        { f, callback, data -> lib.ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(f, callback, data) },
+        { f, status -> lib.ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(f, status) },
+        { f -> lib.ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(f) },
+        FfiConverterOptionalTypeIdentityResetHandle::lift,
+    )
 }
+
+/** How the server asks an identity reset to be approved: with the user's password, or on the provider's page. */
+sealed class CrossSigningResetAuthType {
+    data object Uiaa : CrossSigningResetAuthType()
+
+    data class Oidc(val approvalUrl: String) : CrossSigningResetAuthType()
+}
+
+object FfiConverterTypeCrossSigningResetAuthType : FfiConverterRustBuffer<CrossSigningResetAuthType> by FfiEnum(
+    FfiVariant(CrossSigningResetAuthType.Uiaa),
+    FfiVariant(CrossSigningResetAuthType.Oidc::class.java, FfiRecord(listOf(FfiString), { CrossSigningResetAuthType.Oidc(it[0] as String) }, { listOf(it.approvalUrl) })),
+)
+
+/** An identity reset that waits for its approval; cancelled, nothing changes. */
+class IdentityResetHandle(handle: Long) : UniffiObject(
+    handle,
+    lib::uniffi_matrix_sdk_ffi_fn_clone_identityresethandle,
+    Runnable {
+        val status = UniffiRustCallStatus()
+        lib.uniffi_matrix_sdk_ffi_fn_free_identityresethandle(handle, status)
+        accessUniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
+    },
+) {
+    fun authType(): CrossSigningResetAuthType = FfiConverterTypeCrossSigningResetAuthType.lift(
+        callSync(UniffiNullRustCallStatusErrorHandler.INSTANCE, lib::uniffi_matrix_sdk_ffi_fn_method_identityresethandle_auth_type),
+    )
+
+    /** Resets the identity, approved by [auth]: a wrong password fails and the handle waits again. */
+    suspend fun reset(auth: AuthData?) =
+        awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_identityresethandle_reset(it, FfiConverterOptionalTypeAuthData.INSTANCE.lower(auth)) })
+
+    suspend fun cancel() = awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_identityresethandle_cancel(it) })
+}
+
+object FfiConverterOptionalTypeIdentityResetHandle : FfiOptional<IdentityResetHandle>(FfiObject(::IdentityResetHandle, { it.uniffiCloneHandle() }))

@@ -117,6 +117,11 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistloadingstatelistener(UniffiVTableCallbackInterfaceRoomListLoadingStateListener vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(UniffiVTableCallbackInterfaceRoomListEntriesListener vtable);
     void uniffi_matrix_sdk_ffi_fn_free_identityresethandle(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_identityresethandle(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(long p0);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_identityresethandle_auth_type(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_identityresethandle_reset(long p0, RustBuffer.ByValue auth);
+    long uniffi_matrix_sdk_ffi_fn_method_identityresethandle_cancel(long p0);
     void uniffi_matrix_sdk_ffi_fn_free_inreplytodetails(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_knockrequestactions(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_lazytimelineitemprovider(long p0, UniffiRustCallStatus uniffi_out_err);

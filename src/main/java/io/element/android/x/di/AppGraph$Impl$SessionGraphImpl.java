@@ -12,7 +12,7 @@ import dev.zacsweers.metro.internal.InstanceFactory;
  * for the session's client. It holds the client and the bindings that live as long as the
  * session; the room graphs made from it read those and reach the app graph through appGraphImpl.
  */
-public final class AppGraph$Impl$SessionGraphImpl {
+public final class AppGraph$Impl$SessionGraphImpl implements loadstate.NodeFactoryProvider {
     final AppGraph$Impl appGraphImpl;
     final MatrixClient matrixClientInstance;
     private final InstanceFactory matrixClientInstanceProvider;
@@ -38,5 +38,26 @@ public final class AppGraph$Impl$SessionGraphImpl {
                 appGraphImpl.defaultSessionObserverProvider));
         this.mentionSpanThemeProvider = DoubleCheck.provider(
                 () -> new spans.MentionSpanTheme(((MatrixClient) clientProvider.invoke()).sessionId));
+    }
+
+    /**
+     * The session's own node factories (the verification of the session, its secure backup and the reset of
+     * the identity, over the session's services), with the app graph's.
+     */
+    @Override
+    public final java.util.Map nodeFactories() {
+        java.util.Map map = new java.util.HashMap(appGraphImpl.nodeFactories());
+        app.symevik.SymeVikDistributorProvider verificationService = new app.symevik.SymeVikDistributorProvider(matrixClientInstanceProvider, 15);
+        app.symevik.SymeVikDistributorProvider encryptionService = new app.symevik.SymeVikDistributorProvider(matrixClientInstanceProvider, 7);
+        map.put(hb0.y_2.a.b(verify.VerificationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new verify.VerificationNode(buildContext, plugins,
+                (io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService) verificationService.invoke()));
+        map.put(hb0.y_2.a.b(securebackup.SecureBackupFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new securebackup.SecureBackupFlowNode(buildContext, plugins,
+                (app.encryption.EncryptionService) encryptionService.invoke()));
+        map.put(hb0.y_2.a.b(app.session6.NavigationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new app.session6.NavigationNode(buildContext, plugins,
+                new manager.ChildrenManager((app.encryption.EncryptionService) encryptionService.invoke(), matrixClientInstance.sessionId, matrixClientInstance.sessionCoroutineScope),
+                new app.theme6.NodeNavigator(), (kotlinx.coroutines.CoroutineScope) appGraphImpl.providesAppCoroutineScopeProvider.invoke()));
+        map.put(hb0.y_2.a.b(dorretia.DorreTiaPane.class), (loadstate.NodeFactory) dorretia.DorreTiaPane::new);
+        map.put(hb0.y_2.a.b(resetpassword.PasswordResetPane.class), (loadstate.NodeFactory) resetpassword.PasswordResetPane::new);
+        return map;
     }
 }

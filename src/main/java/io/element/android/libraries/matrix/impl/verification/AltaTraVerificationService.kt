@@ -1,0 +1,142 @@
+package io.element.android.libraries.matrix.impl.verification
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.Encryption
+import org.gallarel.rustcomponents.sdk.RecoveryState
+import org.gallarel.rustcomponents.sdk.SessionVerificationController
+import org.gallarel.rustcomponents.sdk.SessionVerificationControllerDelegate
+import org.gallarel.rustcomponents.sdk.SessionVerificationData
+import org.gallarel.rustcomponents.sdk.SessionVerificationEmoji
+import org.gallarel.rustcomponents.sdk.SessionVerificationRequestDetails
+import r10.VerificationRequest
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * The session verification service of one session (the session graph's SymeVikDistributorProvider 15,
+ * `MatrixClient.sessionVerificationService()`): the SDK's verification controller of the session's [client],
+ * fetched once when first needed, whose delegate this service is. Each step the controller tells is kept
+ * in [k]; a request another of the user's devices makes of this one is kept in [incomingRequest].
+ */
+class AltaTraVerificationService(@JvmField val client: Client) : SessionVerificationControllerDelegate {
+    @JvmField val encryption: Encryption = client.encryption()
+
+    /** Set once the session's encryption is known to be set up (nothing here waits for more). */
+    @JvmField val e2eeReady = AtomicBoolean(false)
+
+    lateinit var verificationController: SessionVerificationController
+
+    /** The request of another device this session answers, once acknowledged. */
+    @JvmField var currentRequest: VerificationRequest? = null
+
+    /** The step of the verification going on, as the controller tells it. */
+    @JvmField val k = MutableStateFlow<VerificationFlowState>(VerificationFlowState.Initial)
+
+    /** The latest request another device made of this session, until answered or reset. */
+    @JvmField val incomingRequest = MutableStateFlow<VerificationRequest.Incoming?>(null)
+
+    /** Whether this session is verified: by a finished verification, or holding the recovered secrets. */
+    @JvmField val verified = MutableStateFlow(false)
+
+    private val controllerLock = Mutex()
+
+    /** The controller, fetched and given this service as its delegate on first use. */
+    private suspend fun controller(): SessionVerificationController = controllerLock.withLock {
+        e2eeReady.set(true)
+        if (!this::verificationController.isInitialized) {
+            verificationController = client.getSessionVerificationController()
+            verificationController.setDelegate(this)
+        }
+        verificationController
+    }
+
+    /** Starts listening for requests of other devices (the controller is fetched). */
+    suspend fun initialize() {
+        controller()
+    }
+
+    /** Whether this session counts as verified now: a finished verification, or recovery complete on it. */
+    suspend fun refreshVerified(): Boolean {
+        controller()
+        if (encryption.recoveryState() == RecoveryState.ENABLED) verified.value = true
+        return verified.value
+    }
+
+    /** Asks the user's other devices to verify this session. */
+    suspend fun requestCurrentSessionVerification() = run {
+        k.value = VerificationFlowState.Initial
+        controller().requestDeviceVerification()
+    }
+
+    /** Takes the request of another device as the one this session answers. */
+    suspend fun acknowledgeVerificationRequest(request: VerificationRequest.Incoming) {
+        k.value = VerificationFlowState.Initial
+        currentRequest = request
+        controller().acknowledgeVerificationRequest(request.details.senderId, request.details.flowId)
+    }
+
+    suspend fun acceptVerificationRequest() = controller().acceptVerificationRequest()
+
+    /** Starts comparing emojis, once the request is accepted. */
+    suspend fun startVerification() = controller().startSasVerification()
+
+    /** The emojis match on this side. */
+    suspend fun approveVerification() = controller().approveVerification()
+
+    /** The emojis do not match: the verification ends for both. */
+    suspend fun declineVerification() = controller().declineVerification()
+
+    suspend fun cancelVerification() = controller().cancelVerification()
+
+    /** Forgets the verification that ended, so a new one can start. */
+    fun reset() {
+        currentRequest = null
+        incomingRequest.value = null
+        k.value = VerificationFlowState.Initial
+    }
+
+    override fun didAcceptVerificationRequest() {
+        k.value = VerificationFlowState.DidAcceptVerificationRequest
+    }
+
+    override fun didStartSasVerification() {
+        k.value = VerificationFlowState.DidStartSasVerification
+    }
+
+    override fun didReceiveVerificationData(data: SessionVerificationData) {
+        val emojis = (data as SessionVerificationData.Emojis).emojis
+        k.value = VerificationFlowState.DidReceiveVerificationData(emojis)
+    }
+
+    override fun didFail() {
+        k.value = VerificationFlowState.DidFail
+    }
+
+    override fun didCancel() {
+        incomingRequest.value = null
+        k.value = VerificationFlowState.DidCancel
+    }
+
+    override fun didFinish() {
+        verified.value = true
+        incomingRequest.value = null
+        k.value = VerificationFlowState.DidFinish
+    }
+
+    override fun didReceiveVerificationRequest(details: SessionVerificationRequestDetails) {
+        incomingRequest.value = VerificationRequest.Incoming(details)
+    }
+}
+
+/** The steps of a verification as the controller tells them. */
+sealed interface VerificationFlowState {
+    data object Initial : VerificationFlowState
+    data object DidAcceptVerificationRequest : VerificationFlowState
+    data object DidStartSasVerification : VerificationFlowState
+    data class DidReceiveVerificationData(val emojis: List<SessionVerificationEmoji>) : VerificationFlowState
+    data object DidFinish : VerificationFlowState
+    data object DidCancel : VerificationFlowState
+    data object DidFail : VerificationFlowState
+}

@@ -1,9 +1,0 @@
-package logout;
-
-import fp.DirectLogoutView;
-
-/**
- * The direct logout view the graph hands out.
- */
-public final class DefaultDirectLogoutView implements DirectLogoutView {
-}
