@@ -16,7 +16,7 @@ class NodeRenderLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             16 -> (node as MatchedItem).x(modifier as z3.q_2, composer as app.push.j0_2, j3.r_2.L(flags or 1))
-            26 -> (node as MatchedItem).content(modifier as ui.Modifier2, composer as app.push.Composer, j3.r_2.L(flags or 1))
+            26 -> (node as kc.j_2).content(modifier as ui.Modifier2, composer as app.push.Composer, j3.r_2.L(flags or 1))
             else -> throw IllegalStateException("settings.ui.NodeRenderLambda kind $kind is not written yet")
         }
         return Unit
