@@ -16,7 +16,7 @@ import loadstate.NodeFactoryProvider;
  * for the session's client. It holds the client and the bindings that live as long as the
  * session; the room graphs made from it read those and reach the app graph through appGraphImpl.
  * The nodes below a session's node find their factories here: the app graph's, and the session's
- * home flow (ImageItem) and home (HomeNode).
+ * home flow (ImageItem) and home (HomeNode) and the settings' pages.
  */
 public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider {
     final AppGraph$Impl appGraphImpl;
@@ -57,8 +57,9 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
     }
 
     /**
-     * The app graph's node factories, and the session's: its home flow (al.NodeFactory 17) and
-     * its home (20). Built anew on each call, as the app graph's.
+     * The app graph's node factories, and the session's: its home flow (al.NodeFactory 17), its
+     * home (20), and the verification of the session, its secure backup and the reset of the identity
+     * over the session's services. Built anew on each call, as the app graph's.
      */
     @Override
     public final Map nodeFactories() {
@@ -92,6 +93,40 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 appGraph.defaultFeatureFlagServiceProvider, appGraph.providesCoroutineDispatchersProvider, createroom.CreateRoomEntryPointFactory.INSTANCE,
                 new app.symevik.SymeVikDistributorProvider(clientProvider, 16), new app.di.factories.RepositoryFactory(clientProvider,
                         appGraph.defaultNotificationDrawerManagerProvider, new app.di.factories.ServiceFactory(appGraph.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21), 7)));
+        // The settings (bs.LockScreenFlowNode), which the home opens through bs.LockFlowEntryPoint. al.NodeFactory 6
+        // makes it with the lock screen's entry point and five entry points made with nothing; that factory stays out
+        // (two of them are io.sentry.hints.j_2 11 and app.editor.AnalyticsBridge, kept out), so here the node
+        // gets plain objects for those two, which nothing reads.
+        factories.put(hb0.y_2.a.b(bs.LockScreenFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new bs.LockScreenFlowNode(buildContext, plugins, (app.session3.LockScreenEntryPoint) app.session3.ProviderFactory.SET_HEADING_ACTION.invoke(),
+                        new r0.NodeConfig(), new Object(), new Object(), new app.session2.DefaultHandler(), new shape.ProviderHelper(0)));
+        // The settings' pages, over the session's client and the app graph's bindings.
+        int[] settingsKinds = {0, 1, 2, 3};
+        Class[] settingsPages = {bs.PreferencesRootNode.class, bs.EditProfileNode.class, bs.NotificationSettingsNode.class, bs.AdvancedSettingsNode.class};
+        for (int kind : settingsKinds) {
+            factories.put(hb0.y_2.a.b(settingsPages[kind]), new bs.PreferencesNodeFactory(kind, matrixClientInstance,
+                    appGraph.databaseSessionStoreProvider, appGraph.matrixSessionCacheProvider, appGraph.providesAppCoroutineScopeProvider,
+                    appGraph.defaultAppPreferencesStoreProvider, appGraph.defaultPreferencesDataStoreFactoryProvider,
+                    appGraph.defaultUserPushStoreFactoryProvider));
+        }
+        // The app lock's settings and its PIN's setup, over the app graph's PIN code manager.
+        factories.put(hb0.y_2.a.b(app.settings.SettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new app.settings.SettingsNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke()));
+        factories.put(hb0.y_2.a.b(pin.PinNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new pin.PinNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke(),
+                        (app.session3.LockScreenConfig) appGraph.providesLockScreenConfigProvider.invoke()));
+
+        app.symevik.SymeVikDistributorProvider verificationService = new app.symevik.SymeVikDistributorProvider(clientProvider, 15);
+        app.symevik.SymeVikDistributorProvider encryptionService = new app.symevik.SymeVikDistributorProvider(clientProvider, 7);
+        factories.put(hb0.y_2.a.b(verify.VerificationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new verify.VerificationNode(buildContext, plugins,
+                (io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService) verificationService.invoke()));
+        factories.put(hb0.y_2.a.b(securebackup.SecureBackupFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new securebackup.SecureBackupFlowNode(buildContext, plugins,
+                (app.encryption.EncryptionService) encryptionService.invoke()));
+        factories.put(hb0.y_2.a.b(app.session6.NavigationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new app.session6.NavigationNode(buildContext, plugins,
+                new manager.ChildrenManager((app.encryption.EncryptionService) encryptionService.invoke(), matrixClientInstance.sessionId, matrixClientInstance.sessionCoroutineScope),
+                new app.theme6.NodeNavigator(), (kotlinx.coroutines.CoroutineScope) appGraph.providesAppCoroutineScopeProvider.invoke()));
+        factories.put(hb0.y_2.a.b(dorretia.DorreTiaPane.class), (loadstate.NodeFactory) dorretia.DorreTiaPane::new);
+        factories.put(hb0.y_2.a.b(resetpassword.PasswordResetPane.class), (loadstate.NodeFactory) resetpassword.PasswordResetPane::new);
         return factories;
     }
 }
