@@ -27,6 +27,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import uniffi.standin.ChatServer
+import uniffi.standin.ChatServerStandIn
 import java.util.Date
 
 /**
@@ -113,6 +115,8 @@ class RoutingScreensTest {
     fun theAccountPickerChoosesAStoredAccount() {
         val sessionStore = app.session5.SessionStore(AppDatabase(application), dispatchers.CoroutineDispatchers(kotlinx.coroutines.Dispatchers.IO, kotlinx.coroutines.Dispatchers.Unconfined))
         for (user in listOf("ann", "bob")) runBlocking {
+            val userId = "@$user:picker.example.org"
+            ChatServerStandIn.putUp("https://picker.example.org").accounts[userId] = ChatServer.Account(userId, "secret")
             val client = ClientBuilder().homeserverUrl("https://picker.example.org").build()
             client.login(user, "secret", null, null)
             val saved = client.session()
