@@ -1,8 +1,8 @@
 /*
  * STAND-IN for the chat client SDK's native library (matrix_sdk_ffi), loaded by
  * org.gallarel.rustcomponents.sdk.UniffiLib through StandInLibrary, in front of the in-memory chat
- * server of ChatServer.kt (one per homeserver URL). An account is made by its first password login
- * and its password is checked from then on; sessions are access tokens with their device. Client
+ * server of ChatServer.kt (one per homeserver URL). A password login is checked against the server's accounts
+ * (made by the account service stand-in or by a test, `addUser`); sessions are access tokens with their device. Client
  * builders, clients, rooms, timelines with their items and listeners, and futures are objects
  * behind handles; every answer comes from the state that earlier calls made.
  */
@@ -47,6 +47,12 @@ object ChatServerStandIn : StandIn(
 
     /** The server at a homeserver URL, as users acting from elsewhere (such as knocking, which the bindings don't call) reach it. */
     fun server(url: String): ChatServer? = servers[url.trimEnd('/')]
+
+    /**
+     * Makes the account of [username] with [password] on the server at [homeserverUrl] (ChatServer.addAccount), as the
+     * account service does when it provisions one and a test does before it signs in; the user's id comes back.
+     */
+    fun addUser(homeserverUrl: String, username: String, password: String): String = putUp(homeserverUrl).addAccount(username, password)
 
     /** The server at a homeserver URL, put up if there is none yet (as a test puts up a server before any client asks it). */
     fun putUp(url: String): ChatServer = servers.getOrPut(url.trimEnd('/')) { ChatServer(url.trimEnd('/')) }
@@ -166,7 +172,7 @@ object ChatServerStandIn : StandIn(
                 val error = `ClientBuildException$InvalidServerName`("No homeserver URL: $url")
                 throw StandInError(StandInLibrary.take(FfiConverterTypeClientBuildError.lowerIntoRustBuffer(error)))
             }
-            handleOf(ClientState(servers.getOrPut(url.trimEnd('/')) { ChatServer(url.trimEnd('/')) }))
+            handleOf(ClientState(putUp(url)))
         }
     }
 
@@ -193,11 +199,7 @@ object ChatServerStandIn : StandIn(
         val device = FfiConverterOptionalString.lift(deviceId)
         return future {
             val server = client.server
-            val userId = server.userId(user)
-            val account = server.accounts.getOrPut(userId) { ChatServer.Account(userId, secret) }
-            if (account.password != secret) {
-                throw clientError(`ClientException$MatrixApi`("M_FORBIDDEN: Invalid username or password"))
-            }
+            val userId = server.checkPassword(user, secret)
             val token = UUID.randomUUID().toString()
             val session = ChatServer.Device(userId, device ?: UUID.randomUUID().toString().take(10).uppercase())
             server.sessions[token] = session
@@ -231,6 +233,25 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    fun method_client_display_name(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future { FfiConverterOptionalString.lower(client.server.accounts[loggedIn(client).userId]?.displayName) }
+    }
+
+    fun method_client_set_display_name(handle: Long, name: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val displayName = decode(name)
+        return future { client.server.accounts.getValue(loggedIn(client).userId).displayName = displayName }
+    }
+
+    fun method_client_avatar_url(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future { FfiConverterOptionalString.lower(client.server.accounts[loggedIn(client).userId]?.avatarUrl) }
+    }
+
     fun method_client_session(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue {
         val client = client(handle)
         freeHandle(handle)
@@ -252,7 +273,7 @@ object ChatServerStandIn : StandIn(
         return FfiConverterString.lower(client.server.url)
     }
 
-    /** The homeserver offers password login (accounts are made by their first one) and OAuth through its provider. */
+    /** The homeserver offers password login and OAuth through its provider. */
     fun method_client_homeserver_login_details(handle: Long): Long {
         val client = client(handle)
         freeHandle(handle)
@@ -381,6 +402,22 @@ object ChatServerStandIn : StandIn(
             params.avatar?.let { room.setState(creator, "m.room.avatar", it) }
             params.canonicalAlias?.let { alias -> setAliases(client.server, room, creator, "#$alias:${client.server.name}", emptyList()) }
             FfiConverterString.lower(room.id)
+        }
+    }
+
+    /** The server's user directory: the accounts whose id or display name holds the term, by id, at most [limit]. */
+    fun method_client_search_users(handle: Long, searchTerm: RustBuffer.ByValue, limit: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val term = decode(searchTerm).lowercase()
+        return future {
+            loggedIn(client)
+            val found = client.server.accounts.values
+                .filter { term in it.userId.lowercase() || it.displayName?.lowercase()?.contains(term) == true }
+                .sortedBy { it.userId }
+            FfiConverterTypeSearchUsersResults.lower(
+                SearchUsersResults(found.take(limit.toInt()).map { UserProfile(it.userId, it.displayName, it.avatarUrl) }, found.size > limit),
+            )
         }
     }
 
