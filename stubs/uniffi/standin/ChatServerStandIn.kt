@@ -445,6 +445,28 @@ object ChatServerStandIn : StandIn(
         return StandInLibrary.buffer(RustBuffer.ByValue::class.java, room?.let { byteArrayOf(1) + handleBytes(handleOf(RoomState(client, it))) } ?: byteArrayOf(0))
     }
 
+    /** The users the session ignores (has blocked). */
+    fun method_client_ignored_users(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            FfiConverterSequenceString.lowerIntoRustBuffer(account.ignored.toList())
+        }
+    }
+
+    /** Stops ignoring a user the session ignored. */
+    fun method_client_unignore_user(handle: Long, userId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val user = decode(userId)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            account.ignored.remove(user)
+            Unit
+        }
+    }
+
     /** Joins the room as the server lets the user: invited, or the room open to all. */
     fun method_client_join_room_by_id(handle: Long, roomId: RustBuffer.ByValue): Long {
         val client = client(handle)
@@ -946,7 +968,9 @@ object ChatServerStandIn : StandIn(
     fun method_room_member(handle: Long, userId: RustBuffer.ByValue) = str(userId).let { user ->
         roomFuture(handle) {
             if (user !in room.members) throw ServerError("M_NOT_FOUND", "$user is no member of ${room.id}")
-            FfiConverterTypeRoomMember.INSTANCE.lowerIntoRustBuffer(memberOf(room, user))
+            // Whether the member is ignored is the asking session's own list.
+            val ignored = room.server.accounts[this.userId]?.ignored?.contains(user) == true
+            FfiConverterTypeRoomMember.INSTANCE.lowerIntoRustBuffer(memberOf(room, user).copy(isIgnored = ignored))
         }
     }
 
@@ -2045,6 +2069,48 @@ object ChatServerStandIn : StandIn(
             encryption.change { encryption.hasSecrets = true }
         }
     }
+
+    // Resetting the identity: the server asks for the user's password before a new identity replaces the old,
+    // which takes the stored secrets with it; the device that reset is the one verified device of the new identity.
+
+    private class IdentityReset(val encryption: Recovery)
+
+    fun method_encryption_reset_identity(handle: Long): Long {
+        val encryption = encryption(handle)
+        return future {
+            loggedIn(encryption.client)
+            StandInLibrary.buffer(RustBuffer.ByValue::class.java, byteArrayOf(1) + handleBytes(handleOf(IdentityReset(encryption))))
+        }
+    }
+
+    fun clone_identityresethandle(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    private fun identityReset(handle: Long): IdentityReset = objectOf<IdentityReset>(handle).also { freeHandle(handle) }
+
+    /** Every account here logs in with a password, so the server asks for it. */
+    fun method_identityresethandle_auth_type(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        identityReset(handle).let { FfiConverterTypeCrossSigningResetAuthType.lower(CrossSigningResetAuthType.Uiaa) }
+
+    fun method_identityresethandle_reset(handle: Long, auth: RustBuffer.ByValue): Long {
+        val reset = identityReset(handle)
+        val password = (FfiConverterOptionalTypeAuthData.INSTANCE.lift(auth) as AuthData.Password?)?.passwordDetails?.password
+        return future {
+            val client = reset.encryption.client
+            val user = loggedIn(client).userId
+            if (password == null || client.server.accounts[user]?.password != password) {
+                throw recoveryError(RecoveryException.Client(`ClientException$MatrixApi`("M_FORBIDDEN: Invalid password")))
+            }
+            reset.encryption.change {
+                client.server.recoveryKeys.remove(user)
+                reset.encryption.hasSecrets = false
+            }
+            val devices = client.server.sessions.values.filter { it.userId == user }.map { it.deviceId }
+            client.server.verifiedDevices.removeAll(devices.toSet())
+            client.server.verifiedDevices.add(loggedIn(client).deviceId)
+        }
+    }
+
+    fun method_identityresethandle_cancel(handle: Long): Long = identityReset(handle).let { future { } }
 
     // Futures with a boolean result
 

@@ -11,7 +11,7 @@ import java.util.List;
  * One creator class for the nodes that take nothing but their build context and plugins: id 1 the
  * intro node, 2 the QR-code login intro, 6 the verification code node, 7 the sign-in flow's message
  * screen, 8 the flow screen of its direct private flow, 9 its account flow screen (no flags), 10 to 14 its
- * welcome, terms, account setup, server login and recovery screens.
+ * welcome, terms, account setup, server login and recovery screens, 15 the QR-code login's error step.
  */
 public final class SimpleNodeFactory implements loadstate.NodeFactory {
     public final int id;
@@ -54,6 +54,8 @@ public final class SimpleNodeFactory implements loadstate.NodeFactory {
                 return new app.auth.serverlogin.ServerLoginNode(buildContext, plugins);
             case 14:
                 return new app.auth.recovery.RecoveryNode(buildContext, plugins);
+            case 15:
+                return new auth.errors.ConfirmPromptNode(buildContext, plugins);
             default:
                 throw new IllegalArgumentException("No node for id " + id);
         }

@@ -117,6 +117,11 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistloadingstatelistener(UniffiVTableCallbackInterfaceRoomListLoadingStateListener vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(UniffiVTableCallbackInterfaceRoomListEntriesListener vtable);
     void uniffi_matrix_sdk_ffi_fn_free_identityresethandle(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_identityresethandle(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(long p0);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_identityresethandle_auth_type(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_identityresethandle_reset(long p0, RustBuffer.ByValue auth);
+    long uniffi_matrix_sdk_ffi_fn_method_identityresethandle_cancel(long p0);
     void uniffi_matrix_sdk_ffi_fn_free_inreplytodetails(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_knockrequestactions(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_lazytimelineitemprovider(long p0, UniffiRustCallStatus uniffi_out_err);
@@ -376,6 +381,8 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_threadlistpaginationstatelistener(UniffiVTableCallbackInterfaceThreadListPaginationStateListener vtable);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_room(long ptr, RustBuffer.ByValue roomId, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(long ptr, RustBuffer.ByValue roomId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(long ptr, RustBuffer.ByValue userId);
     long uniffi_matrix_sdk_ffi_fn_func_content_without_relation_from_message(RustBuffer.ByValue message, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer.ByValue md, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(RustBuffer.ByValue body, RustBuffer.ByValue htmlBody, UniffiRustCallStatus uniffi_out_err);

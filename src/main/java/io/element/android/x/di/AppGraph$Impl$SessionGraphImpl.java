@@ -57,8 +57,9 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
     }
 
     /**
-     * The app graph's node factories, and the session's: its home flow (al.NodeFactory 17) and
-     * its home (20). Built anew on each call, as the app graph's.
+     * The app graph's node factories, and the session's: its home flow (al.NodeFactory 17), its
+     * home (20), and the verification of the session, its secure backup and the reset of the identity
+     * over the session's services. Built anew on each call, as the app graph's.
      */
     @Override
     public final Map nodeFactories() {
@@ -114,6 +115,18 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         factories.put(hb0.y_2.a.b(pin.PinNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new pin.PinNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke(),
                         (app.session3.LockScreenConfig) appGraph.providesLockScreenConfigProvider.invoke()));
+
+        app.symevik.SymeVikDistributorProvider verificationService = new app.symevik.SymeVikDistributorProvider(clientProvider, 15);
+        app.symevik.SymeVikDistributorProvider encryptionService = new app.symevik.SymeVikDistributorProvider(clientProvider, 7);
+        factories.put(hb0.y_2.a.b(verify.VerificationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new verify.VerificationNode(buildContext, plugins,
+                (io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService) verificationService.invoke()));
+        factories.put(hb0.y_2.a.b(securebackup.SecureBackupFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new securebackup.SecureBackupFlowNode(buildContext, plugins,
+                (app.encryption.EncryptionService) encryptionService.invoke()));
+        factories.put(hb0.y_2.a.b(app.session6.NavigationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new app.session6.NavigationNode(buildContext, plugins,
+                new manager.ChildrenManager((app.encryption.EncryptionService) encryptionService.invoke(), matrixClientInstance.sessionId, matrixClientInstance.sessionCoroutineScope),
+                new app.theme6.NodeNavigator(), (kotlinx.coroutines.CoroutineScope) appGraph.providesAppCoroutineScopeProvider.invoke()));
+        factories.put(hb0.y_2.a.b(dorretia.DorreTiaPane.class), (loadstate.NodeFactory) dorretia.DorreTiaPane::new);
+        factories.put(hb0.y_2.a.b(resetpassword.PasswordResetPane.class), (loadstate.NodeFactory) resetpassword.PasswordResetPane::new);
         return factories;
     }
 }
