@@ -93,9 +93,12 @@ class AccountAccessTest {
         fields[1].performTextReplacement("2468")
         rule.onNode(create).performScrollTo().performClick()
 
-        rule.waitUntil(10_000) { shows(s(R.string.account_access_success_username, "adalovelace")) }
+        // The service names the account after its display name (another test's account may hold the plain name already).
+        rule.waitUntil(10_000) { service.accounts.isNotEmpty() }
+        val userName = service.accounts.values.single().userName
+        rule.waitUntil(10_000) { shows(s(R.string.account_access_success_username, userName)) }
         rule.onNodeWithText(s(R.string.account_access_continue)).performClick()
-        rule.waitUntil(10_000) { shows("adalovelace") && shows(s(R.string.action_ok)) }
+        rule.waitUntil(10_000) { shows(userName) && shows(s(R.string.action_ok)) }
         rule.onNodeWithText(s(R.string.action_ok)).performClick()
 
         // Back from the account flow, the password sign-in takes the new account.
@@ -103,12 +106,12 @@ class AccountAccessTest {
         rule.onNode(hasTestTag("loginPassword-backButton")).performScrollTo().performClick()
         val username = s(R.string.common_username)
         rule.waitUntil(10_000) { shows(username) }
-        rule.onNodeWithText(username).performTextInput("adalovelace")
+        rule.onNodeWithText(username).performTextInput(userName)
         rule.onNodeWithText(s(R.string.account_access_password)).performTextInput("Str0ng!Passw0rd")
         rule.onNodeWithText(s(R.string.action_continue)).performClick()
         val database = AppDatabase(context)
         rule.waitUntil(10_000) { database.sessions().isNotEmpty() }
-        assertEquals("@adalovelace:c0mmun1cate.io", database.sessions().single().userId)
+        assertEquals("@$userName:c0mmun1cate.io", database.sessions().single().userId)
     }
 
     @Test
