@@ -18,4 +18,11 @@ public final class CallContextHelper implements elementcall.ElementCallEntryPoin
         this.context = context;
         this.activeCallManager = activeCallManager;
     }
+
+    @Override
+    public void startCall(io.element.android.features.call.api.CallType callType) {
+        context.startActivity(new android.content.Intent(context, io.element.android.features.call.impl.ui.ElementCallActivity.class)
+                .putExtra(io.element.android.features.call.impl.ui.ElementCallActivity.EXTRA_CALL_TYPE, callType)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -107,7 +107,9 @@ class PushHandlerImplTest {
         val processor = ClientHolder(
             repository, PushConfigHolder(PushDataStore(database, dispatchers, preferences)), FallbackNotificationFactory(clock), userStores,
             LaunchState(ActiveNotificationsProvider(manager), NotificationHelper(context, manager), context, strings),
-            PushNotifier(cleaner, scope), object : ElementCallEntryPoint {}, NotificationChannels(manager, strings), scope,
+            PushNotifier(cleaner, scope), object : ElementCallEntryPoint {
+                override fun startCall(callType: io.element.android.features.call.api.CallType) = Unit
+            }, NotificationChannels(manager, strings), scope,
         )
         val requests = SettingsFactory(
             SettingsProviders(

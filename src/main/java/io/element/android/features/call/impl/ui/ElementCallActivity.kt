@@ -1,7 +1,19 @@
 package io.element.android.features.call.impl.ui
 
+import android.annotation.SuppressLint
 import android.os.Bundle
+import android.webkit.WebView
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.IntentCompat
 import app.flow4.AppPreferencesStore
 import app.push.k1_2
 import app.theme6.EnterpriseThemeManager
@@ -9,12 +21,14 @@ import branding.EnterpriseBranding
 import build.BuildMeta
 import callscreen.CallPresenterFactory
 import graph.appGraph
+import io.c0mmun1cate.android.v01ce.R
+import io.element.android.features.call.api.CallType
 import pip.PictureInPictureSupport
 import system.SystemServiceHelper
 
 /**
- * The call screen. It takes what the app graph gives it in onCreate; it draws nothing of its own
- * yet.
+ * The call screen: the call app's page for the call its intent names ([EXTRA_CALL_TYPE]), whose URL
+ * its presenter makes. It takes what the app graph gives it in onCreate.
  */
 class ElementCallActivity : ComponentActivity() {
     /** The fields below are set by the graph's inject in onCreate. */
@@ -27,13 +41,44 @@ class ElementCallActivity : ComponentActivity() {
     lateinit var systemServiceHelper: SystemServiceHelper
     lateinit var enterpriseBranding: EnterpriseBranding
 
+    @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (appGraph(this) as Bindings).inject(this)
+        val callType = IntentCompat.getParcelableExtra(intent, EXTRA_CALL_TYPE, CallType::class.java)
+        if (callType == null) {
+            finish()
+            return
+        }
+        val presenter = presenterFactory.create(callType, getString(R.string.call_app_url))
+        setContent {
+            val state = presenter.present()
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                when {
+                    state.url != null -> AndroidView(
+                        factory = { context ->
+                            WebView(context).apply {
+                                settings.javaScriptEnabled = true
+                                settings.domStorageEnabled = true
+                                settings.mediaPlaybackRequiresUserGesture = false
+                            }
+                        },
+                        update = { if (it.url != state.url) it.loadUrl(state.url) },
+                        modifier = Modifier.fillMaxSize(),
+                    )
+                    state.error != null -> Text(stringResource(R.string.call_error))
+                    else -> CircularProgressIndicator()
+                }
+            }
+        }
     }
 
     /** What the app graph gives this component. */
     interface Bindings {
         fun inject(activity: ElementCallActivity)
+    }
+
+    companion object {
+        const val EXTRA_CALL_TYPE = "EXTRA_CALL_TYPE"
     }
 }

@@ -99,7 +99,9 @@ class FetchPendingNotificationsWorkerTest {
             val processor = ClientHolder(
                 repository, PushConfigHolder(pushStore), fallbacks, userStores,
                 LaunchState(ActiveNotificationsProvider(manager), NotificationHelper(context, manager), context, strings),
-                PushNotifier(cleaner, this), object : ElementCallEntryPoint {}, NotificationChannels(manager, strings), this,
+                PushNotifier(cleaner, this), object : ElementCallEntryPoint {
+                override fun startCall(callType: io.element.android.features.call.api.CallType) = Unit
+            }, NotificationChannels(manager, strings), this,
             )
             FetchPendingNotificationsWorker(context, params, repository, resolver, processor, foreground).doWork()
         }

@@ -1,0 +1,38 @@
+package callscreen
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import calls.DefaultCallWidgetProvider
+import io.element.android.features.call.api.CallType
+import receivers.CallScreenDependencies
+import java.util.Locale
+
+/**
+ * The call screen's presenter: the URL of [callType]'s call, the call app at [callAppUrl] with the
+ * room's widget parameters (DefaultCallWidgetProvider), in the language and theme of the app.
+ */
+class CallScreenPresenter(
+    private val callType: CallType,
+    private val dependencies: CallScreenDependencies,
+    private val callAppUrl: String,
+) {
+    @Composable
+    fun present(): CallScreenState {
+        val theme = if (isSystemInDarkTheme()) "dark" else "light"
+        var url by remember { mutableStateOf<Result<String>?>(null) }
+        LaunchedEffect(callType) {
+            val call = callType as CallType.RoomCall
+            url = (dependencies.callWidgetProvider.invoke() as DefaultCallWidgetProvider)
+                .getWidget(callAppUrl, call.sessionId, call.roomId, Locale.getDefault().toLanguageTag(), theme)
+        }
+        return CallScreenState(url?.getOrNull(), url?.exceptionOrNull())
+    }
+}
+
+/** What the call screen shows: the call app's page once its URL is known, or why it can't be. */
+data class CallScreenState(val url: String?, val error: Throwable?)

@@ -1,0 +1,108 @@
+package io.element.android.features.call.impl.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.core.content.IntentCompat
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.database.AppDatabase
+import app.session5.SessionStore
+import dispatchers.CoroutineDispatchers
+import io.element.android.features.call.api.CallType
+import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver
+import io.element.android.x.ElementXApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import login.LoginType
+import notification.call.CallNotificationData
+import org.gallarel.rustcomponents.sdk.ClientBuilder
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters
+import org.gallarel.rustcomponents.sdk.RoomPreset
+import org.gallarel.rustcomponents.sdk.RoomVisibility
+import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import login.SessionData
+import uniffi.standin.ChatServerStandIn
+import java.util.Date
+
+/**
+ * A ringing call shows who calls; answering opens the call screen, which loads the call app with the
+ * room's widget parameters; declining declines the call on the server.
+ */
+@RunWith(AndroidJUnit4::class)
+class CallScreensTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
+    private val server = "https://ring.example.org"
+
+    /** Fay's session is stored on the device; Gil rings her in their room. */
+    private fun ringingCall(): CallNotificationData = runBlocking {
+        val fay = ClientBuilder().homeserverUrl(server).build().apply { login("fay", "secret", null, null) }
+        val saved = fay.session()
+        SessionStore(AppDatabase(application), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).addSession(
+            SessionData(saved.userId, saved.deviceId, saved.accessToken, null, saved.homeserverUrl, null, Date(), true, LoginType.PASSWORD, null,
+                "data/fay", "cache/fay", 0, 0, null, null),
+        )
+        val gil = ClientBuilder().homeserverUrl(server).build().apply { login("gil", "secret", null, null) }
+        val roomId = gil.createRoom(CreateRoomParameters(name = "Pottery", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        gil.getRoom(roomId)!!.inviteUserById(saved.userId)
+        fay.joinRoomById(roomId)
+        gil.getRoom(roomId)!!.timeline().send(messageEventContentFromMarkdown("ring"))
+        val ring = ChatServerStandIn.server(server)!!.room(roomId)!!.events.last()
+        CallNotificationData(saved.userId, roomId, ring.id, gil.userId(), "Pottery", "Gil", null, "ringing", 0L, null, 30_000L)
+    }
+
+    private fun incomingCall(call: CallNotificationData) = Robolectric.buildActivity(
+        IncomingCallActivity::class.java,
+        android.content.Intent(application, IncomingCallActivity::class.java).putExtra(DeclineCallBroadcastReceiver.EXTRA_NOTIFICATION_DATA, call),
+    ).setup()
+
+    private fun webViewOf(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun answeringOpensTheCallAppWithTheRoomsWidgetParameters() {
+        val call = ringingCall()
+        incomingCall(call)
+        rule.onNodeWithText("Gil").assertExists()
+        rule.onNodeWithText("Answer").performClick()
+
+        val started = shadowOf(application).nextStartedActivity
+        assertEquals(CallType.RoomCall(call.sessionId, call.roomId), IntentCompat.getParcelableExtra(started, ElementCallActivity.EXTRA_CALL_TYPE, CallType::class.java))
+        val screen = Robolectric.buildActivity(ElementCallActivity::class.java, started).setup().get()
+        rule.waitUntil(10_000) { shadowOf(webViewOf(screen.window.decorView) ?: return@waitUntil false).lastLoadedUrl != null }
+        val url = shadowOf(webViewOf(screen.window.decorView)).lastLoadedUrl
+        assertTrue(url, url.startsWith("https://call.c0mmun1cate.io/room#?"))
+        listOf("intent=start_call", "userId=${android.net.Uri.encode(call.sessionId)}", "roomId=${android.net.Uri.encode(call.roomId)}", "baseUrl=")
+            .forEach { assertTrue("$url has $it", url.contains(it)) }
+    }
+
+    @Test
+    fun decliningDeclinesTheCallOnTheServer() {
+        val call = ringingCall()
+        incomingCall(call)
+        rule.onNodeWithText("Decline").performClick()
+
+        val declines = ChatServerStandIn.server(server)!!.room(call.roomId)!!.callDeclines
+        rule.waitUntil(10_000) {
+            // The app scope runs on the main thread: the decline goes on as it idles.
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            declines[call.eventId]?.contains(call.sessionId) == true
+        }
+    }
+}
