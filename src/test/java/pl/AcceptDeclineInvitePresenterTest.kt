@@ -31,15 +31,17 @@ import org.gallarel.rustcomponents.sdk.Membership
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
 import rooms.RoomIdHolder
 import session.invites.InviteRepository
 import session.invites.SessionInvites
 import sl.InviteScreenContent
 import usecase.UseCaseFactory
+import uniffi.standin.ChatServerStandIn
 
 /**
  * The accept/decline invite presenter the room graph makes (FirebaseTokenGetterProvider 15 over the accept invite use case
@@ -47,12 +49,16 @@ import usecase.UseCaseFactory
  */
 @RunWith(AndroidJUnit4::class)
 class AcceptDeclineInvitePresenterTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     @Test
     fun anAcceptedInviteJoinsItsRoomAndADeclinedOneLeavesIt() {
         val context: Context = ApplicationProvider.getApplicationContext()
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val url = "https://invites.example.org"
+        listOf("ann", "ben").forEach { ChatServerStandIn.addUser(url, it, "secret") }
         val (book, chess) = runBlocking {
             val ann = ClientBuilder().homeserverUrl(url).build().apply { login("ann", "secret", null, null) }
             ClientBuilder().homeserverUrl(url).build().login("ben", "secret", null, null)
@@ -86,15 +92,11 @@ class AcceptDeclineInvitePresenterTest {
             state = presenter.present()
             InviteScreenContent().InviteScreenContent(state, { accepted += it }, { declined += it }, Composer.of(currentComposer), 0)
         }
-        fun idleUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        }
 
         state.dispatch(AcceptInviteEvent(book))
-        idleUntil { accepted.isNotEmpty() }
+        rule.waitUntil(10_000) { accepted.isNotEmpty() }
         state.dispatch(DeclineInviteEvent(chess))
-        idleUntil { declined.isNotEmpty() }
+        rule.waitUntil(10_000) { declined.isNotEmpty() }
 
         assertEquals(listOf<Any?>(RoomIdHolder(book)), accepted)
         assertEquals(listOf<Any?>(RoomIdHolder(chess)), declined)

@@ -43,6 +43,21 @@ open class Client(handle: Long) :
     /** Ends the session on the server. */
     suspend fun logout() = awaitVoid(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_logout(it) })
 
+    /** The display name the user set on the homeserver, if any. */
+    suspend fun displayName(): String? = FfiConverterOptionalString.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_display_name(it) }),
+    )
+
+    /** Sets the user's display name on the homeserver. */
+    suspend fun setDisplayName(name: String) = awaitVoid(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(it, FfiConverterString.lower(name)) },
+    )
+
+    /** The mxc URL of the user's avatar, if any. */
+    suspend fun avatarUrl(): String? = FfiConverterOptionalString.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_avatar_url(it) }),
+    )
+
     fun session(): Session = FfiConverterTypeSession.lift(
         sync(ClientException.ErrorHandler, UniffiLib.INSTANCE::uniffi_matrix_sdk_ffi_fn_method_client_session),
     )
@@ -58,6 +73,11 @@ open class Client(handle: Long) :
     /** Creates a room; its id comes back. */
     suspend fun createRoom(request: CreateRoomParameters): String = FfiConverterString.lift(
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_create_room(it, FfiConverterTypeCreateRoomParameters.lower(request)) }),
+    )
+
+    /** Searches the homeserver's user directory for [searchTerm]; at most [limit] users come back. */
+    suspend fun searchUsers(searchTerm: String, limit: ULong): SearchUsersResults = FfiConverterTypeSearchUsersResults.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_search_users(it, FfiConverterString.lower(searchTerm), limit.toLong()) }),
     )
 
     /** The bytes of a media file of the homeserver, found by its mxc URL. */
@@ -85,6 +105,16 @@ open class Client(handle: Long) :
             { it },
             ClientException.ErrorHandler,
         ),
+    )
+
+    /** The users the session ignores (has blocked). */
+    suspend fun ignoredUsers(): List<String> = FfiConverterSequenceString.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(it) }),
+    )
+
+    /** Stops ignoring a user the session ignored (lifts the user's block). */
+    suspend fun unignoreUser(userId: String) = awaitVoid(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(it, FfiConverterString.lower(userId)) },
     )
 
     /** How one can log in to the client's homeserver. */

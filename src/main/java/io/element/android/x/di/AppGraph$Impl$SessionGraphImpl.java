@@ -16,7 +16,7 @@ import loadstate.NodeFactoryProvider;
  * for the session's client. It holds the client and the bindings that live as long as the
  * session; the room graphs made from it read those and reach the app graph through appGraphImpl.
  * The nodes below a session's node find their factories here: the app graph's, and the session's
- * home flow (ImageItem) and home (HomeNode).
+ * home flow (ImageItem) and home (HomeNode) and the settings' pages.
  */
 public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider {
     final AppGraph$Impl appGraphImpl;
@@ -31,6 +31,11 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
      * One mention span theme per session: mentions of the session's own user are drawn apart.
      */
     final Provider mentionSpanThemeProvider;
+    /**
+     * The accept/decline invite presenter of the session's invites (FirebaseTokenGetterProvider 15, over the accept invite use case
+     * and the decline invite action), as the room graph makes it.
+     */
+    final Provider acceptDeclineInvitePresenterProvider;
 
     public AppGraph$Impl$SessionGraphImpl(AppGraph$Impl appGraphImpl, MatrixClient matrixClient) {
         this.appGraphImpl = appGraphImpl;
@@ -44,6 +49,11 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 appGraphImpl.defaultSessionObserverProvider));
         this.mentionSpanThemeProvider = DoubleCheck.provider(
                 () -> new spans.MentionSpanTheme(((MatrixClient) clientProvider.invoke()).sessionId));
+        Provider seenInvitesStore = new app.di.factories.ServiceFactory(appGraphImpl.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21);
+        this.acceptDeclineInvitePresenterProvider = new app.ui.composables.FirebaseTokenGetterProvider(
+                new usecase.UseCaseFactory(clientProvider, new app.di.factories.ServiceFactory(clientProvider, appGraphImpl.defaultAnalyticsServiceProvider, 17),
+                        appGraphImpl.defaultNotificationDrawerManagerProvider, seenInvitesStore, 10),
+                new app.di.factories.RepositoryFactory(clientProvider, appGraphImpl.defaultNotificationDrawerManagerProvider, seenInvitesStore, 7), 15);
     }
 
     /**
@@ -78,6 +88,34 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 memberroles.ChangeRoomMemberRolesEntryPointFactory.INSTANCE, leaveroom.LeaveRoomRendererProvider.INSTANCE,
                 homePresenterFactory, sessionScope);
         factories.put(hb0.y_2.a.b(el.HomeNode.class), new al.RootFlowNodeFactory(20, homeDependencies));
+        // The screens that start a chat, create a room or a space, show a space's rooms, search the room directory, forward and decline-and-block.
+        factories.putAll(createroom.CreateNodeFactories.create(clientProvider, appGraph.defaultAnalyticsServiceProvider,
+                appGraph.defaultFeatureFlagServiceProvider, appGraph.providesCoroutineDispatchersProvider, createroom.CreateRoomEntryPointFactory.INSTANCE,
+                new app.symevik.SymeVikDistributorProvider(clientProvider, 16), new app.di.factories.RepositoryFactory(clientProvider,
+                        appGraph.defaultNotificationDrawerManagerProvider, new app.di.factories.ServiceFactory(appGraph.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21), 7)));
+        // The settings (bs.LockScreenFlowNode), which the home opens through bs.LockFlowEntryPoint. al.NodeFactory 6
+        // makes it with the lock screen's entry point and five entry points made with nothing; that factory stays out
+        // (two of them are io.sentry.hints.j_2 11 and app.editor.AnalyticsBridge, kept out), so here the node
+        // gets plain objects for those two, which nothing reads.
+        factories.put(hb0.y_2.a.b(bs.LockScreenFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new bs.LockScreenFlowNode(buildContext, plugins, (app.session3.LockScreenEntryPoint) app.session3.ProviderFactory.SET_HEADING_ACTION.invoke(),
+                        new r0.NodeConfig(), new Object(), new Object(), new app.session2.DefaultHandler(), new shape.ProviderHelper(0)));
+        // The settings' pages, over the session's client and the app graph's bindings.
+        int[] settingsKinds = {0, 1, 2, 3};
+        Class[] settingsPages = {bs.PreferencesRootNode.class, bs.EditProfileNode.class, bs.NotificationSettingsNode.class, bs.AdvancedSettingsNode.class};
+        for (int kind : settingsKinds) {
+            factories.put(hb0.y_2.a.b(settingsPages[kind]), new bs.PreferencesNodeFactory(kind, matrixClientInstance,
+                    appGraph.databaseSessionStoreProvider, appGraph.matrixSessionCacheProvider, appGraph.providesAppCoroutineScopeProvider,
+                    appGraph.defaultAppPreferencesStoreProvider, appGraph.defaultPreferencesDataStoreFactoryProvider,
+                    appGraph.defaultUserPushStoreFactoryProvider));
+        }
+        // The app lock's settings and its PIN's setup, over the app graph's PIN code manager.
+        factories.put(hb0.y_2.a.b(app.settings.SettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new app.settings.SettingsNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke()));
+        factories.put(hb0.y_2.a.b(pin.PinNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new pin.PinNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke(),
+                        (app.session3.LockScreenConfig) appGraph.providesLockScreenConfigProvider.invoke()));
+
         app.symevik.SymeVikDistributorProvider verificationService = new app.symevik.SymeVikDistributorProvider(clientProvider, 15);
         app.symevik.SymeVikDistributorProvider encryptionService = new app.symevik.SymeVikDistributorProvider(clientProvider, 7);
         factories.put(hb0.y_2.a.b(verify.VerificationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new verify.VerificationNode(buildContext, plugins,
