@@ -151,6 +151,8 @@ sealed class EventContent {
         val html: String?,
         val inReplyTo: String?,
         val edited: Boolean = false,
+        /** The thread the message was sent in: its root's id. */
+        val threadRoot: String? = null,
     ) : EventContent()
 
     data class Membership(val userId: String, val membership: String, val previous: String?, val reason: String?) : EventContent()

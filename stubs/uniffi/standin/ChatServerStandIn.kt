@@ -483,7 +483,7 @@ object ChatServerStandIn : StandIn(
                 }
                 when (focus) {
                     is TimelineFocus.PinnedEvents -> pinnedEvents().forEach { items.add(item(it)) }
-                    is TimelineFocus.Thread -> items.add(item(room.room.event(focus.rootEventId)))
+                    is TimelineFocus.Thread -> threadEvents(focus.rootEventId).forEach { items.add(item(it)) }
                     else -> events.subList(start, end).forEach { items.add(item(it)) }
                 }
                 room.room.observe(this)
@@ -491,6 +491,11 @@ object ChatServerStandIn : StandIn(
         }
 
         fun item(event: RoomEvent) = Item(event.id, event, event.content, room.room, room.userId)
+
+        /** A thread's root and the messages sent in it, in their order. */
+        fun threadEvents(rootId: String): List<RoomEvent> = synchronized(room.room) {
+            room.room.events.filter { it.id == rootId || (it.content as? EventContent.Message)?.threadRoot == rootId }
+        }
 
         /** The events named by the room's latest pinned events state, in its order. */
         fun pinnedEvents(): List<RoomEvent> = room.room.state("m.room.pinned_events").orEmpty().split(",").filter { it.isNotEmpty() }
@@ -507,6 +512,7 @@ object ChatServerStandIn : StandIn(
                         tell { TimelineDiff.Reset(items.map { timelineItem(it) }) }
                     }
                 }
+                focus is TimelineFocus.Thread -> if ((event.content as? EventContent.Message)?.threadRoot == focus.rootEventId) append(event)
                 // A live timeline, or one on an event paged forwards to the room's end, takes each new event.
                 !fixed && end == room.room.events.size - 1 -> {
                     end++
@@ -630,7 +636,8 @@ object ChatServerStandIn : StandIn(
         val message = objectOf<EventContent.Message>(content)
         freeHandle(content)
         return future {
-            val event = timeline.room.room.send(timeline.room.userId, message)
+            val thread = (timeline.focus as? TimelineFocus.Thread)?.rootEventId
+            val event = timeline.room.room.send(timeline.room.userId, if (thread != null) message.copy(threadRoot = thread) else message)
             handleOf(event)
         }
     }
@@ -727,7 +734,7 @@ object ChatServerStandIn : StandIn(
     }
 
     private fun content(room: ChatRoom, item: Item): TimelineItemContent = when (val content = item.content) {
-        is EventContent.Message -> msgLike(room, item, MsgLikeKind.Message(messageContent(content)), content.inReplyTo)
+        is EventContent.Message -> msgLike(room, item, MsgLikeKind.Message(messageContent(content)), content.inReplyTo, content.threadRoot)
         is EventContent.Poll -> msgLike(
             room, item,
             MsgLikeKind.Poll(
@@ -754,15 +761,15 @@ object ChatServerStandIn : StandIn(
             "m.notice" -> MessageType.Notice(NoticeMessageContent(message.body, formatted))
             else -> MessageType.Other(message.msgtype, message.body)
         }
-        return MessageContent(type, message.body, message.edited, null)
+        return MessageContent(type, message.body, message.edited, message.threadRoot)
     }
 
-    private fun msgLike(room: ChatRoom, item: Item, kind: MsgLikeKind, inReplyTo: String?): TimelineItemContent {
+    private fun msgLike(room: ChatRoom, item: Item, kind: MsgLikeKind, inReplyTo: String?, threadRoot: String? = null): TimelineItemContent {
         val reactions = synchronized(room) {
             item.event.reactions.map { (key, senders) -> Reaction(key, senders.map { ReactionSenderData(it.key, it.value) }) }
         }
         val reply = inReplyTo?.let { InReplyToDetails(handleOf(Reply(room, it, item.viewer))) }
-        return `TimelineItemContent$MsgLike`(MsgLikeContent(kind, reactions, reply, null, null))
+        return `TimelineItemContent$MsgLike`(MsgLikeContent(kind, reactions, reply, threadRoot, null))
     }
 
     private fun membershipChange(content: EventContent.Membership, sender: String): MembershipChange {

@@ -15,6 +15,7 @@ import model.RoomInfo
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomInfoListener
+import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import roomdata.RoomSnapshot
 import java.util.concurrent.CancellationException
 
@@ -81,6 +82,19 @@ class BaseRoom(
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    /** The thread [eventId] is in, read from the event itself (fetched from the server when not loaded). */
+    suspend fun loadThreadSummary(eventId: String): Result<EventThread> = try {
+        val event = innerRoom.loadOrFetchEvent(eventId)
+        Result.success(EventThread((event.content as? `TimelineItemContent$MsgLike`)?.content?.threadRoot))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** The thread an event is in: the id of its root, null for an event of the room's main timeline. */
+    data class EventThread(val threadId: String?)
 
     override fun close() {
         roomCoroutineScope.cancel()

@@ -15,7 +15,8 @@ data class TextMessageType(override val body: String, override val formatted: Fo
 
 data class EmoteContent(override val body: String, override val formatted: FormattedBody?) : MessageKind, FormattedText
 
-data class NoticeContent(override val body: String, override val formatted: FormattedBody?) : MessageKind, FormattedText
+/** A notice; it is also the content of a notice in the timeline (EventContent). */
+data class NoticeContent(override val body: String, override val formatted: FormattedBody?) : MessageKind, FormattedText, EventContent
 
 /** A msgtype the app doesn't render itself: shown by its body. */
 data class OtherContent(val msgtype: String, val body: String) : MessageKind

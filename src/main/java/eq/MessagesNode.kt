@@ -1,13 +1,23 @@
 package eq
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.condition.NavigationParams
+import app.condition.TimelineController
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
+import messages.MessagesNavigator
+import timeline.ErrorReport
 
 /**
  * The messages of a joined room, with the factories of the presenters of its composer, timeline,
- * screen and message actions.
- * Built by al.NodeFactory 23, which no graph registers yet; it draws nothing of its own yet.
+ * screen and message actions. Built by al.NodeFactory 23. It shows the room's live timeline, or the thread the user
+ * opened (back returns to the room), each with its own timeline, composer and action sheet presenters.
  */
 class MessagesNode(
     buildContext: BuildContext,
@@ -22,4 +32,43 @@ class MessagesNode(
     @JvmField val permalinkParser: Any,
     @JvmField val appNavigationStateService: appnav.AppNavigationStateService,
     @JvmField val roomMemberModerationRenderer: qu.RoomMemberModerationRenderer,
-) : Node(buildContext = buildContext, plugins = plugins)
+) : Node(buildContext = buildContext, plugins = plugins), MessagesNavigator {
+    private val openThread = mutableStateOf<String?>(null)
+
+    private val roomController by lazy { TimelineController(room) }
+
+    override fun navigateToEvent(roomId: String, eventId: String, params: NavigationParams) {
+        // An event of the room's main timeline, shown from a thread: back to the room.
+        if (roomId == room.base.id()) openThread.value = null
+    }
+
+    override fun openThread(threadRootId: String, focusedEventId: String?) {
+        openThread.value = threadRootId
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        val threadRootId = openThread.value
+        if (threadRootId == null) {
+            Messages(room.timeline, roomController, null, modifier)
+        } else {
+            BackHandler { openThread.value = null }
+            val thread = produceState<ErrorReport?>(null, threadRootId) { value = room.threadTimeline(threadRootId).getOrNull() }.value
+            if (thread != null) Messages(thread, remember(thread) { TimelineController(room, thread) }, { openThread.value = null }, modifier)
+        }
+    }
+
+    @Composable
+    private fun Messages(timeline: ErrorReport, controller: TimelineController, onBack: (() -> Unit)?, modifier: Modifier) {
+        val presenter = remember(timeline) {
+            presenterFactory.create(
+                this,
+                timeline,
+                timelinePresenterFactory.create(this, controller),
+                messageComposerPresenterFactory.create(timeline),
+                actionListPresenterFactory.create(timeline.mode),
+            )
+        }
+        MessagesView(presenter.present(), onBack, modifier)
+    }
+}

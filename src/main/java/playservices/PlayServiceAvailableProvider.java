@@ -25,7 +25,7 @@ import push.db.PushSchemaMigration;
  * changes, 10 the holder of the last screenshot, 11 the database of the sessions logged in on this device, 15 the foreground service that keeps a push's fetch alive, 16 the notifications'
  * intents, 17 the app's foreground state, 21 the preference data store factory, 22 the
  * notification permission request, 26 WorkManager, 28 the Play services check; from a joined room,
- * 14 the room's live media timeline. Each call builds a
+ * 14 the room's live media timeline; 2 the platform's media player (the context is not read). Each call builds a
  * new object (the graph caches those it shares).
  */
 public final class PlayServiceAvailableProvider implements Factory {
@@ -65,6 +65,8 @@ public final class PlayServiceAvailableProvider implements Factory {
                 return new appnav.AppForegroundStateService((Context) dependency.invoke());
             case 22:
                 return new requests.PermissionRequester((Context) dependency.invoke());
+            case 2:
+                return new android.media.MediaPlayer();
             case 14:
                 return new gallery.LiveMediaTimeline((app.coroutines3.JoinedRoom) dependency.invoke());
             default:

@@ -1,4 +1,6 @@
 package sessions
 
-/** The signed-in session a screen's presenter works for; the presenters only keep it. */
-interface SessionInfo
+/** The signed-in session a screen's presenter works for: its user. */
+interface SessionInfo {
+    fun userId(): String
+}

@@ -17,6 +17,11 @@ import org.gallarel.rustcomponents.sdk.MessageFormat
 import org.gallarel.rustcomponents.sdk.MessageType
 import org.gallarel.rustcomponents.sdk.TextMessageContent
 import uniffi.matrix_sdk.PaginationStatus
+import org.gallarel.rustcomponents.sdk.EditedContent
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import org.gallarel.rustcomponents.sdk.PollKind
+import org.gallarel.rustcomponents.sdk.ReceiptType
+import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import java.util.concurrent.CancellationException
 import org.gallarel.rustcomponents.sdk.Timeline as InnerTimeline
@@ -28,6 +33,8 @@ import org.gallarel.rustcomponents.sdk.Timeline as InnerTimeline
 class ErrorReport(
     @JvmField val inner: InnerTimeline,
     scope: CoroutineScope,
+    /** Which timeline of the room this is: the live one unless made for a thread, a focused event, ... */
+    @JvmField val mode: TimelineMode = TimelineModes.MAIN,
 ) {
     private val items = MutableStateFlow<List<TimelineItem>>(emptyList())
 
@@ -79,6 +86,54 @@ class ErrorReport(
         val formatted = htmlBody?.let { FormattedBody(MessageFormat.Html, it) }
         inner.send(contentWithoutRelationFromMessage(MessageContent(MessageType.Text(TextMessageContent(body, formatted)), body, false, null)))
         Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Sends a message to the room: [content] as it is, or as a reply to [inReplyToEventId]. */
+    suspend fun sendMessage(content: RoomMessageEventContentWithoutRelation, inReplyToEventId: String?): Result<Unit> = runCatchingNonCancellation {
+        if (inReplyToEventId != null) inner.sendReply(content, inReplyToEventId) else inner.send(content)
+        Unit
+    }
+
+    /** Replaces the content of the message [eventOrTransactionId] (an event id, or a local echo's transaction id). */
+    suspend fun edit(eventOrTransactionId: EventOrTransactionId, content: RoomMessageEventContentWithoutRelation): Result<Unit> =
+        runCatchingNonCancellation { inner.edit(eventOrTransactionId, EditedContent.RoomMessage(content)) }
+
+    /** Adds this user's reaction [key] to the event, or takes it back when it is there already. */
+    suspend fun toggleReaction(eventOrTransactionId: EventOrTransactionId, key: String): Result<Unit> =
+        runCatchingNonCancellation { inner.toggleReaction(eventOrTransactionId, key) }
+
+    /** Redacts (removes the content of) the event. */
+    suspend fun redactEvent(eventOrTransactionId: EventOrTransactionId): Result<Unit> =
+        runCatchingNonCancellation { inner.redactEvent(eventOrTransactionId) }
+
+    /** Pins the event to the room; false when it was pinned already. */
+    suspend fun pinEvent(eventId: String): Result<Boolean> = runCatchingNonCancellation { inner.pinEvent(eventId) }
+
+    /** Unpins the event; false when it was not pinned. */
+    suspend fun unpinEvent(eventId: String): Result<Boolean> = runCatchingNonCancellation { inner.unpinEvent(eventId) }
+
+    /** Tells the room this user has read it up to [eventId]. */
+    suspend fun sendReadReceipt(eventId: String): Result<Unit> =
+        runCatchingNonCancellation { inner.sendReadReceipt(ReceiptType.READ, eventId) }
+
+    /** Starts a poll: its question, answers, how many answers one may pick, and whether votes show before it ends. */
+    suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, kind: PollKind): Result<Unit> =
+        runCatchingNonCancellation { inner.createPoll_oF_AHCs(question, answers, maxSelections.toByte(), kind) }
+
+    /** Votes in the poll [pollStartEventId] for [answers] (the answers' ids). */
+    suspend fun sendPollResponse(pollStartEventId: String, answers: List<String>): Result<Unit> =
+        runCatchingNonCancellation { inner.sendPollResponse(pollStartEventId, answers) }
+
+    /** Ends the poll [pollStartEventId]; [text] is what clients that know no polls show. */
+    suspend fun endPoll(pollStartEventId: String, text: String): Result<Unit> =
+        runCatchingNonCancellation { inner.endPoll(pollStartEventId, text) }
+
+    private inline fun <T> runCatchingNonCancellation(block: () -> T): Result<T> = try {
+        Result.success(block())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -1,4 +1,7 @@
 package tq
 
-/** The factories of the presenters of the timeline's items (eq.MessagesNode, pinned.UserCoordinator). */
-class TimelineItemPresenterFactories
+/**
+ * The factories of the presenters of the timeline's items (eq.MessagesNode, pinned.UserCoordinator); the room graph's
+ * is presenters.TimelineItemPresenterFactory, which holds them by the class of the content they present.
+ */
+open class TimelineItemPresenterFactories

@@ -1,4 +1,11 @@
 package app.condition
 
-/** Makes the presenter of a room's timeline (eq.MessagesNode). */
-class TimelinePresenterFactory
+import messages.MessagesNavigator
+
+/**
+ * Makes the presenter of a room's timeline (eq.MessagesNode) for the timeline [timelineController] shows: the room
+ * graph's presentation.RoomCallPresenterProvider.
+ */
+fun interface TimelinePresenterFactory {
+    fun create(navigator: MessagesNavigator, timelineController: TimelineController): TimelinePresenter
+}

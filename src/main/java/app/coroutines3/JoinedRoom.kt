@@ -19,6 +19,7 @@ import org.gallarel.rustcomponents.sdk.RoomInfo
 import org.gallarel.rustcomponents.sdk.RoomInfoListener
 import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import timeline.ErrorReport
+import timeline.ThreadTimelineMode
 import u20.ItemAction
 import java.util.concurrent.CancellationException
 
@@ -90,6 +91,16 @@ class JoinedRoom(
 
     /** Sends a location (a geo: URI) to this user's live share in the room. */
     suspend fun sendLiveLocation(geoUri: String): Result<Unit> = runCatchingNonCancellation { innerRoom.sendLiveLocation(geoUri) }
+
+    /** The timeline of the thread [threadRootId]: its root and replies, the messages sent to it going into the thread. */
+    suspend fun threadTimeline(threadRootId: String): Result<ErrorReport> = runCatchingNonCancellation {
+        val configuration = org.gallarel.rustcomponents.sdk.TimelineConfiguration(
+            org.gallarel.rustcomponents.sdk.TimelineFocus.Thread(threadRootId), org.gallarel.rustcomponents.sdk.TimelineFilter.All,
+            "Thread_$threadRootId", org.gallarel.rustcomponents.sdk.DateDividerMode.DAILY,
+            org.gallarel.rustcomponents.sdk.TimelineReadReceiptTracking.ALL_EVENTS, true,
+        )
+        ErrorReport(innerRoom.timelineWithConfiguration(configuration), base.roomCoroutineScope, ThreadTimelineMode(threadRootId))
+    }
 
     private inline fun <T> runCatchingNonCancellation(block: () -> T): Result<T> = try {
         Result.success(block())

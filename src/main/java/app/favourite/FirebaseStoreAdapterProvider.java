@@ -19,7 +19,8 @@ import notifications.RoomGroupMessageCreator;
  * actions and password logins), 13 the announcement service, 4 the notification manager of the
  * analytics providers' first element (over the context; build meta and the analytics configuration
  * are not read), 0 a room's pinned events timeline (over the dispatchers, the sync service and the joined
- * room). Each call builds a new object.
+ * room), 1 a room's pinned messages banner, 2 the room's media player (the platform player and the session's scope; the audio focus, third, is not read).
+ * Each call builds a new object.
  */
 public final class FirebaseStoreAdapterProvider implements Factory {
     private final Provider first;
@@ -54,6 +55,11 @@ public final class FirebaseStoreAdapterProvider implements Factory {
                 return new intent.IntentResolver(first, second, third);
             case 4:
                 return androidx.core.app.NotificationManagerCompat.from((android.content.Context) first.invoke());
+            case 1:
+                // The room and its pinned events timeline; the banner's formatter (second) is not read.
+                return new pinned.PinnedBannerPresenter((baseroom.BaseRoom) first.invoke(), (FavouriteViewModel) third.invoke());
+            case 2:
+                return new player.DefaultMediaPlayer((android.media.MediaPlayer) first.invoke(), (kotlinx.coroutines.CoroutineScope) second.invoke());
             case 0:
                 return new FavouriteViewModel((app.coroutines3.JoinedRoom) third.invoke(), (app.sync.SyncController) second.invoke(),
                         (dispatchers.CoroutineDispatchers) first.invoke());

@@ -21,7 +21,7 @@ import content.UnsupportedContent
 import content.VideoContent
 import content.VoiceContent
 
-import dateformat.DateFormatMode
+import dateformat.DateFormatterMode as DateFormatMode
 
 import dependencies.ActionListDependencies
 
@@ -192,7 +192,7 @@ class MessageActionsLoader(
 
         // A failed recent-emoji lookup yields an empty list instead of aborting.
         val provider = deps.recentEmojiProvider.getRecentEmojis().getOrNull()?.toImmutableList() ?: persistentListOf()
-        val payload = this.deps.dateFormatter.format(message.sentTimeMillis, DateFormatMode.Full, forceAbsolute = true)
+        val payload = this.deps.dateFormatter.format(message.sentTimeMillis, DateFormatMode.Full, useRelative = false)
         // Defaults come first, and distinct keeps first occurrences, so defaults hold their
         // places. For example, 8 defaults plus 120 recents with 3 overlaps gives 125, trimmed to
         // 100.

@@ -20,7 +20,8 @@ import pushstore.UserPushStoreFactory;
  * viewer's exporter (app.util2.AppHelper's shareFile: the build meta names the file provider, over the context and dispatchers), 18 the pin code
  * manager (secret key, encryption and the pin code store), 21 the composer's mention span provider (the permalink parser and the
  * session's mention theme; the pill shows the link's own text, so the mention formatter, second, is not read), 23 the pusher
- * subscriber, 25 the QR-code login's QR-code screen presenter. Each call builds a new object.
+ * subscriber, 25 the QR-code login's QR-code screen presenter, 15 a session's preferences store (the store factory, the session's
+ * id and scope), 14 the slash command parser (app preferences, feature flags, strings). Each call builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
     private final Provider first;
@@ -53,6 +54,11 @@ public final class PusherSubscriberProvider implements Factory {
                         (pincode.PinCodeStore) third.invoke());
             case 21:
                 return new spans.MentionSpanProvider((permalinks.MatrixUriParser) first.invoke(), (spans.MentionSpanTheme) third.invoke());
+            case 15:
+                return ((app.flow4.SessionTracker) first.invoke()).get((String) second.invoke(), (kotlinx.coroutines.CoroutineScope) third.invoke());
+            case 14:
+                return new app.session3.TaskHolder((app.flow4.AppPreferencesStore) first.invoke(), (featureflag.FeatureFlagService) second.invoke(),
+                        (app.strings.StringProvider) third.invoke());
             case 25:
                 return new qrcode.QrCodeScanPresenter((app.coroutines2.QrCodeLoginManager) first.invoke(), (CoroutineDispatchers) second.invoke(),
                         (co.AccountProviderAccessControl) third.invoke());

@@ -23,7 +23,7 @@ import pushservice.PusherSubscriber;
 /**
  * Builds one binding, chosen by id (or, for the constructors without one, by the constructor):
  * 0 the notification renderer, 3 the Firebase push provider, 4 the full-screen intent permission's
- * state; the root presenter's dependencies (crash detection, rageshake, error state, analytics, SDK
+ * state; the date formatter; the root presenter's dependencies (crash detection, rageshake, error state, analytics, SDK
  * metadata) make the root node's presenter factory. Each call builds a new object.
  */
 public final class FirebasePusherProvider implements Factory {
@@ -53,7 +53,10 @@ public final class FirebasePusherProvider implements Factory {
         this(context, lockScreenStore, lockScreenConfig, secretKeyRepository, coroutineScope, BIOMETRIC_AUTHENTICATOR_MANAGER);
     }
 
-    /** The five date formatters of the push data store. */
+    /**
+     * The date formatter (the push data store's and the room graphs'), over five formatters: the first, the
+     * full formatter (dateformat.DefaultDateFormatter), formats each mode itself, so the others are not read.
+     */
     public FirebasePusherProvider(Provider fullDateFormatter, Provider relativeDateFormatter, Provider dayFormatter,
             Provider timeOnlyFormatter, TroubleshootTestProvider dayOnlyFormatter) {
         this(fullDateFormatter, relativeDateFormatter, dayFormatter, timeOnlyFormatter, dayOnlyFormatter, PUSH_DATA_FORMATTERS);
@@ -80,6 +83,8 @@ public final class FirebasePusherProvider implements Factory {
                 // build meta, the notification manager and the preference stores.
                 return new ScreenStateProvider((sdk.SdkIntProvider) first.invoke(), (requests.PermissionRequester) second.invoke(),
                         (build.BuildMeta) third.invoke(), (androidx.core.app.NotificationManagerCompat) fourth.invoke(), (app.flow4.PreferenceDataStoreFactory) fifth.invoke());
+            case PUSH_DATA_FORMATTERS:
+                return first.invoke();
             case ROOT_PRESENTER_DEPENDENCIES:
                 return new app.ui.composables.NodeStateFactory(java.util.Arrays.asList(first, second, third, fourth, fifth));
             default:

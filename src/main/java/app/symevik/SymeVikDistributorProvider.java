@@ -14,8 +14,9 @@ import dev.zacsweers.metro.internal.Factory;
  * the observer of locale changes; from the
  * session's client, 13 the session's coroutine scope and 14 its session id, 12 its room list service,
  * 17 its sync service, 11 its notification settings service, 7 its encryption service, 9 its media loader (12 and 17 are the client's own, one
- * per session) and 16 the space flow graph's space service (app.spaces.SpaceService; it reads nothing of the client). Each other call
- * builds a new object. The other ids the graphs use (0, 1, 3, 4, 6, 8, 10, 15, 18) are not written: their products are in
+ * per session), 8 the slash commands' capability check (app.integration.ServerCapabilities, in a TaggedDelegate) and 16 the space
+ * flow graph's space service (app.spaces.SpaceService; it reads nothing of the client). Each other call
+ * builds a new object. The other ids the graphs use (0, 1, 3, 4, 6, 10, 15, 18) are not written: their products are in
  * no file and only unwritten bindings read them (README, "The chat layer over the bindings").
  */
 public final class SymeVikDistributorProvider implements Factory {
@@ -50,6 +51,8 @@ public final class SymeVikDistributorProvider implements Factory {
                 return new app.spaces.SpaceService();
             case 2:
                 return new clipboard.ClipboardHelper((Context) dependency.invoke());
+            case 8:
+                return new app.integration.TaggedDelegate(new app.integration.ServerCapabilities((MatrixClient) dependency.invoke()));
             case 19:
                 return new dateformat.LocaleChangeObserver((Context) dependency.invoke());
             default:

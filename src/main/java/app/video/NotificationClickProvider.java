@@ -30,7 +30,9 @@ import sessionstore.SessionStore;
  * One factory serving six bindings of six dependencies each, selected by the constructor used
  * (form): 0 the media pre-processor, 1 the slash command service, 2 the timeline event formatter,
  * 3 the notification click troubleshoot test, 4 the SymeVik push provider, 5 the authentication
- * service. Only 5 is written yet, so invoke refuses the others. The hubs that the graphs hand some
+ * service. Only 1 and 5 are written yet, so invoke refuses the others. The slash command service is
+ * app.gateway.SessionGateway (the composer's command suggestions and its parser); the graphs hand it the
+ * network monitor besides (seventh), which its suggestions read. The hubs that the graphs hand some
  * forms (the repositories, providers and notification component factories) are taken as plain
  * providers.
  */
@@ -45,6 +47,7 @@ public final class NotificationClickProvider implements Factory {
     public final Provider fourth;
     public final Provider fifth;
     public final Provider sixth;
+    private Provider seventh;
 
     /** Form 0: the context, the SDK version and dispatcher dependencies, the temporary URI deleter. */
     public NotificationClickProvider(InstanceFactory context, ServiceFactory sdkIntDependency,
@@ -53,10 +56,12 @@ public final class NotificationClickProvider implements Factory {
         this(0, context, sdkIntDependency, dispatchersDependency, contextDependency, dispatchers, temporaryUriDeleter);
     }
 
-    /** Form 1: the preference, room and client commands, strings, app preferences, feature flags. */
+    /** Form 1: the preference, room and client commands, strings, app preferences, feature flags, the network monitor. */
     public NotificationClickProvider(PusherSubscriberProvider preferenceCommands, Provider roomCommands,
-            Provider strings, Provider appPreferences, Provider featureFlags, SymeVikDistributorProvider clientCommands) {
+            Provider strings, Provider appPreferences, Provider featureFlags, SymeVikDistributorProvider clientCommands,
+            Provider networkMonitor) {
         this(1, preferenceCommands, roomCommands, strings, appPreferences, featureFlags, clientCommands);
+        this.seventh = networkMonitor;
     }
 
     /** Form 2: strings, build meta, the membership, profile change and state formatters, the context. */
@@ -107,6 +112,14 @@ public final class NotificationClickProvider implements Factory {
             return new AuthenticationService((File) sessionPaths.first, (File) sessionPaths.second,
                     (CoroutineDispatchers) second.invoke(), (SessionStore) third.invoke(),
                     (RustMatrixClientFactory) fourth.invoke(), (OAuthConfiguration) fifth.invoke());
+        }
+        if (form == 1) {
+            // The parser (first, PusherSubscriberProvider 14) and the client's capability check (sixth) go to the
+            // gateway; the room commands (second) and strings (third) are not read: nothing runs a parsed command.
+            return new app.gateway.SessionGateway((app.flow4.AppPreferencesStore) fourth.invoke(),
+                    (app.session3.TaskHolder) first.invoke(), new app.ui.ClientHolder(),
+                    (app.network.NetworkMonitor) seventh.invoke(), (featureflag.FeatureFlagService) fifth.invoke(),
+                    (app.integration.TaggedDelegate) sixth.invoke());
         }
         throw new IllegalStateException("No binding is written yet for " + BINDINGS[form]);
     }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import clock.SystemClock
 import components.Component
 import details.EventDetails
-import dispatch.DispatcherProvider
+import dispatchers.CoroutineDispatchers as DispatcherProvider
 import effects.EffectLambdas
 import factories.ComponentConfig
 import factories.ComponentFactory
@@ -30,15 +30,16 @@ import mappers.MapperLambdas
 import player.MediaPlayer
 import messages.MessagesNavigator
 import messages.MessagesScope
-import modes.TimelineMode
+import timeline.ThreadTimelineMode
+import timeline.TimelineMode
 import newevents.NewEventState
 import permissions.rememberPermissionState
-import preferences.PreferencesStore
+import app.flow4.SessionPreferencesStore as PreferencesStore
 import presenter.Presenter
 import producers.ProducerLambdas
 import prompts.PromptLambdas
 import receipts.ReceiptsState
-import room.Room
+import app.coroutines3.JoinedRoom as Room
 import selection.SelectionState
 import sessions.SessionInfo
 import timelinecontrol.DerivedLambdas
@@ -56,7 +57,7 @@ class TimelinePresenter(
     val responseAction: ResponseAction,
     val flagService: FlagService,
     val timelineController: TimelineController,
-    val itemIndex: androidx.core.app.v0_2,
+    val itemIndex: TimelineItemIndexer,
     val selectionPresenter: Presenter<SelectionState>,
     val typingPresenter: Presenter<TypingState>,
     val receiptsPresenter: Presenter<ReceiptsState>,
@@ -74,12 +75,12 @@ class TimelinePresenter(
      * part of the loaded one, and reports the progress through [focusRequestState].
      */
     suspend fun focusOnEvent(eventId: String, focusRequestState: MutableState<FocusRequestState>) {
-        val baseRoom = room.baseRoom
+        val baseRoom = room.base
         val timeline = timelineController.timeline
         // An event already among the loaded items resolves at once with its index. No lookup is
         // made and no Loading state is published.
-        if (itemIndex.z(eventId)) {
-            val index = itemIndex.y(eventId)
+        if (itemIndex.isKnown(eventId)) {
+            val index = itemIndex.indexOf(eventId)
             focusRequestState.value = FocusRequestState.Success(eventId, index)
             return
         }
@@ -100,10 +101,10 @@ class TimelinePresenter(
         val threadId = threadSummaryResult.getOrNull()?.threadId
         // While a thread is shown, an event with no thread is not loaded here. The state resets to
         // None and the navigator opens the event at room level instead.
-        if (timeline.mode is TimelineMode.Thread && threadId == null) {
+        if (timeline.mode is ThreadTimelineMode && threadId == null) {
             // The event belongs to the main timeline while a thread is shown
             focusRequestState.value = FocusRequestState.None
-            navigator.navigateToEvent(baseRoom.roomId, eventId, navigationParams(room))
+            navigator.navigateToEvent(baseRoom.id(), eventId, navigationParams(room))
             return
         }
         val focusLogger = oi0.d_2.a
@@ -119,7 +120,7 @@ class TimelinePresenter(
                     is FocusEventResult.InThread -> {
                         // This is null outside thread mode, so in the main timeline every InThread
                         // result takes the branch that opens the thread.
-                        val currentThreadId = (timeline.mode as? TimelineMode.Thread)?.threadRootId
+                        val currentThreadId = (timeline.mode as? ThreadTimelineMode)?.threadRootId
                         val threadRootId = result.threadRootId
                         if (currentThreadId == threadRootId) {
                             focusRequestState.value = FocusRequestState.Success(eventId)
@@ -143,7 +144,7 @@ class TimelinePresenter(
         // do not reach this presentation.
         val timelineMode = remember { timelineController.timeline.mode }
         val savedSinkState = rememberSaveable(init = InitializerLambdas(28))
-        val roomInfoState = room.baseRoom.roomInfoFlow.collectAsState()
+        val roomInfoState = room.base.infoFlow.collectAsState()
         val savedItemState = rememberSaveable(init = InitializerLambdas(29))
         val newEventState = remember { mutableStateOf(NewEventState.None) }
         val eventDetailsState = remember { mutableStateOf<EventDetails?>(null) }

@@ -759,7 +759,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
         // directly.
         this.defaultSlashCommandServiceProvider = new NotificationClickProvider(commandPreferencesProvider, roomCommandProvider,
                 this.androidStringProvider, this.defaultAppPreferencesStoreProvider,
-                appGraphImpl.defaultFeatureFlagServiceProvider, clientCommandProvider);
+                appGraphImpl.defaultFeatureFlagServiceProvider, clientCommandProvider, appGraphImpl.defaultNetworkMonitorProvider);
 
         // Draws on the room graph's member-profile and room-name caches.
         this.defaultMentionSpanFormatterProvider = new TroubleshootTestProvider(roomGraphImpl.roomMemberProfilesCacheProvider,

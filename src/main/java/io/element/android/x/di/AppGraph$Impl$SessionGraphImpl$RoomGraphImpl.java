@@ -409,6 +409,8 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     private final FirebaseServiceProvider defaultFirebaseGatewayProvider;
     private final FirebaseServiceProvider sharedPreferencesFirebaseStoreProvider;
     private final FirebaseServiceProvider defaultFirebaseTokenGetterProvider;
+    /** What al.NodeFactory 23 builds the room's messages node (eq.MessagesNode) from. */
+    final pinned.MessagesDependencies messagesDependencies;
 
     /**
      * Requires a fully constructed session graph. Its providers, matrixClientInstance,
@@ -558,7 +560,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.factoryProvider4 = ((InstanceFactory) ProviderKt.providerOf(new EventActionsPresenterAssistedFactory(new EventActionsPresenterImplFactory(this.defaultAppPreferencesStoreProvider, this.baseRoomInstanceProvider, this.verifiedUserSendFailureFactoryProvider, this.defaultDateFormatterProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, this.defaultGetRecentEmojisProvider))));
         this.defaultLocationServiceProvider = LocationServiceFactory.INSTANCE;
         this.providesRoomListServiceProvider = new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 12);
-        this.defaultSlashCommandServiceProvider = new NotificationClickProvider(new PusherSubscriberProvider(this.defaultAppPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, this.androidStringProvider, 14), new RepositoryFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), this.joinedRoomInstanceProvider, this.androidStringProvider, 2), this.androidStringProvider, this.defaultAppPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 8));
+        this.defaultSlashCommandServiceProvider = new NotificationClickProvider(new PusherSubscriberProvider(this.defaultAppPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, this.androidStringProvider, 14), new RepositoryFactory(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), this.joinedRoomInstanceProvider, this.androidStringProvider, 2), this.androidStringProvider, this.defaultAppPreferencesStoreProvider, sessionGraphImpl.appGraphImpl.defaultFeatureFlagServiceProvider, new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 8), sessionGraphImpl.appGraphImpl.defaultNetworkMonitorProvider);
         // Pillification shares the mention span provider and the permalink parser and builder with
         // the composer, so mentions render the same way in both places.
         this.defaultTextPillificationHelperProvider = new PusherSubscriberProvider(this.mentionSpanProvider, this.defaultPermalinkParserProvider, this.defaultPermalinkBuilderProvider, 9);
@@ -586,6 +588,10 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.defaultFirebaseGatewayProvider = new FirebaseServiceProvider(this.defaultEnterpriseServiceProvider, 18);
         this.sharedPreferencesFirebaseStoreProvider = new FirebaseServiceProvider(sessionGraphImpl.appGraphImpl.providesSharedPreferencesProvider, 21);
         this.defaultFirebaseTokenGetterProvider = new FirebaseServiceProvider(this.defaultIsPlayServiceAvailableProvider, 20);
+        this.messagesDependencies = new pinned.MessagesDependencies(this.joinedRoomInstanceProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider,
+                this.factoryProvider5, this.factoryProvider6, this.factoryProvider3, this.factoryProvider4, this.timelineItemPresenterFactoriesProvider,
+                this.defaultPermalinkParserProvider, sessionGraphImpl.appGraphImpl.defaultAppNavigationStateServiceProvider,
+                this.defaultRoomMemberModerationRendererProvider);
     }
 
   /**

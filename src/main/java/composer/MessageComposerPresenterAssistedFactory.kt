@@ -1,0 +1,31 @@
+package composer
+
+import analytics.AnalyticsService
+import app.coroutines3.JoinedRoom
+import app.flow4.SessionPreferencesStore
+import app.gateway.SessionGateway
+import app.room.composer.AttachmentRepository
+import app.room.composer.MessageComposerPresenterFactory
+import kotlinx.coroutines.CoroutineScope
+import messagecomposer.ComposerPresenter
+import spans.MentionSpanProvider
+import timeline.ErrorReport
+
+/**
+ * The room graph's factory of the message composer presenter, over the providers it needs ([factory]): the
+ * composer of a timeline of the room, sending to it.
+ */
+class MessageComposerPresenterAssistedFactory(@JvmField val factory: MessageComposerFactoryCreator) : MessageComposerPresenterFactory {
+    override fun create(timeline: ErrorReport): ComposerPresenter {
+        val room = factory.room.invoke() as JoinedRoom
+        return ComposerPresenter(
+            room,
+            timeline,
+            factory.sessionCoroutineScope.invoke() as CoroutineScope,
+            factory.analyticsService.invoke() as AnalyticsService,
+            factory.slashCommandService.invoke() as SessionGateway,
+            factory.sessionPreferencesStore.invoke() as SessionPreferencesStore,
+            AttachmentRepository(room, factory.mentionSpanProvider.invoke() as MentionSpanProvider),
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package content
+
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * The content of a timeline event as the room's screens show it and the message action sheet reads it
+ * (app.messageactions.MessageActionsLoader), made from the app's timeline.ContentModel (timeline.TimelineEvent).
+ */
+sealed interface EventContent
+
+/** A media message that may carry a caption. */
+sealed interface CaptionedContent : EventContent {
+    val caption: String?
+}
+
+/** A text message ([isEmote] for /me), with its HTML form when it has one. */
+data class TextContent(val body: String, val htmlBody: String?, val isEdited: Boolean, val isEmote: Boolean = false) : EventContent
+
+data class ImageContent(val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+
+data class VideoContent(val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+
+data class FileContent(val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+
+data class AudioContent(val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+
+/** A voice message: its file, length and waveform (each 0..1). */
+data class VoiceContent(val filename: String, val url: String, val durationMs: Long, val waveform: ImmutableList<Float>) : EventContent
+
+data class LocationContent(val body: String, val geoUri: String?) : EventContent
+
+data class StickerContent(val body: String, val url: String?) : EventContent
+
+/** A poll: its answers with the votes cast for each, whether it has ended, and whether its results show before. */
+data class PollContent(
+    val question: String,
+    val answers: ImmutableList<PollAnswerItem>,
+    val isEnded: Boolean,
+    val isDisclosed: Boolean,
+    val isEdited: Boolean,
+) : EventContent
+
+/** An answer of a poll: the users who voted for it, and whether the session's user did. */
+data class PollAnswerItem(val id: String, val text: String, val votes: Int, val isSelected: Boolean)
+
+data object RedactedContent : EventContent
+
+/** A state event of the room; [description] says what changed. */
+data class StateContent(val description: String) : EventContent
+
+/** A change of [userId]'s membership ([change], null when it is not known). */
+data class MembershipContent(val userId: String, val displayName: String?, val change: timeline.MembershipInfo?) : EventContent
+
+data class ProfileChangeContent(val displayName: String?, val previousDisplayName: String?) : EventContent
+
+/** What the room's screens don't show (an event that can't be read, a call, ...). */
+data object UnsupportedContent : EventContent

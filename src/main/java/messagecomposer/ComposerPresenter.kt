@@ -1,0 +1,206 @@
+package messagecomposer
+
+import analytics.AnalyticsService
+import analyticsplan.ComposerEvent
+import analyticsplan.ComposerMessageType
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.analytics.TypedDelegate
+import app.commands.CommandRequest
+import app.coroutines3.JoinedRoom
+import app.flow4.SessionPreferencesStore
+import app.gateway.SessionGateway
+import app.room.composer.AttachmentRepository
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import mention.CommandMention
+import mention.MentionRequest
+import mention.UserMention
+import org.gallarel.rustcomponents.sdk.EmoteMessageContent
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import org.gallarel.rustcomponents.sdk.MessageContent
+import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
+import org.gallarel.rustcomponents.sdk.TextMessageContent
+import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
+import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
+import parsedcommand.ErrorCommandNotSupportedInThreads
+import parsedcommand.ErrorEmptySlashCommand
+import parsedcommand.ErrorSyntax
+import parsedcommand.ErrorUnknownSlashCommand
+import parsedcommand.NotACommand
+import parsedcommand.SendEmote
+import parsedcommand.SendPlainText
+import presenter.Presenter
+import session.SessionHolder
+import suggestion.CommandSuggestion
+import suggestion.MemberSuggestion
+import suggestion.ResolvedSuggestion
+import suggestion.RoomSuggestion
+import timeline.ErrorReport
+import timeline.ThreadTimelineMode
+
+/**
+ * The message composer of a room's timeline [timeline] (the main one or a thread's). What is typed is sent as
+ * Markdown, as a new message, a reply or an edit ([ComposerMode]); an empty composer sends nothing. A message
+ * starting with "/" goes through the slash command parser ([slashCommands]): a command it refuses shows its
+ * message and nothing is sent. While a word starting with "@" (or "/" at the start) is typed, the room's members
+ * (or the commands) that match are suggested ([suggestions], the suggestions processor over [attachments]).
+ * Others in the room are told when the user types, unless they chose not to ([preferences]).
+ */
+class ComposerPresenter(
+    private val room: JoinedRoom,
+    private val timeline: ErrorReport,
+    private val sessionCoroutineScope: CoroutineScope,
+    private val analyticsService: AnalyticsService,
+    private val slashCommands: SessionGateway,
+    private val preferences: SessionPreferencesStore,
+    private val attachments: AttachmentRepository,
+) : Presenter<MessageComposerState> {
+    private val suggestions = TypedDelegate(0, slashCommands)
+    private val inThread = timeline.mode is ThreadTimelineMode
+
+    @Composable
+    override fun present(): MessageComposerState {
+        val scope = rememberCoroutineScope()
+        val text = remember { mutableStateOf("") }
+        val mode = remember { mutableStateOf<ComposerMode>(ComposerMode.Normal) }
+        val suggested = remember { mutableStateOf<ImmutableList<ResolvedSuggestion>>(persistentListOf()) }
+        val commandError = remember { mutableStateOf<CommandError?>(null) }
+        val attachmentMenu = remember { mutableStateOf(false) }
+        val typing = remember { mutableStateOf(false) }
+
+        LaunchedEffect(Unit) { room.base.updateMembers() }
+        LaunchedEffect(text.value) { suggested.value = suggestionsFor(text.value) }
+
+        return MessageComposerState(text.value, mode.value, suggested.value, commandError.value, attachmentMenu.value) { event ->
+            when (event) {
+                is MessageComposerEvent.UpdateText -> {
+                    text.value = event.text
+                    val isTyping = event.text.isNotEmpty()
+                    if (isTyping != typing.value) {
+                        typing.value = isTyping
+                        sessionCoroutineScope.launch { sendTypingNotice(isTyping) }
+                    }
+                }
+                MessageComposerEvent.SendMessage -> {
+                    val message = text.value.trim()
+                    // An empty composer sends nothing.
+                    if (message.isEmpty()) return@MessageComposerState
+                    val sentMode = mode.value
+                    scope.launch {
+                        val error = send(message, sentMode)
+                        if (error != null) {
+                            commandError.value = error
+                        } else {
+                            text.value = ""
+                            mode.value = ComposerMode.Normal
+                            typing.value = false
+                            sessionCoroutineScope.launch { sendTypingNotice(false) }
+                        }
+                    }
+                }
+                is MessageComposerEvent.SetMode -> {
+                    mode.value = event.mode
+                    if (event.mode is ComposerMode.Edit) text.value = event.mode.body
+                }
+                MessageComposerEvent.CloseSpecialMode -> {
+                    if (mode.value is ComposerMode.Edit) text.value = ""
+                    mode.value = ComposerMode.Normal
+                }
+                is MessageComposerEvent.InsertSuggestion -> text.value = insert(text.value, event.suggestion)
+                MessageComposerEvent.DismissCommandError -> commandError.value = null
+                MessageComposerEvent.AddAttachment -> attachmentMenu.value = true
+                MessageComposerEvent.DismissAttachmentMenu -> attachmentMenu.value = false
+            }
+        }
+    }
+
+    /** Sends [message] as [mode] says; the error to show when it is refused or fails, else null. */
+    private suspend fun send(message: String, mode: ComposerMode): CommandError? {
+        val content = if (message.startsWith("/")) {
+            when (val parsed = slashCommands.send(CommandRequest(message, null, inThread))) {
+                NotACommand -> messageEventContentFromMarkdown(message)
+                is SendPlainText -> contentWithoutRelationFromMessage(plain(MessageType.Text(TextMessageContent(parsed.message, null)), parsed.message))
+                is SendEmote -> contentWithoutRelationFromMessage(plain(MessageType.Emote(EmoteMessageContent(parsed.message, null)), parsed.message))
+                is ErrorUnknownSlashCommand -> return CommandError.Refused(parsed.message)
+                is ErrorEmptySlashCommand -> return CommandError.Refused(parsed.message)
+                is ErrorSyntax -> return CommandError.Refused(parsed.message)
+                is ErrorCommandNotSupportedInThreads -> return CommandError.Refused(parsed.message)
+                // No file runs the other commands.
+                else -> return CommandError.NotRun(message.substringBefore(' '))
+            }
+        } else {
+            messageEventContentFromMarkdown(message)
+        }
+        val result = when (mode) {
+            ComposerMode.Normal -> timeline.sendMessage(content, null)
+            is ComposerMode.Reply -> timeline.sendMessage(content, mode.eventId)
+            is ComposerMode.Edit -> timeline.edit(
+                mode.eventId?.let { EventOrTransactionId.EventId(it) } ?: EventOrTransactionId.TransactionId(mode.transactionId!!),
+                content,
+            )
+        }
+        if (result.isSuccess) {
+            analyticsService.record(ComposerEvent(inThread, mode is ComposerMode.Edit, mode is ComposerMode.Reply, ComposerMessageType.Text))
+        }
+        return result.exceptionOrNull()?.let { CommandError.SendFailed }
+    }
+
+    private fun plain(type: MessageType, body: String) = MessageContent(type, body, false, null)
+
+    private suspend fun sendTypingNotice(isTyping: Boolean) {
+        if (!preferences.isSendTypingNotificationsEnabled().first()) return
+        try {
+            room.innerRoom.typingNotice(isTyping)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A typing notice that can't be sent is not worth telling the user about.
+        }
+    }
+
+    /** The suggestions for the word being typed at the end of [text]: members after "@", commands after a leading "/". */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun suggestionsFor(text: String): ImmutableList<ResolvedSuggestion> {
+        val request = mentionAt(text) ?: return persistentListOf()
+        val isDirect = room.stateFlow.first().isDirect
+        val found = suggestions.filterParticipants(
+            request, room.base.membersFlow.value, emptyList(), room.base.sessionId, SessionHolder(attachments), !isDirect,
+        ) as List<ResolvedSuggestion>
+        return found.toImmutableList()
+    }
+
+    /** [text] with the word being typed replaced by [suggestion]: a member as a Markdown mention link, a command with its space. */
+    private fun insert(text: String, suggestion: ResolvedSuggestion): String {
+        val request = mentionAt(text) ?: return text
+        val inserted = when (suggestion) {
+            is MemberSuggestion -> "[" + (suggestion.member.displayName ?: suggestion.member.userId) + "](https://matrix.to/#/" + suggestion.member.userId + ") "
+            is CommandSuggestion -> suggestion.command.text + " "
+            RoomSuggestion -> "@room "
+            else -> return text
+        }
+        return text.substring(0, request.position) + inserted
+    }
+
+    /** The mention being typed at the end of [text], with the position of its trigger; null when none is. */
+    private fun mentionAt(text: String): MentionRequest? {
+        COMMAND.find(text)?.let { return MentionRequest(CommandMention, it.groupValues[1], 0) }
+        return MEMBER.find(text)?.let { MentionRequest(UserMention, it.groupValues[1], it.range.first) }
+    }
+
+    private companion object {
+        /** A member being typed at the end of the text: "@" at the start or after a blank. */
+        val MEMBER = Regex("(?<!\\S)@(\\S*)$")
+
+        /** A command being typed: "/" at the start, with no blank after it yet. */
+        val COMMAND = Regex("^/(\\S*)$")
+    }
+}

@@ -1,0 +1,22 @@
+package messagecomposer
+
+import suggestion.ResolvedSuggestion
+
+/** What the composer's view tells its presenter. */
+sealed interface MessageComposerEvent {
+    data class UpdateText(val text: String) : MessageComposerEvent
+
+    data object SendMessage : MessageComposerEvent
+
+    data class SetMode(val mode: ComposerMode) : MessageComposerEvent
+
+    data object CloseSpecialMode : MessageComposerEvent
+
+    data class InsertSuggestion(val suggestion: ResolvedSuggestion) : MessageComposerEvent
+
+    data object DismissCommandError : MessageComposerEvent
+
+    data object AddAttachment : MessageComposerEvent
+
+    data object DismissAttachmentMenu : MessageComposerEvent
+}

@@ -1,0 +1,108 @@
+package messages
+
+import actions.MessageAction
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import app.condition.TimelinePresenter
+import app.coroutines3.JoinedRoom
+import app.messageactions.ActionListEvent
+import app.messageactions.ActionListPresenter
+import clipboard.ClipboardHelper
+import content.TextContent
+import ids.EventId
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import messagecomposer.ComposerMode
+import messagecomposer.ComposerPresenter
+import messagecomposer.MessageComposerEvent
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import pinned.PinnedBannerPresenter
+import presenter.Presenter
+import timeline.ErrorReport
+import timeline.ThreadTimelineMode
+import timeline.TimelineEvent
+
+/**
+ * The presenter of a room's messages screen, for the timeline [timeline] (the room's or a thread's): it puts
+ * together the timeline, composer, action sheet and pinned banner presenters, and carries out the actions picked
+ * in a message's sheet — a reply or an edit goes to the composer, a reaction, a redaction, a pin or the end of a
+ * poll to the timeline, a thread opens through the [navigator].
+ */
+class MessagesPresenter(
+    private val room: JoinedRoom,
+    private val navigator: MessagesNavigator,
+    private val timeline: ErrorReport,
+    private val timelinePresenter: TimelinePresenter,
+    private val composerPresenter: ComposerPresenter,
+    private val actionListPresenter: ActionListPresenter,
+    private val pinnedBannerPresenter: PinnedBannerPresenter,
+    private val clipboardHelper: ClipboardHelper,
+    private val sessionCoroutineScope: CoroutineScope,
+) : Presenter<MessagesState> {
+    private val isThread = timeline.mode is ThreadTimelineMode
+
+    @Composable
+    override fun present(): MessagesState {
+        val roomInfo = room.stateFlow.collectAsState(initial = null)
+        val timelineState = timelinePresenter.present()
+        val composerState = composerPresenter.present()
+        val actionListState = actionListPresenter.present()
+        val pinnedBannerState = if (isThread) null else pinnedBannerPresenter.present()
+        val info = roomInfo.value
+        return MessagesState(
+            roomId = room.base.id(),
+            roomName = info?.displayName ?: room.base.id(),
+            isThread = isThread,
+            timelineState = timelineState,
+            composerState = composerState,
+            actionListState = actionListState,
+            pinnedBannerState = pinnedBannerState,
+        ) { event ->
+            when (event) {
+                is MessagesEvent.OpenActions -> actionListState.eventSink(
+                    ActionListEvent.ComputeForMessage(
+                        event.event,
+                        timelineState.timelineRoomInfo.permissions,
+                        info?.pinnedEventIds.orEmpty().map { EventId(it) }.toImmutableList(),
+                        timelineState.isThreadsEnabled,
+                    ),
+                )
+                MessagesEvent.CloseActions -> actionListState.eventSink(ActionListEvent.Clear)
+                is MessagesEvent.ToggleReaction -> {
+                    actionListState.eventSink(ActionListEvent.Clear)
+                    sessionCoroutineScope.launch { timeline.toggleReaction(idOf(event.event), event.key) }
+                }
+                is MessagesEvent.HandleAction -> {
+                    actionListState.eventSink(ActionListEvent.Clear)
+                    handle(event.action, event.event, composerState.eventSink)
+                }
+            }
+        }
+    }
+
+    private fun handle(action: MessageAction, event: TimelineEvent, composerSink: (MessageComposerEvent) -> Unit) {
+        val eventId = event.eventId
+        when (action) {
+            MessageAction.Reply -> if (eventId != null) {
+                composerSink(MessageComposerEvent.SetMode(ComposerMode.Reply(eventId, event.senderName, bodyOf(event))))
+            }
+            MessageAction.Edit -> composerSink(MessageComposerEvent.SetMode(ComposerMode.Edit(eventId, event.transactionId, bodyOf(event))))
+            MessageAction.ReplyInThread -> if (eventId != null) navigator.openThread(eventId, null)
+            MessageAction.Redact -> sessionCoroutineScope.launch { timeline.redactEvent(idOf(event)) }
+            MessageAction.Pin -> if (eventId != null) sessionCoroutineScope.launch { timeline.pinEvent(eventId) }
+            MessageAction.Unpin -> if (eventId != null) sessionCoroutineScope.launch { timeline.unpinEvent(eventId) }
+            MessageAction.EndPoll -> if (eventId != null) timelinePresenter.let { presenter ->
+                sessionCoroutineScope.launch { presenter.endAction.execute(timeline, eventId) }
+            }
+            MessageAction.CopyText -> clipboardHelper.copyPlainText(bodyOf(event))
+            // No file shows what the other actions open (forward, captions, poll edit, link, source, report).
+            else -> Unit
+        }
+    }
+
+    private fun bodyOf(event: TimelineEvent): String = (event.content as? TextContent)?.body.orEmpty()
+
+    private fun idOf(event: TimelineEvent): EventOrTransactionId =
+        event.eventId?.let { EventOrTransactionId.EventId(it) } ?: EventOrTransactionId.TransactionId(event.transactionId.orEmpty())
+}

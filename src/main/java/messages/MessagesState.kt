@@ -1,0 +1,35 @@
+package messages
+
+import app.condition.TimelineState
+import app.messageactions.ActionListUiState
+import messagecomposer.MessageComposerState
+import pinned.PinnedBannerState
+import timeline.TimelineEvent
+
+/**
+ * What the messages screen of a room shows: the room's name, its timeline, the composer, the action sheet of the
+ * message the user picked, the pinned messages banner (in the room's main timeline), and the sink.
+ */
+data class MessagesState(
+    val roomId: String,
+    val roomName: String,
+    val isThread: Boolean,
+    val timelineState: TimelineState,
+    val composerState: MessageComposerState,
+    val actionListState: ActionListUiState,
+    val pinnedBannerState: PinnedBannerState?,
+    val eventSink: (MessagesEvent) -> Unit,
+)
+
+/** What the messages screen's view tells its presenter. */
+sealed interface MessagesEvent {
+    /** The user picked a message (a long press): its action sheet opens. */
+    data class OpenActions(val event: TimelineEvent) : MessagesEvent
+
+    data object CloseActions : MessagesEvent
+
+    data class HandleAction(val action: actions.MessageAction, val event: TimelineEvent) : MessagesEvent
+
+    /** Adds the user's reaction [key] to [event], or takes it back. */
+    data class ToggleReaction(val key: String, val event: TimelineEvent) : MessagesEvent
+}

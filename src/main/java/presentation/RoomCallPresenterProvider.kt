@@ -1,0 +1,58 @@
+package presentation
+
+import actions.EndAction
+import actions.ResponseAction
+import app.condition.TimelineController
+import app.condition.TimelineItemIndexer
+import app.condition.TimelinePresenter
+import app.condition.TimelinePresenterFactory
+import app.coroutines3.JoinedRoom
+import app.flow4.SessionPreferencesStore
+import app.injection.StatePresenter
+import app.player2.PlayerDispatchers
+import clock.SystemClock
+import dispatchers.CoroutineDispatchers
+import factories.ComponentFactory
+import featureflag.FeatureFlagService
+import flags.FlagService
+import kotlinx.coroutines.CoroutineScope
+import messages.MessagesNavigator
+import player.MediaPlayer
+import receipts.ReadReceiptPresenter
+import selection.SelectionPresenter
+import sessions.SessionInfo
+import typing.TypingPresenter
+
+/**
+ * The room graph's sixth factory: the timeline presenters of the room, made from the providers the graph handed
+ * [presenter] (its timeline items factory, the room, the session's scope and preferences, the voice player, the poll
+ * actions, the typing notice, the feature flags).
+ */
+class RoomCallPresenterProvider(@JvmField val presenter: RoomCallPresenter) : TimelinePresenterFactory {
+    override fun create(navigator: MessagesNavigator, timelineController: TimelineController): TimelinePresenter {
+        val room = presenter.room.invoke() as JoinedRoom
+        val preferences = presenter.sessionPreferencesStore.invoke() as SessionPreferencesStore
+        val typing = presenter.typingNotice.invoke() as StatePresenter
+        return TimelinePresenter(
+            presenter.timelineItemsFactoryCreator.invoke() as ComponentFactory,
+            room,
+            preferences,
+            presenter.sessionCoroutineScope.invoke() as CoroutineScope,
+            navigator,
+            (presenter.voicePlayer.invoke() as PlayerDispatchers).mediaPlayer as MediaPlayer,
+            presenter.endPollAction.invoke() as EndAction,
+            presenter.sendPollResponseAction.invoke() as ResponseAction,
+            FlagService(presenter.featureFlagService.invoke() as FeatureFlagService),
+            timelineController,
+            TimelineItemIndexer(),
+            SelectionPresenter(),
+            TypingPresenter(typing.first as JoinedRoom, typing.second as SessionPreferencesStore),
+            ReadReceiptPresenter(preferences),
+            object : SessionInfo {
+                override fun userId(): String = room.base.sessionId
+            },
+            SystemClock(),
+            presenter.dispatchers.invoke() as CoroutineDispatchers,
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package receipts
+
+/** Whether the timeline shows read receipts (the session's preference). */
+data class ReceiptsState(val showReadReceipts: Boolean)
