@@ -20,8 +20,10 @@ import pushstore.UserPushStoreFactory;
  * viewer's exporter (app.util2.AppHelper's shareFile: the build meta names the file provider, over the context and dispatchers), 18 the pin code
  * manager (secret key, encryption and the pin code store), 21 the composer's mention span provider (the permalink parser and the
  * session's mention theme; the pill shows the link's own text, so the mention formatter, second, is not read), 23 the pusher
- * subscriber, 25 the QR-code login's QR-code screen presenter, 15 a session's preferences store (the store factory, the session's
- * id and scope), 14 the slash command parser (app preferences, feature flags, strings). Each call builds a new object.
+ * subscriber, 25 the QR-code login's QR-code screen presenter, 26 the session home's intent resolver (over the OAuth redirect
+ * handler, the permalink parser and the context, as the root node's), 20 the moderation of a room's members (the room, dispatchers and analytics),
+ * 15 a session's preferences store (the store factory, the session's id and scope), 14 the slash command parser (app preferences, feature
+ * flags, strings). Each call builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
     private final Provider first;
@@ -45,8 +47,8 @@ public final class PusherSubscriberProvider implements Factory {
                 return new PusherSubscriber((BuildMeta) first.invoke(), (PushClientSecret) second.invoke(),
                         (UserPushStoreFactory) third.invoke());
             case 6:
-                // The change of account provider; the access control (third) is not written yet.
-                return new changeserver.ChangeServerPresenter((app.chat.sync.AuthenticationService) first.invoke(), (accountprovider.AccountProviderDataSource) second.invoke());
+                return new changeserver.ChangeServerPresenter((app.chat.sync.AuthenticationService) first.invoke(), (accountprovider.AccountProviderDataSource) second.invoke(),
+                        (co.AccountProviderAccessControl) third.invoke());
             case 16:
                 return new app.util2.AppHelper(third.invoke(), first.invoke(), second.invoke());
             case 18:
@@ -59,9 +61,14 @@ public final class PusherSubscriberProvider implements Factory {
             case 14:
                 return new app.session3.TaskHolder((app.flow4.AppPreferencesStore) first.invoke(), (featureflag.FeatureFlagService) second.invoke(),
                         (app.strings.StringProvider) third.invoke());
+            case 26:
+                return new intent.IntentResolver(first, second, third);
             case 25:
                 return new qrcode.QrCodeScanPresenter((app.coroutines2.QrCodeLoginManager) first.invoke(), (CoroutineDispatchers) second.invoke(),
                         (co.AccountProviderAccessControl) third.invoke());
+            case 20:
+                return new rolemoderation.RoomMemberModerationPresenter((app.coroutines3.JoinedRoom) first.invoke(), (CoroutineDispatchers) second.invoke(),
+                        (analytics.AnalyticsService) third.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

@@ -117,6 +117,11 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistloadingstatelistener(UniffiVTableCallbackInterfaceRoomListLoadingStateListener vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(UniffiVTableCallbackInterfaceRoomListEntriesListener vtable);
     void uniffi_matrix_sdk_ffi_fn_free_identityresethandle(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_identityresethandle(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(long p0);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_identityresethandle_auth_type(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_identityresethandle_reset(long p0, RustBuffer.ByValue auth);
+    long uniffi_matrix_sdk_ffi_fn_method_identityresethandle_cancel(long p0);
     void uniffi_matrix_sdk_ffi_fn_free_inreplytodetails(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_knockrequestactions(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_lazytimelineitemprovider(long p0, UniffiRustCallStatus uniffi_out_err);
@@ -312,10 +317,14 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_login(long ptr, RustBuffer.ByValue username, RustBuffer.ByValue password, RustBuffer.ByValue initialDeviceName, RustBuffer.ByValue deviceId);
     long uniffi_matrix_sdk_ffi_fn_method_client_restore_session(long ptr, RustBuffer.ByValue session);
     long uniffi_matrix_sdk_ffi_fn_method_client_logout(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_display_name(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(long ptr, RustBuffer.ByValue name);
+    long uniffi_matrix_sdk_ffi_fn_method_client_avatar_url(long ptr);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_session(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_user_id(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_homeserver(long ptr, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_create_room(long ptr, RustBuffer.ByValue request);
+    long uniffi_matrix_sdk_ffi_fn_method_client_search_users(long ptr, RustBuffer.ByValue searchTerm, long limit);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(long ptr, RustBuffer.ByValue mediaSource);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_media_thumbnail(long ptr, RustBuffer.ByValue mediaSource, long width, long height);
     void uniffi_matrix_sdk_ffi_fn_free_timeline(long ptr, UniffiRustCallStatus uniffi_out_err);
@@ -372,6 +381,8 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_threadlistpaginationstatelistener(UniffiVTableCallbackInterfaceThreadListPaginationStateListener vtable);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_room(long ptr, RustBuffer.ByValue roomId, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(long ptr, RustBuffer.ByValue roomId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(long ptr, RustBuffer.ByValue userId);
     long uniffi_matrix_sdk_ffi_fn_func_content_without_relation_from_message(RustBuffer.ByValue message, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer.ByValue md, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(RustBuffer.ByValue body, RustBuffer.ByValue htmlBody, UniffiRustCallStatus uniffi_out_err);

@@ -106,7 +106,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         DeclineCallBroadcastReceiver.Bindings, IncomingCallActivity.Bindings, ElementCallActivity.Bindings,
         PinUnlockActivity.Bindings {
     public final ElementXApplication contextInstance;
-    private final InstanceFactory contextInstanceProvider;
+    final InstanceFactory contextInstanceProvider;
     final AppGraph$Impl thisGraphInstance;
     final Provider<CoroutineScope> providesAppCoroutineScopeProvider;
     final Provider<SharedPreferences> providesSharedPreferencesProvider;
@@ -116,7 +116,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<SessionStore> databaseSessionStoreProvider;
     final Provider<ListenerRegistry> defaultSessionObserverProvider;
     final Provider<PreferenceDataStoreFactory> defaultPreferencesDataStoreFactoryProvider;
-    private final app.di.factories.ServiceFactory defaultEnterpriseServiceProvider;
+    final app.di.factories.ServiceFactory defaultEnterpriseServiceProvider;
     final Provider<build.BuildMeta> providesBuildMetaProvider;
     private final PlayServiceAvailableProvider provideAppForegroundStateServiceProvider;
     final Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider;
@@ -124,11 +124,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<featureflag.FeatureFlagService> defaultFeatureFlagServiceProvider;
     private final GitShaFactory rustSdkMetadataProvider;
     private final Provider<useragent.UserAgentProvider> defaultUserAgentProvider;
-    private final ServiceFactory defaultAppPreferencesStoreProvider;
+    final ServiceFactory defaultAppPreferencesStoreProvider;
     private final Provider<workmanager.WorkManagerScheduler> defaultWorkManagerSchedulerProvider;
     private final clock.SystemClockProvider defaultSystemClockProvider;
-    private final di.providers.ProvidersFactory androidStringProvider;
-    private final app.coroutines2.FirebaseServiceProvider defaultOAuthRedirectUrlProvider;
+    final di.providers.ProvidersFactory androidStringProvider;
+    final app.coroutines2.FirebaseServiceProvider defaultOAuthRedirectUrlProvider;
     private final AppModule$ProvidesBaseDirectoryMetroFactory providesBaseDirectoryProvider;
     private final DelegateFactory defaultGetDatabaseSizesUseCaseProvider;
     final Provider<analytics.AnalyticsServiceImpl> defaultAnalyticsServiceProvider;
@@ -153,7 +153,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<SessionTracker> defaultSessionPreferencesStoreFactoryProvider;
     private final app.di.factories.ServiceFactory defaultElementCallEntryPointProvider;
     final Provider<location.LiveLocationSharingCoordinator> liveLocationSharingCoordinatorProvider;
-    private final app.session3.ProviderFactory providesLockScreenConfigProvider;
+    final app.session3.ProviderFactory providesLockScreenConfigProvider;
     private final app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider;
     private final app.crypto.keystore.SecureStoreFactory aESEncryptionDecryptionServiceProvider;
     private final app.crypto.keystore.SecureStoreFactory keyStoreSecretKeyRepositoryProvider;
@@ -215,7 +215,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<oauthstate.OAuthActionHolder> defaultOAuthActionFlowProvider;
     private final app.flow2.NotificationActionIdsProvider defaultPermissionsStoreProvider;
     final Provider<permissions.PermissionStateProvider> defaultPermissionStateProvider;
-    private final permalink.PermalinkFactory defaultPermalinkParserProvider;
+    final permalink.PermalinkFactory defaultPermalinkParserProvider;
     private final Provider<notifications.NotifiableEventResolver> defaultNotifiableEventResolverProvider;
     final Provider<conversation.NotificationConversationService> defaultNotificationConversationServiceProvider;
     final Provider<app.di.factories.ContextHolder> providesEmojibaseProvider;
@@ -1510,13 +1510,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     }
 
     /**
-     * Rebuilds the node factory map on every call. 31 entries are put below, which matches the 31
+     * Rebuilds the node factory map on every call. 36 entries are put below, which matches the 36
      * passed here, so keep the two in step when a node is added. Each boxed factory is invoked at
      * once, so the map holds the node factory objects themselves.
      */
     @Override
     public final java.util.Map nodeFactories() {
-        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(31);
+        kotlin.collections.builders.MapBuilder nodeFactoryMap = new kotlin.collections.builders.MapBuilder(36);
         hb0.z_2 reflectionFactory = y_2.a;
         kotlin.reflect.KClass accountSelectNodeClass = reflectionFactory.b(accountselect.AccountSelectNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider = this.accountProviderDataSourceProvider;
@@ -1541,6 +1541,11 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         nodeFactoryMap.put(reflectionFactory.b(app.auth.flow.FlowNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(8))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.message.MessageNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(7))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.AccountFlowScreen.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(9))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.welcome.WelcomeNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(10))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.terms.TermsNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(11))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.setup.AccountSetupNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(12))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.serverlogin.ServerLoginNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(13))).invoke());
+        nodeFactoryMap.put(reflectionFactory.b(app.auth.recovery.RecoveryNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(14))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(filebrowser.FileBrowserNode.class), ((InstanceFactory) ProviderKt.providerOf(new filebrowser.FileBrowserNodeFactory(0))).invoke());
         kotlin.reflect.KClass authRoutingNodeClass = reflectionFactory.b(AuthRoutingNode.class);
         Provider<accountprovider.AccountProviderDataSource> accountProviderDataSourceProvider1 = this.accountProviderDataSourceProvider;
