@@ -63,7 +63,7 @@ class SettingsJobsTest {
     @Test
     fun aboutShowsTheVersionAndTheSessionsListShowsTheSessions() {
         val sessionId = rule.signIn("sessions")
-        val settings = openSettings(sessionId)
+        val settings = rule.openSettings(sessionId)
         rule.open(R.string.common_about)
         rule.waitFor(text(R.string.screen_about_version, "0.1.0", 1L))
         settings.back()
@@ -75,7 +75,7 @@ class SettingsJobsTest {
     @Test
     fun aThemeChosenIsKeptOnTheNextStart() {
         val sessionId = rule.signIn("theme")
-        val first = openSettings(sessionId)
+        val first = rule.openSettings(sessionId)
         rule.open(R.string.screen_advanced_settings_title)
         rule.waitFor(text(R.string.common_dark))
         rule.onNodeWithText(text(R.string.common_dark)).performClick()
@@ -83,7 +83,7 @@ class SettingsJobsTest {
         first.close()
 
         rule.activityRule.scenario.recreate()
-        openSettings(sessionId)
+        rule.openSettings(sessionId)
         rule.open(R.string.screen_advanced_settings_title)
         rule.waitFor(text(R.string.common_dark))
         rule.onNodeWithText(text(R.string.common_dark)).assertIsSelected()
@@ -92,7 +92,7 @@ class SettingsJobsTest {
     @Test
     fun theDisplayNameEditedIsTheProfiles() {
         val sessionId = rule.signIn("edith")
-        openSettings(sessionId)
+        rule.openSettings(sessionId)
         rule.open(R.string.screen_edit_profile_title)
         val field = text(R.string.screen_edit_profile_display_name)
         rule.waitFor(field)
@@ -107,7 +107,7 @@ class SettingsJobsTest {
     @Test
     fun signingOutRemovesTheSessionAndShowsTheSignIn() {
         val sessionId = rule.signIn("leaver")
-        val settings = openSettings(sessionId)
+        val settings = rule.openSettings(sessionId)
         rule.open(R.string.screen_signout_preference_item)
         rule.waitFor(text(R.string.screen_signout_confirmation_dialog_title))
         rule.onNode(hasText(text(R.string.screen_signout_confirmation_dialog_submit)) and hasAnyAncestor(isDialog())).performClick()
@@ -120,7 +120,7 @@ class SettingsJobsTest {
     fun aBugReportNeedsADescriptionAndReachesTheServer() {
         BugReportServerStandIn().use { server ->
             val sessionId = rule.signIn("reporter")
-            openSettings(sessionId)
+            rule.openSettings(sessionId)
             rule.open(R.string.common_report_a_problem)
             rule.waitFor(text(R.string.action_send))
             rule.onNodeWithText(text(R.string.action_send)).performClick()
@@ -142,7 +142,7 @@ class SettingsJobsTest {
     @Test
     fun notificationsGoOffAndOnAndTheDefaultModeChanges() {
         val sessionId = rule.signIn("notified")
-        openSettings(sessionId)
+        rule.openSettings(sessionId)
         rule.open(R.string.screen_notification_settings_title)
         val enable = text(R.string.screen_notification_settings_enable_notifications)
         rule.waitFor(enable)
@@ -165,7 +165,7 @@ class SettingsJobsTest {
     @Test
     fun aPinLocksTheNextStartCountsWrongAttemptsUnlocksAndIsRemoved() {
         val sessionId = rule.signIn("locker")
-        val settings = openSettings(sessionId)
+        val settings = rule.openSettings(sessionId)
         rule.open(R.string.screen_app_lock_settings_title)
         rule.open(R.string.screen_app_lock_settings_setup_pin)
         rule.waitFor(text(R.string.screen_app_lock_setup_choose_pin))
@@ -194,7 +194,7 @@ class SettingsJobsTest {
         unlock.pause().stop().destroy()
 
         // The lock turned off: the PIN is removed, and the app lock offers its setup again.
-        openSettings(sessionId)
+        rule.openSettings(sessionId)
         rule.open(R.string.screen_app_lock_settings_title)
         rule.open(R.string.screen_app_lock_settings_remove_pin)
         rule.waitFor(text(R.string.screen_app_lock_settings_remove_pin_alert_title))

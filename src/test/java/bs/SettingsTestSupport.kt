@@ -18,7 +18,7 @@ import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
 import io.c0mmun1cate.android.v01ce.R
 import io.element.android.x.ElementXApplication
-import io.element.android.x.di.sessionGraphOf
+import io.element.android.x.di.clientOf
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -64,9 +64,12 @@ object SettingsTestSupport {
     }
 
     /** Shows the settings of the session [sessionId] in an activity of their own, as the home would open them. */
-    fun openSettings(sessionId: String): ActivityController<NodeComponentActivity> {
+    fun AndroidComposeTestRule<*, *>.openSettings(sessionId: String): ActivityController<NodeComponentActivity> {
         val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
-        val sessionGraph = sessionGraphOf(application.appGraph, sessionId)
+        val client = clientOf(application.appGraph, sessionId)
+        settle { client.isCompleted }
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        val sessionGraph = application.appGraph.sessionGraphFactory.create(client.getCompleted().getOrThrow())
         val owner = object : DependencyGraphOwner {
             override val graph: Any = sessionGraph
         }

@@ -1,9 +1,11 @@
 package io.element.android.x.di
 
-import kotlinx.coroutines.runBlocking
+import altatra.MatrixClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
-/** The graph of a session the app has signed in, over the client the app keeps for it. */
-fun sessionGraphOf(appGraph: `AppGraph$Impl`, sessionId: String): `AppGraph$Impl$SessionGraphImpl` {
-    val client = runBlocking { appGraph.matrixSessionCacheProvider.invoke().getOrRestore(sessionId).getOrThrow() }
-    return appGraph.sessionGraphFactory.create(client)
-}
+/** The client the app keeps for a session it has signed in, asked for off the main thread (the app's own asks run there). */
+fun clientOf(appGraph: `AppGraph$Impl`, sessionId: String): Deferred<Result<MatrixClient>> =
+    CoroutineScope(Dispatchers.IO).async { appGraph.matrixSessionCacheProvider.invoke().getOrRestore(sessionId) }
