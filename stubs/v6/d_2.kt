@@ -64,6 +64,29 @@ object d_2 {
     }
 
     /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content), not reversed (app.ui.lambda.LayoutLambdaDispatcher 0); a set bit i of
+     * defaults keeps argument i at its default.
+     */
+    @JvmStatic
+    fun d(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, *>, composer: Composer, changed: Int,
+        defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            LazyColumn(
+                n_2.real(modifier), listState(state) ?: rememberLazyListState(), padding(contentPadding), false,
+                (verticalArrangement as a2.p_2?)?.real as Arrangement.Vertical? ?: Arrangement.Top,
+                (horizontalAlignment as z3.b_2?)?.real as Alignment.Horizontal? ?: Alignment.Start,
+                flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), defaults and 64 != 0 || userScrollEnabled,
+                rememberOverscrollEffect(),
+            ) { content.invoke(c2.l.of(this)) }
+        }
+        composer.compose(body)
+    }
+
+    /**
      * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
      * userScrollEnabled, overscrollEffect, content); the bits of defaults count reverseLayout (bit 3,
      * not passed here) too.

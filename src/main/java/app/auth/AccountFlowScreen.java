@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.auth.routing.AccountFlowCallbacks;
+import app.compose3.ActionDispatcher;
 import loadstate.ScopedNode;
 
 import app.push.c2_2;
@@ -35,7 +36,7 @@ public final class AccountFlowScreen extends kc.g_2 {
             // The navigateUp reference is rebuilt only when this node changes, so children see a
             // stable lambda otherwise.
             if (thisChanged || navigateUp == empty) {
-                navigateUp = new AccountFlowScreenActions(0, this, AccountFlowScreen.class, "navigateUp", "navigateUp()V", 0, 20);
+                navigateUp = new ActionDispatcher(0, this, AccountFlowScreen.class, "navigateUp", "navigateUp()V", 0, 20);
                 composer.s0(navigateUp);
             }
             kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) navigateUp;

@@ -1,7 +1,19 @@
 package app.compose3;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.auth.AccountFlowScreen;
+
+import app.auth.routing.AuthRoutingNode;
+import app.auth.routing.DefaultRoutingState;
+import app.auth.routing.OriginConfig;
+import app.auth.routing.RoutingEntry;
+import app.auth.routing.NavTarget;
+import app.auth.routing.ThemeResetJob;
+
 import app.auth2.AuthScreensKt;
 import app.auth2.EventSender;
+import app.auth2.StateUpdater;
 
 import app.matrix.ToggleItem;
 
@@ -16,13 +28,23 @@ import kotlin.Unit;
 
 import collections.CollectionUtils;
 
+import coroutines.CoroutineLauncher;
+
+import filebrowser.DetailPlugin;
+
 import kotlin.jvm.functions.Function0;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 import jvm.FunctionReferenceBase;
 
 import listing.Listing;
+
+import logging.AppLogging;
+import logging.Logger2;
+
+import nav.children.MatchedItem;
 
 import retry.ItemHolder;
 import retry.RetryItem;
@@ -41,6 +63,11 @@ import settingsitems.Show;
 import settingsitems.Unmute;
 import settingsitems.Unpin;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import com.bumble.appyx.core.navigation.NavElement;
+import com.bumble.appyx.core.navigation.NavKey;
+
 import com.bumble.appyx.navmodel.backstack.BackStack;
 import com.bumble.appyx.navmodel.backstack.operation.PopKt;
 
@@ -51,10 +78,8 @@ import timeline.TimelineModes;
 /**
  * One function-reference class serves many receivers. Each index casts this.receiver to the type
  * its branch expects, so pairing an index with the wrong receiver throws ClassCastException. Its
- * other kinds stand with the screens they serve, their lines moved: 18 in
- * app.mediaviewer.MediaViewerActions, 20 in app.auth.AccountFlowScreenActions, 21 to 25 (the provider
- * selector's actions) in app.ui.accounts.ChangeAccountProviderActions, and the default branch (29,
- * a DetailPlugin's) in filebrowser.ViewFileActions.
+ * kind 18 (the media viewer's close) still stands in app.mediaviewer.MediaViewerActions, kept out
+ * with the media viewer.
  */
 public final class ActionDispatcher extends FunctionReferenceBase implements Function0 {
 	public final int index;
@@ -207,6 +232,98 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 			case 19:
 				((ToggleItem) this.receiver).onRefresh();
 				return Unit.INSTANCE;
+			case 20:
+				((AccountFlowScreen) this.receiver).onRefresh();
+				return Unit.INSTANCE;
+			case 21:
+				MatchedItem matchedItem = (MatchedItem) this.receiver;
+				ArrayList listFilterInstances = CollectionUtils.filterInstances(matchedItem.items, RoutingEntry.class);
+				Iterator it16 = listFilterInstances.iterator();
+				while (it16.hasNext()) {
+					AuthRoutingNode authRoutingNode = ((RoutingEntry) it16.next()).node;
+					// Restored nodes cancel direct login. Nodes that have not been restored
+					// register the default module instead.
+					if (authRoutingNode.hasRestored) {
+						authRoutingNode.cancelDirectPrivateFlow();
+					} else {
+						PopKt.pop(authRoutingNode.getBackStack());
+					}
+				}
+				// This checks the filtered list, so onRefresh runs only when items holds no
+				// RoutingEntry at all.
+				if (listFilterInstances.isEmpty()) {
+					matchedItem.onRefresh();
+				}
+				return Unit.INSTANCE;
+			case 22:
+				Iterator it17 = CollectionUtils.filterInstances(((MatchedItem) this.receiver).items, RoutingEntry.class).iterator();
+				while (it17.hasNext()) {
+					AuthRoutingNode authRoutingNode2 = ((RoutingEntry) it17.next()).node;
+					if (authRoutingNode2.hasRestored) {
+						authRoutingNode2.startDirectLogin();
+					} else {
+						BackStack stateCell2 = authRoutingNode2.getBackStack();
+						// Every element of the flow's current value must be a NavElement,
+						// because the loop condition casts each element it visits.
+						Iterator it18 = ((Iterable) ((MutableStateFlow) stateCell2.getElements()).getValue()).iterator();
+						// First entry whose key is a default routing state, or null when there is none
+						Object candidate;
+						do {
+							if (!it18.hasNext()) {
+								candidate = null;
+								break;
+							}
+							candidate = it18.next();
+						} while (!(((NavElement) candidate).getKey().getNavTarget() instanceof DefaultRoutingState));
+						NavElement partitionItem = (NavElement) candidate;
+						NavKey navKey;
+						NavTarget routingState;
+						// Falls back to a new DefaultRoutingState(false) when no entry matches or
+						// when the matched navKey or value is null.
+						if (partitionItem == null || (navKey = partitionItem.getKey()) == null || (routingState = (NavTarget) navKey.getNavTarget()) == null) {
+							routingState = new DefaultRoutingState(false);
+						}
+						// The update always happens, using either the matched state or the
+						// fallback.
+						StateUpdater.update(stateCell2, routingState);
+					}
+				}
+				return Unit.INSTANCE;
+			case 23:
+				MatchedItem matchedItem2 = (MatchedItem) this.receiver;
+				ArrayList listFilterInstances2 = CollectionUtils.filterInstances(matchedItem2.items, RoutingEntry.class);
+				Iterator it19 = listFilterInstances2.iterator();
+				while (it19.hasNext()) {
+					RoutingEntry routingEntry = (RoutingEntry) it19.next();
+					EventSender.send(routingEntry.node.getBackStack(), OriginConfig.INSTANCE);
+				}
+				return Unit.INSTANCE;
+			case 24:
+				MatchedItem matchedItem3 = (MatchedItem) this.receiver;
+				Iterator it20 = CollectionUtils.filterInstances(matchedItem3.items, RoutingEntry.class).iterator();
+				while (it20.hasNext()) {
+					AuthRoutingNode authRoutingNode3 = ((RoutingEntry) it20.next()).node;
+					// Only restored nodes log and show the flow mask. Other nodes are skipped
+					// without logging.
+					if (authRoutingNode3.hasRestored) {
+						Logger2 logger2 = AppLogging.INSTANCE;
+						logger2.setTag("01-Auth-Routing");
+						logger2.info("ChangeAccountProvider callback: provider selection started; showing flow mask");
+						authRoutingNode3.setFlowMask(true);
+					}
+				}
+				return Unit.INSTANCE;
+			case 25:
+				Iterator it21 = CollectionUtils.filterInstances(((MatchedItem) this.receiver).items, RoutingEntry.class).iterator();
+				while (it21.hasNext()) {
+					AuthRoutingNode authRoutingNode4 = ((RoutingEntry) it21.next()).node;
+					if (authRoutingNode4.hasRestored) {
+						// The job is launched in the node's lifecycle scope and is not awaited,
+						// so this case returns immediately.
+						CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(authRoutingNode4), null, null, new ThemeResetJob(2, authRoutingNode4), 3);
+					}
+				}
+				return Unit.INSTANCE;
 			case 26:
 				((Listing) this.receiver).onRefresh();
 				return Unit.INSTANCE;
@@ -215,8 +332,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				return Unit.INSTANCE;
 			// Case 28 does the same as case 27.
 			case 28:
-			default:
 				PopKt.pop(((NavigationScreen) this.receiver).node.nodeConfig);
+				return Unit.INSTANCE;
+			default:
+				PopKt.pop(((DetailPlugin) this.receiver).node.nodeConfig);
 				return Unit.INSTANCE;
 		}
 	}

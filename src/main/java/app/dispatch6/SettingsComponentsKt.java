@@ -53,6 +53,7 @@ import app.ui.common.NoneHolder;
 import app.ui.common.PreviewMarker;
 import app.ui.common.ScaffoldDefaults;
 import app.ui.common.UiComponentsKt;
+import app.ui.lambda.LayoutLambdaDispatcher;
 import app.util3.PreferenceKeyFactory;
 import camera.core.CameraSurfaces;
 import java.util.WeakHashMap;
@@ -641,7 +642,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new OptionSelectorRestart(title, selectedOption, options,
+            recomposeScopeEndRestartGroup.block = new LayoutLambdaDispatcher(title, selectedOption, options,
                     onSelectOption, modifier1, description1, showForm, (l4.e_2) preferenceKey1, changed, defaults);
         }
     }

@@ -1,5 +1,6 @@
 package app.fileview;
 
+import app.compose3.ActionDispatcher;
 import app.coroutines2.FirebaseServiceProvider;
 import app.pipeline.PusherSubscriberProvider;
 import app.roster.sync.ScreenStateProvider;
@@ -7,7 +8,6 @@ import app.util2.AppHelper;
 import app.worker.Dispatcher;
 
 import filebrowser.DetailPlugin;
-import filebrowser.ViewFileActions;
 
 import app.push.c2_2;
 import app.push.j0_2;
@@ -78,7 +78,7 @@ public final class ViewFileNode extends kc.g_2 {
             Object rememberedValue = composer.S();
             // The back handler is rebuilt only when the DetailPlugin instance changes.
             if (changedInstance || rememberedValue == j3.k_2.a) {
-                ViewFileActions onBackClick = new ViewFileActions(0, detailPlugin, DetailPlugin.class, "onBackClick", "onBackClick()V", 0, 29);
+                ActionDispatcher onBackClick = new ActionDispatcher(0, detailPlugin, DetailPlugin.class, "onBackClick", "onBackClick()V", 0, 29);
                 composer.s0(onBackClick);
                 rememberedValue = onBackClick;
             }

@@ -14,7 +14,7 @@ import rv.o_2;
 
 import app.service.ContextAction;
 
-import app.ui.accounts.ChangeAccountProviderActions;
+import app.compose3.ActionDispatcher;
 
 import kotlin.reflect.KFunction;
 
@@ -46,17 +46,17 @@ public final class SearchAccountProviderScreen extends MatchedItem {
 
     /** The server is changed: the routing nodes go on as after the provider selector's onDone. */
     public final void onDone() {
-        new ChangeAccountProviderActions(0, this, SearchAccountProviderScreen.class, "onDone", "onDone()V", 0, 22).invoke();
+        new ActionDispatcher(0, this, SearchAccountProviderScreen.class, "onDone", "onDone()V", 0, 22).invoke();
     }
 
     /** A provider was picked: the routing nodes show their flow mask while the server changes. */
     public final void onProviderSelectionStarted() {
-        new ChangeAccountProviderActions(0, this, SearchAccountProviderScreen.class, "onProviderSelectionStarted", "onProviderSelectionStarted()V", 0, 24).invoke();
+        new ActionDispatcher(0, this, SearchAccountProviderScreen.class, "onProviderSelectionStarted", "onProviderSelectionStarted()V", 0, 24).invoke();
     }
 
     /** The change of server failed: the routing nodes go back as after the provider selector's failure. */
     public final void onProviderSelectionFailed() {
-        new ChangeAccountProviderActions(0, this, SearchAccountProviderScreen.class, "onProviderSelectionFailed", "onProviderSelectionFailed()V", 0, 25).invoke();
+        new ActionDispatcher(0, this, SearchAccountProviderScreen.class, "onProviderSelectionFailed", "onProviderSelectionFailed()V", 0, 25).invoke();
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.EmptyMarker;
 import app.push.RecomposeScope;
+import app.compose3.ActionDispatcher;
 import app.service.ContextAction;
 
 import com.bumble.appyx.core.modality.BuildContext;
@@ -54,35 +55,35 @@ public final class ChangeAccountProviderScreen extends MatchedItem {
             if (thisChanged || backClick == empty) {
                 // Wraps onBackClick as a Function0 bound to this instance; the last argument
                 // differs for each handler.
-                ChangeAccountProviderActions reference = new ChangeAccountProviderActions(0, this, ChangeAccountProviderScreen.class, "onBackClick", "onBackClick()V", 0, 21);
+                ActionDispatcher reference = new ActionDispatcher(0, this, ChangeAccountProviderScreen.class, "onBackClick", "onBackClick()V", 0, 21);
                 composer.updateRememberedValue(reference);
                 backClick = reference;
             }
             Function0 onBackClick = (Function0) backClick;
             Object done = composer.rememberedValue();
             if (thisChanged || done == empty) {
-                ChangeAccountProviderActions reference2 = new ChangeAccountProviderActions(0, this, ChangeAccountProviderScreen.class, "onDone", "onDone()V", 0, 22);
+                ActionDispatcher reference2 = new ActionDispatcher(0, this, ChangeAccountProviderScreen.class, "onDone", "onDone()V", 0, 22);
                 composer.updateRememberedValue(reference2);
                 done = reference2;
             }
             Function0 onDone = (Function0) done;
             Object otherClick = composer.rememberedValue();
             if (thisChanged || otherClick == empty) {
-                ChangeAccountProviderActions reference3 = new ChangeAccountProviderActions(0, this, ChangeAccountProviderScreen.class, "onOtherClick", "onOtherClick()V", 0, 23);
+                ActionDispatcher reference3 = new ActionDispatcher(0, this, ChangeAccountProviderScreen.class, "onOtherClick", "onOtherClick()V", 0, 23);
                 composer.updateRememberedValue(reference3);
                 otherClick = reference3;
             }
             Function0 onOtherClick = (Function0) otherClick;
             Object selectionStarted = composer.rememberedValue();
             if (thisChanged || selectionStarted == empty) {
-                ChangeAccountProviderActions reference4 = new ChangeAccountProviderActions(0, this, ChangeAccountProviderScreen.class, "onProviderSelectionStarted", "onProviderSelectionStarted()V", 0, 24);
+                ActionDispatcher reference4 = new ActionDispatcher(0, this, ChangeAccountProviderScreen.class, "onProviderSelectionStarted", "onProviderSelectionStarted()V", 0, 24);
                 composer.updateRememberedValue(reference4);
                 selectionStarted = reference4;
             }
             Function0 onProviderSelectionStarted = (Function0) selectionStarted;
             Object selectionFailed = composer.rememberedValue();
             if (thisChanged || selectionFailed == empty) {
-                selectionFailed = new ChangeAccountProviderActions(0, this, ChangeAccountProviderScreen.class, "onProviderSelectionFailed", "onProviderSelectionFailed()V", 0, 25);
+                selectionFailed = new ActionDispatcher(0, this, ChangeAccountProviderScreen.class, "onProviderSelectionFailed", "onProviderSelectionFailed()V", 0, 25);
                 composer.updateRememberedValue(selectionFailed);
             }
             Function0 onProviderSelectionFailed = (Function0) selectionFailed;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 
 import gallery.ActionLambda;
 
+import app.ui.lambda.LayoutLambdaDispatcher;
+
 
 import lambdas.ComposableLambdas;
 import lambdas.ModifierSource;
@@ -210,7 +212,7 @@ public abstract class ItemKt {
             // After a run this captures the values with defaults applied. On the skip path it
             // captures the raw arguments instead. The original changed and defaults masks go along
             // in both cases.
-            recomposeScope.updateScope = new IconTitleSectionRestart(iconStyle, title, currentModifier, showBackground,
+            recomposeScope.updateScope = new LayoutLambdaDispatcher(iconStyle, title, currentModifier, showBackground,
                     currentOnBack, resolvedSubtitle, currentContent, currentBottomBar, changed, defaults);
         }
     }

@@ -3,12 +3,14 @@ package app.ui.lambda;
 import app.effects.n2_2;
 
 
+import app.ui.common.ItemKt;
+
 import app.dispatch6.SettingsComponentsKt;
 import app.settings.SettingsItem;
 
-import app.theme.ThemeColors;
+import headers.HeaderIcon;
 
-import app.ui.k0_2;
+import e3.k0_2;
 
 import g4.r0_2;
 
@@ -59,10 +61,70 @@ public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Functi
                         (s1.t_2) this.fifth, (n2_2) this.second,
                         (t3.d_2) this.sixth, composer, changedFlags2, defaults2);
                 break;
-            // Kind 2 (IconTitleSection's restart) is app.ui.common.IconTitleSectionRestart.
-            // Kind 3 (SettingsComponentsKt.OptionSelector's restart) is app.dispatch6.OptionSelectorRestart.
+            case 2:
+                composer = (j3.j0_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags3 = j3.r_2.L(this.changed | 1);
+                int defaults3 = this.extra;
+                ItemKt.IconTitleSection((HeaderIcon) this.first, (String) this.second, z3.n_2.of(this.modifier),
+                        this.flag, (kotlin.jvm.functions.Function0) this.third, (String) this.fourth,
+                        (kotlin.jvm.functions.Function3) this.fifth,
+                        (kotlin.jvm.functions.Function2) this.sixth, composer, changedFlags3, defaults3);
+                break;
+            // Any kind other than 0 to 2 lands here. Only the constructor that sets kind 3 fills
+            // the slots with the types cast below.
+            default:
+                composer = (j3.j0_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags4 = j3.r_2.L(this.changed | 1);
+                int defaults4 = this.extra;
+                SettingsComponentsKt.OptionSelector((String) this.first, (SettingsItem) this.second,
+                        (kotlinx.collections.immutable.ImmutableList) this.third,
+                        (kotlin.jvm.functions.Function1) this.sixth, (app.modifier.Modifier2) this.modifier,
+                        (String) this.fourth, this.flag, (l4.e_2) this.fifth,
+                        composer, changedFlags4, defaults4);
+                break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * kind 3. onSelect goes in sixth, subtitle in fourth and segment in fifth, matching the casts
+     * in the default branch.
+     */
+    public LayoutLambdaDispatcher(String title, SettingsItem settingsItem, kotlinx.collections.immutable.ImmutableList options,
+            kotlin.jvm.functions.Function1 onSelect, z3.q_2 modifier,
+            String subtitle, boolean enabled, l4.e_2 segment, int changed, int extra) {
+        this.kind = 3;
+        this.first = title;
+        this.second = settingsItem;
+        this.third = options;
+        this.sixth = onSelect;
+        this.modifier = modifier;
+        this.fourth = subtitle;
+        this.flag = enabled;
+        this.fifth = segment;
+        this.changed = changed;
+        this.extra = extra;
+    }
+
+    /**
+     * kind 2. The slots follow the parameter order, from first through sixth.
+     */
+    public LayoutLambdaDispatcher(HeaderIcon themeColors, String title, z3.q_2 modifier,
+            boolean enabled, kotlin.jvm.functions.Function0 onPress, String subtitle, kotlin.jvm.functions.Function3 iconContent,
+            kotlin.jvm.functions.Function2 content, int changed, int extra) {
+        this.kind = 2;
+        this.first = themeColors;
+        this.second = title;
+        this.modifier = modifier;
+        this.flag = enabled;
+        this.third = onPress;
+        this.fourth = subtitle;
+        this.fifth = iconContent;
+        this.sixth = content;
+        this.changed = changed;
+        this.extra = extra;
     }
 
     /**

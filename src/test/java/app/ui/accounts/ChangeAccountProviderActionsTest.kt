@@ -4,6 +4,7 @@ import accountprovider.AccountProviderDataSource
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.routing.AuthRoutingNode
+import app.compose3.ActionDispatcher
 import app.auth.routing.DefaultRoutingState
 import app.auth.routing.OriginConfig
 import app.auth.routing.RoutingEntry
@@ -58,7 +59,7 @@ class ChangeAccountProviderActionsTest {
     fun otherRowPushesTheHomeserverSearch() {
         val screen = selector()
 
-        ChangeAccountProviderActions(0, screen, ChangeAccountProviderScreen::class.java, "onOtherClick", "onOtherClick()V", 0, 23).invoke()
+        ActionDispatcher(0, screen, ChangeAccountProviderScreen::class.java, "onOtherClick", "onOtherClick()V", 0, 23).invoke()
 
         assertEquals(OriginConfig, targets().last())
     }
@@ -67,7 +68,7 @@ class ChangeAccountProviderActionsTest {
     fun doneOutsideTheDirectFlowStartsOverAtTheDefaultPlace() {
         val screen = selector()
 
-        ChangeAccountProviderActions(0, screen, ChangeAccountProviderScreen::class.java, "onDone", "onDone()V", 0, 22).invoke()
+        ActionDispatcher(0, screen, ChangeAccountProviderScreen::class.java, "onDone", "onDone()V", 0, 22).invoke()
 
         val kept = routing.backStack.elements.value.filter { it.targetState != BackStack.State.DESTROYED }
         assertEquals(listOf(DefaultRoutingState(false)), kept.map { it.key.navTarget })
