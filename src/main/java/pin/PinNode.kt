@@ -59,6 +59,9 @@ class PinNode(
         confirmation?.let { confirmation = it.deleteLast() } ?: run { choice = choice.deleteLast() }
     }
 
+    private val onDigitKey: (Char) -> Unit = ::onDigit
+    private val onDeleteKey: () -> Unit = ::onDelete
+
     /** Checks the PIN once it is complete, as the setup's step does. */
     private suspend fun check() {
         val confirm = confirmation
@@ -98,7 +101,7 @@ class PinNode(
                 Error.Mismatch -> Text(stringResource(R.string.screen_app_lock_setup_pin_mismatch), color = MaterialTheme.colorScheme.error)
                 null -> Unit
             }
-            PinPad(::onDigit, ::onDelete, Modifier.weight(1f))
+            PinPad(onDigitKey, onDeleteKey, Modifier.weight(1f))
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,10 +37,12 @@ fun PinDots(entry: PinEntry, modifier: Modifier = Modifier) {
 /** The keypad, its keys sized to the room it has: a digit goes to [onDigit], the action key beside the zero to [onDelete]. */
 @Composable
 fun PinPad(onDigit: (Char) -> Unit, onDelete: () -> Unit, modifier: Modifier = Modifier) {
-    val onKey: (Any?) -> Unit = { key ->
-        when (key) {
-            is NumberKey -> onDigit(key.digit)
-            is ResultCallback -> onDelete()
+    val onKey: (Any?) -> Unit = remember(onDigit, onDelete) {
+        { key ->
+            when (key) {
+                is NumberKey -> onDigit(key.digit)
+                is ResultCallback -> onDelete()
+            }
         }
     }
     BoxWithConstraints(modifier, contentAlignment = Alignment.Center) {

@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
@@ -39,7 +40,10 @@ fun PinUnlockView(state: UnlockState) {
         Text(stringResource(R.string.screen_app_lock_title), style = MaterialTheme.typography.titleLarge)
         pin?.let { PinDots(it) }
         attemptsLeft?.let { Text(pluralStringResource(R.plurals.screen_app_lock_subtitle_wrong_pin, it, it), color = MaterialTheme.colorScheme.error) }
-        PinPad(onDigit = { state.eventSink(UnlockEvent.OnDigit(it)) }, onDelete = { state.eventSink(UnlockEvent.OnDelete) }, modifier = Modifier.weight(1f))
+        val eventSink = state.eventSink
+        val onDigit: (Char) -> Unit = remember(eventSink) { { eventSink(UnlockEvent.OnDigit(it)) } }
+        val onDelete: () -> Unit = remember(eventSink) { { eventSink(UnlockEvent.OnDelete) } }
+        PinPad(onDigit, onDelete, Modifier.weight(1f))
         TextButton(onClick = { state.eventSink(UnlockEvent.OnForgetPin) }) { Text(stringResource(R.string.screen_app_lock_forgot_pin)) }
     }
     if (state.showDialog) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -160,7 +161,11 @@ class SettingsJobsTest {
         rule.onAllNodesWithText(text(R.string.screen_notification_settings_mode_mentions))[0].assertIsSelected()
     }
 
-    private fun typePin(pin: String) = pin.forEach { rule.onNodeWithText(it.toString()).performClick() }
+    /** Types [pin] on the keypad shown, each digit once the one before it shows among the PIN's places. */
+    private fun typePin(pin: String) = pin.forEachIndexed { typed, digit ->
+        rule.waitUntil(60_000) { rule.onAllNodesWithContentDescription("$typed/4").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(digit.toString()).performClick()
+    }
 
     @Test
     fun aPinLocksTheNextStartCountsWrongAttemptsUnlocksAndIsRemoved() {
