@@ -1,5 +1,6 @@
 package bs
 
+import uniffi.standin.ChatServerStandIn
 import android.content.Context
 import android.os.Looper
 import androidx.activity.compose.setContent
@@ -54,6 +55,7 @@ object SettingsTestSupport {
         onNodeWithText("https://c0mmun1cate.io").performClick()
         val username = context.getString(R.string.common_username)
         waitFor(username)
+        ChatServerStandIn.addUser("https://c0mmun1cate.io", user, password)
         onNodeWithText(username).performTextInput(user)
         onNodeWithText(context.getString(R.string.account_access_password)).performTextInput(password)
         onNodeWithText(context.getString(R.string.action_continue)).performClick()

@@ -1,5 +1,6 @@
 package roomlist
 
+import uniffi.standin.ChatServerStandIn
 import altatra.MatrixClient
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -34,6 +35,7 @@ class DetailsHarness(private val server: String) {
 
     fun signIn(user: String): MatrixClient = runBlocking {
         val sdk = ClientBuilder().homeserverUrl(server).build()
+        ChatServerStandIn.addUser(server, user, "secret")
         sdk.login(user, "secret", null, null)
         RustMatrixClientFactory(scope, CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdk)
     }

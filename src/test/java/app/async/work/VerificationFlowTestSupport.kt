@@ -1,5 +1,6 @@
 package app.async.work
 
+import uniffi.standin.ChatServerStandIn
 import altatra.MatrixClient
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -48,6 +49,7 @@ class VerificationFlowTestSupport(private val rule: ComposeTestRule, private val
 
     fun signIn(): MatrixClient = runBlocking {
         val client = ClientBuilder().homeserverUrl(server).build()
+        ChatServerStandIn.addUser(server, "ida", "secret")
         client.login("ida", "secret", null, null)
         RustMatrixClientFactory(scope, dispatchers).create(client)
     }

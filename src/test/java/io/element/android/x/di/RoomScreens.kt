@@ -36,6 +36,7 @@ class RoomScreens(private val server: String) {
 
     /** A user logged in with the app's client factory: the session as the app holds it. */
     fun user(username: String, displayName: String? = null): MatrixClient {
+        ChatServerStandIn.addUser(server, username, "secret")
         val sdkClient = runBlocking { ClientBuilder().homeserverUrl(server).build().also { it.login(username, "secret", null, null) } }
         if (displayName != null) ChatServerStandIn.server(server)!!.accounts.getValue(sdkClient.userId()).displayName = displayName
         return RustMatrixClientFactory(CoroutineScope(SupervisorJob()), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Main)).create(sdkClient)

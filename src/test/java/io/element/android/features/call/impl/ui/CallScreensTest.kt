@@ -49,6 +49,8 @@ class CallScreensTest {
 
     /** Fay's session is stored on the device; Gil rings her in their room. */
     private fun ringingCall(): CallNotificationData = runBlocking {
+        ChatServerStandIn.addUser(server, "fay", "secret")
+        ChatServerStandIn.addUser(server, "gil", "secret")
         val fay = ClientBuilder().homeserverUrl(server).build().apply { login("fay", "secret", null, null) }
         val saved = fay.session()
         SessionStore(AppDatabase(application), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).addSession(
