@@ -20,7 +20,6 @@ import profiles.UserProfile
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.Membership
 import timeline.ErrorReport
-import profiles.UserProfile
 import java.util.concurrent.CancellationException
 
 /**

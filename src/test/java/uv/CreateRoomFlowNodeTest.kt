@@ -80,6 +80,7 @@ class CreateRoomFlowNodeTest {
 
     private fun login(url: String, user: String): MatrixClient {
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+        ChatServerStandIn.addUser(url, user, "secret")
         val sdk = runBlocking { ClientBuilder().homeserverUrl(url).build().apply { login(user, "secret", null, null) } }
         return RustMatrixClientFactory(CoroutineScope(SupervisorJob() + Dispatchers.Default), dispatchers).create(sdk)
     }
