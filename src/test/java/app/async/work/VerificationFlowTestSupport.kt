@@ -42,11 +42,13 @@ import org.gallarel.rustcomponents.sdk.ClientBuilder
  * them, hosted as appyx hosts the app's root, under the test tag [tag].
  */
 class VerificationFlowTestSupport(private val rule: ComposeTestRule, private val server: String) {
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     fun signIn(): MatrixClient = runBlocking {
+        uniffi.standin.ChatServerStandIn.addUser(server, "ida", "secret")
         val client = ClientBuilder().homeserverUrl(server).build()
         client.login("ida", "secret", null, null)
         RustMatrixClientFactory(scope, dispatchers).create(client)

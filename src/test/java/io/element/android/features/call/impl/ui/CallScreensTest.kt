@@ -49,6 +49,7 @@ class CallScreensTest {
 
     /** Fay's session is stored on the device; Gil rings her in their room. */
     private fun ringingCall(): CallNotificationData = runBlocking {
+        listOf("fay", "gil").forEach { ChatServerStandIn.addUser(server, it, "secret") }
         val fay = ClientBuilder().homeserverUrl(server).build().apply { login("fay", "secret", null, null) }
         val saved = fay.session()
         SessionStore(AppDatabase(application), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).addSession(
