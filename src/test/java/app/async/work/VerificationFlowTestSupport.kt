@@ -1,6 +1,5 @@
 package app.async.work
 
-import uniffi.standin.ChatServerStandIn
 import altatra.MatrixClient
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -43,13 +42,14 @@ import org.gallarel.rustcomponents.sdk.ClientBuilder
  * them, hosted as appyx hosts the app's root, under the test tag [tag].
  */
 class VerificationFlowTestSupport(private val rule: ComposeTestRule, private val server: String) {
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     fun signIn(): MatrixClient = runBlocking {
+        uniffi.standin.ChatServerStandIn.addUser(server, "ida", "secret")
         val client = ClientBuilder().homeserverUrl(server).build()
-        ChatServerStandIn.addUser(server, "ida", "secret")
         client.login("ida", "secret", null, null)
         RustMatrixClientFactory(scope, dispatchers).create(client)
     }
