@@ -1,8 +1,8 @@
 /*
  * STAND-IN for the chat client SDK's native library (matrix_sdk_ffi), loaded by
  * org.gallarel.rustcomponents.sdk.UniffiLib through StandInLibrary, in front of the in-memory chat
- * server of ChatServer.kt (one per homeserver URL). An account is made by its first password login
- * and its password is checked from then on; sessions are access tokens with their device. Client
+ * server of ChatServer.kt (one per homeserver URL). A password login is checked against the server's accounts
+ * (made by the account service stand-in or by a test, `addUser`); sessions are access tokens with their device. Client
  * builders, clients, rooms, timelines with their items and listeners, and futures are objects
  * behind handles; every answer comes from the state that earlier calls made.
  */
@@ -47,6 +47,12 @@ object ChatServerStandIn : StandIn(
 
     /** The server at a homeserver URL, as users acting from elsewhere (such as knocking, which the bindings don't call) reach it. */
     fun server(url: String): ChatServer? = servers[url.trimEnd('/')]
+
+    /**
+     * Makes the account of [username] with [password] on the server at [homeserverUrl] (ChatServer.addAccount), as the
+     * account service does when it provisions one and a test does before it signs in; the user's id comes back.
+     */
+    fun addUser(homeserverUrl: String, username: String, password: String): String = putUp(homeserverUrl).addAccount(username, password)
 
     /** The server at a homeserver URL, put up if there is none yet (as a test puts up a server before any client asks it). */
     fun putUp(url: String): ChatServer = servers.getOrPut(url.trimEnd('/')) { ChatServer(url.trimEnd('/')) }
@@ -166,7 +172,7 @@ object ChatServerStandIn : StandIn(
                 val error = `ClientBuildException$InvalidServerName`("No homeserver URL: $url")
                 throw StandInError(StandInLibrary.take(FfiConverterTypeClientBuildError.lowerIntoRustBuffer(error)))
             }
-            handleOf(ClientState(servers.getOrPut(url.trimEnd('/')) { ChatServer(url.trimEnd('/')) }))
+            handleOf(ClientState(putUp(url)))
         }
     }
 
@@ -193,11 +199,7 @@ object ChatServerStandIn : StandIn(
         val device = FfiConverterOptionalString.lift(deviceId)
         return future {
             val server = client.server
-            val userId = server.userId(user)
-            val account = server.accounts.getOrPut(userId) { ChatServer.Account(userId, secret) }
-            if (account.password != secret) {
-                throw clientError(`ClientException$MatrixApi`("M_FORBIDDEN: Invalid username or password"))
-            }
+            val userId = server.checkPassword(user, secret)
             val token = UUID.randomUUID().toString()
             val session = ChatServer.Device(userId, device ?: UUID.randomUUID().toString().take(10).uppercase())
             server.sessions[token] = session
@@ -271,7 +273,7 @@ object ChatServerStandIn : StandIn(
         return FfiConverterString.lower(client.server.url)
     }
 
-    /** The homeserver offers password login (accounts are made by their first one) and OAuth through its provider. */
+    /** The homeserver offers password login and OAuth through its provider. */
     fun method_client_homeserver_login_details(handle: Long): Long {
         val client = client(handle)
         freeHandle(handle)
@@ -403,6 +405,22 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** The server's user directory: the accounts whose id or display name holds the term, by id, at most [limit]. */
+    fun method_client_search_users(handle: Long, searchTerm: RustBuffer.ByValue, limit: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val term = decode(searchTerm).lowercase()
+        return future {
+            loggedIn(client)
+            val found = client.server.accounts.values
+                .filter { term in it.userId.lowercase() || it.displayName?.lowercase()?.contains(term) == true }
+                .sortedBy { it.userId }
+            FfiConverterTypeSearchUsersResults.lower(
+                SearchUsersResults(found.take(limit.toInt()).map { UserProfile(it.userId, it.displayName, it.avatarUrl) }, found.size > limit),
+            )
+        }
+    }
+
     /** The media the server holds under the URL, to a logged-in user. */
     fun method_client_get_media_content(handle: Long, mediaSource: RustBuffer.ByValue): Long {
         val client = client(handle)
@@ -425,6 +443,28 @@ object ChatServerStandIn : StandIn(
         val userId = loggedIn(client).userId
         val room = client.server.room(decode(roomId))?.takeIf { it.membership(userId) in setOf("join", "invite", "knock") }
         return StandInLibrary.buffer(RustBuffer.ByValue::class.java, room?.let { byteArrayOf(1) + handleBytes(handleOf(RoomState(client, it))) } ?: byteArrayOf(0))
+    }
+
+    /** The users the session ignores (has blocked). */
+    fun method_client_ignored_users(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            FfiConverterSequenceString.lowerIntoRustBuffer(account.ignored.toList())
+        }
+    }
+
+    /** Stops ignoring a user the session ignored. */
+    fun method_client_unignore_user(handle: Long, userId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val user = decode(userId)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            account.ignored.remove(user)
+            Unit
+        }
     }
 
     /** Joins the room as the server lets the user: invited, or the room open to all. */
@@ -505,7 +545,7 @@ object ChatServerStandIn : StandIn(
                 }
                 when (focus) {
                     is TimelineFocus.PinnedEvents -> pinnedEvents().forEach { items.add(item(it)) }
-                    is TimelineFocus.Thread -> items.add(item(room.room.event(focus.rootEventId)))
+                    is TimelineFocus.Thread -> threadEvents(focus.rootEventId).forEach { items.add(item(it)) }
                     else -> events.subList(start, end).forEach { items.add(item(it)) }
                 }
                 room.room.observe(this)
@@ -513,6 +553,11 @@ object ChatServerStandIn : StandIn(
         }
 
         fun item(event: RoomEvent) = Item(event.id, event, event.content, room.room, room.userId)
+
+        /** A thread's root and the messages sent in it, in their order. */
+        fun threadEvents(rootId: String): List<RoomEvent> = synchronized(room.room) {
+            room.room.events.filter { it.id == rootId || (it.content as? EventContent.Message)?.threadRoot == rootId }
+        }
 
         /** The events named by the room's latest pinned events state, in its order. */
         fun pinnedEvents(): List<RoomEvent> = room.room.state("m.room.pinned_events").orEmpty().split(",").filter { it.isNotEmpty() }
@@ -529,6 +574,7 @@ object ChatServerStandIn : StandIn(
                         tell { TimelineDiff.Reset(items.map { timelineItem(it) }) }
                     }
                 }
+                focus is TimelineFocus.Thread -> if ((event.content as? EventContent.Message)?.threadRoot == focus.rootEventId) append(event)
                 // A live timeline, or one on an event paged forwards to the room's end, takes each new event.
                 !fixed && end == room.room.events.size - 1 -> {
                     end++
@@ -652,7 +698,8 @@ object ChatServerStandIn : StandIn(
         val message = objectOf<EventContent.Message>(content)
         freeHandle(content)
         return future {
-            val event = timeline.room.room.send(timeline.room.userId, message)
+            val thread = (timeline.focus as? TimelineFocus.Thread)?.rootEventId
+            val event = timeline.room.room.send(timeline.room.userId, if (thread != null) message.copy(threadRoot = thread) else message)
             handleOf(event)
         }
     }
@@ -749,7 +796,7 @@ object ChatServerStandIn : StandIn(
     }
 
     private fun content(room: ChatRoom, item: Item): TimelineItemContent = when (val content = item.content) {
-        is EventContent.Message -> msgLike(room, item, MsgLikeKind.Message(messageContent(content)), content.inReplyTo)
+        is EventContent.Message -> msgLike(room, item, MsgLikeKind.Message(messageContent(content)), content.inReplyTo, content.threadRoot)
         is EventContent.Poll -> msgLike(
             room, item,
             MsgLikeKind.Poll(
@@ -776,15 +823,15 @@ object ChatServerStandIn : StandIn(
             "m.notice" -> MessageType.Notice(NoticeMessageContent(message.body, formatted))
             else -> MessageType.Other(message.msgtype, message.body)
         }
-        return MessageContent(type, message.body, message.edited, null)
+        return MessageContent(type, message.body, message.edited, message.threadRoot)
     }
 
-    private fun msgLike(room: ChatRoom, item: Item, kind: MsgLikeKind, inReplyTo: String?): TimelineItemContent {
+    private fun msgLike(room: ChatRoom, item: Item, kind: MsgLikeKind, inReplyTo: String?, threadRoot: String? = null): TimelineItemContent {
         val reactions = synchronized(room) {
             item.event.reactions.map { (key, senders) -> Reaction(key, senders.map { ReactionSenderData(it.key, it.value) }) }
         }
         val reply = inReplyTo?.let { InReplyToDetails(handleOf(Reply(room, it, item.viewer))) }
-        return `TimelineItemContent$MsgLike`(MsgLikeContent(kind, reactions, reply, null, null))
+        return `TimelineItemContent$MsgLike`(MsgLikeContent(kind, reactions, reply, threadRoot, null))
     }
 
     private fun membershipChange(content: EventContent.Membership, sender: String): MembershipChange {
@@ -928,7 +975,9 @@ object ChatServerStandIn : StandIn(
     fun method_room_member(handle: Long, userId: RustBuffer.ByValue) = str(userId).let { user ->
         roomFuture(handle) {
             if (user !in room.members) throw ServerError("M_NOT_FOUND", "$user is no member of ${room.id}")
-            FfiConverterTypeRoomMember.INSTANCE.lowerIntoRustBuffer(memberOf(room, user))
+            // Whether the member is ignored is the asking session's own list.
+            val ignored = room.server.accounts[this.userId]?.ignored?.contains(user) == true
+            FfiConverterTypeRoomMember.INSTANCE.lowerIntoRustBuffer(memberOf(room, user).copy(isIgnored = ignored))
         }
     }
 
@@ -2027,6 +2076,48 @@ object ChatServerStandIn : StandIn(
             encryption.change { encryption.hasSecrets = true }
         }
     }
+
+    // Resetting the identity: the server asks for the user's password before a new identity replaces the old,
+    // which takes the stored secrets with it; the device that reset is the one verified device of the new identity.
+
+    private class IdentityReset(val encryption: Recovery)
+
+    fun method_encryption_reset_identity(handle: Long): Long {
+        val encryption = encryption(handle)
+        return future {
+            loggedIn(encryption.client)
+            StandInLibrary.buffer(RustBuffer.ByValue::class.java, byteArrayOf(1) + handleBytes(handleOf(IdentityReset(encryption))))
+        }
+    }
+
+    fun clone_identityresethandle(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    private fun identityReset(handle: Long): IdentityReset = objectOf<IdentityReset>(handle).also { freeHandle(handle) }
+
+    /** Every account here logs in with a password, so the server asks for it. */
+    fun method_identityresethandle_auth_type(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        identityReset(handle).let { FfiConverterTypeCrossSigningResetAuthType.lower(CrossSigningResetAuthType.Uiaa) }
+
+    fun method_identityresethandle_reset(handle: Long, auth: RustBuffer.ByValue): Long {
+        val reset = identityReset(handle)
+        val password = (FfiConverterOptionalTypeAuthData.INSTANCE.lift(auth) as AuthData.Password?)?.passwordDetails?.password
+        return future {
+            val client = reset.encryption.client
+            val user = loggedIn(client).userId
+            if (password == null || client.server.accounts[user]?.password != password) {
+                throw recoveryError(RecoveryException.Client(`ClientException$MatrixApi`("M_FORBIDDEN: Invalid password")))
+            }
+            reset.encryption.change {
+                client.server.recoveryKeys.remove(user)
+                reset.encryption.hasSecrets = false
+            }
+            val devices = client.server.sessions.values.filter { it.userId == user }.map { it.deviceId }
+            client.server.verifiedDevices.removeAll(devices.toSet())
+            client.server.verifiedDevices.add(loggedIn(client).deviceId)
+        }
+    }
+
+    fun method_identityresethandle_cancel(handle: Long): Long = identityReset(handle).let { future { } }
 
     // Futures with a boolean result
 

@@ -1,6 +1,7 @@
 package altatra
 
 import dispatchers.CoroutineDispatchers
+import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -19,6 +20,7 @@ import profiles.UserProfile
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.Membership
 import timeline.ErrorReport
+import java.util.concurrent.CancellationException
 
 /**
  * The chat client of one logged-in session: the SDK's [client], and the scope that the session's
@@ -82,8 +84,26 @@ class MatrixClient(
     /** The media files of the chat server, loaded for this session. */
     fun mediaLoader(): RustMediaLoader = RustMediaLoader(client, dispatchers.io)
 
+    private val sessionVerificationService by lazy { AltaTraVerificationService(client) }
+
+    /** The verification of this session with the user's other devices, one per session. */
+    fun sessionVerificationService(): AltaTraVerificationService = sessionVerificationService
+
     /** The session's pushers on the homeserver. */
     fun pushersService(): PushersService = PushersService(client, dispatchers)
+
+    /** The users of the homeserver's user directory that [searchTerm] finds (at most [limit]), the session's own user left out. */
+    suspend fun searchUsers(searchTerm: String, limit: Long): Result<List<UserProfile>> = try {
+        Result.success(
+            client.searchUsers(searchTerm, limit.toULong()).results
+                .filter { it.userId != sessionId }
+                .map { UserProfile(it.userId, it.displayName, it.avatarUrl) },
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
 
     private val ownProfile = MutableStateFlow(UserProfile(sessionId, null, null))
 

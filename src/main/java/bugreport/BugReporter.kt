@@ -39,6 +39,10 @@ class BugReporter(
     private val matrixClientProvider: MatrixClientProvider,
     private val tracingService: ld0.d_2,
 ) {
+    /** The folder of the app's log files, in its cache. */
+    val logDirectory: java.io.File
+        get() = java.io.File(context.cacheDir, "logs")
+
     /**
      * Sends a report of the user's [description], saying whether the user may be contacted about it,
      * as a multipart form: the description, the app, its version and user agent, and the user and

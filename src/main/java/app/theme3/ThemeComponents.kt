@@ -1,5 +1,16 @@
 package app.theme3
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+
 // Helpers of the themed components.
 
 /** How far [value] lies from [start] to [end]: 0 at start, 1 at end. */
@@ -7,3 +18,53 @@ fun progressBetween(value: Float, start: Float, end: Float): Float = (value - st
 
 /** How far [value] lies from [start] to [stop]: 0 at start, 1 at stop (the inverse of a linear interpolation). */
 fun lerp(value: Float, start: Float, stop: Float): Float = progressBetween(value, start, stop)
+
+/**
+ * A header over its text, as the sign-in's status rows show a message (app.auth.AuthMessageContent 1):
+ * [title] over [text], both in [textColor] (bit 3 of [defaults]: the content color); [headerColor] and
+ * [style] are not read.
+ */
+fun SectionWithHeader(
+    title: String, text: String, modifier: Modifier?, textColor: Long, headerColor: Long, style: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val tint = if (defaults and 8 != 0) LocalContentColor.current else Color(textColor.toULong())
+    Column(modifier ?: Modifier) {
+        Text(title, color = tint, style = MaterialTheme.typography.titleSmall)
+        Text(text, color = tint)
+    }
+}
+
+/** Runs [content] on the real composer behind [this]. */
+private fun Composer.emit(content: @Composable () -> Unit) = compose(content)
+
+/**
+ * The progress dialog over a screen while something loads: its [text] (or "Loading…") beside a
+ * spinner; [onDismiss] is told when [properties] (a dialogs.PopupOptions) let back or a click outside
+ * dismiss it. The other arguments are not read.
+ */
+fun ThemedPopup(
+    modifier: Any?, text: String?, style: Any?, properties: Any?, showCancel: Boolean, onDismiss: () -> Unit, content: Any?,
+    composer: app.push.Composer, changed: Int, defaults: Int,
+) = composer.compose(progressDialog(text, properties as dialogs.PopupOptions?, onDismiss))
+
+private fun progressDialog(text: String?, options: dialogs.PopupOptions?, onDismiss: () -> Unit): @androidx.compose.runtime.Composable () -> Unit = {
+    androidx.compose.ui.window.Dialog(
+        onDismissRequest = onDismiss,
+        properties = androidx.compose.ui.window.DialogProperties(
+            dismissOnBackPress = options?.dismissOnBackPress ?: true,
+            dismissOnClickOutside = options?.dismissOnClickOutside ?: true,
+        ),
+    ) {
+        androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.medium) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.padding(24.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.CircularProgressIndicator()
+                androidx.compose.material3.Text(text ?: androidx.compose.ui.res.stringResource(io.c0mmun1cate.android.v01ce.R.string.common_loading))
+            }
+        }
+    }
+}

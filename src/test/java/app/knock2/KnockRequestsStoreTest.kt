@@ -32,6 +32,7 @@ class KnockRequestsStoreTest {
 
     private suspend fun knock(moderatorName: String, knockerName: String): Knock {
         val server = "https://knocks.example.org"
+        ChatServerStandIn.addUser(server, moderatorName, "secret")
         val moderator = ClientBuilder().homeserverUrl(server).build().apply { login(moderatorName, "secret", null, null) }
         val roomId = moderator.createRoom(
             CreateRoomParameters(name = "Club", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT),
@@ -42,6 +43,7 @@ class KnockRequestsStoreTest {
         val room = JoinedRoom(BaseRoom(moderator.userId(), inner, scope), ErrorReport(inner.timeline(), scope))
         val store = Store(room.sourceFlow, FlowCollector<KnockRequestPermissions>(8, room.stateFlow, room), flowOf(true), room.base.roomCoroutineScope)
 
+        ChatServerStandIn.addUser(server, knockerName, "secret")
         val knocker = ClientBuilder().homeserverUrl(server).build().apply { login(knockerName, "secret", null, null) }.userId()
         ChatServerStandIn.server(server)!!.room(roomId)!!.knock(knocker, "  Let me in ")
         val candidate = withTimeout(30_000) {
@@ -69,6 +71,32 @@ class KnockRequestsStoreTest {
         assertEquals(MembershipState.Ban, knock.room.innerRoom.member(knock.knocker).membership)
         withTimeout(30_000) { knock.store.candidateSnapshot.first { it.data().orEmpty().isEmpty() } }
         knock.room.close()
+    }
+
+    @Test
+    fun aModeratorsBanOfAnAdminFailsWithTheServersError(): Unit = runBlocking {
+        // The room's creator makes ula its moderator and vic an admin; vic is not in the room and knocks.
+        val server = "https://knocks.example.org"
+        val creator = ChatServerStandIn.addUser(server, "tia", "secret")
+        val roomId = ChatServerStandIn.server(server)!!.createRoom(creator, "Club", null, false, false, false).apply {
+            setState(creator, "m.room.join_rules", "knock")
+            val moderator = ChatServerStandIn.addUser(server, "ula", "secret")
+            setPowerLevels(creator, mapOf(moderator to 50L, "@vic:knocks.example.org" to 100L), emptyMap())
+            invite(creator, moderator)
+            join(moderator)
+            knock("@vic:knocks.example.org", null)
+        }.id
+        val moderator = ClientBuilder().homeserverUrl(server).build().apply { login("ula", "secret", null, null) }
+        val inner = moderator.getRoom(roomId)!!
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val room = JoinedRoom(BaseRoom(moderator.userId(), inner, scope), ErrorReport(inner.timeline(), scope))
+        val store = Store(room.sourceFlow, FlowCollector<KnockRequestPermissions>(8, room.stateFlow, room), flowOf(true), room.base.roomCoroutineScope)
+        val candidate = withTimeout(30_000) { store.candidateSnapshot.first { it.data()?.isNotEmpty() == true } }.data()!!.single()
+
+        val failure = store.loadSizes(candidate).exceptionOrNull()
+        assertEquals("M_FORBIDDEN: @ula:knocks.example.org's power level is not above @vic:knocks.example.org's", failure?.message)
+        assertEquals(MembershipState.Knock, inner.member("@vic:knocks.example.org").membership)
+        room.close()
     }
 
     @Test

@@ -3,6 +3,7 @@ package io.element.android.x
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import app.di.DependencyGraphOwner
 import app.session.IndexedCreator
@@ -12,12 +13,15 @@ import app.theme2.ActivityResumeCoroutine
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
 import kotlinx.coroutines.launch
+import loadstate.FailureWithData
 import loadstate.NodeFactory
+import loadstate.SettledValue
 import recovery.RecoveryStateMapper
 
 /**
- * The launcher activity. It shows the root node, which the app graph's node factories build; the
- * root node then leads to every other screen. While it is resumed, a locked app shows the PIN unlock
+ * The launcher activity. It runs the app's data migrations (the graph's migrationEntryPoint) and,
+ * once they have run, shows the root node, which the app graph's node factories build; the root
+ * node then leads to every other screen. While it is resumed, a locked app shows the PIN unlock
  * over it.
  */
 // appyx's NodeComponentActivity overrides onRequestPermissionsResult with Array<out String>, which
@@ -31,12 +35,18 @@ class MainActivity : NodeComponentActivity() {
         val appGraph = (application as ElementXApplication).appGraph
         lifecycleScope.launch { ActivityResumeCoroutine(appGraph.lockScreenService(), this@MainActivity, SessionCallback()).resumeCollection() }
         setContent {
-            NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
-                val factory = (appGraph.nodeFactories() as Map<*, *>)[IndexedCreator::class] as NodeFactory
-                // The root offers the app graph to every node below it.
-                factory.createNode(buildContext, listOf(object : DependencyGraphOwner {
-                    override val graph: Any = appGraph
-                })) as IndexedCreator
+            val migration = remember { appGraph.migrationEntryPoint().presenter }.present()
+            // Until the migrations have run (or one has failed) the window shows nothing: the migration screen
+            // (app.migration.ui.MigrationScreensKt.MigrationScreen) is still kept out.
+            val ran = migration.migrationAction.let { it is SettledValue || it is FailureWithData }
+            if (ran) {
+                NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
+                    val factory = (appGraph.nodeFactories() as Map<*, *>)[IndexedCreator::class] as NodeFactory
+                    // The root offers the app graph to every node below it.
+                    factory.createNode(buildContext, listOf(object : DependencyGraphOwner {
+                        override val graph: Any = appGraph
+                    })) as IndexedCreator
+                }
             }
         }
     }

@@ -75,6 +75,11 @@ open class Client(handle: Long) :
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_create_room(it, FfiConverterTypeCreateRoomParameters.lower(request)) }),
     )
 
+    /** Searches the homeserver's user directory for [searchTerm]; at most [limit] users come back. */
+    suspend fun searchUsers(searchTerm: String, limit: ULong): SearchUsersResults = FfiConverterTypeSearchUsersResults.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_search_users(it, FfiConverterString.lower(searchTerm), limit.toLong()) }),
+    )
+
     /** The bytes of a media file of the homeserver, found by its mxc URL. */
     suspend fun getMediaContent(mediaSource: String): ByteArray = FfiConverterByteArray.lift(
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(it, FfiConverterString.lower(mediaSource)) }),
@@ -100,6 +105,16 @@ open class Client(handle: Long) :
             { it },
             ClientException.ErrorHandler,
         ),
+    )
+
+    /** The users the session ignores (has blocked). */
+    suspend fun ignoredUsers(): List<String> = FfiConverterSequenceString.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(it) }),
+    )
+
+    /** Stops ignoring a user the session ignored (lifts the user's block). */
+    suspend fun unignoreUser(userId: String) = awaitVoid(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(it, FfiConverterString.lower(userId)) },
     )
 
     /** How one can log in to the client's homeserver. */

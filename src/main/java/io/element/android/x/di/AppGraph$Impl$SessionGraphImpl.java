@@ -31,6 +31,11 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
      * One mention span theme per session: mentions of the session's own user are drawn apart.
      */
     final Provider mentionSpanThemeProvider;
+    /**
+     * The accept/decline invite presenter of the session's invites (FirebaseTokenGetterProvider 15, over the accept invite use case
+     * and the decline invite action), as the room graph makes it.
+     */
+    final Provider acceptDeclineInvitePresenterProvider;
 
     public AppGraph$Impl$SessionGraphImpl(AppGraph$Impl appGraphImpl, MatrixClient matrixClient) {
         this.appGraphImpl = appGraphImpl;
@@ -44,11 +49,17 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 appGraphImpl.defaultSessionObserverProvider));
         this.mentionSpanThemeProvider = DoubleCheck.provider(
                 () -> new spans.MentionSpanTheme(((MatrixClient) clientProvider.invoke()).sessionId));
+        Provider seenInvitesStore = new app.di.factories.ServiceFactory(appGraphImpl.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21);
+        this.acceptDeclineInvitePresenterProvider = new app.ui.composables.FirebaseTokenGetterProvider(
+                new usecase.UseCaseFactory(clientProvider, new app.di.factories.ServiceFactory(clientProvider, appGraphImpl.defaultAnalyticsServiceProvider, 17),
+                        appGraphImpl.defaultNotificationDrawerManagerProvider, seenInvitesStore, 10),
+                new app.di.factories.RepositoryFactory(clientProvider, appGraphImpl.defaultNotificationDrawerManagerProvider, seenInvitesStore, 7), 15);
     }
 
     /**
-     * The app graph's node factories, and the session's: its home flow (al.NodeFactory 17) and
-     * its home (20). Built anew on each call, as the app graph's.
+     * The app graph's node factories, and the session's: its home flow (al.NodeFactory 17), its
+     * home (20), and the verification of the session, its secure backup and the reset of the identity
+     * over the session's services. Built anew on each call, as the app graph's.
      */
     @Override
     public final Map nodeFactories() {
@@ -77,6 +88,11 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 memberroles.ChangeRoomMemberRolesEntryPointFactory.INSTANCE, leaveroom.LeaveRoomRendererProvider.INSTANCE,
                 homePresenterFactory, sessionScope);
         factories.put(hb0.y_2.a.b(el.HomeNode.class), new al.RootFlowNodeFactory(20, homeDependencies));
+        // The screens that start a chat, create a room or a space, show a space's rooms, search the room directory, forward and decline-and-block.
+        factories.putAll(createroom.CreateNodeFactories.create(clientProvider, appGraph.defaultAnalyticsServiceProvider,
+                appGraph.defaultFeatureFlagServiceProvider, appGraph.providesCoroutineDispatchersProvider, createroom.CreateRoomEntryPointFactory.INSTANCE,
+                new app.symevik.SymeVikDistributorProvider(clientProvider, 16), new app.di.factories.RepositoryFactory(clientProvider,
+                        appGraph.defaultNotificationDrawerManagerProvider, new app.di.factories.ServiceFactory(appGraph.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21), 7)));
         // The settings (bs.LockScreenFlowNode), which the home opens through bs.LockFlowEntryPoint. al.NodeFactory 6
         // makes it with the lock screen's entry point and five entry points made with nothing; that factory stays out
         // (two of them are io.sentry.hints.j_2 11 and app.editor.AnalyticsBridge, kept out), so here the node
@@ -99,6 +115,18 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         factories.put(hb0.y_2.a.b(pin.PinNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new pin.PinNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke(),
                         (app.session3.LockScreenConfig) appGraph.providesLockScreenConfigProvider.invoke()));
+
+        app.symevik.SymeVikDistributorProvider verificationService = new app.symevik.SymeVikDistributorProvider(clientProvider, 15);
+        app.symevik.SymeVikDistributorProvider encryptionService = new app.symevik.SymeVikDistributorProvider(clientProvider, 7);
+        factories.put(hb0.y_2.a.b(verify.VerificationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new verify.VerificationNode(buildContext, plugins,
+                (io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService) verificationService.invoke()));
+        factories.put(hb0.y_2.a.b(securebackup.SecureBackupFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new securebackup.SecureBackupFlowNode(buildContext, plugins,
+                (app.encryption.EncryptionService) encryptionService.invoke()));
+        factories.put(hb0.y_2.a.b(app.session6.NavigationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new app.session6.NavigationNode(buildContext, plugins,
+                new manager.ChildrenManager((app.encryption.EncryptionService) encryptionService.invoke(), matrixClientInstance.sessionId, matrixClientInstance.sessionCoroutineScope),
+                new app.theme6.NodeNavigator(), (kotlinx.coroutines.CoroutineScope) appGraph.providesAppCoroutineScopeProvider.invoke()));
+        factories.put(hb0.y_2.a.b(dorretia.DorreTiaPane.class), (loadstate.NodeFactory) dorretia.DorreTiaPane::new);
+        factories.put(hb0.y_2.a.b(resetpassword.PasswordResetPane.class), (loadstate.NodeFactory) resetpassword.PasswordResetPane::new);
         return factories;
     }
 }
