@@ -19,6 +19,7 @@ import jt.ReportRoomEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import ot.ChangeRoomMemberRolesEntryPoint
 import sl.InviteScreenContent
+import rooms.RoomIdHolder
 
 /**
  * The session's home (its rooms), with what it opens: the invite of friends, the views to accept
@@ -78,5 +79,9 @@ class HomeNode(
             0,
             0,
         )
+        // An invite accepted opens its room.
+        state.acceptDeclineInviteState?.let { invite ->
+            acceptDeclineInviteView.InviteScreenContent(invite, { room -> callback.onRoomClick((room as RoomIdHolder).roomId) }, { }, Composer.of(currentComposer), 0)
+        }
     }
 }

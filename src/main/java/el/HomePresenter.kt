@@ -7,10 +7,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import app.home.HomeContentState
+import app.invites.AcceptInviteEvent
+import app.invites.DeclineInviteEvent
+import pl.InviteState
 import app.room.RoomLatestEvent
 import app.roomlist.RoomListService
 import app.roomlist.RoomSummaryService
@@ -24,9 +26,12 @@ import timber.log.Timber
  * The home's presenter: the tab shown, the session's rooms as the room list service keeps them (subscribed
  * while the home shows), the latest activity first, with their latest events; the search and its results (the rooms whose
  * name holds the query); the options of a room and the menu that declines an invite while they show; and the
- * invites accepted or declined.
+ * invites accepted or declined through the accept/decline invite presenter.
  */
-class HomePresenter(private val matrixClient: MatrixClient) : Presenter<c0_2> {
+class HomePresenter(
+    private val matrixClient: MatrixClient,
+    private val acceptDeclineInvitePresenter: Presenter<InviteState>,
+) : Presenter<c0_2> {
     private val roomListService = matrixClient.roomListService()
     private val summaryService = RoomSummaryService(roomListService)
 
@@ -40,7 +45,7 @@ class HomePresenter(private val matrixClient: MatrixClient) : Presenter<c0_2> {
         var query by rememberSaveable { mutableStateOf("") }
         var contextMenu by remember { mutableStateOf<kl.j0_2?>(null) }
         var declineInviteMenu by remember { mutableStateOf<kl.m0_2?>(null) }
-        val coroutineScope = rememberCoroutineScope()
+        val inviteState = acceptDeclineInvitePresenter.present()
 
         fun handleEvent(event: HomeEvent) {
             when (event) {
@@ -56,10 +61,8 @@ class HomePresenter(private val matrixClient: MatrixClient) : Presenter<c0_2> {
                     contextMenu = null
                     declineInviteMenu = null
                 }
-                is HomeEvent.AcceptInvite -> coroutineScope.launch {
-                    runCatching { matrixClient.client.joinRoomById(event.roomId).destroy() }.onFailure { Timber.e(it, "Failed to accept the invite") }
-                }
-                is HomeEvent.DeclineInvite -> leave(event.roomId).also { declineInviteMenu = null }
+                is HomeEvent.AcceptInvite -> inviteState.dispatch(AcceptInviteEvent(event.roomId))
+                is HomeEvent.DeclineInvite -> inviteState.dispatch(DeclineInviteEvent(event.roomId)).also { declineInviteMenu = null }
                 is HomeEvent.LeaveRoom -> leave(event.roomId).also { contextMenu = null }
             }
         }
@@ -77,7 +80,7 @@ class HomePresenter(private val matrixClient: MatrixClient) : Presenter<c0_2> {
             false,
             true,
         ) { event -> handleEvent(event as HomeEvent) }
-        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent)
+        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState)
     }
 
     private fun leave(roomId: String) {

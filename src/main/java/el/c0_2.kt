@@ -7,8 +7,8 @@ import app.matrix.tasks.SnackbarMessage
 /**
  * The home's state, as the home presenter makes it and the home's view (ViewHelpers.HomeContent and
  * HomeScaffold) reads it: [a] the session's user id, [b] the tab shown (chats or spaces), [e] the room
- * list's state, [g] the message a snackbar shows, [k] whether the search shows, and [eventSink], which
- * takes the home's events.
+ * list's state, [g] the message a snackbar shows, [k] whether the search shows, [eventSink], which
+ * takes the home's events, and the accept or decline of an invite as it runs ([acceptDeclineInviteState]).
  */
 class c0_2(
     @JvmField val a: String,
@@ -17,4 +17,5 @@ class c0_2(
     @JvmField val g: SnackbarMessage?,
     @JvmField val k: Boolean,
     @JvmField val eventSink: (HomeEvent) -> Unit,
+    @JvmField val acceptDeclineInviteState: pl.InviteState? = null,
 )

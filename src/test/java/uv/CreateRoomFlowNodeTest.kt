@@ -4,15 +4,11 @@ import analytics.AnalyticsServiceImpl
 import analytics.AnalyticsStore
 import android.content.Context
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextClearance
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import altatra.MatrixClient
@@ -61,8 +57,8 @@ import uniffi.standin.EventContent
 import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
 
 /**
- * The start chat flow, opened through its entry point as the home opens it: a direct chat with a user found by search,
- * a new room with its name, topic, access and the people invited, and a room joined from the public room directory.
+ * The screens that the home does not open yet, each through its entry point or node factory below a node offering the
+ * session's node factories: a space's rooms, forwarding a message, declining an invite and blocking its sender.
  */
 @RunWith(AndroidJUnit4::class)
 class CreateRoomFlowNodeTest {
@@ -83,11 +79,6 @@ class CreateRoomFlowNodeTest {
         ChatServerStandIn.addUser(url, user, "secret")
         val sdk = runBlocking { ClientBuilder().homeserverUrl(url).build().apply { login(user, "secret", null, null) } }
         return RustMatrixClientFactory(CoroutineScope(SupervisorJob() + Dispatchers.Default), dispatchers).create(sdk)
-    }
-
-    /** Shows [client]'s start chat flow, its graph offering the session's node factories. */
-    private fun showStartChat(client: MatrixClient, roomDirectory: Boolean) {
-        show(client, roomDirectory) { home, buildContext, callback -> ScreenEntryPoint().createNode(home, buildContext, callback) }
     }
 
     /** Shows the node [make] makes below a home node whose graph offers [client]'s session's node factories. */
@@ -115,91 +106,15 @@ class CreateRoomFlowNodeTest {
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun aDirectChatStartsWithAUserFoundBySearch() {
-        val url = "https://chat.example.org"
-        login(url, "bob")
-        val ann = login(url, "ann")
-        showStartChat(ann, roomDirectory = false)
-
-        rule.onNode(hasSetTextAction()).performTextInput("bob")
-        waitFor("@bob:chat.example.org")
-        rule.onNodeWithText("@bob:chat.example.org").performClick()
-        rule.waitUntil(10_000) { opened.isNotEmpty() }
-
-        val room = ChatServerStandIn.server(url)!!.room(opened.single())!!
-        assertTrue(room.isDirect)
-        assertEquals("invite", room.membership("@bob:chat.example.org"))
-    }
-
-    @Test
-    fun aNewRoomIsMadeWithItsNameTopicAccessAndPeopleInvited() {
-        val url = "https://newroom.example.org"
-        login(url, "bob")
-        val ann = login(url, "ann")
-        showStartChat(ann, roomDirectory = false)
-
-        rule.onNodeWithText(context.getString(R.string.action_create_room)).performClick()
-        val create = context.getString(R.string.action_create_room)
-        waitFor(context.getString(R.string.screen_create_room_topic_label))
-        // A room with no name is refused.
-        rule.onNodeWithText(create).assertIsNotEnabled()
-        rule.onNode(hasText(context.getString(R.string.screen_create_room_room_name_label))).performTextInput("Book club")
-        rule.onNode(hasText(context.getString(R.string.screen_create_room_topic_label))).performTextInput("Monthly reads")
-        rule.onNodeWithText(context.getString(R.string.screen_create_room_room_access_section_public_option_title)).performClick()
-        rule.onNode(hasText(context.getString(R.string.common_search_for_someone))).performTextInput("bob")
-        waitFor("@bob:newroom.example.org")
-        rule.onNodeWithText("@bob:newroom.example.org").performClick()
-        rule.onNodeWithText(create).assertIsEnabled().performClick()
-        rule.waitUntil(10_000) { opened.isNotEmpty() }
-
-        val room = ChatServerStandIn.server(url)!!.room(opened.single())!!
-        assertEquals(listOf("Book club", "Monthly reads", "public"), listOf(room.name, room.topic, room.joinRule))
-        assertEquals("invite", room.membership("@bob:newroom.example.org"))
-    }
-
-    @Test
-    fun aRoomFoundInTheDirectoryIsJoinedAndASearchWithNoMatchFindsNothing() {
-        val url = "https://rooms.example.org"
-        val bob = login(url, "bob")
-        val chess = runBlocking {
-            listOf("Chess club", "Go club").map {
-                bob.client.createRoom(CreateRoomParameters(name = it, isEncrypted = false, visibility = RoomVisibility.Public, preset = RoomPreset.PUBLIC_CHAT))
-            }.first()
-        }
-        val ann = login(url, "ann")
-        showStartChat(ann, roomDirectory = true)
-
-        rule.onNodeWithText(context.getString(R.string.screen_room_directory_search_title)).performClick()
-        waitFor("Go club")
-        rule.onNode(hasSetTextAction()).performTextInput("zebra")
-        waitFor(context.getString(R.string.common_no_results))
-        rule.onNode(hasSetTextAction()).performTextClearance()
-        rule.onNode(hasSetTextAction()).performTextInput("chess")
-        waitFor("Chess club")
-        rule.onNodeWithText(context.getString(R.string.action_join)).performClick()
-        rule.waitUntil(10_000) { opened.isNotEmpty() }
-
-        assertEquals(listOf(chess), opened)
-        assertEquals("join", ChatServerStandIn.server(url)!!.room(chess)!!.membership("@ann:rooms.example.org"))
-    }
-
-    @Test
-    fun aSpaceMadeGetsARoomAndShowsItsRooms() {
+    fun aSpaceGetsARoomAndShowsItsRooms() {
         val url = "https://spaces.example.org"
         val ann = login(url, "ann")
-        val created = mutableListOf<String>()
-        val making = show(ann, roomDirectory = false) { home, buildContext, _ ->
-            createroom.DefaultCreateRoomEntryPoint().createNode(home, buildContext, true, null) { created += it }
+        val space = runBlocking {
+            ann.client.createRoom(CreateRoomParameters(name = "Hobbies", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT, isSpace = true))
         }
-        rule.onNode(hasText(context.getString(R.string.screen_create_room_room_name_label))).performTextInput("Hobbies")
-        rule.onNodeWithText(context.getString(R.string.action_create_space)).performClick()
-        rule.waitUntil(10_000) { created.isNotEmpty() }
-        assertTrue(ChatServerStandIn.server(url)!!.room(created.single())!!.isSpace)
-        making.pause().stop().destroy()
-
         show(ann, roomDirectory = false) { home, buildContext, callback ->
             val factory = app.di.findDependency(home, NodeFactoryProvider::class.java).nodeFactories()[SpaceRoomsNode::class]
-            (factory as loadstate.NodeFactory).createNode(buildContext, listOf(SpaceRoomsNode.Inputs(created.single()), SpaceRoomsNode.Callback { callback.onOpenRoom(it) }))
+            (factory as loadstate.NodeFactory).createNode(buildContext, listOf(SpaceRoomsNode.Inputs(space), SpaceRoomsNode.Callback { callback.onOpenRoom(it) }))
         }
         waitFor("Hobbies")
         rule.onNodeWithText(context.getString(R.string.action_create_room)).performClick()
@@ -210,7 +125,7 @@ class CreateRoomFlowNodeTest {
 
         val knitting = ChatServerStandIn.server(url)!!.room(opened.single())!!
         assertEquals("Knitting", knitting.name)
-        assertEquals(setOf(knitting.id), ChatServerStandIn.server(url)!!.room(created.single())!!.children.keys)
+        assertEquals(setOf(knitting.id), ChatServerStandIn.server(url)!!.room(space)!!.children.keys)
     }
 
     @Test

@@ -1,0 +1,169 @@
+package io.element.android.x
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.flow4.PreferenceDataStoreFactory
+import app.theme.DomainThemeManager
+import featureflag.FeatureFlags
+import io.c0mmun1cate.android.v01ce.R
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.context
+import io.element.android.x.HomeTestSupport.shows
+import io.element.android.x.HomeTestSupport.signIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import uniffi.standin.ChatRoom
+
+/**
+ * The ways to start or join a conversation, each from the home that MainActivity shows once signed in against the
+ * chat server stand-in: start a chat, create a room or a space, join a room of the public directory, accept or decline
+ * an invite.
+ */
+@RunWith(AndroidJUnit4::class)
+class CreateJoinShareTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val username = HomeTestSupport.newUsername("ann")
+    private val me get() = HomeTestSupport.server().userId(username)
+
+    private fun string(id: Int) = context.getString(id)
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.shows(text) }
+
+    /** Waits for the room the home opened, one [me] joined in this test, and gives it. */
+    private fun opened(): ChatRoom {
+        lateinit var room: ChatRoom
+        rule.waitUntil(10_000) {
+            val joined = HomeTestSupport.server().rooms.values.filter { it.membership(me) == "join" }
+            joined.any { candidate -> rule.onAllNodes(hasTestTag("room-${candidate.id}")).fetchSemanticsNodes().isNotEmpty().also { if (it) room = candidate } }
+        }
+        return room
+    }
+
+    /** Signs in and opens the start chat flow from the home's start-chat button. */
+    private fun startChat(prepare: (uniffi.standin.ChatServer) -> Unit = {}) {
+        rule.signIn(username, prepare)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-start_chat")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("home-start_chat").performClick()
+        waitFor(string(R.string.action_create_room))
+    }
+
+    @Test
+    fun aChatStartsWithAUserFoundBySearch() {
+        lateinit var bob: String
+        startChat { server -> bob = server.account(HomeTestSupport.newUsername("bob")) }
+        rule.onNode(hasSetTextAction()).performTextInput(bob.substringBefore(':').drop(1))
+        waitFor(bob)
+        rule.onNodeWithText(bob).performClick()
+
+        val room = opened()
+        assertTrue(room.isDirect)
+        assertEquals("invite", room.membership(bob))
+    }
+
+    @Test
+    fun aRoomIsMadeWithItsNameTopicAccessAndPeopleInvited() {
+        lateinit var bob: String
+        startChat { server -> bob = server.account(HomeTestSupport.newUsername("bob")) }
+        val create = string(R.string.action_create_room)
+        rule.onNodeWithText(create).performClick()
+        waitFor(string(R.string.screen_create_room_topic_label))
+        // A room with no name is refused.
+        rule.onNodeWithText(create).assertIsNotEnabled()
+        rule.onNode(hasText(string(R.string.screen_create_room_room_name_label))).performTextInput("Book club")
+        rule.onNode(hasText(string(R.string.screen_create_room_topic_label))).performTextInput("Monthly reads")
+        rule.onNodeWithText(string(R.string.screen_create_room_room_access_section_public_option_title)).performClick()
+        rule.onNode(hasText(string(R.string.common_search_for_someone))).performTextInput(bob.substringBefore(':').drop(1))
+        waitFor(bob)
+        rule.onNodeWithText(bob).performClick()
+        rule.onNodeWithText(create).performClick()
+
+        val room = opened()
+        assertEquals(listOf("Book club", "Monthly reads", "public"), listOf(room.name, room.topic, room.joinRule))
+        assertEquals("invite", room.membership(bob))
+    }
+
+    @Test
+    fun aRoomFoundInTheDirectoryIsJoinedAndASearchWithNoMatchFindsNothing() {
+        runBlocking {
+            PreferenceDataStoreFactory(context).create("feature_flags").edit { it[booleanPreferencesKey(FeatureFlags.RoomDirectorySearch.key)] = true }
+        }
+        val chessName = HomeTestSupport.newUsername("Chess club ")
+        lateinit var chess: ChatRoom
+        startChat { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            chess = server.createRoom(bob, chessName, null, true, false, false)
+        }
+        rule.onNodeWithText(string(R.string.screen_room_directory_search_title)).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("zebra")
+        waitFor(string(R.string.common_no_results))
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput(chessName)
+        // The room's row shows below the search field, which holds the name too.
+        val join = string(R.string.action_join)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(chessName).fetchSemanticsNodes().size > 1 && rule.onAllNodesWithText(join).fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithText(join).performClick()
+
+        assertEquals(chess.id, opened().id)
+    }
+
+    @Test
+    fun aSpaceIsMadeFromTheSpacesTab() {
+        rule.signIn(username)
+        rule.onNodeWithTag("home-tab-Spaces").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-create_space")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("home-create_space").performClick()
+        waitFor(string(R.string.screen_create_room_room_name_label))
+        rule.onNode(hasText(string(R.string.screen_create_room_room_name_label))).performTextInput("Hobbies")
+        rule.onNodeWithText(string(R.string.action_create_space)).performClick()
+
+        val space = opened()
+        assertTrue(space.isSpace)
+        assertEquals("Hobbies", space.name)
+    }
+
+    @Test
+    fun anInviteDeclinedInTheHomeGoesAndOneAcceptedOpensItsRoom() {
+        lateinit var chess: ChatRoom
+        lateinit var spam: ChatRoom
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            chess = server.createRoom(bob, "Chess night", null, false, false, false).also { it.invite(bob, me) }
+            spam = server.createRoom(bob, "Spam night", null, false, false, false).also { it.invite(bob, me) }
+        }
+        waitFor("Chess night")
+        waitFor("Spam night")
+
+        rule.onNode(hasText(string(R.string.action_decline)) and hasAnyAncestor(hasTestTag("home-room-${spam.id}"))).performClick()
+        rule.onNode(hasText(string(R.string.action_decline)) and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(10_000) { !rule.shows("Spam night") }
+        assertEquals("leave", spam.membership(me))
+
+        rule.onNode(hasText(string(R.string.action_accept)) and hasAnyAncestor(hasTestTag("home-room-${chess.id}"))).performClick()
+        assertEquals(chess.id, opened().id)
+    }
+}
