@@ -2,11 +2,20 @@ package shape;
 
 import android.content.Context;
 
+import auth.LoginException;
+import app.errors.UnsupportedServerException;
+
 import com.google.crypto.tink.internal.c0_2;
 import com.google.crypto.tink.internal.x_2;
 import com.google.crypto.tink.shaded.protobuf.v_2;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
+import io.ChangeServerAlert;
+import io.ChangeServerError;
+import io.ChangeServerMessageError;
+import io.ChangeServerProviderDenied;
+import io.ChangeServerProviderRequired;
+import io.c0mmun1cate.android.v01ce.R;
 import io.sentry.SentryEnvelopeItem;
 
 import java.security.GeneralSecurityException;
@@ -25,6 +34,9 @@ import org.gallarel.rustcomponents.sdk.NotificationEvent$Invite;
 import org.gallarel.rustcomponents.sdk.NotificationEvent$Timeline;
 import org.gallarel.rustcomponents.sdk.TimelineEvent;
 import org.gallarel.rustcomponents.sdk.TimelineEventContent;
+
+import provider.ProviderDeniedException;
+import provider.ProviderRequiredException;
 
 import app.themeeditor.f0_2;
 
@@ -74,6 +86,29 @@ public class ProviderHelper implements x_2, com.google.crypto.tink.internal.i_2,
       // The source string is kept on the result next to its encoded bytes.
       byteString.v = value;
       return byteString;
+   }
+
+   /**
+    * Maps a failure to the error the change-server flow shows; unknown types get the generic
+    * invalid-server message.
+    */
+   public static ChangeServerError mapException(Throwable error) {
+      // Errors that are already mapped pass through unchanged.
+      if (error instanceof ChangeServerError) {
+         return (ChangeServerError) error;
+      } else if (error instanceof UnsupportedServerException) {
+         return ChangeServerAlert.INSTANCE;
+      } else if (error instanceof LoginException) {
+         return new ChangeServerMessageError(1, null, error.getMessage());
+      } else if (error instanceof ProviderRequiredException) {
+         ProviderRequiredException required = (ProviderRequiredException) error;
+         return new ChangeServerProviderRequired(required.title, required.details);
+      } else if (error instanceof ProviderDeniedException) {
+         ProviderDeniedException denied = (ProviderDeniedException) error;
+         return new ChangeServerProviderDenied(denied.title, denied.details);
+      } else {
+         return new ChangeServerMessageError(2, R.string.screen_change_server_error_invalid_homeserver, null);
+      }
    }
 
    @Override

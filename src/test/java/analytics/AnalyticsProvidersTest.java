@@ -15,7 +15,7 @@ import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.ProviderKt;
 import dev.zacsweers.metro.internal.SetFactory;
 
-import di.providers.NotificationWrapperFactory;
+import di.providers.ProvidersFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class AnalyticsProvidersTest {
         Provider contextProvider = ProviderKt.providerOf(context);
         Provider none = ProviderKt.providerOf(new Object());
         SetFactory.Builder builder = new SetFactory.Builder<>(2, 0);
-        builder.addProvider(new NotificationWrapperFactory(new FirebaseStoreAdapterProvider(contextProvider, none, none, 4)));
+        builder.addProvider(new ProvidersFactory(new FirebaseStoreAdapterProvider(contextProvider, none, none, 4), 1));
         builder.addProvider(new NotificationActionProvider(contextProvider, none, none, none, 0));
 
         List elements = new ArrayList((Set) builder.build().invoke());

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.webmessage.TemporaryAccountLinks
 import app.chat.sync.AuthenticationService
-import shape.ChangeServerErrors
+import shape.ProviderHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import loadstate.FailureWithData
@@ -120,9 +120,9 @@ class LoginHelper(
             state.value = SettledValue(result.getOrThrow())
         } else {
             // SdkException is stored as thrown. Any other exception is passed through
-            // ChangeServerErrors.mapException first.
+            // ProviderHelper.mapException first.
             if (error !is SdkException) {
-                error = ChangeServerErrors.mapException(error)
+                error = ProviderHelper.mapException(error)
             }
             state.value = FailureWithData(error, currentData)
         }

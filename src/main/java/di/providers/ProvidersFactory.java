@@ -4,16 +4,28 @@ import app.camera.config.WrappedDelegate;
 
 import android.content.res.Resources;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import app.favourite.FirebaseStoreAdapterProvider;
+
 import app.injection.StatePresenter;
 
 import dev.zacsweers.metro.internal.Factory;
 
+import app.video.DefaultAction;
+
 import app.condition.ConditionWrapper;
+
+import app.pool.PoolProvider;
 
 import io.element.android.x.di.AppModule$ProvidesResourcesMetroFactory;
 import io.sentry.util.n_2;
 
 import loadstate.ResultMapper;
+
+import app.camera.resolver.SpecResolver;
+
+import app.analytics.TypedDelegate;
 
 import clientsecret.PushClientSecretFactory;
 
@@ -24,7 +36,13 @@ import app.flow2.NotificationActionIdsProvider;
 
 import app.fileview.TroubleshootTestProvider;
 
+import app.symevik.SymeVikDistributorProvider;
+
 import app.injection.ServiceFactory;
+
+import app.bridge.BridgeHolder;
+
+import app.bridge2.DispatchingHandler;
 
 import app.coroutines2.FirebaseServiceProvider;
 
@@ -46,6 +64,8 @@ import app.mentionsui.MentionsHandler;
 
 import app.settings.SettingsLoader;
 
+import app.notifications.NotificationWrapper;
+
 import app.results.ResultWrapper;
 
 import app.scope.ScopeWrapper;
@@ -57,6 +77,8 @@ import pushsecret.PushClientSecretStore;
 import app.context.ContextFactory;
 
 import spans.MentionSpanProvider;
+
+import app.fonts.FontLoadTask;
 
 
 // The case index selects which dependency is built from the wrapped factory.
@@ -84,12 +106,14 @@ public final class ProvidersFactory implements Factory {
                 // The delegate's value is returned as is, without the wrapping the other cases
                 // add.
                 return (ConsentManager) ((DateFormatterFactory) this.delegate).invoke();
-            // Case 1 (the notification wrapper) is di.providers.NotificationWrapperFactory.
+            case 1:
+                return new NotificationWrapper((NotificationManagerCompat) ((FirebaseStoreAdapterProvider) this.delegate).invoke());
             case 2:
                 return new WrappedDelegate((StatePresenter) ((ServiceFactory) this.delegate).invoke());
             case 3:
                 return new ResultWrapper((ResultMapper) ((TroubleshootTestProvider) this.delegate).invoke());
-            // Case 4 (the OAuth redirect handler) is di.providers.DispatchingHandlerFactory.
+            case 4:
+                return new DispatchingHandler(4, (BridgeHolder) ((NotificationActionIdsProvider) this.delegate).invoke());
             case 5:
                 return new ConditionWrapper((MentionSpanProvider) ((PusherSubscriberProvider) this.delegate).invoke());
             case 6:
@@ -111,8 +135,11 @@ public final class ProvidersFactory implements Factory {
                 SetBuilder itemList = new SetBuilder();
                 itemList.add(troubleshootTest);
                 return SetsKt.build(itemList);
-            // Cases 12 and 13 are di.providers.SpecResolverFactory and FontLoadTaskFactory.
-            // Every index not handled above, negative ones included, lands here instead of failing.
+            case 12:
+                return new SpecResolver(new PoolProvider(3), (DefaultAction) ((SymeVikDistributorProvider) this.delegate).invoke());
+            case 13:
+                return new FontLoadTask(15, (TypedDelegate) ((SingleDependencyFactory) this.delegate).invoke());
+            // Every index outside 0 to 13, negative ones included, lands here instead of failing.
             default:
                 return new ContextFactory(new PushClientSecretFactory(), (PushClientSecretStore) ((SingleDependencyFactory) this.delegate).invoke());
         }

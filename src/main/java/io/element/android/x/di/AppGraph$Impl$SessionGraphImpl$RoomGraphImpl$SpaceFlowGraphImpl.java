@@ -786,7 +786,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 this.providesRoomListServiceProvider, 23);
         SymeVikDistributorProvider clientDependencyProvider = new SymeVikDistributorProvider(
                 ((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 3);
-        di.providers.SpecResolverFactory composerClientProvider = new di.providers.SpecResolverFactory(clientDependencyProvider);
+        ProvidersFactory composerClientProvider = new ProvidersFactory(clientDependencyProvider, 12);
         // Arguments are positional and many share a class, so reordering them changes the wiring
         // without a compile error. Every provider listed here must already be assigned, or null is
         // passed.
@@ -846,7 +846,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 new TimelineItemWrapper(timelineItemEventFactoryProvider)));
         SingleDependencyFactory dateSeparatorDependencyProvider = new SingleDependencyFactory(
                 this.defaultDateFormatterProvider, 11);
-        di.providers.FontLoadTaskFactory dateSeparatorProvider = new di.providers.FontLoadTaskFactory(dateSeparatorDependencyProvider);
+        ProvidersFactory dateSeparatorProvider = new ProvidersFactory(dateSeparatorDependencyProvider, 13);
         // The items creator combines the event factory, dispatchers, date separators and the room
         // graph's item grouper.
         TaskHolder timelineItemsCreatorProvider = new TaskHolder(timelineItemEventFactory,

@@ -68,7 +68,7 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         InstanceFactory clientProvider = this.matrixClientInstanceProvider;
         app.symevik.SymeVikDistributorProvider sessionScope = new app.symevik.SymeVikDistributorProvider(clientProvider, 13);
         app.pipeline.PusherSubscriberProvider intentResolver = new app.pipeline.PusherSubscriberProvider(
-                new di.providers.DispatchingHandlerFactory(new app.flow2.NotificationActionIdsProvider(appGraph.defaultOAuthRedirectUrlProvider, 16)),
+                new di.providers.ProvidersFactory(new app.flow2.NotificationActionIdsProvider(appGraph.defaultOAuthRedirectUrlProvider, 16), 4),
                 appGraph.defaultPermalinkParserProvider, new app.flow2.NotificationActionIdsProvider(appGraph.contextInstanceProvider, 21), 26);
         app.session.HomeDependencies homeFlowDependencies = new app.session.HomeDependencies(appGraph.defaultAppNavigationStateServiceProvider,
                 securebackup.SecureBackupEntryPointFactory.INSTANCE, sessionScope, ProviderKt.providerOf(new cl.FtueService()), clientProvider,

@@ -396,7 +396,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         ServiceFactory analyticsConfigProvider = new ServiceFactory(providesBuildMetaProvider4, defaultEnterpriseServiceProvider1, 3);
         // The first analytics element needs the context, build meta and the configuration above.
         app.favourite.FirebaseStoreAdapterProvider analyticsProviderFactory = new app.favourite.FirebaseStoreAdapterProvider(this.contextInstanceProvider, providesBuildMetaProvider4, analyticsConfigProvider, 4);
-        analyticsProvidersBuilder.addProvider(new di.providers.NotificationWrapperFactory(analyticsProviderFactory));
+        analyticsProvidersBuilder.addProvider(new di.providers.ProvidersFactory(analyticsProviderFactory, 1));
         Provider<build.BuildMeta> providesBuildMetaProvider5 = this.providesBuildMetaProvider;
         DelegateFactory defaultGetDatabaseSizesUseCaseProvider = this.defaultGetDatabaseSizesUseCaseProvider;
         Provider<appnav.AppNavigationStateService> defaultAppNavigationStateServiceProvider = this.defaultAppNavigationStateServiceProvider;
@@ -1757,7 +1757,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         app.coroutines2.FirebaseServiceProvider defaultOAuthRedirectUrlProvider = this.defaultOAuthRedirectUrlProvider;
         hb0.k_2.g("oAuthRedirectUrlProvider", defaultOAuthRedirectUrlProvider);
         app.flow2.NotificationActionIdsProvider oAuthRedirectAccess = new app.flow2.NotificationActionIdsProvider(defaultOAuthRedirectUrlProvider, 16);
-        di.providers.DispatchingHandlerFactory oAuthRedirect = new di.providers.DispatchingHandlerFactory(oAuthRedirectAccess);
+        di.providers.ProvidersFactory oAuthRedirect = new di.providers.ProvidersFactory(oAuthRedirectAccess, 4);
         app.flow2.NotificationActionIdsProvider intentContextAccess = new app.flow2.NotificationActionIdsProvider(contextInstanceProvider, 21);
         permalink.PermalinkFactory defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
         hb0.k_2.g("permalinkParser", defaultPermalinkParserProvider);
