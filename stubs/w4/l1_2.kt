@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
  * Stand-in: compose-ui's Placeable.PlacementScope under the name w4.l1_2. It holds the real scope
  * (`real`) and places the real placeable that a w4.m1 holds: f/g place, h place at a packed
  * IntOffset, i placeRelative, j placeRelativeWithLayer, p placeWithLayer (a set bit 8 of the mask,
- * or no block, gives the default layer block).
+ * or no block, gives the default layer block), l placeRelativeWithLayer and r placeWithLayer at a packed IntOffset.
  */
 class l1_2(@JvmField val real: Placeable.PlacementScope) {
     /** place(x, y, zIndex). */
@@ -25,6 +25,18 @@ class l1_2(@JvmField val real: Placeable.PlacementScope) {
         @JvmStatic
         fun h(scope: l1_2, placeable: m1, position: Long) {
             with(scope.real) { placeable.real.place(IntOffset((position shr 32).toInt(), position.toInt())) }
+        }
+
+        /** placeRelativeWithLayer(position), the default layer block. */
+        @JvmStatic
+        fun l(scope: l1_2, placeable: m1, position: Long) {
+            with(scope.real) { placeable.real.placeRelativeWithLayer(IntOffset((position shr 32).toInt(), position.toInt())) }
+        }
+
+        /** placeWithLayer(position), the default layer block. */
+        @JvmStatic
+        fun r(scope: l1_2, placeable: m1, position: Long) {
+            with(scope.real) { placeable.real.placeWithLayer(IntOffset((position shr 32).toInt(), position.toInt())) }
         }
 
         /** placeRelative(x, y). */

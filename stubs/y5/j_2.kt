@@ -9,4 +9,13 @@ class j_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     override fun toString(): String = IntOffset((a shr 32).toInt(), a.toInt()).toString()
+
+    companion object {
+        /** plus: the sum of two packed offsets, packed. */
+        @JvmStatic
+        fun d(first: Long, second: Long): Long {
+            val sum = IntOffset((first shr 32).toInt(), first.toInt()) + IntOffset((second shr 32).toInt(), second.toInt())
+            return (sum.x.toLong() shl 32) or (sum.y.toLong() and 0xFFFFFFFFL)
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.auth.routing.AccountFlowCallbacks;
 import app.compose3.ActionDispatcher;
+import app.selection.LayoutPlacer;
 import loadstate.ScopedNode;
 
 import app.push.c2_2;
@@ -45,7 +46,7 @@ public final class AccountFlowScreen extends kc.g_2 {
             // The handler is rebuilt when the callbacks list differs from the previous
             // composition.
             if (callbacksChanged || callbackHandler == empty) {
-                callbackHandler = new AccountFlowDone(callbacks);
+                callbackHandler = new LayoutPlacer(callbacks, 4);
                 composer.s0(callbackHandler);
             }
             // Moves modifier's bits 1-3 into bits 10-12, the slot for the fourth argument. For

@@ -11,16 +11,19 @@ import hb0.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import w4.ActionContext;
-import w4.Placeable;
+import w4.l1_2;
+import w4.m1;
 
-import y5.PackedOffset;
+import y5.j_2;
+
+import app.auth.routing.AccountFlowCallbacks;
+import app.auth.routing.NavTarget;
 
 import app.text2.LogDebugger;
 
 /**
- * Each instance places or visits the items in one of several ways, chosen by kind. Kinds above 3
- * take the default branch (kind 4, the account flow's end, is app.auth.AccountFlowDone).
+ * Each instance places or visits the items in one of several ways, chosen by kind. Kinds above 4
+ * take the default branch.
  */
 public final class LayoutPlacer implements Function1 {
     public final int kind;
@@ -35,7 +38,7 @@ public final class LayoutPlacer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ActionContext actionContext = (ActionContext) obj;
+                l1_2 actionContext = (l1_2) obj;
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
@@ -49,7 +52,7 @@ public final class LayoutPlacer implements Function1 {
                     }
                     int size2 = list.size();
                     for (int i2 = 0; i2 < size2; i2++) {
-                        Placeable placeable = (Placeable) list.get(i2);
+                        m1 placeable = (m1) list.get(i2);
                         // The array holds two ints per placeable, so it must be at least twice as
                         // long as the list.
                         int[] offsets = retryAction.l;
@@ -70,32 +73,32 @@ public final class LayoutPlacer implements Function1 {
                         }
                         // The offset from retryAction.d is applied after mirroring, so it is not
                         // mirrored itself.
-                        long placedOffset = PackedOffset.d(offset, retryAction.d);
+                        long placedOffset = j_2.d(offset, retryAction.d);
                         if (isVertical) {
-                            ActionContext.r(actionContext, placeable, placedOffset);
+                            l1_2.r(actionContext, placeable, placedOffset);
                         } else {
-                            ActionContext.l(actionContext, placeable, placedOffset);
+                            l1_2.l(actionContext, placeable, placedOffset);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                ActionContext actionContext2 = (ActionContext) obj;
+                l1_2 actionContext2 = (l1_2) obj;
                 Intrinsics.g("$this$layout", actionContext2);
                 for (Pair pair : (ArrayList<Pair>) this.items) {
-                    Placeable placeable2 = (Placeable) pair.getFirst();
-                    long position = ((PackedOffset) pair.getSecond()).a;
+                    m1 placeable2 = (m1) pair.getFirst();
+                    long position = ((j_2) pair.getSecond()).a;
                     // The upper 32 bits give the first coordinate and the lower 32 bits give the
                     // second.
-                    ActionContext.i(actionContext2, placeable2, (int) (position >> 32), (int) (position & 4294967295L));
+                    l1_2.i(actionContext2, placeable2, (int) (position >> 32), (int) (position & 4294967295L));
                 }
                 return Unit.INSTANCE;
             case 2:
-                ActionContext actionContext3 = (ActionContext) obj;
+                l1_2 actionContext3 = (l1_2) obj;
                 ArrayList arrayList2 = this.items;
                 int size3 = arrayList2.size();
                 for (int i7 = 0; i7 < size3; i7++) {
-                    ActionContext.i(actionContext3, (Placeable) arrayList2.get(i7), 0, 0);
+                    l1_2.i(actionContext3, (m1) arrayList2.get(i7), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -104,13 +107,24 @@ public final class LayoutPlacer implements Function1 {
                 // the case always returns null.
                 this.items.get(intValue);
                 return null;
+            case 4:
+                String str = (String) obj;
+                Intrinsics.g("userName", str);
+                Iterator it = this.items.iterator();
+                while (it.hasNext()) {
+                    AccountFlowCallbacks routingTarget = (AccountFlowCallbacks) it.next();
+                    routingTarget.getClass();
+                    // Every target receives its own RoutingMessage carrying the same user name.
+                    qc.h_2.v(routingTarget.node.getBackStack(), new NavTarget.Message(str));
+                }
+                return Unit.INSTANCE;
             default:
-                ActionContext actionContext4 = (ActionContext) obj;
+                l1_2 actionContext4 = (l1_2) obj;
                 ArrayList arrayList3 = this.items;
                 int size4 = arrayList3.size();
                 for (int i8 = 0; i8 < size4; i8++) {
-                    // Every item is placed at 0, 0, like kind 2 but through ActionContext.g.
-                    ActionContext.g(actionContext4, (Placeable) arrayList3.get(i8), 0, 0);
+                    // Every item is placed at 0, 0, like kind 2 but through l1_2.g.
+                    l1_2.g(actionContext4, (m1) arrayList3.get(i8), 0, 0);
                 }
                 return Unit.INSTANCE;
         }

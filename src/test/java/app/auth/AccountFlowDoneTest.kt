@@ -7,6 +7,7 @@ import app.auth.routing.AccountFlowCallbacks
 import app.auth.routing.AuthRoutingNode
 import app.auth.routing.NavTarget
 import app.database.AppDatabase
+import app.selection.LayoutPlacer
 import app.session5.SessionStore
 import app.theme6.EnterpriseThemeManager
 import com.bumble.appyx.core.modality.BuildContext
@@ -27,7 +28,7 @@ class AccountFlowDoneTest {
         val themes = EnterpriseThemeManager(context, SessionStore(AppDatabase(context), dispatchers))
         val routing = AuthRoutingNode(BuildContext.root(null), emptyList(), AccountProviderDataSource(themes), OAuthActionHolder(), themes)
 
-        AccountFlowDone(arrayListOf(AccountFlowCallbacks(routing))).invoke("alice")
+        LayoutPlacer(arrayListOf(AccountFlowCallbacks(routing)), 4).invoke("alice")
 
         assertEquals(NavTarget.Message("alice"), routing.backStack.elements.value.last().key.navTarget)
     }
