@@ -3,6 +3,7 @@ package showqrcode;
 import app.effects.y_2;
 import build.BuildMeta;
 import app.tasks.LambdaBody;
+import app.themeeditor.ResourceLambda;
 import app.theme.preview.BuildMetaLocal;
 import headers.PainterHeaderIcon;
 import app.ui.common.ItemKt;
@@ -78,7 +79,7 @@ public abstract class ShowQrCodeScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // On restart the same str, the replaced modifier and the original i are passed back
             // in.
-            recomposeScopeEndRestartGroup.d = new ShowQrCodeContentRestart(str, z3.n_2.of(modifier2), i, 1);
+            recomposeScopeEndRestartGroup.d = new ResourceLambda(str, z3.n_2.of(modifier2), i, 1);
         }
     }
 

@@ -7,8 +7,11 @@ import app.ui.modifier.Modifier2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import showqrcode.ShowQrCodeScreenKt;
+
 /**
- * Composable body: kind 0 renders ResourceContent with the captured tag and modifier.
+ * Composable body shared by two screens. Kind 0 renders ResourceContent and every other kind
+ * renders ShowQrCodeContent, both with the captured tag and modifier.
  */
 public final class ResourceLambda implements Function2 {
     public final int kind;
@@ -38,7 +41,12 @@ public final class ResourceLambda implements Function2 {
                 int changedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 ThemeEditorScreens.ResourceContent(argValues, tagArg, uiState, changedFlags);
                 break;
-            // The other kind (ShowQrCodeContent's restart) is showqrcode.ShowQrCodeContentRestart.
+            default:
+                Composer uiState2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int itemCount = ComposeRuntime.updateChangedFlags(flags | 1);
+                ShowQrCodeScreenKt.ShowQrCodeContent(argValues, tagArg, uiState2, itemCount);
+                break;
         }
         return Unit.INSTANCE;
     }
