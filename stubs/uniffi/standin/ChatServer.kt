@@ -167,7 +167,19 @@ sealed class EventContent {
         val edited: Boolean = false,
         /** The thread the message was sent in: its root's id. */
         val threadRoot: String? = null,
+        /** The file a file, image or audio message carries (body is then its caption, or its name). */
+        val media: Media? = null,
     ) : EventContent()
+
+    /** An uploaded file: its name, where the server keeps it, its type and size; an audio file's length, a voice message's waveform. */
+    data class Media(
+        val filename: String,
+        val url: String,
+        val mimetype: String?,
+        val size: Long,
+        val durationMs: Long? = null,
+        val waveform: List<Float>? = null,
+    )
 
     data class Membership(val userId: String, val membership: String, val previous: String?, val reason: String?) : EventContent()
 

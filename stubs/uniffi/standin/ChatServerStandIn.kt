@@ -734,7 +734,16 @@ object ChatServerStandIn : StandIn(
         is MessageType.Emote -> EventContent.Message("m.emote", type.content.body, type.content.formatted?.body, inReplyTo)
         is MessageType.Notice -> EventContent.Message("m.notice", type.content.body, type.content.formatted?.body, inReplyTo)
         is MessageType.Other -> EventContent.Message(type.msgtype, type.body, null, inReplyTo)
+        is MessageType.File -> mediaMessageOf("m.file", type.content, null, inReplyTo)
+        is MessageType.Image -> mediaMessageOf("m.image", type.content, null, inReplyTo)
+        is MessageType.Audio -> mediaMessageOf("m.audio", type.content.file, type.content, inReplyTo)
     }.let { if (it.body.isEmpty()) it.copy(body = body) else it }
+
+    /** A media message made from its content (a file sent again): it keeps the file the server holds. */
+    private fun mediaMessageOf(msgtype: String, file: FileMessageContent, audio: AudioMessageContent?, inReplyTo: String?) = EventContent.Message(
+        msgtype, file.caption ?: file.filename, null, inReplyTo,
+        media = EventContent.Media(file.filename, file.url, file.mimetype, file.size ?: 0, audio?.durationMs, audio?.waveform?.takeIf { audio.isVoice }),
+    )
 
     fun clone_roommessageeventcontentwithoutrelation(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
 
@@ -821,6 +830,14 @@ object ChatServerStandIn : StandIn(
             "m.text" -> MessageType.Text(TextMessageContent(message.body, formatted))
             "m.emote" -> MessageType.Emote(EmoteMessageContent(message.body, formatted))
             "m.notice" -> MessageType.Notice(NoticeMessageContent(message.body, formatted))
+            "m.file", "m.image", "m.audio" -> message.media!!.let { media ->
+                val file = FileMessageContent(media.filename, message.body.takeIf { it != media.filename }, media.url, media.mimetype, media.size)
+                when (message.msgtype) {
+                    "m.file" -> MessageType.File(file)
+                    "m.image" -> MessageType.Image(file)
+                    else -> MessageType.Audio(AudioMessageContent(file, media.durationMs, media.waveform != null, media.waveform.orEmpty()))
+                }
+            }
             else -> MessageType.Other(message.msgtype, message.body)
         }
         return MessageContent(type, message.body, message.edited, message.threadRoot)
@@ -1413,6 +1430,41 @@ object ChatServerStandIn : StandIn(
                 is EditedContent.PollStart -> throw ServerError("M_BAD_JSON", "Polls are not edited here")
             }
         }
+    }
+
+    /** What a media upload hands back: the stand-in's upload and send end at once, so there is nothing left to wait for. */
+    private object Upload
+
+    fun clone_sendattachmentjoinhandle(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
+
+    fun free_sendattachmentjoinhandle(handle: Long, status: UniffiRustCallStatus) = freeHandle(handle)
+
+    /** Uploads the file the parameters name (a file of this device) and sends it to the room as a [msgtype] message with its caption. */
+    private fun sendMedia(handle: Long, params: UploadParameters, msgtype: String, mimetype: String?, durationMs: Long?, waveform: List<Float>?): Long {
+        val timeline = timeline(handle)
+        val path = (params.source as UploadSource.File).filename
+        val bytes = java.io.File(path).readBytes()
+        val room = timeline.room.room
+        val url = "mxc://${room.server.name}/" + UUID.randomUUID().toString().replace("-", "")
+        room.server.media[url] = (mimetype ?: "application/octet-stream") to bytes
+        val name = java.io.File(path).name
+        val media = EventContent.Media(name, url, mimetype, bytes.size.toLong(), durationMs, waveform)
+        room.send(timeline.room.userId, EventContent.Message(msgtype, params.caption ?: name, params.formattedCaption?.body, params.inReplyTo, media = media))
+        return handleOf(Upload)
+    }
+
+    fun method_timeline_send_file(handle: Long, params: RustBuffer.ByValue, fileInfo: RustBuffer.ByValue, status: UniffiRustCallStatus): Long =
+        sendMedia(handle, FfiConverterTypeUploadParameters.lift(params), "m.file", FfiConverterTypeFileInfo.lift(fileInfo).mimetype, null, null)
+
+    fun method_timeline_send_image(handle: Long, params: RustBuffer.ByValue, source: RustBuffer.ByValue, imageInfo: RustBuffer.ByValue, status: UniffiRustCallStatus): Long {
+        StandInLibrary.free(source)
+        val info = typed<ImageInfo>(FfiConverterTypeImageInfo.INSTANCE).lift(imageInfo)
+        return sendMedia(handle, FfiConverterTypeUploadParameters.lift(params), "m.image", info.mimetype, null, null)
+    }
+
+    fun method_timeline_send_voice_message(handle: Long, params: RustBuffer.ByValue, audioInfo: RustBuffer.ByValue, waveform: RustBuffer.ByValue, status: UniffiRustCallStatus): Long {
+        val info = FfiConverterTypeAudioInfo.lift(audioInfo)
+        return sendMedia(handle, FfiConverterTypeUploadParameters.lift(params), "m.audio", info.mimetype, info.duration?.toMillis(), FfiConverterSequenceFloat.lift(waveform))
     }
 
     fun method_timeline_toggle_reaction(handle: Long, eventOrTransactionId: RustBuffer.ByValue, key: RustBuffer.ByValue) =

@@ -26,6 +26,8 @@ class MessageComposerPresenterAssistedFactory(@JvmField val factory: MessageComp
             factory.slashCommandService.invoke() as SessionGateway,
             factory.sessionPreferencesStore.invoke() as SessionPreferencesStore,
             AttachmentRepository(room, factory.mentionSpanProvider.invoke() as MentionSpanProvider),
+            factory.messageComposerContext.invoke() as MessageComposerContext,
+            (factory.mediaSenderFactory.invoke() as app.media.MediaSenderFactory).create(room, timeline),
         )
     }
 }

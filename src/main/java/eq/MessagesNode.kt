@@ -12,6 +12,7 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import messages.MessagesNavigator
+import timeline.DefaultTimelineProvider
 import timeline.ErrorReport
 
 /**
@@ -33,8 +34,16 @@ class MessagesNode(
     @JvmField val appNavigationStateService: appnav.AppNavigationStateService,
     @JvmField val roomMemberModerationRenderer: qu.RoomMemberModerationRenderer,
 ) : Node(buildContext = buildContext, plugins = plugins), MessagesNavigator {
+    /** What the room's flow is told: the top bar asks for the room's details. */
+    interface Callback : Plugin {
+        fun onRoomDetailsClick()
+    }
+
+    private val callbacks = plugins.filterIsInstance<Callback>()
     private val openThread = mutableStateOf<String?>(null)
 
+    /** The timeline a poll is being written for, while the poll editor shows. */
+    private val pollFor = mutableStateOf<Pair<ErrorReport, composer.ComposerContext>?>(null)
     private val roomController by lazy { TimelineController(room) }
 
     override fun navigateToEvent(roomId: String, eventId: String, params: NavigationParams) {
@@ -48,6 +57,10 @@ class MessagesNode(
 
     @Composable
     override fun View(modifier: Modifier) {
+        pollFor.value?.let { (timeline, composerContext) ->
+            CreatePoll(timeline, composerContext, modifier)
+            return
+        }
         val threadRootId = openThread.value
         if (threadRootId == null) {
             Messages(room.timeline, roomController, null, modifier)
@@ -60,15 +73,39 @@ class MessagesNode(
 
     @Composable
     private fun Messages(timeline: ErrorReport, controller: TimelineController, onBack: (() -> Unit)?, modifier: Modifier) {
+        val composerPresenter = remember(timeline) { messageComposerPresenterFactory.create(timeline) }
         val presenter = remember(timeline) {
             presenterFactory.create(
                 this,
                 timeline,
                 timelinePresenterFactory.create(this, controller),
-                messageComposerPresenterFactory.create(timeline),
+                composerPresenter,
                 actionListPresenterFactory.create(timeline.mode),
             )
         }
-        MessagesView(presenter.present(), onBack, modifier)
+        MessagesView(presenter.present(), onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier)
+    }
+
+    /** The poll editor (app.roster.sync.ScreenStateProvider kind 6) of a new poll sent to [timeline]; it closes once sent or left. */
+    @Composable
+    private fun CreatePoll(timeline: ErrorReport, composerContext: composer.ComposerContext, modifier: Modifier) {
+        val editor = remember(timeline) {
+            app.roster.sync.ScreenStateProvider(
+                editordeps.EditorDependencies(
+                    editordeps.EditorProviders(
+                        dev.zacsweers.metro.providerOf(room),
+                        dev.zacsweers.metro.providerOf(object : DefaultTimelineProvider {
+                            override fun activeTimeline(): ErrorReport = timeline
+                        }),
+                    ),
+                ),
+                analyticsService,
+                composerContext,
+                { pollFor.value = null },
+                drafts.NewTarget,
+                timeline.mode,
+            )
+        }
+        CreatePollView(editor.buildEditorState(app.push.Composer.of(androidx.compose.runtime.currentComposer) as app.push.j0_2), modifier)
     }
 }

@@ -15,5 +15,8 @@ object MessageTypeMapper {
         is MessageType.Emote -> EmoteContent(messageType.content.body, messageType.content.formatted)
         is MessageType.Notice -> NoticeContent(messageType.content.body, messageType.content.formatted)
         is MessageType.Other -> OtherContent(messageType.msgtype, messageType.body)
+        is MessageType.File -> OtherContent("m.file", messageType.content.caption ?: messageType.content.filename)
+        is MessageType.Image -> OtherContent("m.image", messageType.content.caption ?: messageType.content.filename)
+        is MessageType.Audio -> OtherContent("m.audio", messageType.content.file.caption ?: messageType.content.file.filename)
     }
 }

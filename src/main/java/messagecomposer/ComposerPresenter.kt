@@ -5,6 +5,7 @@ import analyticsplan.ComposerEvent
 import analyticsplan.ComposerMessageType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -14,6 +15,7 @@ import app.coroutines3.JoinedRoom
 import app.flow4.SessionPreferencesStore
 import app.gateway.SessionGateway
 import app.room.composer.AttachmentRepository
+import composer.MessageComposerContext
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -63,6 +65,9 @@ class ComposerPresenter(
     private val slashCommands: SessionGateway,
     private val preferences: SessionPreferencesStore,
     private val attachments: AttachmentRepository,
+    /** What the room's composers share: told what this one writes (the poll editor reads it). */
+    val composerContext: MessageComposerContext,
+    private val mediaSender: app.media.MediaSender,
 ) : Presenter<MessageComposerState> {
     private val suggestions = TypedDelegate(0, slashCommands)
     private val inThread = timeline.mode is ThreadTimelineMode
@@ -76,11 +81,12 @@ class ComposerPresenter(
         val commandError = remember { mutableStateOf<CommandError?>(null) }
         val attachmentMenu = remember { mutableStateOf(false) }
         val typing = remember { mutableStateOf(false) }
+        val attachment = attachments.selectedMedia.collectAsState()
 
         LaunchedEffect(Unit) { room.base.updateMembers() }
         LaunchedEffect(text.value) { suggested.value = suggestionsFor(text.value) }
 
-        return MessageComposerState(text.value, mode.value, suggested.value, commandError.value, attachmentMenu.value) { event ->
+        return MessageComposerState(text.value, mode.value, suggested.value, commandError.value, attachmentMenu.value, attachment.value) { event ->
             when (event) {
                 is MessageComposerEvent.UpdateText -> {
                     text.value = event.text
@@ -91,6 +97,23 @@ class ComposerPresenter(
                     }
                 }
                 MessageComposerEvent.SendMessage -> {
+                    val media = attachment.value
+                    if (media != null) {
+                        // The text goes as the media's caption.
+                        val caption = text.value.trim().ifEmpty { null }
+                        val replyTo = (mode.value as? ComposerMode.Reply)?.eventId
+                        scope.launch {
+                            if (mediaSender.sendMedia(media.uri, media.mimeType, caption, media.asFile, replyTo).isSuccess) {
+                                attachments.selectedMedia.value = null
+                                text.value = ""
+                                mode.value = ComposerMode.Normal
+                                composerContext.update(false, inThread)
+                            } else {
+                                commandError.value = CommandError.SendFailed
+                            }
+                        }
+                        return@MessageComposerState
+                    }
                     val message = text.value.trim()
                     // An empty composer sends nothing.
                     if (message.isEmpty()) return@MessageComposerState
@@ -102,6 +125,7 @@ class ComposerPresenter(
                         } else {
                             text.value = ""
                             mode.value = ComposerMode.Normal
+                            composerContext.update(false, inThread)
                             typing.value = false
                             sessionCoroutineScope.launch { sendTypingNotice(false) }
                         }
@@ -109,16 +133,21 @@ class ComposerPresenter(
                 }
                 is MessageComposerEvent.SetMode -> {
                     mode.value = event.mode
+                    composerContext.update(event.mode is ComposerMode.Reply, inThread)
                     if (event.mode is ComposerMode.Edit) text.value = event.mode.body
                 }
                 MessageComposerEvent.CloseSpecialMode -> {
                     if (mode.value is ComposerMode.Edit) text.value = ""
                     mode.value = ComposerMode.Normal
+                    composerContext.update(false, inThread)
                 }
                 is MessageComposerEvent.InsertSuggestion -> text.value = insert(text.value, event.suggestion)
                 MessageComposerEvent.DismissCommandError -> commandError.value = null
                 MessageComposerEvent.AddAttachment -> attachmentMenu.value = true
                 MessageComposerEvent.DismissAttachmentMenu -> attachmentMenu.value = false
+                is MessageComposerEvent.PickedMedia ->
+                    app.room.composer.MediaShareAction(attachments, if (event.asFile) 1 else 0).invoke(event.uri, event.mimeType)
+                MessageComposerEvent.RemoveAttachment -> attachments.selectedMedia.value = null
             }
         }
     }

@@ -19,4 +19,9 @@ sealed interface MessageComposerEvent {
     data object AddAttachment : MessageComposerEvent
 
     data object DismissAttachmentMenu : MessageComposerEvent
+
+    /** Media was picked to be sent ([asFile]: as a file, not shown as an image). */
+    data class PickedMedia(val uri: android.net.Uri, val mimeType: String?, val asFile: Boolean) : MessageComposerEvent
+
+    data object RemoveAttachment : MessageComposerEvent
 }

@@ -5,7 +5,8 @@ import suggestion.ResolvedSuggestion
 
 /**
  * What the message composer shows: the text typed, what sending it does ([mode]), the suggestions for what is
- * being typed, the error of a command the composer refused, whether the attachments menu is open, and the sink.
+ * being typed, the error of a command the composer refused, whether the attachments menu is open, the media to send, and
+ * the sink.
  */
 data class MessageComposerState(
     val text: String,
@@ -13,5 +14,7 @@ data class MessageComposerState(
     val suggestions: ImmutableList<ResolvedSuggestion>,
     val commandError: CommandError?,
     val showAttachmentSourcePicker: Boolean,
+    /** The media picked to be sent with the text as its caption; null while none is. */
+    val attachment: app.room.composer.AttachmentRepository.SelectedMedia?,
     val eventSink: (MessageComposerEvent) -> Unit,
 )

@@ -51,6 +51,11 @@ class MessageMapper(private val kind: Int) {
         is SdkMessageType.Notice -> MessageType.Notice(type.content.body, type.content.formatted?.let { toFormatted(it) })
         is SdkMessageType.Emote -> MessageType.Emote(type.content.body, type.content.formatted?.let { toFormatted(it) })
         is SdkMessageType.Other -> MessageType.Other(type.msgtype, type.body)
+        is SdkMessageType.File -> with(type.content) { MessageType.File(filename, caption, url, mimetype) }
+        is SdkMessageType.Image -> with(type.content) { MessageType.Image(filename, caption, url, mimetype) }
+        is SdkMessageType.Audio -> with(type.content.file) {
+            MessageType.Audio(filename, caption, url, mimetype, type.content.durationMs, type.content.isVoice, type.content.waveform)
+        }
     }
 
     private fun toFormatted(formatted: FormattedBody): FormattedText = when (val format = formatted.format) {

@@ -1,4 +1,4 @@
 package messaging
 
-/** The first thing the poll editor's presenter (ScreenStateProvider kind 6) takes; its builder reads nothing of it. */
+/** What the kept-out app.room.composer.PageLoader sends its drafts through; no built file names it. */
 interface MessageSender

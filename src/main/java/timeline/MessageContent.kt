@@ -31,6 +31,22 @@ sealed interface MessageType {
 
     /** A msgtype the app doesn't know, shown by its body. */
     data class Other(val msgType: String, val body: String) : MessageType
+
+    /** A file, as uploaded to [url], with the caption sent with it. */
+    data class File(val filename: String, val caption: String?, val url: String, val mimeType: String?) : MessageType
+
+    data class Image(val filename: String, val caption: String?, val url: String, val mimeType: String?) : MessageType
+
+    /** An audio file; a voice message ([isVoice]) with its waveform. */
+    data class Audio(
+        val filename: String,
+        val caption: String?,
+        val url: String,
+        val mimeType: String?,
+        val durationMs: Long?,
+        val isVoice: Boolean,
+        val waveform: List<Float>,
+    ) : MessageType
 }
 
 /** A message body in another [format] ("org.matrix.custom.html" for HTML). */

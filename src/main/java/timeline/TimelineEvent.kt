@@ -15,6 +15,7 @@ import content.StickerContent as UiSticker
 import content.TextContent
 import content.UnsupportedContent
 import content.VideoContent
+import content.VoiceContent
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import threads.ThreadRootOnly
@@ -81,6 +82,13 @@ data class TimelineEvent(
                 is MessageType.Emote -> TextContent(type.body, type.formatted?.body, model.isEdited, isEmote = true)
                 is MessageType.Notice -> NoticeContent(type.body, type.formatted?.let { org.gallarel.rustcomponents.sdk.FormattedBody(org.gallarel.rustcomponents.sdk.MessageFormat.Html, it.body) })
                 is MessageType.Other -> TextContent(type.body, null, model.isEdited)
+                is MessageType.File -> FileContent(type.filename, type.caption, type.url, type.mimeType)
+                is MessageType.Image -> ImageContent(type.filename, type.caption, type.url, type.mimeType)
+                is MessageType.Audio -> if (type.isVoice) {
+                    VoiceContent(type.filename, type.url, type.durationMs ?: 0L, type.waveform.toImmutableList())
+                } else {
+                    AudioContent(type.filename, type.caption, type.url, type.mimeType)
+                }
             }
             is PollContent -> UiPoll(
                 question = model.question,

@@ -1,18 +1,21 @@
 package app.navigation3
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.platform.testTag
+import app.di.findDependency
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
-import com.bumble.appyx.core.node.node
+import loadstate.NodeFactory
+import loadstate.NodeFactoryProvider
+import roomflow.RoomFlowNode
 
 /**
  * A room's entry point: al.NodeFactory 17 makes one for the session's home flow (app.session.ImageItem),
- * which opens a room the home taps through it. The room's own flow (its timeline and screens) is not in
- * the build yet, so the node it makes for [roomId] shows the room's place and nothing of its own.
+ * which opens a room the home taps through it: the room's flow ([RoomFlowNode]), which the graph above
+ * [parentNode] (the session's) builds, shows the room [roomId].
  */
 class RoomEntryPoint {
-    fun createNode(@Suppress("UNUSED_PARAMETER") parentNode: Node, buildContext: BuildContext, roomId: String): Node =
-        node(buildContext) { modifier -> Box(modifier.fillMaxSize().testTag("room-$roomId")) }
+    fun createNode(parentNode: Node, buildContext: BuildContext, roomId: String): Node {
+        val factory = findDependency(parentNode, NodeFactoryProvider::class.java).nodeFactories()[RoomFlowNode::class] as NodeFactory?
+            ?: throw IllegalStateException("Cannot find NodeFactory for ${RoomFlowNode::class.java.name}.")
+        return factory.createNode(buildContext, listOf(RoomFlowNode.Inputs(roomId)))
+    }
 }

@@ -22,7 +22,7 @@ import pushstore.UserPushStoreFactory;
  * session's mention theme; the pill shows the link's own text, so the mention formatter, second, is not read), 23 the pusher
  * subscriber, 25 the QR-code login's QR-code screen presenter, 26 the session home's intent resolver (over the OAuth redirect
  * handler, the permalink parser and the context, as the root node's), 20 the moderation of a room's members (the room, dispatchers and analytics),
- * 15 a session's preferences store (the store factory, the session's id and scope), 14 the slash command parser (app preferences, feature
+ * 3 the media sender factory (the media pre-processor; the room and the media optimization config are not read), 15 a session's preferences store (the store factory, the session's id and scope), 14 the slash command parser (app preferences, feature
  * flags, strings). Each call builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
@@ -58,6 +58,8 @@ public final class PusherSubscriberProvider implements Factory {
                 return new spans.MentionSpanProvider((permalinks.MatrixUriParser) first.invoke(), (spans.MentionSpanTheme) third.invoke());
             case 15:
                 return ((app.flow4.SessionTracker) first.invoke()).get((String) second.invoke(), (kotlinx.coroutines.CoroutineScope) third.invoke());
+            case 3:
+                return new app.media.MediaSenderFactory((app.media.AndroidMediaPreProcessor) first.invoke());
             case 14:
                 return new app.session3.TaskHolder((app.flow4.AppPreferencesStore) first.invoke(), (featureflag.FeatureFlagService) second.invoke(),
                         (app.strings.StringProvider) third.invoke());

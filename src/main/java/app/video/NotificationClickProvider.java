@@ -30,7 +30,7 @@ import sessionstore.SessionStore;
  * One factory serving six bindings of six dependencies each, selected by the constructor used
  * (form): 0 the media pre-processor, 1 the slash command service, 2 the timeline event formatter,
  * 3 the notification click troubleshoot test, 4 the SymeVik push provider, 5 the authentication
- * service. Only 1 and 5 are written yet, so invoke refuses the others. The slash command service is
+ * service. Only 0, 1 and 5 are written yet, so invoke refuses the others. The slash command service is
  * app.gateway.SessionGateway (the composer's command suggestions and its parser); the graphs hand it the
  * network monitor besides (seventh), which its suggestions read. The hubs that the graphs hand some
  * forms (the repositories, providers and notification component factories) are taken as plain
@@ -113,7 +113,11 @@ public final class NotificationClickProvider implements Factory {
                     (CoroutineDispatchers) second.invoke(), (SessionStore) third.invoke(),
                     (RustMatrixClientFactory) fourth.invoke(), (OAuthConfiguration) fifth.invoke());
         }
-        if (form == 1) {
+        if (form == 0) {
+            // The context and the dispatchers; the SDK version, the other dependencies and the URI deleter are not read.
+            return new app.media.AndroidMediaPreProcessor((android.content.Context) first.invoke(), (CoroutineDispatchers) fifth.invoke());
+        }
+                if (form == 1) {
             // The parser (first, PusherSubscriberProvider 14) and the client's capability check (sixth) go to the
             // gateway; the room commands (second) and strings (third) are not read: nothing runs a parsed command.
             return new app.gateway.SessionGateway((app.flow4.AppPreferencesStore) fourth.invoke(),

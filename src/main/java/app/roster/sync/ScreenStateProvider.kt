@@ -23,7 +23,6 @@ import derived.DerivedTriple
 import derived.DerivedValue
 import derived.EventHandlerRef
 import dispatchers.EventRouter
-import drafting.DraftStore
 import drafts.EditTarget
 import drafts.ExistingTarget
 import drafts.NewTarget
@@ -74,8 +73,6 @@ import app.fileview.ColorationMode as LogKind
 import app.fileview.ViewFileState as LogViewerState
 import mappers.FlagMapper
 import sdk.SdkIntProvider as PermissionMarker
-import mentions.MentionFormatter
-import messaging.MessageSender
 import nav.Destination
 import nav.Navigator
 import navigation.BackStackPop
@@ -1379,9 +1376,9 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
 
     constructor(
         dependencies: EditorDependencies,
-        sender: MessageSender,
-        mentions: MentionFormatter,
-        draftStore: DraftStore,
+        sender: analytics.AnalyticsService,
+        mentions: composer.ComposerContext,
+        draftStore: navigation.CloseAction,
         target: EditTarget,
         timelineMode: TimelineMode,
     ) {

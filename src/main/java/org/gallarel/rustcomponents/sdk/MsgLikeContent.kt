@@ -133,7 +133,53 @@ sealed class MessageType {
         val msgtype: String,
         val body: String,
     ) : MessageType()
+
+    data class File(
+        val content: FileMessageContent,
+    ) : MessageType()
+
+    data class Image(
+        val content: FileMessageContent,
+    ) : MessageType()
+
+    /** An audio file; a voice message when its content says so. */
+    data class Audio(
+        val content: AudioMessageContent,
+    ) : MessageType()
 }
+
+/**
+ * A file or an image as uploaded: its name, the caption sent with it, where the server keeps it, its type and size.
+ */
+data class FileMessageContent(
+    val filename: String,
+    val caption: String?,
+    val url: String,
+    val mimetype: String?,
+    val size: Long?,
+)
+
+object FfiConverterTypeFileMessageContent : FfiConverterRustBuffer<FileMessageContent> by FfiRecord<FileMessageContent>(
+    listOf(FfiString, FfiConverterOptionalString, FfiString, FfiConverterOptionalString, FfiOptional(FfiLong)),
+    { FileMessageContent(it[0] as String, it[1] as String?, it[2] as String, it[3] as String?, it[4] as Long?) },
+    { listOf(it.filename, it.caption, it.url, it.mimetype, it.size) },
+)
+
+/**
+ * An audio file as uploaded: as a file, with its length; a voice message carries its waveform (each level 0..1).
+ */
+data class AudioMessageContent(
+    val file: FileMessageContent,
+    val durationMs: Long?,
+    val isVoice: Boolean,
+    val waveform: List<Float>,
+)
+
+object FfiConverterTypeAudioMessageContent : FfiConverterRustBuffer<AudioMessageContent> by FfiRecord<AudioMessageContent>(
+    listOf(FfiConverterTypeFileMessageContent, FfiOptional(FfiLong), FfiBoolean, FfiConverterSequenceFloat),
+    { AudioMessageContent(it[0] as FileMessageContent, it[1] as Long?, it[2] as Boolean, it[3] as List<Float>) },
+    { listOf(it.file, it.durationMs, it.isVoice, it.waveform) },
+)
 
 object FfiConverterTypeMessageType : FfiConverterRustBuffer<MessageType> by FfiEnum(
     FfiVariant(MessageType.Emote::class.java, FfiRecord<MessageType.Emote>(
@@ -155,6 +201,21 @@ object FfiConverterTypeMessageType : FfiConverterRustBuffer<MessageType> by FfiE
         listOf(FfiString, FfiString),
         { MessageType.Other(it[0] as String, it[1] as String) },
         { listOf(it.msgtype, it.body) },
+    )),
+    FfiVariant(MessageType.File::class.java, FfiRecord<MessageType.File>(
+        listOf(FfiConverterTypeFileMessageContent),
+        { MessageType.File(it[0] as FileMessageContent) },
+        { listOf(it.content) },
+    )),
+    FfiVariant(MessageType.Image::class.java, FfiRecord<MessageType.Image>(
+        listOf(FfiConverterTypeFileMessageContent),
+        { MessageType.Image(it[0] as FileMessageContent) },
+        { listOf(it.content) },
+    )),
+    FfiVariant(MessageType.Audio::class.java, FfiRecord<MessageType.Audio>(
+        listOf(FfiConverterTypeAudioMessageContent),
+        { MessageType.Audio(it[0] as AudioMessageContent) },
+        { listOf(it.content) },
     )),
 )
 

@@ -99,7 +99,7 @@ class HomeTest {
         waitFor("Garden club")
         rule.onNodeWithText("Garden club").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("room-${garden.id}")).fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { !rule.shows("Tomatoes are ripe") }
+        rule.waitUntil(10_000) { !rule.shows(context.getString(R.string.home_chats)) }
     }
 
     @Test

@@ -992,7 +992,20 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
   private Map getMapOfKClass_out_Node_ToAssistedNodeFactory___() {
     Map map = new java.util.LinkedHashMap(this.sessionGraphImpl.appGraphImpl.nodeFactories());
     putRoomDetailsNodeFactories(map);
+    putMessagesNodeFactory(map);
     return map;
+  }
+
+  /** The room's messages screen: what al.NodeFactory 23 builds from messagesDependencies, until al.NodeFactory is in the build. */
+  private void putMessagesNodeFactory(Map map) {
+    pinned.MessagesDependencies d = this.messagesDependencies;
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(eq.MessagesNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new eq.MessagesNode(buildContext, plugins, (JoinedRoom) d.room.invoke(), (analytics.AnalyticsService) d.analyticsService.invoke(),
+            (app.room.composer.MessageComposerPresenterFactory) d.messageComposerPresenterFactory.invoke(),
+            (app.condition.TimelinePresenterFactory) d.timelinePresenterFactory.invoke(), (app.compose3.MessagesPresenterFactory) d.presenterFactory.invoke(),
+            (app.chat.messages.ActionListPresenterFactory) d.actionListPresenterFactory.invoke(),
+            (tq.TimelineItemPresenterFactories) d.timelineItemPresenterFactories.invoke(), d.permalinkParser.invoke(),
+            (appnav.AppNavigationStateService) d.appNavigationStateService.invoke(), (qu.RoomMemberModerationRenderer) d.roomMemberModerationRenderer.invoke()));
   }
 
   /** The room details flow and the screens it opens, over this room. */

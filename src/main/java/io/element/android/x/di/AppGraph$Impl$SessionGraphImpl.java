@@ -88,6 +88,9 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 memberroles.ChangeRoomMemberRolesEntryPointFactory.INSTANCE, leaveroom.LeaveRoomRendererProvider.INSTANCE,
                 homePresenterFactory, sessionScope);
         factories.put(hb0.y_2.a.b(el.HomeNode.class), new al.RootFlowNodeFactory(20, homeDependencies));
+        // The flow of a room the home opens (app.navigation3.RoomEntryPoint): it loads the room over the session's client and makes its graph.
+        factories.put(hb0.y_2.a.b(roomflow.RoomFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new roomflow.RoomFlowNode(buildContext, plugins, matrixClientInstance, new DefaultRoomGraphFactory(this)));
         // The screens that start a chat, create a room or a space, show a space's rooms, search the room directory, forward and decline-and-block.
         factories.putAll(createroom.CreateNodeFactories.create(clientProvider, appGraph.defaultAnalyticsServiceProvider,
                 appGraph.defaultFeatureFlagServiceProvider, appGraph.providesCoroutineDispatchersProvider, createroom.CreateRoomEntryPointFactory.INSTANCE,

@@ -27,7 +27,7 @@ import uniffi.standin.ChatServerStandIn
 
 /**
  * Users of the chat server stand-in at [server], and a room's messages screen (eq.MessagesNode) as the room graph
- * the app's session graph makes for it builds it (what al.NodeFactory 23 does with the graph's MessagesDependencies),
+ * the app's session graph makes for it builds it (its node factories),
  * until the home opens rooms.
  */
 class RoomScreens(private val server: String) {
@@ -63,31 +63,23 @@ class RoomScreens(private val server: String) {
     /** The chat server itself, to read what reached it. */
     fun server(): ChatServer = ChatServerStandIn.server(server)!!
 
+    /** The activity the screen last shown is in. */
+    lateinit var activity: ComponentActivity
+
     /** Shows the messages screen of [roomId] for [user] in an activity. */
     fun show(user: MatrixClient, roomId: String): MessagesNode = messagesNode(user, roomId).also { node ->
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { node.View(Modifier) }
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { node.View(Modifier) }
     }
 
     fun joinedRoom(user: MatrixClient, roomId: String): JoinedRoom = runBlocking { user.getJoinedRoom(roomId)!! }
 
-    /** The messages screen of [roomId] for [user], through the room graph of the user's session graph. */
+    /** The messages screen of [roomId] for [user], as the room graph of the user's session graph makes it. */
     fun messagesNode(user: MatrixClient, roomId: String): MessagesNode {
         val session = DefaultSessionGraphFactory(appGraph, 0).create(user)
         val room = joinedRoom(user, roomId)
-        val dependencies = (DefaultRoomGraphFactory(session).create(room, room.base) as `AppGraph$Impl$SessionGraphImpl$RoomGraphImpl`).messagesDependencies
-        return MessagesNode(
-            BuildContext.root(null),
-            emptyList(),
-            dependencies.room.invoke() as JoinedRoom,
-            dependencies.analyticsService.invoke() as analytics.AnalyticsService,
-            dependencies.messageComposerPresenterFactory.invoke() as app.room.composer.MessageComposerPresenterFactory,
-            dependencies.timelinePresenterFactory.invoke() as app.condition.TimelinePresenterFactory,
-            dependencies.presenterFactory.invoke() as app.compose3.MessagesPresenterFactory,
-            dependencies.actionListPresenterFactory.invoke() as app.chat.messages.ActionListPresenterFactory,
-            dependencies.timelineItemPresenterFactories.invoke() as tq.TimelineItemPresenterFactories,
-            dependencies.permalinkParser.invoke()!!,
-            dependencies.appNavigationStateService.invoke() as appnav.AppNavigationStateService,
-            dependencies.roomMemberModerationRenderer.invoke() as qu.RoomMemberModerationRenderer,
-        )
+        val graph = DefaultRoomGraphFactory(session).create(room, room.base)
+        val factory = graph.nodeFactories()[MessagesNode::class] as loadstate.NodeFactory
+        return factory.createNode(BuildContext.root(null), emptyList<Any>()) as MessagesNode
     }
 }

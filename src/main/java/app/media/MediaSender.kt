@@ -1,0 +1,51 @@
+package app.media
+
+import android.net.Uri
+import org.gallarel.rustcomponents.sdk.AudioInfo
+import org.gallarel.rustcomponents.sdk.FileInfo
+import org.gallarel.rustcomponents.sdk.ImageInfo
+import org.gallarel.rustcomponents.sdk.UploadParameters
+import org.gallarel.rustcomponents.sdk.UploadSource
+import timeline.ErrorReport
+import java.util.concurrent.CancellationException
+
+/**
+ * Sends media to a room's timeline [timeline]: each file picked is made ready by the [preProcessor], then uploaded
+ * and sent with its caption, as an image when it is one and not asked to go as a file; a voice message goes with
+ * its waveform.
+ */
+class MediaSender(private val preProcessor: AndroidMediaPreProcessor, private val timeline: ErrorReport) {
+    suspend fun sendMedia(uri: Uri, mimeType: String?, caption: String?, asFile: Boolean, inReplyTo: String?): Result<Unit> =
+        preProcessor.process(uri, mimeType).mapCatchingNonCancellation { media ->
+            val source = UploadSource.File(media.file.path)
+            val params = UploadParameters(source, caption, null, inReplyTo)
+            if (!asFile && media.mimeType.startsWith("image/")) {
+                timeline.inner.sendImage(params, source, ImageInfo(null, null, media.mimeType, null, null, null, null, null))
+            } else {
+                timeline.inner.sendFile(params, FileInfo(media.mimeType, media.size))
+            }
+        }
+
+    suspend fun sendVoiceMessage(uri: Uri, mimeType: String, waveform: List<Float>, inReplyTo: String?): Result<Unit> =
+        preProcessor.process(uri, mimeType).mapCatchingNonCancellation { media ->
+            timeline.inner.sendVoiceMessage(
+                UploadParameters(UploadSource.File(media.file.path), null, null, inReplyTo),
+                AudioInfo(null, media.size.toULong(), media.mimeType),
+                waveform,
+            )
+        }
+
+    private inline fun <T> Result<T>.mapCatchingNonCancellation(block: (T) -> Any?): Result<Unit> = fold(
+        onSuccess = { value ->
+            try {
+                block(value)
+                Result.success(Unit)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        },
+        onFailure = { Result.failure(it) },
+    )
+}

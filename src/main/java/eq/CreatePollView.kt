@@ -1,0 +1,99 @@
+package eq
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.quiz.QuizAnswer
+import editor.EditorEvent
+import editor.EditorState
+import io.c0mmun1cate.android.v01ce.R
+import polls.PollAnswer
+import polls.PollKindModel
+import quiz.QuizEvents
+
+/**
+ * The poll editor (app.roster.sync.ScreenStateProvider kind 6's state; no file holds its view, so it is the plainest
+ * view of its state): the question, the answers (one more on request), whether the results show while the poll runs,
+ * and the button that sends it; back asks before dropping what was typed.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CreatePollView(state: EditorState, modifier: Modifier = Modifier) {
+    BackHandler { state.eventSink(EditorEvent.NavigateBack) }
+    Scaffold(
+        modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.screen_room_attachment_source_poll)) },
+                navigationIcon = {
+                    IconButton(onClick = { state.eventSink(EditorEvent.NavigateBack) }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.screen_room_back))
+                    }
+                },
+                actions = {
+                    TextButton(onClick = { state.eventSink(EditorEvent.Save) }, enabled = state.canSave) {
+                        Text(stringResource(R.string.screen_create_poll_create))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.screen_create_poll_question_desc))
+            TextField(
+                state.text,
+                { state.eventSink(EditorEvent.SetQuestion(it)) },
+                Modifier.fillMaxWidth(),
+                placeholder = { Text(stringResource(R.string.screen_create_poll_question_hint)) },
+            )
+            state.answers.forEachIndexed { index, answer ->
+                TextField(
+                    (answer as PollAnswer).text,
+                    { state.eventSink(QuizAnswer(index, it)) },
+                    Modifier.fillMaxWidth(),
+                    placeholder = { Text(stringResource(R.string.screen_create_poll_answer_hint, index + 1)) },
+                )
+            }
+            TextButton(onClick = { state.eventSink(QuizEvents) }) { Text(stringResource(R.string.screen_create_poll_add_option)) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.screen_create_poll_show_results), Modifier.weight(1f))
+                Switch(
+                    state.attachment == PollKindModel.Disclosed,
+                    { state.eventSink(EditorEvent.SetPollKind(if (it) PollKindModel.Disclosed else PollKindModel.Undisclosed)) },
+                )
+            }
+        }
+    }
+    if (state.confirmDiscard) {
+        AlertDialog(
+            onDismissRequest = { state.eventSink(EditorEvent.HideConfirmation) },
+            confirmButton = { Button(onClick = { state.eventSink(EditorEvent.ConfirmNavigateBack) }) { Text(stringResource(R.string.action_discard)) } },
+            dismissButton = { TextButton(onClick = { state.eventSink(EditorEvent.HideConfirmation) }) { Text(stringResource(R.string.action_cancel)) } },
+            text = { Text(stringResource(R.string.screen_create_poll_discard)) },
+        )
+    }
+}

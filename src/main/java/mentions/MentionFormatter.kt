@@ -1,4 +1,0 @@
-package mentions
-
-/** The second thing the poll editor's presenter (ScreenStateProvider kind 6) takes; its builder reads nothing of it. */
-interface MentionFormatter

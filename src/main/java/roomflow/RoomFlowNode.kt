@@ -1,0 +1,83 @@
+package roomflow
+
+import altatra.MatrixClient
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.lifecycleScope
+import app.di.DependencyGraphOwner
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.node
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import eq.MessagesNode
+import io.element.android.x.di.DefaultRoomGraphFactory
+import io.element.android.x.di.RoomGraph
+import kotlinx.coroutines.launch
+import loadstate.NodeFactory
+
+/**
+ * The flow of one room that the home opens (app.navigation3.RoomEntryPoint; the session graph builds it over its
+ * client): it loads the joined room of its [Inputs], makes the room's graph and offers it to the nodes below it, and
+ * shows the room's messages ([MessagesNode], which the room graph builds). Until the room is loaded it shows nothing.
+ */
+class RoomFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    private val client: MatrixClient,
+    private val roomGraphFactory: DefaultRoomGraphFactory,
+) : ParentNode<RoomFlowNode.NavTarget>(
+    navModel = BackStack(NavTarget.Loading, buildContext.savedStateMap),
+    buildContext = buildContext,
+    plugins = plugins,
+), DependencyGraphOwner {
+    sealed interface NavTarget : java.io.Serializable {
+        data object Loading : NavTarget
+        data object Messages : NavTarget
+    }
+
+    /** The room the flow shows. */
+    class Inputs(val roomId: String) : Plugin
+
+    private val backStack = navModel as BackStack<NavTarget>
+    private val roomId = plugins.filterIsInstance<Inputs>().single().roomId
+    private var roomGraph: RoomGraph? = null
+
+    override val graph: Any get() = checkNotNull(roomGraph) { "The room $roomId is not loaded yet" }
+
+    override fun onBuilt() {
+        super.onBuilt()
+        lifecycleScope.launch {
+            val room = client.getJoinedRoom(roomId) ?: return@launch
+            roomGraph = roomGraphFactory.create(room, room.base)
+            backStack.newRoot(NavTarget.Messages)
+        }
+    }
+
+    /** The room's details, which the messages screen's top bar asks for. */
+    fun openRoomDetails() = Unit
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Loading -> node(buildContext) { }
+        NavTarget.Messages -> {
+            val factory = checkNotNull(roomGraph).nodeFactories()[MessagesNode::class] as NodeFactory?
+                ?: throw IllegalStateException("Cannot find NodeFactory for ${MessagesNode::class.java.name}.")
+            factory.createNode(buildContext, listOf<Plugin>(object : MessagesNode.Callback {
+                override fun onRoomDetailsClick() = openRoomDetails()
+            }))
+        }
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        Box(modifier.fillMaxSize().testTag("room-$roomId")) {
+            Children(navModel = backStack)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package eq
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import io.element.android.x.di.RoomScreens
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import uniffi.standin.EventContent
+
+/** A poll written in the poll editor is sent to the room and voted in. */
+@RunWith(AndroidJUnit4::class)
+class PollTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun aPollIsCreatedAndVotedIn() {
+        val screens = RoomScreens("https://polls.example.org")
+        val alice = screens.user("alice", displayName = "Alice")
+        val roomId = screens.room(alice, "Team", screens.user("bob"))
+        screens.show(alice, roomId)
+        rule.waitUntil(10_000) { shows("Team") }
+
+        rule.onNodeWithContentDescription("Add attachment").performClick()
+        rule.onNodeWithText("Poll").performClick()
+        rule.waitUntil(10_000) { shows("What is the poll about?") }
+        rule.onNodeWithText("What is the poll about?").performTextInput("Where to eat?")
+        rule.onNodeWithText("Option 1").performTextInput("Pizza")
+        rule.onNodeWithText("Option 2").performTextInput("Sushi")
+        rule.onNodeWithText("Create").performClick()
+
+        rule.waitUntil(10_000) { shows("○ Pizza") }
+        val poll = { screens.server().room(roomId)!!.events.last { it.content is EventContent.Poll } }
+        assertEquals("Where to eat?", (poll().content as EventContent.Poll).question)
+
+        rule.onNodeWithText("○ Pizza").performClick()
+        rule.waitUntil(10_000) { shows("● Pizza") }
+        assertEquals(mapOf(alice.sessionId to listOf("option0")), (poll().content as EventContent.Poll).votes)
+    }
+}
