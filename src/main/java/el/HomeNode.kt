@@ -1,6 +1,11 @@
 package el
 
 import altatra.MatrixClient
+import android.app.Activity
+import androidx.compose.ui.platform.LocalContext
+import app.session.BugReport
+import app.session.IndexedCreator
+import com.bumble.appyx.navmodel.backstack.operation.push
 import analytics.AnalyticsService
 import app.db.LeaveRoomRenderer
 import androidx.compose.runtime.Composable
@@ -46,16 +51,19 @@ class HomeNode(
     private val callback = plugins.filterIsInstance<HomeEntryPoint.Callback>().first()
     private val presenter = presenterFactory.create(matrixClient)
 
-    private fun onMenuAction(action: x_2) {
+    /** The menu's actions: invite friends shares an invite from [activity]; report a problem opens the bug report above all. */
+    private fun onMenuAction(action: x_2, activity: Activity) {
         when (action) {
-            x_2.InviteFriends -> Unit
-            x_2.ReportBug -> Unit
+            x_2.InviteFriends -> inviteFriendsUseCase.invite(activity)
+            x_2.ReportBug -> generateSequence(parent) { it.parent }.filterIsInstance<IndexedCreator>().firstOrNull()
+                ?.backStack?.push(BugReport.INSTANCE)
         }
     }
 
     @Composable
     override fun View(modifier: Modifier) {
         val state = presenter.present()
+        val activity = LocalContext.current as Activity
         // Nothing is drawn before or after the home yet: leading content takes the composer, trailing the box scope too.
         val noLeading = remember { t3.d_2(0, { _: Any?, _: Any? -> }, false) }
         val noTrailing = remember { t3.d_2(0, { _: Any?, _: Any?, _: Any? -> }, false) }
@@ -68,7 +76,7 @@ class HomeNode(
             callback::onStartChatClick,
             callback::onCreateSpaceClick,
             { roomId -> callback.onRoomSettingsClick(roomId as String) },
-            { action -> onMenuAction(action as x_2) },
+            { action -> onMenuAction(action as x_2, activity) },
             { roomId -> callback.onReportRoomClick(roomId as String) },
             { roomId -> callback.onDeclineInviteAndBlockUser(roomId as String) },
             noTrailing,

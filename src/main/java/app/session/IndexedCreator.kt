@@ -17,6 +17,7 @@ import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -99,7 +100,8 @@ class IndexedCreator @JvmOverloads constructor(
             // After the process is restored, the client comes back through the session store first.
             ?: splash(buildContext)
         is ParcelableName -> createNode<SignedOutNode>(buildContext, listOf(SignedOutInputs(navTarget.sessionId)))
-        is BugReport -> createNode<BugReportNode>(buildContext, emptyList())
+        // A sent report closes the bug report.
+        is BugReport -> createNode<BugReportNode>(buildContext, listOf(object : BugReportNode.Callback { override fun onDone() = backStack.pop() }))
         else -> splash(buildContext)
     }
 

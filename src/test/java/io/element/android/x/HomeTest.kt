@@ -1,6 +1,9 @@
 package io.element.android.x
 
+import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.test.hasTestTag
+import androidx.core.content.IntentCompat
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +19,9 @@ import io.element.android.x.HomeTestSupport.room
 import io.element.android.x.HomeTestSupport.shows
 import io.element.android.x.HomeTestSupport.signIn
 import io.element.android.x.HomeTestSupport.write
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,5 +132,26 @@ class HomeTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-empty_state")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("home-start_chat").performClick()
         waitFor(context.getString(R.string.action_create_room))
+    }
+
+    @Test
+    fun theMenusInviteFriendsSharesTheUsersLink() {
+        rule.signIn(username)
+        rule.onNodeWithTag("home-menu").performClick()
+        rule.onNodeWithText(context.getString(R.string.home_invite_friends)).performClick()
+        val chooser = shadowOf(context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith("https://matrix.to/#/" + HomeTestSupport.server().userId(username)))
+    }
+
+    @Test
+    fun theMenusReportAProblemOpensTheBugReportAboveTheHome() {
+        rule.signIn(username)
+        rule.onNodeWithTag("home-menu").performClick()
+        rule.onNodeWithText(context.getString(R.string.home_report_bug)).performClick()
+        waitFor(context.getString(R.string.screen_bug_report_editor_placeholder))
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-empty_state")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
