@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Stand-in: the product-analytics SDK's config (the SDK is served by no registry) under the name
  * uh.h_2, with the members its callers use: b() the JSON serializer, H the clock that stamps a
- * batch's sent time, debug whether requests are logged.
+ * batch's sent time, debug whether requests are logged, u the logger its file work reports to.
  */
 public class h_2 {
     /** The clock the config hands out; b() is the current date. */
@@ -13,7 +13,14 @@ public class h_2 {
         Date b();
     }
 
+    /** The SDK's logger: a(message) writes one line to the log. */
+    public interface Logger {
+        void a(String message);
+    }
+
     public boolean debug;
+
+    public final Logger u = message -> android.util.Log.w("Analytics", message);
 
     public final DateProvider H = Date::new;
 

@@ -5,7 +5,7 @@ import graphics.ColorValue;
 /**
  * Parses a theme's colour strings (#RRGGBB, #AARRGGBB or a colour name, as android.graphics.Color
  * reads them) for the account flow's legal footer (app.auth.AccountAccessScreensKt.showLegalText),
- * as the compound overrides do (app.ui4.ViewHelperParts' parseColorOrNull).
+ * as the compound overrides do (app.ui4.ViewHelpers' parseColorOrNull).
  */
 public final class ColorParser {
     private ColorParser() {

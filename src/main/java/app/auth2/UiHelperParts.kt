@@ -629,52 +629,6 @@ fun UserListContent(state: UserListState, composer: Composer, changed: Int) {
     }
 }
 
-fun ErrorState(error: Throwable, modifier: UiModifier, composer: Composer, changed: Int) {
-    composer.startRestartGroup(-1663842517)
-    var dirty: Int
-    if ((changed and 6) == 0) {
-        dirty = (if (composer.changedInstance(error)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
-    }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val filled = modifier.then(b_2.c)
-        val boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
-        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-        val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, filled)
-        val factory = NodeSetters.constructor
-        if (composer.applier == null) {
-            ComposeRuntime.invalidApplier()
-        }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
-        } else {
-            composer.useNode()
-        }
-        Updater.update(NodeSetters.setMeasurePolicy, composer, boxPolicy)
-        Updater.update(NodeSetters.setCompositionLocals, composer, localMap)
-        Updater.update(NodeSetters.setCompositeKeyHash, composer, keyHash)
-        Updater.applyBlock(NodeSetters.applyOnInsert, composer)
-        Updater.update(NodeSetters.setModifier, composer, materialized)
-        ErrorViews.ErrorContent(
-            error, null, Paddings.paddingWithDefaults(ModifierRoot.instance, 16f, 0.0f, 2), composer,
-            (dirty and 0xe) or 0x1b0, 0
-        )
-        composer.end(true)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.block = ScreenRestart(error, modifier, changed, 17)
-    }
-}
-
 fun TimelineStartItem(
     roomName: String?, predecessorRoom: PredecessorRoom?, hideRoomStart: Boolean,
     onPredecessorRoomClick: Function1<*, *>, modifier: UiModifier, composer: Composer, changed: Int
@@ -791,14 +745,6 @@ fun asBufferedFlow(flow: SourceFlow): MappedFlow {
     return MappedFlow(operator, 7)
 }
 
-fun createDefaultExecutor(daemon: Boolean): ExecutorService {
-    val threadFactory = PoolThreadFactory(daemon)
-    // Pool size is the processor count minus one, held between 2 and 4. For example, 8 cores give
-    // 4 and 2 cores give 2.
-    return Executors.newFixedThreadPool(
-        Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory)
-}
-
 fun checkRadix(radix: Int) {
     // Accepts radixes 2 to 36 inclusive.
     if (2 > radix || radix >= 37) {
@@ -871,14 +817,6 @@ fun updateStates(
         }
         item
     }
-}
-
-// Clears the thread's interrupt flag before blocking.
-fun runBlockingClearingInterrupt(block: Function2<*, *, *>): Any? {
-    // The pending interrupt is consumed and is not restored afterwards.
-    Thread.interrupted()
-    val task = BlockingLambda(block, null)
-    return Builders.runBlocking(EmptyContext.INSTANCE, task)
 }
 
 fun QualifiedName.tail(prefix: QualifiedName): QualifiedName {

@@ -212,38 +212,6 @@ object MiscHelperParts {
             return gf0.j1_2(serialName, kind)
         }
 
-        @Composable
-        @JvmStatic
-        fun showUploadError(onDismiss: () -> Unit) {
-            val title = stringResource(R.string.common_error)
-            ErrorDialog(
-                content = stringResource(R.string.error_failed_uploading_voice_message),
-                onSubmit = onDismiss,
-                title = title,
-                submitText = stringResource(R.string.action_ok),
-            )
-        }
-
-        @JvmStatic
-        suspend fun androidx.lifecycle.Lifecycle.awaitStarted() {
-            // Returns without suspending when the STARTED check already passes.
-            if (currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
-                return
-            }
-            // The observer is kept outside the suspension so that finally passes the same instance
-            // to removeObserver, both on resume and on cancellation.
-            var observer: androidx.lifecycle.LifecycleObserver? = null
-            try {
-                suspendCancellableCoroutine<Unit> { continuation ->
-                    val newObserver = kb.d_2(continuation)
-                    observer = newObserver
-                    addObserver(newObserver)
-                }
-            } finally {
-                observer?.let { removeObserver(it) }
-            }
-        }
-
         @JvmStatic
         fun buildClassDescriptor(
             serialName: String, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor, builder: ef0.a_2.() -> Unit
@@ -478,15 +446,6 @@ object MiscHelperParts {
             }
         }
 
-        @JvmStatic
-        fun deleteFileQuietly(file: File, config: uh.h_2) {
-            // Only exceptions are logged. A delete that simply returns false passes silently.
-            runCatching { file.delete() }
-                .onFailure { exception ->
-                    config.u.a("Error deleting the file ${file.name}: $exception.")
-                }
-        }
-
         /**
          * Counts components in topological order by repeatedly removing nodes that no other node
          * still depends on. If fewer than components.size get removed, the remaining ones form or
@@ -642,13 +601,4 @@ object MiscHelperParts {
             }
         }
 
-        @JvmStatic
-        fun fileExists(file: File, config: uh.h_2): Boolean {
-            // Any exception counts as "does not exist" and is logged.
-            return runCatching {
-                file.exists()
-            }.onFailure { exception ->
-                config.u.a("Error deleting the file ${file.name}: $exception.")
-            }.getOrDefault(false)
-        }
 }

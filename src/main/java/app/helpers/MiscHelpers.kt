@@ -43,6 +43,7 @@ import j40.MediaViewerEntryPoint
 import app.quiz.CreatePollEntryPoint
 import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.InstanceFactory
+import app.dialogs.ErrorDialog
 import io.c0mmun1cate.android.v01ce.R
 import java.io.File
 import java.io.IOException
@@ -540,6 +541,18 @@ class MiscHelpers(@JvmField val contractType: Int) {
             }
         }
 
+        @Composable
+        @JvmStatic
+        fun showUploadError(onDismiss: () -> Unit) {
+            val title = stringResource(R.string.common_error)
+            ErrorDialog(
+                content = stringResource(R.string.error_failed_uploading_voice_message),
+                onSubmit = onDismiss,
+                title = title,
+                submitText = stringResource(R.string.action_ok),
+            )
+        }
+
         @JvmStatic
         fun logStateChange(state: Any) {
             oi0.d_2.a.l("Verification: state machine state moved to [${state::class.simpleName}]")
@@ -563,9 +576,48 @@ class MiscHelpers(@JvmField val contractType: Int) {
         }
 
         @JvmStatic
+        suspend fun androidx.lifecycle.Lifecycle.awaitStarted() {
+            // Returns without suspending when the STARTED check already passes.
+            if (currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                return
+            }
+            // The observer is kept outside the suspension so that finally passes the same instance
+            // to removeObserver, both on resume and on cancellation.
+            var observer: androidx.lifecycle.LifecycleObserver? = null
+            try {
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    val newObserver = kb.d_2(continuation)
+                    observer = newObserver
+                    addObserver(newObserver)
+                }
+            } finally {
+                observer?.let { removeObserver(it) }
+            }
+        }
+
+        @JvmStatic
+        fun deleteFileQuietly(file: File, config: uh.h_2) {
+            // Only exceptions are logged. A delete that simply returns false passes silently.
+            runCatching { file.delete() }
+                .onFailure { exception ->
+                    config.u.a("Error deleting the file ${file.name}: $exception.")
+                }
+        }
+
+        @JvmStatic
         fun Executor.executeQuietly(command: Runnable) {
             // A rejected command is dropped silently and may never run.
             runCatching { execute(command) }
+        }
+
+        @JvmStatic
+        fun fileExists(file: File, config: uh.h_2): Boolean {
+            // Any exception counts as "does not exist" and is logged.
+            return runCatching {
+                file.exists()
+            }.onFailure { exception ->
+                config.u.a("Error deleting the file ${file.name}: $exception.")
+            }.getOrDefault(false)
         }
 
         @JvmStatic

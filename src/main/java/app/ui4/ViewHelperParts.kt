@@ -41,11 +41,6 @@ object ViewHelperParts {
         }
 
         @JvmStatic
-        fun toAutofillHints(contentType: a4.n_2): Array<String> {
-            return (contentType as a4.f_2).b.toTypedArray()
-        }
-
-        @JvmStatic
         fun loadGraphemeData(): hi.b_2 {
             val data =
                 try {
@@ -160,21 +155,6 @@ object ViewHelperParts {
         }
 
         @JvmStatic
-        inline fun String.parseColorOrNull(): g4.u? {
-            return try {
-                // Parse failures of any kind are logged and turned into null, so one bad string
-                // never aborts the caller.
-                g4.u(g4.b0_2.c(Color.parseColor(this)))
-            } catch (e: Exception) {
-                val logger = oi0.d_2.a
-                logger.n("CompoundOverride")
-                logger.l("Failed to parse color: $this - ${e.message}")
-
-                null
-            }
-        }
-
-        @JvmStatic
         suspend fun readToBuffer(source: bb.s_2): kg0.g_2 =
             source.use {
                 val buffer = kg0.g_2()
@@ -276,11 +256,6 @@ object ViewHelperParts {
                 // bits, so the comparisons are redone on restart.
                 restartScope.d = nq.c_2(content, modifier, spacing, duration, enabled, scopedContent, changed)
             }
-        }
-
-        @JvmStatic
-        fun contentTypeOf(hint: String): a4.f_2 {
-            return a4.f_2(qc.h_2.z(hint))
         }
 
         @JvmStatic
@@ -1063,14 +1038,6 @@ object ViewHelperParts {
 
             val entry = cache[key] as tb.i_2?
             return entry?.let { qc.d_2.A(it) }
-        }
-
-        @JvmStatic
-        fun CaptureRequest.Key<*>.toCaptureOption(): s0.f_2 {
-            // For a key named "android.control.aeMode" this yields
-            // "camera2.captureRequest.option.android.control.aeMode".
-            val id = "camera2.captureRequest.option.${this.name}"
-            return s0.f_2(id, Any::class.java, this)
         }
 
         @JvmStatic

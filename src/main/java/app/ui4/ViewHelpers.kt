@@ -42,6 +42,11 @@ abstract class ViewHelpers {
         }
 
         @JvmStatic
+        fun toAutofillHints(contentType: a4.n_2): Array<String> {
+            return (contentType as a4.f_2).b.toTypedArray()
+        }
+
+        @JvmStatic
         fun <T> Optional<T>.orNull(): T? = this.orElse(null)
 
         @JvmStatic
@@ -117,6 +122,21 @@ abstract class ViewHelpers {
             // Bytes are signed: 0x80..0xBF read as -128..-65. So 0xBF (-65) returns false, 0xC0
             // (-64) returns true, and every ASCII byte (0..127) returns true.
             return byte > -65
+        }
+
+        @JvmStatic
+        inline fun String.parseColorOrNull(): g4.u? {
+            return try {
+                // Parse failures of any kind are logged and turned into null, so one bad string
+                // never aborts the caller.
+                g4.u(g4.b0_2.c(Color.parseColor(this)))
+            } catch (e: Exception) {
+                val logger = oi0.d_2.a
+                logger.n("CompoundOverride")
+                logger.l("Failed to parse color: $this - ${e.message}")
+
+                null
+            }
         }
 
         @JvmStatic
@@ -201,6 +221,11 @@ abstract class ViewHelpers {
                 )
             }
             return result
+        }
+
+        @JvmStatic
+        fun contentTypeOf(hint: String): a4.f_2 {
+            return a4.f_2(qc.h_2.z(hint))
         }
 
         @JvmStatic
@@ -569,6 +594,14 @@ abstract class ViewHelpers {
                 cameraIds.add(secondaryCameraId)
             }
             return androidx.camera.core.CameraIdentifier.Factory.create(cameraIds, primaryCompatibilityId)
+        }
+
+        @JvmStatic
+        fun CaptureRequest.Key<*>.toCaptureOption(): s0.f_2 {
+            // For a key named "android.control.aeMode" this yields
+            // "camera2.captureRequest.option.android.control.aeMode".
+            val id = "camera2.captureRequest.option.${this.name}"
+            return s0.f_2(id, Any::class.java, this)
         }
 
         @JvmStatic
