@@ -18,8 +18,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.database.AppDatabase
 import app.theme.DomainThemeManager
-import bs.SettingsTestSupport.back
-import bs.SettingsTestSupport.close
 import bs.SettingsTestSupport.open
 import bs.SettingsTestSupport.settle
 import bs.SettingsTestSupport.openSettings
@@ -64,7 +62,7 @@ class SettingsJobsTest {
     @Test
     fun aboutShowsTheVersionAndTheSessionsListShowsTheSessions() {
         val sessionId = rule.signIn("sessions")
-        val settings = rule.openSettings(sessionId)
+        val settings = rule.openSettings()
         rule.open(R.string.common_about)
         rule.waitFor(text(R.string.screen_about_version, "0.1.0", 1L))
         settings.back()
@@ -76,7 +74,7 @@ class SettingsJobsTest {
     @Test
     fun aThemeChosenIsKeptOnTheNextStart() {
         val sessionId = rule.signIn("theme")
-        val first = rule.openSettings(sessionId)
+        val first = rule.openSettings()
         rule.open(R.string.screen_advanced_settings_title)
         rule.waitFor(text(R.string.common_dark))
         rule.onNodeWithText(text(R.string.common_dark)).performClick()
@@ -84,7 +82,7 @@ class SettingsJobsTest {
         first.close()
 
         rule.activityRule.scenario.recreate()
-        rule.openSettings(sessionId)
+        rule.openSettings()
         rule.open(R.string.screen_advanced_settings_title)
         rule.waitFor(text(R.string.common_dark))
         rule.onNodeWithText(text(R.string.common_dark)).assertIsSelected()
@@ -93,7 +91,7 @@ class SettingsJobsTest {
     @Test
     fun theDisplayNameEditedIsTheProfiles() {
         val sessionId = rule.signIn("edith")
-        rule.openSettings(sessionId)
+        rule.openSettings()
         rule.open(R.string.screen_edit_profile_title)
         val field = text(R.string.screen_edit_profile_display_name)
         rule.waitFor(field)
@@ -108,12 +106,11 @@ class SettingsJobsTest {
     @Test
     fun signingOutRemovesTheSessionAndShowsTheSignIn() {
         val sessionId = rule.signIn("leaver")
-        val settings = rule.openSettings(sessionId)
+        rule.openSettings()
         rule.open(R.string.screen_signout_preference_item)
         rule.waitFor(text(R.string.screen_signout_confirmation_dialog_title))
         rule.onNode(hasText(text(R.string.screen_signout_confirmation_dialog_submit)) and hasAnyAncestor(isDialog())).performClick()
         rule.settle { AppDatabase(context).sessions().none { it.userId == sessionId } }
-        settings.close()
         rule.waitFor("Other")
     }
 
@@ -121,7 +118,7 @@ class SettingsJobsTest {
     fun aBugReportNeedsADescriptionAndReachesTheServer() {
         BugReportServerStandIn().use { server ->
             val sessionId = rule.signIn("reporter")
-            rule.openSettings(sessionId)
+            rule.openSettings()
             rule.open(R.string.common_report_a_problem)
             rule.waitFor(text(R.string.action_send))
             rule.onNodeWithText(text(R.string.action_send)).performClick()
@@ -143,7 +140,7 @@ class SettingsJobsTest {
     @Test
     fun notificationsGoOffAndOnAndTheDefaultModeChanges() {
         val sessionId = rule.signIn("notified")
-        rule.openSettings(sessionId)
+        rule.openSettings()
         rule.open(R.string.screen_notification_settings_title)
         val enable = text(R.string.screen_notification_settings_enable_notifications)
         rule.waitFor(enable)
@@ -170,7 +167,7 @@ class SettingsJobsTest {
     @Test
     fun aPinLocksTheNextStartCountsWrongAttemptsUnlocksAndIsRemoved() {
         val sessionId = rule.signIn("locker")
-        val settings = rule.openSettings(sessionId)
+        val settings = rule.openSettings()
         rule.open(R.string.screen_app_lock_settings_title)
         rule.open(R.string.screen_app_lock_settings_setup_pin)
         rule.waitFor(text(R.string.screen_app_lock_setup_choose_pin))
@@ -199,7 +196,7 @@ class SettingsJobsTest {
         unlock.pause().stop().destroy()
 
         // The lock turned off: the PIN is removed, and the app lock offers its setup again.
-        rule.openSettings(sessionId)
+        rule.openSettings()
         rule.open(R.string.screen_app_lock_settings_title)
         rule.open(R.string.screen_app_lock_settings_remove_pin)
         rule.waitFor(text(R.string.screen_app_lock_settings_remove_pin_alert_title))

@@ -1,9 +1,8 @@
 package bs
 
-import uniffi.standin.ChatServerStandIn
 import android.content.Context
 import android.os.Looper
-import androidx.activity.compose.setContent
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
@@ -12,24 +11,15 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.test.core.app.ApplicationProvider
-import app.di.DependencyGraphOwner
-import com.bumble.appyx.core.integration.NodeHost
-import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
 import io.c0mmun1cate.android.v01ce.R
-import io.element.android.x.ElementXApplication
-import io.element.android.x.di.clientOf
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
+import io.element.android.x.HomeTestSupport
 import org.robolectric.Shadows.shadowOf
-import loadstate.NodeFactory
-import java.time.Duration
 
 /**
- * How the settings' tests reach the settings until the home opens them: the user signs in through
- * the running app (MainActivity's provider selector and password sign-in), then the settings
- * ([LockScreenFlowNode]) are shown, over the graph of that session, in an activity of their own.
+ * How the settings' tests reach the settings: the user signs in through the running app (MainActivity's
+ * provider selector and password sign-in) to the home, whose settings button opens the settings ([LockScreenFlowNode]).
  */
 object SettingsTestSupport {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
@@ -47,52 +37,34 @@ object SettingsTestSupport {
         condition()
     }
 
-    /** Signs in as [user] on the provider's homeserver; gives the session's id once the session is stored. */
-    fun AndroidComposeTestRule<*, *>.signIn(user: String, password: String = "secret"): String {
-        waitFor("Other")
-        // The routing node takes a choice once the default theme's signal or its one-second timeout has passed.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_200))
-        onNodeWithText("https://c0mmun1cate.io").performClick()
-        val username = context.getString(R.string.common_username)
-        waitFor(username)
-        ChatServerStandIn.addUser("https://c0mmun1cate.io", user, password)
-        onNodeWithText(username).performTextInput(user)
-        onNodeWithText(context.getString(R.string.account_access_password)).performTextInput(password)
-        onNodeWithText(context.getString(R.string.action_continue)).performClick()
-        val sessionId = "@$user:c0mmun1cate.io"
-        val database = app.database.AppDatabase(context)
-        settle { database.sessions().any { it.userId == sessionId } }
-        return sessionId
+    /** Signs in as [user] on the provider's homeserver, to the home; gives the session's id. */
+    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.signIn(user: String): String {
+        with(HomeTestSupport) { this@signIn.signIn(user) {} }
+        return HomeTestSupport.server().userId(user)
     }
 
-    /** Shows the settings of the session [sessionId] in an activity of their own, as the home would open them. */
-    fun AndroidComposeTestRule<*, *>.openSettings(sessionId: String): ActivityController<NodeComponentActivity> {
-        val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
-        val client = clientOf(application.appGraph, sessionId)
-        settle { client.isCompleted }
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        val sessionGraph = application.appGraph.sessionGraphFactory.create(client.getCompleted().getOrThrow())
-        val owner = object : DependencyGraphOwner {
-            override val graph: Any = sessionGraph
-        }
-        val factory = sessionGraph.nodeFactories()[LockScreenFlowNode::class] as NodeFactory
-        val controller = Robolectric.buildActivity(NodeComponentActivity::class.java).setup()
-        val activity = controller.get()
-        activity.setContent {
-            NodeHost(integrationPoint = activity.appyxIntegrationPoint) { buildContext ->
-                factory.createNode(buildContext, listOf(owner))
+    /** Opens the settings from the home's top bar. */
+    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.openSettings(): Settings {
+        waitUntil(60_000) { shows(context.getString(R.string.home_chats)) }
+        onNodeWithTag("home-settings").performClick()
+        waitFor(context.getString(R.string.screen_signout_preference_item))
+        return Settings(this)
+    }
+
+    /** The settings opened from the home. */
+    class Settings(private val rule: AndroidComposeTestRule<*, out ComponentActivity>) {
+        /** Goes back in the settings. */
+        fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+        /** Leaves the settings for the home, as going back from their first screen does. */
+        fun close() {
+            val home = context.getString(R.string.home_chats)
+            while (!rule.shows(home)) {
+                back()
+                rule.waitForIdle()
             }
         }
-        return controller
     }
-
-    /** Closes the settings' activity, as leaving them does. */
-    fun ActivityController<NodeComponentActivity>.close() {
-        pause().stop().destroy()
-    }
-
-    /** Goes back in the settings. */
-    fun ActivityController<NodeComponentActivity>.back() = get().onBackPressedDispatcher.onBackPressed()
 
     fun AndroidComposeTestRule<*, *>.open(title: Int) {
         val text = context.getString(title)

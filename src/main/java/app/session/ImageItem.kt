@@ -50,7 +50,7 @@ import yk.FeatureEntryPoint
  * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
  * put above the root ([RoomTargetFilter]); the home's start chat opens the start chat flow ([ParcelableDefaultH], through
  * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a
- * room they open going above the home. The session's sync runs from the moment the flow is built.
+ * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]). The session's sync runs from the moment the flow is built.
  */
 class ImageItem(
     buildContext: BuildContext,
@@ -105,7 +105,7 @@ class ImageItem(
     override fun resolve(navTarget: AuthParcelable, buildContext: BuildContext): Node = when (navTarget) {
         RootTarget.INSTANCE -> homeEntryPoint.createNode(this, buildContext, object : HomeEntryPoint.Callback {
             override fun onRoomClick(roomId: String) = openRoom(roomId)
-            override fun onSettingsClick() = Unit
+            override fun onSettingsClick() = backStack.push(ParcelableSession(app.sessiontargets.SessionListTarget.INSTANCE))
             override fun onStartChatClick() = backStack.push(ParcelableDefaultH.INSTANCE)
             override fun onCreateSpaceClick() = backStack.push(ParcelableDefaultI.INSTANCE)
             override fun onSetUpRecoveryClick() = Unit
@@ -118,6 +118,7 @@ class ImageItem(
             override fun onOpenRoom(roomId: String) = openRoom(roomId)
         })
         ParcelableDefaultI.INSTANCE -> createRoomEntryPoint.createNode(this, buildContext, true, null) { roomId -> openRoom(roomId) }
+        is ParcelableSession -> lockFlowEntryPoint.createNode(this, buildContext)
         is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })
         else -> node(buildContext) { }
     }

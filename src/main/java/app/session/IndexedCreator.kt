@@ -61,8 +61,11 @@ class IndexedCreator @JvmOverloads constructor(
     /** The clients restored for the logged-in flows, by session id. */
     private val clients = HashMap<String, MatrixClient>()
 
-    /** Counts the logged-in flows shown, so that showing a session again builds its flow anew. */
-    private var navId = 0
+    /**
+     * Counts the logged-in flows shown, so that showing a session again builds its flow anew; it goes on
+     * from the flows of a restored back stack, whose client is restored again.
+     */
+    private var navId = backStack.elements.value.maxOfOrNull { (it.key.navTarget as? ParcelableCounter)?.navId?.plus(1) ?: 0 } ?: 0
 
     override fun onBuilt() {
         super.onBuilt()
