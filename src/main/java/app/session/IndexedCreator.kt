@@ -17,6 +17,7 @@ import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -61,8 +62,11 @@ class IndexedCreator @JvmOverloads constructor(
     /** The clients restored for the logged-in flows, by session id. */
     private val clients = HashMap<String, MatrixClient>()
 
-    /** Counts the logged-in flows shown, so that showing a session again builds its flow anew. */
-    private var navId = 0
+    /**
+     * Counts the logged-in flows shown, so that showing a session again builds its flow anew; it goes on
+     * from the flows of a restored back stack, whose client is restored again.
+     */
+    private var navId = backStack.elements.value.maxOfOrNull { (it.key.navTarget as? ParcelableCounter)?.navId?.plus(1) ?: 0 } ?: 0
 
     override fun onBuilt() {
         super.onBuilt()
@@ -99,7 +103,8 @@ class IndexedCreator @JvmOverloads constructor(
             // After the process is restored, the client comes back through the session store first.
             ?: splash(buildContext)
         is ParcelableName -> createNode<SignedOutNode>(buildContext, listOf(SignedOutInputs(navTarget.sessionId)))
-        is BugReport -> createNode<BugReportNode>(buildContext, emptyList())
+        // A sent report closes the bug report.
+        is BugReport -> createNode<BugReportNode>(buildContext, listOf(object : BugReportNode.Callback { override fun onDone() = backStack.pop() }))
         else -> splash(buildContext)
     }
 
