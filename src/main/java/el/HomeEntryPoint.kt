@@ -23,6 +23,7 @@ class HomeEntryPoint {
         fun onRoomSettingsClick(roomId: String)
         fun onReportRoomClick(roomId: String)
         fun onDeclineInviteAndBlockUser(roomId: String)
+        fun onReportBugClick()
     }
 
     /** The home, built through the node factory the graphs of [parentNode] register for it, with [callback]. */

@@ -49,7 +49,7 @@ class HomeNode(
     private fun onMenuAction(action: x_2) {
         when (action) {
             x_2.InviteFriends -> Unit
-            x_2.ReportBug -> Unit
+            x_2.ReportBug -> callback.onReportBugClick()
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -135,6 +136,15 @@ class SettingsJobsTest {
             // Sent, the page closes on the settings' first screen.
             rule.waitFor(text(R.string.screen_signout_preference_item))
         }
+    }
+
+    @Test
+    fun theHomesMenuOpensTheBugReport() {
+        rule.signIn("menu")
+        rule.waitFor(text(R.string.home_chats))
+        rule.onNodeWithTag("home-menu").performClick()
+        rule.onNodeWithText(text(R.string.home_report_bug)).performClick()
+        rule.waitFor(text(R.string.screen_bug_report_editor_placeholder))
     }
 
     @Test

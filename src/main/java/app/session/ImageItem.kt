@@ -113,6 +113,8 @@ class ImageItem(
             override fun onRoomSettingsClick(roomId: String) = Unit
             override fun onReportRoomClick(roomId: String) = Unit
             override fun onDeclineInviteAndBlockUser(roomId: String) = Unit
+            // The bug report goes on top of the root's back stack, as UiAction 17 pushes it.
+            override fun onReportBugClick() = generateSequence(parent) { it.parent }.filterIsInstance<IndexedCreator>().first().backStack.push(BugReport.INSTANCE)
         })
         ParcelableDefaultH.INSTANCE -> screenEntryPoint.createNode(this, buildContext, object : ScreenEntryPoint.Callback {
             override fun onOpenRoom(roomId: String) = openRoom(roomId)
