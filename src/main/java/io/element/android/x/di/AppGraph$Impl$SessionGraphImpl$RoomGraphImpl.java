@@ -566,7 +566,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         // the composer, so mentions render the same way in both places.
         this.defaultTextPillificationHelperProvider = new PusherSubscriberProvider(this.mentionSpanProvider, this.defaultPermalinkParserProvider, this.defaultPermalinkBuilderProvider, 9);
         this.androidLocalMediaFactoryProvider = new RepositoryFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(sessionGraphImpl.appGraphImpl))), this.androidFileSizeFormatterProvider, this.fileExtensionExtractorWithValidationProvider, 6);
-        this.factoryProvider5 = ((InstanceFactory) ProviderKt.providerOf(new MessageComposerPresenterAssistedFactory(MessageComposerFactoryCreator.create(this.providesSessionCoroutineScopeProvider, this.joinedRoomInstanceProvider, this.defaultPickerProvider, this.providesSessionPreferencesStoreProvider, this.androidLocalMediaFactoryProvider, this.defaultMediaSenderFactoryProvider, sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.defaultLocationServiceProvider, this.defaultMessageComposerContextProvider, new SingleDependencyFactory(this.providesRoomListServiceProvider, 23), this.defaultPermalinkParserProvider, this.defaultPermalinkBuilderProvider, this.factoryProvider, new di.providers.SpecResolverFactory(new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 3)), this.mentionSpanProvider, this.defaultTextPillificationHelperProvider, new SingleDependencyFactory(this.defaultSlashCommandServiceProvider, 24), this.defaultMediaOptimizationConfigProvider, sessionGraphImpl.appGraphImpl.defaultNotificationConversationServiceProvider, this.defaultSlashCommandServiceProvider))));
+        this.factoryProvider5 = ((InstanceFactory) ProviderKt.providerOf(new MessageComposerPresenterAssistedFactory(MessageComposerFactoryCreator.create(this.providesSessionCoroutineScopeProvider, this.joinedRoomInstanceProvider, this.defaultPickerProvider, this.providesSessionPreferencesStoreProvider, this.androidLocalMediaFactoryProvider, this.defaultMediaSenderFactoryProvider, sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider, sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider, this.defaultLocationServiceProvider, this.defaultMessageComposerContextProvider, new SingleDependencyFactory(this.providesRoomListServiceProvider, 23), this.defaultPermalinkParserProvider, this.defaultPermalinkBuilderProvider, this.factoryProvider, new ProvidersFactory(new SymeVikDistributorProvider(((InstanceFactory) ProviderKt.providerOf(sessionGraphImpl.matrixClientInstance)), 3), 12), this.mentionSpanProvider, this.defaultTextPillificationHelperProvider, new SingleDependencyFactory(this.defaultSlashCommandServiceProvider, 24), this.defaultMediaOptimizationConfigProvider, sessionGraphImpl.appGraphImpl.defaultNotificationConversationServiceProvider, this.defaultSlashCommandServiceProvider))));
         init5();
         this.provideRoomMemberDetailsPresenterFactoryProvider = new PusherRegistrationProvider(this.joinedRoomInstanceProvider, new NotificationActionIdsProvider(this.factoryProvider8, 2), this.providesEncryptionServiceProvider, sessionGraphImpl.appGraphImpl.androidClipboardHelperProvider, 9);
         this.defaultRoomSelectEntryPointProvider = StateFactory.INSTANCE;
@@ -836,7 +836,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     SingleDependencyFactory pollActionProvider5 = new SingleDependencyFactory(firebasePusherProvider2, 11);
     // The date formatter is wrapped twice, first in a poll action provider and then in a
     // ProvidersFactory, before it reaches the task holder.
-    di.providers.FontLoadTaskFactory providersFactory5 = new di.providers.FontLoadTaskFactory(pollActionProvider5);
+    ProvidersFactory providersFactory5 = new ProvidersFactory(pollActionProvider5, 13);
     NullChecks.checkNotNull("dispatchers", provider3);
     Provider<TimelineItemGrouper> provider4 = this.timelineItemGrouperProvider;
     NullChecks.checkNotNull("timelineItemGrouper", provider4);
@@ -992,7 +992,20 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
   private Map getMapOfKClass_out_Node_ToAssistedNodeFactory___() {
     Map map = new java.util.LinkedHashMap(this.sessionGraphImpl.appGraphImpl.nodeFactories());
     putRoomDetailsNodeFactories(map);
+    putMessagesNodeFactory(map);
     return map;
+  }
+
+  /** The room's messages screen: what al.NodeFactory 23 builds from messagesDependencies, until al.NodeFactory is in the build. */
+  private void putMessagesNodeFactory(Map map) {
+    pinned.MessagesDependencies d = this.messagesDependencies;
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(eq.MessagesNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new eq.MessagesNode(buildContext, plugins, (JoinedRoom) d.room.invoke(), (analytics.AnalyticsService) d.analyticsService.invoke(),
+            (app.room.composer.MessageComposerPresenterFactory) d.messageComposerPresenterFactory.invoke(),
+            (app.condition.TimelinePresenterFactory) d.timelinePresenterFactory.invoke(), (app.compose3.MessagesPresenterFactory) d.presenterFactory.invoke(),
+            (app.chat.messages.ActionListPresenterFactory) d.actionListPresenterFactory.invoke(),
+            (tq.TimelineItemPresenterFactories) d.timelineItemPresenterFactories.invoke(), d.permalinkParser.invoke(),
+            (appnav.AppNavigationStateService) d.appNavigationStateService.invoke(), (qu.RoomMemberModerationRenderer) d.roomMemberModerationRenderer.invoke()));
   }
 
   /** The room details flow and the screens it opens, over this room. */
