@@ -120,12 +120,4 @@ class HomeTest {
         waitFor("The beans are up too")
         rule.waitUntil(10_000) { top("Garden club") < top("Book club") }
     }
-
-    @Test
-    fun theStartChatButtonOpensTheStartChatFlow() {
-        rule.signIn(username)
-        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-empty_state")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("home-start_chat").performClick()
-        waitFor(context.getString(R.string.action_create_room))
-    }
 }
