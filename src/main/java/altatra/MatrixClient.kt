@@ -59,6 +59,12 @@ class MatrixClient(
         return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope))
     }
 
+    /** A room of the session, whatever the user's membership of it, in a scope of its own; null when the session has no such room. */
+    suspend fun getRoom(roomId: String): BaseRoom? {
+        val room = client.getRoom(roomId) ?: return null
+        return BaseRoom(sessionId, room, CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job])))
+    }
+
     /**
      * The session's sync service, made once when first asked for (the SDK's builder finishes at once); the
      * session's room list service is the one of this sync.

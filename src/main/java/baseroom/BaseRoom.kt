@@ -39,6 +39,11 @@ class BaseRoom(
 
     /** The room's info as the screens read it, kept in step with the SDK's room info from first use. */
     val infoFlow: StateFlow<RoomSnapshot> by lazy {
+        infoFlow().stateIn(roomCoroutineScope, SharingStarted.Eagerly, RoomSnapshot(isEncrypted = null, isPublic = false, memberCount = 0))
+    }
+
+    /** The room's info as the SDK gives it: as it is now, then again each time the room changes. */
+    fun infoFlow(): kotlinx.coroutines.flow.Flow<RoomSnapshot> =
         callbackFlow {
             val handle = innerRoom.subscribeToRoomInfoUpdates(
                 object : RoomInfoListener {
@@ -50,8 +55,6 @@ class BaseRoom(
             send(innerRoom.roomInfo())
             awaitClose { handle.cancel() }
         }.map { RoomSnapshot.of(it) }
-            .stateIn(roomCoroutineScope, SharingStarted.Eagerly, RoomSnapshot(isEncrypted = null, isPublic = false, memberCount = 0))
-    }
 
     /** The room's info as last read. */
     fun snapshot(): RoomSnapshot = infoFlow.value

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * It holds what the graph hands it: the context, the notification intent provider and bitmap
  * loader, the sessions' clients, the image loader holder, the lock screen service, the session
  * observer and the app scope. The session's home node and the message composer are handed it;
- * no caller reads a member of it yet.
+ * leaving a room tells it (the leave room presenter).
  */
 class NotificationConversationService(
     @JvmField val context: Context,
@@ -21,4 +21,13 @@ class NotificationConversationService(
     @JvmField val lockScreenService: Any?,
     @JvmField val sessionObserver: ListenerRegistry,
     @JvmField val coroutineScope: CoroutineScope,
-)
+) {
+    /** The session left [roomId]: the room's conversation shortcut (its id "<session>-<room>") goes, disabled with the reason. */
+    fun onRoomLeft(sessionId: String, roomId: String) {
+        val ids = listOf("$sessionId-$roomId")
+        androidx.core.content.pm.ShortcutManagerCompat.removeDynamicShortcuts(context, ids)
+        androidx.core.content.pm.ShortcutManagerCompat.disableShortcuts(
+            context, ids, context.getString(io.c0mmun1cate.android.v01ce.R.string.common_android_shortcuts_remove_reason_left_room),
+        )
+    }
+}

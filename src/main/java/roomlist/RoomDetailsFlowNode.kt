@@ -55,10 +55,19 @@ class RoomDetailsFlowNode @JvmOverloads constructor(
         if (backStack.elements.value.size > 1) backStack.pop() else navigateUp()
     }
 
+    override fun left() {
+        navigateUp()
+    }
+
     override fun resolve(navTarget: Any, buildContext: BuildContext): Node = when (navTarget) {
         is RoomDetails -> createNode<RoomDetailsNode>(buildContext, listOf(this))
         is RoomMemberList -> createNode<app.roster.sync.MemberModerationNode>(buildContext, listOf(this))
         is RoomMemberDetails -> createNode<app.auth.flag.DetailsNode>(buildContext, listOf(this, app.auth.flag.MemberInputs(navTarget.roomMemberId)))
+        is RoomNotificationSettings -> createNode<app.chat.jobs.TrackedScreenNode>(buildContext, listOf(this))
+        RoomDetailsTarget.SecurityAndPrivacy -> securityAndPrivacyEntryPoint.createNode(this, buildContext, this)
+        RoomDetailsTarget.RolesAndPermissions -> (rolesAndPermissionsEntryPoint as app.roomsettings.RoomSettingsNodeFactory)
+            .createNode(this, buildContext, object : actions.DefaultAction {})
+        RoomDetailsTarget.KnockRequests -> knockRequestsListEntryPoint.createNode(this, buildContext, this)
         RoomDetailsTarget.InvitePeople -> createNode<app.account.ui.InvitePeopleNode>(buildContext, listOf(this))
         RoomDetailsTarget.Edit -> roomDetailsEditEntryPoint.createNode(this, buildContext, this)
         else -> throw IllegalArgumentException("The room details flow has no screen for $navTarget")
@@ -87,6 +96,9 @@ interface RoomDetailsNavigator : Plugin {
     fun open(target: Any)
 
     fun back()
+
+    /** The room was left: the flow closes. */
+    fun left()
 }
 
 /** The screens of the room details flow that the room's own destinations ([room.RoomDestination]) don't name. */

@@ -46,10 +46,12 @@ class RoomDetailsNode(
 ) : Node(buildContext = buildContext, plugins = plugins) {
     private val navigator = plugins.filterIsInstance<RoomDetailsNavigator>().first()
     private val presenter = presenterFactory.create(room)
+    private val leaveRoomPresenter = presenterFactory.leaveRoomPresenter()
 
     @Composable
     override fun View(modifier: Modifier) {
         val state = presenter.present()
+        val leaveState = leaveRoomPresenter.present()
         Column(modifier.verticalScroll(rememberScrollState())) {
             Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 val avatar = remember(state.roomId, state.name, state.avatarUrl) { AvatarData(state.roomId, state.name, state.avatarUrl, AvatarSize.RoomPreviewHeader) }
@@ -77,7 +79,9 @@ class RoomDetailsNode(
                 Row(stringResource(R.string.screen_room_details_roles_and_permissions)) { navigator.open(RoomDetailsTarget.RolesAndPermissions) }
             }
             Row(stringResource(R.string.action_report_room)) { navigator.open(RoomDetailsTarget.ReportRoom) }
+            Row(stringResource(R.string.action_leave_room)) { leaveState.eventSink(app.db.LeaveRoomEvent.ShowConfirmation(state.roomId)) }
         }
+        leaveRoomRenderer.Render(leaveState) { navigator.left() }
     }
 
     @Composable

@@ -14,10 +14,17 @@ import roomdetails.RoomDetailsEditPermissions
 
 /**
  * Makes the presenter of the room details node (RoomDetailsNode, sm.NodeFactory 21), over the
- * session's notification settings (the room's notification mode shows among its details).
+ * session's notification settings (the room's notification mode shows among its details) and the
+ * leave room presenter.
  */
-class RoomDetailsPresenterFactory(private val notificationSettings: dev.zacsweers.metro.Provider<NotificationSettingsStore>) {
+class RoomDetailsPresenterFactory(
+    private val notificationSettings: dev.zacsweers.metro.Provider<NotificationSettingsStore>,
+    private val leaveRoomPresenter: dev.zacsweers.metro.Provider<app.db.RoomPresenter>,
+) {
     fun create(room: BaseRoom) = RoomDetailsPresenter(room, notificationSettings)
+
+    /** The leave room presenter that the room details use to leave the room. */
+    fun leaveRoomPresenter(): app.db.RoomPresenter = leaveRoomPresenter.invoke()
 }
 
 /**

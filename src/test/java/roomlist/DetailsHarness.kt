@@ -31,6 +31,11 @@ import org.robolectric.Robolectric
  * the build yet).
  */
 class DetailsHarness(private val server: String) {
+    init {
+        // The lock screen service the notification conversation service holds keeps its key in the device's key store.
+        keystore.AndroidKeyStoreProvider.install()
+    }
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     fun signIn(user: String): MatrixClient = runBlocking {

@@ -7,7 +7,7 @@ import org.gallarel.rustcomponents.sdk.Room
 import app.flow3.RoomPowerLevelsValues2
 import app.ui.util.toVisibilityType
 import powerlevels.PermissionRequest2
-import uniffi.matrix_sdk_base.EncryptionState
+import org.gallarel.rustcomponents.sdk.EncryptionState
 
 /**
  * Clears all events for this room from the event cache storage.
@@ -77,18 +77,18 @@ suspend fun Room.powerLevelValues(): Result<RoomPowerLevelsValues2> =
             val values = powerLevels.values()
             Result.success(
                 RoomPowerLevelsValues2(
-                    ban = values.ban,
-                    invite = values.invite,
-                    kick = values.kick,
-                    eventsDefault = values.eventsDefault,
-                    stateDefault = values.stateDefault,
-                    redact = values.redact,
-                    roomName = values.roomName,
-                    roomAvatar = values.roomAvatar,
-                    roomTopic = values.roomTopic,
-                    spaceChild = values.spaceChild,
-                    beacon = values.beacon,
-                    beaconInfo = values.beaconInfo,
+                    values.ban,
+                    values.invite,
+                    values.kick,
+                    values.eventsDefault,
+                    values.stateDefault,
+                    values.redact,
+                    values.roomName,
+                    values.roomAvatar,
+                    values.roomTopic,
+                    values.spaceChild,
+                    values.beacon,
+                    values.beaconInfo,
                 )
             )
         } finally {

@@ -1,10 +1,10 @@
 package app.db
 
-import async.LeaveRoomLoading
+import loadstate.LoadingState.INSTANCE as LeaveRoomLoading
 import io.sentry.s3_2
 import kotlinx.coroutines.TimeoutCancellationException
 import logging.AppLogging as AppLogger
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import java.util.concurrent.CancellationException
 
 class DatabaseSession(

@@ -1,7 +1,7 @@
 package app.db
 
 import flows.awaitFirst
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 
 class ItemLoader(
     private val pushingClient: RoomPresenter,

@@ -23,7 +23,7 @@ import pushstore.UserPushStoreFactory;
  * subscriber, 25 the QR-code login's QR-code screen presenter, 26 the session home's intent resolver (over the OAuth redirect
  * handler, the permalink parser and the context, as the root node's), 20 the moderation of a room's members (the room, dispatchers and analytics),
  * 15 a session's preferences store (the store factory, the session's id and scope), 14 the slash command parser (app preferences, feature
- * flags, strings). Each call builds a new object.
+ * flags, strings), 8 the leave room presenter. Each call builds a new object.
  */
 public final class PusherSubscriberProvider implements Factory {
     private final Provider first;
@@ -66,6 +66,8 @@ public final class PusherSubscriberProvider implements Factory {
             case 25:
                 return new qrcode.QrCodeScanPresenter((app.coroutines2.QrCodeLoginManager) first.invoke(), (CoroutineDispatchers) second.invoke(),
                         (co.AccountProviderAccessControl) third.invoke());
+            case 8:
+                return new app.db.RoomPresenter((altatra.MatrixClient) first.invoke(), (CoroutineDispatchers) second.invoke(), third);
             case 20:
                 return new rolemoderation.RoomMemberModerationPresenter((app.coroutines3.JoinedRoom) first.invoke(), (CoroutineDispatchers) second.invoke(),
                         (analytics.AnalyticsService) third.invoke());

@@ -28,7 +28,7 @@ public final class RoomSettingsNodeFactory implements RolesAndPermissionsEntryPo
      * Builds the node through its registered NodeFactory, passing the given action as the only
      * plugin.
      */
-    public final RoomSettingsNode createNode(ConfigurableNode configurableNode, BuildContext buildContext, DefaultAction defaultAction) {
+    public final RoomSettingsNode createNode(com.bumble.appyx.core.node.Node configurableNode, BuildContext buildContext, DefaultAction defaultAction) {
         List listSingletonListOf = UiHelpers.singletonListOf(defaultAction);
 
         NodeFactoryProvider nodeFactoryProvider = (NodeFactoryProvider) Dependencies.findDependency(configurableNode, NodeFactoryProvider.class);

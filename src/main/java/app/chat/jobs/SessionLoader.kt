@@ -1,5 +1,6 @@
 package app.chat.jobs
 
+import app.coroutines3.isEncrypted
 import app.push.f1_2
 
 class SessionLoader(
@@ -8,16 +9,16 @@ class SessionLoader(
 ) {
     suspend fun syncNotifications(): Any? {
         // Use the cached flag when present, otherwise load it.
-        val isNotify = holder.room.info.snapshot().flag ?: holder.room.info.loadFlag().getOrThrow()
+        val isNotify = holder.room.snapshot().isEncrypted ?: holder.room.innerRoom.isEncrypted().getOrThrow()
         // The state is cleared to null before the update runs, so it is already null if the update
         // throws.
         state.value = null
-        return holder.settings.update(holder.room.info.roomId, isNotify, holder.room.info.isActive()).getOrThrow()
+        return holder.settings.unmuteRoom(holder.room.id(), isNotify, holder.isOneToOne()).getOrThrow()
     }
 
     suspend fun startLoading() {
         state.value = true
-        holder.settings.load(holder.room.info.roomId).onFailure {
+        holder.settings.muteRoom(holder.room.id()).onFailure {
             // Reset the loading flag on failure so it does not stay true while the error
             // propagates.
             state.value = null

@@ -4,7 +4,7 @@ import io.sentry.s3_2
 import app.push.f1_2
 import java.util.concurrent.CancellationException
 import coroutines.h2_2
-import loadstate.LoadingState
+import loadstate.LoadingState.INSTANCE as LoadingState
 
 class SessionStarter(
     private val holder: SessionHolder,
@@ -15,7 +15,7 @@ class SessionStarter(
         val isEnabled = stateA.value == true
         // True only when stateA is exactly true and the fetch returns false. A failed fetch counts
         // as true, so it yields false.
-        stateB.value = isEnabled && !holder.settings.fetchStatus().getOrDefault(true)
+        stateB.value = isEnabled && !holder.settings.canHomeserverPushEncryptedEventsToDevice().getOrDefault(true)
     }
 
     suspend fun runLoad() {

@@ -8,7 +8,7 @@ import altatra.MatrixClient;
 
 import presenter.SecurityPresenter;
 
-import room.Room;
+import app.coroutines3.JoinedRoom;
 
 public final class SettingsScreenNode extends kc.g_2 {
 
@@ -24,7 +24,7 @@ public final class SettingsScreenNode extends kc.g_2 {
     // Both providers are invoked once, here. The presenter keeps these client and room instances
     // for the node's life.
     MatrixClient matrixClient = (MatrixClient) providers.clientProvider.invoke();
-    Room room = (Room) providers.roomProvider.invoke();
+    JoinedRoom room = (JoinedRoom) providers.roomProvider.invoke();
     hb0.k_2.g("matrixClient", matrixClient);
     hb0.k_2.g("room", room);
     this.presenter = new SecurityPresenter(navigator, matrixClient, room, 6);

@@ -1004,11 +1004,25 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         this.defaultReportRoomEntryPointProvider, this.defaultChangeRoomMemberRolesEntyPointProvider, app.roomsettings.RoomSettingsFactoryProvider.instance,
         securityandprivacy.SecurityAndPrivacyEntryPointFactory.INSTANCE, roomdetailsedit.RoomDetailsEditEntryPointFactory.INSTANCE)));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(roomlist.RoomDetailsNode.class), new sm.NodeFactory(21, new pinned.RoomDetailsNodeDependencies(
-        ProviderKt.providerOf(new roomlist.RoomDetailsPresenterFactory(this.providesNotificationSettingsServiceProvider)), this.baseRoomInstanceProvider,
+        ProviderKt.providerOf(new roomlist.RoomDetailsPresenterFactory(this.providesNotificationSettingsServiceProvider, this.leaveRoomPresenterProvider)), this.baseRoomInstanceProvider,
         analytics, this.internalLeaveRoomRendererProvider)));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(roomdetailsedit.RoomDetailsEditNode.class),
         (loadstate.NodeFactory) (buildContext, plugins) -> new roomdetailsedit.RoomDetailsEditNode(buildContext, plugins, this.baseRoomInstance));
-    // The nodes al.NodeFactory builds (1, 7, 8) until it is in the build: what its cases hand them.
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.settings.security.SettingsRootNode.class), new app.settings.security.SettingsNodeFactory());
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.settings.security.SettingsScreenNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new app.settings.security.SettingsScreenNode(buildContext, plugins, new app.settings.security.SecurityInputs(new app.settings.security.SessionProviders(
+            ProviderKt.providerOf(this.sessionGraphImpl.matrixClientInstance), this.joinedRoomInstanceProvider))));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.roomsettings.RoomSettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new app.roomsettings.RoomSettingsNode(buildContext, plugins, this.joinedRoomInstance));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.room.ui3.RetryAction.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new app.room.ui3.RetryAction(buildContext, plugins, this.joinedRoomInstance));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(links.LinkItem.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new links.LinkItem(buildContext, plugins, this.joinedRoomInstance));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(roompermissions.ResultCallback.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new roompermissions.ResultCallback(buildContext, plugins, this.joinedRoomInstance));
+    // The nodes al.NodeFactory builds (1, 7, 8, 13, 28) until it is in the build: what its cases hand them.
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(fm.ScreenFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new fm.ScreenFlowNode(buildContext, plugins, (en.ScreenPresenterFactory) new NotificationActionIdsProvider(this.knockRequestsServiceProvider, 4).invoke()));
     Provider invitePresenter = () -> app.roster.sync.MemberModerationNodeKt.asResultMapper(
         ((RoomSessionFactory) this.factoryProvider2.invoke()).createRoomSession(this.baseRoomInstance.id(), this.joinedRoomInstance));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.account.ui.InvitePeopleNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
@@ -1018,6 +1032,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         new app.roster.sync.MemberModerationNode(buildContext, plugins, (app.roster.sync.ScreenStateProvider) new PermissionCheckProvider(this.joinedRoomInstanceProvider,
             analytics, invitePresenter, this.matrixUserRepositoryProvider, 2).invoke(),
             (analytics.AnalyticsService) analytics.invoke(), (qu.RoomMemberModerationRenderer) this.defaultRoomMemberModerationRendererProvider.invoke()));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.chat.jobs.TrackedScreenNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new app.chat.jobs.TrackedScreenNode(buildContext, plugins, new app.chat.jobs.TrackedPresenterFactory(this.baseRoomInstanceProvider,
+            this.providesNotificationSettingsServiceProvider), (analytics.AnalyticsService) analytics.invoke()));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.auth.flag.DetailsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new app.auth.flag.DetailsNode(buildContext, plugins, (analytics.AnalyticsService) analytics.invoke(), this.defaultPermalinkBuilderProvider.invoke(),
             (app.auth.flag.DetailsPresenterFactory) this.provideRoomMemberDetailsPresenterFactoryProvider.invoke()));
