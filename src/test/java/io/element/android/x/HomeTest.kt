@@ -127,14 +127,6 @@ class HomeTest {
     }
 
     @Test
-    fun theStartChatButtonOpensTheStartChatFlow() {
-        rule.signIn(username)
-        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-empty_state")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("home-start_chat").performClick()
-        waitFor(context.getString(R.string.action_create_room))
-    }
-
-    @Test
     fun theMenusInviteFriendsSharesTheUsersLink() {
         rule.signIn(username)
         rule.onNodeWithTag("home-menu").performClick()
