@@ -1,0 +1,46 @@
+package roomlist
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters
+import org.gallarel.rustcomponents.sdk.RoomPreset
+import org.gallarel.rustcomponents.sdk.RoomVisibility
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import roomlist.DetailsHarness.Companion.shows
+import uniffi.standin.ChatServerStandIn
+
+/** A room's security and privacy, opened from its details, change who may join it and who may read its history on the server. */
+@RunWith(AndroidJUnit4::class)
+class SecurityAndPrivacyTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun theJoinRuleAndHistoryVisibilityChange() {
+        val server = "https://privacy.example.org"
+        val harness = DetailsHarness(server)
+        val alice = harness.signIn("alice")
+        val roomId = runBlocking {
+            alice.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        }
+        val served = ChatServerStandIn.server(server)!!.room(roomId)!!
+
+        harness.show(rule, alice, roomId)
+        rule.waitUntil(10_000) { rule.shows("Security and privacy") }
+        rule.onNodeWithText("Security and privacy").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.shows("Ask to join") }
+        rule.onNodeWithText("Ask to join").performClick()
+        rule.onNodeWithText("Members only since they were invited").performScrollTo().performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+
+        rule.waitUntil(10_000) { served.joinRule == "knock" && served.historyVisibility == "invited" }
+        assertEquals("knock" to "invited", served.joinRule to served.historyVisibility)
+    }
+}
