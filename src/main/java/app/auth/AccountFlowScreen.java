@@ -1,6 +1,8 @@
 package app.auth;
 
 import app.auth.routing.AccountFlowCallbacks;
+import app.compose3.ActionDispatcher;
+import app.selection.LayoutPlacer;
 import loadstate.ScopedNode;
 
 import app.push.c2_2;
@@ -35,7 +37,7 @@ public final class AccountFlowScreen extends kc.g_2 {
             // The navigateUp reference is rebuilt only when this node changes, so children see a
             // stable lambda otherwise.
             if (thisChanged || navigateUp == empty) {
-                navigateUp = new AccountFlowScreenActions(0, this, AccountFlowScreen.class, "navigateUp", "navigateUp()V", 0, 20);
+                navigateUp = new ActionDispatcher(0, this, AccountFlowScreen.class, "navigateUp", "navigateUp()V", 0, 20);
                 composer.s0(navigateUp);
             }
             kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) navigateUp;
@@ -44,7 +46,7 @@ public final class AccountFlowScreen extends kc.g_2 {
             // The handler is rebuilt when the callbacks list differs from the previous
             // composition.
             if (callbacksChanged || callbackHandler == empty) {
-                callbackHandler = new AccountFlowDone(callbacks);
+                callbackHandler = new LayoutPlacer(callbacks, 4);
                 composer.s0(callbackHandler);
             }
             // Moves modifier's bits 1-3 into bits 10-12, the slot for the fourth argument. For

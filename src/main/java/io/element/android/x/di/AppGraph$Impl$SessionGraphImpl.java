@@ -68,7 +68,7 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         InstanceFactory clientProvider = this.matrixClientInstanceProvider;
         app.symevik.SymeVikDistributorProvider sessionScope = new app.symevik.SymeVikDistributorProvider(clientProvider, 13);
         app.pipeline.PusherSubscriberProvider intentResolver = new app.pipeline.PusherSubscriberProvider(
-                new di.providers.DispatchingHandlerFactory(new app.flow2.NotificationActionIdsProvider(appGraph.defaultOAuthRedirectUrlProvider, 16)),
+                new di.providers.ProvidersFactory(new app.flow2.NotificationActionIdsProvider(appGraph.defaultOAuthRedirectUrlProvider, 16), 4),
                 appGraph.defaultPermalinkParserProvider, new app.flow2.NotificationActionIdsProvider(appGraph.contextInstanceProvider, 21), 26);
         app.session.HomeDependencies homeFlowDependencies = new app.session.HomeDependencies(appGraph.defaultAppNavigationStateServiceProvider,
                 securebackup.SecureBackupEntryPointFactory.INSTANCE, sessionScope, ProviderKt.providerOf(new cl.FtueService()), clientProvider,
@@ -80,7 +80,7 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 appGraph.defaultAnalyticsServiceProvider, new firebasestore.FirebaseStoreProvider(null, null, null, null, null, null, 17),
                 createroom.CreateRoomEntryPointFactory.INSTANCE, this.defaultActiveLiveLocationShareManagerProvider);
         factories.put(hb0.y_2.a.b(app.session.ImageItem.class), new al.RootFlowNodeFactory(17, homeFlowDependencies));
-        app.services.HomePresenterFactoryProvider homePresenterFactory = () -> new el.HomePresenterFactory();
+        app.services.HomePresenterFactoryProvider homePresenterFactory = () -> new el.HomePresenterFactory(this.acceptDeclineInvitePresenterProvider);
         app.ui.compose.ProviderBundle homeDependencies = new app.ui.compose.ProviderBundle(clientProvider,
                 new usecase.UseCaseFactory(appGraph.androidStringProvider, clientProvider, appGraph.providesBuildMetaProvider, permalink.PermalinkFactory.BUILDER),
                 appGraph.defaultAnalyticsServiceProvider, sl.InviteStateFactory.INSTANCE, logout.DirectLogoutViewFactory.INSTANCE,
@@ -88,6 +88,9 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 memberroles.ChangeRoomMemberRolesEntryPointFactory.INSTANCE, leaveroom.LeaveRoomRendererProvider.INSTANCE,
                 homePresenterFactory, sessionScope);
         factories.put(hb0.y_2.a.b(el.HomeNode.class), new al.RootFlowNodeFactory(20, homeDependencies));
+        // The flow of a room the home opens (app.navigation3.RoomEntryPoint): it loads the room over the session's client and makes its graph.
+        factories.put(hb0.y_2.a.b(roomflow.RoomFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new roomflow.RoomFlowNode(buildContext, plugins, matrixClientInstance, new DefaultRoomGraphFactory(this)));
         // The screens that start a chat, create a room or a space, show a space's rooms, search the room directory, forward and decline-and-block.
         factories.putAll(createroom.CreateNodeFactories.create(clientProvider, appGraph.defaultAnalyticsServiceProvider,
                 appGraph.defaultFeatureFlagServiceProvider, appGraph.providesCoroutineDispatchersProvider, createroom.CreateRoomEntryPointFactory.INSTANCE,
