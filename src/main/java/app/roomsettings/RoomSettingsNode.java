@@ -229,7 +229,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
             ComposerSetters.set(ComposeNodeStatics.setModifier, composer, modifier2C);
             BackstackSlider sliderCallback = PollUiUtils.rememberCallback(BackstackSliderSpec.instance, composer);
             ModifierSource source = ComposableLambdas.composableLambda(-1973603878, true, new ChildrenContent(this), composer);
-            float density = ((Density) composer.consume(CompositionLocals.localDensity)).getDensity();
+            float density = ((units.ScreenDensity) composer.consume(CompositionLocals.localDensity)).getDensity();
             Object objS = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // Only on first composition: packs two zero halves into one long, so 0 << 32 | 0 gives
