@@ -37,6 +37,9 @@ class MessagesNode(
     /** What the room's flow is told: the top bar asks for the room's details. */
     interface Callback : Plugin {
         fun onRoomDetailsClick()
+
+        /** A media message of the timeline was tapped: its media is to be shown in the viewer. */
+        fun onMediaClick(event: timeline.TimelineEvent) = Unit
     }
 
     private val callbacks = plugins.filterIsInstance<Callback>()
@@ -83,7 +86,7 @@ class MessagesNode(
                 actionListPresenterFactory.create(timeline.mode),
             )
         }
-        MessagesView(presenter.present(), onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier)
+        MessagesView(presenter.present(), onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } })
     }
 
     /** The poll editor (app.roster.sync.ScreenStateProvider kind 6) of a new poll sent to [timeline]; it closes once sent or left. */

@@ -16,6 +16,7 @@ import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.push
 import eq.MessagesNode
 import io.element.android.x.di.DefaultRoomGraphFactory
 import io.element.android.x.di.RoomGraph
@@ -40,6 +41,9 @@ class RoomFlowNode(
     sealed interface NavTarget : java.io.Serializable {
         data object Loading : NavTarget
         data object Messages : NavTarget
+
+        /** The media viewer over the messages, showing a tapped media message. */
+        data class Media(val target: app.mediaviewer.MediaViewer) : NavTarget
     }
 
     /** The room the flow shows. */
@@ -70,8 +74,16 @@ class RoomFlowNode(
                 ?: throw IllegalStateException("Cannot find NodeFactory for ${MessagesNode::class.java.name}.")
             factory.createNode(buildContext, listOf<Plugin>(object : MessagesNode.Callback {
                 override fun onRoomDetailsClick() = openRoomDetails()
+
+                override fun onMediaClick(event: timeline.TimelineEvent) {
+                    viewerentry.ViewerNodeBuilder.targetOf(event)?.let { backStack.push(NavTarget.Media(it)) }
+                }
             }))
         }
+        is NavTarget.Media -> viewerentry.ViewerNodeBuilder(this, buildContext, client.mediaLoader()).apply {
+            val target = navTarget.target
+            params = media.ViewerParams(target.mode, target.eventId, target.mediaInfo, target.mediaSource, target.thumbnailSource, true)
+        }.build()
     }
 
     @Composable
