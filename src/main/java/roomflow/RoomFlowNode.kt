@@ -44,6 +44,9 @@ class RoomFlowNode(
 
         /** The media viewer over the messages, showing a tapped media message. */
         data class Media(val target: app.mediaviewer.MediaViewer) : NavTarget
+
+        /** The room's details flow, over the messages. */
+        data object Details : NavTarget
     }
 
     /** The room the flow shows. */
@@ -65,7 +68,7 @@ class RoomFlowNode(
     }
 
     /** The room's details, which the messages screen's top bar asks for. */
-    fun openRoomDetails() = Unit
+    fun openRoomDetails() = backStack.push(NavTarget.Details)
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Loading -> node(buildContext) { }
@@ -79,6 +82,13 @@ class RoomFlowNode(
                     viewerentry.ViewerNodeBuilder.targetOf(event)?.let { backStack.push(NavTarget.Media(it)) }
                 }
             }))
+        }
+        NavTarget.Details -> {
+            val roomGraph = checkNotNull(roomGraph)
+            val owner = object : DependencyGraphOwner {
+                override val graph: Any = roomGraph
+            }
+            (roomGraph.nodeFactories()[roomlist.RoomDetailsFlowNode::class] as NodeFactory).createNode(buildContext, listOf(owner))
         }
         is NavTarget.Media -> viewerentry.ViewerNodeBuilder(this, buildContext, client.mediaLoader()).apply {
             val target = navTarget.target

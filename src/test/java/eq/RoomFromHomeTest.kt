@@ -54,4 +54,20 @@ class RoomFromHomeTest {
         val last = garden.events.last().content as EventContent.Message
         assertEquals("Mine too", last.body)
     }
+
+    @Test
+    fun theRoomsNameInItsTopBarOpensItsDetails() {
+        val username = HomeTestSupport.newUsername("viewer")
+        lateinit var garden: ChatRoom
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            garden = server.room(bob, "Garden club", server.userId(username))
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Garden club")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Garden club").performClick()
+        val inRoom = hasAnyAncestor(hasTestTag("room-${garden.id}"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Garden club") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Garden club") and inRoom)[0].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("2 members") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+    }
 }

@@ -27,8 +27,8 @@ import org.robolectric.Robolectric
 
 /**
  * Signs users in to a chat server stand-in and shows a room's details flow as the room graph that
- * the session graph's room graph factory makes builds it (the room screen that opens it is not in
- * the build yet).
+ * the session graph's room graph factory makes builds it (the room flow opens the same node from the
+ * messages screen's top bar: eq.RoomFromHomeTest).
  */
 class DetailsHarness(private val server: String) {
     init {
