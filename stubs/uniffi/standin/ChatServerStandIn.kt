@@ -202,6 +202,8 @@ object ChatServerStandIn : StandIn(
             val userId = server.checkPassword(user, secret)
             val token = UUID.randomUUID().toString()
             val session = ChatServer.Device(userId, device ?: UUID.randomUUID().toString().take(10).uppercase())
+            // The user's only device makes the user's identity, and is verified by it.
+            if (server.sessions.values.none { it.userId == userId }) server.verifiedDevices.add(session.deviceId)
             server.sessions[token] = session
             client.accessToken = token
             client.device = session
@@ -2082,6 +2084,17 @@ object ChatServerStandIn : StandIn(
     fun method_encryption_recovery_state(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
         FfiConverterTypeRecoveryState.lower(encryption(handle).state())
 
+    fun method_encryption_verification_state(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val client = encryption(handle).client
+        val device = client.device
+        val state = when {
+            device == null -> VerificationState.UNKNOWN
+            device.deviceId in client.server.verifiedDevices -> VerificationState.VERIFIED
+            else -> VerificationState.UNVERIFIED
+        }
+        return FfiConverterTypeVerificationState.lower(state)
+    }
+
     private var recoveryStateVtable: Structure? = null
 
     fun init_callback_vtable_recoverystatelistener(vtable: Structure) {
@@ -2125,6 +2138,7 @@ object ChatServerStandIn : StandIn(
             val user = loggedIn(encryption.client).userId
             val stored = encryption.client.server.recoveryKeys[user] ?: throw recoveryError(RecoveryException.SecretStorage("No secrets are stored for $user"))
             if (stored != key) throw recoveryError(RecoveryException.SecretStorage("The recovery key is wrong"))
+            encryption.client.server.verifiedDevices.add(loggedIn(encryption.client).deviceId)
             encryption.change { encryption.hasSecrets = true }
         }
     }

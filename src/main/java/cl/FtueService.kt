@@ -1,7 +1,19 @@
 package cl
 
+import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * The session's first-time-use flow service: al.NodeFactory 17 hands it to the session's home
- * (app.session.ImageItem); nothing calls it yet.
+ * (app.session.ImageItem), which opens the verification of the session while it is needed.
  */
-class FtueService
+class FtueService(private val sessionVerificationService: AltaTraVerificationService) {
+    /** Set once the session is known to be verified. */
+    @JvmField val sessionVerified = MutableStateFlow(false)
+
+    /** Whether the session still has to be verified: its user's identity does not verify it yet. */
+    suspend fun needsSessionVerification(): Boolean {
+        if (sessionVerificationService.refreshVerified()) sessionVerified.value = true
+        return !sessionVerified.value
+    }
+}

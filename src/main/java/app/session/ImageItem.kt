@@ -25,6 +25,7 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import androidx.lifecycle.lifecycleScope
@@ -50,7 +51,8 @@ import yk.FeatureEntryPoint
  * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
  * put above the root ([RoomTargetFilter]); the home's start chat opens the start chat flow ([ParcelableDefaultH], through
  * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a
- * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]). The session's sync runs from the moment the flow is built.
+ * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]). While the session is not verified
+ * ([ftueService]), the session verification flow ([SetHeadingAction], app.async.work.ScreenNode) goes above the home. The session's sync runs from the moment the flow is built.
  */
 class ImageItem(
     buildContext: BuildContext,
@@ -95,6 +97,7 @@ class ImageItem(
     override fun onBuilt() {
         super.onBuilt()
         lifecycleScope.launch { syncService.loadSyncState() }
+        lifecycleScope.launch { if (ftueService.needsSessionVerification()) backStack.push(SetHeadingAction.INSTANCE) }
     }
 
     /** Opens the room [roomId] above the home, in place of another visit of the same room. */
@@ -117,6 +120,14 @@ class ImageItem(
         ParcelableDefaultH.INSTANCE -> screenEntryPoint.createNode(this, buildContext, object : ScreenEntryPoint.Callback {
             override fun onOpenRoom(roomId: String) = openRoom(roomId)
         })
+        SetHeadingAction.INSTANCE -> roomlist.createChildNode(this, app.async.work.ScreenNode::class.java, buildContext, listOf(object : verify.VerificationNode.Callback {
+            override fun onDone() {
+                ftueService.sessionVerified.value = true
+                backStack.pop()
+            }
+
+            override fun onBack() = Unit
+        }))
         ParcelableDefaultI.INSTANCE -> createRoomEntryPoint.createNode(this, buildContext, true, null) { roomId -> openRoom(roomId) }
         is ParcelableSession -> lockFlowEntryPoint.createNode(this, buildContext)
         is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })

@@ -1,84 +1,122 @@
 package app.async.work
 
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bumble.appyx.core.modality.BuildContext
-import com.bumble.appyx.core.node.Node
-import ew.Params
+import app.encryption.EncryptionService
+import app.theme.DomainThemeManager
+import io.element.android.libraries.matrix.impl.verification.VerificationFlowState
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.shows
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import securebackup.DefaultSecureBackupEntryPoint
-import verification.DefaultOutgoingVerificationEntryPoint
-import verify.VerificationNode
 
 /**
- * A new session of Ida's verifies with her other device through the session verification flow: it
- * chooses to use another device and asks, the other device accepts, both show the same emojis, both
- * confirm, and the new session is verified.
+ * A new session of a user who has another device: after the sign-in it asks to be verified. It uses the
+ * other device (both show the same emojis, both confirm), or the recovery key (a wrong one refused), or
+ * resets the identity (confirmed, then the password the server asks for); then the home shows.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h900dp")
 class SessionVerificationFlowTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val support = VerificationFlowTestSupport(rule, "https://verify.example.org")
-
-    private fun emojisOn(device: String): List<String> =
-        rule.onAllNodes(hasAnyAncestor(hasTestTag(device)) and SemanticsMatcher("an emoji's name") { node ->
-            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text in EMOJI_NAMES }
-        }).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].first().text }
-
-    @Test
-    fun bothDevicesShowTheSameEmojisAndBothConfirm() {
-        val other = support.signIn().sessionVerificationService()
-        runBlocking { other.initialize() }
-        val client = support.signIn()
-        val graph = support.graph(client)
-        val otherDevice = mutableStateOf<Node?>(null)
-        support.show(
-            "new" to support.hosted { ScreenNode(it, listOf(support.graphOwner(graph)), DefaultOutgoingVerificationEntryPoint(), DefaultSecureBackupEntryPoint()) },
-            "other" to { otherDevice.value?.View(Modifier) },
-        )
-
-        rule.waitUntil(10_000) { support.shows("new", "Use another device") }
-        support.on("new", "Use another device").performClick()
-        rule.waitUntil(10_000) { support.shows("new", "Start verification") }
-        support.on("new", "Start verification").performClick()
-        rule.waitUntil(10_000) { other.incomingRequest.value != null }
-        otherDevice.value = VerificationNode(BuildContext.root(null), listOf(Params(true, other.incomingRequest.value!!)), other)
-        rule.waitUntil(5_000) { support.shows("other", "Start") }
-        support.on("other", "Start").performClick()
-        rule.waitUntil(10_000) { support.shows("new", "Start") }
-        support.on("new", "Start").performClick()
-        rule.waitUntil(10_000) { emojisOn("new").size == 7 && emojisOn("other").size == 7 }
-        assertEquals(emojisOn("new"), emojisOn("other"))
-
-        support.on("new", "They match").performClick()
-        support.on("other", "They match").performClick()
-        rule.waitUntil(10_000) { support.shows("new", "Device verified") && support.shows("other", "Device verified") }
-        assertTrue(client.sessionVerificationService().verified.value)
+    init {
+        DomainThemeManager.selectedDomain = null
     }
 
-    private companion object {
-        val EMOJI_NAMES = setOf(
-            "Dog", "Cat", "Lion", "Horse", "Unicorn", "Pig", "Elephant", "Rabbit", "Panda", "Rooster", "Penguin", "Turtle", "Fish", "Octopus",
-            "Butterfly", "Flower", "Tree", "Cactus", "Mushroom", "Globe", "Moon", "Cloud", "Fire", "Banana", "Apple", "Strawberry", "Corn", "Pizza",
-            "Cake", "Heart", "Smiley", "Robot", "Hat", "Glasses", "Spanner", "Santa", "Thumbs Up", "Umbrella", "Hourglass", "Clock", "Gift",
-            "Light Bulb", "Book", "Pencil", "Paperclip", "Scissors", "Lock", "Key", "Hammer", "Telephone", "Flag", "Train", "Bicycle", "Aeroplane",
-            "Rocket", "Trophy", "Ball", "Guitar", "Trumpet", "Bell", "Anchor", "Headphones", "Folder", "Pin",
-        )
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val home = HomeTestSupport.context.getString(io.c0mmun1cate.android.v01ce.R.string.home_chats)
+
+    @Test
+    fun aNewSessionVerifiesWithTheOtherDeviceBothShowingTheSameEmojis() {
+        val username = HomeTestSupport.newUsername("ida")
+        val other = VerificationFlowTestSupport(rule, HomeTestSupport.SERVER_URL).signIn(username).sessionVerificationService()
+        runBlocking { other.initialize() }
+        rule.signIn(username, "Use another device")
+
+        rule.onNodeWithText("Use another device").performClick()
+        rule.waitUntil(10_000) { rule.shows("Start verification") }
+        rule.onNodeWithText("Start verification").performClick()
+        rule.waitUntil(10_000) { other.incomingRequest.value != null }
+        runBlocking {
+            other.acknowledgeVerificationRequest(other.incomingRequest.value!!)
+            other.acceptVerificationRequest()
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Start").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Start").performClick()
+        rule.waitUntil(10_000) { other.k.value is VerificationFlowState.DidReceiveVerificationData }
+        val emojis = (other.k.value as VerificationFlowState.DidReceiveVerificationData).emojis.map { it.description }
+        val names = emojis.toSet()
+        rule.waitUntil(10_000) { rule.shows(emojis.first()) }
+        val shown = rule.onAllNodes(SemanticsMatcher("an emoji's name") { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text in names }
+        }).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].first().text }
+        assertEquals(emojis, shown)
+
+        rule.onNodeWithText("They match").performClick()
+        runBlocking { other.approveVerification() }
+        rule.waitUntil(10_000) { rule.shows("Device verified") }
+        rule.onNodeWithText("Continue").performClick()
+        rule.waitUntil(10_000) { rule.shows(home) }
+        assertEquals(true, other.verified.value)
+    }
+
+    @Test
+    fun theRecoveryKeyVerifiesTheSessionAndAWrongOneIsRefused() {
+        val username = HomeTestSupport.newUsername("ida")
+        val key = runBlocking {
+            val otherDevice = VerificationFlowTestSupport(rule, HomeTestSupport.SERVER_URL).signIn(username)
+            EncryptionService(otherDevice.client.encryption()).enableRecovery().getOrThrow()
+        }
+        rule.signIn(username, "Enter your recovery key")
+
+        rule.onNodeWithText("Enter your recovery key").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("abcd efgh")
+        rule.onNodeWithText("Confirm").performClick()
+        rule.waitUntil(10_000) { rule.shows("This recovery key is not correct.") }
+
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput(key)
+        rule.onNodeWithText("Confirm").performClick()
+        rule.waitUntil(10_000) { rule.shows("This session is verified.") }
+        rule.onNodeWithText("Continue").performClick()
+        rule.waitUntil(10_000) { rule.shows(home) }
+    }
+
+    @Test
+    fun resettingTheIdentityIsConfirmedThenAsksForThePassword() {
+        val username = HomeTestSupport.newUsername("ida")
+        VerificationFlowTestSupport(rule, HomeTestSupport.SERVER_URL).signIn(username)
+        rule.signIn(username, "Can't confirm? Reset your identity")
+
+        rule.onNodeWithText("Can't confirm? Reset your identity").performClick()
+        rule.waitUntil(10_000) { rule.shows("Reset your identity") && rule.shows("Continue") }
+        rule.onNodeWithText("Continue").performClick()
+        rule.waitUntil(5_000) { rule.shows("Reset your identity?") }
+        rule.onNodeWithText("Reset").performClick()
+
+        rule.waitUntil(10_000) { rule.shows("Enter your password") }
+        rule.onNode(hasSetTextAction()).performTextInput("wrong")
+        rule.onNodeWithText("Reset identity").performClick()
+        rule.waitUntil(10_000) { rule.shows("This password is not correct.") }
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput("secret")
+        rule.onNodeWithText("Reset identity").performClick()
+        rule.waitUntil(10_000) { rule.shows(home) }
     }
 }

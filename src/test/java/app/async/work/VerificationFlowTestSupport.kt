@@ -15,9 +15,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import app.di.DependencyGraphOwner
-import app.encryption.EncryptionService
-import app.injection.RecoveryKeyScreen
-import app.injection.StatePresenter
 import clientfactory.RustMatrixClientFactory
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.IntegrationPointStub
@@ -31,15 +28,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
-import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
-import logout.DefaultDirectLogoutView
-import logout.DirectLogoutPresenter
 import org.gallarel.rustcomponents.sdk.ClientBuilder
 
 /**
- * Signs Ida in on the chat server stand-in and shows her session's nodes as the session graph makes
- * them, hosted as appyx hosts the app's root, under the test tag [tag].
+ * Signs a user in on the chat server stand-in (her other device, or a session whose nodes the session
+ * graph makes, hosted as appyx hosts the app's root, under a test tag).
  */
 class VerificationFlowTestSupport(private val rule: ComposeTestRule, private val server: String) {
 
@@ -47,23 +41,16 @@ class VerificationFlowTestSupport(private val rule: ComposeTestRule, private val
     private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    fun signIn(): MatrixClient = runBlocking {
-        uniffi.standin.ChatServerStandIn.addUser(server, "ida", "secret")
+    fun signIn(username: String = "ida"): MatrixClient = runBlocking {
+        uniffi.standin.ChatServerStandIn.addUser(server, username, "secret")
         val client = ClientBuilder().homeserverUrl(server).build()
-        client.login("ida", "secret", null, null)
+        client.login(username, "secret", null, null)
         RustMatrixClientFactory(scope, dispatchers).create(client)
     }
 
-    /** The session graph of [client], with the choice of how to verify as al.NodeFactory 4 makes it (no graph registers that factory yet). */
-    fun graph(client: MatrixClient): NodeFactoryProvider {
-        val sessionGraph = DefaultSessionGraphFactory(graph.appGraph(context) as `AppGraph$Impl`, 0).create(client)
-        val sessionStore = app.session5.SessionStore(app.database.AppDatabase(context), dispatchers)
-        val choiceFactory = NodeFactory { buildContext, plugins ->
-            val presenter = StatePresenter(0, EncryptionService(client.client.encryption()), DirectLogoutPresenter(client, sessionStore))
-            RecoveryKeyScreen(buildContext, plugins, presenter, DefaultDirectLogoutView())
-        }
-        return NodeFactoryProvider { sessionGraph.nodeFactories() + (RecoveryKeyScreen::class to choiceFactory) }
-    }
+    /** The session graph of [client]. */
+    fun graph(client: MatrixClient): NodeFactoryProvider =
+        DefaultSessionGraphFactory(graph.appGraph(context) as `AppGraph$Impl`, 0).create(client)
 
     fun graphOwner(graph: NodeFactoryProvider): Plugin = object : DependencyGraphOwner {
         override val graph: Any = graph

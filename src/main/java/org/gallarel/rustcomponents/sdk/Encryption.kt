@@ -22,6 +22,11 @@ sealed class RecoveryException(message: String) : Exception(message) {
 
 object FfiConverterTypeRecoveryState : FfiPlainEnum<RecoveryState>(RecoveryState.entries)
 
+/** Whether this device is verified by its user's identity. */
+enum class VerificationState { UNKNOWN, VERIFIED, UNVERIFIED }
+
+object FfiConverterTypeVerificationState : FfiPlainEnum<VerificationState>(VerificationState.entries)
+
 /** Told each change of the recovery state. */
 interface RecoveryStateListener {
     fun onUpdate(status: RecoveryState)
@@ -91,6 +96,9 @@ class Encryption(handle: Long) : UniffiObject(
 ) {
     fun recoveryState(): RecoveryState =
         FfiConverterTypeRecoveryState.lift(callSync(UniffiNullRustCallStatusErrorHandler.INSTANCE, lib::uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state))
+
+    fun verificationState(): VerificationState =
+        FfiConverterTypeVerificationState.lift(callSync(UniffiNullRustCallStatusErrorHandler.INSTANCE, lib::uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state))
 
     /** Tells the listener each change of the recovery state, until the handle is cancelled. */
     fun recoveryStateListener(listener: RecoveryStateListener): TaskHandle = TaskHandle(

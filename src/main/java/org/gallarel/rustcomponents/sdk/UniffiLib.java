@@ -70,6 +70,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_clone_encryption(long p0, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(long p0, long listener, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(long p0, byte waitForBackupsToUpload, RustBuffer.ByValue passphrase);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(long p0);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_recover(long p0, RustBuffer.ByValue recoveryKey);

@@ -41,9 +41,12 @@ object HomeTestSupport {
 
     /**
      * Chooses the provider on the first screen and waits for its password sign-in; the server is then known,
-     * and [prepare] may give it the user's account, rooms and messages before the sign-in.
+     * and [prepare] may give it the user's account, rooms and messages before the sign-in; it waits for [until].
      */
-    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.signIn(username: String, prepare: (ChatServer) -> Unit = {}) {
+    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.signIn(username: String, prepare: (ChatServer) -> Unit = {}) =
+        signIn(username, context.getString(R.string.home_chats), prepare)
+
+    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.signIn(username: String, until: String, prepare: (ChatServer) -> Unit = {}) {
         TestKeyStore.install()
         waitUntil(10_000) { shows("Other") }
         // The routing node takes a choice once the default theme's signal or its one-second timeout has passed.
@@ -58,7 +61,7 @@ object HomeTestSupport {
         onNodeWithText(usernameLabel).performTextInput(username)
         onNodeWithText(context.getString(R.string.account_access_password)).performTextInput(PASSWORD)
         onNodeWithText(context.getString(R.string.action_continue)).performClick()
-        waitUntil(20_000) { shows(context.getString(R.string.home_chats)) }
+        waitUntil(20_000) { shows(until) }
     }
 
     /** A second account of the server, [username], with its own account. */

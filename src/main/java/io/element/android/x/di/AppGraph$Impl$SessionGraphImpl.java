@@ -71,7 +71,7 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 new di.providers.ProvidersFactory(new app.flow2.NotificationActionIdsProvider(appGraph.defaultOAuthRedirectUrlProvider, 16), 4),
                 appGraph.defaultPermalinkParserProvider, new app.flow2.NotificationActionIdsProvider(appGraph.contextInstanceProvider, 21), 26);
         app.session.HomeDependencies homeFlowDependencies = new app.session.HomeDependencies(appGraph.defaultAppNavigationStateServiceProvider,
-                securebackup.SecureBackupEntryPointFactory.INSTANCE, sessionScope, ProviderKt.providerOf(new cl.FtueService()), clientProvider,
+                securebackup.SecureBackupEntryPointFactory.INSTANCE, sessionScope, ProviderKt.providerOf(new cl.FtueService(matrixClientInstance.sessionVerificationService())), clientProvider,
                 ProviderKt.providerOf(new app.warmup.SendingQueue()), intentResolver, app.theme6.SessionEnterpriseServiceFactory.INSTANCE,
                 appGraph.defaultNetworkMonitorProvider, appGraph.defaultNotificationConversationServiceProvider,
                 new app.symevik.SymeVikDistributorProvider(clientProvider, 17), appGraph.defaultEnterpriseServiceProvider,
@@ -128,6 +128,14 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         factories.put(hb0.y_2.a.b(app.session6.NavigationNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new app.session6.NavigationNode(buildContext, plugins,
                 new manager.ChildrenManager((app.encryption.EncryptionService) encryptionService.invoke(), matrixClientInstance.sessionId, matrixClientInstance.sessionCoroutineScope),
                 new app.theme6.NodeNavigator(), (kotlinx.coroutines.CoroutineScope) appGraph.providesAppCoroutineScopeProvider.invoke()));
+        // The session verification flow the home opens while the session is not verified (al.NodeFactory 0), and its
+        // choice of how to verify (al.NodeFactory 4, over ServiceFactory 0's presenter), until al.NodeFactory is in the build.
+        factories.put(hb0.y_2.a.b(app.async.work.ScreenNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> new app.async.work.ScreenNode(buildContext, plugins,
+                new verification.DefaultOutgoingVerificationEntryPoint(), (su.SecondaryNodeBuilderProvider) securebackup.SecureBackupEntryPointFactory.INSTANCE.invoke()));
+        app.injection.ServiceFactory choicePresenter = new app.injection.ServiceFactory(encryptionService,
+                () -> new logout.DirectLogoutPresenter(matrixClientInstance, (app.session5.SessionStore) appGraph.databaseSessionStoreProvider.invoke()), 0);
+        factories.put(hb0.y_2.a.b(app.injection.RecoveryKeyScreen.class), (loadstate.NodeFactory) (buildContext, plugins) -> new app.injection.RecoveryKeyScreen(buildContext, plugins,
+                (loadstate.ResultMapper) choicePresenter.invoke(), (fp.DirectLogoutView) logout.DirectLogoutViewFactory.INSTANCE.invoke()));
         factories.put(hb0.y_2.a.b(dorretia.DorreTiaPane.class), (loadstate.NodeFactory) dorretia.DorreTiaPane::new);
         factories.put(hb0.y_2.a.b(resetpassword.PasswordResetPane.class), (loadstate.NodeFactory) resetpassword.PasswordResetPane::new);
         return factories;

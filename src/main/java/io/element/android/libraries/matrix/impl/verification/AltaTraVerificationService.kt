@@ -11,6 +11,7 @@ import org.gallarel.rustcomponents.sdk.SessionVerificationControllerDelegate
 import org.gallarel.rustcomponents.sdk.SessionVerificationData
 import org.gallarel.rustcomponents.sdk.SessionVerificationEmoji
 import org.gallarel.rustcomponents.sdk.SessionVerificationRequestDetails
+import org.gallarel.rustcomponents.sdk.VerificationState
 import r10.VerificationRequest
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -57,10 +58,10 @@ class AltaTraVerificationService(@JvmField val client: Client) : SessionVerifica
         controller()
     }
 
-    /** Whether this session counts as verified now: a finished verification, or recovery complete on it. */
+    /** Whether this session counts as verified now: verified by the user's identity, or recovery complete on it. */
     suspend fun refreshVerified(): Boolean {
         controller()
-        if (encryption.recoveryState() == RecoveryState.ENABLED) verified.value = true
+        if (encryption.verificationState() == VerificationState.VERIFIED || encryption.recoveryState() == RecoveryState.ENABLED) verified.value = true
         return verified.value
     }
 
