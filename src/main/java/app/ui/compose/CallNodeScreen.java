@@ -1,12 +1,9 @@
 package app.ui.compose;
 
-import analytics.AnalyticsService;
 import app.call.ActiveCalls;
 import app.call.CallEntry;
-import app.callnode.CallInputs;
 import app.callnode.Callback;
 import app.callnode.JoinSettings;
-import app.callnode.Settings2;
 import app.callnode.StandaloneSettings;
 import app.callnode.StartSettings;
 import app.callstate.CallStateListener;
@@ -14,14 +11,13 @@ import app.callstate.CallStateMapper;
 import app.callstate.CallStateProvider;
 import app.callstate.RoomCallConfig;
 import app.callstate.RoomCallStateProvider;
+import app.media.MediaLauncher;
 import app.coroutines3.JoinedRoom;
-import app.devices.DeviceManager;
-import app.dispatchers.CoroutineDispatchers;
-import app.flows.ValueFlow;
+import dispatchers.CoroutineDispatchers;
+import flowsource.ValueFlow;
 import app.header.Header;
 import app.lines.LinesPanel;
 import app.media.FileMetadataProvider;
-import app.media.LocalMediaActions;
 import app.refs.CurrentRef;
 import app.refs.ExternalRef;
 import app.refs.IdRef;
@@ -30,10 +26,14 @@ import app.refs.ParcelableRef;
 import app.refs.RoomRef;
 import app.theme6.EnterpriseThemeManager;
 import app.themesettings.ThemeSettings;
-import app.time.Clock2;
-import app.typing.TypingRepository;
+import clock.Clock2;
 
-import id.RoomMembersLoader;
+import id.MediaViewerParams;
+import k40.TimelineMediaGalleryDataSource;
+import media.MediaLoader;
+import media.Settings2;
+import media.ViewerParams;
+import ox.AudioFocus;
 
 import app.push.c2_2;
 
@@ -46,15 +46,15 @@ import java.util.List;
  */
 public final class CallNodeScreen extends kc.g_2 {
     public final LinesPanel chatRepository;
-    public final TypingRepository typingRepository;
+    public final AudioFocus typingRepository;
     public final EnterpriseThemeManager viewModel;
     public final Callback callback;
     public final CallScreenPresenter presenter;
 
-    public CallNodeScreen(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, CallScreenDependencies dependencies,
-            RoomCallStateProvider defaultStateProvider, RoomMembersLoader roomMembersLoader, DeviceManager deviceManager,
+    public CallNodeScreen(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, MediaViewerPresenterFactory dependencies,
+            TimelineMediaGalleryDataSource defaultStateProvider, MediaViewerParams roomMembersLoader, MediaLoader deviceManager,
             FileMetadataProvider fileMetadataProvider, CoroutineDispatchers coroutineDispatchers, Clock2 clock2,
-            AnalyticsService analyticsService, LinesPanel linesPanel, TypingRepository typingRepository, String sessionId,
+            Object analyticsService, LinesPanel linesPanel, AudioFocus typingRepository, String sessionId,
             EnterpriseThemeManager themeManager) {
         super(buildContext, plugins, 2);
         hb0.k_2.g("sessionId", sessionId);
@@ -75,12 +75,12 @@ public final class CallNodeScreen extends kc.g_2 {
         }
         this.callback = (Callback) callbackPlugin;
         // Construction also fails when no CallInputs plugin is present.
-        Object inputsPlugin = sa0.o_2.w0(sa0.o_2.s0(this.H, CallInputs.class));
+        Object inputsPlugin = sa0.o_2.w0(sa0.o_2.s0(this.H, ViewerParams.class));
         if (inputsPlugin == null) {
             throw new IllegalArgumentException("Make sure to actually pass NodeInputs plugin to your node");
         }
-        CallInputs inputs = (CallInputs) inputsPlugin;
-        Settings2 settings = inputs.settings;
+        ViewerParams inputs = (ViewerParams) inputsPlugin;
+        Settings2 settings = inputs.getMode();
         CallStateProvider stateProvider;
         // Standalone settings never consult a room; state is a fixed ActiveCalls holding one entry
         // built from the inputs.
@@ -92,7 +92,7 @@ public final class CallNodeScreen extends kc.g_2 {
             stateProvider = new FixedCallStateProvider(activeCalls);
         } else {
             // Without a callId, the default provider is used whatever the settings are.
-            String callId = inputs.callId;
+            String callId = inputs.getEventId();
             if (callId != null) {
                 hb0.k_2.g("<this>", settings);
                 ParcelableRef ref;
@@ -129,7 +129,7 @@ public final class CallNodeScreen extends kc.g_2 {
                     } else {
                         // The default state is read once here; later changes to it never swap the
                         // chosen provider. A null state also leads to a new room provider.
-                        ActiveCalls currentCalls = (ActiveCalls) defaultStateProvider.getState().a();
+                        ActiveCalls currentCalls = (ActiveCalls) defaultStateProvider.getState().getValue().data();
                         if (currentCalls == null || !Header.containsCall(currentCalls, callId)) {
                             CallEntry entry = CallEntryMapper.toEntry(inputs);
                             JoinedRoom room = (JoinedRoom) roomMembersLoader.room;
@@ -148,15 +148,15 @@ public final class CallNodeScreen extends kc.g_2 {
                 stateProvider = defaultStateProvider;
             }
         }
-        Settings2 inputSettings = inputs.settings;
+        Settings2 inputSettings = inputs.getMode();
         androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.t0.h(this);
-        ke0.x_2 dispatcher = coroutineDispatchers.io;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineDispatchers.io;
         ItemAction itemAction = new ItemAction(inputSettings, lifecycleScope, dispatcher, stateProvider, deviceManager,
                 fileMetadataProvider, clock2, analyticsService);
         CallScreenProviders providers = dependencies.providers;
         // Both providers are invoked once, during construction.
         JoinedRoom joinedRoom = (JoinedRoom) providers.room.invoke();
-        LocalMediaActions localMediaActions = (LocalMediaActions) providers.localMediaActions.invoke();
+        MediaLauncher localMediaActions = (MediaLauncher) providers.localMediaActions.invoke();
         hb0.k_2.g("room", joinedRoom);
         hb0.k_2.g("localMediaActions", localMediaActions);
         this.presenter = new CallScreenPresenter(inputs, this, itemAction, joinedRoom, localMediaActions);
@@ -175,7 +175,7 @@ public final class CallNodeScreen extends kc.g_2 {
             Object flow = composer.S();
             if (flow == j3.k_2.a) {
                 EnterpriseThemeManager themeManager = this.viewModel;
-                ThemeSettings themeSettings = new ThemeSettings(themeManager.getThemeMode(), themeManager.getColorMode());
+                ThemeSettings themeSettings = new ThemeSettings(themeManager.getCurrentTheme(), themeManager.isInitialized());
                 flow = new ValueFlow(13, themeSettings);
                 composer.s0(flow);
             }

@@ -57,7 +57,11 @@ public final class ScreenBody implements Function2 {
                     // The done callback is rebuilt only when the handler changes, so the same
                     // instance is kept across recompositions.
                     if (changed || nextSlotForCache == ComposerEmpty.INSTANCE) {
-                        nextSlotForCache = new UiAction(0, doneHandler, DoneHandler.class, "onDone", "onDone()V", 0, 0);
+                        // The viewer's callback is told it closes (UiAction 0's call, the kept-out bag of kinds).
+                        nextSlotForCache = (Function0) () -> {
+                            ((app.callnode.Callback) doneHandler).onClose();
+                            return Unit.INSTANCE;
+                        };
                         composer.updateCachedValue(nextSlotForCache);
                     }
                     PagerComposables.Screen(present, linesPanel, (Function0) nextSlotForCache, listOwner, modifier2, composer, 0);
@@ -68,9 +72,9 @@ public final class ScreenBody implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
-                // Content always receives the result of updateChangedFlags(1), whatever flags this
+                // The node's view (x) always receives the result of updateChangedFlags(1), whatever flags this
                 // call got.
-                callNodeScreen.Content(modifier2, composer2, ComposeRuntime.updateChangedFlags(1));
+                callNodeScreen.x(modifier2, (j3.j0_2) composer2, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

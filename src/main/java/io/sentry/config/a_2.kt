@@ -49,6 +49,17 @@ object a_2 {
         }
     }
 
+    /** The dark frame the media viewer draws [content] in (app.ui.compose.CallNodeScreen). */
+    @JvmStatic
+    fun d(content: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = slot(content as Function2<*, *, *>?) ?: {}
+        composer.emit {
+            MaterialTheme(colorScheme = darkColorScheme()) {
+                Box(Modifier.background(MaterialTheme.colorScheme.background)) { body() }
+            }
+        }
+    }
+
     /** The value [state] holds, where a composable keys a remembered value on it. */
     @JvmStatic
     fun q(state: State<*>): Any? = state.value

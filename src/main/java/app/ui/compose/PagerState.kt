@@ -1,0 +1,17 @@
+package app.ui.compose
+
+import app.call.CallEntry
+import app.model.MediaRequest
+
+/**
+ * What the media viewer shows (CallScreenPresenter): its [pages], the one it opened on ([initialPage], the media of
+ * [activeId]), each page's media as a local file ([load]), and what it can do with a page: share or save it.
+ */
+class PagerState(
+    @JvmField val pages: List<CallEntry>,
+    @JvmField val initialPage: Int,
+    @JvmField val activeId: String?,
+    @JvmField val load: suspend (CallEntry) -> Result<MediaRequest>,
+    @JvmField val onShare: (CallEntry) -> Unit,
+    @JvmField val onSave: (CallEntry) -> Unit,
+)
