@@ -16,6 +16,7 @@ import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import eq.MessagesNode
 import io.element.android.x.di.DefaultRoomGraphFactory
@@ -90,9 +91,14 @@ class RoomFlowNode(
             }
             (roomGraph.nodeFactories()[roomlist.RoomDetailsFlowNode::class] as NodeFactory).createNode(buildContext, listOf(owner))
         }
-        is NavTarget.Media -> viewerentry.ViewerNodeBuilder(this, buildContext, client.mediaLoader()).apply {
+        is NavTarget.Media -> viewerentry.ViewerNodeBuilder(this, buildContext).apply {
             val target = navTarget.target
             params = media.ViewerParams(target.mode, target.eventId, target.mediaInfo, target.mediaSource, target.thumbnailSource, true)
+            callback = object : app.callnode.Callback {
+                override fun onClose() {
+                    backStack.pop()
+                }
+            }
         }.build()
     }
 

@@ -1,26 +1,8 @@
 package viewerentry
 
-import android.graphics.BitmapFactory
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.produceState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.media.MatrixMediaLoader
+import app.di.findDependency
 import app.mediaviewer.MediaViewer
+import app.ui.compose.CallNodeScreen
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
@@ -28,58 +10,33 @@ import content.AudioContent
 import content.FileContent
 import content.ImageContent
 import content.VideoContent
-import io.c0mmun1cate.android.v01ce.R
+import loadstate.NodeFactory
+import loadstate.NodeFactoryProvider
 import media.MediaInfo
 import media.ViewerParams
 import mediaorigin.MediaOrigin
-import mediasource.MediaSource
 import sources.MediaLink
 import timeline.TimelineEvent
 import viewermode.FileMode
 import viewermode.PreviewMode
 
 /**
- * Builds the media viewer of one media (the media viewer entry point's builder): what it shows is [params], its
- * [callback] goes with it. The viewer shows the media's name; an image's bytes, fetched through [loader], are shown
- * as the image. The viewer's first-commit node (al.NodeFactory 3's `app.ui.compose.CallNodeScreen`, over
- * `MediaViewerUi` and `PagerContent`) stays out, so the viewer is the plainest view of its params.
+ * Builds the media viewer of one media (the media viewer entry point's builder): the viewer node (al.NodeFactory 3's
+ * `app.ui.compose.CallNodeScreen`) that the graph above [parent] makes, handed what it shows ([params]) and whom it
+ * tells that it closes ([callback]).
  */
-class ViewerNodeBuilder @JvmOverloads constructor(
+class ViewerNodeBuilder(
     private val parent: Node,
     private val buildContext: BuildContext,
-    private val loader: MatrixMediaLoader? = null,
 ) {
     @JvmField var params: ViewerParams? = null
     @JvmField var callback: Plugin? = null
 
     fun build(): Node {
         val params = checkNotNull(params) { "The media viewer is built without its params" }
-        return object : Node(buildContext = buildContext, plugins = listOfNotNull(params, callback)) {
-            @Composable
-            override fun View(modifier: Modifier) = MediaView(params, this, modifier)
-        }
-    }
-
-    @Composable
-    private fun MediaView(params: ViewerParams, viewer: Node, modifier: Modifier) {
-        val info = params.mediaInfo as MediaInfo
-        val url = (params.mediaSource as MediaLink).url
-        val bitmap = produceState<android.graphics.Bitmap?>(null, url) {
-            if (params.mode is PreviewMode && info.mimeType.startsWith("image/")) {
-                value = loader?.loadMediaContent(MediaSource(url))?.getOrNull()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-            }
-        }.value
-        Column(modifier.fillMaxSize().testTag("media-viewer")) {
-            Row {
-                IconButton(onClick = { viewer.navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.screen_room_back)) }
-                Text(info.name, Modifier.padding(12.dp))
-            }
-            if (bitmap != null) {
-                Image(bitmap.asImageBitmap(), info.name, Modifier.fillMaxWidth().testTag("media-viewer-image"))
-            } else {
-                Text(info.mimeType, Modifier.padding(16.dp))
-            }
-        }
+        val factory = findDependency(parent, NodeFactoryProvider::class.java).nodeFactories()[CallNodeScreen::class] as NodeFactory?
+            ?: throw IllegalStateException("Cannot find NodeFactory for ${CallNodeScreen::class.java.name}.")
+        return factory.createNode(buildContext, listOfNotNull(params, callback))
     }
 
     companion object {

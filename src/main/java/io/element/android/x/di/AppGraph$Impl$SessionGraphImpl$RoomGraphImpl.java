@@ -993,7 +993,24 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     Map map = new java.util.LinkedHashMap(this.sessionGraphImpl.appGraphImpl.nodeFactories());
     putRoomDetailsNodeFactories(map);
     putMessagesNodeFactory(map);
+    putMediaViewerNodeFactory(map);
     return map;
+  }
+
+  /** The media viewer (app.ui.compose.CallNodeScreen) over this room's timeline: what al.NodeFactory 3 builds it from, until al.NodeFactory is in the build. */
+  private void putMediaViewerNodeFactory(Map map) {
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.compose.CallNodeScreen.class), (loadstate.NodeFactory) (buildContext, plugins) -> {
+      app.callstate.CallStateMapper mapper = new app.callstate.CallStateMapper();
+      app.callstate.CallStateListener listener = new app.callstate.CallStateListener();
+      AppGraph$Impl appGraph = this.sessionGraphImpl.appGraphImpl;
+      return new app.ui.compose.CallNodeScreen(buildContext, plugins,
+          new app.ui.compose.MediaViewerPresenterFactory(new app.ui.compose.CallScreenProviders(() -> this.joinedRoomInstance, () -> this.androidLocalMediaActionsProvider.invoke())),
+          new k40.TimelineMediaGalleryDataSource(this.joinedRoomInstance, mapper, listener), new id.MediaViewerParams(this.joinedRoomInstance, mapper, listener),
+          this.sessionGraphImpl.matrixClientInstance.mediaLoader(), (app.media.FileMetadataProvider) this.androidLocalMediaFactoryProvider.invoke(),
+          (dispatchers.CoroutineDispatchers) appGraph.providesCoroutineDispatchersProvider.invoke(), (clock.Clock2) clock.SystemClockProvider.INSTANCE.invoke(),
+          new app.ui.compose.MediaItemsData(kotlin.collections.CollectionsKt.emptyList(), 0L), (app.lines.LinesPanel) this.defaultTextFileViewerProvider.invoke(),
+          new ox.AudioFocus(), this.sessionGraphImpl.matrixClientInstance.sessionId, (app.theme6.EnterpriseThemeManager) appGraph.defaultEnterpriseServiceProvider.invoke());
+    });
   }
 
   /** The room's messages screen: what al.NodeFactory 23 builds from messagesDependencies, until al.NodeFactory is in the build. */
