@@ -1,20 +1,23 @@
 package eq
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import io.element.android.x.di.RoomScreens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import uniffi.standin.EventContent
 
-/** A poll written in the poll editor is sent to the room and voted in. */
+/** A poll written in the poll editor is sent to the room, voted in and ended. */
 @RunWith(AndroidJUnit4::class)
 class PollTest {
     @get:Rule
@@ -22,11 +25,12 @@ class PollTest {
 
     private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    @Test
-    fun aPollIsCreatedAndVotedIn() {
-        val screens = RoomScreens("https://polls.example.org")
-        val alice = screens.user("alice", displayName = "Alice")
-        val roomId = screens.room(alice, "Team", screens.user("bob"))
+    private val screens = RoomScreens("https://polls.example.org")
+    private val alice = screens.user("alice", displayName = "Alice")
+    private val roomId = screens.room(alice, "Team", screens.user("bob"))
+    private val poll = { screens.server().room(roomId)!!.events.last { it.content is EventContent.Poll } }
+
+    private fun createPoll() {
         screens.show(alice, roomId)
         rule.waitUntil(10_000) { shows("Team") }
 
@@ -39,11 +43,25 @@ class PollTest {
         rule.onNodeWithText("Create").performClick()
 
         rule.waitUntil(10_000) { shows("○ Pizza") }
-        val poll = { screens.server().room(roomId)!!.events.last { it.content is EventContent.Poll } }
+    }
+
+    @Test
+    fun aPollIsCreatedAndVotedIn() {
+        createPoll()
         assertEquals("Where to eat?", (poll().content as EventContent.Poll).question)
 
         rule.onNodeWithText("○ Pizza").performClick()
         rule.waitUntil(10_000) { shows("● Pizza") }
         assertEquals(mapOf(alice.sessionId to listOf("option0")), (poll().content as EventContent.Poll).votes)
+    }
+
+    @Test
+    fun itsCreatorEndsAPollFromItsActionSheet() {
+        createPoll()
+        rule.onNodeWithText("Where to eat?").performTouchInput { longClick() }
+        rule.waitUntil(10_000) { shows("End poll") }
+        rule.onNodeWithText("End poll").performClick()
+        rule.waitUntil(10_000) { shows("Poll ended") }
+        assertNotNull((poll().content as EventContent.Poll).endTime)
     }
 }
