@@ -1,0 +1,63 @@
+package roomlist
+
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters
+import org.gallarel.rustcomponents.sdk.RoomPreset
+import org.gallarel.rustcomponents.sdk.RoomVisibility
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import roomlist.DetailsHarness.Companion.shows
+import uniffi.standin.ChatServerStandIn
+
+/**
+ * A room's roles and permissions, opened from its details, count its admins and moderators; its admin
+ * makes a member a moderator and lets only moderators invite people, on the server.
+ */
+@RunWith(AndroidJUnit4::class)
+class RolesAndPermissionsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun aRoleAndAPermissionChange() {
+        val server = "https://roles.example.org"
+        val harness = DetailsHarness(server)
+        val alice = harness.signIn("alice")
+        val bob = harness.signIn("bob")
+        val roomId = runBlocking {
+            val id = alice.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+            alice.client.getRoom(id)!!.inviteUserById(bob.sessionId)
+            bob.client.joinRoomById(id)
+            id
+        }
+        val served = ChatServerStandIn.server(server)!!.room(roomId)!!
+
+        harness.show(rule, alice, roomId)
+        rule.waitUntil(10_000) { rule.shows("Roles and permissions") }
+        rule.onNodeWithText("Roles and permissions").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.shows("Moderators") && rule.shows("1") }
+        rule.onNodeWithText("Moderators").performClick()
+        rule.waitUntil(10_000) { rule.shows(bob.sessionId) }
+        rule.onNode(isToggleable() and isEnabled()).performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { served.powerLevel(bob.sessionId) == 50L }
+
+        rule.waitUntil(10_000) { rule.shows("Permissions") }
+        rule.onNodeWithText("Permissions").performClick()
+        rule.waitUntil(10_000) { rule.shows("Invite people") }
+        rule.onAllNodesWithText("Moderators")[0].performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.waitUntil(10_000) { served.levels["invite"] == 50L }
+        assertEquals(50L to 50L, served.powerLevel(bob.sessionId) to served.levels["invite"])
+    }
+}
