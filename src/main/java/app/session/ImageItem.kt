@@ -97,7 +97,10 @@ class ImageItem(
     override fun onBuilt() {
         super.onBuilt()
         lifecycleScope.launch { syncService.loadSyncState() }
-        lifecycleScope.launch { if (ftueService.needsSessionVerification()) backStack.push(SetHeadingAction.INSTANCE) }
+        lifecycleScope.launch {
+            val shown = backStack.elements.value.any { it.key.navTarget == SetHeadingAction.INSTANCE }
+            if (ftueService.needsSessionVerification() && !shown) backStack.push(SetHeadingAction.INSTANCE)
+        }
     }
 
     /** Opens the room [roomId] above the home, in place of another visit of the same room. */
