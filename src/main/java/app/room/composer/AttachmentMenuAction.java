@@ -43,7 +43,7 @@ public final class AttachmentMenuAction implements Function2 {
                 if (composer.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
                     // The two camera labels resolve through ColorAliasesResolver with an empty
                     // format-argument array. The other labels use Strings.get.
-                    TextComponents.text(ColorAliasesResolver.resolveString(R.string.screen_room_attachment_source_camera_photo, new Object[0], composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+                    TextComponents.text(ColorAliasesResolver.getResourceString(R.string.screen_room_attachment_source_camera_photo, new Object[0], composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.skipGroup();
                 }
@@ -52,7 +52,7 @@ public final class AttachmentMenuAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextComponents.text(ColorAliasesResolver.resolveString(R.string.screen_room_attachment_source_camera_video, new Object[0], composer2), null, 0L, null, null, 0, false, 0, 0, null, null, composer2, 0, 0, 4094);
+                    TextComponents.text(ColorAliasesResolver.getResourceString(R.string.screen_room_attachment_source_camera_video, new Object[0], composer2), null, 0L, null, null, 0, false, 0, 0, null, null, composer2, 0, 0, 4094);
                 } else {
                     composer2.skipGroup();
                 }
@@ -109,7 +109,7 @@ public final class AttachmentMenuAction implements Function2 {
                     Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.o(Alignment.DEFAULT, 30);
                     // The tint follows iconPrimary of the current avatar colors, so it changes
                     // whenever that composition local changes.
-                    UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_send_solid, 6, composer8), "", iconModifier, CompositionLocals.currentAvatarColors(composer8).iconPrimary, composer8, 432, 0);
+                    UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_send_solid, composer8.real, 6), "", iconModifier, CompositionLocals.currentAvatarColors(composer8).iconPrimary, composer8, 432, 0);
                 } else {
                     composer8.skipGroup();
                 }
