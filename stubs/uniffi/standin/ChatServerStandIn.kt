@@ -1171,7 +1171,7 @@ object ChatServerStandIn : StandIn(
         (str(eventId) to optStr(reason)).let { (id, why) -> roomFuture(handle) { room.server.reports.add(Triple(userId, room.event(id).id, why)) } }
 
     fun method_room_report_room(handle: Long, reason: RustBuffer.ByValue) =
-        optStr(reason).let { why -> roomFuture(handle) { room.server.reports.add(Triple(userId, room.id, why)) } }
+        str(reason).let { why -> roomFuture(handle) { room.server.reports.add(Triple(userId, room.id, why)) } }
 
     fun method_room_ignore_user(handle: Long, userId: RustBuffer.ByValue) =
         str(userId).let { user -> roomFuture(handle) { room.server.accounts[this.userId]?.ignored?.add(user) } }

@@ -70,6 +70,7 @@ class RoomDetailsFlowNode @JvmOverloads constructor(
         RoomDetailsTarget.KnockRequests -> knockRequestsListEntryPoint.createNode(this, buildContext, this)
         RoomDetailsTarget.InvitePeople -> createNode<app.account.ui.InvitePeopleNode>(buildContext, listOf(this))
         RoomDetailsTarget.Edit -> roomDetailsEditEntryPoint.createNode(this, buildContext, this)
+        RoomDetailsTarget.ReportRoom -> reportRoomEntryPoint.createNode(this, buildContext, this)
         else -> throw IllegalArgumentException("The room details flow has no screen for $navTarget")
     }
 

@@ -1025,6 +1025,8 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.settings.security.SettingsScreenNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new app.settings.security.SettingsScreenNode(buildContext, plugins, new app.settings.security.SecurityInputs(new app.settings.security.SessionProviders(
             ProviderKt.providerOf(this.sessionGraphImpl.matrixClientInstance), this.joinedRoomInstanceProvider))));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(reportroom.ReportRoomNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new reportroom.ReportRoomNode(buildContext, plugins, this.joinedRoomInstance));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.roomsettings.RoomSettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new app.roomsettings.RoomSettingsNode(buildContext, plugins, this.joinedRoomInstance));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.room.ui3.RetryAction.class), (loadstate.NodeFactory) (buildContext, plugins) ->
