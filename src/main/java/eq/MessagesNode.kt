@@ -40,6 +40,9 @@ class MessagesNode(
 
         /** A media message of the timeline was tapped: its media is to be shown in the viewer. */
         fun onMediaClick(event: timeline.TimelineEvent) = Unit
+
+        /** A message's Forward was picked: the message [eventId] is to be forwarded to rooms the user picks. */
+        fun onForwardEvent(eventId: String) = Unit
     }
 
     private val callbacks = plugins.filterIsInstance<Callback>()
@@ -57,6 +60,8 @@ class MessagesNode(
     override fun openThread(threadRootId: String, focusedEventId: String?) {
         openThread.value = threadRootId
     }
+
+    override fun forwardEvent(eventId: String) = callbacks.forEach { it.onForwardEvent(eventId) }
 
     @Composable
     override fun View(modifier: Modifier) {

@@ -9,4 +9,7 @@ interface MessagesNavigator {
 
     /** Opens the thread [threadRootId], on [focusedEventId] when given. */
     fun openThread(threadRootId: String, focusedEventId: String?)
+
+    /** Forwards the message [eventId] of the room to rooms the user picks. */
+    fun forwardEvent(eventId: String)
 }

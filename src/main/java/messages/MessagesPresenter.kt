@@ -27,7 +27,7 @@ import timeline.TimelineEvent
  * The presenter of a room's messages screen, for the timeline [timeline] (the room's or a thread's): it puts
  * together the timeline, composer, action sheet and pinned banner presenters, and carries out the actions picked
  * in a message's sheet — a reply or an edit goes to the composer, a reaction, a redaction, a pin or the end of a
- * poll to the timeline, a thread opens through the [navigator].
+ * poll to the timeline, a thread or the forward of a message opens through the [navigator].
  */
 class MessagesPresenter(
     private val room: JoinedRoom,
@@ -96,7 +96,8 @@ class MessagesPresenter(
                 sessionCoroutineScope.launch { presenter.endAction.execute(timeline, eventId) }
             }
             MessageAction.CopyText -> clipboardHelper.copyPlainText(bodyOf(event))
-            // No file shows what the other actions open (forward, captions, poll edit, link, source, report).
+            MessageAction.Forward -> if (eventId != null) navigator.forwardEvent(eventId)
+            // No file shows what the other actions open (captions, poll edit, link, source, report).
             else -> Unit
         }
     }

@@ -16,6 +16,7 @@ import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import eq.MessagesNode
 import io.element.android.x.di.DefaultRoomGraphFactory
@@ -26,7 +27,8 @@ import loadstate.NodeFactory
 /**
  * The flow of one room that the home opens (app.navigation3.RoomEntryPoint; the session graph builds it over its
  * client): it loads the joined room of its [Inputs], makes the room's graph and offers it to the nodes below it, and
- * shows the room's messages ([MessagesNode], which the room graph builds). Until the room is loaded it shows nothing.
+ * shows the room's messages ([MessagesNode], which the room graph builds), or a space's rooms (spaces.SpaceRoomsNode, a room
+ * chosen opening above the home) when the room is a space. Until the room is loaded it shows nothing.
  */
 class RoomFlowNode(
     buildContext: BuildContext,
@@ -47,6 +49,12 @@ class RoomFlowNode(
 
         /** The room's details flow, over the messages. */
         data object Details : NavTarget
+
+        /** The rooms of the space, in place of the messages when the room is a space. */
+        data object Space : NavTarget
+
+        /** The room picker that forwards the message [eventId] of the room, over the messages. */
+        data class Forward(val eventId: String) : NavTarget
     }
 
     /** The room the flow shows. */
@@ -63,7 +71,7 @@ class RoomFlowNode(
         lifecycleScope.launch {
             val room = client.getJoinedRoom(roomId) ?: return@launch
             roomGraph = roomGraphFactory.create(room, room.base)
-            backStack.newRoot(NavTarget.Messages)
+            backStack.newRoot(if (room.innerRoom.roomInfo().isSpace) NavTarget.Space else NavTarget.Messages)
         }
     }
 
@@ -81,6 +89,8 @@ class RoomFlowNode(
                 override fun onMediaClick(event: timeline.TimelineEvent) {
                     viewerentry.ViewerNodeBuilder.targetOf(event)?.let { backStack.push(NavTarget.Media(it)) }
                 }
+
+                override fun onForwardEvent(eventId: String) = backStack.push(NavTarget.Forward(eventId))
             }))
         }
         NavTarget.Details -> {
@@ -90,6 +100,10 @@ class RoomFlowNode(
             }
             (roomGraph.nodeFactories()[roomlist.RoomDetailsFlowNode::class] as NodeFactory).createNode(buildContext, listOf(owner))
         }
+        NavTarget.Space -> (checkNotNull(roomGraph).nodeFactories()[spaces.SpaceRoomsNode::class] as NodeFactory).createNode(
+            buildContext, listOf(spaces.SpaceRoomsNode.Inputs(roomId), spaces.SpaceRoomsNode.Callback { (parent as? app.session.ImageItem)?.openRoom(it) }),
+        )
+        is NavTarget.Forward -> forward.DefaultForwardEntryPoint().createNode(this, buildContext, roomId, navTarget.eventId) { backStack.pop() }
         is NavTarget.Media -> viewerentry.ViewerNodeBuilder(this, buildContext, client.mediaLoader()).apply {
             val target = navTarget.target
             params = media.ViewerParams(target.mode, target.eventId, target.mediaInfo, target.mediaSource, target.thumbnailSource, true)

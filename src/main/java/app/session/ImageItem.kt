@@ -50,7 +50,8 @@ import yk.FeatureEntryPoint
  * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
  * put above the root ([RoomTargetFilter]); the home's start chat opens the start chat flow ([ParcelableDefaultH], through
  * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a
- * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]). The session's sync runs from the moment the flow is built.
+ * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]), and
+ * its decline-and-block of an invite the screen that does it (invite.ui.DeclineAndBlockTarget, through invite.ui.InviteNodeBuilder). The session's sync runs from the moment the flow is built.
  */
 class ImageItem(
     buildContext: BuildContext,
@@ -112,13 +113,14 @@ class ImageItem(
             override fun onSessionConfirmRecoveryKeyClick() = Unit
             override fun onRoomSettingsClick(roomId: String) = Unit
             override fun onReportRoomClick(roomId: String) = Unit
-            override fun onDeclineInviteAndBlockUser(roomId: String) = Unit
+            override fun onDeclineInviteAndBlockUser(roomId: String) = backStack.push(invite.ui.DeclineAndBlockTarget(roomId))
         })
         ParcelableDefaultH.INSTANCE -> screenEntryPoint.createNode(this, buildContext, object : ScreenEntryPoint.Callback {
             override fun onOpenRoom(roomId: String) = openRoom(roomId)
         })
         ParcelableDefaultI.INSTANCE -> createRoomEntryPoint.createNode(this, buildContext, true, null) { roomId -> openRoom(roomId) }
         is ParcelableSession -> lockFlowEntryPoint.createNode(this, buildContext)
+        is invite.ui.DeclineAndBlockTarget -> invite.ui.InviteNodeBuilder().createNode(this, buildContext, model.InviteData(navTarget.roomId, null))
         is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })
         else -> node(buildContext) { }
     }

@@ -4,6 +4,7 @@ import app.di.Dependencies;
 import app.auth2.UiHelpers;
 
 import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.Node;
 
 
 import hb0.k_2;
@@ -16,17 +17,17 @@ import kotlin.reflect.KClass;
 
 import model.InviteData;
 
-import loadstate.ConfigurableNode;
 import loadstate.NodeFactory;
 import loadstate.NodeFactoryProvider;
 
 public final class InviteNodeBuilder {
     /**
      * The factory is looked up by the InviteScreen KClass in the provider found for
-     * configurableNode. With no entry this throws IllegalStateException naming the class. The
-     * invite data reaches the factory as a one-element list of InviteInputs.
+     * configurableNode, the flow node the screen goes in (the session's home flow). With no entry
+     * this throws IllegalStateException naming the class. The invite data reaches the factory as a
+     * one-element list of InviteInputs.
      */
-    public InviteScreen createNode(ConfigurableNode configurableNode, BuildContext buildContext, InviteData inviteData) {
+    public InviteScreen createNode(Node configurableNode, BuildContext buildContext, InviteData inviteData) {
         k_2.g("inviteData", inviteData);
         List listOf = UiHelpers.singletonListOf(new InviteInputs(inviteData));
         NodeFactoryProvider provider = (NodeFactoryProvider) Dependencies.findDependency(configurableNode, NodeFactoryProvider.class);

@@ -7,12 +7,14 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -24,6 +26,7 @@ import io.element.android.x.HomeTestSupport.account
 import io.element.android.x.HomeTestSupport.context
 import io.element.android.x.HomeTestSupport.shows
 import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.HomeTestSupport.write
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import uniffi.standin.ChatRoom
+import uniffi.standin.EventContent
 
 /**
  * The ways to start or join a conversation, each from the home that MainActivity shows once signed in against the
@@ -52,6 +56,12 @@ class CreateJoinShareTest {
     private fun string(id: Int) = context.getString(id)
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.shows(text) }
+
+    /** Waits until one node shows [text]: the screen a flow left has faded out. */
+    private fun waitForOne(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().size == 1 }
+
+    /** [text] as the flow of the room [roomId] shows it. */
+    private fun inRoom(roomId: String, text: String) = hasText(text) and hasAnyAncestor(hasTestTag("room-$roomId"))
 
     /** Waits for the room the home opened, one [me] joined in this test, and gives it. */
     private fun opened(): ChatRoom {
@@ -91,6 +101,7 @@ class CreateJoinShareTest {
         val create = string(R.string.action_create_room)
         rule.onNodeWithText(create).performClick()
         waitFor(string(R.string.screen_create_room_topic_label))
+        waitForOne(create)
         // A room with no name is refused.
         rule.onNodeWithText(create).assertIsNotEnabled()
         rule.onNode(hasText(string(R.string.screen_create_room_room_name_label))).performTextInput("Book club")
@@ -139,11 +150,61 @@ class CreateJoinShareTest {
         rule.onNodeWithTag("home-create_space").performClick()
         waitFor(string(R.string.screen_create_room_room_name_label))
         rule.onNode(hasText(string(R.string.screen_create_room_room_name_label))).performTextInput("Hobbies")
+        // The home's offer to create a space may still show while the making of the space comes in.
+        waitForOne(string(R.string.action_create_space))
         rule.onNodeWithText(string(R.string.action_create_space)).performClick()
 
         val space = opened()
         assertTrue(space.isSpace)
         assertEquals("Hobbies", space.name)
+    }
+
+    @Test
+    fun aSpaceOpensFromTheSpacesTabAndGetsARoomThatOpens() {
+        lateinit var space: ChatRoom
+        rule.signIn(username) { server -> space = server.createRoom(me, "Crafts", null, false, false, false, isSpace = true) }
+        rule.onNodeWithTag("home-tab-Spaces").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-room-${space.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("home-room-${space.id}").performClick()
+        val create = string(R.string.action_create_room)
+        val nameLabel = string(R.string.screen_create_room_room_name_label)
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(space.id, create)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(inRoom(space.id, create)).performClick()
+        waitFor(nameLabel)
+        rule.onNode(hasText(nameLabel)).performTextInput("Knitting")
+        waitForOne(create)
+        rule.onNodeWithText(create).performClick()
+        // Back on the space's rooms once the room is made: the new one among them.
+        rule.waitUntil(10_000) { !rule.shows(nameLabel) && rule.onAllNodes(inRoom(space.id, "Knitting")).fetchSemanticsNodes().size == 1 }
+        rule.onNode(inRoom(space.id, "Knitting")).performClick()
+
+        val knitting = space.children.keys.single()
+        assertEquals("Knitting", HomeTestSupport.server().room(knitting)!!.name)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("room-$knitting")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aMessageIsForwardedFromItsActionsToTheRoomsPicked() {
+        lateinit var source: ChatRoom
+        lateinit var picked: List<ChatRoom>
+        rule.signIn(username) { server ->
+            source = server.createRoom(me, "Lunch plans", null, false, false, false).also { it.write(me, "Meet at noon") }
+            picked = listOf("Book club", "Chess club").map { server.createRoom(me, it, null, false, false, false) }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-room-${source.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("home-room-${source.id}").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, "Meet at noon")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(inRoom(source.id, "Meet at noon")).performTouchInput { longClick() }
+        val forward = string(R.string.screen_room_action_forward)
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, forward)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(inRoom(source.id, forward)).performClick()
+        picked.forEach { room ->
+            rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, room.name!!)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(inRoom(source.id, room.name!!)).performClick()
+        }
+        rule.onNode(inRoom(source.id, string(R.string.action_send))).performClick()
+
+        rule.waitUntil(10_000) { picked.all { room -> synchronized(room) { room.events.toList() }.any { (it.content as? EventContent.Message)?.body == "Meet at noon" } } }
     }
 
     @Test
@@ -165,5 +226,24 @@ class CreateJoinShareTest {
 
         rule.onNode(hasText(string(R.string.action_accept)) and hasAnyAncestor(hasTestTag("home-room-${chess.id}"))).performClick()
         assertEquals(chess.id, opened().id)
+    }
+
+    @Test
+    fun anInviteIsDeclinedFromTheHomeAndItsSenderBlocked() {
+        lateinit var bob: String
+        lateinit var spam: ChatRoom
+        rule.signIn(username) { server ->
+            bob = server.account(HomeTestSupport.newUsername("bob"))
+            spam = server.createRoom(bob, "Spam night", null, false, false, false).also { it.invite(bob, me) }
+        }
+        waitFor("Spam night")
+        rule.onNode(hasText(string(R.string.action_decline)) and hasAnyAncestor(hasTestTag("home-room-${spam.id}"))).performClick()
+        rule.onNodeWithText(string(R.string.home_decline_and_block)).performClick()
+        waitFor(string(R.string.screen_report_content_block_user))
+        waitForOne(string(R.string.action_decline))
+        rule.onNodeWithText(string(R.string.action_decline)).performClick()
+
+        rule.waitUntil(10_000) { spam.membership(me) == "leave" }
+        assertEquals(setOf(bob), HomeTestSupport.server().accounts[me]!!.ignored)
     }
 }

@@ -988,9 +988,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     return getMapOfKClass_out_Node_ToAssistedNodeFactory___();
   }
 
-  /** The node factories this graph inherits (the app graph's) and those of this room's screens. */
+  /** The node factories this graph inherits (its session graph's, the app graph's among them) and those of this room's screens. */
   private Map getMapOfKClass_out_Node_ToAssistedNodeFactory___() {
-    Map map = new java.util.LinkedHashMap(this.sessionGraphImpl.appGraphImpl.nodeFactories());
+    Map map = new java.util.LinkedHashMap(this.sessionGraphImpl.nodeFactories());
     putRoomDetailsNodeFactories(map);
     putMessagesNodeFactory(map);
     return map;
