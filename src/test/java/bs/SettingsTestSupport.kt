@@ -37,10 +37,14 @@ object SettingsTestSupport {
         condition()
     }
 
-    /** Signs in as [user] on the provider's homeserver, to the home; gives the session's id. */
+    /**
+     * Signs in as a new user named after [user] on the provider's homeserver, to the home; gives the session's id.
+     * (A user signed in already, as by a failed try before a rerun, would be asked to verify the new session.)
+     */
     fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.signIn(user: String): String {
-        with(HomeTestSupport) { this@signIn.signIn(user) {} }
-        return HomeTestSupport.server().userId(user)
+        val username = HomeTestSupport.newUsername(user)
+        with(HomeTestSupport) { this@signIn.signIn(username) {} }
+        return HomeTestSupport.server().userId(username)
     }
 
     /** Opens the settings from the home's top bar. */
