@@ -15,6 +15,7 @@ import animationcore.VisibilityState;
 import binding.BindingLambda;
 
 import components.ButtonKt;
+import app.ui.TextContentLambda;
 import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
 
@@ -655,7 +656,7 @@ public abstract class AsyncContentKt {
             ComposerSetters.set(ComposeNodeStatics.setModifier, composer, modifierMaterialize);
             // padding's group, bits 10-12, shifts left by 6 to bits 16-18, which is slot 5 (bits
             // 3·5+1 to 3·5+3). That matches padding being the sixth argument to Surface.
-            TextComponents.Surface(null, ValueSpecs.dp(24), 0L, 0L, 0.0f, padding, null, ComposableLambdas.composableLambda(-892961429, true, new CaptionContent(fontSize, function2, text), composer), composer, ((bits2 << 6) & 0x70000) | 0xc00000, 93);
+            TextComponents.Surface(null, ValueSpecs.dp(24), 0L, 0L, 0.0f, padding, null, ComposableLambdas.composableLambda(-892961429, true, new TextContentLambda(fontSize, function2, text), composer), composer, ((bits2 << 6) & 0x70000) | 0xc00000, 93);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
