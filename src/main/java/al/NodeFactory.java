@@ -389,15 +389,15 @@ public final class NodeFactory implements loadstate.NodeFactory {
                     Intrinsics.g("lockScreenEntryPoint", lockScreenEntryPoint);
                     return new LockScreenFlowNode(buildContext, children, lockScreenEntryPoint, nodeConfig, analyticsBridge, hint, defaultHandler, providerHelper);
                 }
-            // The holder's k, s and v slots are read through PermissionCheckProvider and Provider
-            // casts. screenStateProvider is not passed to g.
+            // The holder's first, second and third slots are read through PermissionCheckProvider
+            // and Provider casts. screenStateProvider is not passed to g.
             case 7:
                 {
                     Intrinsics.g("buildContext", buildContext);
-                    v0_2 holder = (v0_2) dependencies;
-                    ScreenStateProvider screenStateProvider = (ScreenStateProvider) ((PermissionCheckProvider) holder.k).invoke();
-                    AnalyticsService analyticsService = (AnalyticsService) ((Provider) holder.s).invoke();
-                    RoomMemberModerationRenderer roomMemberModerationRenderer = (RoomMemberModerationRenderer) ((Provider) holder.v).invoke();
+                    ProviderTriple holder = (ProviderTriple) dependencies;
+                    ScreenStateProvider screenStateProvider = (ScreenStateProvider) ((PermissionCheckProvider) holder.first).invoke();
+                    AnalyticsService analyticsService = (AnalyticsService) ((Provider) holder.second).invoke();
+                    RoomMemberModerationRenderer roomMemberModerationRenderer = (RoomMemberModerationRenderer) ((Provider) holder.third).invoke();
                     Intrinsics.g("analyticsService", analyticsService);
                     Intrinsics.g("roomMemberModerationRenderer", roomMemberModerationRenderer);
                     return new MemberModerationNode(buildContext, children, screenStateProvider, analyticsService, roomMemberModerationRenderer);
@@ -550,9 +550,9 @@ public final class NodeFactory implements loadstate.NodeFactory {
             case 26:
                 {
                     Intrinsics.g("buildContext", buildContext);
-                    d0_2 holder = (d0_2) dependencies;
-                    RoomStateFactory roomStateFactory = (RoomStateFactory) ((PusherSubscriberProvider) holder.k).invoke();
-                    BaseRoom room = (BaseRoom) ((Provider) holder.s).invoke();
+                    ProviderPair holder = (ProviderPair) dependencies;
+                    RoomStateFactory roomStateFactory = (RoomStateFactory) ((PusherSubscriberProvider) holder.first).invoke();
+                    BaseRoom room = (BaseRoom) ((Provider) holder.second).invoke();
                     Intrinsics.g("room", room);
                     return new RoomRolesScreen(buildContext, children, roomStateFactory, room);
                 }

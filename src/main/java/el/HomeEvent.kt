@@ -28,4 +28,7 @@ sealed interface HomeEvent {
 
     /** Leaves a room. */
     data class LeaveRoom(val roomId: String) : HomeEvent
+
+    /** Hides the recovery banner. */
+    data object DismissRecoveryBanner : HomeEvent
 }

@@ -19,6 +19,7 @@ import app.roomlist.RoomSummaryService
 import app.rooms.RoomTab
 import kotlinx.coroutines.launch
 import ll.RoomListUiState
+import recovery.StateHolder as RecoveryBanner
 import presenter.Presenter
 import timber.log.Timber
 
@@ -26,7 +27,7 @@ import timber.log.Timber
  * The home's presenter: the tab shown, the session's rooms as the room list service keeps them (subscribed
  * while the home shows), the latest activity first, with their latest events; the search and its results (the rooms whose
  * name holds the query); the options of a room and the menu that declines an invite while they show; and the
- * invites accepted or declined through the accept/decline invite presenter.
+ * invites accepted or declined through the accept/decline invite presenter; the recovery banner's offer, until dismissed.
  */
 class HomePresenter(
     private val matrixClient: MatrixClient,
@@ -34,6 +35,7 @@ class HomePresenter(
 ) : Presenter<c0_2> {
     private val roomListService = matrixClient.roomListService()
     private val summaryService = RoomSummaryService(roomListService)
+    private val recoveryBanner = RecoveryBanner(app.encryption.EncryptionService(matrixClient.client.encryption()))
 
     @Composable
     override fun present(): c0_2 {
@@ -46,6 +48,8 @@ class HomePresenter(
         var contextMenu by remember { mutableStateOf<kl.j0_2?>(null) }
         var declineInviteMenu by remember { mutableStateOf<kl.m0_2?>(null) }
         val inviteState = acceptDeclineInvitePresenter.present()
+        val recoveryBannerDismissed = rememberSaveable { mutableStateOf(false) }
+        val recoveryAction = recoveryBanner.present(recoveryBannerDismissed)
 
         fun handleEvent(event: HomeEvent) {
             when (event) {
@@ -64,6 +68,7 @@ class HomePresenter(
                 is HomeEvent.AcceptInvite -> inviteState.dispatch(AcceptInviteEvent(event.roomId))
                 is HomeEvent.DeclineInvite -> inviteState.dispatch(DeclineInviteEvent(event.roomId)).also { declineInviteMenu = null }
                 is HomeEvent.LeaveRoom -> leave(event.roomId).also { contextMenu = null }
+                HomeEvent.DismissRecoveryBanner -> recoveryBannerDismissed.value = true
             }
         }
 
@@ -80,7 +85,7 @@ class HomePresenter(
             false,
             true,
         ) { event -> handleEvent(event as HomeEvent) }
-        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState)
+        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState, recoveryAction)
     }
 
     private fun leave(roomId: String) {

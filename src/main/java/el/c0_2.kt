@@ -8,7 +8,8 @@ import app.matrix.tasks.SnackbarMessage
  * The home's state, as the home presenter makes it and the home's view (ViewHelpers.HomeContent and
  * HomeScaffold) reads it: [a] the session's user id, [b] the tab shown (chats or spaces), [e] the room
  * list's state, [g] the message a snackbar shows, [k] whether the search shows, [eventSink], which
- * takes the home's events, and the accept or decline of an invite as it runs ([acceptDeclineInviteState]).
+ * takes the home's events, the accept or decline of an invite as it runs ([acceptDeclineInviteState]), and what the
+ * recovery banner offers ([recoveryAction]).
  */
 class c0_2(
     @JvmField val a: String,
@@ -18,4 +19,5 @@ class c0_2(
     @JvmField val k: Boolean,
     @JvmField val eventSink: (HomeEvent) -> Unit,
     @JvmField val acceptDeclineInviteState: pl.InviteState? = null,
+    @JvmField val recoveryAction: recovery.RecoveryAction = recovery.RecoveryAction.None,
 )

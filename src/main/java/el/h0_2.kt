@@ -11,7 +11,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -27,18 +34,19 @@ import app.push.Composer
 import app.rooms.RoomTab
 import io.c0mmun1cate.android.v01ce.R
 import ll.RoomListUiState
+import recovery.RecoveryAction
 
 /**
  * The body of the home's scaffold: the chats and spaces tabs; on the chats tab the rooms that are no spaces,
  * narrowed by the filters chosen, or the empty state (no chats yet, or none that the filters match); on the
- * spaces tab the spaces, or the offer to create one.
+ * spaces tab the spaces, or the offer to create one; above the chats, the recovery banner while it offers something.
  */
 class h0_2(
     private val homeState: c0_2,
     private val roomListState: RoomListUiState,
     private val chatsListState: Any?,
-    @Suppress("UNUSED_PARAMETER") onSetUpRecoveryClick: Function0<Any?>,
-    @Suppress("UNUSED_PARAMETER") onConfirmRecoveryKeyClick: Function0<Any?>,
+    private val onSetUpRecoveryClick: Function0<Any?>,
+    private val onConfirmRecoveryKeyClick: Function0<Any?>,
     private val onRoomClick: Function1<Any?, Any?>,
     private val onStartChatClick: Function0<Any?>,
     private val filtersState: xi.n_2,
@@ -63,6 +71,7 @@ class h0_2(
                     )
                 }
             }
+            if (homeState.b == RoomTab.Chats) RecoveryBanner(homeState.recoveryAction)
             val content = roomListState.contentState
             val rooms = content.rooms.filter { !it.summary.isSpace }
             if (homeState.b == RoomTab.Chats) {
@@ -88,6 +97,30 @@ class h0_2(
                             ll.a_2.room(space, roomListState.i, { onRoomClick.invoke(space.summary.roomId) }, roomListState.k)
                         }
                     }
+                }
+            }
+        }
+    }
+
+    /** The offer to set recovery up or to confirm the recovery key, which opens that screen, or can be dismissed. */
+    @Composable
+    private fun RecoveryBanner(action: RecoveryAction) {
+        val (title, message, button, onClick) = when (action) {
+            RecoveryAction.None -> return
+            RecoveryAction.SetUpRecovery ->
+                listOf(R.string.home_banner_set_up_recovery_title, R.string.home_banner_set_up_recovery_message, R.string.home_banner_set_up_recovery_action, onSetUpRecoveryClick)
+            RecoveryAction.RecoveryKeyConfirmation ->
+                listOf(R.string.home_banner_confirm_recovery_key_title, R.string.home_banner_confirm_recovery_key_message, R.string.home_banner_confirm_recovery_key_action, onConfirmRecoveryKeyClick)
+        }
+        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).testTag("home-recovery_banner")) {
+            Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f).padding(vertical = 8.dp)) {
+                    Text(stringResource(title as Int), style = MaterialTheme.typography.titleSmall)
+                    Text(stringResource(message as Int), style = MaterialTheme.typography.bodySmall)
+                }
+                TextButton(onClick = { (onClick as Function0<*>).invoke() }) { Text(stringResource(button as Int)) }
+                IconButton(onClick = { homeState.eventSink(HomeEvent.DismissRecoveryBanner) }) {
+                    Icon(Icons.Default.Close, contentDescription = stringResource(R.string.home_banner_dismiss))
                 }
             }
         }

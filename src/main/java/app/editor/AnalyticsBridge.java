@@ -1,6 +1,12 @@
 package app.editor;
 
-import app.directory.TimelineHelper;
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
+import androidx.core.util.Predicate;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import app.util3.PreferenceKeyFactory;
 
 import android.content.ClipData;
@@ -9,10 +15,6 @@ import android.view.Surface;
 
 import callbacks.ConsumerAction;
 
-import camera.core.SurfaceProvider;
-import camera.core.SurfaceRenderer;
-
-import com.google.crypto.tink.shaded.protobuf.b0_2;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import crash.UncaughtExceptionWrapper;
@@ -34,7 +36,7 @@ import tracking.Tracker;
  * One object serving several callback interfaces. The reporting, logging and flush methods all
  * forward to the shared Analytics.instance.
  */
-public final class AnalyticsBridge implements LogSink, Tracker, ErrorReporter, Reporter, SurfaceProvider, b0_2 {
+public final class AnalyticsBridge implements LogSink, Tracker, ErrorReporter, Reporter, Preview.SurfaceProvider, Predicate<ClipData.Item>, ComponentFactory {
     public AnalyticsBridge() {
         super();
     }
@@ -45,7 +47,7 @@ public final class AnalyticsBridge implements LogSink, Tracker, ErrorReporter, R
     }
 
     @Override
-    public boolean b(ClipData.Item item) {
+    public boolean test(ClipData.Item item) {
         // Accepts a clip item only when it carries a URI. An item with only text yields false.
         return item.getUri() != null;
     }
@@ -67,20 +69,21 @@ public final class AnalyticsBridge implements LogSink, Tracker, ErrorReporter, R
     }
 
     @Override
-    public void onSurfaceRequested(SurfaceRenderer request) {
+    public void onSurfaceRequested(SurfaceRequest request) {
         // The texture is created with name 0 and then detached from the GL context, so it is not
         // tied to the context current here. Its buffer size matches the requested resolution.
         SurfaceTexture texture = new SurfaceTexture(0);
-        texture.setDefaultBufferSize(request.resolution.getWidth(), request.resolution.getHeight());
+        texture.setDefaultBufferSize(request.getResolution().getWidth(), request.getResolution().getHeight());
         texture.detachFromGLContext();
         Surface surface = new Surface(texture);
         // The surface and its texture go to ConsumerAction together, so the step run after
         // rendering receives both.
-        request.render(surface, PreferenceKeyFactory.create(), new ConsumerAction(4, surface, texture));
+        request.provideSurface(surface, PreferenceKeyFactory.directExecutor(), new ConsumerAction(4, surface, texture));
     }
 
     @Override
-    public Object l(TimelineHelper helper) {
-        return FirebaseInstallationsRegistrar._lambda$getComponents$0(helper);
+    public Object create(ComponentContainer helper) {
+        // The installations registrar's first component (the installations API) builds it.
+        return ((Component) new FirebaseInstallationsRegistrar().getComponents().get(0)).getFactory().create(helper);
     }
 }

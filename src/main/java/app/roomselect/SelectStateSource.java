@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.push.ValueState;
 
 import app.rooms.JoinRule2;
-import app.rooms.JoinRules;
+import app.rooms.PublicRule;
 
 import app.ui.common.DefaultPreviewWrapper;
 import app.ui.common.EmptyPreviewWrapper;
@@ -115,7 +115,7 @@ public final class SelectStateSource implements Function0 {
             default:
                 // Both must hold: the room list config is enabled and the join rule equals PUBLIC.
                 return ((RoomListState) this.secondary.getValue()).config.enabled
-                    && Intrinsics.areEqual((JoinRule2) this.primary.getValue(), JoinRules.PUBLIC);
+                    && Intrinsics.areEqual((JoinRule2) this.primary.getValue(), PublicRule.INSTANCE);
         }
     }
 }

@@ -25,6 +25,7 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import androidx.lifecycle.lifecycleScope
@@ -108,8 +109,8 @@ class ImageItem(
             override fun onSettingsClick() = backStack.push(ParcelableSession(app.sessiontargets.SessionListTarget.INSTANCE))
             override fun onStartChatClick() = backStack.push(ParcelableDefaultH.INSTANCE)
             override fun onCreateSpaceClick() = backStack.push(ParcelableDefaultI.INSTANCE)
-            override fun onSetUpRecoveryClick() = Unit
-            override fun onSessionConfirmRecoveryKeyClick() = Unit
+            override fun onSetUpRecoveryClick() = backStack.push(ParcelableSubject(app.subjects.PrimarySubject.INSTANCE))
+            override fun onSessionConfirmRecoveryKeyClick() = backStack.push(ParcelableSubject(app.subjects.SecondarySubject.INSTANCE))
             override fun onRoomSettingsClick(roomId: String) = Unit
             override fun onReportRoomClick(roomId: String) = Unit
             override fun onDeclineInviteAndBlockUser(roomId: String) = Unit
@@ -119,6 +120,13 @@ class ImageItem(
         })
         ParcelableDefaultI.INSTANCE -> createRoomEntryPoint.createNode(this, buildContext, true, null) { roomId -> openRoom(roomId) }
         is ParcelableSession -> lockFlowEntryPoint.createNode(this, buildContext)
+        // The recovery settings, or the entering of the recovery key; the flow's end goes back to the home.
+        is ParcelableSubject -> secureBackupEntryPoint.builder(this, buildContext).apply {
+            if (navTarget.subject == app.subjects.SecondarySubject.INSTANCE) plugins.add(ru.ModeInput(ru.FirstMode))
+            plugins.add(object : securebackup.SecureBackupFlowNode.Callback {
+                override fun onDone() = backStack.pop()
+            })
+        }.build()
         is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })
         else -> node(buildContext) { }
     }

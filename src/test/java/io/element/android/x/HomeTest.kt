@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasTestTag
 import androidx.core.content.IntentCompat
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import uniffi.standin.ChatRoom
 
 /**
@@ -32,6 +34,7 @@ import uniffi.standin.ChatRoom
  * account makes rooms, invites the user and writes.
  */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w400dp-h900dp")
 class HomeTest {
     init {
         DomainThemeManager.selectedDomain = null
@@ -145,5 +148,29 @@ class HomeTest {
         waitFor(context.getString(R.string.screen_bug_report_editor_placeholder))
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-empty_state")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theRecoveryBannerOpensTheRecoverySettings() {
+        rule.signIn(username)
+        waitFor(context.getString(R.string.home_banner_set_up_recovery_title))
+        rule.onNodeWithText(context.getString(R.string.home_banner_set_up_recovery_action)).performClick()
+        waitFor(context.getString(R.string.secure_backup_off))
+    }
+
+    @Test
+    fun aSessionWithoutTheStoredKeysIsAskedForTheRecoveryKey() {
+        rule.signIn(username) { server -> server.recoveryKeys[server.userId(username)] = "abcd efgh" }
+        waitFor(context.getString(R.string.home_banner_confirm_recovery_key_title))
+        rule.onNodeWithText(context.getString(R.string.home_banner_confirm_recovery_key_action)).performClick()
+        waitFor(context.getString(R.string.secure_backup_enter_key_text))
+    }
+
+    @Test
+    fun aDismissedRecoveryBannerStaysHidden() {
+        rule.signIn(username)
+        waitFor(context.getString(R.string.home_banner_set_up_recovery_title))
+        rule.onNodeWithContentDescription(context.getString(R.string.home_banner_dismiss)).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-recovery_banner")).fetchSemanticsNodes().isEmpty() }
     }
 }
