@@ -51,7 +51,8 @@ import yk.FeatureEntryPoint
  * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
  * put above the root ([RoomTargetFilter]); the home's start chat opens the start chat flow ([ParcelableDefaultH], through
  * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a
- * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]). The session's sync runs from the moment the flow is built.
+ * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]). While the session is not verified
+ * ([ftueService]), the session verification flow ([SetHeadingAction], app.async.work.ScreenNode) goes above the home. The session's sync runs from the moment the flow is built.
  */
 class ImageItem(
     buildContext: BuildContext,
@@ -96,6 +97,10 @@ class ImageItem(
     override fun onBuilt() {
         super.onBuilt()
         lifecycleScope.launch { syncService.loadSyncState() }
+        lifecycleScope.launch {
+            val shown = backStack.elements.value.any { it.key.navTarget == SetHeadingAction.INSTANCE }
+            if (ftueService.needsSessionVerification() && !shown) backStack.push(SetHeadingAction.INSTANCE)
+        }
     }
 
     /** Opens the room [roomId] above the home, in place of another visit of the same room. */
@@ -118,6 +123,14 @@ class ImageItem(
         ParcelableDefaultH.INSTANCE -> screenEntryPoint.createNode(this, buildContext, object : ScreenEntryPoint.Callback {
             override fun onOpenRoom(roomId: String) = openRoom(roomId)
         })
+        SetHeadingAction.INSTANCE -> roomlist.createChildNode(this, app.async.work.ScreenNode::class.java, buildContext, listOf(object : verify.VerificationNode.Callback {
+            override fun onDone() {
+                ftueService.sessionVerified.value = true
+                backStack.pop()
+            }
+
+            override fun onBack() = Unit
+        }))
         ParcelableDefaultI.INSTANCE -> createRoomEntryPoint.createNode(this, buildContext, true, null) { roomId -> openRoom(roomId) }
         is ParcelableSession -> lockFlowEntryPoint.createNode(this, buildContext)
         // The recovery settings, or the entering of the recovery key; the flow's end goes back to the home.
