@@ -33,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
@@ -42,6 +43,7 @@ import uniffi.standin.EventContent
  * an invite.
  */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w400dp-h900dp")
 class CreateJoinShareTest {
     init {
         DomainThemeManager.selectedDomain = null
