@@ -3,8 +3,13 @@ package qc;
 import com.bumble.appyx.navmodel.backstack.BackStack;
 import com.bumble.appyx.navmodel.backstack.operation.PushKt;
 
-/** Stand-in: shared library functions under the name qc.h_2; v is appyx's BackStack.push, j CameraX's CameraCaptureCallbacks.createComboCallback, z Kotlin's setOf(element). */
+/** Stand-in: shared library functions under the name qc.h_2; v is appyx's BackStack.push, w the overlay children's transition handler, j CameraX's CameraCaptureCallbacks.createComboCallback, z Kotlin's setOf(element). */
 public final class h_2 {
+    /** The transition handler of overlay children, its spec left at its default: appyx's JumpToEndTransitionHandler. */
+    public static com.bumble.appyx.core.navigation.transition.TransitionHandler w(Object spec, app.push.Composer composer, int defaults) {
+        return new com.bumble.appyx.core.navigation.transition.JumpToEndTransitionHandler();
+    }
+
     /** backStack.push(navTarget). */
     public static void v(BackStack backStack, Object navTarget) {
         PushKt.push(backStack, navTarget);

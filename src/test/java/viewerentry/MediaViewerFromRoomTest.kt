@@ -1,12 +1,20 @@
 package viewerentry
 
+import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
 import io.element.android.x.HomeTestSupport
@@ -14,13 +22,19 @@ import io.element.android.x.HomeTestSupport.account
 import io.element.android.x.HomeTestSupport.room
 import io.element.android.x.HomeTestSupport.signIn
 import io.element.android.x.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import uniffi.standin.EventContent
 import java.io.ByteArrayOutputStream
 
-/** An image message of a room's timeline, tapped, opens the media viewer, which shows the image. */
+/**
+ * Media messages of a room's timeline, tapped, open in the media viewer: an image shows as itself, the viewer pages on
+ * to the image sent after it, shares and saves the media shown; a text file shows its lines.
+ */
 @RunWith(AndroidJUnit4::class)
 class MediaViewerFromRoomTest {
     init {
@@ -30,24 +44,51 @@ class MediaViewerFromRoomTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private fun waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher) =
+        rule.waitUntil(10_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
-    fun anImageTappedInTheTimelineShowsInTheViewer() {
+    fun mediaOfTheTimelineShowInTheViewer() {
         val username = HomeTestSupport.newUsername("viewer")
         rule.signIn(username) { server ->
             val bob = server.account(HomeTestSupport.newUsername("bob"))
             val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-            val url = "mxc://${server.name}/sunset"
-            server.media[url] = "image/png" to png
-            server.room(bob, "Photo club", server.userId(username))
-                .send(bob, EventContent.Message("m.image", "sunset.png", null, null, media = EventContent.Media("sunset.png", url, "image/png", png.size.toLong())))
+            val room = server.room(bob, "Photo club", server.userId(username))
+            for ((type, name, mime, bytes) in listOf(
+                listOf("m.image", "sunset.png", "image/png", png),
+                listOf("m.image", "dune.png", "image/png", png),
+                listOf("m.file", "notes.txt", "text/plain", "first line\nsecond line".toByteArray()),
+            )) {
+                val url = "mxc://${server.name}/$name"
+                server.media[url] = mime as String to bytes as ByteArray
+                room.send(bob, EventContent.Message(type as String, name as String, null, null, media = EventContent.Media(name, url, mime, bytes.size.toLong())))
+            }
         }
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Photo club")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(hasText("Photo club"))
         rule.onNodeWithText("Photo club").performClick()
-        // The timeline shows the image by its name.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("📎 sunset.png")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(hasText("📎 sunset.png"))
         rule.onNodeWithText("📎 sunset.png").performClick()
 
-        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("media-viewer-image")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(hasTestTag("media-viewer-image"))
         rule.onNode(hasText("sunset.png") and hasAnyAncestor(hasTestTag("media-viewer"))).assertExists()
+        // The image sent after it is the next page; the file is not among the images and videos.
+        rule.onNodeWithTag("media-viewer-pager").performTouchInput { swipeLeft() }
+        waitFor(hasText("dune.png") and hasAnyAncestor(hasTestTag("media-viewer")))
+
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        rule.onNode(hasContentDescription("Share")).performClick()
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); shadowOf(application).peekNextStartedActivity() != null }
+        val shared = shadowOf(application).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("image/png", shared.type)
+
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); shadowOf(application.contentResolver).insertStatements.isNotEmpty() }
+        assertEquals("dune.png", shadowOf(application.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+
+        rule.onNode(hasContentDescription("Back") and hasAnyAncestor(hasTestTag("media-viewer"))).performClick()
+        waitFor(hasText("📎 notes.txt"))
+        rule.onNodeWithText("📎 notes.txt").performClick()
+        waitFor(hasText("second line") and hasAnyAncestor(hasTestTag("media-viewer")))
     }
 }

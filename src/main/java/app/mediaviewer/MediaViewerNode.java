@@ -15,7 +15,7 @@ import app.di.Dependencies;
 
 import app.ui.fd_2;
 
-import entrypoint.ViewerEntryPoint;
+import j40.MediaViewerEntryPoint;
 
 import hb0.k_2;
 import hb0.y_2;
@@ -65,10 +65,10 @@ import z4.e1_2;
  * MediaViewer target.
  */
 public final class MediaViewerNode extends ConfigurableNode {
-    public final ViewerEntryPoint entryPoint;
+    public final MediaViewerEntryPoint entryPoint;
     public final Action callback;
 
-    public MediaViewerNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, ViewerEntryPoint viewerEntryPoint) {
+    public MediaViewerNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, MediaViewerEntryPoint viewerEntryPoint) {
         // The first target is Root.INSTANCE.
         super(new com.bumble.appyx.navmodel.backstack.BackStack(Root.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, new RoomViewModel(buildContext.getSavedStateMap()), null, 48);
         Action action;
