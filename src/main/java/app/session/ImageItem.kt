@@ -25,6 +25,7 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import androidx.lifecycle.lifecycleScope
@@ -50,7 +51,9 @@ import yk.FeatureEntryPoint
  * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
  * put above the root ([RoomTargetFilter]); the home's start chat opens the start chat flow ([ParcelableDefaultH], through
  * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a
- * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]). The session's sync runs from the moment the flow is built.
+ * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]), and
+ * its decline-and-block of an invite the screen that does it (invite.ui.DeclineAndBlockTarget, through invite.ui.InviteNodeBuilder). While the session is not verified
+ * ([ftueService]), the session verification flow ([SetHeadingAction], app.async.work.ScreenNode) goes above the home. The session's sync runs from the moment the flow is built.
  */
 class ImageItem(
     buildContext: BuildContext,
@@ -95,6 +98,10 @@ class ImageItem(
     override fun onBuilt() {
         super.onBuilt()
         lifecycleScope.launch { syncService.loadSyncState() }
+        lifecycleScope.launch {
+            val shown = backStack.elements.value.any { it.key.navTarget == SetHeadingAction.INSTANCE }
+            if (ftueService.needsSessionVerification() && !shown) backStack.push(SetHeadingAction.INSTANCE)
+        }
     }
 
     /** Opens the room [roomId] above the home, in place of another visit of the same room. */
@@ -108,17 +115,33 @@ class ImageItem(
             override fun onSettingsClick() = backStack.push(ParcelableSession(app.sessiontargets.SessionListTarget.INSTANCE))
             override fun onStartChatClick() = backStack.push(ParcelableDefaultH.INSTANCE)
             override fun onCreateSpaceClick() = backStack.push(ParcelableDefaultI.INSTANCE)
-            override fun onSetUpRecoveryClick() = Unit
-            override fun onSessionConfirmRecoveryKeyClick() = Unit
+            override fun onSetUpRecoveryClick() = backStack.push(ParcelableSubject(app.subjects.PrimarySubject.INSTANCE))
+            override fun onSessionConfirmRecoveryKeyClick() = backStack.push(ParcelableSubject(app.subjects.SecondarySubject.INSTANCE))
             override fun onRoomSettingsClick(roomId: String) = Unit
             override fun onReportRoomClick(roomId: String) = Unit
-            override fun onDeclineInviteAndBlockUser(roomId: String) = Unit
+            override fun onDeclineInviteAndBlockUser(roomId: String) = backStack.push(invite.ui.DeclineAndBlockTarget(roomId))
         })
         ParcelableDefaultH.INSTANCE -> screenEntryPoint.createNode(this, buildContext, object : ScreenEntryPoint.Callback {
             override fun onOpenRoom(roomId: String) = openRoom(roomId)
         })
+        SetHeadingAction.INSTANCE -> roomlist.createChildNode(this, app.async.work.ScreenNode::class.java, buildContext, listOf(object : verify.VerificationNode.Callback {
+            override fun onDone() {
+                ftueService.sessionVerified.value = true
+                backStack.pop()
+            }
+
+            override fun onBack() = Unit
+        }))
         ParcelableDefaultI.INSTANCE -> createRoomEntryPoint.createNode(this, buildContext, true, null) { roomId -> openRoom(roomId) }
         is ParcelableSession -> lockFlowEntryPoint.createNode(this, buildContext)
+        // The recovery settings, or the entering of the recovery key; the flow's end goes back to the home.
+        is ParcelableSubject -> secureBackupEntryPoint.builder(this, buildContext).apply {
+            if (navTarget.subject == app.subjects.SecondarySubject.INSTANCE) plugins.add(ru.ModeInput(ru.FirstMode))
+            plugins.add(object : securebackup.SecureBackupFlowNode.Callback {
+                override fun onDone() = backStack.pop()
+            })
+        }.build()
+        is invite.ui.DeclineAndBlockTarget -> invite.ui.InviteNodeBuilder().createNode(this, buildContext, model.InviteData(navTarget.roomId, null))
         is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })
         else -> node(buildContext) { }
     }

@@ -988,9 +988,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     return getMapOfKClass_out_Node_ToAssistedNodeFactory___();
   }
 
-  /** The node factories this graph inherits (the app graph's) and those of this room's screens. */
+  /** The node factories this graph inherits (its session graph's, the app graph's among them) and those of this room's screens. */
   private Map getMapOfKClass_out_Node_ToAssistedNodeFactory___() {
-    Map map = new java.util.LinkedHashMap(this.sessionGraphImpl.appGraphImpl.nodeFactories());
+    Map map = new java.util.LinkedHashMap(this.sessionGraphImpl.nodeFactories());
     putRoomDetailsNodeFactories(map);
     putMessagesNodeFactory(map);
     putMediaViewerNodeFactory(map);
@@ -1042,6 +1042,8 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.settings.security.SettingsScreenNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new app.settings.security.SettingsScreenNode(buildContext, plugins, new app.settings.security.SecurityInputs(new app.settings.security.SessionProviders(
             ProviderKt.providerOf(this.sessionGraphImpl.matrixClientInstance), this.joinedRoomInstanceProvider))));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(reportroom.ReportRoomNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new reportroom.ReportRoomNode(buildContext, plugins, this.joinedRoomInstance));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.roomsettings.RoomSettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new app.roomsettings.RoomSettingsNode(buildContext, plugins, this.joinedRoomInstance));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.room.ui3.RetryAction.class), (loadstate.NodeFactory) (buildContext, plugins) ->
