@@ -1,10 +1,20 @@
 package graphics
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import i2.f_2
 
-/** Stand-in: compose-ui-graphics' RectangleShape under the name graphics.ColorProvider.DEFAULT (the shape a background is drawn in). */
+/**
+ * Stand-in: compose-ui-graphics' RectangleShape under the names graphics.ColorProvider.DEFAULT and rectangleShape
+ * (the shape a background is drawn in), and Color(argb) as a packed colour long (fromArgb).
+ */
 object ColorProvider {
     @JvmField
     val DEFAULT = f_2(RectangleShape)
+
+    @JvmField
+    val rectangleShape = DEFAULT
+
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 }

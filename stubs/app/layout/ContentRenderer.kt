@@ -1,11 +1,20 @@
 package app.layout
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** Stand-in: foundation's Modifier.background(color, shape) under the name app.layout.ContentRenderer.g and background (color as a long, shape as i2.f_2), and clickable (s1.l's). */
+/**
+ * Stand-in: foundation's Modifier.background(color, shape) under the name app.layout.ContentRenderer.g and background
+ * (color as a long, shape as i2.f_2), clickable (s1.l's), and image: foundation's Image (bit i of defaults: argument
+ * i left at Image's own; the alignment and colour filter are always Image's own).
+ */
 object ContentRenderer {
     @JvmStatic
     fun g(modifier: Any?, color: Long, shape: Any?): z3.n_2 =
@@ -17,4 +26,18 @@ object ContentRenderer {
     @JvmStatic
     fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): z3.n_2 =
         s1.l.o(modifier, enabled, onClickLabel, role, onClick, defaults)
+
+    @JvmStatic
+    fun image(
+        painter: Painter, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: Any?, composer: app.push.Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Image(
+                painter, contentDescription, z3.n_2.real(modifier), Alignment.Center, contentScale ?: ContentScale.Fit,
+                if (defaults and 32 != 0) 1f else alpha,
+            )
+        }
+        composer.compose(body)
+    }
 }

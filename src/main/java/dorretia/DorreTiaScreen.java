@@ -184,7 +184,7 @@ public abstract class DorreTiaScreen {
             final HeaderIcon icon = HeaderIcon.INSTANCE;
             // The modifier bits (0x1C00 shifted right by 3 into 0x380) and the onBack bits (0x380
             // shifted left by 6 into 0xE000) are moved into their argument slots here.
-            app.ui.common.ItemKt.IconTitleSection(icon, title, modifier, true, onBack, null, body, DorreTiaScreen.textSlot, composer, (dirty >> 3 & 0x380) | 14158854 | (dirty << 6 & 0xE000), 32);
+            app.migration.ui.MigrationScreensKt.IconTitleSection(icon, title, modifier, true, onBack, null, body, DorreTiaScreen.textSlot, composer, (dirty >> 3 & 0x380) | 14158854 | (dirty << 6 & 0xE000), 32);
             // The alert is shown only while the controller reports confirmationVisible.
             if (dismissController.confirmationVisible) {
                 // Both branches open and close a replace group with distinct keys, so showing or

@@ -29,4 +29,12 @@ public final class ScreenLauncher {
             recomposeScope.updateScope = new DelegatedComposableInvoker(navigator, args, first, second, third, fourth, fifth, modifier, changed);
         }
     }
+
+    /**
+     * The screen shown with only a modifier (pinned.ComposableSwitcher 0 restarts it); no file shows
+     * what it holds, so it is an empty box with that modifier.
+     */
+    public static final void show(Modifier modifier, Composer composer, int changed) {
+        app.effects.ColumnAlignment.box(modifier, composer, 0);
+    }
 }

@@ -27,4 +27,15 @@ public final class LoadingComponentsKt {
             recomposeScope.updateScope = new DelegatedComposableInvoker(handle, first, second, third, fourth, fifth, sixth, modifier, changed);
         }
     }
+
+    /** A loading indicator (pinned.ComposableSwitcher 17 restarts it): the indeterminate circular one. */
+    public static final void Loading(Modifier modifier, Composer composer, int changed) {
+        // Defaults 14: the colours and the stroke width are the indicator's own.
+        app.ui.common.UiComponentsKt.LoadingIndicator(modifier, 0L, 0L, 0f, composer, 0, 14);
+    }
+
+    /** The loading indicator as an overlay takes it (pinned.ComposableSwitcher 18 restarts it; no file shows more). */
+    public static final void LoadingOverlay(Modifier modifier, Composer composer, int changed) {
+        Loading(modifier, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package pinned;
 
-import androidx.compose.runtime.Composer;
+import app.push.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.async.AsyncContentKt;
 import buttoncontent.ButtonComponentsKt;
@@ -108,6 +108,11 @@ public final class ComposableSwitcher implements Function2 {
          changed = (Integer)second;
          ListItemsKt.ListItems(modifier, (Composer)composer, j3.r_2.L(7));
          break;
+      case 13:
+         composer = first;
+         changed = (Integer)second;
+         AsyncContentKt.ShowProgressBar(z3.n_2.of(modifier), (runtime.ComposerImpl)composer, j3.r_2.L(1));
+         break;
       case 14:
          float size = Sizes.defaultSize;
          composer = first;
@@ -119,7 +124,11 @@ public final class ComposableSwitcher implements Function2 {
          changed = (Integer)second;
          OverlayKt.Overlay(modifier, (Composer)composer, j3.r_2.L(1));
          break;
-      // Kind 16 (SettingsComponentsKt.Spacer's restart) is app.dispatch6.SpacerRestart.
+      case 16:
+         composer = first;
+         changed = (Integer)second;
+         SettingsComponentsKt.Spacer(z3.n_2.of(modifier), (Composer)composer, j3.r_2.L(1));
+         break;
       case 17:
          composer = first;
          changed = (Integer)second;

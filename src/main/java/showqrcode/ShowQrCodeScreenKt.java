@@ -6,7 +6,7 @@ import app.tasks.LambdaBody;
 import app.themeeditor.ResourceLambda;
 import app.theme.preview.BuildMetaLocal;
 import headers.PainterHeaderIcon;
-import app.ui.common.ItemKt;
+import app.migration.ui.MigrationScreensKt;
 import app.ui.common.UiComponentsKt;
 import app.util4.SharedUtils;
 import app.helpers.m0_2;
@@ -108,7 +108,7 @@ public abstract class ShowQrCodeScreenKt {
             String strStringResource = eg.b_2.Z(R.string.screen_link_new_device_mobile_title, new Object[]{deviceName}, composer);
             // Shifting by 9 moves onBackClick's flags into the fifth slot, so 32 becomes 16384.
             // The modifier's 896 bits pass through unchanged.
-            ItemKt.IconTitleSection(new PainterHeaderIcon(m0_2.Q(R.drawable.ic_compound_take_photo_solid, 6, composer), 14), strStringResource, z3.n_2.of(modifier2), false, function0, null, null, t3.e_2.e(-1779637977, true, new ShowQrCodeStepsLambda(7, showQrCodeState, deviceName), composer), composer, (i2 & 896) | 12582912 | ((i2 << 9) & 57344), 104);
+            MigrationScreensKt.IconTitleSection(new PainterHeaderIcon(m0_2.Q(R.drawable.ic_compound_take_photo_solid, 6, composer), 14), strStringResource, z3.n_2.of(modifier2), false, function0, null, null, t3.e_2.e(-1779637977, true, new ShowQrCodeStepsLambda(7, showQrCodeState, deviceName), composer), composer, (i2 & 896) | 12582912 | ((i2 << 9) & 57344), 104);
         } else {
             composer.a0();
         }

@@ -514,7 +514,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SpacerRestart(modifier, i);
+            recomposeScopeEndRestartGroup.block = new pinned.ComposableSwitcher(modifier, i, 16);
         }
     }
 

@@ -2,6 +2,9 @@ package app.theme3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -34,6 +37,9 @@ fun SectionWithHeader(
         Text(text, color = tint)
     }
 }
+
+/** A pin's icon (pinned.ComposableSwitcher 11 restarts it; no file shows more): a map pin, undescribed. */
+fun PinIcon(modifier: Modifier, composer: Composer, changed: Int) = composer.emit { Icon(Icons.Filled.Place, null, modifier) }
 
 /** Runs [content] on the real composer behind [this]. */
 private fun Composer.emit(content: @Composable () -> Unit) = compose(content)

@@ -6,12 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.push.Composer
-import app.ui.common.ItemKt
 import headers.HeaderIcon
 
 /**
  * The icon-title section as Kotlin composables call it (app.themeeditor's LinkNewDeviceScreen): it
- * runs the Java section, app.ui.common.ItemKt.IconTitleSection, with the stand-in of the current
+ * runs the Java section, app.migration.ui.MigrationScreensKt.IconTitleSection, with the stand-in of the current
  * composer. [content] and [bottomBar] are the Java files' composable lambdas.
  */
 @Composable
@@ -25,7 +24,7 @@ fun IconTitleSection(
     content: Function3<Any?, Any?, Any?, Any?>,
     bottomBar: Function2<Any?, Any?, Any?>,
 ) {
-    ItemKt.IconTitleSection(
+    MigrationScreensKt.IconTitleSection(
         iconStyle, title, z3.n_2.of(modifier), showBackground, onBack, subtitle, content, bottomBar,
         Composer.of(currentComposer), 0, 0,
     )

@@ -707,7 +707,7 @@ public abstract class AsyncContentKt {
         }
         RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ProgressBarRestart(colorContrast, changed);
+            scopeEndRestartGroup.block = new pinned.ComposableSwitcher(colorContrast, changed, 13);
         }
     }
 

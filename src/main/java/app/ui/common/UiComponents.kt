@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -144,6 +145,9 @@ fun progressIndicator(modifier: Modifier?, color: Long, trackColor: Long, stroke
 
 fun indicator(modifier: Modifier?, color: Long, trackColor: Long, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
     LoadingIndicator(modifier, color, trackColor, strokeWidth, composer, changed, defaults)
+
+/** A spacer padded on every side (pinned.ComposableSwitcher 8 restarts it; no file shows its size). */
+fun paddedSpacer(modifier: Modifier, composer: Composer, changed: Int) = composer.emit { Spacer(modifier.padding(16.dp)) }
 
 // ---- dividers, handles
 

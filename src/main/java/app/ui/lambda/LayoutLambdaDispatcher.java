@@ -3,7 +3,7 @@ package app.ui.lambda;
 import app.effects.n2_2;
 
 
-import app.ui.common.ItemKt;
+import app.migration.ui.MigrationScreensKt;
 
 import app.dispatch6.SettingsComponentsKt;
 import app.settings.SettingsItem;
@@ -66,7 +66,7 @@ public final class LayoutLambdaDispatcher implements kotlin.jvm.functions.Functi
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = j3.r_2.L(this.changed | 1);
                 int defaults3 = this.extra;
-                ItemKt.IconTitleSection((HeaderIcon) this.first, (String) this.second, z3.n_2.of(this.modifier),
+                MigrationScreensKt.IconTitleSection((HeaderIcon) this.first, (String) this.second, z3.n_2.of(this.modifier),
                         this.flag, (kotlin.jvm.functions.Function0) this.third, (String) this.fourth,
                         (kotlin.jvm.functions.Function3) this.fifth,
                         (kotlin.jvm.functions.Function2) this.sixth, composer, changedFlags3, defaults3);

@@ -30,7 +30,7 @@ class IconTitleSectionTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             // Defaults 0xC4: the modifier, the content and the bottom bar are left at theirs.
-            ItemKt.IconTitleSection(
+            app.migration.ui.MigrationScreensKt.IconTitleSection(
                 PainterHeaderIcon(Icons.Filled.Lock, 14), "Link a new device", null, false, { backs++ },
                 "Scan the code", null, null, Composer.of(currentComposer), 0, 0xC4,
             )

@@ -1,4 +1,4 @@
-package app.ui.common
+package app.migration.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -17,12 +17,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.push.Composer
+import app.ui.common.columnSlot
+import app.ui.common.emit
+import app.ui.common.slot
 import headers.HeaderIcon
 import icons.HeaderIcons
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
-// The parts of the icon-title section (ItemKt.IconTitleSection) and its card (ItemKt.MigrationCard)
+// The parts of the icon-title section (MigrationScreensKt.IconTitleSection) and its card (MigrationScreensKt.MigrationCard)
 // that no file held: each is a composable lambda of the Java files ((Composer, Int) -> Unit, or with
 // the Scaffold's inner padding first), run on the real composer (see UiComponents.kt).
 

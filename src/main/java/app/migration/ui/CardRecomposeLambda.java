@@ -1,4 +1,4 @@
-package app.ui.common;
+package app.migration.ui;
 
 import app.push.ComposeRuntime;
 import app.push.Composer;
@@ -42,7 +42,7 @@ public final class CardRecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ItemKt.MigrationCard(this.modifier, this.contentPadding, this.backgroundColor, this.showBackground, this.leading,
+        MigrationScreensKt.MigrationCard(this.modifier, this.contentPadding, this.backgroundColor, this.showBackground, this.leading,
                 this.topBar, this.header, this.content, this.bottomBar, (Composer) composer,
                 ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -1,0 +1,17 @@
+@file:JvmName("ButtonsKt")
+
+package buttons
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
+import app.push.Composer
+import app.ui.common.emit
+
+// Composables that take only a modifier, restarted by pinned.ComposableSwitcher. No file calls them
+// or shows what they draw, so each is the plainest view: a box with the modifier it is given.
+
+/** A primary button (ComposableSwitcher's restart runs it again). */
+fun PrimaryButton(modifier: Modifier, composer: Composer, changed: Int) = composer.emit { Box(modifier) }
+
+/** A secondary button (ComposableSwitcher's restart runs it again). */
+fun SecondaryButton(modifier: Modifier, composer: Composer, changed: Int) = composer.emit { Box(modifier) }
