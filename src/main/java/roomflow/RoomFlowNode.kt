@@ -53,15 +53,19 @@ class RoomFlowNode(
         /** The rooms of the space, in place of the messages when the room is a space. */
         data object Space : NavTarget
 
+        /** The room's report, in place of the messages when the flow is opened on it (the home's room options). */
+        data object Report : NavTarget
+
         /** The room picker that forwards the message [eventId] of the room, over the messages. */
         data class Forward(val eventId: String) : NavTarget
     }
 
-    /** The room the flow shows. */
-    class Inputs(val roomId: String) : Plugin
+    /** The room the flow shows, and whether it opens on the room's report. */
+    class Inputs(val roomId: String, val report: Boolean = false) : Plugin
 
     private val backStack = navModel as BackStack<NavTarget>
     private val roomId = plugins.filterIsInstance<Inputs>().single().roomId
+    private val report = plugins.filterIsInstance<Inputs>().single().report
     private var roomGraph: RoomGraph? = null
 
     override val graph: Any get() = checkNotNull(roomGraph) { "The room $roomId is not loaded yet" }
@@ -71,7 +75,7 @@ class RoomFlowNode(
         lifecycleScope.launch {
             val room = client.getJoinedRoom(roomId) ?: return@launch
             roomGraph = roomGraphFactory.create(room, room.base)
-            backStack.newRoot(if (room.innerRoom.roomInfo().isSpace) NavTarget.Space else NavTarget.Messages)
+            backStack.newRoot(if (report) NavTarget.Report else if (room.innerRoom.roomInfo().isSpace) NavTarget.Space else NavTarget.Messages)
         }
     }
 
@@ -99,6 +103,25 @@ class RoomFlowNode(
                 override val graph: Any = roomGraph
             }
             (roomGraph.nodeFactories()[roomlist.RoomDetailsFlowNode::class] as NodeFactory).createNode(buildContext, listOf(owner))
+        }
+        NavTarget.Report -> {
+            val roomGraph = checkNotNull(roomGraph)
+            val owner = object : DependencyGraphOwner {
+                override val graph: Any = roomGraph
+            }
+            // Reported, left or backed out of: the flow closes.
+            val navigator = object : roomlist.RoomDetailsNavigator {
+                override fun open(target: Any) = Unit
+
+                override fun back() {
+                    navigateUp()
+                }
+
+                override fun left() {
+                    navigateUp()
+                }
+            }
+            (roomGraph.nodeFactories()[reportroom.ReportRoomNode::class] as NodeFactory).createNode(buildContext, listOf(owner, navigator))
         }
         NavTarget.Space -> (checkNotNull(roomGraph).nodeFactories()[spaces.SpaceRoomsNode::class] as NodeFactory).createNode(
             buildContext, listOf(spaces.SpaceRoomsNode.Inputs(roomId), spaces.SpaceRoomsNode.Callback { (parent as? app.session.ImageItem)?.openRoom(it) }),

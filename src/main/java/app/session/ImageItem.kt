@@ -118,7 +118,7 @@ class ImageItem(
             override fun onSetUpRecoveryClick() = backStack.push(ParcelableSubject(app.subjects.PrimarySubject.INSTANCE))
             override fun onSessionConfirmRecoveryKeyClick() = backStack.push(ParcelableSubject(app.subjects.SecondarySubject.INSTANCE))
             override fun onRoomSettingsClick(roomId: String) = Unit
-            override fun onReportRoomClick(roomId: String) = Unit
+            override fun onReportRoomClick(roomId: String) = backStack.push(el.ReportRoomTarget(roomId))
             override fun onDeclineInviteAndBlockUser(roomId: String) = backStack.push(invite.ui.DeclineAndBlockTarget(roomId))
         })
         ParcelableDefaultH.INSTANCE -> screenEntryPoint.createNode(this, buildContext, object : ScreenEntryPoint.Callback {
@@ -142,6 +142,7 @@ class ImageItem(
             })
         }.build()
         is invite.ui.DeclineAndBlockTarget -> invite.ui.InviteNodeBuilder().createNode(this, buildContext, model.InviteData(navTarget.roomId, null))
+        is el.ReportRoomTarget -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId, report = true)
         is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })
         else -> node(buildContext) { }
     }

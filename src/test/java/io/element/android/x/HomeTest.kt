@@ -3,6 +3,9 @@ package io.element.android.x
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.core.content.IntentCompat
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -172,5 +175,23 @@ class HomeTest {
         waitFor(context.getString(R.string.home_banner_set_up_recovery_title))
         rule.onNodeWithContentDescription(context.getString(R.string.home_banner_dismiss)).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-recovery_banner")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theRoomOptionsReportRoomSendsTheReportAndGoesBackToTheHome() {
+        lateinit var garden: ChatRoom
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            garden = server.room(bob, "Garden club", server.userId(username)).also { it.write(bob, "Tomatoes are ripe") }
+        }
+        waitFor("Garden club")
+        rule.onNodeWithTag("home-room-${garden.id}").performTouchInput { longClick() }
+        rule.onNodeWithText(context.getString(R.string.home_report_room)).performClick()
+        waitFor(context.getString(R.string.screen_report_room_reason_placeholder))
+        rule.onNode(hasSetTextAction()).performTextInput("Spam")
+        rule.onNodeWithText(context.getString(R.string.action_report)).performClick()
+        rule.waitUntil(10_000) { !rule.shows(context.getString(R.string.screen_report_room_reason_placeholder)) }
+        assertTrue(HomeTestSupport.server().reports.contains(Triple(HomeTestSupport.server().userId(username), garden.id, "Spam")))
+        waitFor("Tomatoes are ripe")
     }
 }
