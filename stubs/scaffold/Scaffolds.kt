@@ -1,4 +1,4 @@
-// scaffold.Scaffolds: material3's Scaffold under the name the icon-title card (app.ui.common.ItemKt.MigrationCard)
+// scaffold.Scaffolds: material3's Scaffold under the name the icon-title card (app.migration.ui.MigrationScreensKt.MigrationCard)
 // calls it by; it hands on to app.ui.common's TopBar, which runs the real Scaffold.
 package scaffold
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas with a scope by kind: 20 the default content of an icon-title section
- * (app.ui.common.ItemKt), an empty column content. Kind 21 (a preview of
+ * (app.migration.ui.MigrationScreensKt), an empty column content. Kind 21 (a preview of
  * app.migration.ui.MigrationScreensKt) is not written yet.
  */
 public final class AccountLambda implements Function3 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambdas by kind: 14 the top bar of an icon-title section (app.ui.common.ItemKt's
+ * Composable lambdas by kind: 14 the top bar of an icon-title section (app.migration.ui.MigrationScreensKt's
  * IconTitleSection), untitled, with a back button running the captured onBack when there is one.
  */
 public final class ActionLambda implements Function2 {

@@ -1,8 +1,8 @@
 package headers
 
 /**
- * The big icon over the title of an icon-title section (app.ui.common.ItemKt.IconTitleSection), which
- * its header (app.ui.common.IconTitleHeader) draws.
+ * The big icon over the title of an icon-title section (app.migration.ui.MigrationScreensKt.IconTitleSection), which
+ * its header (app.migration.ui.IconTitleHeader) draws.
  */
 interface HeaderIcon
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambdas by kind (the byte tells this constructor apart): 11 the default bottom bar of an
  * icon-title section, 17, 24, 25, 26 and 27 the default leading part, top bar, header, content and
- * bottom bar of its card (app.ui.common.ItemKt); each default slot is empty. The other kinds are
+ * bottom bar of its card (app.migration.ui.MigrationScreensKt); each default slot is empty. The other kinds are
  * app.migration.ui.MigrationScreensKt's previews, not written yet.
  */
 public final class ScreenLambda implements Function2 {
