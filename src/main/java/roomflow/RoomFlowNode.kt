@@ -47,7 +47,7 @@ class RoomFlowNode(
         /** The media viewer over the messages, showing a tapped media message. */
         data class Media(val target: app.mediaviewer.MediaViewer) : NavTarget
 
-        /** The room's details flow, over the messages. */
+        /** The room's details flow, over the messages (in their place when the flow is opened on them). */
         data object Details : NavTarget
 
         /** The rooms of the space, in place of the messages when the room is a space. */
@@ -60,12 +60,13 @@ class RoomFlowNode(
         data class Forward(val eventId: String) : NavTarget
     }
 
-    /** The room the flow shows, and whether it opens on the room's report. */
-    class Inputs(val roomId: String, val report: Boolean = false) : Plugin
+    /** The room the flow shows, and whether it opens on the room's report or its details (the home's room options). */
+    class Inputs(val roomId: String, val report: Boolean = false, val details: Boolean = false) : Plugin
 
     private val backStack = navModel as BackStack<NavTarget>
     private val roomId = plugins.filterIsInstance<Inputs>().single().roomId
     private val report = plugins.filterIsInstance<Inputs>().single().report
+    private val details = plugins.filterIsInstance<Inputs>().single().details
     private var roomGraph: RoomGraph? = null
 
     override val graph: Any get() = checkNotNull(roomGraph) { "The room $roomId is not loaded yet" }
@@ -75,7 +76,7 @@ class RoomFlowNode(
         lifecycleScope.launch {
             val room = client.getJoinedRoom(roomId) ?: return@launch
             roomGraph = roomGraphFactory.create(room, room.base)
-            backStack.newRoot(if (report) NavTarget.Report else if (room.innerRoom.roomInfo().isSpace) NavTarget.Space else NavTarget.Messages)
+            backStack.newRoot(if (report) NavTarget.Report else if (details) NavTarget.Details else if (room.innerRoom.roomInfo().isSpace) NavTarget.Space else NavTarget.Messages)
         }
     }
 

@@ -117,7 +117,7 @@ class ImageItem(
             override fun onCreateSpaceClick() = backStack.push(ParcelableDefaultI.INSTANCE)
             override fun onSetUpRecoveryClick() = backStack.push(ParcelableSubject(app.subjects.PrimarySubject.INSTANCE))
             override fun onSessionConfirmRecoveryKeyClick() = backStack.push(ParcelableSubject(app.subjects.SecondarySubject.INSTANCE))
-            override fun onRoomSettingsClick(roomId: String) = Unit
+            override fun onRoomSettingsClick(roomId: String) = backStack.push(el.RoomSettingsTarget(roomId))
             override fun onReportRoomClick(roomId: String) = backStack.push(el.ReportRoomTarget(roomId))
             override fun onDeclineInviteAndBlockUser(roomId: String) = backStack.push(invite.ui.DeclineAndBlockTarget(roomId))
         })
@@ -143,6 +143,7 @@ class ImageItem(
         }.build()
         is invite.ui.DeclineAndBlockTarget -> invite.ui.InviteNodeBuilder().createNode(this, buildContext, model.InviteData(navTarget.roomId, null))
         is el.ReportRoomTarget -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId, report = true)
+        is el.RoomSettingsTarget -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId, details = true)
         is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })
         else -> node(buildContext) { }
     }

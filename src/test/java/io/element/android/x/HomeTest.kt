@@ -194,4 +194,16 @@ class HomeTest {
         assertTrue(HomeTestSupport.server().reports.contains(Triple(HomeTestSupport.server().userId(username), garden.id, "Spam")))
         waitFor("Tomatoes are ripe")
     }
+
+    @Test
+    fun theRoomOptionsSettingsOpenTheRoomsDetails() {
+        lateinit var garden: ChatRoom
+        rule.signIn(username) { server ->
+            garden = server.room(server.account(HomeTestSupport.newUsername("bob")), "Garden club", server.userId(username))
+        }
+        waitFor("Garden club")
+        rule.onNodeWithTag("home-room-${garden.id}").performTouchInput { longClick() }
+        rule.onNodeWithText(context.getString(R.string.common_settings)).performClick()
+        waitFor("2 members")
+    }
 }
