@@ -5,16 +5,16 @@ import android.content.res.Configuration;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import androidx.core.app.x0_2;
+import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.lifecycle.Lifecycle;
 
 import call.CallLogTag;
 import call.HangUp;
 
-import camera.OutputEvent;
-import camera.SurfaceResult;
+import androidx.camera.core.SurfaceOutput;
+import androidx.camera.core.SurfaceRequest;
 
-import function.ValueConsumer;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +43,7 @@ import window.ActivityLayoutTracker;
 /**
  * The meaning of receiver and argument depends on kind. Each case casts them to its own types.
  */
-public final class ConsumerAction implements ValueConsumer {
+public final class ConsumerAction implements Consumer {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -62,8 +62,8 @@ public final class ConsumerAction implements ValueConsumer {
         switch (i) {
             case 0:
                 FrameProcessor frameProcessor = (FrameProcessor) obj3;
-                ProcessorOutput processorOutput = (ProcessorOutput) obj2;
-                OutputEvent outputEvent = (OutputEvent) obj;
+                SurfaceOutput processorOutput = (SurfaceOutput) obj2;
+                SurfaceOutput.Event outputEvent = (SurfaceOutput.Event) obj;
                 // The output is closed first. The surface is detached only if it was still
                 // registered, so a repeated event for the same output does nothing.
                 processorOutput.close();
@@ -79,8 +79,8 @@ public final class ConsumerAction implements ValueConsumer {
                 break;
             case 1:
                 RecordSession recordSession = (RecordSession) obj3;
-                ProcessorOutput processorOutput2 = (ProcessorOutput) obj2;
-                OutputEvent outputEvent2 = (OutputEvent) obj;
+                SurfaceOutput processorOutput2 = (SurfaceOutput) obj2;
+                SurfaceOutput.Event outputEvent2 = (SurfaceOutput.Event) obj;
                 // Same sequence as case 0, applied to a RecordSession's outputs and renderer.
                 processorOutput2.close();
                 Surface surface2 = (Surface) recordSession.outputSurfaces.remove(processorOutput2);
@@ -97,7 +97,7 @@ public final class ConsumerAction implements ValueConsumer {
                 // PipModeChanged.
                 MutableState valueState = (MutableState) obj2;
                 int i2 = ElementCallActivity.STABILITY;
-                Intrinsics.g("<unused var>", (x0_2) obj);
+                Intrinsics.g("<unused var>", (PictureInPictureModeChangedInfo) obj);
                 ((Function1) valueState.getValue()).invoke(new PipModeChanged(elementCallActivity.isInPictureInPictureMode()));
                 // Hang up only when not in picture-in-picture and the STARTED check fails. Without
                 // a callEventHandler, nothing is sent.
@@ -119,14 +119,14 @@ public final class ConsumerAction implements ValueConsumer {
                 AppHelper appHelper = layoutTracker.callback;
                 // With no callback registered, the configuration change is ignored.
                 if (appHelper != null) {
-                    appHelper.dispatch(activity, layoutTracker.layoutOf(activity));
+                    appHelper.updateActivityState(activity, layoutTracker.layoutOf(activity));
                     break;
                 }
                 break;
             default:
                 Surface surface3 = (Surface) obj3;
                 SurfaceTexture surfaceTexture = (SurfaceTexture) obj2;
-                SurfaceResult surfaceResult = (SurfaceResult) obj;
+                SurfaceRequest.Result surfaceResult = (SurfaceRequest.Result) obj;
                 // Both are released whatever the result holds. The surface is released before its
                 // texture.
                 surface3.release();

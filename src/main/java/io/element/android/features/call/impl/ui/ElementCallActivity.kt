@@ -41,6 +41,10 @@ class ElementCallActivity : ComponentActivity() {
     lateinit var systemServiceHelper: SystemServiceHelper
     lateinit var enterpriseBranding: EnterpriseBranding
 
+    /** Receives the call's events, such as the hang-up on leaving picture-in-picture; none until one is set. */
+    @JvmField
+    var callEventHandler: ((Any) -> Unit)? = null
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,5 +84,6 @@ class ElementCallActivity : ComponentActivity() {
 
     companion object {
         const val EXTRA_CALL_TYPE = "EXTRA_CALL_TYPE"
+        const val STABILITY = 0
     }
 }
