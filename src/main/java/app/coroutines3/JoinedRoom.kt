@@ -76,6 +76,9 @@ class JoinedRoom(
         awaitClose { handle.cancel() }
     }
 
+    /** The room's info and members as its roles and permissions read them (app.roles.RoomStateFactory). */
+    val roleInfo: app.roominfo.RoomInfoSource by lazy { app.roominfo.RoomInfoSource(this) }
+
     /** Readies the room for sharing: waits until its timeline has been read from the SDK. */
     suspend fun prepare() {
         timeline.timelineItems.first { it.isNotEmpty() }

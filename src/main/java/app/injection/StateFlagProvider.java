@@ -46,7 +46,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import loadstate.LoadingNodeState;
+import loadstate.LoadingState;
 import loadstate.NodeState;
 import loadstate.ResultMapper;
 
@@ -80,7 +80,7 @@ public final class StateFlagProvider implements Function0 {
             case 0: {
 
                 // True only when the data matches Boolean.FALSE and secondSource holds true.
-                return !k_2.b(((NodeState) firstSource.getValue()).getData(), Boolean.FALSE) || !((Boolean) secondSource.getValue()).booleanValue() ? false : true;
+                return !k_2.b(((NodeState) firstSource.getValue()).data(), Boolean.FALSE) || !((Boolean) secondSource.getValue()).booleanValue() ? false : true;
             }
 
             case 1: {
@@ -90,7 +90,7 @@ public final class StateFlagProvider implements Function0 {
             }
 
             case 2: {
-                return RoomStateFactory.countMembersInRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), SecondaryRole.INSTANCE);
+                return RoomStateFactory.countMembersWithRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), SecondaryRole.INSTANCE);
             }
 
             case 3: {
@@ -100,7 +100,7 @@ public final class StateFlagProvider implements Function0 {
                 // Extended roles add the members flagged false and true on top of the primary
                 // count. For example, 2 + 1 + 1 = 4. Without extended roles, only the primary
                 // count is returned.
-                return RoomStateFactory.countMembersInRole(roomsXItem, memberList, PrimaryRole.INSTANCE) + (((RoomInfo) firstSource.getValue()).hasExtendedRoles ? RoomStateFactory.countMembersInRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), new FlaggedRole(false)) + RoomStateFactory.countMembersInRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), new FlaggedRole(true)) : 0);
+                return RoomStateFactory.countMembersWithRole(roomsXItem, memberList, PrimaryRole.INSTANCE) + (((RoomInfo) firstSource.getValue()).hasExtendedRoles ? RoomStateFactory.countMembersWithRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), new FlaggedRole(false)) + RoomStateFactory.countMembersWithRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), new FlaggedRole(true)) : 0);
             }
 
             case 4: {
@@ -158,7 +158,7 @@ public final class StateFlagProvider implements Function0 {
             case 8: {
 
                 // True when the status is IdleStatus or the node state is still loading.
-                return !k_2.b((Status) firstSource.getValue(), IdleStatus.INSTANCE) && !((NodeState) secondSource.getValue() instanceof LoadingNodeState) ? false : true;
+                return !k_2.b((Status) firstSource.getValue(), IdleStatus.INSTANCE) && !((NodeState) secondSource.getValue() instanceof LoadingState) ? false : true;
             }
 
             case 9: {

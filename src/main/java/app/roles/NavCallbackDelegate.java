@@ -29,7 +29,7 @@ public final class NavCallbackDelegate implements NavCallbacks {
 
     @Override
     public final void onDismiss() {
-        this.screen.z();
+        this.screen.navigateUp();
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
         // and a0() runs.
         int dirty = (composer.g(this) ? 32 : 16) | i;
         if (composer.X(dirty & 1, (dirty & 0x11) != 16)) {
-            com.bumble.appyx.core.navigation.transition.TransitionHandler backstack = qc.l.C(DefaultTransitions.INSTANCE, composer);
+            com.bumble.appyx.core.navigation.transition.TransitionHandler backstack = qc.l.C(app.settings.security.BackstackSliderSpec.INSTANCE, composer);
             t3.d_2 content = t3.e_2.e(-1973603878, true, new al.j_2(16, this), composer);
             float density = ((y5.c_2) composer.k(e1_2.h)).getDensity();
             Object sizeSlot = composer.S();

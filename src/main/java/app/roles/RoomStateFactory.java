@@ -10,15 +10,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.coroutines3.m0_2;
-import app.coroutines3.x1_2;
+import app.coroutines3.JoinedRoom;
 
-import w00.d1_2;
-import w00.e1_2;
-import w00.f1_2;
-import w00.g1_2;
-import w00.h1_2;
-import w00.i1_2;
+import app.roominfo.FlaggedRole;
+import app.roominfo.PrimaryRole;
+import app.roominfo.RoomInfo;
+import app.roominfo.RoomInfoSource;
+import app.roominfo.RoomMemberRole;
+import app.roominfo.SecondaryRole;
+import app.roominfo.UserRole;
 
 /**
  * kind picks the state built in map: 0 gives RoomRolesState, and any other value gives the member
@@ -26,11 +26,11 @@ import w00.i1_2;
  */
 public final class RoomStateFactory implements loadstate.ResultMapper {
     public final int kind;
-    public final m0_2 room;
+    public final JoinedRoom room;
     public final qx.a_2 repository;
     public final t80.k_2 ticker;
 
-    public RoomStateFactory(m0_2 room, qx.a_2 repository, t80.k_2 ticker, int kind) {
+    public RoomStateFactory(JoinedRoom room, qx.a_2 repository, t80.k_2 ticker, int kind) {
         this.kind = kind;
         this.room = room;
         this.repository = repository;
@@ -38,20 +38,19 @@ public final class RoomStateFactory implements loadstate.ResultMapper {
     }
 
     // Maps each member's power level to a role and counts the listed members holding the given role
-    public static int countMembersWithRole(d1_2 roomInfo, List userIds, i1_2 role) {
-        c10.k_2 powerLevels = roomInfo.t;
+    public static int countMembersWithRole(RoomInfo roomInfo, List userIds, RoomMemberRole role) {
+        kotlinx.collections.immutable.ImmutableMap users = roomInfo.userPowerLevels;
         // With no power-level data the count is 0.
-        if (powerLevels != null) {
-            kotlinx.collections.immutable.ImmutableMap users = powerLevels.b;
+        if (users != null) {
             LinkedHashMap matching = new LinkedHashMap<>();
-            for (Map.Entry entry : (Set<Map.Entry>) ((sa0.f_2) users).a()) {
+            for (Map.Entry entry : (Set<Map.Entry>) users.entrySet()) {
                 // Values must be Numbers or the cast throws. Thresholds: 150 and 200 give
-                // g1_2(false), 100 gives e1_2.a, 50 gives f1_2.a, and 49 or any negative level
-                // gives h1_2.a. Only Long.MAX_VALUE gives g1_2(true).
+                // FlaggedRole(false), 100 gives PrimaryRole, 50 gives SecondaryRole, and 49 or any negative level
+                // gives UserRole. Only Long.MAX_VALUE gives FlaggedRole(true).
                 long level = ((Number) entry.getValue()).longValue();
-                if ((level == Long.MAX_VALUE ? new g1_2(true)
-                        : level >= 150L ? new g1_2(false)
-                        : level >= 100L ? e1_2.a : level >= 50L ? f1_2.a : h1_2.a).equals(role)) {
+                if ((level == Long.MAX_VALUE ? new FlaggedRole(true)
+                        : level >= 150L ? new FlaggedRole(false)
+                        : level >= 100L ? PrimaryRole.INSTANCE : level >= 50L ? SecondaryRole.INSTANCE : UserRole.INSTANCE).equals(role)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -60,9 +59,9 @@ public final class RoomStateFactory implements loadstate.ResultMapper {
             Iterable sortedIds = sa0.o_2.a1((Iterable) matching.keySet());
             ArrayList result = new ArrayList<>();
             for (Object userId : sortedIds) {
-                String value = ((i00.n_2) userId).k;
+                String value = ((ids.UserId) userId).getValue();
                 // Membership is checked with a newly built id that holds the same k value.
-                if (userIds.contains(new i00.n_2(value))) {
+                if (userIds.contains(new ids.UserId(value))) {
                     result.add(userId);
                 }
             }
@@ -82,7 +81,7 @@ public final class RoomStateFactory implements loadstate.ResultMapper {
     }
 
     public RoomRolesState buildRoleState(j0_2 composer) {
-        x1_2 roomInfo = this.room.k;
+        RoomInfoSource roomInfo = this.room.getRoleInfo();
         composer.h0(649815929);
         Object S = composer.S();
         w0_2 empty = j3.k_2.a;
@@ -92,8 +91,8 @@ public final class RoomStateFactory implements loadstate.ResultMapper {
         }
         kotlinx.coroutines.CoroutineScope b0 = (kotlinx.coroutines.CoroutineScope) S;
 
-        j3.f1_2 state2 = j3.r_2.n(roomInfo.m0, composer, 0);
-        j3.f1_2 state = j3.r_2.n(roomInfo.Y, composer, 0);
+        j3.f1_2 state2 = j3.r_2.n(roomInfo.info, composer, 0);
+        j3.f1_2 state = j3.r_2.n(roomInfo.members, composer, 0);
         // These derived values are made only while their slot is empty. Unlike the event sink
         // below, they are not rebuilt when this factory changes.
         Object normalSlot = composer.S();
@@ -105,14 +104,14 @@ public final class RoomStateFactory implements loadstate.ResultMapper {
 
         Object nameSlot = composer.S();
         if (nameSlot == empty) {
-            nameSlot = j3.r_2.r(new bl.d_2(this, state2, normalPowerLevel, 2));
+            nameSlot = j3.r_2.r(new app.injection.StateFlagProvider(this, state2, normalPowerLevel, 2));
             composer.s0(nameSlot);
         }
         b3 myPowerLevelName = (b3) nameSlot;
 
         Object moderatorSlot = composer.S();
         if (moderatorSlot == empty) {
-            moderatorSlot = j3.r_2.r(new bl.d_2(this, state2, normalPowerLevel, 3));
+            moderatorSlot = j3.r_2.r(new app.injection.StateFlagProvider(this, state2, normalPowerLevel, 3));
             composer.s0(moderatorSlot);
         }
         b3 moderatorCount = (b3) moderatorSlot;
@@ -139,7 +138,7 @@ public final class RoomStateFactory implements loadstate.ResultMapper {
         }
         b3 administratorPowerLevel = (j3.f1_2) administratorSlot;
 
-        boolean isEncrypted = ((d1_2) state2.getValue()).J;
+        boolean isEncrypted = ((RoomInfo) state2.getValue()).isEncrypted;
         // Arguments go to RoomRolesState in constructor order: memberCount is read from
         // moderatorCount, and roomCount from myPowerLevelName.
         int memberCount = ((Number) moderatorCount.getValue()).intValue();
@@ -178,9 +177,9 @@ public final class RoomStateFactory implements loadstate.ResultMapper {
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) roomRef;
 
-        m0_2 rep = this.room;
+        JoinedRoom rep = this.room;
 
-        b3 summaryState2 = j3.r_2.n(rep.k.m0, composer, 0);
+        b3 summaryState2 = j3.r_2.n(rep.getRoleInfo().info, composer, 0);
         Object obj = composer.S();
         // Each flow is built once per slot from the room. The two differ only in the pp.b0_2
         // argument: 2 here and 3 below.
@@ -218,7 +217,7 @@ public final class RoomStateFactory implements loadstate.ResultMapper {
             composer.s0(administratorSlot);
         }
         j3.f1_2 administratorPowerLevel = (j3.f1_2) administratorSlot;
-        boolean isEncrypted = ((d1_2) summaryState2.getValue()).J;
+        boolean isEncrypted = ((RoomInfo) summaryState2.getValue()).isEncrypted;
         // Cast to Integer rather than int, so a null value passes through to pt.j_2 instead of
         // throwing.
         Integer roomMemberCount = (Integer) joinedMemberCount2.getValue();
