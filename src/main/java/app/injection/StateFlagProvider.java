@@ -18,7 +18,7 @@ import app.rooms.JoinRule2;
 import app.roomsx.RoomIdHolder;
 
 import recovery.status.EnabledState;
-import app.security.SecurityStatus;
+import org.gallarel.rustcomponents.sdk.VerificationState;
 
 import app.selection.MultipleSelection;
 import app.selection.NoSelection;
@@ -33,8 +33,6 @@ import app.status.Status;
 
 import app.ui.room.RoomSettingsState;
 import app.ui.room.permissions.RoomPermissions;
-
-import app.util.SetUtils;
 
 import hb0.k_2;
 
@@ -137,7 +135,7 @@ public final class StateFlagProvider implements Function0 {
             case 5: {
                 // For example, 1500 / 6000 gives 0.25. A zero duration gives Infinity, or NaN when
                 // position is 0, without throwing.
-                return (float) ((PlayerState) firstSource.getValue()).position / ((Number) secondSource.getValue()).longValue();
+                return (float) ((PlayerState) firstSource.getValue()).currentPosition / ((Number) secondSource.getValue()).longValue();
             }
 
             case 6: {
@@ -146,7 +144,7 @@ public final class StateFlagProvider implements Function0 {
                 // While playing and not ended, the position is used. Otherwise the position is
                 // used if it is above 0, and secondSource's value if not. The result is in
                 // milliseconds.
-                return io.sentry.config.a_2.A(kotlin.time.DurationKt.toDuration(((PlayerState) firstSource.getValue()).playing && !((PlayerState) firstSource.getValue()).ended ? ((PlayerState) firstSource.getValue()).position : ((PlayerState) firstSource.getValue()).position > 0L ? ((PlayerState) firstSource.getValue()).position : ((Number) secondSource.getValue()).longValue(), kotlin.time.DurationUnit.MILLISECONDS));
+                return io.sentry.config.a_2.A(kotlin.time.DurationKt.toDuration(((PlayerState) firstSource.getValue()).isPlaying && !((PlayerState) firstSource.getValue()).isEnded ? ((PlayerState) firstSource.getValue()).currentPosition : ((PlayerState) firstSource.getValue()).currentPosition > 0L ? ((PlayerState) firstSource.getValue()).currentPosition : ((Number) secondSource.getValue()).longValue(), kotlin.time.DurationUnit.MILLISECONDS));
             }
 
             case 7: {
@@ -180,9 +178,9 @@ public final class StateFlagProvider implements Function0 {
 
             case 11: {
 
-                boolean showKind = SetUtils.singletonSet(SecurityStatus.UNKNOWN).contains((SecurityStatus) firstSource.getValue());
+                boolean showKind = kotlin.collections.SetsKt.setOf(VerificationState.UNKNOWN).contains((VerificationState) firstSource.getValue());
                 boolean disabledStatus = sa0.p_2.P(new EnabledState[]{EnabledState.DISABLED, EnabledState.INCOMPLETE}).contains((EnabledState) secondSource.getValue());
-                // True when the security status is UNKNOWN, or the enabled state is DISABLED or
+                // True when the session's verification state is UNKNOWN, or the enabled state is DISABLED or
                 // INCOMPLETE.
                 return !showKind && !disabledStatus ? false : true;
             }

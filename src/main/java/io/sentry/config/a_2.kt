@@ -1,7 +1,7 @@
 // io.sentry.config.a_2: a name in the crash reporter's package under which the shrinker gathered
 // small pieces of the app's own code: the frame its previews draw in, and the read of a state that
 // a remembered value is keyed on, the write of a reported size into a state, Kotlin reflection's
-// scope over a type parameter's bounds, a step's text with its action in bold. Members come in as their callers do.
+// scope over a type parameter's bounds, a step's text with its action in bold, a duration as an object. Members come in as their callers do.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package io.sentry.config
@@ -59,6 +59,11 @@ object a_2 {
             }
         }
     }
+
+    /** [duration] as an object (a state's value). */
+    @JvmStatic
+    @JvmName("A")
+    fun A(duration: kotlin.time.Duration): Any = duration
 
     /** The value [state] holds, where a composable keys a remembered value on it. */
     @JvmStatic
