@@ -30,6 +30,9 @@ class BindingLambda(val kind: Int, val target: Any?) : () -> Any? {
         // AsyncContentKt.AnimatedSlideContent: the screen has slid out, so its holder drops it.
         6 -> (target as app.ui.async.SessionStarter).clear()
 
+        // A camera feature's type (app.camera4.CameraConfigBase), read once when first needed.
+        2 -> (target as app.camera4.CameraConfigBase).kind()
+
         else -> throw NoWhenBranchMatchedException()
     }
 }

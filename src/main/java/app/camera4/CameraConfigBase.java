@@ -2,7 +2,7 @@ package app.camera4;
 
 import camera.core.ViewStateHolder;
 
-import lambdas.BindingLambda;
+import binding.BindingLambda;
 
 import feature.ConfigKey;
 import feature.DynamicRangeConfig;

@@ -112,7 +112,7 @@ class LanguagePackManager(private val context: Context) {
     companion object {
         const val TAG = "01-Theme-LanguagePack"
 
-        @Volatile var instance: LanguagePackManager? = null
+        @JvmField @Volatile var instance: LanguagePackManager? = null
 
         val lock = Any()
 

@@ -41,7 +41,7 @@ import factories.DefaultFactory;
 import app.camera4.CameraConfigBase;
 
 import featuregroup.ResolvedGroup;
-import featuregroup.UseCaseType;
+import androidx.camera.core.featuregroup.impl.UseCaseType;
 import featuregroup.UseCaseTypes;
 
 import featureresult.MissingDependencyResult;
@@ -93,7 +93,7 @@ import org.gallarel.rustcomponents.sdk.FfiConverterByteArray;
 import org.gallarel.rustcomponents.sdk.FfiConverterRustBuffer$DefaultImpls;
 import org.gallarel.rustcomponents.sdk.Matrix_sdk_ffiKt;
 import org.gallarel.rustcomponents.sdk.QrCodeData;
-import org.gallarel.rustcomponents.sdk.QrCodeDecodeException$Crypto;
+import org.gallarel.rustcomponents.sdk.QrCodeDecodeException;
 import org.gallarel.rustcomponents.sdk.QrCodeDecodeException$ErrorHandler;
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
@@ -136,7 +136,7 @@ import app.camera.config.WrappedDelegate;
 
 public final class j_2 implements
         ComponentCreator,
-        com.google.crypto.tink.internal.g_2,
+        com.google.crypto.tink.internal.z_2,
         BackAction,
         n_2,
         FractionTransform,
@@ -204,7 +204,7 @@ public final class j_2 implements
 
     public static QrCodeData qrCodeDataFromBytes(byte[] data) {
         NullChecks.checkParameter("data", data);
-        QrCodeDecodeException$ErrorHandler errorHandler = QrCodeDecodeException$Crypto.ErrorHandler;
+        QrCodeDecodeException$ErrorHandler errorHandler = QrCodeDecodeException.Crypto.ErrorHandler;
         UniffiRustCallStatus callStatus = new UniffiRustCallStatus();
         long pointer = 
                 UniffiLib.INSTANCE
@@ -461,7 +461,7 @@ public final class j_2 implements
         // Only kind 2 builds a VersionPublisher. Every other kind delegates to TransportRegistrar.
         switch (this.kind) {
             case 2:
-                Set set = map.getAll(TestSuiteState.of(VersionEntry.class));
+                Set set = map.setOf(TestSuiteState.of(VersionEntry.class));
                 VersionRegistry registry;
                 // The registry is created lazily under the class lock and then shared by all
                 // publishers.
@@ -478,7 +478,7 @@ public final class j_2 implements
                 return new VersionPublisher(set, registry);
 
             default:
-                return TransportRegistrar._lambda$getComponents$0(map);
+                return new TransportRegistrar().getComponents().get(0).getFactory().create(map);
         }
     }
 

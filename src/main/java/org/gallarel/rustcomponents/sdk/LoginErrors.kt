@@ -52,6 +52,10 @@ sealed class OAuthException(message: String) : Exception(message) {
 /** A QR code that could not be read as a login code. */
 sealed class QrCodeDecodeException(message: String) : Exception(message) {
     class Crypto(message: String) : QrCodeDecodeException(message)
+
+    companion object {
+        @JvmField val ErrorHandler = `QrCodeDecodeException$ErrorHandler`()
+    }
 }
 
 /** Why logging in with a QR code failed. */

@@ -1,0 +1,5 @@
+package hosts;
+
+/** A type io.sentry.hints.j_2 takes; no member of it is called. */
+public interface HostContext {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** The camera that a camera feature (app.camera4.CameraConfigBase) is asked whether it accepts. */
+public interface CameraState {
+}
