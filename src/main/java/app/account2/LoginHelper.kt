@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.webmessage.TemporaryAccountLinks
+import app.webmessage.WebMessageBridge
 import app.chat.sync.AuthenticationService
 import shape.ProviderHelper
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 class LoginHelper(
     private val oauthActionHolder: OAuthActionHolder,
     val authService: AuthenticationService,
-    val webBridge: TemporaryAccountLinks
+    val webBridge: WebMessageBridge
 ) {
 
     val loginState: MutableState<LoadState<Any>> = mutableStateOf(Idle.INSTANCE)

@@ -50,7 +50,7 @@ public final class FirebaseStoreAdapterProvider implements Factory {
                         (ResultMapper) third.invoke());
             case 9:
                 return new app.account2.LoginHelper((oauthstate.OAuthActionHolder) first.invoke(), (app.chat.sync.AuthenticationService) second.invoke(),
-                        (app.webmessage.TemporaryAccountLinks) third.invoke());
+                        (app.webmessage.WebMessageBridge) third.invoke());
             case 8:
                 return new intent.IntentResolver(first, second, third);
             case 4:

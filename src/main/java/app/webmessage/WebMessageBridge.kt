@@ -1,37 +1,38 @@
 package app.webmessage
 
 import accounts.AccountState
-import alignment.Aligner
+import androidx.compose.ui.Alignment.Horizontal as Aligner
 import android.content.Context
 import android.net.Uri
 import android.util.Log
 import android.webkit.WebView
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
-import androidx.core.app.v0_2
-import boundary.BoundaryCasts
+import app.webmessage.ContextBinding as v0_2
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil as BoundaryCasts
 import com.google.gson.internal.ObjectConstructor
 import components.ComponentState
 import crypto.EngineSource
-import crypto.ProviderEngineSource
+import com.google.crypto.tink.subtle.EngineWrapper as ProviderEngineSource
+import errors.TemporaryAccountException
 import factory.ValueFactory
 import factory.ValueHolder
 import formatting.InsertionPoints
-import fragments.HostFragment
+import androidx.fragment.app.Fragment as HostFragment
 import fragments.LaunchRecord
 import fragments.ManagerCore
 import functions.FunctionType
-import futures.CompleterAttacher
-import futures.FutureCompleter
-import geometry.Direction
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver as CompleterAttacher
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as FutureCompleter
+import androidx.compose.ui.unit.LayoutDirection as Direction
 import geometry.PackedConstraints
 import handlers.DefaultHandler
-import httplog.LoggingLevel
+import okhttp3.logging.HttpLoggingInterceptor.Level as LoggingLevel
 import identity.Identifiers
 import inject.InstanceProvider
 import io.sentry.g0_2
 import io.sentry.i0_2
-import io.sentry.x5_2
+import io.sentry.EventProcessor as x5_2
 import items.LayoutEntry
 import items.MeasuredItem
 import java.lang.reflect.Constructor
@@ -52,7 +53,7 @@ import lazylist.LazyItemSource
 import logging.AppLogging as Logs
 import messaging.MessageListener
 import modules.ComponentModule
-import offsets.OffsetTranslator
+import androidx.compose.ui.text.input.OffsetMapping as OffsetTranslator
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface
@@ -68,19 +69,23 @@ import ports.PortHolder
 import prefetch.PrefetchCallback
 import prefetch.PrefetchScheduler
 import prefetch.PrefetchSnapshot
-import quirks.QuirkRegistry
+import androidx.camera.camera2.compat.quirk.DeviceQuirks as QuirkRegistry
 import reflection.ReflectionDescriber
-import refs.IntBox
+import kotlin.jvm.internal.Ref.IntRef as IntBox
 import reporting.EventScrubber
-import results.ActivityOutcome
-import results.ResultCallback
+import androidx.activity.result.ActivityResult as ActivityOutcome
+import androidx.activity.result.ActivityResultCallback as ResultCallback
 import scaling.DensityHolder
+import signup.SignupLink
+import signupservice.SignupService
 import snapshots.Snapshots
 import storage.StoreSizeQuery
 import storagestats.StoreSizes
 import text.TextLimits
-import units.SizeUnit
+import filesize.FileSizeUnit as SizeUnit
 import vectors.ItemVector
+import androidx.webkit.internal.JavaScriptReplyProxyImpl as ReplyProxy
+import androidx.webkit.internal.WebViewFeatureInternal as WebViewFeatures
 
 /**
  * One class serving many interfaces. Each method casts target to the type it needs, so calling a
@@ -94,8 +99,8 @@ class WebMessageBridge(
 ) : WebMessageListenerBoundaryInterface,
     SpaceAligner,
     FunctionType,
-    CompleterAttacher,
-    ResultCallback,
+    CompleterAttacher<Any>,
+    ResultCallback<Any?>,
     EngineSource,
     ObjectConstructor<Any>,
     InstanceProvider,
@@ -140,7 +145,7 @@ class WebMessageBridge(
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
     override fun create(obj_tag: String?): Any? {
-        return (target as ProviderEngineSource).create(
+        return (target as ProviderEngineSource<*>).getInstance(
             obj_tag,
             null
         )
@@ -149,7 +154,7 @@ class WebMessageBridge(
     /**
      * Stores the completer on the pending result and returns a label built from its hashCode.
      */
-    override fun attachCompleter(obj_completer: FutureCompleter): Any {
+    override fun attachCompleter(obj_completer: FutureCompleter<Any>): Any {
         return with((target as PendingResult)) { completer = obj_completer; "SettableFuture hashCode: " + hashCode() }
     }
 
@@ -344,7 +349,7 @@ class WebMessageBridge(
         )
     }
 
-    override fun onResult(obj_result: Any?) {
+    override fun onActivityResult(obj_result: Any?) {
         //region Handle the single result
 
         val obj_aliasWrapper = obj_result as ActivityOutcome
@@ -372,9 +377,39 @@ class WebMessageBridge(
             return
         }
 
-        obj_targetFragment.deliverResult(int_requestCode, obj_aliasWrapper.resultCode, obj_aliasWrapper.data)
+        obj_targetFragment.onActivityResult(int_requestCode, obj_aliasWrapper.resultCode, obj_aliasWrapper.data)
 
         //endregion
+    }
+
+    suspend fun createTemporaryAccountUrl(str_homeServerUrl: String): String {
+        val s = when {
+            // Only an exact string match takes this branch; a trailing slash or different case
+            // ends in the exception below.
+            str_homeServerUrl == "https://chat.example" -> {
+                val obj_answerResult = (target as SignupService).fetchSignupLink(str_homeServerUrl)
+
+                val obj_prefillFormJsonData = obj_answerResult as SignupLink?
+
+                if (obj_prefillFormJsonData == null) {
+                    throw TemporaryAccountException()
+                }
+                val str_redirectUrl = obj_prefillFormJsonData.url
+
+                if (str_redirectUrl == null) {
+                    throw TemporaryAccountException()
+                }
+                // appendQueryParameter encodes the server URL before adding it as hs_url.
+                Uri.parse(str_redirectUrl).buildUpon()
+                    .appendQueryParameter("hs_url", str_homeServerUrl).build().toString()
+            }
+            else -> {
+                val obj_persistentLogger = Logs.tree
+                obj_persistentLogger.info("Temporary account creation flow is only supported on matrix.org")
+                throw TemporaryAccountException()
+            }
+        }
+        return s
     }
 
     fun loadMediaItems(i_indexInQueue: Int): ArrayList<Any?> {
@@ -400,7 +435,7 @@ class WebMessageBridge(
                 // One status box, starting at 1, is shared by every callback created in this call,
                 // together with the same item list and snapshot.
                 val obj_status = IntBox()
-                obj_status.value = 1
+                obj_status.element = 1
 
                 val list_mediaItemsInfo = obj_snapshot.itemsFor.invoke(i_indexInQueue) as List<*>
 
@@ -445,14 +480,14 @@ class WebMessageBridge(
         isMainFrame: Boolean,
         reply: InvocationHandler
     ) {
-        val obj_boundaryMessage = BoundaryCasts.cast(
+        val obj_boundaryMessage = BoundaryCasts.castToSuppLibClass(
             WebMessageBoundaryInterface::class.java,
             message
         ) as WebMessageBoundaryInterface
 
         val listn_nativePorts = obj_boundaryMessage.ports.mapIndexed { i, port ->
             PortHolder(3).apply {
-                delegate = BoundaryCasts.cast(
+                delegate = BoundaryCasts.castToSuppLibClass(
                     WebMessagePortBoundaryInterface::class.java,
                     port
                 ) as WebMessagePortBoundaryInterface
@@ -462,27 +497,27 @@ class WebMessageBridge(
         // With array buffers supported, payload type 0 is read as a string and 1 as an array
         // buffer. Any other type yields null, so the listener is not called. Without the feature
         // only the legacy data string is read.
-        val obj_webMessage = if (WebViewFeatures.arrayBuffer.isSupported()) {
-            val obj_payload = BoundaryCasts.cast(
+        val obj_webMessage = if (WebViewFeatures.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
+            val obj_payload = BoundaryCasts.castToSuppLibClass(
                 WebMessagePayloadBoundaryInterface::class.java,
                 obj_boundaryMessage.messagePayload
             ) as WebMessagePayloadBoundaryInterface
             when (obj_payload.type) {
                 0 -> {
-                    io.sentry.android.core.v0_2(obj_payload.asString)
+                    androidx.webkit.WebMessageCompat(obj_payload.asString)
                 }
                 1 -> {
-                    io.sentry.android.core.v0_2(obj_payload.asArrayBuffer)
+                    androidx.webkit.WebMessageCompat(obj_payload.asArrayBuffer)
                 }
                 else -> null
             }
         } else {
-            io.sentry.android.core.v0_2(obj_boundaryMessage.data)
+            androidx.webkit.WebMessageCompat(obj_boundaryMessage.data)
         }
 
         obj_webMessage?.let {
             // The reply proxy is only cast and wrapped when a message was produced.
-            val replyProxy: IsomorphicObjectBoundaryInterface = BoundaryCasts.cast(
+            val replyProxy: IsomorphicObjectBoundaryInterface = BoundaryCasts.castToSuppLibClass(
                 JsReplyProxyBoundaryInterface::class.java,
                 reply
             ) as JsReplyProxyBoundaryInterface
@@ -497,9 +532,9 @@ class WebMessageBridge(
     }
 
     fun flushPending() {
-        val obj_mainLooperHandler = (target as HostFragment).childManager
+        val obj_mainLooperHandler = (target as HostFragment).childFragmentManager
 
-        obj_mainLooperHandler.executePending()
+        obj_mainLooperHandler.executePendingTransactions()
     }
 
     override fun construct(): Any {
@@ -562,7 +597,7 @@ class WebMessageBridge(
                 // the message.
                 val obj_type = target as Class<*>
                 try {
-                    com.google.gson.internal.w_2.a.a(obj_type)
+                    com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance(obj_type)
                 } catch (e: Exception) {
                     throw RuntimeException(
                         "Unable to create instance of $obj_type. Registering an InstanceCreator" +

@@ -8,7 +8,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.chat.sync.AuthenticationService
 import app.database.AppDatabase
 import app.session5.SessionStore
-import app.webmessage.TemporaryAccountLinks
+import app.webmessage.WebMessageBridge
 import clientfactory.RustMatrixClientFactory
 import dispatchers.CoroutineDispatchers
 import io.ChangeServerMessageError
@@ -50,7 +50,7 @@ class LoginHelperTest {
         OAuthConfiguration("v01ce", redirectUri, "https://app.example", null, null, null, emptyMap()),
     )
     private val actions = OAuthActionHolder()
-    private val helper = LoginHelper(actions, service, TemporaryAccountLinks(object : SignupService {
+    private val helper = LoginHelper(actions, service, WebMessageBridge(0, object : SignupService {
         override suspend fun fetchSignupLink(homeServerUrl: String) = null
     }))
 

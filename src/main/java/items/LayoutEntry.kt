@@ -1,0 +1,6 @@
+package items
+
+/**
+ * One entry of a lazy layout's item vector.
+ */
+class LayoutEntry
