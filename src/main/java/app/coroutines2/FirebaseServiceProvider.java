@@ -27,7 +27,8 @@ import symevik.SymeVikGatewayThrottler;
  * reader (over the dispatchers), 12 the servers' well-known retriever (over the HTTP clients' Retrofit
  * factory), 18 the Firebase gateway, 19 the Firebase
  * token deleter, 20 the Firebase token getter, 21 the Firebase token store, 29 the throttle on
- * registering again after a gateway removal, 23 the session list's presenter (over the session store).
+ * registering again after a gateway removal, 23 the session list's presenter (over the session store),
+ * 24 the onboarding's context holder.
  * Each call builds a new object.
  */
 public final class FirebaseServiceProvider implements Factory {
@@ -74,6 +75,9 @@ public final class FirebaseServiceProvider implements Factory {
                 return new ui2.MultiHolder((dispatchers.CoroutineDispatchers) dependency.invoke());
             case 23:
                 return new sessionlist.SessionListPresenter((sessionstore.SessionStore) dependency.invoke());
+            case 24:
+                // The onboarding's holder of the context (onboarding.OnboardingPresenterFactory's context).
+                return new app.di.factories.ContextHolder((android.content.Context) dependency.invoke());
             case 3:
                 return new migration.MigrationStore((app.flow4.PreferenceDataStoreFactory) dependency.invoke());
             case 5:

@@ -29,7 +29,7 @@ import useragent.UserAgentProvider;
 
 /**
  * Builds one binding from one dependency, chosen by id: 2 the user profile presenter's factory (the room graph's AuthFlagProvider), 4 the
- * knock requests list's presenter factory (over the room's knock requests store), 0 the announcement store, 1 the crash data store, 3 the logging
+ * knock requests list's presenter factory (over the room's knock requests store; over the well-known retriever, the temporary account links), 0 the announcement store, 1 the crash data store, 3 the logging
  * preferences, 5 the log files remover (from the bug reporter), 6 the HTTP client's user agent interceptor, 7 the active notifications, 8 the fallback notification factory, 9 the
  * notification action ids, 10 the user agent, 11 the account providers (from the enterprise service), 19 the permissions asked, 20 the app's
  * error state, 25 the SDK's tracing service, 23 whether the system lets the app notify, 27 the push counter (the
@@ -54,8 +54,15 @@ public final class NotificationActionIdsProvider implements Factory {
                 return (flags.AuthFlagProvider) dependency.invoke();
             case 5:
                 return new bugreport.LogFilesRemover((bugreport.BugReporter) dependency.invoke());
-            case 4:
-                return new en.ScreenPresenterFactory((app.knock2.Store) dependency.invoke());
+            case 4: {
+                Object value = dependency.invoke();
+                // Over the well-known retriever (the graphs' login helpers take it): the temporary
+                // account links, whose sign-up page the server's well-known file names.
+                if (value instanceof app.wellknown.WellKnownRetriever) {
+                    return new app.webmessage.TemporaryAccountLinks((app.wellknown.WellKnownRetriever) value);
+                }
+                return new en.ScreenPresenterFactory((app.knock2.Store) value);
+            }
             case 3:
                 return new LoggingPreferences((PreferenceDataStoreFactory) dependency.invoke());
             case 6:

@@ -24,19 +24,19 @@ import app.eventsink.EventSinkHandler
 import app.features.FeaturePreferences
 import app.filters.ItemFilter
 import app.flags.FlagSource
-import app.flows.MappedFlow
+import flows.MappedFlow
 import app.header.HeaderState
 import app.items.ListItemData
 import app.items.ListItemSource
-import app.login.LoginStarter
+import co.AccountProviderAccessControl as LoginStarter
 import app.matrix.tasks.SnackbarMessage
 import app.matrix.tasks.SnackbarQueue
 import app.matrix.tasks.collectSnackbarMessageAsState
 import app.media.MediaCategory
 import app.media.MediaGalleryState
-import app.media.actions.LocalMediaFactory
-import app.media.actions.MediaActions
-import app.media.files.LocalMedia
+import app.media.FileMetadataProvider as LocalMediaFactory
+import app.media.MediaLauncher as MediaActions
+import app.model.MediaRequest as LocalMedia
 import app.mediaeffects.MediaEffect
 import app.mediaitem.mediaInfoOf
 import app.mediaitem.mediaSourceOf
@@ -50,11 +50,11 @@ import app.prefs.PreferenceFlow
 import app.producers.ValueProducer
 import app.selectable.SelectableItem
 import app.settings.SettingsFlow
-import app.settings.SettingsStore
-import app.status.StatusProvider
+import app.flow4.AppPreferencesStore as SettingsStore
+import app.account2.LoginHelper as StatusProvider
 import app.tasks.LoadTask
-import app.timeline.items.MediaItem
-import app.timeline.items.TimelineMode
+import app.call.CallEntry as MediaItem
+import timeline.MediaTimelineMode
 import app.timeline.rememberTimeline
 import tracking.Tracker
 import com.google.crypto.tink.shaded.protobuf.m1
@@ -66,7 +66,7 @@ import loadstate.ActionIdle
 import loadstate.ActionState
 import loadstate.NodeState
 import presenter.Presenter
-import loadstate.UninitializedState
+import loadstate.DefaultAction.INSTANCE as UninitializedState
 
 /**
  * Presenter serving several screens; [kind] selects which one is presented.
@@ -131,7 +131,7 @@ class ScreenContent(
         val downloaded = loader.downloadMediaFile(
             mediaSourceOf(item),
             mediaInfoOf(item).mimeType,
-            mediaInfoOf(item).filename,
+            mediaInfoOf(item).name,
             true,
         )
         val error = downloaded.exceptionOrNull()
@@ -221,15 +221,15 @@ class ScreenContent(
         val scope = rememberCoroutineScope()
         // The gallery always opens on images. The category is not saved across recreation.
         val category = remember { mutableStateOf(MediaCategory.Images) }
-        val roomInfo = room.roomInfoFlow().collectAsState()
+        val roomInfo = room.base.infoFlow.collectAsState()
         val sheetState = remember { mutableStateOf<SheetState>(SheetHidden) }
         val preferencesState = remember { (dataSource as MediaPreferences).stateFlow() }
             .collectAsState(initial = UninitializedState)
         LaunchedEffect(Unit, block = MediaEffect(this, null, 1))
         val filter = remember { ItemFilter(11) }
-        val timeline = rememberTimeline(room, TimelineMode.MEDIA, filter)
+        val timeline = rememberTimeline(room, MediaTimelineMode, filter)
         val snackbarMessage = collectSnackbarMessageAsState(output as SnackbarQueue)
-        (config as MediaActions).Configure()
+        (config as MediaActions).bindLaunchers()
         // A room without a name shows as empty text rather than null.
         val roomName = roomInfo.value.name ?: ""
         val categoryValue = category.value
@@ -266,7 +266,7 @@ class ScreenContent(
         }
         val firstFlag = produceState(false, producer = ValueProducer(2, null, 7))
         val secondFlag = produceState(true, producer = ValueProducer(2, null, 8))
-        val status = (delegate as StatusProvider).collectStatus()
+        val status = (delegate as StatusProvider).observeLoginState()
         val firstValue = firstFlag.value
         val secondValue = secondFlag.value
         val name = appConfig.name
@@ -312,7 +312,7 @@ class ScreenContent(
                 Result.failure(downloadError)
             } else {
                 try {
-                    Result.success((content.config as MediaActions).openFile(downloaded.getOrThrow()))
+                    Result.success((content.config as MediaActions).openMedia(downloaded.getOrThrow()).getOrThrow())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -342,7 +342,7 @@ class ScreenContent(
                 Result.failure(downloadError)
             } else {
                 try {
-                    Result.success((content.config as MediaActions).saveOnDisk(downloaded.getOrThrow()))
+                    Result.success((content.config as MediaActions).persistMedia(downloaded.getOrThrow()).getOrThrow())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -374,7 +374,7 @@ class ScreenContent(
                 Result.failure(downloadError)
             } else {
                 try {
-                    Result.success((content.config as MediaActions).share(downloaded.getOrThrow()))
+                    Result.success((content.config as MediaActions).shareMedia(downloaded.getOrThrow()).getOrThrow())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
