@@ -1,5 +1,7 @@
 package invite
 
+import app.sync2.ScreenContent
+import users.UserRepository
 import androidx.compose.runtime.MutableState
 import app.form.DefaultFormSelection
 import app.form.FormSelection
@@ -14,14 +16,14 @@ import model.Membership
 import model.RoomMember
 
 /**
- * The invite people presenter's search (invite.InvitePeoplePresenter, kind 20; it named this
+ * The invite people presenter's search (app.sync2.ScreenContent kind 3; InviteSearchEffect kind 20; it named this
  * androidx.lifecycle.m0_2), run again on each query: no query is no search; a user id is looked up
  * in the user repository (a user whose profile cannot be read is still listed, as unresolved); any
  * other query finds nobody, as the session finds users by their ids. Each user found is marked
  * picked, in the room or invited from the picked users and the room's members read so far.
  */
 class InviteSearchEffect(
-    private val presenter: InvitePeoplePresenter,
+    private val presenter: ScreenContent,
     private val selection: MutableState<FormSelection>,
     private val loadState: MutableState<NodeState<Any?>>,
     private val items: MutableState<ImmutableList<Any>>,
@@ -43,7 +45,7 @@ class InviteSearchEffect(
         }
         searching.value = true
         try {
-            val profile = presenter.userRepository.getProfile(query, false).getOrNull()
+            val profile = (presenter.dataSource as UserRepository).getProfile(query, false).getOrNull()
             val user = if (profile != null) UserEvent(profile.userId, profile.displayName, profile.avatarUrl) else UserEvent(query, null, null)
             val member = (loadState.value.data() as List<*>?).orEmpty().map { it as RoomMember }.firstOrNull { it.userId == user.userId }
             val picked = items.value.any { (it as UserEvent).userId == user.userId }

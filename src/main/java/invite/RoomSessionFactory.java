@@ -2,6 +2,7 @@ package invite;
 
 
 
+import app.sync2.ScreenContent;
 import app.coroutines3.JoinedRoom;
 
 import invitepeople.InvitePeoplePresenterImplFactory;
@@ -27,10 +28,10 @@ public final class RoomSessionFactory {
 
     /**
      * Each call invokes all five providers, in the order of its fields, before any check runs,
-     * so a failing provider surfaces before any argument check. Note that InvitePeoplePresenter
+     * so a failing provider surfaces before any argument check. Note that ScreenContent
      * takes joinedRoom before roomId, the reverse of this method.
      */
-    public final InvitePeoplePresenter createRoomSession(String str, JoinedRoom joinedRoom) {
+    public final ScreenContent createRoomSession(String str, JoinedRoom joinedRoom) {
         Intrinsics.g("roomId", str);
         InvitePeoplePresenterImplFactory providers = this.dependencies;
         UserRepository userIdResolver = (UserRepository) providers.userRepository.invoke();
@@ -38,13 +39,13 @@ public final class RoomSessionFactory {
         CoroutineScope appCoroutineScope = (CoroutineScope) providers.sessionCoroutineScope.invoke();
         AppErrorStateService appErrorStateService = (AppErrorStateService) providers.appErrorStateService.invoke();
         MatrixClient matrixClient = (MatrixClient) providers.matrixClient.invoke();
-        // Checks name the values as InvitePeoplePresenter's parameters: the scope is reported as
+        // Checks name the values as ScreenContent's parameters: the scope is reported as
         // sessionCoroutineScope.
         Intrinsics.g("userRepository", userIdResolver);
         Intrinsics.g("coroutineDispatchers", coroutineDispatchers);
         Intrinsics.g("sessionCoroutineScope", appCoroutineScope);
         Intrinsics.g("appErrorStateService", appErrorStateService);
         Intrinsics.g("matrixClient", matrixClient);
-        return new InvitePeoplePresenter(joinedRoom, str, userIdResolver, coroutineDispatchers, appCoroutineScope, appErrorStateService, matrixClient);
+        return new ScreenContent(joinedRoom, str, userIdResolver, coroutineDispatchers, appCoroutineScope, appErrorStateService, matrixClient);
     }
 }

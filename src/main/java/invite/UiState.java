@@ -3,7 +3,7 @@ package invite;
 import kotlin.jvm.functions.Function1;
 
 /**
- * State of the invite people screen (invite.InvitePeoplePresenter presents it): the load of the
+ * State of the invite people screen (app.sync2.ScreenContent kind 3 presents it): the load of the
  * room (its data is Unit), whether the picked users can be invited now, the search query, whether
  * a search is running, the search's results (app.form.FormSelection), the users picked
  * (events.UserEvents), whether the search is active, the sending of the invitations, and the

@@ -2,7 +2,7 @@ package loadstate
 
 /*
  * The state of an action ([DataState]: not started, running, done, failed) under the names
- * app.sync2.ScreenContent and invite.InvitePeoplePresenter use for it.
+ * app.sync2.ScreenContent uses for it.
  */
 
 /** An action's state. */

@@ -1,12 +1,13 @@
 package app.events
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.coroutines3.JoinedRoom
 import app.form.FormSelection
 import events.UserEvent
 import invite.InvitableUser
-import invite.InvitePeoplePresenter
+import app.sync2.ScreenContent
 import invite.SearchActiveChanged
 import invite.SendInvites
 import invite.ToggleUser
@@ -23,13 +24,13 @@ import loadstate.SettledValue
 import loadstate.SuccessState
 
 /**
- * The invite people screen's event sink (invite.InvitePeoplePresenter): picks or drops a user
+ * The invite people screen's event sink (app.sync2.ScreenContent kind 3): picks or drops a user
  * ([ToggleUser], also in the search's results), turns the search on or off, takes the query, and
  * invites the picked users to the loaded room ([SendInvites]) in the session's scope, so the
  * invitations go on when the screen closes.
  */
 class RoomFormEventHandler(
-    private val presenter: InvitePeoplePresenter,
+    private val presenter: ScreenContent,
     private val items: MutableState<ImmutableList<Any>>,
     private val selection: MutableState<FormSelection>,
     private val searchActive: MutableState<Any>,
@@ -72,7 +73,7 @@ class RoomFormEventHandler(
         val room = (roomState.value as? SettledValue<*>)?.message as? JoinedRoom ?: return
         val userIds = items.value.map { (it as UserEvent).userId }
         action.value = ActionRunning
-        presenter.sessionCoroutineScope.launch {
+        (presenter.service as CoroutineScope).launch {
             action.value = try {
                 userIds.forEach { room.innerRoom.inviteUserById(it) }
                 SuccessState(Unit)

@@ -4,7 +4,7 @@ import invite.InvitableUser
 import kotlinx.collections.immutable.ImmutableList
 
 /**
- * The invite people search's results (invite.InvitePeoplePresenter's search state, shown as
+ * The invite people search's results (app.sync2.ScreenContent kind 3's search state, shown as
  * invite.UiState.searchResults): no search ([DefaultFormSelection]), the users found, or nobody.
  */
 sealed interface FormSelection {

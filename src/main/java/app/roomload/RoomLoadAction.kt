@@ -1,16 +1,16 @@
 package app.roomload
 
 import app.coroutines3.JoinedRoom
-import invite.InvitePeoplePresenter
+import app.sync2.ScreenContent
 import kotlin.coroutines.Continuation
 
 /**
- * The invite people presenter's load of its room's members (invite.InvitePeoplePresenter.loadInto,
+ * The invite people presenter's load of its room's members (app.sync2.ScreenContent.loadInto (kind 3),
  * kind 13): reads them all again and answers them (model.RoomMembers).
  */
 class RoomLoadAction(
     private val room: JoinedRoom?,
-    @Suppress("UNUSED_PARAMETER") presenter: InvitePeoplePresenter,
+    @Suppress("UNUSED_PARAMETER") presenter: ScreenContent,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {

@@ -1,5 +1,25 @@
 package app.sync2
 
+import altatra.MatrixClient
+import androidx.compose.runtime.MutableState
+import app.effects.SyncLoadedEffect
+import app.events.RoomFormEventHandler
+import app.form.DefaultFormSelection
+import app.form.FormSelection
+import app.loaders.LoadRoomProducer
+import app.roomload.RoomLoadAction
+import apperror.AppErrorStateService
+import dispatchers.CoroutineDispatchers
+import invite.DefaultValueLambda as InitialValueProvider
+import invite.InviteSearchEffect as m0_2
+import invite.UiState as RoomFormState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CoroutineScope
+import loadstate.ActionRunning
+import loadstate.FailureWithData
+import loadstate.HiddenValue as LoadingState
+import loadstate.SettledValue as DataState
+import users.UserRepository
 import android.content.ActivityNotFoundException
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -82,7 +102,19 @@ class ScreenContent(
     val kind: Int,
 ) : Presenter<Any> {
 
-    // The invite people presenter's constructor (kind 3) is invite.InvitePeoplePresenter's.
+    /**
+     * The invite people presenter's (kind 3): the arguments fill the primary slots in order, so
+     * subject holds the room (or null) and target its id.
+     */
+    constructor(
+        room: JoinedRoom?,
+        roomId: String,
+        userRepository: UserRepository,
+        coroutineDispatchers: CoroutineDispatchers,
+        sessionCoroutineScope: CoroutineScope,
+        appErrorStateService: AppErrorStateService,
+        matrixClient: MatrixClient,
+    ) : this(room, roomId, userRepository, coroutineDispatchers, sessionCoroutineScope, appErrorStateService, matrixClient, 3)
 
     /**
      * Arguments are not stored in parameter order. Each one goes to the slot presentOnboarding
@@ -113,12 +145,66 @@ class ScreenContent(
     override fun present(): Any {
         // Each kind reads the shared slots as different types, so an instance has to be built for
         // the kind it is presented as. A mismatch fails with ClassCastException at the first cast.
+        // Any kind other than 0, 1 or 2 presents the invite people form (kind 3).
         when (kind) {
             0 -> return presentScreen()
             1 -> return presentMediaGallery()
             2 -> return presentOnboarding()
-            // Id 3, the invite people presenter, is invite.InvitePeoplePresenter.
-            else -> throw IllegalStateException("app.sync2.ScreenContent kind $kind is invite.InvitePeoplePresenter")
+            else -> {
+                val loadState = remember { mutableStateOf<NodeState<Any?>>(LoadingState(null)) }
+                val items = remember { mutableStateOf<ImmutableList<Any>>(persistentListOf()) }
+                val selection = remember { mutableStateOf<FormSelection>(DefaultFormSelection()) }
+                val text = rememberSaveable(init = InitialValueProvider(0))
+                val primaryFlag = rememberSaveable(init = InitialValueProvider(1))
+                val secondaryFlag = rememberSaveable(init = InitialValueProvider(2))
+                val action = remember { mutableStateOf<ActionState>(ActionIdle) }
+                val room = subject as JoinedRoom?
+                // Start from the room passed in, if any, otherwise load it.
+                val roomState = produceState(
+                    initialValue = if (room != null) DataState(room) else LoadingState(null),
+                    producer = LoadRoomProducer(this, null, 1),
+                )
+                val isLoaded = roomState.value is DataState
+                // Keyed on a boolean, so the effect restarts only when the room becomes loaded or
+                // stops being loaded, not on every state change.
+                LaunchedEffect(isLoaded, block = SyncLoadedEffect(roomState, this, loadState, null, 14))
+                LaunchedEffect(
+                    text.value,
+                    loadState,
+                    block = m0_2(this, selection, loadState, items, secondaryFlag, text, null, 20),
+                )
+                // The screen only exposes the load progress, not the loaded room itself.
+                val formState = when (val current = roomState.value) {
+                    is FailureWithData -> FailureWithData(current.error, Unit)
+                    is LoadingState -> LoadingState(Unit)
+                    is DataState -> DataState(Unit)
+                    else -> UninitializedState
+                }
+                // Saving needs at least one item and stays disabled while an action is running.
+                val canSave = items.value.isNotEmpty() && action.value != ActionRunning
+                val itemsValue = items.value
+                val textValue = text.value
+                val primaryValue = primaryFlag.value
+                val selectionValue = selection.value
+                val secondaryValue = secondaryFlag.value
+                val actionValue = action.value
+                // The handler is rebuilt only when one of these keys changes. The keys are
+                // remembered state holders, so it is normally built once per composition.
+                val eventSink = remember(primaryFlag, text, this, roomState) {
+                    RoomFormEventHandler(this, items, selection, primaryFlag, text, roomState, action)
+                }
+                return RoomFormState(
+                    formState,
+                    canSave,
+                    textValue,
+                    secondaryValue,
+                    selectionValue,
+                    itemsValue,
+                    primaryValue,
+                    actionValue,
+                    eventSink,
+                )
+            }
         }
     }
 
@@ -297,7 +383,34 @@ class ScreenContent(
 
     companion object {
 
-        // loadInto, the invite people presenter's load of its room, is invite.InvitePeoplePresenter's.
+        /**
+         * Loads the room into [state], keeping the previous data while loading and on failure.
+         */
+        @JvmStatic
+        suspend fun loadInto(content: ScreenContent, room: JoinedRoom?, state: MutableState<NodeState<Any?>>) {
+            val task = RoomLoadAction(room, content, null, 13)
+            val previous = state.value.data()
+            // previous is read before this assignment replaces state.value. The loading state
+            // carries it so the screen keeps showing the old room while reloading.
+            state.value = LoadingState(previous)
+            val result = try {
+                Result.success(task())
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the coroutine stops instead of recording it as a
+                // load failure.
+                throw e
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                state.value = DataState(result.getOrThrow())
+            } else {
+                // A failed reload keeps the data from before the load, so an already loaded room
+                // is not blanked. On a first load, previous is null.
+                state.value = FailureWithData(error, previous)
+            }
+        }
 
         /**
          * Downloads, then opens the file. A failure in either step posts a single snackbar.

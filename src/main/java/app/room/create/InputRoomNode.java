@@ -1,6 +1,6 @@
 package app.room.create;
 
-import invite.InvitePeoplePresenter;
+import app.sync2.ScreenContent;
 
 import app.ui5.CoroutineInvoker;
 
@@ -27,7 +27,7 @@ import z3.q_2;
 
 public final class InputRoomNode extends MatchedItem {
     public final StateRenderer nodeInputs;
-    public final InvitePeoplePresenter stateSource;
+    public final ScreenContent stateSource;
 
     public InputRoomNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, RoomSessionFactory roomSessionFactory, StateRenderer stateRenderer) {
         super(buildContext, list, 2);
