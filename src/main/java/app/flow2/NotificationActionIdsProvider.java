@@ -56,10 +56,10 @@ public final class NotificationActionIdsProvider implements Factory {
                 return new bugreport.LogFilesRemover((bugreport.BugReporter) dependency.invoke());
             case 4: {
                 Object value = dependency.invoke();
-                // Over the well-known retriever (the graphs' login helpers take it): the temporary
-                // account links, whose sign-up page the server's well-known file names.
+                // Over the well-known retriever (the graphs' login helpers take it): the bridge that makes
+                // the temporary account links, whose sign-up page the server's well-known file names.
                 if (value instanceof app.wellknown.WellKnownRetriever) {
-                    return new app.webmessage.TemporaryAccountLinks((app.wellknown.WellKnownRetriever) value);
+                    return new app.webmessage.WebMessageBridge(0, value);
                 }
                 return new en.ScreenPresenterFactory((app.knock2.Store) value);
             }
