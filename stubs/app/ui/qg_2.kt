@@ -13,7 +13,9 @@ import androidx.compose.material3.TopAppBarState
 @OptIn(ExperimentalMaterial3Api::class)
 class qg_2(@JvmField val real: TopAppBarState) {
     @JvmField
-    val c: j3.o1_2 = j3.o1_2 { real.heightOffset }
+    val c: j3.o1_2 = object : j3.o1_2(0f) {
+        override fun k(): Float = real.heightOffset
+    }
 
     fun b(offset: Float) {
         real.heightOffset = offset

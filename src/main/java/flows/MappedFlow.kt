@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A preference store's data mapped to one of its settings, the setting chosen by kind. Kind 3: the
+ * A flow mapped by kind: mostly a preference store's data mapped to one of its settings. Kind 2: the
+ * input presenter's saved text ([INPUT_TEXT], app.ui.composables.StateFactory's default branch), empty
+ * while never set. Kind 8: a count as an Int (the pager presenter's, StateFactory 0). Kind 3: the
  * app's theme by name ([THEME] in the app preferences, as app.flow4.AppPreferencesStore saves it),
  * null while never set. Kind 19:
  * whether the full screen intent permission banner was dismissed ([BANNER_DISMISSED] in the
@@ -19,11 +21,13 @@ class MappedFlow(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
-            val preferences = value as Preferences
+            val preferences = value as? Preferences
             collector.emit(
                 when (kind) {
-                    3 -> preferences[THEME]
-                    19 -> preferences[BANNER_DISMISSED] ?: false
+                    2 -> preferences!![INPUT_TEXT] ?: ""
+                    8 -> (value as Number).toInt()
+                    3 -> preferences!![THEME]
+                    19 -> preferences!![BANNER_DISMISSED] ?: false
                     else -> throw IllegalStateException("flows.MappedFlow kind $kind is not written yet")
                 },
             )
@@ -33,6 +37,9 @@ class MappedFlow(
     companion object {
         @JvmField
         val THEME = stringPreferencesKey("theme")
+
+        @JvmField
+        val INPUT_TEXT = stringPreferencesKey("input_text")
 
         @JvmField
         val BANNER_DISMISSED = booleanPreferencesKey("banner_dismissed")

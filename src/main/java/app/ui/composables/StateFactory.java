@@ -1,7 +1,5 @@
 package app.ui.composables;
 
-import app.flow.FlowWrapper;
-
 import app.background.tasks.DefaultValueFactory;
 
 import android.content.Context;
@@ -106,7 +104,7 @@ public final class StateFactory implements ResultMapper {
                     boolean eventsChanged = composer.g(pageIndex) | composer.i(this);
                     Object rememberedEvents = composer.S();
                     if (eventsChanged || rememberedEvents == empty) {
-                        rememberedEvents = new FlowWrapper(14, this, pageIndex);
+                        rememberedEvents = new app.effects.LambdaDispatcher(14, this, pageIndex);
                         composer.s0(rememberedEvents);
                     }
                     // changed is 0, so collectEvents checks both onEvent and this itself.
@@ -124,20 +122,20 @@ public final class StateFactory implements ResultMapper {
                     // Idle and loading both keep EmptyPage. A failure shows HiddenValue only for a
                     // nonzero count. A loaded list shows the item at the current index, or
                     // EmptyPage when none comes back.
-                    boolean idle = dataState instanceof architecture.DataIdle;
+                    boolean idle = dataState instanceof loadstate.UninitializedState;
                     Object result = EmptyPage.INSTANCE;
-                    if (!idle && !(dataState instanceof architecture.DataLoading)) {
-                        if (dataState instanceof architecture.DataFailed) {
+                    if (!idle && !(dataState instanceof loadstate.LoadingState)) {
+                        if (dataState instanceof loadstate.FailureState) {
                             if (count != 0) {
                                 result = new HiddenValue(count);
                             }
                         } else {
-                            if (!(dataState instanceof architecture.DataLoaded)) {
+                            if (!(dataState instanceof loadstate.SuccessState)) {
                                 // Any DataState other than idle, loading, failed or loaded ends
                                 // here, so a new subtype needs its own branch.
                                 throw new bb.g_2();
                             }
-                            Object data = ((architecture.DataLoaded) dataState).data;
+                            Object data = ((loadstate.SuccessState) dataState).data;
                             PageItem item = (PageItem) sa0.o_2.x0(index, (List) data);
                             if (item != null) {
                                 // The page count comes from the whole loaded list, not from the
@@ -394,7 +392,7 @@ public final class StateFactory implements ResultMapper {
         b3 derivedName = (b3) rememberedDerived;
         Object rememberedAction = composer.S();
         if (rememberedAction == empty) {
-            rememberedAction = j3.r_2.B(architecture.ActionIdle.INSTANCE);
+            rememberedAction = j3.r_2.B(loadstate.UninitializedState.INSTANCE);
             composer.s0(rememberedAction);
         }
         f1_2 actionState = (f1_2) rememberedAction;
@@ -424,7 +422,7 @@ public final class StateFactory implements ResultMapper {
         editor.EditorEffects.launch(idSource, formatter, currentName, derived, (kotlin.jvm.functions.Function1) rememberedSetter, composer, 24576);
         editor.EditorStatus editorStatus = (editor.EditorStatus) statusState.getValue();
         String shownName = (String) nameState.getValue();
-        architecture.ActionState action = (architecture.ActionState) actionState.getValue();
+        loadstate.DataState action = (loadstate.DataState) actionState.getValue();
         // The sink captures scope, id and the name and action states, so it is rebuilt when this
         // object or scope changes.
         boolean sinkChanged = composer.i(this) | composer.i(scope);
@@ -531,7 +529,7 @@ public final class StateFactory implements ResultMapper {
         b3 derivedName = (b3) rememberedDerived;
         Object rememberedAction = composer.S();
         if (rememberedAction == empty) {
-            rememberedAction = j3.r_2.B(architecture.ActionIdle.INSTANCE);
+            rememberedAction = j3.r_2.B(loadstate.UninitializedState.INSTANCE);
             composer.s0(rememberedAction);
         }
         f1_2 actionState = (f1_2) rememberedAction;
@@ -557,7 +555,7 @@ public final class StateFactory implements ResultMapper {
         editor.EditorEffects.launch(idSource, formatter, currentName, derived, (kotlin.jvm.functions.Function1) rememberedSetter, composer, 24576);
         editor.EditorStatus editorStatus = (editor.EditorStatus) statusState.getValue();
         String shownName = (String) nameState.getValue();
-        architecture.ActionState action = (architecture.ActionState) actionState.getValue();
+        loadstate.DataState action = (loadstate.DataState) actionState.getValue();
         boolean sinkChanged = composer.i(this) | composer.i(scope);
         Object rememberedSink = composer.S();
         if (sinkChanged || rememberedSink == empty) {
@@ -584,7 +582,7 @@ public final class StateFactory implements ResultMapper {
         Object rememberedStart = composer.S();
         // Reruns only when this object changes. The effect key is the fixed ra0.b0_2.a.
         if (startChanged || rememberedStart == j3.k_2.a) {
-            rememberedStart = new startup.StartupStep(this, null, 14);
+            rememberedStart = new app.async.work.SuspendTask(this, null, 14);
             composer.s0(rememberedStart);
         }
         j3.r_2.f((kotlin.jvm.functions.Function2) rememberedStart, composer, kotlin.Unit.INSTANCE);
@@ -645,7 +643,7 @@ public final class StateFactory implements ResultMapper {
         f1_2 entriesState = (f1_2) rememberedEntries;
         Object rememberedFirstAction = composer.S();
         // Both action states start from the same idle instance and change independently.
-        architecture.ActionIdle idleAction = architecture.ActionIdle.INSTANCE;
+        loadstate.UninitializedState idleAction = loadstate.UninitializedState.INSTANCE;
         if (rememberedFirstAction == empty) {
             rememberedFirstAction = j3.r_2.B(idleAction);
             composer.s0(rememberedFirstAction);
@@ -684,8 +682,8 @@ public final class StateFactory implements ResultMapper {
         boolean expanded = (Boolean) expandedState.getValue();
         TextContent content = (TextContent) contentState.getValue();
         kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) entriesState.getValue();
-        architecture.ActionState firstAction = (architecture.ActionState) firstActionState.getValue();
-        architecture.ActionState secondAction = (architecture.ActionState) secondActionState.getValue();
+        loadstate.DataState firstAction = (loadstate.DataState) firstActionState.getValue();
+        loadstate.DataState secondAction = (loadstate.DataState) secondActionState.getValue();
         boolean itemSinkChanged = composer.g(itemState) | composer.i(this);
         Object rememberedItemSink = composer.S();
         if (itemSinkChanged || rememberedItemSink == empty) {
@@ -715,7 +713,7 @@ public final class StateFactory implements ResultMapper {
         composer.h0(158039898);
         // fourth holds the action state that the variant 6 constructor created, so each instance
         // starts idle.
-        architecture.ActionState action = (architecture.ActionState) ((s1_2) fourth).getValue();
+        loadstate.DataState action = (loadstate.DataState) ((s1_2) fourth).getValue();
         boolean sinkChanged = composer.i(this);
         Object rememberedSink = composer.S();
         if (sinkChanged || rememberedSink == j3.k_2.a) {
@@ -734,13 +732,13 @@ public final class StateFactory implements ResultMapper {
      */
     public permissions.PermissionScreenState permissionScreenState(j0_2 composer) {
         composer.h0(764643658);
-        grants.PermissionsState permissionsState =
-                (grants.PermissionsState) ((grants.PermissionsMapper) fourth).map(composer);
+        presentation.PermissionsState permissionsState =
+                (presentation.PermissionsState) ((presentation.PermissionsPresenter) fourth).present(composer);
         boolean watchChanged = composer.i(permissionsState) | composer.i(this);
         Object rememberedWatch = composer.S();
         w0_2 empty = j3.k_2.a;
         if (watchChanged || rememberedWatch == empty) {
-            rememberedWatch = new watchers.WatchStep(permissionsState, this, null, 15);
+            rememberedWatch = new app.preferences.CoroutineTasks(permissionsState, this, null, 15);
             composer.s0(rememberedWatch);
         }
         // Keyed by permissionsState, so a different state restarts the watch step.
@@ -790,7 +788,7 @@ public final class StateFactory implements ResultMapper {
         j3.o1_2 offsetState = (j3.o1_2) rememberedOffset;
         Object rememberedAction = composer.S();
         if (rememberedAction == empty) {
-            rememberedAction = j3.r_2.B(architecture.ActionIdle.INSTANCE);
+            rememberedAction = j3.r_2.B(loadstate.UninitializedState.INSTANCE);
             composer.s0(rememberedAction);
         }
         f1_2 actionState = (f1_2) rememberedAction;
@@ -805,7 +803,7 @@ public final class StateFactory implements ResultMapper {
         w3.k_2 offsetAndAction = new w3.k_2(offsetState, actionState);
         boolean hasText = ((String) storedText.getValue()).length() > 0;
         float offset = offsetState.k();
-        architecture.ActionState action = (architecture.ActionState) actionState.getValue();
+        loadstate.DataState action = (loadstate.DataState) actionState.getValue();
         InputMode mode = (InputMode) modeState.getValue();
         String saved = (String) savedText.getValue();
         boolean sinkChanged = composer.g(modeState) | composer.i(this) | composer.g(storedText) | composer.g(offsetAndAction);
@@ -827,7 +825,7 @@ public final class StateFactory implements ResultMapper {
      * the casts in combinedState.
      */
     public StateFactory(ResultMapper secondaryMapper, ResultMapper primaryMapper, config.ConfigSource configSource,
-            services.ServiceHandle serviceHandle, GitSha gitSha) {
+            analytics.AnalyticsService serviceHandle, GitSha gitSha) {
         variant = 4;
         first = secondaryMapper;
         second = primaryMapper;
@@ -839,14 +837,14 @@ public final class StateFactory implements ResultMapper {
      * Sets variant 9. Notification permission is requested at runtime only from API 33, so older
      * versions get a mapper that does nothing.
      */
-    public StateFactory(access.PermissionsMapperFactory permissionsFactory, notify.NotificationSetup notificationSetup,
+    public StateFactory(permissions.PermissionsPresenterFactory permissionsFactory, notify.NotificationSetup notificationSetup,
             CoroutineScope scope, access.AccessSettings accessSettings, platform.SdkVersionChecker sdkVersionChecker) {
         variant = 9;
         first = notificationSetup;
         second = scope;
         third = accessSettings;
         fourth = platform.SdkVersionChecker.isAtLeast(33)
-                ? permissionsFactory.create("android.permission.POST_NOTIFICATIONS")
+                ? permissionsFactory.createPresenter("android.permission.POST_NOTIFICATIONS")
                 : new noop.NoOpPermissionsMapper();
     }
 
@@ -860,7 +858,7 @@ public final class StateFactory implements ResultMapper {
         first = timelineProvider;
         second = scope;
         third = eventId;
-        fourth = j3.r_2.B(architecture.ActionIdle.INSTANCE);
+        fourth = j3.r_2.B(loadstate.UninitializedState.INSTANCE);
     }
 
     /**
@@ -872,6 +870,6 @@ public final class StateFactory implements ResultMapper {
         first = itemCounter;
         second = cryptoContext;
         third = pageSettings;
-        fourth = j3.r_2.B(architecture.DataLoading.INSTANCE);
+        fourth = j3.r_2.B(loadstate.LoadingState.INSTANCE);
     }
 }

@@ -1,0 +1,4 @@
+package access
+
+/** The settings the notification permission presenter (StateFactory 9) is made with. */
+interface AccessSettings

@@ -1,0 +1,4 @@
+package editor
+
+/** The editor's text differs from the room's. */
+object EditorChanged : EditorStatus

@@ -1,0 +1,4 @@
+package lookup
+
+/** How the lookup (StateFactory 8) picks its results; its view reads it. */
+interface LookupMode

@@ -1,0 +1,4 @@
+package primary
+
+/** What the combined presenter's primary presenter gives (StateFactory 4). */
+interface PrimaryState

@@ -1,0 +1,4 @@
+package secondary
+
+/** What the combined presenter's secondary presenter gives (StateFactory 4). */
+interface SecondaryState

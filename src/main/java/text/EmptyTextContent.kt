@@ -1,0 +1,4 @@
+package text
+
+/** No text. */
+class EmptyTextContent : TextContent("")
