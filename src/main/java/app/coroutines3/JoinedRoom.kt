@@ -3,18 +3,13 @@ package app.coroutines3
 import app.knock2.RoomKnockRequest
 import baseroom.BaseRoom
 import events.RoomEvents
-import items.Item
-import items.ItemSettings
 import ids.EventId
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId
 import org.gallarel.rustcomponents.sdk.KnockRequest
 import org.gallarel.rustcomponents.sdk.KnockRequestsListener
@@ -25,7 +20,6 @@ import org.gallarel.rustcomponents.sdk.RoomInfo
 import org.gallarel.rustcomponents.sdk.RoomInfoListener
 import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import room.RoomData
-import roomdata.RoomSnapshot
 import timeline.ErrorReport
 import timeline.ThreadTimelineMode
 import u20.ItemAction
@@ -86,18 +80,11 @@ class JoinedRoom(
 
     /** The room's data as the presenters read it (app.ui.composables.StateFactory): its name, topic and avatar, its settings. */
     @JvmField
-    val data: RoomData = RoomData(
-        base.id(),
-        base.infoFlow.mapState { Item(it.name, it.topic, it.avatarUrl) },
-        base.infoFlow.mapState { ItemSettings(it.isEncrypted, it.isDirect) },
-    )
+    val data: RoomData = RoomData.of(base)
 
     /** The room's members and encryption as the room details presenter (StateFactory 2) loads them. */
     @JvmField
     val events: RoomEvents = RoomEvents(base)
-
-    private fun <T> StateFlow<RoomSnapshot>.mapState(transform: (RoomSnapshot) -> T): StateFlow<T> =
-        map(transform).stateIn(base.roomCoroutineScope, SharingStarted.Eagerly, transform(value))
 
     /** Readies the room for sharing: waits until its timeline has been read from the SDK. */
     suspend fun prepare() {

@@ -43,7 +43,6 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lambdas.SizeToDp
-import lambdas.StartupWork
 import mapping.MappedFlow
 import rooms.RoomFlowSource
 import tracing.DisplayTrace
@@ -110,7 +109,7 @@ class NodeHostScreen(
         val root = tracer.startTransaction(RootTrace)
         val loading = tracer.startChild(LoadingTrace, root)
         tracer.startChild(DisplayTrace, loading)
-        lifecycleScope.launch(block = StartupWork(this, null, 11))
+        lifecycleScope.launch(block = app.async.work.SuspendTask(this, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node =
