@@ -121,7 +121,7 @@ public final class DefaultValueFactory implements Function0 {
 				hb0.z_2 reflectionFactory = hb0.y_2.a;
 				KClass baseClass = reflectionFactory.b(DateTimeUnit.DateBased.class);
 				KClass[] subclasses = {reflectionFactory.b(DateTimeUnit.DayBased.class), reflectionFactory.b(DateTimeUnit.MonthBased.class)};
-				KSerializer[] subclassSerializers = {bf0.g_2.a, bf0.l.a};
+				KSerializer[] subclassSerializers = {kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE};
 				// The subclass and serializer arrays are matched by position and must be the same
 				// length. This base covers DayBased and MonthBased but not TimeBased.
 				return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);
@@ -130,7 +130,7 @@ public final class DefaultValueFactory implements Function0 {
 				hb0.z_2 reflectionFactory = hb0.y_2.a;
 				KClass baseClass = reflectionFactory.b(DateTimeUnit.class);
 				KClass[] subclasses = {reflectionFactory.b(DateTimeUnit.DayBased.class), reflectionFactory.b(DateTimeUnit.MonthBased.class), reflectionFactory.b(DateTimeUnit.TimeBased.class)};
-				KSerializer[] subclassSerializers = {bf0.g_2.a, bf0.l.a, bf0.m.a};
+				KSerializer[] subclassSerializers = {kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.INSTANCE};
 				// This is kind 16 plus TimeBased. Keep all three entries in the same order in both
 				// arrays.
 				return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, subclassSerializers);
@@ -145,7 +145,7 @@ public final class DefaultValueFactory implements Function0 {
 				ef0.a_2 builder = new ef0.a_2("kotlinx.datetime.DayBased");
 				IntSerializer intSerializer = IntSerializer.INSTANCE;
 				builder.a("days", IntSerializer.INSTANCE.getDescriptor(), false);
-				ef0.m classKind = ef0.m.d;
+				kotlinx.serialization.descriptors.StructureKind classKind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
 				// Size is read after the element is added, so the count includes it.
 				int size = builder.c.size();
 				// The descriptor array is always empty, so an empty list is passed on.
@@ -161,7 +161,7 @@ public final class DefaultValueFactory implements Function0 {
 				ef0.a_2 builder2 = new ef0.a_2("kotlinx.datetime.MonthBased");
 				IntSerializer intSerializer2 = IntSerializer.INSTANCE;
 				builder2.a("months", IntSerializer.INSTANCE.getDescriptor(), false);
-				ef0.m classKind2 = ef0.m.d;
+				kotlinx.serialization.descriptors.StructureKind classKind2 = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
 				int size2 = builder2.c.size();
 				List list2 = sa0.m.F0(serialDescriptorArr2);
 				return new ef0.h_2("kotlinx.datetime.MonthBased", classKind2, size2, list2, builder2);
@@ -175,8 +175,8 @@ public final class DefaultValueFactory implements Function0 {
 				}
 				ef0.a_2 builder3 = new ef0.a_2("kotlinx.datetime.TimeBased");
 				LongSerializer longSerializer = LongSerializer.INSTANCE;
-				builder3.a("nanoseconds", LongSerializer.b, false);
-				ef0.m classKind3 = ef0.m.d;
+				builder3.a("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), false);
+				kotlinx.serialization.descriptors.StructureKind classKind3 = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
 				int size3 = builder3.c.size();
 				List list3 = sa0.m.F0(serialDescriptorArr3);
 				return new ef0.h_2("kotlinx.datetime.TimeBased", classKind3, size3, list3, builder3);
