@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: pieces of library code merged under the one name he.b_2; w is Kotlin's
  * Continuation.intercepted() (the continuation wrapped by its context's dispatcher), p
- * datastore-preferences' DataStore.edit (its transform gets the preferences under their name v7.b_2).
+ * datastore-preferences' DataStore.edit (its transform gets the preferences under their name v7.b_2),
+ * l foundation's InteractionSource.collectIsFocusedAsState.
  */
 public final class b_2 {
     private b_2() {
@@ -26,5 +27,12 @@ public final class b_2 {
     public static Object p(DataStore dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore,
                 (Function2) (preferences, c) -> transform.invoke(new v7.b_2((MutablePreferences) preferences), c), continuation);
+    }
+
+    /** interactionSource.collectIsFocusedAsState() */
+    public static j3.f1_2 l(androidx.compose.foundation.interaction.InteractionSource source, app.push.Composer composer, int changed) {
+        androidx.compose.runtime.State state = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer.real, changed & 0xe);
+        composer.sync();
+        return app.push.r_2.held(state);
     }
 }

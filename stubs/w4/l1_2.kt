@@ -8,13 +8,16 @@ import androidx.compose.ui.unit.IntOffset
  * Stand-in: compose-ui's Placeable.PlacementScope under the name w4.l1_2. It holds the real scope
  * (`real`) and places the real placeable that a w4.m1 holds: f/g place, h place at a packed
  * IntOffset, i placeRelative, j placeRelativeWithLayer, p placeWithLayer (a set bit 8 of the mask,
- * or no block, gives the default layer block), l placeRelativeWithLayer and r placeWithLayer at a packed IntOffset.
+ * or no block, gives the default layer block), l placeRelativeWithLayer and r placeWithLayer at a packed IntOffset;
+ * A0 roundToPx of a dp value (the scope is a Density).
  */
 class l1_2(@JvmField val real: Placeable.PlacementScope) {
     /** place(x, y, zIndex). */
     fun f(placeable: m1, x: Int, y: Int, zIndex: Float) {
         with(real) { placeable.real.place(x, y, zIndex) }
     }
+
+    fun A0(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 
     companion object {
         /** place(x, y). */

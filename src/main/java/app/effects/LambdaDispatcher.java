@@ -158,14 +158,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return new n3_2(0, listener, view);
                 }
                 case 4: {
-                    final m0.l1_2 provider = (m0.l1_2) captured;
+                    final androidx.camera.core.Preview provider = (androidx.camera.core.Preview) captured;
                     final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
                     final Context context = (Context) p0;
                     hb0.k_2.g("context", context);
                     final PreviewView previewView = new PreviewView(context);
                     // The view's surface provider is handed to the provider before the view is
                     // returned.
-                    provider.G(previewView.getSurfaceProvider());
+                    provider.setSurfaceProvider(previewView.getSurfaceProvider());
                     final androidx.lifecycle.LiveData streamState = previewView.getPreviewStreamState();
                     final SwitchingCallback callback = new SwitchingCallback(1, previewView);
                     // Stream state changes are observed with the given lifecycle owner and routed
@@ -207,9 +207,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     final kotlinx.coroutines.channels.ProducerScope scope = (kotlinx.coroutines.channels.ProducerScope) extra;
                     final aa.c_2 next = (aa.c_2) p0;
 
-                    // job.i(null) is called on the captured job before the next value is handed to
+                    // job.cancel(null) is called on the captured job before the next value is handed to
                     // the scope.
-                    job.i(null);
+                    job.cancel(null);
                     me0.v_2.f(scope, next);
 
                     return kotlin.Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             try {
                                 final String value = tf0.d0_2.i("Retry-After", result);
                                 retryAfterSeconds = value != null
-                                        ? zd0.u.I(value)
+                                        ? kotlin.text.StringsKt.toIntOrNull(value)
                                         : null;
                             }
                             catch (final Throwable ignored) {
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
                     hb0.k_2.g("newItems", newItems);
 
-                    final List data = (List) newItems.getData();
+                    final List data = (List) newItems.data();
                     final int size = (data == null ? kotlin.collections.EmptyList.INSTANCE : data).size();
 
                     // The current index is clamped to the last item of the new data before the
@@ -804,7 +804,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
                     hb0.k_2.g("$this$ListDialog", interface1);
 
-                    for (final m50.i_2 option : (List<m50.i_2>) items) {
+                    for (final app.media.VideoQuality option : (List<app.media.VideoQuality>) items) {
                         // Identity comparison is enough here because the items come from
                         // EnumEntries, whose elements are enum constants.
                         final boolean selected = option == selection.getValue();
@@ -814,7 +814,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 selection,
                                 1);
                         // The option serves as both arguments, so each enum entry appears once.
-                        interface1.p(
+                        interface1.add(
                                 option,
                                 option,
                                 new t3.d_2(
@@ -828,7 +828,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 case 26: {
                     final ds.s_2 screen = (ds.s_2) captured;
                     final j3.f1_2 state = (j3.f1_2) extra;
-                    final m50.i_2 selectedPreset = (m50.i_2) p0;
+                    final app.media.VideoQuality selectedPreset = (app.media.VideoQuality) p0;
 
                     hb0.k_2.g("preset", selectedPreset);
                     // The chosen preset is sent to the screen first, then the state is set to

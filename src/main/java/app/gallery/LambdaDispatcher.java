@@ -10,8 +10,8 @@ import android.view.WindowManager;
 import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 
-import app.alert.ButtonSpec;
-import app.alert.ButtonSpecEvent;
+import app.room.report.ReportRoomEvent;
+import app.room.report.ReportRoomState;
 import app.auth2.AuthHelpers;
 import app.camera.CameraIdSource;
 import app.camera.DisposableHandle;
@@ -128,14 +128,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 8:
-                j2.s1_2 bounds = (j2.s1_2) this.captured;
+                app.callbacks.s1_2 bounds = (app.callbacks.s1_2) this.captured;
                 // Clamps the requested delta so a + delta stays within 0 and b, and returns the
                 // part actually applied: with a at 80, b at 100 and +30, only 20 is applied; with
                 // a at 10 and -25, only -10.
                 float floatValue = (Float) p0;
-                j3.o1_2 scrollValue = bounds.a;
+                app.callbacks.s1_2.FloatValue scrollValue = bounds.a;
                 float k = scrollValue.k() + floatValue;
-                j3.o1_2 scrollValue2 = bounds.b;
+                app.callbacks.s1_2.FloatValue scrollValue2 = bounds.b;
                 if (k > scrollValue2.k()) {
                     floatValue = scrollValue2.k() - scrollValue.k();
                 } else if (k < 0.0f) {
@@ -268,10 +268,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 26:
-                ButtonSpec buttonSpec = (ButtonSpec) this.captured;
-                String label = (String) p0;
-                hb0.k_2.g("it", label);
-                buttonSpec.onAction.invoke(new ButtonSpecEvent(label));
+                ReportRoomState reportRoomState = (ReportRoomState) this.captured;
+                String reason = (String) p0;
+                hb0.k_2.g("it", reason);
+                reportRoomState.onAction.invoke(new ReportRoomEvent.UpdateReason(reason));
                 return unit;
             case 27:
                 SemanticsOwner semanticsOwner = (SemanticsOwner) this.captured;

@@ -21,7 +21,7 @@ import app.forms.RadioContent;
 import app.forms.ToggleAction;
 import app.gallery.LambdaDispatcher;
 import app.media.VideoQuality;
-import app.messages.InReplyTo;
+import timeline.InReplyTo;
 import app.room.report.ReportRoomAction;
 import app.room.report.ReportRoomSingletons;
 import app.room.report.ReportRoomState;
@@ -29,7 +29,7 @@ import app.settings.SettingsTextContent;
 import app.settings.VideoQualitySelect;
 import app.support.PredicateUtils;
 import app.theme.preview.ColorAliasesResolver;
-import app.theme.tokens.AppColors;
+import app.audio.preset.Preset;
 import app.theme.tokens.AppTextStyles;
 import app.toolbar.ToolbarContent;
 import app.topbar.TopBarModel;
@@ -83,7 +83,7 @@ import app.core.p0_2;
 
 import ui.theme.CompositionLocals;
 
-import app.camera.quirks.k2_2;
+import androidx.compose.foundation.gestures.Orientation;
 import app.camera.quirks.x2_2;
 
 import w4.m1;
@@ -249,7 +249,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                     TextComponents.Text(blockUserTitle, null, 0L, null, null, 0, false, 0, 0, null, AppTextStyles.titleStyle, composer, 0, 0, 2046);
                     String blockUserHint = eg.b_2.Y(R.string.screen_report_content_block_user_hint, composer);
                     s0_2 hintStyle = AppTextStyles.hintStyle;
-                    TextComponents.Text(blockUserHint, null, CompositionLocals.colors(composer).secondaryTextColor, null, null, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 2042);
+                    TextComponents.Text(blockUserHint, null, CompositionLocals.currentAvatarColors(composer).secondaryTextColor, null, null, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 2042);
                     // Closes the text column; the next two composer.r(true) calls close the row
                     // and then the outer column.
                     composer.r(true);
@@ -288,7 +288,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 // Video upload quality list item
                 VideoQuality quality = (VideoQuality) first;
                 f1_2 selectedState = (f1_2) second;
-                c2.e_2 itemScope = (c2.e_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 j0_2 composer = (j0_2) arg2;
                 int changed = (Integer) arg3;
                 hb0.k_2.g("$this$item", itemScope);
@@ -348,7 +348,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                         onClick = new VideoQualitySelect(quality, selectedState, 0);
                         composer.s0(onClick);
                     }
-                    UiComponentsKt.ListItem(headline, null, supporting, trailing, null, null, false, false, (kotlin.jvm.functions.Function0) onClick, composer, 390, 242);
+                    UiComponentsKt.ListItemWithLeading(headline, null, supporting, trailing, null, null, false, false, (kotlin.jvm.functions.Function0) onClick, composer, 390, 242);
                 } else {
                     composer.a0();
                 }
@@ -444,9 +444,9 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                     q_2 clipped = d4.j_2.b(padded, i2.g_2.b(radius));
                     // In static mode no click handler is attached and onClick is never reachable.
                     q_2 interactive = PredicateUtils.isStaticMode(composer) ? z3.a_2.d(clipped, 1.0F) : s1.l.o(clipped, false, null, null, onClick, 15);
-                    AppColors colors = CompositionLocals.colors(composer);
+                    Preset colors = CompositionLocals.currentAvatarColors(composer);
                     hb0.k_2.g("<this>", colors);
-                    q_2 boxModifier = a2.c_2.G(s1.l.g(s1.l.i(1, colors.borderColor, i2.g_2.b(radius), interactive), CompositionLocals.colors(composer).surfaceColor, i2.g_2.b(radius)),
+                    q_2 boxModifier = a2.c_2.G(s1.l.g(s1.l.i(1, colors.borderColor, i2.g_2.b(radius), interactive), CompositionLocals.currentAvatarColors(composer).surfaceColor, i2.g_2.b(radius)),
                             4);
                     t0 boxPolicy = y_2.d(z3.b_2.k, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -487,7 +487,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 // Direction is reversed for any vertical orientation and for horizontal
                 // left-to-right. Only a horizontal scroller in a right-to-left layout keeps the
                 // plain direction.
-                boolean reverseDirection = (k2_2) orientationState.getValue() == k2_2.Vertical || isRtl == 0;
+                boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || isRtl == 0;
                 boolean positionChanged = composer.g(scrollerPosition);
                 Object onDelta = composer.S();
                 if (positionChanged || onDelta == empty) {
@@ -516,7 +516,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                     composer.s0(wrapped);
                 }
                 q1_2 wrappedState = (q1_2) wrapped;
-                k2_2 orientation = (k2_2) orientationState.getValue();
+                Orientation orientation = (Orientation) orientationState.getValue();
                 // Scrolling is on only when enabled is true and scrollerPosition.b.k() is nonzero.
                 // A zero value leaves the modifier in place but inert.
                 boolean scrollEnabled = enabled && scrollerPosition.b.k() != 0.0F;
@@ -595,7 +595,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                         composer.s0(onToggle);
                     }
                     kotlin.jvm.functions.Function0 onLeaveRoomToggle = (kotlin.jvm.functions.Function0) onToggle;
-                    UiComponentsKt.ListItem(ReportRoomSingletons.leaveRoomTitle, itemModifier, null, null, trailing, null, false, false, onLeaveRoomToggle, composer, 54, 236);
+                    UiComponentsKt.ListItemWithLeading(ReportRoomSingletons.leaveRoomTitle, itemModifier, null, null, trailing, null, false, false, onLeaveRoomToggle, composer, 54, 236);
                     a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, gap));
                     String reportLabel = eg.b_2.Y(R.string.action_report, composer);
                     // Reporting needs state.canReport and a screen that is not busy.
@@ -668,7 +668,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                         composer.s0(onBlockToggle);
                     }
                     kotlin.jvm.functions.Function0 onBlockUserToggle = (kotlin.jvm.functions.Function0) onBlockToggle;
-                    UiComponentsKt.ListItem(DeclineInviteSingletons.blockUserTitle, blockItemModifier, DeclineInviteSingletons.blockUserSubtitle, null, blockTrailing, null, false, false, onBlockUserToggle, composer, 438, 232);
+                    UiComponentsKt.ListItemWithLeading(DeclineInviteSingletons.blockUserTitle, blockItemModifier, DeclineInviteSingletons.blockUserSubtitle, null, blockTrailing, null, false, false, onBlockUserToggle, composer, 438, 232);
                     float gap = 24;
                     a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, gap));
                     q_2 reportItemModifier = a2.c_2.K(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
@@ -680,7 +680,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                         composer.s0(onReportToggle);
                     }
                     kotlin.jvm.functions.Function0 onReportUserToggle = (kotlin.jvm.functions.Function0) onReportToggle;
-                    UiComponentsKt.ListItem(DeclineInviteSingletons.reportUserTitle, reportItemModifier, DeclineInviteSingletons.reportUserSubtitle, null, reportTrailing, null, false, false, onReportUserToggle, composer, 438, 232);
+                    UiComponentsKt.ListItemWithLeading(DeclineInviteSingletons.reportUserTitle, reportItemModifier, DeclineInviteSingletons.reportUserSubtitle, null, reportTrailing, null, false, false, onReportUserToggle, composer, 438, 232);
                     // busy is the same value as the local enabled, read again from the field.
                     boolean busy = this.enabled;
                     // The reason field exists only while reportUser is true. Each branch has its
@@ -736,11 +736,11 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) arg3;
                 hb0.k_2.g("$this$TopAppBar", rowScope);
                 if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                    j3.w_2 contentColorLocal = u1_2.a;
+                    app.push.w_2 contentColorLocal = u1_2.a;
                     // The toolbar content is composed with the content-colour local u1_2.a set to
                     // the resolved overlay colour. Its icons and text inherit that colour instead
                     // of the surrounding one.
-                    r_2.a(h1_2.i(ColorAliasesResolver.resolveOverlayColor(CompositionLocals.colors(composer)), contentColorLocal),
+                    r_2.a(h1_2.i(ColorAliasesResolver.resolveOverlayColor(CompositionLocals.currentAvatarColors(composer)), contentColorLocal),
                             t3.e_2.e(1699751727, true, new ToolbarContent(model, onBack, enabled, 16), composer), composer, 56);
                 } else {
                     composer.a0();

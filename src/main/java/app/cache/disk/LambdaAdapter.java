@@ -7,6 +7,7 @@ import troubleshoot.TroubleshootNotificationsState;
 /**
  * One-argument lambda chosen by kind (the visitor type of app.core.utils' expression nodes too).
  * Kind 16: the troubleshoot screen's test list hands its actions on to the screen state's event sink.
+ * Kind 2: the decline-and-block screen's report reason changed.
  */
 public final class LambdaAdapter implements Function1 {
     public final int kind;
@@ -20,6 +21,9 @@ public final class LambdaAdapter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 2:
+                ((invite.ui.DeclineInviteState) this.state).eventSink.invoke(new invite.ui.DeclineAndBlockEvent.UpdateReportReason((String) value));
+                return Unit.INSTANCE;
             case 16:
                 ((TroubleshootNotificationsState) this.state).eventSink.invoke(value);
                 return Unit.INSTANCE;

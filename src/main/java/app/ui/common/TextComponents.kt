@@ -3,6 +3,7 @@ package app.ui.common
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
@@ -66,7 +67,7 @@ object TextComponents {
     @JvmStatic
     fun Text(
         text: String, modifier: Modifier?, color: Long, fontWeight: Any?, textAlign: Any?, overflow: Int, softWrap: Boolean,
-        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style, composer, changed, changed1, defaults)
 
@@ -93,6 +94,31 @@ object TextComponents {
             shadowElevation = dp(shadowElevation, defaults, 5, 0.dp),
             border = border,
             content = slot(content)!!,
+        )
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, label, supportingText, placeholder, leadingIcon, trailingIcon, prefix,
+     * enabled, readOnly, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions,
+     * interactionSource, colors): an outlined field; the supporting text and placeholder are plain strings. The
+     * arguments after [minLines] are left at their defaults by every caller.
+     */
+    @JvmStatic
+    fun TextField(
+        value: String, onValueChange: Function1<String, *>, modifier: Modifier?, label: Any?, supportingText: String?, placeholder: String?,
+        leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, enabled: Boolean, readOnly: Boolean, singleLine: Boolean, maxLines: Int, minLines: Int,
+        visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, interactionSource: Any?, colors: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composer.emit {
+        OutlinedTextField(
+            value, { onValueChange.invoke(it) }, modifier.orEmpty(),
+            enabled = isDefault(defaults, 9) || enabled,
+            readOnly = !isDefault(defaults, 10) && readOnly,
+            placeholder = if (isDefault(defaults, 5) || placeholder == null) null else { { Text(placeholder) } },
+            supportingText = if (isDefault(defaults, 4) || supportingText == null) null else { { Text(supportingText) } },
+            singleLine = !isDefault(defaults, 11) && singleLine,
+            maxLines = if (isDefault(defaults, 12) || maxLines <= 0) Int.MAX_VALUE else maxLines,
+            minLines = if (isDefault(defaults, 13) || minLines <= 0) 1 else minLines,
         )
     }
 }
