@@ -1,7 +1,8 @@
 // ni.a_2: foundation's LazyGrid.kt under a shrunk name. i() is the lazy grid: a vertical grid
 // (whose slots come as a d2.e_2 holding an a2.e0_2 of its cells and horizontal arrangement) handed
 // on to the real LazyVerticalGrid. That grid takes the platform's overscroll effect itself, so the
-// effect passed here is not used.
+// effect passed here is not used. a0 is the analytics SDK's attributes as OpenTelemetry's key/value list
+// (strings, booleans, whole and decimal numbers, collections as arrays), merged under the same name.
 @file:Suppress("ClassName")
 
 package ni
@@ -40,5 +41,16 @@ object a_2 {
             userScrollEnabled = userScrollEnabled,
             content = { content(this as LazyGridScope) }
         )
+    }
+
+    @JvmStatic
+    fun a0(attributes: Map<*, *>): List<Map<String, Any?>> = attributes.map { (key, value) -> mapOf("key" to key.toString(), "value" to otlpValue(value)) }
+
+    private fun otlpValue(value: Any?): Map<String, Any?> = when (value) {
+        is Boolean -> mapOf("boolValue" to value)
+        is Int, is Long, is Short, is Byte -> mapOf("intValue" to (value as Number).toLong())
+        is Number -> mapOf("doubleValue" to value.toDouble())
+        is Collection<*> -> mapOf("arrayValue" to mapOf("values" to value.map { otlpValue(it) }))
+        else -> mapOf("stringValue" to value.toString())
     }
 }

@@ -5,7 +5,9 @@ import java.util.Date;
 /**
  * Stand-in: the product-analytics SDK's config (the SDK is served by no registry) under the name
  * uh.h_2, with the members its callers use: b() the JSON serializer, H the clock that stamps a
- * batch's sent time, debug whether requests are logged, u the logger its file work reports to.
+ * batch's sent time, debug whether requests are logged, u the logger its file work reports to; s the
+ * project's API key, x and y the SDK's name and version, host the server requests go to (this machine
+ * unless set).
  */
 public class h_2 {
     /** The clock the config hands out; b() is the current date. */
@@ -19,6 +21,14 @@ public class h_2 {
     }
 
     public boolean debug;
+
+    public String s = "";
+
+    public final String x = "brimelio-android";
+
+    public final String y = "1.0";
+
+    public String host = "http://localhost";
 
     public final Logger u = message -> android.util.Log.w("Analytics", message);
 

@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 case 7: {
                     final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) captured;
                     final kotlinx.coroutines.channels.ProducerScope scope = (kotlinx.coroutines.channels.ProducerScope) extra;
-                    final aa.c_2 next = (aa.c_2) p0;
+                    final androidx.work.impl.constraints.ConstraintsState next = (androidx.work.impl.constraints.ConstraintsState) p0;
 
                     // job.cancel(null) is called on the captured job before the next value is handed to
                     // the scope.
