@@ -17,6 +17,11 @@ public final class InputBuffer {
         this.real = new CharsetReader(input, charset);
     }
 
+    /** Reads up to length chars into array at offset: the count read, or -1 at the stream's end. */
+    public int read(char[] array, int offset, int length) {
+        return real.read(array, offset, length);
+    }
+
     public void release() {
         real.release();
     }

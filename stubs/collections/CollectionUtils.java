@@ -39,6 +39,11 @@ public final class CollectionUtils {
         return CollectionsKt.first(items);
     }
 
+    /** first, of a set or any other iterable */
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
     /** first */
     public static Object firstItem(List items) {
         return CollectionsKt.first(items);

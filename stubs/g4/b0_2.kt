@@ -16,6 +16,15 @@ abstract class b0_2(@JvmField val real: Outline) {
         /** RectangleShape. */
         @JvmField val b: m0_2 = i2.f_2(RectangleShape)
 
+        /** LinearGradientShader from one packed offset to another over the boxed colours (g4.u), stops or even. */
+        @JvmStatic fun g(from: Long, to: Long, colors: List<*>, stops: List<Float>?): android.graphics.LinearGradient =
+            androidx.compose.ui.graphics.LinearGradientShader(
+                androidx.compose.ui.geometry.Offset(Float.fromBits((from ushr 32).toInt()), Float.fromBits(from.toInt())),
+                androidx.compose.ui.geometry.Offset(Float.fromBits((to ushr 32).toInt()), Float.fromBits(to.toInt())),
+                colors.map { Color((it as u).a.toULong()) },
+                stops,
+            ) as android.graphics.LinearGradient
+
         /** Color(argb). */
         @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 

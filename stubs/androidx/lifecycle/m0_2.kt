@@ -3,22 +3,57 @@
 package androidx.lifecycle
 
 import androidx.datastore.core.DataMigration
+import app.cameragraph.CameraGraphHandle
 import kotlin.coroutines.Continuation
 
 /**
  * DataStore's migration step (the transform that DataMigrationInitializer's runMigrations hands to
  * the store's updateData) under the name androidx.lifecycle.m0_2: the data passes through each
- * migration that should run on it, and each such migration's clean-up is added to [cleanUps], to
- * run once the data is written.
+ * migration that should run on it, and each such migration's clean-up is added to the clean-ups,
+ * to run once the data is written. Kind 5 is the camera's surface setup (app.async.work.SuspendTask 2):
+ * each surface is bound on the graph to the stream the mapper gave it, and the result is whether
+ * every surface had a stream.
  */
-class m0_2(
-    private val migrations: List<Any?>,
-    private val cleanUps: MutableList<suspend () -> Unit>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class m0_2 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val graph: CameraGraphHandle?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(startingData: Any?): Any? {
+    constructor(
+        migrations: List<Any?>,
+        cleanUps: MutableList<suspend () -> Unit>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, migrations, cleanUps, null)
+
+    /** Kind 5: the session config adapter and the surface manager are not read by the setup itself. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") adapter: Any?,
+        @Suppress("UNUSED_PARAMETER") surfaceManager: Any?,
+        surfaces: List<*>,
+        surfaceToStreamMap: Map<*, *>,
+        graph: CameraGraphHandle,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, surfaces, surfaceToStreamMap, graph)
+
+    override suspend fun invoke(startingData: Any?): Any? = when (kind) {
+        5 -> {
+            var all = true
+            for (surface in first as List<*>) {
+                val stream = (second as Map<*, *>)[surface]
+                if (stream == null) all = false else graph!!.surfaces[stream] = surface
+            }
+            all
+        }
+        else -> migrate(startingData)
+    }
+
+    private suspend fun migrate(startingData: Any?): Any? {
         var data = startingData
-        for (item in migrations) {
+        @Suppress("UNCHECKED_CAST")
+        val cleanUps = second as MutableList<suspend () -> Unit>
+        for (item in first as List<*>) {
             @Suppress("UNCHECKED_CAST")
             val migration = item as DataMigration<Any?>
             if (migration.shouldMigrate(data)) {

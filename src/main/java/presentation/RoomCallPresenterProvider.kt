@@ -1,5 +1,6 @@
 package presentation
 
+import analytics.AnalyticsService
 import actions.EndAction
 import actions.ResponseAction
 import app.condition.TimelineController
@@ -53,6 +54,7 @@ class RoomCallPresenterProvider(@JvmField val presenter: RoomCallPresenter) : Ti
             },
             SystemClock(),
             presenter.dispatchers.invoke() as CoroutineDispatchers,
+            presenter.analyticsService.invoke() as AnalyticsService,
         )
     }
 }

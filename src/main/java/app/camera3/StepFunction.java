@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A function whose behaviour is chosen by mode. In mode 15 items are gradient colours, in mode 0
- * they are s0.w0_2 values, and elsewhere they are read by the index passed in.
+ * they are CameraX's DeferrableSurfaces, and elsewhere they are read by the index passed in.
  */
 public final class StepFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -27,8 +27,8 @@ public final class StepFunction implements kotlin.jvm.functions.Function1 {
                 // A null argument is accepted here, and b() runs on every item whatever the
                 // argument is.
                 Throwable th = (Throwable) obj;
-                for (s0.w0_2 videoUsages : (List<s0.w0_2>) this.items) {
-                    videoUsages.b();
+                for (androidx.camera.core.impl.DeferrableSurface videoUsages : (List<androidx.camera.core.impl.DeferrableSurface>) this.items) {
+                    videoUsages.decrementUseCount();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import app.collections.MapUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import app.sessionconfig.SurfaceKey;
+import androidx.camera.core.impl.DeferrableSurface;
 
 import app.streams.OutputConfig;
 import app.streams.StreamId;
@@ -44,7 +44,7 @@ public final class ConfigMapProvider implements Function0 {
 
             for (Map.Entry entry : (Set<Map.Entry>)((Map)surfaces).entrySet()) {
                OutputConfig key = (OutputConfig)entry.getKey();
-               SurfaceKey value = (SurfaceKey)entry.getValue();
+               DeferrableSurface value = (DeferrableSurface)entry.getValue();
                StreamRegistry registry = mapper.getConfig().streamRegistry;
                StreamSpec spec = (StreamSpec)registry.streamsByConfig.get(key);
                // Output configs with no registered stream are left out of the map.

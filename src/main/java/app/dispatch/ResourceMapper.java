@@ -13,7 +13,7 @@ import app.lazyinit.LazyFactory;
 
 import app.providers.ComponentProvider;
 
-import app.sessionconfig.SurfaceKey;
+import androidx.camera.core.impl.DeferrableSurface;
 
 import app.streams.StreamId;
 
@@ -58,7 +58,7 @@ public final class ResourceMapper {
         LinkedHashSet result = new LinkedHashSet<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            SurfaceKey item = (SurfaceKey) iterator.next();
+            DeferrableSurface item = (DeferrableSurface) iterator.next();
             StreamId mapped = (StreamId) ((Map) this.mappingState.getValue()).get(item);
             if (mapped != null) {
                 int id = mapped.value;

@@ -8,7 +8,7 @@ import app.video.MediaRequest
 import kotlinx.coroutines.withContext
 
 public class SessionRunner(
-    public val context: Context,
+    @JvmField public val context: Context,
     public val dispatchers: CoroutineDispatchers,
 ) {
     public suspend fun loadSuspending(

@@ -30,12 +30,12 @@ import java.util.concurrent.atomic.AtomicBoolean
  * returning null, false or 0 instead of throwing.
  */
 class ThemeCache(val context: Context) {
-    private val themesDir = File(context.cacheDir, "themes")
+    @JvmField val themesDir = File(context.cacheDir, "themes")
     /**
      * Lets cached, bundled and CDN JSON carry fields the serializers don't know without failing to
      * decode.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     private val themeLock = Mutex()
 

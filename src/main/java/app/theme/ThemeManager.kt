@@ -36,7 +36,7 @@ import app.theme.EnterpriseAssetManifest as AssetVariants
  * keeps them refreshed in the background and manages their assets and language packs.
  */
 class ThemeManager(
-    val repository: ThemeCache
+    @JvmField val repository: ThemeCache
 ) {
     /**
      * SupervisorJob keeps one failed background job from cancelling the others launched on this

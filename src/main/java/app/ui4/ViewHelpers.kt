@@ -26,6 +26,11 @@ import org.gallarel.rustcomponents.sdk.TaskHandle
  */
 abstract class ViewHelpers {
     companion object {
+        /** A Json with the library's defaults changed by [config] (the licence list's reader). */
+        @JvmStatic
+        fun buildJsonConfig(config: kotlinx.serialization.json.JsonBuilder.() -> Unit): kotlinx.serialization.json.Json =
+            kotlinx.serialization.json.Json(builderAction = config)
+
         @JvmStatic
         fun toAnyValueMap(value: Double): Map<String, Any?> {
             // JSON numbers cannot hold NaN or the infinities, so those go out as strings such as

@@ -30,4 +30,8 @@ object ColumnIndexes {
     /** The members of [info] loaded so far, or null while none are (TypedDelegate's mention suggestions). */
     @JvmStatic
     fun membersOf(info: RoomInfo): List<RoomMember>? = info.members
+
+    /** The items of [state] as a new list, which the caller may filter. */
+    @JvmStatic
+    fun toItemList(state: app.members.ItemsState): ArrayList<Any?> = ArrayList(state.items)
 }

@@ -1,5 +1,6 @@
 package app.condition
 
+import analytics.AnalyticsService
 import actions.EndAction
 import actions.ResponseAction
 import androidx.compose.runtime.Composable
@@ -64,6 +65,7 @@ class TimelinePresenter(
     val sessionInfo: SessionInfo,
     val clock: SystemClock,
     val dispatchers: DispatcherProvider,
+    @JvmField val analytics: AnalyticsService,
 ) : Presenter<TimelineState> {
 
     val component: Component = componentFactory.create(ComponentConfig(true, true))

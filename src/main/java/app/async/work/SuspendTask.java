@@ -29,10 +29,10 @@ import app.camera3.UseCaseCamera;
 import app.camera3.UseCaseCameraState;
 
 import app.camera5.CameraGraphState;
-import app.camera5.CameraSurface;
-import app.camera5.SessionConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
 import app.camera5.SessionState;
-import app.camera5.SurfaceClosedException;
+import androidx.camera.core.impl.DeferrableSurface.SurfaceClosedException;
 
 import app.cameragraph.CameraGraphHandle;
 import app.cameragraph.GraphListenerHub;
@@ -138,9 +138,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ChildJob;
 import coroutines.CoroutineLauncher;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Deferred;
 
 import network.SdkException;
 
@@ -151,7 +150,7 @@ import events.EventType;
 import files.FileOps;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -170,8 +169,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import json.ConfiguredJson;
-import json.JsonFormat;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import jsonstream.StreamDecoder;
 
@@ -182,13 +181,12 @@ import licenses.LicenseArtifact;
 import logging.LogForest;
 import logging.LogTree;
 
-import app.themeeditor.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import runtime.SessionStarter;
 
-import serialization.Deserializer;
 
 import serializers.FeatureListHolder;
 
@@ -286,7 +284,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     public final Continuation create(Object input, Continuation completion) {
         switch (label) {
             case 0:
-                return new SuspendTask((TestSuiteState) this.subject, completion, 0);
+                return new SuspendTask((ScreenNode) this.subject, completion, 0);
             case 1:
                 return new SuspendTask(completion, (UseCaseCamera) this.subject, 1);
             case 2:
@@ -443,7 +441,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 break;
 
             case 22:
-                input = ((SuspendTask) create((FlowSink) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((FlowCollector) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 23:
@@ -463,7 +461,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 break;
 
             case 27:
-                input = ((SuspendTask) create((FlowSink) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                input = ((SuspendTask) create((FlowCollector) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
 
             case 28:
@@ -485,7 +483,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             switch (this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(resultObj);
-                    AppUtils.addElement(((TestSuiteState) this.subject).pendingEvents, ResultCallback.DEFAULT);
+                    AppUtils.addElement(((ScreenNode) this.subject).nodeConfig, ResultCallback.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -561,18 +559,18 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 ? (SessionConfig) configAdapter.configFlow.getValue() : null;
 
                         if (newConfigTwo != null) {
-                            List current = Collections.unmodifiableList(newConfigTwo.g.a);
+                            List current = newConfigTwo.getRepeatingCaptureConfig().getSurfaces();
                             Intrinsics.f("getSurfaces(...)", current);
                             Iterable newSurfaces = newConfigTwo.getSurfaces();
                             Intrinsics.f("getSurfaces(...)", newSurfaces);
 
                             // Finds the first surface that is not in the current list.
                             Iterator diffIter = newSurfaces.iterator();
-                            CameraSurface addedSurface;
+                            DeferrableSurface addedSurface;
                             while (true) {
                                 if (!diffIter.hasNext()) { addedSurface = null; break; }
                                 Object candidate = diffIter.next();
-                                if (!current.contains((CameraSurface) candidate)) { addedSurface = (CameraSurface) candidate; break; }
+                                if (!current.contains((DeferrableSurface) candidate)) { addedSurface = (DeferrableSurface) candidate; break; }
                             }
                             if (addedSurface != null) {
                                 SurfaceConfig surfaceConfig = (SurfaceConfig) CollectionUtils.first(
@@ -593,7 +591,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             Intrinsics.f("access$getSessionConfigAdapter(...)", sessionConfigPoint);
                             Intrinsics.g("surfaceToStreamMap", surfaceToStreamMap);
 
-                            DeferredJob setupJob;
+                            Deferred setupJob;
 
                             // Surface setup may happen once per manager. It throws if a job
                             // already exists, if the manager was stopped, or if checkFlag is set.
@@ -628,17 +626,17 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                     // Only on the success path is the async setup recorded as the
                                     // manager's job. That record is what makes a second setup
                                     // attempt throw.
-                                    ChildJob launched = CoroutineLauncher.async(surfaceManager.scope.scope, null, null,
+                                    Deferred launched = CoroutineLauncher.async(surfaceManager.scope.scope, null, null,
                                             new m0_2(sessionConfigPoint, surfaceManager, surfaces, surfaceToStreamMap, graph, null, 5), 3);
                                     setupJob = launched;
-                                    setupJob.onComplete(new StepFunction(0, surfaces));
+                                    setupJob.invokeOnCompletion(new StepFunction(0, surfaces));
                                     surfaceManager.job = launched;
                                 }
                             }
 
                             // This completion handler is attached outside the lock and applies to
                             // both the failed and the launched deferred.
-                            setupJob.onComplete(PreviewRenderer.NO_OP);
+                            setupJob.invokeOnCompletion(PreviewRenderer.NO_OP);
                         } else if (ControllerState.isLoggable(6, "CXCP")) {
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }
@@ -683,12 +681,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                             logger.log("Deleted incomplete cache directory: " + file.getName());
                                         } else {
                                             String content = FileOps.readText(themeJsonFile);
-                                            JsonFormat json = themeCache.json;
+                                            Json json = themeCache.json;
                                             json.getClass();
                                             // Reading or decoding may throw. The catch below then
                                             // treats the directory as corrupted and deletes it.
                                             CachedTheme merged = (CachedTheme) json.decodeFromString(
-                                                    (Deserializer) CachedTheme.Companion.serializer(), content);
+                                                    (DeserializationStrategy) CachedTheme.Companion.serializer(), content);
                                             // 604800000 ms is 7 × 24 × 3600 × 1000, which is seven
                                             // days. Entries older than that are only logged and
                                             // kept for offline use. cachedAt must be in epoch
@@ -746,8 +744,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 7: {
                     ResultKt.throwOnFailure(resultObj);
                     AnalyticsService analytics = ((TimelinePresenter) this.subject).analytics;
-                    PerfSpan perfSpan = analytics.startSpan(SpanName.DEFAULT);
-                    analytics.attach(SpanKey.DEFAULT, perfSpan);
+                    PerfSpan perfSpan = analytics.startLongRunning(SpanName.DEFAULT, null);
+                    analytics.startLongRunning(SpanKey.DEFAULT, perfSpan);
                     return Unit.INSTANCE;
                 }
 
@@ -814,7 +812,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     InputStream in = ((SessionRunner) this.subject).context.getAssets().open("licensee-artifacts.json");
                     List result;
                     try {
-                        ConfiguredJson json2 = ViewHelpers.buildJsonConfig(new LicenseReaderConfig());
+                        Json json2 = ViewHelpers.buildJsonConfig(new LicenseReaderConfig());
                         Intrinsics.d(in);
                         FeatureListHolder requirements = new FeatureListHolder(LicenseArtifact.Companion.serializer(), 0);
                         DispatchingHandler manager = new DispatchingHandler(in);
@@ -848,7 +846,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     EventSource source = EventSource.Rust;
                     EventType type = EventType.EXA;
                     String sha = GitSha.readSdkGitSha();
-                    tracker.capture(new EventRecord(type, source, sha));
+                    tracker.record(new EventRecord(type, source, sha));
                     return Unit.INSTANCE;
                 }
 
@@ -884,7 +882,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 17: {
                     ResultKt.throwOnFailure(resultObj);
                     ProgressItem home = (ProgressItem) this.subject;
-                    home.state.emit(SharedUtils.toUiState(home.homeArgs));
+                    home.state.tryEmit(SharedUtils.toUiState(home.homeArgs));
                     return Unit.INSTANCE;
                 }
 
@@ -902,7 +900,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
                 case 20: {
                     ResultKt.throwOnFailure(resultObj);
-                    Context context = (Context) ((Dispatcher) this.subject).state;
+                    Context context = (Context) ((Dispatcher) this.subject).first;
                     SharedUtils.showToast(context, "Save on disk succeed");
                     return Unit.INSTANCE;
                 }
@@ -924,7 +922,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
                 case 24: {
                     ResultKt.throwOnFailure(resultObj);
-                    return ((ThemeDomainProvider) this.subject).themeDatabase.loadDomain("homeserver.example");
+                    return ((ThemeDomainProvider) this.subject).themeDatabase.loadCachedTheme("homeserver.example");
                 }
 
                 case 25: {
@@ -1023,7 +1021,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // Reached for label 29 and for any label outside 0 to 28.
                 default: {
                     ResultKt.throwOnFailure(resultObj);
-                    ((PendingLoader) ((StatePresenter) this.subject).controller).load();
+                    ((PendingLoader) ((StatePresenter) this.subject).first).load();
                     return Unit.INSTANCE;
                 }
             }

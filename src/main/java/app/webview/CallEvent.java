@@ -1,0 +1,5 @@
+package app.webview;
+
+/** An event of the incoming call screen (what SuspendTask 12 is invoked with). */
+public interface CallEvent {
+}

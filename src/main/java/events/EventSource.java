@@ -1,0 +1,6 @@
+package events;
+
+/** Where an analytics event record comes from. */
+public enum EventSource {
+    Rust
+}
