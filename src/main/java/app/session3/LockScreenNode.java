@@ -2,7 +2,7 @@ package app.session3;
 
 
 import app.di.Dependencies;
-import app.nodeconfig.NodeConfig;
+import app.room.ui2.RoomViewModel;
 
 import app.plugins.ChildPlugin;
 
@@ -18,7 +18,6 @@ import app.push.c2_2;
 import app.push.f1_2;
 import app.push.f3_2;
 import app.push.j0_2;
-import app.push.k0_2;
 import app.push.w0_2;
 import app.push.x1_2;
 
@@ -41,7 +40,7 @@ import z4.e1_2;
  * Maps each NavTarget to a child node in H and renders the back stack in x.
  */
 public final class LockScreenNode extends ConfigurableNode {
-    public LockScreenNode(final com.bumble.appyx.navmodel.backstack.BackStack backStack, final com.bumble.appyx.core.modality.BuildContext buildContext, final List plugins, final NodeConfig nodeConfig, final com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel childOptions, final int defaultsMask) {
+    public LockScreenNode(final com.bumble.appyx.navmodel.backstack.BackStack backStack, final com.bumble.appyx.core.modality.BuildContext buildContext, final List plugins, final RoomViewModel nodeConfig, final com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel childOptions, final int defaultsMask) {
         super(backStack, buildContext, plugins, nodeConfig, childOptions, defaultsMask);
     }
 
@@ -89,7 +88,7 @@ public final class LockScreenNode extends ConfigurableNode {
         final int n = (composer.g(this) ? 32 : 16) | changed;
         if (composer.X(n & 1, (n & 0x11) != 16)) {
             final com.bumble.appyx.core.navigation.transition.TransitionHandler slider = qc.l.C(BackstackSliderSpecProvider.INSTANCE, composer);
-            final t3.d_2 content = t3.e_2.e(-1973603878, true, new iq.a_2(12, this), composer);
+            final t3.d_2 content = t3.e_2.e(-1973603878, true, new al.j_2(12, this), composer);
             final float density = ((y5.c_2) composer.k(e1_2.h)).getDensity();
             Object s = composer.S();
             final w0_2 empty = j3.k_2.a;
@@ -115,7 +114,7 @@ public final class LockScreenNode extends ConfigurableNode {
             // This callback is cached once and keeps the same sizeState instance for its whole
             // life.
             if (s2 == empty) {
-                s2 = new ha0.i_2(sizeState, 14);
+                s2 = new app.session.SizeStateSetter(sizeState);
                 composer.s0(s2);
             }
             final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) s2;
@@ -155,9 +154,9 @@ public final class LockScreenNode extends ConfigurableNode {
             composer.a0();
         }
         final c2_2 v = composer.v();
-        // Stores a k0_2 holding the same changed value, this and modifier that this call received.
+        // Stores a restart holding the same changed value, this and modifier that this call received.
         if (v != null) {
-            v.d = new k0_2(changed, 23, this, modifier);
+            v.d = new ep.v_2(changed, 23, this, modifier);
         }
     }
 }

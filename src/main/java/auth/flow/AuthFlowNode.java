@@ -2,10 +2,8 @@ package auth.flow;
 
 import app.biometric.BiometricAuthenticator;
 import app.flow.MultiBranchSuspendLambda;
-import app.navigation2.SizeChangedCallback;
 import app.session3.NavigationNodes;
 import app.session3.Subscriber;
-import app.tasks4.NodeContent;
 
 import app.di.Dependencies;
 
@@ -41,11 +39,7 @@ import loadstate.NodeFactoryProvider;
 
 import pin.PinNode;
 
-import app.auth2.l;
-
-import recompose.ViewRecomposer;
-
-import sizing.DerivedSize;
+import qc.l;
 
 import app.core.h1_2;
 
@@ -141,7 +135,7 @@ public final class AuthFlowNode extends ConfigurableNode {
         int i2 = (composer.g(this) ? 32 : 16) | i;
         if (composer.X(i2 & 1, (i2 & 17) != 16)) {
             com.bumble.appyx.core.navigation.transition.TransitionHandler transitionHandler = l.C(BackstackSliderSpec.INSTANCE, composer);
-            t3.d_2 content = t3.e_2.e(-1973603878, true, new NodeContent(7, this), composer);
+            t3.d_2 content = t3.e_2.e(-1973603878, true, new al.j_2(7, this), composer);
             float density = ((y5.c_2) composer.k(e1_2.h)).getDensity();
             Object sizeObj = composer.S();
             w0_2 empty = j3.k_2.a;
@@ -157,7 +151,7 @@ public final class AuthFlowNode extends ConfigurableNode {
             // Rebuilt only when the size reports a change or nothing is remembered yet. The
             // density is read when the value is built.
             if (sizeChanged || derivedObj == empty) {
-                derivedObj = j3.r_2.r(new DerivedSize(density, size, 2));
+                derivedObj = j3.r_2.r(new al.k_2(density, size, 2));
                 composer.s0(derivedObj);
             }
             b3 derived = (b3) derivedObj;
@@ -166,7 +160,7 @@ public final class AuthFlowNode extends ConfigurableNode {
             if (callbackObj == empty) {
                 // The callback is remembered once so the modifier gets the same instance on every
                 // recomposition.
-                callbackObj = new SizeChangedCallback(size, 26);
+                callbackObj = new app.session.SizeStateSetter(size);
                 composer.s0(callbackObj);
             }
             kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) callbackObj;
@@ -199,7 +193,7 @@ public final class AuthFlowNode extends ConfigurableNode {
             f3_2.c(y4.g_2.g, composer, numValueOf);
             f3_2.b(y4.g_2.h, composer);
             f3_2.c(y4.g_2.d, composer, materialized);
-            j3.r_2.b(new b2_2[]{kc.d_2.b.a(null), kc.d_2.d.a(null)}, t3.e_2.e(1081513878, true, new NavTargetContent(content, transitionHandler, p0, derived, 0), composer), composer, 56);
+            j3.r_2.b(new b2_2[]{kc.d_2.b.a(null), kc.d_2.d.a(null)}, t3.e_2.e(1081513878, true, new NavTargetContent(content, transitionHandler, this.nodeConfig, derived, 0), composer), composer, 56);
             // r(true) closes the node begun at l0, and r(false) closes the group opened by h0. The
             // group opened by j0 ends with v() below.
             composer.r(true);
@@ -211,7 +205,7 @@ public final class AuthFlowNode extends ConfigurableNode {
         // A null scope means nothing can restart this call. Otherwise the scope re-runs it with
         // the same flags and modifier.
         if (recomposeScope != null) {
-            recomposeScope.d = new ViewRecomposer(i, 28, this, modifier);
+            recomposeScope.d = new ep.v_2(i, 23, this, modifier);
         }
     }
 }

@@ -9,10 +9,9 @@ import app.filter.h_2;
 
 import t3.d_2;
 
-import ic.b_2;
-import ic.e_2;
-
-import ub.g_2;
+import com.bumble.appyx.core.navigation.NavModel;
+import com.bumble.appyx.core.navigation.transition.TransitionHandler;
+import com.bumble.appyx.core.navigation.transition.TransitionParams;
 
 import kotlin.Unit;
 
@@ -26,13 +25,13 @@ public final class NavTargetContent implements Function2 {
 
     public final d_2 content;
 
-    public final b_2 navigator;
+    public final TransitionHandler navigator;
 
-    public final cc.e_2 nodeContext;
+    public final NavModel nodeContext;
 
     public final b3 state;
 
-    public NavTargetContent(d_2 content, b_2 navigator, cc.e_2 nodeContext, b3 state, int i) {
+    public NavTargetContent(d_2 content, TransitionHandler navigator, NavModel nodeContext, b3 state, int i) {
         this.mode = i;
         this.content = content;
         this.navigator = navigator;
@@ -58,7 +57,7 @@ public final class NavTargetContent implements Function2 {
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // The state is read at each call, so the content always receives the latest
                     // value. The content is never handed a stale copy.
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -67,7 +66,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -76,7 +75,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -85,7 +84,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -94,7 +93,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -102,10 +101,9 @@ public final class NavTargetContent implements Function2 {
             case 5:
                 j0_2 composer2 = (j0_2) obj;
                 // Mode 5 differs from the others. It skips only when the low bits equal 2 and
-                // composer.H() is true, instead of asking X. It also wraps the arguments in g_2
-                // rather than h_2.
+                // composer.H() is true, instead of asking X.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.H()) {
-                    this.content.invoke(new g_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer2, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer2, 0);
                     break;
                 }
                 composer2.a0();
@@ -114,7 +112,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -123,7 +121,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -132,7 +130,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -141,7 +139,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -150,7 +148,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -159,7 +157,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
@@ -168,7 +166,7 @@ public final class NavTargetContent implements Function2 {
                 composer = (j0_2) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.invoke(new h_2(this.navigator, (e_2) this.state.getValue(), this.nodeContext), composer, 0);
+                    this.content.invoke(new h_2(this.navigator, (TransitionParams) this.state.getValue(), this.nodeContext), composer, 0);
                     break;
                 }
                 composer.a0();
