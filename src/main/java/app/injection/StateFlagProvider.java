@@ -18,7 +18,7 @@ import app.rooms.JoinRule2;
 import app.roomsx.RoomIdHolder;
 
 import recovery.status.EnabledState;
-import app.security.SecurityStatus;
+import org.gallarel.rustcomponents.sdk.VerificationState;
 
 import app.selection.MultipleSelection;
 import app.selection.NoSelection;
@@ -34,8 +34,6 @@ import app.status.Status;
 import app.ui.room.RoomSettingsState;
 import app.ui.room.permissions.RoomPermissions;
 
-import app.util.SetUtils;
-
 import hb0.k_2;
 
 import app.push.b3;
@@ -46,7 +44,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import loadstate.LoadingNodeState;
+import loadstate.LoadingState;
 import loadstate.NodeState;
 import loadstate.ResultMapper;
 
@@ -80,7 +78,7 @@ public final class StateFlagProvider implements Function0 {
             case 0: {
 
                 // True only when the data matches Boolean.FALSE and secondSource holds true.
-                return !k_2.b(((NodeState) firstSource.getValue()).getData(), Boolean.FALSE) || !((Boolean) secondSource.getValue()).booleanValue() ? false : true;
+                return !k_2.b(((NodeState) firstSource.getValue()).data(), Boolean.FALSE) || !((Boolean) secondSource.getValue()).booleanValue() ? false : true;
             }
 
             case 1: {
@@ -90,7 +88,7 @@ public final class StateFlagProvider implements Function0 {
             }
 
             case 2: {
-                return RoomStateFactory.countMembersInRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), SecondaryRole.INSTANCE);
+                return RoomStateFactory.countMembersWithRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), SecondaryRole.INSTANCE);
             }
 
             case 3: {
@@ -100,7 +98,7 @@ public final class StateFlagProvider implements Function0 {
                 // Extended roles add the members flagged false and true on top of the primary
                 // count. For example, 2 + 1 + 1 = 4. Without extended roles, only the primary
                 // count is returned.
-                return RoomStateFactory.countMembersInRole(roomsXItem, memberList, PrimaryRole.INSTANCE) + (((RoomInfo) firstSource.getValue()).hasExtendedRoles ? RoomStateFactory.countMembersInRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), new FlaggedRole(false)) + RoomStateFactory.countMembersInRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), new FlaggedRole(true)) : 0);
+                return RoomStateFactory.countMembersWithRole(roomsXItem, memberList, PrimaryRole.INSTANCE) + (((RoomInfo) firstSource.getValue()).hasExtendedRoles ? RoomStateFactory.countMembersWithRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), new FlaggedRole(false)) + RoomStateFactory.countMembersWithRole((RoomInfo) firstSource.getValue(), (List) secondSource.getValue(), new FlaggedRole(true)) : 0);
             }
 
             case 4: {
@@ -137,7 +135,7 @@ public final class StateFlagProvider implements Function0 {
             case 5: {
                 // For example, 1500 / 6000 gives 0.25. A zero duration gives Infinity, or NaN when
                 // position is 0, without throwing.
-                return (float) ((PlayerState) firstSource.getValue()).position / ((Number) secondSource.getValue()).longValue();
+                return (float) ((PlayerState) firstSource.getValue()).currentPosition / ((Number) secondSource.getValue()).longValue();
             }
 
             case 6: {
@@ -146,7 +144,7 @@ public final class StateFlagProvider implements Function0 {
                 // While playing and not ended, the position is used. Otherwise the position is
                 // used if it is above 0, and secondSource's value if not. The result is in
                 // milliseconds.
-                return io.sentry.config.a_2.A(kotlin.time.DurationKt.toDuration(((PlayerState) firstSource.getValue()).playing && !((PlayerState) firstSource.getValue()).ended ? ((PlayerState) firstSource.getValue()).position : ((PlayerState) firstSource.getValue()).position > 0L ? ((PlayerState) firstSource.getValue()).position : ((Number) secondSource.getValue()).longValue(), kotlin.time.DurationUnit.MILLISECONDS));
+                return io.sentry.config.a_2.A(kotlin.time.DurationKt.toDuration(((PlayerState) firstSource.getValue()).isPlaying && !((PlayerState) firstSource.getValue()).isEnded ? ((PlayerState) firstSource.getValue()).currentPosition : ((PlayerState) firstSource.getValue()).currentPosition > 0L ? ((PlayerState) firstSource.getValue()).currentPosition : ((Number) secondSource.getValue()).longValue(), kotlin.time.DurationUnit.MILLISECONDS));
             }
 
             case 7: {
@@ -158,7 +156,7 @@ public final class StateFlagProvider implements Function0 {
             case 8: {
 
                 // True when the status is IdleStatus or the node state is still loading.
-                return !k_2.b((Status) firstSource.getValue(), IdleStatus.INSTANCE) && !((NodeState) secondSource.getValue() instanceof LoadingNodeState) ? false : true;
+                return !k_2.b((Status) firstSource.getValue(), IdleStatus.INSTANCE) && !((NodeState) secondSource.getValue() instanceof LoadingState) ? false : true;
             }
 
             case 9: {
@@ -180,9 +178,9 @@ public final class StateFlagProvider implements Function0 {
 
             case 11: {
 
-                boolean showKind = SetUtils.singletonSet(SecurityStatus.UNKNOWN).contains((SecurityStatus) firstSource.getValue());
+                boolean showKind = kotlin.collections.SetsKt.setOf(VerificationState.UNKNOWN).contains((VerificationState) firstSource.getValue());
                 boolean disabledStatus = sa0.p_2.P(new EnabledState[]{EnabledState.DISABLED, EnabledState.INCOMPLETE}).contains((EnabledState) secondSource.getValue());
-                // True when the security status is UNKNOWN, or the enabled state is DISABLED or
+                // True when the session's verification state is UNKNOWN, or the enabled state is DISABLED or
                 // INCOMPLETE.
                 return !showKind && !disabledStatus ? false : true;
             }
