@@ -3,7 +3,6 @@
 package app.callbacks
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.runtime.mutableFloatStateOf
 
 /**
  * Stand-in: foundation's TextFieldScrollerPosition (internal there) under the name app.callbacks.s1_2:
@@ -14,12 +13,6 @@ class s1_2(orientation: Orientation, initial: Float) {
     @JvmField val b = FloatValue(0f)
     @JvmField val f: j3.s1_2<Orientation> = app.push.s1_2(orientation, androidx.compose.runtime.structuralEqualityPolicy<Orientation>())
 
-    /** A float state as the files read it. */
-    class FloatValue(initial: Float) : j3.o1_2 {
-        private val state = mutableFloatStateOf(initial)
-        override fun k(): Float = state.floatValue
-        fun l(value: Float) {
-            state.floatValue = value
-        }
-    }
+    /** A float state as the files read it (mutableFloatStateOf). */
+    class FloatValue(initial: Float) : j3.o1_2(initial)
 }

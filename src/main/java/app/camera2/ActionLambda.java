@@ -1024,10 +1024,10 @@ public class ActionLambda implements Function1 {
                         AppDispatchers dispatchers = viewModel.dispatchers;
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                         j3.f1_2 actionState = (j3.f1_2) extra2;
-                        RoomListEvent event = (RoomListEvent) input;
+                        app.room.RoomComposables event = (app.room.RoomComposables) input;
                         hb0.k_2.g("event", event);
-                        if (event instanceof RoomActionEvent) {
-                            RoomActionEvent action = (RoomActionEvent) event;
+                        if (event instanceof app.room.LeaveRoom) {
+                            app.room.LeaveRoom action = (app.room.LeaveRoom) event;
                             String roomId = action.roomId;
                             // The event decides which coroutine runs; both run on
                             // dispatchers.dispatcher. DismissEvent resets the state to
@@ -1037,7 +1037,7 @@ public class ActionLambda implements Function1 {
                             } else {
                                 ke0.f0_2.F(scope, dispatchers.dispatcher, null, new RoomActionCoroutine(viewModel, actionState, roomId, null), 2);
                             }
-                        } else if (event.equals(DismissEvent.INSTANCE)) {
+                        } else if (event.equals(app.room.DismissEvent.INSTANCE)) {
                             actionState.setValue(uninitialized);
                         }
                         return unit;
