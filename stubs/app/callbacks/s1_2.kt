@@ -13,6 +13,6 @@ class s1_2(orientation: Orientation, initial: Float) {
     @JvmField val b = FloatValue(0f)
     @JvmField val f: j3.s1_2<Orientation> = app.push.s1_2(orientation, androidx.compose.runtime.structuralEqualityPolicy<Orientation>())
 
-    /** A float state as the files read it (mutableFloatStateOf). */
+    /** A float state as the files read it (k() reads it, l(value) sets it). */
     class FloatValue(initial: Float) : j3.o1_2(initial)
 }
