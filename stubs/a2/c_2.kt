@@ -41,6 +41,10 @@ object c_2 {
     @JvmStatic
     fun G(modifier: Modifier?, all: Float): n_2 = modifier.real().padding(all.dp).out()
 
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun G(modifier: Modifier?, padding: app.effects.r2_2): n_2 = modifier.real().padding(padding.real).out()
+
     /** padding(horizontal, vertical). */
     @JvmStatic
     fun H(modifier: Modifier?, horizontal: Float, vertical: Float): n_2 = modifier.real().padding(horizontal.dp, vertical.dp).out()

@@ -12,6 +12,8 @@ class g_2(@JvmField val real: AnnotatedString) {
 
     constructor(text: String) : this(AnnotatedString(text))
 
+    fun subSequence(start: Int, end: Int): g_2 = g_2(real.subSequence(start, end))
+
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

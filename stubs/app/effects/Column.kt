@@ -16,6 +16,9 @@ open class Column(@JvmField val kind: Int, @JvmField val real: Any?) : z2, a2.z2
     /** BoxScope.align(alignment). */
     fun place(modifier: Modifier?, alignment: Any?): n_2 = align(modifier, alignment)
 
+    /** RowScope.weight(weight, fill). */
+    fun a(modifier: Modifier?, weight: Float, fill: Boolean): n_2 = n_2.of(n_2.real(modifier).then(LayoutWeight(weight, fill).real))
+
     /** The modifier of a child with no own one. */
     fun defaultModifier(): n_2 = n_2.k
 

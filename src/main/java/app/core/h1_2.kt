@@ -57,6 +57,10 @@ object h1_2 {
     fun z(hash: Int, composer: app.push.Composer, setHash: Any, initComposer: app.push.Composer, block: Any) =
         ContainerNode.updateHash(hash, composer, setHash, initComposer, block)
 
+    /** A layout node's composite key hash set to [value] (Updater.set with [setHash]) where the caller found it changed. */
+    @JvmStatic
+    fun y(hash: Int, composer: app.push.Composer, value: Int, setHash: Any) = app.push.f3_2.a(composer, value, setHash)
+
     /** The changed flags of a lambda over a receiver and an argument, both checked not null (t2.h1_2.f). */
     @JvmStatic
     fun f(changed: Number, receiver: Any?, receiverName: String, argument: Any?, argumentName: String): Int =

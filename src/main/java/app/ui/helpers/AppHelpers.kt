@@ -28,8 +28,8 @@ import loadstate.FailureState
 import loadstate.LoadingState
 import loadstate.SuccessState
 import loadstate.UninitializedState
-import architecture.AsyncDataLoading
-import architecture.AsyncDataSuccess
+import loadstate.LoadingState as AsyncDataLoading
+import loadstate.SuccessState as AsyncDataSuccess
 import asyncview.AsyncActions
 import auth.ExternalSession
 import avatar.AvatarData
@@ -37,25 +37,29 @@ import avatar.AvatarSize
 import avatar.Avatars
 import model.AvatarStrategy.DEFAULT as UserAvatarType
 import background.Backgrounds
-import bc0.t0
-import bc0.u0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as t0
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as u0_2
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getFqNameSafe
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getPropertyIfAccessor
 import app.helpers.m0_2
 import notification.call.CallNotificationData
 import common.ButtonSize
 import components.Buttons
 import components.DesignComponents
 import components.DesignWidgets
-import core.UserId
-import previews.Dialogs
+import ids.UserId
+import previews.DialogsKt as Dialogs
 import app.ui.b6_2
 import app.ui.c7
 import app.ui.e7_2
 import app.ui.fd_2
-import eventid.LocalEventId
+import ids.EventId as LocalEventId
 import eventid.LocalEventOrTransactionId
 import eventid.LocalTransactionId
 import io.c0mmun1cate.android.v01ce.R
-import io.sentry.e3_2
+import io.sentry.NoopVersionDetector as e3_2
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
 import io.sentry.s3_2
@@ -93,7 +97,7 @@ import login.LoginType
 import login.SessionData
 import app.core.h1_2
 import units.Units
-import widgets.IconStyle
+import headers.PainterHeaderIcon as IconStyle
 import widgets.Widgets
 import app.ui.style.e1_2
 import app.ui.style.o1_2
@@ -211,60 +215,58 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun mapValueParameterType(function: yb0.u, parameter: t0): qc0.m {
-        val isRemove = (function as bc0.l).name.b() == "remove"
-        val mode = xd0.c_2.k
-        var parameterClass: yb0.f_2? = null
+    fun mapValueParameterType(function: kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor, parameter: t0): kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType {
+        val isRemove = function.name.asString() == "remove"
+        var parameterClass: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor? = null
         // Special case: a one-parameter remove, not matched by the other two checks, whose own
-        // parameter maps to primitive INT. It overrides a declaration in the J container whose
-        // parameter maps to java/lang/Object, so the parameter is mapped through qc0.o_2.F
+        // parameter maps to primitive INT. It overrides a declaration in MutableCollection whose
+        // parameter maps to java/lang/Object, so the parameter's type is mapped as nullable (boxed)
         // instead.
-        if (isRemove && function.U().size == 1 && ed0.e_2.k(function).l_3() !is jc0.c_2 && !vb0.h_2.y(function)) {
-            val originalParameters = function.a_4().U()
+        if (isRemove && function.valueParameters.size == 1 && getPropertyIfAccessor(function).containingDeclaration !is kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor && !kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isBuiltIn(function)) {
+            val originalParameters = function.original.valueParameters
             val type = (originalParameters.single() as u0_2).type
-            val typeMappingMode = qc0.z_2.k
-            val mapped = he.b_2.y(type, typeMappingMode, mode) as qc0.m
-            val primitive = if (mapped is qc0.l) mapped else null
-            if ((if (primitive != null) primitive.i else null) === fd0.c_2.INT) {
-                val overridden = hc0.f_2.a(function)
+            val mapped = mapToJvmType(type)
+            val primitive = if (mapped is kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) mapped else null
+            if ((if (primitive != null) primitive.jvmPrimitiveType else null) === kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.INT) {
+                val overridden = getOverriddenBuiltinFunctionWithErasedValueParametersInJava(function)
                 if (overridden != null) {
-                    val overriddenParameters = overridden.a_4().U()
+                    val overriddenParameters = overridden.original.valueParameters
                     val overriddenType = (overriddenParameters.single() as u0_2).type
-                    val overriddenMapped = he.b_2.y(overriddenType, typeMappingMode, mode) as qc0.m
-                    val container = overridden.l_3()
-                    if (ed0.e_2.h(container) == vb0.m.J.i() && overriddenMapped is qc0.k_2
-                        && overriddenMapped.i == "java/lang/Object") {
+                    val overriddenMapped = mapToJvmType(overriddenType)
+                    val container = overridden.containingDeclaration
+                    if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName(container) == kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.mutableCollection.toUnsafe() && overriddenMapped is kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object
+                        && overriddenMapped.internalName == "java/lang/Object") {
                         val parameterType = (parameter as u0_2).type
-                        return he.b_2.y(qc0.o_2.F(parameterType), qc0.z_2.k, mode) as qc0.m
+                        return mapToJvmType(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNullable(parameterType))
                     }
                 }
             }
         }
         // Functions with any parameter count other than one map each parameter's type directly.
-        if (function.U().size != 1) {
+        if (function.valueParameters.size != 1) {
             val type = (parameter as u0_2).type
-            return he.b_2.y(type, qc0.z_2.k, mode) as qc0.m
+            return mapToJvmType(type)
         }
-        val container = function.l_3()
-        val containingClass = if (container is yb0.f_2) container else null
+        val container = function.containingDeclaration
+        val containingClass = if (container is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) container else null
         if (containingClass == null) {
             val type = (parameter as u0_2).type
-            return he.b_2.y(type, qc0.z_2.k, mode) as qc0.m
+            return mapToJvmType(type)
         }
-        val parameters = function.U()
-        val classifier = (parameters.single() as u0_2).type.C0().k()
-        if (classifier is yb0.f_2) {
+        val parameters = function.valueParameters
+        val classifier = (parameters.single() as u0_2).type.constructor.declarationDescriptor
+        if (classifier is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
             parameterClass = classifier
         }
-        // F is applied only when the containing class has s() and shares g() with the class of the
-        // single parameter; otherwise the type maps directly.
-        if (parameterClass == null || vb0.h_2.s(containingClass) == null
-            || ed0.e_2.g(containingClass) != ed0.e_2.g(parameterClass)) {
+        // The type is made nullable only when the containing class is a primitive class with the
+        // same qualified name as the class of the single parameter; otherwise it maps directly.
+        if (parameterClass == null || !kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isPrimitiveClass(containingClass)
+            || getFqNameSafe(containingClass) != getFqNameSafe(parameterClass)) {
             val type = (parameter as u0_2).type
-            return he.b_2.y(type, qc0.z_2.k, mode) as qc0.m
+            return mapToJvmType(type)
         }
         val parameterType = (parameter as u0_2).type
-        return he.b_2.y(qc0.o_2.F(parameterType), qc0.z_2.k, mode) as qc0.m
+        return mapToJvmType(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNullable(parameterType))
     }
 
     @JvmStatic
@@ -330,10 +332,10 @@ object AppHelpersKt {
 
     @JvmStatic
     fun shouldInitSentry(previousOptions: SentryOptions?, options: SentryOptions, checkPriority: Boolean): Boolean {
-        val isAndroid = io.sentry.util.i_2.a
+        val isAndroid = io.sentry.util.Platform.isAndroid()
         // Outside Android, a detector of type e3_2 is replaced before the check below.
         if (!isAndroid && options.versionDetector is e3_2) {
-            options.versionDetector = io.sentry.s_2(options, 1)
+            options.versionDetector = io.sentry.ManifestVersionDetector(options)
         }
 
         // Mixed SDK versions are logged and then thrown as an IllegalStateException, so
@@ -371,7 +373,7 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun wrapInPresenter(component: ja.c_2): p1_2 {
+    fun wrapInPresenter(component: app.cash.sqldelight.Query<*>): p1_2<app.cash.sqldelight.Query<*>> {
         val viewModelInstance = jz.c_2(component, null, 4)
         return p1_2(viewModelInstance)
     }
@@ -422,7 +424,7 @@ object AppHelpersKt {
             session.accessToken,
             session.refreshToken,
             session.homeserverUrl,
-            session.oauthData,
+            session.oidcData,
             Date(),
             true,
             loginType,
@@ -545,19 +547,19 @@ object AppHelpersKt {
             // The button is sized to include the border. For example, 64 + 1.33 gives a 65.33
             // square, so a thicker border does not shrink the icon area.
             val sizedModifier = androidx.compose.foundation.layout.b_2.o(modifier, size + resolvedBorderSize)
-            val buttonModifier = s1.l.i(resolvedBorderSize, borderColor, i2.g_2.a, sizedModifier)
+            val buttonModifier = s1.l.i(resolvedBorderSize, borderColor, i2.a, sizedModifier)
             val contentColor = g4.u.f
             val disabledColor = g4.u.l
             val iconDescription = description
             val iconContent = { c: Any?, _: Any? ->
                 DesignWidgets.icon(icon, iconDescription, null, 0L, c as j0_2, 0, 12)
             }
-            e3.s_2.e(onClick, buttonModifier, false, null,
+            e3.s_2.e(onClick as kotlin.jvm.functions.Function0<*>, buttonModifier, false, null,
                 b6_2.b((composer.k(e7_2.a) as c7).a).a(backgroundColor, contentColor, disabledColor, disabledColor),
-                t3.e_2.e(-1904268156, true, iconContent, composer), composer, (contentFlags shr 3 and 0xe) or 0x180000)
+                t3.e_2.e(-1904268156, true, iconContent, composer) as kotlin.jvm.functions.Function2<*, *, *>, composer, (contentFlags shr 3 and 0xe) or 0x180000)
             a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, 16f))
             val titleStyle = pj.d_2.b
-            DesignComponents.text(title, null, nj.b_2.a(composer).L0, null, null, 2, false, 0, 0, null, titleStyle, composer,
+            DesignComponents.text(title, null, nj.b_2.a(composer).textPrimary, null, null, 2, false, 0, 0, null, titleStyle, composer,
                 (contentFlags shr 9 and 0xe) or 0x180000, 0, 1978)
             composer.r(true)
         } else {
@@ -657,7 +659,7 @@ object AppHelpersKt {
             a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, 8f))
             val subtitle = eg.b_2.Y(R.string.screen_incoming_call_subtitle_android, composer)
             val subtitleStyle = pj.d_2.c
-            DesignComponents.text(subtitle, null, nj.b_2.a(composer).M0, null, u5.k_2(3), 0, false, 0, 0, null, subtitleStyle,
+            DesignComponents.text(subtitle, null, nj.b_2.a(composer).textSecondary, null, u5.k_2(3), 0, false, 0, 0, null, subtitleStyle,
                 composer, 0, 0, 2010)
             composer.r(true)
             val rowWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0f)
@@ -686,9 +688,9 @@ object AppHelpersKt {
                 composer.s0(onAnswerClick)
             }
             actionButton(buttonSize, onAnswerClick as () -> Unit, m0_2.Q(R.drawable.ic_compound_voice_call_solid, 6, composer),
-                eg.b_2.Y(R.string.action_accept, composer), nj.b_2.a(composer).t0, nj.b_2.a(composer).Q, null, 0.0f, composer, 6)
+                eg.b_2.Y(R.string.action_accept, composer), nj.b_2.a(composer).success, nj.b_2.a(composer).success, null, 0.0f, composer, 6)
             actionButton(buttonSize, onCancel, m0_2.Q(R.drawable.ic_compound_end_call, 6, composer),
-                eg.b_2.Y(R.string.action_reject, composer), nj.b_2.a(composer).j0, nj.b_2.a(composer).J, null, 0.0f, composer,
+                eg.b_2.Y(R.string.action_reject, composer), nj.b_2.a(composer).iconCritical, nj.b_2.a(composer).errorBorder, null, 0.0f, composer,
                 (dirty shr 3 and 0x70) or 6)
             composer.r(true)
             composer.r(true)
@@ -755,7 +757,7 @@ object AppHelpersKt {
             val content = texts.second
             val submitText = texts.third
             val defaultModifier = z3.n_2.k
-            Dialogs.confirmationDialog(content, onSubmit, onDismiss, defaultModifier, title, submitText, null, false, null, null,
+            Dialogs.SubmitDialog(content, onSubmit, onDismiss, defaultModifier, title, submitText, null, false, null, null,
                 null, null, composer, dirty and 0x1ff0, 0, 4032)
             usedModifier = defaultModifier
         } else {
@@ -905,7 +907,7 @@ object AppHelpersKt {
             val rowScope = a3.a
             val weightedName = rowScope.a(nameModifier, 1.0f, true)
             val bestName = request.getBestName()
-            val nameColor = nj.b_2.a(composer).L0
+            val nameColor = nj.b_2.a(composer).textPrimary
             DesignComponents.text(bestName, weightedName, nameColor, null, null, 2, false, 0, 1, null, pj.d_2.b, composer,
                 806879232, 0, 1464)
             val userId = request.userId
@@ -913,7 +915,7 @@ object AppHelpersKt {
             if (formattedDate != null && formattedDate.length != 0) {
                 composer.h0(231644710)
                 a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.t(defaultModifier, 8f))
-                DesignComponents.text(formattedDate, null, nj.b_2.a(composer).M0, null, null, 0, false, 0, 0, null, pj.d_2.g,
+                DesignComponents.text(formattedDate, null, nj.b_2.a(composer).textSecondary, null, null, 0, false, 0, 0, null, pj.d_2.g,
                     composer, 0, 0, 2042)
                 composer.r(false)
             } else {
@@ -925,7 +927,7 @@ object AppHelpersKt {
             // The user id goes on a second line only when a non-empty display name exists.
             if (displayName != null && displayName.length != 0) {
                 composer.h0(-408487598)
-                DesignComponents.text(request.userId, null, nj.b_2.a(composer).M0, null, null, 2, false, 0, 1, null, pj.d_2.e,
+                DesignComponents.text(request.userId, null, nj.b_2.a(composer).textSecondary, null, null, 2, false, 0, 1, null, pj.d_2.e,
                     composer, 806879232, 0, 1466)
                 composer.r(false)
             } else {
@@ -945,14 +947,14 @@ object AppHelpersKt {
                     expandedInit = { mutableStateOf(false) }
                     composer.s0(expandedInit)
                 }
-                val isExpanded = w3.l.d(expandedKeys, expandedInit as () -> Any?, composer, 48) as f1_2
+                val isExpanded = w3.l.d(expandedKeys, expandedInit as () -> Any?, composer, 48) as f1_2<Any?>
                 val overflowKeys = arrayOf<Any?>(UserId(userId))
                 var overflowInit = composer.S()
                 if (overflowInit === empty) {
                     overflowInit = { mutableStateOf(false) }
                     composer.s0(overflowInit)
                 }
-                val isOverflowing = w3.l.d(overflowKeys, overflowInit as () -> Any?, composer, 48) as f1_2
+                val isOverflowing = w3.l.d(overflowKeys, overflowInit as () -> Any?, composer, 48) as f1_2<Any?>
                 val reasonBase = p1.z_2.a()
                 val clickEnabled = isOverflowing.value as Boolean
                 val toggleChanged = composer.g(isExpanded)
@@ -1028,7 +1030,7 @@ object AppHelpersKt {
                         chevron = m0_2.Q(R.drawable.ic_compound_chevron_down, 6, composer)
                     }
                     composer.r(false)
-                    DesignWidgets.icon(chevron, null, null, nj.b_2.a(composer).u0, composer, 48, 4)
+                    DesignWidgets.icon(chevron, null, null, nj.b_2.a(composer).iconSecondary, composer, 48, 4)
                     composer.r(false)
                 } else {
                     composer.h0(523135545)
@@ -1150,14 +1152,14 @@ object AppHelpersKt {
         val dirty = changed or (if (composer.i(onClick)) 4 else 2) or (if (composer.g(modifier)) 256 else 128)
         if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
             val shadowed = d4.j_2.i(modifier, 24f, null, 0L, g4.u.k, 14)
-            val background = a2.c_2.H(s1.l.g(shadowed, nj.b_2.a(composer).o, g4.b0_2.b), 16f, 12f)
+            val background = a2.c_2.H(s1.l.g(shadowed, nj.b_2.a(composer).background, g4.b0_2.b), 16f, 12f)
             var onSizeChanged = composer.S()
             if (onSizeChanged === j3.k_2.a) {
                 // Only the height of the measured size is reported.
                 onSizeChanged = { size: IntSize -> onHeightChange(size.height) }
                 composer.s0(onSizeChanged)
             }
-            val measuredModifier = w4.c0_2.r(background, onSizeChanged as (Any?) -> Unit)
+            val measuredModifier = w4.r(background, onSizeChanged as (Any?) -> Unit)
             val boxPolicy = a2.y_2.d(z3.b_2.k, false)
             val hash = composer.T.hashCode()
             val locals = composer.m()
@@ -1463,10 +1465,10 @@ object AppHelpersKt {
                 f3_2.c(setLocals, composer, columnLocals)
                 h1_2.z(columnHash, composer, setHash, composer, applyHash)
                 f3_2.c(setModifier, composer, columnMaterialized)
-                DesignWidgets.circularProgressIndicator(null, nj.b_2.a(composer).n0, 0L, 0.0f, composer, 0, 13)
+                DesignWidgets.circularProgressIndicator(null, nj.b_2.a(composer).iconPrimary, 0L, 0.0f, composer, 0, 13)
                 val loadingTitle = eg.b_2.Y(R.string.screen_knock_requests_list_initial_loading_title, composer)
                 val loadingStyle = pj.d_2.c
-                DesignComponents.text(loadingTitle, null, nj.b_2.a(composer).L0, null, null, 0, false, 0, 0, null, loadingStyle,
+                DesignComponents.text(loadingTitle, null, nj.b_2.a(composer).textPrimary, null, null, 0, false, 0, 0, null, loadingStyle,
                     composer, 0, 0, 2042)
                 composer.r(true)
                 composer.r(false)
@@ -1612,8 +1614,8 @@ object AppHelpersKt {
                 val title = eg.b_2.Y(R.string.dialog_title_error, composer)
                 // In the failure dialog, the confirm button signs out anyway through
                 // onForceLogoutClick.
-                Dialogs.errorDialog(eg.b_2.Y(R.string.error_unknown, composer), onForceLogoutClick, onDismissDialog, null, title,
-                    eg.b_2.Y(R.string.action_signout_anyway, composer), null, composer, dirty shr 3 and 0x3f0, 72)
+                Dialogs.ErrorDialog(0, 0x44, onForceLogoutClick, onDismissDialog, composer, eg.b_2.Y(R.string.error_unknown, composer), title,
+                    eg.b_2.Y(R.string.action_signout_anyway, composer), null, false)
                 composer.r(false)
             } else {
                 if (state !is SuccessState) {
@@ -1634,7 +1636,7 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun openUrlInTabView(url: f1_2, composer: j0_2, changed: Int) {
+    fun openUrlInTabView(url: f1_2<Any?>, composer: j0_2, changed: Int) {
         composer.j0(1403328319)
         val dirty = (if (composer.g(url)) 4 else 2) or changed
         if (composer.X(dirty and 1, (dirty and 3) != 2)) {
@@ -1691,7 +1693,7 @@ object AppHelpersKt {
             val hash = composer.T.hashCode()
             val locals = composer.m()
             val constructor = y4.g_2.b
-            val skippableContent = w4.c0_2.o(fillWidth)
+            val skippableContent = w4.o(fillWidth)
             if (composer.a == null) {
                 j3.r_2.z()
                 throw NullPointerException()
@@ -1729,7 +1731,7 @@ object AppHelpersKt {
         builder.setColor(params.color)
         val groupKey = params.user.userId
         builder.setGroup(groupKey)
-        if (params.showSubText) {
+        if (params.showSessionId) {
             // The sub text shows the account's user id only when showSubText is set; the user id
             // is always the group key.
             builder.setSubText(groupKey)
@@ -1794,7 +1796,7 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun copyBytesExactly(input: a8.b_2, output: a8.c_2, bytesCount: Int)
+    fun copyBytesExactly(input: InputStream, output: OutputStream, bytesCount: Int)
     {
 
         val buf = ByteArray(8192)
@@ -2141,19 +2143,19 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun hasDifferentParameterKinds(superDescriptor: yb0.b_2, subDescriptor: yb0.b_2): Boolean {
-        if (subDescriptor is jc0.f_2 && superDescriptor is yb0.u) {
-            subDescriptor.U().size
-            superDescriptor.U().size
-            val subParameters = subDescriptor.O0_2().U()
-            val superParameters = superDescriptor.a_4().U()
+    fun hasDifferentParameterKinds(superDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor, subDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor): Boolean {
+        if (subDescriptor is kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor && superDescriptor is kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) {
+            subDescriptor.valueParameters.size
+            superDescriptor.valueParameters.size
+            val subParameters = subDescriptor.original.valueParameters
+            val superParameters = superDescriptor.original.valueParameters
             for (pair in subParameters.zip(superParameters)) {
                 val subParameter = pair.first as t0
                 val superParameter = pair.second as t0
-                val isSubPrimitive = mapValueParameterType(subDescriptor as yb0.u, subParameter) is qc0.l
+                val isSubPrimitive = mapValueParameterType(subDescriptor as kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor, subParameter) is kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive
                 // True as soon as one paired parameter maps to a primitive on one side and not on
                 // the other. zip stops at the shorter parameter list.
-                if (isSubPrimitive != mapValueParameterType(superDescriptor, superParameter) is qc0.l) {
+                if (isSubPrimitive != mapValueParameterType(superDescriptor, superParameter) is kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) {
                     return true
                 }
             }

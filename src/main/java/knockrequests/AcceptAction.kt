@@ -1,0 +1,5 @@
+package knockrequests
+
+import knockrequestsmodel.KnockRequestPresentable
+
+data class AcceptAction(val request: KnockRequestPresentable) : KnockRequestsAction

@@ -1,0 +1,3 @@
+package knockrequests
+
+data object AcceptAllAction : KnockRequestsAction

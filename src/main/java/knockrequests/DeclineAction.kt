@@ -1,0 +1,5 @@
+package knockrequests
+
+import knockrequestsmodel.KnockRequestPresentable
+
+data class DeclineAction(val request: KnockRequestPresentable) : KnockRequestsAction

@@ -1,0 +1,5 @@
+package knockrequests
+
+import knockrequestsmodel.KnockRequestPresentable
+
+data class DeclineAndBanAction(val request: KnockRequestPresentable) : KnockRequestsAction

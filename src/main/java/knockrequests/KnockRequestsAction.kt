@@ -1,0 +1,4 @@
+package knockrequests
+
+/** What the user asked to do with the requests to join, which a dialog confirms and a progress dialog follows. */
+sealed interface KnockRequestsAction

@@ -1,0 +1,25 @@
+@file:Suppress("ClassName")
+
+package a
+
+import app.push.Composer
+import com.google.common.base.Preconditions
+import io.c0mmun1cate.android.v01ce.R
+import previews.DialogsKt
+import resources.ResourceStrings
+
+/**
+ * Stand-in: pieces merged under the one name a.a_2: o is Guava's Preconditions.checkArgument; e the
+ * sign-out confirmation dialog (the design system's confirmation dialog with the sign-out texts:
+ * onConfirm signs out, onDismiss closes it).
+ */
+object a_2 {
+    @JvmStatic
+    fun o(expression: Boolean, errorMessage: String) = Preconditions.checkArgument(expression, errorMessage)
+
+    @JvmStatic
+    fun e(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+        DialogsKt.confirmationDialog(ResourceStrings.text(R.string.screen_signout_confirmation_dialog_content, composer), onConfirm, onDismiss,
+            ResourceStrings.text(R.string.screen_signout_confirmation_dialog_title, composer),
+            ResourceStrings.text(R.string.screen_signout_confirmation_dialog_submit, composer), null, composer, 0, 32)
+}

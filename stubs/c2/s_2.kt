@@ -1,0 +1,12 @@
+@file:Suppress("ClassName")
+
+package c2
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+
+/** Stand-in: a lazy list's layout info (foundation's LazyListMeasureResult) under the name c2.s_2: k the visible items, r the spacing between items. */
+class s_2(@JvmField val real: LazyListLayoutInfo) {
+    @JvmField val k: List<t_2> = real.visibleItemsInfo.map(::t_2)
+
+    @JvmField val r: Int = real.mainAxisItemSpacing
+}

@@ -1,0 +1,10 @@
+@file:Suppress("ClassName")
+
+package c2
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+
+/** Stand-in: a visible item of a lazy list (foundation's LazyListMeasuredItem) under the name c2.t_2: q its size along the list. */
+class t_2(@JvmField val real: LazyListItemInfo) {
+    @JvmField val q: Int = real.size
+}

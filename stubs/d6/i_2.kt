@@ -1,0 +1,18 @@
+@file:Suppress("ClassName")
+
+package d6
+
+/**
+ * Stand-in: concurrent-futures' CallbackToFutureAdapter.Completer under the name d6.i_2 (its fields
+ * are package-private in the library): a the tag, b the future it completes, c the future told
+ * when that one is cancelled. set/setException complete b.
+ */
+class i_2 {
+    @JvmField var a: Any? = null
+    @JvmField var b: l? = null
+    @JvmField var c: n_2? = null
+
+    fun set(value: Any?): Boolean = b?.s?.set(value) ?: false
+
+    fun setException(t: Throwable): Boolean = b?.s?.k(t) ?: false
+}

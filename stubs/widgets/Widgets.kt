@@ -1,0 +1,39 @@
+package widgets
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.push.Composer
+
+/**
+ * Stand-in: the design system's progress dialog under the name widgets.Widgets: a dialog that cannot
+ * be dismissed, with a circular progress indicator and its text. The other arguments stay at their
+ * defaults in every caller.
+ */
+object Widgets {
+    @JvmStatic
+    fun progressDialog(
+        modifier: Any?, text: String?, type: Any?, onDismissRequest: Any?, showCancelButton: Boolean, properties: Any?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Dialog(onDismissRequest = {}) {
+                Surface(z3.n_2.real(modifier)) {
+                    Row(Modifier.padding(24.dp), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        CircularProgressIndicator()
+                        if (text != null) Text(text)
+                    }
+                }
+            }
+        }
+        composer.compose(body)
+    }
+}
