@@ -71,7 +71,7 @@ public final class ComposableSwitcher implements Function2 {
       case 5:
          composer = first;
          changed = (Integer)second;
-         AppHelpersKt.EmptyKnockListContent(modifier, (Composer)composer, j3.r_2.L(1));
+         AppHelpersKt.emptyKnockRequestsList(z3.n_2.of(modifier), Composer.of(composer), j3.r_2.L(1));
          break;
       case 6:
          composer = first;

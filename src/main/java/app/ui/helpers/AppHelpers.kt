@@ -21,7 +21,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.IntSize
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.work.impl.Migration_11_12
+import androidx.work.impl.Migration_12_13
+import androidx.work.impl.Migration_15_16
+import androidx.work.impl.Migration_16_17
+import androidx.work.impl.Migration_1_2
+import androidx.work.impl.Migration_3_4
+import androidx.work.impl.Migration_4_5
+import androidx.work.impl.Migration_6_7
+import androidx.work.impl.Migration_7_8
+import androidx.work.impl.Migration_8_9
+import androidx.work.impl.Processor
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.schedulers
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import loadstate.DataState
 import loadstate.ConfirmingState
 import loadstate.FailureState
@@ -1839,307 +1856,55 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun createWorkManager(context: Context, configuration: w9.c_2): q_2 {
-        val executorService = configuration.c
-        val taskExecutor = ga.a_2(executorService)
+    fun createWorkManager(context: Context, configuration: androidx.work.Configuration): WorkManagerImpl {
+        val executorService = configuration.taskExecutor
+        val taskExecutor = WorkManagerTaskExecutor(executorService)
         val applicationContext = context.applicationContext
-        val serialExecutor = taskExecutor.a
-        val clock = configuration.d
+        val serialExecutor = taskExecutor.serialTaskExecutor
+        val clock = configuration.clock
         val useTestDatabase = context.resources.getBoolean(R.bool.workmanager_test_configuration)
-        val builder: s8.t_2
-        // The test configuration passes a null name and sets i; otherwise the database is named
-        // "androidx.work.workdb".
+        val builder: RoomDatabase.Builder<WorkDatabase>
+        // The test configuration builds an in-memory database that allows queries on the main thread;
+        // otherwise the database is named "androidx.work.workdb".
         if (useTestDatabase) {
-            builder = s8.t_2(applicationContext, null)
-            builder.i = true
+            builder = Room.inMemoryDatabaseBuilder(applicationContext, WorkDatabase::class.java)
+            builder.allowMainThreadQueries()
         } else {
             if ("androidx.work.workdb".isBlank()) {
                 throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             }
-            builder = s8.t_2(applicationContext, "androidx.work.workdb")
-            builder.h = ae.b_2(applicationContext, 0.toByte())
+            builder = Room.databaseBuilder(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
+            builder.openHelperFactory(ae.b_2(applicationContext, 0.toByte()))
         }
-        builder.f = serialExecutor
+        builder.setQueryExecutor(serialExecutor)
         val clockCallback = s8.r_2(clock)
-        val callbacks = builder.d
-        callbacks.add(clockCallback)
+        builder.addCallback(clockCallback)
         // Migrations are added in order of their version steps, for example 2→3, 5→6, 10→11 and
         // 21→22 with context.
-        builder.a(b_2.h)
-        builder.a(d_2(applicationContext, 2, 3))
-        builder.a(b_2.i)
-        builder.a(b_2.j)
-        builder.a(d_2(applicationContext, 5, 6))
-        builder.a(b_2.k)
-        builder.a(b_2.l)
-        builder.a(b_2.m)
-        builder.a(d_2(applicationContext))
-        builder.a(d_2(applicationContext, 10, 11))
-        builder.a(b_2.d)
-        builder.a(b_2.e)
-        builder.a(b_2.f)
-        builder.a(b_2.g)
-        builder.a(d_2(applicationContext, 21, 22))
-        builder.p = false
-        builder.q = true
-        builder.r = true
-        val configuredQueryExecutor = builder.f
-        // If neither executor is set, both use q.a_2.e. If only one is set, the other copies it,
-        // so both are always non-null below.
-        if (configuredQueryExecutor == null && builder.g == null) {
-            builder.g = q.a_2.e
-            builder.f = builder.g
-        } else if (configuredQueryExecutor != null && builder.g == null) {
-            builder.g = configuredQueryExecutor
-        } else if (configuredQueryExecutor == null) {
-            builder.f = builder.g
-        }
-        val migrationStartAndEndVersions = builder.n
-        val migrationsNotRequiredFrom = builder.m
-        if (!migrationStartAndEndVersions.isEmpty()) {
-            val versionIterator = migrationStartAndEndVersions.iterator()
-            while (versionIterator.hasNext()) {
-                val version = (versionIterator.next() as Number).toInt()
-                // A version both named in a migration and marked as not needing migration is
-                // rejected.
-                if (migrationsNotRequiredFrom.contains(version)) {
-                    val message = s3_2.g(version,
-                        "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ")
-                        .toString()
-                    throw IllegalArgumentException(message)
-                }
-            }
-        }
-        val configuredFactory = builder.h
-        val openHelperFactory: androidx.sqlite.db.SupportSQLiteOpenHelper.Factory = configuredFactory ?: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory()
-        if (builder.k > 0L) {
-            if (builder.c != null) {
-                throw IllegalArgumentException("Required value was null.")
-            }
-            throw IllegalArgumentException("Cannot create auto-closing database for an in-memory database.")
-        }
-        val allowMainThreadQueries = builder.i
-        var journalMode = builder.j
-        val builderContext = builder.b
-        // AUTOMATIC becomes write-ahead logging, except on low-RAM devices or when no
-        // ActivityManager is found; those use TRUNCATE.
-        if (journalMode == s8.u.AUTOMATIC) {
-            val systemService = builderContext.getSystemService("activity")
-            val manager = if (systemService is ActivityManager) systemService else null
-            journalMode = if (manager != null && !manager.isLowRamDevice) {
-                s8.u.WRITE_AHEAD_LOGGING
-            } else {
-                s8.u.TRUNCATE
-            }
-        }
-        val queryExecutor = builder.f ?: throw IllegalArgumentException("Required value was null.")
-        val transactionExecutor = builder.g ?: throw IllegalArgumentException("Required value was null.")
-        val multiInstanceInvalidation = builder.p
-        val requireMigration = builder.q
-        val allowDestructiveMigrationOnDowngrade = builder.r
-        val name = builder.c
-        val migrationContainer = builder.l
-        val typeConverters = builder.e
-        val autoMigrationSpecList = builder.o
-        val databaseConfiguration = s8.c_2(builderContext, name, openHelperFactory, migrationContainer, callbacks,
-            allowMainThreadQueries, journalMode, queryExecutor, transactionExecutor, null, multiInstanceInvalidation,
-            requireMigration, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecList,
-            allowDestructiveMigrationOnDowngrade, null, null)
-        databaseConfiguration.v = builder.s
-        val databaseClass = builder.a.java
-        val databasePackage = databaseClass.getPackage()
-        var packageName = databasePackage?.name
-        if (packageName == null) {
-            packageName = ""
-        }
-        var canonicalName = databaseClass.canonicalName!!
-        if (packageName.length != 0) {
-            // The implementation class name drops the package, turns nested dots into underscores
-            // and adds _Impl. For example, class a.b.C.D becomes a.b.C_D_Impl.
-            canonicalName = canonicalName.substring(packageName.length + 1)
-        }
-        val implName = canonicalName.replace('.', '_') + "_Impl"
-        val databaseInstance: Any
-        try {
-            val implClass = Class.forName(if (packageName.length == 0) implName else "$packageName.$implName", true,
-                databaseClass.classLoader)
-            databaseInstance = implClass.getDeclaredConstructor().newInstance()
-        } catch (e: ClassNotFoundException) {
-            val message = "Cannot find implementation for " + databaseClass.canonicalName + ". " + implName +
-                " does not exist. Is Room annotation processor correctly configured?"
-            throw RuntimeException(message, e)
-        } catch (e: IllegalAccessException) {
-            val message = "Cannot access the constructor " + databaseClass.canonicalName
-            throw RuntimeException(message, e)
-        } catch (e: InstantiationException) {
-            val message = "Failed to create an instance of " + databaseClass.canonicalName
-            throw RuntimeException(message, e)
-        }
-        val roomDatabase = databaseInstance as s8.v_2
-        roomDatabase.j = databaseConfiguration.v
-        var openDelegate: androidx.recyclerview.widget.j0_2?
-        try {
-            openDelegate = roomDatabase.e()
-        } catch (e: kotlin.UninitializedPropertyAccessException) {
-            openDelegate = null
-        }
-        if (openDelegate == null) {
-            val helperFactory = j1_2(roomDatabase)
-            s8.s_2(databaseConfiguration, helperFactory)
-            throw NullPointerException()
-        }
-        roomDatabase.d = s8.s_2(databaseConfiguration, openDelegate)
-        roomDatabase.e = roomDatabase.d()
-
-        // Match every required auto migration spec with a provided one, searching from the end.
-        val autoMigrationSpecs = LinkedHashMap<Any?, Any?>()
-        val requiredSpecs = roomDatabase.h()
-        val specCount = requiredSpecs.size
-        val usedSpecs = BooleanArray(specCount)
-        val specIterator = requiredSpecs.iterator()
-        val providedSpecs = databaseConfiguration.r
-        while (specIterator.hasNext()) {
-            var foundIndex = -1
-            val specClass = specIterator.next() as kotlin.reflect.KClass<*>
-            // Each required spec takes the last provided spec that matches it, searching from the
-            // end of the list.
-            var index = providedSpecs.size - 1
-            if (index >= 0) {
-                while (true) {
-                    val next = index - 1
-                    if (specClass.d(providedSpecs[index])) {
-                        usedSpecs[index] = true
-                        foundIndex = index
-                        break
-                    }
-                    if (next < 0) {
-                        break
-                    }
-                    index = next
-                }
-            }
-            if (foundIndex < 0) {
-                val message = "A required auto migration spec (" + specClass.b() +
-                    ") is missing in the database configuration."
-                throw IllegalArgumentException(message)
-            }
-            autoMigrationSpecs[specClass] = providedSpecs[foundIndex]
-        }
-        var specIndex = providedSpecs.size - 1
-        if (specIndex >= 0) {
-            while (true) {
-                val next = specIndex - 1
-                // A provided spec that matched nothing, or that sits at an index beyond the number
-                // of required specs, is rejected.
-                if (specIndex >= specCount || !usedSpecs[specIndex]) {
-                    throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
-                }
-                if (next < 0) {
-                    break
-                }
-                specIndex = next
-            }
-        }
-        for (migration in roomDatabase.c(autoMigrationSpecs) as List<w8.a_2>) {
-            val startVersion = migration.a
-            val endVersion = migration.b
-            val databaseMigrations = databaseConfiguration.d
-            val migrationsByStart = databaseMigrations.a as Map<Any?, Any?>
-            val containsKey: Boolean
-            if (migrationsByStart.containsKey(startVersion)) {
-                var targets = migrationsByStart[startVersion] as Map<Any?, Any?>?
-                if (targets == null) {
-                    targets = emptyMap()
-                }
-                containsKey = targets.containsKey(endVersion)
-            } else {
-                containsKey = false
-            }
-            // An auto migration is added only when no migration with the same start and end
-            // versions was supplied.
-            if (!containsKey) {
-                databaseMigrations.a(migration)
-            }
-        }
-
-        // Match every required type converter with a provided one, searching from the end.
-        val requiredConverters = roomDatabase.i()
-        val usedConverters = BooleanArray(requiredConverters.size)
-        val converterIterator = requiredConverters.entries.iterator()
-        val providedConverters = databaseConfiguration.q
-        while (converterIterator.hasNext()) {
-            val entry = converterIterator.next() as Map.Entry<*, *>
-            val owner = entry.key as kotlin.reflect.KClass<*>
-            for (converterClass in entry.value as List<kotlin.reflect.KClass<*>>) {
-                // As with specs, each required converter takes the last matching provided one.
-                // Every provided converter must be used, or the check below throws.
-                var index = providedConverters.size - 1
-                while (index >= 0) {
-                    if (converterClass.d(providedConverters[index])) {
-                        usedConverters[index] = true
-                        break
-                    }
-                    index--
-                }
-                if (index < 0) {
-                    val message = "A required type converter (" + converterClass.b() + ") for " + owner.b() +
-                        " is missing in the database configuration."
-                    throw IllegalArgumentException(message)
-                }
-                val converter = providedConverters[index]
-                roomDatabase.i.put(converterClass, converter)
-            }
-        }
-        var converterIndex = providedConverters.size - 1
-        if (converterIndex >= 0) {
-            while (true) {
-                val next = converterIndex - 1
-                if (!usedConverters[converterIndex]) {
-                    val message = a2.h_2.i(providedConverters[converterIndex], "Unexpected type converter ",
-                        ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
-                    throw IllegalArgumentException(message)
-                }
-                if (next < 0) {
-                    break
-                }
-                converterIndex = next
-            }
-        }
-        roomDatabase.b = databaseConfiguration.h
-        val configuredTransactionExecutor = databaseConfiguration.i
-        // The transaction executor is wrapped by fa.k_2 before use, and its dispatcher is added to
-        // the query scope's context.
-        roomDatabase.c = fa.k_2(configuredTransactionExecutor, 1)
-        val internalQueryExecutor = roomDatabase.b
-            ?: throw UninitializedPropertyAccessException("lateinit property internalQueryExecutor has not been initialized")
-        val coroutineScope = f0_2.c(qc0.t_2.y(f0_2.u(internalQueryExecutor), f0_2.f()))
-        roomDatabase.a = coroutineScope
-        val coroutineContext = coroutineScope.k
-        val internalTransactionExecutor = roomDatabase.c
-            ?: throw UninitializedPropertyAccessException("lateinit property internalTransactionExecutor has not been initialized")
-        coroutineContext.l1(f0_2.u(internalTransactionExecutor))
-        roomDatabase.g = databaseConfiguration.f
-        val connectionManager = roomDatabase.d
-            ?: throw UninitializedPropertyAccessException("lateinit property connectionManager has not been initialized")
-        // Unwrap delegating open helpers until the wanted helper type is found.
-        var helper: SupportSQLiteOpenHelper? = connectionManager.g()
-        while (helper != null && helper !is x8.b_2) {
-            helper = if (helper is s8.d_2) helper.i() else null
-        }
-        val autoClosingHelper = helper as x8.b_2?
-        val connectionManagerAgain = roomDatabase.d
-            ?: throw UninitializedPropertyAccessException("lateinit property connectionManager has not been initialized")
-        var otherHelper: SupportSQLiteOpenHelper? = connectionManagerAgain.g()
-        while (otherHelper != null && otherHelper !is x8.a_2) {
-            otherHelper = if (otherHelper is s8.d_2) otherHelper.i() else null
-        }
-        val prePackagedHelper = otherHelper as x8.a_2?
+        builder.addMigrations(Migration_1_2)
+        builder.addMigrations(d_2(applicationContext, 2, 3))
+        builder.addMigrations(Migration_3_4)
+        builder.addMigrations(Migration_4_5)
+        builder.addMigrations(d_2(applicationContext, 5, 6))
+        builder.addMigrations(Migration_6_7)
+        builder.addMigrations(Migration_7_8)
+        builder.addMigrations(Migration_8_9)
+        builder.addMigrations(d_2(applicationContext))
+        builder.addMigrations(d_2(applicationContext, 10, 11))
+        builder.addMigrations(Migration_11_12)
+        builder.addMigrations(Migration_12_13)
+        builder.addMigrations(Migration_15_16)
+        builder.addMigrations(Migration_16_17)
+        builder.addMigrations(d_2(applicationContext, 21, 22))
+        builder.fallbackToDestructiveMigration()
+        // Room builds the database: its executors, migrations, type converters and open helper as configured above.
+        val roomDatabase = builder.build()
         val workDatabase = roomDatabase as WorkDatabase
         val trackersContext = context.applicationContext
-        val trackers = ca.h_2(trackersContext, taskExecutor)
-        val processor = c_2(context.applicationContext, configuration, taskExecutor, workDatabase)
-        val schedulers = r_2.X.j(context, configuration, taskExecutor, workDatabase, trackers, processor) as List<*>
-        return q_2(context.applicationContext, configuration, taskExecutor, workDatabase, schedulers, processor, trackers)
+        val trackers = Trackers(trackersContext, taskExecutor)
+        val processor = Processor(context.applicationContext, configuration, taskExecutor, workDatabase)
+        val schedulers = schedulers().invoke(context, configuration, taskExecutor, workDatabase, trackers, processor)
+        return WorkManagerImpl(context.applicationContext, configuration, taskExecutor, workDatabase, schedulers, processor, trackers)
     }
 
     @JvmStatic
