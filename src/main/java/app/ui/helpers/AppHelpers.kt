@@ -21,15 +21,32 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.IntSize
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.work.impl.Migration_11_12
+import androidx.work.impl.Migration_12_13
+import androidx.work.impl.Migration_15_16
+import androidx.work.impl.Migration_16_17
+import androidx.work.impl.Migration_1_2
+import androidx.work.impl.Migration_3_4
+import androidx.work.impl.Migration_4_5
+import androidx.work.impl.Migration_6_7
+import androidx.work.impl.Migration_7_8
+import androidx.work.impl.Migration_8_9
+import androidx.work.impl.Processor
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.schedulers
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import loadstate.DataState
 import loadstate.ConfirmingState
 import loadstate.FailureState
 import loadstate.LoadingState
 import loadstate.SuccessState
 import loadstate.UninitializedState
-import architecture.AsyncDataLoading
-import architecture.AsyncDataSuccess
+import loadstate.LoadingState as AsyncDataLoading
+import loadstate.SuccessState as AsyncDataSuccess
 import asyncview.AsyncActions
 import auth.ExternalSession
 import avatar.AvatarData
@@ -37,25 +54,29 @@ import avatar.AvatarSize
 import avatar.Avatars
 import model.AvatarStrategy.DEFAULT as UserAvatarType
 import background.Backgrounds
-import bc0.t0
-import bc0.u0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as t0
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as u0_2
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getFqNameSafe
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getPropertyIfAccessor
 import app.helpers.m0_2
 import notification.call.CallNotificationData
 import common.ButtonSize
 import components.Buttons
 import components.DesignComponents
 import components.DesignWidgets
-import core.UserId
-import previews.Dialogs
+import ids.UserId
+import previews.DialogsKt as Dialogs
 import app.ui.b6_2
 import app.ui.c7
 import app.ui.e7_2
 import app.ui.fd_2
-import eventid.LocalEventId
+import ids.EventId as LocalEventId
 import eventid.LocalEventOrTransactionId
 import eventid.LocalTransactionId
 import io.c0mmun1cate.android.v01ce.R
-import io.sentry.e3_2
+import io.sentry.NoopVersionDetector as e3_2
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
 import io.sentry.s3_2
@@ -93,7 +114,7 @@ import login.LoginType
 import login.SessionData
 import app.core.h1_2
 import units.Units
-import widgets.IconStyle
+import headers.PainterHeaderIcon as IconStyle
 import widgets.Widgets
 import app.ui.style.e1_2
 import app.ui.style.o1_2
@@ -211,60 +232,58 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun mapValueParameterType(function: yb0.u, parameter: t0): qc0.m {
-        val isRemove = (function as bc0.l).name.b() == "remove"
-        val mode = xd0.c_2.k
-        var parameterClass: yb0.f_2? = null
+    fun mapValueParameterType(function: kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor, parameter: t0): kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType {
+        val isRemove = function.name.asString() == "remove"
+        var parameterClass: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor? = null
         // Special case: a one-parameter remove, not matched by the other two checks, whose own
-        // parameter maps to primitive INT. It overrides a declaration in the J container whose
-        // parameter maps to java/lang/Object, so the parameter is mapped through qc0.o_2.F
+        // parameter maps to primitive INT. It overrides a declaration in MutableCollection whose
+        // parameter maps to java/lang/Object, so the parameter's type is mapped as nullable (boxed)
         // instead.
-        if (isRemove && function.U().size == 1 && ed0.e_2.k(function).l_3() !is jc0.c_2 && !vb0.h_2.y(function)) {
-            val originalParameters = function.a_4().U()
+        if (isRemove && function.valueParameters.size == 1 && getPropertyIfAccessor(function).containingDeclaration !is kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor && !kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isBuiltIn(function)) {
+            val originalParameters = function.original.valueParameters
             val type = (originalParameters.single() as u0_2).type
-            val typeMappingMode = qc0.z_2.k
-            val mapped = he.b_2.y(type, typeMappingMode, mode) as qc0.m
-            val primitive = if (mapped is qc0.l) mapped else null
-            if ((if (primitive != null) primitive.i else null) === fd0.c_2.INT) {
-                val overridden = hc0.f_2.a(function)
+            val mapped = mapToJvmType(type)
+            val primitive = if (mapped is kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) mapped else null
+            if ((if (primitive != null) primitive.jvmPrimitiveType else null) === kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.INT) {
+                val overridden = getOverriddenBuiltinFunctionWithErasedValueParametersInJava(function)
                 if (overridden != null) {
-                    val overriddenParameters = overridden.a_4().U()
+                    val overriddenParameters = overridden.original.valueParameters
                     val overriddenType = (overriddenParameters.single() as u0_2).type
-                    val overriddenMapped = he.b_2.y(overriddenType, typeMappingMode, mode) as qc0.m
-                    val container = overridden.l_3()
-                    if (ed0.e_2.h(container) == vb0.m.J.i() && overriddenMapped is qc0.k_2
-                        && overriddenMapped.i == "java/lang/Object") {
+                    val overriddenMapped = mapToJvmType(overriddenType)
+                    val container = overridden.containingDeclaration
+                    if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName(container) == kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.mutableCollection.toUnsafe() && overriddenMapped is kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object
+                        && overriddenMapped.internalName == "java/lang/Object") {
                         val parameterType = (parameter as u0_2).type
-                        return he.b_2.y(qc0.o_2.F(parameterType), qc0.z_2.k, mode) as qc0.m
+                        return mapToJvmType(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNullable(parameterType))
                     }
                 }
             }
         }
         // Functions with any parameter count other than one map each parameter's type directly.
-        if (function.U().size != 1) {
+        if (function.valueParameters.size != 1) {
             val type = (parameter as u0_2).type
-            return he.b_2.y(type, qc0.z_2.k, mode) as qc0.m
+            return mapToJvmType(type)
         }
-        val container = function.l_3()
-        val containingClass = if (container is yb0.f_2) container else null
+        val container = function.containingDeclaration
+        val containingClass = if (container is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) container else null
         if (containingClass == null) {
             val type = (parameter as u0_2).type
-            return he.b_2.y(type, qc0.z_2.k, mode) as qc0.m
+            return mapToJvmType(type)
         }
-        val parameters = function.U()
-        val classifier = (parameters.single() as u0_2).type.C0().k()
-        if (classifier is yb0.f_2) {
+        val parameters = function.valueParameters
+        val classifier = (parameters.single() as u0_2).type.constructor.declarationDescriptor
+        if (classifier is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
             parameterClass = classifier
         }
-        // F is applied only when the containing class has s() and shares g() with the class of the
-        // single parameter; otherwise the type maps directly.
-        if (parameterClass == null || vb0.h_2.s(containingClass) == null
-            || ed0.e_2.g(containingClass) != ed0.e_2.g(parameterClass)) {
+        // The type is made nullable only when the containing class is a primitive class with the
+        // same qualified name as the class of the single parameter; otherwise it maps directly.
+        if (parameterClass == null || !kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isPrimitiveClass(containingClass)
+            || getFqNameSafe(containingClass) != getFqNameSafe(parameterClass)) {
             val type = (parameter as u0_2).type
-            return he.b_2.y(type, qc0.z_2.k, mode) as qc0.m
+            return mapToJvmType(type)
         }
         val parameterType = (parameter as u0_2).type
-        return he.b_2.y(qc0.o_2.F(parameterType), qc0.z_2.k, mode) as qc0.m
+        return mapToJvmType(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNullable(parameterType))
     }
 
     @JvmStatic
@@ -330,10 +349,10 @@ object AppHelpersKt {
 
     @JvmStatic
     fun shouldInitSentry(previousOptions: SentryOptions?, options: SentryOptions, checkPriority: Boolean): Boolean {
-        val isAndroid = io.sentry.util.i_2.a
+        val isAndroid = io.sentry.util.Platform.isAndroid()
         // Outside Android, a detector of type e3_2 is replaced before the check below.
         if (!isAndroid && options.versionDetector is e3_2) {
-            options.versionDetector = io.sentry.s_2(options, 1)
+            options.versionDetector = io.sentry.ManifestVersionDetector(options)
         }
 
         // Mixed SDK versions are logged and then thrown as an IllegalStateException, so
@@ -371,7 +390,7 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun wrapInPresenter(component: ja.c_2): p1_2 {
+    fun wrapInPresenter(component: app.cash.sqldelight.Query<*>): p1_2<app.cash.sqldelight.Query<*>> {
         val viewModelInstance = jz.c_2(component, null, 4)
         return p1_2(viewModelInstance)
     }
@@ -422,7 +441,7 @@ object AppHelpersKt {
             session.accessToken,
             session.refreshToken,
             session.homeserverUrl,
-            session.oauthData,
+            session.oidcData,
             Date(),
             true,
             loginType,
@@ -545,19 +564,19 @@ object AppHelpersKt {
             // The button is sized to include the border. For example, 64 + 1.33 gives a 65.33
             // square, so a thicker border does not shrink the icon area.
             val sizedModifier = androidx.compose.foundation.layout.b_2.o(modifier, size + resolvedBorderSize)
-            val buttonModifier = s1.l.i(resolvedBorderSize, borderColor, i2.g_2.a, sizedModifier)
+            val buttonModifier = s1.l.i(resolvedBorderSize, borderColor, i2.a, sizedModifier)
             val contentColor = g4.u.f
             val disabledColor = g4.u.l
             val iconDescription = description
             val iconContent = { c: Any?, _: Any? ->
                 DesignWidgets.icon(icon, iconDescription, null, 0L, c as j0_2, 0, 12)
             }
-            e3.s_2.e(onClick, buttonModifier, false, null,
+            e3.s_2.e(onClick as kotlin.jvm.functions.Function0<*>, buttonModifier, false, null,
                 b6_2.b((composer.k(e7_2.a) as c7).a).a(backgroundColor, contentColor, disabledColor, disabledColor),
-                t3.e_2.e(-1904268156, true, iconContent, composer), composer, (contentFlags shr 3 and 0xe) or 0x180000)
+                t3.e_2.e(-1904268156, true, iconContent, composer) as kotlin.jvm.functions.Function2<*, *, *>, composer, (contentFlags shr 3 and 0xe) or 0x180000)
             a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, 16f))
             val titleStyle = pj.d_2.b
-            DesignComponents.text(title, null, nj.b_2.a(composer).L0, null, null, 2, false, 0, 0, null, titleStyle, composer,
+            DesignComponents.text(title, null, nj.b_2.a(composer).textPrimary, null, null, 2, false, 0, 0, null, titleStyle, composer,
                 (contentFlags shr 9 and 0xe) or 0x180000, 0, 1978)
             composer.r(true)
         } else {
@@ -657,7 +676,7 @@ object AppHelpersKt {
             a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifier, 8f))
             val subtitle = eg.b_2.Y(R.string.screen_incoming_call_subtitle_android, composer)
             val subtitleStyle = pj.d_2.c
-            DesignComponents.text(subtitle, null, nj.b_2.a(composer).M0, null, u5.k_2(3), 0, false, 0, 0, null, subtitleStyle,
+            DesignComponents.text(subtitle, null, nj.b_2.a(composer).textSecondary, null, u5.k_2(3), 0, false, 0, 0, null, subtitleStyle,
                 composer, 0, 0, 2010)
             composer.r(true)
             val rowWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0f)
@@ -686,9 +705,9 @@ object AppHelpersKt {
                 composer.s0(onAnswerClick)
             }
             actionButton(buttonSize, onAnswerClick as () -> Unit, m0_2.Q(R.drawable.ic_compound_voice_call_solid, 6, composer),
-                eg.b_2.Y(R.string.action_accept, composer), nj.b_2.a(composer).t0, nj.b_2.a(composer).Q, null, 0.0f, composer, 6)
+                eg.b_2.Y(R.string.action_accept, composer), nj.b_2.a(composer).success, nj.b_2.a(composer).success, null, 0.0f, composer, 6)
             actionButton(buttonSize, onCancel, m0_2.Q(R.drawable.ic_compound_end_call, 6, composer),
-                eg.b_2.Y(R.string.action_reject, composer), nj.b_2.a(composer).j0, nj.b_2.a(composer).J, null, 0.0f, composer,
+                eg.b_2.Y(R.string.action_reject, composer), nj.b_2.a(composer).iconCritical, nj.b_2.a(composer).errorBorder, null, 0.0f, composer,
                 (dirty shr 3 and 0x70) or 6)
             composer.r(true)
             composer.r(true)
@@ -755,7 +774,7 @@ object AppHelpersKt {
             val content = texts.second
             val submitText = texts.third
             val defaultModifier = z3.n_2.k
-            Dialogs.confirmationDialog(content, onSubmit, onDismiss, defaultModifier, title, submitText, null, false, null, null,
+            Dialogs.SubmitDialog(content, onSubmit, onDismiss, defaultModifier, title, submitText, null, false, null, null,
                 null, null, composer, dirty and 0x1ff0, 0, 4032)
             usedModifier = defaultModifier
         } else {
@@ -905,7 +924,7 @@ object AppHelpersKt {
             val rowScope = a3.a
             val weightedName = rowScope.a(nameModifier, 1.0f, true)
             val bestName = request.getBestName()
-            val nameColor = nj.b_2.a(composer).L0
+            val nameColor = nj.b_2.a(composer).textPrimary
             DesignComponents.text(bestName, weightedName, nameColor, null, null, 2, false, 0, 1, null, pj.d_2.b, composer,
                 806879232, 0, 1464)
             val userId = request.userId
@@ -913,7 +932,7 @@ object AppHelpersKt {
             if (formattedDate != null && formattedDate.length != 0) {
                 composer.h0(231644710)
                 a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.t(defaultModifier, 8f))
-                DesignComponents.text(formattedDate, null, nj.b_2.a(composer).M0, null, null, 0, false, 0, 0, null, pj.d_2.g,
+                DesignComponents.text(formattedDate, null, nj.b_2.a(composer).textSecondary, null, null, 0, false, 0, 0, null, pj.d_2.g,
                     composer, 0, 0, 2042)
                 composer.r(false)
             } else {
@@ -925,7 +944,7 @@ object AppHelpersKt {
             // The user id goes on a second line only when a non-empty display name exists.
             if (displayName != null && displayName.length != 0) {
                 composer.h0(-408487598)
-                DesignComponents.text(request.userId, null, nj.b_2.a(composer).M0, null, null, 2, false, 0, 1, null, pj.d_2.e,
+                DesignComponents.text(request.userId, null, nj.b_2.a(composer).textSecondary, null, null, 2, false, 0, 1, null, pj.d_2.e,
                     composer, 806879232, 0, 1466)
                 composer.r(false)
             } else {
@@ -945,14 +964,14 @@ object AppHelpersKt {
                     expandedInit = { mutableStateOf(false) }
                     composer.s0(expandedInit)
                 }
-                val isExpanded = w3.l.d(expandedKeys, expandedInit as () -> Any?, composer, 48) as f1_2
+                val isExpanded = w3.l.d(expandedKeys, expandedInit as () -> Any?, composer, 48) as f1_2<Any?>
                 val overflowKeys = arrayOf<Any?>(UserId(userId))
                 var overflowInit = composer.S()
                 if (overflowInit === empty) {
                     overflowInit = { mutableStateOf(false) }
                     composer.s0(overflowInit)
                 }
-                val isOverflowing = w3.l.d(overflowKeys, overflowInit as () -> Any?, composer, 48) as f1_2
+                val isOverflowing = w3.l.d(overflowKeys, overflowInit as () -> Any?, composer, 48) as f1_2<Any?>
                 val reasonBase = p1.z_2.a()
                 val clickEnabled = isOverflowing.value as Boolean
                 val toggleChanged = composer.g(isExpanded)
@@ -1028,7 +1047,7 @@ object AppHelpersKt {
                         chevron = m0_2.Q(R.drawable.ic_compound_chevron_down, 6, composer)
                     }
                     composer.r(false)
-                    DesignWidgets.icon(chevron, null, null, nj.b_2.a(composer).u0, composer, 48, 4)
+                    DesignWidgets.icon(chevron, null, null, nj.b_2.a(composer).iconSecondary, composer, 48, 4)
                     composer.r(false)
                 } else {
                     composer.h0(523135545)
@@ -1150,14 +1169,14 @@ object AppHelpersKt {
         val dirty = changed or (if (composer.i(onClick)) 4 else 2) or (if (composer.g(modifier)) 256 else 128)
         if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
             val shadowed = d4.j_2.i(modifier, 24f, null, 0L, g4.u.k, 14)
-            val background = a2.c_2.H(s1.l.g(shadowed, nj.b_2.a(composer).o, g4.b0_2.b), 16f, 12f)
+            val background = a2.c_2.H(s1.l.g(shadowed, nj.b_2.a(composer).background, g4.b0_2.b), 16f, 12f)
             var onSizeChanged = composer.S()
             if (onSizeChanged === j3.k_2.a) {
                 // Only the height of the measured size is reported.
                 onSizeChanged = { size: IntSize -> onHeightChange(size.height) }
                 composer.s0(onSizeChanged)
             }
-            val measuredModifier = w4.c0_2.r(background, onSizeChanged as (Any?) -> Unit)
+            val measuredModifier = w4.r(background, onSizeChanged as (Any?) -> Unit)
             val boxPolicy = a2.y_2.d(z3.b_2.k, false)
             val hash = composer.T.hashCode()
             val locals = composer.m()
@@ -1463,10 +1482,10 @@ object AppHelpersKt {
                 f3_2.c(setLocals, composer, columnLocals)
                 h1_2.z(columnHash, composer, setHash, composer, applyHash)
                 f3_2.c(setModifier, composer, columnMaterialized)
-                DesignWidgets.circularProgressIndicator(null, nj.b_2.a(composer).n0, 0L, 0.0f, composer, 0, 13)
+                DesignWidgets.circularProgressIndicator(null, nj.b_2.a(composer).iconPrimary, 0L, 0.0f, composer, 0, 13)
                 val loadingTitle = eg.b_2.Y(R.string.screen_knock_requests_list_initial_loading_title, composer)
                 val loadingStyle = pj.d_2.c
-                DesignComponents.text(loadingTitle, null, nj.b_2.a(composer).L0, null, null, 0, false, 0, 0, null, loadingStyle,
+                DesignComponents.text(loadingTitle, null, nj.b_2.a(composer).textPrimary, null, null, 0, false, 0, 0, null, loadingStyle,
                     composer, 0, 0, 2042)
                 composer.r(true)
                 composer.r(false)
@@ -1612,8 +1631,8 @@ object AppHelpersKt {
                 val title = eg.b_2.Y(R.string.dialog_title_error, composer)
                 // In the failure dialog, the confirm button signs out anyway through
                 // onForceLogoutClick.
-                Dialogs.errorDialog(eg.b_2.Y(R.string.error_unknown, composer), onForceLogoutClick, onDismissDialog, null, title,
-                    eg.b_2.Y(R.string.action_signout_anyway, composer), null, composer, dirty shr 3 and 0x3f0, 72)
+                Dialogs.ErrorDialog(0, 0x44, onForceLogoutClick, onDismissDialog, composer, eg.b_2.Y(R.string.error_unknown, composer), title,
+                    eg.b_2.Y(R.string.action_signout_anyway, composer), null, false)
                 composer.r(false)
             } else {
                 if (state !is SuccessState) {
@@ -1634,7 +1653,7 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun openUrlInTabView(url: f1_2, composer: j0_2, changed: Int) {
+    fun openUrlInTabView(url: f1_2<Any?>, composer: j0_2, changed: Int) {
         composer.j0(1403328319)
         val dirty = (if (composer.g(url)) 4 else 2) or changed
         if (composer.X(dirty and 1, (dirty and 3) != 2)) {
@@ -1691,7 +1710,7 @@ object AppHelpersKt {
             val hash = composer.T.hashCode()
             val locals = composer.m()
             val constructor = y4.g_2.b
-            val skippableContent = w4.c0_2.o(fillWidth)
+            val skippableContent = w4.o(fillWidth)
             if (composer.a == null) {
                 j3.r_2.z()
                 throw NullPointerException()
@@ -1729,7 +1748,7 @@ object AppHelpersKt {
         builder.setColor(params.color)
         val groupKey = params.user.userId
         builder.setGroup(groupKey)
-        if (params.showSubText) {
+        if (params.showSessionId) {
             // The sub text shows the account's user id only when showSubText is set; the user id
             // is always the group key.
             builder.setSubText(groupKey)
@@ -1794,7 +1813,7 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun copyBytesExactly(input: a8.b_2, output: a8.c_2, bytesCount: Int)
+    fun copyBytesExactly(input: InputStream, output: OutputStream, bytesCount: Int)
     {
 
         val buf = ByteArray(8192)
@@ -1837,323 +1856,71 @@ object AppHelpersKt {
     }
 
     @JvmStatic
-    fun createWorkManager(context: Context, configuration: w9.c_2): q_2 {
-        val executorService = configuration.c
-        val taskExecutor = ga.a_2(executorService)
+    fun createWorkManager(context: Context, configuration: androidx.work.Configuration): WorkManagerImpl {
+        val executorService = configuration.taskExecutor
+        val taskExecutor = WorkManagerTaskExecutor(executorService)
         val applicationContext = context.applicationContext
-        val serialExecutor = taskExecutor.a
-        val clock = configuration.d
+        val serialExecutor = taskExecutor.serialTaskExecutor
+        val clock = configuration.clock
         val useTestDatabase = context.resources.getBoolean(R.bool.workmanager_test_configuration)
-        val builder: s8.t_2
-        // The test configuration passes a null name and sets i; otherwise the database is named
-        // "androidx.work.workdb".
+        val builder: RoomDatabase.Builder<WorkDatabase>
+        // The test configuration builds an in-memory database that allows queries on the main thread;
+        // otherwise the database is named "androidx.work.workdb".
         if (useTestDatabase) {
-            builder = s8.t_2(applicationContext, null)
-            builder.i = true
+            builder = Room.inMemoryDatabaseBuilder(applicationContext, WorkDatabase::class.java)
+            builder.allowMainThreadQueries()
         } else {
             if ("androidx.work.workdb".isBlank()) {
                 throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             }
-            builder = s8.t_2(applicationContext, "androidx.work.workdb")
-            builder.h = ae.b_2(applicationContext, 0.toByte())
+            builder = Room.databaseBuilder(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
+            builder.openHelperFactory(ae.b_2(applicationContext, 0.toByte()))
         }
-        builder.f = serialExecutor
+        builder.setQueryExecutor(serialExecutor)
         val clockCallback = s8.r_2(clock)
-        val callbacks = builder.d
-        callbacks.add(clockCallback)
+        builder.addCallback(clockCallback)
         // Migrations are added in order of their version steps, for example 2→3, 5→6, 10→11 and
         // 21→22 with context.
-        builder.a(b_2.h)
-        builder.a(d_2(applicationContext, 2, 3))
-        builder.a(b_2.i)
-        builder.a(b_2.j)
-        builder.a(d_2(applicationContext, 5, 6))
-        builder.a(b_2.k)
-        builder.a(b_2.l)
-        builder.a(b_2.m)
-        builder.a(d_2(applicationContext))
-        builder.a(d_2(applicationContext, 10, 11))
-        builder.a(b_2.d)
-        builder.a(b_2.e)
-        builder.a(b_2.f)
-        builder.a(b_2.g)
-        builder.a(d_2(applicationContext, 21, 22))
-        builder.p = false
-        builder.q = true
-        builder.r = true
-        val configuredQueryExecutor = builder.f
-        // If neither executor is set, both use q.a_2.e. If only one is set, the other copies it,
-        // so both are always non-null below.
-        if (configuredQueryExecutor == null && builder.g == null) {
-            builder.g = q.a_2.e
-            builder.f = builder.g
-        } else if (configuredQueryExecutor != null && builder.g == null) {
-            builder.g = configuredQueryExecutor
-        } else if (configuredQueryExecutor == null) {
-            builder.f = builder.g
-        }
-        val migrationStartAndEndVersions = builder.n
-        val migrationsNotRequiredFrom = builder.m
-        if (!migrationStartAndEndVersions.isEmpty()) {
-            val versionIterator = migrationStartAndEndVersions.iterator()
-            while (versionIterator.hasNext()) {
-                val version = (versionIterator.next() as Number).toInt()
-                // A version both named in a migration and marked as not needing migration is
-                // rejected.
-                if (migrationsNotRequiredFrom.contains(version)) {
-                    val message = s3_2.g(version,
-                        "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ")
-                        .toString()
-                    throw IllegalArgumentException(message)
-                }
-            }
-        }
-        val configuredFactory = builder.h
-        val openHelperFactory: androidx.sqlite.db.SupportSQLiteOpenHelper.Factory = configuredFactory ?: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory()
-        if (builder.k > 0L) {
-            if (builder.c != null) {
-                throw IllegalArgumentException("Required value was null.")
-            }
-            throw IllegalArgumentException("Cannot create auto-closing database for an in-memory database.")
-        }
-        val allowMainThreadQueries = builder.i
-        var journalMode = builder.j
-        val builderContext = builder.b
-        // AUTOMATIC becomes write-ahead logging, except on low-RAM devices or when no
-        // ActivityManager is found; those use TRUNCATE.
-        if (journalMode == s8.u.AUTOMATIC) {
-            val systemService = builderContext.getSystemService("activity")
-            val manager = if (systemService is ActivityManager) systemService else null
-            journalMode = if (manager != null && !manager.isLowRamDevice) {
-                s8.u.WRITE_AHEAD_LOGGING
-            } else {
-                s8.u.TRUNCATE
-            }
-        }
-        val queryExecutor = builder.f ?: throw IllegalArgumentException("Required value was null.")
-        val transactionExecutor = builder.g ?: throw IllegalArgumentException("Required value was null.")
-        val multiInstanceInvalidation = builder.p
-        val requireMigration = builder.q
-        val allowDestructiveMigrationOnDowngrade = builder.r
-        val name = builder.c
-        val migrationContainer = builder.l
-        val typeConverters = builder.e
-        val autoMigrationSpecList = builder.o
-        val databaseConfiguration = s8.c_2(builderContext, name, openHelperFactory, migrationContainer, callbacks,
-            allowMainThreadQueries, journalMode, queryExecutor, transactionExecutor, null, multiInstanceInvalidation,
-            requireMigration, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecList,
-            allowDestructiveMigrationOnDowngrade, null, null)
-        databaseConfiguration.v = builder.s
-        val databaseClass = builder.a.java
-        val databasePackage = databaseClass.getPackage()
-        var packageName = databasePackage?.name
-        if (packageName == null) {
-            packageName = ""
-        }
-        var canonicalName = databaseClass.canonicalName!!
-        if (packageName.length != 0) {
-            // The implementation class name drops the package, turns nested dots into underscores
-            // and adds _Impl. For example, class a.b.C.D becomes a.b.C_D_Impl.
-            canonicalName = canonicalName.substring(packageName.length + 1)
-        }
-        val implName = canonicalName.replace('.', '_') + "_Impl"
-        val databaseInstance: Any
-        try {
-            val implClass = Class.forName(if (packageName.length == 0) implName else "$packageName.$implName", true,
-                databaseClass.classLoader)
-            databaseInstance = implClass.getDeclaredConstructor().newInstance()
-        } catch (e: ClassNotFoundException) {
-            val message = "Cannot find implementation for " + databaseClass.canonicalName + ". " + implName +
-                " does not exist. Is Room annotation processor correctly configured?"
-            throw RuntimeException(message, e)
-        } catch (e: IllegalAccessException) {
-            val message = "Cannot access the constructor " + databaseClass.canonicalName
-            throw RuntimeException(message, e)
-        } catch (e: InstantiationException) {
-            val message = "Failed to create an instance of " + databaseClass.canonicalName
-            throw RuntimeException(message, e)
-        }
-        val roomDatabase = databaseInstance as s8.v_2
-        roomDatabase.j = databaseConfiguration.v
-        var openDelegate: androidx.recyclerview.widget.j0_2?
-        try {
-            openDelegate = roomDatabase.e()
-        } catch (e: kotlin.UninitializedPropertyAccessException) {
-            openDelegate = null
-        }
-        if (openDelegate == null) {
-            val helperFactory = j1_2(roomDatabase)
-            s8.s_2(databaseConfiguration, helperFactory)
-            throw NullPointerException()
-        }
-        roomDatabase.d = s8.s_2(databaseConfiguration, openDelegate)
-        roomDatabase.e = roomDatabase.d()
-
-        // Match every required auto migration spec with a provided one, searching from the end.
-        val autoMigrationSpecs = LinkedHashMap<Any?, Any?>()
-        val requiredSpecs = roomDatabase.h()
-        val specCount = requiredSpecs.size
-        val usedSpecs = BooleanArray(specCount)
-        val specIterator = requiredSpecs.iterator()
-        val providedSpecs = databaseConfiguration.r
-        while (specIterator.hasNext()) {
-            var foundIndex = -1
-            val specClass = specIterator.next() as kotlin.reflect.KClass<*>
-            // Each required spec takes the last provided spec that matches it, searching from the
-            // end of the list.
-            var index = providedSpecs.size - 1
-            if (index >= 0) {
-                while (true) {
-                    val next = index - 1
-                    if (specClass.d(providedSpecs[index])) {
-                        usedSpecs[index] = true
-                        foundIndex = index
-                        break
-                    }
-                    if (next < 0) {
-                        break
-                    }
-                    index = next
-                }
-            }
-            if (foundIndex < 0) {
-                val message = "A required auto migration spec (" + specClass.b() +
-                    ") is missing in the database configuration."
-                throw IllegalArgumentException(message)
-            }
-            autoMigrationSpecs[specClass] = providedSpecs[foundIndex]
-        }
-        var specIndex = providedSpecs.size - 1
-        if (specIndex >= 0) {
-            while (true) {
-                val next = specIndex - 1
-                // A provided spec that matched nothing, or that sits at an index beyond the number
-                // of required specs, is rejected.
-                if (specIndex >= specCount || !usedSpecs[specIndex]) {
-                    throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
-                }
-                if (next < 0) {
-                    break
-                }
-                specIndex = next
-            }
-        }
-        for (migration in roomDatabase.c(autoMigrationSpecs) as List<w8.a_2>) {
-            val startVersion = migration.a
-            val endVersion = migration.b
-            val databaseMigrations = databaseConfiguration.d
-            val migrationsByStart = databaseMigrations.a as Map<Any?, Any?>
-            val containsKey: Boolean
-            if (migrationsByStart.containsKey(startVersion)) {
-                var targets = migrationsByStart[startVersion] as Map<Any?, Any?>?
-                if (targets == null) {
-                    targets = emptyMap()
-                }
-                containsKey = targets.containsKey(endVersion)
-            } else {
-                containsKey = false
-            }
-            // An auto migration is added only when no migration with the same start and end
-            // versions was supplied.
-            if (!containsKey) {
-                databaseMigrations.a(migration)
-            }
-        }
-
-        // Match every required type converter with a provided one, searching from the end.
-        val requiredConverters = roomDatabase.i()
-        val usedConverters = BooleanArray(requiredConverters.size)
-        val converterIterator = requiredConverters.entries.iterator()
-        val providedConverters = databaseConfiguration.q
-        while (converterIterator.hasNext()) {
-            val entry = converterIterator.next() as Map.Entry<*, *>
-            val owner = entry.key as kotlin.reflect.KClass<*>
-            for (converterClass in entry.value as List<kotlin.reflect.KClass<*>>) {
-                // As with specs, each required converter takes the last matching provided one.
-                // Every provided converter must be used, or the check below throws.
-                var index = providedConverters.size - 1
-                while (index >= 0) {
-                    if (converterClass.d(providedConverters[index])) {
-                        usedConverters[index] = true
-                        break
-                    }
-                    index--
-                }
-                if (index < 0) {
-                    val message = "A required type converter (" + converterClass.b() + ") for " + owner.b() +
-                        " is missing in the database configuration."
-                    throw IllegalArgumentException(message)
-                }
-                val converter = providedConverters[index]
-                roomDatabase.i.put(converterClass, converter)
-            }
-        }
-        var converterIndex = providedConverters.size - 1
-        if (converterIndex >= 0) {
-            while (true) {
-                val next = converterIndex - 1
-                if (!usedConverters[converterIndex]) {
-                    val message = a2.h_2.i(providedConverters[converterIndex], "Unexpected type converter ",
-                        ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
-                    throw IllegalArgumentException(message)
-                }
-                if (next < 0) {
-                    break
-                }
-                converterIndex = next
-            }
-        }
-        roomDatabase.b = databaseConfiguration.h
-        val configuredTransactionExecutor = databaseConfiguration.i
-        // The transaction executor is wrapped by fa.k_2 before use, and its dispatcher is added to
-        // the query scope's context.
-        roomDatabase.c = fa.k_2(configuredTransactionExecutor, 1)
-        val internalQueryExecutor = roomDatabase.b
-            ?: throw UninitializedPropertyAccessException("lateinit property internalQueryExecutor has not been initialized")
-        val coroutineScope = f0_2.c(qc0.t_2.y(f0_2.u(internalQueryExecutor), f0_2.f()))
-        roomDatabase.a = coroutineScope
-        val coroutineContext = coroutineScope.k
-        val internalTransactionExecutor = roomDatabase.c
-            ?: throw UninitializedPropertyAccessException("lateinit property internalTransactionExecutor has not been initialized")
-        coroutineContext.l1(f0_2.u(internalTransactionExecutor))
-        roomDatabase.g = databaseConfiguration.f
-        val connectionManager = roomDatabase.d
-            ?: throw UninitializedPropertyAccessException("lateinit property connectionManager has not been initialized")
-        // Unwrap delegating open helpers until the wanted helper type is found.
-        var helper: SupportSQLiteOpenHelper? = connectionManager.g()
-        while (helper != null && helper !is x8.b_2) {
-            helper = if (helper is s8.d_2) helper.i() else null
-        }
-        val autoClosingHelper = helper as x8.b_2?
-        val connectionManagerAgain = roomDatabase.d
-            ?: throw UninitializedPropertyAccessException("lateinit property connectionManager has not been initialized")
-        var otherHelper: SupportSQLiteOpenHelper? = connectionManagerAgain.g()
-        while (otherHelper != null && otherHelper !is x8.a_2) {
-            otherHelper = if (otherHelper is s8.d_2) otherHelper.i() else null
-        }
-        val prePackagedHelper = otherHelper as x8.a_2?
+        builder.addMigrations(Migration_1_2)
+        builder.addMigrations(d_2(applicationContext, 2, 3))
+        builder.addMigrations(Migration_3_4)
+        builder.addMigrations(Migration_4_5)
+        builder.addMigrations(d_2(applicationContext, 5, 6))
+        builder.addMigrations(Migration_6_7)
+        builder.addMigrations(Migration_7_8)
+        builder.addMigrations(Migration_8_9)
+        builder.addMigrations(d_2(applicationContext))
+        builder.addMigrations(d_2(applicationContext, 10, 11))
+        builder.addMigrations(Migration_11_12)
+        builder.addMigrations(Migration_12_13)
+        builder.addMigrations(Migration_15_16)
+        builder.addMigrations(Migration_16_17)
+        builder.addMigrations(d_2(applicationContext, 21, 22))
+        builder.fallbackToDestructiveMigration()
+        // Room builds the database: its executors, migrations, type converters and open helper as configured above.
+        val roomDatabase = builder.build()
         val workDatabase = roomDatabase as WorkDatabase
         val trackersContext = context.applicationContext
-        val trackers = ca.h_2(trackersContext, taskExecutor)
-        val processor = c_2(context.applicationContext, configuration, taskExecutor, workDatabase)
-        val schedulers = r_2.X.j(context, configuration, taskExecutor, workDatabase, trackers, processor) as List<*>
-        return q_2(context.applicationContext, configuration, taskExecutor, workDatabase, schedulers, processor, trackers)
+        val trackers = Trackers(trackersContext, taskExecutor)
+        val processor = Processor(context.applicationContext, configuration, taskExecutor, workDatabase)
+        val schedulers = schedulers().invoke(context, configuration, taskExecutor, workDatabase, trackers, processor)
+        return WorkManagerImpl(context.applicationContext, configuration, taskExecutor, workDatabase, schedulers, processor, trackers)
     }
 
     @JvmStatic
-    fun hasDifferentParameterKinds(superDescriptor: yb0.b_2, subDescriptor: yb0.b_2): Boolean {
-        if (subDescriptor is jc0.f_2 && superDescriptor is yb0.u) {
-            subDescriptor.U().size
-            superDescriptor.U().size
-            val subParameters = subDescriptor.O0_2().U()
-            val superParameters = superDescriptor.a_4().U()
+    fun hasDifferentParameterKinds(superDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor, subDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor): Boolean {
+        if (subDescriptor is kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor && superDescriptor is kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) {
+            subDescriptor.valueParameters.size
+            superDescriptor.valueParameters.size
+            val subParameters = subDescriptor.original.valueParameters
+            val superParameters = superDescriptor.original.valueParameters
             for (pair in subParameters.zip(superParameters)) {
                 val subParameter = pair.first as t0
                 val superParameter = pair.second as t0
-                val isSubPrimitive = mapValueParameterType(subDescriptor as yb0.u, subParameter) is qc0.l
+                val isSubPrimitive = mapValueParameterType(subDescriptor as kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor, subParameter) is kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive
                 // True as soon as one paired parameter maps to a primitive on one side and not on
                 // the other. zip stops at the shorter parameter list.
-                if (isSubPrimitive != mapValueParameterType(superDescriptor, superParameter) is qc0.l) {
+                if (isSubPrimitive != mapValueParameterType(superDescriptor, superParameter) is kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) {
                     return true
                 }
             }
