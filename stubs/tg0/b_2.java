@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: shared library functions under the name tg0.b_2; A is appyx's NavModel.plus (a CombinedNavModel), C
- * activity-compose's rememberLauncherForActivityResult.
+ * activity-compose's rememberLauncherForActivityResult; P is the project's own (the roles flow's, app.roles.RoomStateFactory kind 1).
  */
 public final class b_2 {
     /** first + second. */
@@ -27,6 +27,11 @@ public final class b_2 {
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, 0);
         composer.sync();
         return launcher;
+    }
+
+    /** The ids of the room's joined members whose power level passes levelTest, as the room changes. */
+    public static kotlinx.coroutines.flow.Flow P(app.coroutines3.JoinedRoom room, Function1 levelTest) {
+        return room.getRoleInfo().usersWhere(levelTest);
     }
 
     private b_2() {

@@ -48,6 +48,18 @@ public final class b_2 implements c_2, d_2, g_2, h_2, i_2,
         return ((Alignment.Horizontal) real).align(size, space, layoutDirection);
     }
 
+    /** align of the real Alignment.Horizontal (z3.g_2's a). */
+    @Override
+    public int a(int size, int space, y5.m layoutDirection) {
+        return ((Alignment.Horizontal) real).align(size, space, layoutDirection.real());
+    }
+
+    /** align of the real Alignment.Vertical (z3.h_2's a). */
+    @Override
+    public int a(int size, int space) {
+        return ((Alignment.Vertical) real).align(size, space);
+    }
+
     /** align of the real Alignment (z3.d_2's a), sizes and the offset packed. */
     @Override
     public long a(long size, long space, y5.m layoutDirection) {

@@ -15,7 +15,7 @@ import app.roomlist.RoomEntry;
 
 import app.rooms.JoinRule2;
 
-import app.roomsx.RoomIdHolder;
+import rooms.RoomIdHolder;
 
 import recovery.status.EnabledState;
 import org.gallarel.rustcomponents.sdk.VerificationState;
@@ -44,7 +44,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import loadstate.LoadingState;
+import loadstate.HiddenValue;
 import loadstate.NodeState;
 import loadstate.ResultMapper;
 
@@ -124,7 +124,7 @@ public final class StateFlagProvider implements Function0 {
                         return new SingleSelection(dVar.id, dVar);
                     }
                     RoomIdHolder holder = (RoomIdHolder) sa0.o_2.w0(roomRoles.ids());
-                    String safeNull4 = holder != null ? holder.value : null;
+                    String safeNull4 = holder != null ? holder.roomId : null;
                     if (safeNull4 != null) {
                         return new SingleSelection(safeNull4, null);
                     }
@@ -155,8 +155,8 @@ public final class StateFlagProvider implements Function0 {
 
             case 8: {
 
-                // True when the status is IdleStatus or the node state is still loading.
-                return !k_2.b((Status) firstSource.getValue(), IdleStatus.INSTANCE) && !((NodeState) secondSource.getValue() instanceof LoadingState) ? false : true;
+                // True when the status is IdleStatus or the node state is still loading (HiddenValue).
+                return !k_2.b((Status) firstSource.getValue(), IdleStatus.INSTANCE) && !((NodeState) secondSource.getValue() instanceof HiddenValue) ? false : true;
             }
 
             case 9: {

@@ -1,11 +1,15 @@
 package app.roominfo
 
 import app.coroutines3.JoinedRoom
+import ids.UserId
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import model.Membership
 import model.RoomMember
 
 /**
@@ -23,4 +27,10 @@ class RoomInfoSource(room: JoinedRoom) {
         .map { it.members.orEmpty() }
         .onStart { room.base.updateMembers() }
         .stateIn(room.base.roomCoroutineScope, SharingStarted.Eagerly, emptyList())
+
+    /** The ids of the joined members whose power level passes [levelTest], as the room's info and members change. */
+    fun usersWhere(levelTest: (Long) -> Boolean): Flow<List<UserId>> = combine(info, members) { info, members ->
+        val joined = members.filter { it.membership == Membership.JOIN }.map { UserId(it.userId) }.toSet()
+        info.userPowerLevels.orEmpty().filter { (id, level) -> id in joined && levelTest(level) }.keys.toList()
+    }
 }
