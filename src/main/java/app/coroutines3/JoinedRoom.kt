@@ -2,6 +2,7 @@ package app.coroutines3
 
 import app.knock2.RoomKnockRequest
 import baseroom.BaseRoom
+import events.RoomEvents
 import ids.EventId
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -18,6 +19,7 @@ import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomInfo
 import org.gallarel.rustcomponents.sdk.RoomInfoListener
 import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
+import room.RoomData
 import timeline.ErrorReport
 import timeline.ThreadTimelineMode
 import u20.ItemAction
@@ -78,6 +80,14 @@ class JoinedRoom(
 
     /** The room's info and members as its roles and permissions read them (app.roles.RoomStateFactory). */
     val roleInfo: app.roominfo.RoomInfoSource by lazy { app.roominfo.RoomInfoSource(this) }
+
+    /** The room's data as the presenters read it (app.ui.composables.StateFactory): its name, topic and avatar, its settings. */
+    @JvmField
+    val data: RoomData = RoomData.of(base)
+
+    /** The room's members and encryption as the room details presenter (StateFactory 2) loads them. */
+    @JvmField
+    val events: RoomEvents = RoomEvents(base)
 
     /** Readies the room for sharing: waits until its timeline has been read from the SDK. */
     suspend fun prepare() {
