@@ -23,7 +23,7 @@ import app.input.InputFieldKt;
 import app.input.InputState;
 import app.label.LabelResource;
 import app.mapconfig.UiUtils;
-import app.media.UploadQuality;
+import app.media.VideoQuality;
 import app.progress.ProgressState;
 import app.progress.indicator.ProgressIndicator;
 import app.roles.RoomMembersNode;
@@ -279,7 +279,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                     int intValue12 = (Integer) arg2;
                     if (composer3.X(intValue12 & 1, (intValue12 & 3) != 2)) {
                         String str2 = eg.b_2.Y(R.string.screen_advanced_settings_optimise_video_upload_quality_description, composer3);
-                        UploadQuality uploadQuality = ((UploadSettings) advancedSettingsState.settings).videoQuality;
+                        VideoQuality uploadQuality = ((UploadSettings) advancedSettingsState.settings).videoQuality;
                         int key;
                         int labelRes;
                         switch (uploadQuality) {
@@ -296,7 +296,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                                 labelRes = R.string.screen_advanced_settings_optimise_video_upload_quality_high;
                                 break;
                             default:
-                                // Reached only for an UploadQuality other than LOW, STANDARD and
+                                // Reached only for a VideoQuality other than LOW, STANDARD and
                                 // HIGH. Each of those three has its own key for s3_2.D.
                                 throw y2.o1_2.b(-1399919559, composer3, false);
                         }
