@@ -1,5 +1,6 @@
 package s1
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.ScrollState
@@ -23,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.push.Composer
 import z3.n_2
 
-// Stand-in: the foundation modifiers and functions under the name s1.l: f/g/h background, i border,
+// Stand-in: the foundation modifiers and functions under the name s1.l: b Canvas, f/g/h background, i border,
 // o/m clickable, q combinedClickable, y rememberScrollState, z/C verticalScroll, w
 // isSystemInDarkTheme, x progressSemantics. Colors are packed longs, sizes dp; a trailing int
 // marks the arguments left at their default.
@@ -113,4 +114,13 @@ object l {
     /** progressSemantics(). */
     @JvmStatic
     fun x(modifier: Modifier?): n_2 = modifier.real().progressSemantics().out()
+
+    /** Canvas(modifier, onDraw): the Java draw lambda gets the draw scope as i4.b_2. */
+    @JvmStatic
+    fun b(@Suppress("UNUSED_PARAMETER") changed: Int, onDraw: Function1<*, *>, composer: Composer, modifier: Modifier?) {
+        @Suppress("UNCHECKED_CAST")
+        val block = onDraw as Function1<Any, Any?>
+        val body: @Composable () -> Unit = { Canvas(modifier.real()) { block.invoke(i4.b_2(this)) } }
+        composer.call<Unit>(body)
+    }
 }

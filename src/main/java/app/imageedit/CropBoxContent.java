@@ -16,9 +16,9 @@ public final class CropBoxContent implements Function2 {
     public final ClientHolder crop;
     public final boolean showGrid;
     public final float touchRadius;
-    public final DragHandle activeHandle;
+    public final CropHandle activeHandle;
 
-    public CropBoxContent(long size, ClientHolder clientHolder, boolean showGrid, float touchRadius, DragHandle dragHandle, int changed) {
+    public CropBoxContent(long size, ClientHolder clientHolder, boolean showGrid, float touchRadius, CropHandle dragHandle, int changed) {
         this.size = size;
         this.crop = clientHolder;
         this.showGrid = showGrid;
@@ -30,7 +30,7 @@ public final class CropBoxContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ComposeRuntime.updateChangedFlags(1);
-        ImageEditUtilsKt.CropOverlay(this.size, this.crop, this.showGrid, this.touchRadius, this.activeHandle, composer, changed);
+        ImageEditUtilsKt.CropGridOverlay(this.size, this.crop, this.showGrid, this.touchRadius, this.activeHandle, (app.push.j0_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -313,8 +313,8 @@ public final class CropBoxLayout implements Function3 {
             }
             // Closes the image box node.
             composer.end(true);
-            float minTouchRadius = DimensionUtils.toPx(ImageEditUtilsKt.minTouchRadius, composer);
-            float maxTouchRadius = DimensionUtils.toPx(ImageEditUtilsKt.maxTouchRadius, composer);
+            float minTouchRadius = DimensionUtils.toPx(ImageEditUtilsKt.ControlPadding, composer);
+            float maxTouchRadius = DimensionUtils.toPx(ImageEditUtilsKt.ControlSize, composer);
             AttachmentImageEdits attachmentImageEdits = state.edits;
             ClientHolder clientHolder = attachmentImageEdits.cropRect;
             // Example: with bounds 800x600 and a crop of half each way, the crop is 400x300. A
@@ -337,7 +337,7 @@ public final class CropBoxLayout implements Function3 {
             // when a gesture runs.
             State currentCrop = ComposeRuntime.rememberUpdatedState(clientHolder, composer);
             // The grid shows only while the active handle equals RoomListHolder.INSTANCE.
-            boolean showGrid = Intrinsics.areEqual((DragHandle) activeHandle.getValue(), RoomListHolder.INSTANCE);
+            boolean showGrid = Intrinsics.areEqual((CropHandle) activeHandle.getValue(), Center.INSTANCE);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             boolean handlerInputsChanged = composer.changed(currentCrop) | composer.changed(touchRadius);
             Function1 onCropChange = this.onCropChange;
@@ -364,7 +364,7 @@ public final class CropBoxLayout implements Function3 {
             Updater.set(setLocalMap, composer, overlayLocalMap);
             NodeUpdates.setKeyHashAndInit(overlayKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.set(setModifier, composer, overlayMaterialized);
-            ImageEditUtilsKt.CropOverlay(DpSizes.dpSize(boxWidth, boxHeight), attachmentImageEdits.cropRect, showGrid, ((Number) touchRadius.getValue()).floatValue(), (DragHandle) activeHandle.getValue(), composer, 0);
+            ImageEditUtilsKt.CropGridOverlay(DpSizes.dpSize(boxWidth, boxHeight), attachmentImageEdits.cropRect, showGrid, ((Number) touchRadius.getValue()).floatValue(), (CropHandle) activeHandle.getValue(), composer, 0);
             composer.end(true);
             return unit;
         }

@@ -21,7 +21,7 @@ public final class CropOverlayDrawer implements Function1 {
     public final boolean showGrid;
     public final long gridColor;
 
-    public CropOverlayDrawer(ClientHolder crop, long frameColor, boolean showGrid, long gridColor, DragHandle dragHandle, float touchRadius) {
+    public CropOverlayDrawer(ClientHolder crop, long frameColor, boolean showGrid, long gridColor, CropHandle dragHandle, float touchRadius) {
         this.crop = crop;
         this.frameColor = frameColor;
         this.showGrid = showGrid;
@@ -30,7 +30,7 @@ public final class CropOverlayDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        DrawScope drawScope = (DrawScope) arg;
+        i4.d_2 drawScope = (i4.d_2) arg;
         Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
         ClientHolder crop = this.crop;
         // Crop fractions scaled to the canvas size
@@ -100,13 +100,13 @@ public final class CropOverlayDrawer implements Function1 {
         float handleOffset = drawScope.toPx(2);
         float handleLeft = left - handleOffset;
         float handleTop = top - handleOffset;
-        ImageEditUtilsKt.drawCornerHandle(drawScope, handleLeft, handleTop, handleSize, frameColor, ChildHandle.INSTANCE);
-        TopLeftHandle topRightCorner = TopLeftHandle.INSTANCE;
+        ImageEditUtilsKt.drawCornerHandle(drawScope, handleLeft, handleTop, handleSize, frameColor, TopLeftHandle.INSTANCE);
+        TopRight topRightCorner = TopRight.INSTANCE;
         float handleRight = right + handleOffset;
         ImageEditUtilsKt.drawCornerHandle(drawScope, handleRight, handleTop, handleSize, frameColor, topRightCorner);
         float handleBottom = bottom + handleOffset;
-        ImageEditUtilsKt.drawCornerHandle(drawScope, handleLeft, handleBottom, handleSize, frameColor, DefaultAction.INSTANCE);
-        ImageEditUtilsKt.drawCornerHandle(drawScope, handleRight, handleBottom, handleSize, frameColor, HiddenValue.INSTANCE);
+        ImageEditUtilsKt.drawCornerHandle(drawScope, handleLeft, handleBottom, handleSize, frameColor, BottomLeft.INSTANCE);
+        ImageEditUtilsKt.drawCornerHandle(drawScope, handleRight, handleBottom, handleSize, frameColor, BottomRight.INSTANCE);
         // Edge handles are centred on each side. true marks the top and bottom edges, false the
         // left and right.
         float centerX = (left + right) / 2.0F;

@@ -91,7 +91,7 @@ public abstract class ImageEditUtilsKt {
             } else {
                 flipVerticallyState = s3_2.k(composer, 1578731269, R.string.screen_image_edition_a11y_flip_image_vertically_state_original, composer, false);
             }
-            gz.v0_2.k1(modifier.z(androidx.compose.foundation.layout.b_2.c), t3.e_2.e(-1867744142, true, new RetryAction(17, onCancelClick), composer), null, null, null, 0, 0L, 0L, null, t3.e_2.e(363068103, true, new ImageEditScreenContent(state, onCropRectChange, onResetClick, onFlipHorizontallyClick, flipHorizontallyLabel, flipHorizontallyState, onRotateClick, rotateLabel, rotationState, onFlipVerticallyClick, flipVerticallyLabel, flipVerticallyState, onDoneClick), composer), composer, 805306416, 508);
+            gz.v0_2.k1(modifier.z(androidx.compose.foundation.layout.b_2.c), t3.e_2.e(-1867744142, true, new RetryAction(17, onCancelClick), composer), null, null, null, 0, 0L, 0L, null, t3.e_2.e(363068103, true, new ResetSaveButtons(state, onCropRectChange, onResetClick, onFlipHorizontallyClick, flipHorizontallyLabel, flipHorizontallyState, onRotateClick, rotateLabel, rotationState, onFlipVerticallyClick, flipVerticallyLabel, flipVerticallyState, onDoneClick), composer), composer, 805306416, 508);
         } else {
             composer.a0();
         }
@@ -147,8 +147,8 @@ public abstract class ImageEditUtilsKt {
         // 0x12493 covers bit 0 and the lower flag of each of the six fields; 74898 means every
         // field holds its lower value.
         if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long color = nj.b_2.a(composer).n0;
-            long color2 = nj.b_2.a(composer).n0;
+            long color = nj.b_2.a(composer).iconPrimary;
+            long color2 = nj.b_2.a(composer).iconPrimary;
             float width = y5.h_2.b(size);
             float height = y5.h_2.a(size);
             z3.q_2 sizedModifier = androidx.compose.foundation.layout.b_2.q(z3.n_2.k, width, height);
@@ -167,7 +167,7 @@ public abstract class ImageEditUtilsKt {
         }
         c2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new CropGridOverlayBlock(size, cropRect, highlighted, handleLength, cropHandle, changed);
+            recomposeScope.d = new CropBoxContent(size, cropRect, highlighted, handleLength, cropHandle, changed);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class ImageEditUtilsKt {
         return (yBits & 0xffffffffL) | (xBits << 32);
     }
 
-    public static final void drawCornerHandle(i4.d_2 drawScope, float x, float y, float length, long color, ChildHandle corner) {
+    public static final void drawCornerHandle(i4.d_2 drawScope, float x, float y, float length, long color, CropHandle corner) {
         float strokeWidth = drawScope.n0(4);
         float halfStroke = strokeWidth / 2;
         TopLeftHandle topLeft = TopLeftHandle.INSTANCE;

@@ -186,7 +186,7 @@ public final class ResetSaveButtons implements Function3 {
             ComposerSetters.set(setModifier, composer, previewModifier);
             // Everything the preview emits lands inside the box node opened above, which closes
             // right after.
-            EditorPreview.content(this.state, this.onStateChange, composer, 6);
+            ImageEditUtilsKt.ImageEditCanvas(this.state, this.onStateChange, (app.push.j0_2) composer, 6);
             composer.endNode(true);
             HorizontalAlignment toolbarAlignment = Alignments.toolbarAlignment;
             Modifier2 toolbarBase = SizeModifiers.fillWidth(b_2.v(new HorizontalAlignModifier(toolbarAlignment), 0.0F, 360, 1));

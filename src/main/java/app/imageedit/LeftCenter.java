@@ -1,0 +1,9 @@
+package app.imageedit;
+
+/** The crop box's handle at the middle of the left edge. */
+public final class LeftCenter extends CropHandle {
+    public static final LeftCenter INSTANCE = new LeftCenter();
+
+    private LeftCenter() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.imageedit;
+
+/** The crop box's handle at the middle of the right edge. */
+public final class RightCenter extends CropHandle {
+    public static final RightCenter INSTANCE = new RightCenter();
+
+    private RightCenter() {
+    }
+}
