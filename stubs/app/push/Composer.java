@@ -32,11 +32,13 @@ public class Composer {
     public long keyHash;
     public NodeApplier a;
     public NodeApplier applier;
+    /** The applier under a third name (ResetSaveButtons reads it as its ComposerState). */
+    public NodeApplier state;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         if (real.getApplier() != null) {
-            a = applier = new NodeApplier(real.getApplier());
+            a = applier = state = new NodeApplier(real.getApplier());
         }
         sync();
     }
