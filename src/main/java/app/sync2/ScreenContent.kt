@@ -1,5 +1,25 @@
 package app.sync2
 
+import altatra.MatrixClient
+import androidx.compose.runtime.MutableState
+import app.effects.SyncLoadedEffect
+import app.events.RoomFormEventHandler
+import app.form.DefaultFormSelection
+import app.form.FormSelection
+import app.loaders.LoadRoomProducer
+import app.roomload.RoomLoadAction
+import apperror.AppErrorStateService
+import dispatchers.CoroutineDispatchers
+import invite.DefaultValueLambda as InitialValueProvider
+import invite.InviteSearchEffect as m0_2
+import invite.UiState as RoomFormState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CoroutineScope
+import loadstate.ActionRunning
+import loadstate.FailureWithData
+import loadstate.HiddenValue as LoadingState
+import loadstate.SettledValue as DataState
+import users.UserRepository
 import android.content.ActivityNotFoundException
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,19 +44,19 @@ import app.eventsink.EventSinkHandler
 import app.features.FeaturePreferences
 import app.filters.ItemFilter
 import app.flags.FlagSource
-import app.flows.MappedFlow
+import flows.MappedFlow
 import app.header.HeaderState
 import app.items.ListItemData
 import app.items.ListItemSource
-import app.login.LoginStarter
+import co.AccountProviderAccessControl as LoginStarter
 import app.matrix.tasks.SnackbarMessage
 import app.matrix.tasks.SnackbarQueue
 import app.matrix.tasks.collectSnackbarMessageAsState
 import app.media.MediaCategory
 import app.media.MediaGalleryState
-import app.media.actions.LocalMediaFactory
-import app.media.actions.MediaActions
-import app.media.files.LocalMedia
+import app.media.FileMetadataProvider as LocalMediaFactory
+import app.media.MediaLauncher as MediaActions
+import app.model.MediaRequest as LocalMedia
 import app.mediaeffects.MediaEffect
 import app.mediaitem.mediaInfoOf
 import app.mediaitem.mediaSourceOf
@@ -50,11 +70,11 @@ import app.prefs.PreferenceFlow
 import app.producers.ValueProducer
 import app.selectable.SelectableItem
 import app.settings.SettingsFlow
-import app.settings.SettingsStore
-import app.status.StatusProvider
+import app.flow4.AppPreferencesStore as SettingsStore
+import app.account2.LoginHelper as StatusProvider
 import app.tasks.LoadTask
-import app.timeline.items.MediaItem
-import app.timeline.items.TimelineMode
+import app.call.CallEntry as MediaItem
+import timeline.MediaTimelineMode
 import app.timeline.rememberTimeline
 import tracking.Tracker
 import com.google.crypto.tink.shaded.protobuf.m1
@@ -66,7 +86,7 @@ import loadstate.ActionIdle
 import loadstate.ActionState
 import loadstate.NodeState
 import presenter.Presenter
-import loadstate.UninitializedState
+import loadstate.DefaultAction.INSTANCE as UninitializedState
 
 /**
  * Presenter serving several screens; [kind] selects which one is presented.
@@ -82,7 +102,19 @@ class ScreenContent(
     val kind: Int,
 ) : Presenter<Any> {
 
-    // The invite people presenter's constructor (kind 3) is invite.InvitePeoplePresenter's.
+    /**
+     * The invite people presenter's (kind 3): the arguments fill the primary slots in order, so
+     * subject holds the room (or null) and target its id.
+     */
+    constructor(
+        room: JoinedRoom?,
+        roomId: String,
+        userRepository: UserRepository,
+        coroutineDispatchers: CoroutineDispatchers,
+        sessionCoroutineScope: CoroutineScope,
+        appErrorStateService: AppErrorStateService,
+        matrixClient: MatrixClient,
+    ) : this(room, roomId, userRepository, coroutineDispatchers, sessionCoroutineScope, appErrorStateService, matrixClient, 3)
 
     /**
      * Arguments are not stored in parameter order. Each one goes to the slot presentOnboarding
@@ -113,12 +145,66 @@ class ScreenContent(
     override fun present(): Any {
         // Each kind reads the shared slots as different types, so an instance has to be built for
         // the kind it is presented as. A mismatch fails with ClassCastException at the first cast.
+        // Any kind other than 0, 1 or 2 presents the invite people form (kind 3).
         when (kind) {
             0 -> return presentScreen()
             1 -> return presentMediaGallery()
             2 -> return presentOnboarding()
-            // Id 3, the invite people presenter, is invite.InvitePeoplePresenter.
-            else -> throw IllegalStateException("app.sync2.ScreenContent kind $kind is invite.InvitePeoplePresenter")
+            else -> {
+                val loadState = remember { mutableStateOf<NodeState<Any?>>(LoadingState(null)) }
+                val items = remember { mutableStateOf<ImmutableList<Any>>(persistentListOf()) }
+                val selection = remember { mutableStateOf<FormSelection>(DefaultFormSelection()) }
+                val text = rememberSaveable(init = InitialValueProvider(0))
+                val primaryFlag = rememberSaveable(init = InitialValueProvider(1))
+                val secondaryFlag = rememberSaveable(init = InitialValueProvider(2))
+                val action = remember { mutableStateOf<ActionState>(ActionIdle) }
+                val room = subject as JoinedRoom?
+                // Start from the room passed in, if any, otherwise load it.
+                val roomState = produceState(
+                    initialValue = if (room != null) DataState(room) else LoadingState(null),
+                    producer = LoadRoomProducer(this, null, 1),
+                )
+                val isLoaded = roomState.value is DataState
+                // Keyed on a boolean, so the effect restarts only when the room becomes loaded or
+                // stops being loaded, not on every state change.
+                LaunchedEffect(isLoaded, block = SyncLoadedEffect(roomState, this, loadState, null, 14))
+                LaunchedEffect(
+                    text.value,
+                    loadState,
+                    block = m0_2(this, selection, loadState, items, secondaryFlag, text, null, 20),
+                )
+                // The screen only exposes the load progress, not the loaded room itself.
+                val formState = when (val current = roomState.value) {
+                    is FailureWithData -> FailureWithData(current.error, Unit)
+                    is LoadingState -> LoadingState(Unit)
+                    is DataState -> DataState(Unit)
+                    else -> UninitializedState
+                }
+                // Saving needs at least one item and stays disabled while an action is running.
+                val canSave = items.value.isNotEmpty() && action.value != ActionRunning
+                val itemsValue = items.value
+                val textValue = text.value
+                val primaryValue = primaryFlag.value
+                val selectionValue = selection.value
+                val secondaryValue = secondaryFlag.value
+                val actionValue = action.value
+                // The handler is rebuilt only when one of these keys changes. The keys are
+                // remembered state holders, so it is normally built once per composition.
+                val eventSink = remember(primaryFlag, text, this, roomState) {
+                    RoomFormEventHandler(this, items, selection, primaryFlag, text, roomState, action)
+                }
+                return RoomFormState(
+                    formState,
+                    canSave,
+                    textValue,
+                    secondaryValue,
+                    selectionValue,
+                    itemsValue,
+                    primaryValue,
+                    actionValue,
+                    eventSink,
+                )
+            }
         }
     }
 
@@ -131,7 +217,7 @@ class ScreenContent(
         val downloaded = loader.downloadMediaFile(
             mediaSourceOf(item),
             mediaInfoOf(item).mimeType,
-            mediaInfoOf(item).filename,
+            mediaInfoOf(item).name,
             true,
         )
         val error = downloaded.exceptionOrNull()
@@ -221,15 +307,15 @@ class ScreenContent(
         val scope = rememberCoroutineScope()
         // The gallery always opens on images. The category is not saved across recreation.
         val category = remember { mutableStateOf(MediaCategory.Images) }
-        val roomInfo = room.roomInfoFlow().collectAsState()
+        val roomInfo = room.base.infoFlow.collectAsState()
         val sheetState = remember { mutableStateOf<SheetState>(SheetHidden) }
         val preferencesState = remember { (dataSource as MediaPreferences).stateFlow() }
             .collectAsState(initial = UninitializedState)
         LaunchedEffect(Unit, block = MediaEffect(this, null, 1))
         val filter = remember { ItemFilter(11) }
-        val timeline = rememberTimeline(room, TimelineMode.MEDIA, filter)
+        val timeline = rememberTimeline(room, MediaTimelineMode, filter)
         val snackbarMessage = collectSnackbarMessageAsState(output as SnackbarQueue)
-        (config as MediaActions).Configure()
+        (config as MediaActions).bindLaunchers()
         // A room without a name shows as empty text rather than null.
         val roomName = roomInfo.value.name ?: ""
         val categoryValue = category.value
@@ -266,7 +352,7 @@ class ScreenContent(
         }
         val firstFlag = produceState(false, producer = ValueProducer(2, null, 7))
         val secondFlag = produceState(true, producer = ValueProducer(2, null, 8))
-        val status = (delegate as StatusProvider).collectStatus()
+        val status = (delegate as StatusProvider).observeLoginState()
         val firstValue = firstFlag.value
         val secondValue = secondFlag.value
         val name = appConfig.name
@@ -297,7 +383,34 @@ class ScreenContent(
 
     companion object {
 
-        // loadInto, the invite people presenter's load of its room, is invite.InvitePeoplePresenter's.
+        /**
+         * Loads the room into [state], keeping the previous data while loading and on failure.
+         */
+        @JvmStatic
+        suspend fun loadInto(content: ScreenContent, room: JoinedRoom?, state: MutableState<NodeState<Any?>>) {
+            val task = RoomLoadAction(room, content, null, 13)
+            val previous = state.value.data()
+            // previous is read before this assignment replaces state.value. The loading state
+            // carries it so the screen keeps showing the old room while reloading.
+            state.value = LoadingState(previous)
+            val result = try {
+                Result.success(task())
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the coroutine stops instead of recording it as a
+                // load failure.
+                throw e
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                state.value = DataState(result.getOrThrow())
+            } else {
+                // A failed reload keeps the data from before the load, so an already loaded room
+                // is not blanked. On a first load, previous is null.
+                state.value = FailureWithData(error, previous)
+            }
+        }
 
         /**
          * Downloads, then opens the file. A failure in either step posts a single snackbar.
@@ -312,7 +425,7 @@ class ScreenContent(
                 Result.failure(downloadError)
             } else {
                 try {
-                    Result.success((content.config as MediaActions).openFile(downloaded.getOrThrow()))
+                    Result.success((content.config as MediaActions).openMedia(downloaded.getOrThrow()).getOrThrow())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -342,7 +455,7 @@ class ScreenContent(
                 Result.failure(downloadError)
             } else {
                 try {
-                    Result.success((content.config as MediaActions).saveOnDisk(downloaded.getOrThrow()))
+                    Result.success((content.config as MediaActions).persistMedia(downloaded.getOrThrow()).getOrThrow())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -374,7 +487,7 @@ class ScreenContent(
                 Result.failure(downloadError)
             } else {
                 try {
-                    Result.success((content.config as MediaActions).share(downloaded.getOrThrow()))
+                    Result.success((content.config as MediaActions).shareMedia(downloaded.getOrThrow()).getOrThrow())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
