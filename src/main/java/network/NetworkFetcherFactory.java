@@ -1,6 +1,6 @@
 package network;
 
-import app.background.tasks.w_2;
+import app.background.tasks.DefaultValueFactory;
 
 import android.content.Context;
 
@@ -26,9 +26,9 @@ public final class NetworkFetcherFactory implements Fetcher.Factory {
     public final Lazy fetchFactory;
 
     public NetworkFetcherFactory(kotlin.jvm.functions.Function0 initializer) {
-        w_2 factoryInitializer = new w_2(14);
+        DefaultValueFactory factoryInitializer = new DefaultValueFactory(14);
         ConnectivityCheckerFactory checkerFactory = ConnectivityCheckerFactory.INSTANCE;
-        w_2 fetchFactoryInitializer = new w_2(15);
+        DefaultValueFactory fetchFactoryInitializer = new DefaultValueFactory(15);
         this.context = v_2.w(initializer);
         this.factory = v_2.w(factoryInitializer);
         // holder.v starts as the cb.b_2.a sentinel, and holder.s holds the function that replaces

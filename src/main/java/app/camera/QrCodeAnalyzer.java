@@ -29,7 +29,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
         this.resultCallback = resultCallback;
         // The reader is built on the first decoded frame, not at construction.
         this.barcodeReaderLazy = v_2.w(
-                new BarcodeReaderSupplier()
+                new app.background.tasks.DefaultValueFactory(2)
         );
     }
 

@@ -39,11 +39,11 @@ import app.flow5.FlowLauncher;
 
 import flows.DefaultAction;
 
-import app.themeeditor.ResultKt;
+import kotlin.ResultKt;
 
 import app.core.utils.CoreUtilsKt;
 
-import results.Failure;
+import kotlinsupport.ResultBox;
 import kotlin.Unit;
 
 import app.runtime.coroutines.CoroutineTask;
@@ -95,7 +95,6 @@ import actions.ActionHolder;
 import actions.DismissEvent;
 
 import nodes.NodeAdapter;
-import nodes.ViewState;
 import nodes.ConfirmAction;
 import nodes.CancelAction;
 import nodes.RetryAction;
@@ -109,28 +108,29 @@ import events.Cancel;
 import events.Retry;
 import events.Save;
 import events.Refresh;
-import events.ScopeHolder;
+import notify.NotificationSetup;
+import cl.FtueService;
 
 import nodeconfig.NodeConfig;
 
 import syncitems.SyncItem;
 import syncitems.SyncMarker;
 
-import screen.ScreenState;
+import presentation.PermissionsState;
 
-import datastore.Preferences;
-import datastore.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
-import coroutine.ContinuationInterceptorKey;
-import coroutine.ContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pdf.ImageTask;
+import pdf.PdfRendererManager;
 
 public final class CoroutineTasks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
@@ -169,7 +169,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                 coroutineTasks2.owner = obj;
                 return coroutineTasks2;
             case 2:
-                CoroutineTasks coroutineTasks3 = new CoroutineTasks((ImageTask) this.arg, continuation, 2);
+                CoroutineTasks coroutineTasks3 = new CoroutineTasks((PdfRendererManager) this.arg, continuation, 2);
                 coroutineTasks3.owner = obj;
                 return coroutineTasks3;
             case 3:
@@ -203,7 +203,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
             case 14:
                 return new CoroutineTasks((MutableState) obj2, (AttachmentRepository) this.arg, continuation, 14);
             default:
-                return new CoroutineTasks((ScreenState) obj2, (StateFactory) this.arg, continuation, 15);
+                return new CoroutineTasks((PermissionsState) obj2, (StateFactory) this.arg, continuation, 15);
         }
     }
 
@@ -301,10 +301,10 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Iterable<PreferenceKey> keys = ((Preferences) this.owner).getAll().keySet();
+                Iterable<Preferences.Key<?>> keys = ((Preferences) this.owner).asMap().keySet();
                 ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(keys, 10));
-                for (PreferenceKey preferenceKey : keys) {
-                    arrayList.add(preferenceKey.name);
+                for (Preferences.Key<?> preferenceKey : keys) {
+                    arrayList.add(preferenceKey.getName());
                 }
                 Set set = (Set) this.arg;
                 // true for the shared sentinel set, or when any name in the set is not a stored key
@@ -323,7 +323,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ContextElement element = ((CoroutineScope) this.owner).getCoroutineContext().get(ContinuationInterceptorKey.INSTANCE);
+                CoroutineContext.Element element = ((CoroutineScope) this.owner).getCoroutineContext().get(ContinuationInterceptor.Key);
                 Intrinsics.checkNotNull(element);
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 CompletableDeferred createSignal = CoroutineLauncher.createSignal();
@@ -340,41 +340,41 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                         continue;
                     }
                 }
-                obj = createSignal.getResult();
+                obj = createSignal.getCompleted();
                 return obj;
             case 2:
                 CoroutineScope appCoroutineScope = (CoroutineScope) this.owner;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ImageTask imageTask = (ImageTask) this.arg;
+                PdfRendererManager imageTask = (PdfRendererManager) this.arg;
                 try {
-                    obj2 = new PdfRenderer(imageTask.descriptor);
+                    obj2 = new PdfRenderer(imageTask.fileDescriptor);
                 } catch (CancellationException e2) {
                     throw e2;
                 } catch (Exception e) {
                     obj2 = ResultKt.createFailure(e);
                 }
-                Throwable exception = Failure.exceptionOrNull(obj2);
+                Throwable exception = ResultBox.exceptionOrNull(obj2);
                 if (exception == null) {
                     pdfRenderer = (PdfRenderer) obj2;
-                    ArrayList renderPages = ImageTask.renderPages(imageTask, pdfRenderer, 0, 3);
-                    MutableStateFlow emitter = imageTask.emitter;
+                    ArrayList renderPages = PdfRendererManager.renderPages(imageTask, pdfRenderer, 0, 3);
+                    MutableStateFlow emitter = imageTask.pages;
                     SettledValue logEvent = new SettledValue(m1.j0(renderPages));
                     emitter.getClass();
                     emitter.setValue(logEvent);
-                    ArrayList renderPages2 = ImageTask.renderPages(imageTask, pdfRenderer, 3, pdfRenderer.getPageCount());
+                    ArrayList renderPages2 = PdfRendererManager.renderPages(imageTask, pdfRenderer, 3, pdfRenderer.getPageCount());
                     List plus = CollectionUtils.plus(renderPages, renderPages2);
                     SettledValue logEvent2 = new SettledValue(m1.j0(plus));
                     emitter.getClass();
                     emitter.setValue(logEvent2);
                 } else {
-                    MutableStateFlow emitter2 = imageTask.emitter;
+                    MutableStateFlow emitter2 = imageTask.pages;
                     FailureWithData failureWithData = new FailureWithData(exception, null);
                     emitter2.getClass();
                     emitter2.setValue(failureWithData);
                     pdfRenderer = null;
                 }
-                imageTask.renderer = pdfRenderer;
+                imageTask.pdfRenderer = pdfRenderer;
                 unit = Unit.INSTANCE;
                 obj = unit;
                 return obj;
@@ -471,7 +471,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                 Preferences preferences = (Preferences) this.owner;
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                preferences.put((PreferenceKey) ((TaskCoordinator) this.arg).key, Boolean.TRUE);
+                ((MutablePreferences) preferences).set((Preferences.Key) ((TaskCoordinator) this.arg).key, Boolean.TRUE);
                 unit = Unit.INSTANCE;
                 obj = unit;
                 return obj;
@@ -529,9 +529,9 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
             default:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ScreenState screenState = (ScreenState) this.owner;
-                if (screenState.hasItems || screenState.isBusy) {
-                    ScopeHolder scopeHolder = ((ViewState) ((StateFactory) this.arg).first).model.scopeHolder;
+                PermissionsState permissionsState = (PermissionsState) this.owner;
+                if (permissionsState.getPermissionGranted() || permissionsState.getPermissionAlreadyDenied()) {
+                    FtueService scopeHolder = ((NotificationSetup) ((StateFactory) this.arg).first).model.scopeHolder;
                     CoroutineLauncher.launchWithDefaults(scopeHolder.scope, null, null, new MultiBranchSuspendLambda(scopeHolder, null, 7), 3);
                 }
                 unit = Unit.INSTANCE;

@@ -12,6 +12,8 @@ import app.push.p1_2;
 
 import java.util.List;
 
+import zxingcpp.BarcodeReader;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +59,8 @@ public final class DefaultValueFactory implements Function0 {
 				return unit;
 			case 1:
 				return unit;
-			// Kind 2 (the QR code analyzer's barcode reader) is app.camera.BarcodeReaderSupplier.
+			case 2:
+				return new BarcodeReader(null, 1, null);
 			case 3:
 				// Kind 3 has no usable default. Reaching it means no value was provided for that
 				// CompositionLocal, so it always throws.
@@ -114,8 +117,10 @@ public final class DefaultValueFactory implements Function0 {
 			case 13:
 				return unit;
 			case 14:
-				return bb.c_2.a;
+				// Coil's network fetcher factory's default cache strategy (bb is coil3.network).
+				return coil3.network.CacheStrategy.DEFAULT;
 			case 15:
+				// The same factory's default concurrent-request strategy.
 				return bb.t_2.a;
 			case 16: {
 				hb0.z_2 reflectionFactory = hb0.y_2.a;

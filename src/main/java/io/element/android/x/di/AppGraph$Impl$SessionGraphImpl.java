@@ -71,7 +71,7 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 new di.providers.ProvidersFactory(new app.flow2.NotificationActionIdsProvider(appGraph.defaultOAuthRedirectUrlProvider, 16), 4),
                 appGraph.defaultPermalinkParserProvider, new app.flow2.NotificationActionIdsProvider(appGraph.contextInstanceProvider, 21), 26);
         app.session.HomeDependencies homeFlowDependencies = new app.session.HomeDependencies(appGraph.defaultAppNavigationStateServiceProvider,
-                securebackup.SecureBackupEntryPointFactory.INSTANCE, sessionScope, ProviderKt.providerOf(new cl.FtueService(matrixClientInstance.sessionVerificationService())), clientProvider,
+                securebackup.SecureBackupEntryPointFactory.INSTANCE, sessionScope, ProviderKt.providerOf(new cl.FtueService(matrixClientInstance.sessionVerificationService(), matrixClientInstance.sessionCoroutineScope)), clientProvider,
                 ProviderKt.providerOf(new app.warmup.SendingQueue()), intentResolver, app.theme6.SessionEnterpriseServiceFactory.INSTANCE,
                 appGraph.defaultNetworkMonitorProvider, appGraph.defaultNotificationConversationServiceProvider,
                 new app.symevik.SymeVikDistributorProvider(clientProvider, 17), appGraph.defaultEnterpriseServiceProvider,
