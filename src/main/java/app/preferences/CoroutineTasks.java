@@ -75,7 +75,7 @@ import app.ui.compose.FlowCollector;
 
 import app.roster.sync.SyncLoop;
 
-import callbacks.ResultCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import app.flow.MultiBranchSuspendLambda;
 
@@ -183,7 +183,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                 coroutineTasks4.owner = obj;
                 return coroutineTasks4;
             case 7:
-                return new CoroutineTasks((CameraMonitor) obj2, (ResultCallback) this.arg, continuation, 7);
+                return new CoroutineTasks((CameraMonitor) obj2, (CallbackToFutureAdapter.Completer) this.arg, continuation, 7);
             case 8:
                 return new CoroutineTasks((LoadedHolder) obj2, (MutableState) this.arg, continuation, 8);
             case 9:
@@ -418,7 +418,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                 FlowLauncher.collectIn(new FlowCollector(22, mapLatest, new SyncLoop(mutableStateHolder, null, 6)), mutableStateHolder);
                 return Unit.INSTANCE;
             case 7:
-                ResultCallback resultCallback = (ResultCallback) this.arg;
+                CallbackToFutureAdapter.Completer resultCallback = (CallbackToFutureAdapter.Completer) this.arg;
                 CameraMonitor cameraMonitor = (CameraMonitor) this.owner;
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -443,11 +443,11 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                     }
                     Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + arrayList2);
                     cameraMonitor.publish(arrayList2, null);
-                    resultCallback.onSuccess(arrayList2);
+                    resultCallback.set(arrayList2);
                 } catch (Exception e4) {
                     Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e4);
                     cameraMonitor.publish(null, e4);
-                    resultCallback.onFailure(e4);
+                    resultCallback.setException(e4);
                 }
                 return Unit.INSTANCE;
             case 8:

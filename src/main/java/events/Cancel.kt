@@ -1,0 +1,4 @@
+package events
+
+/** The cancel event of a dialog ([UiEvent]). */
+object Cancel : UiEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The confirm event of a dialog ([UiEvent]). */
+object Confirm : UiEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The refresh event of a dialog ([UiEvent]). */
+object Refresh : UiEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The retry event of a dialog ([UiEvent]). */
+object Retry : UiEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The save event of a dialog ([UiEvent]). */
+object Save : UiEvent

@@ -1,0 +1,4 @@
+package loaded
+
+/** What holds a loaded value, [loaded] a loadstate.Loaded (app.preferences.CoroutineTasks 8). */
+class LoadedHolder(@JvmField val loaded: Any?)
