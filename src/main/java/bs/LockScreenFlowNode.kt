@@ -25,8 +25,7 @@ import shape.ProviderHelper
  * stack, the lock screen's through [lockScreenEntryPoint]. The pages' nodes come from the node
  * factories of the graphs above it. The other five that al.NodeFactory 6 hands it are entry points
  * made with nothing; no file says what they open, so nothing reads them (the session graph makes
- * the node while al.NodeFactory stays out, with app.editor.AnalyticsBridge and a plain object for
- * io.sentry.hints.j_2 11, kept out).
+ * the node while al.NodeFactory stays out, with app.editor.AnalyticsBridge and io.sentry.hints.j_2 11).
  */
 class LockScreenFlowNode private constructor(
     buildContext: BuildContext,

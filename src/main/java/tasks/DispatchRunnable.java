@@ -25,15 +25,20 @@ import androidx.recyclerview.widget.j_2;
 
 import actions.Action;
 
+import androidx.camera.core.SurfaceOutput;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import apputil.AppUtilsKt;
 
 import callbacks.MigrationCallback;
 
 import camera.CaptureCallbackWrapper;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import common.CommonUtils;
 
@@ -52,7 +57,7 @@ import executors.GlExecutor;
 
 import extensions.Extension;
 
-import files.FileUtils;
+import io.sentry.util.FileUtils;
 
 import fragmenteffects.Operation;
 import fragmenteffects.OperationState;
@@ -60,19 +65,19 @@ import fragmenteffects.SpecialEffectsController;
 
 import frames.FrameMetricsTracker;
 
-import functional.Consumer;
+import androidx.core.util.Consumer;
 
 import futureinternals.FailureHolder;
 
-import futureutil.FutureGetters;
+import com.google.common.util.concurrent.Uninterruptibles;
 
-import futurevalues.FutureValues;
+import com.google.common.util.concurrent.Futures;
 
 import glutil.GlChecks;
 
 import holders.ValueHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import io.sentry.Breadcrumb;
 import io.sentry.ILogger;
@@ -100,7 +105,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import nullchecks.NullChecks;
 
 import platform.IndexedTask;
-import platform.TranslationTarget;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 import processing.GlRenderer;
 import processing.SurfaceOutputImpl;
@@ -112,7 +117,7 @@ import pushmodel.Distributor;
 import pushmodel.InstanceInfo;
 import pushmodel.Registration;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import serial.SerialExecutor;
 
@@ -120,8 +125,7 @@ import state.ValueUpdater;
 
 import storage.PreferenceHolder;
 
-import surface.SurfaceOutputEvent;
-import surface.SurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 
 import threading.PriorityThreadFactory;
 
@@ -130,9 +134,8 @@ import tostring.ToStringBuilder;
 import symevik.DistributorStore;
 import symevik.SymeVikFeature;
 
-import video.FinalizeEvent;
 import video.RecordingController;
-import video.RecordingEvent;
+import androidx.camera.video.VideoRecordEvent;
 
 /**
  * Runs one of many small tasks, chosen by type, on two untyped operands. Any type outside 0 to 28
@@ -180,7 +183,7 @@ public final class DispatchRunnable implements Runnable {
                         // The future must already be done. If it is not, the failed check is
                         // reported to onFailure like any other throwable.
                         CommonUtils.checkState(future.isDone(), "Future was expected to be done: %s", future);
-                        value = FutureValues.getDone(future);
+                        value = Futures.getDone(future);
                     } catch (ExecutionException e) {
                         // An ExecutionException is unwrapped, so the callback sees the original
                         // cause rather than the wrapper.
@@ -207,8 +210,8 @@ public final class DispatchRunnable implements Runnable {
                         View view2 = moveInfo.a == null ? null : moveInfo.a.itemView;
                         View view3 = moveInfo.b == null ? null : moveInfo.b.itemView;
                         if (view2 != null) {
-                            ViewPropertyAnimator moveAnimation = view2.animate().setDuration(animator.f);
-                            animator.r.add(moveInfo.a);
+                            ViewPropertyAnimator moveAnimation = view2.animate().setDuration(animator.getChangeDuration());
+                            j_2.changeAnimations(animator).add(moveInfo.a);
                             // Translation is the field difference e - c. With e = 120 and c = 20
                             // the view animates to 100 px right of its layout position.
                             moveAnimation.translationX(moveInfo.e - moveInfo.c);
@@ -217,19 +220,19 @@ public final class DispatchRunnable implements Runnable {
                         }
                         if (view3 != null) {
                             ViewPropertyAnimator oldViewAnim = view3.animate();
-                            animator.r.add(moveInfo.b);
-                            oldViewAnim.translationX(0).translationY(0).setDuration(animator.f).alpha(1)
+                            j_2.changeAnimations(animator).add(moveInfo.b);
+                            oldViewAnim.translationX(0).translationY(0).setDuration(animator.getChangeDuration()).alpha(1)
                                     .setListener(new i_2(animator, moveInfo, oldViewAnim, view3, 1)).start();
                         }
                     }
                     // The batch is emptied and dropped from animator.n, so it is processed once
                     // only.
                     moveInfos.clear();
-                    animator.n.remove(moveInfos);
+                    j_2.changesList(animator).remove(moveInfos);
                     break;
                 }
                 case 3:
-                    AppUtilsKt.applyTranslationResponses((TranslationTarget) first, (LongSparseArray) second);
+                    AppUtilsKt.applyTranslationResponses((AndroidContentCaptureManager) first, (LongSparseArray) second);
                     break;
                 case 4:
                     ((ValueUpdater) first).update(second, false);
@@ -242,10 +245,10 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 case 6:
-                    ((RecordingController) first).notifyListeners((RecordingEvent) second);
+                    ((RecordingController) first).notifyListeners((VideoRecordEvent) second);
                     break;
                 case 7:
-                    ((RecordingController) first).notifyRecordingFinalize((FinalizeEvent) second);
+                    ((RecordingController) first).notifyRecordingFinalize((VideoRecordEvent.Finalize) second);
                     break;
                 case 8: {
                     Surface surface = (Surface) first;
@@ -269,7 +272,7 @@ public final class DispatchRunnable implements Runnable {
                     GlChecks.checkGlThread((Thread) glRenderer.glThread);
                     int glSurfaceTexture = glRenderer.textureName;
                     SurfaceTexture st = new SurfaceTexture(glSurfaceTexture);
-                    Size resolution = a2.resolution;
+                    Size resolution = a2.getResolution();
                     // The buffer size is set to the requested resolution before the Surface is
                     // created, so producers draw at that size.
                     st.setDefaultBufferSize(resolution.getWidth(), resolution.getHeight());
@@ -284,7 +287,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 10: {
                     SurfaceOutputImpl surfaceOutput = (SurfaceOutputImpl) first;
-                    ((Consumer) ((AtomicReference) second).get()).accept(new SurfaceOutputEvent(surfaceOutput));
+                    ((Consumer) ((AtomicReference) second).get()).accept(SurfaceOutput.Event.of(SurfaceOutput.Event.EVENT_REQUEST_CLOSE, surfaceOutput));
                     break;
                 }
                 case 11: {
@@ -294,7 +297,7 @@ public final class DispatchRunnable implements Runnable {
                     // changes. Otherwise the operation is skipped.
                     if (controller.awaitingContainerChanges.contains(operation)) {
                         OperationState finalState = operation.finalState;
-                        View view = operation.fragment.mView;
+                        View view = operation.fragment.getView();
                         // The fragment's view must exist at this point. A null view fails the
                         // check instead of reaching applyState.
                         NullChecks.checkExpressionNotNull("operation.fragment.mView", view);
@@ -316,8 +319,8 @@ public final class DispatchRunnable implements Runnable {
                     SurfaceRequest a2 = (SurfaceRequest) second;
                     richVideoContext.inputSurfaceCount++;
                     DualGlRenderer glRenderer = richVideoContext.renderer;
-                    boolean isFront = a2.isPrimary;
-                    Size resolution = a2.resolution;
+                    boolean isFront = a2.isPrimary();
+                    Size resolution = a2.getResolution();
                     AtomicBoolean atomicBoolean = (AtomicBoolean) glRenderer.initialized;
                     GlChecks.checkInitialized(atomicBoolean, true);
                     GlChecks.checkGlThread((Thread) glRenderer.glThread);
@@ -350,13 +353,13 @@ public final class DispatchRunnable implements Runnable {
                         try {
                             // The wait ignores interrupts. The future's value resumes the
                             // continuation as a success.
-                            continuation.resumeWith(FutureGetters.getUninterruptibly(future));
+                            continuation.resumeWith(Uninterruptibles.getUninterruptibly(future));
                         } catch (ExecutionException e) {
                             Throwable cause = e.getCause();
                             // The failure's cause must be non-null before it is wrapped as a
                             // failed result.
                             NullChecks.checkNotNull(cause);
-                            continuation.resumeWith(Results.createFailure(cause));
+                            continuation.resumeWith(ResultKt.createFailure(cause));
                         }
                     }
                     break;
@@ -451,7 +454,7 @@ public final class DispatchRunnable implements Runnable {
                     } catch (Throwable e) {
                         // On failure the cursor is closed with the error attached and the error is
                         // rethrown. On success it is closed below.
-                        Closeables.closeFinally(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();
@@ -501,7 +504,7 @@ public final class DispatchRunnable implements Runnable {
                     FrameMetricsTracker frameMetricsAggregator = (FrameMetricsTracker) first;
                     Activity activity = (Activity) second;
                     Object obj = ((io.sentry.util.f_2) frameMetricsAggregator.aggregatorProvider).a();
-                    androidx.core.app.o0_2 deps = ((FrameMetricsAggregator) obj).a;
+                    androidx.core.app.o0_2 deps = androidx.core.app.o0_2.of((FrameMetricsAggregator) obj);
                     ArrayList leakedActivities = (ArrayList) deps.c;
                     // Only the first weak reference to this activity is removed. The break stops
                     // iterating a list that has just been modified.
@@ -513,7 +516,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // The listener is detached from the window even when no matching reference was
                     // found.
-                    activity.getWindow().removeOnFrameMetricsAvailableListener((androidx.core.app.c_2) deps.d);
+                    activity.getWindow().removeOnFrameMetricsAvailableListener(deps.d);
                     break;
                 }
                 case 23: {
@@ -524,31 +527,32 @@ public final class DispatchRunnable implements Runnable {
                 case 24: {
                     FeedbackShakeIntegration shakeIntegration = (FeedbackShakeIntegration) first;
                     Activity activity = (Activity) second;
+                    io.sentry.android.core.ShakeDialogState shake = io.sentry.android.core.ShakeDialogState.of(shakeIntegration);
                     // Skipped while L is set or when the activity is finishing or destroyed. L
                     // stays set while the dialog is up, so shakes cannot open a second one.
-                    if (!shakeIntegration.L && !activity.isFinishing() && !activity.isDestroyed()) {
+                    if (!shake.L && !activity.isFinishing() && !activity.isDestroyed()) {
                         try {
-                            shakeIntegration.L = true;
+                            shake.L = true;
                             // The previous h is kept in M so it can be restored. h is then wrapped
                             // so the saved value stays reachable.
-                            shakeIntegration.M = shakeIntegration.v.getFeedbackOptions().h;
-                            shakeIntegration.v.getFeedbackOptions().h = new SwitchRunnable(17, shakeIntegration, shakeIntegration.M);
+                            shake.M = shake.v.getFeedbackOptions().getOnFormClose();
+                            shake.v.getFeedbackOptions().setOnFormClose(new SwitchRunnable(17, shake, shake.M));
                             p1_2 alertDialog = new p1_2(activity);
                             alertDialog.show();
                         } catch (Throwable e) {
                             // If showing the dialog throws, L, h and M are restored to their prior
                             // values and the error is logged, not thrown.
-                            shakeIntegration.L = false;
-                            shakeIntegration.v.getFeedbackOptions().h = shakeIntegration.M;
-                            shakeIntegration.M = null;
-                            shakeIntegration.v.getLogger().M(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", e);
+                            shake.L = false;
+                            shake.v.getFeedbackOptions().setOnFormClose(shake.M);
+                            shake.M = null;
+                            shake.v.getLogger().log(SentryLevel.ERROR, "Failed to show feedback dialog on shake.", e);
                         }
                     }
                     break;
                 }
                 case 25: {
                     AnrProfilingIntegration profilingIntegration = (AnrProfilingIntegration) first;
-                    io.sentry.android.core.anr.d_2 anrProfileManager = (io.sentry.android.core.anr.d_2) second;
+                    io.sentry.android.core.anr.AnrProfileManager anrProfileManager = (io.sentry.android.core.anr.AnrProfileManager) second;
                     profilingIntegration.getClass();
                     // A null manager is allowed. A failure to close it is only logged as a
                     // warning.
@@ -556,7 +560,7 @@ public final class DispatchRunnable implements Runnable {
                         try {
                             anrProfileManager.close();
                         } catch (IOException e) {
-                            profilingIntegration.Y.f0(SentryLevel.WARNING, "Failed to close AnrProfileManager");
+                            io.sentry.ScopesAdapter.getInstance().getOptions().getLogger().log(SentryLevel.WARNING, "Failed to close AnrProfileManager");
                         }
                     }
                     break;
@@ -568,7 +572,7 @@ public final class DispatchRunnable implements Runnable {
                         // The listener is removed only if the window was still tracked. Any
                         // failure is logged and does not propagate.
                         if (frameTracker.s.remove(frameWindow)) {
-                            io.sentry.android.core.internal.util.d_2 metricsHelper = frameTracker.X;
+                            io.sentry.android.core.internal.util.SentryFrameMetricsCollector.WindowFrameMetricsManager metricsHelper = frameTracker.X;
                             io.sentry.android.core.internal.util.n_2 listener = frameTracker.Y;
                             metricsHelper.getClass();
 
@@ -576,7 +580,7 @@ public final class DispatchRunnable implements Runnable {
                         }
 
                     } catch (Throwable e) {
-                        frameTracker.v.M(SentryLevel.ERROR,
+                        frameTracker.v.log(SentryLevel.ERROR,
                                 "Failed to remove frameMetricsAvailableListener", e);
                         break;
                     }
@@ -595,24 +599,24 @@ public final class DispatchRunnable implements Runnable {
                     io.sentry.android.ndk.c_2 nativeScopeObserver = (io.sentry.android.ndk.c_2) first;
                     Breadcrumb breadcrumb = (Breadcrumb) second;
                     i6_2 holder = nativeScopeObserver.a;
-                    SentryLevel level = breadcrumb.Y;
+                    SentryLevel level = breadcrumb.getLevel();
                     // Locale.ROOT keeps the lowercasing independent of the device locale; a
                     // Turkish locale would otherwise turn "INFO" into a dotless "ınfo".
                     String levelStr = level != null ? level.name().toLowerCase(Locale.ROOT) : null;
-                    String timestampStr = CommonUtils.formatTimestamp(breadcrumb.b());
+                    String timestampStr = CommonUtils.formatTimestamp(breadcrumb.getTimestamp());
                     String dataStr = null;
                     try {
-                        ConcurrentHashMap<String, Object> data = breadcrumb.M;
+                        java.util.Map<String, Object> data = breadcrumb.getData();
                         // Empty data is sent as null. If serialization fails, the error is logged
                         // and the breadcrumb is still sent without data.
                         if (!data.isEmpty()) {
                             dataStr = holder.getSerializer().b(data);
                         }
                     } catch (Throwable e) {
-                        holder.getLogger().K(SentryLevel.ERROR, e, "Breadcrumb data is not serializable.");
+                        holder.getLogger().log(SentryLevel.ERROR, e, "Breadcrumb data is not serializable.");
                     }
-                    nativeScopeObserver.b.nativeAddBreadcrumb(levelStr, breadcrumb.H, breadcrumb.Q,
-                            breadcrumb.L, timestampStr, dataStr);
+                    nativeScopeObserver.b.nativeAddBreadcrumb(levelStr, breadcrumb.getMessage(), breadcrumb.getCategory(),
+                            breadcrumb.getType(), timestampStr, dataStr);
                     break;
                 }
                 default: {

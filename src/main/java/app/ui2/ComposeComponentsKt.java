@@ -456,7 +456,7 @@ public abstract class ComposeComponentsKt {
                     {
                         composer.h0(215704913);
                         // Info uses six stops and Error uses two. The array order is the order
-                        // handed to graphics.Gradients.createBounds.
+                        // handed to io.sentry.hints.j_2.createBounds.
                         g4.u[] colors = new g4.u[6];
                         colors[0] = new g4.u(AppTheme.colors(composer).infoGradient1);
                         colors[1] = new g4.u(AppTheme.colors(composer).infoGradient2);
@@ -481,7 +481,7 @@ public abstract class ComposeComponentsKt {
                 default:
                     throw o1_2.b(215703317, composer, false);
             }
-            z3.q_2 gradientModifier = s1.l.f(companion, graphics.Gradients.createBounds(gradientColors, 0.0F, 14));
+            z3.q_2 gradientModifier = s1.l.f(companion, io.sentry.hints.j_2.createBounds(gradientColors, 0.0F, 14));
             float spacing = 16;
             // spacing (16) fills three of the four padding arguments; the last one is 8.
             z3.q_2 paddedModifier = a2.c_2.J(gradientModifier, spacing, spacing, spacing, 8);

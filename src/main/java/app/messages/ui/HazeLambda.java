@@ -57,7 +57,7 @@ public final class HazeLambda implements kotlin.jvm.functions.Function1 {
          List colors = (List)this.captured;
          d4.f_2 cacheScope = (d4.f_2)o;
          hb0.k_2.g("$this$drawWithCache", cacheScope);
-         g4.f0_2 brush = graphics.Gradients.createBounds(colors, Float.intBitsToFloat((int)(cacheScope.k.d() & 0xffffffffL)) * 0.7F, 10);
+         g4.f0_2 brush = io.sentry.hints.j_2.createBounds(colors, Float.intBitsToFloat((int)(cacheScope.k.d() & 0xffffffffL)) * 0.7F, 10);
          HazeLambda drawBehind = new HazeLambda(brush, this.scalar, this.packed, 0);
          return cacheScope.a(new d4.d_2(0, drawBehind));
       }

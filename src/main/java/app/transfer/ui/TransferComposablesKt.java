@@ -772,7 +772,7 @@ public abstract class TransferComposablesKt {
             gradientColors[0] = new ColorValue(transparent);
             long opaque = MessageColors.current($composer).buttonBackground;
             gradientColors[1] = new ColorValue(opaque);
-            Modifier padded = SizeModifiers.paddingAll(ContentRenderer.backgroundBrush(filled, graphics.Gradients.createBounds(ListsHelper.listOf(gradientColors), 0.0F, 14)), 8);
+            Modifier padded = SizeModifiers.paddingAll(ContentRenderer.backgroundBrush(filled, io.sentry.hints.j_2.createBounds(ListsHelper.listOf(gradientColors), 0.0F, 14)), 8);
             Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);

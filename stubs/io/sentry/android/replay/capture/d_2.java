@@ -20,7 +20,8 @@ import kotlin.reflect.KProperty;
  * io.sentry.android.replay.capture.d_2, as its scope callbacks read it: {@code a_3} the options,
  * {@code e} the executor that persists the replay's values, {@code h} the current replay id,
  * {@code l} the screen-at-start property (its value and the change that persists it into the replay
- * cache), {@code q} the real class's delegated properties as it lists them (2 is screenAtStart).
+ * cache), {@code q} the real class's delegated properties as it lists them (2 is screenAtStart),
+ * {@code k} sets the current segment (-1 once the buffered replay is deleted).
  */
 public abstract class d_2 {
     public static final KProperty[] q = {
@@ -33,6 +34,7 @@ public abstract class d_2 {
     public final Lazy<ScheduledExecutorService> e = LazyKt.lazy(Executors::newSingleThreadScheduledExecutor);
     public final b_2 l;
     private final SentryId replayId;
+    public int currentSegment;
 
     protected d_2(SentryOptions options, SentryId replayId, ReplayCache cache) {
         this.a_3 = options;
@@ -51,6 +53,10 @@ public abstract class d_2 {
 
     private static KProperty property(String name, String signature) {
         return Reflection.mutableProperty1(new MutablePropertyReference1Impl(BaseCaptureStrategy.class, name, signature, 0));
+    }
+
+    public void k(int segment) {
+        this.currentSegment = segment;
     }
 
     public SentryId h() {

@@ -97,12 +97,12 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 new app.symevik.SymeVikDistributorProvider(clientProvider, 16), new app.di.factories.RepositoryFactory(clientProvider,
                         appGraph.defaultNotificationDrawerManagerProvider, new app.di.factories.ServiceFactory(appGraph.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21), 7)));
         // The settings (bs.LockScreenFlowNode), which the home opens through bs.LockFlowEntryPoint. al.NodeFactory 6
-        // makes it with the lock screen's entry point and five entry points made with nothing; that factory stays out
-        // (one of them, io.sentry.hints.j_2 11, is kept out), so here the node gets the real app.editor.AnalyticsBridge
-        // and a plain object for the hint, which nothing reads.
+        // makes it with the lock screen's entry point and five entry points made with nothing; that factory stays out,
+        // so here the node gets them as it does (the real app.editor.AnalyticsBridge, io.sentry.hints.j_2 11 for the
+        // hint, which nothing reads).
         factories.put(hb0.y_2.a.b(bs.LockScreenFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new bs.LockScreenFlowNode(buildContext, plugins, (app.session3.LockScreenEntryPoint) app.session3.ProviderFactory.SET_HEADING_ACTION.invoke(),
-                        new r0.NodeConfig(), new app.editor.AnalyticsBridge(), new Object(), new app.session2.DefaultHandler(), new shape.ProviderHelper(0)));
+                        new r0.NodeConfig(), new app.editor.AnalyticsBridge(), new io.sentry.hints.j_2(11), new app.session2.DefaultHandler(), new shape.ProviderHelper(0)));
         // The settings' pages, over the session's client and the app graph's bindings.
         int[] settingsKinds = {0, 1, 2, 3};
         Class[] settingsPages = {bs.PreferencesRootNode.class, bs.EditProfileNode.class, bs.NotificationSettingsNode.class, bs.AdvancedSettingsNode.class};

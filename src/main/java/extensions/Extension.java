@@ -1,0 +1,6 @@
+package extensions;
+
+/** An extension whose state the queued actions are run on. */
+public class Extension {
+    public Object state;
+}

@@ -1,0 +1,22 @@
+package io.sentry.android.ndk;
+
+import io.sentry.i6_2;
+
+/**
+ * Stand-in: the crash reporter's NdkScopeObserver (its native library is not here) under the name
+ * io.sentry.android.ndk.c_2: a the options, b the native scope that breadcrumbs are handed to.
+ */
+public final class c_2 {
+    public final i6_2 a;
+    public final NativeScope b;
+
+    public c_2(i6_2 options, NativeScope nativeScope) {
+        this.a = options;
+        this.b = nativeScope;
+    }
+
+    /** The native scope (the NDK library's, not here). */
+    public interface NativeScope {
+        void nativeAddBreadcrumb(String level, String message, String category, String type, String timestamp, String data);
+    }
+}
