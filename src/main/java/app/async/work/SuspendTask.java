@@ -789,10 +789,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // starts a new flow. Any other address, including null, throws SdkException.
                     if (address instanceof DirectAddress) {
                         DirectAddress target = (DirectAddress) address;
-                        AppUtils.addElement(screen.pendingEvents, new FlowSuccess(target.value));
+                        AppUtils.addElement(screen.backStack, new FlowSuccess(target.value));
                     } else if (address instanceof AliasAddress) {
                         AliasAddress alias = (AliasAddress) address;
-                        NodeHostScreen.startFlow(screen, alias.value, nodeInputs.flows);
+                        screen.observeRoom((String) alias.value, (List) nodeInputs.flows);
                     } else {
                         throw new SdkException();
                     }

@@ -81,6 +81,9 @@ class NodeHostScreen(
         this.plugins.filterIsInstance(FlowInputs::class.java).firstOrNull()
     ) { "Make sure to actually pass NodeInputs plugin to your node" }
 
+    // Where the first step (SuspendTask 11) sends the host: a room id, or an alias whose room it follows.
+    @JvmField val nodeInputs: NodeInputs = this.plugins.filterIsInstance(NodeInputs::class.java).first()
+
     /**
      * Follows the room's updates (from the inputs when available, otherwise
      * from [roomFlowSource]) together with the shared update events for
@@ -140,10 +143,13 @@ class NodeHostScreen(
                     ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
                 (factory as NodeFactory).createNode(buildContext, nodePlugins) as EditorNode
             }
-            is RoomTarget -> {
+            is RoomTarget, is FlowSuccess -> {
                 val childPlugins = this.plugins.filterIsInstance(ChildPlugin::class.java)
                 // ChildInputs comes first, followed by every ChildPlugin this node was built with.
-                val nodePlugins = listOf(ChildInputs(navTarget.id, navTarget.room, inputs.state)) + childPlugins
+                // A FlowSuccess gives the room's id alone.
+                val childInputs = if (navTarget is RoomTarget) ChildInputs(navTarget.id, navTarget.room, inputs.state)
+                    else ChildInputs((navTarget as FlowSuccess).value.toString(), null, inputs.state)
+                val nodePlugins = listOf(childInputs) + childPlugins
                 val bindings = findDependency(this, NodeFactoryProvider::class.java)
                 val nodeClass = ChildNode::class
                 val factory = bindings.nodeFactories()[nodeClass]

@@ -1,9 +1,10 @@
 package app.ui.flow;
 
 import addresses.ParcelableAddress;
+import com.bumble.appyx.core.plugin.Plugin;
 
-/** A flow node's inputs: where it goes (address) and the flows it can start. */
-public final class NodeInputs {
+/** A flow node's inputs, handed to it as a plugin: where it goes (address) and the updates its room flow opens in the child. */
+public final class NodeInputs implements Plugin {
     public final ParcelableAddress address;
     public final Object flows;
 
