@@ -7,10 +7,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import app.knock.KnockRequestPermissions
 import app.knock2.Candidate
 import app.knock2.Store
+import knockrequests.AcceptAction
+import knockrequests.AcceptAllAction
+import knockrequests.DeclineAction
+import knockrequests.DeclineAndBanAction
+import knockrequests.KnockRequestsAction
+import knockrequests.KnockRequestsEvents
+import knockrequests.KnockRequestsListState
+import knockrequests.NoneAction
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
+import loadstate.ConfirmingNoParams
+import loadstate.DataState
+import loadstate.FailureState
+import loadstate.LoadingState
+import loadstate.SuccessState
+import loadstate.UninitializedState
 
 /**
  * Makes the presenter of the screen that fm.ScreenFlowNode shows: the room's requests to join,
@@ -20,36 +34,46 @@ class ScreenPresenterFactory(private val store: Store) {
     fun create() = KnockRequestsListPresenter(store)
 }
 
-/** What is done with a request to join. */
-enum class KnockAction { Accept, Decline, DeclineAndBan }
-
 /**
- * The room's requests to join (null while they load), what the user may do with them, the
- * failure of the last action and the sink of the actions ([KnockAction] with its request).
+ * Presents the room's requests to join (the store's candidates); accepting invites the user,
+ * declining removes the request, with a ban or not, and accepting all invites each. Declines and
+ * accepting all wait for the user's confirmation; the action under way shows until it is reset.
  */
-data class KnockRequestsListState(
-    val requests: List<Candidate>?,
-    val permissions: KnockRequestPermissions,
-    val failure: String?,
-    val eventSink: (KnockAction, Candidate) -> Unit,
-)
-
-/** Presents the room's requests to join; accepting invites the user, declining removes the request, with a ban or not. */
 class KnockRequestsListPresenter(private val store: Store) {
     @Composable
     fun present(): KnockRequestsListState {
         val requests by store.candidateSnapshot.collectAsState()
         val permissions by store.workflowResult.collectAsState()
-        var failure by remember { mutableStateOf<String?>(null) }
+        var currentAction by remember { mutableStateOf<KnockRequestsAction>(NoneAction) }
+        var asyncAction by remember { mutableStateOf<DataState<*>>(UninitializedState.INSTANCE) }
         val scope = rememberCoroutineScope()
-        return KnockRequestsListState(requests.data(), permissions, failure) { action, request ->
-            scope.launch {
-                val result = when (action) {
-                    KnockAction.Accept -> store.next(request, true)
-                    KnockAction.Decline -> store.complete(request)
-                    KnockAction.DeclineAndBan -> store.loadSizes(request)
+        fun run(action: KnockRequestsAction) = scope.launch {
+            asyncAction = LoadingState.INSTANCE
+            val result = when (action) {
+                is AcceptAction -> store.next(action.request as Candidate, true)
+                is DeclineAction -> store.complete(action.request as Candidate)
+                is DeclineAndBanAction -> store.loadSizes(action.request as Candidate)
+                else -> store.reloadAll()
+            }
+            asyncAction = result.fold({ SuccessState(it) }, { FailureState(it) })
+        }
+        fun confirm(action: KnockRequestsAction) {
+            currentAction = action
+            asyncAction = ConfirmingNoParams.INSTANCE
+        }
+        val items = requests.data()
+        val knockRequests = if (items == null) LoadingState.INSTANCE else SuccessState(items.toImmutableList())
+        return KnockRequestsListState(knockRequests, permissions, currentAction, asyncAction, permissions.canAccept && (items?.size ?: 0) > 1) { event ->
+            when (event) {
+                is KnockRequestsEvents.Accept -> run(AcceptAction(event.request).also { currentAction = it })
+                is KnockRequestsEvents.Decline -> confirm(DeclineAction(event.request))
+                is KnockRequestsEvents.DeclineAndBan -> confirm(DeclineAndBanAction(event.request))
+                KnockRequestsEvents.AcceptAll -> confirm(AcceptAllAction)
+                KnockRequestsEvents.ConfirmCurrentAction, KnockRequestsEvents.RetryCurrentAction -> run(currentAction)
+                KnockRequestsEvents.ResetCurrentAction -> {
+                    currentAction = NoneAction
+                    asyncAction = UninitializedState.INSTANCE
                 }
-                failure = result.exceptionOrNull()?.let { it.message ?: it.toString() }
             }
         }
     }

@@ -2,6 +2,7 @@ package roomlist
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith
 import roomlist.DetailsHarness.Companion.shows
 import uniffi.standin.ChatServerStandIn
 
-/** The requests to join a room that takes knocks open from its details: one is accepted (the user is invited), one declined. */
+/** The requests to join a room that takes knocks open from its details: one is accepted (the user is invited), one declined once the dialog confirms it. */
 @RunWith(AndroidJUnit4::class)
 class KnockRequestsTest {
     @get:Rule
@@ -54,6 +55,8 @@ class KnockRequestsTest {
         rule.waitUntil(10_000) { served.membership(bob) == "invite" }
         rule.waitUntil(10_000) { !rule.shows(bob) }
         rule.onNodeWithText("Decline").performClick()
+        rule.waitUntil(10_000) { rule.shows("Decline request?") }
+        rule.onAllNodesWithText("Decline").onLast().performClick()
         rule.waitUntil(10_000) { served.membership(carol) == "leave" }
         rule.waitUntil(10_000) { rule.shows("No pending requests to join") }
     }

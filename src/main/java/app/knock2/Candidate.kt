@@ -2,24 +2,27 @@ package app.knock2
 
 import oy.ChildHandle
 import oy.Session2
+import knockrequestsmodel.KnockRequestPresentable
 import u20.ItemAction
 
-class Candidate(inner: ItemAction) {
+class Candidate(inner: ItemAction) : KnockRequestPresentable {
 
     val source: ItemAction = inner
 
     val eventId = source.eventId
-    val userId = source.userId
+    override val userId = source.userId
     val title = source.title
-    val avatarUrl = source.avatarUrl
+    override val avatarUrl = source.avatarUrl
     /**
      * Null stays null; surrounding whitespace is removed, so a reason of only spaces becomes an
      * empty string.
      */
-    val reason = source.reason
+    override val reason = source.reason
         ?.trim()
 
     val extra: String? = null
+    override val displayName get() = title
+    override val formattedDate get() = extra
     val enabled = source.enabled
 
     suspend fun resolve() =

@@ -19,7 +19,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.unit.IntSize
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -964,14 +963,14 @@ object AppHelpersKt {
                     expandedInit = { mutableStateOf(false) }
                     composer.s0(expandedInit)
                 }
-                val isExpanded = w3.l.d(expandedKeys, expandedInit as () -> Any?, composer, 48) as f1_2<Any?>
+                val isExpanded = w3.l.d(expandedKeys, expandedInit as () -> Any?, composer, 48) as androidx.compose.runtime.MutableState<Any?>
                 val overflowKeys = arrayOf<Any?>(UserId(userId))
                 var overflowInit = composer.S()
                 if (overflowInit === empty) {
                     overflowInit = { mutableStateOf(false) }
                     composer.s0(overflowInit)
                 }
-                val isOverflowing = w3.l.d(overflowKeys, overflowInit as () -> Any?, composer, 48) as f1_2<Any?>
+                val isOverflowing = w3.l.d(overflowKeys, overflowInit as () -> Any?, composer, 48) as androidx.compose.runtime.MutableState<Any?>
                 val reasonBase = p1.z_2.a()
                 val clickEnabled = isOverflowing.value as Boolean
                 val toggleChanged = composer.g(isExpanded)
@@ -1173,7 +1172,7 @@ object AppHelpersKt {
             var onSizeChanged = composer.S()
             if (onSizeChanged === j3.k_2.a) {
                 // Only the height of the measured size is reported.
-                onSizeChanged = { size: IntSize -> onHeightChange(size.height) }
+                onSizeChanged = { size: y5.l -> onHeightChange((size.a and 0xffffffffL).toInt()) }
                 composer.s0(onSizeChanged)
             }
             val measuredModifier = w4.r(background, onSizeChanged as (Any?) -> Unit)
@@ -1360,7 +1359,7 @@ object AppHelpersKt {
                     val items = requests as List<*>
                     listScope.items(items.size) { index ->
                         knockRequestItem(items[index] as KnockRequestPresentable, canAccept, canDecline, canBan, onAcceptClick,
-                            onDeclineClick, onDeclineAndBanClick, null, currentComposer as j0_2, 0)
+                            onDeclineClick, onDeclineAndBanClick, null, app.push.Composer.of(currentComposer) as j0_2, 0)
                     }
                 }
                 composer.s0(listContent)
