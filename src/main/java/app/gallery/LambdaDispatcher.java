@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return new ContinuationHandler(12, view);
             case 5:
                 Map map = (Map) this.captured;
-                g0.o_2 frameMetadata = (g0.o_2) p0;
+                androidx.camera.camera2.pipe.FrameMetadata frameMetadata = (androidx.camera.camera2.pipe.FrameMetadata) p0;
                 hb0.k_2.g("frameMetadata", frameMetadata);
                 // The frame matches only if every key matches, and an empty map matches every
                 // frame.
@@ -111,14 +111,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     Map.Entry entry = (Map.Entry) it.next();
                     CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
                     // every expected value list must contain the frame's value for its key
-                    if (!sa0.o_2.o0((List) entry.getValue(), frameMetadata.c(key))) {
+                    if (!sa0.o_2.o0((List) entry.getValue(), frameMetadata.get(key))) {
                         return Boolean.FALSE;
                     }
                 }
                 return Boolean.TRUE;
             case 6:
                 x2.l selectionManager = (x2.l) this.captured;
-                ((g5.d0_2) p0).a(x2.g0_2.c, new x2.f0_2(j2.m0_2.Cursor, selectionManager.a(), x2.e0_2.Middle, true));
+                ((g5.d0_2) p0).a(x2.g0_2.c, new x2.f0_2(androidx.compose.foundation.text.Handle.Cursor, selectionManager.a(), androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
                 return unit;
             case 7:
                 float[] matrix = ((g4.g0_2) p0).a;
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 24:
                 ChildrenManager childrenManager = (ChildrenManager) this.captured;
-                ((ne0.g2_2) childrenManager.state).m(null);
+                ((kotlinx.coroutines.flow.MutableStateFlow) childrenManager.state).setValue(null);
                 return unit;
             case 25:
                 NotificationHost notificationHost = (NotificationHost) this.captured;
