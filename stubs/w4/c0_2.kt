@@ -3,6 +3,7 @@
 package w4
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onSizeChanged
 import z3.n_2
@@ -27,3 +28,6 @@ fun n(modifier: Modifier?, layoutId: Any): n_2 = n_2.of(n_2.real(modifier).layou
 fun o(modifier: Modifier?): Function3<app.push.s2_2, app.push.Composer, Int, Unit> = { updater, composer, _ ->
     app.push.f3_2.c(y4.g_2.d, updater.composer, z3.a_2.c(composer, n_2.real(modifier)))
 }
+
+/** findRootCoordinates() of coordinates. */
+fun j(coordinates: z_2): z_2 = z_2(coordinates.real.findRootCoordinates())

@@ -1,11 +1,12 @@
 package w4
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Stand-in: compose-ui's LayoutCoordinates under the name w4.z_2. It holds the real coordinates
- * (`real`); offsets are packed as Compose packs an Offset (x's float bits high, y's low): K localToRoot.
+ * (`real`); offsets are packed as Compose packs an Offset (x's float bits high, y's low): K localToRoot, r isAttached, c transformFrom.
  */
 class z_2(@JvmField val real: LayoutCoordinates) {
     /** localToRoot(relativeToLocal). */
@@ -13,6 +14,12 @@ class z_2(@JvmField val real: LayoutCoordinates) {
         val root = real.localToRoot(Offset(unpackX(relativeToLocal), unpackY(relativeToLocal)))
         return pack(root.x, root.y)
     }
+
+    /** isAttached. */
+    fun r(): Boolean = real.isAttached
+
+    /** transformFrom(sourceCoordinates, matrix): matrix is the Matrix's values. */
+    fun c(source: z_2, matrix: FloatArray) = real.transformFrom(source.real, Matrix(matrix))
 
     companion object {
         @JvmStatic

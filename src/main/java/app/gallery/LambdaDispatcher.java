@@ -42,7 +42,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import n1.i0_2;
 
 /**
  * A single class serves many lambdas: index picks the branch and captured must be the type that
@@ -144,13 +143,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 scrollValue.l(scrollValue.k() + floatValue);
                 return Float.valueOf(floatValue);
             case 9:
-                ((j3.e_2) this.captured).cancel();
+                ((androidx.compose.runtime.internal.AwaiterQueue.Awaiter) this.captured).cancel();
                 return unit;
             case 10:
-                j3.a1_2 itemKey = (j3.a1_2) this.captured;
-                return Boolean.valueOf(hb0.k_2.b(((j3.g1_2) p0).b, itemKey));
+                androidx.compose.runtime.MovableContent itemKey = (androidx.compose.runtime.MovableContent) this.captured;
+                return Boolean.valueOf(hb0.k_2.b(((androidx.compose.runtime.MovableContentStateReference) p0).getContent$runtime(), itemKey));
             case 11:
-                ((j3.q_2) this.captured).e(p0);
+                ((androidx.compose.runtime.ControlledComposition) this.captured).recordReadOf(p0);
                 return unit;
             case 12:
                 j3.k2_2 recomposerState = (j3.k2_2) this.captured;
@@ -160,17 +159,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 cancellationException.initCause(th);
                 // All state changes happen under the lock on c.
                 synchronized (recomposerState.c) {
-                    ke0.i1_2 job = recomposerState.d;
+                    kotlinx.coroutines.Job job = recomposerState.d;
                     // With no job running, shutdown completes at once and the exception is stored;
                     // otherwise the state stays ShuttingDown while the job is cancelled.
                     if (job == null) {
                         recomposerState.e = cancellationException;
-                        recomposerState.u_2.m(j3.g2_2.ShutDown);
+                        recomposerState.u_2.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                     } else {
-                        recomposerState.u_2.m(j3.g2_2.ShuttingDown);
-                        job.i(cancellationException);
+                        recomposerState.u_2.setValue(androidx.compose.runtime.Recomposer.State.ShuttingDown);
+                        job.cancel(cancellationException);
                         recomposerState.r = null;
-                        job.J(new j2.y1_2(5, recomposerState, th));
+                        job.invokeOnCompletion(new j2.y1_2(5, recomposerState, th));
                     }
                 }
                 return unit;
@@ -183,16 +182,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 // Rule: either v holds the only watched object and L is null, or L holds every
                 // watched object and v is null.
-                i0_2 watchSet = flowManager.L;
+                androidx.collection.MutableScatterSet watchSet = flowManager.L;
                 Object soleWatched = flowManager.v;
                 if (watchSet == null) {
                     if (soleWatched == null) {
                         flowManager.v = p0;
                     } else {
-                        i0_2 emptySet = n1.p0_2.a;
-                        i0_2 newSet = new i0_2();
-                        newSet.a(soleWatched);
-                        newSet.a(p0);
+                        androidx.collection.MutableScatterSet emptySet = n1.p0_2.a;
+                        androidx.collection.MutableScatterSet newSet = new androidx.collection.MutableScatterSet();
+                        newSet.add(soleWatched);
+                        newSet.add(p0);
                         flowManager.L = newSet;
                         flowManager.v = null;
                     }
@@ -200,7 +199,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     if (soleWatched != null) {
                         j3.y1_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
-                    watchSet.a(p0);
+                    watchSet.add(p0);
                 }
                 return unit;
             case 14:
