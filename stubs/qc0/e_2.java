@@ -6,7 +6,8 @@ import v7.d_2;
 
 /** Stand-in name: datastore-preferences' key builders: J stringKey, x intKey, l booleanKey, K stringSetKey
  * (also named app.util3.e_2 by session.invites.InviteStoreKeys, whose import points here); and CameraX's
- * executors: y ioExecutor, z mainThreadExecutor (the library's own). */
+ * executors: y ioExecutor, z mainThreadExecutor, o directExecutor (the library's own); L is kotlinx.coroutines'
+ * Flow.conflate. */
 public final class e_2 {
     private e_2() {
     }
@@ -33,5 +34,13 @@ public final class e_2 {
 
     public static java.util.concurrent.ScheduledExecutorService z() {
         return androidx.camera.core.impl.utils.executor.CameraXExecutors.mainThreadExecutor();
+    }
+
+    public static java.util.concurrent.Executor o() {
+        return androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
+    }
+
+    public static kotlinx.coroutines.flow.Flow L(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.conflate(flow);
     }
 }

@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * library's own), whose result takes listeners through a (addListener).
  */
 public final class f_2 {
-    private final ListenableFuture<?> future;
+    final ListenableFuture<?> future;
 
     private f_2(ListenableFuture<?> future) {
         this.future = future;

@@ -1,5 +1,6 @@
 package cl
 
+import auth.FtueStep
 import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,9 @@ class FtueService(
     /** The session's scope, where its next step is worked out (app.preferences.CoroutineTasks 15). */
     @JvmField val scope: CoroutineScope,
 ) {
+    /** The flow's state: null until its next step is worked out, then auth.NextStep or auth.NoStep (app.flow.MultiBranchSuspendLambda 7). */
+    @JvmField val ftueState = MutableStateFlow<Any?>(null)
+
     /** Set once the session is known to be verified. */
     @JvmField val sessionVerified = MutableStateFlow(false)
 
@@ -21,4 +25,8 @@ class FtueService(
         if (sessionVerificationService.refreshVerified()) sessionVerified.value = true
         return !sessionVerified.value
     }
+
+    /** The step that comes after [previous], or null when none is left: the session's verification while it is needed. */
+    suspend fun nextStep(@Suppress("UNUSED_PARAMETER") previous: FtueStep?): FtueStep? =
+        if (needsSessionVerification()) FtueStep.SessionVerification else null
 }

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import android.util.Log
 import auth.FtueStep
 import auth.NextStep
 import auth.NoStep
-import auth.OAuthFlow
-import app.camera3.d1_2
-import app.camera3.z1_2
+import app.camera3.MutableStateHolder
+import app.camera3.UseCaseCameraState as d1_2
+import cl.FtueService
 import cleanup.CleanupJob
 import client.ClientService
 import combining.ArrayCombiner
@@ -41,12 +43,13 @@ import app.flow5.p1_2
 import app.flow5.x_2
 import app.network.NetworkMonitor
 import org.gallarel.rustcomponents.sdk.HumanQrGrantLoginException
-import org.gallarel.rustcomponents.sdk.HumanQrGrantLoginException.NotFound
+import org.gallarel.rustcomponents.sdk.`HumanQrGrantLoginException$NotFound` as NotFound
 import app.utils.j0_2
 import predicates.PredicateLambda
 import preferences.PreferencesLoader
 import app.themeeditor.f0_2
-import ra0.o_2
+import kotlin.Result as o_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import records.EmptyType
 import records.ResetRecord
 import records.StoredRecord
@@ -68,9 +71,9 @@ import sync.SyncOrchestrator
 import syncservice.SyncServiceHolder
 import app.core.y_2
 import task.TaskRunner
-import theme.CacheHitType
-import theme.ThemePreloader
-import theme.ThemeStore
+import app.theme.CacheLookupResult
+import app.theme.DomainThemeManager
+import app.theme.ThemeCache
 import transforms.SyncCombineLambda
 import ui.DelayedTask
 import updates.UpdateObserver
@@ -122,7 +125,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
      * Builds a fresh instance for one run with the same branch and captured object, and label back
      * at 0, except for branch 8.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return when (branch) {
             2 -> MultiBranchSuspendLambda(continuation, this.captured as d1_2)
@@ -137,10 +140,10 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
         return when (branch) {
             // Branch 8 always returns ra0.b0_2.a, so the result of invokeSuspend is dropped here.
             8 -> {
-                (create(p1, p2 as kotlin.coroutines.Continuation<*>) as MultiBranchSuspendLambda).invokeSuspend(kotlin.Unit)
+                (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as MultiBranchSuspendLambda).invokeSuspend(kotlin.Unit)
                 kotlin.Unit
             }
-            else -> (create(p1, p2 as kotlin.coroutines.Continuation<*>) as MultiBranchSuspendLambda).invokeSuspend(kotlin.Unit)
+            else -> (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as MultiBranchSuspendLambda).invokeSuspend(kotlin.Unit)
         }
     }
 
@@ -156,9 +159,9 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         f0_2.I(result)
-                        val stateFlow = captured.stateFlow as g2_2<*>
+                        val stateFlow = captured.stateFlow as g2_2
                         val e = (captured.source as StateSource).state()
-                        val m = ne0.u.m(stateFlow, ne0.u.q(FlowWrapper(e, 0)), qc0.e_2.L(captured.input as e2_2<*>), Transforms.COMBINE)
+                        val m = ne0.u.m(stateFlow, ne0.u.q(FlowWrapper(e, 0)), qc0.e_2.L(captured.input as e2_2), Transforms.COMBINE)
                         val onEach = OnEachLambda(captured, null, 0)
                         val x = x_2(m, onEach, 0)
                         val collector = CollectorLambda(0, captured)
@@ -211,43 +214,43 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         if (j0_2.I(3, "CXCP")) {
                             Log.d("CXCP", "Closing " + captured)
                         }
-                        // Skipped when captured.a.e is not initialized, so closing never creates
+                        // Skipped when captured.graphContext.e is not initialized, so closing never creates
                         // it just to release it.
-                        if (captured.a.e.isInitialized()) {
-                            i0.g_2.N(captured.a.a())
+                        if (captured.graphContext.e.isInitialized()) {
+                            i0.g_2.N(captured.graphContext.a())
                         }
 
-                        val value = captured.i.value
-                        val iVar = value as z1_2
-                        // Holding iVar.e means that of two concurrent closes, one starts the stop
+                        val value = captured.surfaceManager.value
+                        val iVar = value as MutableStateHolder
+                        // Holding iVar.lock means that of two concurrent closes, one starts the stop
                         // and the other only sees the value it stored.
-                        val stopping = synchronized(iVar.e) {
-                            var current = iVar.i
-                            // A non-null iVar.i means a stop is already under way; this call just
+                        val stopping = synchronized(iVar.lock) {
+                            var current = iVar.stopped
+                            // A non-null iVar.stopped means a stop is already under way; this call just
                             // waits on the same value.
                             if (current != null) {
                                 if (j0_2.I(5, "CXCP")) {
                                     Log.w("CXCP", "UseCaseSurfaceManager is already stopping!")
                                 }
                             } else {
-                                val job = iVar.f
+                                val job = iVar.job
                                 if (job != null) {
-                                    job.i(null)
+                                    job.cancel(null)
                                 }
-                                iVar.c.n()
-                                iVar.h = null
+                                iVar.inactiveSurfaceCloser.closeAll()
+                                iVar.configuredSurfaces = null
                                 current = ke0.f0_2.b()
-                                // Stored under the lock before iVar.e() runs, so any later close
+                                // Stored under the lock before iVar.tryClearSurfaceListener() runs, so any later close
                                 // takes the branch that only warns.
-                                iVar.i = current
-                                iVar.e()
+                                iVar.stopped = current
+                                iVar.tryClearSurfaceListener()
                             }
                             current
                         }
                         label = 1
                         // Both paths wait on the same stop value. Neither close returns before it
                         // completes.
-                        if (stopping.n(this) == suspended) {
+                        if (suspend { (stopping as kotlinx.coroutines.Deferred<*>).await() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -309,7 +312,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val d = captured as ThemePreloader
+                val d = captured as ThemeCache
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 when (label) {
@@ -336,8 +339,8 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                 label = 2
 
                 // Start background loading for popular domains if not already started
-                if (!d.preloadLock.e()) {
-                    // preloadLock.e() returning false means another holder has the lock. Returning
+                if (!d.themeLock.tryLock()) {
+                    // themeLock.tryLock() returning false means another holder has the lock. Returning
                     // here, before the try, keeps the finally from releasing a lock this call
                     // never took.
                     val log = oi0.d_2.a
@@ -348,9 +351,9 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                 }
 
                 try {
-                    // Preloading runs at most once per ThemePreloader. The flag stays true, so
+                    // Preloading runs at most once per ThemeCache. The flag stays true, so
                     // later calls log and return, and the finally still releases the lock.
-                    val wasStarted = d.preloadStarted.compareAndSet(false, true)
+                    val wasStarted = d.seedStarted.compareAndSet(false, true)
                     if (!wasStarted) {
                         val log = oi0.d_2.a
                         log.n("01-Theme")
@@ -359,9 +362,9 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         return kotlin.Unit
                     }
 
-                    // When ThemeStore.domain is null, "themes.example" is used as the single
+                    // When DomainThemeManager.selectedDomain is null, "themes.example" is used as the single
                     // domain.
-                    val popularDomains = qc.a_2.y(ThemeStore.domain ?: "themes.example")
+                    val popularDomains = qc.a_2.y(DomainThemeManager.selectedDomain ?: "themes.example")
 
                     val startLog = oi0.d_2.a
                     startLog.n("01-Theme")
@@ -369,10 +372,10 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
                     popularDomains.forEach { domain: String ->
                         try {
-                            d.cachedTheme(domain)?.let { cachedTheme ->
+                            d.loadCachedTheme(domain)?.let { cachedTheme ->
                                 // Update memory cache
 
-                                ThemeStore.put(domain, cachedTheme.theme)
+                                DomainThemeManager.cacheTheme(domain, cachedTheme.theme)
 
                                 // Log memory cache usage
 
@@ -381,7 +384,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                                 log.a("Preloaded theme for domain: $domain (memory cache)")
 
                                 // A preload from memory is recorded as a MEMORY_HIT with 0L.
-                                d.recordCacheHit(domain, CacheHitType.MEMORY_HIT, 0L)
+                                d.recordMetric(domain, CacheLookupResult.MEMORY_HIT, 0L)
 
                             } ?: run {
                                 val log = oi0.d_2.a
@@ -401,7 +404,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                 } finally {
                     // Released in finally, so an exception outside the per-domain catch still
                     // frees the lock.
-                    d.preloadLock.k(null)
+                    d.themeLock.unlock(null)
                 }
 
                 Unit
@@ -427,13 +430,13 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val captured = captured as OAuthFlow
+                val captured = captured as FtueService
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val result2: Any? = when (label) {
                     0 -> {
                         f0_2.I(result)
                         label = 1
-                        val result2: Any? = captured.nextStep(null, this)
+                        val result2: Any? = suspend { captured.nextStep(null) }.startCoroutineUninterceptedOrReturn(this)
                         if (result2 == suspended) {
                             return suspended
                         }
@@ -457,7 +460,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                 } else {
                     NextStep(result3)
                 }
-                lVar.n(null, mVar)
+                lVar.value = mVar
                 Unit
             }
 
@@ -483,7 +486,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                 d.e = null
                 val j = captured.j
                 if (j != null) {
-                    j.l()
+                    j.forceRemeasure()
                 }
 
                 return kotlin.Unit
@@ -582,7 +585,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         val collector = CollectorLambda(4, captured)
 
                         label = 1
-                        if (f.c(collector, this) == suspended) {
+                        if (suspend { f.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -781,13 +784,13 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         f0_2.I(result)
-                        val v = hb0.v_2<Any?>()
+                        val v = hb0.v_2()
 
-                        val interactions = captured.q0.a()
+                        val interactions = captured.q0.interactions
                         val collector = InteractionCollector(10, v, captured)
 
                         label = 1
-                        if (interactions.c(collector, this)
+                        if (suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                             == suspended
                         ) {
                             return suspended
@@ -971,13 +974,13 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         if (f == suspended) return suspended
 
                         // The load result is returned wrapped in o_2.
-                        return o_2(f)
+                        return o_2<Any?>(f)
                     }
                     1 -> {
                         f0_2.I(result)
-                        // On resume, result is expected to be an o_2; its k is wrapped again, so
+                        // On resume, result is expected to be an o_2; its value is wrapped again, so
                         // both paths return the same shape.
-                        return o_2((result as o_2<*>).k)
+                        return o_2<Any?>((result as o_2<*>).value)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -996,7 +999,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
 
                         label = 1
                         val k2 = oe0.u.k
-                        if (z.c(g1_2(0, k2, handler), this) == suspended) return suspended
+                        if (suspend { z.collect(g1_2(0, k2, handler)) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     }
                     1 -> f0_2.I(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1019,7 +1022,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         val b = captured.conditions
                         // Flows of all five conditions are combined into one array for
                         // ArrayCombiner.
-                        val flows = sa0.o_2.a1(sa0.p_2.P(arrayOf(b.first, b.second, b.third, b.fourth, b.fifth)))
+                        val flows = (sa0.o_2.a1(sa0.p_2.P(arrayOf(b.first, b.second, b.third, b.fourth, b.fifth))) as List<kotlinx.coroutines.flow.Flow<*>>)
                             .toTypedArray<kotlinx.coroutines.flow.Flow<*>>()
                         val combined = ArrayCombiner(flows, 3)
                         val a = captured.appState.updates
@@ -1035,7 +1038,7 @@ class MultiBranchSuspendLambda : xa0.i_2, n_2<Any?, Any?, Any?> {
                         )
 
                         val selector = PropertySelector(18)
-                        val keySelector = KeySelector(14, selector)
+                        val keySelector = KeySelector { selector(it) }
                         val p = ne0.p_2(keySelector, i, null)
                         val z = p1_2(p)
                         val onEach = OnEachLambda(captured, null, 3)

@@ -37,12 +37,14 @@ class ThemeCache(val context: Context) {
      */
     @JvmField val json = Json { ignoreUnknownKeys = true }
 
-    private val themeLock = Mutex()
+    /** Held while the popular domains' themes are preloaded (app.flow.MultiBranchSuspendLambda 5). */
+    @JvmField val themeLock = Mutex()
 
     // Performance tracking per domain
     private val metricsByDomain = ConcurrentHashMap<String, CacheMetrics>()
 
-    private val seedStarted = AtomicBoolean(false)
+    /** Set once the popular domains' themes have been preloaded (app.flow.MultiBranchSuspendLambda 5). */
+    @JvmField val seedStarted = AtomicBoolean(false)
 
     init {
         // SupervisorJob keeps a failed child from cancelling the scope. Seeding runs on the IO
@@ -1227,7 +1229,7 @@ class ThemeCache(val context: Context) {
     }
 
     /** Records a cache lookup result and its timing for a domain */
-    private fun recordMetric(
+    fun recordMetric(
         domain: String,
         result: CacheLookupResult,
         elapsedTime: Long,
