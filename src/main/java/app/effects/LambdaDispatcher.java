@@ -743,14 +743,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 21: {
                     final int index = ((Number) p0).intValue();
-                    final cq.c0_2 builder = (cq.c0_2) captured;
+                    final app.home.HomeLambda builder = (app.home.HomeLambda) captured;
                     final List content = (List) extra;
                     // The index is taken from p0 and must be in range for content, or get throws.
                     return builder.invoke(content.get(index));
                 }
                 case 22: {
                     final int index = ((Number) p0).intValue();
-                    final cq.c0_2 builder = (cq.c0_2) captured;
+                    final app.home.HomeLambda builder = (app.home.HomeLambda) captured;
                     final List content = (List) extra;
                     // This body matches kind 21, so a change to one likely belongs in both.
                     return builder.invoke(content.get(index));
@@ -826,14 +826,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
-                    final ds.s_2 screen = (ds.s_2) captured;
+                    final app.settings.AdvancedSettingsState screen = (app.settings.AdvancedSettingsState) captured;
                     final j3.f1_2 state = (j3.f1_2) extra;
                     final app.media.VideoQuality selectedPreset = (app.media.VideoQuality) p0;
 
                     hb0.k_2.g("preset", selectedPreset);
                     // The chosen preset is sent to the screen first, then the state is set to
                     // false.
-                    screen.j.invoke(new ds.k_2(selectedPreset));
+                    screen.eventSink.invoke(new app.settings.AdvancedSettingsEvent.SetVideoQuality(selectedPreset));
                     state.setValue(false);
 
                     return kotlin.Unit.INSTANCE;

@@ -1,4 +1,8 @@
 package app.settings
 
-/** The advanced settings screen's state as app.effects.DispatchingLambda 8 reads it: the upload [settings] (the video quality's description names the one chosen). */
-class AdvancedSettingsState(@JvmField val settings: UploadSettings)
+/**
+ * The advanced settings screen's state: the upload [settings] (app.effects.DispatchingLambda 8: the
+ * video quality's description names the one chosen) and the [eventSink] its choices go to
+ * (app.effects.LambdaDispatcher 26).
+ */
+class AdvancedSettingsState(@JvmField val settings: UploadSettings, @JvmField val eventSink: (AdvancedSettingsEvent) -> Unit)

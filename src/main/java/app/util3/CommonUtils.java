@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.ImmutableList;
 
+import app.ui.common.TextComponents;
+import timeline.InReplyTo;
+import timeline.SenderProfile;
+
 /**
  * Helpers shared by the camera, bridge and saved-state code.
  */
@@ -54,5 +58,24 @@ public final class CommonUtils {
         if (scope != null) {
             scope.updateScope(new IconGridContent(title, icons, nameMapper, changed));
         }
+    }
+
+    /**
+     * The message a reply answers, in one text: its sender (the display name, else the user id, once
+     * it is loaded) and the preview of its text, as "sender: preview"; at most maxLines lines (two
+     * when bit 3 of defaults asks for the default).
+     */
+    public static void ShowReplyPreview(InReplyTo inReplyTo, String preview, androidx.compose.ui.Modifier modifier, int maxLines,
+            Composer composer, int changed, int defaults) {
+        String sender = null;
+        if (inReplyTo instanceof InReplyTo.Ready) {
+            InReplyTo.Ready ready = (InReplyTo.Ready) inReplyTo;
+            SenderProfile profile = ready.getSenderProfile();
+            String displayName = profile instanceof SenderProfile.Ready ? ((SenderProfile.Ready) profile).getDisplayName() : null;
+            sender = displayName != null ? displayName : ready.getSenderId();
+        }
+        String text = sender == null ? preview : sender + ": " + preview;
+        TextComponents.Text(text, modifier, 0L, null, null, 2, false, 0, (defaults & 8) != 0 ? 2 : maxLines, null, null,
+                composer, 0, 0, 1470);
     }
 }

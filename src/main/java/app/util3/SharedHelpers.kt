@@ -51,6 +51,7 @@ import replies.ReplyDetailsReady
 import root.ActivityPlugin
 import root.RootNode
 import root.RootNodeFactory
+import timeline.InReplyTo
 import rooms.RoomLookupFailure
 import rooms.RoomLookupFound
 import rooms.RoomLookupMissing
@@ -920,6 +921,14 @@ abstract class SharedHelpers {
                 ReplyDetailsLoading(s.eventId)
             } else throw NoWhenBranchMatchedException()
             return span
+        }
+
+        /** The text a reply's preview shows of the message it answers: its body, or the error, or none while it loads. */
+        @JvmStatic
+        fun toMetadata(inReplyTo: InReplyTo): String? = when (inReplyTo) {
+            is InReplyTo.Ready -> inReplyTo.body
+            is InReplyTo.Error -> inReplyTo.message
+            is InReplyTo.NotLoaded -> null
         }
 
         @JvmStatic
