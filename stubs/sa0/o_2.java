@@ -19,9 +19,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** filterIsInstance */
-    public static List s0(Iterable items, Class type) {
-        return CollectionsKt.filterIsInstance(items, type);
+    /** filterIsInstance (the library fills an ArrayList) */
+    public static ArrayList s0(Iterable items, Class type) {
+        return (ArrayList) CollectionsKt.filterIsInstance(items, type);
     }
 
     /** first */

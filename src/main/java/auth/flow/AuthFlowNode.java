@@ -9,11 +9,11 @@ import app.di.Dependencies;
 
 import biometric.BiometricNode;
 
-import callbacks.CallbackRegistry;
+import app.observers.ObserverRegistry;
+
+import app.plugins.ChildPlugin;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
-
-import entries.NavigationEntry;
 
 import hb0.k_2;
 import hb0.y_2;
@@ -43,7 +43,7 @@ import qc.l;
 
 import app.core.h1_2;
 
-import tasks.TaskHandler;
+import cl.FtueService;
 
 import w4.c0_2;
 import w4.t0;
@@ -57,17 +57,17 @@ import z4.e1_2;
 
 /**
  * Switches between PIN and biometric steps. While attached, it keeps its listener registered in
- * the shared CallbackRegistry.
+ * the shared ObserverRegistry.
  */
 public final class AuthFlowNode extends ConfigurableNode {
 
-    public final CallbackRegistry callbacks;
+    public final ObserverRegistry callbacks;
 
     public final BiometricAuthenticator authenticator;
 
     public final Subscriber listener;
 
-    public AuthFlowNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, CallbackRegistry callbacks, BiometricAuthenticator authenticator) {
+    public AuthFlowNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, ObserverRegistry callbacks, BiometricAuthenticator authenticator) {
         // PinStep.INSTANCE is the step handed to com.bumble.appyx.navmodel.backstack.BackStack at construction.
         super(new com.bumble.appyx.navmodel.backstack.BackStack(PinStep.INSTANCE, buildContext.getSavedStateMap(), "NavModel", new com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler(), new com.bumble.appyx.core.navigation.operationstrategies.ExecuteImmediately(), com.bumble.appyx.navmodel.backstack.BackStackOnScreenResolver.INSTANCE), buildContext, list, null, null, 56);
         this.callbacks = callbacks;
@@ -84,10 +84,10 @@ public final class AuthFlowNode extends ConfigurableNode {
     public static final void launchEntryTasks(AuthFlowNode authFlowNode) {
         Iterator it = sa0.o_2.s0(authFlowNode.H, NavigationNodes.class).iterator();
         while (it.hasNext()) {
-            // The cast expects nodes to be an ArrayList of NavigationEntry. An empty list launches
+            // The cast expects nodes to be an ArrayList of ChildPlugin. An empty list launches
             // nothing, and each entry gets its own task on its own scope.
-            for (NavigationEntry entry : (ArrayList<NavigationEntry>) ((NavigationNodes) it.next()).nodes) {
-                TaskHandler handler = entry.node.handler;
+            for (ChildPlugin entry : (ArrayList<ChildPlugin>) ((NavigationNodes) it.next()).nodes) {
+                FtueService handler = entry.node.handler;
                 f0_2.F(handler.scope, null, null, new MultiBranchSuspendLambda(handler, null, 7), 3);
             }
         }

@@ -2,7 +2,7 @@ package auth.flow;
 
 import app.session3.Subscriber;
 
-import callbacks.CallbackRegistry;
+import app.observers.ObserverRegistry;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import hb0.k_2;
 import kotlin.Unit;
 
 /**
- * Adds or removes the node's listener in its CallbackRegistry. Mode 0 adds, and any other mode
+ * Adds or removes the node's listener in its ObserverRegistry. Mode 0 adds, and any other mode
  * removes.
  */
 public final class CallbackToggleAction implements Function0 {
@@ -31,21 +31,21 @@ public final class CallbackToggleAction implements Function0 {
                 AuthFlowNode authFlowNode = this.node;
                 // Both branches read the same final listener field, so the removal targets exactly
                 // the object that was added.
-                CallbackRegistry registry = authFlowNode.callbacks;
+                ObserverRegistry registry = authFlowNode.callbacks;
                 Subscriber subscriber = authFlowNode.listener;
                 registry.getClass();
                 k_2.g("callback", subscriber);
                 // Each run adds the listener again, so running mode 0 twice without a removal in
                 // between may leave it registered twice, depending on the collection type.
-                registry.callbacks.add(subscriber);
+                registry.observers.add(subscriber);
                 break;
             default:
                 AuthFlowNode authFlowNode2 = this.node;
-                CallbackRegistry registry2 = authFlowNode2.callbacks;
+                ObserverRegistry registry2 = authFlowNode2.callbacks;
                 Subscriber subscriber2 = authFlowNode2.listener;
                 registry2.getClass();
                 k_2.g("callback", subscriber2);
-                registry2.callbacks.remove(subscriber2);
+                registry2.observers.remove(subscriber2);
                 break;
         }
         return Unit.INSTANCE;
