@@ -8,7 +8,8 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Stand-in: the design system's type tokens under the name pj.d_2, as the files read them (j5.s0_2
  * styles on material3's type scale): b the medium body of a list item's title, c the regular body,
- * e the smaller regular body, g the small body, l_2 the large heading.
+ * d the small regular body, e the smaller regular body, g the small body, i the medium body (a
+ * subtitle), l_2 the large heading.
  */
 object d_2 {
     private val scale = Typography()
@@ -17,9 +18,13 @@ object d_2 {
 
     @JvmField val c = j5.s0_2(scale.bodyLarge)
 
+    @JvmField val d = j5.s0_2(scale.bodySmall)
+
     @JvmField val e = j5.s0_2(scale.bodyMedium)
 
     @JvmField val g = j5.s0_2(scale.bodySmall)
+
+    @JvmField val i = j5.s0_2(scale.bodyMedium)
 
     @JvmField val l_2 = j5.s0_2(scale.headlineSmall)
 }

@@ -2,6 +2,7 @@ package avatar
 
 /** Where an avatar is drawn; each place has its own size (in dp, `size()`). */
 enum class AvatarSize(private val dp: Float) {
+    CurrentUserTopBar(32f),
     IncomingCall(140f),
     InviteSender(16f),
     KnockRequestItem(52f),

@@ -37,10 +37,6 @@ import app.threads.ThreadSummary;
 import app.title.TitleState;
 import app.title.TitleViewModel;
 import app.toolbar.ToolbarState;
-import app.topbar.TopBar;
-import app.topbar.TopBarAction;
-import app.topbar.TopBarFactory;
-import app.topbar.TopBarType;
 import app.ui.common.PreviewContentCatalog;
 import app.ui.common.TextComponents;
 import app.ui.compose.PageItem;
@@ -63,6 +59,10 @@ import app.ui.xb_2;
 import app.ui.xe_2;
 import app.ui.yb_2;
 
+import avatar.AvatarData;
+import avatar.AvatarSize;
+import avatar.Avatars;
+
 import io.c0mmun1cate.android.v01ce.R;
 import io.sentry.s3_2;
 
@@ -73,6 +73,8 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import model.AvatarTypeSpec;
 
 /**
  * Several two-argument lambdas sharing one class; {@link #kind} selects the body that {@link #invoke} runs
@@ -589,7 +591,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                     ((Integer) arg2).getClass();
                     composer14.h0(1836697261);
                     // Same group pattern as the other presenter cases, with its own key.
-                    RoomSelectState roomSelectState = node.presenter.present(composer14);
+                    RoomSelectState roomSelectState = node.presenter.present(app.push.Composer.real(composer14), 0);
                     composer14.r(false);
                     return roomSelectState;
                 }
@@ -674,8 +676,8 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                         j3.f3_2.b(setChildren, composer6);
                         y4.e_2 setModifier = y4.g_2.d;
                         j3.f3_2.c(setModifier, composer6, materialized);
-                        TopBarFactory.show(new TopBar(threadSummary.id, name, threadSummary.avatarUrl, TopBarType.CurrentUserTopBar),
-                                new TopBarAction(threadSummary.topBarData, null, 2), null, null, null, false, composer6, 3072, 52);
+                        Avatars.avatar(new AvatarData(threadSummary.id, name, threadSummary.avatarUrl, AvatarSize.CurrentUserTopBar),
+                                new AvatarTypeSpec(threadSummary.topBarData, false), null, null, null, false, composer6, 3072, 52);
                         // The column is a second node, opened inside the row after the top bar.
                         i0_2 columnPolicy = h0_2.a(p_2.c, z3.b_2.o0, composer6, 0);
                         int hashCode1 = Long.hashCode(composer6.T);

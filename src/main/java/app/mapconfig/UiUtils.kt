@@ -5,8 +5,15 @@ import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.push.Composer
+import app.ui.common.emit
+import app.toolbar.ToolbarState
 import app.helpers.MiscHelpers
 import app.theme.LanguagePackManager
 import ids.EventId
@@ -18,6 +25,13 @@ import timeline.EventOrTransactionId
 
 /** Checks and error reporting the app's classes share. */
 object UiUtils {
+    /** A screen's toolbar: a top app bar with the state's title. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun toolbar(state: ToolbarState, modifier: Modifier?, composer: Composer, changed: Int) = composer.emit {
+        TopAppBar(title = { Text(state.title) }, modifier = modifier ?: Modifier)
+    }
+
     /** Throws ArrayIndexOutOfBoundsException unless [byteCount] bytes from [offset] lie within [size]. */
     @JvmStatic
     fun checkBounds(size: Long, offset: Long, byteCount: Int) {

@@ -42,7 +42,8 @@ class Node(
         ?: throw IllegalArgumentException("Make sure to actually pass NodeInputs plugin to your node")
 
     private val extras = plugins.filterIsInstance<ShareExtras>().single()
-    private val presenter = presenterFactory.create(mode)
+    @JvmField
+    val presenter = presenterFactory.create(mode)
 
     @Composable
     override fun View(modifier: Modifier) {

@@ -90,6 +90,9 @@ public final class Preset {
     public final long contentColor;
     public final long leadingColors;
     public final long textSecondary;
+    /** textPrimary and textSecondary under their shrunk names (the 90th and 91st colours). */
+    public final long L0;
+    public final long M0;
     public final long secondaryText;
     public final long secondaryTextColor;
     public final long legalText;
@@ -207,6 +210,8 @@ public final class Preset {
         this.gradientStop2 = c44;
         this.gradientStop3 = c45;
         this.gradientStop4 = c46;
+        this.L0 = c89;
+        this.M0 = c90;
         this.avatarEnabled = isLight;
         this.isDark = !isLight;
     }
