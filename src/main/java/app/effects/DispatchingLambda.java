@@ -57,7 +57,8 @@ import app.ui.sa_2;
 import app.ui.wc_2;
 import app.ui.xb_2;
 import app.ui.xe_2;
-import app.ui.yb_2;
+
+import androidx.compose.material3.SheetValue;
 
 import avatar.AvatarData;
 import avatar.AvatarSize;
@@ -538,33 +539,33 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                     y5.l sheetSize = (y5.l) arg1;
                     float velocity = y5.a_2.h(((y5.a_2) arg2).a);
                     w1.d0_2 anchors = w1.k_2.a(new e2.h1_2(velocity, sheetSize, sheetState, 1));
-                    yb_2 value = (yb_2) ((j3.z_2) sheetState.f.M).getValue();
-                    yb_2 target;
+                    SheetValue value = (SheetValue) ((j3.z_2) sheetState.f.M).getValue();
+                    SheetValue target;
                     // A null value here throws NullPointerException.
                     switch (value) {
                         case Hidden:
-                            target = yb_2.Hidden;
+                            target = SheetValue.Hidden;
                             break;
                         case PartiallyExpanded:
-                            target = yb_2.PartiallyExpanded;
+                            target = SheetValue.PartiallyExpanded;
                             // A PartiallyExpanded sheet keeps that state only if anchors has it;
                             // otherwise it falls back to Expanded, then to Hidden. Expanded falls
                             // back to Hidden, and Hidden is always kept.
                             if (anchors.c(target)) {
                                 break;
                             }
-                            target = yb_2.Expanded;
+                            target = SheetValue.Expanded;
                             if (anchors.c(target)) {
                                 break;
                             }
-                            target = yb_2.Hidden;
+                            target = SheetValue.Hidden;
                             break;
                         case Expanded:
-                            target = yb_2.Expanded;
+                            target = SheetValue.Expanded;
                             if (anchors.c(target)) {
                                 break;
                             }
-                            target = yb_2.Hidden;
+                            target = SheetValue.Hidden;
                             break;
                         default:
                             // Reached only for a constant other than the three listed.

@@ -1,0 +1,8 @@
+@file:Suppress("ClassName", "EnumEntryName")
+
+package h3
+
+/** Stand-in: material3's shape tokens under the name h3.n0_2, as the files name them: c the full corner (app.ui.db.c gives its shape). */
+enum class n0_2 {
+    c,
+}
