@@ -32,6 +32,10 @@ import kotlin.jvm.functions.Function3
  * files' composable lambda, run on the row the button lays out.
  */
 object s_2 {
+    /** Whether an anchored draggable placed at a NaN offset fails (g3.g_2) rather than skipping the placement: material3's check, off. */
+    @JvmField
+    var s: Boolean = false
+
     /**
      * The standard motion scheme's spring for [key] (material3 1.4's MotionScheme.value): spatial
      * springs damp at 0.9, effects springs don't bounce.

@@ -12,6 +12,13 @@ import androidx.compose.ui.unit.IntOffset
  * A0 roundToPx of a dp value (the scope is a Density).
  */
 class l1_2(@JvmField val real: Placeable.PlacementScope) {
+    /**
+     * Whether a placement is in the motion frame of reference (motionFrameOfReferencePlacement,
+     * internal there): the files set it around a placement; it is not handed on.
+     */
+    @JvmField
+    var k: Boolean = false
+
     /** place(x, y, zIndex). */
     fun f(placeable: m1, x: Int, y: Int, zIndex: Float) {
         with(real) { placeable.real.place(x, y, zIndex) }

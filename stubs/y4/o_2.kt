@@ -8,6 +8,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.observeReads
+import androidx.compose.ui.node.requireLayoutDirection
 
 /**
  * Stand-in: compose-ui's node helpers (CompositionLocalConsumerModifierNode and ObserverModifierNode
@@ -25,6 +26,13 @@ object o_2 {
     /** observeReads(block). */
     @JvmStatic
     fun t(node: Any, block: Function0<*>) = observe<Nothing>(node) { block.invoke() }
+
+    /** requireLayoutNode(node), as the files read it: C0 its layout direction (y5.m). */
+    @JvmStatic
+    fun x(node: Any): LayoutNodeView = LayoutNodeView(y5.m.read((node as Modifier.Node).requireLayoutDirection()) as y5.m)
+
+    /** A layout node as the files read it: C0 its layout direction. */
+    class LayoutNodeView(@JvmField val C0: y5.m)
 
     private fun <T> observe(node: Any, block: () -> Unit) where T : Modifier.Node, T : ObserverModifierNode {
         @Suppress("UNCHECKED_CAST")
