@@ -5,7 +5,6 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
@@ -35,8 +34,7 @@ class ContentLambda(
                 )
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(app.push.Composer.real(composer), 0)
+        app.push.Composer.of(composer).compose(content)
         return Unit
     }
 }

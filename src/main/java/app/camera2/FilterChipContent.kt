@@ -3,7 +3,6 @@ package app.camera2
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
@@ -30,8 +29,7 @@ class FilterChipContent(
                 label = { Text(item.key.name) },
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(app.push.Composer.real(composer), 0)
+        app.push.Composer.of(composer).compose(content)
         return Unit
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,8 +35,7 @@ class RowItemContent(
                 contentAlignment = Alignment.Center,
             ) { Text(emoji.toString(), fontSize = 24.sp) }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(app.push.Composer.real(composer), 0)
+        app.push.Composer.of(composer).compose(content)
         return Unit
     }
 }
