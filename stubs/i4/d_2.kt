@@ -24,6 +24,9 @@ open class d_2(real: RealDrawScope) : DrawScope(real) {
     /** The size of the drawing area, packed. */
     fun d(): Long = getSize()
 
+    /** Its DrawContext (androidx.core.app.v0_2). */
+    fun s0(): androidx.core.app.v0_2 = androidx.core.app.v0_2(real.drawContext)
+
     /** Dp to pixels. */
     fun n0(dp: Float): Float = toPx(dp)
 

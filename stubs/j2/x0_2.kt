@@ -3,13 +3,17 @@
 package j2
 
 import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeAction
 
 /**
  * Stand-in: foundation's LegacyTextFieldState (internal there) under the name j2.x0_2, holding the
  * real one (`real`), as the key commands use it: d() its layout proxy (a j2.w1_2, null before the
  * first layout), x the action it runs for the keyboard's ime action (a j2.e0_2), r its keyboard
- * action runner (b(imeAction) runs the ime action, given as its int, and tells whether it was handled).
+ * action runner (b(imeAction) runs the ime action, given as its int, and tells whether it was handled);
+ * A and B its selection and deletion preview highlight ranges (states of boxed ranges, j5.r0_2),
+ * y its highlight paint, z its selection background colour (packed) when the stand-in was made.
  */
 class x0_2(@JvmField val real: LegacyTextFieldState) {
     /** The keyboard action runner as the files reach it. */
@@ -24,6 +28,24 @@ class x0_2(@JvmField val real: LegacyTextFieldState) {
     val x: e0_2 = e0_2(this)
 
     fun d(): w1_2? = real.layoutResult?.let { w1_2(it) }
+
+    @JvmField
+    val A: State<j5.r0_2> = object : State<j5.r0_2> {
+        override val value: j5.r0_2 get() = box(real.selectionPreviewHighlightRange)
+    }
+
+    @JvmField
+    val B: State<j5.r0_2> = object : State<j5.r0_2> {
+        override val value: j5.r0_2 get() = box(real.deletionPreviewHighlightRange)
+    }
+
+    @JvmField
+    val y: g4.f_2 = g4.f_2(real.highlightPaint)
+
+    @JvmField
+    val z: Long = real.selectionBackgroundColor.value.toLong()
+
+    private fun box(range: TextRange) = j5.r0_2((range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL))
 
     private companion object {
         val imeActions = listOf(

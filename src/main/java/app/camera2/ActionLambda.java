@@ -59,7 +59,7 @@ public class ActionLambda implements Function1 {
     /**
      * This constructor always selects case 2; config is not stored.
      */
-    public ActionLambda(FlowHolder receiver, ke0.i0_2 extra, FlowConfig config, FlowSource extra2) {
+    public ActionLambda(FlowHolder receiver, kotlinx.coroutines.Deferred extra, FlowConfig config, FlowSource extra2) {
         caseId = 2;
         this.receiver = receiver;
         this.extra = extra;
