@@ -1,5 +1,3 @@
-@file:JvmName("Shapes")
-
 package shapes
 
 import androidx.compose.foundation.shape.CircleShape
@@ -10,11 +8,15 @@ import i2.f_2
 // Stand-in: shapes under the name shapes.Shapes: rounded(radius dp), percent(percent), CIRCLE,
 // DEFAULT (square corners).
 
-@JvmField val CIRCLE = f_2(CircleShape)
-@JvmField val DEFAULT = f_2(RoundedCornerShape(0.dp))
+object Shapes {
+    @JvmField val CIRCLE = f_2(CircleShape)
+    @JvmField val DEFAULT = f_2(RoundedCornerShape(0.dp))
 
-/** RoundedCornerShape(radius). */
-fun rounded(radius: Float): f_2 = f_2(RoundedCornerShape(radius.dp))
+    /** RoundedCornerShape(radius). */
+    @JvmStatic
+    fun rounded(radius: Float): f_2 = f_2(RoundedCornerShape(radius.dp))
 
-/** RoundedCornerShape(percent). */
-fun percent(percent: Int): f_2 = f_2(RoundedCornerShape(percent))
+    /** RoundedCornerShape(percent). */
+    @JvmStatic
+    fun percent(percent: Int): f_2 = f_2(RoundedCornerShape(percent))
+}

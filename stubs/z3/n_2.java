@@ -73,6 +73,11 @@ public class n_2 implements q_2, Modifier2, LayoutModifier, z3.Modifier,
         return then(other);
     }
 
+    /** then(other). */
+    public n_2 andThen(Modifier other) {
+        return then(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof n_2 && real.equals(((n_2) other).real);

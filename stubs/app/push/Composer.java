@@ -30,6 +30,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long keyHash;
+    public long compoundHash;
     public NodeApplier a;
     public NodeApplier applier;
     /** The applier under a third name (ResetSaveButtons reads it as its ComposerState). */
@@ -68,7 +69,7 @@ public class Composer {
     @SuppressWarnings("unchecked")
     public final <C extends Composer> C sync() {
         S = inserting = real.getInserting();
-        T = compoundKeyHash = compositeKeyHash = keyHash = Integer.toUnsignedLong(real.getCompoundKeyHash());
+        T = compoundKeyHash = compositeKeyHash = keyHash = compoundHash = Integer.toUnsignedLong(real.getCompoundKeyHash());
         return (C) this;
     }
 
@@ -123,6 +124,7 @@ public class Composer {
     // ---- groups
     public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
     public Composer j0(int key) { return startRestartGroup(key); }
+    public Composer beginRestartGroup(int key) { return startRestartGroup(key); }
 
     public j3.c2_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
@@ -133,6 +135,7 @@ public class Composer {
 
     public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     public void h0(int key) { startReplaceGroup(key); }
+    public void beginReplaceGroup(int key) { startReplaceGroup(key); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     public void i0(int key) { startReplaceableGroup(key); }
@@ -168,6 +171,7 @@ public class Composer {
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public void a0() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
+    public void skipRest() { skipToGroupEnd(); }
     public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
 
     /** Whether the body runs: its parameters changed, or the composer is not skipping. */
@@ -191,6 +195,7 @@ public class Composer {
 
     // ---- nodes
     public void startNode() { real.startNode(); sync(); }
+    public void beginNode() { startNode(); }
     public void startReusableNode() { real.startReusableNode(); sync(); }
     public void l0() { startReusableNode(); }
     public void createNode(Function0<?> factory) { real.createNode(factory); sync(); }
@@ -202,6 +207,7 @@ public class Composer {
     public Object rememberedValue() { return slot(real.rememberedValue()); }
     public Object S() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
+    public Object nextRemembered() { return rememberedValue(); }
     public Object nextSlotForCache() { return rememberedValue(); }
     public Object rememberedSlot() { return rememberedValue(); }
     public void updateRememberedValue(Object value) {
@@ -209,6 +215,7 @@ public class Composer {
     }
     public void s0(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
+    public void remember(Object value) { updateRememberedValue(value); }
     public void updateCachedValue(Object value) { updateRememberedValue(value); }
 
     public boolean changed(Object value) { return real.changed(value); }

@@ -15,9 +15,14 @@ import io.c0mmun1cate.android.v01ce.R
 /**
  * A composable lambda chosen by [kind], over [subject]. 17: the image editor's top bar
  * (ImageEditUtilsKt.ImageEditScreen): a close button that calls [subject], the editor's cancel.
- * (util/AppUtils.kt, kept out, also makes a kind 16, its retry action, which no file shows.)
+ * 16: the retry of util.AppUtils.desktopScanFooter, an action: the scan of [subject] again.
  */
-class RetryAction(private val kind: Int, private val subject: Any?) : Function2<Any?, Any?, Any?> {
+class RetryAction(private val kind: Int, private val subject: Any?) : Function2<Any?, Any?, Any?>, Function0<Any?> {
+    override fun invoke(): Any? {
+        (subject as desktoplink.DesktopScanState).onRetry()
+        return Unit
+    }
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val onCancel = subject as Function0<Any?>

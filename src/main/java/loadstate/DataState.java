@@ -16,4 +16,9 @@ public interface DataState<T> {
         }
         return null;
     }
+
+    /** {@link #data()} under the name the link screen reads it by (util.AppUtils.linkNewDevice). */
+    default T dataOrNull() {
+        return data();
+    }
 }

@@ -23,6 +23,10 @@ object AppTheme {
     @JvmStatic
     fun colors(composer: Composer): Preset = of(composer.consume(LocalColorScheme))
 
+    /** [colors] under the name util.AppUtils reads them by. */
+    @JvmStatic
+    fun current(composer: Composer): Preset = colors(composer)
+
     /** Whether the theme in force where [composer] is is the light one. */
     @JvmStatic
     fun isLightTheme(composer: Composer): Boolean = !colors(composer).isDark

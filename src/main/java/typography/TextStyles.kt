@@ -51,6 +51,10 @@ object TextStyles {
     @JvmField
     val footnote = s0_2(scale.labelSmall)
 
+    /** A heading over a short text, such as a failed scan's title. */
+    @JvmField
+    val headingStyle = s0_2(scale.titleMedium)
+
     /** A screen's headline, such as the account flow's title. */
     @JvmField
     val headline = s0_2(scale.headlineSmall)

@@ -8,15 +8,15 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.BaseBundle
 import android.os.Build
-import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 import z3.FillElement
 import androidx.compose.foundation.layout.b_2
 import androidx.lifecycle.z0_2
+import androidx.camera.camera2.compat.quirk.ExtraCombinationModels
 import animation.Transitions
 import animation.Visibility
 import avatar.AvatarData
-import avatars.AvatarModel
-import avatars.AvatarSize
+import avatar.AvatarData as AvatarModel
+import avatar.AvatarSize
 import captions.CaptionLambda
 import clicks.ToggleLambda
 import composeutil.Branches
@@ -33,7 +33,7 @@ import desktoplink.DesktopContent
 import desktoplink.DesktopRestart
 import desktoplink.DesktopScanState
 import desktoplink.DesktopSlot
-import previews.Dialogs
+import previews.DialogsKt
 import dialogs.ItemTransform
 import direction.LoadDirection
 import doneaction.DoneLambda
@@ -44,7 +44,7 @@ import headers.HeaderIcon
 import headers.HeaderIcons
 import headers.PainterHeaderIcon
 import images.RemoteImage
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import io.c0mmun1cate.android.v01ce.R
 import io.sentry.s3_2
 import java.io.ByteArrayInputStream
@@ -68,7 +68,7 @@ import labels.Labels
 import lambdas.ComposableLambdas
 import app.effects.Arrangements
 import layout.BoxPolicies
-import layout.ColumnContentScope
+import androidx.compose.foundation.layout.ColumnScope as ColumnContentScope
 import layout.ColumnPolicies
 import layout.ImageWithCaptionRestart
 import layout.LayoutKit
@@ -79,11 +79,11 @@ import locals.UiLocals
 import mapstate.MapStateHolder
 import mapview.MapLifecycleObserver
 import mapview.MapRestart
-import material.TextKit
-import measure.Scaling
+import material.Texts as TextKit
+import androidx.compose.ui.layout.ContentScale as Scaling
 import model.Payload
 import node.NodeOps
-import org.maplibre.android.maps.e0_2
+import org.maplibre.android.maps.MapView as e0_2
 import owners.OwnerLocals
 import painting.Painters
 import pin.DigitState
@@ -94,7 +94,7 @@ import pincontent.PinContent
 import pinfield.PinFieldRestart
 import pinrestart.DigitRestart
 import pinrestart.NumberRestart
-import qrlogin.AsyncFailure
+import loadstate.FailureState as AsyncFailure
 import qrlogin.ScanDone
 import qrlogin.ScanFailed
 import qrlogin.ScanIdle
@@ -114,28 +114,29 @@ import runtime.NodeUpdater
 import runtime.StateBox
 import saveable.StateInit
 import saving.SaveableState
-import scaffold.FlowScaffold
+import app.migration.ui.MigrationScreensKt
 import scopes.ScopedRestart
-import selection.SelectionAnchor
-import selection.SelectionInfo
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionAnchor
+import androidx.compose.foundation.text.selection.Selection as SelectionInfo
 import shapes.Shapes
-import sink.ElementSink
-import tasks.CompletionSource
-import text.TextLayout
+import com.bumble.appyx.navmodel.backstack.BackStack as ElementSink
+import com.bumble.appyx.navmodel.backstack.operation.Push as ElementEntry
+import app.tasks2.TaskCompletionSource as CompletionSource
+import androidx.compose.ui.text.TextLayoutResult as TextLayout
 import text.TextRanges
 import textinput.KeyboardCallbacks
-import textinput.KeyboardSettings
+import j2.w0_2 as KeyboardSettings
 import textinput.TextFields
 import textselect.SelectionSnapshot
-import textstyle.TextAlignValue
+import u5.k_2 as TextAlignValue
 import textutil.TextMatch
-import theme.ThemeColors
+import theme.AppTheme as ThemeColors
 import typography.TextStyles
 import ui.Alignments
 import ui.EmptyModifier
-import ui.Materializer
+import ui.ModifierMaterializer as Materializer
 import ui.UiModifier
-import units.Dimension
+import androidx.compose.ui.unit.Dp as Dimension
 import units.UnitErrors
 import units.UnitTypes
 import valuechange.ValueChangeLambda
@@ -248,8 +249,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun addElement(sink: ElementSink, element: Any) {
-            sink.add(ElementEntry(element))
+        fun addElement(sink: ElementSink<*>, element: Any) {
+            (sink as ElementSink<Any>).accept(ElementEntry(element))
         }
 
         /**
@@ -276,7 +277,7 @@ abstract class AppUtils {
                 return false
             }
 
-            return ExtraSupportedSurfaceCombinationsQuirk.c
+            return ExtraCombinationModels.GOOGLE
                 .contains(Build.MODEL.uppercase(Locale.ROOT))
         }
 
@@ -294,7 +295,7 @@ abstract class AppUtils {
             val currentModel = Build.MODEL.uppercase(Locale.ROOT)
             // Unlike the Google check, each listed model is tested through TextMatch.matches
             // rather than exact set membership.
-            for (model in ExtraSupportedSurfaceCombinationsQuirk.d as Set<String>) {
+            for (model in ExtraCombinationModels.SAMSUNG as Set<String>) {
                 if (TextMatch.matches(currentModel, model, false)) {
                     return true
                 }
@@ -753,7 +754,7 @@ abstract class AppUtils {
                 // (dirty shr 3) and 0x3f0 moves onConfirm from 0x380 to 0x70 and onDecline from
                 // 0x1c00 to 0x380. (dirty shl 24) and 0x70000000 carries onDismissRequest's bits
                 // 0x70 up 24 places.
-                Dialogs.confirmDialog(
+                DialogsKt.SubmitDialog(
                     Strings.format(R.string.crash_detection_dialog_content, arrayOf<Any?>(appName), composer),
                     onConfirm, onDecline, null, title,
                     Strings.get(R.string.action_yes, composer), Strings.get(R.string.action_no, composer), false, null,
@@ -943,8 +944,8 @@ abstract class AppUtils {
                 val content = ComposableLambdas.create(
                     -1011803697, true, ContentLambda(state, onBackClick, onLinkDesktopDeviceClick, 21), composer
                 )
-                FlowScaffold.show(
-                    icon, title, modifier, false, onBackClick, subtitle, content, null, composer,
+                MigrationScreensKt.IconTitleSection(
+                    icon, title, modifier as ui.Modifier2?, false, onBackClick, subtitle, content, null, composer,
                     ((dirty shr 3) and 0x380) or 0x180000 or ((dirty shl 9) and 0xe000), 136
                 )
                 val action = state.action
@@ -974,7 +975,7 @@ abstract class AppUtils {
                         dismiss = LinkDeviceAction(state, 2)
                         composer.remember(dismiss)
                     }
-                    Dialogs.errorDialog(0, 124, dismiss as () -> Unit, null, composer, message, null, null, null, false)
+                    DialogsKt.ErrorDialog(0, 124, dismiss as () -> Unit, null, composer, message, null, null, null, false)
                     composer.endGroup(false)
                 } else {
                     composer.beginReplaceGroup(-1863154169)
@@ -1155,9 +1156,9 @@ abstract class AppUtils {
             // 146 = 0x92 means state, onBackClick and modifier are all unchanged. The scaffold
             // masks pass modifier through at 0x380 and carry onBackClick's 0x70 up to 0xe000.
             if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
-                FlowScaffold.show(
+                MigrationScreensKt.IconTitleSection(
                     PainterHeaderIcon(Painters.loadPainter(R.drawable.ic_compound_computer, 6, composer), 14),
-                    Strings.get(R.string.screen_link_new_device_desktop_scanning_title, composer), modifier, false,
+                    Strings.get(R.string.screen_link_new_device_desktop_scanning_title, composer), modifier as ui.Modifier2?, false,
                     onBackClick, null,
                     ComposableLambdas.create(1480205799, true, DesktopContent(state, 1), composer),
                     ComposableLambdas.create(690622936, true, DesktopSlot(state), composer),

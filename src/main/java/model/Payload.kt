@@ -1,0 +1,4 @@
+package model
+
+/** What a results.Loaded holds. */
+interface Payload

@@ -1,0 +1,4 @@
+package qrlogin
+
+/** A QR-code scan's state: A scanned code is being checked. */
+class ScanProcessing

@@ -1,0 +1,4 @@
+package qrlogin
+
+/** A QR-code scan's state: The camera is ready to scan. */
+class ScanReady

@@ -1,0 +1,4 @@
+package results
+
+/** Nothing loaded yet. */
+object NotLoaded : LoadState

@@ -1,0 +1,27 @@
+package runtime;
+
+/**
+ * Stand-in: the runtime's state and effect functions under the name runtime.Effects (see app.push.r_2):
+ * mutableState mutableStateOf, launchedEffect LaunchedEffect(key), disposableEffect
+ * DisposableEffect(key1, key2), invalidApplier the failure of a node emitted with no applier.
+ */
+public final class Effects extends app.push.r_2 {
+    private Effects() {
+    }
+
+    public static app.push.s1_2 mutableState(Object value) {
+        return B(value);
+    }
+
+    public static void launchedEffect(Object block, app.push.Composer composer, Object key) {
+        f(block, composer, key);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, app.push.Composer composer) {
+        d(key1, key2, effect, composer);
+    }
+
+    public static void invalidApplier() {
+        z();
+    }
+}
