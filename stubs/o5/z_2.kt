@@ -1,5 +1,5 @@
 // o5.z_2: compose-ui-text's TextFieldValue under a shrunk name. It holds the real one (real); the
-// files read its text as a (an j5.g_2) and its selection as b (a TextRange packed as j5.h0_2 packs it);
+// files read its text as a (an j5.g_2), its selection as b (a TextRange packed as j5.h0_2 packs it) and its composition as c (a boxed TextRange or null);
 // the static a(value, text, selection, mask) is copy (mask bit 1 keeps the text, 2 the selection, 4 the composition).
 @file:Suppress("ClassName")
 
@@ -14,6 +14,9 @@ class z_2(@JvmField val real: TextFieldValue) {
 
     @JvmField
     val b: Long = j5.b(real.selection.start, real.selection.end)
+
+    @JvmField
+    val c: Any? = real.composition
 
     /** TextFieldValue(text, selection) with no composition (the mask's bit 4). */
     constructor(selection: Long, mask: Int, text: String) :

@@ -30,13 +30,13 @@ import app.coroutine2.CameraEvent;
 
 import app.dispatch.DispatchSelector;
 
-import app.layout.ActionState;
+import androidx.compose.runtime.State;
 
 import app.platform.AccessibilityStateListener;
 import app.platform.ServicesStateListener;
 import app.platform.TorchJob;
 
-import app.push.ComputedState;
+
 import app.push.DecodingRecord;
 import androidx.compose.runtime.MutableState;
 import app.push.RecordStore;
@@ -61,7 +61,7 @@ import app.warmup.WarmupState;
 
 import app.ui4.ViewHelpers;
 
-import collections.Alignment;
+import collections.EmptyMap;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.SetsHelper;
@@ -73,7 +73,6 @@ import consumers.ValueConsumer;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
-import database.DatabaseFunction;
 
 import descriptors.DescriptorKind;
 import descriptors.EnumDescriptor;
@@ -87,7 +86,7 @@ import events.change.ChangeEvent;
 import events.envelope.EventEnvelope;
 import events.envelope.EventPayload;
 import events.security.SecurityEvent;
-import events.selection.SelectionEvent;
+import selection.SelectionEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +112,6 @@ import network.SdkException;
 
 import kotlin.ranges.IntRange;
 
-import requests.Request;
 
 import results.ErrorResult;
 import results.ResultCell;
@@ -129,23 +127,22 @@ import roles.UnknownRole;
 import roomevents.RoomEventWrapper;
 
 import roomids.Holder3;
-import roomids.RoomIdHolder;
+import rooms.RoomIdHolder;
 
 import serialization.DescriptorParams;
 import serialization.DuplicateNameException;
-import serialization.JsonNameAnnotation;
-import serialization.SerialInfo;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonConfiguration;
 
-import settings.SettingsValue;
 
-import storage.TransactionalDatabase;
+import androidx.room.RoomDatabase;
 
 import summary.RoomSummary;
 
 import kotlin.Unit;
 
 import work.Operation;
-import work.WorkScheduling;
+import androidx.work.impl.Schedulers;
 
 /**
  * Zero-argument lambda holding two untyped values. The kind selects the body and fixes how first
@@ -213,12 +210,12 @@ public final class RoomSelectLambdas implements Function0 {
             }
 
             case 3: {
-                ComputedState roomsFlow = (ComputedState) this.first;
+                State roomsFlow = (State) this.first;
                 ChannelWrapper channelWrapper = (ChannelWrapper) this.second;
                 
                 ItemListProvider provider = (ItemListProvider) roomsFlow.getValue();
                 // The range value is read once, at the moment the source is built.
-                DispatchSelector selector = new DispatchSelector((IntRange) ((ActionState) channelWrapper.host.rangeState).getValue(), provider);
+                DispatchSelector selector = new DispatchSelector((IntRange) ((State) channelWrapper.host.rangeState).getValue(), provider);
                 
                 return new LazyItemSource(channelWrapper, provider, selector);
             }
@@ -242,25 +239,25 @@ public final class RoomSelectLambdas implements Function0 {
                 
                 // The task is handed to the database first; scheduling only starts after that call
                 // returns.
-                database.o(new DatabaseTask(database, uuid, operation, 1));
+                database.runInTransaction(new DatabaseTask(database, uuid, operation, 1));
                 
-                WorkScheduling.schedule(operation.configuration, database, operation.schedulers);
+                Schedulers.schedule(operation.configuration, database, operation.schedulers);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 Operation opExecutor = (Operation) this.first;
                 UUID workUuid = (UUID) this.second;
-                TransactionalDatabase database = opExecutor.database;
+                RoomDatabase database = opExecutor.database;
                 Intrinsics.checkNotNullExpressionValue("getWorkDatabase(...)", database);
                 // Same order as kind 5, keyed by a UUID instead of a string id.
-                database.o(new DispatchTask(8, opExecutor, workUuid));
-                WorkScheduling.schedule(opExecutor.configuration, opExecutor.database, opExecutor.schedulers);
+                database.runInTransaction(new DispatchTask(8, opExecutor, workUuid));
+                Schedulers.schedule(opExecutor.configuration, opExecutor.database, opExecutor.schedulers);
                 return Unit.INSTANCE;
             }
 
             case 7:
-                return ((DatabaseFunction) this.first).invoke((WorkDatabase) this.second);
+                return ((Function1) this.first).invoke((WorkDatabase) this.second);
 
             case 8: {
                 DateSource pager = (DateSource) this.first;
@@ -419,7 +416,7 @@ public final class RoomSelectLambdas implements Function0 {
                 // Maps each JSON-name alias to the index of the element that declares it.
                 // Insertion follows element order.
                 LinkedHashMap result = new LinkedHashMap();
-                SerialInfo builtIns = elements.configuration;
+                JsonConfiguration builtIns = elements.configuration;
                 
                 // The descriptor checks run before any alias is read.
                 DescriptorChecks.check(descriptor, elements);
@@ -433,14 +430,14 @@ public final class RoomSelectLambdas implements Function0 {
                     Iterator iterator = annotations.iterator();
                     while (iterator.hasNext()) {
                         Object ann = iterator.next();
-                        if (ann instanceof JsonNameAnnotation) {
+                        if (ann instanceof JsonNames) {
                             annotationList.add(ann);
                         }
                     }
                     
-                    // Only the first JsonNameAnnotation on an element counts; any later ones are
+                    // Only the first JsonNames on an element counts; any later ones are
                     // ignored.
-                    JsonNameAnnotation jsonName = (JsonNameAnnotation) CollectionUtils.firstOrNull(annotationList);
+                    JsonNames jsonName = (JsonNames) CollectionUtils.firstOrNull(annotationList);
                     if (jsonName != null) {
                         String[] aliases = jsonName.names();
                         if (aliases != null) {
@@ -480,7 +477,7 @@ public final class RoomSelectLambdas implements Function0 {
                 }
                 // When there are no aliases at all, the shared empty value is returned instead of
                 // the new map.
-                return result.isEmpty() ? Alignment.EMPTY : result;
+                return result.isEmpty() ? EmptyMap.INSTANCE : result;
             }
 
             case 22: {
@@ -552,13 +549,13 @@ public final class RoomSelectLambdas implements Function0 {
             }
 
             case 26: {
-                SettingsValue localDraft = (SettingsValue) this.first;
+                o5.z_2 localDraft = (o5.z_2) this.first;
                 MutableState draftFlow = (MutableState) this.second;
                 
-                // Writes back only when the value or the label differs, so an equal draft causes
+                // Writes back only when the selection or the composition differs, so an equal draft causes
                 // no state write.
-                if (!ValueEquality.equal(localDraft.value, ((SettingsValue) draftFlow.getValue()).value) || 
-                    !Intrinsics.areEqual(localDraft.label, ((SettingsValue) draftFlow.getValue()).label)) {
+                if (!ValueEquality.equal(localDraft.b, ((o5.z_2) draftFlow.getValue()).b) || 
+                    !Intrinsics.areEqual(localDraft.c, ((o5.z_2) draftFlow.getValue()).c)) {
                     draftFlow.setValue(localDraft);
                 }
                 return Unit.INSTANCE;
@@ -571,7 +568,7 @@ public final class RoomSelectLambdas implements Function0 {
                 
                 // With a null target, the fallback is returned untouched.
                 if (target != null) {
-                    Request pending = target.callbacks;
+                    List pending = target.callbacks;
                     // No pending callbacks means the stored value is used as is. Otherwise each
                     // reducer runs in list order on a builder seeded with the stored value.
                     if (pending.isEmpty()) {

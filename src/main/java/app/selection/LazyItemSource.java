@@ -11,11 +11,11 @@ import app.push.RecomposeScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemSource implements ItemProvider {
-   public final SelectionState state;
+   public final ChannelWrapper state;
    public final ItemListBase items;
    public final ItemStore provider;
 
-   public LazyItemSource(SelectionState state, ItemListProvider items, ItemStore provider) {
+   public LazyItemSource(ChannelWrapper state, ItemListProvider items, ItemStore provider) {
       this.state = state;
       this.items = items;
       this.provider = provider;

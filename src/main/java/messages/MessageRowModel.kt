@@ -1,0 +1,4 @@
+package messages
+
+/** A message row as its sink takes it. */
+interface MessageRowModel

@@ -1,0 +1,4 @@
+package navigation.routes
+
+/** A destination that can be gone to. */
+interface RouteTarget
