@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.Density
 class DateSource(real: LazyListState, @JvmField val density: Density) : c2.e0_2(real) {
     fun layoutInfo(): Page = Page(real.layoutInfo, density)
 
+    /** The last layout, as app.roomselect.RoomSelectLambdas 8 and 23 name it. */
+    fun currentPage(): Page = layoutInfo()
+
     @JvmField
     val layoutInfoState: State<Page> = derivedStateOf { layoutInfo() }
 }

@@ -5,12 +5,15 @@ import androidx.compose.ui.unit.Density
 
 /**
  * Stand-in: compose-foundation's LazyListLayoutInfo (`real`) and the density it was measured
- * with, as the fields the files read: the visible items (`items`), the viewport's start and end
+ * with, as the fields the files read: the visible items (`items`), the number of items (`count`), the viewport's start and end
  * offsets and the padding after the content.
  */
 class Page(@JvmField val real: LazyListLayoutInfo, @JvmField val density: Density) {
     @JvmField
     val items: List<IndexedEntry> = real.visibleItemsInfo.map { IndexedEntry(it) }
+
+    @JvmField
+    val count: Int = real.totalItemsCount
 
     @JvmField
     val viewportStartOffset: Int = real.viewportStartOffset
