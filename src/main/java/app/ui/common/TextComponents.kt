@@ -1,6 +1,9 @@
 package app.ui.common
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -95,6 +98,23 @@ object TextComponents {
             border = border,
             content = slot(content)!!,
         )
+    }
+
+    /**
+     * A page (the self-verification screen's, app.effects.DispatchingLambda 5): its top bar, then the header, the
+     * content and the footer in a column; each is a composable slot, and a null one is left out.
+     */
+    @JvmStatic
+    fun container(
+        header: Function2<*, *, *>?, modifier: Modifier?, topBar: Function2<*, *, *>?, content: Function2<*, *, *>?,
+        footer: Function2<*, *, *>?, background: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.emit {
+        Column(modifier.orEmpty().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            slot(topBar)?.invoke()
+            slot(header)?.invoke()
+            slot(content)?.invoke()
+            slot(footer)?.invoke()
+        }
     }
 
     /**
