@@ -24,8 +24,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import map.source.MapSource
 import org.gallarel.rustcomponents.sdk.ThreadListService
-import threads.ThreadItemMapper
+import app.bridge2.DispatchingHandler as ThreadItemMapper
 
 class TaskCoordinator {
 
@@ -38,9 +39,9 @@ class TaskCoordinator {
     /**
      * preferenceKey maps entries by id(); with duplicate ids, associateBy keeps the last entry.
      */
-    constructor(mapSource: MapSource) {
+    constructor(mapSource: DefaultAction) {
         sharedPreferences = mapSource
-        preferenceKey = mapSource.registry.entries().associateBy { it.id() }
+        preferenceKey = mapSource.style.sources.associateBy { (it as MapSource).id }
         queueItemSeparator = SizedCache(5)
         queue = v0_2("source", false)
     }
