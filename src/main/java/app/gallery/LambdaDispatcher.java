@@ -294,9 +294,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 // With no match, selectedDevice becomes null, yet the id is still passed on to
-                // selectAudioDevice.
+                // setCommunicationDeviceById.
                 webViewAudioDeviceBridge.selectedDevice = (AudioDeviceInfo) found;
-                webViewAudioDeviceBridge.selectAudioDevice(audioManager, selectedDeviceId);
+                webViewAudioDeviceBridge.setCommunicationDeviceById(audioManager, selectedDeviceId);
                 return unit;
             default:
                 CombinedLists combinedLists = (CombinedLists) this.captured;

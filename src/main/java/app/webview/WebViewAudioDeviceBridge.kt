@@ -6,9 +6,9 @@ import android.media.AudioManager
 import android.webkit.WebView
 import app.core.utils.lazySynchronized
 import app.device.DeviceChangeTask
-import app.listeners.AudioManagerListener
+import app.gallery.LambdaDispatcher
 import app.selection.DeviceSelectionTask
-import app.ui.helpers.describeAudioDevice
+import app.ui.helpers.AppHelpersKt.describeAudioDevice
 import app.ui4.ViewHelpers
 import io.element.android.features.call.impl.utils.SerializableAudioDevice
 import java.util.concurrent.atomic.AtomicBoolean
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class DefaultNativeCallAudioManager(
+class WebViewAudioDeviceBridge(
     val webView: WebView,
     val coroutineScope: CoroutineScope,
     marker: ha0.i_2?,
@@ -60,7 +60,7 @@ class DefaultNativeCallAudioManager(
     val bridgeAttached: AtomicBoolean = AtomicBoolean(false)
 
     init {
-        val androidNativeBridge = JavascriptNativeBridge(AudioManagerListener(28, this), AudioManagerLambda(this, 0))
+        val androidNativeBridge = JavascriptNativeBridge(LambdaDispatcher(28, this), AudioManagerLambda(this, 0))
         oi0.d_2.a.a("Setting androidNativeBridge javascript interface in webview")
         // Per WebView behaviour, page scripts see this object as androidNativeBridge only after
         // the next page load.
@@ -73,7 +73,7 @@ class DefaultNativeCallAudioManager(
         // reflects the request rather than the outcome.
         communicationDeviceId = device?.id
         if (device != null) {
-            oi0.d_2.a.a("Setting communication device: ${device.id} - ${device.type.describeAudioDevice(device.productName.toString())}")
+            oi0.d_2.a.a("Setting communication device: ${device.id} - ${describeAudioDevice(device.type, device.productName.toString())}")
             manager.setCommunicationDevice(device)
         } else {
             // Clears through this.audioManager, not the manager parameter.
@@ -123,7 +123,7 @@ class DefaultNativeCallAudioManager(
         // The device list is serialized to JSON and inlined into the script. The call fails inside
         // the page if it has no controls object.
         webView.evaluateJavascript(
-            "controls.setAvailableOutputDevices(${ViewHelpers.buildJsonConfig(ItemAction(1)).c(gf0.d_2(SerializableAudioDevice.serializer(), 0), availableDevices)});",
+            "controls.setAvailableOutputDevices(${ViewHelpers.buildJsonConfig(ItemAction(1)).encodeToString(gf0.d_2(SerializableAudioDevice.serializer(), 0) as kotlinx.serialization.KSerializer<ArrayList<SerializableAudioDevice>>, availableDevices)});",
             JsResultCallback()
         )
     }
@@ -131,7 +131,7 @@ class DefaultNativeCallAudioManager(
     companion object {
         /** Map the available communication devices and send them to the web layer */
         @JvmStatic
-        fun sendAvailableCommunicationDevices(manager: DefaultNativeCallAudioManager) {
+        fun sendAvailableCommunicationDevices(manager: WebViewAudioDeviceBridge) {
             val availableCommunicationDevices = manager.audioManager.availableCommunicationDevices
             // Preset to the platform list size. Device order is kept as the platform returned it.
             val availableDevices = ArrayList<SerializableAudioDevice>(availableCommunicationDevices.size)
