@@ -118,6 +118,14 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         factories.put(hb0.y_2.a.b(pin.PinNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new pin.PinNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke(),
                         (app.session3.LockScreenConfig) appGraph.providesLockScreenConfigProvider.invoke()));
+        // The app lock's first-commit flow, which its nodes ask these factories for: the lock screen's flow node (Setup:
+        // auth.flow.AuthFlowNode, the PIN's setup and the biometric step, over the PIN code manager's listeners and the
+        // biometric authenticator; Settings: the settings above).
+        factories.put(hb0.y_2.a.b(app.session3.LockScreenNode.class), new app.session3.LockScreenNodeFactory());
+        factories.put(hb0.y_2.a.b(auth.flow.AuthFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new auth.flow.AuthFlowNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke(),
+                        (app.biometric.BiometricAuthenticator) appGraph.defaultBiometricAuthenticatorManagerProvider.invoke()));
+        factories.put(hb0.y_2.a.b(biometric.BiometricNode.class), (loadstate.NodeFactory) biometric.BiometricNode::new);
 
         app.symevik.SymeVikDistributorProvider verificationService = new app.symevik.SymeVikDistributorProvider(clientProvider, 15);
         app.symevik.SymeVikDistributorProvider encryptionService = new app.symevik.SymeVikDistributorProvider(clientProvider, 7);
