@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A lazy layout's content as intervals of items (Compose foundation's LazyLayoutIntervalContent):
- * the intervals, each a {@link KeyProvider}, and the key of an item.
+ * the intervals, each a {@link KeyProvider} in an {@link ItemRange}, and the key of an item.
  */
 public abstract class ItemListBase {
     public abstract ItemStore getItems();
 
     /** The key of the item at index: its interval's key function, else the default lazy-layout key. */
     public Object getFallbackItem(int index) {
-        ItemStore items = this.getItems();
-        Function1 key = ((KeyProvider) items.intervalAt(index)).getKey();
-        Object found = key != null ? key.invoke(index - items.startOf(index)) : null;
+        ItemRange range = this.getItems().rangeAt(index);
+        Function1 key = range.source.getKey();
+        Object found = key != null ? key.invoke(index - range.startIndex) : null;
         return found != null ? found : Lazy_androidKt.getDefaultLazyLayoutKey(index);
     }
 

@@ -6,8 +6,11 @@ import app.ui.lambda.m;
 import app.ui.dispatch.k_2;
 import app.ui.dispatch.l;
 
-import app.selection.t_2;
-import app.selection.y_2;
+import androidx.compose.foundation.pager.PagerScopeImpl;
+import app.actions.ItemRange;
+import app.dispatch.ItemStore;
+import app.selection.KeyedItem;
+import app.selection.LazyItemSource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -110,18 +113,18 @@ public final class ActionLambda implements Function2 {
                 }
             case 3:
                 {
-                    t_2 provider = (t_2) this.value;
+                    LazyItemSource provider = (LazyItemSource) this.value;
                     j0_2 composer = (j0_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                        b0.c_2 intervals = provider.b.k();
+                        ItemStore intervals = provider.items.getItems();
                         int index = this.number;
-                        e2.n_2 interval = intervals.d(index);
-                        int localIndex = index - interval.a;
-                        Function4 itemContent = ((f2.n_2) interval.c).b;
+                        ItemRange interval = intervals.rangeAt(index);
+                        int localIndex = index - interval.startIndex;
+                        Function4 itemContent = ((KeyedItem) interval.source).value;
                         Integer boxedIndex = localIndex;
                         Integer boxedChanged = 0;
-                        itemContent.h(y_2.a, boxedIndex, composer, boxedChanged);
+                        itemContent.invoke(PagerScopeImpl.INSTANCE, boxedIndex, composer, boxedChanged);
                     } else {
                         composer.a0();
                     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import app.actions.ItemRange;
 import java.util.ArrayList;
 
 /**
@@ -10,8 +12,7 @@ import java.util.ArrayList;
  */
 public class ItemStore {
     public int size;
-    private final ArrayList<Integer> starts = new ArrayList<>();
-    private final ArrayList<Object> values = new ArrayList<>();
+    private final ArrayList<ItemRange> ranges = new ArrayList<>();
 
     public void put(int count, Object value) {
         if (count < 0) {
@@ -20,36 +21,26 @@ public class ItemStore {
         if (count == 0) {
             return;
         }
-        this.starts.add(this.size);
-        this.values.add(value);
+        this.ranges.add(new ItemRange(this.size, count, (LazyLayoutIntervalContent.Interval) value));
         this.size += count;
     }
 
-    /** The index of the first item of the interval holding index. */
-    public int startOf(int index) {
-        return this.starts.get(this.find(index));
-    }
-
-    /** The value of the interval holding index. */
-    public Object intervalAt(int index) {
-        return this.values.get(this.find(index));
-    }
-
-    private int find(int index) {
+    /** The interval holding index. */
+    public ItemRange rangeAt(int index) {
         if (index < 0 || index >= this.size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
         }
         int low = 0;
-        int high = this.starts.size() - 1;
+        int high = this.ranges.size() - 1;
         while (low < high) {
             int mid = (low + high + 1) >>> 1;
-            if (this.starts.get(mid) <= index) {
+            if (this.ranges.get(mid).startIndex <= index) {
                 low = mid;
             } else {
                 high = mid - 1;
             }
         }
-        return low;
+        return this.ranges.get(low);
     }
 
     /** The key of the item at index, or null. */
