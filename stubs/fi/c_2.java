@@ -1,6 +1,6 @@
 package fi;
 
-/** Stand-in: the analytics SDK's log severity under the name fi.c_2: b() its OpenTelemetry severity number, c() its text. */
+/** Stand-in: the analytics SDK's log severity under the name fi.c_2: b() its OpenTelemetry severity number, c() its text (lower case), all() every severity. */
 public enum c_2 {
     TRACE(1), DEBUG(5), INFO(9), WARN(13), ERROR(17), FATAL(21);
 
@@ -14,7 +14,11 @@ public enum c_2 {
         return number;
     }
 
+    public static java.util.List<c_2> all() {
+        return java.util.Arrays.asList(values());
+    }
+
     public String c() {
-        return name();
+        return name().toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -3,13 +3,26 @@
 package g4
 
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathOperation
 
 /**
  * Stand-in: compose-ui-graphics' Path under the name g4.h_2. It holds the real path (real), which
- * whoever draws it hands on; f is moveTo, e lineTo.
+ * whoever draws it hands on; f is moveTo, e lineTo, combine op (the operation by its number: 0
+ * Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference).
  */
 class h_2(@JvmField val real: Path) {
     fun f(x: Float, y: Float) = real.moveTo(x, y)
 
     fun e(x: Float, y: Float) = real.lineTo(x, y)
+
+    fun combine(path1: h_2, path2: h_2, operation: Int): Boolean = real.op(
+        path1.real, path2.real,
+        when (operation) {
+            0 -> PathOperation.Difference
+            1 -> PathOperation.Intersect
+            2 -> PathOperation.Union
+            3 -> PathOperation.Xor
+            else -> PathOperation.ReverseDifference
+        },
+    )
 }

@@ -1,6 +1,7 @@
 // app.navigation.ListPartitioner: appyx's BaseNavModel under another name. Its constructor takes
 // the arguments in the order the app's nav models pass them (no coroutine scope: appyx's default
-// is used); the initial elements are read as tabs and operations are handed on with navigateTo.
+// is used); the initial elements are read as tabs and operations are handed on with navigateTo;
+// predicate is its screen resolver's isOnScreen (app.effects.SwitchingCallback 15 splits by it).
 package app.navigation
 
 import com.bumble.appyx.core.navigation.BaseNavModel
@@ -25,6 +26,12 @@ abstract class ListPartitioner<NavTarget, State>(
     key = key,
     savedStateMap = savedStateMap,
 ) {
+    @JvmField
+    val predicate: java.util.function.Predicate<Any?> = java.util.function.Predicate {
+        @Suppress("UNCHECKED_CAST")
+        screenResolver.isOnScreen(it as State)
+    }
+
     abstract val tabs: List<NavElement<NavTarget, State>>
 
     override val initialElements: List<NavElement<NavTarget, State>>

@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.Density
 /**
  * Stand-in: compose-foundation's LazyListLayoutInfo (`real`) and the density it was measured
  * with, as the fields the files read: the visible items (`items`), the viewport's start and end
- * offsets and the padding after the content.
+ * offsets and the padding after the content. findPage is the layout moved by a scroll delta without
+ * measuring again, which this stand-in can't make (null: the list is measured again).
  */
 class Page(@JvmField val real: LazyListLayoutInfo, @JvmField val density: Density) {
     @JvmField
@@ -20,4 +21,6 @@ class Page(@JvmField val real: LazyListLayoutInfo, @JvmField val density: Densit
 
     @JvmField
     val afterContentPadding: Int = real.afterContentPadding
+
+    fun findPage(delta: Int, updateAnimations: Boolean): Page? = null
 }

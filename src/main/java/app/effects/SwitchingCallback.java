@@ -9,7 +9,6 @@ import app.actions.SlotState;
 import app.auth.routing.AuthRoutingNode;
 import app.camera.resolver.ValueValidator;
 import app.camera2.GenericMapType;
-import app.camera2.JsonSerializerHolder;
 import app.camera3.CameraGraphFactory;
 import app.camera3.CancellationState;
 import app.compose3.UserSession;
@@ -19,9 +18,8 @@ import app.helpers.MiscHelpers;
 import app.navigation.ListPartitioner;
 import app.navigation.PartitionItem;
 import app.navigation.PartitionResult;
-import app.push.PushMessage;
 import app.push.ScrollValue;
-import app.roster.sync.ChannelEvent;
+import app.state3.ChannelEvent;
 import app.roster.sync.ChannelEventWrapper;
 import app.roster.sync.ChannelListener;
 import app.ui.DefaultConfig;
@@ -40,7 +38,6 @@ import app.ui.lambda.DateSource;
 import app.ui.lambda.Page;
 import app.ui.lambda.PagerState;
 import app.ui.shared.AppHelpers;
-import app.worker.StreamingState;
 import atomics.AtomicCounter;
 import batches.ActionBatch;
 import checkers.PermissionChecker;
@@ -49,19 +46,16 @@ import pinned.UserCoordinator;
 import defaults.DefaultValues;
 import descriptors.PolymorphicSerializers;
 import descriptors.SerialDescriptorBuilder;
-import descriptors.SerialElement;
 import app.coroutine.DismissState;
 import events.UserEvent;
 import geo.BoundingBoxDescriptor;
 import geo.FeatureCollectionDescriptor;
 import geo.FeatureDescriptor;
-import geometry.LayoutRequest;
-import geometry.RectF2;
+import androidx.compose.ui.geometry.Offset;
 import grants.PermissionUtils;
-import graphs.CameraGraphConfig;
 import graphs.CameraGraphIdKey;
 import graphs.CameraGraphRegistry;
-import handles.CameraGraphHandle;
+import app.cameragraph.CameraGraphHandle;
 import items.Item;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -74,34 +68,33 @@ import kotlin.text.StringsKt;
 import layout.ActionContext;
 import layout.BatchAction;
 import locals.ServiceKey;
-import logs.LogRecordHolder;
 import modifier.shadow.DrawContext;
 import network.SdkException;
 import node.FocusHandle;
-import node.ServiceLocator;
+import y4.o_2;
 import loadstate.NodeState;
-import permissions.PermissionRequest2;
+import powerlevels.PermissionRequest2;
 import plain.PlainRequest;
 import polymorphic.PolymorphicValueSerializer;
-import records.LogRecord;
-import records.LogSeverity;
+import kotlinx.serialization.PolymorphicSerializer;
 import timeline.ErrorReport;
 import requests.RequestHolder;
 import responses.ResponseResult;
 import scene.ResolvedHandle;
 import serializers.FeatureListHolder;
-import serializers.ListDescriptor;
 import serializers.TypeNameSerializer;
-import shapes.GenericOutline;
-import shapes.OutlineShape;
 import shapes.PathBuilder;
 import shapes.Paths;
-import shapes.RectOutline;
-import shapes.RoundedOutline;
-import shapes.ShapeOutline;
 import ui.autofill.DbUpdates;
-import ui.autofill.TableBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import units.FloatValue;
+
+import androidx.camera.camera2.pipe.CameraGraph;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -146,61 +139,61 @@ public final class SwitchingCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StreamingState streamingState = (StreamingState) arg;
+                PreviewView.StreamState streamingState = (PreviewView.StreamState) arg;
                 PreviewView previewView = (PreviewView) this.state;
 
                 // The preview is visible only while streaming; every other state hides it with
                 // alpha 0.
-                float result = streamingState == StreamingState.STREAMING ? 1f : 0f;
+                float result = streamingState == PreviewView.StreamState.STREAMING ? 1f : 0f;
                 previewView.setAlpha(result);
 
                 return Unit.INSTANCE;
             }
             case 2: {
                 BoundingBoxDescriptor self = (BoundingBoxDescriptor) this.state;
-                SerialDescriptorBuilder what = (SerialDescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder what = (ClassSerialDescriptorBuilder) arg;
                 // The order of these addElement calls sets each element's index, so reordering
                 // them changes the descriptor. The same holds in cases 3, 4, 5 and 16.
                 SerialDescriptorBuilder.addElement(what, "type", TypeNameSerializer.DESCRIPTOR, 12);
-                SerialDescriptorBuilder.addElement(what, "bbox", self.bboxSerializer.serializer(), 12);
-                SerialDescriptorBuilder.addElement(what, "coordinates", self.coordinatesSerializer.serializer(), 12);
+                SerialDescriptorBuilder.addElement(what, "bbox", self.bboxSerializer.getDescriptor(), 12);
+                SerialDescriptorBuilder.addElement(what, "coordinates", self.coordinatesSerializer.getDescriptor(), 12);
                 return Unit.INSTANCE;
             }
             case 3: {
                 FeatureCollectionDescriptor self2 = (FeatureCollectionDescriptor) this.state;
-                SerialDescriptorBuilder what2 = (SerialDescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder what2 = (ClassSerialDescriptorBuilder) arg;
                 SerialDescriptorBuilder.addElement(what2, "type", TypeNameSerializer.DESCRIPTOR, 12);
-                SerialDescriptorBuilder.addElement(what2, "bbox", self2.bboxSerializer.serializer(), 12);
-                SerialDescriptorBuilder.addElement(what2, "features", (ListDescriptor) ((FeatureListHolder) self2.elementsHolder).descriptor, 12);
+                SerialDescriptorBuilder.addElement(what2, "bbox", self2.bboxSerializer.getDescriptor(), 12);
+                SerialDescriptorBuilder.addElement(what2, "features", (SerialDescriptor) ((FeatureListHolder) self2.elementsHolder).descriptor, 12);
                 return Unit.INSTANCE;
             }
             case 4: {
                 FeatureDescriptor self3 = (FeatureDescriptor) this.state;
-                SerialDescriptorBuilder what3 = (SerialDescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder what3 = (ClassSerialDescriptorBuilder) arg;
                 SerialDescriptorBuilder.addElement(what3, "type", TypeNameSerializer.DESCRIPTOR, 12);
-                SerialDescriptorBuilder.addElement(what3, "geometry", self3.geometrySerializer.serializer(), 12);
-                SerialDescriptorBuilder.addElement(what3, "properties", self3.propertiesSerializer.serializer(), 4);
-                SerialDescriptorBuilder.addElement(what3, "id", self3.idSerializer.serializer(), 4);
-                SerialDescriptorBuilder.addElement(what3, "bbox", self3.bboxSerializer.serializer(), 4);
+                SerialDescriptorBuilder.addElement(what3, "geometry", self3.geometrySerializer.getDescriptor(), 12);
+                SerialDescriptorBuilder.addElement(what3, "properties", self3.propertiesSerializer.getDescriptor(), 4);
+                SerialDescriptorBuilder.addElement(what3, "id", self3.idSerializer.getDescriptor(), 4);
+                SerialDescriptorBuilder.addElement(what3, "bbox", self3.bboxSerializer.getDescriptor(), 4);
                 return Unit.INSTANCE;
             }
             case 5: {
                 FeatureCollectionDescriptor self4 = (FeatureCollectionDescriptor) this.state;
-                SerialDescriptorBuilder what4 = (SerialDescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder what4 = (ClassSerialDescriptorBuilder) arg;
                 SerialDescriptorBuilder.addElement(what4, "type", TypeNameSerializer.DESCRIPTOR, 12);
-                SerialDescriptorBuilder.addElement(what4, "bbox", self4.bboxSerializer.serializer(), 12);
-                SerialDescriptorBuilder.addElement(what4, "geometries", (ListDescriptor) ((FeatureListHolder) self4.elementsHolder).descriptor, 12);
+                SerialDescriptorBuilder.addElement(what4, "bbox", self4.bboxSerializer.getDescriptor(), 12);
+                SerialDescriptorBuilder.addElement(what4, "geometries", (SerialDescriptor) ((FeatureListHolder) self4.elementsHolder).descriptor, 12);
                 return Unit.INSTANCE;
             }
             case 6: {
                 FavouriteViewModel favViewModel = (FavouriteViewModel) this.state;
                 Throwable err = (Throwable) arg;
 
-                ErrorReport cursor = (ErrorReport) ((NodeState) favViewModel.state.getValue()).getData();
+                ErrorReport cursor = (ErrorReport) ((NodeState) favViewModel.getState().getValue()).data();
                 // The throwable is not inspected. On any call, the ErrorReport held in the current
                 // state, if there is one, is closed.
                 if (cursor != null) {
-                    AppHelpers.closeQuietly(cursor);
+                    AppHelpers.closeQuietly(cursor.inner);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,11 +206,11 @@ public final class SwitchingCallback implements Function1 {
                 return (ResponseResult) holder.factory.block.invoke();
             }
             case 8: {
-                LogRecordHolder holde = (LogRecordHolder) this.state;
+                uh.h_2 holde = (uh.h_2) this.state;
 
                 InputStream stream = (InputStream) arg;
 
-                JsonSerializerHolder holder2 = holde.jsonHolder();
+                bi.j1_2 holder2 = holde.b();
                 Charset charset = Charsets.UTF_8;
                 // The stream is decoded as UTF-8 whatever the platform default charset, through an
                 // 8192-char buffer.
@@ -225,11 +218,11 @@ public final class SwitchingCallback implements Function1 {
                 BufferedReader reader2 = new BufferedReader(reader, 8192);
 
                 GenericMapType type = new GenericMapType();
-                Map map = (Map) holder2.json.read(reader2, type.type);
-                LogRecord note;
+                Map map = (Map) holder2.a.real.fromJson(reader2, type.getType());
+                fi.a_2 note;
                 if (map != null) {
                     String body;
-                    LogSeverity level;
+                    fi.c_2 level;
                     Map attrs;
                     String levelCheck;
                     Object bodyObj = map.get("body");
@@ -256,23 +249,23 @@ public final class SwitchingCallback implements Function1 {
                         String checkLevel = StringsKt.trim((CharSequence) levelString).toString();
                         Locale locale = Locale.ROOT;
                         String lowerCase = checkLevel.toLowerCase(locale);
-                        Iterator it = LogSeverity.all().iterator();
+                        Iterator it = fi.c_2.all().iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 level = null;
                                 break;
                             }
-                            LogSeverity candidate = (LogSeverity) it.next();
-                            String label = candidate.label();
+                            fi.c_2 candidate = (fi.c_2) it.next();
+                            String label = candidate.c();
                             if (Intrinsics.areEqual(label, lowerCase)) {
                                 level = candidate;
                                 break;
                             }
                         }
                         if (level == null) {
-                            level = LogSeverity.INFO;
+                            level = fi.c_2.INFO;
                         }
-                        LogSeverity severity = level;
+                        fi.c_2 severity = level;
 
                         Object attributes = map.get("attributes");
                         // Non-map attributes here, and non-list featureFlagKeys below, become
@@ -298,7 +291,7 @@ public final class SwitchingCallback implements Function1 {
                             long next;
                             AtomicLong aref;
                             do {
-                                aref = LogRecord.lastTimestamp;
+                                aref = fi.a_2.lastTimestamp;
                                 current = aref.get();
                                 // Keeping the later of the clock and the last value plus one makes
                                 // the value strictly increasing across threads. If the last value
@@ -353,7 +346,7 @@ public final class SwitchingCallback implements Function1 {
                         String screen = (String) (screenNameObj instanceof String ? screenNameObj : null);
                         Object appStateObj = map.get("appState");
                         String appState = appStateObj instanceof String ? (String) appStateObj : null;
-                        note = new LogRecord(body, severity, attributes2, traceidcheck, spanIdcheck, num, distinctId, sesh, screen, featureFlagKeys, appState, timestamp, timestamp3);
+                        note = new fi.a_2(body, severity, attributes2, traceidcheck, spanIdcheck, num, distinctId, sesh, screen, featureFlagKeys, appState, timestamp, timestamp3);
                     }
                 } else {
                     note = null;
@@ -364,7 +357,7 @@ public final class SwitchingCallback implements Function1 {
             case 9: {
                 AuthRoutingNode authNode = (AuthRoutingNode) this.state;
 
-                PushMessage pushMessage = (PushMessage) arg;
+                DisposableEffectScope pushMessage = (DisposableEffectScope) arg;
 
                 // The push message is not read; the handler only carries authNode.
                 return new ContinuationHandler(1, authNode);
@@ -387,7 +380,7 @@ public final class SwitchingCallback implements Function1 {
             case 12: {
                 CameraGraphFactory graphFactory = (CameraGraphFactory) this.state;
 
-                CameraGraphConfig graphconfig = (CameraGraphConfig) arg;
+                CameraGraph.Config graphconfig = (CameraGraph.Config) arg;
                 CameraGraphRegistry registry = graphFactory.registry;
                 CameraGraphHandle handle;
                 // The closed check and id creation share the registry lock, so no graph is created
@@ -529,8 +522,8 @@ public final class SwitchingCallback implements Function1 {
                 return new PartitionResult(accepted, matching, (List) matches);
             }
             case 16: {
-                PolymorphicValueSerializer main = (PolymorphicValueSerializer) this.state;
-                SerialDescriptorBuilder builder = (SerialDescriptorBuilder) arg;
+                PolymorphicSerializer main = (PolymorphicSerializer) this.state;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
 
                 SerialDescriptorBuilder.addElement(builder, "type", TypeNameSerializer.DESCRIPTOR, 12);
                 // The value element's serial name wraps the base name, so a base serial name
@@ -538,16 +531,16 @@ public final class SwitchingCallback implements Function1 {
                 // elements of its own.
                 SerialDescriptorBuilder.addElement(builder, "value",
                         MiscHelpers.buildStructuredDescriptor(
-                                "kotlinx.serialization.Polymorphic<" + main.baseSerializer.serialName() + ">",
+                                "kotlinx.serialization.Polymorphic<" + main.getBaseClass().getSimpleName() + ">",
                                 PolymorphicSerializers.kind,
-                                new SerialElement[0]
+                                new SerialDescriptor[0]
                         ),
                         12);
 
-                List types = main.types;
+                List types = PolymorphicValueSerializer.types(main);
                 // Annotations are set after both elements are added and refer to main.types as the
                 // same list.
-                builder.annotations = types;
+                builder.setAnnotations(types);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -648,13 +641,13 @@ public final class SwitchingCallback implements Function1 {
             }
             case 22: {
                 SlotState slotState = (SlotState) this.state;
-                PushMessage pushMessage2 = (PushMessage) arg;
+                DisposableEffectScope pushMessage2 = (DisposableEffectScope) arg;
 
                 return new ContinuationHandler(5, slotState);
             }
             case 23: {
                 DrawModifier drawModifier = (DrawModifier) this.state;
-                PushMessage pushMessage3 = (PushMessage) arg;
+                DisposableEffectScope pushMessage3 = (DisposableEffectScope) arg;
 
                 return new ContinuationHandler(7, drawModifier);
             }
@@ -677,19 +670,19 @@ public final class SwitchingCallback implements Function1 {
             }
             case 26: {
                 ViewModelScope viewModelScope = (ViewModelScope) this.state;
-                LayoutRequest layoutCoordinates = (LayoutRequest) arg;
+                Offset layoutCoordinates = (Offset) arg;
 
                 // The resolved handle is released before the HeadingUpdate coroutine is launched
                 // in the view model's scope.
-                ResolvedHandle handler = (ResolvedHandle) ServiceLocator.resolve(viewModelScope, ServiceKey.key);
+                ResolvedHandle handler = (ResolvedHandle) o_2.h(viewModelScope, ServiceKey.key);
                 ResolvedHandle.release(handler);
 
-                CoroutineLauncher.launch(viewModelScope.coroutineScope(), null, null, new HeadingUpdate(viewModelScope, layoutCoordinates, null, 1), 3);
+                CoroutineLauncher.launch(viewModelScope.coroutineScope(), null, null, new HeadingUpdate(viewModelScope, layoutCoordinates, 1), 3);
                 return Unit.INSTANCE;
             }
             case 27: {
                 kotlin.Pair value = (kotlin.Pair) this.state;
-                TableBuilder tableBuilder = (TableBuilder) arg;
+                SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) arg;
                 String fmt = (String) value.getFirst();
 
                 DbUpdates.apply(tableBuilder, fmt);
@@ -702,33 +695,33 @@ public final class SwitchingCallback implements Function1 {
                 float spaceMinWidth = ((FloatValue) lazyLoadNode.minSizeAnimation.current()).value;
                 float currentDensity = drawCxt.getDensity();
                 float sizeToApply = currentDensity * spaceMinWidth;
-                final PathBuilder path = Paths.create();
-                OutlineShape shape = lazyLoadNode.textStyle;
-                OutlineShape outlineShape = shape;
+                final g4.h_2 path = Paths.create();
+                g4.r0_2 shape = lazyLoadNode.textStyle;
+                g4.r0_2 outlineShape = shape;
                 // Without a textStyle, the outline comes from the theme shapes resolved through
                 // the sheet state, with DefaultValues.fallback.
                 if (shape == null) {
-                    ThemeValues themeValues = (ThemeValues) ServiceLocator.resolve(lazyLoadNode, SheetContentHost.LocalSheetState);
+                    ThemeValues themeValues = (ThemeValues) o_2.h(lazyLoadNode, SheetContentHost.LocalSheetState);
                     outlineShape = DefaultConfig.create(themeValues.shapes, DefaultValues.fallback);
                 }
 
-                ShapeOutline pathOutline = outlineShape.createOutline(drawCxt.scope.packedSize(), drawCxt.scope.getLayoutDirection(), drawCxt);
-                if (pathOutline instanceof RectOutline) {
-                    PathBuilder.addRect(path, ((RectOutline) pathOutline).rect);
-                } else if (pathOutline instanceof RoundedOutline) {
-                    PathBuilder.addRounded(path, ((RoundedOutline) pathOutline).roundRect);
+                Outline pathOutline = outlineShape.a(drawCxt.scope.packedSize(), drawCxt.scope.getLayoutDirection(), drawCxt).real;
+                if (pathOutline instanceof Outline.Rectangle) {
+                    PathBuilder.addRect(path, ((Outline.Rectangle) pathOutline).getRect());
+                } else if (pathOutline instanceof Outline.Rounded) {
+                    PathBuilder.addRounded(path, ((Outline.Rounded) pathOutline).getRoundRect());
                 } else {
                     // Only rect, rounded and generic outlines are handled; any other kind throws
                     // SdkException.
-                    if (!(pathOutline instanceof GenericOutline)) {
+                    if (!(pathOutline instanceof Outline.Generic)) {
                         throw new SdkException();
                     }
 
-                    PathBuilder.addGeneric(path, ((GenericOutline) pathOutline).path);
+                    PathBuilder.addGeneric(path, ((Outline.Generic) pathOutline).getPath());
                 }
 
                 // Strip of height sizeToApply along the bottom edge.
-                final PathBuilder innerPath = Paths.create();
+                final g4.h_2 innerPath = Paths.create();
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits, each as a float's bits. The strip height is density times the animated
                 // minSizeAnimation value. A density of 2 and a value of 4 give 8, so on a height
@@ -736,8 +729,8 @@ public final class SwitchingCallback implements Function1 {
                 float heightMinusSpace = Float.intBitsToFloat((int) (drawCxt.scope.packedSize() & 4294967295L)) - sizeToApply;
                 float widthFloat = Float.intBitsToFloat((int) (drawCxt.scope.packedSize() >> 32));
                 float heightFloat = Float.intBitsToFloat((int) (drawCxt.scope.packedSize() & 4294967295L));
-                PathBuilder.addRect(innerPath, new RectF2(0f, heightMinusSpace, widthFloat, heightFloat));
-                final PathBuilder pathCombined = Paths.create();
+                PathBuilder.addRect(innerPath, new Rect(0f, heightMinusSpace, widthFloat, heightFloat));
+                final g4.h_2 pathCombined = Paths.create();
                 // Both paths must be built before combining, and only the combined path is handed
                 // to the draw action.
                 pathCombined.combine(innerPath, path, 1);
@@ -745,7 +738,7 @@ public final class SwitchingCallback implements Function1 {
             }
             default: {
                 DialogHost dialogHost = (DialogHost) this.state;
-                PushMessage dismissSignal = (PushMessage) arg;
+                DisposableEffectScope dismissSignal = (DisposableEffectScope) arg;
 
                 // The dialog is shown at once, before the handler is returned.
                 dialogHost.show();

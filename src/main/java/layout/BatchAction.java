@@ -1,0 +1,6 @@
+package layout;
+
+/** One action of a batches.ActionBatch. */
+public interface BatchAction {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package responses;
+
+/** The answer a requests.RequestHolder's factory makes. */
+public interface ResponseResult {
+}
