@@ -4,12 +4,14 @@ import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
 
 /**
- * What a DisposableEffect undoes when it leaves the composition, by kind: 12 lets the screen turn
- * off again ([target] the view that kept it on).
+ * What a DisposableEffect undoes when it leaves the composition, by kind: 5 drops a lazy item's cached
+ * content ([target] its app.actions.SlotState), 12 lets the screen turn off again ([target] the view
+ * that kept it on).
  */
 class ContinuationHandler(private val kind: Int, private val target: Any?) : DisposableEffectResult {
     override fun dispose() {
         when (kind) {
+            5 -> (target as app.actions.SlotState).node = null
             12 -> (target as View).keepScreenOn = false
             else -> throw IllegalStateException("app.ui.compose.ContinuationHandler kind $kind is not written yet")
         }
