@@ -110,12 +110,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         composer.h0(-1664505826);
                         composer.r(false);
                     }
-                    // A new y0_2 wrapping slot replaces the stored object when i(slot) is true or
+                    // A new SwitchingCallback wrapping slot replaces the stored object when i(slot) is true or
                     // S() yields j3.k_2.a. Otherwise the stored one is passed on.
                     boolean changed = composer.i(slot);
                     Object remembered = composer.S();
                     if (changed || remembered == j3.k_2.a) {
-                        remembered = new a2.y0_2(22, slot);
+                        remembered = new app.effects.SwitchingCallback(22, slot);
                         composer.s0(remembered);
                     }
                     // The original slot key is passed here, not a key read back at the resolved

@@ -33,7 +33,7 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
         // isLoading is still false here, so the animation always starts at maxWidth's value.
         float startDp = (!this.isLoading || !isSelected) ? unselectedColor : minWidth;
         this.minSizeAnimation = new q1.b_2(new y5.f_2(startDp), q1.c_2.l, null, 12);
-        a2.y0_2 naturalHitTest = new a2.y0_2(28, this);
+        app.effects.SwitchingCallback naturalHitTest = new app.effects.SwitchingCallback(28, this);
         d4.f_2 simpleDrawContext = new d4.f_2();
         pointerHandler = new d4.c_2(simpleDrawContext, naturalHitTest);
         f1(pointerHandler);
