@@ -3,16 +3,24 @@ package items;
 /**
  * The item items.ItemContentKt.ItemContent draws, and a joined room's item as its presenters read it
  * (room.RoomData): its name (label), topic (detail) and avatar (marker), each null when the room has
- * none.
+ * none; an item that asks for an Android permission names it (permission) and why (rationale).
  */
 public class Item {
     public final String label;
     public final String detail;
     public final Object marker;
+    public final String permission;
+    public final String rationale;
 
     public Item(String label, String detail, Object marker) {
+        this(label, detail, marker, null, null);
+    }
+
+    public Item(String label, String detail, Object marker, String permission, String rationale) {
         this.label = label;
         this.detail = detail;
         this.marker = marker;
+        this.permission = permission;
+        this.rationale = rationale;
     }
 }

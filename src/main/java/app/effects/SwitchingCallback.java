@@ -73,7 +73,7 @@ import network.SdkException;
 import node.FocusHandle;
 import y4.o_2;
 import loadstate.NodeState;
-import powerlevels.PermissionRequest2;
+import permissions.PermissionRequest2;
 import plain.PlainRequest;
 import polymorphic.PolymorphicValueSerializer;
 import kotlinx.serialization.PolymorphicSerializer;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+
 import app.composables.ComposableLambdas;
 import app.composables.ModifierSource;
 import app.effects.DelegatingLambda;
@@ -15,6 +19,7 @@ import app.push.StaticLocal;
 import app.text.SelectionColorLocals;
 import app.text.SelectionColors;
 import app.util.LazyHelpers;
+import e3.y7_2;
 
 /**
  * Owns the local that carries the sheet theme values, and the two composables that provide and
@@ -34,7 +39,7 @@ public abstract class SheetContentHost {
      * typography 0xc00, content 0x6000. Within a slot, the lower value (2, 16, 128, 1024, 8192)
      * marks unchanged and the doubled value marks changed.
      */
-    public static final void SheetContentWithState(SheetColors colors, MotionSpec motion, SheetShapes shapes, SheetTypography typography, ModifierSource content, Composer composer, int changed) {
+    public static final void SheetContentWithState(ColorScheme colors, y7_2 motion, Shapes shapes, Typography typography, ModifierSource content, Composer composer, int changed) {
         composer.startRestartGroup(904511636);
         int dirty;
         // Slots the caller already filled are kept; only empty slots are compared here.
@@ -66,7 +71,7 @@ public abstract class SheetContentHost {
             composer.endDefaults();
             ThemeValues values = new ThemeValues(colors, typography, shapes, motion);
             var rippleIndication = RippleFactory.create(0.0F, 7, 0L, false);
-            long accent = colors.accentColor;
+            long accent = ColorUtils.primary(colors);
             boolean accentChanged = composer.changedLong(accent);
             // Rebuilt only on first composition or when the accent value differs from the one last
             // seen.
@@ -99,12 +104,12 @@ public abstract class SheetContentHost {
      * Has no motion parameter: motion always comes from LocalSheetState. Shapes also come from
      * LocalSheetState unless the defaults group is skipped.
      */
-    public static final void SheetContentWithDefaults(SheetColors colors, SheetShapes shapes, SheetTypography typography, ModifierSource content, Composer composer, int changed) {
+    public static final void SheetContentWithDefaults(ColorScheme colors, Shapes shapes, Typography typography, ModifierSource content, Composer composer, int changed) {
         composer.startRestartGroup(-449719819);
         // Slots follow this signature: colors 0x6, shapes 0x30, typography 0x180, content 0xc00.
         // The shapes slot is always set to 0x10 (unchanged) because its value is resolved below.
         int dirty = (composer.changed(colors) ? 4 : 2) | changed | 0x10 | (composer.changed(typography) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
-        SheetShapes resolvedShapes;
+        Shapes resolvedShapes;
         // 1170 is 2 + 16 + 128 + 1024: every slot unchanged with bit 0 clear means skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
@@ -120,7 +125,7 @@ public abstract class SheetContentHost {
                 defaultsDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            MotionSpec motion = ((ThemeValues) composer.consume(local)).motion;
+            y7_2 motion = ((ThemeValues) composer.consume(local)).motionScheme;
             // The shift by 3 moves slots into SheetContentWithState's layout: typography 0x180
             // becomes 0xc00 (changed 256 becomes 2048), and content 0xc00 becomes 0x6000. Colors
             // stay in 0xe; the motion and shapes slots are left empty.
