@@ -114,7 +114,7 @@ import runtime.NodeUpdater
 import runtime.StateBox
 import saveable.StateInit
 import saving.SaveableState
-import app.migration.ui.MigrationScreensKt
+import scaffold.FlowScaffold
 import scopes.ScopedRestart
 import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionAnchor
 import androidx.compose.foundation.text.selection.Selection as SelectionInfo
@@ -944,8 +944,8 @@ abstract class AppUtils {
                 val content = ComposableLambdas.create(
                     -1011803697, true, ContentLambda(state, onBackClick, onLinkDesktopDeviceClick, 21), composer
                 )
-                MigrationScreensKt.IconTitleSection(
-                    icon, title, modifier as ui.Modifier2?, false, onBackClick, subtitle, content, null, composer,
+                FlowScaffold.show(
+                    icon, title, modifier, false, onBackClick, subtitle, content, null, composer,
                     ((dirty shr 3) and 0x380) or 0x180000 or ((dirty shl 9) and 0xe000), 136
                 )
                 val action = state.action
@@ -1156,9 +1156,9 @@ abstract class AppUtils {
             // 146 = 0x92 means state, onBackClick and modifier are all unchanged. The scaffold
             // masks pass modifier through at 0x380 and carry onBackClick's 0x70 up to 0xe000.
             if (composer.shouldRun(dirty and 1, (dirty and 0x93) != 146)) {
-                MigrationScreensKt.IconTitleSection(
+                FlowScaffold.show(
                     PainterHeaderIcon(Painters.loadPainter(R.drawable.ic_compound_computer, 6, composer), 14),
-                    Strings.get(R.string.screen_link_new_device_desktop_scanning_title, composer), modifier as ui.Modifier2?, false,
+                    Strings.get(R.string.screen_link_new_device_desktop_scanning_title, composer), modifier, false,
                     onBackClick, null,
                     ComposableLambdas.create(1480205799, true, DesktopContent(state, 1), composer),
                     ComposableLambdas.create(690622936, true, DesktopSlot(state), composer),
