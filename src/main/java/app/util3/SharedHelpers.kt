@@ -20,7 +20,7 @@ import content.ReplyTargetNotLoaded
 import content.ReplyTargetPending
 import content.ReplyTargetReady
 import content.TextMessageType
-import previews.Dialogs
+import previews.DialogsKt as Dialogs
 import icons.BigIconStyle
 import io.c0mmun1cate.android.v01ce.R
 import java.io.File
@@ -587,7 +587,7 @@ abstract class SharedHelpers {
                         composer.s0(dismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    Dialogs.errorDialog(
+                    Dialogs.ErrorDialog(
                         0, 116, dismiss as () -> Unit, null, composer, errorMessage, errorTitle, null, null, false
                     )
                     composer.r(false)
@@ -609,7 +609,7 @@ abstract class SharedHelpers {
                         composer.s0(dismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    Dialogs.confirmationDialog(
+                    Dialogs.SubmitDialog(
                         confirmMessage, onSuccess, dismiss as () -> Unit, null, confirmTitle, submitText,
                         null, false, null, null, null, null, composer, dirty and 0x70, 0, 4040
                     )
