@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             // throws, rooms is left unchanged by this update.
                             final List items = new ArrayList(sa0.q_2.W(values, 10));
                             for (final SpaceRoom value : (List<SpaceRoom>) values) {
-                                items.add(c30.x_2.a(value));
+                                items.add(spaces.SpaceRoomMapper.map(value));
                             }
                             rooms.addAll(items);
                         }
@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             rooms.clear();
                         }
                         else if (update instanceof SpaceListUpdate$Insert) {
-                            final j10.b_2 item = c30.x_2.a(((SpaceListUpdate$Insert) update).getValue());
+                            final spaces.SpaceRoom item = spaces.SpaceRoomMapper.map(((SpaceListUpdate$Insert) update).getValue());
                             final int index = ((SpaceListUpdate$Insert) update).getIndex_pVg5ArA();
                             rooms.add(index, item);
                         }
@@ -589,10 +589,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             rooms.remove(0);
                         }
                         else if (update instanceof SpaceListUpdate$PushBack) {
-                            rooms.add(c30.x_2.a(((SpaceListUpdate$PushBack) update).getValue()));
+                            rooms.add(spaces.SpaceRoomMapper.map(((SpaceListUpdate$PushBack) update).getValue()));
                         }
                         else if (update instanceof SpaceListUpdate$PushFront) {
-                            rooms.add(0, c30.x_2.a(((SpaceListUpdate$PushFront) update).getValue()));
+                            rooms.add(0, spaces.SpaceRoomMapper.map(((SpaceListUpdate$PushFront) update).getValue()));
                         }
                         else if (update instanceof SpaceListUpdate$Remove) {
                             final int index = ((SpaceListUpdate$Remove) update).getIndex_pVg5ArA();
@@ -606,12 +606,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             final List values = ((SpaceListUpdate$Reset) update).getValues();
                             final List items = new ArrayList(sa0.q_2.W(values, 10));
                             for (final SpaceRoom value : (List<SpaceRoom>) values) {
-                                items.add(c30.x_2.a(value));
+                                items.add(spaces.SpaceRoomMapper.map(value));
                             }
                             rooms.addAll(items);
                         }
                         else if (update instanceof SpaceListUpdate$Set) {
-                            final j10.b_2 item = c30.x_2.a(((SpaceListUpdate$Set) update).getValue());
+                            final spaces.SpaceRoom item = spaces.SpaceRoomMapper.map(((SpaceListUpdate$Set) update).getValue());
                             final int index = ((SpaceListUpdate$Set) update).getIndex_pVg5ArA();
                             rooms.set(index, item);
                         }
