@@ -4,6 +4,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import loadstate.DefaultAction
 
 /**
  * A PDF document open for reading: its file, the renderer over it, and its pages as they load
@@ -12,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
  * [mutex].
  */
 class PdfRendererManager(@JvmField val fileDescriptor: ParcelFileDescriptor) {
-    @JvmField val pages = MutableStateFlow<Any?>(null)
+    @JvmField val pages = MutableStateFlow<Any?>(DefaultAction.INSTANCE)
 
     @JvmField var pdfRenderer: PdfRenderer? = null
 

@@ -1,8 +1,9 @@
 package screen;
 
 /**
- * The state that screen.ScreenContentKt.ScreenContent draws; the files only hand it on, so it
- * declares nothing yet.
+ * The state that screen.ScreenContentKt.ScreenContent draws; its event sink takes the screen's
+ * events (screen.TextSubmitted).
  */
 public interface ScreenState {
+    kotlin.jvm.functions.Function1 getEventSink();
 }

@@ -329,7 +329,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                 CompletableDeferred createSignal = CoroutineLauncher.createSignal();
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 Function2 function2 = (Function2) ((SuspendLambda) this.arg);
-                CoroutineTask coroutineTask = new CoroutineTask(createSignal, function2, null);
+                CoroutineTask coroutineTask = new CoroutineTask(createSignal, function2);
                 CoroutineLauncher.launch(GlobalScope.INSTANCE, dispatcher, coroutineStart, coroutineTask);
                 while (!createSignal.isCompleted()) {
                     try {
@@ -471,7 +471,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                 Preferences preferences = (Preferences) this.owner;
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) preferences).set((Preferences.Key) ((TaskCoordinator) this.arg).key, Boolean.TRUE);
+                ((MutablePreferences) preferences).set((Preferences.Key) ((TaskCoordinator) this.arg).getPreferenceKey(), Boolean.TRUE);
                 unit = Unit.INSTANCE;
                 obj = unit;
                 return obj;

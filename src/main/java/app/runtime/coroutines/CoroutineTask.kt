@@ -7,6 +7,8 @@ import accounts.SessionProvider
 import accountsummary.AccountSummary
 import actions.HolderAction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.push2.DefaultFetchPushForegroundServiceManager
@@ -19,11 +21,11 @@ import app.notification.PushKind.PUSH as PushLoggerTag
 import app.symevik.SymeVikGatewayResolver
 import app.symevik.SymeVikGatewayStore
 import app.symevik.SymeVikLoggerTag
-import async.AsyncData
-import async.AsyncFailure
-import async.AsyncInProgress
-import async.AsyncLoading
-import async.AsyncSuccess
+import loadstate.NodeState as AsyncData
+import loadstate.FailureWithData as AsyncFailure
+import loadstate.LoadingState as AsyncInProgress
+import loadstate.HiddenValue as AsyncLoading
+import loadstate.SettledValue as AsyncSuccess
 import channel.RegistrationResult
 import clientfactory.RustMatrixClientFactory
 import com.google.crypto.tink.shaded.protobuf.m1
@@ -35,8 +37,10 @@ import io.element.android.libraries.pushproviders.symevik.VectorSymeVikMessaging
 import io.sentry.s3_2
 import app.json.LazyHolder as JsonProvider
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -44,8 +48,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import matrixclient.DefaultBuilderOptions
-import matrixclient.RustMatrixClient
-import matrixcore.UserId
+import altatra.MatrixClient as RustMatrixClient
+import ids.UserId
+import login.SessionData
 import media.MediaQualityOptions
 import modal.ModalState
 import modalcontent.HiddenContent
@@ -108,7 +113,7 @@ class CoroutineTask private constructor(
     /**
      * Task 19 completes the deferred with the block's outcome.
      */
-    constructor(deferred: ke0.r_2, block: suspend (CoroutineScope) -> Any?) : this(19, null, deferred, block)
+    constructor(deferred: CompletableDeferred<Any?>, block: suspend (CoroutineScope) -> Any?) : this(19, null, deferred, block)
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (taskId) {
@@ -300,7 +305,7 @@ class CoroutineTask private constructor(
                     session.userId,
                     session.deviceId,
                     session.homeserverUrl,
-                    session.oidcData,
+                    session.oAuthData,
                     SlidingSyncVersion.NATIVE,
                 )
                 // The session must be restored before the factory wraps the client, so the wrapper
@@ -320,13 +325,13 @@ class CoroutineTask private constructor(
                 val state = first as MutableState<Any?>
                 // The state shows in-progress before the action runs, and it is then replaced by
                 // either the value or the error.
-                state.value = AsyncInProgress
+                state.value = AsyncInProgress.INSTANCE
                 val result: Result<Any?> = try {
                     Result.success(action.invoke())
                 } catch (e: CancellationException) {
-                    // Every cancellation is rethrown. Only the ke0.h2_2 kind is first passed to
+                    // Every cancellation is rethrown. Only a timeout is first passed to
                     // s3_2.C with the state.
-                    if (e is ke0.h2_2) {
+                    if (e is TimeoutCancellationException) {
                         s3_2.C(e, state)
                     }
                     throw e
@@ -364,7 +369,7 @@ class CoroutineTask private constructor(
 
     private suspend fun completeWithResult(receiver: Any?): Any? {
         val scope = receiver as CoroutineScope
-        val deferred = first as ke0.r_2
+        val deferred = first as CompletableDeferred<Any?>
         val block = second as suspend (CoroutineScope) -> Any?
         val result: Result<Any?> = try {
             // Every Throwable, cancellation included, is routed into the deferred rather than
@@ -375,9 +380,9 @@ class CoroutineTask private constructor(
         }
         val error = result.exceptionOrNull()
         if (error == null) {
-            deferred.O(result.getOrNull())
+            deferred.complete(result.getOrNull())
         } else {
-            deferred.g0(error)
+            deferred.completeExceptionally(error)
         }
         return Unit
     }
@@ -391,12 +396,13 @@ class CoroutineTask private constructor(
         return Unit
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     private suspend fun updateModalVisibility(): Any? {
         val visible = second as MutableState<Any?>
         if ((subject as ModalState).content !is HiddenContent) {
             visible.value = true
         } else {
-            (first as e3.xb_2).e()
+            (first as SheetState).hide()
             visible.value = false
         }
         return Unit
@@ -420,7 +426,7 @@ class CoroutineTask private constructor(
         // Pages, renderer and descriptor are closed under the document mutex, so they are never
         // closed while another holder of the lock uses them.
         document.mutex.withLock {
-            val pages = (document.pages.value as AsyncData).dataOrNull() as ImmutableList<PdfPage>?
+            val pages = (document.pages.value as AsyncData<*>).data() as ImmutableList<PdfPage>?
             if (pages != null) {
                 for (page in pages) {
                     page.close()

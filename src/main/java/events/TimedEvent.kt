@@ -1,0 +1,6 @@
+package events
+
+/** An event that happened at [timestamp] (milliseconds since the epoch). */
+interface TimedEvent {
+    val timestamp: Long
+}

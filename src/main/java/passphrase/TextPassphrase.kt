@@ -1,0 +1,4 @@
+package passphrase
+
+/** A passphrase given as text. */
+data class TextPassphrase(val text: String) : Passphrase
