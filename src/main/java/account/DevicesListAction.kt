@@ -1,0 +1,4 @@
+package account
+
+/** The account's list of devices (sessions). */
+data object DevicesListAction : AccountAction

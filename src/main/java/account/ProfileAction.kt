@@ -1,0 +1,4 @@
+package account
+
+/** The account's profile page. */
+data object ProfileAction : AccountAction
