@@ -37,10 +37,6 @@ import app.threads.ThreadSummary;
 import app.title.TitleState;
 import app.title.TitleViewModel;
 import app.toolbar.ToolbarState;
-import app.topbar.TopBar;
-import app.topbar.TopBarAction;
-import app.topbar.TopBarFactory;
-import app.topbar.TopBarType;
 import app.ui.common.PreviewContentCatalog;
 import app.ui.common.TextComponents;
 import app.ui.compose.PageItem;
@@ -61,7 +57,12 @@ import app.ui.sa_2;
 import app.ui.wc_2;
 import app.ui.xb_2;
 import app.ui.xe_2;
-import app.ui.yb_2;
+
+import androidx.compose.material3.SheetValue;
+
+import avatar.AvatarData;
+import avatar.AvatarSize;
+import avatar.Avatars;
 
 import io.c0mmun1cate.android.v01ce.R;
 import io.sentry.s3_2;
@@ -73,6 +74,8 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import model.AvatarTypeSpec;
 
 /**
  * Several two-argument lambdas sharing one class; {@link #kind} selects the body that {@link #invoke} runs
@@ -536,33 +539,33 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                     y5.l sheetSize = (y5.l) arg1;
                     float velocity = y5.a_2.h(((y5.a_2) arg2).a);
                     w1.d0_2 anchors = w1.k_2.a(new e2.h1_2(velocity, sheetSize, sheetState, 1));
-                    yb_2 value = (yb_2) ((j3.z_2) sheetState.f.M).getValue();
-                    yb_2 target;
+                    SheetValue value = (SheetValue) ((j3.z_2) sheetState.f.M).getValue();
+                    SheetValue target;
                     // A null value here throws NullPointerException.
                     switch (value) {
                         case Hidden:
-                            target = yb_2.Hidden;
+                            target = SheetValue.Hidden;
                             break;
                         case PartiallyExpanded:
-                            target = yb_2.PartiallyExpanded;
+                            target = SheetValue.PartiallyExpanded;
                             // A PartiallyExpanded sheet keeps that state only if anchors has it;
                             // otherwise it falls back to Expanded, then to Hidden. Expanded falls
                             // back to Hidden, and Hidden is always kept.
                             if (anchors.c(target)) {
                                 break;
                             }
-                            target = yb_2.Expanded;
+                            target = SheetValue.Expanded;
                             if (anchors.c(target)) {
                                 break;
                             }
-                            target = yb_2.Hidden;
+                            target = SheetValue.Hidden;
                             break;
                         case Expanded:
-                            target = yb_2.Expanded;
+                            target = SheetValue.Expanded;
                             if (anchors.c(target)) {
                                 break;
                             }
-                            target = yb_2.Hidden;
+                            target = SheetValue.Hidden;
                             break;
                         default:
                             // Reached only for a constant other than the three listed.
@@ -589,7 +592,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                     ((Integer) arg2).getClass();
                     composer14.h0(1836697261);
                     // Same group pattern as the other presenter cases, with its own key.
-                    RoomSelectState roomSelectState = node.presenter.present(composer14);
+                    RoomSelectState roomSelectState = node.presenter.present(app.push.Composer.real(composer14), 0);
                     composer14.r(false);
                     return roomSelectState;
                 }
@@ -674,8 +677,8 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
                         j3.f3_2.b(setChildren, composer6);
                         y4.e_2 setModifier = y4.g_2.d;
                         j3.f3_2.c(setModifier, composer6, materialized);
-                        TopBarFactory.show(new TopBar(threadSummary.id, name, threadSummary.avatarUrl, TopBarType.CurrentUserTopBar),
-                                new TopBarAction(threadSummary.topBarData, null, 2), null, null, null, false, composer6, 3072, 52);
+                        Avatars.avatar(new AvatarData(threadSummary.id, name, threadSummary.avatarUrl, AvatarSize.CurrentUserTopBar),
+                                new AvatarTypeSpec(threadSummary.topBarData, false), null, null, null, false, composer6, 3072, 52);
                         // The column is a second node, opened inside the row after the top bar.
                         i0_2 columnPolicy = h0_2.a(p_2.c, z3.b_2.o0, composer6, 0);
                         int hashCode1 = Long.hashCode(composer6.T);

@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             // throws, rooms is left unchanged by this update.
                             final List items = new ArrayList(sa0.q_2.W(values, 10));
                             for (final SpaceRoom value : (List<SpaceRoom>) values) {
-                                items.add(c30.x_2.a(value));
+                                items.add(spaces.SpaceRoomMapper.map(value));
                             }
                             rooms.addAll(items);
                         }
@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             rooms.clear();
                         }
                         else if (update instanceof SpaceListUpdate$Insert) {
-                            final j10.b_2 item = c30.x_2.a(((SpaceListUpdate$Insert) update).getValue());
+                            final spaces.SpaceRoom item = spaces.SpaceRoomMapper.map(((SpaceListUpdate$Insert) update).getValue());
                             final int index = ((SpaceListUpdate$Insert) update).getIndex_pVg5ArA();
                             rooms.add(index, item);
                         }
@@ -589,10 +589,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             rooms.remove(0);
                         }
                         else if (update instanceof SpaceListUpdate$PushBack) {
-                            rooms.add(c30.x_2.a(((SpaceListUpdate$PushBack) update).getValue()));
+                            rooms.add(spaces.SpaceRoomMapper.map(((SpaceListUpdate$PushBack) update).getValue()));
                         }
                         else if (update instanceof SpaceListUpdate$PushFront) {
-                            rooms.add(0, c30.x_2.a(((SpaceListUpdate$PushFront) update).getValue()));
+                            rooms.add(0, spaces.SpaceRoomMapper.map(((SpaceListUpdate$PushFront) update).getValue()));
                         }
                         else if (update instanceof SpaceListUpdate$Remove) {
                             final int index = ((SpaceListUpdate$Remove) update).getIndex_pVg5ArA();
@@ -606,12 +606,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             final List values = ((SpaceListUpdate$Reset) update).getValues();
                             final List items = new ArrayList(sa0.q_2.W(values, 10));
                             for (final SpaceRoom value : (List<SpaceRoom>) values) {
-                                items.add(c30.x_2.a(value));
+                                items.add(spaces.SpaceRoomMapper.map(value));
                             }
                             rooms.addAll(items);
                         }
                         else if (update instanceof SpaceListUpdate$Set) {
-                            final j10.b_2 item = c30.x_2.a(((SpaceListUpdate$Set) update).getValue());
+                            final spaces.SpaceRoom item = spaces.SpaceRoomMapper.map(((SpaceListUpdate$Set) update).getValue());
                             final int index = ((SpaceListUpdate$Set) update).getIndex_pVg5ArA();
                             rooms.set(index, item);
                         }
@@ -743,14 +743,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 21: {
                     final int index = ((Number) p0).intValue();
-                    final cq.c0_2 builder = (cq.c0_2) captured;
+                    final app.home.HomeLambda builder = (app.home.HomeLambda) captured;
                     final List content = (List) extra;
                     // The index is taken from p0 and must be in range for content, or get throws.
                     return builder.invoke(content.get(index));
                 }
                 case 22: {
                     final int index = ((Number) p0).intValue();
-                    final cq.c0_2 builder = (cq.c0_2) captured;
+                    final app.home.HomeLambda builder = (app.home.HomeLambda) captured;
                     final List content = (List) extra;
                     // This body matches kind 21, so a change to one likely belongs in both.
                     return builder.invoke(content.get(index));
@@ -826,14 +826,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
-                    final ds.s_2 screen = (ds.s_2) captured;
+                    final app.settings.AdvancedSettingsState screen = (app.settings.AdvancedSettingsState) captured;
                     final j3.f1_2 state = (j3.f1_2) extra;
                     final app.media.VideoQuality selectedPreset = (app.media.VideoQuality) p0;
 
                     hb0.k_2.g("preset", selectedPreset);
                     // The chosen preset is sent to the screen first, then the state is set to
                     // false.
-                    screen.j.invoke(new ds.k_2(selectedPreset));
+                    screen.eventSink.invoke(new app.settings.AdvancedSettingsEvent.SetVideoQuality(selectedPreset));
                     state.setValue(false);
 
                     return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ import content.ReplyTargetNotLoaded
 import content.ReplyTargetPending
 import content.ReplyTargetReady
 import content.TextMessageType
-import previews.Dialogs
+import previews.DialogsKt as Dialogs
 import icons.BigIconStyle
 import io.c0mmun1cate.android.v01ce.R
 import java.io.File
@@ -51,6 +51,7 @@ import replies.ReplyDetailsReady
 import root.ActivityPlugin
 import root.RootNode
 import root.RootNodeFactory
+import timeline.InReplyTo
 import rooms.RoomLookupFailure
 import rooms.RoomLookupFound
 import rooms.RoomLookupMissing
@@ -586,7 +587,7 @@ abstract class SharedHelpers {
                         composer.s0(dismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    Dialogs.errorDialog(
+                    Dialogs.ErrorDialog(
                         0, 116, dismiss as () -> Unit, null, composer, errorMessage, errorTitle, null, null, false
                     )
                     composer.r(false)
@@ -608,7 +609,7 @@ abstract class SharedHelpers {
                         composer.s0(dismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    Dialogs.confirmationDialog(
+                    Dialogs.SubmitDialog(
                         confirmMessage, onSuccess, dismiss as () -> Unit, null, confirmTitle, submitText,
                         null, false, null, null, null, null, composer, dirty and 0x70, 0, 4040
                     )
@@ -920,6 +921,14 @@ abstract class SharedHelpers {
                 ReplyDetailsLoading(s.eventId)
             } else throw NoWhenBranchMatchedException()
             return span
+        }
+
+        /** The text a reply's preview shows of the message it answers: its body, or the error, or none while it loads. */
+        @JvmStatic
+        fun toMetadata(inReplyTo: InReplyTo): String? = when (inReplyTo) {
+            is InReplyTo.Ready -> inReplyTo.body
+            is InReplyTo.Error -> inReplyTo.message
+            is InReplyTo.NotLoaded -> null
         }
 
         @JvmStatic
