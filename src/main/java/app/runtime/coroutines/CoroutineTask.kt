@@ -69,7 +69,7 @@ import screen.ElementRegistry
 import screen.LookupForm
 import screen.ScreenState
 import screen.TextSubmitted
-import services.ServiceHolder
+import service.ServiceHolder
 import sessionstore.SessionStore
 import sizes.FileSizes
 import source.ObservedSource
