@@ -6,8 +6,12 @@ import app.ui.lambda.m;
 import app.ui.dispatch.k_2;
 import app.ui.dispatch.l;
 
-import app.selection.t_2;
-import app.selection.y_2;
+import app.selection.KeyedItem;
+import app.selection.LazyItemSource;
+
+import app.dispatch.ItemStore;
+
+import androidx.compose.foundation.pager.PagerScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -33,8 +37,8 @@ import keys.DeviceKeys;
 
 import pages.Page;
 
-import status.StatusState;
-import status.StatusViews;
+import troubleshoot.TroubleshootContent;
+import troubleshoot.TroubleshootNotificationsState;
 
 import map.source.MapSource;
 
@@ -110,18 +114,17 @@ public final class ActionLambda implements Function2 {
                 }
             case 3:
                 {
-                    t_2 provider = (t_2) this.value;
+                    LazyItemSource provider = (LazyItemSource) this.value;
                     j0_2 composer = (j0_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                        b0.c_2 intervals = provider.b.k();
+                        ItemStore intervals = provider.items.getItems();
                         int index = this.number;
-                        e2.n_2 interval = intervals.d(index);
-                        int localIndex = index - interval.a;
-                        Function4 itemContent = ((f2.n_2) interval.c).b;
+                        int localIndex = index - intervals.startOf(index);
+                        Function4 itemContent = ((KeyedItem) intervals.intervalAt(index)).value;
                         Integer boxedIndex = localIndex;
                         Integer boxedChanged = 0;
-                        itemContent.h(y_2.a, boxedIndex, composer, boxedChanged);
+                        itemContent.invoke(PagerScopeImpl.INSTANCE, boxedIndex, composer, boxedChanged);
                     } else {
                         composer.a0();
                     }
@@ -162,10 +165,10 @@ public final class ActionLambda implements Function2 {
                 }
             case 7:
                 {
-                    StatusState state = (StatusState) this.value;
+                    TroubleshootNotificationsState state = (TroubleshootNotificationsState) this.value;
                     j0_2 composer = (j0_2) p1;
                     ((Integer) p2).intValue();
-                    StatusViews.StatusView(state, composer, r_2.L(this.number | 1));
+                    TroubleshootContent.ScreenBody(state, composer, r_2.L(this.number | 1));
                     break;
                 }
             // Any kind above 7 ends up here.

@@ -15,11 +15,14 @@ import app.ui2.ComposeComponentsKt;
 
 import app.ui.composables.StateFactory;
 
-import app.actions.q0_2;
+import app.actions.ItemProvider;
+
+import app.selection.LazyItemSource;
 
 import app.ui.b2_2;
 import app.ui.r3_2;
 import app.ui.xe_2;
+import app.ui.zc_2;
 
 import app.fileview.ColorationMode;
 import app.fileview.FileViewKt;
@@ -69,6 +72,8 @@ import roomui.RoomComposables;
 
 import shortcuts.ShortcutItem;
 import shortcuts.ShortcutsKt;
+
+import app.matrix.tasks.SnackbarHostKt;
 
 import status.StatusCardKt;
 import status.StatusData;
@@ -131,7 +136,7 @@ public final class ContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 j0_2 composer2 = (j0_2) composerObject;
                 ((Integer) changedObject).intValue();
-                stateFactory.bindContent(function1, composer2, r_2.L(this.number | 1));
+                stateFactory.collectEvents(function1, composer2, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
             case 2:
                 m defaultAction = (m) this.first;
@@ -155,14 +160,14 @@ public final class ContentLambda implements Function2 {
                 dispatchHandler.d(this.number, this.second, composer5, r_2.L(1));
                 return Unit.INSTANCE;
             case 5:
-                q0_2 itemProvider = (q0_2) this.first;
+                ItemProvider itemProvider = (ItemProvider) this.first;
                 j0_2 composer6 = (j0_2) composerObject;
                 int changed5 = (Integer) changedObject;
                 // The body runs unless the low two bits equal 2. For example, changed 6 (6 & 3 =
                 // 2) calls a0 instead, while changed 7 (7 & 3 = 3) runs the body.
                 if (composer6.X(changed5 & 1, (changed5 & 3) != 2)) {
                     // Passes a literal 0 instead of an r_2.L value, unlike the other branches.
-                    itemProvider.d(this.number, this.second, composer6, 0);
+                    itemProvider.renderContent(this.number, this.second, composer6, 0);
                 } else {
                     composer6.a0();
                 }
@@ -303,7 +308,7 @@ public final class ContentLambda implements Function2 {
                 xe_2.a((s0_2) this.first, (Function2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
             case 9:
-                ((f2.t_2) this.first).d(this.number, this.second, (j0_2) composerObject, r_2.L(1));
+                ((LazyItemSource) this.first).renderContent(this.number, this.second, (j0_2) composerObject, r_2.L(1));
                 return Unit.INSTANCE;
             case 10:
                 RoomComposables.RoomEffect((r2_2) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
@@ -339,6 +344,10 @@ public final class ContentLambda implements Function2 {
             case 20:
                 r_2.b((j3.b2_2[]) this.first, (Function2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
+            case 21:
+                // number is passed as the last argument while r_2.L gets a fixed 1.
+                SnackbarHostKt.snackbarHost((zc_2) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(1), this.number);
+                return Unit.INSTANCE;
             case 22:
                 ((MatchedItem) this.first).render((z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
@@ -370,9 +379,9 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Always selects case 5, which needs first to be a q0_2.
+     * Always selects case 5, which needs first to be an ItemProvider.
      */
-    public ContentLambda(int number, q0_2 first, Object second) {
+    public ContentLambda(int number, ItemProvider first, Object second) {
         this.classId = 5;
         this.first = first;
         this.number = number;
@@ -391,13 +400,23 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * extra is ignored. A q0_2 first only fits case 5; other ids cast first to different types.
+     * extra is ignored. An ItemProvider first fits cases 5 and 9; other ids cast first to different types.
      */
-    public ContentLambda(q0_2 provider, int number, Object second, int extra, int classId) {
+    public ContentLambda(ItemProvider provider, int number, Object second, int extra, int classId) {
         this.classId = classId;
         this.first = provider;
         this.number = number;
         this.second = second;
+    }
+
+    /**
+     * extra is ignored, and the id is fixed to 21, where number is passed last to snackbarHost.
+     */
+    public ContentLambda(zc_2 first, z3.q_2 modifier, int extra, int number) {
+        this.classId = 21;
+        this.first = first;
+        this.second = modifier;
+        this.number = number;
     }
 
     /**
