@@ -20,6 +20,7 @@ import app.actions.ItemProvider;
 import app.ui.b2_2;
 import app.ui.r3_2;
 import app.ui.xe_2;
+import app.ui.zc_2;
 
 import app.fileview.ColorationMode;
 import app.fileview.FileViewKt;
@@ -69,6 +70,8 @@ import roomui.RoomComposables;
 
 import shortcuts.ShortcutItem;
 import shortcuts.ShortcutsKt;
+
+import app.matrix.tasks.SnackbarHostKt;
 
 import status.StatusCardKt;
 import status.StatusData;
@@ -131,7 +134,7 @@ public final class ContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 j0_2 composer2 = (j0_2) composerObject;
                 ((Integer) changedObject).intValue();
-                stateFactory.bindContent(function1, composer2, r_2.L(this.number | 1));
+                stateFactory.collectEvents(function1, composer2, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
             case 2:
                 m defaultAction = (m) this.first;
@@ -339,6 +342,10 @@ public final class ContentLambda implements Function2 {
             case 20:
                 r_2.b((j3.b2_2[]) this.first, (Function2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
+            case 21:
+                // number is passed as the last argument while r_2.L gets a fixed 1.
+                SnackbarHostKt.snackbarHost((zc_2) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(1), this.number);
+                return Unit.INSTANCE;
             case 22:
                 ((MatchedItem) this.first).render((z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
@@ -398,6 +405,16 @@ public final class ContentLambda implements Function2 {
         this.first = provider;
         this.number = number;
         this.second = second;
+    }
+
+    /**
+     * extra is ignored, and the id is fixed to 21, where number is passed last to snackbarHost.
+     */
+    public ContentLambda(zc_2 first, z3.q_2 modifier, int extra, int number) {
+        this.classId = 21;
+        this.first = first;
+        this.second = modifier;
+        this.number = number;
     }
 
     /**
