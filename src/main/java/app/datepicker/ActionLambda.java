@@ -36,8 +36,8 @@ import keys.DeviceKeys;
 
 import pages.Page;
 
-import status.StatusState;
-import status.StatusViews;
+import troubleshoot.TroubleshootContent;
+import troubleshoot.TroubleshootNotificationsState;
 
 import map.source.MapSource;
 
@@ -165,10 +165,10 @@ public final class ActionLambda implements Function2 {
                 }
             case 7:
                 {
-                    StatusState state = (StatusState) this.value;
+                    TroubleshootNotificationsState state = (TroubleshootNotificationsState) this.value;
                     j0_2 composer = (j0_2) p1;
                     ((Integer) p2).intValue();
-                    StatusViews.StatusView(state, composer, r_2.L(this.number | 1));
+                    TroubleshootContent.ScreenBody(state, composer, r_2.L(this.number | 1));
                     break;
                 }
             // Any kind above 7 ends up here.
