@@ -111,7 +111,7 @@ import events.Refresh;
 import notify.NotificationSetup;
 import cl.FtueService;
 
-import nodeconfig.NodeConfig;
+import com.bumble.appyx.navmodel.backstack.BackStack;
 
 import syncitems.SyncItem;
 import syncitems.SyncMarker;
@@ -481,7 +481,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 NodeAdapter nodeAdapter = (NodeAdapter) this.arg;
                 UiEvent uiEvent = eventWrapper.event;
-                NodeConfig nodeConfig = nodeAdapter.nodeConfig;
+                BackStack nodeConfig = nodeAdapter.nodeConfig;
                 if (uiEvent.equals(Confirm.INSTANCE)) {
                     AppUtils.addElement(nodeConfig, ConfirmAction.INSTANCE);
                 } else if (uiEvent.equals(Cancel.INSTANCE)) {
