@@ -6,12 +6,11 @@ import app.ui.lambda.m;
 import app.ui.dispatch.k_2;
 import app.ui.dispatch.l;
 
+import androidx.compose.foundation.pager.PagerScopeImpl;
+import app.actions.ItemRange;
+import app.dispatch.ItemStore;
 import app.selection.KeyedItem;
 import app.selection.LazyItemSource;
-
-import app.dispatch.ItemStore;
-
-import androidx.compose.foundation.pager.PagerScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -120,8 +119,9 @@ public final class ActionLambda implements Function2 {
                     if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                         ItemStore intervals = provider.items.getItems();
                         int index = this.number;
-                        int localIndex = index - intervals.startOf(index);
-                        Function4 itemContent = ((KeyedItem) intervals.intervalAt(index)).value;
+                        ItemRange interval = intervals.rangeAt(index);
+                        int localIndex = index - interval.startIndex;
+                        Function4 itemContent = ((KeyedItem) interval.source).value;
                         Integer boxedIndex = localIndex;
                         Integer boxedChanged = 0;
                         itemContent.invoke(PagerScopeImpl.INSTANCE, boxedIndex, composer, boxedChanged);

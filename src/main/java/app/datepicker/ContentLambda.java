@@ -17,8 +17,6 @@ import app.ui.composables.StateFactory;
 
 import app.actions.ItemProvider;
 
-import app.selection.LazyItemSource;
-
 import app.ui.b2_2;
 import app.ui.r3_2;
 import app.ui.xe_2;
@@ -308,7 +306,7 @@ public final class ContentLambda implements Function2 {
                 xe_2.a((s0_2) this.first, (Function2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
             case 9:
-                ((LazyItemSource) this.first).renderContent(this.number, this.second, (j0_2) composerObject, r_2.L(1));
+                ((app.selection.LazyItemSource) this.first).renderContent(this.number, this.second, (j0_2) composerObject, r_2.L(1));
                 return Unit.INSTANCE;
             case 10:
                 RoomComposables.RoomEffect((r2_2) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
@@ -400,7 +398,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * extra is ignored. An ItemProvider first fits cases 5 and 9; other ids cast first to different types.
+     * extra is ignored. An ItemProvider first fits case 5 (and the LazyItemSource of case 9); other ids cast first to different types.
      */
     public ContentLambda(ItemProvider provider, int number, Object second, int extra, int classId) {
         this.classId = classId;
