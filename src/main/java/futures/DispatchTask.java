@@ -10,6 +10,8 @@ import android.view.Choreographer;
 import android.view.Surface;
 import android.view.Window;
 
+import androidx.camera.core.impl.utils.futures.FutureCallback;
+import androidx.camera.core.SurfaceOutput;
 import androidx.camera.view.PreviewView;
 import androidx.core.app.FrameMetricsAggregator;
 import androidx.core.app.o0_2;
@@ -24,15 +26,15 @@ import color.FontCallback;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
-import completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
-import app.constraints.ResourceFactory;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CacheEntry;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 
-import deferred.DeferredHandler;
+import com.google.firebase.inject.Deferred.DeferredHandler;
 
 import app.dispatch2.BackgroundTask;
 
@@ -40,21 +42,20 @@ import fonts.FontLoadTask;
 
 import app.bridge2.DispatchingHandler;
 
-import app.ui.helpers.CacheRecord;
-import app.ui.helpers.RequestStore;
-import app.ui.helpers.ResourceCache;
+import androidx.work.impl.Processor;
 
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.android.core.ActivityLifecycleIntegration;
 import io.sentry.android.core.FeedbackShakeIntegration;
+import io.sentry.android.core.ShakeDialogState;
 import io.sentry.android.core.internal.util.n_2;
 import io.sentry.android.core.p1_2;
 import io.sentry.i6_2;
 import io.sentry.j1_2;
 import io.sentry.ndk.NativeScope;
-import io.sentry.protocol.v_2;
-import io.sentry.v6_2;
+import io.sentry.protocol.SentryId;
+import io.sentry.SpanContext;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -68,14 +69,13 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 
-import keys.CacheKey;
+import androidx.work.impl.model.WorkSpec;
 
 import lifecycle.LifecycleHost;
 import lifecycle.LifecycleOwner;
 
 import loading.CacheLoadTask;
 
-import callbacks.CameraSurface;
 import callbacks.ConsumerAction;
 import callbacks.PreviewSession;
 
@@ -83,7 +83,7 @@ import providers.ProvidedHolder;
 
 import recording.RecordSession;
 
-import app.core.util.ModuleRegistry;
+import frames.FrameMetricsTracker;
 
 import app.camera3.ThreadLocalRunner;
 
@@ -91,16 +91,17 @@ import runtime.Intrinsics;
 import runtime.Pair2;
 
 import futures.SequentialExecutor;
-import sequential.TaskCompleter;
 import futures.WorkerState;
 
 import app.ui.util.AppUtilsKt;
 
-import supply.Provider2;
+import com.google.firebase.inject.Provider;
 
-import app.work.trigger.Constraints;
+import androidx.work.Constraints;
 
 import viewmodel.ViewModelStore;
+
+import work.Operation;
 
 import app.camera2.ViewHolder;
 
@@ -220,7 +221,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 3:
                 PreviewSession previewSession = (PreviewSession) this.target;
-                CameraSurface cameraSurface = (CameraSurface) arg;
+                SurfaceOutput cameraSurface = (SurfaceOutput) arg;
                 Surface surface = cameraSurface.getSurface(previewSession.executor, new ConsumerAction(0, previewSession, cameraSurface));
                 previewSession.renderer.registerOutputSurface(surface);
                 previewSession.outputSurfaces.put(cameraSurface, surface);
@@ -232,7 +233,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 5:
                 RecordSession recordSession = (RecordSession) this.target;
-                CameraSurface cameraSurface2 = (CameraSurface) arg;
+                SurfaceOutput cameraSurface2 = (SurfaceOutput) arg;
                 Surface surface2 = cameraSurface2.getSurface(recordSession.executor, new ConsumerAction(1, recordSession, cameraSurface2));
                 recordSession.renderer.registerOutputSurface(surface2);
                 recordSession.outputSurfaces.put(cameraSurface2, surface2);
@@ -240,21 +241,16 @@ public final class DispatchTask implements Runnable {
             case 6:
                 // The key is read under the cache lock and tracked under the task's own lock.
                 // These two locks are never held at the same time here.
-                ResourceCache resourceCache = ((CacheLoadTask) arg).manager.resourceCache;
+                Processor resourceCache = ((CacheLoadTask) arg).manager.getProcessor();
                 String str = (String) this.target;
-                Object obj = resourceCache.lock;
-                CacheKey cacheKey;
-                synchronized (obj) {
-                    CacheRecord cacheRecord = resourceCache.find(str);
-                    cacheKey = cacheRecord != null ? cacheRecord.key : null;
-                }
+                WorkSpec cacheKey = resourceCache.getRunningWorkSpec(str);
                 // A missing key or a key with Constraints.NONE adds nothing to either map.
                 if (cacheKey != null && !Intrinsics.areEqual(Constraints.NONE, cacheKey.constraints)) {
                     Object obj2 = ((CacheLoadTask) arg).lock;
                     synchronized (obj2) {
                         ((CacheLoadTask) arg).keysById.put(AppUtilsKt.toSummary(cacheKey), cacheKey);
                         CacheLoadTask cacheLoadTask = (CacheLoadTask) arg;
-                        CacheEntry entry = ResourceFactory.track(cacheLoadTask.tracker, cacheKey, cacheLoadTask.executor.dispatcher, cacheLoadTask);
+                        Job entry = WorkConstraintsTrackerKt.listen(cacheLoadTask.tracker, cacheKey, cacheLoadTask.executor.getTaskCoroutineDispatcher(), cacheLoadTask);
                         ((CacheLoadTask) arg).entriesById.put(AppUtilsKt.toSummary(cacheKey), entry);
                     }
                 }
@@ -270,14 +266,14 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 8:
-                RequestStore requestStore = (RequestStore) this.target;
+                Operation requestStore = (Operation) this.target;
                 String string = ((UUID) arg).toString();
                 Intrinsics.checkNotNullValue("toString(...)", string);
                 SessionStore.save(requestStore, string);
                 return;
             case 9:
                 ProvidedHolder providedHolder = (ProvidedHolder) this.target;
-                Provider2 provider2 = (Provider2) arg;
+                Provider provider2 = (Provider) arg;
                 // provide() may succeed only once. The pending handler is taken and cleared in the
                 // same lock that sets the delegate.
                 if (providedHolder.delegate == ProvidedHolder.EMPTY) {
@@ -307,12 +303,12 @@ public final class DispatchTask implements Runnable {
                     runnable2.run();
                     return;
                 } catch (Exception e) {
-                    ((TaskCompleter) dispatchingHandler.completer).setException(e);
+                    ((Completer) dispatchingHandler.completer).setException(e);
                     return;
                 }
             case 12:
                 Callable callable = (Callable) this.target;
-                Completer completer = (TaskCompleter) ((DispatchingHandler) arg).completer;
+                Completer completer = (Completer) ((DispatchingHandler) arg).completer;
                 try {
                     // The completer gets the call's result, or the Exception it threw. An Error
                     // propagates.
@@ -345,9 +341,9 @@ public final class DispatchTask implements Runnable {
                 viewStateHolder.owner.getClass();
                 return;
             case 15:
-                ModuleRegistry moduleRegistry = (ModuleRegistry) this.target;
+                FrameMetricsTracker moduleRegistry = (FrameMetricsTracker) this.target;
                 Activity activity = (Activity) arg;
-                o0_2 aggregatorImpl = ((FrameMetricsAggregator) ((io.sentry.util.f_2) moduleRegistry.aggregatorLazy).a()).a;
+                o0_2 aggregatorImpl = o0_2.of((FrameMetricsAggregator) ((io.sentry.util.f_2) moduleRegistry.aggregatorProvider).a());
                 Objects.requireNonNull(aggregatorImpl);
                 // A single handler thread is created on first use and shared by every activity
                 // registered later.
@@ -365,7 +361,7 @@ public final class DispatchTask implements Runnable {
                         metrics[i] = new SparseIntArray();
                     }
                 }
-                activity.getWindow().addOnFrameMetricsAvailableListener((androidx.core.app.c_2) aggregatorImpl.d, o0_2.f);
+                activity.getWindow().addOnFrameMetricsAvailableListener(aggregatorImpl.d, o0_2.f);
                 ((ArrayList) aggregatorImpl.c).add(new WeakReference(activity));
                 return;
             case 16:
@@ -374,14 +370,15 @@ public final class DispatchTask implements Runnable {
             case 17:
                 FeedbackShakeIntegration feedbackShakeIntegration = (FeedbackShakeIntegration) this.target;
                 Runnable runnable3 = (Runnable) arg;
-                feedbackShakeIntegration.L = false;
-                feedbackShakeIntegration.v.getFeedbackOptions().h = runnable3;
+                ShakeDialogState shake = ShakeDialogState.of(feedbackShakeIntegration);
+                shake.L = false;
+                shake.v.getFeedbackOptions().setOnFormClose(runnable3);
                 // The runnable is stored in the feedback options even when it is null. It is run
                 // only when it is not null.
                 if (runnable3 != null) {
                     runnable3.run();
                 }
-                feedbackShakeIntegration.M = null;
+                shake.M = null;
                 return;
             case 18:
                 p1_2 dialog = (p1_2) this.target;
@@ -401,7 +398,7 @@ public final class DispatchTask implements Runnable {
                 // is registered.
                 if (collector.s.add(window)) {
                     try {
-                        io.sentry.android.core.internal.util.d_2 buildInfo = collector.X;
+                        io.sentry.android.core.internal.util.SentryFrameMetricsCollector.WindowFrameMetricsManager buildInfo = collector.X;
                         n_2 frameListener = collector.Y;
                         Handler handler = collector.H;
                         buildInfo.getClass();
@@ -431,10 +428,10 @@ public final class DispatchTask implements Runnable {
                 }
             case 21:
                 io.sentry.android.ndk.c_2 observer = (io.sentry.android.ndk.c_2) this.target;
-                v6_2 spanContext = (v6_2) arg;
+                SpanContext spanContext = (SpanContext) arg;
                 NativeScope scope = observer.b;
-                String traceId = spanContext.k.toString();
-                String spanId = spanContext.s.toString();
+                String traceId = spanContext.getTraceId().toString();
+                String spanId = spanContext.getSpanId().toString();
                 scope.getClass();
                 NativeScope.nativeSetTrace(traceId, spanId);
                 return;
@@ -456,7 +453,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 24:
-                ((io.sentry.cache.f_2) this.target).e("replay.json", (v_2) arg);
+                ((io.sentry.cache.f_2) this.target).e("replay.json", (SentryId) arg);
                 return;
             case 25:
                 io.sentry.cache.f_2 scopeObserver = (io.sentry.cache.f_2) this.target;

@@ -1,10 +1,12 @@
 package io.sentry.android.ndk;
 
 import io.sentry.i6_2;
+import io.sentry.ndk.NativeScope;
 
 /**
  * Stand-in: the crash reporter's NdkScopeObserver (its native library is not here) under the name
- * io.sentry.android.ndk.c_2: a the options, b the native scope that breadcrumbs are handed to.
+ * io.sentry.android.ndk.c_2: a the options, b the native scope (io.sentry.ndk.NativeScope) that
+ * breadcrumbs, tags and the trace are handed to.
  */
 public final class c_2 {
     public final i6_2 a;
@@ -13,10 +15,5 @@ public final class c_2 {
     public c_2(i6_2 options, NativeScope nativeScope) {
         this.a = options;
         this.b = nativeScope;
-    }
-
-    /** The native scope (the NDK library's, not here). */
-    public interface NativeScope {
-        void nativeAddBreadcrumb(String level, String message, String category, String type, String timestamp, String data);
     }
 }
