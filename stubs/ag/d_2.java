@@ -33,7 +33,17 @@ public final class d_2 {
     public cd.k_2 T(xc0.b_2 classId, SourceElement source, List result) {
         yb0.f_2 annotationClass = classes.invoke(classId);
         if (annotationClass == null) {
-            annotationClass = Collections::emptyList;
+            annotationClass = new yb0.f_2() {
+                @Override
+                public java.util.Collection<List<bc0.u0_2>> getConstructorParameters() {
+                    return Collections.emptyList();
+                }
+
+                @Override
+                public xc0.b_2 getClassId() {
+                    return classId;
+                }
+            };
         }
         return new cd.k_2(this, classId, annotationClass, result, source);
     }

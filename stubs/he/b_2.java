@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: pieces of library code merged under the one name he.b_2; w is Kotlin's
  * Continuation.intercepted() (the continuation wrapped by its context's dispatcher), p
  * datastore-preferences' DataStore.edit (its transform gets the preferences under their name v7.b_2),
- * l foundation's InteractionSource.collectIsFocusedAsState.
+ * l foundation's InteractionSource.collectIsFocusedAsState, m kotlin-reflect's computeInternalName of a
+ * class (the ClassDescriptor stand-in yb0.f_2).
  */
 public final class b_2 {
     private b_2() {
@@ -34,5 +35,12 @@ public final class b_2 {
         androidx.compose.runtime.State state = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer.real, changed & 0xe);
         composer.sync();
         return app.push.r_2.held(state);
+    }
+
+    /** computeInternalName: "pkg/sub/Outer$Inner"; the default configuration predefines no names. */
+    public static String m(yb0.f_2 descriptor, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration<?> configuration) {
+        xc0.b_2 id = descriptor.getClassId();
+        String name = id.b.replace('.', '$');
+        return id.a.isEmpty() ? name : id.a.replace('.', '/') + "/" + name;
     }
 }

@@ -447,6 +447,17 @@ object ChatServerStandIn : StandIn(
         return StandInLibrary.buffer(RustBuffer.ByValue::class.java, room?.let { byteArrayOf(1) + handleBytes(handleOf(RoomState(client, it))) } ?: byteArrayOf(0))
     }
 
+    /** The direct room that the session's user and [userId] are both in (joined or invited), if any. */
+    fun method_client_get_dm_room(handle: Long, userId: RustBuffer.ByValue, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val client = client(handle)
+        freeHandle(handle)
+        val me = loggedIn(client).userId
+        val other = decode(userId)
+        val present = setOf("join", "invite")
+        val room = client.server.rooms.values.firstOrNull { it.isDirect && it.membership(me) in present && it.membership(other) in present }
+        return StandInLibrary.buffer(RustBuffer.ByValue::class.java, room?.let { byteArrayOf(1) + handleBytes(handleOf(RoomState(client, it))) } ?: byteArrayOf(0))
+    }
+
     /** The users the session ignores (has blocked). */
     fun method_client_ignored_users(handle: Long): Long {
         val client = client(handle)

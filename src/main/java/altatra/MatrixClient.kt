@@ -18,6 +18,10 @@ import app.coroutines3.JoinedRoom
 import baseroom.BaseRoom
 import profiles.UserProfile
 import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters
+import org.gallarel.rustcomponents.sdk.RoomPreset
+import org.gallarel.rustcomponents.sdk.RoomVisibility
+import matrix.RoomId
 import org.gallarel.rustcomponents.sdk.Membership
 import timeline.ErrorReport
 import java.util.concurrent.CancellationException
@@ -75,6 +79,23 @@ class MatrixClient(
 
     private val sessionRoomListService: RoomListService by lazy {
         RoomListService(sessionSyncService.inner.roomListService(), sessionCoroutineScope)
+    }
+
+    /** The id of the direct room the session shares with [userId]; null when there is none. */
+    suspend fun findRoom(userId: String): Result<RoomId?> = runCatchingSdk {
+        client.getDmRoom(userId)?.let { room -> RoomId(room.id()).also { room.destroy() } }
+    }
+
+    /** Makes a private, encrypted direct room that invites [userId], and gives its id. */
+    suspend fun createRoom(userId: String): Result<RoomId> = runCatchingSdk {
+        RoomId(
+            client.createRoom(
+                CreateRoomParameters(
+                    name = null, isEncrypted = true, isDirect = true, visibility = RoomVisibility.Private,
+                    preset = RoomPreset.TRUSTED_PRIVATE_CHAT, invite = listOf(userId),
+                ),
+            ),
+        )
     }
 
     /** The session's sync service. */

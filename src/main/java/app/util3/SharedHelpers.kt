@@ -829,7 +829,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun navigateToDestination(other: ke0.i0_2, destination: ke0.q_2) {
+        fun navigateToDestination(other: kotlinx.coroutines.Deferred<*>, destination: kotlinx.coroutines.CompletableDeferred<*>) {
             (other as kotlinx.coroutines.Job).invokeOnCompletion(s1.v_2(28, other, destination))
         }
 

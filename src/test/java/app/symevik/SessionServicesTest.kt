@@ -44,7 +44,7 @@ class SessionServicesTest {
         return RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers).create(sdkClient)
     }
 
-    private suspend fun MatrixClient.createRoom(name: String): String = client.createRoom(
+    private suspend fun MatrixClient.createNamedRoom(name: String): String = client.createRoom(
         CreateRoomParameters(name = name, isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT),
     )
 
@@ -54,8 +54,8 @@ class SessionServicesTest {
     fun theRoomListServiceListsTheRoomsOfTheSignedInUser(): Unit = runBlocking {
         val client = session("rhea")
         val other = session("sam")
-        val kept = setOf(client.createRoom("Garden"), client.createRoom("Library"))
-        other.createRoom("Not hers")
+        val kept = setOf(client.createNamedRoom("Garden"), client.createNamedRoom("Library"))
+        other.createNamedRoom("Not hers")
 
         val service = binding(client, 12) as RoomListService
         // One service per session: the room list presenter and the room subscriptions share it.
@@ -100,7 +100,7 @@ class SessionServicesTest {
     @Test
     fun theNotificationSettingsServiceMutesARoom(): Unit = runBlocking {
         val client = session("nell")
-        val roomId = client.createRoom("Quiet")
+        val roomId = client.createNamedRoom("Quiet")
         val settings = binding(client, 11) as NotificationSettingsStore
 
         assertTrue(settings.muteRoom(roomId).isSuccess)
@@ -122,7 +122,7 @@ class SessionServicesTest {
     @Test
     fun theMediaLoaderLoadsTheFilesTheServerHolds(): Unit = runBlocking {
         val client = session("mina")
-        val room = client.client.getRoom(client.createRoom("Gallery"))!!
+        val room = client.client.getRoom(client.createNamedRoom("Gallery"))!!
         val picture = byteArrayOf(1, 2, 3, 4)
         room.uploadAvatar("image/png", picture)
         val url = room.roomInfo().avatarUrl!!

@@ -95,6 +95,11 @@ open class Client(handle: Long) :
         sync(ClientException.ErrorHandler) { h, status -> UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_room(h, FfiConverterString.lower(roomId), status) },
     )
 
+    /** The direct room the user shares with [userId], if there is one. */
+    fun getDmRoom(userId: String): Room? = FfiOptional(FfiObject(::Room, Room::uniffiCloneHandle)).lift(
+        sync(ClientException.ErrorHandler) { h, status -> UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(h, FfiConverterString.lower(userId), status) },
+    )
+
     /** Joins a room the user is invited to or that is open to all, and gives it. */
     suspend fun joinRoomById(roomId: String): Room = Room(
         uniffiRustCallAsync(
