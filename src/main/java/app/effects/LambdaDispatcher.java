@@ -633,7 +633,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 19: {
                     final Iterable updates = (List) captured;
-                    final androidx.core.app.v0_2 platform = (androidx.core.app.v0_2) extra;
+                    final ld0.RecoveryStateMapper mapper = (ld0.RecoveryStateMapper) extra;
                     final List languages = (List) p0;
 
                     hb0.k_2.g("$this$updateSpaceFilters", languages);
@@ -641,7 +641,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // This loop mirrors kind 18 for filter updates, with the same order and index
                     // rules.
                     for (final SpaceFilterUpdate update : (Iterable<SpaceFilterUpdate>) updates) {
-                        final ld0.RecoveryStateMapper converter = (ld0.RecoveryStateMapper) platform.s;
+                        final ld0.RecoveryStateMapper converter = mapper;
 
                         if (update instanceof SpaceFilterUpdate$Append) {
                             final List values = ((SpaceFilterUpdate$Append) update).getValues();
@@ -714,29 +714,26 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     hb0.k_2.g("link", link);
 
                     final String url = link.url;
-                    final app.compose3.UserSession session = coordinator.m0;
-                    final t00.ParcelableLocation location = coordinator.Z.a(url);
-                    // The parsed location decides the action: a user id, a space identifier, or a
-                    // URL opened externally. Any other type throws bb.g_2.
-                    if (location instanceof t00.g_2) {
-                        final String userId = ((t00.g_2) location).k;
+                    final app.compose3.UserSession session = coordinator.session;
+                    final locations.ParcelableLocation location = coordinator.permalinkParser.parse(url);
+                    // The parsed location decides the action: a user id, a space identifier, or (no
+                    // permalink) a URL opened externally.
+                    if (location instanceof locations.UserLocation) {
+                        final String userId = ((locations.UserLocation) location).userId;
                         hb0.k_2.g("userId", userId);
-                        session.k.N0.g(userId);
+                        session.parent.userSelection.select(userId);
                     }
-                    else if (location instanceof t00.f_2) {
-                        final t00.f_2 identifier = (t00.f_2) location;
-                        final lp.n0_2 spaceSession = session.k;
-                        // qc0.w_2.C compares spaceSession.C0 with identifier.k, and the negated
+                    else if (location instanceof locations.RoomLocation) {
+                        final locations.RoomLocation identifier = (locations.RoomLocation) location;
+                        final app.compose3.UserSession.Parent spaceSession = session.parent;
+                        // qc0.w_2.C compares spaceSession.C0 with identifier.address, and the negated
                         // result is passed as canTriggerBack.
-                        final boolean canTriggerBack = !qc0.w_2.C(spaceSession.C0, identifier.k);
-                        spaceSession.N0.b(identifier, canTriggerBack);
-                    }
-                    else if (location instanceof t00.d_2 || location instanceof t00.e_2) {
-                        // Both of these location types open the raw url with the given context.
-                        app.util4.SharedUtils.openUrl(context, 6, url);
+                        final boolean canTriggerBack = !qc0.w_2.C(spaceSession.C0, identifier.address);
+                        spaceSession.userSelection.b(identifier, canTriggerBack);
                     }
                     else {
-                        throw new bb.g_2();
+                        // A link that is no permalink opens the raw url with the given context.
+                        app.util4.SharedUtils.openUrl(context, 6, url);
                     }
 
                     return kotlin.Unit.INSTANCE;
