@@ -1,5 +1,6 @@
 // c8.m0_2: under one shrunk name, compose-ui's painterResource (Q, handed on to
-// com.google.crypto.tink.shaded.protobuf.m1.V) and core-ktx's Uri.toFile (P).
+// com.google.crypto.tink.shaded.protobuf.m1.V), core-ktx's Uri.toFile (P) and a null check (d,
+// java.util.Objects.requireNonNull; its one caller hands it the handle it has just made).
 @file:Suppress("ClassName")
 
 package c8
@@ -15,4 +16,9 @@ object m0_2 {
 
     @JvmStatic
     fun P(uri: Uri): File = uri.toFile()
+
+    @JvmStatic
+    fun d(value: Any?) {
+        java.util.Objects.requireNonNull(value)
+    }
 }
