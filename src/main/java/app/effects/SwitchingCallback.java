@@ -24,6 +24,7 @@ import app.roster.sync.ChannelEventWrapper;
 import app.roster.sync.ChannelListener;
 import app.ui.DefaultConfig;
 import app.ui.DialogHost;
+import app.geometry.Request;
 import app.ui.HeadingUpdate;
 import app.ui.LazyLoadNode;
 import app.ui.SheetContentHost;
@@ -677,7 +678,7 @@ public final class SwitchingCallback implements Function1 {
                 ResolvedHandle handler = (ResolvedHandle) o_2.h(viewModelScope, ServiceKey.key);
                 ResolvedHandle.release(handler);
 
-                CoroutineLauncher.launch(viewModelScope.coroutineScope(), null, null, new HeadingUpdate(viewModelScope, layoutCoordinates, 1), 3);
+                CoroutineLauncher.launch(viewModelScope.coroutineScope(), null, null, new HeadingUpdate(viewModelScope, new Request(layoutCoordinates.getPackedValue()), 1), 3);
                 return Unit.INSTANCE;
             }
             case 27: {

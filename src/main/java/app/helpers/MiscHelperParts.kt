@@ -246,10 +246,10 @@ object MiscHelperParts {
         }
 
         @JvmStatic
-        fun buildStructuredDescriptor(serialName: String, kind: fb0.a_2, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor): ef0.h_2 {
+        fun buildStructuredDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor): ef0.h_2 {
             if (serialName.isBlank())
                 throw IllegalArgumentException("Blank serial names are prohibited")
-            if (kind == ef0.m.d)
+            if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS)
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             val serialDescriptorBuilder = ef0.a_2(serialName)
             // No builder lambda runs here, so the count is that of a fresh builder.

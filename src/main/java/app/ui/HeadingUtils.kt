@@ -1,25 +1,67 @@
-@file:JvmName("HeadingUtils")
-
 package app.ui
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.layout.InputSource
 import app.push.Composer
 import app.ui.common.emit
 import app.ui.common.slot
 import kotlin.jvm.functions.Function2
+import kotlin.math.PI
+import kotlin.math.atan2
+import kotlin.math.hypot
+import kotlin.math.roundToInt
 
-/**
- * A heading (TextContentLambda 0 restarts it): [content] in the title style, [padding] dp above and
- * below it.
- */
-fun heading(modifier: Modifier, padding: Float, content: Function2<*, *, *>, composer: Composer, changed: Int) =
-    composer.emit {
-        Box(modifier.padding(vertical = padding.dp)) {
-            ProvideTextStyle(MaterialTheme.typography.titleMedium) { slot(content)?.invoke() }
+object HeadingUtils {
+    /**
+     * A heading (TextContentLambda 0 restarts it): [content] in the title style, [padding] dp above and
+     * below it.
+     */
+    @JvmStatic
+    fun heading(modifier: Modifier, padding: Float, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+        composer.emit {
+            Box(modifier.padding(vertical = padding.dp)) {
+                ProvideTextStyle(MaterialTheme.typography.titleMedium) { slot(content)?.invoke() }
+            }
         }
+
+    /** After a drag has turned [state]'s hand: selects the position it points at, while ([x], [y]) is on the dial. */
+    fun updateFromDrag(state: HeadingState, x: Float, y: Float, radius: Float, center: Long) {
+        if (distance(x, y, center) > radius) return
+        select(state, angle(x, y, center))
     }
+
+    /**
+     * A tap at ([x], [y]) on the dial turns [state]'s hand there along [spec] and selects that position;
+     * with [switchOnRelease] the next dial follows.
+     */
+    suspend fun updateFromTap(
+        state: HeadingState, x: Float, y: Float, radius: Float, switchOnRelease: Boolean, center: Long,
+        spec: AnimationSpec<Float>
+    ) {
+        if (distance(x, y, center) > radius) return
+        val angle = angle(x, y, center)
+        state.mutex.mutate(InputSource.UserInput, SetHeadingAction(state, angle, true, spec))
+        select(state, angle)
+        if (switchOnRelease) state.onRelease()
+    }
+
+    // The center packs x in the high and y in the low 32 bits, as whole pixels.
+    private fun distance(x: Float, y: Float, center: Long) =
+        hypot(x - (center shr 32).toInt(), y - (center and 0xffffffffL).toInt())
+
+    // Measured as HeadingUpdate measures a drag: a quarter turn less than atan2, wrapped into [0, 2π).
+    private fun angle(x: Float, y: Float, center: Long): Float {
+        val angle = atan2(y - (center and 0xffffffffL).toInt(), x - (center shr 32).toInt()) - PI.toFloat() / 2
+        return if (angle < 0f) angle + 2f * PI.toFloat() else angle
+    }
+
+    private fun select(state: HeadingState, angle: Float) {
+        state.selected.intValue = (angle / (2f * PI.toFloat() / state.steps)).roundToInt() % state.steps
+    }
+}
