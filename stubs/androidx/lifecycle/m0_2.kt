@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * migration that should run on it, and each such migration's clean-up is added to the clean-ups,
  * to run once the data is written. Kind 5 is the camera's surface setup (app.async.work.SuspendTask 2):
  * each surface is bound on the graph to the stream the mapper gave it, and the result is whether
- * every surface had a stream.
+ * every surface had a stream. Kind 6 is a flow's retry (app.camera2.ActionLambda 2).
  */
 class m0_2 private constructor(
     private val kind: Int,
@@ -25,6 +25,14 @@ class m0_2 private constructor(
         cleanUps: MutableList<suspend () -> Unit>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(0, migrations, cleanUps, null)
+
+    /** Kind 6: a flow's retry (app.camera2.ActionLambda 2): the source is opened again into the holder. */
+    constructor(
+        holder: app.camera2.FlowHolder,
+        source: app.camera2.FlowSource,
+        @Suppress("UNUSED_PARAMETER") third: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(6, holder, source, null)
 
     /** Kind 5: the session config adapter and the surface manager are not read by the setup itself. */
     constructor(
@@ -46,6 +54,7 @@ class m0_2 private constructor(
             }
             all
         }
+        6 -> (second as app.camera2.FlowSource).open(first as app.camera2.FlowHolder)
         else -> migrate(startingData)
     }
 

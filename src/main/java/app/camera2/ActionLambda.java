@@ -10,6 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.effects.EffectLambda;
+import app.camera5.CameraException;
 import app.util.StringHelpers;
 
 import com.brimelio.internal.BrimeLioBatchEvent;

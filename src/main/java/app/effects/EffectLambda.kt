@@ -14,13 +14,15 @@ import pincode.PinCodeManager
  * Disposable effects by kind, run with the effect's scope. Kind 25, the unlock observer's
  * (ZoomStateHolder over the biometric authenticator and the PIN code manager): while the effect is
  * in the composition, waits for the PIN code manager to record an unlock and then calls the
- * latest onUnlock ([second], its updated state); leaving the composition stops the wait.
+ * latest onUnlock ([second], its updated state); leaving the composition stops the wait. Kind 6 is
+ * the result of a controller's effect (app.camera2.ActionLambda 14): disposing it stops the controller
+ * ([first]) on its target ([second]).
  */
 class EffectLambda(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, DisposableEffectResult {
     override fun invoke(scope: Any?): Any? =
         when (kind) {
             25 -> {
@@ -39,4 +41,12 @@ class EffectLambda(
             }
             else -> throw IllegalStateException("app.effects.EffectLambda kind $kind is not written yet")
         }
+
+    /** Kind 6, a controller effect's end (app.camera2.ActionLambda 14): the controller is stopped on its target. */
+    override fun dispose() {
+        when (kind) {
+            6 -> (first as app.camera2.EffectController).stop(second as uc.b_2)
+            else -> throw IllegalStateException("app.effects.EffectLambda kind $kind is not written yet")
+        }
+    }
 }
