@@ -19,7 +19,8 @@ import androidx.compose.ui.unit.Density
  * ahead, none here), whether the list is reversed, moveTo taking a layout moved by the scroll,
  * scrollTrigger written to place it again, applyScroll telling the prefetch of the part applied
  * (the real state prefetches itself), focusRequester measuring again (none attached) and
- * fallbackPage the layout then.
+ * fallbackPage the layout then. settings and range are what app.roomselect.RoomSelectLambdas 8 reads
+ * before it loads more: whether loading more is on, and the items laid out now (their count).
  */
 class DateSource(real: LazyListState, @JvmField val density: Density) : c2.e0_2(real) {
     fun layoutInfo(): Page = Page(real.layoutInfo, density)
@@ -55,4 +56,22 @@ class DateSource(real: LazyListState, @JvmField val density: Density) : c2.e0_2(
     fun applyScroll(delta: Float, page: Page) {}
 
     fun fallbackPage(): Page = layoutInfo()
+
+    /** Whether the list loads more once its last item shows; on unless a caller turns it off. */
+    @JvmField val settings: Toggle = Toggle(true)
+
+    /** The items laid out now. */
+    @JvmField val range: Range = Range()
+
+    class Toggle(@JvmField var enabled: Boolean) {
+        fun isEnabled(): Boolean = enabled
+    }
+
+    inner class Range {
+        @JvmField val bounds: Bounds = Bounds()
+    }
+
+    inner class Bounds {
+        fun count(): Int = real.layoutInfo.visibleItemsInfo.size
+    }
 }

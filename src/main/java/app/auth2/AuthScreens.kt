@@ -6,3 +6,16 @@ import android.content.SharedPreferences
 /** The shared preferences where the push messaging library keeps its settings. */
 fun getMessagingPrefs(context: Context): SharedPreferences =
     context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
+
+/**
+ * What the role of [userId] in the room of [info] lets them hand to others, from their power level
+ * there (the levels of app.roles.RoomStateFactory.countMembersWithRole).
+ */
+fun getRoleOf(info: app.roominfo.RoomInfo, userId: String): app.members.RolePermission {
+    val level = info.userPowerLevels?.get(ids.UserId(userId)) ?: return app.members.UnknownRole
+    return when {
+        level >= 100L -> app.members.CanGrantModerator
+        level >= 50L -> app.members.CanGrantMember
+        else -> app.members.UnknownRole
+    }
+}

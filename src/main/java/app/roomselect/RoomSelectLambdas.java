@@ -121,8 +121,8 @@ import results.SuccessResult;
 import results.ValueBox;
 import results.ValueEquality;
 
-import roles.Item;
-import roles.UnknownRole;
+import app.roominfo.RoomInfo;
+import app.members.UnknownRole;
 
 import roomevents.RoomEventWrapper;
 
@@ -202,9 +202,8 @@ public final class RoomSelectLambdas implements Function0 {
                 RoomStateFactory factory = (RoomStateFactory) this.first;
                 ValueState stateFlow = (ValueState) this.second;
                 
-                // True only when the item's role for this room kind is something other than
-                // UnknownRole.
-                return AuthScreensKt.getRoleOf((Item) stateFlow.getValue(), factory.room.kind.kind) instanceof UnknownRole == false
+                // True only when the own user's role in the room may give another (not UnknownRole).
+                return AuthScreensKt.getRoleOf((RoomInfo) stateFlow.getValue(), factory.room.base.sessionId) instanceof UnknownRole == false
                     ? Boolean.TRUE
                     : Boolean.FALSE;
             }

@@ -23,7 +23,7 @@ import app.directory.DirectoryQuery;
 import app.entries.Entry;
 import app.members.CanGrantMember;
 import app.members.CanGrantModerator;
-import app.members.Item;
+import app.roominfo.RoomInfo;
 import app.members.RolePermission;
 import roomid.RoomIdHolder;
 import app.network.ConnectivityCallback;
@@ -261,7 +261,7 @@ public final class DispatchingThunk implements Function0 {
                 case 12:
                 {
                     RoomStateFactory vh = (RoomStateFactory) first;
-                    RolePermission res3 = AuthScreensKt.getRoleOf((Item) ((State) second).getValue(), vh.room.state.viewer);
+                    RolePermission res3 = AuthScreensKt.getRoleOf((RoomInfo) ((State) second).getValue(), vh.room.base.sessionId);
                     // CanGrantModerator is tested first and offers ToModerator before ToMember.
                     // CanGrantMember offers only ToMember. Any other result returns the empty
                     // fe0.i_2.s unchanged.
