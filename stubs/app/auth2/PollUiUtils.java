@@ -14,4 +14,9 @@ public final class PollUiUtils {
     public static BackstackSlider rememberCallback(Object spec, Composer composer) {
         return new BackstackSlider(qc.l.C(spec, composer));
     }
+
+    /** appyx's BackStack.replace: the target takes the place of the active element (app.preferences.CoroutineTasks 11, Save). */
+    public static <T> void putParcelable(com.bumble.appyx.navmodel.backstack.BackStack<T> backStack, T target) {
+        com.bumble.appyx.navmodel.backstack.operation.ReplaceKt.replace(backStack, target);
+    }
 }

@@ -382,7 +382,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((MutableState) this.arg).setValue(new HiddenValue(null));
-                NavigationController navigationController = (NavigationController) ((StatePresenter) this.owner).dependency;
+                NavigationController navigationController = (NavigationController) ((StatePresenter) this.owner).first;
                 navigationController.release();
                 navigationController.reconnect();
                 unit = Unit.INSTANCE;
@@ -404,7 +404,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2<Obj
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                if (((ToggleState) this.owner).enabled) {
+                if (((ToggleState) this.owner) == ToggleState.On) {
                     ((Function0) ((MutableState) this.arg).getValue()).invoke();
                 }
                 unit = Unit.INSTANCE;
