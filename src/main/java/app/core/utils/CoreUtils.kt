@@ -47,3 +47,6 @@ fun createMappedFlow(room: app.coroutines3.JoinedRoom, encryptedOnly: Boolean): 
             members.members.orEmpty().map { profiles.UserProfile(it.userId, it.displayName, null) }
         }
     }
+
+/** [flow] with each value, as the latest one comes, replaced by [value] (app.preferences.CoroutineTasks 6). */
+fun mapLatest(flow: kotlinx.coroutines.flow.Flow<Any?>, value: Any?): flows.DefaultAction = flows.DefaultAction(flow, value)
