@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.core.app.v0_2;
 
 import app.ui.shared.AppHelpers;
-import app.camera2.MainListenerLambda;
 import app.condition.ConditionWrapper;
 import app.flow.SortComparators;
 import app.launch.FilterContinuation;
@@ -143,7 +142,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
     public final Object apply(Object obj) {
         // The cast requires invoke to return null or a Void; any other result throws
         // ClassCastException.
-        return (Void) ((MainListenerLambda) this.delegate).invoke(obj);
+        return (Void) ((app.camera2.ActionLambda) this.delegate).invoke(obj);
     }
 
     public final void clipRect(float f10, float f11, float f12, float f13, int i9) {

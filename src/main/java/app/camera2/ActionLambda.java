@@ -1043,7 +1043,15 @@ public class ActionLambda implements Function1 {
                         }
                         return unit;
                     }
-                // Kind 17 (BridgeHolder's apply: a listener on the main executor) is app.camera2.MainListenerLambda.
+                case 17:
+                    {
+                        cameraprovider.CameraProviderState target = (cameraprovider.CameraProviderState) receiver;
+                        camera.core.CameraController listener = (camera.core.CameraController) extra;
+                        Context context = (Context) extra2;
+                        Void nothing = (Void) input;
+                        target.update(listener, v0.d_2.a(context));
+                        return nothing;
+                    }
                 case 18:
                     {
                         hb0.t_2 started = (hb0.t_2) receiver;

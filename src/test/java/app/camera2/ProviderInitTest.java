@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainListenerLambdaTest {
+public class ProviderInitTest {
     @Test
     public void onceCameraXIsInitializedTheProviderKeepsItAndAContextOfTheApplication() {
         Context context = ApplicationProvider.getApplicationContext();
@@ -25,7 +25,7 @@ public class MainListenerLambdaTest {
         CameraController cameraX = new CameraController(thread);
         CameraProviderState provider = new CameraProviderState();
 
-        new BridgeHolder(new MainListenerLambda(provider, cameraX, context)).apply(null);
+        new BridgeHolder(new ActionLambda(provider, cameraX, context, 17)).apply(null);
 
         assertSame(cameraX, provider.controller);
         assertSame(context.getApplicationContext(), provider.context.getApplicationContext());
