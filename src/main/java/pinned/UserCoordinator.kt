@@ -1,6 +1,7 @@
 package pinned
 
 import app.chat.messages.ActionListPresenterFactory
+import app.compose3.UserSession
 import app.ui.composables.StateFactory
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
@@ -10,8 +11,8 @@ import tq.TimelineItemPresenterFactories
 
 /**
  * The node of a room's timeline list over the factories of its presenters and the permalink parser
- * (what pinned.TimelineProviders holds). Built by al.NodeFactory 9, which no graph registers yet; it
- * draws nothing of its own yet.
+ * (what pinned.TimelineProviders holds), with the [session] its room hands it as a plugin (what a clicked user or
+ * room link opens). Built by al.NodeFactory 9, which no graph registers yet; it draws nothing of its own yet.
  */
 class UserCoordinator(
     buildContext: BuildContext,
@@ -20,4 +21,6 @@ class UserCoordinator(
     @JvmField val actionListPresenterFactory: ActionListPresenterFactory,
     @JvmField val timelineItemPresenterFactories: TimelineItemPresenterFactories,
     @JvmField val permalinkParser: MatrixUriParser,
-) : Node(buildContext = buildContext, plugins = plugins)
+) : Node(buildContext = buildContext, plugins = plugins) {
+    @JvmField val session: UserSession? = plugins.filterIsInstance<UserSession>().firstOrNull()
+}

@@ -726,10 +726,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     else if (location instanceof locations.RoomLocation) {
                         final locations.RoomLocation identifier = (locations.RoomLocation) location;
                         final app.compose3.UserSession.Parent spaceSession = session.parent;
-                        // qc0.w_2.C compares spaceSession.C0 with identifier.address, and the negated
+                        // qc0.w_2.C compares the room's id with identifier.address, and the negated
                         // result is passed as canTriggerBack.
-                        final boolean canTriggerBack = !qc0.w_2.C(spaceSession.C0, identifier.address);
-                        spaceSession.userSelection.b(identifier, canTriggerBack);
+                        final boolean canTriggerBack = !qc0.w_2.C(spaceSession.roomId, identifier.address);
+                        spaceSession.userSelection.openRoomLink(identifier, canTriggerBack);
                     }
                     else {
                         // A link that is no permalink opens the raw url with the given context.
