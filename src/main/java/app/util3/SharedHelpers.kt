@@ -36,6 +36,8 @@ import keyview.RecoveryKeyViews
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import org.jsoup.nodes.Document
+import org.maplibre.android.style.expressions.Expression
 import permalinks.MatrixUriParser as PermalinkParser
 import pages.FlowStepPages
 import recoverykey.RecoveryKeySetupState
@@ -81,19 +83,19 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun buildConditionalChain(conditions: Array<rh0.a_2>, fallback: qh0.l): qh0.l {
+        fun buildConditionalChain(conditions: Array<rh0.a_2>, fallback: Expression): Expression {
             // Builds right-nested cases: [c1, c2] with fallback f gives p("case", c1.a, c1.b,
             // p("case", c2.a, c2.b, f)). Recursion depth equals the number of conditions.
             if (conditions.isEmpty()) return fallback
             // Gives the same result as the general path with an empty rest.
             if (conditions.size == 1) {
                 val branch = conditions[0]
-                return ea.f_2.p("case", arrayOf<qh0.l>(branch.a, branch.b, fallback))
+                return ea.f_2.p("case", arrayOf<Expression>(branch.a, branch.b, fallback))
             }
             val branch = conditions[0]
             val rest = conditions.sliceArray(1 until conditions.size)
             val result = buildConditionalChain(rest, fallback)
-            return ea.f_2.p("case", arrayOf<qh0.l>(branch.a, branch.b, result))
+            return ea.f_2.p("case", arrayOf<Expression>(branch.a, branch.b, result))
         }
 
         @JvmStatic
@@ -130,7 +132,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun toPlainText(i: qg0.i_2): String {
+        fun toPlainText(i: Document): String {
             val visitor = mi0.b_2(28)
             visitor.G(i)
             // The cast assumes visitor.s holds a StringBuilder, and it throws otherwise.
