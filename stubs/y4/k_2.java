@@ -1,7 +1,41 @@
 package y4;
 
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatingNode;
 
-/** Stand-in: compose-ui's DelegatingNode (a Modifier.Node that delegates to other nodes) under the name y4.k_2; the files' nodes extend it. */
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in: compose-ui's DelegatingNode (a Modifier.Node that delegates to other nodes) under the name y4.k_2; the files' nodes extend it.
+ * f1 is delegate(node), T0 the node's coroutineScope; X0 is onAttach and U0 shouldAutoInvalidate, as the nodes override them.
+ */
 public abstract class k_2 extends DelegatingNode {
+    /** delegate(node). */
+    public final <T extends DelegatableNode> T f1(T node) {
+        return delegate(node);
+    }
+
+    /** coroutineScope. */
+    public final CoroutineScope T0() {
+        return getCoroutineScope();
+    }
+
+    /** onAttach. */
+    public void X0() {
+    }
+
+    @Override
+    public void onAttach() {
+        X0();
+    }
+
+    /** shouldAutoInvalidate. */
+    public boolean U0() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return U0();
+    }
 }

@@ -693,7 +693,7 @@ public final class SwitchingCallback implements Function1 {
                 LazyLoadNode lazyLoadNode = (LazyLoadNode) this.state;
                 DrawContext drawCxt = (DrawContext) arg;
 
-                float spaceMinWidth = ((FloatValue) lazyLoadNode.minSizeAnimation.current()).value;
+                float spaceMinWidth = ((FloatValue) lazyLoadNode.minSizeAnimation.d()).value;
                 float currentDensity = drawCxt.getDensity();
                 float sizeToApply = currentDensity * spaceMinWidth;
                 final g4.h_2 path = Paths.create();

@@ -1,11 +1,10 @@
 package app.ui
 
-import app.animation.AnimationSpecs
-import app.env.LocalEnvironment
-import app.graphics.ColorValues
-import app.layout.readLocal
-import app.tokens.MotionToken
-import app.unit.FloatValue
+import androidx.compose.animation.core.snap
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import app.text.SelectionColorLocals
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** Brings a [LazyLoadNode] up to date.
@@ -20,35 +19,35 @@ class ControlSync(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             // Without a color animation there is nothing to animate.
-            val controlState = owner.colorAnimation ?: return
+            val controlState = owner.contentSize ?: return
             // When no colors are set, defaults are built from the style and environment.
-            val calendar = owner.colors ?: owner.readLocal(LocalStyle).let { style ->
-                CalendarFactory.defaultColors(style.colors, owner.readLocal(LocalEnvironment))
+            val calendar = owner.layoutConstraints ?: (y4.o_2.h(owner, e7_2.a) as c7).let { style ->
+                ie_2.e(style.a, y4.o_2.h(owner, SelectionColorLocals.localSelectionColors) as TextSelectionColors)
             }
-            val value = calendar.colorFor(
-                owner.active, owner.highlighted, owner.selected
+            val value = calendar.d(
+                owner.isSelected, owner.isEnabled, owner.isLoading
             )
             // An inactive node jumps straight to its color. Only an active one animates with the
             // fast effects motion.
-            controlState.animateTo(
-                ColorValues(value), if (owner.active)
-                    animationSpecFor(owner.readLocal(LocalStyle).motion, MotionToken.FastEffects)
-                else AnimationSpecs.immediate()
+            controlState.c(
+                g4.u(value), if (owner.isSelected)
+                    spring<Any?>(dampingRatio = 1.0f, stiffness = 3800f)
+                else snap<Any?>()
             )
         } else if (kind == 1) {
-            val controlState = owner.sizeAnimation
+            val controlState = owner.minSizeAnimation
             // The selected size needs both selected and active. Otherwise the default size is
             // used.
-            controlState.animateTo(
-                FloatValue(
-                    if (owner.selected && owner.active) owner.selectedSize
-                    else owner.defaultSize
-                ), if (owner.active)
-                    animationSpecFor(owner.readLocal(LocalStyle).motion, MotionToken.FastSpatial)
-                else AnimationSpecs.immediate()
+            controlState.c(
+                y5.f_2(
+                    if (owner.isLoading && owner.isSelected) owner.minWidth
+                    else owner.maxWidth
+                ), if (owner.isSelected)
+                    spring<Any?>(dampingRatio = 0.9f, stiffness = 1400f)
+                else snap<Any?>()
             )
         } else {
-            LazyLoadNode.refresh(owner)
+            suspendCoroutineUninterceptedOrReturn<Any?> { LazyLoadNode.collectItems(owner, it) }
         }
     }
 

@@ -34,17 +34,17 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
         float startDp = (!this.isLoading || !isSelected) ? unselectedColor : minWidth;
         this.minSizeAnimation = new q1.b_2(new y5.f_2(startDp), q1.c_2.l, null, 12);
         app.effects.SwitchingCallback naturalHitTest = new app.effects.SwitchingCallback(28, this);
-        d4.f_2 simpleDrawContext = new d4.f_2();
+        androidx.compose.ui.draw.CacheDrawScope simpleDrawContext = new androidx.compose.ui.draw.CacheDrawScope();
         pointerHandler = new d4.c_2(simpleDrawContext, naturalHitTest);
         f1(pointerHandler);
     }
 
-    public static final Object collectItems(LazyLoadNode old, kotlin.coroutines.jvm.internal.SuspendLambda selectedContent) {
+    public static final Object collectItems(LazyLoadNode old, kotlin.coroutines.Continuation selectedContent) {
         // The flag is reset before collection, and items accumulate into a list captured by the
         // collector.
         old.isLoading = false;
         ArrayList unselectedContent = new ArrayList();
-        Object flowWrapper = old.dataFlow.a().c(new aa.l(9, unselectedContent, old), selectedContent);
+        Object flowWrapper = old.dataFlow.getInteractions().collect(new app.constraints.StateCollector(9, unselectedContent, old), selectedContent);
 
         // A suspension is passed straight up. Any other result completes with the unit value.
         if (flowWrapper == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -56,7 +56,7 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
 
     @Override
     public final void X0() {
-        fetchJob = ke0.f0_2.F(T0(), null, null, new k6_2(this, null, 2), 3);
+        fetchJob = ke0.f0_2.F(T0(), null, null, new ControlSync(this, 2), 3);
 
         // Built only once, on the first attach. Later changes to the three flags do not rebuild
         // it.
@@ -67,12 +67,12 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
             if (settings == null) {
                 ie_2 factory = ie_2.a;
                 Object settingsAccessor = y4.o_2.h(this, e7_2.a);
-                Object themeAccessor = y4.o_2.h(this, x2.a1_2.a);
-                settings = ie_2.e(((c7) settingsAccessor).a, (x2.z0_2) themeAccessor);
+                Object themeAccessor = y4.o_2.h(this, app.text.SelectionColorLocals.localSelectionColors);
+                settings = ie_2.e(((c7) settingsAccessor).a, (androidx.compose.foundation.text.selection.TextSelectionColors) themeAccessor);
             }
             long palette = settings.d(this.isSelected, this.isEnabled, this.isLoading);
             g4.u newEntry = new g4.u(palette);
-            h4.b_2 nextIndex = g4.u.f(palette);
+            androidx.compose.ui.graphics.colorspace.ColorSpace nextIndex = g4.u.f(palette);
             q1.b_2 interactor = new q1.b_2(newEntry, new q1.i1_2(p1.c_2.X, new lc0.a_2(15, nextIndex)), null, 12);
             this.contentSize = interactor;
         }
@@ -80,8 +80,8 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
 
     public final void startLoading() {
         // Two independent jobs. Neither is stored, unlike fetchJob.
-        ke0.f0_2.F(T0(), null, null, new k6_2(this, null, 0), 3);
-        ke0.f0_2.F(T0(), null, null, new k6_2(this, null, 1), 3);
+        ke0.f0_2.F(T0(), null, null, new ControlSync(this, 0), 3);
+        ke0.f0_2.F(T0(), null, null, new ControlSync(this, 1), 3);
     }
 
     @Override

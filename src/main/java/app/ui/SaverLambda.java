@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Saves state as a three-element list, so restoring must read the same positions. kind 0 stores
- * the slider minValue, currentValue and maxValue; any other kind stores icon, textStyle and mode.
+ * the slider maxValue, currentValue and minValue; any other kind stores icon, textStyle and mode.
  */
 public final class SaverLambda implements Function2 {
     public final int kind;
@@ -23,9 +23,9 @@ public final class SaverLambda implements Function2 {
             case 0: {
                 Float[] values = new Float[3];
                 SliderState state = (SliderState) obj2;
-                values[0] = state.minValue;
+                values[0] = state.maxValue;
                 values[1] = state.currentValue.getValue();
-                values[2] = state.maxValue.getValue();
+                values[2] = state.minValue.getValue();
                 return ListsHelper.listOf(values);
             }
             default: {
