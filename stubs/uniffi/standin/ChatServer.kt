@@ -45,6 +45,9 @@ class ChatServer(val url: String) {
         var displayName: String? = null
         var avatarUrl: String? = null
         val ignored = linkedSetOf<String>()
+
+        /** Who follows the ignored users: each is told them when they change. */
+        val ignoredFollowers = java.util.concurrent.CopyOnWriteArrayList<(List<String>) -> Unit>()
     }
 
     class Device(val userId: String, val deviceId: String)

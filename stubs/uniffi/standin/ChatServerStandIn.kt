@@ -25,6 +25,8 @@ import org.gallarel.rustcomponents.sdk.UniffiRustFutureContinuationCallback
 import com.sun.jna.Structure
 import java.net.URI
 import uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges
+import uniffi.matrix_sdk_base.FfiConverterTypeMediaRetentionPolicy
+import uniffi.matrix_sdk_base.MediaRetentionPolicy
 import uniffi.matrix_sdk.PaginationStatus
 import uniffi.matrix_sdk.RoomMemberRole
 import java.util.UUID
@@ -63,6 +65,7 @@ object ChatServerStandIn : StandIn(
         var accessToken: String? = null
         var device: ChatServer.Device? = null
         var oauth: OAuthLogin? = null
+        var mediaRetentionPolicy: MediaRetentionPolicy? = null
     }
 
     /** The client's OAuth login under way: its state, its PKCE verifier, the app's client id and redirect URI, the provider's page. */
@@ -476,6 +479,51 @@ object ChatServerStandIn : StandIn(
         return future {
             val account = client.server.accounts.getValue(loggedIn(client).userId)
             account.ignored.remove(user)
+            account.ignoredFollowers.forEach { it(account.ignored.toList()) }
+            Unit
+        }
+    }
+
+    private var ignoredUsersListenerVtable: UniffiVTableCallbackInterfaceIgnoredUsersListener? = null
+
+    fun init_callback_vtable_ignoreduserslistener(vtable: UniffiVTableCallbackInterfaceIgnoredUsersListener) {
+        ignoredUsersListenerVtable = vtable
+    }
+
+    /** Tells the listener the users the session ignores each time that changes. */
+    fun method_client_subscribe_to_ignored_users(handle: Long, listener: Long, status: UniffiRustCallStatus): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val account = client.server.accounts.getValue(loggedIn(client).userId)
+        val follower: (List<String>) -> Unit = { ignored ->
+            ignoredUsersListenerVtable!!.call!!.callback(listener, FfiSequence(FfiString).lower(ignored), StandInLibrary.allocate(8), UniffiRustCallStatus())
+        }
+        account.ignoredFollowers.add(follower)
+        return handleOf(Task { account.ignoredFollowers.remove(follower) })
+    }
+
+    /** The server's account management site is its provider's account page, at the page of the action when one is asked. */
+    fun method_client_account_url(handle: Long, action: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val page = when (FfiConverterOptionalTypeAccountManagementAction.lift(action)) {
+            null -> ""
+            AccountManagementAction.Profile -> "?action=org.matrix.profile"
+            AccountManagementAction.DevicesList -> "?action=org.matrix.sessions_list"
+        }
+        return future {
+            loggedIn(client)
+            FfiConverterOptionalString.lower("${client.server.url}/oauth2/account$page")
+        }
+    }
+
+    /** The client keeps the media retention policy it is given. */
+    fun method_client_set_media_retention_policy(handle: Long, policy: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val value = FfiConverterTypeMediaRetentionPolicy.lift(policy)
+        return future {
+            client.mediaRetentionPolicy = value
             Unit
         }
     }

@@ -2,13 +2,15 @@ package clientfactory
 
 import altatra.MatrixClient
 import dispatchers.CoroutineDispatchers
+import app.runtime.coroutines.CoroutineTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import login.SessionData
+import matrixclient.DefaultBuilderOptions
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.ClientBuilder
-import org.gallarel.rustcomponents.sdk.Session
-import org.gallarel.rustcomponents.sdk.SlidingSyncVersion
+import passphrase.Passphrase
+import paths.SessionPaths
 
 /**
  * Makes the SDK's clients: the builder that new logins start from, and the clients of stored
@@ -20,27 +22,17 @@ class RustMatrixClientFactory(
 ) {
     fun getBaseClientBuilder(): ClientBuilder = ClientBuilder()
 
+    /**
+     * The builder of a stored session's client, over its stores at [sessionPaths] opened with [passphrase]
+     * ([options] the defaults). The bindings declare no store builder to hand them to (the native
+     * stand-in keeps a session's stores in memory), so the base builder serves.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getBaseClientBuilder(sessionPaths: SessionPaths, passphrase: Passphrase?, options: DefaultBuilderOptions): ClientBuilder = getBaseClientBuilder()
+
+    /** The client of a stored session (app.runtime.coroutines.CoroutineTask 11, on the io dispatcher). */
     suspend fun create(sessionData: SessionData): MatrixClient = withContext(dispatchers.io) {
-        val builder = getBaseClientBuilder().homeserverUrl(sessionData.homeserverUrl).username(sessionData.userId)
-        // The builder is released whether the build succeeds or not; a failure to release it
-        // doesn't hide the build's outcome.
-        val client = try {
-            builder.build()
-        } finally {
-            runCatching { builder.destroy() }
-        }
-        client.restoreSession(
-            Session(
-                sessionData.accessToken,
-                sessionData.refreshToken,
-                sessionData.userId,
-                sessionData.deviceId,
-                sessionData.homeserverUrl,
-                sessionData.oAuthData,
-                SlidingSyncVersion.NATIVE,
-            ),
-        )
-        create(client)
+        CoroutineTask(sessionData, this@RustMatrixClientFactory, 11).invoke(this) as MatrixClient
     }
 
     fun create(client: Client): MatrixClient = MatrixClient(client, appCoroutineScope, dispatchers)

@@ -11,6 +11,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.push2.DefaultFetchPushForegroundServiceManager
 import app.symevik.GatewayError
 import app.symevik.GatewayInvalidUrl
@@ -120,7 +122,7 @@ class CoroutineTask private constructor(
             0 -> {
                 val node = second as GestureNode
                 (receiver as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = GestureResetJob(node, null))
-                val pointerScope = first as s4.x_2
+                val pointerScope = first as PointerInputScope
                 val tapCallback = GestureCallback(node, 0)
                 // The tap callback always exists. The other callbacks exist only when the node
                 // provides them, or when secondary taps are enabled.
@@ -138,7 +140,7 @@ class CoroutineTask private constructor(
                 val node = second as PressNode
                 val scope = receiver as CoroutineScope
                 scope.launch(start = CoroutineStart.UNDISPATCHED, block = PressResetJob(node, null))
-                val pointerScope = first as s4.x_2
+                val pointerScope = first as PointerInputScope
                 w1.k_2.j(pointerScope, j2.b1_2(node, scope, null, 1))
                 return Unit
             }
@@ -177,7 +179,7 @@ class CoroutineTask private constructor(
             }
             6 -> {
                 val text = first as String?
-                j3.r_2.y(coroutineContext).V(q1.j1_2(25))
+                withFrameNanos(q1.j1_2(25) as (Long) -> Any?)
                 // Matching nodes are reset before the text check, so this happens even for null or
                 // blank text.
                 for (element in (subject as ElementRegistry).elements.filterIsInstance(bo.j0_2::class.java)) {
@@ -315,7 +317,7 @@ class CoroutineTask private constructor(
             }
             12 -> {
                 val field = subject as u2.t_2
-                val pointerScope = first as s4.x_2
+                val pointerScope = first as PointerInputScope
                 val state = second as t2.p0_2
                 qb0.b_2.k(pointerScope, th.f_2(field, state), u2.j_2(field, state))
                 return Unit
@@ -388,11 +390,11 @@ class CoroutineTask private constructor(
     }
 
     private suspend fun collectSelection(): Any? {
-        val source = (subject as kc.j_2).Y
-        val flow = qc0.e_2.L(source.m())
+        val source = (subject as kc.j_2).children
+        val flow = qc0.e_2.L(source)
         val selection = first as kotlin.reflect.KClass<*>
         val target = ub.d_2(0, second as w3.b_2)
-        flow.c(ac.c_2(kx.g_2(target, selection, 2), 12))
+        flow.collect(ac.c_2(kx.g_2(target, selection, 2), 12))
         return Unit
     }
 
@@ -442,7 +444,7 @@ class CoroutineTask private constructor(
         val observed = first as ObservedSource
         val scope = receiver as ProduceStateScope<Any?>
         val stateFlow = ne0.u.g((observed.source as StateSource).state)
-        stateFlow.k.collect(ak.e_2(observed, scope, second as j3.p1_2, 17))
+        stateFlow.collect(ak.e_2(observed, scope, second as j3.p1_2, 17))
         // Reaching this line throws, so this task ends only by exception or cancellation.
         throw bb.g_2()
     }

@@ -122,6 +122,37 @@ open class Client(handle: Long) :
         callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(it, FfiConverterString.lower(userId)) },
     )
 
+    /** Tells [listener] the users the session ignores each time that changes, until the handle is cancelled. */
+    fun subscribeToIgnoredUsers(listener: IgnoredUsersListener): TaskHandle = TaskHandle(
+        sync(UniffiNullRustCallStatusErrorHandler.INSTANCE) { h, status ->
+            UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(h, FfiConverterTypeIgnoredUsersListener.lower(listener), status)
+        },
+    )
+
+    /** The address of the account management site, at the page of [action] if one is given; null when the homeserver has none. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun accountUrl(action: AccountManagementAction?): String? = uniffiRustCallAsync(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_account_url(it, FfiConverterOptionalTypeAccountManagementAction.lower(action)) },
+        `Client$accountUrl$3`.INSTANCE as (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
+        `Client$accountUrl$4`.INSTANCE as (Long, UniffiRustCallStatus) -> RustBuffer.ByValue,
+        `Client$accountUrl$5`.INSTANCE as (Long) -> Unit,
+        `Client$accountUrl$6`.INSTANCE as (RustBuffer.ByValue) -> String?,
+        ClientException.ErrorHandler,
+    )
+
+    /** Sets how long and how much of the media cache is kept. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setMediaRetentionPolicy(policy: uniffi.matrix_sdk_base.MediaRetentionPolicy) = uniffiRustCallAsync(
+        callWithHandle {
+            UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_set_media_retention_policy(it, uniffi.matrix_sdk_base.FfiConverterTypeMediaRetentionPolicy.lower(policy))
+        },
+        `Client$setMediaRetentionPolicy$3`.INSTANCE as (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
+        `Client$setMediaRetentionPolicy$4`.INSTANCE as (Long, UniffiRustCallStatus) -> Unit,
+        `Client$setMediaRetentionPolicy$5`.INSTANCE as (Long) -> Unit,
+        `Client$setMediaRetentionPolicy$6`.INSTANCE as (Unit) -> Unit,
+        ClientException.ErrorHandler,
+    )
+
     /** How one can log in to the client's homeserver. */
     suspend fun homeserverLoginDetails(): HomeserverLoginDetails = HomeserverLoginDetails(
         uniffiRustCallAsync(

@@ -184,3 +184,38 @@ data class IdentityStatusChange(val userId: String, val changedTo: uniffi.matrix
 
 /** A request to join a room. */
 data class KnockRequest(val eventId: String, val userId: String, val roomId: String, val displayName: String?, val avatarUrl: String?, val reason: String?, val isSeen: Boolean)
+
+/** Told the users the session ignores, each time that changes. */
+interface IgnoredUsersListener {
+    fun call(ignoredUserIds: List<String>)
+}
+
+interface UniffiCallbackInterfaceIgnoredUsersListenerMethod0 : Callback {
+    fun callback(uniffiHandle: Long, ignoredUserIds: RustBuffer.ByValue, uniffiOutReturn: Pointer, uniffiCallStatus: UniffiRustCallStatus)
+}
+
+/** Crosses as a handle; the library calls it back through the vtable registered with the first one. */
+object FfiConverterTypeIgnoredUsersListener : FfiConverterCallbackInterface<IgnoredUsersListener>() {
+    init {
+        UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_ignoreduserslistener(uniffiCallbackInterfaceIgnoredUsersListener.vtable)
+    }
+}
+
+internal object uniffiCallbackInterfaceIgnoredUsersListener {
+    object call : UniffiCallbackInterfaceIgnoredUsersListenerMethod0 {
+        override fun callback(uniffiHandle: Long, ignoredUserIds: RustBuffer.ByValue, uniffiOutReturn: Pointer, uniffiCallStatus: UniffiRustCallStatus) =
+            uniffiTraitInterfaceCall(uniffiCallStatus) { FfiConverterTypeIgnoredUsersListener.handleMap.get(uniffiHandle).call(FfiSequence(FfiString).lift(ignoredUserIds)) }
+    }
+
+    object uniffiClone : UniffiCallbackInterfaceClone {
+        override fun callback(handle: Long): Long = FfiConverterTypeIgnoredUsersListener.handleMap.clone(handle)
+    }
+
+    object uniffiFree : UniffiCallbackInterfaceFree {
+        override fun callback(handle: Long) {
+            FfiConverterTypeIgnoredUsersListener.handleMap.remove(handle)
+        }
+    }
+
+    val vtable = UniffiVTableCallbackInterfaceIgnoredUsersListener.UniffiByValue(uniffiFree, uniffiClone, call)
+}

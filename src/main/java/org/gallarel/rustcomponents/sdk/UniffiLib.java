@@ -385,6 +385,10 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(long ptr, RustBuffer.ByValue roomId);
     long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(long ptr, RustBuffer.ByValue userId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(long ptr, long listener, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_ignoreduserslistener(UniffiVTableCallbackInterfaceIgnoredUsersListener vtable);
+    long uniffi_matrix_sdk_ffi_fn_method_client_account_url(long ptr, RustBuffer.ByValue action);
+    long uniffi_matrix_sdk_ffi_fn_method_client_set_media_retention_policy(long ptr, RustBuffer.ByValue policy);
     long uniffi_matrix_sdk_ffi_fn_func_content_without_relation_from_message(RustBuffer.ByValue message, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer.ByValue md, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(RustBuffer.ByValue body, RustBuffer.ByValue htmlBody, UniffiRustCallStatus uniffi_out_err);

@@ -1,0 +1,4 @@
+package unlock
+
+/** The result of an [Authenticator] when the user authenticated. */
+object AuthenticationSucceeded
