@@ -69,6 +69,9 @@ class MatrixClient(
         return BaseRoom(sessionId, room, CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job])))
     }
 
+    /** A space the session knows, as a room (app.tasks4.SuspendTask 5 shares it); null when it knows none of that id. */
+    suspend fun getSpace(spaceId: String): BaseRoom? = getRoom(spaceId)
+
     /**
      * The session's sync service, made once when first asked for (the SDK's builder finishes at once); the
      * session's room list service is the one of this sync.

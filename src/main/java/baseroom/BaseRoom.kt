@@ -1,5 +1,6 @@
 package baseroom
 
+import app.coroutines3.permalinkOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
@@ -98,6 +99,9 @@ class BaseRoom(
 
     /** The thread an event is in: the id of its root, null for an event of the room's main timeline. */
     data class EventThread(val threadId: String?)
+
+    /** The room's matrix.to permalink; a failure comes back as the result. */
+    suspend fun permalink(): Result<String> = innerRoom.permalinkOf()
 
     override fun close() {
         roomCoroutineScope.cancel()

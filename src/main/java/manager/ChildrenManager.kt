@@ -1,6 +1,6 @@
 package manager
 
-import app.background.tasks.SuspendDelegate
+import resethandles.InlineResetHandle
 import app.encryption.EncryptionService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -14,7 +14,7 @@ import org.gallarel.rustcomponents.sdk.CrossSigningResetAuthType
 
 /**
  * The identity reset's presenter (app.session6.NavigationNode's): [refresh] asks the server for a
- * new reset, and [stateFlow] holds it: loading, then the password step ([SuspendDelegate]) the
+ * new reset, and [stateFlow] holds it: loading, then the password step ([InlineResetHandle]) the
  * server asks for (or nothing when it asks none and the reset is done), or the failure. [done] is
  * set once the identity of the user [userId] is reset; the reset flow waits for it ([app.coroutines5.ManagedActionTask]).
  */
@@ -36,7 +36,7 @@ class ChildrenManager(
             onSuccess = { handle ->
                 when {
                     handle == null -> SettledValue<Any?>(null).also { done.value = true }
-                    handle.authType() is CrossSigningResetAuthType.Uiaa -> SettledValue(SuspendDelegate(handle, userId) { done.value = true })
+                    handle.authType() is CrossSigningResetAuthType.Uiaa -> SettledValue(InlineResetHandle(handle, userId) { done.value = true })
                     else -> FailureWithData(UnsupportedOperationException("The server asks the reset to be approved on its page"), previous)
                 }
             },

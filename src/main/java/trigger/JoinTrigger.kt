@@ -7,4 +7,7 @@ enum class JoinTrigger {
 
     /** The user joined the room from the public room directory. */
     RoomDirectory,
+
+    /** The user joined the room from a space's list of rooms (app.tasks4.SuspendTask 6). */
+    SpaceHierarchy,
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import app.auth2.PollUiUtils;
 import app.auth2.UiHelpers;
 
-import app.background.tasks.SuspendDelegate;
+import resethandles.InlineResetHandle;
 
 import app.core.ContainerNode;
 
@@ -167,12 +167,12 @@ public final class NavigationNode extends ConfigurableNode {
         if (!(navDestination instanceof ResetPasswordDestination)) {
             throw new NoBranchMatchedException();
         }
-        // The reset pane needs the SuspendDelegate in the presenter's current state data. Data of
+        // The reset pane needs the InlineResetHandle in the presenter's current state data. Data of
         // any other type, or null, counts as missing and throws.
         Object data = ((NodeState) ((MutableStateFlow) this.presenter.stateFlow).getValue()).data();
-        SuspendDelegate suspendDelegate;
-        if (data instanceof SuspendDelegate) {
-            suspendDelegate = (SuspendDelegate) data;
+        InlineResetHandle suspendDelegate;
+        if (data instanceof InlineResetHandle) {
+            suspendDelegate = (InlineResetHandle) data;
         } else {
             suspendDelegate = null;
         }

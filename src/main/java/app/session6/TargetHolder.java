@@ -18,7 +18,7 @@ public final class TargetHolder implements Plugin {
      */
     public final void onContinue() {
         Object data = ((loadstate.NodeState) this.node.presenter.stateFlow.getValue()).data();
-        if (data instanceof app.background.tasks.SuspendDelegate) {
+        if (data instanceof resethandles.InlineResetHandle) {
             qc.h_2.v(this.node.nodeConfig, ResetPasswordDestination.INSTANCE);
         }
     }

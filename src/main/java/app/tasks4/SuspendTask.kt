@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassifier
 import app.background.tasks.SuspendDelegate
 import app.injection.StatePresenter
 import app.viewmodel2.RoomListHolder
-import auth.OAuthLogin
+import app.chat.sync.AuthenticationService as OAuthLogin
 import batch.BatchPresenter
 import browser.UrlOpener
 import checking.ValueChecker
@@ -24,12 +24,12 @@ import identity.ResetIdentityStep
 import ids.NamedTarget
 import ids.ParsedId
 import ids.RoomId
-import ids.RoomReference
+import matrix.RoomId as RoomReference
 import io.c0mmun1cate.android.v01ce.R
 import io.sentry.s3_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
-import joining.JoinRoomAction
+import analytics.reporting.AnalyticsReporter as JoinRoomAction
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -41,15 +41,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import levels.Severity
+import loadstate.HiddenValue
+import loadstate.SettledValue
 import linkstate.Checking
 import linkstate.Invalid
 import linkstate.Valid
 import loaders.LoaderTask
-import loadstate.DataState
+
 import loadstate.FailureState
 import loadstate.FailureWithData
 import loadstate.LoadingState
-import loadstate.LoadingWithData
 import loadstate.NodeState
 import loadstate.StateHolder
 import loadstate.SuccessState
@@ -58,7 +59,7 @@ import matching.MatchPredicate
 import media.MediaPresenter
 import mediatasks.RefreshTask
 import messages.MessageDraft
-import network.MatrixClient
+import altatra.MatrixClient
 import preview.PreviewLoader
 import resetcore.IdentityResetHandle
 import resethandles.BrowserResetHandle
@@ -69,12 +70,13 @@ import sdk.RoomFilter
 import sdk.RoomSummary
 import settings.Settings
 import share.ShareSpaceScreen
-import sharing.ShareLauncher
-import sheet.SheetClosed
+import app.util4.SharedUtils as ShareLauncher
+import sheet.DismissEvent as SheetClosed
 import sheet.SheetUiState
 import spacelist.SpaceListActions
 import spaces.SpaceRoom
 import strings.StringLookup
+import trigger.JoinTrigger
 import verifier.ValueVerifier
 
 /**
@@ -133,7 +135,7 @@ class SuspendTask private constructor(
     val presenter = fourth as StatePresenter
     val block = SuspendDelegate(presenter, first as String, third as List<Any?>, null, 5)
     val state = presenter.state as j3.s1_2<Any?>
-    state.value = LoadingState
+    state.value = LoadingState.INSTANCE
     // TimeoutCancellationException is itself a CancellationException, so the inner block rethrows
     // it and only this outer handler catches it. A timeout is published as FailureState before
     // propagating, while any other cancellation leaves LoadingState in place. Ordinary exceptions
@@ -159,19 +161,19 @@ class SuspendTask private constructor(
     return Unit
   }
 
-  private suspend fun handleResetHandle(state: NodeState): Any? {
+  private suspend fun handleResetHandle(state: NodeState<*>): Any? {
     val screen = first as ResetIdentityScreen
-    // FailureWithData is checked before DataState, and any other state is ignored. A null handle
+    // FailureWithData is checked before SettledValue, and any other state is ignored. A null handle
     // ends the flow with only a log entry.
-    if (state is FailureWithData) {
+    if (state is FailureWithData<*>) {
       ResetIdentityScreen.onLoadFailed(screen)
       oi0.d_2.a.e(state.error, "Could not load the reset identity handle.")
       return Unit
     }
-    if (state !is DataState) {
+    if (state !is SettledValue<*>) {
       return Unit
     }
-    val handle = state.data as IdentityResetHandle?
+    val handle = state.message as IdentityResetHandle?
     if (handle == null) {
       oi0.d_2.a.a("No reset handle return, the reset is done.")
       return Unit
@@ -208,10 +210,10 @@ class SuspendTask private constructor(
     val block = RefreshTask(third as MediaPresenter, null, 0)
     val holder = fourth as j3.f1_2<Any?>
     // Earlier data is kept through loading and failure. With data D, the holder goes to
-    // LoadingWithData(D), then to DataState(new) or FailureWithData(error, D). With no earlier
+    // LoadingWithData(D), then to SettledValue(new) or FailureWithData(error, D). With no earlier
     // data, previous is null. A timeout is not recorded here.
-    val previous = (holder.value as NodeState).dataOrNull()
-    holder.value = LoadingWithData(previous)
+    val previous = (holder.value as NodeState<*>).data()
+    holder.value = HiddenValue(previous)
     val result = try {
       Result.success<Any?>(block())
     } catch (e: CancellationException) {
@@ -221,7 +223,7 @@ class SuspendTask private constructor(
     }
     val error = result.exceptionOrNull()
     if (error == null) {
-      holder.value = DataState(result.getOrNull())
+      holder.value = SettledValue(result.getOrNull())
     } else {
       holder.value = FailureWithData(error, previous)
     }
@@ -231,7 +233,7 @@ class SuspendTask private constructor(
   private suspend fun runAndReport(): Any? {
     val block = ActionTask(first as RoomListHolder, third as String, null, 14)
     val state = fourth as j3.f1_2<Any?>
-    state.value = LoadingState
+    state.value = LoadingState.INSTANCE
     val result = try {
       try {
         Result.success<Any?>(block())
@@ -309,7 +311,7 @@ class SuspendTask private constructor(
   private suspend fun runByteTask(): Any? {
     val block = SuspendDelegate(first as MediaPresenter, third as ByteArray, null, 7)
     val state = fourth as j3.f1_2<Any?>
-    state.value = LoadingState
+    state.value = LoadingState.INSTANCE
     val result = try {
       try {
         Result.success<Any?>(block())
@@ -335,7 +337,7 @@ class SuspendTask private constructor(
     val state = fourth as j3.f1_2<Any?>
     val presenter = first as FormPresenter
     val value = third as String
-    state.value = LoadingState
+    state.value = LoadingState.INSTANCE
     // Same rule as kind 0: only a timeout is recorded before rethrowing.
     val result = try {
       presenter.submitter.submit(presenter.ownerId, value, presenter.items)
@@ -359,7 +361,7 @@ class SuspendTask private constructor(
         val state = fourth as j3.f1_2<Any?>
         val presenter = first as BatchPresenter
         val items = third as Collection<Any?>
-        state.value = LoadingState
+        state.value = LoadingState.INSTANCE
         // The call returns a Result itself. Only a timeout is caught and recorded; any other
         // exception thrown by the call propagates with the state left at LoadingState.
         val result = try {
@@ -413,7 +415,7 @@ class SuspendTask private constructor(
         val presenter = first as CreateRoomPresenter
         val block = SuspendDelegate(presenter, third as CreateRoomRequest, null, 4)
         val state = fourth as j3.f1_2<Any?>
-        state.value = LoadingState
+        state.value = LoadingState.INSTANCE
         val result = try {
           try {
             Result.success<Any?>(block())
@@ -446,10 +448,11 @@ class SuspendTask private constructor(
         return Unit
       }
       5 -> {
-        val screen = first as ShareSpaceScreen
+        // app.ui5.DispatchingThunk 21, its maker, hands the screen as the first value and the context as the second.
+        val screen = fourth as ShareSpaceScreen
         // A missing space ends the task without output.
         val space = screen.client.getSpace(screen.arguments.spaceId) ?: return Unit
-        val context = third as Context
+        val context = first as Context
         // use closes the space after sharing or logging, whether or not the permalink succeeded.
         space.use {
           val result = it.permalink()
@@ -458,7 +461,7 @@ class SuspendTask private constructor(
             val defaultTitle = context.getString(R.string.common_share_space)
             val title = StringLookup.get(context, "common_share_space", defaultTitle)
             val noAppMessage = context.getString(R.string.error_no_compatible_app_found)
-            ShareLauncher.shareText(context, title, link, null, noAppMessage)
+            ShareLauncher.shareText(context, title, link, null, noAppMessage, 24)
           }
           val error = result.exceptionOrNull()
           if (error != null) {
@@ -475,9 +478,9 @@ class SuspendTask private constructor(
         // states is the map captured at construction. Each update sends a new map built from it,
         // so a failure replaces this room's LoadingState entry. On success no further update is
         // sent from here.
-        update(states + mapOf(RoomId(roomId) to LoadingState))
+        update(states + mapOf(RoomId(roomId) to LoadingState.INSTANCE))
         val joinRoom = (third as SpaceListActions).joinRoom as JoinRoomAction
-        val result = joinRoom.join(RoomReference(roomId), room.viaServers, aj.o_2.SpaceHierarchy)
+        val result = joinRoom.join(RoomReference(roomId), room.viaServers, JoinTrigger.SpaceHierarchy)
         val error = result.exceptionOrNull()
         if (error != null) {
           update(states + mapOf(RoomId(roomId) to FailureState(error)))
@@ -516,21 +519,21 @@ class SuspendTask private constructor(
         val presenter = first as StatusPresenter
         // When the check is skipped, the flag is false and HIGH severity is used.
         if (presenter.skipCheck) {
-          flag.value = DataState(false)
-          target.value = StatusMapper.map(Severity.HIGH, latest.value as NodeState)
+          flag.value = SettledValue(false)
+          target.value = StatusMapper.map(Severity.HIGH, latest.value as NodeState<*>)
           return Unit
         }
         val checkResult = presenter.statusCheck.run() as CheckResult
-        flag.value = DataState(checkResult.enabled)
-        target.value = StatusMapper.map(checkResult.severity, latest.value as NodeState)
+        flag.value = SettledValue(checkResult.enabled)
+        target.value = StatusMapper.map(checkResult.severity, latest.value as NodeState<*>)
         return Unit
       }
       10 -> {
         val block = LoaderTask(third as RoomListHolder, null, 10)
         val state = fourth as j3.f1_2<Any?>
         // Same data-keeping rule as runWithLoading.
-        val previous = (state.value as NodeState).dataOrNull()
-        state.value = LoadingWithData(previous)
+        val previous = (state.value as NodeState<*>).data()
+        state.value = HiddenValue(previous)
         val result = try {
           Result.success<Any?>(block())
         } catch (e: CancellationException) {
@@ -540,7 +543,7 @@ class SuspendTask private constructor(
         }
         val error = result.exceptionOrNull()
         if (error == null) {
-          state.value = DataState(result.getOrNull())
+          state.value = SettledValue(result.getOrNull())
         } else {
           state.value = FailureWithData(error, previous)
         }
@@ -602,7 +605,7 @@ class SuspendTask private constructor(
         val state = fourth as j3.f1_2<Any?>
         val holder = first as RoomListHolder
         val value = third as String
-        state.value = LoadingState
+        state.value = LoadingState.INSTANCE
         // Same rule as kind 0: only a timeout is recorded before rethrowing.
         val result = try {
           (holder.primary as LookupService).query(value)
@@ -695,7 +698,7 @@ class SuspendTask private constructor(
       19 -> {
         val block = ActionTask(first as BatchPresenter, third as String, null, 10)
         val state = fourth as j3.f1_2<Any?>
-        state.value = LoadingState
+        state.value = LoadingState.INSTANCE
         val result = try {
           try {
             Result.success<Any?>(block())
@@ -742,7 +745,7 @@ class SuspendTask private constructor(
         return result
       }
       21 -> return runStartup()
-      22 -> return handleResetHandle(receiver as NodeState)
+      22 -> return handleResetHandle(receiver as NodeState<*>)
       23 -> return collectSyncFlow(receiver as CoroutineScope)
       24 -> return runWithLoading()
       25 -> return runAndReport()

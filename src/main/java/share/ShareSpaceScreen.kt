@@ -1,0 +1,12 @@
+package share
+
+import altatra.MatrixClient
+
+/**
+ * The share of a space (app.tasks4.SuspendTask 5 shares its permalink): the session's [client] and the space's [arguments].
+ * app.ui5.DispatchingThunk 21 names it `app.ui.room.SessionStarter`; no file opens it yet.
+ */
+class ShareSpaceScreen(@JvmField val client: MatrixClient, @JvmField val arguments: Arguments) {
+    /** The space to share. */
+    data class Arguments(val spaceId: String)
+}
