@@ -1,8 +1,13 @@
 package errors
 
-/** Maps the SDK's error of a QR code login grant to the name linkstate.Failed holds (app.flow.MultiBranchSuspendLambda 9). */
+import auth.LoginException
+
+/**
+ * Maps the SDK's error of a login to the app's: that of a QR code login grant, which linkstate.Failed holds
+ * (app.flow.MultiBranchSuspendLambda 9), or of an OAuth login given up (app.tasks4.SuspendTask 20).
+ */
 object ErrorMapper {
-    /** The error's kind: the name of its class after the SDK's error type, e.g. "Expired". */
+    /** A [LoginException] naming the error's kind: the name of its class after the SDK's error type, e.g. "Expired". */
     @JvmStatic
-    fun map(error: Throwable): String = error.javaClass.simpleName.substringAfter('$')
+    fun map(error: Throwable): Exception = LoginException(error.javaClass.simpleName.substringAfter('$'))
 }

@@ -35,10 +35,11 @@ class AuthenticationService(
     private val oAuthConfiguration: OAuthConfiguration? = null,
 ) {
     /** The client of the homeserver chosen last, not logged in yet. */
-    private var currentClient: Client? = null
+    var client: Client? = null
+        private set
 
-    /** The OAuth login under way on [currentClient]. */
-    private var authorizationData: OAuthAuthorizationData? = null
+    /** The OAuth login under way on [client] (app.tasks4.SuspendTask 20 gives it up, as [cancel] does). */
+    var authorizationData: OAuthAuthorizationData? = null
 
     private suspend fun <T> attempt(block: suspend () -> T): Result<T> = withContext(dispatchers.io) {
         try {
@@ -52,15 +53,15 @@ class AuthenticationService(
 
     suspend fun discover(homeserver: String): Result<LoginOptions> = attempt {
         val client = clientFactory.getBaseClientBuilder().serverNameOrHomeserverUrl(homeserver).build()
-        currentClient?.destroy()
-        currentClient = client
+        this.client?.destroy()
+        this.client = client
         val details = client.homeserverLoginDetails()
         details.use { LoginOptions(it.url(), it.supportsPasswordLogin(), it.supportsOauthLogin()) }
     }
 
     /** Logs in to the homeserver found last; the result is the id of the new session. */
     suspend fun login(username: String, password: String): Result<String> = attempt {
-        val client = currentClient ?: throw IllegalStateException("No homeserver chosen to log in to")
+        val client = this.client ?: throw IllegalStateException("No homeserver chosen to log in to")
         client.login(username, password, "v01ce", null)
         storeSession(client, LoginType.PASSWORD)
     }
@@ -70,7 +71,7 @@ class AuthenticationService(
      * or a login ([prompt]) for [loginHint]: the details hold the address of that page.
      */
     suspend fun authorize(prompt: LoginFlow, loginHint: String?): Result<OidcDetails> = attempt {
-        val client = currentClient ?: throw IllegalStateException("No homeserver chosen to log in to")
+        val client = this.client ?: throw IllegalStateException("No homeserver chosen to log in to")
         val configuration = oAuthConfiguration ?: throw IllegalStateException("No OAuth configuration given")
         val oauthPrompt = when (prompt) {
             LoginFlow.DefaultAction -> OAuthPrompt.Create
@@ -86,7 +87,7 @@ class AuthenticationService(
     suspend fun cancel(): Result<Unit> = attempt {
         val data = authorizationData ?: return@attempt
         authorizationData = null
-        currentClient?.abortOauthAuth(data)
+        this.client?.abortOauthAuth(data)
         data.destroy()
     }
 
@@ -95,7 +96,7 @@ class AuthenticationService(
      * which becomes the current one; the result is its id.
      */
     suspend fun exchange(callbackUrl: String): Result<String> = attempt {
-        val client = currentClient ?: throw IllegalStateException("No homeserver chosen to log in to")
+        val client = this.client ?: throw IllegalStateException("No homeserver chosen to log in to")
         client.loginWithOauthCallback(callbackUrl)
         authorizationData?.destroy()
         authorizationData = null
@@ -114,7 +115,7 @@ class AuthenticationService(
                 0, 0, null, null,
             ),
         )
-        currentClient = null
+        this.client = null
         client.destroy()
         return userId
     }
