@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Stand-in: appyx's Node as the Java screen nodes extend it (also as nav.children.g_2 and kc.g_2,
  * which extend this class). It is the real Node; the files reach its members under other names:
- * the plugins as the fields plugins, H and items, onBuilt as A, navigateUp as onRefresh, and View as x, Content, content or View
+ * the plugins as the fields plugins, H and items, onBuilt as A, navigateUp as onRefresh, Compose as v, and View as x, Content, content or View
  * taking the composer and modifier stand-ins. The real View hands the stand-ins (z3.n_2, which
  * is every modifier name, and the composer of app.push.Composer.of, which is every composer name)
  * to x; each of these names hands on to the next one, so the one a node overrides draws it.
@@ -47,6 +47,12 @@ public class MatchedItem extends Node {
     @Override
     public void View(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer composer, int changed) {
         x(z3.n_2.of(m), (j3.j0_2) app.push.Composer.of(composer), changed);
+    }
+
+    /** Compose(modifier): the node drawn with its back handling. */
+    public void v(z3.q_2 m, j3.j0_2 composer, int changed) {
+        Compose(m, composer.real, changed, 0);
+        composer.sync();
     }
 
     /** View. */

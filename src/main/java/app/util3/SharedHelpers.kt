@@ -11,6 +11,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import buttons.ButtonIcon
 import buttons.Buttons
+import com.bumble.appyx.core.integrationpoint.IntegrationPoint
+import com.bumble.appyx.core.modality.AncestryInfo
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.build
+import com.bumble.appyx.utils.customisations.NodeCustomisationDirectoryImpl
 import altatra.MatrixClient
 import content.FormattedText
 import content.MessageContent
@@ -374,9 +379,9 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun nodeHost(
-            integrationPoint: wb.a_2,
+            integrationPoint: IntegrationPoint,
             modifier: z3.q_2,
-            customisations: sc.a_2,
+            customisations: NodeCustomisationDirectoryImpl,
             factory: RootNodeFactory,
             composer: j3.j0_2,
             changed: Int,
@@ -385,7 +390,7 @@ abstract class SharedHelpers {
             val dirty = changed or (if (composer.g(integrationPoint)) 4 else 2) or 0xb0 or
                 (if (composer.g(factory)) 2048 else 1024)
             val resolvedModifier: z3.q_2
-            val resolvedCustomisations: sc.a_2
+            val resolvedCustomisations: NodeCustomisationDirectoryImpl
             if ((dirty and 0x493) == 1170 && composer.H()) {
                 composer.a0()
                 resolvedModifier = modifier
@@ -395,7 +400,7 @@ abstract class SharedHelpers {
                 val empty = j3.k_2.a
                 val defaultsDirty: Int
                 // In this branch the passed modifier and customisations are used unchanged.
-                // Otherwise a default sc.a_2 is created once and z3.n_2.k replaces the modifier.
+                // Otherwise a default NodeCustomisationDirectoryImpl is created once and z3.n_2.k replaces the modifier.
                 if ((changed and 1) != 0 && !composer.E()) {
                     composer.a0()
                     resolvedCustomisations = customisations
@@ -405,10 +410,10 @@ abstract class SharedHelpers {
                     composer.h0(-1674153326)
                     var remembered = composer.S()
                     if (remembered === empty) {
-                        remembered = sc.a_2()
+                        remembered = NodeCustomisationDirectoryImpl()
                         composer.s0(remembered)
                     }
-                    resolvedCustomisations = remembered as sc.a_2
+                    resolvedCustomisations = remembered as NodeCustomisationDirectoryImpl
                     composer.r(false)
                     defaultsDirty = dirty and 0x380.inv()
                     resolvedModifier = z3.n_2.k
@@ -458,7 +463,7 @@ abstract class SharedHelpers {
                 composer.r(false)
                 val nodeState = w3.l.f(
                     inputs, w3.k_2(tn.h_2(5, saver), ta.a_2(13, saver)), init, composer, 0, 0
-                ) as j3.f1_2
+                ) as j3.f1_2<*>
                 composer.r(false)
                 val node = nodeState.value as kc.g_2
                 composer.h0(-1674147593)
@@ -832,7 +837,8 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun navigateToDestination(other: kotlinx.coroutines.Deferred<*>, destination: kotlinx.coroutines.CompletableDeferred<*>) {
-            (other as kotlinx.coroutines.Job).invokeOnCompletion(s1.v_2(28, other, destination))
+            @Suppress("UNCHECKED_CAST")
+            (other as kotlinx.coroutines.Job).invokeOnCompletion(s1.v_2(28, other, destination) as (Throwable?) -> Unit)
         }
 
         @JvmStatic
@@ -936,11 +942,11 @@ abstract class SharedHelpers {
         @JvmStatic
         fun createRootNode(
             factory: RootNodeFactory,
-            customisations: sc.a_2,
-            integrationPoint: wb.a_2,
+            customisations: NodeCustomisationDirectoryImpl,
+            integrationPoint: IntegrationPoint,
             savedState: Map<String, Any?>?,
         ): RootNode {
-            val buildContext = bc.c_2(bc.b_2.b, savedState, customisations)
+            val buildContext = BuildContext(AncestryInfo.Root, savedState, customisations)
             val activity = factory.activity
             val plugins = listOf(ActivityPlugin(activity))
             val applicationContext = activity.applicationContext
