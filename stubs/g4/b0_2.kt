@@ -3,18 +3,23 @@ package g4
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toArgb
 
 /**
  * Stand-in: Outline under the name g4.b0_2 (real is the library's outline), which also holds, as
  * statics, the graphics functions the files call under this name: b RectangleShape, c Color(int),
- * d Color(long), D toArgb, i TransformOrigin(x, y), G toComposeRect, A toAndroidRect. Colors and
+ * d Color(long), D toArgb, i TransformOrigin(x, y), G toComposeRect, A toAndroidRect, m drawOutline
+ * (a draw scope, an outline, a color). Colors and
  * origins are packed longs (the real packing).
  */
 abstract class b0_2(@JvmField val real: Outline) {
     companion object {
         /** RectangleShape. */
         @JvmField val b: m0_2 = i2.f_2(RectangleShape)
+
+        /** DrawScope.drawOutline(outline, color). */
+        @JvmStatic fun m(scope: i4.d_2, outline: b0_2, color: Long) = scope.real.drawOutline(outline.real, Color(color.toULong()))
 
         /** LinearGradientShader from one packed offset to another over the boxed colours (g4.u), stops or even. */
         @JvmStatic fun g(from: Long, to: Long, colors: List<*>, stops: List<Float>?): android.graphics.LinearGradient =

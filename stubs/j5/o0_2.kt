@@ -2,18 +2,26 @@
 
 package j5
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * Stand-in: compose-ui-text's TextLayoutResult under the name j5.o0_2, holding the real one (`real`):
- * j getPathForRange (a g4.h_2), a its layout input as the files read it (`b` its style, a j5.s0_2).
+ * j getPathForRange (a g4.h_2), a its layout input as the files read it (`a` its text, `b` its style, a j5.s0_2),
+ * b its multiParagraph and b(offset) getBoundingBox (an f4.c_2).
  */
 class o0_2(@JvmField val real: TextLayoutResult) {
     @JvmField
-    val a: Input = Input(s0_2(real.layoutInput.style))
+    val a: Input = Input(real.layoutInput.text, s0_2(real.layoutInput.style))
+
+    @JvmField
+    val b: MultiParagraph = real.multiParagraph
+
+    fun b(offset: Int): f4.c_2 = real.getBoundingBox(offset).let { f4.c_2(it.left, it.top, it.right, it.bottom) }
 
     fun j(start: Int, end: Int): g4.h_2 = g4.h_2(real.getPathForRange(start, end))
 
-    /** The layout input: b its style. */
-    class Input(@JvmField val b: s0_2)
+    /** The layout input: a its text, b its style. */
+    class Input(@JvmField val a: AnnotatedString, @JvmField val b: s0_2)
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.DrawResult
  * Stand-in: compose-ui's CacheDrawScope (what a drawWithCache block gets) under the name
  * modifier.shadow.DrawContext. It holds the real scope; as a density it is the scope's, `scope` reads
  * its size (packed) and layout direction, and draw(block) is onDrawWithContent, the block getting the
- * content draw scope as a y4.i0_2.
+ * content draw scope as a y4.i0_2; a(block) is onDrawBehind, the block getting the draw scope as an i4.d_2.
  */
 class DrawContext(@JvmField val real: CacheDrawScope) : y5.c_2 {
     override fun getDensity(): Float = real.density
@@ -26,4 +26,6 @@ class DrawContext(@JvmField val real: CacheDrawScope) : y5.c_2 {
     }
 
     fun draw(block: Function1<Any?, *>): DrawResult = real.onDrawWithContent { block.invoke(y4.i0_2(this)) }
+
+    fun a(block: Function1<Any?, *>): DrawResult = real.onDrawBehind { block.invoke(i4.d_2(this)) }
 }

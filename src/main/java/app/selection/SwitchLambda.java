@@ -16,10 +16,9 @@ import ar.Navigator;
 import ar.NavigatorHolder;
 
 import be0.Duration;
-import be0.DurationCompanion;
 import be0.DurationFormatCache;
 import be0.DurationMath;
-import be0.TimeUnit;
+import kotlin.time.DurationUnit;
 
 import app.camera3.StepFunction;
 
@@ -32,21 +31,16 @@ import cr.ValueType;
 import modifier.shadow.DrawContext;
 import modifier.shadow.ShadowModifier;
 
-import app.chat.jobs.SwitchFunction;
-
-import app.ui.Marker;
 import app.ui.SectionHolder;
 
-import app.focus.FocusMover;
-import app.focus.FocusNode;
+import e4.l;
 
 import app.roomselect.ComposeLambda;
 
-import ee0.DeviceKey;
-import ee0.DeviceState;
+import kotlinx.collections.immutable.ImmutableCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
-import f4.PackedSize;
-import f4.RectF2;
+import f4.c_2;
 
 import app.tasks.TaskItemFactory;
 
@@ -59,25 +53,23 @@ import fv.ViewModelHolder;
 
 import app.bridge2.DispatchingHandler;
 
-import g3.AccessibilityMonitor;
-import g3.ServiceState;
+import app.platform.AccessibilityStateListener;
+import app.platform.ServicesStateListener;
 
 import g4.BrushSource;
-import g4.ChartLayer;
-import g4.ColorProvider;
-import g4.NotificationHolder;
-import g4.PathBuilder;
-import g4.Painter;
+import g4.b0_2;
+import g4.h_2;
+import g4.r0_2;
+import g4.r_2;
 
 import ui.autofill.DbUpdates;
-import ui.autofill.TableBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.sync2.SyncController;
 import app.sync2.SyncEvent;
-import app.sync2.SyncItemFunction;
 import app.sync2.SyncResult;
 import app.sync2.SyncTarget;
 
@@ -85,13 +77,13 @@ import hb0.Intrinsics;
 
 import app.storage2.PushRegistrar;
 
-import hx.WindowFocusListener;
+import android.view.Choreographer;
+import android.view.ViewTreeObserver;
 
-import ia.ChoreographerHolder;
-import ia.FrameCallback;
-import ia.FrameScheduler;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 
-import drawing.DrawingScope;
+import i4.d_2;
 
 import keystore.ResultCallback;
 import ii0.PushEvent;
@@ -99,7 +91,7 @@ import ii0.PushKeys;
 import ii0.PushSubscription;
 
 import is.SettingsAction;
-import is.SettingsHolder;
+import app.lists.ItemScopeHolder;
 
 import j10.ResultItem;
 
@@ -110,55 +102,45 @@ import app.callbacks.FactoryWrapper;
 import app.callbacks.InputMode;
 
 import androidx.compose.runtime.MutableState;
-import app.push.PickerState;
-import app.push.PushRequest;
+import app.push.SelectionState;
 import app.push.StateFlow;
 import app.push.ValueState;
 
-import j5.ChartLayout;
-import j5.ChartValue;
-import j5.HitResult;
-import j5.LayoutKey;
+import androidx.compose.ui.text.MultiParagraph;
+import j5.e_2;
 
 import jl.EventPayload;
 
 import app.state2.EventState;
 
-import o5.Bounds;
+import o5.z_2;
 
 import logging.LogEntry;
-
-import q1.ModelSource;
 
 import app.input.keyevent.KeyEventUtils;
 import app.input.keyevent.KeyEventWrapper;
 
-import app.auth2.JsonUtils;
-
 import kotlin.Pair;
 import kotlin.Unit;
-
-import sa0.SizeProvider;
 
 import app.core.ContainerNode;
 
 import t3.ModifierSource;
 
-import tz.ZoneRef;
+import app.options.OptionItem;
 
-import w4.ActionContext;
-import w4.Placeable;
+import w4.l1_2;
+import w4.m1;
 
 import x2.RoomSyncState;
 
-import y1.ActionCallback;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import y4.CanvasScope;
+import y4.i0_2;
 
-import y5.PackedOffset;
+import y5.j_2;
 
-import z4.TaskCanceller;
-import z4.TaskRef;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -192,13 +174,13 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 MutableState mutableState = (MutableState) this.target;
                 ArrayList arrayList = (ArrayList) this.payload;
-                ActionContext actionContext = (ActionContext) arg;
+                l1_2 actionContext = (l1_2) arg;
                 LayoutPlacer layoutPlacer = new LayoutPlacer(arrayList, 0);
                 // The flag stays true only while the placer runs, so placements made inside it see
                 // inLayout set and later ones do not.
-                actionContext.inLayout = true;
+                actionContext.k = true;
                 layoutPlacer.invoke(actionContext);
-                actionContext.inLayout = false;
+                actionContext.k = false;
                 // The value is read and the result is discarded.
                 mutableState.getValue();
                 return Unit.INSTANCE;
@@ -213,11 +195,11 @@ public final class SwitchLambda implements Function1 {
                 Function1 listCallback = (Function1) this.payload;
                 LazyScope lazyScope = (LazyScope) arg;
                 Intrinsics.g("$this$LazyColumn", lazyScope);
-                DeviceKey deviceKey = listState.deviceKey;
+                ImmutableList deviceKey = listState.deviceKey;
                 // Kind 3 maps an item index to the TaskItemFactory result for the matching element
                 // of deviceKey.
                 SwitchLambda switchLambda3 = new SwitchLambda(3, new TaskItemFactory(2, (byte) 0), deviceKey);
-                int size = ((SizeProvider) deviceKey).size();
+                int size = deviceKey.size();
                 StepFunction stepFunction = new StepFunction(6, deviceKey);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(deviceKey, listCallback, listState, 0);
                 // The item count comes from deviceKey, so the key lookup and the renderer index
@@ -238,14 +220,14 @@ public final class SwitchLambda implements Function1 {
                 ((ViewModelHolder) this.target).callback.invoke(new SearchRequest((String) this.payload));
                 return Unit.INSTANCE;
             case 6:
-                AccessibilityMonitor accessibilityMonitor = (AccessibilityMonitor) this.target;
+                AccessibilityStateListener accessibilityMonitor = (AccessibilityStateListener) this.target;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.payload;
                 // Every other lifecycle event is ignored. On each resume the current states are
                 // written first and the listeners are added after.
                 if (((Lifecycle.Event) arg) == Lifecycle.Event.ON_RESUME) {
                     accessibilityMonitor.getClass();
                     boolean isEnabled = accessibilityManager.isEnabled();
-                    accessibilityMonitor.enabled.setValue(Boolean.valueOf(isEnabled));
+                    accessibilityMonitor.enabledState.setValue(Boolean.valueOf(isEnabled));
                     accessibilityManager.addAccessibilityStateChangeListener(accessibilityMonitor);
                     TouchExplorationListener touchExplorationListener = accessibilityMonitor.touchListener;
                     if (touchExplorationListener != null) {
@@ -253,28 +235,28 @@ public final class SwitchLambda implements Function1 {
                         ((StateFlow) touchExplorationListener.touchState).setValue(Boolean.valueOf(isTouchExplorationEnabled));
                         accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
                     }
-                    ServiceState serviceState = accessibilityMonitor.servicesState;
+                    ServicesStateListener serviceState = accessibilityMonitor.servicesListener;
                     // Service states are written and observed only when a servicesState holder
                     // exists.
                     if (serviceState != null) {
-                        boolean servicesEnabled = AccessibilityMonitor.b(accessibilityManager);
-                        serviceState.enabled.setValue(Boolean.valueOf(servicesEnabled));
-                        boolean servicesActive = AccessibilityMonitor.d(accessibilityManager);
-                        serviceState.active.setValue(Boolean.valueOf(servicesActive));
+                        boolean servicesEnabled = ServicesStateListener.anyEnabled(accessibilityManager);
+                        serviceState.enabledState.setValue(Boolean.valueOf(servicesEnabled));
+                        boolean servicesActive = ServicesStateListener.spokenEnabled(accessibilityManager);
+                        serviceState.activeState.setValue(Boolean.valueOf(servicesActive));
                         accessibilityManager.addAccessibilityServicesStateChangeListener(serviceState);
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
-                ColorProvider colorProvider = (ColorProvider) this.target;
+                b0_2 colorProvider = (b0_2) this.target;
                 BrushSource brushSource = (BrushSource) this.payload;
-                ColorProvider.m((DrawingScope) arg, colorProvider, brushSource.a());
+                b0_2.m((d_2) arg, colorProvider, brushSource.a());
                 return Unit.INSTANCE;
             case 8:
-                Painter painter = (Painter) this.target;
+                r0_2 painter = (r0_2) this.target;
                 Object brushPayload = this.payload;
                 DrawContext drawContext = (DrawContext) arg;
-                ColorProvider resolvedProvider = painter.a(drawContext.drawScope.d(), drawContext.drawScope.getLayoutDirection(), drawContext);
+                b0_2 resolvedProvider = painter.a(drawContext.scope.packedSize(), drawContext.scope.getLayoutDirection(), drawContext);
                 // The resolved provider is handed on to kind 7, which draws with it and the brush
                 // from the payload.
                 SwitchLambda switchLambda4 = new SwitchLambda(7, resolvedProvider, brushPayload);
@@ -282,7 +264,7 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 ValueState valueState = (ValueState) this.payload;
                 MutableState mutableState2 = (MutableState) this.target;
-                PackedSize packedSize = (PackedSize) arg;
+                f4.e_2 packedSize = (f4.e_2) arg;
                 // Both stored dimensions are scaled by this factor. For example, 100 x 50 with a
                 // factor of 2 gives 200 x 100.
                 float floatValue = ((Number) valueState.getValue()).floatValue();
@@ -294,21 +276,21 @@ public final class SwitchLambda implements Function1 {
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (packed & 4294967295L)) * floatValue;
                 // The state is written only when a scaled dimension differs from the stored one. A
                 // NaN never compares equal, so a NaN size causes a write every time.
-                if (Float.intBitsToFloat((int) (((PackedSize) mutableState2.getValue()).a >> 32)) != intBitsToFloat || Float.intBitsToFloat((int) (((PackedSize) mutableState2.getValue()).a & 4294967295L)) != intBitsToFloat2) {
+                if (Float.intBitsToFloat((int) (((f4.e_2) mutableState2.getValue()).a >> 32)) != intBitsToFloat || Float.intBitsToFloat((int) (((f4.e_2) mutableState2.getValue()).a & 4294967295L)) != intBitsToFloat2) {
                     int rawIntBits = Float.floatToRawIntBits(intBitsToFloat);
                     // This packs the width into the upper 32 bits and the height into the lower 32
                     // bits, the same layout read above.
                     long highBits = (rawIntBits & 4294967295L) << 32;
                     int rawIntBits2 = Float.floatToRawIntBits(intBitsToFloat2);
-                    mutableState2.setValue(new PackedSize((rawIntBits2 & 4294967295L) | highBits));
+                    mutableState2.setValue(new f4.e_2((rawIntBits2 & 4294967295L) | highBits));
                 }
                 return Unit.INSTANCE;
             case 10:
                 int intValue2 = ((Number) arg).intValue();
-                return ((SwitchFunction) this.target).invoke(((List) this.payload).get(intValue2));
+                return ((Function1) this.target).invoke(((List) this.payload).get(intValue2));
             case 11:
                 int intValue3 = ((Number) arg).intValue();
-                return ((SwitchFunction) this.target).invoke(((List) this.payload).get(intValue3));
+                return ((Function1) this.target).invoke(((List) this.payload).get(intValue3));
             case 12:
                 boolean isChecked = ((Boolean) arg).booleanValue();
                 ((SyncController) this.target).sink.invoke(new SyncEvent((LogEntry) this.payload, isChecked));
@@ -318,8 +300,8 @@ public final class SwitchLambda implements Function1 {
                 ((SyncController) this.target).sink.invoke(new SyncResult(((SyncTarget) this.payload).a, booleanValue));
                 return Unit.INSTANCE;
             case 14:
-                DeviceKey deviceKey1 = (DeviceKey) this.payload;
-                return SearchScreen.a((SearchScreen) arg, (DeviceState) ((MutableState) this.target).getValue(), deviceKey1, null, null, 12);
+                ImmutableList deviceKey1 = (ImmutableList) this.payload;
+                return SearchScreen.a((SearchScreen) arg, (ImmutableCollection) ((MutableState) this.target).getValue(), deviceKey1, null, null, 12);
             case 15:
                 PushRegistrar pushRegistrar = (PushRegistrar) this.target;
                 DispatchingHandler dispatchingHandler = (DispatchingHandler) this.payload;
@@ -328,7 +310,7 @@ public final class SwitchLambda implements Function1 {
                 PushKeys pushKeys = pushEvent.c;
                 // The registration is stored before the old keys are moved, and this happens
                 // whether or not any keys exist.
-                pushRegistrar.store.updateRegistration(pushKeys.a, pushKeys.b, pushKeys.c, null, JsonUtils.z(new PushSubscription(pushEvent.a, pushEvent.b)));
+                pushRegistrar.store.updateRegistration(pushKeys.a, pushKeys.b, pushKeys.c, null, kotlin.collections.SetsKt.setOf(new PushSubscription(pushEvent.a, pushEvent.b)));
                 String str = pushKeys.a;
                 Object[] objArr = {str};
                 String str2 = (String) objArr[0];
@@ -361,28 +343,26 @@ public final class SwitchLambda implements Function1 {
                 return Boolean.TRUE;
             case 16:
                 Throwable th0 = (Throwable) arg;
-                ((View) this.target).getViewTreeObserver().removeOnWindowFocusChangeListener((WindowFocusListener) this.payload);
+                ((View) this.target).getViewTreeObserver().removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) this.payload);
                 return Unit.INSTANCE;
             case 17:
                 Throwable th = (Throwable) arg;
-                FrameScheduler frameScheduler = (FrameScheduler) this.target;
-                FrameCallback frameCallback = (FrameCallback) this.payload;
-                // The removal happens under frameScheduler.lock, so code holding that lock sees
-                // the callback list either before or after the removal, never during it.
-                synchronized (frameScheduler.lock) {
-                    frameScheduler.callbacks.remove(frameCallback);
-                }
+                AndroidUiDispatcher frameScheduler = (AndroidUiDispatcher) this.target;
+                Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.payload;
+                // The dispatcher removes it under its lock, so code holding that lock sees the
+                // callback list either before or after the removal, never during it.
+                frameScheduler.removeFrameCallback$ui(frameCallback);
                 return Unit.INSTANCE;
             case 18:
                 Throwable th2 = (Throwable) arg;
-                ((ChoreographerHolder) this.target).choreographer.removeFrameCallback((FrameCallback) this.payload);
+                ((AndroidUiFrameClock) this.target).getChoreographer().removeFrameCallback((Choreographer.FrameCallback) this.payload);
                 return Unit.INSTANCE;
             case 19:
-                DeviceKey deviceKey2 = (DeviceKey) this.target;
-                PickerState pickerState = (PickerState) this.payload;
+                ImmutableList deviceKey2 = (ImmutableList) this.target;
+                SelectionState pickerState = (SelectionState) this.payload;
                 LazyScope lazyScope2 = (LazyScope) arg;
                 Intrinsics.g("$this$ListDialog", lazyScope2);
-                int size2 = ((SizeProvider) deviceKey2).size();
+                int size2 = deviceKey2.size();
                 StepFunction stepFunction2 = new StepFunction(10, deviceKey2);
                 // No key function is passed, unlike kind 2, so items are identified only by
                 // position.
@@ -391,7 +371,7 @@ public final class SwitchLambda implements Function1 {
             case 20:
                 NavigatorHolder navigatorHolder = (NavigatorHolder) this.target;
                 String str3 = (String) this.payload;
-                TableBuilder tableBuilder = (TableBuilder) arg;
+                SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) arg;
                 Intrinsics.g("$this$semantics", tableBuilder);
                 Navigator navigator = (Navigator) navigatorHolder;
                 ValueType valueType = navigator.g;
@@ -400,8 +380,8 @@ public final class SwitchLambda implements Function1 {
                 // types keep navigator.A as it is.
                 if (valueType instanceof DurationValue) {
                     long rawDuration = ((DurationValue) valueType).g;
-                    TimeUnit timeUnit = TimeUnit.MINUTES;
-                    DurationCompanion companion = Duration.s;
+                    DurationUnit timeUnit = DurationUnit.MINUTES;
+                    kotlin.time.Duration.Companion companion = Duration.s;
                     Intrinsics.g("unit", timeUnit);
                     double minutes;
                     // The two sentinel values stand for positive and negative infinity and bypass
@@ -412,7 +392,7 @@ public final class SwitchLambda implements Function1 {
                         minutes = Double.NEGATIVE_INFINITY;
                     } else {
                         // the lowest bit tells whether the stored value is in nanoseconds or milliseconds
-                        minutes = DurationMath.b(rawDuration >> 1, ((int) rawDuration & 1) == 0 ? TimeUnit.NANOSECONDS : TimeUnit.MILLISECONDS, timeUnit);
+                        minutes = DurationMath.b(rawDuration >> 1, ((int) rawDuration & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS, timeUnit);
                     }
                     String valueOf;
                     if (Double.isInfinite(minutes)) {
@@ -477,7 +457,7 @@ public final class SwitchLambda implements Function1 {
                     // its single argument.
                     str4 = ContainerNode.m(str4, ", ", String.format(str3, Arrays.copyOf(objArr10, objArr10.length)));
                 }
-                DbUpdates.i(tableBuilder, str4);
+                DbUpdates.apply(tableBuilder, str4);
                 ValueType valueType2 = navigator.g;
                 // A TimeValue always counts as true. Other types count only when navigator.B is
                 // set or navigator.D is non-null.
@@ -490,15 +470,15 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 ((Boolean) arg).getClass();
-                ((SettingsHolder) this.target).c.invoke(new SettingsAction((ZoneRef) this.payload));
+                ((ItemScopeHolder) this.target).c.invoke(new SettingsAction((OptionItem) this.payload));
                 return Unit.INSTANCE;
             case 22:
                 int intValue4 = ((Number) arg).intValue();
-                return ((SyncItemFunction) this.target).invoke(((List) this.payload).get(intValue4));
+                return ((Function1) this.target).invoke(((List) this.payload).get(intValue4));
             case 23:
-                Bounds bounds = (Bounds) this.target;
+                z_2 bounds = (z_2) this.target;
                 Function1 function12 = (Function1) this.payload;
-                Bounds bounds2 = (Bounds) arg;
+                z_2 bounds2 = (z_2) arg;
                 // The callback fires only when Intrinsics.b finds the new bounds different from
                 // the captured ones.
                 if (!Intrinsics.b(bounds, bounds2)) {
@@ -507,13 +487,13 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 ChartState chartState = (ChartState) this.target;
-                ChartLayer chartLayer = (ChartLayer) this.payload;
-                CanvasScope canvasScope = (CanvasScope) arg;
+                r_2 chartLayer = (r_2) this.payload;
+                i0_2 canvasScope = (i0_2) arg;
                 // This runs before the check, so it happens even when the layer is not drawn.
                 canvasScope.a();
                 // The layer is drawn when either flag is true.
                 if (((Boolean) chartState.first.getValue()).booleanValue() || ((Boolean) chartState.second.getValue()).booleanValue()) {
-                    DrawingScope.H0(canvasScope, chartLayer, 0L, 0L, 0.0f, null, null, 0, 126);
+                    d_2.H0(canvasScope, chartLayer, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -529,23 +509,23 @@ public final class SwitchLambda implements Function1 {
             case 26:
                 SectionHolder sectionHolder = (SectionHolder) this.payload;
                 List list = (List) this.target;
-                ActionContext actionContext2 = (ActionContext) arg;
+                l1_2 actionContext2 = (l1_2) arg;
                 // A null result places nothing.
                 ArrayList arrayList2 = BasicTextField.n(list, (Function0) sectionHolder.b);
                 if (arrayList2 != null) {
                     int size3 = arrayList2.size();
                     for (int index = 0; index < size3; index++) {
                         Pair pair = (Pair) arrayList2.get(index);
-                        Placeable placeable = (Placeable) pair.getFirst();
+                        m1 placeable = (m1) pair.getFirst();
                         Function0 function0 = (Function0) pair.getSecond();
                         // A pair with no offset supplier is placed at offset 0.
-                        ActionContext.h(actionContext2, placeable, function0 != null ? ((PackedOffset) function0.invoke()).a : 0L);
+                        l1_2.h(actionContext2, placeable, function0 != null ? ((j_2) function0.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             case 27:
                 KeyEvent keyEvent2 = ((KeyEventWrapper) arg).nativeKeyEvent;
-                FocusNode focusNode = (FocusNode) this.target;
+                l focusNode = (l) this.target;
                 InputDevice device = keyEvent2.getDevice();
                 // Events from devices without this source are ignored. Virtual devices pass only
                 // when the event carries this exact source.
@@ -553,23 +533,23 @@ public final class SwitchLambda implements Function1 {
                     if (KeyEventUtils.getKeyEventType(keyEvent2) == 2 && keyEvent2.getSource() != 257) {
                         // the arrow keys move the focus in their direction
                         if (BasicTextField.m(19, keyEvent2)) {
-                            return Boolean.valueOf(((FocusMover) focusNode).i(5, true));
+                            return Boolean.valueOf(focusNode.i(5, true));
                         }
                         if (BasicTextField.m(20, keyEvent2)) {
-                            return Boolean.valueOf(((FocusMover) focusNode).i(6, true));
+                            return Boolean.valueOf(focusNode.i(6, true));
                         }
                         if (BasicTextField.m(21, keyEvent2)) {
-                            return Boolean.valueOf(((FocusMover) focusNode).i(3, true));
+                            return Boolean.valueOf(focusNode.i(3, true));
                         }
                         if (BasicTextField.m(22, keyEvent2)) {
-                            return Boolean.valueOf(((FocusMover) focusNode).i(4, true));
+                            return Boolean.valueOf(focusNode.i(4, true));
                         }
                         // This key cancels the pending task when there is one, and it reports the
                         // event as handled even when there is none.
                         if (BasicTextField.m(23, keyEvent2)) {
-                            TaskRef taskRef = ((ChartState) this.payload).c;
+                            SoftwareKeyboardController taskRef = ((ChartState) this.payload).c;
                             if (taskRef != null) {
-                                ((TaskCanceller) taskRef).b();
+                                taskRef.show();
                             }
                             return Boolean.TRUE;
                         }
@@ -578,38 +558,37 @@ public final class SwitchLambda implements Function1 {
                 return Boolean.FALSE;
             case 28:
                 MutableState mutableState3 = (MutableState) this.target;
-                ActionCallback actionCallback = (ActionCallback) this.payload;
-                PushRequest pushRequest = (PushRequest) arg;
-                // The PushRequest argument is not used. Only the captured state and callback reach
+                MutableInteractionSource actionCallback = (MutableInteractionSource) this.payload;
+                androidx.compose.runtime.DisposableEffectScope pushRequest = (androidx.compose.runtime.DisposableEffectScope) arg;
+                // The DisposableEffectScope argument is not used. Only the captured state and callback reach
                 // the StateUpdater.
                 return new StateUpdater(8, mutableState3, actionCallback);
             default:
                 ChartController chartController = (ChartController) this.target;
-                HitResult hitResult = (HitResult) this.payload;
-                NotificationHolder notificationHolder = (NotificationHolder) arg;
-                LayoutKey layoutKey = chartController.b;
+                e_2 hitResult = (e_2) this.payload;
+                g4.o0_2 notificationHolder = (g4.o0_2) arg;
+                androidx.compose.ui.text.AnnotatedString layoutKey = chartController.b;
                 StateFlow valueFlow = chartController.a;
-                ChartValue currentValue = (ChartValue) valueFlow.getValue();
-                PathBuilder pathBuilder = null;
+                j5.o0_2 currentValue = (j5.o0_2) valueFlow.getValue();
+                h_2 pathBuilder = null;
                 // The highlight is built only while the current value belongs to this controller's
                 // layout key. A null value never matches a non-null key.
                 if (Intrinsics.b(layoutKey, currentValue != null ? currentValue.a.a : null)) {
-                    ChartValue value = (ChartValue) valueFlow.getValue();
+                    j5.o0_2 value = (j5.o0_2) valueFlow.getValue();
                     if (value != null) {
-                        ChartLayout chartLayout = value.b;
-                        HitResult range = ChartController.c(hitResult, value);
+                        MultiParagraph chartLayout = value.b;
+                        e_2 range = ChartController.c(hitResult, value);
                         if (range != null) {
                             int end = range.c;
                             int start = range.b;
                             pathBuilder = value.j(start, end);
-                            RectF2 startBox = value.b(start);
+                            c_2 startBox = value.b(start);
                             // The range end is exclusive, so the last box belongs to end - 1.
                             int last = end - 1;
-                            RectF2 lastBox = value.b(last);
+                            c_2 lastBox = value.b(last);
                             // The left edge is the smaller of the two box edges only when
-                            // chartLayout.d gives the same result for the first and last index.
-                            // Otherwise it is 0.
-                            float left = chartLayout.d(start) == chartLayout.d(last) ? Math.min(lastBox.a, startBox.a) : 0.0F;
+                            // the first and the last index lie on the same line. Otherwise it is 0.
+                            float left = chartLayout.getLineForOffset(start) == chartLayout.getLineForOffset(last) ? Math.min(lastBox.a, startBox.a) : 0.0F;
                             float top = startBox.b;
                             long leftBits = Float.floatToRawIntBits(left);
                             // the xor flips the sign bit of both packed floats
@@ -631,7 +610,7 @@ public final class SwitchLambda implements Function1 {
      * This fixes kind 9, whose case reads the payload as a ValueState and the target as the stored
      * size. The marker argument is not stored.
      */
-    public SwitchLambda(Marker marker, ModelSource payload, MutableState target) {
+    public SwitchLambda(Object marker, ValueState payload, MutableState target) {
         this.kind = 9;
         this.payload = payload;
         this.target = target;
@@ -640,7 +619,7 @@ public final class SwitchLambda implements Function1 {
     /**
      * This fixes kind 14, whose case reads the target as the state holding the DeviceState.
      */
-    public SwitchLambda(DeviceKey payload, MutableState target) {
+    public SwitchLambda(ImmutableList payload, MutableState target) {
         this.kind = 14;
         this.payload = payload;
         this.target = target;

@@ -1,0 +1,5 @@
+package cr;
+
+/** Content tied to a moment (ar.Navigator.g). */
+public final class TimeValue implements ValueType {
+}

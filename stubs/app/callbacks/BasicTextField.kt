@@ -1,0 +1,24 @@
+package app.callbacks
+
+import android.view.KeyEvent
+import androidx.compose.ui.unit.Constraints
+
+/**
+ * Stand-in: compose-foundation's text helpers (internal there) under the name app.callbacks.BasicTextField:
+ * m is a key event's isKeyCode; n measures a text's inline link children (measurables, w4.s0_2) while
+ * shouldMeasure says so, each into a pair of its placeable (w4.m1) and no offset supplier; null otherwise.
+ */
+object BasicTextField {
+    @JvmStatic
+    fun m(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode
+
+    @JvmStatic
+    fun n(measurables: List<*>, shouldMeasure: Function0<*>): ArrayList<Pair<w4.m1, Function0<*>?>>? {
+        if (shouldMeasure.invoke() != true) return null
+        val measured = ArrayList<Pair<w4.m1, Function0<*>?>>(measurables.size)
+        for (measurable in measurables) {
+            measured.add(Pair(w4.m1((measurable as w4.s0_2).real.measure(Constraints())), null))
+        }
+        return measured
+    }
+}
