@@ -10,8 +10,8 @@ import app.effects.ColumnAlignment;
 import app.ui.lambda.DateSource;
 import app.ui.lambda.LayoutAnimationSpecs;
 
-import app.ui.common.ImageSource;
-import app.ui.common.TextComposables;
+import app.ui.common.IconSource;
+import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
@@ -26,7 +26,7 @@ import app.push.ComposerEmpty;
 import app.push.ComposeRuntime;
 import app.push.CompositionContext;
 
-import app.ui.textstyle.TextStyleConfig;
+import typography.TextStyleConfig;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ import app.search.SearchResultsLambda;
 
 import pinned.PresenterCallbackAdapter;
 
-import app.utils.Boxed;
+import kotlin.Function;
 
 import network.SdkException;
 
@@ -101,11 +101,11 @@ import camera.CameraController;
 
 import app.resources.StringResources;
 
-import ui.theme.CompositionLocals;
+import theme.AppTheme;
 
-import app.ui.typography.TextStyles;
+import typography.TextStyles;
 
-import app.ui.semantics.SemanticsModifiers;
+import g5.r_2;
 
 import app.sharing.SharingList;
 
@@ -129,7 +129,7 @@ import app.core.DispatchTask;
 import app.forms.FormComponents;
 import app.forms.LeadingIcon;
 
-import app.requests.Request;
+import snapshots.Request;
 
 import app.ui.screen.ScreenState;
 import app.ui.screen.ScreenComposables;
@@ -138,15 +138,15 @@ import app.records.ItemRecord;
 
 import app.options.OptionItem;
 
-import app.itemmodel.ItemModel;
+import app.lists.ItemScopeHolder;
 
 import app.chips.SelectionLambda;
 
 import app.selection.SwitchLambda;
 
-import app.lazylist.LazyLists;
+import lists.LazyColumns;
 
-import app.ui.text.ClickHandler;
+import u5.k_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function4 {
                      content = new SearchResultsLambda(13, summaries, state);
                      composer.updateRememberedValue(content);
                   }
-                  LazyLists.lazyColumn(null, listState, null, false, null, null, null, false, null, (Function1) content, composer, 0, 509);
+                  LazyColumns.lazyColumn(null, listState, null, false, null, null, null, false, null, (Function1) content, composer, 0, 509);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -436,7 +436,7 @@ public final class ComposeLambda implements Function4 {
                int index = ((Number) o2).intValue();
                Composer composer = (Composer) o3;
                int flags = ((Number) o4).intValue();
-               ItemModel model = (ItemModel) second;
+               ItemScopeHolder model = (ItemScopeHolder) second;
                int dirty;
                if ((flags & 6) == 0) {
                   dirty = flags | (composer.changed(itemScope) ? 4 : 2);
@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function4 {
                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                   OptionItem option = (OptionItem) ((List) first).get(index);
                   composer.startReplaceGroup(-251860224);
-                  ImageSource iconSource = option.icon;
+                  IconSource iconSource = option.icon;
                   // leadingIcon is null when the option has no icon.
                   LeadingIcon leadingIcon = iconSource != null ? new LeadingIcon(iconSource, null) : null;
                   String label = option.label;
@@ -505,17 +505,17 @@ public final class ComposeLambda implements Function4 {
                   if (((SharingList) sheetState.sharingUsers).isEmpty()) {
                      composer.startReplaceGroup(663195580);
                      String title = StringResources.stringResource(R.string.screen_live_location_sheet_nobody_sharing, composer);
-                     TextStyleConfig style = TextStyles.body;
-                     long color = CompositionLocals.colors(composer).secondaryText;
-                     TextComposables.text(title, SizeModifiers.padding(androidx.compose.foundation.layout.b_2.e(modifierBase, 1.0F), 16), color, null,
-                           new ClickHandler(3), 0, false, 0, 0, null, style, composer, 48, 0, 2008);
+                     TextStyleConfig style = TextStyles.bodyStyle;
+                     long color = AppTheme.colors(composer).textSecondary;
+                     TextComponents.text(title, SizeModifiers.padding(androidx.compose.foundation.layout.b_2.e(modifierBase, 1.0F), 16), color, null,
+                           new k_2(3), 0, false, 0, 0, null, style, composer, 48, 0, 2008);
                      composer.endReplaceGroup(false);
                   } else {
                      composer.startReplaceGroup(663681722);
                      String title = StringResources.stringResource(R.string.screen_static_location_sheet_title, composer);
-                     TextStyleConfig style = TextStyles.body;
-                     long color = CompositionLocals.colors(composer).secondaryText;
-                     TextComposables.text(title, SizeModifiers.paddingSymmetric(modifierBase, 16, 8), color, null, null, 0, false, 0, 0, null, style, composer, 48, 0, 2040);
+                     TextStyleConfig style = TextStyles.bodyStyle;
+                     long color = AppTheme.colors(composer).textSecondary;
+                     TextComponents.text(title, SizeModifiers.paddingSymmetric(modifierBase, 16, 8), color, null, null, 0, false, 0, 0, null, style, composer, 48, 0, 2040);
                      // (flags & 0x70) == 32 is true when the paddings were reported changed. Any
                      // change to the four captured values rebuilds the list content.
                      boolean invalid = composer.changedInstance(sheetState) | composer.changedInstance(camera) | (flags & 0x70) == 32 | composer.changedInstance(coroutineScope);
@@ -524,7 +524,7 @@ public final class ComposeLambda implements Function4 {
                         content = new DispatchLambda(sheetState, camera, sheetPaddings, coroutineScope, 5);
                         composer.updateRememberedValue(content);
                      }
-                     LazyLists.lazyColumn(null, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 511);
+                     LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 511);
                      composer.endReplaceGroup(false);
                   }
                } else {
@@ -577,7 +577,7 @@ public final class ComposeLambda implements Function4 {
                         semanticsBlock = new DispatchLambda(panelState, expandLabel, collapseLabel, toggleAction, 6);
                         composer.updateRememberedValue(semanticsBlock);
                      }
-                     UiComponentsKt.dragHandle(0, 0, composer, SemanticsModifiers.semantics(modifierBase, false, (Function1) semanticsBlock));
+                     UiComponentsKt.dragHandle(0, 0, composer, r_2.b(modifierBase, false, (Function1) semanticsBlock));
                      composer.endReplaceGroup(false);
                   } else {
                      composer.startReplaceGroup(-2066654599);
@@ -792,22 +792,22 @@ public final class ComposeLambda implements Function4 {
                   actionCallback = new PresenterCallbackAdapter(state);
                   composer.updateRememberedValue(actionCallback);
                }
-               // Each remembered callback is cast through Boxed before use as a function.
-               Function2 onItemAction = (Function2) (Boxed) actionCallback;
+               // Each remembered callback is cast through kotlin.Function before use as a function.
+               Function2 onItemAction = (Function2) (Function) actionCallback;
                boolean invalidSelect = composer.changedInstance(state);
                Object selectCallback = composer.rememberedValue();
                if (invalidSelect || selectCallback == empty) {
                   selectCallback = new InjectionLambda(state);
                   composer.updateRememberedValue(selectCallback);
                }
-               Function1 onItemSelected = (Function1) (Boxed) selectCallback;
+               Function1 onItemSelected = (Function1) (Function) selectCallback;
                boolean invalidRetry = composer.changedInstance(state);
                Object retryCallback = composer.rememberedValue();
                if (invalidRetry || retryCallback == empty) {
                   retryCallback = new RoomUiLambda(state);
                   composer.updateRememberedValue(retryCallback);
                }
-               PollUiUtils.PollScaffold(filter, events, isLoading, isEnabled, onItemAction, onEvent, onItemSelected, (Function0) (Boxed) retryCallback,
+               PollUiUtils.PollScaffold(filter, events, isLoading, isEnabled, onItemAction, onEvent, onItemSelected, (Function0) (Function) retryCallback,
                      androidx.compose.foundation.layout.b_2.c, composer, 100663296);
                return unit;
             }
