@@ -13,9 +13,9 @@ import org.maplibre.android.camera.CameraUpdateFactory
 
 internal class CameraController(firstPosition: CameraPosition2) {
 
-    private val mapCamera = mutableStateOf<MapCamera?>(null)
+    @JvmField val mapCamera = mutableStateOf<MapCamera?>(null)
     private val lastUpdate = mutableStateOf<DismissController?>(null)
-    private val cameraPosition = mutableStateOf(firstPosition)
+    @JvmField val cameraPosition = mutableStateOf(firstPosition)
     private val movementState = mutableStateOf(CameraChangeReason.NONE)
     private val zoom = mutableDoubleStateOf(0.0)
     private val isMoving = mutableStateOf(false)

@@ -163,4 +163,12 @@ class ErrorReport(
         }
         return list
     }
+
+    companion object {
+        /** Sets [report]'s loading status in [direction] (older events: its only one) to what [update] makes of it (androidx.lifecycle.q_2 25). */
+        @JvmStatic
+        fun updatePaginationStatus(report: ErrorReport, @Suppress("UNUSED_PARAMETER") direction: PaginationDirection, update: (PaginationState) -> PaginationState) {
+            report.status.value = update(report.status.value)
+        }
+    }
 }

@@ -29,10 +29,10 @@ import content.VideoContent;
 import content.VoiceContent;
 
 
-import datastate.DataNode;
 import loadstate.DataState;
 import loadstate.FailureState;
-import datastate.LoadedState;
+import loadstate.SettledValue;
+import loadstate.SuccessState;
 import loadstate.NodeState;
 
 import download.VideoDownloader;
@@ -45,7 +45,10 @@ import format.ContentFormatter;
 
 import app.callbacks.MultiHolder;
 
-import ftue.FtueService;
+import app.matrix.tasks.SnackbarMessage;
+import app.matrix.tasks.SnackbarQueue;
+
+import cl.FtueService;
 
 import home.RoomListLoadTracker;
 
@@ -75,16 +78,16 @@ import camera.core.e2_2;
 import camera.CameraController;
 import camera.CameraPosition2;
 
-import mapfactory.CameraUpdates;
+import org.maplibre.android.camera.CameraUpdateFactory;
 
-import mapupdate.MapCameraUpdate;
+import org.maplibre.android.camera.CameraUpdate;
 
-import mapview.MapHolder;
+import app.map.MapCamera;
 
 import mediaevent.MediaClickEvent;
 import mediaevent.MediaEvent;
 
-import mediapreview.MediaPreviewValue;
+import app.media.MediaPreviewValue;
 
 import mediarequest.MediaRequest;
 
@@ -101,7 +104,6 @@ import app.session.ParcelableDefaultD;
 import app.session.ParcelableDefaultE;
 
 import org.gallarel.rustcomponents.sdk.ClientException;
-import org.gallarel.rustcomponents.sdk.ClientException$ErrorHandler;
 import org.gallarel.rustcomponents.sdk.FfiConverterRustBuffer$DefaultImpls;
 import org.gallarel.rustcomponents.sdk.FfiConverterTypeTracingFileConfiguration;
 import org.gallarel.rustcomponents.sdk.Matrix_sdk_ffiKt;
@@ -146,7 +148,7 @@ import shake.ShakeDetectionService;
 
 import shakesettings.ShakeSettingsState;
 
-import shortcuts.ShortcutHolder;
+import conversation.NotificationConversationService;
 
 import shortcututils.ShortcutUtils;
 
@@ -215,7 +217,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                q_2 multiCaseSuspendLambda0 = new q_2((r_2) this.secondArg, continuation, 0);
+                q_2 multiCaseSuspendLambda0 = new q_2((LifecycleCoroutineScopeImpl) this.secondArg, continuation, 0);
                 multiCaseSuspendLambda0.firstArg = value;
                 return multiCaseSuspendLambda0;
             case 1:
@@ -271,7 +273,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 22:
                 return new q_2((VideoDownloader) this.firstArg, (InputStream) this.secondArg, continuation, 22);
             case 23:
-                q_2 multiCaseSuspendLambda23 = new q_2((androidx.core.app.v0_2) this.secondArg, continuation, 23);
+                q_2 multiCaseSuspendLambda23 = new q_2((SnackbarQueue) this.secondArg, continuation, 23);
                 multiCaseSuspendLambda23.firstArg = value;
                 return multiCaseSuspendLambda23;
             case 24:
@@ -283,7 +285,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 multiCaseSuspendLambda25.firstArg = value;
                 return multiCaseSuspendLambda25;
             case 26:
-                q_2 multiCaseSuspendLambda26 = new q_2((ShortcutHolder) this.secondArg, continuation, 26);
+                q_2 multiCaseSuspendLambda26 = new q_2((NotificationConversationService) this.secondArg, continuation, 26);
                 multiCaseSuspendLambda26.firstArg = value;
                 return multiCaseSuspendLambda26;
             case 27:
@@ -363,13 +365,13 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 0: {
                 qb.f0_2.I(value);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
-                r_2 scopeImpl = (r_2) this.secondArg;
-                y_2 lifecycle = scopeImpl.k;
+                LifecycleCoroutineScopeImpl scopeImpl = (LifecycleCoroutineScopeImpl) this.secondArg;
+                Lifecycle lifecycle = scopeImpl.getLifecycle$lifecycle_common();
                 // The observer is registered only when the lifecycle's state compares at or after
                 // INITIALIZED. Otherwise the scope's context is cancelled, so no work keeps
                 // running for a lifecycle that will never be observed.
-                if (lifecycle.d.compareTo(p_2.INITIALIZED) >= 0) {
-                    lifecycle.a(scopeImpl);
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(scopeImpl);
                 } else {
                     ke0.f0_2.l(coroutineScope.getCoroutineContext(), null);
                 }
@@ -379,17 +381,17 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 kotlinx.coroutines.CoroutineScope appCoroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                 qb.f0_2.I(value);
                 FavouriteViewModel viewModel = (FavouriteViewModel) this.secondArg;
-                o1_2 favourites = viewModel.favouriteRepository.favourites;
+                kotlinx.coroutines.flow.Flow favourites = viewModel.getFavouriteRepository().getSharedState();
                 RefreshLambda refreshLambda = new RefreshLambda(viewModel, null, 1);
                 // Collection runs in the given scope and stops when that scope is cancelled.
                 return ne0.u.B(new FlowCollector(22, favourites, refreshLambda), appCoroutineScope);
             }
             case 2: {
                 qb.f0_2.I(value);
-                DataState dataState = ((UiState) this.firstArg).dataState;
+                DataState dataState = (DataState) ((UiState) this.firstArg).roomState;
                 // Reloads only from a loaded or failed state, so a load already in progress is not
                 // restarted.
-                if ((dataState instanceof LoadedState) || (dataState instanceof FailureState)) {
+                if ((dataState instanceof SuccessState) || (dataState instanceof FailureState)) {
                     ((Reloader) this.secondArg).reload();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -410,7 +412,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 4: {
                 RoomListUpdate update = (RoomListUpdate) this.firstArg;
                 qb.f0_2.I(value);
-                ((g2_2) this.secondArg).m(update);
+                ((g2_2) this.secondArg).tryEmit(update);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -426,7 +428,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 6: {
                 qb.f0_2.I(value);
-                MediaSource mediaSource = (MediaSource) ((DataNode) (NodeState) this.firstArg).value;
+                MediaSource mediaSource = (MediaSource) ((SettledValue) (NodeState) this.firstArg).message;
                 PagerHolder pagerHolder = (PagerHolder) this.secondArg;
                 return pagerHolder.handleResult(mediaSource.load((MediaRequest) pagerHolder.request));
             }
@@ -695,8 +697,8 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 // Only the verified status sets the flag, and this case never writes false, so
                 // later unverified statuses leave it as it is.
                 if (hb0.k_2.b(verificationStatus, VerifiedStatus.INSTANCE)) {
-                    g2_2 sessionVerified = ((FtueService) this.secondArg).sessionVerified;
-                    sessionVerified.n(null, Boolean.TRUE);
+                    kotlinx.coroutines.flow.MutableStateFlow sessionVerified = ((FtueService) this.secondArg).sessionVerified;
+                    sessionVerified.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -740,7 +742,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 try {
                     // Copies with an 8192-byte buffer. The input stream is not closed in this
                     // case.
-                    og0.g_2.p(inputStream, fileOutputStream, 8192);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                 } catch (Throwable th3) {
                     try {
                         // Closes the stream, keeping the copy failure as the primary error.
@@ -765,23 +767,23 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
             }
             case 23: {
-                androidx.core.app.v0_2 notifier = (androidx.core.app.v0_2) this.secondArg;
+                SnackbarQueue notifier = (SnackbarQueue) this.secondArg;
                 LeaveEvent leaveEvent = (LeaveEvent) this.firstArg;
                 qb.f0_2.I(value);
                 RoomLeaveReason reason = leaveEvent.reason;
                 switch (reason) {
                     case LEFT:
                         if (leaveEvent.isSpace) {
-                            androidx.core.app.v0_2.c(notifier, R.string.common_current_user_left_space);
+                            notifier.enqueue(new SnackbarMessage(R.string.common_current_user_left_space));
                         } else {
-                            androidx.core.app.v0_2.c(notifier, R.string.common_current_user_left_room);
+                            notifier.enqueue(new SnackbarMessage(R.string.common_current_user_left_room));
                         }
                         break;
                     case INVITATION_REJECTED:
-                        androidx.core.app.v0_2.c(notifier, R.string.common_current_user_rejected_invite);
+                        notifier.enqueue(new SnackbarMessage(R.string.common_current_user_rejected_invite));
                         break;
                     case KNOCK_RETRACTED:
-                        androidx.core.app.v0_2.c(notifier, R.string.common_current_user_canceled_knock);
+                        notifier.enqueue(new SnackbarMessage(R.string.common_current_user_canceled_knock));
                         break;
                     // Any other leave reason shows no message.
                     default:
@@ -820,7 +822,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 // Shortcuts are removed only when the first value equals FALSE and the second is
                 // true. A null first value does not match.
                 if (hb0.k_2.b((Boolean) it4.getFirst(), Boolean.FALSE) && ((Boolean) it4.getSecond()).booleanValue()) {
-                    ShortcutHolder shortcutHolder0 = (ShortcutHolder) this.secondArg;
+                    NotificationConversationService shortcutHolder0 = (NotificationConversationService) this.secondArg;
                     Object obj2;
                     try {
                         ShortcutUtils.removeAllShortcuts(shortcutHolder0.context);
@@ -842,17 +844,16 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 CameraController cameraController = (CameraController) this.firstArg;
                 // The copy keeps the current position and replaces the field that the holder's
                 // value supplies.
-                CameraPosition2 cameraPosition2A = CameraPosition2.copyWith(cameraController.getPosition(), null, 0.0, (a2.n2_2) ((b3) this.secondArg).getValue(), 15);
-                MapHolder mapHolder = (MapHolder) cameraController.mapState.getValue();
+                CameraPosition2 cameraPosition2A = CameraPosition2.copy(cameraController.getCameraPosition(), null, 0.0, (effects.Padding) ((b3) this.secondArg).getValue(), 15);
+                MapCamera mapHolder = (MapCamera) cameraController.mapCamera.getValue();
                 // Without a map only the stored position changes. With a map, the map is moved
                 // before the state is updated.
                 if (mapHolder != null) {
-                    org.maplibre.android.maps.u map = mapHolder.map;
-                    MapCameraUpdate cameraUpdate = CameraUpdates.newCameraPosition(mapHolder.toCameraPosition(cameraPosition2A));
-                    map.c();
-                    map.d.f(map, cameraUpdate);
+                    org.maplibre.android.maps.MapLibreMap map = mapHolder.map;
+                    CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(mapHolder.toMapPosition(cameraPosition2A));
+                    map.moveCamera(cameraUpdate);
                 }
-                cameraController.positionState.setValue(cameraPosition2A);
+                cameraController.cameraPosition.setValue(cameraPosition2A);
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
@@ -866,7 +867,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 tracingHolder.currentDirectory = str2 != null ? new File(file3, str2) : file3;
                 TracingFileConfiguration configuration = TracingMapper.toFileConfiguration(TracingConfigs.fileConfigFor(tracingHolder));
                 int ffiState = Matrix_sdk_ffiKt.a;
-                ClientException$ErrorHandler handler = ClientException.ErrorHandler;
+                ClientException.ErrorHandler handler = ClientException.ErrorHandler;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_func_reload_tracing_file_writer(FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterTypeTracingFileConfiguration.INSTANCE,
                         configuration), status);

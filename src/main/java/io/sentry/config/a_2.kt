@@ -1,7 +1,7 @@
 // io.sentry.config.a_2: a name in the crash reporter's package under which the shrinker gathered
 // small pieces of the app's own code: the frame its previews draw in, and the read of a state that
 // a remembered value is keyed on, the write of a reported size into a state, Kotlin reflection's
-// scope over a type parameter's bounds, a step's text with its action in bold, a duration as an object. Members come in as their callers do.
+// scope over a type parameter's bounds, a step's text with its action in bold, a duration as an object, appyx's push. Members come in as their callers do.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package io.sentry.config
@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.push
 import app.push.Composer
 import app.ui.common.emit
 import app.ui.common.isDefault
@@ -29,6 +31,10 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 object a_2 {
+    /** appyx's push: [element] goes on top of [backStack] (androidx.lifecycle.q_2 24, the session's home after an outcome). */
+    @JvmStatic
+    fun <T : Any> K(backStack: BackStack<T>, element: T) = backStack.push(element)
+
     /**
      * The frame of the app's previews: [content] in the dark or light theme (the system's when
      * [darkTheme] is left at its default), on the theme's background unless [showBackground] is

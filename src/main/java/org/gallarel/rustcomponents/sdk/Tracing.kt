@@ -19,3 +19,9 @@ data class TracingFileConfiguration(val path: String, val filePrefix: String, va
 
 /** Where errors are reported: the crash reporter's DSN. */
 data class SentryConfig(val dsn: String)
+
+object FfiConverterTypeTracingFileConfiguration : FfiConverterRustBuffer<TracingFileConfiguration> by FfiRecord<TracingFileConfiguration>(
+    listOf(FfiString, FfiString, FfiConverterOptionalString, FfiOptional(FfiLong)),
+    { TracingFileConfiguration(it[0] as String, it[1] as String, it[2] as String?, it[3] as Long?) },
+    { listOf(it.path, it.filePrefix, it.fileSuffix, it.maxFiles) },
+)
