@@ -69,11 +69,21 @@ import java.util.concurrent.CancellationException;
 
 import app.ui.DispatchLambda;
 
+import app.effects.LambdaDispatcher;
+
 import leave.LeaveEvent;
 
 import app.flow.gate.LoggingPreferences;
 
-import camera.core.e2_2;
+import androidx.camera.camera2.adapter.SessionConfigAdapter;
+import androidx.camera.camera2.impl.CameraMetadataIntegrationKt;
+import androidx.camera.camera2.impl.UseCaseCameraRequestControl;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
 
 import camera.CameraController;
 import camera.CameraPosition2;
@@ -139,8 +149,6 @@ import roomlist.RoomListState;
 import roomlist.RoomListUpdate;
 
 
-import app.camera5.b2_2;
-import app.camera5.c2_2;
 
 import sensor.ShakeSensor;
 
@@ -257,7 +265,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 16:
                 return new q_2(continuation, (c0.t0) this.firstArg, (hb0.w_2) this.secondArg, 16);
             case 17:
-                return new q_2((x.e0_2) this.firstArg, (s0.v0_2) this.secondArg, continuation, 17);
+                return new q_2((SessionConfigAdapter) this.firstArg, (DeferrableSurface.SurfaceClosedException) this.secondArg, continuation, 17);
             case 19:
                 q_2 multiCaseSuspendLambda19 = new q_2((FtueService) this.secondArg, continuation, 19);
                 multiCaseSuspendLambda19.firstArg = value;
@@ -558,22 +566,22 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 14: {
                 qb.f0_2.I(value);
                 List list = (List) this.secondArg;
-                b2_2 capabilityCollector0 = new b2_2();
-                for (e2_2 useCase : (Iterable<e2_2>) list) {
-                    capabilityCollector0.a(useCase.o);
+                SessionConfig.ValidatingBuilder capabilityCollector0 = new SessionConfig.ValidatingBuilder();
+                for (UseCase useCase : (Iterable<UseCase>) list) {
+                    capabilityCollector0.add(useCase.getSessionConfig());
                 }
                 // True only when the upper bound of the collected range is above 30. An upper
                 // bound of exactly 30 gives false.
-                return ((Number) capabilityCollector0.b().g.a().getUpper()).intValue() > 30;
+                return ((Number) capabilityCollector0.build().getRepeatingCaptureConfig().getExpectedFrameRateRange().getUpper()).intValue() > 30;
             }
             case 15: {
                 qb.f0_2.I(value);
                 // An empty set leaves the camera state untouched.
                 if (!((Set) this.firstArg).isEmpty()) {
-                    x.e0_2 surfaceCollector0 = new x.e0_2((Collection) ((Set) this.firstArg), true);
-                    c2_2 sessionConfig;
-                    if (((b2_2) surfaceCollector0.e.getValue()).c()) {
-                        sessionConfig = (c2_2) surfaceCollector0.f.getValue();
+                    SessionConfigAdapter surfaceCollector0 = new SessionConfigAdapter((Collection) ((Set) this.firstArg), true);
+                    SessionConfig sessionConfig;
+                    if (surfaceCollector0.isSessionConfigValid()) {
+                        sessionConfig = surfaceCollector0.getValidSessionConfigOrNull();
                     } else {
                         sessionConfig = null;
                     }
@@ -581,9 +589,9 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     // and also leaves 1.
                     int templateType = 1;
                     if (sessionConfig != null) {
-                        s0.s0_2 captureConfig = sessionConfig.g;
-                        if (captureConfig != null && captureConfig.c != -1) {
-                            templateType = captureConfig.c;
+                        CaptureConfig captureConfig = sessionConfig.getRepeatingCaptureConfig();
+                        if (captureConfig != null && captureConfig.getTemplateType() != -1) {
+                            templateType = captureConfig.getTemplateType();
                         }
                     }
                     c0.t0 cameraState = (c0.t0) this.secondArg;
@@ -608,11 +616,11 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 c0.t0 cameraState2 = (c0.t0) this.firstArg;
                 long j2 = ((hb0.w_2) this.secondArg).k;
                 Integer autoMode = 1;
-                c0.g1_2 requestControl = cameraState2.e;
+                UseCaseCameraRequestControl requestControl = cameraState2.e;
                 // With no request control the failure is reported through c and nothing is
                 // submitted.
                 if (requestControl == null) {
-                    cameraState2.c(new h00.a_2("Camera is not active."));
+                    cameraState2.c(new CameraControl.OperationCanceledException("Camera is not active."));
                 } else {
                     boolean isCurrentRequest;
                     // A request whose id no longer matches the latest one in g is dropped
@@ -640,24 +648,24 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         if (template == 1 || template != 3) {
                             preferredAfMode = 4;
                         }
-                        Integer aeValue = og0.g_2.z(cameraState2.a.b, aeMode);
+                        Integer aeValue = CameraMetadataIntegrationKt.getSupportedAeMode(cameraState2.a.getMetadata(), aeMode);
                         kotlin.Pair lVar = new kotlin.Pair(CaptureRequest.CONTROL_AE_MODE, aeValue);
                         CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AF_MODE;
-                        f0.r_2 characteristics = cameraState2.a.b;
+                        androidx.camera.camera2.pipe.CameraMetadata characteristics = cameraState2.a.getMetadata();
                         int afMode = 4;
                         // Fallback chain for the AF mode: the preferred mode if the camera lists
                         // it, else 4, else 1 if listed, else 0. With the standard CaptureRequest
                         // values, that is continuous picture, then auto, then off.
-                        if (og0.g_2.w(characteristics).contains(preferredAfMode)) {
+                        if (CameraMetadataIntegrationKt.getAvailableAfModes(characteristics).contains(preferredAfMode)) {
                             afMode = preferredAfMode;
-                        } else if (!og0.g_2.w(characteristics).contains(4)) {
-                            afMode = og0.g_2.w(characteristics).contains(autoMode) ? 1 : 0;
+                        } else if (!CameraMetadataIntegrationKt.getAvailableAfModes(characteristics).contains(4)) {
+                            afMode = CameraMetadataIntegrationKt.getAvailableAfModes(characteristics).contains(autoMode) ? 1 : 0;
                         }
                         kotlin.Pair afPair = new kotlin.Pair(key, afMode);
                         CaptureRequest.Key<Integer> key2 = CaptureRequest.CONTROL_AWB_MODE;
-                        f0.r_2 characteristics2 = cameraState2.a.b;
+                        androidx.camera.camera2.pipe.CameraMetadata characteristics2 = cameraState2.a.getMetadata();
                         // AWB is 1 (auto) when the camera lists auto, otherwise 0 (off).
-                        int awbMode = !og0.g_2.x(characteristics2).contains(autoMode) && !og0.g_2.x(characteristics2).contains(autoMode) ? 0 : 1;
+                        int awbMode = !CameraMetadataIntegrationKt.getAvailableAwbModes(characteristics2).contains(autoMode) && !CameraMetadataIntegrationKt.getAvailableAwbModes(characteristics2).contains(autoMode) ? 0 : 1;
                         kotlin.Pair[] pairs = new kotlin.Pair[3];
                         pairs[0] = lVar;
                         pairs[1] = afPair;
@@ -666,7 +674,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // A synchronous failure from submitting the request is reported through c,
                         // just like an inactive camera. It is never thrown out of this lambda.
                         try {
-                            ke0.i0_2 captureOperation = requestControl.g(map, c0.f1_2.DEFAULT, c0.e1_2.b);
+                            kotlinx.coroutines.Deferred captureOperation = requestControl.setParametersAsync(map, UseCaseCameraRequestControl.Type.DEFAULT, Config.OptionPriority.HIGH_PRIORITY_REQUIRED);
                             List listeners;
                             // The listener collection is copied under the lock, so the completion
                             // callback iterates a snapshot that is not touched by later additions
@@ -674,7 +682,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                             synchronized (cameraState2.d) {
                                 listeners = sa0.o_2.a1(cameraState2.f);
                             }
-                            ((kotlinx.coroutines.Job) captureOperation).J(new a2.g2_2(16, listeners, cameraState2));
+                            ((kotlinx.coroutines.Job) captureOperation).invokeOnCompletion(new LambdaDispatcher(16, listeners, cameraState2));
                         } catch (Exception e11) {
                             cameraState2.c(e11);
                         }
@@ -684,7 +692,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 17: {
                 qb.f0_2.I(value);
-                ((x.e0_2) this.firstArg).a(((s0.v0_2) this.secondArg).k);
+                ((SessionConfigAdapter) this.firstArg).reportSurfaceInvalid(((DeferrableSurface.SurfaceClosedException) this.secondArg).getDeferrableSurface());
                 return kotlin.Unit.INSTANCE;
             }
             // Case 18 (CacheCleaner's work) is cache.CacheClearTask.
