@@ -29,10 +29,10 @@ import content.VideoContent;
 import content.VoiceContent;
 
 
-import datastate.DataNode;
 import loadstate.DataState;
 import loadstate.FailureState;
-import datastate.LoadedState;
+import loadstate.SettledValue;
+import loadstate.SuccessState;
 import loadstate.NodeState;
 
 import download.VideoDownloader;
@@ -45,7 +45,10 @@ import format.ContentFormatter;
 
 import app.callbacks.MultiHolder;
 
-import ftue.FtueService;
+import app.matrix.tasks.SnackbarMessage;
+import app.matrix.tasks.SnackbarQueue;
+
+import cl.FtueService;
 
 import home.RoomListLoadTracker;
 
@@ -66,25 +69,35 @@ import java.util.concurrent.CancellationException;
 
 import app.ui.DispatchLambda;
 
+import app.effects.LambdaDispatcher;
+
 import leave.LeaveEvent;
 
 import app.flow.gate.LoggingPreferences;
 
-import camera.core.e2_2;
+import androidx.camera.camera2.adapter.SessionConfigAdapter;
+import androidx.camera.camera2.impl.CameraMetadataIntegrationKt;
+import androidx.camera.camera2.impl.UseCaseCameraRequestControl;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
 
 import camera.CameraController;
 import camera.CameraPosition2;
 
-import mapfactory.CameraUpdates;
+import org.maplibre.android.camera.CameraUpdateFactory;
 
-import mapupdate.MapCameraUpdate;
+import org.maplibre.android.camera.CameraUpdate;
 
-import mapview.MapHolder;
+import app.map.MapCamera;
 
 import mediaevent.MediaClickEvent;
 import mediaevent.MediaEvent;
 
-import mediapreview.MediaPreviewValue;
+import app.media.MediaPreviewValue;
 
 import mediarequest.MediaRequest;
 
@@ -101,7 +114,6 @@ import app.session.ParcelableDefaultD;
 import app.session.ParcelableDefaultE;
 
 import org.gallarel.rustcomponents.sdk.ClientException;
-import org.gallarel.rustcomponents.sdk.ClientException$ErrorHandler;
 import org.gallarel.rustcomponents.sdk.FfiConverterRustBuffer$DefaultImpls;
 import org.gallarel.rustcomponents.sdk.FfiConverterTypeTracingFileConfiguration;
 import org.gallarel.rustcomponents.sdk.Matrix_sdk_ffiKt;
@@ -137,8 +149,6 @@ import roomlist.RoomListState;
 import roomlist.RoomListUpdate;
 
 
-import app.camera5.b2_2;
-import app.camera5.c2_2;
 
 import sensor.ShakeSensor;
 
@@ -146,7 +156,7 @@ import shake.ShakeDetectionService;
 
 import shakesettings.ShakeSettingsState;
 
-import shortcuts.ShortcutHolder;
+import conversation.NotificationConversationService;
 
 import shortcututils.ShortcutUtils;
 
@@ -215,7 +225,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                q_2 multiCaseSuspendLambda0 = new q_2((r_2) this.secondArg, continuation, 0);
+                q_2 multiCaseSuspendLambda0 = new q_2((LifecycleCoroutineScopeImpl) this.secondArg, continuation, 0);
                 multiCaseSuspendLambda0.firstArg = value;
                 return multiCaseSuspendLambda0;
             case 1:
@@ -255,7 +265,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 16:
                 return new q_2(continuation, (c0.t0) this.firstArg, (hb0.w_2) this.secondArg, 16);
             case 17:
-                return new q_2((x.e0_2) this.firstArg, (s0.v0_2) this.secondArg, continuation, 17);
+                return new q_2((SessionConfigAdapter) this.firstArg, (DeferrableSurface.SurfaceClosedException) this.secondArg, continuation, 17);
             case 19:
                 q_2 multiCaseSuspendLambda19 = new q_2((FtueService) this.secondArg, continuation, 19);
                 multiCaseSuspendLambda19.firstArg = value;
@@ -271,7 +281,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 22:
                 return new q_2((VideoDownloader) this.firstArg, (InputStream) this.secondArg, continuation, 22);
             case 23:
-                q_2 multiCaseSuspendLambda23 = new q_2((androidx.core.app.v0_2) this.secondArg, continuation, 23);
+                q_2 multiCaseSuspendLambda23 = new q_2((SnackbarQueue) this.secondArg, continuation, 23);
                 multiCaseSuspendLambda23.firstArg = value;
                 return multiCaseSuspendLambda23;
             case 24:
@@ -283,7 +293,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 multiCaseSuspendLambda25.firstArg = value;
                 return multiCaseSuspendLambda25;
             case 26:
-                q_2 multiCaseSuspendLambda26 = new q_2((ShortcutHolder) this.secondArg, continuation, 26);
+                q_2 multiCaseSuspendLambda26 = new q_2((NotificationConversationService) this.secondArg, continuation, 26);
                 multiCaseSuspendLambda26.firstArg = value;
                 return multiCaseSuspendLambda26;
             case 27:
@@ -363,13 +373,13 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 0: {
                 qb.f0_2.I(value);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
-                r_2 scopeImpl = (r_2) this.secondArg;
-                y_2 lifecycle = scopeImpl.k;
+                LifecycleCoroutineScopeImpl scopeImpl = (LifecycleCoroutineScopeImpl) this.secondArg;
+                Lifecycle lifecycle = scopeImpl.getLifecycle$lifecycle_common();
                 // The observer is registered only when the lifecycle's state compares at or after
                 // INITIALIZED. Otherwise the scope's context is cancelled, so no work keeps
                 // running for a lifecycle that will never be observed.
-                if (lifecycle.d.compareTo(p_2.INITIALIZED) >= 0) {
-                    lifecycle.a(scopeImpl);
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(scopeImpl);
                 } else {
                     ke0.f0_2.l(coroutineScope.getCoroutineContext(), null);
                 }
@@ -379,17 +389,17 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 kotlinx.coroutines.CoroutineScope appCoroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                 qb.f0_2.I(value);
                 FavouriteViewModel viewModel = (FavouriteViewModel) this.secondArg;
-                o1_2 favourites = viewModel.favouriteRepository.favourites;
+                kotlinx.coroutines.flow.Flow favourites = viewModel.getFavouriteRepository().getSharedState();
                 RefreshLambda refreshLambda = new RefreshLambda(viewModel, null, 1);
                 // Collection runs in the given scope and stops when that scope is cancelled.
                 return ne0.u.B(new FlowCollector(22, favourites, refreshLambda), appCoroutineScope);
             }
             case 2: {
                 qb.f0_2.I(value);
-                DataState dataState = ((UiState) this.firstArg).dataState;
+                DataState dataState = (DataState) ((UiState) this.firstArg).roomState;
                 // Reloads only from a loaded or failed state, so a load already in progress is not
                 // restarted.
-                if ((dataState instanceof LoadedState) || (dataState instanceof FailureState)) {
+                if ((dataState instanceof SuccessState) || (dataState instanceof FailureState)) {
                     ((Reloader) this.secondArg).reload();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -410,7 +420,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 4: {
                 RoomListUpdate update = (RoomListUpdate) this.firstArg;
                 qb.f0_2.I(value);
-                ((g2_2) this.secondArg).m(update);
+                ((g2_2) this.secondArg).tryEmit(update);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -426,7 +436,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 6: {
                 qb.f0_2.I(value);
-                MediaSource mediaSource = (MediaSource) ((DataNode) (NodeState) this.firstArg).value;
+                MediaSource mediaSource = (MediaSource) ((SettledValue) (NodeState) this.firstArg).message;
                 PagerHolder pagerHolder = (PagerHolder) this.secondArg;
                 return pagerHolder.handleResult(mediaSource.load((MediaRequest) pagerHolder.request));
             }
@@ -556,22 +566,22 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 14: {
                 qb.f0_2.I(value);
                 List list = (List) this.secondArg;
-                b2_2 capabilityCollector0 = new b2_2();
-                for (e2_2 useCase : (Iterable<e2_2>) list) {
-                    capabilityCollector0.a(useCase.o);
+                SessionConfig.ValidatingBuilder capabilityCollector0 = new SessionConfig.ValidatingBuilder();
+                for (UseCase useCase : (Iterable<UseCase>) list) {
+                    capabilityCollector0.add(useCase.getSessionConfig());
                 }
                 // True only when the upper bound of the collected range is above 30. An upper
                 // bound of exactly 30 gives false.
-                return ((Number) capabilityCollector0.b().g.a().getUpper()).intValue() > 30;
+                return ((Number) capabilityCollector0.build().getRepeatingCaptureConfig().getExpectedFrameRateRange().getUpper()).intValue() > 30;
             }
             case 15: {
                 qb.f0_2.I(value);
                 // An empty set leaves the camera state untouched.
                 if (!((Set) this.firstArg).isEmpty()) {
-                    x.e0_2 surfaceCollector0 = new x.e0_2((Collection) ((Set) this.firstArg), true);
-                    c2_2 sessionConfig;
-                    if (((b2_2) surfaceCollector0.e.getValue()).c()) {
-                        sessionConfig = (c2_2) surfaceCollector0.f.getValue();
+                    SessionConfigAdapter surfaceCollector0 = new SessionConfigAdapter((Collection) ((Set) this.firstArg), true);
+                    SessionConfig sessionConfig;
+                    if (surfaceCollector0.isSessionConfigValid()) {
+                        sessionConfig = surfaceCollector0.getValidSessionConfigOrNull();
                     } else {
                         sessionConfig = null;
                     }
@@ -579,9 +589,9 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     // and also leaves 1.
                     int templateType = 1;
                     if (sessionConfig != null) {
-                        s0.s0_2 captureConfig = sessionConfig.g;
-                        if (captureConfig != null && captureConfig.c != -1) {
-                            templateType = captureConfig.c;
+                        CaptureConfig captureConfig = sessionConfig.getRepeatingCaptureConfig();
+                        if (captureConfig != null && captureConfig.getTemplateType() != -1) {
+                            templateType = captureConfig.getTemplateType();
                         }
                     }
                     c0.t0 cameraState = (c0.t0) this.secondArg;
@@ -606,11 +616,11 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 c0.t0 cameraState2 = (c0.t0) this.firstArg;
                 long j2 = ((hb0.w_2) this.secondArg).k;
                 Integer autoMode = 1;
-                c0.g1_2 requestControl = cameraState2.e;
+                UseCaseCameraRequestControl requestControl = cameraState2.e;
                 // With no request control the failure is reported through c and nothing is
                 // submitted.
                 if (requestControl == null) {
-                    cameraState2.c(new h00.a_2("Camera is not active."));
+                    cameraState2.c(new CameraControl.OperationCanceledException("Camera is not active."));
                 } else {
                     boolean isCurrentRequest;
                     // A request whose id no longer matches the latest one in g is dropped
@@ -638,24 +648,24 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         if (template == 1 || template != 3) {
                             preferredAfMode = 4;
                         }
-                        Integer aeValue = og0.g_2.z(cameraState2.a.b, aeMode);
+                        Integer aeValue = CameraMetadataIntegrationKt.getSupportedAeMode(cameraState2.a.getMetadata(), aeMode);
                         kotlin.Pair lVar = new kotlin.Pair(CaptureRequest.CONTROL_AE_MODE, aeValue);
                         CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AF_MODE;
-                        f0.r_2 characteristics = cameraState2.a.b;
+                        androidx.camera.camera2.pipe.CameraMetadata characteristics = cameraState2.a.getMetadata();
                         int afMode = 4;
                         // Fallback chain for the AF mode: the preferred mode if the camera lists
                         // it, else 4, else 1 if listed, else 0. With the standard CaptureRequest
                         // values, that is continuous picture, then auto, then off.
-                        if (og0.g_2.w(characteristics).contains(preferredAfMode)) {
+                        if (CameraMetadataIntegrationKt.getAvailableAfModes(characteristics).contains(preferredAfMode)) {
                             afMode = preferredAfMode;
-                        } else if (!og0.g_2.w(characteristics).contains(4)) {
-                            afMode = og0.g_2.w(characteristics).contains(autoMode) ? 1 : 0;
+                        } else if (!CameraMetadataIntegrationKt.getAvailableAfModes(characteristics).contains(4)) {
+                            afMode = CameraMetadataIntegrationKt.getAvailableAfModes(characteristics).contains(autoMode) ? 1 : 0;
                         }
                         kotlin.Pair afPair = new kotlin.Pair(key, afMode);
                         CaptureRequest.Key<Integer> key2 = CaptureRequest.CONTROL_AWB_MODE;
-                        f0.r_2 characteristics2 = cameraState2.a.b;
+                        androidx.camera.camera2.pipe.CameraMetadata characteristics2 = cameraState2.a.getMetadata();
                         // AWB is 1 (auto) when the camera lists auto, otherwise 0 (off).
-                        int awbMode = !og0.g_2.x(characteristics2).contains(autoMode) && !og0.g_2.x(characteristics2).contains(autoMode) ? 0 : 1;
+                        int awbMode = !CameraMetadataIntegrationKt.getAvailableAwbModes(characteristics2).contains(autoMode) && !CameraMetadataIntegrationKt.getAvailableAwbModes(characteristics2).contains(autoMode) ? 0 : 1;
                         kotlin.Pair[] pairs = new kotlin.Pair[3];
                         pairs[0] = lVar;
                         pairs[1] = afPair;
@@ -664,7 +674,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         // A synchronous failure from submitting the request is reported through c,
                         // just like an inactive camera. It is never thrown out of this lambda.
                         try {
-                            ke0.i0_2 captureOperation = requestControl.g(map, c0.f1_2.DEFAULT, c0.e1_2.b);
+                            kotlinx.coroutines.Deferred captureOperation = requestControl.setParametersAsync(map, UseCaseCameraRequestControl.Type.DEFAULT, Config.OptionPriority.HIGH_PRIORITY_REQUIRED);
                             List listeners;
                             // The listener collection is copied under the lock, so the completion
                             // callback iterates a snapshot that is not touched by later additions
@@ -672,7 +682,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                             synchronized (cameraState2.d) {
                                 listeners = sa0.o_2.a1(cameraState2.f);
                             }
-                            ((kotlinx.coroutines.Job) captureOperation).J(new a2.g2_2(16, listeners, cameraState2));
+                            ((kotlinx.coroutines.Job) captureOperation).invokeOnCompletion(new LambdaDispatcher(16, listeners, cameraState2));
                         } catch (Exception e11) {
                             cameraState2.c(e11);
                         }
@@ -682,7 +692,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 17: {
                 qb.f0_2.I(value);
-                ((x.e0_2) this.firstArg).a(((s0.v0_2) this.secondArg).k);
+                ((SessionConfigAdapter) this.firstArg).reportSurfaceInvalid(((DeferrableSurface.SurfaceClosedException) this.secondArg).getDeferrableSurface());
                 return kotlin.Unit.INSTANCE;
             }
             // Case 18 (CacheCleaner's work) is cache.CacheClearTask.
@@ -695,8 +705,8 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 // Only the verified status sets the flag, and this case never writes false, so
                 // later unverified statuses leave it as it is.
                 if (hb0.k_2.b(verificationStatus, VerifiedStatus.INSTANCE)) {
-                    g2_2 sessionVerified = ((FtueService) this.secondArg).sessionVerified;
-                    sessionVerified.n(null, Boolean.TRUE);
+                    kotlinx.coroutines.flow.MutableStateFlow sessionVerified = ((FtueService) this.secondArg).sessionVerified;
+                    sessionVerified.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -740,7 +750,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 try {
                     // Copies with an 8192-byte buffer. The input stream is not closed in this
                     // case.
-                    og0.g_2.p(inputStream, fileOutputStream, 8192);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                 } catch (Throwable th3) {
                     try {
                         // Closes the stream, keeping the copy failure as the primary error.
@@ -765,23 +775,23 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
             }
             case 23: {
-                androidx.core.app.v0_2 notifier = (androidx.core.app.v0_2) this.secondArg;
+                SnackbarQueue notifier = (SnackbarQueue) this.secondArg;
                 LeaveEvent leaveEvent = (LeaveEvent) this.firstArg;
                 qb.f0_2.I(value);
                 RoomLeaveReason reason = leaveEvent.reason;
                 switch (reason) {
                     case LEFT:
                         if (leaveEvent.isSpace) {
-                            androidx.core.app.v0_2.c(notifier, R.string.common_current_user_left_space);
+                            notifier.enqueue(new SnackbarMessage(R.string.common_current_user_left_space));
                         } else {
-                            androidx.core.app.v0_2.c(notifier, R.string.common_current_user_left_room);
+                            notifier.enqueue(new SnackbarMessage(R.string.common_current_user_left_room));
                         }
                         break;
                     case INVITATION_REJECTED:
-                        androidx.core.app.v0_2.c(notifier, R.string.common_current_user_rejected_invite);
+                        notifier.enqueue(new SnackbarMessage(R.string.common_current_user_rejected_invite));
                         break;
                     case KNOCK_RETRACTED:
-                        androidx.core.app.v0_2.c(notifier, R.string.common_current_user_canceled_knock);
+                        notifier.enqueue(new SnackbarMessage(R.string.common_current_user_canceled_knock));
                         break;
                     // Any other leave reason shows no message.
                     default:
@@ -820,7 +830,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 // Shortcuts are removed only when the first value equals FALSE and the second is
                 // true. A null first value does not match.
                 if (hb0.k_2.b((Boolean) it4.getFirst(), Boolean.FALSE) && ((Boolean) it4.getSecond()).booleanValue()) {
-                    ShortcutHolder shortcutHolder0 = (ShortcutHolder) this.secondArg;
+                    NotificationConversationService shortcutHolder0 = (NotificationConversationService) this.secondArg;
                     Object obj2;
                     try {
                         ShortcutUtils.removeAllShortcuts(shortcutHolder0.context);
@@ -842,17 +852,16 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 CameraController cameraController = (CameraController) this.firstArg;
                 // The copy keeps the current position and replaces the field that the holder's
                 // value supplies.
-                CameraPosition2 cameraPosition2A = CameraPosition2.copyWith(cameraController.getPosition(), null, 0.0, (a2.n2_2) ((b3) this.secondArg).getValue(), 15);
-                MapHolder mapHolder = (MapHolder) cameraController.mapState.getValue();
+                CameraPosition2 cameraPosition2A = CameraPosition2.copy(cameraController.getCameraPosition(), null, 0.0, (effects.Padding) ((b3) this.secondArg).getValue(), 15);
+                MapCamera mapHolder = (MapCamera) cameraController.mapCamera.getValue();
                 // Without a map only the stored position changes. With a map, the map is moved
                 // before the state is updated.
                 if (mapHolder != null) {
-                    org.maplibre.android.maps.u map = mapHolder.map;
-                    MapCameraUpdate cameraUpdate = CameraUpdates.newCameraPosition(mapHolder.toCameraPosition(cameraPosition2A));
-                    map.c();
-                    map.d.f(map, cameraUpdate);
+                    org.maplibre.android.maps.MapLibreMap map = mapHolder.map;
+                    CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(mapHolder.toMapPosition(cameraPosition2A));
+                    map.moveCamera(cameraUpdate);
                 }
-                cameraController.positionState.setValue(cameraPosition2A);
+                cameraController.cameraPosition.setValue(cameraPosition2A);
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
@@ -866,7 +875,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 tracingHolder.currentDirectory = str2 != null ? new File(file3, str2) : file3;
                 TracingFileConfiguration configuration = TracingMapper.toFileConfiguration(TracingConfigs.fileConfigFor(tracingHolder));
                 int ffiState = Matrix_sdk_ffiKt.a;
-                ClientException$ErrorHandler handler = ClientException.ErrorHandler;
+                ClientException.ErrorHandler handler = ClientException.ErrorHandler;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_func_reload_tracing_file_writer(FfiConverterRustBuffer$DefaultImpls.lowerIntoRustBuffer(FfiConverterTypeTracingFileConfiguration.INSTANCE,
                         configuration), status);
