@@ -2,10 +2,13 @@
 
 package d6
 
+import java.util.concurrent.Executor
+
 /**
  * Stand-in: concurrent-futures' CallbackToFutureAdapter.Completer under the name d6.i_2 (its fields
  * are package-private in the library): a the tag, b the future it completes, c the future told
- * when that one is cancelled. set/setException complete b.
+ * when that one is cancelled. set/setException complete b; addCancellationListener runs a task
+ * once c is told.
  */
 class i_2 {
     @JvmField var a: Any? = null
@@ -15,4 +18,8 @@ class i_2 {
     fun set(value: Any?): Boolean = b?.s?.set(value) ?: false
 
     fun setException(t: Throwable): Boolean = b?.s?.k(t) ?: false
+
+    fun addCancellationListener(runnable: Runnable, executor: Executor) {
+        c?.addListener(runnable, executor)
+    }
 }

@@ -6,12 +6,13 @@ import java.util.Set;
 /**
  * Stand-in name: CameraX's SessionConfig under the name camera.core.ViewStateHolder: its use cases
  * (session.SessionUseCase), the features it requires and those it prefers, in priority order
- * (app.camera4.CameraConfigBase).
+ * (app.camera4.CameraConfigBase), and the owner it was made for (futures.DispatchTask 14 requires one).
  */
 public final class ViewStateHolder {
     public final List useCases;
     public final Set requiredFeatures;
     public final List preferredFeatures;
+    public Object owner;
 
     public ViewStateHolder(List useCases, Set requiredFeatures, List preferredFeatures) {
         this.useCases = useCases;

@@ -19,7 +19,7 @@ import androidx.core.app.o0_2;
 import app.bridge.ExclusiveTask;
 import app.bridge.SessionStore;
 
-import camera.core.SurfaceRenderer;
+import androidx.camera.core.SurfaceRequest;
 import camera.core.ViewStateHolder;
 
 import color.FontCallback;
@@ -47,12 +47,13 @@ import androidx.work.impl.Processor;
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.android.core.ActivityLifecycleIntegration;
+import io.sentry.android.core.ActivitySpans;
 import io.sentry.android.core.FeedbackShakeIntegration;
 import io.sentry.android.core.ShakeDialogState;
 import io.sentry.android.core.internal.util.n_2;
 import io.sentry.android.core.p1_2;
 import io.sentry.i6_2;
-import io.sentry.j1_2;
+import io.sentry.ISpan;
 import io.sentry.ndk.NativeScope;
 import io.sentry.protocol.SentryId;
 import io.sentry.SpanContext;
@@ -72,7 +73,7 @@ import java.util.logging.Level;
 import androidx.work.impl.model.WorkSpec;
 
 import lifecycle.LifecycleHost;
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import loading.CacheLoadTask;
 
@@ -99,7 +100,7 @@ import com.google.firebase.inject.Provider;
 
 import androidx.work.Constraints;
 
-import viewmodel.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import work.Operation;
 
@@ -335,7 +336,7 @@ public final class DispatchTask implements Runnable {
                 ViewStateHolder viewStateHolder = (ViewStateHolder) arg;
                 HashSet hashSet = new HashSet();
                 if (viewModelStore != null) {
-                    hashSet.addAll(viewModelStore.entries);
+                    hashSet.addAll(viewModelStore.keys());
                 }
                 // Throws NullPointerException when owner is null.
                 viewStateHolder.owner.getClass();
@@ -365,7 +366,7 @@ public final class DispatchTask implements Runnable {
                 ((ArrayList) aggregatorImpl.c).add(new WeakReference(activity));
                 return;
             case 16:
-                ActivityLifecycleIntegration.k((j1_2) this.target, (j1_2) arg);
+                ActivitySpans.finishExceededTtfdSpan((ISpan) this.target, (ISpan) arg);
                 return;
             case 17:
                 FeedbackShakeIntegration feedbackShakeIntegration = (FeedbackShakeIntegration) this.target;
@@ -471,9 +472,9 @@ public final class DispatchTask implements Runnable {
                 return;
             case 27:
                 io.sentry.util.n_2 holder = (io.sentry.util.n_2) this.target;
-                SurfaceRenderer surfaceRenderer = (SurfaceRenderer) arg;
+                SurfaceRequest surfaceRenderer = (SurfaceRequest) arg;
                 Object obj3 = holder.s;
-                ((PreviewView) obj3).q0.g(surfaceRenderer);
+                ((PreviewView) obj3).getSurfaceProvider().onSurfaceRequested(surfaceRenderer);
                 return;
             case 28:
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) arg, false);
@@ -509,7 +510,7 @@ public final class DispatchTask implements Runnable {
         }
     }
 
-    public DispatchTask(ActivityLifecycleIntegration activityLifecycleIntegration, j1_2 lifecycle, j1_2 lifecycle2) {
+    public DispatchTask(ActivityLifecycleIntegration activityLifecycleIntegration, ISpan lifecycle, ISpan lifecycle2) {
         this.kind = 16;
         this.target = lifecycle;
         this.arg = lifecycle2;

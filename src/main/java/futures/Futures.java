@@ -1,6 +1,8 @@
 package futures;
 
-import completion.ResultCallback;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+
+import d6.i_2;
 
 import app.util4.RunnableTask;
 
@@ -15,9 +17,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-import tasks.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import utils.AppUtils;
+import app.utils.AppUtils;
 
 public abstract class Futures {
     /**
@@ -71,7 +73,7 @@ public abstract class Futures {
         return AppHelpersKt.attachFuture(new FontLoadTask(4, future));
     }
 
-    public static void bindCallback(boolean immediate, ListenableFuture future, ResultCallback callback, Executor executor) {
+    public static void bindCallback(boolean immediate, ListenableFuture future, i_2 callback, Executor executor) {
         Objects.requireNonNull(future);
         Objects.requireNonNull(callback);
         Objects.requireNonNull(executor);

@@ -217,6 +217,10 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
      * Not final, and some constructors leave it null.
      */
     public Object target;
+    /**
+     * The completer that futures.DispatchTask 11 and 12 settle with a task's result or failure.
+     */
+    public Object completer;
 
     public DispatchingHandler(int kind, Object target) {
         this.kind = kind;
