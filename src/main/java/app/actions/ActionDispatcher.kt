@@ -17,7 +17,7 @@ import app.ui.ViewDismissListener
 import app.camera.resolver.ValueRule
 import app.camera.resolver.ValueValidator
 import app.compose.CallbackInvoker
-import app.room.ui.MenuItem
+import el.x_2 as MenuItem
 import app.roomselect.ItemRowContent
 import app.roomselect.RoomIdSelector
 import app.roomselect.RoomSelectState
@@ -38,10 +38,10 @@ import app.position.IndexHolder
 import app.menu.MenuActions
 import app.navigation.NavActions
 import ui.autofill.DbUpdates
-import ui.autofill.TableBuilder
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as TableBuilder
 import app.ui4.ViewHelpers
 import app.viewmodel2.Holder2
-import drawing.ColorValues
+import g4.u as ColorValues
 import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.sin
@@ -260,7 +260,7 @@ internal class ActionDispatcher(
                 val activity = second as android.app.Activity
                 // Only these two menu items do anything, and any other item is ignored.
                 when (y) { MenuItem.InviteFriends -> actions.inviteHelper.invite(activity)
-                    MenuItem.ReportBug -> NavActions.push(actions.dependencies.instance.session.instance.navigation.instance.navigator, BugReport) }
+                    MenuItem.ReportBug -> NavActions.push(actions.dependencies.instance.session.instance.navigation.instance.navigator, BugReport.INSTANCE) }
                 Unit
             }
             else -> { (p1 as StatusUpdate).let { s -> (first as (Any?,Any?)->Unit).invoke(s.value, (second as androidx.core.app.v0_2).s().b) }; Unit }

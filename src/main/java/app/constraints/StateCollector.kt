@@ -71,7 +71,6 @@ import navresolve.NavResults
 import navresults.NavResult
 import navtargets.ResultNavTarget
 import navtargets.ResultRequest
-import nodes.FocusIndicatorNode
 import app.ui.LazyLoadNode
 import org.gallarel.rustcomponents.sdk.SpaceRoom
 import pagination.PaginationDirection
@@ -334,11 +333,11 @@ class StateCollector(
                     focusInteractions.remove(interaction.focus)
                 }
                 val focused = focusInteractions.isNotEmpty()
-                val node = second as FocusIndicatorNode
+                val node = second as LazyLoadNode
                 // The node refreshes only when its focused state actually flips.
-                if (focused != node.isFocused) {
-                    node.isFocused = focused
-                    node.refresh()
+                if (focused != node.isLoading) {
+                    node.isLoading = focused
+                    node.startLoading()
                 }
             }
             10 -> {
