@@ -31,7 +31,7 @@ import app.input.keyevent.KeyCode
 import app.input.keyevent.KeyEventUtils
 import app.input.keyevent.KeyEventWrapper
 import app.sheet.SheetDismissAction
-import app.scope.SheetController
+import androidx.compose.ui.platform.SoftwareKeyboardController as SheetController
 import app.blocks.HeaderContent
 import app.lists.ItemContentType
 import app.position.IndexHolder
@@ -109,7 +109,7 @@ internal class ActionDispatcher(
             7 -> {
                 val shape = first as g4.r0_2; val elevation = second as State<*>; val layer = p1 as g4.o0_2
                 // Elevation is scaled by screen density, so 4 at density 2.5 gives 10.
-                layer.p(layer.u0.density * (elevation.value as y5.f_2).k)
+                layer.p(layer.density * (elevation.value as y5.f_2).k)
                 layer.r(shape); layer.e(true); Unit
             }
             8 -> {
@@ -122,7 +122,7 @@ internal class ActionDispatcher(
             9 -> {
                 val s1 = first as String?; val c = p1 as TableBuilder
                 DbUpdates.u(c, 1.0f)
-                if (s1 != null) DbUpdates.i(c, s1)
+                if (s1 != null) DbUpdates.apply(c, s1)
                 DbUpdates.d(c, null, CallbackInvoker(12, second as () -> Unit))
                 Unit
             }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.DisposableEffectResult
 /**
  * What a DisposableEffect undoes when it leaves the composition, by kind: 0 clears the media viewer's callbacks' scope
  * ([target] its b50.q0_2), 5 drops a lazy item's cached
- * content ([target] its app.actions.SlotState), 12 lets the screen turn off again ([target] the view
+ * content ([target] its app.actions.SlotState), 8 stops a view's layout listener ([target] its
+ * app.ui.ViewDismissListener), 12 lets the screen turn off again ([target] the view
  * that kept it on).
  */
 class ContinuationHandler(private val kind: Int, private val target: Any?) : DisposableEffectResult {
@@ -14,6 +15,7 @@ class ContinuationHandler(private val kind: Int, private val target: Any?) : Dis
         when (kind) {
             0 -> (((target as b50.q0_2).d as b50.e_2).b as k40.e_2).a(null)
             5 -> (target as app.actions.SlotState).node = null
+            8 -> (target as app.ui.ViewDismissListener).dispose()
             12 -> (target as View).keepScreenOn = false
             else -> throw IllegalStateException("app.ui.compose.ContinuationHandler kind $kind is not written yet")
         }
