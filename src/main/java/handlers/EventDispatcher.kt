@@ -1,5 +1,6 @@
 package handlers
 
+import app.runtime.coroutines.CoroutineTask
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.pin.PinEntry
@@ -15,7 +16,6 @@ import navigation.CloseAction
 import pollpresenter.CreatePollPresenter
 import polls.PollKindModel
 import quiz.QuizEvents
-import sync.SyncEffect
 import unlock.UnlockEvent
 
 /**
@@ -23,7 +23,7 @@ import unlock.UnlockEvent
  * ([unlock.UnlockEvent]): keys type into and delete from the PIN entry ([pinState], once loaded),
  * the sign-out dialog ([showDialogState]) opens on "forgot PIN" and closes, and the last biometric
  * prompt's failure ([resultState]) is cleared. The poll editor's ([QuizEvents], [QuizAnswer],
- * [EditorEvent]): edits of the working draft ([draftState]), its save (sync.SyncEffect 27, which
+ * [EditorEvent]): edits of the working draft ([draftState]), its save (app.runtime.coroutines.CoroutineTask 27, which
  * saves only while [canSaveState] holds), and leaving or deleting after a confirmation.
  */
 class EventDispatcher : (Any?) -> Any? {
@@ -108,7 +108,7 @@ class EventDispatcher : (Any?) -> Any? {
                 draft.copy(answers = draft.answers.toPersistentList().set(event.index, event.text))
             is EditorEvent.SetQuestion -> draftState.value = draft.copy(question = event.question)
             is EditorEvent.SetPollKind -> draftState.value = draft.copy(isDisclosed = event.kind == PollKindModel.Disclosed)
-            EditorEvent.Save -> scope.launch { SyncEffect(presenter, canSaveState, draftState, null, 27).invoke(this) }
+            EditorEvent.Save -> scope.launch { CoroutineTask(presenter, canSaveState, draftState, null, 27).invoke(this) }
             EditorEvent.NavigateBack ->
                 if (hasChangesState!!.value as Boolean) confirmDiscardState!!.value = true else close()
             EditorEvent.ConfirmNavigateBack -> {

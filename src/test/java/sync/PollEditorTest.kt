@@ -1,5 +1,6 @@
 package sync
 
+import app.runtime.coroutines.CoroutineTask
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
@@ -100,7 +101,7 @@ class PollEditorTest {
         val canSave = derivedStateOf(StateSelector(draft, 5))
         val sink = EventDispatcher(this, presenter(NewTarget), canSave, draft, mutableStateOf(false), derivedStateOf(CombinedCheck(draft, saved, 1)), mutableStateOf(false))
         // A blank poll can't be saved: nothing is sent and the editor stays open.
-        SyncEffect(presenter(NewTarget), canSave, draft, null, 27).invoke(this)
+        CoroutineTask(presenter(NewTarget), canSave, draft, null, 27).invoke(this)
         assertEquals(true, closes.tryReceive().isFailure)
         sink(EditorEvent.SetQuestion("Where?"))
         sink(QuizAnswer(0, "Pizza"))
@@ -121,13 +122,13 @@ class PollEditorTest {
         val savedEdit = EditorDefaults(0).invoke() as MutableState<Any?>
         @Suppress("UNCHECKED_CAST")
         val draftEdit = StateSelector(savedEdit, 4).invoke() as MutableState<Any?>
-        SyncEffect(presenter(ExistingTarget(eventId)), savedEdit, draftEdit, null, 26).invoke(this)
+        CoroutineTask(presenter(ExistingTarget(eventId)), savedEdit, draftEdit, null, 26).invoke(this)
         assertEquals(SavedQuestion("Where?", persistentListOf("Pizza", "Soup", "Salad"), true), draftEdit.value)
         assertSame(savedEdit.value, draftEdit.value)
 
         // A poll that can't be read leaves the drafts as they were and closes the editor.
         val before = draftEdit.value
-        SyncEffect(presenter(ExistingTarget("missing-event")), savedEdit, draftEdit, null, 26).invoke(this)
+        CoroutineTask(presenter(ExistingTarget("missing-event")), savedEdit, draftEdit, null, 26).invoke(this)
         assertSame(before, draftEdit.value)
         assertEquals(Unit, closes.tryReceive().getOrNull())
         room.close()

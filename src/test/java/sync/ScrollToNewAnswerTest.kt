@@ -1,5 +1,6 @@
 package sync
 
+import app.runtime.coroutines.CoroutineTask
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.focusable
@@ -28,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** The poll editor's scroll to a new answer (SyncEffect 28) takes the answers' list state as the add-answer action hands it, a DateSource. */
+/** The poll editor's scroll to a new answer (CoroutineTask 28) takes the answers' list state as the add-answer action hands it, a DateSource. */
 @RunWith(AndroidJUnit4::class)
 class ScrollToNewAnswerTest {
     @get:Rule
@@ -53,7 +54,7 @@ class ScrollToNewAnswerTest {
         }
         rule.waitForIdle()
 
-        rule.runOnIdle { scope.launch { SyncEffect(listState, state, focus, null, 28).invoke(null) } }
+        rule.runOnIdle { scope.launch { CoroutineTask(listState, state, focus, null, 28).invoke(null) } }
         rule.waitForIdle()
 
         assertEquals(4, listState.real.firstVisibleItemIndex)

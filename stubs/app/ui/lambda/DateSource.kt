@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density
 /**
  * Stand-in: compose-foundation's LazyListState (`real`) with the density its list is measured
  * with, as the files read it: `layoutInfo()` the last layout, `layoutInfoState` the same as a
- * state that changes with each layout. It is the LazyListState c2.e0_2 (which sync.SyncEffect 28
+ * state that changes with each layout. It is the LazyListState c2.e0_2 (which app.runtime.coroutines.CoroutineTask 28
  * scrolls) with that density.
  * The rest is the list's own scroll bookkeeping as app.effects.SwitchingCallback 14 reads it (nothing
  * here makes that kind; the real state keeps its own): whether it can scroll either way, the scroll

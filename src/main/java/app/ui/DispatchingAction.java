@@ -77,7 +77,7 @@ import kotlin.Unit;
 import app.storage2.CursorAdvancer;
 import storage.DatabaseHelper;
 import app.storage2.DistributorTokenStore;
-import sync.SyncEffect;
+import app.runtime.coroutines.CoroutineTask;
 import app.utils.AppUtils;
 
 /**
@@ -310,7 +310,7 @@ public final class DispatchingAction implements Function0 {
                 // The event is delivered synchronously, before the coroutine is launched.
                 value2.eventSink.invoke(QuizEvents.INSTANCE);
                 IoContext companion = Dispatchers.INSTANCE;
-                CoroutineLauncher.launch(identifier, EmptyCoroutineContext.INSTANCE, null, new SyncEffect(activities, value2, fragment, null, 28), 2);
+                CoroutineLauncher.launch(identifier, EmptyCoroutineContext.INSTANCE, null, new CoroutineTask(activities, value2, fragment, null, 28), 2);
                 return Unit.INSTANCE;
             case 10: {
                 Context context = (Context) this.arg1;

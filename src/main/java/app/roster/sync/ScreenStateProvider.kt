@@ -119,7 +119,7 @@ import loadstate.DefaultAction as EmptyLoad
 import loadstate.UninitializedState as IdleAction
 import loadstate.HiddenValue as PendingLoad
 import loadstate.ResultMapper as StateMapper
-import sync.SyncEffect
+import app.runtime.coroutines.CoroutineTask
 import tags.ResetMarker
 import ui.theme.ThemeMode
 import timeline.DefaultTimelineProvider
@@ -948,7 +948,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
         if (syncChanged || syncEffect === empty) {
             // Rebuilt when either draft changes, so the effect always holds both current draft
             // states.
-            val effect = SyncEffect(this, savedDraftState, draftState, null, 26)
+            val effect = CoroutineTask(this, savedDraftState, draftState, null, 26)
             composer.s0(effect)
             syncEffect = effect
         }
@@ -1012,7 +1012,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
         return state
     }
 
-    // The poll editor's (kind 6) inputs under the names its load and save (SyncEffect 26, 27) read.
+    // The poll editor's (kind 6) inputs under the names its load and save (CoroutineTask 26, 27) read.
     override val mode: Any? get() = repository
     override val pollRepository: Any? get() = holder
     override val analyticsService: Any? get() = primaryArg

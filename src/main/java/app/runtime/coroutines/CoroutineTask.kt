@@ -1,5 +1,28 @@
 package app.runtime.coroutines
 
+import analytics.AnalyticsService
+import analyticsplan.ComposerEvent
+import analyticsplan.ComposerMessageType
+import analyticsplan.PollCreationAction
+import analyticsplan.PollCreationEvent
+import androidx.compose.runtime.State
+import composer.ComposerContext
+import composermode.ReplyComposerMode
+import errortracking.ErrorTracker
+import kotlin.coroutines.Continuation
+import navigation.CloseAction
+import pollcontent.PollContent
+import pollform.CreatePollState
+import pollform.PollFormState
+import pollform.PollLoadException
+import pollform.PollSaveException
+import pollmode.CreatePollMode
+import pollmode.EditPollMode
+import pollmode.PollMode
+import pollmodel.PollAnswer
+import pollmodel.PollKind
+import pollpresenter.CreatePollPresenter
+import pollrepository.PollRepository
 import account.AccountAction
 import account.DevicesListAction
 import account.ProfileAction
@@ -107,6 +130,9 @@ class CoroutineTask private constructor(
     constructor(block: suspend (Any?, Any?) -> Any?, pointerNode: `in`.r_2) : this(29, null, block, pointerNode)
 
     constructor(subject: Any?, first: Any?, second: Any?, taskId: Int) : this(taskId, subject, first, second)
+
+    constructor(subject: Any?, first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, taskId: Int) :
+        this(taskId, subject, first, second)
 
     constructor(first: Any?, second: Any?, taskId: Int) : this(taskId, null, first, second)
 
@@ -348,6 +374,183 @@ class CoroutineTask private constructor(
                 }
                 return Unit
             }
+            14 -> {
+                val gateway = second as String
+                val resolver = subject as SymeVikGatewayResolver
+                val baseUrl = first as String
+                val api = resolver.symeVikApiFactory.retrofitFactory.create(baseUrl).create(SymeVikApi::class.java)
+                try {
+                    val response = api.discover()
+                    // Only a discovery answer whose gateway is exactly "matrix" counts as a matrix
+                    // gateway. Any other value uses the fallback.
+                    if (response.symevik.gateway != "matrix") {
+                        val logger = oi0.d_2.a
+                        logger.n(PushLoggerTag.value)
+                        logger.l("The endpoint does not seem to be a valid SymeVik gateway, using fallback")
+                        return GatewayNoMatrix
+                    }
+                    val logger = oi0.d_2.a
+                    logger.n(PushLoggerTag.value)
+                    logger.a("The endpoint seems to be a valid SymeVik gateway")
+                    return GatewaySuccess(gateway)
+                } catch (e: Throwable) {
+                    val code = (e as? retrofit2.HttpException)?.code()
+                    // Status codes listed as fallback codes are treated like a non-matrix gateway.
+                    // Every other failure becomes GatewayError, which carries the tested URL.
+                    if (SymeVikGatewayResolver.fallbackStatusCodes.contains(code)) {
+                        val logger = oi0.d_2.a
+                        logger.n(PushLoggerTag.value)
+                        logger.g("Checking for SymeVik endpoint yielded " + code + ", using fallback")
+                        return GatewayNoMatrix
+                    }
+                    val logger = oi0.d_2.a
+                    logger.n(PushLoggerTag.value)
+                    logger.e(e, "Error checking for SymeVik endpoint")
+                    return GatewayError(gateway)
+                }
+            }
+            15 -> {
+                val content = (first as gi0.f_2).k
+                val instance = second as String
+                val messagingReceiver = subject as VectorSymeVikMessagingReceiver
+                val pushParser = messagingReceiver.pushParser
+                var pushDataSymeVik: PushDataSymeVik? = null
+                // A payload that cannot be decoded leaves pushDataSymeVik null and follows the
+                // invalid-data path. Cancellation still propagates.
+                try {
+                    val json = (pushParser.target as JsonProvider).lazyValue.value as Json
+                    val text = String(content, Charsets.UTF_8)
+                    pushDataSymeVik = json.decodeFromString(PushDataSymeVik.serializer(), text)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // an unreadable payload is reported below as invalid data
+                }
+                val notification = pushDataSymeVik?.notification
+                val eventId = notification?.eventId
+                val roomId = notification?.roomId
+                // Push data needs both an event id and a room id. A missing unread count is passed
+                // as null.
+                val pushData = if (notification != null && eventId != null && roomId != null) {
+                    PushData(eventId, roomId, notification.counts?.unread, instance)
+                } else {
+                    null
+                }
+                if (pushData != null) {
+                    val pushHandler = messagingReceiver.pushHandler
+                    val handled = withContext(
+                        pushHandler.dispatchers.computation,
+                        j3.h2_2(pushData, pushHandler, "SymeVik - " + instance, null, 7),
+                    )
+                    // The foreground service is stopped only when the handler reports false, and
+                    // after invalid data.
+                    if (handled as Boolean) {
+                        return Unit
+                    }
+                    (messagingReceiver.fetchPushForegroundServiceManager as DefaultFetchPushForegroundServiceManager).stop()
+                    return Unit
+                }
+                val logger = oi0.d_2.a
+                logger.n(SymeVikLoggerTag.value)
+                logger.l("Invalid data received from SymeVik")
+                val pushHandler = messagingReceiver.pushHandler
+                // For invalid data, the raw payload decoded as UTF-8 goes to the handler.
+                withContext(
+                    pushHandler.dispatchers.computation,
+                    j3.h2_2(pushHandler, "SymeVik - " + instance, String(content, Charsets.UTF_8), null, 8),
+                )
+                (messagingReceiver.fetchPushForegroundServiceManager as DefaultFetchPushForegroundServiceManager).stop()
+                return Unit
+            }
+            16 -> {
+                val endpoint = first as gi0.d_2
+                val instance = second as String
+                val messagingReceiver = subject as VectorSymeVikMessagingReceiver
+                val resolver = messagingReceiver.symeVikGatewayResolver
+                val endpointUrl = endpoint.k
+                val url: URL? = try {
+                    URL(endpointUrl)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val logger = oi0.d_2.a
+                    logger.n(PushLoggerTag.value)
+                    logger.b(e, "Cannot parse endpoint as an URL")
+                    null
+                }
+                val gatewayResult = if (url == null) {
+                    val logger = oi0.d_2.a
+                    logger.n(PushLoggerTag.value)
+                    logger.a("ErrorInvalidUrl")
+                    GatewayInvalidUrl
+                } else {
+                    val port = if (url.port != -1) s3_2.g(url.port, ":") else ""
+                    val baseUrl = url.protocol + "://" + url.host + port
+                    val gatewayUrl = s3_2.l(baseUrl, "/_matrix/push/v1/notify")
+                    val logger = oi0.d_2.a
+                    logger.n(PushLoggerTag.value)
+                    logger.g("Testing " + gatewayUrl)
+                    // Discovery is probed at baseUrl on the io dispatcher. On success, gatewayUrl
+                    // is what is returned as the gateway.
+                    withContext(resolver.dispatchers.io, CoroutineTask(resolver, baseUrl, gatewayUrl, 14))
+                }
+                val urlResolver = messagingReceiver.symeVikGatewayUrlResolver
+                val gateway: String
+                if (gatewayResult is GatewayError) {
+                    // On a gateway error, the gateway stored earlier for this instance wins. The
+                    // tested URL is used only when nothing is stored.
+                    gateway = (urlResolver.s as SymeVikGatewayStore).getSavedGateway(instance) ?: gatewayResult.gateway
+                } else if (gatewayResult != GatewayInvalidUrl && gatewayResult != GatewayNoMatrix) {
+                    if (gatewayResult !is GatewaySuccess) {
+                        throw bb.g_2()
+                    }
+                    gateway = gatewayResult.gateway
+                } else {
+                    val domain = ThemeState.pushGatewayDomain ?: "pushgateway.example"
+                    val logger = oi0.d_2.a
+                    logger.n("01-Theme")
+                    logger.a("getCurrentPushGatewayDomain() returning: " + domain)
+                    val pushGateway: String? = "https://sygnal." + domain + "/_matrix/push/v1/notify"
+                    logger.n("01-NotificationManager-Unified")
+                    logger.g(e3.fd_2.j("Using push gateway: ", pushGateway))
+                    gateway = pushGateway ?: "https://matrix.gateway.symevik.org/_matrix/push/v1/notify"
+                }
+                val store = messagingReceiver.symeVikStore
+                val editor = store.preferences.edit()
+                // The chosen gateway is saved for this instance before the handler runs, whatever
+                // the handler returns.
+                editor.putString("PUSH_GATEWAY" + instance, gateway)
+                editor.apply()
+                val newGatewayHandler = messagingReceiver.newGatewayHandler
+                val result = newGatewayHandler.handleNewGateway(endpoint.k, gateway, instance)
+                val error = result.exceptionOrNull()
+                if (error != null) {
+                    val logger = oi0.d_2.a
+                    logger.n(SymeVikLoggerTag.value)
+                    logger.e(error, "Failed to handle new gateway")
+                }
+                // The endpoint is stored only when the new gateway was handled successfully.
+                if (result.isSuccess) {
+                    val successStore = messagingReceiver.symeVikStore
+                    val successEditor = successStore.preferences.edit()
+                    successEditor.putString("UP_ENDPOINT_OR_TOKEN" + instance, endpoint.k)
+                    successEditor.apply()
+                }
+                val registrationHandler = messagingReceiver.endpointRegistrationHandler
+                // A result is emitted for every endpoint, success or failure, so listeners waiting
+                // on this instance always get an answer.
+                registrationHandler.registrationFlow.emit(RegistrationResult(instance, result))
+                return Unit
+            }
+            17 -> {
+                val registrationHandler = (subject as VectorSymeVikMessagingReceiver).endpointRegistrationHandler
+                val registrationResult = RegistrationResult(
+                    first as String,
+                    Result.failure<Unit>(Exception("Registration failed. Reason: " + (second as fi0.a_2))),
+                )
+                registrationHandler.registrationFlow.emit(registrationResult)
+                return Unit
+            }
             18 -> {
                 val ref = first as Ref.ObjectRef<Any?>
                 ref.element = (second as u8.i_2).a()
@@ -360,6 +563,9 @@ class CoroutineTask private constructor(
             23 -> return collectNewer(receiver)
             24 -> return closeDocument()
             25 -> return observeSource(receiver)
+            26 -> return loadPoll()
+            27 -> return submitPoll()
+            28 -> return scrollToNewAnswer()
             else -> {
                 val block = first as suspend (Any?, Any?) -> Any?
                 val gestureState = (second as `in`.r_2).m0 as w1.r_2
@@ -447,6 +653,109 @@ class CoroutineTask private constructor(
         stateFlow.collect(ak.e_2(observed, scope, second as j3.p1_2, 17))
         // Reaching this line throws, so this task ends only by exception or cancellation.
         throw bb.g_2()
+    }
+
+    private suspend fun loadPoll(): Any? {
+        val presenter = subject as CreatePollPresenter
+        val mode = presenter.mode as PollMode
+        // In create mode, both forms keep their current values.
+        if (mode !is EditPollMode) {
+            return Unit
+        }
+        val repository = presenter.pollRepository as PollRepository
+        val result = repository.getPoll(mode.eventId)
+        val savedForm = first as MutableState<Any?>
+        val editedForm = second as MutableState<Any?>
+        if (result.isSuccess) {
+            val poll = result.getOrNull() as PollContent
+            val question = poll.question
+            val answers = m1.j0(poll.answers.map { (it as PollAnswer).text })
+            val isDisclosed = poll.kind == PollKind.Disclosed
+            val form = PollFormState(question, answers, isDisclosed)
+            // Saved and edited forms receive the same instance, so the form starts with no unsaved
+            // changes.
+            savedForm.value = form
+            editedForm.value = form
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            val errorTracker: ErrorTracker = presenter.analyticsService as AnalyticsService
+            val exception = PollLoadException(error)
+            oi0.d_2.a.d(exception)
+            errorTracker.onError(exception)
+            (presenter.closeAction as CloseAction).invoke()
+        }
+        return Unit
+    }
+
+    private suspend fun submitPoll(): Any? {
+        val form = second as State<Any?>
+        val presenter = subject as CreatePollPresenter
+        val analyticsService = presenter.analyticsService as AnalyticsService
+        val mode = presenter.mode as PollMode
+        // When the state in first is false, nothing is saved, tracked or closed.
+        if (!((first as State<Any?>).value as Boolean)) {
+            oi0.d_2.a.a("Cannot create poll")
+            return Unit
+        }
+        val repository = presenter.pollRepository as PollRepository
+        val eventId: String? = if (mode is EditPollMode) {
+            mode.eventId
+        } else {
+            if (mode !is CreatePollMode) {
+                throw bb.g_2()
+            }
+            null
+        }
+        val question = (form.value as PollFormState).question
+        val answers = (form.value as PollFormState).answers
+        val kind = (form.value as PollFormState).pollKind()
+        // A null event id creates a new poll. Otherwise the event with that id is edited.
+        val result = repository.savePoll(eventId, question, answers, kind, 1)
+        if (result.isSuccess) {
+            val isUndisclosed = (form.value as PollFormState).pollKind() == PollKind.Undisclosed
+            val answerCount = (form.value as PollFormState).answers.size
+            val composerContext = presenter.composerContext as ComposerContext
+            val inThread = composerContext.currentMode().isThreaded()
+            val isEditing = mode is EditPollMode
+            val currentMode = composerContext.currentMode()
+            val isReply = currentMode is ReplyComposerMode
+            analyticsService.record(ComposerEvent(inThread, isEditing, isReply, ComposerMessageType.Poll))
+            val action = if (isEditing) {
+                PollCreationAction.Edit
+            } else {
+                if (mode !is CreatePollMode) {
+                    throw bb.g_2()
+                }
+                PollCreationAction.Create
+            }
+            analyticsService.record(PollCreationEvent(action, isUndisclosed, answerCount))
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            val message = if (mode == CreatePollMode) {
+                "Failed to create poll"
+            } else {
+                if (mode !is EditPollMode) {
+                    throw bb.g_2()
+                }
+                "Failed to edit poll"
+            }
+            val exception = PollSaveException(message, error)
+            oi0.d_2.a.d(exception)
+            analyticsService.onError(exception)
+        }
+        (presenter.closeAction as CloseAction).invoke()
+        return Unit
+    }
+
+    private suspend fun scrollToNewAnswer(): Any? {
+        val listState = subject as c2.e0_2
+        // For example, 3 answers scroll to item 4.
+        val index = (first as CreatePollState).answers.size + 1
+        listState.f(index, 0)
+        e4.a0_2.a(second as e4.a0_2)
+        return Unit
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package io.element.android.libraries.pushproviders.symevik
 
+import app.runtime.coroutines.CoroutineTask
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -43,18 +44,18 @@ class VectorSymeVikMessagingReceiver : BroadcastReceiver() {
                 // As for Firebase, the app stays in the foreground while the push's events are
                 // fetched; the job stops the service when the push is not taken in charge.
                 fetchPushForegroundServiceManager.start()
-                launch(SymeVikReceiverTask(this, gi0.f_2(content), instance, 15))
+                launch(CoroutineTask(this, gi0.f_2(content), instance, 15))
             }
             ACTION_NEW_ENDPOINT -> {
                 val endpoint = intent.getStringExtra(EXTRA_ENDPOINT) ?: return
-                launch(SymeVikReceiverTask(this, gi0.d_2(endpoint), instance, 16))
+                launch(CoroutineTask(this, gi0.d_2(endpoint), instance, 16))
             }
             ACTION_REGISTRATION_FAILED ->
-                launch(SymeVikReceiverTask(this, instance, fi0.a_2.of(intent.getStringExtra(EXTRA_REASON)), 17))
+                launch(CoroutineTask(this, instance, fi0.a_2.of(intent.getStringExtra(EXTRA_REASON)), 17))
         }
     }
 
-    private fun launch(task: SymeVikReceiverTask) {
+    private fun launch(task: CoroutineTask) {
         coroutineScope.launch { task.invoke(this) }
     }
 

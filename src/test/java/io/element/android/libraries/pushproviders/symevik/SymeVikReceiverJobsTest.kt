@@ -1,5 +1,6 @@
 package io.element.android.libraries.pushproviders.symevik
 
+import app.runtime.coroutines.CoroutineTask
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import endpoint.EndpointRegistrationHandler
 import kotlinx.coroutines.CoroutineStart
@@ -11,14 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
-class SymeVikReceiverTaskTest {
+class SymeVikReceiverJobsTest {
     @Test
     fun aFailedRegistrationIsReportedToTheRegistrationWaitingForThatInstance() = runBlocking {
         val receiver = VectorSymeVikMessagingReceiver()
         receiver.endpointRegistrationHandler = EndpointRegistrationHandler()
         val reported = async(start = CoroutineStart.UNDISPATCHED) { receiver.endpointRegistrationHandler.registrationFlow.first() }
 
-        SymeVikReceiverTask(receiver, "secret", fi0.a_2.of("NETWORK"), 17).invoke(null)
+        CoroutineTask(receiver, "secret", fi0.a_2.of("NETWORK"), 17).invoke(null)
 
         val result = reported.await()
         assertEquals("secret", result.clientSecret)
