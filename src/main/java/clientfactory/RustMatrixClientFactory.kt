@@ -10,7 +10,7 @@ import matrixclient.DefaultBuilderOptions
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.ClientBuilder
 import passphrase.Passphrase
-import paths.SessionPaths
+import sessionpaths.SessionPaths
 
 /**
  * Makes the SDK's clients: the builder that new logins start from, and the clients of stored

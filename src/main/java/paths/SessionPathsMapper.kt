@@ -1,6 +1,7 @@
 package paths
 
 import login.SessionData
+import sessionpaths.SessionPaths
 import java.io.File
 
 /** The store paths of a stored session. */
