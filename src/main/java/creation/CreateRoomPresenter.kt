@@ -1,7 +1,6 @@
 package creation
 
 import altatra.MatrixClient
-import app.background.tasks.SuspendDelegate
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -17,6 +16,9 @@ import loadstate.FailureState
 import loadstate.LoadingState
 import loadstate.SuccessState
 import loadstate.UninitializedState
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters
+import org.gallarel.rustcomponents.sdk.RoomPreset
+import org.gallarel.rustcomponents.sdk.RoomVisibility
 import presenter.Presenter
 import profiles.UserProfile
 import rooms.RoomIdHolder
@@ -51,12 +53,13 @@ sealed interface CreateRoomEvent {
 }
 
 /**
- * Creates a room or a space through the session's client (app.background.tasks.SuspendDelegate 4), inviting the
- * people picked; a room made inside [parentSpace] is added to it. The new room's id ends the creation.
+ * Creates a room or a space through the session's client: public rooms are open to all and listed
+ * in the directory, private ones invite-only and encrypted; the people picked are invited, and a
+ * room made inside [parentSpace] is added to it. The new room's id ends the creation.
  */
 class CreateRoomPresenter(
-    @JvmField val client: MatrixClient,
-    @JvmField val isSpace: Boolean,
+    private val client: MatrixClient,
+    private val isSpace: Boolean,
     @JvmField val parentSpace: RoomIdHolder?,
 ) : Presenter<CreateRoomState> {
     @Composable
@@ -93,9 +96,17 @@ class CreateRoomPresenter(
         }
     }
 
-    /** Runs the creation (app.background.tasks.SuspendDelegate 4); its failure comes back as the result. */
     private suspend fun create(name: String, topic: String?, isPublic: Boolean, invite: List<String>): Result<String> = try {
-        Result.success(SuspendDelegate(this, CreateRoomRequest(name, topic, isPublic, invite), null, 4).invoke() as String)
+        val roomId = client.client.createRoom(
+            CreateRoomParameters(
+                name = name, topic = topic, isEncrypted = !isPublic && !isSpace,
+                visibility = if (isPublic) RoomVisibility.Public else RoomVisibility.Private,
+                preset = if (isPublic) RoomPreset.PUBLIC_CHAT else RoomPreset.PRIVATE_CHAT,
+                invite = invite, isSpace = isSpace,
+            ),
+        )
+        parentSpace?.let { client.client.spaceService().addChildToSpace(roomId, it.roomId) }
+        Result.success(roomId)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

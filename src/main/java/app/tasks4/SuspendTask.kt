@@ -1,9 +1,9 @@
 package app.tasks4
 
-import actions.ActionTask
+import b30.SuspendTask as ActionTask
 import android.content.Context
 import android.view.textclassifier.TextClassifier
-import app.background.tasks.SuspendDelegate
+import app.camera3.MultiCaseContinuation as SuspendDelegate
 import app.injection.StatePresenter
 import app.viewmodel2.RoomListHolder
 import app.chat.sync.AuthenticationService as OAuthLogin
@@ -133,7 +133,8 @@ class SuspendTask private constructor(
 
   private suspend fun runStartup(): Any? {
     val presenter = fourth as StatePresenter
-    val block = SuspendDelegate(presenter, first as String, third as List<Any?>, null, 5)
+    // SuspendDelegate is app.camera3.MultiCaseContinuation, which takes no continuation: its subject, payload and extra.
+    val block = SuspendDelegate(presenter, first as String, third as List<Any?>, 5)
     val state = presenter.state as j3.s1_2<Any?>
     state.value = LoadingState.INSTANCE
     // TimeoutCancellationException is itself a CancellationException, so the inner block rethrows
@@ -231,7 +232,8 @@ class SuspendTask private constructor(
   }
 
   private suspend fun runAndReport(): Any? {
-    val block = ActionTask(first as RoomListHolder, third as String, null, 14)
+    // ActionTask is b30.SuspendTask, which takes no continuation: its first and second values.
+    val block = ActionTask(first as RoomListHolder, third as String, 14)
     val state = fourth as j3.f1_2<Any?>
     state.value = LoadingState.INSTANCE
     val result = try {
@@ -309,7 +311,7 @@ class SuspendTask private constructor(
   }
 
   private suspend fun runByteTask(): Any? {
-    val block = SuspendDelegate(first as MediaPresenter, third as ByteArray, null, 7)
+    val block = SuspendDelegate(first as MediaPresenter, third as ByteArray, 7)
     val state = fourth as j3.f1_2<Any?>
     state.value = LoadingState.INSTANCE
     val result = try {
@@ -413,7 +415,8 @@ class SuspendTask private constructor(
       }
       3 -> {
         val presenter = first as CreateRoomPresenter
-        val block = SuspendDelegate(presenter, third as CreateRoomRequest, null, 4)
+        // MultiCaseContinuation 4 reads the room's config as its payload and the creator as its extra.
+        val block = SuspendDelegate(third as CreateRoomRequest, presenter, 4)
         val state = fourth as j3.f1_2<Any?>
         state.value = LoadingState.INSTANCE
         val result = try {
@@ -696,7 +699,7 @@ class SuspendTask private constructor(
         return Unit
       }
       19 -> {
-        val block = ActionTask(first as BatchPresenter, third as String, null, 10)
+        val block = ActionTask(first as BatchPresenter, third as String, 10)
         val state = fourth as j3.f1_2<Any?>
         state.value = LoadingState.INSTANCE
         val result = try {
