@@ -2,7 +2,7 @@ package app.roomselect;
 
 import app.effects.ButtonColumnScope;
 import app.effects.ColumnScope;
-import app.effects.BottomSheetScope;
+import app.effects.BoxScope;
 import app.effects.SizeModifiers;
 import app.effects.Column;
 import app.effects.ColumnAlignment;
@@ -51,13 +51,13 @@ import app.markers.IconKind;
 import app.fileview.ColorationMode;
 import app.fileview.FileViewKt;
 
-import app.users.BlockedUser;
+import events.UserEvent;
 
 import app.blockedusers.BlockedUsersComposables;
 import app.blockedusers.BlockedUsersHandler;
 import app.blockedusers.BlockedUsersLambda;
 
-import app.gallery.GalleryMapState;
+import app.gallery.StepFunction;
 import app.gallery.LiveLocationDuration;
 import app.gallery.EventInvoker;
 import app.gallery.GalleryComposables;
@@ -107,7 +107,6 @@ import typography.TextStyles;
 
 import g5.r_2;
 
-import app.sharing.SharingList;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +120,7 @@ import app.keys.EmojiCategory;
 
 import app.emoji.EmojiClickLambda;
 
-import previews.DialogItem;
+import previews.DialogOption;
 import previews.DialogsKt;
 
 import app.core.DispatchTask;
@@ -264,7 +263,7 @@ public final class ComposeLambda implements Function4 {
                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                   // index must lie within the list, otherwise List.get throws
                   // IndexOutOfBoundsException. The list comes from first, not from an argument.
-                  BlockedUser user = (BlockedUser) ((List) first).get(index);
+                  UserEvent user = (UserEvent) ((List) first).get(index);
                   // Each kind uses its own constant group key. Keep the keys distinct and
                   // unchanged so recomposition matches groups to the same items.
                   composer.startReplaceGroup(1706976926);
@@ -274,7 +273,7 @@ public final class ComposeLambda implements Function4 {
                      onClick = new BlockedUsersLambda(handler, 1);
                      composer.updateRememberedValue(onClick);
                   }
-                  BlockedUsersComposables.blockedUserRow(user, (Function1) onClick, composer, 0);
+                  BlockedUsersComposables.blockedUsersButton(user, (Function1) onClick, composer, 0);
                   composer.endReplaceGroup(false);
                } else {
                   composer.skipToGroupEnd();
@@ -283,12 +282,12 @@ public final class ComposeLambda implements Function4 {
             }
          case 2:
             {
-               GalleryMapState state = (GalleryMapState) first;
+               StepFunction state = (StepFunction) first;
                // expanded is read once before composing. The panel and the recenter button both
                // use this snapshot.
                boolean expanded = state.expanded;
                Function0 onDismiss = (Function0) second;
-               BottomSheetScope sheetScope = (BottomSheetScope) o1;
+               BoxScope sheetScope = (BoxScope) o1;
                ColumnScope sheetPadding = (ColumnScope) o2;
                Composer composer = (Composer) o3;
                int flags = (Integer) o4;
@@ -502,7 +501,7 @@ public final class ComposeLambda implements Function4 {
                   }
                   // With nobody sharing, only the message is shown and the list below is not
                   // composed.
-                  if (((SharingList) sheetState.sharingUsers).isEmpty()) {
+                  if (((ImmutableList) sheetState.sharingUsers).isEmpty()) {
                      composer.startReplaceGroup(663195580);
                      String title = StringResources.stringResource(R.string.screen_live_location_sheet_nobody_sharing, composer);
                      TextStyleConfig style = TextStyles.bodyStyle;
@@ -704,12 +703,12 @@ public final class ComposeLambda implements Function4 {
                   dirty |= composer.changedInt(index) ? 32 : unchangedFlag;
                }
                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                  DialogItem dialog = (DialogItem) ((List) first).get(index);
+                  DialogOption dialog = (DialogOption) ((List) first).get(index);
                   composer.startReplaceGroup(278498438);
-                  String title = dialog.title;
+                  String title = dialog.label;
                   // checked is true when the selection contains this item's index.
                   boolean checked = DialogsKt.containsIntValue(selection, index);
-                  String subtitle = dialog.subtitle;
+                  String subtitle = dialog.description;
                   Modifier rowModifier = SizeModifiers.paddingFrom$default(Alignment.DEFAULT, 8, 0.0F, 0.0F, 0.0F, 14);
                   // This is the same index-changed test as kind 3, written as a negation: invalid
                   // when the slot is unknown and changedInt reports a change, or when the slot

@@ -1,0 +1,19 @@
+package app.eventstate;
+
+import app.eventfilter.EventGroups;
+
+/**
+ * The poll history's state: its polls by tab, whether more are loading and whether more can be
+ * loaded (app.roomselect.ComposeLambda's default kind shows a tab of it).
+ */
+public final class EventFilterState {
+    public final EventGroups groups;
+    public final boolean isLoading;
+    public final boolean isEnabled;
+
+    public EventFilterState(EventGroups groups, boolean isLoading, boolean isEnabled) {
+        this.groups = groups;
+        this.isLoading = isLoading;
+        this.isEnabled = isEnabled;
+    }
+}
