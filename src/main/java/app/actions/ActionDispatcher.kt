@@ -40,7 +40,7 @@ import app.navigation.NavActions
 import ui.autofill.DbUpdates
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as TableBuilder
 import app.ui4.ViewHelpers
-import app.viewmodel2.Holder2
+import app.model.Holder2
 import g4.u as ColorValues
 import java.util.Locale
 import kotlin.math.cos
@@ -253,7 +253,7 @@ internal class ActionDispatcher(
                 when (m) { is ParcelableDefaultL, is ParcelableCounter, is ParcelableToken -> matched; else -> otherwise }
             }
             27 -> { val m = p1 as Holder2; val creator = first as IndexedCreator; val l1 = second as IndexHolder
-                io.sentry.config.a_2.K(creator.navigationEvents, ParcelableCounter(m.id, l1.index))
+                io.sentry.config.a_2.K(creator.navigationEvents, ParcelableCounter(m.value, l1.index))
                 Unit
             }
             28 -> { val y = p1 as MenuItem; val actions = first as MenuActions

@@ -29,6 +29,12 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 object a_2 {
+    /** Channel.trySend(element): sends without suspending (ActionDispatcher 27's account switch). */
+    @JvmStatic
+    fun <E> K(channel: kotlinx.coroutines.channels.SendChannel<E>, element: E) {
+        channel.trySend(element)
+    }
+
     /**
      * The frame of the app's previews: [content] in the dark or light theme (the system's when
      * [darkTheme] is left at its default), on the theme's background unless [showBackground] is
