@@ -15,7 +15,7 @@ import app.push.Composer
 
 /**
  * Stand-in: the design system's progress dialog under the name widgets.Widgets: a dialog that cannot
- * be dismissed, with a circular progress indicator and its text. The other arguments stay at their
+ * be dismissed, with a circular progress indicator and its text (and a map source's list item). The other arguments stay at their
  * defaults in every caller.
  */
 object Widgets {
@@ -36,4 +36,10 @@ object Widgets {
         }
         composer.compose(body)
     }
+
+    /** A map source in a list: its id. */
+    @JvmStatic
+    fun MapSourceItem(mapSource: map.source.MapSource, composer: Composer, changed: Int) = composer.compose(@Composable {
+        Text(mapSource.id, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+    })
 }

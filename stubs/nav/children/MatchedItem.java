@@ -54,6 +54,11 @@ public class MatchedItem extends Node {
         x(m, (app.push.j0_2) composer, changed);
     }
 
+    /** View, as app.datepicker.ContentLambda 22 calls it. */
+    public void render(z3.q_2 m, app.push.j0_2 composer, int changed) {
+        x(m, composer, changed);
+    }
+
     public void x(z3.q_2 m, app.push.j0_2 composer, int changed) {
         Content((app.modifier.Modifier2) (Object) m, composer, changed);
     }

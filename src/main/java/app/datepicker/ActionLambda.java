@@ -79,13 +79,13 @@ public final class ActionLambda implements Function2 {
                     // low-two-bits test. Otherwise composer.a0 runs.
                     int intValue = (Integer) p2;
                     if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                        b0.c_2 intervals = provider.b.c;
+                        ItemStore intervals = provider.b.c;
                         int index = this.number;
-                        e2.n_2 interval = intervals.d(index);
-                        // The index is made relative to the interval: index 13 with interval.a 10
+                        ItemRange interval = intervals.rangeAt(index);
+                        // The index is made relative to the interval: index 13 with interval.startIndex 10
                         // gives local index 3.
-                        int localIndex = index - interval.a;
-                        ((i_2) interval.c).c.h(provider.c, localIndex, composer, 0);
+                        int localIndex = index - interval.startIndex;
+                        ((i_2) interval.source).c.h(provider.c, localIndex, composer, 0);
                     } else {
                         composer.a0();
                     }
@@ -97,11 +97,11 @@ public final class ActionLambda implements Function2 {
                     j0_2 composer = (j0_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                        b0.c_2 intervals = provider.b.d;
+                        ItemStore intervals = provider.b.d;
                         int index = this.number;
-                        e2.n_2 interval = intervals.d(index);
-                        int localIndex = index - interval.a;
-                        t3.d_2 itemContent = ((d2.h_2) interval.c).d;
+                        ItemRange interval = intervals.rangeAt(index);
+                        int localIndex = index - interval.startIndex;
+                        t3.d_2 itemContent = ((d2.h_2) interval.source).d;
                         Integer boxedIndex = localIndex;
                         // Kind 2 passes changed 6 to the item content. Kinds 1 and 3 pass 0.
                         Integer boxedChanged = 6;

@@ -2,7 +2,7 @@ package app.datepicker;
 
 import app.effects.r2_2;
 
-import app.ui.lambda.e0_2;
+import c2.e0_2;
 import app.ui.lambda.m;
 
 import nav.children.MatchedItem;
@@ -62,7 +62,7 @@ import messageui.MessageComposables;
 
 import kotlin.Unit;
 
-import retry.RetryAction;
+import items.VideoCallData;
 
 import room.RoomSource;
 
@@ -363,7 +363,7 @@ public final class ContentLambda implements Function2 {
                 TimestampKt.Timestamp((TimestampData) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
             case 27:
-                TransferComposablesKt.VideoCallLabel((RetryAction) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
+                TransferComposablesKt.VideoCallLabel((VideoCallData) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
             case 28:
                 // second is passed before first in this call, the reverse of most branches.

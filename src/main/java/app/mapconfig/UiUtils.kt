@@ -74,4 +74,18 @@ object UiUtils {
 
         override fun parseResult(resultCode: Int, intent: Intent?): Any? = helper.parseActivityResult(intent, resultCode)
     }
+
+    /** The recovery key's setup: a button that asks for the key, then the key once it is made. */
+    @JvmStatic
+    fun RecoveryKeyGenerate(state: app.datepicker.DismissedValue, onGenerate: Function0<Any?>, composer: Composer, changed: Int) =
+        composer.emit {
+            val key = state.recoveryKey
+            if (key == null) {
+                androidx.compose.material3.Button(onClick = { onGenerate() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.c0mmun1cate.android.v01ce.R.string.screen_recovery_key_setup_title))
+                }
+            } else {
+                androidx.compose.material3.Text(key)
+            }
+        }
 }

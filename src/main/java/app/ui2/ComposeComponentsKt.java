@@ -1412,4 +1412,9 @@ public abstract class ComposeComponentsKt {
             scope.d = new f0_2(label, text, modifier, currentFlag, changed, defaults, 2);
         }
     }
+
+    /** A numbered line: its number, then its text. */
+    public static final void LabeledText(int number, j5.g_2 text, z3.q_2 modifier, app.push.Composer composer, int changed) {
+        app.ui.common.TextComponents.text(number + ". " + text.s, z3.n_2.real(modifier), 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4092);
+    }
 }

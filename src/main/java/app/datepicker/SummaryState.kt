@@ -1,0 +1,4 @@
+package app.datepicker
+
+/** What a summary's header shows: its title. */
+class SummaryState(@JvmField val title: String)

@@ -1,0 +1,4 @@
+package shortcuts
+
+/** A shortcut: its label and what it does. */
+class ShortcutItem(@JvmField val label: String, @JvmField val onClick: () -> Unit)

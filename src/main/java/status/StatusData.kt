@@ -1,0 +1,4 @@
+package status
+
+/** What a status card shows: its text. */
+class StatusData(@JvmField val text: String)

@@ -1,0 +1,4 @@
+package troubleshoot
+
+/** Run the notification troubleshooting tests (again). */
+object RunTests : ItemAction

@@ -1,0 +1,9 @@
+@file:Suppress("ClassName")
+
+package app.ui
+
+import androidx.compose.material3.DatePickerColors
+
+/** Stand-in: material3's DatePickerColors under the name app.ui.b2_2; real is the library's colors. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class b2_2(@JvmField val real: DatePickerColors)
