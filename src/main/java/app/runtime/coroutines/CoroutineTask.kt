@@ -1,39 +1,22 @@
 package app.runtime.coroutines
 
-import analytics.AnalyticsService
-import analyticsplan.ComposerEvent
-import analyticsplan.ComposerMessageType
-import analyticsplan.PollCreationAction
-import analyticsplan.PollCreationEvent
-import androidx.compose.runtime.State
-import composer.ComposerContext
-import composermode.ReplyComposerMode
-import errortracking.ErrorTracker
-import kotlin.coroutines.Continuation
-import navigation.CloseAction
-import pollcontent.PollContent
-import pollform.CreatePollState
-import pollform.PollFormState
-import pollform.PollLoadException
-import pollform.PollSaveException
-import pollmode.CreatePollMode
-import pollmode.EditPollMode
-import pollmode.PollMode
-import pollmodel.PollAnswer
-import pollmodel.PollKind
-import pollpresenter.CreatePollPresenter
-import pollrepository.PollRepository
 import account.AccountAction
 import account.DevicesListAction
 import account.ProfileAction
 import accounts.SessionProvider
 import accountsummary.AccountSummary
 import actions.HolderAction
+import analytics.AnalyticsService
+import analyticsplan.ComposerEvent
+import analyticsplan.ComposerMessageType
+import analyticsplan.PollCreationAction
+import analyticsplan.PollCreationEvent
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.push2.DefaultFetchPushForegroundServiceManager
@@ -46,6 +29,10 @@ import app.notification.PushKind.PUSH as PushLoggerTag
 import app.symevik.SymeVikGatewayResolver
 import app.symevik.SymeVikGatewayStore
 import app.symevik.SymeVikLoggerTag
+import composer.ComposerContext
+import composermode.ReplyComposerMode
+import errortracking.ErrorTracker
+import kotlin.coroutines.Continuation
 import loadstate.NodeState as AsyncData
 import loadstate.FailureWithData as AsyncFailure
 import loadstate.LoadingState as AsyncInProgress
@@ -79,6 +66,7 @@ import login.SessionData
 import media.MediaQualityOptions
 import modal.ModalState
 import modalcontent.HiddenContent
+import navigation.CloseAction
 import org.gallarel.rustcomponents.sdk.AccountManagementAction
 import org.gallarel.rustcomponents.sdk.Session
 import org.gallarel.rustcomponents.sdk.SlidingSyncVersion
@@ -88,6 +76,18 @@ import passphrase.TextPassphrase
 import paths.SessionPathsMapper
 import pdf.PdfPage
 import pdf.PdfRendererManager
+import pollcontent.PollContent
+import pollform.CreatePollState
+import pollform.PollFormState
+import pollform.PollLoadException
+import pollform.PollSaveException
+import pollmode.CreatePollMode
+import pollmode.EditPollMode
+import pollmode.PollMode
+import pollmodel.PollAnswer
+import pollmodel.PollKind
+import pollpresenter.CreatePollPresenter
+import pollrepository.PollRepository
 import pushdata.PushData
 import resolver.IdResolver
 import screen.ElementRegistry
