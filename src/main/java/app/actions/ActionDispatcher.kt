@@ -139,7 +139,7 @@ internal class ActionDispatcher(
                 val f = scope.n0(h3.o1_2.g)
                 val k1 = scope.k
                 val f2 = f / 2.0f
-                val o1 = e.currentOffset
+                val o1 = e.offset
                 val f3 = f2 * app.startup.A0(o1) / app.startup.A0(h3.o1_2.b)
                 val b1 = colors.selectorColor
                 // The circle is drawn at the same center and radius before and after scope.a(),
@@ -150,8 +150,8 @@ internal class ActionDispatcher(
                 val n03 = scope.n0(h3.o1_2.h)
                 // The angle is in radians. Angle 0 with radius 12 gives dx 12 and dy 0. The offset
                 // is packed the same way as the center.
-                val dx = cos((e.currentAngle.d() as Number).toFloat()) * f3
-                val dy = sin((e.currentAngle.d() as Number).toFloat()) * f3
+                val dx = cos((e.currentAngle.value as Number).toFloat()) * f3
+                val dy = sin((e.currentAngle.value as Number).toFloat()) * f3
                 val g2 = f4.b_2.g(l1, (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
                 i4.d_2.x0(scope, b1, io.sentry.config.a_2.B(k1.d()), g2, n03, 0, 240)
                 i4.d_2.J0(scope, b1, scope.n0(h3.o1_2.e) / 2, io.sentry.config.a_2.B(k1.d()), null, 0, 120)

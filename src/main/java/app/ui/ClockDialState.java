@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.animation.AnimationSpecs;
-import app.animation.Interactor;
-import app.layout.MotionState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.MutatorMutex;
 import app.node.LayoutScope;
 import app.push.ClockListener;
 import app.push.ComposeRuntime;
@@ -19,8 +19,8 @@ public final class ClockDialState implements ClockModel, ClockListener {
     public final StateFlow offsetState;
     public float hourAngle;
     public float minuteAngle;
-    public Interactor currentAngle;
-    public final MotionState motion;
+    public Animatable currentAngle;
+    public final MutatorMutex motion;
 
     public ClockDialState(ClockModel model, LayoutScope layoutScope) {
         this.inner = model;
@@ -36,7 +36,7 @@ public final class ClockDialState implements ClockModel, ClockListener {
         // Starts on the hour angle whatever the selection; syncAngles later picks the angle by
         // selection.
         this.currentAngle = AnimationSpecs.create(Float.valueOf(this.hourAngle));
-        this.motion = new MotionState();
+        this.motion = new MutatorMutex();
     }
 
     /** Wraps an angle into the range [0, 2*PI). */

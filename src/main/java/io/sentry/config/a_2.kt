@@ -29,6 +29,14 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 object a_2 {
+    /** Size.center: the middle of a packed size (width's float bits high, height's low), packed as an offset. */
+    @JvmStatic
+    fun B(size: Long): Long {
+        val x = Float.fromBits((size shr 32).toInt()) / 2
+        val y = Float.fromBits(size.toInt()) / 2
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
     /** Channel.trySend(element): sends without suspending (ActionDispatcher 27's account switch). */
     @JvmStatic
     fun <E> K(channel: kotlinx.coroutines.channels.SendChannel<E>, element: E) {
