@@ -5,12 +5,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.traversalIndex
 
 /**
  * Stand-in: compose-ui's semantics setters under the name ui.autofill.DbUpdates: apply sets the
  * content description, o the role (its int value), d the click action (with its label), u the
- * traversal index.
+ * traversal index, p whether the node is selected.
  */
 object DbUpdates {
     @JvmStatic
@@ -32,5 +33,10 @@ object DbUpdates {
     @JvmStatic
     fun u(receiver: SemanticsPropertyReceiver, index: Float) {
         receiver.traversalIndex = index
+    }
+
+    @JvmStatic
+    fun p(receiver: SemanticsPropertyReceiver, selected: Boolean) {
+        receiver.selected = selected
     }
 }
