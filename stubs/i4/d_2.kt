@@ -30,6 +30,9 @@ open class d_2(real: RealDrawScope) : DrawScope(real) {
     /** Dp to pixels. */
     fun n0(dp: Float): Float = toPx(dp)
 
+    /** Dp to whole pixels (roundToPx). */
+    fun A0(dp: Float): Int = real.run { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
     fun getDensity(): Float = real.density
 
     fun getFontScale(): Float = real.fontScale

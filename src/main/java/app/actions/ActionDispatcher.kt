@@ -134,13 +134,14 @@ internal class ActionDispatcher(
                 val n02 = scope.n0(y5.g_2.b(HeadingUtils.selectorPosition(e)))
                 // selector center packed as an offset: x in the high 32 bits, y in the low 32 bits
                 val l1 = (n0.toRawBits().toLong() shl 32) or (n02.toRawBits().toLong() and 0xffffffffL)
-                // The radius is half the size from h3.o1_2.g, scaled by A0 of the current offset
-                // over A0 of h3.o1_2.b. A size of 48 and a ratio of 0.5 give 12.
+                // The radius is half the size from h3.o1_2.g, scaled by the dial's current size
+                // (offset) over its full size h3.o1_2.b, each in whole pixels. A size of 48 and a
+                // ratio of 0.5 give 12.
                 val f = scope.n0(h3.o1_2.g)
                 val k1 = scope.k
                 val f2 = f / 2.0f
                 val o1 = e.offset
-                val f3 = f2 * app.startup.A0(o1) / app.startup.A0(h3.o1_2.b)
+                val f3 = f2 * scope.A0(o1) / scope.A0(h3.o1_2.b)
                 val b1 = colors.selectorColor
                 // The circle is drawn at the same center and radius before and after scope.a(),
                 // with mode argument 0 then 11. Keep this order.
