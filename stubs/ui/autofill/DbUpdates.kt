@@ -10,8 +10,8 @@ import androidx.compose.ui.semantics.traversalIndex
 
 /**
  * Stand-in: compose-ui's semantics setters under the name ui.autofill.DbUpdates: apply sets the
- * content description, t selected, o the role (its int value), d the click action (with its label), u the
- * traversal index.
+ * content description, t and p whether the node is selected, o the role (its int value), d the click
+ * action (with its label), u the traversal index.
  */
 object DbUpdates {
     @JvmStatic
@@ -38,5 +38,10 @@ object DbUpdates {
     @JvmStatic
     fun u(receiver: SemanticsPropertyReceiver, index: Float) {
         receiver.traversalIndex = index
+    }
+
+    @JvmStatic
+    fun p(receiver: SemanticsPropertyReceiver, selected: Boolean) {
+        receiver.selected = selected
     }
 }
