@@ -29,10 +29,8 @@ import content.VideoContent;
 import content.VoiceContent;
 
 
-import loadstate.DataState;
-import loadstate.FailureState;
+import loadstate.FailureWithData;
 import loadstate.SettledValue;
-import loadstate.SuccessState;
 import loadstate.NodeState;
 
 import download.VideoDownloader;
@@ -141,7 +139,7 @@ import preview.EventPreview;
 
 import reload.Reloader;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 
 import roomlist.RoomListReadyState;
@@ -178,7 +176,7 @@ import invite.UiState;
 
 import uniffi.matrix_sdk.PaginationStatus;
 
-import users.UserNames;
+import app.ui.util.AppUtilsKt;
 
 import verification.SessionVerificationStatus;
 import verification.VerifiedStatus;
@@ -396,10 +394,10 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 2: {
                 qb.f0_2.I(value);
-                DataState dataState = (DataState) ((UiState) this.firstArg).roomState;
+                NodeState dataState = (NodeState) ((UiState) this.firstArg).roomState;
                 // Reloads only from a loaded or failed state, so a load already in progress is not
                 // restarted.
-                if ((dataState instanceof SuccessState) || (dataState instanceof FailureState)) {
+                if ((dataState instanceof SettledValue) || (dataState instanceof FailureWithData)) {
                     ((Reloader) this.secondArg).reload();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -493,7 +491,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         if (kind instanceof EmoteContent) {
                             // Emotes read as "* <sender> <body>". The sender name is disambiguated
                             // with the sender id.
-                            result = s3_2.m("* ", UserNames.disambiguatedName(details.senderName, details.senderId), " ", ((EmoteContent) kind).body);
+                            result = s3_2.m("* ", AppUtilsKt.getDisambiguatedDisplayName((timeline.Avatar) details.senderName, details.senderId), " ", ((EmoteContent) kind).body);
                         } else if (kind instanceof LinkContent) {
                             result = MessageFormatting.formatLink((LinkContent) kind, formatter);
                         } else if (kind instanceof VideoContent) {
