@@ -148,7 +148,9 @@ import roomlist.RoomListUpdate;
 
 
 
-import sensor.ShakeSensor;
+import shake.ShakeHandler;
+
+import app.sensor.ShakeDetector;
 
 import shake.ShakeDetectionService;
 
@@ -550,14 +552,14 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 11: {
                 qb.f0_2.I(value);
-                ShakeSensor shakeSensor = (ShakeSensor) ((ShakeDetectionService) this.firstArg).sensor;
+                ShakeHandler shakeSensor = (ShakeHandler) ((ShakeDetectionService) this.firstArg).sensor;
                 float sensitivity = ((ShakeSettingsState) this.secondArg).sensitivity;
-                si.a_2 detector = shakeSensor.detector;
+                ShakeDetector detector = shakeSensor.detector;
                 if (detector != null) {
                     // The threshold is four times the sensitivity, truncated toward zero, plus 11.
                     // For example, 0.5 gives 2 + 11 = 13, and 0.9 gives (int) 3.6 = 3, so 14. A
                     // missing detector leaves the threshold unchanged.
-                    detector.a = (int) (sensitivity * 4) + 11;
+                    detector.threshold = (int) (sensitivity * 4) + 11;
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,12 +5,12 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import app.ui.compose.ShakeCallback;
+import kotlin.jvm.functions.Function0;
 
 import io.sentry.android.core.i1_2;
 import io.sentry.android.core.j1_2;
 
-import et.ShakeCallbackHolder;
+import shake.ShakeHandler;
 
 import app.integration.MutableRef;
 
@@ -31,9 +31,9 @@ public final class ShakeDetector implements SensorEventListener {
 
     public final j1_2 store = new j1_2(1);
 
-    public final ShakeCallbackHolder holder;
+    public final ShakeHandler holder;
 
-    public ShakeDetector(ShakeCallbackHolder holder) {
+    public ShakeDetector(ShakeHandler holder) {
         this.holder = holder;
     }
 
@@ -117,7 +117,7 @@ public final class ShakeDetector implements SensorEventListener {
             queue.e = null;
             queue.a = 0;
             queue.b = 0;
-            ShakeCallback callback = this.holder.callback;
+            Function0 callback = this.holder.callback;
             // With no callback set, the window is still reset.
             if (callback != null) {
                 callback.invoke();
