@@ -17,7 +17,7 @@ import app.ui.ViewDismissListener
 import app.camera.resolver.ValueRule
 import app.camera.resolver.ValueValidator
 import app.compose.CallbackInvoker
-import app.room.ui.MenuItem
+import el.x_2 as MenuItem
 import app.roomselect.ItemRowContent
 import app.roomselect.RoomIdSelector
 import app.roomselect.RoomSelectState
@@ -31,17 +31,17 @@ import app.input.keyevent.KeyCode
 import app.input.keyevent.KeyEventUtils
 import app.input.keyevent.KeyEventWrapper
 import app.sheet.SheetDismissAction
-import app.scope.SheetController
+import androidx.compose.ui.platform.SoftwareKeyboardController as SheetController
 import app.blocks.HeaderContent
 import app.lists.ItemContentType
 import app.position.IndexHolder
 import app.menu.MenuActions
 import app.navigation.NavActions
 import ui.autofill.DbUpdates
-import ui.autofill.TableBuilder
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as TableBuilder
 import app.ui4.ViewHelpers
-import app.viewmodel2.Holder2
-import drawing.ColorValues
+import app.model.Holder2
+import g4.u as ColorValues
 import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.sin
@@ -109,7 +109,7 @@ internal class ActionDispatcher(
             7 -> {
                 val shape = first as g4.r0_2; val elevation = second as State<*>; val layer = p1 as g4.o0_2
                 // Elevation is scaled by screen density, so 4 at density 2.5 gives 10.
-                layer.p(layer.u0.density * (elevation.value as y5.f_2).k)
+                layer.p(layer.density * (elevation.value as y5.f_2).k)
                 layer.r(shape); layer.e(true); Unit
             }
             8 -> {
@@ -122,7 +122,7 @@ internal class ActionDispatcher(
             9 -> {
                 val s1 = first as String?; val c = p1 as TableBuilder
                 DbUpdates.u(c, 1.0f)
-                if (s1 != null) DbUpdates.i(c, s1)
+                if (s1 != null) DbUpdates.apply(c, s1)
                 DbUpdates.d(c, null, CallbackInvoker(12, second as () -> Unit))
                 Unit
             }
@@ -253,14 +253,14 @@ internal class ActionDispatcher(
                 when (m) { is ParcelableDefaultL, is ParcelableCounter, is ParcelableToken -> matched; else -> otherwise }
             }
             27 -> { val m = p1 as Holder2; val creator = first as IndexedCreator; val l1 = second as IndexHolder
-                io.sentry.config.a_2.K(creator.navigationEvents, ParcelableCounter(m.id, l1.index))
+                io.sentry.config.a_2.K(creator.navigationEvents, ParcelableCounter(m.value, l1.index))
                 Unit
             }
             28 -> { val y = p1 as MenuItem; val actions = first as MenuActions
                 val activity = second as android.app.Activity
                 // Only these two menu items do anything, and any other item is ignored.
                 when (y) { MenuItem.InviteFriends -> actions.inviteHelper.invite(activity)
-                    MenuItem.ReportBug -> NavActions.push(actions.dependencies.instance.session.instance.navigation.instance.navigator, BugReport) }
+                    MenuItem.ReportBug -> NavActions.push(actions.dependencies.instance.session.instance.navigation.instance.navigator, BugReport.INSTANCE) }
                 Unit
             }
             else -> { (p1 as StatusUpdate).let { s -> (first as (Any?,Any?)->Unit).invoke(s.value, (second as androidx.core.app.v0_2).s().b) }; Unit }
