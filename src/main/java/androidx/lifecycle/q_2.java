@@ -29,10 +29,8 @@ import content.VideoContent;
 import content.VoiceContent;
 
 
-import loadstate.DataState;
-import loadstate.FailureState;
+import loadstate.FailureWithData;
 import loadstate.SettledValue;
-import loadstate.SuccessState;
 import loadstate.NodeState;
 
 import download.VideoDownloader;
@@ -141,7 +139,7 @@ import preview.EventPreview;
 
 import reload.Reloader;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 
 import roomlist.RoomListReadyState;
@@ -150,7 +148,9 @@ import roomlist.RoomListUpdate;
 
 
 
-import sensor.ShakeSensor;
+import shake.ShakeHandler;
+
+import app.sensor.ShakeDetector;
 
 import shake.ShakeDetectionService;
 
@@ -178,7 +178,7 @@ import invite.UiState;
 
 import uniffi.matrix_sdk.PaginationStatus;
 
-import users.UserNames;
+import app.ui.util.AppUtilsKt;
 
 import verification.SessionVerificationStatus;
 import verification.VerifiedStatus;
@@ -396,10 +396,10 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 2: {
                 qb.f0_2.I(value);
-                DataState dataState = (DataState) ((UiState) this.firstArg).roomState;
+                NodeState dataState = (NodeState) ((UiState) this.firstArg).roomState;
                 // Reloads only from a loaded or failed state, so a load already in progress is not
                 // restarted.
-                if ((dataState instanceof SuccessState) || (dataState instanceof FailureState)) {
+                if ((dataState instanceof SettledValue) || (dataState instanceof FailureWithData)) {
                     ((Reloader) this.secondArg).reload();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -493,7 +493,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         if (kind instanceof EmoteContent) {
                             // Emotes read as "* <sender> <body>". The sender name is disambiguated
                             // with the sender id.
-                            result = s3_2.m("* ", UserNames.disambiguatedName(details.senderName, details.senderId), " ", ((EmoteContent) kind).body);
+                            result = s3_2.m("* ", AppUtilsKt.getDisambiguatedDisplayName((timeline.Avatar) details.senderName, details.senderId), " ", ((EmoteContent) kind).body);
                         } else if (kind instanceof LinkContent) {
                             result = MessageFormatting.formatLink((LinkContent) kind, formatter);
                         } else if (kind instanceof VideoContent) {
@@ -552,14 +552,14 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 11: {
                 qb.f0_2.I(value);
-                ShakeSensor shakeSensor = (ShakeSensor) ((ShakeDetectionService) this.firstArg).sensor;
+                ShakeHandler shakeSensor = (ShakeHandler) ((ShakeDetectionService) this.firstArg).sensor;
                 float sensitivity = ((ShakeSettingsState) this.secondArg).sensitivity;
-                si.a_2 detector = shakeSensor.detector;
+                ShakeDetector detector = shakeSensor.detector;
                 if (detector != null) {
                     // The threshold is four times the sensitivity, truncated toward zero, plus 11.
                     // For example, 0.5 gives 2 + 11 = 13, and 0.9 gives (int) 3.6 = 3, so 14. A
                     // missing detector leaves the threshold unchanged.
-                    detector.a = (int) (sensitivity * 4) + 11;
+                    detector.threshold = (int) (sensitivity * 4) + 11;
                 }
                 return kotlin.Unit.INSTANCE;
             }
