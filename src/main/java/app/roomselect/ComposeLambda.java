@@ -116,7 +116,7 @@ import app.eventfilter.EventGroups;
 import app.eventstate.EventFilterState;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.keys.EmojiCategory;
+import sj.EmojiCategory;
 
 import app.emoji.EmojiClickLambda;
 
