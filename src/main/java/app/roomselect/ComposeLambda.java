@@ -133,7 +133,7 @@ import snapshots.Request;
 import app.ui.screen.ScreenState;
 import app.ui.screen.ScreenComposables;
 
-import app.records.ItemRecord;
+import app.forms.FormInput;
 
 import app.options.OptionItem;
 
@@ -743,7 +743,7 @@ public final class ComposeLambda implements Function4 {
                   dirty |= composer.changedInt(index) ? 32 : unchangedFlag;
                }
                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                  ItemRecord record = (ItemRecord) ((List) first).get(index);
+                  FormInput record = (FormInput) ((List) first).get(index);
                   composer.startReplaceGroup(-767674998);
                   boolean invalid = composer.changedInstance(record) | composer.changedInstance(screenState);
                   Object onClick = composer.rememberedValue();

@@ -1,0 +1,25 @@
+package app.ui.screen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.forms.FormInput
+import app.push.Composer
+
+/** The rows of a screen of form entries (app.roomselect.ComposeLambda 14). */
+object ScreenComposables {
+    /** An entry: its first value as the headline, its second below it; a tap runs onClick (which submits it). */
+    @JvmStatic
+    fun screenItem(record: FormInput, onClick: Function0<*>, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            ListItem(
+                headlineContent = { Text(record.primary.orEmpty()) },
+                supportingContent = record.secondary?.let { secondary -> { Text(secondary) } },
+                modifier = Modifier.clickable { onClick.invoke() },
+            )
+        }
+        composer.compose(content)
+    }
+}
