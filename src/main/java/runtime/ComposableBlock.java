@@ -72,7 +72,7 @@ import dorretia.DorreTiaScreen;
 
 import app.room.composer.ComposerContent;
 
-import zu.RecoveryKeyState;
+import recoverykey.RecoveryKeySetupState;
 
 /**
  * Invokes one of several composable functions, chosen by {@code classId}, with the captured arguments.
@@ -246,12 +246,12 @@ public final class ComposableBlock implements Function2 {
                 zt.Screen.render((zt.ScreenState) this.context, (Function0) this.arg1, (Function0) this.arg3, (q_2) this.arg2, composer, r_2.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            // Every classId outside 0 to 23 lands here and renders RecoveryKeyScreenContent. An
+            // Every classId outside 0 to 23 lands here and renders the recovery key setup. An
             // unknown id does not fail.
             default: {
                 j0_2 composer = (j0_2) p1;
                 ((Integer) p2).intValue();
-                SharedHelpers.RecoveryKeyScreenContent((RecoveryKeyState) this.context, (Function0) this.arg1, (Function0) this.arg3, (q_2) this.arg2, composer, r_2.L(this.changedFlags | 1));
+                SharedHelpers.setupRecoveryKeyView((RecoveryKeySetupState) this.context, (Function0) this.arg1, (Function0) this.arg3, (q_2) this.arg2, (j3.j0_2) composer, r_2.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

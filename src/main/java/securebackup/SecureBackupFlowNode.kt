@@ -1,9 +1,13 @@
 package securebackup
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.di.findDependency
 import app.encryption.EncryptionService
+import app.push.Composer
+import app.util3.SharedHelpers
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
@@ -52,7 +56,10 @@ class SecureBackupFlowNode(
                 onEnterRecoveryKey = { backStack.push(SecureBackupTarget.EnterRecoveryKey) }, modifier = modifier)
         }
         SecureBackupTarget.Setup -> node(buildContext) { modifier ->
-            RecoveryKeySetupView(RecoveryKeySetupPresenter(encryptionService).present(), onDone = { backStack.pop() }, modifier = modifier)
+            val presenter = remember { RecoveryKeySetupPresenter(encryptionService) }
+            SharedHelpers.setupRecoveryKeyView(
+                presenter.present(), { backStack.pop() }, { backStack.pop() }, z3.n_2.of(modifier), Composer.of(currentComposer), 0,
+            )
         }
         SecureBackupTarget.EnterRecoveryKey -> node(buildContext) { modifier ->
             EnterRecoveryKeyView(EnterRecoveryKeyPresenter(encryptionService).present(), onDone = ::stepDone, modifier = modifier)
