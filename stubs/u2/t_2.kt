@@ -1,16 +1,24 @@
-@file:Suppress("ClassName", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("ClassName")
 
 package u2
 
-import androidx.compose.foundation.text.Handle
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.ui.geometry.Offset
 
 /**
- * Stand-in: foundation's TextFieldSelectionState (internal there) under the name u2.t_2, holding the
- * real one (`real`): n the handle's drag position (an Offset, packed), l the handle being dragged (a Handle; u2.d_2 maps them).
+ * Stand-in: foundation's TextFieldSelectionManager under the name u2.t_2, as the field's tap
+ * gestures use it: where the last tap put the cursor and where the last long press selected a word;
+ * n the dragged handle's position (an Offset, packed; unspecified when none), l the handle being dragged.
  */
-class t_2(@JvmField val real: TextFieldSelectionState) {
-    fun n(): Long = f4.b_2.pack(real.handleDragPosition)
+class t_2 {
+    var cursorAt: Offset? = null
 
-    fun l(): Enum<*>? = real.draggingHandle
+    var wordAt: Offset? = null
+
+    var dragPosition: Long = 0x7fc000007fc00000L
+
+    var draggingHandle: Enum<*>? = null
+
+    fun n(): Long = dragPosition
+
+    fun l(): Enum<*>? = draggingHandle
 }
