@@ -325,7 +325,7 @@ public abstract class TroubleshootContent {
             ImageLoader.observe((kotlin.jvm.functions.Function2) cached, composer, 0);
             // The mask with 112 forwards onBackClick's flags and the mask with 896 forwards
             // modifier's flags, both at the same positions.
-            SettingsComponentsKt.TopBarWithBack(eg.b_2.Y(R.string.troubleshoot_notifications_screen_title, composer), onBackClick, modifier, null, t3.e_2.e(-1681598385, true, new NavigationLambda(24, troubleshootNotificationsState), composer), composer, (dirty & 112) | 24576 | (dirty & 896), 8);
+            SettingsComponentsKt.TopBarWithBack(eg.b_2.Y(R.string.troubleshoot_notifications_screen_title, composer), onBackClick, (app.modifier.Modifier2) modifier, null, t3.e_2.e(-1681598385, true, new NavigationLambda(24, troubleshootNotificationsState), composer), composer, (dirty & 112) | 24576 | (dirty & 896), 8);
         } else {
             composer.a0();
         }

@@ -1,6 +1,6 @@
 package troubleshoot;
 
-import callbacks.Callback;
+import bs.PreferencesPageCallback;
 
 import dev.zacsweers.metro.internal.InstanceFactory;
 
@@ -15,7 +15,7 @@ import app.core.util.ModuleRegistry;
 
 import app.injection.StatePresenter;
 
-import providers.StateProvider;
+import w80.ScreenTracker;
 
 import references.DoneCallbackRef;
 
@@ -27,11 +27,11 @@ import java.util.List;
  * when the user goes back.
  */
 public final class TroubleshootNotificationsNode extends kc.g_2 {
-    public final StateProvider stateProvider;
-    public final Callback callback;
+    public final ScreenTracker stateProvider;
+    public final PreferencesPageCallback callback;
     public final StatePresenter presenter;
 
-    public TroubleshootNotificationsNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, StateProvider stateProvider, StoreHolder storeHolder) {
+    public TroubleshootNotificationsNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, ScreenTracker stateProvider, StoreHolder storeHolder) {
         super(buildContext, list, 2);
         this.stateProvider = stateProvider;
         // Only the first Callback among the plugins is used and later ones are ignored. If none is
@@ -39,7 +39,7 @@ public final class TroubleshootNotificationsNode extends kc.g_2 {
         ArrayList plugins = this.H;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : plugins) {
-            if (obj instanceof Callback) {
+            if (obj instanceof PreferencesPageCallback) {
                 arrayList.add(obj);
             }
         }
@@ -47,10 +47,10 @@ public final class TroubleshootNotificationsNode extends kc.g_2 {
         if (first == null) {
             throw new IllegalArgumentException("Make sure to actually pass a Callback plugin to your node");
         }
-        this.callback = (Callback) first;
+        this.callback = (PreferencesPageCallback) first;
         // The store's payload must be an InstanceFactory that yields a ModuleRegistry. Any other
         // type fails the cast during construction.
-        ModuleRegistry moduleRegistry = (ModuleRegistry) ((InstanceFactory) storeHolder.dataStore.payload).invoke();
+        ModuleRegistry moduleRegistry = (ModuleRegistry) ((InstanceFactory) storeHolder.dataStore.target).invoke();
         this.presenter = new StatePresenter(21, this, moduleRegistry);
     }
 
@@ -64,12 +64,12 @@ public final class TroubleshootNotificationsNode extends kc.g_2 {
             NotificationFeature feature = NotificationFeature.NotificationTroubleshoot;
             this.stateProvider.track(feature, composer, 6);
             TroubleshootNotificationsState state = this.presenter.present(composer);
-            Callback doneCallback = this.callback;
+            PreferencesPageCallback doneCallback = this.callback;
             boolean invalid = composer.i(doneCallback);
             Object cached = composer.S();
             if (invalid || cached == j3.k_2.a) {
                 // The onDone reference is rebuilt only when the callback instance changes.
-                cached = new DoneCallbackRef(0, doneCallback, Callback.class, "onDone", "onDone()V", 0, 26);
+                cached = new DoneCallbackRef(0, doneCallback, PreferencesPageCallback.class, "onDone", "onDone()V", 0, 26);
                 composer.s0(cached);
             }
             // Shifting left by 6 moves modifier's flags into the third-parameter slot. For
