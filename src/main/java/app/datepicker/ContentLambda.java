@@ -363,7 +363,7 @@ public final class ContentLambda implements Function2 {
                 TimestampKt.Timestamp((TimestampData) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
             case 27:
-                TransferComposablesKt.VideoCallLabel((VideoCallData) this.first, (z3.q_2) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
+                TransferComposablesKt.VideoCallLabel((VideoCallData) this.first, (ui.Modifier) this.second, (j0_2) composerObject, r_2.L(this.number | 1));
                 return Unit.INSTANCE;
             case 28:
                 // second is passed before first in this call, the reverse of most branches.

@@ -195,17 +195,17 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
             case 16:
                 j0_2 composer14 = (j0_2) obj;
                 ((Integer) obj2).intValue();
-                ((app.troubleshootflow.TroubleshootFlowNode) this.first).x((z3.q_2) this.second, composer14, j3.r_2.L(1));
+                ((troubleshoot.TroubleshootNotificationsNode) this.first).x((z3.q_2) this.second, composer14, j3.r_2.L(1));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 j0_2 composer15 = (j0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer15.X(intValue5 & 1, (intValue5 & 3) != 2)) {
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.second;
-                    app.troubleshoot.TroubleshootTestState testState = (app.troubleshoot.TroubleshootTestState) this.first;
+                    tests.TestStatus testState = (tests.TestStatus) this.first;
                     // This cast throws ClassCastException if first is any other
-                    // TroubleshootTestState.
-                    String str3 = ((app.troubleshoot.QuickFixTestState) testState).quickFixLabel;
+                    // TestStatus.
+                    String str3 = ((tests.CompletedStatus) testState).quickFixLabel;
                     // A null label falls back to the quick-fix string resource. Each branch uses
                     // its own key (1479529790 or 1479528829), and the non-null branch calls h0 and
                     // r(false) itself.

@@ -243,8 +243,8 @@ public final class ComposeLambdaWrapper implements Function2 {
         return unit;
       }
       case 22: {
-        app.effects.ButtonColumnScope buttonColumnScope = (app.effects.ButtonColumnScope) first;
-        w70.q_2 state = (w70.q_2) second;
+        a2.j0_2 buttonColumnScope = (a2.j0_2) first;
+        troubleshoot.TestSuiteState state = (troubleshoot.TestSuiteState) second;
         Function1 callback = (Function1) third;
         j0_2 composer = (j0_2) obj;
         ((Integer) obj2).intValue();

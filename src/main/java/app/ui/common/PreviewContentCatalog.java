@@ -142,6 +142,9 @@ public abstract class PreviewContentCatalog
 
 	public static final d_2 previewContentNamed29;
 
+	/** The row content app.effects.DispatchingLambda 13 draws (scope, composer, changed). */
+	public static final d_2 rowContent;
+
 	static {
 		// Each constructor index matches its field's suffix: PreviewContentLambda(10) feeds
 		// previewContentLambda10. Keep them paired when adding entries. Every entry passes false
@@ -198,18 +201,19 @@ public abstract class PreviewContentCatalog
 		previewContentNamed3 = new d_2(-655172478, named3, false);
 		PreviewContentNamed named4 = new PreviewContentNamed(4);
 		previewContentNamed4 = new d_2(-487574662, named4, false);
-		// These two instances are created but not kept in a field.
+		// named5 is created but not kept in a field; indexed1 is the row content that
+		// app.effects.DispatchingLambda 13 reads.
 		PreviewContentNamed named5 = new PreviewContentNamed(5);
 		new d_2(-1093809073, named5, false);
 		PreviewContentIndexed indexed1 = new PreviewContentIndexed(1);
-		new d_2(97719853, indexed1, false);
+		rowContent = new d_2(97719853, indexed1, false);
 		PreviewContentNamed named6 = new PreviewContentNamed(6);
 		previewContentNamed6 = new d_2(1793325764, named6, false);
 		PreviewContentNamed named7 = new PreviewContentNamed(7);
 		previewContentNamed7 = new d_2(-201976958, named7, false);
 		PreviewContentNamed named8 = new PreviewContentNamed(8);
 		previewContentNamed8 = new d_2(1050277334, named8, false);
-		// Indexed fields start at 2 because index 1 is the unkept instance above.
+		// Indexed fields start at 2 because index 1 is the rowContent above.
 		PreviewContentIndexed indexed2 = new PreviewContentIndexed(2);
 		previewContentIndexed2 = new d_2(1210655545, indexed2, false);
 		PreviewContentNamed named9 = new PreviewContentNamed(9);

@@ -352,7 +352,7 @@ public final class StateFactory implements ResultMapper {
         // from the same starting point.
         c2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new restart.RestartLambda(changed, 1, this, onEvent);
+            restartScope.d = new app.datepicker.ContentLambda(changed, 1, this, onEvent);
         }
     }
 

@@ -36,8 +36,6 @@ import sets.SetHolder
 import settled.SettledValue
 import settled.SettledValueBase
 import settled.SettledValueOther
-import status.StatusInfo
-import status.ThemeInfo
 import textsource.TextSource
 import theme.AppTheme
 import typography.AppTypography
@@ -121,7 +119,7 @@ class ComposeLambda(
             }
 
             6 -> {
-                val state = payload as ThemeInfo
+                val state = payload as tests.CompletedStatus
                 val composer = p1 as j0_2
                 val flags = p2 as Int
                 // Bit 0 of flags, and whether the low two bits equal 2, go to composer.X. When X
@@ -129,7 +127,7 @@ class ComposeLambda(
                 if (composer.X(flags and 1, (flags and 3) != 2)) {
                     val modifier = androidx.compose.foundation.layout.b_2.o(z3.n_2.k, 24f)
                     val painter: l4.e_2
-                    if ((state as StatusInfo).isError) {
+                    if (state.failed) {
                         // Each branch opens its own group key, so the two icon paths stay
                         // distinct. The r(false) call below closes whichever group was opened.
                         composer.h0(1979619438)
