@@ -33,7 +33,12 @@ public final class RoomRolesScreen extends kc.g_2 implements NavCallbacks {
     @Override
     public final void A() {
         super.A();
-        f0_2.F(t0.h(this), null, null, new ac.h_2(this, null, 24), 3);
+        f0_2.F(t0.h(this), null, null, new app.async.work.SuspendTask(this, null, 4), 3);
+    }
+
+    /** Reads the room's members again, so the roles count everyone (SuspendTask 4 runs it on attach). */
+    public final void refresh() {
+        f0_2.F(t0.h(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> viewModel.updateMembers(continuation), 3);
     }
 
     @Override
