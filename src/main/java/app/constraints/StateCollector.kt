@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.constraints
 
 import accountlist.AccountItem
@@ -12,14 +14,11 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleNode
-import androidx.compose.material.ripple.StateLayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.datastore.preferences.core.Preferences
-import async.AsyncData
 import cache.CacheKey
 import callmanager.CallTracker
 import calls.RoomContext
@@ -33,20 +32,16 @@ import cameragraph.CameraState
 import cameragraph.LayoutRequest
 import cameragraph.VirtualCamera
 import cameragraph.VirtualCameraStatus
-import client.MatrixClient
+import altatra.MatrixClient
 import clients.ClientHolder
 import com.google.crypto.tink.internal.d0_2
-import content.ContentState
-import content.KeyedContent
 import dateformat.DateFormatterMode
 import dates.DateFormatter
-import dispatch.DispatcherProvider
+import dispatchers.CoroutineDispatchers as DispatcherProvider
 import gallery.MediaGalleryState
 import ids.UserIdPair
 import indication.InteractionFlagsNode
 import java.util.Optional
-import keys.KeyHolder
-import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -58,9 +53,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import loadstate.DataState
+import loadstate.FailureState
+import loadstate.LoadingState
+import loadstate.SuccessState
+import loadstate.UninitializedState
 import locator.ServiceLocator
 import mappers.MappingSource
-import matrix.Holder2
+import ids.UserId
 import media.GroupedMediaItems
 import media.MediaItem
 import members.MemberActions
@@ -78,12 +78,22 @@ import pagination.TimelineEntry
 import press.PressOffsetState
 import profileloading.SenderProfileLoader
 import results.ResultExtensions
+import ripple.DefaultTweenSpec
+import ripple.StateLayer
+import ripple.bounded
+import ripple.handlePressInteraction
+import ripple.hasValidSize
+import ripple.pendingInteractions
+import ripple.rippleAlpha
+import ripple.stateLayer
 import app.roles.RoomRolesScreen
 import app.coroutines3.JoinedRoom
 import rooms.LeftMembership
 import rooms.NoMembership
-import rooms.RoomInfo
-import rooms.SessionInfo
+import roomdata.RoomInfo
+import roomdata.RoomInfoState
+import roominfo.RoomInfoLoader
+import sessions.SessionInfo
 import session.CurrentSession
 import spaces.SpaceRoomMapper
 import summaries.RoomSummarySource
@@ -132,8 +142,8 @@ class StateCollector(
         val info = value as RoomInfo
         Timber.tag("DefaultActiveCallManager").d("Has room call status changed for ringing call: " + info.hasRoomCall)
         val hasRoomCall = info.hasRoomCall
-        // The user id is wrapped in Holder2 to match the element type of activeCallParticipants.
-        val isParticipant = info.activeCallParticipants.contains(Holder2((second as CurrentSession).userId))
+        // The user id is wrapped in UserId to match the element type of activeCallParticipants.
+        val isParticipant = info.activeCallParticipants.contains(UserId((second as CurrentSession).userId))
         downstream.emit(Pair(hasRoomCall, isParticipant))
     }
 
@@ -175,7 +185,7 @@ class StateCollector(
             // The account of the current client's user is left out.
             it.userId != ((second as ClientHolder).client as MatrixClient).userId
         }
-        val items = accounts.map { AccountItem(Holder2(it.userId), it.displayName, it.avatarUrl) }
+        val items = accounts.map { AccountItem(UserId(it.userId), it.displayName, it.avatarUrl) }
         downstream.emit(items.toImmutableList())
     }
 
@@ -185,14 +195,15 @@ class StateCollector(
             1 -> {
                 val loader = second as TimelineItemsLoader
                 val downstream = first as FlowCollector<Any?>
-                val items = when (val data = value as AsyncData<*>) {
+                val items = when (val data = value as DataState<*>) {
                     // Uninitialized and Loading both yield a single backwards PageItem, stamped
                     // with the time of this emission.
-                    AsyncData.Uninitialized, is AsyncData.Loading -> persistentListOf(
+                    is UninitializedState, is LoadingState -> persistentListOf(
                         PageItem(PaginationDirection.BACKWARDS, System.currentTimeMillis(), Long.MIN_VALUE)
                     )
-                    is AsyncData.Failure -> persistentListOf(ErrorPageItem(data.error))
-                    is AsyncData.Success -> withContext(loader.dispatcher) { loader.buildItems(data) }
+                    is FailureState -> persistentListOf(ErrorPageItem(data.error))
+                    is SuccessState<*> -> withContext(loader.dispatcher) { loader.buildItems(data) }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 downstream.emit(items)
             }
@@ -208,20 +219,20 @@ class StateCollector(
                         entries.add(result)
                     }
                 }
-                downstream.emit(AsyncData.Success(entries.toImmutableList()))
+                downstream.emit(SuccessState(entries.toImmutableList()))
             }
             3 -> {
                 val downstream = first as FlowCollector<Any?>
                 val userIds = value as ImmutableList<*>
                 val userId = (second as UserIdPair).currentUserId as String
-                downstream.emit(userIds.contains(Holder2(userId)))
+                downstream.emit(userIds.contains(UserId(userId)))
             }
             4 -> {
                 val downstream = first as FlowCollector<Any?>
                 val info = value as RoomInfo
                 // Restricted rooms that list the current user sort with the highest key.
                 val key: Number =
-                    if (info.isRestricted && info.allowedUserIds.contains(Holder2((second as SessionInfo).userId()))) {
+                    if (info.isRestricted && info.allowedUserIds.contains(UserId((second as SessionInfo).userId()))) {
                         Long.MAX_VALUE
                     } else {
                         // With no notification settings the key is 0.
@@ -235,8 +246,8 @@ class StateCollector(
                 downstream.emit((value as Optional<SpaceRoom>).map(mapper::map))
             }
             6 -> {
-                val state = first as MutableState<KeyedContent>
-                state.value = KeyedContent((second as KeyHolder).key, value as ContentState)
+                val state = first as MutableState<RoomInfoState>
+                state.value = RoomInfoState((second as RoomInfoLoader).roomId, value as RoomInfo)
             }
             7 -> {
                 val interaction = value as Interaction
@@ -380,7 +391,7 @@ class StateCollector(
             }
             13 -> {
                 val index = (value as Number).toInt()
-                val onSelected = (second as State<(Holder2) -> Unit>).value
+                val onSelected = (second as State<(UserId) -> Unit>).value
                 // An index outside the account list throws IndexOutOfBoundsException.
                 onSelected((first as ImmutableList<AccountItem>)[index].userId)
             }
@@ -508,7 +519,7 @@ class StateCollector(
             }
             20 -> {
                 val continuation = first as CancellableContinuation<NavResult>
-                val targets = (value as Map<NavKey, *>).entries.map { it.key.target }
+                val targets = (value as Map<NavKey<*>, *>).entries.map { it.key.payload }
                 // The last ResultNavTarget in the map's iteration order is used. Without one, or
                 // with no resolved result, the continuation is left waiting.
                 val target = targets.lastOrNull { it is ResultNavTarget }
@@ -522,7 +533,7 @@ class StateCollector(
                 // A continuation resumes only once, and resuming a completed one throws. Later map
                 // updates therefore have no effect after the first result.
                 if (result != null && !continuation.isCompleted) {
-                    continuation.resume(result)
+                    continuation.resumeWith(Result.success(result))
                 }
             }
             21 -> {
@@ -641,15 +652,15 @@ class StateCollector(
                 state.value = items.toImmutableList()
             }
             else -> {
-                val savedKeys = first as MutableSet<NavKey>
+                val savedKeys = first as MutableSet<NavKey<*>>
                 val stateHolder = second as SaveableStateHolder
-                for (key in list as List<NavKey>) {
+                for (key in list as List<NavKey<*>>) {
                     // Waits until the key has been registered before its saved state is dropped.
                     while (!savedKeys.contains(key)) {
                         delay(10L)
                     }
                     savedKeys.remove(key)
-                    Timber.i("Removed NavKey " + key + " from saveableStateHolder. NavTarget: " + key.target)
+                    Timber.i("Removed NavKey " + key + " from saveableStateHolder. NavTarget: " + key.payload)
                     stateHolder.removeState(key)
                 }
             }

@@ -374,7 +374,7 @@ class MultiSuspendLambda(
             val owner = capture as j2.y0_2
             label = 1
             val ref = n1.b0_2()
-            if (owner.a.a().c(aa.l(19, ref, owner), this) === suspended) return suspended
+            if (owner.a.a().c(app.constraints.StateCollector(19, ref, owner), this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

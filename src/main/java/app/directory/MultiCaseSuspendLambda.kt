@@ -339,7 +339,7 @@ class MultiCaseSuspendLambda(
             state.value = if (roomInfo != null) RoomInfoState(roomId, roomInfo) else null
             val updates = qh0.v_2.A(loader.updates, false) as Flow<Any?>
             updates.collect(
-                RoomUpdateCollector(RoomUpdateCollector(n50.c_2(aa.l(6, state, loader), 6), loader, 1), loader, 0),
+                RoomUpdateCollector(RoomUpdateCollector(n50.c_2(app.constraints.StateCollector(6, state, loader), 6), loader, 1), loader, 0),
             )
             Unit
         }
@@ -409,7 +409,7 @@ class MultiCaseSuspendLambda(
         27 -> {
             val node = argument as RippleNode
             val scope = receiver as CoroutineScope
-            awaitJava { node.q0.a().c(aa.l(7, node, scope), it) }
+            awaitJava { node.q0.a().c(app.constraints.StateCollector(7, node, scope), it) }
             Unit
         }
         28 -> {

@@ -2,10 +2,10 @@ package app.webview;
 
 public final class ContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
-    public final aa.l outer;
+    public final app.constraints.StateCollector outer;
     public int label;
 
-    public ContinuationD(aa.l outer, kotlin.coroutines.Continuation continuation) {
+    public ContinuationD(app.constraints.StateCollector outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -14,6 +14,6 @@ public final class ContinuationD extends kotlin.coroutines.jvm.internal.Continua
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.a(null, this);
+        return this.outer.emit(null, this);
     }
 }

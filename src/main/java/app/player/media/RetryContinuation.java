@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that re-enters StateCollector.runCollection with a null first argument.
+ * Continuation that re-enters StateCollector.emitList with a null first argument.
  */
 public final class RetryContinuation extends ContinuationImpl {
    public Object result;
@@ -24,6 +24,6 @@ public final class RetryContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The result, including the suspended marker, is returned without wrapping.
-      return this.this$0.runCollection(null, this);
+      return this.this$0.emitList(null, this);
    }
 }

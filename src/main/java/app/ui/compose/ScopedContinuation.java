@@ -20,6 +20,6 @@ public final class ScopedContinuation extends kotlin.coroutines.jvm.internal.Con
         // continuation and a null first argument.
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,0 +1,12 @@
+package locator
+
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+
+/**
+ * Stand-in: compose-ui's node invalidation under the name locator.ServiceLocator, as
+ * app.constraints.StateCollector's interaction collectors call it: the node is drawn again.
+ */
+object ServiceLocator {
+    fun invalidateDraw(node: DrawModifierNode) = node.invalidateDraw()
+}
