@@ -38,7 +38,7 @@ import com.google.crypto.tink.internal.d0_2
 import dateformat.DateFormatterMode
 import dates.DateFormatter
 import dispatchers.CoroutineDispatchers as DispatcherProvider
-import gallery.MediaGalleryState
+import gallery.MediaGalleryDataSource
 import ids.UserIdPair
 import indication.InteractionFlagsNode
 import java.util.Optional
@@ -73,7 +73,6 @@ import navtargets.ResultNavTarget
 import navtargets.ResultRequest
 import app.ui.LazyLoadNode
 import org.gallarel.rustcomponents.sdk.SpaceRoom
-import pagination.PaginationDirection
 import pagination.TimelineEntry
 import press.PressOffsetState
 import profileloading.SenderProfileLoader
@@ -102,8 +101,9 @@ import threadlist.ThreadListItem
 import threads.ThreadEntry
 import threads.ThreadListSources
 import timber.log.Timber
-import timeline.ErrorPageItem
+import timeline.PaginationDirection
 import app.ui.compose.PageItem
+import app.ui.compose.PagerFailure
 import timeline.TimelineItemsLoader
 import timeout.TimeoutController
 
@@ -201,7 +201,7 @@ class StateCollector(
                     is UninitializedState, is LoadingState -> persistentListOf(
                         PageItem(PaginationDirection.BACKWARDS, System.currentTimeMillis(), Long.MIN_VALUE)
                     )
-                    is FailureState -> persistentListOf(ErrorPageItem(data.error))
+                    is FailureState -> persistentListOf(PagerFailure(data.error))
                     is SuccessState<*> -> withContext(loader.dispatcher) { loader.buildItems(data) }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -537,7 +537,7 @@ class StateCollector(
                 }
             }
             21 -> {
-                val galleryState = second as MediaGalleryState
+                val galleryState = second as MediaGalleryDataSource
                 val downstream = first as FlowCollector<Any?>
                 val mediaItems = value as ImmutableList<MediaItem>
                 val imageAndVideoItems = ArrayList<MediaItem>()
@@ -581,7 +581,7 @@ class StateCollector(
                     fileItems.addAll(pendingFiles)
                 }
                 val grouped = GroupedMediaItems(imageAndVideoItems.toImmutableList(), fileItems.toImmutableList())
-                downstream.emit(galleryState.processor.process(grouped))
+                downstream.emit(galleryState.postProcessor.process(grouped))
             }
             22 -> emitNextCount(value)
             23 -> emitCallStatus(value)
