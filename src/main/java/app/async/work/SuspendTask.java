@@ -31,7 +31,6 @@ import app.camera3.UseCaseCameraState;
 import app.camera5.CameraGraphState;
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.SessionConfig;
-import app.camera5.SessionState;
 import androidx.camera.core.impl.DeferrableSurface.SurfaceClosedException;
 
 import app.cameragraph.CameraGraphHandle;
@@ -39,7 +38,7 @@ import app.cameragraph.GraphListenerHub;
 
 import app.dispatch.ResourceMapper;
 
-import app.camerasession.AssetVariants;
+import androidx.camera.camera2.adapter.SessionConfigAdapter;
 import app.camerasession.GraphStateHolder;
 import app.camerasession.ListenerEntry;
 
@@ -552,11 +551,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         Map surfaceToStreamMap = (Map) ((UseCaseCameraState) this.subject).mapper.mappingState.getValue();
                         UseCaseCameraState cameraState = (UseCaseCameraState) this.subject;
 
-                        AssetVariants configAdapter = (AssetVariants) cameraState.sessionConfigAdapter.getValue();
+                        SessionConfigAdapter configAdapter = (SessionConfigAdapter) cameraState.sessionConfigAdapter.getValue();
                         // A config is only taken when the session state is valid. Otherwise it is
                         // null and the surface comparison is skipped.
-                        SessionConfig newConfigTwo = ((SessionState) configAdapter.stateFlow.getValue()).isValid()
-                                ? (SessionConfig) configAdapter.configFlow.getValue() : null;
+                        SessionConfig newConfigTwo = configAdapter.isSessionConfigValid()
+                                ? configAdapter.getValidSessionConfigOrNull() : null;
 
                         if (newConfigTwo != null) {
                             List current = newConfigTwo.getRepeatingCaptureConfig().getSurfaces();
@@ -584,10 +583,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
                         // Validity is read again here rather than reused from above. Surfaces are
                         // only set up while the session config is valid.
-                        if (((SessionState) ((AssetVariants) cameraState.sessionConfigAdapter.getValue()).stateFlow.getValue()).isValid()) {
+                        if (((SessionConfigAdapter) cameraState.sessionConfigAdapter.getValue()).isSessionConfigValid()) {
                             MutableStateHolder surfaceManager = (MutableStateHolder) cameraState.surfaceManager.getValue();
                             Intrinsics.f("access$getUseCaseSurfaceManager(...)", surfaceManager);
-                            AssetVariants sessionConfigPoint = (AssetVariants) cameraState.sessionConfigAdapter.getValue();
+                            SessionConfigAdapter sessionConfigPoint = (SessionConfigAdapter) cameraState.sessionConfigAdapter.getValue();
                             Intrinsics.f("access$getSessionConfigAdapter(...)", sessionConfigPoint);
                             Intrinsics.g("surfaceToStreamMap", surfaceToStreamMap);
 
@@ -603,7 +602,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 if (surfaceManager.checkFlag != null)
                                     throw new IllegalStateException("Check failed.");
 
-                                Object getSurfaces = sessionConfigPoint.surfaces.getValue();
+                                Object getSurfaces = sessionConfigPoint.getDeferrableSurfaces();
                                 Intrinsics.f("getValue(...)", getSurfaces);
                                 List surfaces = (List) getSurfaces;
 

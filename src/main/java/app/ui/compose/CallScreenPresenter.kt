@@ -3,12 +3,16 @@ package app.ui.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import app.coroutines3.JoinedRoom
 import app.media.MediaLauncher
 import app.push.Composer
 import kotlinx.coroutines.launch
 import media.ViewerParams
+import pager.PageSelected
 
 /**
  * The media viewer's presenter: the pages of its data source's gallery (until the gallery is loaded, the media it was
@@ -35,9 +39,12 @@ class CallScreenPresenter(
         val pages = gallery.data()?.let(dataSource::pagesOf)?.takeIf { it.isNotEmpty() } ?: listOf(CallEntryMapper.toEntry(inputs))
         val scope = rememberCoroutineScope()
         val initialPage = pages.indexOfFirst { it.eventId == inputs.eventId }.coerceAtLeast(0)
+        var selectedPage by remember { mutableIntStateOf(-1) }
         return PagerState(pages, initialPage, inputs.eventId, dataSource::localMedia,
             onShare = { entry -> scope.launch { dataSource.localMedia(entry).onSuccess { localMediaActions.shareMedia(it) } } },
             onSave = { entry -> scope.launch { dataSource.localMedia(entry).onSuccess { localMediaActions.persistMedia(it) } } },
+            currentIndex = if (selectedPage in pages.indices) selectedPage else initialPage,
+            eventSink = { event -> if (event is PageSelected) selectedPage = event.index },
         )
     }
 }
