@@ -7,6 +7,7 @@ enum class UiElement {
     PinnedMessageBannerViewAllButton,
     PinnedMessageBannerCloseListButton,
     PinnedMessageRoomInfoButton,
+    MobileRoomCallButton,
     ;
 
     /** A tap on this element, as the analytics event recorded for it. */

@@ -224,7 +224,7 @@ import app.uploads.UploadTask;
 /**
  * Runs one of many small actions, chosen by kind. The three fields hold that action's inputs and
  * are cast only when invoke runs, so a kind that doesn't match its arguments fails with
- * ClassCastException then, not at construction. Any kind outside 0–28 runs the upload branch.
+ * ClassCastException then, not at construction. Any kind outside 0–29 runs the upload branch.
  */
 public final class ActionDispatcher implements Function0 {
    public final int kind;
@@ -506,6 +506,18 @@ public final class ActionDispatcher implements Function0 {
             // unless the table changed in between.
             return db.delete("distributors", "fallback_from = ?", args);
          }
+         case 29: {
+            // The instance's tokens (every instance's when it is null) go into the box before they
+            // are dropped with the registrations: their distributors are to be told.
+            String instance = (String)this.first;
+            SQLiteDatabase db = (SQLiteDatabase)this.second;
+            String selection = instance != null ? "instance = ?" : null;
+            String[] args = instance != null ? new String[]{instance} : null;
+            ((hb0.x_2)this.third).k = app.storage2.DistributorTokenStore.queryTokens(db, instance);
+            db.delete("tokens", selection, args);
+            db.delete("registrations", selection, args);
+            return Unit.INSTANCE;
+         }
          case 18: {
             MutableState draftState = (MutableState)this.first;
             DraftEditor editor = (DraftEditor)this.second;
@@ -664,6 +676,16 @@ public final class ActionDispatcher implements Function0 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /**
+    * Binds kind 29, DistributorTokenStore.removeRegistrations' transaction.
+    */
+   public ActionDispatcher(String instance, SQLiteDatabase db, hb0.x_2 removedTokens, app.storage2.DistributorTokenStore store) {
+      this.kind = 29;
+      this.first = instance;
+      this.second = db;
+      this.third = removedTokens;
    }
 
    /**

@@ -6,8 +6,8 @@ import android.os.CancellationSignal;
 import java.util.Iterator;
 import java.util.List;
 
-import analytics.HiddenValue;
-import animation.Interactor;
+import elements.UiElement;
+import androidx.compose.runtime.State;
 import auth.AuthSyncCoordinator;
 import bus.EventBus;
 import call.CallState;
@@ -19,15 +19,16 @@ import camera.CameraSessionState;
 import camera.SignalHolder;
 import channels.Collector2;
 import collections.CollectionUtils;
-import collections.Deque;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
-import collections.SizedCollection;
+import kotlin.collections.AbstractCollection;
 import composable.ModifierSource;
 import coroutines.CameraSignal;
 import coroutines.SignalSink;
 import db.DbState;
 import db.RetryClicked;
 import descriptors.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import network.SdkException;
 import events.EventHost;
 import events.ValueEvent;
@@ -54,9 +55,9 @@ import naming.Named;
 import app.selection.ScrollFlingCallback;
 import pager.ScrollHost;
 import quirks.CameraQuirk;
-import reflection.TypeArgument;
-import reflection.TypeProjection;
-import reflection.Variance;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import reflectmodel.Descriptor;
 import resolvers.DescriptorSink;
 import roles.RoleAction;
@@ -73,8 +74,8 @@ import selection.PendingItem;
 import selection.Resolution;
 import selection.SelectedItem;
 import selection.SelectionItem;
-import selection.SelectionState;
-import serializers.SerialHolder;
+import selection.ItemSelectionState;
+import kotlinx.serialization.internal.ObjectSerializer;
 import altatra.MatrixClient;
 import app.storage2.DistributorTokenStore;
 import app.directory.TimelineHelper;
@@ -125,11 +126,11 @@ public final class DispatchLambda implements Function1 {
                 return ((CameraHolder)this.target).value;
             }
             case 27: {
-                ((Deque)((ChildrenManager)this.target).pending).addLast(arg);
+                ((ArrayDeque)((ChildrenManager)this.target).pending).addLast(arg);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((Deque)((TimelineHelper)this.target).fifth).addLast(arg);
+                ((ArrayDeque)((TimelineHelper)this.target).getFifth()).addLast(arg);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -164,16 +165,16 @@ public final class DispatchLambda implements Function1 {
             }
             case 21: {
                 final TypeRenderer typeRenderer = (TypeRenderer)this.target;
-                final TypeProjection typeProjection = (TypeProjection)arg;
+                final KTypeProjection typeProjection = (KTypeProjection)arg;
                 Checks.checkNotNull("it", (Object)typeProjection);
                 typeRenderer.getClass();
-                final Variance variance = typeProjection.variance;
+                final KVariance variance = typeProjection.getVariance();
                 // A null variance means a star projection and renders as "*". The type is then not
                 // consulted.
                 if (variance == null) {
                     return "*";
                 }
-                final TypeArgument type = typeProjection.type;
+                final KType type = typeProjection.getType();
                 String rendered = null;
                 final TypeRenderer typeRenderer2 = type instanceof TypeRenderer ? ((TypeRenderer)type) : null;
                 if (typeRenderer2 != null) {
@@ -204,22 +205,22 @@ public final class DispatchLambda implements Function1 {
             }
             case 20: {
                 final FeatureCollectionDescriptor featureCollectionDescriptor = (FeatureCollectionDescriptor)this.target;
-                final SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder)arg;
+                final ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder)arg;
                 Checks.checkNotNull("$this$buildClassSerialDescriptor", (Object)serialDescriptorBuilder);
                 // Elements are added in order first, second, third, so each one's index in the
                 // descriptor follows that order.
-                SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "first", featureCollectionDescriptor.first.descriptor(), 12);
-                SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "second", featureCollectionDescriptor.second.descriptor(), 12);
-                SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "third", featureCollectionDescriptor.third.descriptor(), 12);
+                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "first", featureCollectionDescriptor.first.getDescriptor(), 12);
+                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "second", featureCollectionDescriptor.second.getDescriptor(), 12);
+                SerialDescriptorBuilder.addElement(serialDescriptorBuilder, "third", featureCollectionDescriptor.third.getDescriptor(), 12);
                 return Unit.INSTANCE;
             }
             case 19: {
-                final SerialHolder serialHolder = (SerialHolder)this.target;
-                final SerialDescriptorBuilder serialDescriptorBuilder2 = (SerialDescriptorBuilder)arg;
+                final ObjectSerializer serialHolder = (ObjectSerializer)this.target;
+                final ClassSerialDescriptorBuilder serialDescriptorBuilder2 = (ClassSerialDescriptorBuilder)arg;
                 Checks.checkNotNull("$this$buildSerialDescriptor", (Object)serialDescriptorBuilder2);
                 serialHolder.getClass();
                 // Replaces any annotations on the builder with an empty list.
-                serialDescriptorBuilder2.annotations = EmptyList.INSTANCE;
+                serialDescriptorBuilder2.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -260,7 +261,7 @@ public final class DispatchLambda implements Function1 {
                 final ImmutableList devices = state.devices;
                 if (!devices.isEmpty()) {
                     LazyScope.item$default(lazyScope, null, SectionContent.DEVICES_TITLE, 3);
-                    final int size2 = ((SizedCollection)devices).getSize();
+                    final int size2 = ((AbstractCollection)devices).getSize();
                     final StepFunction stepFunction2 = new StepFunction(9, devices);
                     final SectionItemsLambda sectionItemsLambda2 = new SectionItemsLambda(devices, state, 1);
                     lazyScope.items(size2, null, stepFunction2, new ModifierSource(802480018, sectionItemsLambda2, true));
@@ -340,7 +341,7 @@ public final class DispatchLambda implements Function1 {
                 final String sessionId = session.sessionId;
                 Checks.checkNotNull("sessionId", (Object)sessionId);
                 // The analytics entry is added before the call event is posted.
-                AppHelpers.addNameValidator(session.analytics, HiddenValue.MobileRoomCallButton);
+                AppHelpers.trackButtonTap(session.analytics, UiElement.MobileRoomCallButton);
                 final EventBus eventBus = session.eventBus;
                 eventBus.getClass();
                 eventBus.post(new RoomCallEvent(sessionId, roomId));
@@ -362,17 +363,17 @@ public final class DispatchLambda implements Function1 {
             }
             case 2: {
                 final Resolution resolution = (Resolution)this.target;
-                final SelectionState selectionState = (SelectionState)arg;
+                final ItemSelectionState selectionState = (ItemSelectionState)arg;
                 final SelectionItem item = selectionState.item;
                 // A resolution is filled in only when the item has none yet. Already resolved or
                 // other item types return the same state instance unchanged.
                 if (item instanceof SelectedItem && ((SelectedItem)item).resolved == null) {
                     final SelectedItem selectedItem = (SelectedItem)item;
-                    return SelectionState.copy$default(selectionState, new SelectedItem(selectedItem.id, resolution, selectedItem.ref), 0, 0, 14);
+                    return ItemSelectionState.copy$default(selectionState, new SelectedItem(selectedItem.id, resolution, selectedItem.ref), 0, 0, 14);
                 }
                 if (item instanceof PendingItem && ((PendingItem)item).resolved == null) {
                     final PendingItem pendingItem = (PendingItem)item;
-                    return SelectionState.copy$default(selectionState, new PendingItem(pendingItem.id, resolution, pendingItem.ref), 0, 0, 14);
+                    return ItemSelectionState.copy$default(selectionState, new PendingItem(pendingItem.id, resolution, pendingItem.ref), 0, 0, 14);
                 }
                 return selectionState;
             }
@@ -381,7 +382,7 @@ public final class DispatchLambda implements Function1 {
                 return Checks.areEqual(((FadeInFadeOutItem)arg).key, this.target);
             }
             case 0: {
-                ((ProgressSink)arg).setProgress(((Number)((Interactor)this.target).getValue()).floatValue());
+                ((ProgressSink)arg).setProgress(((Number)((State)this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,30 @@
+package yd0;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/**
+ * Stand-in name: Kotlin's sequence functions (kotlin.sequences.SequencesKt) under the shrunk name yd0.j_2
+ * and the member names the push connector's store calls: O generateSequence (until the function gives
+ * null), S map, X toSet.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static Sequence O(Function0 nextFunction) {
+        return SequencesKt.generateSequence(nextFunction);
+    }
+
+    public static Sequence S(Sequence sequence, Function1 transform) {
+        return SequencesKt.map(sequence, transform);
+    }
+
+    public static Set X(Sequence sequence) {
+        return SequencesKt.toSet(sequence);
+    }
+}
