@@ -6,7 +6,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.View
 import androidx.core.app.v0_2
-import app.actions.PendingAction
+import kotlin.jvm.functions.Function0 as PendingAction
 import app.activity.DismissedValue
 import app.camera2.JsonSerializerHolder
 import app.camera2.ApiException
@@ -19,14 +19,14 @@ import app.camera2.QueueIterator
 import app.core2.RoomListHolder
 import app.core2.SettledValue
 import app.coroutine2.DelayedEmitContinuation
-import callbacks.CameraSurface
+import androidx.camera.core.SurfaceOutput as CameraSurface
 import coroutines.CoroutineLauncher
 import app.coroutines.LauncherMap
 import callbacks.PreviewSession
 import app.coroutines4.FilterContinuation
 import app.effects.StringFormat
 import app.directory.TimelineHelper
-import app.files.FileUtils
+import io.sentry.util.FileUtils
 import app.flow.SortComparators
 import app.helpers.MiscHelpers
 import app.helpers.SwipeToDismissState
@@ -34,7 +34,7 @@ import app.hints.Hints
 import app.lambda.FunctionDispatcher
 import app.navigation.BackAction
 import app.profiling.AnrProfilingHolder
-import app.recording.RecordSession
+import recording.RecordSession
 import tasks.DispatchRunnable
 import app.transform.RootViewsTransform
 import com.google.android.material.sidesheet.SideSheetBehavior
@@ -306,8 +306,8 @@ class BackgroundTask(
             }
             11 -> DelayedEmitContinuation.emitPending(target as DelayedEmitContinuation)
             // A null cause is passed to the cancel.
-            12 -> FunctionDispatcher.cancel((target as RoomListHolder).scope, null)
-            13 -> FunctionDispatcher.cancel((target as SettledValue).scope, null)
+            12 -> CoroutineLauncher.cancel((target as RoomListHolder).scope, null)
+            13 -> CoroutineLauncher.cancel((target as SettledValue).scope, null)
             14 -> {
                 val filterCont = target as FilterContinuation
                 // Cleared first so this action can be posted again while settling continues.
@@ -599,8 +599,8 @@ class BackgroundTask(
                 }
             }
             26 -> (target as io.sentry.android.replay.capture.a_2).invoke()
-            27 -> (target as PendingAction).invoke()
-            28 -> (target as PendingAction).invoke()
+            27 -> (target as PendingAction<*>).invoke()
+            28 -> (target as PendingAction<*>).invoke()
             else -> (target as io.sentry.android.replay.capture.a_2).invoke()
         }
     }
