@@ -399,7 +399,7 @@ class BackgroundTask(
                 // wall-clock changes.
                 profilingIntegration.L = SystemClock.uptimeMillis()
             }
-            22 -> (target as io.sentry.internal.modules.f_2).a()
+            22 -> (target as io.sentry.internal.modules.IModulesLoader).getOrLoadModules()
             23 -> io.sentry.android.core.performance.g_2.a((target as DispatchRunnable).payload as io.sentry.android.core.performance.g_2)
             24 -> {
                 val replayIntegration = target as ReplayIntegration
