@@ -68,7 +68,7 @@ public final class LabelledAction implements kotlin.jvm.functions.Function2 {
                 {
                     j3.j0_2 composer = (j3.j0_2) p1;
                     int flags = j3.r_2.L(1);
-                    p40.a_2.c(modifier, label, composer, flags);
+                    app.transfer.ui.TransferComposablesKt.TitledIcon(modifier, label, composer, flags);
                     break;
                 }
             case 5:

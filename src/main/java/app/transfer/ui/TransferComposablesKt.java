@@ -49,7 +49,6 @@ import typography.TextStyleConfig;
 
 import java.util.List;
 
-import vector.ItemAction;
 
 import app.navigation2.DefaultAction;
 
@@ -123,7 +122,7 @@ import buttons.ButtonRestarter;
 
 import defaults.NoOpAction;
 
-import restart.PlayButtonRestarter;
+import app.ui.compose2.ComposableSlot;
 
 import kotlin.Unit;
 
@@ -138,7 +137,7 @@ import progress.ProgressIndicator;
 
 import waveform.SliderComponent;
 
-import labels.LabelRestarter;
+import app.datepicker.ContentLambda;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -152,7 +151,7 @@ import items.VideoCallData;
 import message.Options;
 
 import player.TransferState;
-import player.TransferStatusKind;
+import player.ui.PlayButtonState;
 
 public abstract class TransferComposablesKt {
     // Button contents for play, pause and retry.
@@ -255,7 +254,7 @@ public abstract class TransferComposablesKt {
         int $dirty = $changed | ($composer.changed(caption) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Alignment base = Alignment.base;
+            Modifier base = Alignment.base;
             Modifier padded = SizeModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.e(base, 1.0F), 0.0F, 16, 1);
             MessageColors.INSTANCE.getClass();
             TextStyleConfig style = UiTypographyStyles.body;
@@ -273,7 +272,7 @@ public abstract class TransferComposablesKt {
         }
     }
 
-    public static final void TitledIcon(ItemAction iconAction, String description, Composer $composer, int $changed) {
+    public static final void TitledIcon(l4.e_2 iconAction, String description, Composer $composer, int $changed) {
         $composer.startRestartGroup(1316357417);
         int $dirty = ($composer.changed(iconAction) ? 4 : 2) | $changed | ($composer.changed(description) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -462,7 +461,7 @@ public abstract class TransferComposablesKt {
             ComposerSetters.apply(ComposeNodeStatics.applyHash, $composer);
             ComposerSetters.update(ComposeNodeStatics.setModifier, $composer, materialized);
             Modifier iconModifier = SizeModifiers.paddingAll(androidx.compose.foundation.layout.b_2.o(ContentRenderer.background(base, MessageColors.current($composer).iconBackground, RoundedShapes.circle), 32), 6);
-            UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_audio, 6, $composer), null, iconModifier, 0L, $composer, 48, 8);
+            UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_audio, $composer.real, 6), null, iconModifier, 0L, $composer, 48, 8);
             SizeModifiers.Spacer($composer, androidx.compose.foundation.layout.b_2.t(base, spacing));
             String title = options.title;
             // LayoutWeight needs a weight above zero, and 1.0 satisfies it.
@@ -547,7 +546,7 @@ public abstract class TransferComposablesKt {
             ComposerSetters.apply(ComposeNodeStatics.applyHash, $composer);
             ComposerSetters.update(ComposeNodeStatics.setModifier, $composer, materialized);
             Modifier iconModifier = SizeModifiers.paddingAll(androidx.compose.foundation.layout.b_2.o(ContentRenderer.background(base, MessageColors.current($composer).iconBackground, RoundedShapes.circle), 32), 6);
-            UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_attachment, 6, $composer), null, iconModifier, 0L, $composer, 48, 8);
+            UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_attachment, $composer.real, 6), null, iconModifier, 0L, $composer, 48, 8);
             SizeModifiers.Spacer($composer, androidx.compose.foundation.layout.b_2.t(base, spacing));
             String title = options.title;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -692,7 +691,7 @@ public abstract class TransferComposablesKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PlayButtonRestarter(onClick, enabled, $changed, $default, 2);
+            endRestartGroup.updateScope = new ComposableSlot(onClick, enabled, $changed, $default, 2);
         }
     }
 
@@ -796,7 +795,7 @@ public abstract class TransferComposablesKt {
             ComposerSetters.apply(ComposeNodeStatics.applyHash, $composer);
             ComposerSetters.update(ComposeNodeStatics.setModifier, $composer, materialized);
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.o(Alignment.base, 20);
-            UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_video_call_solid, 6, $composer), null, iconModifier, 0L, $composer, 432, 8);
+            UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_video_call_solid, $composer.real, 6), null, iconModifier, 0L, $composer, 432, 8);
             String durationText = data.options.durationText;
             // A null durationText shows only the icon, and the empty group keeps the group
             // structure the same.
@@ -821,7 +820,7 @@ public abstract class TransferComposablesKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LabelRestarter($changed, 27, data, modifier);
+            endRestartGroup.updateScope = new ContentLambda($changed, 27, data, modifier);
         }
     }
 
@@ -957,7 +956,7 @@ public abstract class TransferComposablesKt {
             ComposerSetters.apply(applyHash, $composer);
             NodeSetter setModifier = ComposeNodeStatics.setModifier;
             ComposerSetters.update(setModifier, $composer, materialized);
-            TransferStatusKind kind = state.kind;
+            PlayButtonState kind = state.kind;
             String positionText = state.description;
             // Each kind opens its own replace group key, so a change of kind replaces the button
             // instead of reusing another kind's slots. Play, Pause and Retry rebuild their action
@@ -1030,7 +1029,7 @@ public abstract class TransferComposablesKt {
                     }
                 default:
                     // A kind without a branch aborts composition with an exception, so a new
-                    // TransferStatusKind value needs its own case here.
+                    // PlayButtonState value needs its own case here.
                     throw CameraSessionHolder.noBranchMatched(1811572636, $composer, false);
             }
             SizeModifiers.Spacer($composer, androidx.compose.foundation.layout.b_2.t(base, spacing));
