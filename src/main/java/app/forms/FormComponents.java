@@ -107,7 +107,7 @@ public abstract class FormComponents {
             String text,
             z3.q_2 modifier,
             String supportingText,
-            DefaultAction callbacks,
+            LeadingIcon callbacks,
             boolean singleLine,
             PreviewMarker listeners,
             kotlin.jvm.functions.Function0 content,
@@ -928,7 +928,7 @@ public abstract class FormComponents {
             kotlin.jvm.functions.Function1 onChange,
             z3.q_2 callbacks,
             String singleLine,
-            DefaultAction listeners,
+            LeadingIcon listeners,
             boolean startEmotes,
             PreviewMarker content,
             j0_2 $composer,
@@ -953,7 +953,7 @@ public abstract class FormComponents {
         }
         int i = $default & 0x20;
         int dirty2;
-        DefaultAction listeners3;
+        LeadingIcon listeners3;
         if (i != 0) {
             dirty2 = dirty1 | 0x30000;
             listeners3 = listeners;
