@@ -20,7 +20,6 @@ import app.ui.common.TextFieldComponents;
 import app.ui.common.UiComponentsKt;
 import app.ui.common.ValidationState;
 import app.ui.dispatch.DispatchLambda;
-import camera.core.PreviewContainer;
 import com.google.crypto.tink.shaded.protobuf.m1;
 import previews.ConstantLambda;
 import previews.DialogsKt;
@@ -107,7 +106,7 @@ public abstract class FormComponents {
             String text,
             z3.q_2 modifier,
             String supportingText,
-            DefaultAction callbacks,
+            LeadingIcon callbacks,
             boolean singleLine,
             PreviewMarker listeners,
             kotlin.jvm.functions.Function0 content,
@@ -142,7 +141,7 @@ public abstract class FormComponents {
                 descriptionFn = t3.e_2.e(-75168876, true, new PreviewContent(supportingText, 25), $composer);
                 $composer.r(false);
             }
-            LeadingComposable leading = new LeadingComposable(
+            FormStyle leading = new FormStyle(
                     t3.e_2.e(-1633984025, true, new PreviewComposable(0, headline, outlinedTextField), $composer));
             t3.d_2 headlineBlock = t3.e_2.e(394140300, true, new PreviewContent(text, 26), $composer);
             z3.n_2 defaultModifier = z3.n_2.k;
@@ -465,7 +464,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(1093255853);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, filledTextFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, filledTextFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -480,7 +479,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(708962002);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, outlinedTextFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, outlinedTextFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -495,7 +494,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(1662980937);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, exposedDropdownPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, exposedDropdownPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -848,7 +847,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(948600226);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, chipFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, chipFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -863,7 +862,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(689495517);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, searchFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, searchFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -878,7 +877,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(483460093);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, sliderFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, sliderFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -893,7 +892,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(816905870);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, switchFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, switchFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -908,7 +907,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(152203971);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, checkboxFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, checkboxFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -928,7 +927,7 @@ public abstract class FormComponents {
             kotlin.jvm.functions.Function1 onChange,
             z3.q_2 callbacks,
             String singleLine,
-            DefaultAction listeners,
+            LeadingIcon listeners,
             boolean startEmotes,
             PreviewMarker content,
             j0_2 $composer,
@@ -953,7 +952,7 @@ public abstract class FormComponents {
         }
         int i = $default & 0x20;
         int dirty2;
-        DefaultAction listeners3;
+        LeadingIcon listeners3;
         if (i != 0) {
             dirty2 = dirty1 | 0x30000;
             listeners3 = listeners;
@@ -991,7 +990,7 @@ public abstract class FormComponents {
                 afterSendHook = t3.e_2.e(-1718721301, true, new SessionStarter(singleLine3, 3), $composer);
             }
             $composer.r(false);
-            SwitchIndicator indicator = new SwitchIndicator(text, startEmotes);
+            FormOptions indicator = new FormOptions(4, text, startEmotes);
             t3.d_2 iconContent3 = t3.e_2.e(-1939960349, true, new SessionStarter(headline, 4), $composer);
             // The handler is rebuilt when the onChange slot reads 256 or the text slot reads 32.
             int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
@@ -1309,7 +1308,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(594107102);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, decoratedFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, decoratedFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -1324,7 +1323,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(-2077638581);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, labeledFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, labeledFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
@@ -1339,7 +1338,7 @@ public abstract class FormComponents {
             j0_2 $composer) {
         $composer.j0(1362358535);
         if ($composer.X($changed & 1, $changed != 0)) {
-            PreviewContainer.show(false, false, 0, helperFieldPreview, $composer, 3072, 7);
+            io.sentry.config.a_2.b(false, false, 0, helperFieldPreview, $composer, 3072, 7);
         } else {
             $composer.a0();
         }
