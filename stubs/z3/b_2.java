@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 public final class b_2 implements c_2, d_2, g_2, h_2, i_2,
         ui.AlignmentSpec, app.modifier.AlignmentSpec, modifier.AlignmentSpec, layout.AlignmentSpec,
         modifiers.AlignmentSpec, app.modifiers.AlignmentSpec, app.ui.AlignmentSpec, ui.VerticalAlignment,
-        app.modifier.VerticalAlignment, uicore.VerticalAlignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment,
+        app.modifier.VerticalAlignment, uicore.VerticalAlignment, ui.HorizontalAlignment, ui.Horizontal, app.modifier.HorizontalAlignment,
         uilayout.HorizontalAlignment, modifier.BoxAlignment, app.modifiers.BoxAlignment, ui.BoxAlignment,
         modifiers.AlignmentValue, compose.Alignment {
     /** TopStart. */

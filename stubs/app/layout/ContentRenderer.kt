@@ -1,7 +1,10 @@
 package app.layout
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.painter.Painter
@@ -9,11 +12,13 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /**
  * Stand-in: foundation's Modifier.background(color, shape) under the name app.layout.ContentRenderer.g and background
  * (color as a long, shape as i2.f_2), clickable (s1.l's), and image: foundation's Image (bit i of defaults: argument
- * i left at Image's own; the alignment and colour filter are always Image's own).
+ * i left at Image's own; the alignment and colour filter are always Image's own); border, a gradient background and
+ * combinedClickable.
  */
 object ContentRenderer {
     @JvmStatic
@@ -22,6 +27,32 @@ object ContentRenderer {
 
     @JvmStatic
     fun background(modifier: Any?, color: Long, shape: Any?): z3.n_2 = g(modifier, color, shape)
+
+    /** Modifier.border(width dp, color as a long, shape). */
+    @JvmStatic
+    fun border(width: Float, color: Long, shape: Any?, modifier: Any?): z3.n_2 =
+        z3.n_2.of(z3.n_2.real(modifier).border(width.dp, Color(color.toULong()), (shape as? Shape) ?: RectangleShape))
+
+    /** Modifier.background(brush) of a g4.f0_2 gradient. */
+    @JvmStatic
+    fun backgroundBrush(modifier: Any?, brush: g4.f0_2): z3.n_2 = z3.n_2.of(z3.n_2.real(modifier).background(brush.real))
+
+    /**
+     * Modifier.combinedClickable (defaults first, then onLongClick, onClick, onDoubleClick, the long click's label and
+     * the modifier); enabled, the click's label and role are the library's own.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun combinedClickable(
+        defaults: Int, onLongClick: Function0<*>?, onClick: Function0<*>, onDoubleClick: Function0<*>?, onLongClickLabel: String?, modifier: Any?,
+    ): z3.n_2 = z3.n_2.of(
+        z3.n_2.real(modifier).combinedClickable(
+            onLongClickLabel = onLongClickLabel,
+            onLongClick = onLongClick?.let { { it.invoke() } },
+            onDoubleClick = onDoubleClick?.let { { it.invoke() } },
+            onClick = { onClick.invoke() },
+        ),
+    )
 
     @JvmStatic
     fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): z3.n_2 =

@@ -63,14 +63,12 @@ import app.layout.ContentRenderer;
 
 import app.core.ContainerNode;
 
-import app.ui.style.CameraSessionHolder;
+import app.ui.style.StyleErrors;
 
 import lambdas.ComposableLambdas;
 import lambdas.ModifierSource;
 
 import measure.ContentMeasure;
-import measure.ScaleMode;
-import measure.ScaleModes;
 
 import nodes.ComposeNodeStatics;
 import nodes.ComposeNodes;
@@ -622,7 +620,7 @@ public abstract class TransferComposablesKt {
             Link preview;
             // preview is preferred; data.link is used only when preview is null.
             ImageRequest request = new ImageRequest((preview = data.preview) == null ? data.link : preview, new ChildHandle(100L, 100L));
-            ScaleMode contentScale = ScaleModes.scale;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
             Object onState = $composer.rememberedValue();
             if (onState == emptyMarker) {
                 // Remembered without keys, so the callback keeps pointing at the same isLoaded
@@ -764,13 +762,13 @@ public abstract class TransferComposablesKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier filled = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
-            ColorValue[] gradientColors = new ColorValue[2];
+            g4.u[] gradientColors = new g4.u[2];
             // The gradient runs from buttonBackground at alpha 0 to the same colour fully opaque,
             // so the label fades in over the image behind it.
             long transparent = ColorValue.withAlpha(MessageColors.current($composer).buttonBackground, 0.0F);
-            gradientColors[0] = new ColorValue(transparent);
+            gradientColors[0] = new g4.u(transparent);
             long opaque = MessageColors.current($composer).buttonBackground;
-            gradientColors[1] = new ColorValue(opaque);
+            gradientColors[1] = new g4.u(opaque);
             Modifier padded = SizeModifiers.paddingAll(ContentRenderer.backgroundBrush(filled, io.sentry.hints.j_2.createBounds(ListsHelper.listOf(gradientColors), 0.0F, 14)), 8);
             Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
@@ -868,7 +866,7 @@ public abstract class TransferComposablesKt {
                     .then(((Boolean) isLoaded.getValue()).booleanValue() ? ContentRenderer.background(base, ColorValue.fill, Shapes.rectangle) : base);
             Link preview;
             ImageRequest request = new ImageRequest((preview = data.preview) == null ? data.link : preview, new ChildHandle(100L, 100L));
-            ScaleMode contentScale = ScaleModes.scale;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
             Object onState = $composer.rememberedValue();
             if (onState == emptyMarker) {
                 // Remembered without keys, like the one in MediaItem, so it keeps the same
@@ -1030,7 +1028,7 @@ public abstract class TransferComposablesKt {
                 default:
                     // A kind without a branch aborts composition with an exception, so a new
                     // PlayButtonState value needs its own case here.
-                    throw CameraSessionHolder.noBranchMatched(1811572636, $composer, false);
+                    throw StyleErrors.branchError(1811572636, $composer, false);
             }
             SizeModifiers.Spacer($composer, androidx.compose.foundation.layout.b_2.t(base, spacing));
             Horizontal centerHorizontally = Alignments.centerHorizontally;

@@ -100,7 +100,7 @@ import sessionviews.SessionRenderer;
 
 import sheets.SheetHostRef;
 
-import transfer.ItemContent;
+import items.ContentItemData;
 
 import ui.theme.ThemeHost;
 import ui.theme.ThemeMode;
@@ -765,15 +765,15 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             // Any caseIndex not listed above lands here, so an unexpected index renders a
-            // TransferItem instead of throwing.
+            // ContentItem (an audio item) instead of throwing.
             default: {
-                ItemContent itemContent = (ItemContent) first;
+                ContentItemData itemContent = (ContentItemData) first;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) third;
-                z3.q_2 modifier = (z3.q_2) fourth;
+                ui.Modifier modifier = (ui.Modifier) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
-                TransferComposablesKt.TransferItem(itemContent, function0, function02, modifier, composer,
+                TransferComposablesKt.ContentItem(itemContent, function0, function02, modifier, composer,
                         j3.r_2.L(1));
                 return unit;
             }
