@@ -1,6 +1,9 @@
 package app.effects;
 
 import android.net.Uri;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import alias.AliasPicker;
 import animation.AnimationConfig;
@@ -21,17 +24,14 @@ import app.sync2.SyncContent;
 import app.sync2.SyncState;
 import app.tasks4.DefaultAction;
 import app.tasks4.TaskScreen;
-import app.ui.SheetConfig;
 import app.ui.SheetContentHost;
-import app.ui.SheetDetents;
-import app.ui.SheetScope;
-import app.ui.SheetState;
 import app.ui.avatar.AvatarKt;
 import app.ui.common.PreviewHost;
 import app.ui.common.PreviewMarker;
 import composables.ModifierSource;
 import confirm.ConfirmContent;
 import confirm.ConfirmSpec;
+import e3.y7_2;
 import kotlin.Unit;
 import forms.FormState;
 import kotlin.jvm.functions.Function0;
@@ -126,12 +126,12 @@ public final class DelegatingLambda implements Function2 {
                 break;
             }
             case 3: {
-                SheetScope sheetScope = (SheetScope)first;
-                SheetState sheetState = (SheetState)second;
-                SheetDetents detents = (SheetDetents)third;
-                SheetConfig sheetConfig = (SheetConfig)fourth;
-                ModifierSource sheetContent = (ModifierSource)fifth;
-                SheetContentHost.SheetContent(sheetScope, sheetState, detents, sheetConfig, sheetContent, composer2, ComposeRuntime.updateChangedFlags(changedBits | 1));
+                ColorScheme sheetScope = (ColorScheme)first;
+                y7_2 sheetState = (y7_2)second;
+                Shapes detents = (Shapes)third;
+                Typography sheetConfig = (Typography)fourth;
+                app.composables.ModifierSource sheetContent = (app.composables.ModifierSource)fifth;
+                SheetContentHost.SheetContentWithState(sheetScope, sheetState, detents, sheetConfig, sheetContent, composer2, ComposeRuntime.updateChangedFlags(changedBits | 1));
                 break;
             }
             case 4: {
