@@ -3,8 +3,6 @@ package app.dispatch2
 import android.os.HandlerThread
 import android.os.SystemClock
 import android.os.Trace
-import android.util.Log
-import android.view.View
 import androidx.core.app.v0_2
 import kotlin.jvm.functions.Function0 as PendingAction
 import app.activity.DismissedValue
@@ -38,6 +36,7 @@ import recording.RecordSession
 import tasks.DispatchRunnable
 import app.transform.RootViewsTransform
 import com.google.android.material.sidesheet.SideSheetBehavior
+import com.google.android.material.sidesheet.SideSheetSettling
 import com.brimelio.BrimeLioEvent
 import io.sentry.android.core.anr.AnrProfilingIntegration
 import io.sentry.android.replay.ReplayIntegration
@@ -312,13 +311,13 @@ class BackgroundTask(
                 val filterCont = target as FilterContinuation
                 // Cleared first so this action can be posted again while settling continues.
                 filterCont.isPosted = false
-                val sideSheetBehavior = filterCont.behavior as SideSheetBehavior
-                val vr = sideSheetBehavior.i
+                val sideSheetBehavior = filterCont.behavior as SideSheetBehavior<*>
+                val vr = SideSheetSettling.dragHelper(sideSheetBehavior)
                 // While the helper is still settling, this reposts itself; otherwise it sets the
                 // target state only when h equals 2.
-                if (vr == null || !vr.continueSettling()) {
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.r(filterCont.targetState)
+                if (vr == null || !vr.continueSettling(true)) {
+                    if (sideSheetBehavior.state == 2) {
+                        SideSheetSettling.setStateInternal(sideSheetBehavior, filterCont.targetState)
                     }
                 } else {
                     filterCont.continueSettlingToState(filterCont.targetState)
@@ -397,10 +396,12 @@ class BackgroundTask(
                 val profilingIntegration = target as AnrProfilingIntegration
                 // Uses uptime, which does not advance during deep sleep and is unaffected by
                 // wall-clock changes.
-                profilingIntegration.L = SystemClock.uptimeMillis()
+                AnrProfilingIntegration::class.java.getDeclaredField("lastMainThreadExecutionTime")
+                    .apply { isAccessible = true }
+                    .setLong(profilingIntegration, SystemClock.uptimeMillis())
             }
             22 -> (target as io.sentry.internal.modules.IModulesLoader).getOrLoadModules()
-            23 -> io.sentry.android.core.performance.g_2.a((target as DispatchRunnable).payload as io.sentry.android.core.performance.g_2)
+            23 -> ((target as DispatchRunnable).second as io.sentry.android.core.performance.g_2).w = SystemClock.uptimeMillis()
             24 -> {
                 val replayIntegration = target as ReplayIntegration
                 val options = replayIntegration.H
@@ -576,26 +577,13 @@ class BackgroundTask(
                 }
             }
             25 -> {
-                val watcher = target as io.sentry.android.replay.r_2
-                if (!watcher.k.get()) {
+                // The library's RootViewsSpy (internal to it).
+                val watcher = target
+                if (!RootViewsTransform.isClosed(watcher)) {
                     val transform = RootViewsTransform(19, watcher)
-                    try {
-                        val windowManager = io.sentry.android.replay.x_2.b.value
-                        if (windowManager != null) {
-                            val viewsField = io.sentry.android.replay.x_2.c.value
-                            if (viewsField != null) {
-                                // Replaces the window manager's view list through reflection with
-                                // the transformed list. Either lazy value may be null, and then
-                                // the list is left as it is.
-                                val viewsList = viewsField.get(windowManager) as ArrayList<View>
-                                viewsField.set(windowManager, transform.invoke(viewsList))
-                            }
-                        }
-                    } catch (t: Throwable) {
-                        // Any reflective failure is logged, and the view list is kept if set was
-                        // not reached.
-                        Log.w("WindowManagerSpy", t)
-                    }
+                    // Replaces the window manager's view list through reflection with the
+                    // transformed list; a reflective failure is logged and the list kept.
+                    RootViewsTransform.swapWindowViews(transform)
                 }
             }
             26 -> (target as io.sentry.android.replay.capture.a_2).invoke()
