@@ -30,7 +30,7 @@ public final class SaverLambda implements Function2 {
             }
             default: {
                 Object[] values = new Object[3];
-                ButtonContent content = (ButtonContent) obj2;
+                IconStyleState content = (IconStyleState) obj2;
                 values[0] = content.icon.getValue();
                 values[1] = content.textStyle.getValue();
                 values[2] = content.mode;
