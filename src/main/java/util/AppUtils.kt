@@ -146,6 +146,18 @@ import androidx.work.Logger as WorkLogger
 
 abstract class AppUtils {
     companion object {
+        /** A device's list item: its icon's text, then the device's name, or the fallback when it has none. */
+        @JvmStatic
+        fun renderDeviceItem(item: Any?, icon: String, modifier: Any?, device: layout.DeviceItemModel, fallback: String, composer: app.push.Composer, changed: Int) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Row(z3.n_2.real(modifier)) {
+                    androidx.compose.material3.Text(icon)
+                    androidx.compose.material3.Text(device.name ?: fallback)
+                }
+            }
+            composer.compose(content)
+        }
+
         fun payloadOrNull(state: LoadState): Payload? = when (state) {
             is Loaded -> state.value
             is NotLoaded -> null

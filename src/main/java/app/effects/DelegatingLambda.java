@@ -10,7 +10,7 @@ import animation.AnimationConfig;
 import animation.AnimationSpecs;
 import animation.AnimationState;
 import animation.AnimationTarget;
-import app.auth2.AppUtils;
+import util.AppUtils;
 import app.compose4.AppUtilsKt;
 import app.datepicker.DatePickerState;
 import app.mapconfig.UiUtils;

@@ -88,4 +88,26 @@ object UiUtils {
                 androidx.compose.material3.Text(key)
             }
         }
+
+    /** The recovery key page: the key, then its two actions, each a button labelled with its text for the key. */
+    @JvmStatic
+    fun RecoveryKeyPage(
+        state: app.datepicker.DatePickerState,
+        action1: Function0<Any?>,
+        action1Text: Function1<Any?, Any?>,
+        action2: Function0<Any?>,
+        action2Text: Function1<Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+    ) = composer.emit {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(state.recoveryKey)
+            androidx.compose.material3.Button(onClick = { action1() }) {
+                androidx.compose.material3.Text(action1Text(state.recoveryKey).toString())
+            }
+            androidx.compose.material3.OutlinedButton(onClick = { action2() }) {
+                androidx.compose.material3.Text(action2Text(state.recoveryKey).toString())
+            }
+        }
+    }
 }
