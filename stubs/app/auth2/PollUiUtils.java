@@ -19,4 +19,11 @@ public final class PollUiUtils {
     public static <T> void putParcelable(com.bumble.appyx.navmodel.backstack.BackStack<T> backStack, T target) {
         com.bumble.appyx.navmodel.backstack.operation.ReplaceKt.replace(backStack, target);
     }
+
+    /** The poll history's tab (app.roomselect.ComposeLambda's default kind); the view is the project's pollhistory.PollHistoryView. */
+    public static void PollScaffold(app.eventfilter.EventFilter filter, kotlinx.collections.immutable.ImmutableList polls, boolean isLoading, boolean canLoadMore,
+            kotlin.jvm.functions.Function2 onSelectAnswer, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onPollSelected,
+            kotlin.jvm.functions.Function0 onLoadMore, Object modifier, Composer composer, int changed) {
+        pollhistory.PollHistoryView.tab(filter, polls, isLoading, canLoadMore, onSelectAnswer, onEvent, onPollSelected, onLoadMore, modifier, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class AppUtils {
     public static <T extends Comparable<? super T>> T maxComparable(T a, T b) {
         return ComparisonsKt.maxOf(a, b);
     }
+
+    /** A modifier that fills a box's scope (app.roomselect.ComposeLambda 2: the map panel fills the sheet's box). */
+    public static androidx.compose.ui.Modifier scopeModifier(app.effects.ColumnAlignment scope) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
+    }
 }

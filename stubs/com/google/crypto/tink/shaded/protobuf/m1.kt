@@ -91,4 +91,11 @@ object m1 {
             { onDestroy?.invoke() },
         )
     }
+
+    /** A session tab's page (app.roomselect.ComposeLambda 9 pages through SessionTab.allTabs()): the tab's name. */
+    @JvmStatic
+    fun l(tab: app.session4.SessionTab, context: app.session4.SessionContext, onEvent: Function1<*, *>, composer: app.push.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { androidx.compose.material3.Text(tab.name) }
+        composer.compose(content)
+    }
 }

@@ -1,0 +1,4 @@
+package app.markers
+
+/** The kinds of marker a map shows (app.roomselect.ComposeLambda 2 pins a shared location). */
+enum class IconKind { LocationPin }
