@@ -16,8 +16,8 @@ sealed interface PanelContent
 /** The collapsed map: no marker. */
 object EmptyPanel : PanelContent
 
-/** The expanded map with [icon] pinned; [animated] asks for the camera to move there smoothly. */
-data class LocationPanel(@JvmField val icon: Session2, @JvmField val animated: Boolean) : PanelContent
+/** The expanded map with [icon] pinned (app.roomselect.ComposeLambda 2 passes false for the flag). */
+data class LocationPanel(@JvmField val icon: Session2, @JvmField val flag: Boolean) : PanelContent
 
 /** Draws a panel (the map renderer is a stand-in: the marker's coordinates stand where the map would). */
 object PanelHost {
