@@ -6,28 +6,33 @@ import kotlinx.collections.immutable.ImmutableList
  * The content of a timeline event as the room's screens show it and the message action sheet reads it
  * (app.messageactions.MessageActionsLoader), made from the app's timeline.ContentModel (timeline.TimelineEvent).
  */
-sealed interface EventContent
+sealed interface EventContent : MessageType
 
-/** A media message that may carry a caption. */
-sealed interface CaptionedContent : EventContent {
+/** A media message that may carry a caption; in short it reads as its caption, else its file name. */
+sealed interface CaptionedContent : EventContent, MediaMessageKind {
+    val filename: String
     val caption: String?
+
+    override fun displayText(): String = caption ?: filename
 }
 
 /** A text message ([isEmote] for /me), with its HTML form when it has one. */
-data class TextContent(val body: String, val htmlBody: String?, val isEdited: Boolean, val isEmote: Boolean = false) : EventContent
+data class TextContent(val body: String, val htmlBody: String?, val isEdited: Boolean, val isEmote: Boolean = false) : EventContent, MessageKind
 
-data class ImageContent(val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+data class ImageContent(override val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
 
-data class VideoContent(val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+data class VideoContent(override val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
 
-data class FileContent(val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+data class FileContent(override val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
 
-data class AudioContent(val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+data class AudioContent(override val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
 
 /** A voice message: its file, length and waveform (each 0..1). */
-data class VoiceContent(val filename: String, val url: String, val durationMs: Long, val waveform: ImmutableList<Float>) : EventContent
+data class VoiceContent(val filename: String, val url: String, val durationMs: Long, val waveform: ImmutableList<Float>) : EventContent, MediaMessageKind {
+    override fun displayText(): String = filename
+}
 
-data class LocationContent(val body: String, val geoUri: String?) : EventContent
+data class LocationContent(val body: String, val geoUri: String?) : EventContent, MessageKind
 
 data class StickerContent(val body: String, val url: String?) : EventContent
 

@@ -1,7 +1,13 @@
 package timeline
 
 import content.AudioContent
+import content.EmoteContent
 import content.EventContent
+import content.EventDetails
+import content.LocationContent
+import content.MediaMessageKind
+import content.MessageContent as UiMessage
+import content.MessageType as UiMessageType
 import content.FileContent
 import content.ImageContent
 import content.MembershipContent as UiMembership
@@ -27,7 +33,7 @@ import threads.ThreadWithSummary
  * receipts, the message it replies to, its thread, and what the user may do with it.
  */
 data class TimelineEvent(
-    val eventId: String?,
+    override val eventId: String?,
     val transactionId: String?,
     val senderId: String,
     val senderName: String,
@@ -41,7 +47,7 @@ data class TimelineEvent(
     val isEditable: Boolean,
     val canBeRepliedTo: Boolean,
     val localSendState: ResolveRequest?,
-) {
+) : TimelineMessage {
     /** Sent: the server has its id. */
     val isSent: Boolean get() = eventId != null
 
@@ -50,6 +56,18 @@ data class TimelineEvent(
 
     /** The id the timeline's view keys it by. */
     val id: String get() = eventId ?: transactionId.orEmpty()
+
+    /** Its sender and content as its short preview reads them: a message's content as a message of its kind (a notice as a text). */
+    override val details: EventDetails
+        get() = EventDetails(senderId, ReadyAvatar(senderName, false, null), previewContent())
+
+    private fun previewContent(): UiMessageType = when (content) {
+        is TextContent -> UiMessage(content.body, if (content.isEmote) EmoteContent(content.body, null) else content)
+        is NoticeContent -> UiMessage(content.body, TextContent(content.body, null, false))
+        is MediaMessageKind -> UiMessage(content.displayText(), content)
+        is LocationContent -> UiMessage(content.body, content)
+        else -> content
+    }
 
     companion object {
         /** The event [model] as seen by the session's user [sessionId]. */

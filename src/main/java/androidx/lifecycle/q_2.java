@@ -20,7 +20,7 @@ import content.MessageKind;
 import content.MessageType;
 import content.OtherContent;
 import content.PollContent;
-import content.RemovedContent;
+import content.RedactedContent;
 import content.RoomLeaveReason;
 import content.StickerContent;
 import content.TextContent;
@@ -479,21 +479,21 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     return null;
                 }
                 TimelineMessage timelineMessage = (TimelineMessage) timelineEvent;
-                String str = timelineMessage.eventId;
+                String str = timelineMessage.getEventId();
                 if (str != null) {
                     MultiHolder multiHolder = (MultiHolder) ((com.google.crypto.tink.internal.d0_2) this.secondArg).s;
-                    EventDetails details = timelineMessage.details;
-                    StringProvider stringProvider = (StringProvider) multiHolder.stringProvider;
+                    EventDetails details = timelineMessage.getDetails();
+                    StringProvider stringProvider = (StringProvider) multiHolder.first;
                     MessageType messageType = details.content;
                     Object result;
                     if (messageType instanceof MessageContent) {
                         MessageContent messageContent = (MessageContent) messageType;
-                        ContentFormatter formatter = (ContentFormatter) multiHolder.formatter;
-                        MessageKind kind = messageContent.kind;
+                        ContentFormatter formatter = (ContentFormatter) multiHolder.second;
+                        MessageKind kind = messageContent.getType();
                         if (kind instanceof EmoteContent) {
                             // Emotes read as "* <sender> <body>". The sender name is disambiguated
                             // with the sender id.
-                            result = s3_2.m("* ", AppUtilsKt.getDisambiguatedDisplayName((timeline.Avatar) details.senderName, details.senderId), " ", ((EmoteContent) kind).body);
+                            result = s3_2.m("* ", AppUtilsKt.getDisambiguatedDisplayName((timeline.Avatar) details.senderName, details.senderId), " ", ((EmoteContent) kind).getBody());
                         } else if (kind instanceof LinkContent) {
                             result = MessageFormatting.formatLink((LinkContent) kind, formatter);
                         } else if (kind instanceof VideoContent) {
@@ -503,7 +503,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                             MediaMessageKind imageKind = (MediaMessageKind) kind;
                             result = multiHolder.formatString(R.string.common_image, MessageFormatting.formatMedia(imageKind, formatter, imageKind.displayText()));
                         } else if (kind instanceof LocationContent) {
-                            result = multiHolder.formatString(R.string.common_shared_location, ((LocationContent) kind).description);
+                            result = multiHolder.formatString(R.string.common_shared_location, ((LocationContent) kind).getBody());
                         } else if (kind instanceof FileContent) {
                             MediaMessageKind fileKind = (MediaMessageKind) kind;
                             result = multiHolder.formatString(R.string.common_file, MessageFormatting.formatMedia(fileKind, formatter, fileKind.displayText()));
@@ -521,22 +521,22 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                                 result = stringProvider.getString(R.string.common_voice_message);
                             }
                         } else if (kind instanceof TextContent) {
-                            result = ((TextContent) kind).body;
+                            result = ((TextContent) kind).getBody();
                         } else {
                             // A message kind outside the handled list throws instead of falling
                             // back to a generic text.
                             if (!(kind instanceof OtherContent)) {
                                 throw new bb.g_2();
                             }
-                            result = ((OtherContent) kind).body;
+                            result = ((OtherContent) kind).getBody();
                         }
                     } else if (messageType instanceof StickerContent) {
-                        result = multiHolder.formatString(R.string.common_sticker, ((StickerContent) messageType).body);
+                        result = multiHolder.formatString(R.string.common_sticker, ((StickerContent) messageType).getBody());
                     } else if (messageType instanceof UnableToDecryptContent) {
                         result = stringProvider.getString(R.string.common_waiting_for_decryption_key);
                     } else if (messageType instanceof PollContent) {
-                        result = multiHolder.formatString(R.string.a11y_poll, ((PollContent) messageType).question);
-                    } else if (messageType.equals(RemovedContent.INSTANCE)) {
+                        result = multiHolder.formatString(R.string.a11y_poll, ((PollContent) messageType).getQuestion());
+                    } else if (messageType.equals(RedactedContent.INSTANCE)) {
                         result = stringProvider.getString(R.string.common_message_removed);
                     } else {
                         result = stringProvider.getString(R.string.common_unsupported_event);

@@ -36,6 +36,10 @@ import java.io.File
 
 /** The media viewer's screen, as ScreenBody draws it. */
 object PagerComposables {
+    /** Where a page sits from its place in the pager when nothing moves it (androidx.lifecycle.q_2 7 reads it). */
+    @JvmField
+    val defaultOffset: Float = 0f
+
     /**
      * The pages of [state], one media each, paged sideways from the one the viewer opened on; the top bar closes the
      * viewer ([onClose]), names the page shown and shares or saves its media. An image shows as itself, a text file as

@@ -17,12 +17,23 @@ import sdk.SdkIntProvider;
 public final class d0_2 implements SurfaceRequest.TransformationInfoListener {
     public final Context context;
     public final SdkIntProvider sdkIntProvider;
+    /** What an event's short preview reads its strings and formatter from (app.callbacks.MultiHolder; androidx.lifecycle.q_2 10). */
+    public final Object s;
     private final SurfaceProcessor processor;
     private final SurfaceRequest request;
 
     public d0_2(Context context, SdkIntProvider sdkIntProvider) {
         this.context = context;
         this.sdkIntProvider = sdkIntProvider;
+        this.s = null;
+        this.processor = null;
+        this.request = null;
+    }
+
+    public d0_2(Object s) {
+        this.context = null;
+        this.sdkIntProvider = null;
+        this.s = s;
         this.processor = null;
         this.request = null;
     }
@@ -30,6 +41,7 @@ public final class d0_2 implements SurfaceRequest.TransformationInfoListener {
     public d0_2(SurfaceProcessor processor, SurfaceRequest request) {
         this.context = null;
         this.sdkIntProvider = null;
+        this.s = null;
         this.processor = processor;
         this.request = request;
     }
