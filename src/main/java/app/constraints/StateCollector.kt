@@ -20,7 +20,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.datastore.preferences.core.Preferences
 import cache.CacheKey
-import callmanager.CallTracker
+import app.webview.ActiveCallManager
 import calls.RoomContext
 import camera.CameraId
 import camera.ControllerStatus
@@ -33,7 +33,7 @@ import cameragraph.LayoutRequest
 import cameragraph.VirtualCamera
 import cameragraph.VirtualCameraStatus
 import altatra.MatrixClient
-import clients.ClientHolder
+import holder.ClientSessionHolder
 import com.google.crypto.tink.internal.d0_2
 import dateformat.DateFormatterMode
 import dates.DateFormatter
@@ -93,7 +93,6 @@ import roomdata.RoomInfo
 import roomdata.RoomInfoState
 import roominfo.RoomInfoLoader
 import sessions.SessionInfo
-import session.CurrentSession
 import spaces.SpaceRoomMapper
 import summaries.RoomSummarySource
 import threaddata.ThreadSummary
@@ -119,9 +118,9 @@ class StateCollector(
 ) : FlowCollector<Any?> {
 
     /**
-     * Builds a kind 23 collector that emits to downstream and reads the user id from session.
+     * Builds a kind 23 collector that emits to downstream and reads the user id from the session's client.
      */
-    constructor(downstream: FlowCollector<Any?>, callTracker: CallTracker, session: CurrentSession) :
+    constructor(downstream: FlowCollector<Any?>, callManager: ActiveCallManager, session: MatrixClient) :
         this(23, downstream, session)
 
     /**
@@ -143,7 +142,7 @@ class StateCollector(
         Timber.tag("DefaultActiveCallManager").d("Has room call status changed for ringing call: " + info.hasRoomCall)
         val hasRoomCall = info.hasRoomCall
         // The user id is wrapped in UserId to match the element type of activeCallParticipants.
-        val isParticipant = info.activeCallParticipants.contains(UserId((second as CurrentSession).userId))
+        val isParticipant = info.activeCallParticipants.contains(UserId((second as MatrixClient).userId))
         downstream.emit(Pair(hasRoomCall, isParticipant))
     }
 
@@ -183,7 +182,7 @@ class StateCollector(
         val downstream = first as FlowCollector<Any?>
         val accounts = (value as List<Account>).filter {
             // The account of the current client's user is left out.
-            it.userId != ((second as ClientHolder).client as MatrixClient).userId
+            it.userId != ((second as ClientSessionHolder).client as MatrixClient).userId
         }
         val items = accounts.map { AccountItem(UserId(it.userId), it.displayName, it.avatarUrl) }
         downstream.emit(items.toImmutableList())

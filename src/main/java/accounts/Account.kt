@@ -1,0 +1,8 @@
+package accounts
+
+/** A signed-in account of this device: its user id, display name and avatar. */
+data class Account(
+    val userId: String,
+    val displayName: String?,
+    val avatarUrl: String?,
+)
