@@ -22,7 +22,7 @@ import androidx.datastore.preferences.core.Preferences
 import cache.CacheKey
 import app.webview.ActiveCallManager
 import calls.RoomContext
-import camera.CameraId
+import androidx.camera.camera2.pipe.CameraId
 import camera.ControllerStatus
 import cameragraph.CameraAvailabilityMonitor
 import cameragraph.CameraClosed
