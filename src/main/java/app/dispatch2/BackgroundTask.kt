@@ -44,9 +44,9 @@ import io.sentry.android.replay.m
 import io.sentry.b5
 import io.sentry.i4_2
 import io.sentry.SentryLevel
-import io.sentry.j6_2
+import io.sentry.SentryReplayEvent.ReplayType as j6_2
 import io.sentry.t_2
-import io.sentry.u3_2
+import io.sentry.ReplayRecording
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -410,11 +410,11 @@ class BackgroundTask(
                 if (scopeObserver != null) {
                     val opts = replayIntegration.H
                         ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
-                    val uuidString = scopeObserver.b(opts, "replay.json", String::class.java) as String?
+                    val uuidString = scopeObserver.read(opts, "replay.json", String::class.java)
                     if (uuidString != null) {
-                        val replayId = io.sentry.protocol.v_2(uuidString)
-                        // The id equal to v_2.s is treated like a missing id.
-                        if (replayId == io.sentry.protocol.v_2.s) {
+                        val replayId = io.sentry.protocol.SentryId(uuidString)
+                        // The empty id is treated like a missing id.
+                        if (replayId == io.sentry.protocol.SentryId.EMPTY_ID) {
                             replayIntegration.V("")
                         } else {
                             val opts2 = replayIntegration.H
@@ -510,7 +510,7 @@ class BackgroundTask(
                                         // list.
                                         val recording = propsMap["replay.recording"]?.let { recordingStr ->
                                             val reader2 = StringReader(recordingStr)
-                                            opts2.serializer.c(reader2, u3_2::class.java)?.s?.let { list ->
+                                            opts2.serializer.deserialize(reader2, ReplayRecording::class.java)?.payload?.let { list ->
                                                 LinkedList(list)
                                             }
                                         } ?: emptyList()
@@ -531,7 +531,7 @@ class BackgroundTask(
 
                             val opts3 = replayIntegration.H
                                 ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
-                            val breadcrumbsObj = scopeObserver.b(opts3, "breadcrumbs.json", List::class.java)
+                            val breadcrumbsObj = scopeObserver.read(opts3, "breadcrumbs.json", List::class.java)
                             val breadcrumbs = breadcrumbsObj as? List<*>
 
                             val hub = replayIntegration.L
