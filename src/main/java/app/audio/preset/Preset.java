@@ -11,6 +11,16 @@ public final class Preset {
     public final long surfaceSecondary;
     public final long surfaceVariant;
     public final long cardBackground;
+    /** A timeline attachment item's container (app.transfer.ui.TransferComposablesKt), the card colour. */
+    public final long containerBackground;
+    /** The circle behind an attachment item's icon, a voice message's button and a disabled one: the background colour. */
+    public final long iconBackground;
+    public final long buttonBackground;
+    public final long disabledBackground;
+    /** A voice message's button's outline: the outline colour. */
+    public final long buttonOutline;
+    /** A disabled button's icon: the secondary icon colour. */
+    public final long disabledContent;
     public final long cardColor;
     public final long cellBackground;
     public final long containerColor;
@@ -121,6 +131,7 @@ public final class Preset {
         this.surfaceSecondary = c9;
         this.surfaceVariant = c9;
         this.cardBackground = c9;
+        this.containerBackground = c9;
         this.cardColor = c9;
         this.cellBackground = c9;
         this.containerColor = c9;
@@ -130,6 +141,9 @@ public final class Preset {
         this.background = c14;
         this.backgroundColor = c14;
         this.footerBackground = c14;
+        this.iconBackground = c14;
+        this.buttonBackground = c14;
+        this.disabledBackground = c14;
         this.logoBackground = c14;
         this.onSecondary = c14;
         this.textDecorative1 = c19;
@@ -144,6 +158,7 @@ public final class Preset {
         this.border = c40;
         this.borderColor = c40;
         this.dividerFill = c40;
+        this.buttonOutline = c40;
         this.uncheckedColor = c40;
         this.accent = c41;
         this.primary = c41;
@@ -175,6 +190,7 @@ public final class Preset {
         this.iconTint = c65;
         this.iconSecondary = c69;
         this.searchIcon = c69;
+        this.disabledContent = c69;
         this.neutralContent = c69;
         this.successIcon = c71;
         this.textCritical = c78;

@@ -26,9 +26,7 @@ import app.ui.LabelledAction;
 import graphics.ColorValue;
 import graphics.Shapes;
 
-import app.previews.ThemeComponents;
-
-import app.ui.common.TextComponent;
+import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
 
 import intrinsics.Intrinsics;
@@ -51,8 +49,6 @@ import java.util.List;
 
 
 import app.navigation2.DefaultAction;
-
-import session.SessionStarter;
 
 import links.Link;
 
@@ -88,7 +84,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import theme.MessageColors;
+import theme.AppTheme;
 
 import typography.UiTypographyStyles;
 
@@ -96,8 +92,6 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
 import semantics.SemanticsModifiers;
-
-import textstyle.TextAlignValue;
 
 import calls.ComposableCall;
 
@@ -254,9 +248,9 @@ public abstract class TransferComposablesKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier base = Alignment.base;
             Modifier padded = SizeModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.e(base, 1.0F), 0.0F, 16, 1);
-            MessageColors.INSTANCE.getClass();
+            AppTheme.INSTANCE.getClass();
             TextStyleConfig style = UiTypographyStyles.body;
-            TextComponent.text(caption, padded, MessageColors.current($composer).textPrimary, null, null, 2, false, 0, 5, null, style, $composer, $dirty & 0xe | 0x30180000, 0, 1464);
+            TextComponents.text(caption, padded, AppTheme.current($composer).textPrimary, null, null, 2, false, 0, 5, null, style, $composer, $dirty & 0xe | 0x30180000, 0, 1464);
             // After a run the restart lambda replays with base; after a skip it replays with the
             // argument as given.
             usedModifier = base;
@@ -309,15 +303,15 @@ public abstract class TransferComposablesKt {
             // The default applies only in the executing branch. The restart lambda captures the
             // raw argument together with $default and resolves it again on the next run.
             enabled = enabledDefault != 0 ? true : enabled;
-            long buttonBackground = MessageColors.current($composer).buttonBackground;
+            long buttonBackground = AppTheme.current($composer).buttonBackground;
             RoundedShape circle = RoundedShapes.circle;
             Modifier background = ContentRenderer.background(Alignment.base, buttonBackground, circle);
-            Modifier sized = androidx.compose.foundation.layout.b_2.o(ContentRenderer.border(1, MessageColors.current($composer).buttonOutline, circle, background), 36);
+            Modifier sized = androidx.compose.foundation.layout.b_2.o(ContentRenderer.border(1, AppTheme.current($composer).buttonOutline, circle, background), 36);
             int stability = IconButtonColors.stability;
             // The bits are moved into ClickableSurface's slots to match its argument order.
             // onClick stays in 0xe, enabled shifts from 0x30 to 0x180 (slot 2), and content shifts
             // from 0x180 to 0x30000 (slot 5).
-            UiComponentsKt.ClickableSurface(onClick, sized, enabled, IconButtonColors.colors(0L, MessageColors.current($composer).disabledBackground, MessageColors.current($composer).disabledContent, $composer, 5), null, content, $composer,
+            UiComponentsKt.ClickableSurface(onClick, sized, enabled, IconButtonColors.colors(0L, AppTheme.current($composer).disabledBackground, AppTheme.current($composer).disabledContent, $composer, 5), null, content, $composer,
                     $dirty2 & 0xe | $dirty2 << 3 & 0x380 | $dirty2 << 9 & 0x70000, 16);
         } else {
             $composer.skipToGroupEnd();
@@ -342,9 +336,9 @@ public abstract class TransferComposablesKt {
             }
             Modifier titleModifier = SemanticsModifiers.semantics(padded, false, (Function1) semanticsBlock);
             String text = title.text;
-            MessageColors.INSTANCE.getClass();
+            AppTheme.INSTANCE.getClass();
             TextStyleConfig style = UiTypographyStyles.label;
-            TextComponent.text(text, titleModifier, MessageColors.current($composer).textPrimary, null, new TextAlignValue(3), 0, false, 0, 0, null, style, $composer, 0, 0, 2008);
+            TextComponents.text(text, titleModifier, AppTheme.current($composer).textPrimary, null, new u5.k_2(3), 0, false, 0, 0, null, style, $composer, 0, 0, 2008);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -431,7 +425,7 @@ public abstract class TransferComposablesKt {
             float cornerRadius = 12;
             RoundedShape shape = RoundedShapes.rounded(cornerRadius);
             Alignment base = Alignment.base;
-            Modifier container = ContentRenderer.background(BackgroundModifiers.clip(base, shape), MessageColors.current($composer).containerBackground, RoundedShapes.rounded(cornerRadius));
+            Modifier container = ContentRenderer.background(BackgroundModifiers.clip(base, shape), AppTheme.current($composer).containerBackground, RoundedShapes.rounded(cornerRadius));
             Modifier clickable = androidx.compose.foundation.layout.b_2.e(ClickModifiers.optionalClickable(ContentRenderer.combinedClickable(231, onLongClick, onClick, null,
                     StringResources.string(R.string.action_open_context_menu, $composer), container), onLongClick), 1.0F);
             float spacing = 8;
@@ -458,7 +452,7 @@ public abstract class TransferComposablesKt {
             ComposerSetters.update(ComposeNodeStatics.setKeyHash, $composer, Integer.valueOf(keyHash));
             ComposerSetters.apply(ComposeNodeStatics.applyHash, $composer);
             ComposerSetters.update(ComposeNodeStatics.setModifier, $composer, materialized);
-            Modifier iconModifier = SizeModifiers.paddingAll(androidx.compose.foundation.layout.b_2.o(ContentRenderer.background(base, MessageColors.current($composer).iconBackground, RoundedShapes.circle), 32), 6);
+            Modifier iconModifier = SizeModifiers.paddingAll(androidx.compose.foundation.layout.b_2.o(ContentRenderer.background(base, AppTheme.current($composer).iconBackground, RoundedShapes.circle), 32), 6);
             UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_audio, $composer.real, 6), null, iconModifier, 0L, $composer, 48, 8);
             SizeModifiers.Spacer($composer, androidx.compose.foundation.layout.b_2.t(base, spacing));
             String title = options.title;
@@ -469,15 +463,15 @@ public abstract class TransferComposablesKt {
             // With weight 1.0 the title takes the leftover width of the row, so the size text
             // follows at the end.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            MessageColors.INSTANCE.getClass();
+            AppTheme.INSTANCE.getClass();
             TextStyleConfig style = UiTypographyStyles.body;
-            TextComponent.text(title, weight, MessageColors.current($composer).textPrimary, null, null, 2, false, 0, 1, null, style, $composer, 806879232, 0, 1464);
+            TextComponents.text(title, weight, AppTheme.current($composer).textPrimary, null, null, 2, false, 0, 1, null, style, $composer, 806879232, 0, 1464);
             String fileSize = options.fileSize;
             // options.fileSize must be non-null. An empty string shows no size text but still
             // opens and closes an empty group, so the group structure matches either way.
             if ((fileSize.length() > 0 ? 1 : 0) != 0) {
                 $composer.startReplaceGroup(687555945);
-                TextComponent.text(TextFormatter.format(fileSize), null, MessageColors.current($composer).textPrimary, null, null, 0, false, 0, 0, null, style, $composer, 0, 0, 2042);
+                TextComponents.text(TextFormatter.format(fileSize), null, AppTheme.current($composer).textPrimary, null, null, 0, false, 0, 0, null, style, $composer, 0, 0, 2042);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(687754221);
@@ -516,7 +510,7 @@ public abstract class TransferComposablesKt {
             float cornerRadius = 12;
             RoundedShape shape = RoundedShapes.rounded(cornerRadius);
             Alignment base = Alignment.base;
-            Modifier container = ContentRenderer.background(BackgroundModifiers.clip(base, shape), MessageColors.current($composer).containerBackground, RoundedShapes.rounded(cornerRadius));
+            Modifier container = ContentRenderer.background(BackgroundModifiers.clip(base, shape), AppTheme.current($composer).containerBackground, RoundedShapes.rounded(cornerRadius));
             Modifier clickable = androidx.compose.foundation.layout.b_2.e(ClickModifiers.optionalClickable(ContentRenderer.combinedClickable(231, onLongClick, onClick, null,
                     StringResources.string(R.string.action_open_context_menu, $composer), container), onLongClick), 1.0F);
             float spacing = 8;
@@ -543,7 +537,7 @@ public abstract class TransferComposablesKt {
             ComposerSetters.update(ComposeNodeStatics.setKeyHash, $composer, Integer.valueOf(keyHash));
             ComposerSetters.apply(ComposeNodeStatics.applyHash, $composer);
             ComposerSetters.update(ComposeNodeStatics.setModifier, $composer, materialized);
-            Modifier iconModifier = SizeModifiers.paddingAll(androidx.compose.foundation.layout.b_2.o(ContentRenderer.background(base, MessageColors.current($composer).iconBackground, RoundedShapes.circle), 32), 6);
+            Modifier iconModifier = SizeModifiers.paddingAll(androidx.compose.foundation.layout.b_2.o(ContentRenderer.background(base, AppTheme.current($composer).iconBackground, RoundedShapes.circle), 32), 6);
             UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_attachment, $composer.real, 6), null, iconModifier, 0L, $composer, 48, 8);
             SizeModifiers.Spacer($composer, androidx.compose.foundation.layout.b_2.t(base, spacing));
             String title = options.title;
@@ -551,13 +545,13 @@ public abstract class TransferComposablesKt {
                 Logger2.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            MessageColors.INSTANCE.getClass();
+            AppTheme.INSTANCE.getClass();
             TextStyleConfig style = UiTypographyStyles.body;
-            TextComponent.text(title, weight, MessageColors.current($composer).textPrimary, null, null, 2, false, 0, 1, null, style, $composer, 806879232, 0, 1464);
+            TextComponents.text(title, weight, AppTheme.current($composer).textPrimary, null, null, 2, false, 0, 1, null, style, $composer, 806879232, 0, 1464);
             String fileSize = options.fileSize;
             if ((fileSize.length() > 0 ? 1 : 0) != 0) {
                 $composer.startReplaceGroup(-1804985013);
-                TextComponent.text(TextFormatter.format(fileSize), null, MessageColors.current($composer).textPrimary, null, null, 0, false, 0, 0, null, style, $composer, 0, 0, 2042);
+                TextComponents.text(TextFormatter.format(fileSize), null, AppTheme.current($composer).textPrimary, null, null, 0, false, 0, 0, null, style, $composer, 0, 0, 2042);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1804786737);
@@ -765,9 +759,9 @@ public abstract class TransferComposablesKt {
             g4.u[] gradientColors = new g4.u[2];
             // The gradient runs from buttonBackground at alpha 0 to the same colour fully opaque,
             // so the label fades in over the image behind it.
-            long transparent = ColorValue.withAlpha(MessageColors.current($composer).buttonBackground, 0.0F);
+            long transparent = ColorValue.withAlpha(AppTheme.current($composer).buttonBackground, 0.0F);
             gradientColors[0] = new g4.u(transparent);
-            long opaque = MessageColors.current($composer).buttonBackground;
+            long opaque = AppTheme.current($composer).buttonBackground;
             gradientColors[1] = new g4.u(opaque);
             Modifier padded = SizeModifiers.paddingAll(ContentRenderer.backgroundBrush(filled, io.sentry.hints.j_2.createBounds(ListsHelper.listOf(gradientColors), 0.0F, 14)), 8);
             Vertical centerVertically = Alignments.centerVertically;
@@ -807,9 +801,9 @@ public abstract class TransferComposablesKt {
                 }
                 // The weighted spacer pushes the duration to the far end of the row.
                 SizeModifiers.Spacer($composer, new LayoutWeight(1.0F, true));
-                MessageColors.INSTANCE.getClass();
+                AppTheme.INSTANCE.getClass();
                 TextStyleConfig style = UiTypographyStyles.small;
-                TextComponent.text(durationText, null, MessageColors.current($composer).textPrimary, null, null, 0, false, 0, 0, null, style, $composer, 0, 0, 2042);
+                TextComponents.text(durationText, null, AppTheme.current($composer).textPrimary, null, null, 0, false, 0, 0, null, style, $composer, 0, 0, 2042);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -914,7 +908,7 @@ public abstract class TransferComposablesKt {
             float cornerRadius = 12;
             RoundedShape shape = RoundedShapes.rounded(cornerRadius);
             Alignment base = Alignment.base;
-            Modifier container = ContentRenderer.background(BackgroundModifiers.clip(base, shape), MessageColors.current($composer).containerBackground, RoundedShapes.rounded(cornerRadius));
+            Modifier container = ContentRenderer.background(BackgroundModifiers.clip(base, shape), AppTheme.current($composer).containerBackground, RoundedShapes.rounded(cornerRadius));
             String description = StringResources.string(R.string.action_open_context_menu, $composer);
             // Taps go to a remembered no-op, so only onLongClick carries behaviour on this row.
             Object onClick = $composer.rememberedValue();
@@ -1065,9 +1059,9 @@ public abstract class TransferComposablesKt {
             if (state.position > 0.0F || (label = options.durationText) == null) {
                 label = positionText;
             }
-            long labelColor = MessageColors.current($composer).textSecondary;
-            MessageColors.INSTANCE.getClass();
-            TextComponent.text(label, null, labelColor, null, null, 2, false, 0, 1, null, UiTypographyStyles.label, $composer, 806879232, 0, 1466);
+            long labelColor = AppTheme.current($composer).textSecondary;
+            AppTheme.INSTANCE.getClass();
+            TextComponents.text(label, null, labelColor, null, null, 2, false, 0, 1, null, UiTypographyStyles.label, $composer, 806879232, 0, 1466);
             $composer.end(true);
             SizeModifiers.Spacer($composer, androidx.compose.foundation.layout.b_2.t(base, spacing));
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -7,7 +7,13 @@ import kotlinx.coroutines.delay
 class ToggleTask(
     private val variant: Int,
     private val flag: MutableState<Any?>,
-) {
+) : suspend (Any?) -> Unit {
+    /** The effect's form the composables make it in: (state, continuation, variant), run by LaunchedEffect. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(flag: MutableState<*>, completion: Any?, variant: Int) : this(variant, flag as MutableState<Any?>)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         when (variant) {
             // These variants run the suspend lambda held in the state instead of changing the
