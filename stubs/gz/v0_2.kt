@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
 /**
- * Stand-in: material3's components under the name gz.v0_2; [k1] is Scaffold. Bit i of defaults
+ * Stand-in: material3's components under the name gz.v0_2; [k1] is Scaffold, [L] Icon. Bit i of defaults
  * keeps argument i at material3's default; colors come as packed longs, the slots as the files'
  * composable lambdas.
  */
@@ -50,4 +50,9 @@ object v0_2 {
         }
         composer.compose(body)
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), as e3.h6_2 draws it. */
+    @JvmStatic
+    fun L(image: l4.e_2, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        e3.h6_2.b(image, contentDescription, n_2.real(modifier), tint, composer, changed, defaults)
 }
