@@ -476,10 +476,10 @@ class BackgroundTask(
                                     FileUtils.deleteRecursively(cacheDirectory)
                                     null
                                 } else {
-                                    val recorderConfig = io.sentry.android.replay.u(configWidth, configHeight, 1f, 1f, configFrameRate, configBitRate)
-                                    val cacheDir = io.sentry.android.replay.j_2(opts2, replayId)
-                                    val cachedSegments = cacheDir.Y
-                                    val frameDir = cacheDir.w()
+                                    val recorderConfig = io.sentry.android.replay.ScreenshotRecorderConfig(configWidth, configHeight, 1f, 1f, configFrameRate, configBitRate)
+                                    val cacheDir = io.sentry.android.replay.ReplayCache(opts2, replayId)
+                                    val cachedSegments = io.sentry.android.replay.ReplayCacheAccess.frames(cacheDir)
+                                    val frameDir = io.sentry.android.replay.ReplayCacheAccess.cacheDir(cacheDir)
                                     frameDir?.listFiles(t_2(1, cacheDir))
 
                                     if (cachedSegments.isEmpty()) {
@@ -496,7 +496,7 @@ class BackgroundTask(
                                         // first cached frame's b.
                                         val finalId = if (replayType == j6_2.SESSION) segmentId else 0
                                         val finalTimestamp = if (replayType != j6_2.SESSION) {
-                                            StringFormat.dateFromMillis(cachedSegments.first().b)!!
+                                            StringFormat.dateFromMillis(io.sentry.android.replay.ReplayCacheAccess.timestamp(cachedSegments.first()))!!
                                         } else {
                                             segmentTimestamp
                                         }
@@ -504,7 +504,7 @@ class BackgroundTask(
                                         // example, frames b = 10000 and 14000 at 4 fps give 14000
                                         // - 10000 + 250 = 4250 ms. Above 1000 fps the added
                                         // interval is 0.
-                                        val duration = cachedSegments.last().b - finalTimestamp.time + (1000 / configFrameRate)
+                                        val duration = io.sentry.android.replay.ReplayCacheAccess.timestamp(cachedSegments.last()) - finalTimestamp.time + (1000 / configFrameRate)
 
                                         // A missing or unreadable recording becomes an empty event
                                         // list.
