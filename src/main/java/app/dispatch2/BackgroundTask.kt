@@ -40,6 +40,7 @@ import com.google.android.material.sidesheet.SideSheetSettling
 import com.brimelio.BrimeLioEvent
 import io.sentry.android.core.anr.AnrProfilingIntegration
 import io.sentry.android.replay.ReplayIntegration
+import io.sentry.android.replay.ReplayIntegrationAccess
 import io.sentry.android.replay.m
 import io.sentry.b5
 import io.sentry.i4_2
@@ -404,20 +405,20 @@ class BackgroundTask(
             23 -> ((target as DispatchRunnable).second as io.sentry.android.core.performance.g_2).w = SystemClock.uptimeMillis()
             24 -> {
                 val replayIntegration = target as ReplayIntegration
-                val options = replayIntegration.H
+                val options = ReplayIntegrationAccess.options(replayIntegration)
                     ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                 val scopeObserver = options.findPersistingScopeObserver()
                 if (scopeObserver != null) {
-                    val opts = replayIntegration.H
+                    val opts = ReplayIntegrationAccess.options(replayIntegration)
                         ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                     val uuidString = scopeObserver.read(opts, "replay.json", String::class.java)
                     if (uuidString != null) {
                         val replayId = io.sentry.protocol.SentryId(uuidString)
                         // The empty id is treated like a missing id.
                         if (replayId == io.sentry.protocol.SentryId.EMPTY_ID) {
-                            replayIntegration.V("")
+                            ReplayIntegrationAccess.cleanupReplays(replayIntegration, "")
                         } else {
-                            val opts2 = replayIntegration.H
+                            val opts2 = ReplayIntegrationAccess.options(replayIntegration)
                                 ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                             // With no cache dir path, cacheDirectory is null, and File(null,
                             // child) resolves ".ongoing_segment" against the working directory.
@@ -525,17 +526,17 @@ class BackgroundTask(
                             // Each normal exit of this branch calls V, with an empty string when
                             // nothing could be recovered.
                             if (ongoingSegment == null) {
-                                replayIntegration.V("")
+                                ReplayIntegrationAccess.cleanupReplays(replayIntegration, "")
                                 return
                             }
 
-                            val opts3 = replayIntegration.H
+                            val opts3 = ReplayIntegrationAccess.options(replayIntegration)
                                 ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                             val breadcrumbsObj = scopeObserver.read(opts3, "breadcrumbs.json", List::class.java)
                             val breadcrumbs = breadcrumbsObj as? List<*>
 
-                            val hub = replayIntegration.L
-                            val currentOptions = replayIntegration.H
+                            val hub = ReplayIntegrationAccess.scopes(replayIntegration)
+                            val currentOptions = ReplayIntegrationAccess.options(replayIntegration)
                                 ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
 
                             val segment = io.sentry.android.replay.capture.i_2.a(
@@ -558,7 +559,7 @@ class BackgroundTask(
 
                             if (segment is io.sentry.android.replay.capture.j_2) {
                                 val hint = Hints.create(m())
-                                val currentHub = replayIntegration.L
+                                val currentHub = ReplayIntegrationAccess.scopes(replayIntegration)
                                 // Without a hub nothing is captured, but V still receives the
                                 // stored id below.
                                 if (currentHub != null) {
@@ -567,13 +568,13 @@ class BackgroundTask(
                                     currentHub.s(replayEvent, hint)
                                 }
                             }
-                            replayIntegration.V(uuidString)
+                            ReplayIntegrationAccess.cleanupReplays(replayIntegration, uuidString)
                         }
                     } else {
-                        replayIntegration.V("")
+                        ReplayIntegrationAccess.cleanupReplays(replayIntegration, "")
                     }
                 } else {
-                    replayIntegration.V("")
+                    ReplayIntegrationAccess.cleanupReplays(replayIntegration, "")
                 }
             }
             25 -> {
