@@ -134,3 +134,7 @@ fun windowPadding(modifier: Modifier?): n_2 = modifier.real().systemBarsPadding(
 
 /** first then second. */
 fun combined(first: Modifier?, second: Modifier?): n_2 = first.real().then(second.real()).out()
+
+/** FlowRow(modifier, horizontal and vertical arrangement, overflow) over the files' composable lambda, as layout.LayoutKit.flow. */
+fun renderContent(modifier: Modifier?, horizontal: Any?, vertical: Any?, overflow: Any?, content: Any, composer: Composer, changed: Int) =
+    layout.LayoutKit.flow(modifier, horizontal, vertical, overflow, Int.MAX_VALUE, Int.MAX_VALUE, content, composer, changed, 0)

@@ -7,7 +7,7 @@ import layout.ColumnPolicies;
 import layout.HorizontalAlignModifier;
 import layout.LayoutModifiers;
 import layout.PaddingValuesImpl;
-import layout.RestartLambda;
+import app.effects.DelegatingLambda;
 
 import android.content.Context;
 import android.net.Uri;
@@ -591,7 +591,7 @@ public abstract class AppUtilsKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's original changed flags are captured, not allDirty.
-            scope.block = new RestartLambda(localMediaViewState, uri, info, onOpen, modifier, changed, 17);
+            scope.block = new DelegatingLambda(localMediaViewState, uri, info, onOpen, (modifier.Modifier2) modifier, changed, 17);
         }
     }
 

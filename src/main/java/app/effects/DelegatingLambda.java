@@ -1,21 +1,21 @@
 package app.effects;
 
 import android.net.Uri;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
 import alias.AliasPicker;
-import animation.AnimationConfig;
+import avatar.AvatarData;
 import animation.AnimationSpecs;
-import animation.AnimationState;
-import animation.AnimationTarget;
 import util.AppUtils;
 import app.compose4.AppUtilsKt;
 import app.datepicker.DatePickerState;
 import app.mapconfig.UiUtils;
 import app.matrix.alias.RoomAliasUtils;
-import app.media.PlayerViewModel;
 import app.notifications2.NotificationContent;
 import app.notifications2.NotificationState;
 import app.push.ComposeRuntime;
@@ -37,25 +37,27 @@ import forms.FormState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Painter;
+import graphics.ClipShape;
 import kotlinx.collections.immutable.ImmutableList;
 import layout.DeviceItemModel;
 import login2.LoginPasswordScreen;
+import media.MediaInfo;
+import mediaviewer.LocalMediaViewState;
 import login2.LoginPasswordState;
 import messages.MessageList;
 import messaging.ComposerPanel;
 import modifier.Modifier2;
-import options.Options;
 import photo.edit.EditorScreen;
+import runtime.UiComposer;
 import picker.MediaPicker;
 import altatra.MatrixClient;
 import segments.SegmentSpec;
 import segments.Segments;
-import session.Session2;
 import settings.ui.SettingsContent;
 import settings.ui.SettingsState;
 import timeline.TimelineContent;
 import timeline.TimelineState;
+import ui.ViewModifier;
 import units.FloatValue;
 
 // A Function2 whose invoke() dispatches on kind to one of several composable calls,
@@ -99,9 +101,10 @@ public final class DelegatingLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Modifier2 modifier = (Modifier2)first;
-                HiddenValue style = (HiddenValue)second;
-                ChildHandle content = (ChildHandle)third;
-                DelayedEmitContinuation content2 = (DelayedEmitContinuation)fourth;
+                Arrangement.Horizontal style = (Arrangement.Horizontal)second;
+                Arrangement.Vertical content = (Arrangement.Vertical)third;
+                // The fourth slot is passed through uncast.
+                Object content2 = fourth;
                 // Like most cases, bit 0 is OR'd into changedBits before updateChangedFlags. Only
                 // kinds 5 and 16 handle the mask differently.
                 SizeModifiers.renderContent(modifier, style, content, content2, (ModifierSource)fifth, composer2, ComposeRuntime.updateChangedFlags(changedBits | 1));
@@ -209,18 +212,18 @@ public final class DelegatingLambda implements Function2 {
                 break;
             }
             case 12: {
-                Session2 session = (Session2)second;
-                Painter painter = (Painter)third;
+                AvatarData session = (AvatarData)second;
+                ClipShape painter = (ClipShape)third;
                 FloatValue contentScale = (FloatValue)fourth;
-                Modifier2 modForImg = (Modifier2)first;
+                ViewModifier modForImg = (ViewModifier)first;
                 String roomIdLabel = (String)fifth;
-                AvatarKt.AvatarImage(session, painter, contentScale, modForImg, roomIdLabel, composer2, ComposeRuntime.updateChangedFlags(changedBits | 1));
+                AvatarKt.AvatarImage(session, painter, contentScale, modForImg, roomIdLabel, (UiComposer)composer2, ComposeRuntime.updateChangedFlags(changedBits | 1));
                 break;
             }
             case 13: {
-                AnimationState animState = (AnimationState)first;
-                AnimationTarget animTarget = (AnimationTarget)second;
-                AnimationConfig animConfig = (AnimationConfig)fifth;
+                Transition animState = (Transition)first;
+                Transition.TransitionAnimationState animTarget = (Transition.TransitionAnimationState)second;
+                FiniteAnimationSpec animConfig = (FiniteAnimationSpec)fifth;
                 // The third and fourth slots are passed through uncast, so any object types are
                 // accepted for them.
                 AnimationSpecs.animateSpecs(animState, animTarget, third, fourth, animConfig, composer2, ComposeRuntime.updateChangedFlags(changedBits | 1));
@@ -240,7 +243,7 @@ public final class DelegatingLambda implements Function2 {
                 Function0 actionLogin1 = (Function0)third;
                 Function0 actionLogin2 = (Function0)fourth;
                 Function0 actionLogin3 = (Function0)fifth;
-                Modifier2 modForLogin = (Modifier2)first;
+                z3.q_2 modForLogin = (z3.q_2)first;
                 LoginPasswordScreen.loginPasswordScaffold(loginState, actionLogin1, actionLogin2, actionLogin3, modForLogin, composer2, ComposeRuntime.updateChangedFlags(changedBits | 1));
                 break;
             }
@@ -253,12 +256,12 @@ public final class DelegatingLambda implements Function2 {
                 break;
             }
             case 17: {
-                PlayerViewModel playerVm = (PlayerViewModel)second;
+                LocalMediaViewState playerVm = (LocalMediaViewState)second;
                 Uri uriPv = (Uri)third;
-                Options optionsPv = (Options)fourth;
+                MediaInfo optionsPv = (MediaInfo)fourth;
                 Function0 onCloseFullscreen = (Function0)fifth;
-                Modifier2 modForPv = (Modifier2)first;
-                AppUtilsKt.LocalMediaPreview(playerVm, uriPv, optionsPv, onCloseFullscreen, modForPv, composer2, ComposeRuntime.updateChangedFlags(changedBits | 1));
+                ui.Modifier modForPv = (ui.Modifier)first;
+                AppUtilsKt.MediaFileView(playerVm, uriPv, optionsPv, onCloseFullscreen, modForPv, (runtime.ComposerImpl)composer2, ComposeRuntime.updateChangedFlags(changedBits | 1));
                 break;
             }
             case 18: {
