@@ -755,6 +755,19 @@ class MiscHelpers(@JvmField val contractType: Int) {
             }
 
         @JvmStatic
+        fun buildStructuredDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor): ef0.h_2 {
+            if (serialName.isBlank())
+                throw IllegalArgumentException("Blank serial names are prohibited")
+            if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS)
+                throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+            val serialDescriptorBuilder = ef0.a_2(serialName)
+            // No builder lambda runs here, so the count is that of a fresh builder.
+            val serialDescriptorBuilderSize = serialDescriptorBuilder.c.size
+            val descriptorAsList: List<kotlinx.serialization.descriptors.SerialDescriptor> = typeParameters.toList()
+            return ef0.h_2(serialName, kind, serialDescriptorBuilderSize, descriptorAsList, serialDescriptorBuilder)
+        }
+
+        @JvmStatic
         fun getViewClassName(v: KeyEvent.Callback?): String? {
             if (v == null) return null
             // canonicalName is null for anonymous and local classes, so the simple name is used
