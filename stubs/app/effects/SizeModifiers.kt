@@ -138,3 +138,29 @@ fun combined(first: Modifier?, second: Modifier?): n_2 = first.real().then(secon
 /** FlowRow(modifier, horizontal and vertical arrangement, overflow) over the files' composable lambda, as layout.LayoutKit.flow. */
 fun renderContent(modifier: Modifier?, horizontal: Any?, vertical: Any?, overflow: Any?, content: Any, composer: Composer, changed: Int) =
     layout.LayoutKit.flow(modifier, horizontal, vertical, overflow, Int.MAX_VALUE, Int.MAX_VALUE, content, composer, changed, 0)
+
+/**
+ * FlowRow(modifier, horizontal and vertical arrangement, item alignment, max items in each row, max lines) over the
+ * files' composable lambda (FlowRowScope, composer, changed); bit i of [defaults] leaves argument i at its default.
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+fun renderBox(
+    modifier: Modifier?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItemsInEachRow: Int, maxLines: Int, content: Any,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val block = content as Function3<Any?, Any?, Any?, Any?>
+    val body: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.FlowRow(
+            if (defaults and 1 != 0) Modifier else modifier.real(),
+            if (defaults and 2 != 0) androidx.compose.foundation.layout.Arrangement.Start else horizontal as androidx.compose.foundation.layout.Arrangement.Horizontal,
+            if (defaults and 4 != 0) androidx.compose.foundation.layout.Arrangement.Top else vertical as androidx.compose.foundation.layout.Arrangement.Vertical,
+            if (defaults and 8 != 0) androidx.compose.ui.Alignment.Top else (alignment as z3.b_2).real as androidx.compose.ui.Alignment.Vertical,
+            if (defaults and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow,
+            if (defaults and 32 != 0) Int.MAX_VALUE else maxLines,
+        ) {
+            block.invoke(this, Composer.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+    composer.compose(body)
+}

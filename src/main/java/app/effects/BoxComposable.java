@@ -1,5 +1,6 @@
 package app.effects;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import composables.ModifierSource;
@@ -15,8 +16,8 @@ import modifier.Modifier2;
 public final class BoxComposable implements Function2 {
 
     public final Modifier2 modifier;
-    public final HiddenValue style;
-    public final ChildHandle content;
+    public final Arrangement.Horizontal style;
+    public final Arrangement.Vertical content;
     public final AlignmentSpec alignment;
     public final int widthPx;
     public final int heightPx;
@@ -24,7 +25,7 @@ public final class BoxComposable implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public BoxComposable(Modifier2 modifier, HiddenValue style, ChildHandle content,
+    public BoxComposable(Modifier2 modifier, Arrangement.Horizontal style, Arrangement.Vertical content,
                          AlignmentSpec alignment, int widthPx, int heightPx,
                          ModifierSource scope, int changedBits, int defaultBits) {
         this.modifier = modifier;
