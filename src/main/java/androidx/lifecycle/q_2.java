@@ -143,7 +143,7 @@ import app.strings.StringProvider;
 
 
 import roomlist.RoomListReadyState;
-import roomlist.RoomListState;
+import roomlist.RoomListServiceState;
 import roomlist.RoomListUpdate;
 
 
@@ -321,7 +321,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 4:
                 return ((q_2) create((RoomListUpdate) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((q_2) create((RoomListState) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((q_2) create((RoomListServiceState) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
@@ -424,7 +424,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                RoomListState roomListState = (RoomListState) this.firstArg;
+                RoomListServiceState roomListState = (RoomListServiceState) this.firstArg;
                 qb.f0_2.I(value);
                 oi0.d_2.a.a("RoomList state=" + roomListState);
                 // The ready flag is only ever set to true here; later non-ready states do not
