@@ -92,11 +92,6 @@ import org.gallarel.rustcomponents.sdk.ClientBuildException$SlidingSyncVersion;
 import org.gallarel.rustcomponents.sdk.ClientBuildException$WellKnownDeserializationException;
 import org.gallarel.rustcomponents.sdk.ClientBuildException$WellKnownLookupFailed;
 import org.gallarel.rustcomponents.sdk.OAuthException;
-import org.gallarel.rustcomponents.sdk.OAuthException$CallbackUrlInvalid;
-import org.gallarel.rustcomponents.sdk.OAuthException$Cancelled;
-import org.gallarel.rustcomponents.sdk.OAuthException$Generic;
-import org.gallarel.rustcomponents.sdk.OAuthException$MetadataInvalid;
-import org.gallarel.rustcomponents.sdk.OAuthException$NotSupported;
 
 import zoomstate.DoubleClickZoomListener;
 import zoomstate.StateReader;
@@ -1127,19 +1122,19 @@ public abstract class AppUtilsKt {
         if (error instanceof OAuthException) {
             OAuthException oauthError = (OAuthException) error;
             // Every OAuth failure, including cancellation, maps to OidcAuthenticationException.
-            if (oauthError instanceof OAuthException$Generic) {
+            if (oauthError instanceof OAuthException.Generic) {
                 return new OidcAuthenticationException(error.getMessage());
             }
-            if (oauthError instanceof OAuthException$CallbackUrlInvalid) {
+            if (oauthError instanceof OAuthException.CallbackUrlInvalid) {
                 return new OidcAuthenticationException(error.getMessage());
             }
-            if (oauthError instanceof OAuthException$Cancelled) {
+            if (oauthError instanceof OAuthException.Cancelled) {
                 return new OidcAuthenticationException(error.getMessage());
             }
-            if (oauthError instanceof OAuthException$MetadataInvalid) {
+            if (oauthError instanceof OAuthException.MetadataInvalid) {
                 return new OidcAuthenticationException(error.getMessage());
             }
-            if (!(oauthError instanceof OAuthException$NotSupported)) {
+            if (!(oauthError instanceof OAuthException.NotSupported)) {
                 throw new InvalidDataException();
             }
             return new OidcAuthenticationException(error.getMessage());
