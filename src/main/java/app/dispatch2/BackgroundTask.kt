@@ -28,7 +28,7 @@ import io.sentry.util.FileUtils
 import app.flow.SortComparators
 import app.helpers.MiscHelpers
 import app.helpers.SwipeToDismissState
-import app.hints.Hints
+import io.sentry.util.HintUtils
 import app.lambda.FunctionDispatcher
 import app.navigation.BackAction
 import app.profiling.AnrProfilingHolder
@@ -79,7 +79,7 @@ class BackgroundTask(
                 if (controller.isEnabled()) {
                     Trace.beginSection("ContentCapture:changeChecker")
                     try {
-                        controller.view.t(true)
+                        controller.view.measureAndLayoutForTest()
                         val map = controller.sentNodeIds
                         val keys = map.elements
                         val metadata = map.metadata
@@ -115,7 +115,7 @@ class BackgroundTask(
                                                     ContentCaptureEvent(
                                                         id,
                                                         controller.currentTimestamp,
-                                                        EventType.VIEW_DISAPPEAR,
+                                                        ViewTransition.VIEW_DISAPPEAR,
                                                         null
                                                     )
                                                 )
@@ -138,7 +138,7 @@ class BackgroundTask(
                         try {
                             // Appear events are computed against previousSnapshot, so they must
                             // run before updateSnapshot replaces it.
-                            val root = controller.view.semanticsOwner.a()
+                            val root = controller.view.semanticsOwner.unmergedRootSemanticsNode
                             val initialState = controller.previousSnapshot
                             controller.sendAppearEvents(root, initialState)
                         } finally {
@@ -546,26 +546,26 @@ class BackgroundTask(
                                 ongoingSegment.c,
                                 replayId,
                                 ongoingSegment.d,
-                                ongoingSegment.a.b,
-                                ongoingSegment.a.a,
+                                ongoingSegment.a.recordingHeight,
+                                ongoingSegment.a.recordingWidth,
                                 ongoingSegment.f,
                                 ongoingSegment.b,
-                                ongoingSegment.a.e,
-                                ongoingSegment.a.f,
+                                ongoingSegment.a.frameRate,
+                                ongoingSegment.a.bitRate,
                                 ongoingSegment.g,
                                 breadcrumbs,
                                 LinkedList(ongoingSegment.h)
                             )
 
                             if (segment is io.sentry.android.replay.capture.j_2) {
-                                val hint = Hints.create(m())
+                                val hint = HintUtils.createWithTypeCheckHint(m())
                                 val currentHub = ReplayIntegrationAccess.scopes(replayIntegration)
                                 // Without a hub nothing is captured, but V still receives the
                                 // stored id below.
                                 if (currentHub != null) {
                                     val replayEvent = segment.a
-                                    hint.g = segment.b
-                                    currentHub.s(replayEvent, hint)
+                                    hint.replayRecording = segment.b
+                                    currentHub.captureReplay(replayEvent, hint)
                                 }
                             }
                             ReplayIntegrationAccess.cleanupReplays(replayIntegration, uuidString)
