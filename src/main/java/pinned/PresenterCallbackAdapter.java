@@ -1,19 +1,18 @@
 package pinned;
 
-import actions.ListState;
-import events.SelectAnswer;
+import actions.MessageAction;
+import app.auth.flag.DetailsNode;
+import app.condition.TimelineEvent;
+import app.messageactions.ActionListEvent;
+import featureflag.FeatureFlags;
 import ids.Holder;
-import ids.RoomIdHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import memberdetails.MemberDetailsNode;
-import messages.PinnedMessagesAction;
 import navigation.Navigator;
 import pollhistory.PollHistoryNode;
 import pollhistory.SelectAnswerEvent;
-import requests.ActionRequest;
-import sync.SyncRequest;
+import org.gallarel.rustcomponents.sdk.RtcCallIntent;
 import syncstate.SyncHolder;
 import syncstate.SyncRequestEvent;
 
@@ -38,27 +37,27 @@ public final class PresenterCallbackAdapter extends hb0.i_2 implements Function2
       // owner type.
       switch(this.kind) {
       case 0: {
-         ListState action = (ListState)first;
+         MessageAction action = (MessageAction)first;
          Navigator event = (Navigator)second;
          hb0.k_2.g("p0", action);
          hb0.k_2.g("p1", event);
          PinnedMessagesListLoaded listState = (PinnedMessagesListLoaded)this.owner;
          // The action goes to onAction before the selection reaches timelineActions.
-         listState.actions.onAction.invoke(PinnedMessagesAction.INSTANCE);
+         listState.actions.getEventSink().invoke(ActionListEvent.Clear.INSTANCE);
          listState.timelineActions.invoke(new ActionSelection(action, event));
          return Unit.INSTANCE;
       }
       case 1: {
          // key is read before the check, so a null first throws NullPointerException here.
-         String key = ((RoomIdHolder)first).key;
-         ActionRequest request = (ActionRequest)second;
+         String key = ((roomid.RoomIdHolder)first).value;
+         RtcCallIntent request = (RtcCallIntent)second;
          hb0.k_2.g("p0", key);
          hb0.k_2.g("p1", request);
-         ((MemberDetailsNode)this.owner).callbacks.dispatch(key, request);
+         ((DetailsNode)this.owner).callbacks.dispatch(key, request);
          return Unit.INSTANCE;
       }
       case 2: {
-         SyncRequest request = (SyncRequest)first;
+         FeatureFlags request = (FeatureFlags)first;
          // Unboxing makes a null second throw NullPointerException, so only p0 is checked.
          boolean enabled = (Boolean)second;
          hb0.k_2.g("p0", request);
@@ -72,7 +71,7 @@ public final class PresenterCallbackAdapter extends hb0.i_2 implements Function2
          String answer = (String)second;
          hb0.k_2.g("p0", key);
          hb0.k_2.g("p1", answer);
-         ((Function1)this.owner).invoke(new SelectAnswer(key, answer));
+         ((Function1)this.owner).invoke(new TimelineEvent.SelectPollAnswer(key, answer));
          return Unit.INSTANCE;
       }
       // Reached only by kind 4, which is set by the PollHistoryNode constructor.
@@ -99,7 +98,7 @@ public final class PresenterCallbackAdapter extends hb0.i_2 implements Function2
       this.owner = listState;
    }
 
-   public PresenterCallbackAdapter(MemberDetailsNode node) {
+   public PresenterCallbackAdapter(DetailsNode node) {
       super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onStartCall", "View$onStartCall(Lio/element/android/features/roomdetails/impl/members/details/RoomMemberDetailsNode;Ljava/lang/String;Lio/element/android/libraries/matrix/api/notification/CallIntent;)V", 0);
       this.kind = 1;
       this.owner = node;

@@ -6,10 +6,8 @@ import app.fields.FilledTextFieldLambda;
 import app.handlers.ChangeHandler;
 import app.items.SelectableTextLambda;
 import app.login.ui.PreviewContent;
-import app.samples.SampleLambda;
+import app.map.style.StyleLambda;
 import app.selection2.SelectionListLambda;
-import app.session.ComposableArgument;
-import app.session.Session;
 import app.settings.SettingsStateProducer;
 import app.textinput.TextChangeAdapter;
 import app.ui.ComposeLambda;
@@ -20,11 +18,13 @@ import app.ui.common.TextFieldComponents;
 import app.ui.common.UiComponentsKt;
 import app.ui.common.ValidationState;
 import app.ui.dispatch.DispatchLambda;
+import avatar.AvatarData;
 import com.google.crypto.tink.shaded.protobuf.m1;
 import previews.ConstantLambda;
 import previews.DialogsKt;
 import previews.PreviewItem;
 import previews.StateProducer;
+import model.AvatarType;
 
 import app.push.b3;
 import app.push.c2_2;
@@ -69,11 +69,11 @@ public abstract class FormComponents {
     static {
         // Each singleton pairs a fixed int key with a body. A field whose name ends in a number
         // carries that same number as its key. Keep each key unchanged and paired with its body.
-        filledTextFieldPreview = new t3.d_2(1047053102, new SampleLambda(25), false);
-        outlinedTextFieldPreview = new t3.d_2(788321875, new SampleLambda(26), false);
-        exposedDropdownPreview = new t3.d_2(-339144280, new SampleLambda(27), false);
-        lambdaN1675169595 = new t3.d_2(-1675169595, new SampleLambda(28), false);
-        lambdaN1259731069 = new t3.d_2(-1259731069, new SampleLambda(29), false);
+        filledTextFieldPreview = new t3.d_2(1047053102, new StyleLambda(25), false);
+        outlinedTextFieldPreview = new t3.d_2(788321875, new StyleLambda(26), false);
+        exposedDropdownPreview = new t3.d_2(-339144280, new StyleLambda(27), false);
+        lambdaN1675169595 = new t3.d_2(-1675169595, new StyleLambda(28), false);
+        lambdaN1259731069 = new t3.d_2(-1259731069, new StyleLambda(29), false);
         // The slot number passed in, not the field order, picks the body. For example,
         // chipFieldPreview gets slot 2 while searchFieldPreview gets slot 3.
         lambda1706606715 = new t3.d_2(1706606715, new ComposableSlot(0), false);
@@ -101,8 +101,8 @@ public abstract class FormComponents {
      * are used instead and are also what the rerun receives.
      */
     public static final void OutlinedTextFieldWithSupport(
-            Session headline,
-            ComposableArgument outlinedTextField,
+            AvatarData headline,
+            AvatarType outlinedTextField,
             String text,
             z3.q_2 modifier,
             String supportingText,

@@ -58,14 +58,14 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
         // Any id not matched, including negatives and values above 28, falls to default.
         switch (this.id) {
             case 0:
-                app.content.ContentItem contentItem = (app.content.ContentItem) this.first;
-                app.content.ContentOptions contentOptions = (app.content.ContentOptions) this.second;
+                avatar.AvatarData contentItem = (avatar.AvatarData) this.first;
+                model.AvatarType contentOptions = (model.AvatarType) this.second;
                 j0_2 composer0 = (j0_2) obj;
                 int intValue0 = ((Integer) obj2).intValue();
                 // For flags 2, bit 0 is 0 and (2 & 3) == 2, so X gets (0, false). For flags 3 it
                 // gets (1, true). When X returns false, only a0() runs.
                 if (composer0.X(intValue0 & 1, (intValue0 & 3) != 2)) {
-                    app.content.ContentViews.contentView(contentItem, contentOptions, null, null, null, false, composer0, 0, 60);
+                    avatar.Avatars.avatar(contentItem, contentOptions, null, null, null, false, (runtime.UiComposer) composer0, 0, 60);
                 } else {
                     composer0.a0();
                 }

@@ -36,6 +36,9 @@ class DetailsNode(
 ) : Node(buildContext = buildContext, plugins = plugins) {
     private val presenter = presenterFactory.create(plugins.filterIsInstance<MemberInputs>().first().userId)
 
+    /** Starts a call in the DM room with the user: handed on to each DetailsCallback plugin. */
+    @JvmField val callbacks = DetailsCallback { roomId, intent -> plugins.filterIsInstance<DetailsCallback>().forEach { it.dispatch(roomId, intent) } }
+
     @Composable
     override fun View(modifier: Modifier) {
         val state = presenter.present()
