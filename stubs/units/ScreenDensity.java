@@ -6,4 +6,14 @@ package units;
  */
 public interface ScreenDensity extends unit.Density {
     float getDensity();
+
+    /** Density.toPx: [dp] in pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Density.toDp: [px] pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -7,6 +7,7 @@ enum class UiElement {
     PinnedMessageBannerViewAllButton,
     PinnedMessageBannerCloseListButton,
     PinnedMessageRoomInfoButton,
+    PinnedMessageBanner,
     MobileRoomCallButton,
     ;
 

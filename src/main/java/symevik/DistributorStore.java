@@ -3,6 +3,7 @@ package symevik;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -62,5 +63,10 @@ public final class DistributorStore {
     public static Distributor readDistributor(Cursor cursor) {
         return new Distributor(cursor.getString(cursor.getColumnIndexOrThrow("distributor")),
                 cursor.getInt(cursor.getColumnIndexOrThrow("ack")) != 0);
+    }
+
+    /** How many rows of the distributors table match the selection (ActionDispatcher 17 counts the fallbacks it is about to drop). */
+    public static int count(String selection, String[] args, SQLiteDatabase db) {
+        return (int) DatabaseUtils.queryNumEntries(db, "distributors", selection, args);
     }
 }

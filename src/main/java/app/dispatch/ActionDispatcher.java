@@ -19,10 +19,9 @@ import app.helpers.MiscHelpers;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
-import app.ui.BottomPanelState;
 import app.ui.ChatSession;
 import app.ui.ChatSessionTask;
-import app.ui.DateFilter;
+import app.ui.SelectionConstraints;
 import app.ui.ExpansionState;
 import app.ui.HeadingUtils;
 import app.ui.MonthPickerState;
@@ -34,7 +33,7 @@ import app.selection.SegmentStyle;
 
 import app.sessions.SessionStarter;
 
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,6 +72,7 @@ import app.refresh.RefreshReload;
 import app.push.DerivedState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.push.StateFlow;
 import app.push.ValueState;
 
@@ -106,8 +106,7 @@ import app.toggles.ToggleEvent;
 
 import kotlin.Unit;
 
-import app.sessionconfig.OperatingConfig;
-import app.sessionconfig.SessionSettings;
+import androidx.camera.core.impl.SessionConfig;
 
 import app.items.Item;
 import app.items.ItemProvider;
@@ -115,30 +114,30 @@ import app.items.ItemProvider;
 import app.nodes.NodeCoordinator;
 import app.nodes.UnplacedMarker;
 
-import app.camera.CameraSession;
-import app.camera.SessionInputs;
+import androidx.camera.camera2.adapter.GraphStateToCameraStateAdapter;
+import androidx.camera.camera2.adapter.SessionConfigAdapter;
+import androidx.camera.camera2.impl.CameraGraphConfigProvider;
 
 import app.channels.ChannelEndpoint;
 
 import app.nav.Navigator;
 
-import app.positions.Position;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.storage.DistributorStore;
+import symevik.DistributorStore;
 
 import app.producers.ProducerInstance;
 import app.producers.ProducerSpec;
 
-import app.errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import analytics.AnalyticsService;
 
-import app.common.CommonUtils;
+import app.util.AppHelpers;
 
-import app.analytics.AnalyticsEvent;
+import elements.UiElement;
 
 import app.events.OpenLink;
 import app.events.OpenPinnedMessage;
@@ -148,10 +147,10 @@ import app.picker.PickerController;
 import app.picker.PickerModel;
 import app.picker.PickerSelection;
 
-import app.ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
 import app.units.PackedSize;
-import app.units.ScreenDensity;
+import units.ScreenDensity;
 import app.units.ValueComparisons;
 
 import app.geometry.Bounds;
@@ -162,7 +161,9 @@ import app.repository.ItemRepository;
 
 import app.results.ItemsResult;
 
-import app.layout.Paddings;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import app.effects.PaddingValues;
+import kotlin.math.MathKt;
 
 import io.UserFacingException;
 
@@ -176,9 +177,8 @@ import app.coordinates.Coordinates;
 
 import app.diagnostics.ErrorReporter;
 
-import app.tasks.HideTorchTask;
+import app.platform.TorchJob;
 
-import app.state.StateHolder;
 
 import app.navtasks.NavigateTask;
 
@@ -195,11 +195,11 @@ import app.maps.MapScreenState;
 
 import app.places.SearchResult;
 
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 
 import app.location.LocationTracker;
 
-import app.lists.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.markers.SelectMarker;
 
@@ -249,18 +249,18 @@ public final class ActionDispatcher implements Function0 {
       // values present at construction.
       switch (this.kind) {
          case 0: {
-            SessionInputs inputs = (SessionInputs)this.first;
-            ChildHandle handle = (ChildHandle)this.second;
-            CameraSession session = (CameraSession)this.third;
+            SessionConfigAdapter inputs = (SessionConfigAdapter)this.first;
+            CameraGraphConfigProvider handle = (CameraGraphConfigProvider)this.second;
+            GraphStateToCameraStateAdapter session = (GraphStateToCameraStateAdapter)this.third;
             // Config is used only while settings are enabled. Otherwise it is null and the mode
             // falls to 0.
-            OperatingConfig config = ((SessionSettings)inputs.settingsState.getValue()).isEnabled() ? (OperatingConfig)inputs.configState.getValue() : null;
+            SessionConfig config = inputs.isSessionConfigValid() ? inputs.getValidSessionConfigOrNull() : null;
 
             // Mode is 1 when the config says 1, and 0 when there is no config or the config says
             // 0. Any other value passes through unchanged, so operatingMode 5 gives mode 5.
             int mode;
             if (config != null) {
-               int operatingMode = config.operatingMode;
+               int operatingMode = config.getSessionType();
                mode = 1;
                if (operatingMode != 1) {
                   if (operatingMode != 0) {
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements Function0 {
                mode = 0;
             }
 
-            return handle.create(mode, config, false, session, null, (Map)inputs.primaryOptions.getValue(), (Map)inputs.secondaryOptions.getValue());
+            return ChildHandle.create(handle, mode, config, false, session, null, inputs.getSurfaceToStreamUseCaseMap(), inputs.getSurfaceToStreamUseHintMap());
          }
          case 1: {
             ToggleEvent event = (ToggleEvent)this.first;
@@ -303,7 +303,7 @@ public final class ActionDispatcher implements Function0 {
             // Other action types do nothing. The analytics event is logged first, then navigation,
             // then the banner-click event.
             if (action instanceof PinnedMessageAction) {
-               CommonUtils.logEvent(analytics, AnalyticsEvent.PinnedMessageBannerClick);
+               AppHelpers.trackButtonTap(analytics, UiElement.PinnedMessageBanner);
                PinnedMessageAction pinnedAction = (PinnedMessageAction)action;
                String messageId = pinnedAction.message.id;
                onNavigate.invoke(new OpenPinnedMessage(messageId));
@@ -317,13 +317,13 @@ public final class ActionDispatcher implements Function0 {
             PickerController controller = (PickerController)this.second;
             PickerColors colors = (PickerColors)this.third;
             PickerSelection selection = (PickerSelection)selectionState.getValue();
-            RangeSelection rangeSelection = new RangeSelection((NumberRange)controller.state.rangeState.getValue(), selection);
+            RangeSelection rangeSelection = new RangeSelection((IntRange)controller.state.rangeState.getValue(), selection);
             return new PickerModel(controller, selection, colors, rangeSelection);
          }
          case 5: {
             Long initialMillis = 1672578000000L;
-            NumberRange yearRange = (NumberRange)this.first;
-            DateFilter dateFilter = (DateFilter)this.second;
+            IntRange yearRange = (IntRange)this.first;
+            SelectionConstraints dateFilter = (SelectionConstraints)this.second;
             Locale locale = (Locale)this.third;
             // The same instant is passed as both of the first two arguments.
             return new MonthPickerState(initialMillis, initialMillis, yearRange, 0, dateFilter, locale);
@@ -370,17 +370,17 @@ public final class ActionDispatcher implements Function0 {
             Function0 countProvider = (Function0)this.third;
             // The count provider is invoked once here, so the count stays fixed for this provider
             // instance.
-            return new ItemListProvider((ComposableContent)contentState.getValue(), (Function1)callbackState.getValue(), ((Number)countProvider.invoke()).intValue());
+            return new ItemListProvider((Function4)contentState.getValue(), (Function1)callbackState.getValue(), ((Number)countProvider.invoke()).intValue());
          }
          case 10: {
             ScreenDensity density = (ScreenDensity)this.first;
-            BottomPanelState panelState = (BottomPanelState)this.second;
+            BottomSheetScaffoldState panelState = (BottomSheetScaffoldState)this.second;
             MutableState heightState = (MutableState)this.third;
             Float offset = null;
             try {
                // Cancellation is rethrown so that coroutine cancellation isn't swallowed by the
                // catch-all below. That catch must stay after this one.
-               offset = panelState.anchoredState.offset.requireOffset();
+               offset = panelState.getBottomSheetState().requireOffset();
             } catch (CancellationException e) {
                throw e;
             } catch (Exception e) {
@@ -391,7 +391,7 @@ public final class ActionDispatcher implements Function0 {
             // Bottom padding is height minus panel offset, rounded to whole pixels, converted to
             // dp and clamped at 0. Example: height 800 and offset 650.4 give 149.6, which rounds
             // to 150 px before conversion.
-            return Paddings.of(0.0F, 0.0F, 0.0F, Math.max(density.toDp(CommonUtils.roundToInt(((Number)heightState.getValue()).intValue() - currentOffset)), 0), 7);
+            return new PaddingValues(0.0F, 0.0F, 0.0F, Math.max(density.toDp(MathKt.roundToInt(((Number)heightState.getValue()).intValue() - currentOffset)), 0));
          }
          case 11: {
             Context context = (Context)this.first;
@@ -433,7 +433,7 @@ public final class ActionDispatcher implements Function0 {
             // The hide task runs asynchronously, but visibility is cleared at once without waiting
             // for it.
             if (torch.isOn()) {
-               CoroutineLauncher.launch(scope, null, null, new HideTorchTask(torch, null, 6), 3);
+               CoroutineLauncher.launch(scope, null, null, new TorchJob(torch, null, 6), 3);
                visibleState.setValue(Boolean.FALSE);
             }
 
@@ -441,13 +441,13 @@ public final class ActionDispatcher implements Function0 {
          }
          case 15: {
             LookupViewModel viewModel = (LookupViewModel)this.first;
-            StateHolder holder = (StateHolder)this.second;
+            State holder = (State)this.second;
             String query = (String)this.third;
             // Maps the lookup status to a dialog. Null, Initial, Unknown and Empty give
             // NotFoundDialog. Error gives ErrorDialog(false), while ServerError and Timeout give
             // ErrorDialog(true). Loading and Refreshing share LoadingDialog. Any unlisted status
             // throws.
-            LookupStatus status = (LookupStatus)holder.state.getValue();
+            LookupStatus status = (LookupStatus)holder.getValue();
             SessionInfo session = ((SessionRepository)viewModel.repository).currentSession();
             boolean initial = status instanceof StatusInitial;
             boolean missing = false;
@@ -466,7 +466,7 @@ public final class ActionDispatcher implements Function0 {
                      dialog = new ErrorDialog(((StatusTimeout)status).detail, true);
                   } else {
                      if (!status.equals(StatusClosed.INSTANCE)) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      dialog = ClosedDialog.INSTANCE;
@@ -556,7 +556,7 @@ public final class ActionDispatcher implements Function0 {
             MapScreenState screen = (MapScreenState)this.second;
             Function0 onDone = (Function0)this.third;
             // The last fix is read at call time, with the same longitude-first order as above.
-            Position position = tracker.lastFix().position;
+            GeoPoint position = tracker.lastFix().position;
             double[] coordinates = position.coordinates;
             screen.onAction.invoke(new LocationSelected(new GeoPoint(coordinates[1], coordinates[0], null), true));
             onDone.invoke();
@@ -565,13 +565,13 @@ public final class ActionDispatcher implements Function0 {
          case 22: {
             Function1 onSelect = (Function1)this.first;
             // The index state must lie within the marker list's bounds.
-            long markerId = ((MapMarker)((ReadOnlyList)this.second).get(((MutableIntState)this.third).getIntValue())).id;
+            long markerId = ((MapMarker)((ImmutableList)this.second).get(((MutableIntState)this.third).getIntValue())).id;
             onSelect.invoke(new SelectMarker(markerId));
             return Unit.INSTANCE;
          }
          case 23: {
             RefreshController controller = (RefreshController)this.first;
-            StateHolder holder = (StateHolder)this.second;
+            State holder = (State)this.second;
             ValueState phaseState = (ValueState)this.third;
             // In auto mode, Idle gives no action and Failed derives the action from connection
             // status. Done gives a prompt only when offline and not manual, and a reload
@@ -584,20 +584,20 @@ public final class ActionDispatcher implements Function0 {
                if (Intrinsics.areEqual(phase, SyncIdle.INSTANCE)) {
                   action = RefreshNone.INSTANCE;
                } else if (Intrinsics.areEqual(phase, SyncFailed.INSTANCE)) {
-                  action = RefreshController.fromStatus((ConnectionStatus)holder.state.getValue());
+                  action = RefreshController.fromStatus((ConnectionStatus)holder.getValue());
                } else {
                   if (!Intrinsics.areEqual(phase, SyncDone.INSTANCE)) {
-                     throw new NoMatchingBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
-                  action = Intrinsics.areEqual(holder.state.getValue(), ConnectionOffline.INSTANCE) && !controller.manual ? RefreshPrompt.INSTANCE : RefreshReload.INSTANCE;
+                  action = Intrinsics.areEqual(holder.getValue(), ConnectionOffline.INSTANCE) && !controller.manual ? RefreshPrompt.INSTANCE : RefreshReload.INSTANCE;
                }
             } else {
                if (!(mode instanceof ManualSync)) {
-                  throw new NoMatchingBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
 
-               action = RefreshController.fromStatus((ConnectionStatus)holder.state.getValue());
+               action = RefreshController.fromStatus((ConnectionStatus)holder.getValue());
             }
 
             return action;
@@ -664,7 +664,7 @@ public final class ActionDispatcher implements Function0 {
             MutableState searchingState = (MutableState)this.third;
             // Non-empty results win. With none, an active search with a non-empty query shows the
             // empty preview, and anything else shows idle content.
-            return !((ReadOnlyList)resultsState.getValue()).isEmpty() ? new ResultsContent((ReadOnlyList)resultsState.getValue())
+            return !((ImmutableList)resultsState.getValue()).isEmpty() ? new ResultsContent((ImmutableList)resultsState.getValue())
                   : ((Boolean)searchingState.getValue()).booleanValue() && viewModel.uiState().query.length() > 0 ? new EmptyPreviewWrapper() : new IdleContent();
          }
          default: {

@@ -1,0 +1,4 @@
+package app.feedback
+
+/** Sent once the screen's message was shown. */
+data object MessageShown
