@@ -1,16 +1,10 @@
 package app.search
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-/** A search screen's model: what it searches for. */
-class SearchViewModel {
-    private val state = MutableStateFlow(SearchUiState(""))
-
+/** A search screen's model: its [state] as it stands (ActionDispatcher 28 reads the query). */
+class SearchViewModel(private val state: StateFlow<SearchUiState>) {
     fun uiState(): SearchUiState = state.value
-
-    fun onQueryChanged(query: String) {
-        state.value = SearchUiState(query)
-    }
 }
 
 /** A search screen's state: its [query]. */
