@@ -1,21 +1,19 @@
 package app.ui;
 
-import app.auth.ContactChannel;
+import accountaccess.ContactMethod;
 import app.camera.PreviewStateAction;
-import app.compose3.StateAction;
+import app.browser.CustomTabs;
+import dialogs.PopupOptions;
+import material.Texts;
 import app.core.ContainerNode;
-import app.forms.FormsAction;
 import app.helpers.MiscHelpers;
-import app.icons.IconHost;
-import app.interop.InteropAnchorParent;
 import app.res.StringResources;
 import app.theme.preview.ColorAliasesResolver;
 import app.theme3.ThemeComponentsKt;
 import app.transfer.ui.TransferComposablesKt;
 import app.ui.common.SelectionState;
-import app.ui.common.ToggleSwitch;
 import app.ui.common.UiComponentsKt;
-import app.ui.compose.StateLambda;
+import state.StateLambda;
 import io.c0mmun1cate.android.v01ce.R;
 import ui.theme.CompositionLocals;
 
@@ -53,7 +51,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       j3.f1_2 state = this.state;
       // Indices 0 to 13 have their own bodies. Any other value, including negatives, falls to
-      // default, which renders the same eye-icon toggle as cases 5 and 13 but with a FormsAction.
+      // default, which renders the same eye-icon toggle as cases 5 and 13 but with a StateLambda 15.
       switch (caseIndex) {
          case 0: {
             // Cases 0 and 2 are identical. The mixed long is wrapped in g4.w0_2 before being
@@ -75,7 +73,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                // r(false).
                if (!zd0.n_2.h0((CharSequence) state.getValue())) {
                   composer.h0(-327061465);
-                  ComposeUtilsKt.renderButton((String) state.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  Texts.renderButton((String) state.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                           null, composer, 0, 0, 262142);
                } else {
                   composer.h0(-1548950640);
@@ -144,7 +142,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             if (composer.X(changed & 1, (changed & 3) != 2)) {
                // The popup gets a dismiss lambda that is remembered once per slot and wraps the
                // same state with StateLambda index 13.
-               c6.y_2 properties = new c6.y_2(4, true, true);
+               PopupOptions properties = new PopupOptions(4, true, true);
                Object remembered = composer.S();
                if (remembered == emptyMarker) {
                   remembered = new StateLambda(state, 13);
@@ -166,10 +164,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                // with show-password.
                if ((Boolean) state.getValue()) {
                   composer.h0(1026884904);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_on, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_on, composer.real, 6);
                } else {
                   composer.h0(1026885993);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_off, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_off, composer.real, 6);
                }
                composer.r(false);
                String description = ((Boolean) state.getValue()).booleanValue()
@@ -221,10 +219,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                // shows the same icons with the opposite mapping, keyed on a false Boolean.
                if (SelectionState.isSelected(state)) {
                   composer.h0(-1704219208);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_check_circle_solid, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_check_circle_solid, composer.real, 6);
                } else {
                   composer.h0(-1704218002);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_circle, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_circle, composer.real, 6);
                }
                composer.r(false);
                UiComponentsKt.vectorImage(icon, null, null, 0L, composer, 48, 12);
@@ -242,10 +240,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                // shows the empty circle.
                if (!(Boolean) state.getValue()) {
                   composer.h0(1773845071);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_check_circle_solid, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_check_circle_solid, composer.real, 6);
                } else {
                   composer.h0(1773846277);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_circle, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_circle, composer.real, 6);
                }
                composer.r(false);
                UiComponentsKt.vectorImage(icon, null, null, 0L, composer, 48, 12);
@@ -322,14 +320,14 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                   firstAction = new PreviewStateAction(state, 26);
                   composer.s0(firstAction);
                }
-               ToggleSwitch.show(checked, (kotlin.jvm.functions.Function1) firstAction, null, false, null, null, composer, 48, 124);
+               qd_2.a(checked, (kotlin.jvm.functions.Function1) firstAction, null, false, null, null, composer, 48, 124);
                boolean checkedAgain = (Boolean) state.getValue();
                Object secondAction = composer.S();
                if (secondAction == emptyMarker) {
                   secondAction = new PreviewStateAction(state, 27);
                   composer.s0(secondAction);
                }
-               ToggleSwitch.show(checkedAgain, (kotlin.jvm.functions.Function1) secondAction, null, false, null, null, composer, 3120, 116);
+               qd_2.a(checkedAgain, (kotlin.jvm.functions.Function1) secondAction, null, false, null, null, composer, 3120, 116);
                composer.r(true);
 
                a2.y2_2 secondRowPolicy = a2.w2_2.a(a2.p_2.g(spacing), verticalAlignment, composer, 6);
@@ -355,14 +353,14 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                   thirdAction = new PreviewStateAction(state, 28);
                   composer.s0(thirdAction);
                }
-               ToggleSwitch.show(unchecked, (kotlin.jvm.functions.Function1) thirdAction, null, false, null, null, composer, 48, 124);
+               qd_2.a(unchecked, (kotlin.jvm.functions.Function1) thirdAction, null, false, null, null, composer, 48, 124);
                boolean uncheckedAgain = !(Boolean) state.getValue();
                Object fourthAction = composer.S();
                if (fourthAction == emptyMarker) {
                   fourthAction = new PreviewStateAction(state, 29);
                   composer.s0(fourthAction);
                }
-               ToggleSwitch.show(uncheckedAgain, (kotlin.jvm.functions.Function1) fourthAction, null, false, null, null, composer, 3120, 116);
+               qd_2.a(uncheckedAgain, (kotlin.jvm.functions.Function1) fourthAction, null, false, null, null, composer, 3120, 116);
                composer.r(true);
                // This case calls l0 three times and r(true) three times. The one above closes the
                // second row, and this one closes the column opened first.
@@ -376,7 +374,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             j3.j0_2 composer = (j3.j0_2) first;
             // second is never read here, and there is no X check, so this body runs on every
             // invocation.
-            InteropAnchorParent.LaunchUrlEffect(state, composer, j3.r_2.L(1));
+            CustomTabs.openUrlEffect(state, composer, j3.r_2.L(1));
             return unit;
          }
          case 10: {
@@ -393,7 +391,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                   composer.r(false);
                } else {
                   composer.h0(-1528189530);
-                  IconHost.iconResource(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_pause_solid, 6, composer),
+                  TransferComposablesKt.TitledIcon(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_pause_solid, composer.real, 6),
                           StringResources.stringResource(R.string.a11y_pause, composer), composer, 0);
                   composer.r(false);
                }
@@ -407,9 +405,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             int changed = (Integer) second;
             if (composer.X(1 & changed, (changed & 3) != 2)) {
                String text;
-               // Any value other than ContactChannel.Email, including null, selects the phone
+               // Any value other than ContactMethod.Email, including null, selects the phone
                // text.
-               if ((ContactChannel) state.getValue() == ContactChannel.Email) {
+               if ((ContactMethod) state.getValue() == ContactMethod.Email) {
                   composer.h0(583545297);
                   text = ColorAliasesResolver.getResourceString(R.string.account_access_email, new Object[0], composer);
                   composer.r(false);
@@ -418,7 +416,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                   text = ColorAliasesResolver.getResourceString(R.string.account_access_phone, new Object[0], composer);
                   composer.r(false);
                }
-               ComposeUtilsKt.renderButton(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+               Texts.renderButton(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                        262142);
             } else {
                composer.a0();
@@ -439,7 +437,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                   composer.h0(532332406);
                   // This matches case 10 except that the pause icon goes through
                   // TransferComposablesKt.TitledIcon rather than IconHost.iconResource.
-                  TransferComposablesKt.TitledIcon(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_pause_solid, 6, composer),
+                  TransferComposablesKt.TitledIcon(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_pause_solid, composer.real, 6),
                           StringResources.stringResource(R.string.a11y_pause, composer), composer, 0);
                   composer.r(false);
                }
@@ -455,10 +453,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                l4.e_2 icon;
                if ((Boolean) state.getValue()) {
                   composer.h0(-1578927293);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_on, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_on, composer.real, 6);
                } else {
                   composer.h0(-1578926204);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_off, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_off, composer.real, 6);
                }
                composer.r(false);
                String description = ((Boolean) state.getValue()).booleanValue()
@@ -467,8 +465,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                Object remembered = composer.S();
                if (remembered == emptyMarker) {
                   // This matches case 5 except for the keys and the click action, which here is a
-                  // StateAction with index 26.
-                  remembered = new StateAction(state, 26);
+                  // StateLambda with index 26.
+                  remembered = new StateLambda(state, 26);
                   composer.s0(remembered);
                }
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -508,10 +506,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                l4.e_2 icon;
                if ((Boolean) state.getValue()) {
                   composer.h0(1009829764);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_on, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_on, composer.real, 6);
                } else {
                   composer.h0(1009830853);
-                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_off, 6, composer);
+                  icon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_visibility_off, composer.real, 6);
                }
                composer.r(false);
                String description = ((Boolean) state.getValue()).booleanValue()
@@ -519,7 +517,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                        : io.sentry.s3_2.D(composer, 1009835174, R.string.a11y_show_password, composer, false);
                Object remembered = composer.S();
                if (remembered == emptyMarker) {
-                  remembered = new FormsAction(state, 15);
+                  remembered = new StateLambda(state, 15);
                   composer.s0(remembered);
                }
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
