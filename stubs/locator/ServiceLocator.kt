@@ -1,6 +1,8 @@
 package locator
 
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDrawForSubtree
 import androidx.compose.ui.node.invalidateDraw
 
 /**
@@ -9,4 +11,7 @@ import androidx.compose.ui.node.invalidateDraw
  */
 object ServiceLocator {
     fun invalidateDraw(node: DrawModifierNode) = node.invalidateDraw()
+
+    /** A node that draws through its delegates (kind 10's pressed node): its layout is drawn again. */
+    fun invalidate(node: DelegatableNode) = node.invalidateDrawForSubtree()
 }

@@ -11,16 +11,18 @@ sealed interface MediaItem {
     /** Stands where more items are being loaded. */
     class LoadingIndicator : MediaItem
 
-    /** A media event of the room's timeline. */
-    sealed interface Event : MediaItem
+    /** A media event of the room's timeline, known by its event [id]. */
+    sealed interface Event : MediaItem {
+        val id: String
+    }
 
-    class Image : Event
+    class Image(override val id: String) : Event
 
-    class Video : Event
+    class Video(override val id: String) : Event
 
-    class Audio : Event
+    class Audio(override val id: String) : Event
 
-    class Voice : Event
+    class Voice(override val id: String) : Event
 
-    class File : Event
+    class File(override val id: String) : Event
 }

@@ -6,7 +6,7 @@ import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 /**
  * A room's info as the app's flows read it: whether a call is going on in it and who is in that
  * call, whether joining is restricted and which users the restriction lets in, and the room's own
- * notification setting (null when it follows the default).
+ * notification setting (null when it follows the default), and its members' memberships by user id.
  */
 data class RoomInfo(
     val hasRoomCall: Boolean,
@@ -14,4 +14,5 @@ data class RoomInfo(
     val isRestricted: Boolean,
     val allowedUserIds: List<UserId>,
     val notificationSettings: RoomNotificationMode?,
+    val memberships: Map<String, model.Membership> = emptyMap(),
 )

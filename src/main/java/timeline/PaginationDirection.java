@@ -1,6 +1,7 @@
 package timeline;
 
-/** Which way a timeline loads more events (androidx.lifecycle.q_2 25: older ones). */
+/** Which way a timeline loads more events (androidx.lifecycle.q_2 25: older ones; the media viewer's loading pages, timeline.TimelineItemsLoader: either way). */
 public enum PaginationDirection {
-    BACKWARDS
+    BACKWARDS,
+    FORWARDS
 }

@@ -19,7 +19,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.datastore.preferences.core.Preferences
-import cache.CacheKey
+import androidx.work.impl.constraints.ConstraintsState as UpdateEvent
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as UpdateHandler
+import androidx.work.impl.model.WorkSpec as CacheKey
 import app.webview.ActiveCallManager
 import calls.RoomContext
 import androidx.camera.camera2.pipe.CameraId
@@ -65,7 +67,7 @@ import media.GroupedMediaItems
 import media.MediaItem
 import members.MemberActions
 import membership.MembershipResolver
-import names.DisplayNameFormatter
+import app.room.ProfileMapper as DisplayNameFormatter
 import app.navigation.NavKey
 import navresolve.NavResults
 import navresults.NavResult
@@ -73,7 +75,7 @@ import navtargets.ResultNavTarget
 import navtargets.ResultRequest
 import app.ui.LazyLoadNode
 import org.gallarel.rustcomponents.sdk.SpaceRoom
-import pagination.TimelineEntry
+import items.TimelineEntry
 import press.PressOffsetState
 import profileloading.SenderProfileLoader
 import results.ResultExtensions
@@ -94,14 +96,14 @@ import roomdata.RoomInfoState
 import roominfo.RoomInfoLoader
 import sessions.SessionInfo
 import spaces.SpaceRoomMapper
-import summaries.RoomSummarySource
+import org.gallarel.rustcomponents.sdk.RoomInfo as RoomSummarySource
 import threaddata.ThreadSummary
 import threadlist.ThreadListItem
 import threads.ThreadEntry
 import threads.ThreadListSources
 import timber.log.Timber
 import timeline.PaginationDirection
-import app.ui.compose.PageItem
+import app.ui.compose.TimedPageItem
 import app.ui.compose.PagerFailure
 import timeline.TimelineItemsLoader
 import timeout.TimeoutController
@@ -190,7 +192,7 @@ class StateCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> (first as UpdateHandler).handle(second as CacheKey, value as UpdateEvent)
+            0 -> (first as UpdateHandler).onConstraintsStateChanged(second as CacheKey, value as UpdateEvent)
             1 -> {
                 val loader = second as TimelineItemsLoader
                 val downstream = first as FlowCollector<Any?>
@@ -198,7 +200,7 @@ class StateCollector(
                     // Uninitialized and Loading both yield a single backwards PageItem, stamped
                     // with the time of this emission.
                     is UninitializedState, is LoadingState -> persistentListOf(
-                        PageItem(PaginationDirection.BACKWARDS, System.currentTimeMillis(), Long.MIN_VALUE)
+                        TimedPageItem(PaginationDirection.BACKWARDS, System.currentTimeMillis(), Long.MIN_VALUE)
                     )
                     is FailureState -> persistentListOf(PagerFailure(data.error))
                     is SuccessState<*> -> withContext(loader.dispatcher) { loader.buildItems(data) }
@@ -624,7 +626,7 @@ class StateCollector(
                         null
                     }
                     val rootSenderName = if (rootProfile != null) {
-                        (sources.nameFormatter as DisplayNameFormatter).format(rootProfile)
+                        (sources.nameFormatter as DisplayNameFormatter).map(rootProfile)
                     } else {
                         null
                     }
@@ -637,7 +639,7 @@ class StateCollector(
                         null
                     }
                     val latestSenderName = if (latestProfile != null) {
-                        (sources.nameFormatter as DisplayNameFormatter).format(latestProfile)
+                        (sources.nameFormatter as DisplayNameFormatter).map(latestProfile)
                     } else {
                         null
                     }

@@ -115,6 +115,11 @@ class JoinedRoom(
         ErrorReport(innerRoom.timelineWithConfiguration(configuration), base.roomCoroutineScope, ThreadTimelineMode(threadRootId))
     }
 
+    /** What the user may do in the room by its power levels; a failure when they can't be read. */
+    suspend fun permissions(): Result<powerlevels.RoomPowerPermissions> = runCatchingNonCancellation {
+        powerlevels.RoomPowerPermissions(innerRoom.getPowerLevels())
+    }
+
     private inline fun <T> runCatchingNonCancellation(block: () -> T): Result<T> = try {
         Result.success(block())
     } catch (e: CancellationException) {

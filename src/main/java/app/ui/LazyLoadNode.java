@@ -9,6 +9,8 @@ public final class LazyLoadNode extends y4.k_2 implements y4.i_2 {
     public boolean isEnabled;
     public androidx.compose.foundation.interaction.InteractionSource dataFlow;
     public boolean isLoading;
+    /** Whether a press is going on in its interaction source (app.constraints.StateCollector 10). */
+    public boolean isPressed;
     public kotlinx.coroutines.Job fetchJob; // Active job
     public q1.b_2 contentSize;
     public fe_2 layoutConstraints;

@@ -6,10 +6,13 @@ package app.ui.compose;
  */
 public final class TimedPageItem implements PageItem {
     public final Object value;
+    /** When the page was made: each new "loading more" page differs from the last. */
+    public final long timestamp;
     private final long pagerKey;
 
-    public TimedPageItem(Object value, long pagerKey) {
+    public TimedPageItem(Object value, long timestamp, long pagerKey) {
         this.value = value;
+        this.timestamp = timestamp;
         this.pagerKey = pagerKey;
     }
 

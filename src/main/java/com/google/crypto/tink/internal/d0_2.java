@@ -19,6 +19,8 @@ public final class d0_2 implements SurfaceRequest.TransformationInfoListener {
     public final SdkIntProvider sdkIntProvider;
     /** What an event's short preview reads its strings and formatter from (app.callbacks.MultiHolder; androidx.lifecycle.q_2 10). */
     public final Object s;
+    /** The coroutine dispatchers a thread list converts its entries on (app.constraints.StateCollector 2). */
+    public final Object k;
     private final SurfaceProcessor processor;
     private final SurfaceRequest request;
 
@@ -26,14 +28,20 @@ public final class d0_2 implements SurfaceRequest.TransformationInfoListener {
         this.context = context;
         this.sdkIntProvider = sdkIntProvider;
         this.s = null;
+        this.k = null;
         this.processor = null;
         this.request = null;
     }
 
     public d0_2(Object s) {
+        this(s, null);
+    }
+
+    public d0_2(Object s, Object k) {
         this.context = null;
         this.sdkIntProvider = null;
         this.s = s;
+        this.k = k;
         this.processor = null;
         this.request = null;
     }
@@ -42,6 +50,7 @@ public final class d0_2 implements SurfaceRequest.TransformationInfoListener {
         this.context = null;
         this.sdkIntProvider = null;
         this.s = null;
+        this.k = null;
         this.processor = processor;
         this.request = request;
     }
