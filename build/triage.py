@@ -195,10 +195,10 @@ def main():
 
 
 def take_slot():
-    """At most two compiler runs at once on this machine (memory)."""
+    """At most three compiler runs at once on this machine (memory)."""
     os.makedirs('/tmp/triage-locks', exist_ok=True)
     while True:
-        for i in (1, 2):
+        for i in (1, 2, 3):
             f = open(f'/tmp/triage-locks/{i}', 'w')
             try:
                 fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Continuation.intercepted() (the continuation wrapped by its context's dispatcher), p
  * datastore-preferences' DataStore.edit (its transform gets the preferences under their name v7.b_2),
  * l foundation's InteractionSource.collectIsFocusedAsState, m kotlin-reflect's computeInternalName of a
- * class (the ClassDescriptor stand-in yb0.f_2).
+ * class (the ClassDescriptor stand-in yb0.f_2), u Room's getTotalChangedRows of a connection.
  */
 public final class b_2 {
     private b_2() {
@@ -42,5 +42,10 @@ public final class b_2 {
         xc0.b_2 id = descriptor.getClassId();
         String name = id.b.replace('.', '$');
         return id.a.isEmpty() ? name : id.a.replace('.', '/') + "/" + name;
+    }
+
+    /** Room's getTotalChangedRows: the rows that the connection's last statement changed. */
+    public static int u(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 }

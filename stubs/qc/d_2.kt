@@ -5,7 +5,8 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /**
- * Stand-in: the TextUnit functions under the name qc.d_2: C sp(int), v em(double), x em(int). A
+ * Stand-in: the TextUnit functions under the name qc.d_2: C sp(int), v em(double), x em(int); and
+ * WorkManager's Data to and from its stored bytes (L, r). A
  * TextUnit is held as a long in the real packing (unit type in the high half, the float's bits in
  * the low half); unit and pack convert.
  */
@@ -38,4 +39,10 @@ object d_2 {
 
     /** Int.em. */
     @JvmStatic fun x(value: Int): Long = pack(value.em)
+
+    /** WorkManager's Data.toByteArrayInternalV1: the bytes that a work's Data is stored as. */
+    @JvmStatic fun L(data: androidx.work.Data): ByteArray = androidx.work.Data.toByteArrayInternalV1(data)
+
+    /** WorkManager's Data.fromByteArray: a work's Data read back from its stored bytes. */
+    @JvmStatic fun r(bytes: ByteArray): androidx.work.Data = androidx.work.Data.fromByteArray(bytes)
 }

@@ -3,6 +3,7 @@ package app.actions
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.sqlite.SQLiteConnection
 import app.effects.DisposeHandle
 import app.ui.CalendarProvider
 import app.ui.ClockDialState
@@ -173,39 +174,39 @@ internal class ActionDispatcher(
             14 -> (second as List<*>)[(p1 as Number).toInt()].let { (first as RoomIdSelector).invoke(it) }
             15 -> (second as List<*>)[(p1 as Number).toInt()].let { (first as RoomIdSelector).invoke(it) }
             16 -> (second as List<*>)[(p1 as Number).toInt()].let { (first as RoomIdSelector).invoke(it) }
-            17 -> { val dao = first as ea.c_2; val a1 = p1 as d9.a_2; dao.b.c(a1, second as ea.a_2); Unit }
-            18 -> { val dao = first as ea.e_2; val a1 = p1 as d9.a_2; dao.b.c(a1, second as ea.d_2); Unit }
-            19 -> { val dao = first as ea.i_2; val a1 = p1 as d9.a_2; dao.b.c(a1, second as ea.g_2); Unit }
-            20 -> { val dao = first as ea.l; val a1 = p1 as d9.a_2; dao.b.c(a1, second as ea.k_2); Unit }
+            17 -> { val dao = first as ea.c_2; val a1 = p1 as SQLiteConnection; dao.b.insert(a1, second as androidx.work.impl.model.Dependency); Unit }
+            18 -> { val dao = first as ea.e_2; val a1 = p1 as SQLiteConnection; dao.b.insert(a1, second as androidx.work.impl.model.Preference); Unit }
+            19 -> { val dao = first as ea.i_2; val a1 = p1 as SQLiteConnection; dao.b.insert(a1, second as androidx.work.impl.model.SystemIdInfo); Unit }
+            20 -> { val dao = first as ea.l; val a1 = p1 as SQLiteConnection; dao.b.insert(a1, second as androidx.work.impl.model.WorkName); Unit }
             21 -> {
-                val data = first as w9.h_2; val t1 = second as String; val a1 = p1 as d9.a_2
+                val data = first as androidx.work.Data; val t1 = second as String; val a1 = p1 as SQLiteConnection
                 // Parameter 1 is the serialized output and parameter 2 is the work id.
-                val w = a1.m1("UPDATE workspec SET output=? WHERE id=?")
-                try { w.bindBlob(1, qc.d_2.L(data)); w.Y(2, t1); w.h1(); Unit } finally { w.close() }
+                val w = a1.prepare("UPDATE workspec SET output=? WHERE id=?")
+                try { w.bindBlob(1, qc.d_2.L(data)); w.bindText(2, t1); w.step(); Unit } finally { w.close() }
                 Unit
             }
             22 -> {
-                val t1 = first as String; val dao = second as ea.t_2; val a1 = p1 as d9.a_2
-                val w = a1.m1("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)")
-                val lst = ArrayList<ea.o_2>()
+                val t1 = first as String; val dao = second as ea.t_2; val a1 = p1 as SQLiteConnection
+                val w = a1.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)")
+                val lst = ArrayList<androidx.work.impl.model.WorkSpec.WorkInfoPojo>()
                 try {
-                    w.Y(1, t1)
-                    val e = n1.e_2<String, MutableList<w9.h_2>>(0)
-                    val e1 = n1.e_2<String, MutableList<String>>(0)
+                    w.bindText(1, t1)
+                    val e = androidx.collection.ArrayMap<String, MutableList<androidx.work.Data>>(0)
+                    val e1 = androidx.collection.ArrayMap<String, MutableList<String>>(0)
                     // The first pass only collects ids, so both related collections can be loaded
                     // with one call each before rows are built.
-                    while (w.h1()) {
-                        val s2 = w.A0(0)
+                    while (w.step()) {
+                        val s2 = w.getText(0)
                         if (!e.containsKey(s2)) e.put(s2, ArrayList())
-                        val s3 = w.A0(0)
+                        val s3 = w.getText(0)
                         if (!e1.containsKey(s3)) e1.put(s3, ArrayList())
                     }
                     // Rewinds the statement so the second loop reads the same rows again.
                     w.reset()
                     dao.b(a1, e)
                     dao.a(a1, e1)
-                    while (w.h1()) {
-                        val s2 = w.A0(0)
+                    while (w.step()) {
+                        val s2 = w.getText(0)
                         // Column indexes follow the SELECT order: 0 id, 1 state, 2 output, 5 to 13
                         // constraints, 14 initial_delay onward.
                         val state = ViewHelpers.toWorkState(w.getLong(1).toInt())
@@ -222,7 +223,7 @@ internal class ActionDispatcher(
                         val l6 = w.getLong(21)
                         val i3 = w.getLong(22).toInt()
                         val networkType = ViewHelpers.toNetworkType(w.getLong(5).toInt())
-                        val request = ViewHelpers.readSerializedSet(w.getBlob(6))
+                        val request = with(ViewHelpers) { w.getBlob(6).readNetworkRequest() }
                         // Flags are stored as integers, and any nonzero value means true.
                         val z = w.getLong(7).toInt() != 0
                         val z1 = w.getLong(8).toInt() != 0
@@ -230,24 +231,24 @@ internal class ActionDispatcher(
                         val z3 = w.getLong(10).toInt() != 0
                         val l7 = w.getLong(11)
                         val l8 = w.getLong(12)
-                        val set = ViewHelpers.readUriSet(w.getBlob(13))
-                        val constraints = w9.e_2(request, networkType, z, z1, z2, z3, l7, l8, set)
+                        val set = with(ViewHelpers) { w.getBlob(13).readUriSet() }
+                        val constraints = w9.e_2.a(request, networkType, z, z1, z2, z3, l7, l8, set)
                         // getValue cannot miss here, because the first pass put every id into both
                         // maps.
-                        val list1 = e.getValue(w.A0(0))
-                        val list2 = e1.getValue(w.A0(0))
-                        lst.add(ea.o_2(s2, state, output, l1, l2, l3, constraints, i, backoff, l4, l5, i2, i1, l6, i3, list1, list2))
+                        val list1 = e.getValue(w.getText(0))
+                        val list2 = e1.getValue(w.getText(0))
+                        lst.add(androidx.work.impl.model.WorkSpec.WorkInfoPojo(s2, state, output, l1, l2, l3, constraints, i, backoff, l4, l5, i2, i1, l6, i3, list2, list1))
                     }
                 } finally { w.close() }
                 lst
             }
-            23 -> { val state = first as w9.f0_2; val t1 = second as String; val a1 = p1 as d9.a_2
-                val w = a1.m1("UPDATE workspec SET state=? WHERE id=?")
+            23 -> { val state = first as androidx.work.WorkInfo.State; val t1 = second as String; val a1 = p1 as SQLiteConnection
+                val w = a1.prepare("UPDATE workspec SET state=? WHERE id=?")
                 // The statement is closed in finally even when binding or stepping throws.
-                try { w.bindLong(1, ViewHelpers.stateToInt(state)); w.Y(2, t1); w.h1(); he.b_2.u(a1) } finally { w.close() }
+                try { w.bindLong(1, ViewHelpers.stateToInt(state).toLong()); w.bindText(2, t1); w.step(); he.b_2.u(a1) } finally { w.close() }
             }
-            24 -> { val dao = first as ea.t_2; val a1 = p1 as d9.a_2; dao.b.c(a1, second as ea.p_2); Unit }
-            25 -> { val dao = first as ea.v_2; val a1 = p1 as d9.a_2; dao.b.c(a1, second as ea.u); Unit }
+            24 -> { val dao = first as ea.t_2; val a1 = p1 as SQLiteConnection; dao.b.insert(a1, second as androidx.work.impl.model.WorkSpec); Unit }
+            25 -> { val dao = first as ea.v_2; val a1 = p1 as SQLiteConnection; dao.b.insert(a1, second as androidx.work.impl.model.WorkTag); Unit }
             26 -> {
                 val matched = first as ic.b_2; val otherwise = second as ic.b_2; val m = p1 as ParcelableModel
                 // These three model types map to matched, and every other type maps to otherwise.
