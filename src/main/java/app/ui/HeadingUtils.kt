@@ -14,8 +14,10 @@ import app.ui.common.slot
 import kotlin.jvm.functions.Function2
 import kotlin.math.PI
 import kotlin.math.atan2
+import kotlin.math.cos
 import kotlin.math.hypot
 import kotlin.math.roundToInt
+import kotlin.math.sin
 
 object HeadingUtils {
     /**
@@ -50,6 +52,26 @@ object HeadingUtils {
         select(state, angle)
         if (switchOnRelease) state.onRelease()
     }
+
+    /**
+     * Where the time picker's selector sits on [state]'s dial, in dp from the dial's top-left corner,
+     * packed as a DpOffset (x in the high, y in the low 32 bits): along the hand's current angle, its
+     * handle inside the outer ring, or inside the inner ring for a 24-hour dial's hours 0 and 13 to 23
+     * while the hour is selected.
+     */
+    @JvmStatic
+    fun selectorPosition(state: ClockDialState): Long {
+        val innerRing = state.inner.hourSteps == 24 && state.selection == 0 && (state.hour == 0 || state.hour > 12)
+        val length = (if (innerRing) INNER_RING_RADIUS else OUTER_RING_RADIUS) - h3.o1_2.g / 2
+        val angle = (state.currentAngle.value as Number).toFloat()
+        val x = length * cos(angle) + h3.o1_2.b / 2
+        val y = length * sin(angle) + h3.o1_2.b / 2
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    // The dial's rings of numbers, in dp from its center (material3's time picker).
+    private const val OUTER_RING_RADIUS = 101f
+    private const val INNER_RING_RADIUS = 69f
 
     // The center packs x in the high and y in the low 32 bits, as whole pixels.
     private fun distance(x: Float, y: Float, center: Long) =
