@@ -6,4 +6,7 @@ import androidx.compose.ui.layout.ContentScale
 object ContentScales {
     @JvmField
     val Crop: ContentScale = ContentScale.Crop
+
+    @JvmField
+    val FIT: ContentScale = ContentScale.Fit
 }

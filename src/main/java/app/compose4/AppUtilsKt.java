@@ -49,9 +49,9 @@ import runtime.Updater;
 
 import text.AnnotatedString;
 import text.AnnotationRange;
-import text.LinkAnnotation;
+import androidx.compose.ui.text.LinkAnnotation;
 import text.TextRanges;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.io.EOFException;
 import java.util.ArrayList;
@@ -67,12 +67,12 @@ import java.util.concurrent.Future;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
-import buffers.Buffer;
-import buffers.BufferedSourceImpl;
-import buffers.PeekSource;
+import okio.Buffer;
+import okio.RealBufferedSource;
+import okio.PeekSource;
 
 import flow.DistinctFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOperators;
 import flow.KeySelector;
 
@@ -110,9 +110,9 @@ import uniffi.wysiwyg_composer.LinkAction$CreateWithText;
 import uniffi.wysiwyg_composer.LinkAction$Disabled;
 import uniffi.wysiwyg_composer.LinkAction$Edit;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
@@ -160,8 +160,8 @@ import formatting.FileInfoFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import imageloading.ImageLoader;
-import imageloading.SingletonImageLoader;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
 import imagemodel.EqualityDelegate;
 import imagemodel.EqualityDelegateLocal;
@@ -202,7 +202,7 @@ import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import regex.MatchGroupCollection;
 
@@ -210,10 +210,10 @@ import resources.StringResources;
 
 import richtext.RichTextStyle;
 
-import size.Dimension;
-import size.PixelDimension;
-import size.Scale;
-import size.Size;
+import coil3.size.Dimension;
+import coil3.size.Dimension.Pixels;
+import coil3.size.Scale;
+import coil3.size.Size;
 
 import sources.Sources;
 
@@ -304,8 +304,8 @@ public abstract class AppUtilsKt {
     }
 
     public static int toPx(Dimension dimension, Scale scale) {
-        if (dimension instanceof PixelDimension) {
-            return ((PixelDimension) dimension).px;
+        if (dimension instanceof Pixels) {
+            return ((Pixels) dimension).getPx();
         }
         // A non-pixel dimension maps to a sentinel: FILL gives Integer.MIN_VALUE and FIT gives
         // Integer.MAX_VALUE. computeTargetSize checks for both.
@@ -452,7 +452,7 @@ public abstract class AppUtilsKt {
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             String mimeType;
             if (info != null) {
-                mimeType = info.mimeType;
+                mimeType = info.getMimeType();
             } else {
                 mimeType = null;
             }
@@ -508,7 +508,7 @@ public abstract class AppUtilsKt {
             Updater.set(setLocalMap, composer, columnLocalMap);
             InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(setModifier, composer, columnModifier);
-            boolean isApk = Intrinsics.areEqual(info != null ? info.mimeType : null, "application/vnd.android.package-archive");
+            boolean isApk = Intrinsics.areEqual(info != null ? info.getMimeType() : null, "application/vnd.android.package-archive");
             Painter icon;
             // Each branch opens its own replace group with a distinct key, so switching between
             // the audio, apk and file icons replaces the slot contents.
@@ -747,20 +747,20 @@ public abstract class AppUtilsKt {
         // With Size.ORIGINAL the passed width and height are used unchanged. Otherwise toPx may
         // return the MIN or MAX sentinels for non-pixel dimensions.
         if (!Intrinsics.areEqual(size, Size.ORIGINAL)) {
-            width = toPx(size.width, scale);
-            height = toPx(size.height, scale);
+            width = toPx(size.getWidth(), scale);
+            height = toPx(size.getHeight(), scale);
         }
-        Dimension maxWidth = maxSize.width;
-        Dimension maxHeight = maxSize.height;
+        Dimension maxWidth = maxSize.getWidth();
+        Dimension maxHeight = maxSize.getHeight();
         // The sentinels are never clamped, so FILL and FIT markers reach the caller intact.
-        if (maxWidth instanceof PixelDimension && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
-            int maxPx = ((PixelDimension) maxWidth).px;
+        if (maxWidth instanceof Pixels && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            int maxPx = ((Pixels) maxWidth).getPx();
             if (width > maxPx) {
                 width = maxPx;
             }
         }
-        if (maxHeight instanceof PixelDimension && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
-            int maxPx = ((PixelDimension) maxHeight).px;
+        if (maxHeight instanceof Pixels && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            int maxPx = ((Pixels) maxHeight).getPx();
             if (height > maxPx) {
                 height = maxPx;
             }
@@ -791,18 +791,18 @@ public abstract class AppUtilsKt {
             default:
                 throw new InvalidDataException();
         }
-        Dimension maxWidth = maxSize.width;
+        Dimension maxWidth = maxSize.getWidth();
         // The multiplier is capped so the scaled source stays within the pixel maximum. A 200-wide
         // source with a 50 px maximum gives a limit of 0.25.
-        if (maxWidth instanceof PixelDimension) {
-            double limit = ((PixelDimension) maxWidth).px / sourceWidth;
+        if (maxWidth instanceof Pixels) {
+            double limit = ((Pixels) maxWidth).getPx() / sourceWidth;
             if (multiplier > limit) {
                 multiplier = limit;
             }
         }
-        Dimension maxHeight = maxSize.height;
-        if (maxHeight instanceof PixelDimension) {
-            double limit = ((PixelDimension) maxHeight).px / sourceHeight;
+        Dimension maxHeight = maxSize.getHeight();
+        if (maxHeight instanceof Pixels) {
+            double limit = ((Pixels) maxHeight).getPx() / sourceHeight;
             if (multiplier > limit) {
                 return limit;
             }
@@ -1048,11 +1048,11 @@ public abstract class AppUtilsKt {
             }
             buffer.getClass();
             // Reading goes through a peek source, so the caller's buffer keeps all its bytes.
-            BufferedSourceImpl source = Sources.buffer(new PeekSource(buffer));
+            RealBufferedSource source = Sources.buffer(new PeekSource(buffer));
             // At most 16 code points are checked, and an empty buffer counts as UTF-8.
             for (long count = 0L; count < 16L && !source.exhausted(); count += 1L) {
                 source.require(1L);
-                Buffer peeked = source.buffer;
+                Buffer peeked = source.getBuffer();
                 byte first = peeked.getByte(0L);
                 // The lead byte gives the sequence length: 110xxxxx needs 2 bytes, 1110xxxx needs
                 // 3 and 11110xxx needs 4. require throws EOFException when the buffer ends
