@@ -12,6 +12,9 @@ import graphics.TransformOps
 class v0_2(@JvmField val real: DrawContext) {
     @JvmField val k: fa.e_2 = fa.e_2(real.transform)
 
+    /** The scopes launched for this drawing; app.dispatch2.BackgroundTask 4 cancels them. */
+    @JvmField var v: app.coroutines.LauncherMap? = null
+
     fun m(): TransformOps = TransformOps(real.canvas)
 
     fun w(): Long {

@@ -153,6 +153,9 @@ class TimelineHelper() :
     var fourth: Any? = null
     var fifth: Any? = null
 
+    /** The scopes launched for this helper; app.dispatch2.BackgroundTask 10 cancels them. */
+    @JvmField var launchers: app.coroutines.LauncherMap? = null
+
     constructor(
         backend: Any?,
         renderer: Any?,

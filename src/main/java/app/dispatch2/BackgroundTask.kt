@@ -274,7 +274,7 @@ class BackgroundTask(
                 // A null map means there is nothing to cancel.
                 val map = (target as v0_2).v as LauncherMap?
                 map?.values?.forEach {
-                    (it as CoroutineLauncher).cancel()
+                    CoroutineLauncher.cancel(it, null)
                 }
             }
             5 -> {
@@ -301,7 +301,7 @@ class BackgroundTask(
             10 -> {
                 val map = (target as TimelineHelper).launchers as LauncherMap?
                 map?.values?.forEach {
-                    (it as CoroutineLauncher).cancel()
+                    CoroutineLauncher.cancel(it, null)
                 }
             }
             11 -> DelayedEmitContinuation.emitPending(target as DelayedEmitContinuation)
