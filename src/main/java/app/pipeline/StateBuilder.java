@@ -5,10 +5,9 @@ import androidx.lifecycle.q_2;
 import app.appearance.AppearanceOptions;
 import app.appearance.AppearanceScreenState;
 import app.appearanceevents.AppearanceEventHandler;
-import app.architecture.ActionState;
-import app.architecture.ActionStateIdle;
-import app.architecture.LoadState;
-import app.architecture.LoadStateIdle;
+import loadstate.DataState;
+import loadstate.UninitializedState;
+import loadstate.NodeState;
 import loadstate.ResultMapper;
 import app.background.tasks.BackupManager;
 import app.background.tasks.DefaultValueFactory;
@@ -16,14 +15,14 @@ import app.backup.BackupState;
 import app.backup.EnabledState;
 import app.backuplog.BackupLog;
 import app.backupscreen.BackupScreenState;
-import app.booleans.BooleanHelper;
+import app.ui.shared.AppHelpers;
 import app.capture.CaptureStateProvider;
 import app.captureeffect.CaptureEffect;
 import app.captureinfo.CaptureInfo;
 import app.capturescreen.CaptureScreenState;
 import app.chat.jobs.SwitchFunction;
 import app.client.Client;
-import app.collections.CollectionsHelper;
+import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import kotlin.collections.EmptySet;
@@ -31,7 +30,7 @@ import collections.SetsHelper;
 import app.connection.ConnectionOptions;
 import app.connection.ConnectionScreenState;
 import app.connectionstate.ConnectionStateProvider;
-import app.core.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherContext;
@@ -43,19 +42,18 @@ import app.effects.PushDatabase;
 import app.encryption.EncryptionService;
 import app.encryption.EncryptionState;
 import app.encryption.EncryptionStates;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowOps;
 import app.flow.QueryFlow;
-import app.flow.StateStream;
 import app.flowmapping.FlowMapping;
 import app.forms.FormState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.handlers.EventHandler;
-import app.ids.UserIdValue;
+import ids.UserId;
 import kotlinx.collections.immutable.ImmutableList;
-import app.intrinsics.Pair2;
+import kotlin.jvm.internal.Ref;
 import model.InviteData;
 import app.inviteapi.InviteService;
 import app.keys.KeyStore;
@@ -108,8 +106,8 @@ import app.pushhistory.PushHistoryState;
 import app.pushmapper.RowMapper;
 import app.pushservice.PushService;
 import app.pushstore.PushStore;
-import app.resources.StringProvider;
-import app.saveable.Saveables;
+import app.strings.StringProvider;
+import saveable.Saveables;
 import app.scanner.ScannerState;
 import login.SessionData;
 import app.sessionflow.SessionFlow;
@@ -123,8 +121,8 @@ import app.settings.security.SecurityMode;
 import app.settings.security.SecurityScreenState;
 import app.settings.security.SecurityState;
 import app.settingsrepo.SettingsRepository;
-import app.snapshots.Dispatchers;
-import app.snapshots.StateMapValues;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.Collection;
 import app.sql.SqlDriver;
 import app.sqlflow.QueryFlows;
 import app.sqlmap.QueryListFlow;
@@ -326,7 +324,7 @@ public final class StateBuilder implements ResultMapper {
                         sourceValue = FlowMapping.map(((DefaultAction) input).source, new SwitchFunction(15));
                         composer.updateRememberedValue(sourceValue);
                     }
-                    MutableState sourceState = ComposeRuntime.collectStateFlow((StateStream) sourceValue, composer, 0);
+                    MutableState sourceState = ComposeRuntime.collectStateFlow((kotlinx.coroutines.flow.StateFlow) sourceValue, composer, 0);
                     MutableState settingsState = ComposeRuntime.collectStateFlow(((SettingsRepository) service).settings(), composer, 0);
                     Object optionsValue = composer.rememberedValue();
                     if (optionsValue == empty) {
@@ -361,11 +359,11 @@ public final class StateBuilder implements ResultMapper {
                     if (loadValue == empty) {
                         // The load state starts idle. The handler receives the mutable state
                         // itself rather than its current value.
-                        loadValue = ComposeRuntime.mutableStateOf(LoadStateIdle.INSTANCE);
+                        loadValue = ComposeRuntime.mutableStateOf(loadstate.DefaultAction.INSTANCE);
                         composer.updateRememberedValue(loadValue);
                     }
                     MutableState loadState = (MutableState) loadValue;
-                    LoadState load = (LoadState) loadState.getValue();
+                    NodeState load = (NodeState) loadState.getValue();
                     boolean changed = composer.changedInstance(this) | composer.changedInstance(scope);
                     Object handlerValue = composer.rememberedValue();
                     if (changed || handlerValue == empty) {
@@ -428,15 +426,15 @@ public final class StateBuilder implements ResultMapper {
         // The holder is new on every pass, and its element points at the remembered action state.
         // The click handler is not remembered, so it is rebuilt on every pass around the current
         // holder and states.
-        Pair2 actionHolder = new Pair2();
+        Ref.ObjectRef actionHolder = new Ref.ObjectRef();
         Object actionValue = composer.rememberedValue();
         if (actionValue == empty) {
-            actionValue = ComposeRuntime.mutableStateOf(ActionStateIdle.INSTANCE);
+            actionValue = ComposeRuntime.mutableStateOf(UninitializedState.INSTANCE);
             composer.updateRememberedValue(actionValue);
         }
         actionHolder.element = (MutableState) actionValue;
         TextEditState state = new TextEditState((String) textState.getValue(), (Boolean) flagState.getValue(),
-                (ActionState) ((MutableState) actionHolder.element).getValue(),
+                (DataState) ((MutableState) actionHolder.element).getValue(),
                 new ClickHandler(this, scope, actionHolder, textState, flagState));
         composer.endGroup(false);
         return state;
@@ -454,7 +452,7 @@ public final class StateBuilder implements ResultMapper {
         CoroutineScope scope = (CoroutineScope) scopeValue;
         Object actionValue = composer.rememberedValue();
         if (actionValue == empty) {
-            actionValue = ComposeRuntime.mutableStateOf(ActionStateIdle.INSTANCE);
+            actionValue = ComposeRuntime.mutableStateOf(UninitializedState.INSTANCE);
             composer.updateRememberedValue(actionValue);
         }
         MutableState actionState = (MutableState) actionValue;
@@ -470,7 +468,7 @@ public final class StateBuilder implements ResultMapper {
         MutableState playerState = ComposeRuntime.collectStateFlow(controller.player.state, composer, 0);
         Object loadValue = composer.rememberedValue();
         if (loadValue == empty) {
-            loadValue = ComposeRuntime.mutableStateOf(LoadStateIdle.INSTANCE);
+            loadValue = ComposeRuntime.mutableStateOf(loadstate.DefaultAction.INSTANCE);
             composer.updateRememberedValue(loadValue);
         }
         MutableState loadState = (MutableState) loadValue;
@@ -516,7 +514,7 @@ public final class StateBuilder implements ResultMapper {
         }
         MutableState enabledState = (MutableState) enabledValue;
         // Mirror of the load state that is replaced whenever the load value changes.
-        boolean loadChanged = composer.changed((LoadState) loadState.getValue());
+        boolean loadChanged = composer.changed((NodeState) loadState.getValue());
         Object loadCopyValue = composer.rememberedValue();
         if (loadChanged || loadCopyValue == empty) {
             loadCopyValue = ComposeRuntime.mutableStateOf(loadState.getValue());
@@ -525,7 +523,7 @@ public final class StateBuilder implements ResultMapper {
         MutableState loadCopyState = (MutableState) loadCopyValue;
         SecurityMode mode = (SecurityMode) modeState.getValue();
         boolean enabled = (Boolean) enabledState.getValue();
-        LoadState load = (LoadState) loadCopyState.getValue();
+        NodeState load = (NodeState) loadCopyState.getValue();
         SecurityLevel level = (SecurityLevel) levelState.getValue();
         String note = ((SecurityState) derived.getValue()).note;
         SecurityState edited = new SecurityState(mode, enabled, level, note, load);
@@ -555,7 +553,7 @@ public final class StateBuilder implements ResultMapper {
         // to the screen.
         SecurityState current = (SecurityState) derived.getValue();
         boolean dirty = (Boolean) dirtyState.getValue();
-        ActionState action = (ActionState) actionState.getValue();
+        DataState action = (DataState) actionState.getValue();
         TimerState timerState = (TimerState) timer.getValue();
         boolean handlerChanged = composer.changedInstance(this) | composer.changedInstance(scope) | composer.changed(edited)
                 | composer.changed(modeState) | composer.changed(enabledState) | composer.changed(dirtyState)
@@ -604,15 +602,15 @@ public final class StateBuilder implements ResultMapper {
                     visible.add(item);
                 }
             }
-            ArrayList pairs = new ArrayList<>(CollectionsHelper.sizeOrDefault(visible, 10));
+            ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(visible, 10));
             for (Object item : visible) {
                 LabFlag flag = (LabFlag) item;
                 String key = flag.key();
-                pairs.add(new KeyValue(key, flag));
+                pairs.add(new Pair(key, flag));
             }
-            KeyValue[] entries = (KeyValue[]) pairs.toArray(new KeyValue[0]);
-            KeyValue[] copy = Arrays.copyOf(entries, entries.length);
-            Dispatchers created = new Dispatchers();
+            Pair[] entries = (Pair[]) pairs.toArray(new Pair[0]);
+            Pair[] copy = Arrays.copyOf(entries, entries.length);
+            SnapshotStateMap created = new SnapshotStateMap();
             int length = copy.length;
             Map map;
             // Zero entries use the shared empty map and one entry uses a single-entry map; larger
@@ -633,14 +631,14 @@ public final class StateBuilder implements ResultMapper {
             composer.updateRememberedValue(created);
             flagsValue = created;
         }
-        Dispatchers flags = (Dispatchers) flagsValue;
+        SnapshotStateMap flags = (SnapshotStateMap) flagsValue;
         Object enabledValue = composer.rememberedValue();
         if (enabledValue == empty) {
             // The enabled map starts empty and is shared by the sync task and the click handler.
-            enabledValue = new Dispatchers();
+            enabledValue = new SnapshotStateMap();
             composer.updateRememberedValue(enabledValue);
         }
-        Dispatchers enabledFlags = (Dispatchers) enabledValue;
+        SnapshotStateMap enabledFlags = (SnapshotStateMap) enabledValue;
         boolean changed = composer.changedInstance(this);
         Object syncTask = composer.rememberedValue();
         if (changed || syncTask == empty) {
@@ -659,15 +657,15 @@ public final class StateBuilder implements ResultMapper {
         // The per-flag loop sits in its own group. The number of items can then change between
         // passes without shifting the slots that follow the loop.
         composer.startReplaceGroup(-996194199);
-        StateMapValues values = flags.snapshotValues;
-        ArrayList items = new ArrayList<>(CollectionsHelper.sizeOrDefault(values, 10));
+        Collection values = flags.getValues();
+        ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             LabFlag flag = (LabFlag) iterator.next();
             // Movable group keyed by the flag key, so each item's remembered toggle stays with its
             // flag if the iteration order changes.
             composer.startMovableGroup(-1421880204, flag.key());
-            boolean enabled = BooleanHelper.isTrue((Boolean) enabledFlags.get(flag.key()));
+            boolean enabled = AppHelpers.isTrue((Boolean) enabledFlags.get(flag.key()));
             LabFlag threads = LabFlag.Threads;
             // The Threads flag takes its title, description and icon from resources. Every other
             // flag uses its own title and description and has no icon.
@@ -764,7 +762,7 @@ public final class StateBuilder implements ResultMapper {
         StateFlow connectionState = ((ConnectionStateProvider) dependency).collect(composer);
         NetworkStatus status = (NetworkStatus) statusState.getValue();
         boolean enabled = ((ConnectionOptions) input).enabled;
-        LoadState connection = (LoadState) connectionState.getValue();
+        NodeState connection = (NodeState) connectionState.getValue();
         // The handler also depends on the status state instance, so it is rebuilt if that instance
         // changes.
         boolean changed = composer.changedInstance(this) | composer.changedInstance(scope) | composer.changed(statusState);
@@ -807,7 +805,7 @@ public final class StateBuilder implements ResultMapper {
         MutableState secondFlag = (MutableState) Saveables.rememberSaveable(secondKeys, (Function0) secondFactory, composer, 48);
         Object actionValue = composer.rememberedValue();
         if (actionValue == empty) {
-            actionValue = ComposeRuntime.mutableStateOf(ActionStateIdle.INSTANCE);
+            actionValue = ComposeRuntime.mutableStateOf(UninitializedState.INSTANCE);
             composer.updateRememberedValue(actionValue);
         }
         MutableState actionState = (MutableState) actionValue;
@@ -820,7 +818,7 @@ public final class StateBuilder implements ResultMapper {
         boolean second = (Boolean) secondFlag.getValue();
         String text = (String) textState.getValue();
         boolean first = (Boolean) firstFlag.getValue();
-        ActionState action = (ActionState) actionState.getValue();
+        DataState action = (DataState) actionState.getValue();
         // The handler captures the text and both flags, so a change to any of those instances
         // rebuilds it.
         boolean changed = composer.changedInstance(this) | composer.changedInstance(scope) | composer.changed(textState)
@@ -994,7 +992,7 @@ public final class StateBuilder implements ResultMapper {
         ValueState historyState = ComposeRuntime.collectAsState((Flow) historyValue, EmptyList.INSTANCE, null, composer, 48, 2);
         Object actionValue = composer.rememberedValue();
         if (actionValue == empty) {
-            actionValue = ComposeRuntime.mutableStateOf(ActionStateIdle.INSTANCE);
+            actionValue = ComposeRuntime.mutableStateOf(UninitializedState.INSTANCE);
             composer.updateRememberedValue(actionValue);
         }
         MutableState actionState = (MutableState) actionValue;
@@ -1007,7 +1005,7 @@ public final class StateBuilder implements ResultMapper {
         int count = ((Number) countState.getValue()).intValue();
         ImmutableList items = m1.j0((List) historyState.getValue());
         boolean showAll = (Boolean) showAllState.getValue();
-        ActionState action = (ActionState) actionState.getValue();
+        DataState action = (DataState) actionState.getValue();
         boolean dialogVisible = (Boolean) dialogState.getValue();
         boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(this);
         Object handlerValue = composer.rememberedValue();
@@ -1034,12 +1032,12 @@ public final class StateBuilder implements ResultMapper {
         CoroutineScope scope = (CoroutineScope) scopeValue;
         Object actionValue = composer.rememberedValue();
         if (actionValue == empty) {
-            actionValue = ComposeRuntime.mutableStateOf(ActionStateIdle.INSTANCE);
+            actionValue = ComposeRuntime.mutableStateOf(UninitializedState.INSTANCE);
             composer.updateRememberedValue(actionValue);
         }
         MutableState actionState = (MutableState) actionValue;
         String id = ((SessionData) input).id;
-        ActionState action = (ActionState) actionState.getValue();
+        DataState action = (DataState) actionState.getValue();
         boolean changed = composer.changedInstance(scope) | composer.changedInstance(this);
         Object handlerValue = composer.rememberedValue();
         if (changed || handlerValue == empty) {
@@ -1069,7 +1067,7 @@ public final class StateBuilder implements ResultMapper {
         ValueState recoveryState = ComposeRuntime.collectStateFlow(manager.recoveryState, composer, 0);
         Object actionValue = composer.rememberedValue();
         if (actionValue == empty) {
-            actionValue = ComposeRuntime.mutableStateOf(ActionStateIdle.INSTANCE);
+            actionValue = ComposeRuntime.mutableStateOf(UninitializedState.INSTANCE);
             composer.updateRememberedValue(actionValue);
         }
         MutableState actionState = (MutableState) actionValue;
@@ -1088,7 +1086,7 @@ public final class StateBuilder implements ResultMapper {
         logger.debug("recoveryState: " + (EnabledState) recoveryState.getValue());
         Object loadValue = composer.rememberedValue();
         if (loadValue == empty) {
-            loadValue = ComposeRuntime.mutableStateOf(LoadStateIdle.INSTANCE);
+            loadValue = ComposeRuntime.mutableStateOf(loadstate.DefaultAction.INSTANCE);
             composer.updateRememberedValue(loadValue);
         }
         MutableState loadState = (MutableState) loadValue;
@@ -1103,9 +1101,9 @@ public final class StateBuilder implements ResultMapper {
             taskValue = task;
         }
         ComposeRuntime.launchedEffect((Function2) taskValue, composer, backupKey);
-        ActionState action = (ActionState) actionState.getValue();
+        DataState action = (DataState) actionState.getValue();
         BackupState backup = (BackupState) backupState.getValue();
-        LoadState load = (LoadState) loadState.getValue();
+        NodeState load = (NodeState) loadState.getValue();
         EnabledState recovery = (EnabledState) recoveryState.getValue();
         String id = ((SessionData) input).id;
         boolean dialogVisible = (Boolean) dialogState.getValue();
@@ -1149,13 +1147,13 @@ public final class StateBuilder implements ResultMapper {
         MutableState dialogState = (MutableState) dialogValue;
         Object actionValue = composer.rememberedValue();
         if (actionValue == empty) {
-            actionValue = ComposeRuntime.mutableStateOf(ActionStateIdle.INSTANCE);
+            actionValue = ComposeRuntime.mutableStateOf(UninitializedState.INSTANCE);
             composer.updateRememberedValue(actionValue);
         }
         MutableState actionState = (MutableState) actionValue;
         Object loadValue = composer.rememberedValue();
         if (loadValue == empty) {
-            loadValue = ComposeRuntime.mutableStateOf(LoadStateIdle.INSTANCE);
+            loadValue = ComposeRuntime.mutableStateOf(loadstate.DefaultAction.INSTANCE);
             composer.updateRememberedValue(loadValue);
         }
         MutableState loadState = (MutableState) loadValue;
@@ -1167,7 +1165,7 @@ public final class StateBuilder implements ResultMapper {
         }
         // Stays null until the loader produces an id; userId is null until then.
         ValueState idState = ComposeRuntime.produceStateOf((Function2) idLoader, composer, null);
-        UserIdValue idValue = (UserIdValue) idState.getValue();
+        UserId idValue = (UserId) idState.getValue();
         String userId;
         if (idValue != null) {
             userId = idValue.value;
@@ -1175,10 +1173,10 @@ public final class StateBuilder implements ResultMapper {
             userId = null;
         }
         Boolean falseValue = Boolean.FALSE;
-        // Keys are compared between passes, so building a new UserIdValue here avoids a restart
+        // Keys are compared between passes, so building a new UserId here avoids a restart
         // only if it equals the one from the previous pass. A null id is used as a key while the
         // id is still loading.
-        UserIdValue firstKey = userId != null ? new UserIdValue(userId) : null;
+        UserId firstKey = userId != null ? new UserId(userId) : null;
         boolean changedAgain = composer.changedInstance(this);
         Object verifiedLoader = composer.rememberedValue();
         if (changedAgain || verifiedLoader == empty) {
@@ -1189,9 +1187,9 @@ public final class StateBuilder implements ResultMapper {
         // including the change from null to the first loaded id.
         MutableState verifiedState = ComposeRuntime.produceState(falseValue, firstKey, (Function2) verifiedLoader, composer, 6);
         Boolean verifiedKey = (Boolean) verifiedState.getValue();
-        UserIdValue secondKey = userId != null ? new UserIdValue(userId) : null;
+        UserId secondKey = userId != null ? new UserId(userId) : null;
         boolean verificationChanged = composer.changed(verifiedState) | composer.changedInstance(this)
-                | composer.changed(userId != null ? new UserIdValue(userId) : null);
+                | composer.changed(userId != null ? new UserId(userId) : null);
         Object verificationValue = composer.rememberedValue();
         if (verificationChanged || verificationValue == empty) {
             verificationValue = new VerificationLoader(this, userId, verifiedState, null);
@@ -1229,13 +1227,13 @@ public final class StateBuilder implements ResultMapper {
         } else {
             avatar = null;
         }
-        LoadState load = (LoadState) loadState.getValue();
+        NodeState load = (NodeState) loadState.getValue();
         // The profile kind passed to the screen is always UNKNOWN.
         ProfileKind profileKind = ProfileKind.UNKNOWN;
-        ActionState action = (ActionState) actionState.getValue();
+        DataState action = (DataState) actionState.getValue();
         ProfileDialog dialog = (ProfileDialog) dialogState.getValue();
         // currentId stays null until the id loader has produced a value.
-        UserIdValue currentIdValue = (UserIdValue) idState.getValue();
+        UserId currentIdValue = (UserId) idState.getValue();
         if (currentIdValue != null) {
             currentId = currentIdValue.value;
         }
