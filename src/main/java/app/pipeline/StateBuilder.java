@@ -21,7 +21,7 @@ import app.captureeffect.CaptureEffect;
 import app.captureinfo.CaptureInfo;
 import app.capturescreen.CaptureScreenState;
 import app.chat.jobs.SwitchFunction;
-import app.client.Client;
+import altatra.MatrixClient;
 import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -123,10 +123,10 @@ import app.settings.security.SecurityState;
 import app.settingsrepo.SettingsRepository;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Collection;
-import app.sql.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import app.sqlflow.QueryFlows;
 import app.sqlmap.QueryListFlow;
-import app.sqlquery.Queries;
+import app.cash.sqldelight.QueryKt;
 import app.tasks.StateTask;
 import app.textedit.TextEditState;
 import app.theme.ProviderFactory;
@@ -212,7 +212,7 @@ public final class StateBuilder implements ResultMapper {
                     }
                     // Reports false until the flow emits its first value.
                     ValueState enabledState = ComposeRuntime.collectAsState((Flow) flowValue, Boolean.FALSE, null, composer, 48, 2);
-                    String id = ((SessionData) input).id;
+                    String id = ((SessionData) input).userId;
                     boolean enabled = (Boolean) enabledState.getValue();
                     // The checks are joined with | rather than || so that every changed call runs
                     // on every pass. Each call compares against and stores into its own slot, so
@@ -460,7 +460,7 @@ public final class StateBuilder implements ResultMapper {
         if (userIdValue == empty) {
             // The user id is read once on the first pass and kept; a later change of the client's
             // current user does not show up here.
-            userIdValue = ((Client) service).currentUserId();
+            userIdValue = ((MatrixClient) service).currentUserId();
             composer.updateRememberedValue(userIdValue);
         }
         String userId = (String) userIdValue;
@@ -735,7 +735,7 @@ public final class StateBuilder implements ResultMapper {
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        String id = ((SessionData) input).id;
+        String id = ((SessionData) input).userId;
         SessionDetails details = (SessionDetails) detailsState.getValue();
         boolean changed = composer.changedInstance(scope) | composer.changedInstance(this);
         Object handlerValue = composer.rememberedValue();
@@ -897,7 +897,7 @@ public final class StateBuilder implements ResultMapper {
         PinEntry currentSecond = (PinEntry) secondEntry.getValue();
         boolean busy = (Boolean) busyState.getValue();
         PinError error = (PinError) errorState.getValue();
-        String id = ((SessionData) input).id;
+        String id = ((SessionData) input).userId;
         Object handlerValue = composer.rememberedValue();
         // Remembered on the first pass with no change check. It keeps the states created above,
         // and their slots are never rewritten after the first pass either.
@@ -936,7 +936,7 @@ public final class StateBuilder implements ResultMapper {
         // including a change to or from null.
         ComposeRuntime.launchedEffect((Function2) taskValue, composer, granted);
         SessionData session = (SessionData) input;
-        String id = session.id;
+        String id = session.userId;
         String name = session.name;
         boolean requested = (Boolean) requestedState.getValue();
         boolean handlerChanged = composer.changedInstance(permission) | composer.changedInstance(this);
@@ -978,7 +978,7 @@ public final class StateBuilder implements ResultMapper {
             PushDatabase queries = store.database.queries;
             PushDbSchema schema = PushDbSchema.INSTANCE;
             // Rows come newest first, ordered by pushDate descending.
-            QueryFlow query = QueryFlows.asFlow(Queries.create(473108625, new String[]{"PushHistory"}, (SqlDriver) queries.driver, "PushHistory.sq",
+            QueryFlow query = QueryFlows.asFlow(QueryKt.Query(473108625, new String[]{"PushHistory"}, (SqlDriver) queries.driver, "PushHistory.sq",
                     "selectAll",
                     "SELECT PushHistory.pushDate, PushHistory.providerInfo, PushHistory.eventId, PushHistory.roomId, PushHistory.sessionId, PushHistory.hasBeenResolved, PushHistory.comment FROM PushHistory ORDER BY pushDate DESC",
                     new RowMapper(9)));
@@ -1036,7 +1036,7 @@ public final class StateBuilder implements ResultMapper {
             composer.updateRememberedValue(actionValue);
         }
         MutableState actionState = (MutableState) actionValue;
-        String id = ((SessionData) input).id;
+        String id = ((SessionData) input).userId;
         DataState action = (DataState) actionState.getValue();
         boolean changed = composer.changedInstance(scope) | composer.changedInstance(this);
         Object handlerValue = composer.rememberedValue();
@@ -1105,7 +1105,7 @@ public final class StateBuilder implements ResultMapper {
         BackupState backup = (BackupState) backupState.getValue();
         NodeState load = (NodeState) loadState.getValue();
         EnabledState recovery = (EnabledState) recoveryState.getValue();
-        String id = ((SessionData) input).id;
+        String id = ((SessionData) input).userId;
         boolean dialogVisible = (Boolean) dialogState.getValue();
         EncryptionState encryption = (EncryptionState) encryptionState.getValue();
         boolean handlerChanged = composer.changedInstance(this) | composer.changedInstance(scope);
@@ -1134,7 +1134,7 @@ public final class StateBuilder implements ResultMapper {
         if (ignoredValue == empty) {
             // Evaluated once on the first pass; a later change for this user is not reflected
             // here.
-            ignoredValue = ((Client) service).checkUser((String) input);
+            ignoredValue = ((MatrixClient) service).checkUser((String) input);
             composer.updateRememberedValue(ignoredValue);
         }
         boolean ignored = (Boolean) ignoredValue;
@@ -1267,7 +1267,7 @@ public final class StateBuilder implements ResultMapper {
      * Profile screen: kind 2 routes to presentUserProfile, which passes input to checkUser as the
      * user id.
      */
-    public StateBuilder(String userId, Client client, Navigator navigator, KeyStore keyStore) {
+    public StateBuilder(String userId, MatrixClient client, Navigator navigator, KeyStore keyStore) {
         kind = 2;
         input = userId;
         service = client;
@@ -1302,7 +1302,7 @@ public final class StateBuilder implements ResultMapper {
         service = navigator;
         input = session;
         PickerConfig config = new PickerConfig(PickerMode.Single);
-        Client client = (Client) factory.component.clientProvider.invoke();
+        MatrixClient client = (MatrixClient) factory.component.clientProvider.invoke();
         dependency = new PickerPresenter(config, callbacks, actions, client, 8);
     }
 
@@ -1340,7 +1340,7 @@ public final class StateBuilder implements ResultMapper {
     /**
      * Push history screen: kind 14. dependency holds the client's services rather than the client.
      */
-    public StateBuilder(PushHistoryNavigator navigator, PushService pushService, Client client) {
+    public StateBuilder(PushHistoryNavigator navigator, PushService pushService, MatrixClient client) {
         kind = 14;
         input = navigator;
         service = pushService;
