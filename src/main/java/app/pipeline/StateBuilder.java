@@ -751,7 +751,7 @@ public final class StateBuilder implements ResultMapper {
 
     public ConnectionScreenState presentConnection(Composer composer) {
         composer.startReplaceGroup(-766512672);
-        MutableState statusState = ComposeRuntime.collectStateFlow(((NetworkMonitor) service).status, composer, 0);
+        MutableState statusState = ComposeRuntime.collectStateFlow(((NetworkMonitor) service).getStatus(), composer, 0);
         Object scopeValue = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.marker;
         if (scopeValue == empty) {
@@ -1168,7 +1168,7 @@ public final class StateBuilder implements ResultMapper {
         UserId idValue = (UserId) idState.getValue();
         String userId;
         if (idValue != null) {
-            userId = idValue.value;
+            userId = idValue.getValue();
         } else {
             userId = null;
         }
@@ -1235,7 +1235,7 @@ public final class StateBuilder implements ResultMapper {
         // currentId stays null until the id loader has produced a value.
         UserId currentIdValue = (UserId) idState.getValue();
         if (currentIdValue != null) {
-            currentId = currentIdValue.value;
+            currentId = currentIdValue.getValue();
         }
         boolean verified = (Boolean) verificationState.getValue();
         // The handler is rebuilt whenever this, the scope or the profile state instance changes.
