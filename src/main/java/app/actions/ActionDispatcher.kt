@@ -15,7 +15,7 @@ import app.ui.MonthPickerState
 import app.ui.SheetKeys
 import app.ui.SheetVisibilityAction
 import app.ui.ViewDismissListener
-import app.camera.resolver.ValueRule
+import androidx.compose.runtime.saveable.SaveableStateHolder as ValueRule
 import app.camera.resolver.ValueValidator
 import app.compose.CallbackInvoker
 import el.x_2 as MenuItem
@@ -75,13 +75,13 @@ internal class ActionDispatcher(
                 val callback = first as ResultCallback; val controller = second as DismissController
                 // Each pending reference is set to null after use, so a repeat call finds null and
                 // skips it.
-                callback.pendingHandle?.b(); callback.pendingHandle = null
-                controller.pendingJob?.O(Unit); controller.pendingJob = null
+                callback.pendingHandle?.dispose(); callback.pendingHandle = null
+                controller.pendingJob?.complete(Unit); controller.pendingJob = null
                 Unit
             }
             // The returned handle holds the same registry and value, so the tracking can be undone
             // through it later.
-            1 -> { val registry = first as ValueRegistry; registry.trackedValues.i(second); DisposeHandle(5, registry, second) }
+            1 -> { val registry = first as ValueRegistry; registry.trackedValues.remove(second!!); DisposeHandle(5, registry, second) }
             2 -> ValueRegistry(first as ValueValidator, p1 as Map<String, List<Any?>>, second as ValueRule)
             3 -> {
                 val calendar = first as CalendarProvider; val locale = second as Locale; val list = p1 as List<*>

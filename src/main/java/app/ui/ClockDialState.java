@@ -129,7 +129,7 @@ public final class ClockDialState implements ClockModel, ClockListener {
 
     @Override
     public final int getHourSteps() {
-        return this.inner.getHour();
+        return this.inner.getHourSteps();
     }
 
     /**
