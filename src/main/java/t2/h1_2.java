@@ -52,4 +52,14 @@ public final class h1_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
         return changed.intValue();
     }
+
+    /**
+     * The end of a layout node's body: the content, then the node's group closed (isNode true
+     * ends the node that startNode opened).
+     */
+    public static void w(int changed, kotlin.jvm.functions.Function2 content, app.push.Composer composer,
+            app.push.Composer endComposer, boolean isNode) {
+        content.invoke(composer, changed);
+        endComposer.r(isNode);
+    }
 }

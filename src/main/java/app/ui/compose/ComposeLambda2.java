@@ -19,7 +19,6 @@ import app.state2.StateRenderer;
 import app.theme3.PanelState;
 import app.theme3.PanelStateHolder;
 import app.theme3.ThemeComponentsKt;
-import app.theme3.TitleStyle;
 import app.transfer.ui.TransferComposablesKt;
 import app.ui.common.ToolbarHost;
 import app.ui.helpers.AppHelpersKt;
@@ -35,7 +34,6 @@ import checks.Checks;
 import devices.DeviceKey;
 import devices.DeviceState;
 
-import app.ui.bb_2;
 import app.ui.e7_2;
 import app.ui.re_2;
 import app.ui.sg_2;
@@ -76,6 +74,7 @@ import observers.ObserverViews;
 import padding.PaddingTarget;
 
 import permissions.PermissionItem;
+
 
 import predicates.PredicateUtils;
 
@@ -258,7 +257,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 // example, 6 gives false, while 7, 4 and 0 give true. When the test fails, the
                 // branch calls a0 and draws nothing.
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    p1.w_2.e((Boolean) visibleState.getValue(), null, p1.n0_2.e(null, 3), p1.n0_2.f(null, 3), null,
+                    animation.Visibility.animated((Boolean) visibleState.getValue(), null, animation.Transitions.enter(null, 3), animation.Transitions.exit(null, 3), null,
                             t3.e_2.e(-335200471, true, new RoomLookup(loadingStateUtil, loadingPage, function0, 0),
                                     composer), composer, 200064, 18);
                 } else {
@@ -295,8 +294,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 4: {
-                e3.p1_2 sheetParams = (e3.p1_2) first;
-                bb_2 sheetDelegate = (bb_2) second;
+                androidx.compose.material3.ColorScheme sheetParams = (androidx.compose.material3.ColorScheme) first;
+                androidx.compose.material3.Shapes sheetDelegate = (androidx.compose.material3.Shapes) second;
                 sg_2 sheetScope = (sg_2) third;
                 t3.d_2 content = (t3.d_2) fourth;
                 j3.j0_2 composer4 = (j3.j0_2) obj;
@@ -512,11 +511,11 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
             case 15: {
                 String str = (String) first;
                 String str2 = (String) second;
-                TitleStyle titleStyle = (TitleStyle) third;
+                headers.HeaderIcon titleStyle = (headers.HeaderIcon) third;
                 z3.q_2 modifier = (z3.q_2) fourth;
                 j3.j0_2 composer = (j3.j0_2) obj;
                 ((Number) obj2).intValue();
-                ComposeComponentsKt.TitledItem(str, str2, titleStyle, modifier, composer, j3.r_2.L(1));
+                ComposeComponentsKt.TitleStyleHeader(str, str2, titleStyle, modifier, composer, j3.r_2.L(1));
                 return unit;
             }
             case 16: {
@@ -636,14 +635,14 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     // is non-null; otherwise the plain base is used.
                     z3.q_2 modifier = androidx.compose.foundation.layout.b_2.e(base, 1.0F)
                             .z(((Boolean) mutableState5.getValue()).booleanValue() ? s1.l.g(base, g4.u.f, shape) : base)
-                            .z(!PredicateUtils.isInspecting(composer13) && function07 != null
+                            .z(!app.support.PredicateUtils.isStaticMode(composer13) && function07 != null
                                     ? ComposeModifiers.withContextMenu(
                                             s1.l.q(239, function08, function07, null, null, base), function08)
                                     : base);
                     // The request comes from modelState each time this runs, so a change in
                     // mediaRequest shows up on the next pass.
                     MediaRequest value = (MediaRequest) modelState.mediaRequest.getValue();
-                    w4.j_2 contentScale = w4.k_2.s;
+                    androidx.compose.ui.layout.ContentScale contentScale = measure.ContentScales.Crop;
                     Object onState = composer13.S();
                     if (onState == empty) {
                         // The callback captures mutableState5 and is created once, so later passes
@@ -691,7 +690,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     // pass rather than being remembered.
                     MediaRequest request = new MediaRequest(snapshot.source,
                             new MediaSize(snapshot.width, snapshot.height));
-                    w4.j_2 contentScale = w4.k_2.s;
+                    androidx.compose.ui.layout.ContentScale contentScale = measure.ContentScales.Crop;
                     Object onState = composer14.S();
                     if (onState == empty) {
                         // The callback captures mutableState6 and is created once; it is the only
