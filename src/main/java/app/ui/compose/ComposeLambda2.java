@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.effects.n2_2;
 
-import app.audio.preset.PresetConfig;
+import app.audio.preset.Preset;
 import app.compose.ComposeModifiers;
 import app.gallery.GalleryContent;
 import app.gallery.GalleryItem;
@@ -61,7 +61,6 @@ import knock.KnockRequest;
 
 import levels.PowerLevelValues;
 
-import lists.ListState;
 
 import media.MediaRequest;
 import media.MediaSize;
@@ -234,7 +233,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
 
         switch (caseIndex) {
             case 0: {
-                ListState listState = (ListState) first;
+                kf0.r_2 listState = (kf0.r_2) first;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) second;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) third;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) fourth;
@@ -243,7 +242,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 // The int read from obj2 above is discarded. That read still throws if obj2 is
                 // null or not a Number. The call gets a fixed value from j3.r_2.L(1) rather than
                 // the incoming one.
-                ListViews.ListScreen(listState, function2, function12, function1, composer, j3.r_2.L(1));
+                MediaViewerUi.renderMediaContent(listState, function2, function12, function1, composer, j3.r_2.L(1));
                 return unit;
             }
             case 1: {
@@ -392,8 +391,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 11: {
-                PresetConfig presetConfig = (PresetConfig) first;
-                PresetConfig presetConfig2 = (PresetConfig) second;
+                Preset presetConfig = (Preset) first;
+                Preset presetConfig2 = (Preset) second;
                 t3.d_2 content = (t3.d_2) third;
                 b3 themeModeState = (j3.f1_2) fourth;
                 j3.j0_2 composer7 = (j3.j0_2) obj;
@@ -425,7 +424,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                             // A ThemeMode outside these three ends in a throw here.
                             throw y2.o1_2.b(1427340652, composer7, false);
                     }
-                    ThemeHost.AppTheme(darkTheme, false, false, presetConfig, presetConfig2, null, null, null, content,
+                    ThemeHost.ThemeHostContent(darkTheme, false, false, presetConfig, presetConfig2, null, null, null, content,
                             composer7, 0, 462);
                 } else {
                     composer7.a0();
