@@ -21,7 +21,7 @@ import com.google.crypto.tink.shaded.protobuf.m1;
 
 import app.ui.ChatSession;
 import app.ui.ChatSessionTask;
-import app.ui.SelectionConstraints;
+import androidx.compose.material3.SelectableDates;
 import app.ui.ExpansionState;
 import app.ui.HeadingUtils;
 import app.ui.MonthPickerState;
@@ -86,7 +86,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.lines.LineBuffer;
 
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.transfer.UploadRequest;
 import app.transfer.Uploader;
@@ -118,7 +118,7 @@ import androidx.camera.camera2.adapter.GraphStateToCameraStateAdapter;
 import androidx.camera.camera2.adapter.SessionConfigAdapter;
 import androidx.camera.camera2.impl.CameraGraphConfigProvider;
 
-import app.channels.ChannelEndpoint;
+import kotlinx.coroutines.channels.Channel;
 
 import app.nav.Navigator;
 
@@ -151,7 +151,6 @@ import kotlin.ranges.IntRange;
 
 import app.units.PackedSize;
 import units.ScreenDensity;
-import app.units.ValueComparisons;
 
 import app.geometry.Bounds;
 
@@ -173,7 +172,7 @@ import app.feedback.MessageShown;
 
 import app.scrolling.BringIntoViewNode;
 
-import app.coordinates.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.diagnostics.ErrorReporter;
 
@@ -213,7 +212,7 @@ import app.segments.Segmenter;
 import app.textlayout.SegmentedText;
 import app.textlayout.TextSegment;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import collections.ListsHelper;
 
@@ -295,7 +294,7 @@ public final class ActionDispatcher implements Function0 {
          case 2:
             // Argument order differs from field order. The three-argument constructor below stores
             // spec in third to match this cast.
-            return new ProducerInstance((ProducerSpec)this.third, (ExecutionContext)this.first, (ChannelEndpoint)this.second);
+            return new ProducerInstance((ProducerSpec)this.third, (CoroutineContext)this.first, (Channel)this.second);
          case 3: {
             DefaultAction action = (DefaultAction)this.first;
             AnalyticsService analytics = (AnalyticsService)this.second;
@@ -323,7 +322,7 @@ public final class ActionDispatcher implements Function0 {
          case 5: {
             Long initialMillis = 1672578000000L;
             IntRange yearRange = (IntRange)this.first;
-            SelectionConstraints dateFilter = (SelectionConstraints)this.second;
+            SelectableDates dateFilter = (SelectableDates)this.second;
             Locale locale = (Locale)this.third;
             // The same instant is passed as both of the first two arguments.
             return new MonthPickerState(initialMillis, initialMillis, yearRange, 0, dateFilter, locale);
@@ -408,13 +407,13 @@ public final class ActionDispatcher implements Function0 {
          case 13: {
             BringIntoViewNode node = (BringIntoViewNode)this.first;
             // When no rectangle resolves, the result is null and nothing is translated.
-            Bounds bounds = BringIntoViewNode.resolveRect(node, (Coordinates)this.second, (ExifOrientationReader)this.third);
+            Bounds bounds = BringIntoViewNode.resolveRect(node, (LayoutCoordinates)this.second, (ExifOrientationReader)this.third);
             Bounds result;
             if (bounds != null) {
                NodeCoordinator coordinator = node.coordinator;
                // This check only reports. The offset below is still computed when the node is
                // unplaced.
-               if (ValueComparisons.equal(coordinator.placement, UnplacedMarker.INSTANCE)) {
+               if (Intrinsics.areEqual(coordinator.placement, UnplacedMarker.INSTANCE)) {
                   ErrorReporter.reportIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                }
 
@@ -640,7 +639,7 @@ public final class ActionDispatcher implements Function0 {
             // Splits the text up to the cursor. The last segment, if any, gives the line that
             // buffered segments continue.
             List segments = Segmenter.split(cursor, null, offset, null);
-            TextSegment lastSegment = (TextSegment)ListUtils.lastOrNull(segments);
+            TextSegment lastSegment = (TextSegment)CollectionsKt.lastOrNull(segments);
             if (lastSegment != null) {
                lineIndex = lastSegment.lineIndex;
             }
@@ -649,14 +648,14 @@ public final class ActionDispatcher implements Function0 {
             List pending = buffer.segmentsFrom(lineIndex);
             if (lineIndex != null && !pending.isEmpty()) {
                // the first pending segment continues the last line
-               TextSegment firstPending = (TextSegment)ListUtils.first(pending);
-               List rest = ListUtils.dropFirst(pending);
+               TextSegment firstPending = (TextSegment)CollectionsKt.first(pending);
+               List rest = CollectionsKt.drop(pending, 1);
                int start = firstPending.start;
                SegmentStyle style = firstPending.style;
-               pending = ListUtils.plus(ListsHelper.listOf(new TextSegment(start, style, lineIndex)), rest);
+               pending = CollectionsKt.plus((java.util.Collection)CollectionsKt.listOf(new TextSegment(start, style, lineIndex)), (Iterable)rest);
             }
 
-            return new SegmentedText(ListUtils.plus(segments, pending), buffer.remaining());
+            return new SegmentedText(CollectionsKt.plus((java.util.Collection)segments, (Iterable)pending), buffer.remaining());
          }
          case 28: {
             SearchViewModel viewModel = (SearchViewModel)this.first;
@@ -701,7 +700,7 @@ public final class ActionDispatcher implements Function0 {
    /**
     * Binds kind 2. The spec goes into third so that case 2's casts line up.
     */
-   public ActionDispatcher(ProducerSpec spec, ExecutionContext context, ChannelEndpoint endpoint) {
+   public ActionDispatcher(ProducerSpec spec, CoroutineContext context, Channel endpoint) {
       this.kind = 2;
       this.third = spec;
       this.first = context;

@@ -138,6 +138,11 @@ class MiscHelpers(@JvmField val contractType: Int) {
     }
 
     companion object {
+        /** Whether [filter] lets an item of [category] through (ActionDispatcher 8); a category the filter can't read matches none. */
+        @JvmStatic
+        fun matches(filter: app.filters.ItemFilter?, category: Any?): Boolean =
+            filter != null && category is app.call.CallEntry && filter(category)
+
         @JvmField
         var cachedCatchingPokemonIcon: l4.e_2? = null
 

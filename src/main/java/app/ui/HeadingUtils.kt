@@ -18,6 +18,10 @@ import kotlin.math.hypot
 import kotlin.math.roundToInt
 
 object HeadingUtils {
+    /** The panel's measured size in dp, packed as a DpSize (ActionDispatcher 7). */
+    @JvmStatic
+    fun measuredSize(layout: PanelLayout): Long = layout.size
+
     /**
      * A heading (TextContentLambda 0 restarts it): [content] in the title style, [padding] dp above and
      * below it.

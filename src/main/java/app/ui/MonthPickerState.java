@@ -2,6 +2,7 @@ package app.ui;
 
 import app.push.ComposeRuntime;
 import app.push.StateFlow;
+import androidx.compose.material3.SelectableDates;
 import calendar.CalendarSource;
 import calendar.DateBasedState;
 import calendar.DateValue;
@@ -23,7 +24,7 @@ public final class MonthPickerState {
     public final StateFlow firstDayOfWeekState;
 
     public MonthPickerState(Long selectedDateMillis, Long displayedMonthMillis, IntRange validator, int firstDayOfWeek,
-            SelectionConstraints selectionConstraints, Locale locale) {
+            SelectableDates selectionConstraints, Locale locale) {
         this.validator = validator;
         this.locale = locale;
         this.calendarSource = new CalendarSource(locale);
