@@ -20,6 +20,10 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 
 object HeadingUtils {
+    /** The panel's measured size in dp, packed as a DpSize (ActionDispatcher 7). */
+    @JvmStatic
+    fun measuredSize(layout: PanelLayout): Long = layout.size
+
     /**
      * A heading (TextContentLambda 0 restarts it): [content] in the title style, [padding] dp above and
      * below it.
