@@ -61,6 +61,23 @@ public class g0_2 {
         return response;
     }
 
+    /**
+     * Sends a batch of queued events (app.dispatch2.BackgroundTask 1's legacy flush): a POST of the
+     * batch, with the project's API key, to the server's /batch; an answer other than a success is
+     * thrown as the SDK's failed-request error.
+     */
+    public void send(java.util.List<com.brimelio.BrimeLioEvent> events) throws java.io.IOException {
+        com.brimelio.internal.BrimeLioBatchEvent batch = new com.brimelio.internal.BrimeLioBatchEvent(null, a.s, events);
+        String url = c() + "/batch";
+        tf0.x_2 request = g(new app.camera2.ActionLambda(batch, this, url), url);
+        e(request);
+        try (tf0.d0_2 response = f(c.j(request).e())) {
+            if (!response.r0) {
+                throw new i0_2(response.H, null, response.v);
+            }
+        }
+    }
+
     /** OkHttp's client as the files reach it: j(request) is newCall(request). */
     public static final class Client {
         public final okhttp3.OkHttpClient real;

@@ -6,21 +6,21 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.auth2.AuthScreensKt;
-import app.camera5.CameraEntry;
 import app.camera5.CameraLensFlags;
-import app.camera5.CameraRegistry;
-import app.camera5.CameraValidationException;
 import checks.NullChecks;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import app.coroutine2.DeviceHelper;
 import app.status.StatusHolder;
-import app.tasks2.TaskCallback;
 import app.text.bidi.BidiState;
 import app.text.escape.EscapeTable;
 import app.utils.AppUtils;
-import camera.core.CameraIdentity;
-import camera.core.LensSelector;
+import androidx.camera.core.CameraIdentifier;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.CameraRepository;
+import androidx.camera.core.impl.CameraValidator.CameraIdListIncorrectException;
+
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,12 +36,12 @@ import java.util.Set;
  * nothing. Each method casts value without checking type, so calling it on the wrong role throws
  * ClassCastException.
  */
-public class CameraValidator implements TaskCallback {
+public class CameraValidator implements OnSuccessListener {
     public Object value;
     public int type;
     public boolean proxyRetention;
 
-    public static CameraValidator create(Context applicationContext, LensSelector cameraSelector)
+    public static CameraValidator create(Context applicationContext, CameraSelector cameraSelector)
     {
         // A null context is rejected here, before any package manager lookup.
         NullChecks.checkNotNullParameter("context", applicationContext);
@@ -56,7 +56,7 @@ public class CameraValidator implements TaskCallback {
         proxyRetention = false;
     }
 
-    public void validateCameras(CameraRegistry cameraRepository) throws CameraValidationException
+    public void validateCameras(CameraRepository cameraRepository) throws CameraIdListIncorrectException
     {
         CameraLensFlags cameraLensFlags = (CameraLensFlags) this.value;
         NullChecks.checkNotNullParameter("cameraRepository", cameraRepository);
@@ -74,7 +74,7 @@ public class CameraValidator implements TaskCallback {
         RuntimeException e = null;
         if (cameraLensFlags.back) {
             try {
-                Object selectedCamera = LensSelector.DEFAULT_BACK_CAMERA.select(
+                Object selectedCamera = CameraSelector.DEFAULT_BACK_CAMERA.select(
                         cameraRepository.getCameras());
                 NullChecks.checkNotNull(selectedCamera);
             } catch (RuntimeException e2) {
@@ -84,7 +84,7 @@ public class CameraValidator implements TaskCallback {
         }
         if (cameraLensFlags.front) {
             try {
-                Object selectedCamera = LensSelector.DEFAULT_FRONT_CAMERA.select(
+                Object selectedCamera = CameraSelector.DEFAULT_FRONT_CAMERA.select(
                         cameraRepository.getCameras());
                 NullChecks.checkNotNull(selectedCamera);
             } catch (RuntimeException e3) {
@@ -95,7 +95,7 @@ public class CameraValidator implements TaskCallback {
             }
         }
         if (e != null) {
-            throw new CameraValidationException(e, cameraRepository.getCameras().size());
+            throw new CameraIdListIncorrectException("Expected camera missing from device.", cameraRepository.getCameras().size(), e);
         }
     }
 
@@ -107,29 +107,29 @@ public class CameraValidator implements TaskCallback {
     {
         CameraLensFlags cameraLensFlags = (CameraLensFlags) this.value;
         if (!proxyRetention && (cameraLensFlags.front || cameraLensFlags.back)) {
-            LensSelector cameraSelector = LensSelector.DEFAULT_BACK_CAMERA;
+            CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             NullChecks.checkNotNullExpressionValue("DEFAULT_BACK_CAMERA", cameraSelector);
             boolean canBack = canUseCameraSet(linkedHashSet, cameraSelector);
-            LensSelector cameraSelector2 = LensSelector.DEFAULT_FRONT_CAMERA;
+            CameraSelector cameraSelector2 = CameraSelector.DEFAULT_FRONT_CAMERA;
             NullChecks.checkNotNullExpressionValue("DEFAULT_FRONT_CAMERA", cameraSelector2);
             boolean canFront = canUseCameraSet(linkedHashSet, cameraSelector2);
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeHint(set, 10));
             Iterator it = set.iterator();
             while (it.hasNext()) {
-                arrayList.add(((CameraIdentity) it.next()).getId());
+                arrayList.add(((CameraIdentifier) it.next()).getInternalId());
             }
             Set set2 = CollectionUtils.toSet(arrayList);
             ArrayList arrayList2 = new ArrayList();
             for (Object next : linkedHashSet) {
-                if (!set2.contains(((CameraEntry) next).getInfo().getId())) {
+                if (!set2.contains(((CameraInternal) next).getCameraInfoInternal().getCameraId())) {
                     arrayList2.add(next);
                 }
             }
             Set set3 = CollectionUtils.toSet(arrayList2);
-            LensSelector cameraSelector3 = LensSelector.DEFAULT_BACK_CAMERA;
+            CameraSelector cameraSelector3 = CameraSelector.DEFAULT_BACK_CAMERA;
             NullChecks.checkNotNullExpressionValue("DEFAULT_BACK_CAMERA", cameraSelector3);
             boolean canBackAfter = canUseCameraSet(set3, cameraSelector3);
-            LensSelector cameraSelector4 = LensSelector.DEFAULT_FRONT_CAMERA;
+            CameraSelector cameraSelector4 = CameraSelector.DEFAULT_FRONT_CAMERA;
             NullChecks.checkNotNullExpressionValue("DEFAULT_FRONT_CAMERA", cameraSelector4);
             boolean canFrontAfter = canUseCameraSet(set3, cameraSelector4);
             if ((cameraLensFlags.back && canBack && !canBackAfter)
@@ -144,7 +144,7 @@ public class CameraValidator implements TaskCallback {
      * Only IllegalArgumentException means no matching camera. Any other exception from select
      * propagates.
      */
-    public static boolean canUseCameraSet(Set set, LensSelector cameraSelector)
+    public static boolean canUseCameraSet(Set set, CameraSelector cameraSelector)
     {
         try {
             cameraSelector.select(new LinkedHashSet(set));
@@ -226,7 +226,7 @@ public class CameraValidator implements TaskCallback {
     }
 
 
-    public CameraStorage openOrCreate() throws IOException
+    public RecordQueue openOrCreate() throws IOException
     {
         File archiveFile = (File) this.value;
         boolean b = this.proxyRetention;
@@ -261,7 +261,7 @@ public class CameraValidator implements TaskCallback {
 
         RandomAccessFile finalRaf = new RandomAccessFile(archiveFile, "rwd");
         try {
-            return new CameraStorage(archiveFile, finalRaf, b);
+            return new RecordQueue(archiveFile, finalRaf, b);
         } catch (Throwable e) {
             finalRaf.close();
             throw e;
@@ -422,12 +422,12 @@ public class CameraValidator implements TaskCallback {
         this.value = obj;
     }
 
-    public CameraValidator(Context context, LensSelector cameraSelector)
+    public CameraValidator(Context context, CameraSelector cameraSelector)
     {
         this.type = 7;
         NullChecks.checkNotNullParameter("context", context);
         // Only on API 34 and above can this be true.
-        this.proxyRetention = Build.VERSION.SDK_INT >= 34 && DeviceHelper.getStatus(context) != 0;
+        this.proxyRetention = Build.VERSION.SDK_INT >= 34 && context.getDeviceId() != Context.DEVICE_ID_DEFAULT;
         PackageManager packageManager = context.getPackageManager();
         // A null selector or null facing checks both lenses. Facing 1 checks back only, facing 0
         // front only, and any other value checks neither.

@@ -1,6 +1,7 @@
 package app.camera2;
 
 import io.sentry.cache.tape.QueueFile;
+import io.sentry.cache.tape.QueueFileAccess;
 import io.sentry.cache.tape.g_2;
 
 import java.util.ConcurrentModificationException;
@@ -43,13 +44,13 @@ public final class QueueIterator implements Iterator {
                 return this.nextIndex != recordQueue.elementCount;
             default:
                 QueueFile queueFile = (QueueFile) this.queue;
-                if (queueFile.Z) {
+                if (QueueFileAccess.closed(queueFile)) {
                     throw new IllegalStateException("closed");
                 }
-                if (queueFile.X != this.expectedModCount) {
+                if (QueueFileAccess.modCount(queueFile) != this.expectedModCount) {
                     throw new ConcurrentModificationException();
                 }
-                return this.nextIndex != queueFile.H;
+                return this.nextIndex != queueFile.size();
         }
     }
 
@@ -86,15 +87,15 @@ public final class QueueIterator implements Iterator {
                     this.nextIndex++;
                     return data;
                 default:
-                    byte[] result = QueueFile.m0;
+                    byte[] result = QueueFileAccess.zeroes();
                     QueueFile queueFile = (QueueFile) this.queue;
-                    if (queueFile.Z) {
+                    if (QueueFileAccess.closed(queueFile)) {
                         throw new IllegalStateException("closed");
                     }
-                    if (queueFile.X != this.expectedModCount) {
+                    if (QueueFileAccess.modCount(queueFile) != this.expectedModCount) {
                         throw new ConcurrentModificationException();
                     }
-                    int elementCount = queueFile.H;
+                    int elementCount = queueFile.size();
                     if (elementCount == 0) {
                         throw new NoSuchElementException();
                     }
@@ -102,7 +103,7 @@ public final class QueueIterator implements Iterator {
                         throw new NoSuchElementException();
                     }
                     try {
-                        g_2 fileElement = queueFile.X(this.nextPosition);
+                        g_2 fileElement = QueueFileAccess.readElement(queueFile, this.nextPosition);
                         int fileLength = fileElement.b;
                         long filePosition = fileElement.a;
                         byte[] buffer = new byte[fileLength];
@@ -110,16 +111,16 @@ public final class QueueIterator implements Iterator {
                         // A failed read, or an OutOfMemoryError from a large length, ends
                         // iteration. nextIndex is set to the value hasNext compares it with, and
                         // the initial result is returned instead of data.
-                        if (!queueFile.O0(buffer, fileLength, this.nextPosition = queueFile.T0(bufferStart))) {
-                            this.nextIndex = queueFile.H;
+                        if (!QueueFileAccess.ringRead(queueFile, buffer, fileLength, this.nextPosition = QueueFileAccess.wrapPosition(queueFile, bufferStart))) {
+                            this.nextIndex = queueFile.size();
                         } else {
-                            this.nextPosition = queueFile.T0(bufferStart + fileLength);
+                            this.nextPosition = QueueFileAccess.wrapPosition(queueFile, bufferStart + fileLength);
                             this.nextIndex++;
                             result = buffer;
                         }
                     } catch (OutOfMemoryError e) {
-                        queueFile.H0();
-                        this.nextIndex = queueFile.H;
+                        QueueFileAccess.resetFile(queueFile);
+                        this.nextIndex = queueFile.size();
                     }
                     return result;
             }
@@ -153,17 +154,17 @@ public final class QueueIterator implements Iterator {
                 return;
             default:
                 QueueFile queueFile = (QueueFile) this.queue;
-                if (queueFile.X != this.expectedModCount) {
+                if (QueueFileAccess.modCount(queueFile) != this.expectedModCount) {
                     throw new ConcurrentModificationException();
                 }
-                if (queueFile.H == 0) {
+                if (queueFile.size() == 0) {
                     throw new NoSuchElementException();
                 }
                 if (this.nextIndex != 1) {
                     throw new UnsupportedOperationException("Removal is only permitted from the head.");
                 }
-                queueFile.G0(1);
-                this.expectedModCount = queueFile.X;
+                QueueFileAccess.remove(queueFile, 1);
+                this.expectedModCount = QueueFileAccess.modCount(queueFile);
                 this.nextIndex--;
                 return;
         }
@@ -177,8 +178,8 @@ public final class QueueIterator implements Iterator {
         this.kind = 1;
         this.queue = queueFile;
         this.nextIndex = 0;
-        this.nextPosition = queueFile.L.a;
-        this.expectedModCount = queueFile.X;
+        this.nextPosition = QueueFileAccess.first(queueFile).a;
+        this.expectedModCount = QueueFileAccess.modCount(queueFile);
     }
 
     // Rethrows checked exceptions from the queue without declaring them.

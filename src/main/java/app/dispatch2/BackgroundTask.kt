@@ -7,12 +7,12 @@ import androidx.core.app.v0_2
 import kotlin.jvm.functions.Function0 as PendingAction
 import app.activity.DismissedValue
 import app.camera2.JsonSerializerHolder
-import app.camera2.ApiException
-import app.camera2.BatchApi
+import bi.i0_2 as ApiException
+import bi.g0_2 as BatchApi
 import app.camera2.CameraValidator
 import app.camera2.EventQueue
-import app.camera2.EventTypeToken
-import app.camera2.QueueFile
+import app.camera2.EventType as EventTypeToken
+import app.camera2.RecordQueue as QueueFile
 import app.camera2.QueueIterator
 import app.core2.RoomListHolder
 import app.core2.SettledValue
@@ -30,7 +30,7 @@ import app.helpers.MiscHelpers
 import app.helpers.SwipeToDismissState
 import io.sentry.util.HintUtils
 import app.lambda.FunctionDispatcher
-import app.navigation.BackAction
+import app.profiling.BackAction
 import app.profiling.AnrProfilingHolder
 import recording.RecordSession
 import tasks.DispatchRunnable
@@ -163,17 +163,17 @@ class BackgroundTask(
                 // An unknown network status (null) does not block the flush; only a reported
                 // disconnect does.
                 if (networkStatus != null && !networkStatus.isConnected()) {
-                    config.logger.log("Network isn't connected.")
+                    config.u.a("Network isn't connected.")
                 } else {
                     val storagePrefix = config.storagePrefix
                     if (storagePrefix != null) {
                         val fileRoot = File(storagePrefix)
-                        val tmpFileName = "${config.apiKey}.tmp"
+                        val tmpFileName = "${config.s}.tmp"
                         val tmpFile = File(fileRoot, tmpFileName)
                         if (MiscHelpers.fileExists(tmpFile, config)) {
                             var queueFile: QueueFile? = null
                             try {
-                                queueFile = CameraValidator(tmpFile).also { it.forceLegacy = true }.build()
+                                queueFile = CameraValidator(tmpFile).also { it.proxyRetention = true }.openOrCreate()
                                 flush@ while (queueFile.elementCount != 0) {
                                     val batchList = ArrayList<BrimeLioEvent>()
                                     val iterator = QueueIterator(queueFile)
@@ -184,7 +184,7 @@ class BackgroundTask(
                                             ByteArrayInputStream(payload).use { inputStream ->
                                                 val input = InputStreamReader(inputStream, Charsets.UTF_8)
                                                 val br = BufferedReader(input, 8192)
-                                                val obj = config.serializer().gson.fromJson(br, EventTypeToken().type) as BrimeLioEvent?
+                                                val obj = config.b().a.real.fromJson(br, EventTypeToken().type) as BrimeLioEvent?
                                                 if (obj != null) {
                                                     batchList.add(obj)
                                                     count++
@@ -214,14 +214,14 @@ class BackgroundTask(
                                                 MiscHelpers.deleteFileQuietly(tmpFile, config)
                                                 continue@flush
                                             } catch (e: Throwable) {
-                                                config.logger.log("Error deleting file: $e.")
+                                                config.u.a("Error deleting file: $e.")
                                             }
                                         }
                                         continue
                                     } catch (e: ApiException) {
                                         // Any status of 400 or more drops the batch instead of
                                         // keeping it for another try.
-                                        shouldDelete = e.statusCode >= 400
+                                        shouldDelete = e.code >= 400
                                         error = e
                                     } catch (e: IOException) {
                                         // A network-type I/O error keeps the events on disk for a
@@ -240,7 +240,7 @@ class BackgroundTask(
                                                 MiscHelpers.deleteFileQuietly(tmpFile, config)
                                                 break
                                             } catch (e: Throwable) {
-                                                config.logger.log("Error deleting file: $e.")
+                                                config.u.a("Error deleting file: $e.")
                                             }
                                         }
                                     }
@@ -250,7 +250,7 @@ class BackgroundTask(
                                     throw error
                                 }
                             } catch (e: Throwable) {
-                                config.logger.log("Flushing legacy events failed: $e.")
+                                config.u.a("Flushing legacy events failed: $e.")
                             } finally {
                                 try {
                                     // A failure while closing is ignored so it cannot replace the
