@@ -6,13 +6,19 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Stand-in: compose-ui's LayoutCoordinates under the name w4.z_2. It holds the real coordinates
- * (`real`); offsets are packed as Compose packs an Offset (x's float bits high, y's low): K localToRoot, r isAttached, c transformFrom, z localPositionOf.
+ * (`real`); offsets are packed as Compose packs an Offset (x's float bits high, y's low): K localToRoot, u localToWindow, r isAttached, c transformFrom, z localPositionOf.
  */
 class z_2(@JvmField val real: LayoutCoordinates) {
     /** localToRoot(relativeToLocal). */
     fun K(relativeToLocal: Long): Long {
         val root = real.localToRoot(Offset(unpackX(relativeToLocal), unpackY(relativeToLocal)))
         return pack(root.x, root.y)
+    }
+
+    /** localToWindow(relativeToLocal). */
+    fun u(relativeToLocal: Long): Long {
+        val window = real.localToWindow(Offset(unpackX(relativeToLocal), unpackY(relativeToLocal)))
+        return pack(window.x, window.y)
     }
 
     /** localPositionOf(source, relativeToSource). */

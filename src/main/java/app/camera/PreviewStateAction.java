@@ -12,8 +12,8 @@ import app.state.StateSetters;
 
 import f4.b_2;
 
-import ui.autofill.a0_2;
-import ui.autofill.d0_2;
+import g5.a0_2;
+import g5.d0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import i1.g_2;
 
 import app.push.f1_2;
 
-import app.utils.y_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import w4.z_2;
 
 import y5.l;
 
-import app.text3.n_2;
+import zd0.n_2;
 
 /**
  * This is a single-argument callback whose branch is picked by variant. Every branch writes only
@@ -112,7 +112,7 @@ public final class PreviewStateAction implements Function1 {
                 // Nothing is written to the semantics when h0 accepts the stored text. The state
                 // itself is only read here.
                 if (!n_2.h0((CharSequence) mutableState.getValue())) {
-                    y_2[] properties = a0_2.a;
+                    KProperty[] properties = a0_2.a;
                     semantics.a(g5.y_2.O, (String) mutableState.getValue());
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.effects.n2_2;
 
 import app.audio.preset.Preset;
-import app.compose.ComposeModifiers;
+import gestures.ClickModifiers;
 import app.gallery.GalleryContent;
 import app.gallery.GalleryItem;
 import app.injection.StabilityContent;
@@ -62,8 +62,8 @@ import knock.KnockRequest;
 import levels.PowerLevelValues;
 
 
-import media.MediaRequest;
-import media.MediaSize;
+import app.dispatch5.ChildHandle;
+import app.dispatch5.ImageRequest;
 
 import models.ImageSnapshot;
 import models.ModelState;
@@ -635,12 +635,12 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     z3.q_2 modifier = androidx.compose.foundation.layout.b_2.e(base, 1.0F)
                             .z(((Boolean) mutableState5.getValue()).booleanValue() ? s1.l.g(base, g4.u.f, shape) : base)
                             .z(!app.support.PredicateUtils.isStaticMode(composer13) && function07 != null
-                                    ? ComposeModifiers.withContextMenu(
+                                    ? ClickModifiers.optionalClickable(
                                             s1.l.q(239, function08, function07, null, null, base), function08)
                                     : base);
                     // The request comes from modelState each time this runs, so a change in
                     // mediaRequest shows up on the next pass.
-                    MediaRequest value = (MediaRequest) modelState.mediaRequest.getValue();
+                    ImageRequest value = (ImageRequest) modelState.mediaRequest.getValue();
                     androidx.compose.ui.layout.ContentScale contentScale = measure.ContentScales.Crop;
                     Object onState = composer13.S();
                     if (onState == empty) {
@@ -649,7 +649,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         onState = new ModelLambda(mutableState5, 17);
                         composer13.s0(onState);
                     }
-                    qa.m.a(value, str4, modifier, (kotlin.jvm.functions.Function1) onState, contentScale, composer13, 1794048, 1928);
+                    images.PagerHost.load(value, str4, modifier, (kotlin.jvm.functions.Function1) onState, contentScale, composer13, 1794048, 1928);
                 } else {
                     composer13.a0();
                 }
@@ -677,7 +677,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     // Both branches still call the h0 and r(false) pair, each with its own key.
                     if (function09 != null) {
                         composer14.h0(-775410540);
-                        base = ComposeModifiers.withContextMenu(s1.l.q(231, function010, function09, null,
+                        base = ClickModifiers.optionalClickable(s1.l.q(231, function010, function09, null,
                                 eg.b_2.Y(R.string.action_open_context_menu, composer14), base), function010);
                         composer14.r(false);
                     } else {
@@ -687,8 +687,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                     z3.q_2 x4 = x3.z(base);
                     // The request is rebuilt from the snapshot's source, width and height on every
                     // pass rather than being remembered.
-                    MediaRequest request = new MediaRequest(snapshot.source,
-                            new MediaSize(snapshot.width, snapshot.height));
+                    ImageRequest request = new ImageRequest(snapshot.source,
+                            new ChildHandle(snapshot.width, snapshot.height));
                     androidx.compose.ui.layout.ContentScale contentScale = measure.ContentScales.Crop;
                     Object onState = composer14.S();
                     if (onState == empty) {
@@ -697,7 +697,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         onState = new ModelLambda(mutableState6, 18);
                         composer14.s0(onState);
                     }
-                    qa.m.a(request, str5, x4, (kotlin.jvm.functions.Function1) onState, contentScale, composer14, 1794048, 1928);
+                    images.PagerHost.load(request, str5, x4, (kotlin.jvm.functions.Function1) onState, contentScale, composer14, 1794048, 1928);
                 } else {
                     composer14.a0();
                 }
