@@ -57,4 +57,10 @@ public final class Checks {
         }
         return attributes.getColorStateList(index);
     }
+
+    /** An item's row (ComposeLambda2 9); see items.ItemModel.row. */
+    public static void ItemRow(items.ItemModel item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            z3.q_2 modifier, app.push.Composer composer, int changed) {
+        items.ItemModel.row(item, onClick, onLongClick, modifier, composer);
+    }
 }

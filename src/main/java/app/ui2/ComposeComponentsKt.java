@@ -879,6 +879,12 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** A screen's scaffold holding [content] (ComposeLambda2 2): the app's Scaffold with only its modifier and body. */
+    public static final void ContentScaffold(z3.q_2 modifier, t3.d_2 content, j0_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 body = (padding, bodyComposer, bodyChanged) -> content.invoke(bodyComposer, bodyChanged);
+        app.ui.common.UiComponentsKt.TopBar(modifier, null, null, null, null, 0, 0L, 0L, null, body, composer, changed, 510);
+    }
+
     public static final void NoticeIconPreview(int changed, j0_2 composer) {
         composer.j0(190735275);
         if (composer.X(changed & 1, changed != 0)) {

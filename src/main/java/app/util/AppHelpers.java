@@ -34,4 +34,16 @@ public final class AppHelpers {
     public static void trackButtonTap(AnalyticsService analytics, UiElement element) {
         analytics.record(element.tap());
     }
+
+    /** A permission's row with the roles it can be given to (ComposeLambda2 10); see permissions.PermissionItem.content. */
+    public static void PermissionContent(permissions.PermissionItem item, app.member.ItemProvider role, levels.PowerLevelValues levels,
+            kotlin.jvm.functions.Function2 onChange, app.push.Composer composer, int changed) {
+        permissions.PermissionItem.content(item, role, levels, onChange, composer);
+    }
+
+    /** A device key's row in a sheet (ComposeLambda2 26); see sheets.SheetHostRef.deviceRow. */
+    public static void DeviceContent(devices.DeviceKey key, sheets.SheetHostRef sheet, kotlin.jvm.functions.Function1 onSelect,
+            z3.q_2 modifier, app.push.Composer composer, int changed) {
+        sheets.SheetHostRef.deviceRow(key, sheet, onSelect, modifier, composer);
+    }
 }

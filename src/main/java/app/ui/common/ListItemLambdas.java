@@ -2,6 +2,7 @@ package app.ui.common;
 
 import app.camera.PreviewStateAction;
 import app.ui.util.AppUtilsKt;
+import icons.IconSize;
 import ui.theme.CompositionLocals;
 
 import io.c0mmun1cate.android.v01ce.R;
@@ -294,7 +295,7 @@ public final class ListItemLambdas implements kotlin.jvm.functions.Function2 {
                     j3.f3_2.c(y4.g_2.g, composer, compositeKeyValue);
                     j3.f3_2.b(y4.g_2.h, composer);
                     j3.f3_2.c(y4.g_2.d, composer, materialized);
-                    j3.w_2 contentColor = e3.u1_2.a;
+                    app.push.w_2 contentColor = app.ui.u1_2.a;
                     // Both children use the same contentColor, paired first with the leading
                     // colors and then with the trailing colors. Each call re-reads
                     // currentAvatarColors from the composer.

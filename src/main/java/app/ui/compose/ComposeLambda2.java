@@ -20,7 +20,7 @@ import app.theme3.PanelState;
 import app.theme3.PanelStateHolder;
 import app.theme3.ThemeComponentsKt;
 import app.transfer.ui.TransferComposablesKt;
-import app.ui.common.ToolbarHost;
+import app.ui.common.AppBarComponents;
 import app.ui.helpers.AppHelpersKt;
 import app.ui2.ComposeComponentsKt;
 import app.util.AppHelpers;
@@ -81,7 +81,7 @@ import preferences.AppPreferenceItem;
 
 import prefs.PreferenceViews;
 
-import providers.ItemProvider;
+import app.member.ItemProvider;
 
 import results.ResultLambda;
 import results.ResultRenderer;
@@ -329,7 +329,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                             // new ShareMode value needs its own branch.
                             throw y2.o1_2.b(-1234574948, composer5, false);
                     }
-                    ToolbarHost.Toolbar(s3_2.D(composer5, groupKey, titleRes, composer5, false), null,
+                    AppBarComponents.appBarWithTitle(s3_2.D(composer5, groupKey, titleRes, composer5, false), null,
                             t3.e_2.e(-1695016895, true, new ContentLambda(function05, roomSelectState, mutableState, 10),
                                     composer5),
                             t3.e_2.e(-49686230, true, new PageHeaderContent(7, roomSelectState, function14), composer5),

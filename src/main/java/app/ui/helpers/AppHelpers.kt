@@ -120,6 +120,32 @@ import app.ui.style.o1_2
 
 object AppHelpersKt {
 
+    /**
+     * A request to join the room (ComposeLambda2 8): who asks and why, with buttons to view the
+     * requests ([onView]) and to set the request aside ([onDismiss]).
+     */
+    @JvmStatic
+    fun KnockRequestItem(request: knock.KnockRequest, onView: () -> Any?, onDismiss: () -> Any?, modifier: z3.q_2?, composer: j0_2, changed: Int) {
+        val item: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text(request.displayName) },
+                modifier = z3.n_2.real(modifier),
+                supportingContent = request.reason?.let { reason -> { androidx.compose.material3.Text(reason) } },
+                trailingContent = {
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.action_not_now))
+                        }
+                        androidx.compose.material3.TextButton(onClick = { onView() }) {
+                            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.action_show))
+                        }
+                    }
+                },
+            )
+        }
+        composer.compose(item)
+    }
+
     @JvmField
     var cachedImageVector: l4.e_2? = null
 

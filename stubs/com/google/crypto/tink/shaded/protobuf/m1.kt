@@ -6,6 +6,7 @@
 package com.google.crypto.tink.shaded.protobuf
 
 import android.os.Bundle
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
@@ -96,6 +97,37 @@ object m1 {
     @JvmStatic
     fun l(tab: app.session4.SessionTab, context: app.session4.SessionContext, onEvent: Function1<*, *>, composer: app.push.Composer, changed: Int) {
         val content: @Composable () -> Unit = { androidx.compose.material3.Text(tab.name) }
+        composer.compose(content)
+    }
+
+    /** A header of three lines (ComposeLambda2 14): the [title], the [subtitle] and the [footer]. */
+    @JvmStatic
+    fun p(title: String, subtitle: String, footer: String, modifier: Any?, composer: app.push.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(z3.n_2.real(modifier)) {
+                androidx.compose.material3.Text(title)
+                androidx.compose.material3.Text(subtitle)
+                androidx.compose.material3.Text(footer)
+            }
+        }
+        composer.compose(content)
+    }
+
+    /** A session's row (ComposeLambda2 25): its name and device id; a tap gives [onClick] the device id, the button runs [onRemove]. */
+    @JvmStatic
+    fun m(session: app.session4.SessionState, onRemove: Function0<*>, onClick: Function1<Any?, *>, modifier: Any?, composer: app.push.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text(session.name) },
+                modifier = z3.n_2.real(modifier).then(androidx.compose.ui.Modifier.clickable { onClick.invoke(session.deviceId) }),
+                supportingContent = { androidx.compose.material3.Text(session.deviceId) },
+                trailingContent = {
+                    androidx.compose.material3.TextButton(onClick = { onRemove.invoke() }) {
+                        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.c0mmun1cate.android.v01ce.R.string.action_remove))
+                    }
+                },
+            )
+        }
         composer.compose(content)
     }
 }
