@@ -383,7 +383,7 @@ class StateCollector(
             }
             12 -> {
                 val downstream = first as FlowCollector<Any?>
-                val membership = MembershipResolver.resolve(value as RoomInfo, (second as RoomRolesScreen).session.userId())
+                val membership = MembershipResolver.resolve(value as RoomInfo, (second as RoomRolesScreen).viewModel.sessionId)
                 // A room is passed on only while the user has a membership that is neither none
                 // nor left. Other updates are dropped.
                 if (membership != NoMembership && membership !is LeftMembership) {

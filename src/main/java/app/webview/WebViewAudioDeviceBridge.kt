@@ -27,7 +27,7 @@ class WebViewAudioDeviceBridge(
 
     var defaultDeviceId: Int? = null
 
-    var selectedDevice: AudioDeviceInfo? = null
+    @JvmField var selectedDevice: AudioDeviceInfo? = null
 
     var hasPendingSelection = false
 
@@ -47,7 +47,7 @@ class WebViewAudioDeviceBridge(
         AudioDeviceInfo.TYPE_BUILTIN_EARPIECE,
     )
 
-    val audioManager = webView.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    @JvmField val audioManager = webView.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     val lazyAudioDevices = lazySynchronized(AudioManagerLambda(this, 1))
 
