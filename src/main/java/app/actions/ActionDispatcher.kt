@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.actions
 
 import android.view.View
@@ -5,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.sqlite.SQLiteConnection
 import app.effects.DisposeHandle
-import app.ui.CalendarProvider
+import androidx.compose.material3.SelectableDates as CalendarProvider
 import app.ui.ClockDialState
 import app.ui.compose.ContinuationHandler
 import app.ui.DialColors

@@ -30,12 +30,14 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
+import summary.RoomSummary;
+
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Lazy-list item content that draws the row at index i of items and a full-width divider below it.
- * Mode picks the group key and the mode passed to RoomListHolder.
+ * Mode picks the group key and the mode passed to RoomListBuilder.
  */
 public final class ItemRowContent implements Function4 {
     public final int mode;
@@ -73,7 +75,7 @@ public final class ItemRowContent implements Function4 {
                 // does not force a run.
                 if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
                     // i must be a valid index into items, or get throws.
-                    app.device.DeviceEntry deviceEntry = (app.device.DeviceEntry) this.items.get(i);
+                    RoomSummary deviceEntry = (RoomSummary) this.items.get(i);
 
                     // Each mode uses its own group key, so the two variants are never confused in
                     // the slot table.
@@ -117,7 +119,7 @@ public final class ItemRowContent implements Function4 {
                     if (!selectedRooms.isEmpty()) {
                         Iterator iterator = selectedRooms.iterator();
                         while (iterator.hasNext()) {
-                            if (((app.device.DeviceEntry) iterator.next()).id.equals(deviceEntry.id)) {
+                            if (((RoomSummary) iterator.next()).roomId.equals(deviceEntry.roomId)) {
                                 isSelected = true;
                                 break;
                             }
@@ -129,7 +131,7 @@ public final class ItemRowContent implements Function4 {
                     // nothing was remembered yet. Otherwise the same Function1 is reused across
                     // recompositions.
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        Object roomListHolder = new RoomListHolder(this.panelState, 3);
+                        Object roomListHolder = new RoomListBuilder(this.panelState, 3);
                         composer.updateRememberedValue(roomListHolder);
                         rememberedValue = roomListHolder;
                     }
@@ -153,7 +155,7 @@ public final class ItemRowContent implements Function4 {
                     dirtyFlags2 |= composer.changed(i) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirtyFlags2 & 1, (dirtyFlags2 & 147) != 146)) {
-                    app.device.DeviceEntry deviceEntry2 = (app.device.DeviceEntry) this.items.get(i);
+                    RoomSummary deviceEntry2 = (RoomSummary) this.items.get(i);
 
                     // Same layout as mode 0, under a different group key.
                     composer.startReplaceableGroup(-1300513219);
@@ -188,7 +190,7 @@ public final class ItemRowContent implements Function4 {
                     if (!selectedRooms2.isEmpty()) {
                         Iterator iterator2 = selectedRooms2.iterator();
                         while (iterator2.hasNext()) {
-                            if (((app.device.DeviceEntry) iterator2.next()).id.equals(deviceEntry2.id)) {
+                            if (((RoomSummary) iterator2.next()).roomId.equals(deviceEntry2.roomId)) {
                                 isSelected2 = true;
                                 break;
                             }
@@ -198,7 +200,7 @@ public final class ItemRowContent implements Function4 {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
                         // Mode 4 here differs from mode 3 in the other branch.
-                        Object roomListHolder2 = new RoomListHolder(this.panelState, 4);
+                        Object roomListHolder2 = new RoomListBuilder(this.panelState, 4);
                         composer.updateRememberedValue(roomListHolder2);
                         rememberedValue2 = roomListHolder2;
                     }

@@ -2,9 +2,9 @@ package app.roomselect;
 
 import app.composables.ModifierSource;
 
-import app.layout.ItemKeyLambda;
+import app.actions.ActionDispatcher;
 
-import app.lazyitems.ItemTypeLambda;
+import app.lists.ItemContentType;
 
 import app.ui.common.ItemListWrapper;
 
@@ -59,10 +59,10 @@ public final class RoomListBuilder implements Function1 {
                 RoomIdSelector keySelector = new RoomIdSelector(2);
                 // The row count is the list size. Keys come from room ids through selector kind 2.
                 int keyIndex = rooms.size();
-                ItemKeyLambda keyFn = new ItemKeyLambda(15, keySelector, rooms);
+                ActionDispatcher keyFn = new ActionDispatcher(15, keySelector, rooms);
                     
-                ItemTypeLambda typeFn = new ItemTypeLambda(2, rooms);
-                RoomRowContent rowContent = new RoomRowContent(rooms, $explicitItem, 1);
+                ItemContentType typeFn = new ItemContentType(2, rooms);
+                ItemRowContent rowContent = new ItemRowContent(rooms, $explicitItem, 1);
                     
                 $this$LazyColumn.items(keyIndex, keyFn, typeFn, new ModifierSource(802480018, rowContent, true));
                 return Unit.INSTANCE;

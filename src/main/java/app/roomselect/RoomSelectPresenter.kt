@@ -23,13 +23,14 @@ import summary.RoomSummary
 
 /**
  * The room select screen's rooms: the joined rooms of the session's list of rooms that are no spaces,
- * those whose name holds the search's text, and the ones picked ([SetHeadingAction] picks or unpicks one).
+ * those whose name holds the search's text, and the ones picked ([SetHeadingAction] picks or unpicks one); [ItemAction] turns the search on or off.
  */
 class RoomSelectPresenter(private val client: MatrixClient, private val mode: ShareMode) : Presenter<RoomSelectState> {
     @Composable
     override fun present(): RoomSelectState {
         val searchQuery = remember { TextFieldState() }
         var selectedRooms by remember { mutableStateOf(persistentListOf<RoomSummary>()) }
+        var searchActive by remember { mutableStateOf(false) }
         // A list of its own over the session's sync, so that following it leaves the home's list alone.
         val scope = rememberCoroutineScope()
         val roomListService = remember { RoomListService(client.syncService().inner.roomListService(), scope) }
@@ -48,10 +49,12 @@ class RoomSelectPresenter(private val client: MatrixClient, private val mode: Sh
             query.isNotEmpty() -> EmptyPreviewWrapper()
             else -> DefaultPreviewWrapper()
         }
-        return RoomSelectState(mode, resultState, searchQuery, false, selectedRooms) { event ->
+        return RoomSelectState(mode, resultState, searchQuery, searchActive, selectedRooms) { event ->
             if (event is SetHeadingAction) {
                 val room = event.roomSummary
                 selectedRooms = if (selectedRooms.any { it.roomId == room.roomId }) selectedRooms.removeAll { it.roomId == room.roomId } else selectedRooms.add(room)
+            } else if (event === ItemAction) {
+                searchActive = !searchActive
             }
         }
     }
