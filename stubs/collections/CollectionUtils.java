@@ -134,6 +134,11 @@ public final class CollectionUtils {
         CollectionsKt.sort(items);
     }
 
+    /** sortedWith of an array */
+    public static List sortedWith(Object[] items, Comparator comparator) {
+        return kotlin.collections.ArraysKt.sortedWith(items, comparator);
+    }
+
     /** sortedWith */
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -1,5 +1,7 @@
 package designsystem
 
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import app.push.Composer
 
 /**
@@ -13,4 +15,13 @@ object Buttons {
         text: String, onClick: Function0<*>, modifier: Any?, enabled: Boolean, size: Any?, showProgress: Boolean,
         destructive: Boolean, leadingIcon: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = components.Buttons.textButton(text, onClick, modifier, enabled, size, showProgress, destructive, composer, changed, defaults)
+
+    /** The filled button (components.Buttons.button) with its leading icon drawn from an [IconSource]. */
+    @JvmStatic
+    fun button(
+        text: String, onClick: Function0<*>, modifier: Any?, enabled: Boolean, size: Any?, showProgress: Boolean,
+        destructive: Boolean, leadingIcon: IconSource?, composer: Composer, changed: Int, defaults: Int,
+    ) = components.Buttons.button(text, onClick, modifier, enabled, size, showProgress, destructive,
+        leadingIcon?.let { icon -> { iconComposer: Composer, _: Int -> iconComposer.compose(@Composable { Icon(icon.painter(), null) }) } },
+        composer, changed, defaults)
 }

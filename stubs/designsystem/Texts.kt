@@ -15,4 +15,13 @@ object Texts {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = TextComponents.Text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style,
         composer, changed, changed1, defaults)
+
+    /** [Text] under the name text. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontWeight: Any?, textAlign: Any?, overflow: Int, softWrap: Boolean,
+        minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style, composer, changed,
+        changed1, defaults)
 }

@@ -2,6 +2,7 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
 import i2.f_2
 
 /**
@@ -17,4 +18,8 @@ object ColorProvider {
 
     @JvmStatic
     fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** The ARGB int of a packed colour long. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 }

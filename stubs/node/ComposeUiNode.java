@@ -4,6 +4,8 @@ package node;
 public final class ComposeUiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = companion;
+
     private ComposeUiNode() {
     }
 }

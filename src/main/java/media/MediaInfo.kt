@@ -3,17 +3,23 @@ package media
 import android.os.Parcel
 
 /**
- * What a media file is: the [name] it is shown and saved under and its [mimeType]; what a media viewer target says
- * about its media.
+ * What a media file is: the [name] it is shown and saved under, its [mimeType] and its [fileSize] in bytes (null when
+ * unknown); what a media viewer target says about its media.
  */
 data class MediaInfo(
     val name: String,
     val mimeType: String,
+    val fileSize: Long? = null,
 ) : Options {
+    /** The name's extension (after its last dot), empty when it has none. */
+    val fileExtension: String
+        get() = name.substringAfterLast('.', "")
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(name)
         dest.writeString(mimeType)
+        dest.writeValue(fileSize)
     }
 }

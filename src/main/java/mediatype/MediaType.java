@@ -24,8 +24,34 @@ public final class MediaType {
      */
     public static final MediaType ANY_TYPE = new MediaType("*/*");
 
+    /**
+     * What a parsed media type holds besides its representation (AppUtilsKt.parseMediaType): its
+     * type and subtype in lower case and its parameters, names and values in turn. Null for one
+     * made from its representation alone.
+     */
+    public String type;
+    public String subtype;
+    public String[] parameterNamesAndValues;
+
+    /** A type and subtype: group 1 the type, group 2 the subtype (each a token of RFC 7230). */
+    public static final kotlin.text.Regex TYPE_SUBTYPE = new kotlin.text.Regex("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+
+    /**
+     * A parameter after a ';': group 1 its name and group 2 its token value or group 3 its quoted
+     * value; a bare ';' matches with no groups.
+     */
+    public static final kotlin.text.Regex PARAMETER = new kotlin.text.Regex(
+            ";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
+
     public MediaType(String representation) {
         this.representation = representation;
+    }
+
+    public MediaType(String representation, String type, String subtype, String[] parameterNamesAndValues) {
+        this(representation);
+        this.type = type;
+        this.subtype = subtype;
+        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 
     @Override

@@ -47,8 +47,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
-import text.AnnotatedString;
-import text.AnnotationRange;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import text.TextRanges;
 import androidx.compose.ui.text.TextStyle;
@@ -100,7 +99,6 @@ import zoomstate.ZoomableState;
 
 import collections.CollectionUtils;
 import collections.ListsHelper;
-import collections.GroupValuesList;
 
 import inline.InlineHelpers;
 
@@ -127,33 +125,33 @@ import auth.SlidingSyncUnavailableException;
 import bigicon.BigIcon;
 import bigicon.PainterStyle;
 
-import booleans.BooleanHelpers;
+import app.ui.shared.AppHelpers;
 
 import builders.StringBuilders;
 
 import callbacks.EditorUpdateLambda;
 
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 
 import clicks.ClickLambda;
 
 import density.LinearFontScaleConverter;
 import density.ScaledDensity;
 
-import editor.EditorRestartLambda;
-import editor.EditorViewFactory;
+import app.editor.EditorFactory;
+import app.editor.EditorInvokeAction;
 
 import enums.EnumEntriesList;
 
 import errors.InvalidDataException;
 
-import expressions.Expression;
+import org.maplibre.android.style.expressions.Expression;
 import expressions.ExpressionCompanion;
 import expressions.Interpolator;
 import expressions.Literals;
 
-import fontscale.FontScaleConverter;
-import fontscale.FontScaleConverterFactory;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 import formatting.FileInfoFormatter;
 
@@ -163,7 +161,7 @@ import kotlin.jvm.functions.Function1;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
 
-import imagemodel.EqualityDelegate;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 import imagemodel.EqualityDelegateLocal;
 
 import imagesource.CoilImageSource;
@@ -182,7 +180,7 @@ import link.CreateWithTextState;
 import link.LinkState;
 import link.SetLinkState;
 
-import localmedia.LocalMedia;
+import app.model.MediaRequest;
 
 import mapexpressions.ExpressionFactory;
 
@@ -204,11 +202,11 @@ import node.NodeSetters;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import regex.MatchGroupCollection;
+import kotlin.text.MatchGroupCollection;
 
 import resources.StringResources;
 
-import richtext.RichTextStyle;
+import markdown.style.MarkdownStyle;
 
 import coil3.size.Dimension;
 import coil3.size.Dimension.Pixels;
@@ -224,13 +222,13 @@ import spans.SpanLocals;
 import stops.StopComparator;
 
 import app.text3.StringUtils;
-import strings.MatchGroup;
-import strings.MatchResult;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 
 import style.TextAlign;
 
+import editing.EditorModel;
 import suggestions.CommandSuggestion;
-import suggestions.MarkdownEditorState;
 import suggestions.MentionSuggestion;
 import suggestions.RoomSuggestion;
 import suggestions.Suggestion;
@@ -366,10 +364,10 @@ public abstract class AppUtilsKt {
         // When the factory returns no converter for this font scale, a linear converter scales
         // text by fontScale alone.
         return new ScaledDensity(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
+                (converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void MarkdownEditor(MarkdownEditorState state, String placeholder, long color, Function1 onTyping, Function1 onReceiveSuggestion, RichTextStyle style, Function1 callback,
+    public static final void MarkdownEditor(EditorModel state, String placeholder, long color, Function1 onTyping, Function1 onReceiveSuggestion, MarkdownStyle style, Function1 callback,
             ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("placeholder", placeholder);
@@ -387,7 +385,7 @@ public abstract class AppUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             MentionSpanProvider spanProvider = (MentionSpanProvider) composer.consume(SpanLocals.LOCAL_MENTION_SPAN_PROVIDER);
             float verticalPadding = 6;
-            Modifier modifier = SizeKt.fillMaxWidth(LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), 1.0F);
+            Modifier modifier = z3.n_2.of(SizeKt.fillMaxWidth(LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), 1.0F));
             int stateBits = dirty & 0xe;
             // The view factory is rebuilt when any parameter except style changes. Style only
             // reaches the update lambda, so restyling keeps the existing editor view.
@@ -397,7 +395,7 @@ public abstract class AppUtilsKt {
             Object rememberedFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (factoryInvalid != 0 || rememberedFactory == empty) {
-                EditorViewFactory viewFactory = new EditorViewFactory(state, placeholder, color, callback, onTyping, onReceiveSuggestion);
+                EditorFactory viewFactory = new EditorFactory(state, placeholder, color, callback, onTyping, onReceiveSuggestion);
                 composer.updateRememberedValue(viewFactory);
                 rememberedFactory = viewFactory;
             }
@@ -419,7 +417,7 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed flags, not the dirty value
             // computed here.
-            scope.block = new EditorRestartLambda(state, placeholder, color, onTyping, onReceiveSuggestion, style, callback, changed);
+            scope.block = new EditorInvokeAction(state, placeholder, color, onTyping, onReceiveSuggestion, style, callback, changed);
         }
     }
 
@@ -457,7 +455,7 @@ public abstract class AppUtilsKt {
                 mimeType = null;
             }
             // A null info or a null mime type counts as not audio.
-            boolean isAudio = BooleanHelpers.orFalse(mimeType != null ? Boolean.valueOf(StringUtils.startsWith(mimeType, "audio/", false)) : null);
+            boolean isAudio = AppHelpers.orFalse(mimeType != null ? Boolean.valueOf(StringUtils.startsWith(mimeType, "audio/", false)) : null);
             boolean hasUri = uri != null;
             // The view counts as ready as soon as a uri exists, whatever the mime type.
             localMediaViewState.isReady.setValue(hasUri);
@@ -530,14 +528,14 @@ public abstract class AppUtilsKt {
             bigIcon.render(new PainterStyle(icon, 6), alignModifier, composer, 0, 0);
             if (info != null) {
                 composer.startReplaceGroup(84592645);
-                LayoutModifiers.spacer(composer, SizeKt.height(modifierCompanion, 20));
-                String filename = info.filename;
+                LayoutModifiers.spacer(composer, layout.Layouts.height(modifierCompanion, 20));
+                String filename = info.getName();
                 AppTheme.INSTANCE.getClass();
                 TextStyle filenameStyle = TypographyTokens.BODY_MEDIUM;
                 Texts.text(filename, null, AppTheme.colors(composer).textSecondary, null, new TextAlign(3), 2, false, 0, 2, null, filenameStyle, composer, 806879232, 0,
                         1434);
-                LayoutModifiers.spacer(composer, SizeKt.height(modifierCompanion, 4));
-                String fileInfo = FileInfoFormatter.format(info.fileSize, info.fileExtension);
+                LayoutModifiers.spacer(composer, layout.Layouts.height(modifierCompanion, 4));
+                String fileInfo = FileInfoFormatter.format(info.getFileSize(), info.getFileExtension());
                 TextStyle fileInfoStyle = TypographyTokens.BODY_SMALL;
                 Texts.text(fileInfo, null, AppTheme.colors(composer).textSecondary, null, null, 2, false, 0, 1, null, fileInfoStyle, composer, 806879232, 0, 1466);
                 if (onOpen != null) {
@@ -590,7 +588,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void MediaImageView(LocalMediaViewState localMediaViewState, LocalMedia localMedia, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void MediaImageView(LocalMediaViewState localMediaViewState, MediaRequest localMedia, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
         ContentScale contentScale = ContentScales.FIT;
         Intrinsics.checkNotNullParameter("localMediaViewState", localMediaViewState);
         Intrinsics.checkNotNullParameter("onClick", onClick);
@@ -643,7 +641,7 @@ public abstract class AppUtilsKt {
                 // isReady follows whether the image is actually displayed, not merely whether a
                 // uri exists.
                 localMediaViewState.isReady.setValue(isImageDisplayed);
-                Uri uri = localMedia != null ? localMedia.uri : null;
+                Uri uri = localMedia != null ? localMedia.getUri() : null;
                 String description = StringResources.stringResource(R.string.common_image, composer);
                 // The click wrapper is recreated only when onClick's slot reports a change.
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -655,7 +653,7 @@ public abstract class AppUtilsKt {
                 Function1 onImageClick = (Function1) rememberedClick;
                 composer.startReplaceGroup(1613817114);
                 ImageLoader imageLoader = SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                Alignment center = Alignments.CENTER;
+                ui.BoxAlignment center = Alignments.CENTER;
                 DoubleClickZoomListener doubleClickListener = new DoubleClickZoomListener();
                 float noPadding = 0;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
@@ -664,14 +662,14 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-1403593933);
                 State modelState = RuntimeFunctions.rememberUpdatedState(uri, composer);
                 State imageLoaderState = RuntimeFunctions.rememberUpdatedState(imageLoader, composer);
-                EqualityDelegate equalityDelegate = (EqualityDelegate) composer.consume(EqualityDelegateLocal.LOCAL);
+                AsyncImageModelEqualityDelegate equalityDelegate = (AsyncImageModelEqualityDelegate) composer.consume(EqualityDelegateLocal.LOCAL);
                 composer.startReplaceGroup(-662257955);
                 Object rememberedSource = composer.rememberedValue();
                 // The image source is built once for this slot. Later uri and loader changes reach
                 // it through rememberUpdatedState and snapshotFlow, not through a new source.
                 if (rememberedSource == empty) {
                     Flow modelFlow = RuntimeFunctions.snapshotFlow(new StateReader(modelState, 1));
-                    MethodReferenceLambda equalsReference = new MethodReferenceLambda(2, equalityDelegate, EqualityDelegate.class, "equals",
+                    MethodReferenceLambda equalsReference = new MethodReferenceLambda(2, equalityDelegate, AsyncImageModelEqualityDelegate.class, "equals",
                             "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 9);
                     KeySelector keySelector = FlowOperators.DEFAULT_KEY_SELECTOR;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, equalsReference);
@@ -703,7 +701,7 @@ public abstract class AppUtilsKt {
             int end = Selection.getSelectionEnd(editable);
             // Walk back to the start of the word under the cursor
             for (; (start > 0 || start == editable.length())
-                    && !CharUtils.isWhitespace(editable.charAt(start - 1)); start--) {}
+                    && !CharsKt.isWhitespace(editable.charAt(start - 1)); start--) {}
             // The walk stops just after the previous whitespace. With no selection, start is -1,
             // the walk is skipped and this check returns null. Example: in "hi @al" with the
             // cursor at 6, start lands on '@' at 3, end stays 6, and the text is "al".
@@ -716,7 +714,7 @@ public abstract class AppUtilsKt {
                         && ListsHelper.listOf(new Character[]{'@', '#', '/'}).contains(trigger)) {
                     // end extends forward to the next whitespace, so the whole word counts even
                     // with the cursor mid-word.
-                    for (; end < editable.length() && !CharUtils.isWhitespace(editable.charAt(end)); end++) {}
+                    for (; end < editable.length() && !CharsKt.isWhitespace(editable.charAt(end)); end++) {}
                     // The text excludes the trigger and is empty right after the trigger is typed.
                     String text = editable.subSequence(textStart, end).toString();
                     SuggestionType type;
@@ -876,23 +874,23 @@ public abstract class AppUtilsKt {
 
     public static MediaType parseMediaType(String value) {
         Intrinsics.checkNotNullParameter("<this>", value);
-        MatchResult typeMatch = MediaType.TYPE_SUBTYPE.find(0, value);
+        MatchResult typeMatch = MediaType.TYPE_SUBTYPE.find(value, 0);
         if (typeMatch == null) {
             // Only the type/subtype match is mandatory. A failure here throws, and
             // parseMediaTypeOrNull turns that into null.
             throw new IllegalArgumentException(SupportHelpers.concat('"', "No subtype found for: \"", value));
         }
-        String rawType = (String) ((GroupValuesList) typeMatch.groupValues()).get(1);
+        String rawType = (String) typeMatch.getGroupValues().get(1);
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String type = rawType.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", type);
-        String subtype = ((String) ((GroupValuesList) typeMatch.groupValues()).get(2)).toLowerCase(locale);
+        String subtype = ((String) typeMatch.getGroupValues().get(2)).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", subtype);
         // Parameters are stored flat, as name, value, name, value.
         ArrayList parameters = new ArrayList<>();
         // range().last is the inclusive end index, so scanning resumes at last + 1.
-        int position = typeMatch.range().last;
+        int position = typeMatch.getRange().getLast();
         int next;
         while (true) {
             next = position + 1;
@@ -901,41 +899,41 @@ public abstract class AppUtilsKt {
             if (next >= value.length()) {
                 return new MediaType(value, type, subtype, (String[]) parameters.toArray(new String[0]));
             }
-            MatchResult parameterMatch = MediaType.PARAMETER.find(next, value);
+            MatchResult parameterMatch = MediaType.PARAMETER.find(value, next);
             if (parameterMatch == null) {
                 break;
             }
-            MatchGroupCollection groups = parameterMatch.groups;
+            MatchGroupCollection groups = parameterMatch.getGroups();
             MatchGroup nameGroup = groups.get(1);
             String parameterValue = null;
             String name;
             if (nameGroup != null) {
-                name = nameGroup.value;
+                name = nameGroup.getValue();
             } else {
                 name = null;
             }
             // A match without a name is skipped but still moves the position on.
             if (name == null) {
-                position = parameterMatch.range().last;
+                position = parameterMatch.getRange().getLast();
                 continue;
             }
             MatchGroup tokenGroup = groups.get(2);
             if (tokenGroup != null) {
-                parameterValue = tokenGroup.value;
+                parameterValue = tokenGroup.getValue();
             }
             // Without a token value, the quoted group must be present; checkNotNull throws
             // otherwise.
             if (parameterValue == null) {
                 MatchGroup quotedGroup = groups.get(3);
                 Intrinsics.checkNotNull(quotedGroup);
-                parameterValue = quotedGroup.value;
+                parameterValue = quotedGroup.getValue();
             } else if (StringUtils.startsWith(parameterValue, '\'') && StringUtils.endsWith(parameterValue, '\'') && parameterValue.length() > 2) {
                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                 Intrinsics.checkNotNullExpressionValue("substring(...)", parameterValue);
             }
             parameters.add(name);
             parameters.add(parameterValue);
-            position = parameterMatch.range().last;
+            position = parameterMatch.getRange().getLast();
         }
         // Reached when text remains but no further parameter match is found.
         StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
@@ -1001,15 +999,15 @@ public abstract class AppUtilsKt {
     }
 
     public static final boolean hasLinkAnnotation(AnnotatedString text) {
-        int length = text.text.length();
-        List annotations = text.annotations;
+        int length = text.getText().length();
+        List annotations = text.getAnnotations$ui_text();
         if (annotations != null) {
             int size = annotations.size();
             for (int index = 0; index < size; index++) {
-                AnnotationRange range = (AnnotationRange) annotations.get(index);
+                AnnotatedString.Range range = (AnnotatedString.Range) annotations.get(index);
                 // Counts any link annotation whose range overlaps the text. A null annotation list
                 // means no links.
-                if (range.item instanceof LinkAnnotation && TextRanges.intersect(0, length, range.start, range.end)) {
+                if (range.getItem() instanceof LinkAnnotation && TextRanges.intersect(0, length, range.getStart(), range.getEnd())) {
                     return true;
                 }
             }
@@ -1033,10 +1031,9 @@ public abstract class AppUtilsKt {
             stopExpressions.add(stop.getSecond());
         }
         builder.addSpread((Expression[]) stopExpressions.toArray(new Expression[0]));
-        ArrayList arguments = builder.list;
         // The argument order is interpolation, then input, then each stop value followed by its
         // output.
-        return ExpressionFactory.create("interpolate", (Expression[]) arguments.toArray(new Expression[arguments.size()]));
+        return ExpressionFactory.create("interpolate", (Expression[]) builder.toArray(new Expression[builder.size()]));
     }
 
     // Checks the first code points of the buffer for control characters
@@ -1147,10 +1144,12 @@ public abstract class AppUtilsKt {
         Intrinsics.checkNotNullParameter("cameraPosition", position);
         double bearing = position.bearing;
         LatLng target = position.target;
-        double centerAltitude = position.centerAltitude;
+        // The served MapLibre (11.8) camera has no altitude, roll or field of view of its own: it
+        // looks at sea level, unrolled, with the renderer's fixed vertical field of view.
+        double centerAltitude = 0.0;
         double tilt = position.tilt;
-        double roll = position.roll;
-        double fov = position.fov;
+        double roll = 0.0;
+        double fov = MapCameraPosition.DEFAULT_FOV;
         double zoom = position.zoom;
         double[] padding = position.padding;
         return new MapCameraPosition(target, bearing, centerAltitude, tilt, roll, fov, zoom, padding);

@@ -43,7 +43,7 @@ public final class EditorInvokeAction implements Function2 {
         // The changed flags come from the fixed value 1, not from any argument. Only the composer
         // argument is read.
         final int n = ComposeRuntime.updateChangedFlags(1);
-        AppUtilsKt.SuggestionInput(this.state, this.hint, this.hintColor, this.imageCallback, this.textChangedCallback, this.selectionCallback, this.focusCallback, composer, n);
+        AppUtilsKt.MarkdownEditor(this.state, this.hint, this.hintColor, this.imageCallback, this.textChangedCallback, this.selectionCallback, this.focusCallback, (runtime.ComposerImpl) composer, n);
         // Always returns Unit.
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.push.StateFlow;
 import app.compose4.AppUtilsKt;
 
 import editing.EditorModel;
-import editing.EditorValue;
+import suggestions.Suggestion;
 
 /**
  * Pushes each edit of the editor view into the model and reports it to the callbacks.
@@ -42,12 +42,12 @@ public final class EditorTextWatcher implements TextWatcher {
         final int lineCount = this.editorView.getLineCount();
         state.lineCounter.setLineCount(lineCount);
         // With no editable, the suggestion state is set to null.
-        EditorValue suggestionQuery = null;
+        Suggestion suggestionQuery = null;
         if (editable != null) {
-            suggestionQuery = AppUtilsKt.findSuggestionQuery(editable);
+            suggestionQuery = AppUtilsKt.findSuggestion(editable);
         }
         textState.setValue((Object)suggestionQuery);
-        final EditorValue value = (EditorValue)textState.getValue();
+        final Suggestion value = (Suggestion)textState.getValue();
         // valueCallback receives the value read back from textState, not the local result.
         this.valueCallback.invoke((Object)value);
     }

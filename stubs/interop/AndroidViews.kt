@@ -1,0 +1,20 @@
+package interop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.viewinterop.AndroidView
+import app.push.Composer
+import z3.n_2
+
+/** Stand-in: AndroidView(factory, modifier, update) under the name interop.AndroidViews. */
+object AndroidViews {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun AndroidView(factory: Function1<*, *>, modifier: Any?, update: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int) {
+        val make = factory as (Context) -> View
+        val apply = (update ?: { _: View -> }) as (View) -> Unit
+        val body: @Composable () -> Unit = { AndroidView(make, n_2.real(modifier), apply) }
+        composer.compose(body)
+    }
+}
