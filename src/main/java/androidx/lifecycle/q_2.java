@@ -152,9 +152,9 @@ import shake.ShakeHandler;
 
 import app.sensor.ShakeDetector;
 
-import shake.ShakeDetectionService;
+import app.pipeline.StateBuilder;
 
-import shakesettings.ShakeSettingsState;
+import app.captureinfo.CaptureInfo;
 
 import conversation.NotificationConversationService;
 
@@ -257,7 +257,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 10:
                 return new q_2((TimelineEvent) this.firstArg, (com.google.crypto.tink.internal.d0_2) this.secondArg, continuation, 10);
             case 11:
-                return new q_2((ShakeDetectionService) this.firstArg, (ShakeSettingsState) this.secondArg, continuation, 11);
+                return new q_2((StateBuilder) this.firstArg, (CaptureInfo) this.secondArg, continuation, 11);
             case 14:
                 return new q_2((c0.m0_2) this.firstArg, (List) this.secondArg, continuation, 14);
             case 15:
@@ -552,8 +552,8 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 11: {
                 qb.f0_2.I(value);
-                ShakeHandler shakeSensor = (ShakeHandler) ((ShakeDetectionService) this.firstArg).sensor;
-                float sensitivity = ((ShakeSettingsState) this.secondArg).sensitivity;
+                ShakeHandler shakeSensor = (ShakeHandler) ((StateBuilder) this.firstArg).service;
+                float sensitivity = ((CaptureInfo) this.secondArg).level;
                 ShakeDetector detector = shakeSensor.detector;
                 if (detector != null) {
                     // The threshold is four times the sensitivity, truncated toward zero, plus 11.

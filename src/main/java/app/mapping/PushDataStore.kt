@@ -17,7 +17,7 @@ import push.db.PushDatabase
  */
 class PushDataStore(
     @JvmField val pushDatabase: PushDatabase,
-    private val dispatchers: CoroutineDispatchers,
+    @JvmField val dispatchers: CoroutineDispatchers,
     preferenceDataStoreFactory: PreferenceDataStoreFactory,
 ) : PushCounter, PushConfig {
     private val store = preferenceDataStoreFactory.create("push_store")

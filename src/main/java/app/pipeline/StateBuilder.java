@@ -17,7 +17,7 @@ import app.backuplog.BackupLog;
 import app.backupscreen.BackupScreenState;
 import app.ui.shared.AppHelpers;
 import app.capture.CaptureStateProvider;
-import app.captureeffect.CaptureEffect;
+import app.flow.gate.CoroutineTask;
 import app.captureinfo.CaptureInfo;
 import app.capturescreen.CaptureScreenState;
 import app.chat.jobs.SwitchFunction;
@@ -33,18 +33,17 @@ import app.connectionstate.ConnectionStateProvider;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.DispatcherContext;
+import kotlin.coroutines.CoroutineContext;
 import app.derived.DerivedCalculation;
 import app.derived.LogTag;
 import app.dispatch.DispatchHandler;
 import app.dispatch.DispatchTask;
-import app.effects.PushDatabase;
+import push.db.PushDatabase;
 import app.encryption.EncryptionService;
 import app.encryption.EncryptionState;
 import app.encryption.EncryptionStates;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.FlowOps;
-import app.flow.QueryFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flowmapping.FlowMapping;
 import app.forms.FormState;
 import kotlin.jvm.functions.Function0;
@@ -66,14 +65,13 @@ import app.logging.Logger;
 import app.login.LoginDefaults;
 import app.login.LoginScreenState;
 import app.media.MediaController;
-import app.coroutines3.SaveMediaJob;
 import app.navigation.Navigator;
 import app.network.NetworkMonitor;
 import app.network.NetworkStatus;
 import app.painter.IconLoader;
-import app.permission.PermissionState;
-import app.permissions.PermissionFactory;
-import app.permissions.PermissionStateProvider;
+import presentation.PermissionsState;
+import permissions.PermissionsPresenterFactory;
+import presentation.PermissionsPresenter;
 import app.picker.PickerConfig;
 import app.picker.PickerFactory;
 import app.picker.PickerMode;
@@ -86,33 +84,33 @@ import app.pin.PinDigit;
 import app.pin.PinEntry;
 import app.pinerror.PinError;
 import app.pinevents.PinEventHandler;
-import app.pinpolicy.PinPolicy;
+import app.integration.TaggedDelegate;
 import app.pinscreen.PinScreenState;
-import app.pinscreen.PinTask;
+import app.ui.state2.PinCheckCoroutine;
 import app.pinsetup.PinSetup;
-import app.pinstore.PinStore;
+import pincode.PinCodeManager;
 import app.profileinfo.ProfileInfo;
 import app.profileloader.ProfileLoader;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerEmpty;
+import app.push.f1_2;
+import app.push.j0_2;
 import app.push.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.push.StateFlow;
 import app.push.ValueState;
-import app.pushdb.PushDbSchema;
+import push.db.PushSchemaMigration;
 import app.pushhistory.PushHistoryNavigator;
 import app.pushhistory.PushHistoryState;
 import app.pushmapper.RowMapper;
-import app.pushservice.PushService;
-import app.pushstore.PushStore;
+import pushservice.PushCoordinator;
+import app.mapping.PushDataStore;
 import app.strings.StringProvider;
 import saveable.Saveables;
 import app.scanner.ScannerState;
 import login.SessionData;
-import app.sessionflow.SessionFlow;
-import app.sessioninfo.SessionDetails;
-import app.sessions.SessionRepository;
+import app.session5.SessionStore;
 import app.sessionscreen.SessionScreenState;
 import app.settings.security.SecurityCalculation;
 import app.settings.security.SecurityEventHandler;
@@ -124,8 +122,7 @@ import app.settingsrepo.SettingsRepository;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Collection;
 import app.cash.sqldelight.db.SqlDriver;
-import app.sqlflow.QueryFlows;
-import app.sqlmap.QueryListFlow;
+import app.cash.sqldelight.coroutines.FlowQuery;
 import app.cash.sqldelight.QueryKt;
 import app.tasks.StateTask;
 import app.textedit.TextEditState;
@@ -137,7 +134,6 @@ import app.togglescreen.ToggleScreenState;
 import app.ui.common.IconSpec;
 import app.ui.compose.ClickHandler;
 import app.ui.compose.FlowAdapter;
-import app.ui.compose.MediaSuspendTask;
 import app.userprofile.ProfileDialog;
 import app.userprofile.ProfileKind;
 import app.userprofile.UserProfileState;
@@ -188,7 +184,7 @@ public final class StateBuilder implements ResultMapper {
      * exactly one replace group and closes it just before returning.
      */
     @Override
-    public final Object present(Composer composer) {
+    public final Object map(j0_2 composer) {
         switch (kind) {
             case 0:
                 {
@@ -207,7 +203,7 @@ public final class StateBuilder implements ResultMapper {
                     if (flowValue == empty) {
                         // The transformed flow is built once and kept, so the same flow instance
                         // is collected on every pass.
-                        flowValue = FlowOps.transform(((ToggleSource) dependency).observe(), new StepContinuation(null, this, 0));
+                        flowValue = FlowKt.transform(((ToggleSource) dependency).observe(), new StepContinuation(null, this, 0));
                         composer.updateRememberedValue(flowValue);
                     }
                     // Reports false until the flow emits its first value.
@@ -287,7 +283,7 @@ public final class StateBuilder implements ResultMapper {
                             | composer.changed(secondFlag);
                     Object readyTask = composer.rememberedValue();
                     if (readyChanged || readyTask == empty) {
-                        CaptureEffect effect = new CaptureEffect(this, ready, info, secondFlag, null);
+                        CoroutineTask effect = new CoroutineTask(this, ready, info, (f1_2) secondFlag, null);
                         composer.updateRememberedValue(effect);
                         readyTask = effect;
                     }
@@ -723,7 +719,7 @@ public final class StateBuilder implements ResultMapper {
         if (flowValue == empty) {
             // The session adapter is built once, and its details stay null until the first
             // emission.
-            SessionFlow sessions = ((SessionRepository) dependency).sessions();
+            Flow sessions = ((SessionStore) dependency).flow();
             FlowAdapter adapter = new FlowAdapter(14, sessions, this);
             composer.updateRememberedValue(adapter);
             flowValue = adapter;
@@ -736,7 +732,7 @@ public final class StateBuilder implements ResultMapper {
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
         String id = ((SessionData) input).userId;
-        SessionDetails details = (SessionDetails) detailsState.getValue();
+        SessionData details = (SessionData) detailsState.getValue();
         boolean changed = composer.changedInstance(scope) | composer.changedInstance(this);
         Object handlerValue = composer.rememberedValue();
         if (changed || handlerValue == empty) {
@@ -847,7 +843,7 @@ public final class StateBuilder implements ResultMapper {
             for (int i = 0; i < 4; i++) {
                 digits.add(emptyDigit);
             }
-            firstValue = ComposeRuntime.mutableStateOf(new PinEntry(m1.j0(digits)));
+            firstValue = ComposeRuntime.mutableStateOf(new PinEntry((List) m1.j0(digits)));
             composer.updateRememberedValue(firstValue);
         }
         MutableState firstEntry = (MutableState) firstValue;
@@ -857,7 +853,7 @@ public final class StateBuilder implements ResultMapper {
             for (int i = 0; i < 4; i++) {
                 digits.add(emptyDigit);
             }
-            secondValue = ComposeRuntime.mutableStateOf(new PinEntry(m1.j0(digits)));
+            secondValue = ComposeRuntime.mutableStateOf(new PinEntry((List) m1.j0(digits)));
             composer.updateRememberedValue(secondValue);
         }
         MutableState secondEntry = (MutableState) secondValue;
@@ -877,7 +873,7 @@ public final class StateBuilder implements ResultMapper {
         boolean changed = composer.changedInstance(this);
         Object firstTask = composer.rememberedValue();
         if (changed || firstTask == empty) {
-            firstTask = new PinTask(this, firstEntry, errorState, busyState, null, 0);
+            firstTask = new PinCheckCoroutine(this, firstEntry, errorState, busyState, 0);
             composer.updateRememberedValue(firstTask);
         }
         // Keyed on the first entry's value, so this task restarts on every change to that entry.
@@ -886,7 +882,7 @@ public final class StateBuilder implements ResultMapper {
         boolean changedAgain = composer.changedInstance(this);
         Object secondTask = composer.rememberedValue();
         if (changedAgain || secondTask == empty) {
-            PinTask task = new PinTask(this, secondEntry, firstEntry, errorState, null, 1);
+            PinCheckCoroutine task = new PinCheckCoroutine(this, secondEntry, firstEntry, errorState, 1);
             composer.updateRememberedValue(task);
             secondTask = task;
         }
@@ -915,7 +911,7 @@ public final class StateBuilder implements ResultMapper {
 
     public ScannerState presentScanner(Composer composer) {
         composer.startReplaceGroup(-169828566);
-        PermissionState permission = (PermissionState) ((PermissionStateProvider) service).state(composer);
+        PermissionsState permission = (PermissionsState) ((PermissionsPresenter) service).present((j0_2) composer);
         Object requestedValue = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.marker;
         if (requestedValue == empty) {
@@ -923,13 +919,13 @@ public final class StateBuilder implements ResultMapper {
             composer.updateRememberedValue(requestedValue);
         }
         MutableState requestedState = (MutableState) requestedValue;
-        Boolean granted = permission.granted;
+        Boolean granted = permission.getPermissionGranted();
         // The task and handler capture the permission state instance, so a new instance rebuilds
         // both.
         boolean changed = composer.changedInstance(permission) | composer.changedInstance(this);
         Object taskValue = composer.rememberedValue();
         if (changed || taskValue == empty) {
-            taskValue = new SaveMediaJob(permission, this, requestedState, null, 16);
+            taskValue = new StateTask(permission, this, requestedState, null, 16);
             composer.updateRememberedValue(taskValue);
         }
         // Keyed on permission.granted, so the effect restarts when the grant value changes,
@@ -937,7 +933,7 @@ public final class StateBuilder implements ResultMapper {
         ComposeRuntime.launchedEffect((Function2) taskValue, composer, granted);
         SessionData session = (SessionData) input;
         String id = session.userId;
-        String name = session.name;
+        String name = session.userDisplayName;
         boolean requested = (Boolean) requestedState.getValue();
         boolean handlerChanged = composer.changedInstance(permission) | composer.changedInstance(this);
         Object handlerValue = composer.rememberedValue();
@@ -952,7 +948,7 @@ public final class StateBuilder implements ResultMapper {
     }
 
     public PushHistoryState presentPushHistory(Composer composer) {
-        PushService pushService = (PushService) service;
+        PushCoordinator pushService = (PushCoordinator) service;
         composer.startReplaceGroup(370797286);
         Object scopeValue = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.marker;
@@ -962,7 +958,7 @@ public final class StateBuilder implements ResultMapper {
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
         // Shows 0 until the count flow emits.
-        ValueState countState = ComposeRuntime.collectAsState(pushService.count, 0, null, composer, 48, 2);
+        ValueState countState = ComposeRuntime.collectAsState(pushService.pushDataStore.getPushCounterFlow(), 0, null, composer, 48, 2);
         Object showAllValue = composer.rememberedValue();
         if (showAllValue == empty) {
             showAllValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -974,16 +970,16 @@ public final class StateBuilder implements ResultMapper {
         boolean changed = composer.changedBoolean((Boolean) showAllState.getValue());
         Object historyValue = composer.rememberedValue();
         if (changed || historyValue == empty) {
-            PushStore store = pushService.store;
-            PushDatabase queries = store.database.queries;
-            PushDbSchema schema = PushDbSchema.INSTANCE;
+            PushDataStore store = pushService.pushDataStore;
+            PushDatabase queries = store.pushDatabase;
+            PushSchemaMigration schema = PushSchemaMigration.INSTANCE;
             // Rows come newest first, ordered by pushDate descending.
-            QueryFlow query = QueryFlows.asFlow(QueryKt.Query(473108625, new String[]{"PushHistory"}, (SqlDriver) queries.driver, "PushHistory.sq",
+            Flow query = FlowQuery.toFlow(QueryKt.Query(473108625, new String[]{"PushHistory"}, (SqlDriver) queries.driver, "PushHistory.sq",
                     "selectAll",
                     "SELECT PushHistory.pushDate, PushHistory.providerInfo, PushHistory.eventId, PushHistory.roomId, PushHistory.sessionId, PushHistory.hasBeenResolved, PushHistory.comment FROM PushHistory ORDER BY pushDate DESC",
                     new RowMapper(9)));
-            DispatcherContext context = store.scope.context;
-            QueryListFlow listFlow = new QueryListFlow(query, context, 0);
+            CoroutineContext context = store.dispatchers.io;
+            Flow listFlow = FlowQuery.mapToList(query, context);
             FlowAdapter mapped = new FlowAdapter(19, listFlow, store);
             historyValue = new FlowAdapter(28, mapped, showAllState);
             composer.updateRememberedValue(historyValue);
@@ -1096,7 +1092,7 @@ public final class StateBuilder implements ResultMapper {
         boolean changed = composer.changed(backupState) | composer.changedInstance(this);
         Object taskValue = composer.rememberedValue();
         if (changed || taskValue == empty) {
-            MediaSuspendTask task = new MediaSuspendTask(this, loadState, backupState, null, 24);
+            StateTask task = new StateTask(this, loadState, backupState, null, 24);
             composer.updateRememberedValue(task);
             taskValue = task;
         }
@@ -1256,7 +1252,7 @@ public final class StateBuilder implements ResultMapper {
     /**
      * Session screen: kind 8 routes to presentSession. service holds the session id string.
      */
-    public StateBuilder(String sessionId, SessionRepository repository, SessionData session) {
+    public StateBuilder(String sessionId, SessionStore repository, SessionData session) {
         kind = 8;
         service = sessionId;
         dependency = repository;
@@ -1274,12 +1270,12 @@ public final class StateBuilder implements ResultMapper {
         dependency = navigator;
     }
 
-    public StateBuilder(SessionData session, PermissionFactory permissionFactory) {
+    public StateBuilder(SessionData session, PermissionsPresenterFactory permissionFactory) {
         kind = 13;
         input = session;
         // The camera permission state object is created once per presenter and read by
         // presentScanner from service. dependency starts as a mutable false state.
-        service = permissionFactory.create("android.permission.CAMERA");
+        service = permissionFactory.createPresenter("android.permission.CAMERA");
         dependency = ComposeRuntime.mutableStateOf(Boolean.FALSE);
     }
 
@@ -1309,7 +1305,7 @@ public final class StateBuilder implements ResultMapper {
     /**
      * PIN screen: kind 11 routes to presentPin.
      */
-    public StateBuilder(PinSetup setup, PinStore store, SessionData session, PinPolicy policy) {
+    public StateBuilder(PinSetup setup, PinCodeManager store, SessionData session, TaggedDelegate policy) {
         kind = 11;
         service = store;
         input = session;
@@ -1340,10 +1336,10 @@ public final class StateBuilder implements ResultMapper {
     /**
      * Push history screen: kind 14. dependency holds the client's services rather than the client.
      */
-    public StateBuilder(PushHistoryNavigator navigator, PushService pushService, MatrixClient client) {
+    public StateBuilder(PushHistoryNavigator navigator, PushCoordinator pushService, MatrixClient client) {
         kind = 14;
         input = navigator;
         service = pushService;
-        dependency = client.services;
+        dependency = client.pushersService();
     }
 }

@@ -34,7 +34,7 @@ import app.coroutines4.x_2;
 
 import search.provider.SearchAccountProviderState;
 
-import settings.SensitivitySettings;
+import app.captureinfo.CaptureInfo;
 
 import shake.ShakeHandler;
 
@@ -73,7 +73,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
    /**
     * Kind 1 turns shake detection on or off for the handler held by builder.
     */
-   public CoroutineTask(StateBuilder builder, boolean enabled, SensitivitySettings settings, f1_2 state, Continuation completion) {
+   public CoroutineTask(StateBuilder builder, boolean enabled, CaptureInfo settings, f1_2 state, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.sink = builder;
@@ -100,7 +100,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
       }
       case 1: {
          StateBuilder builder = (StateBuilder) this.sink;
-         SensitivitySettings settings = (SensitivitySettings) this.first;
+         CaptureInfo settings = (CaptureInfo) this.first;
          f1_2 state = (f1_2) this.second;
          return new CoroutineTask(builder, this.enabled, settings, state, completion);
       }
@@ -160,9 +160,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
       case 1: {
          f0_2.I(result);
          StateBuilder builder = (StateBuilder) this.sink;
-         float sensitivity = ((SensitivitySettings) this.first).sensitivity;
+         float sensitivity = ((CaptureInfo) this.first).level;
          f1_2 state = (f1_2) this.second;
-         ShakeHandler handler = (ShakeHandler) builder.shakeHandler;
+         ShakeHandler handler = (ShakeHandler) builder.service;
          if (this.enabled) {
             SensorManager sensorManager = handler.sensorManager;
             if (sensorManager != null) {

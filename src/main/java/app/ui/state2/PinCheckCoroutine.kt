@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.session3.LockScreenConfig
 import app.pipeline.StateBuilder
-import pincode.PinProvider
-import pinentry.PinEntry
+import pincode.PinCodeManager
+import pincode.createPinCode
+import app.pin.PinEntry
 import pinresult.Forbidden
 import pinresult.NotFound
 import pinresult.Rejected
@@ -19,11 +20,11 @@ class PinCheckCoroutine(
     val resultState: MutableState<Any?>,
     val stepState: MutableState<Any?>,
     val caseId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A caseId of 0 runs the forbidden-code check. Any other value runs the verify step.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> runPinCheck()
             else -> runVerify()
@@ -37,7 +38,7 @@ class PinCheckCoroutine(
         var result: Any = NotFound
         // The loop stops at the first forbidden entry equal to the code, and that match sets
         // Rejected.
-        for (b in ((deps.source as TaggedDelegate).delegate as LockScreenConfig).forbiddenPinCodes) {
+        for (b in ((deps.dependency as TaggedDelegate).delegate as LockScreenConfig).forbiddenPinCodes) {
             if (b == code) {
                 result = Forbidden()
                 break
@@ -61,7 +62,7 @@ class PinCheckCoroutine(
         // The provider's verify is called only when the entry equals resultState's value.
         if (pinState.value == resultState.value) {
             val code = pinState.value.code()
-            (deps.provider as PinProvider).verify(code)
+            (deps.service as PinCodeManager).createPinCode(code)
         } else {
             stepState.value = Verified
         }

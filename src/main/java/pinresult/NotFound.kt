@@ -1,0 +1,4 @@
+package pinresult
+
+/** The check of a PIN code found it among no forbidden codes. */
+data object NotFound
