@@ -15,15 +15,32 @@ interface FeatureFlagService {
     suspend fun isFeatureEnabled(feature: FeatureFlags): Boolean = isFeatureEnabledFlow(feature).first()
 }
 
-/** The features that the code asks about, by the key the stores keep them under. */
-enum class FeatureFlags(val key: String) {
-    Threads("feature.thread_timeline"),
-    SlashCommand("feature.slash_command"),
-    SelectableMediaQuality("feature.selectable_media_quality"),
-    ValidateNetworkWhenSchedulingNotificationFetching("feature.validate_network_when_scheduling_notification_fetching"),
-    Knock("feature.knock"),
-    RoomDirectorySearch("feature.room_directory_search"),
+/**
+ * The features that the code asks about, by the key the stores keep them under, with the title and
+ * description the labs screen (app.pipeline.StateBuilder kind 7) shows; it offers those [isInLabs]
+ * and not yet [isFinished].
+ */
+enum class FeatureFlags(
+    val key: String,
+    val title: String,
+    val description: String? = null,
+    val isInLabs: Boolean = false,
+    val isFinished: Boolean = false,
+) {
+    Threads("feature.thread_timeline", "Threads", isInLabs = true),
+    SlashCommand("feature.slash_command", "Slash commands"),
+    SelectableMediaQuality("feature.selectable_media_quality", "Selectable media quality"),
+    ValidateNetworkWhenSchedulingNotificationFetching(
+        "feature.validate_network_when_scheduling_notification_fetching",
+        "Validate the network when scheduling a notification fetch",
+    ),
+    Knock("feature.knock", "Ask to join"),
+    RoomDirectorySearch("feature.room_directory_search", "Room directory search"),
     ;
+
+    fun isAvailable(): Boolean = isInLabs
+
+    fun isHidden(): Boolean = isFinished
 
     /** The value when no store holds one: these features are still being built, so they start off. */
     fun defaultValue(buildMeta: BuildMeta): Boolean = false

@@ -56,8 +56,7 @@ import kotlin.jvm.internal.Ref;
 import model.InviteData;
 import app.inviteapi.InviteService;
 import app.keys.KeyStore;
-import app.labflags.LabFlag;
-import app.labs.LabCatalog;
+import featureflag.FeatureFlags;
 import app.labsscreen.LabsScreenState;
 import app.labsui.LabToggleItem;
 import app.logging.Log;
@@ -587,21 +586,21 @@ public final class StateBuilder implements ResultMapper {
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
         // The flag map is built once and kept for the life of this composition: the catalog's
-        // available, non-hidden flags, keyed by flag.key(), in catalog order.
+        // available, non-hidden flags, keyed by flag.getKey(), in catalog order.
         Object flagsValue = composer.rememberedValue();
         if (flagsValue == empty) {
-            ArrayList all = LabCatalog.all();
+            ArrayList all = new ArrayList<>(FeatureFlags.getEntries());
             ArrayList visible = new ArrayList<>();
             for (Object item : all) {
-                LabFlag flag = (LabFlag) item;
+                FeatureFlags flag = (FeatureFlags) item;
                 if (flag.isAvailable() && !flag.isHidden()) {
                     visible.add(item);
                 }
             }
             ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(visible, 10));
             for (Object item : visible) {
-                LabFlag flag = (LabFlag) item;
-                String key = flag.key();
+                FeatureFlags flag = (FeatureFlags) item;
+                String key = flag.getKey();
                 pairs.add(new Pair(key, flag));
             }
             Pair[] entries = (Pair[]) pairs.toArray(new Pair[0]);
@@ -657,16 +656,16 @@ public final class StateBuilder implements ResultMapper {
         ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
-            LabFlag flag = (LabFlag) iterator.next();
+            FeatureFlags flag = (FeatureFlags) iterator.next();
             // Movable group keyed by the flag key, so each item's remembered toggle stays with its
             // flag if the iteration order changes.
-            composer.startMovableGroup(-1421880204, flag.key());
-            boolean enabled = AppHelpers.isTrue((Boolean) enabledFlags.get(flag.key()));
-            LabFlag threads = LabFlag.Threads;
+            composer.startMovableGroup(-1421880204, flag.getKey());
+            boolean enabled = AppHelpers.isTrue((Boolean) enabledFlags.get(flag.getKey()));
+            FeatureFlags threads = FeatureFlags.Threads;
             // The Threads flag takes its title, description and icon from resources. Every other
             // flag uses its own title and description and has no icon.
-            String title = flag == threads ? strings.getString(R.string.screen_labs_enable_threads) : flag.title();
-            String description = flag == threads ? strings.getString(R.string.screen_labs_enable_threads_description) : flag.description();
+            String title = flag == threads ? strings.getString(R.string.screen_labs_enable_threads) : flag.getTitle();
+            String description = flag == threads ? strings.getString(R.string.screen_labs_enable_threads_description) : flag.getDescription();
             IconImage icon;
             if (flag == threads) {
                 // Both branches open and close a group of their own, so the slots used by the icon
@@ -684,7 +683,7 @@ public final class StateBuilder implements ResultMapper {
             boolean itemChanged = composer.changed(flag) | composer.changedBoolean(enabled);
             Object itemValue = composer.rememberedValue();
             if (itemChanged || itemValue == empty) {
-                String key = flag.key();
+                String key = flag.getKey();
                 IconSpec iconSpec = icon != null ? new IconSpec(icon) : null;
                 LabToggleItem toggleItem = new LabToggleItem(key, title, description, iconSpec, enabled);
                 composer.updateRememberedValue(toggleItem);

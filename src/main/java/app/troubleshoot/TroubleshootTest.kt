@@ -1,6 +1,7 @@
 package app.troubleshoot
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import app.flow4.PreferenceDataStoreFactory
 import build.BuildMeta
 import featureflag.FeatureFlagProvider
@@ -24,4 +25,9 @@ class TroubleshootTest(
 
     override fun isFeatureEnabledFlow(feature: FeatureFlags): Flow<Boolean> =
         store.data.map { it[booleanPreferencesKey(feature.key)] ?: feature.defaultValue(buildMeta) }
+
+    /** Stores whether [feature] is on (the labs screen's switches, app.ui.compose.ClickHandler 7). */
+    suspend fun setFeatureEnabled(feature: FeatureFlags, enabled: Boolean) {
+        store.edit { it[booleanPreferencesKey(feature.key)] = enabled }
+    }
 }

@@ -1,10 +1,13 @@
 package app.ui.compose
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.mapping.PushDataStore
 import app.pipeline.StateBuilder
 import app.pushhistory.PushHistoryEvent
 import app.pushhistory.PushHistoryNavigator
+import app.troubleshoot.TroubleshootTest
+import featureflag.FeatureFlags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,6 +18,8 @@ import pushservice.PushCoordinator
 
 /**
  * The event sinks of app.pipeline.StateBuilder's screens that act on a click; [kind] picks the screen:
+ * 7 the labs screen (a feature's key turns it on or off, stored in the device's feature flag store, the
+ * builder's service, while the screen shows it saving);
  * 14 the push history ([PushHistoryEvent]: show all or only the unresolved pushes, clear the history once
  * confirmed, open a push's event).
  */
@@ -25,7 +30,14 @@ class ClickHandler private constructor(
     private val first: MutableState<Any?>,
     private val second: MutableState<Any?>,
     private val third: MutableState<Any?>,
+    private val flags: SnapshotStateMap<Any?, Any?>? = null,
+    private val enabled: SnapshotStateMap<Any?, Any?>? = null,
 ) : (Any?) -> Unit {
+    /** The labs screen's sink: its [flags] and whether each is [enabled], by key, and whether one is [saving]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: CoroutineScope, flags: SnapshotStateMap<*, *>, builder: StateBuilder, enabled: SnapshotStateMap<*, *>, saving: MutableState<*>) :
+        this(7, scope, builder, saving as MutableState<Any?>, saving, saving, flags as SnapshotStateMap<Any?, Any?>, enabled as SnapshotStateMap<Any?, Any?>)
+
     /** The push history's sink: [showAll], the reset's [action] and whether its confirmation [dialog] shows. */
     @Suppress("UNCHECKED_CAST")
     constructor(scope: CoroutineScope, builder: StateBuilder, showAll: MutableState<*>, action: MutableState<*>, dialog: MutableState<*>) :
@@ -33,7 +45,22 @@ class ClickHandler private constructor(
 
     override fun invoke(event: Any?) {
         when (kind) {
+            7 -> labs(event as String)
             14 -> pushHistory(event as PushHistoryEvent)
+        }
+    }
+
+    private fun labs(key: String) {
+        val flag = flags!![key] as FeatureFlags
+        val on = enabled!![key] != true
+        first.value = true
+        scope.launch {
+            try {
+                (builder.service as TroubleshootTest).setFeatureEnabled(flag, on)
+                enabled[key] = on
+            } finally {
+                first.value = false
+            }
         }
     }
 
