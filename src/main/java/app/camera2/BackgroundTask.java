@@ -6,22 +6,19 @@ import app.directory.TimelineHelper;
 
 import kotlin.collections.EmptyList;
 
-import font.FontResolver;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import nodes.NodeList;
 
 import shared.FlagsCallback;
 
-import snapshot.MutableStateSnapshot;
-import snapshot.SnapshotRegistry;
-import snapshot.StateSnapshot;
-
-import text.StyledText;
-import typography.TextStyleConfig;
-import text.TextStyles;
-
-import unit.Density;
-import unit.LayoutDirection;
+import text.AnnotatedText;
 
 import views.ViewSlot;
 
@@ -67,40 +64,40 @@ public final class BackgroundTask implements Runnable {
                 ((TimelineHelper) this.target).bind((ViewSlot) this.primary, (ViewSlot) this.secondary, (NodeList) tertiary, (NodeList) extra, (Map.Entry) this.last);
                 return;
             default:
-                TextStyleConfig style = (TextStyleConfig) this.target;
+                TextStyle style = (TextStyle) this.target;
                 LayoutDirection layoutDirection = (LayoutDirection) this.primary;
                 List list = (List) this.secondary;
-                StyledText styledText = (StyledText) tertiary;
+                AnnotatedText styledText = (AnnotatedText) tertiary;
                 Density density = (Density) extra;
-                FontResolver fontResolver = (FontResolver) this.last;
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) this.last;
                 // The same nested-snapshot measurement as DeferredTask kind 4. It needs a mutable
                 // current snapshot, disposes without applying on failure, and applies changes only
                 // on success.
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    StateSnapshot current = SnapshotRegistry.current();
-                    MutableStateSnapshot parent = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
-                    MutableStateSnapshot snapshot;
-                    if (parent == null || (snapshot = parent.takeNested(null, null)) == null) {
+                    Snapshot current = Snapshot.Companion.getCurrent();
+                    MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+                    MutableSnapshot snapshot;
+                    if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                     }
                     try {
-                        StateSnapshot previous = snapshot.enter();
+                        Snapshot previous = snapshot.makeCurrent();
                         try {
-                            TextStyleConfig resolvedStyle = TextStyles.resolve(style, layoutDirection);
+                            TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
                             // A null placeholder list is replaced by the empty list.
                             List placeholders = list == null ? EmptyList.INSTANCE : list;
                             TimelineHelper timelineHelper = new TimelineHelper(styledText, resolvedStyle, placeholders, density, fontResolver);
-                            timelineHelper.prepare();
-                            timelineHelper.finish();
+                            timelineHelper.getMinIntrinsicWidth();
+                            timelineHelper.getMaxIntrinsicWidth();
                         } finally {
-                            StateSnapshot.restore(previous);
+                            snapshot.restoreCurrent(previous);
                         }
                     } catch (Throwable th) {
                         snapshot.dispose();
                         throw th;
                     }
-                    snapshot.applyChanges().check();
+                    snapshot.apply().check();
                     snapshot.dispose();
                 } finally {
                     Trace.endSection();
