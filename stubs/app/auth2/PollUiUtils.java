@@ -26,4 +26,55 @@ public final class PollUiUtils {
             kotlin.jvm.functions.Function0 onLoadMore, Object modifier, Composer composer, int changed) {
         pollhistory.PollHistoryView.tab(filter, polls, isLoading, canLoadMore, onSelectAnswer, onEvent, onPollSelected, onLoadMore, modifier, composer, changed);
     }
+    /**
+     * The map style's compiled value as MapLibre's own expression (app.map.style.StyleLambda sets a layer property to it):
+     * null for the null literal; numbers, strings and booleans as literals; a colour as its ARGB colour; an offset as
+     * [x, y] and a padding as [top, right, bottom, left] (MapLibre's order); a list as the array of its items; a call as
+     * its operator over its arguments.
+     */
+    public static org.maplibre.android.style.expressions.Expression toNullableColor(app.core.utils.Value value) {
+        if (value == null || value instanceof app.core.utils.NullLiteral) {
+            return null;
+        }
+        if (value instanceof app.core.utils.FloatLiteral) {
+            return org.maplibre.android.style.expressions.Expression.literal((Number) ((app.core.utils.FloatLiteral) value).value);
+        }
+        if (value instanceof app.core.utils.StringLiteral) {
+            return org.maplibre.android.style.expressions.Expression.literal(((app.core.utils.StringLiteral) value).value);
+        }
+        if (value instanceof app.core.utils.BooleanLiteral) {
+            return org.maplibre.android.style.expressions.Expression.literal(((app.core.utils.BooleanLiteral) value).value);
+        }
+        if (value instanceof app.core.utils.ColorLiteral) {
+            long srgb = g4.u.a(((app.core.utils.ColorLiteral) value).value, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+            return org.maplibre.android.style.expressions.Expression.color((int) (srgb >>> 32));
+        }
+        if (value instanceof app.core.utils.OffsetLiteral) {
+            long packed = ((app.core.utils.OffsetLiteral) value).value;
+            return org.maplibre.android.style.expressions.Expression.literal(new Object[]{
+                    Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed)});
+        }
+        if (value instanceof app.core.utils.DpPaddingLiteral) {
+            app.effects.m2_2 padding = ((app.core.utils.DpPaddingLiteral) value).value;
+            return org.maplibre.android.style.expressions.Expression.literal(new Object[]{padding.b, padding.c, padding.d, padding.a});
+        }
+        if (value instanceof app.core.utils.CompiledListLiteral) {
+            java.util.List items = ((app.core.utils.CompiledListLiteral) value).value;
+            Object[] converted = new Object[items.size()];
+            for (int i = 0; i < converted.length; i++) {
+                Object item = items.get(i);
+                converted[i] = item instanceof app.core.utils.FloatLiteral ? (Object) ((app.core.utils.FloatLiteral) item).value
+                        : item instanceof app.core.utils.StringLiteral ? ((app.core.utils.StringLiteral) item).value
+                        : item instanceof app.core.utils.BooleanLiteral ? (Object) ((app.core.utils.BooleanLiteral) item).value
+                        : toNullableColor((app.core.utils.Value) item);
+            }
+            return org.maplibre.android.style.expressions.Expression.literal(converted);
+        }
+        app.core.utils.CompiledFunctionCall call = (app.core.utils.CompiledFunctionCall) value;
+        org.maplibre.android.style.expressions.Expression[] arguments = new org.maplibre.android.style.expressions.Expression[call.args.size()];
+        for (int i = 0; i < arguments.length; i++) {
+            arguments[i] = toNullableColor((app.core.utils.Value) call.args.get(i));
+        }
+        return new org.maplibre.android.style.expressions.Expression(call.name, arguments);
+    }
 }

@@ -1,10 +1,7 @@
 package app.ui.lambda
 
-/** Stand-in: foundation's LazyListScope under the name app.ui.lambda.LazyListScope (see c2.l, the first of its names). */
-open class LazyListScope(real: androidx.compose.foundation.lazy.LazyListScope) : c2.l(real) {
-    /** items(count, key, contentType, itemContent). */
-    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = r(count, key, contentType, itemContent)
-
+/** Stand-in: foundation's LazyListScope under the name app.ui.lambda.LazyListScope (see c2.l, the first of its names); items comes from HiddenValue, the name before it. */
+open class LazyListScope(real: androidx.compose.foundation.lazy.LazyListScope) : HiddenValue(real) {
     companion object {
         /** item(key, content) with the defaults mask. */
         @JvmStatic

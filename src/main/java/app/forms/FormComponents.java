@@ -22,7 +22,7 @@ import avatar.AvatarData;
 import com.google.crypto.tink.shaded.protobuf.m1;
 import previews.ConstantLambda;
 import previews.DialogsKt;
-import previews.PreviewItem;
+import previews.DialogOption;
 import previews.StateProducer;
 import model.AvatarType;
 
@@ -1371,7 +1371,7 @@ public abstract class FormComponents {
                 sa0.p_2.V();
                 throw null;
             }
-            String label = ((PreviewItem) item).text;
+            String label = ((DialogOption) item).label;
             // contains is called with a boxed Integer. A list holding the indexes as Long values
             // never matches.
             if (text.contains(index)) {

@@ -1948,4 +1948,18 @@ public abstract class ThemeComponents {
                defaults);
       }
    }
+   /**
+    * A space's name as a heading (app.login.ui.PreviewContent 9: the space's name, or the placeholder for a space with
+    * none in italics): the design system's Text in the given font style. Bit 1 of defaults leaves the modifier, bit 2
+    * the font style at their defaults.
+    */
+   public static final void showName(String name, UiModifier modifier, n5.j_2 fontStyle, app.push.Composer composer, int changed, int defaults) {
+      app.ui.common.t6_2.q(name, (defaults & 2) != 0 ? null : (androidx.compose.ui.Modifier) modifier, 0L, (defaults & 4) != 0 ? null : fontStyle,
+            null, 0, false, 0, 0, null, null, composer, changed, 0, 4084);
+   }
+
+   /** A line of text (app.login.ui.PreviewContent 20): the design system's Text. */
+   public static final void showText(String text, UiModifier modifier, app.push.Composer composer, int changed) {
+      app.ui.common.t6_2.q(text, (androidx.compose.ui.Modifier) modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, changed, 0, 4092);
+   }
 }

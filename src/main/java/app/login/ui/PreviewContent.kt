@@ -8,11 +8,14 @@ import app.previews.ThemeComponents
 import app.startup.DialogContent
 import app.support.ComponentNameText
 import app.theme.TypographyTokens
+import app.themeeditor.ThemeEditorScreens
+import app.themestate.ThemeEditorState
+import app.ui.helpers.AppHelpersKt
 import app.ui.Hydrated
-import app.ui.StepList
+import app.steps.StepListViews
 import app.ui.async.AsyncLoader
 import app.ui.common.TextLabel
-import app.ui.common.UiComponentsKt
+import app.ui.common.showLabel
 import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity
 import io.c0mmun1cate.android.v01ce.R
 import io.element.android.libraries.designsystem.showkase.DesignSystemShowkaseRootModuleCodegen
@@ -50,8 +53,8 @@ class PreviewContent(
         // Only the low two bits of changed are used. For changed = 3 the second argument is true,
         // and for changed = 2 it is false. Here key must be an Int, or the cast throws.
         if (composer.X(changed and 1, (changed and 3) != 2)) {
-          e3.xe_2.c(
-            name,
+          e3.c(
+            name!!,
             null,
             0L,
             0L,
@@ -290,7 +293,7 @@ class PreviewContent(
             // DesignSystemShowkaseRootModuleCodegen. Only ClassNotFoundException falls back to the
             // empty lists.
             val provider = Class.forName(name!! + "Codegen").getDeclaredConstructor().newInstance()
-            val metadata = (provider as DesignSystemShowkaseRootModuleCodegen).a()
+            val metadata = (provider as DesignSystemShowkaseRootModuleCodegen).getPreviewComponents()
             pb.e_2(metadata.a, emptyList(), emptyList())
           } catch (e: ClassNotFoundException) {
             pb.e_2(emptyList(), emptyList(), emptyList())
@@ -302,16 +305,16 @@ class PreviewContent(
           var rememberedState = composer.S()
           val emptySlot = j3.k_2.a
           if (rememberedState == emptySlot) {
-            rememberedState = r_2.B(pb.b_2(null, null, null, null, false, null))
+            rememberedState = r_2.B(ThemeEditorState(null, null, null, null, false, null))
             composer.s0(rememberedState)
           }
-          val screenMetadata = rememberedState as f1_2
+          val screenMetadata = rememberedState as f1_2<Any?>
           composer.r(false)
           val components = elements.a
-          // With no components, the grouped view is never built and only x9.s_2.o is shown.
+          // With no components, the grouped view is never built and only the empty browser screen is shown.
           if (components.isEmpty()) {
             composer.i0(-581799742)
-            x9.s_2.o(0, composer)
+            AppHelpersKt.showkaseEmptyScreen(0, composer)
             composer.r(false)
           } else {
             composer.i0(-582356099)
@@ -332,7 +335,7 @@ class PreviewContent(
             // typography.
             val groupedColors = LinkedHashMap<String, List<Any?>>()
             val groupedTypography = LinkedHashMap<String, List<Any?>>()
-            val metadataValue = screenMetadata.value as pb.b_2
+            val metadataValue = screenMetadata.value as ThemeEditorState
             composer.i0(5004770)
             // The callback is created once on the same slot pattern as the state above, so later
             // calls reuse the same StateUpdater bound to screenMetadata.
@@ -342,9 +345,9 @@ class PreviewContent(
               composer.s0(rememberedCallback)
             }
             @Suppress("UNCHECKED_CAST")
-            val onUpdate = rememberedCallback as (pb.b_2) -> Unit
+            val onUpdate = rememberedCallback as (ThemeEditorState) -> Unit
             composer.r(false)
-            qb.n_2.f(
+            ThemeEditorScreens.ThemeSettingsScreen(
               groupedComponents,
               groupedColors,
               groupedTypography,
@@ -485,7 +488,7 @@ class PreviewContent(
             ),
             j5.g_2(eg.b_2.Y(R.string.screen_link_new_device_desktop_step3, composer))
           )
-          StepList.show(
+          StepListViews.stepList(
             kotlinx.collections.immutable.persistentListOf<Any?>().addAll(sa0.m.P(steps)),
             fillModifier,
             composer,
@@ -573,7 +576,7 @@ class PreviewContent(
         val changed = key as Int
         if (composer.X(changed and 1, (changed and 3) != 2)) {
           val modifier = a2.c_2.K(z3.n_2.k, 8f, 0.0f, 0.0f, 0.0f, 14)
-          UiComponentsKt.showLabel(
+          showLabel(
             name,
             modifier,
             null,

@@ -6,7 +6,6 @@ import app.auth2.PollUiUtils;
 import app.cache.disk.LambdaAdapter;
 import app.core.utils.Value;
 import app.forms.FormComponents;
-import app.map.node.MapNode;
 import app.selection2.SelectionListLambda;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -24,15 +23,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mh0.f_2;
+import org.maplibre.android.style.expressions.Expression;
 
 import org.maplibre.android.style.layers.Layer;
+import org.maplibre.android.style.layers.LayoutPropertyValue;
+import org.maplibre.android.style.layers.PaintPropertyValue;
 
 import previews.DialogsKt;
 import previews.PreviewLambda;
 
 /**
- * A single Function2 whose behaviour is chosen by kind. Kinds 0 to 17 expect (MapNode, Value) and
+ * A single Function2 whose behaviour is chosen by kind. Kinds 0 to 17 expect (a style tree's LayerNode, Value) and
  * set one property on that node's map layer. Kind 18 and above expect (j0_2, Integer). Passing
  * arguments of the other shape throws ClassCastException.
  */
@@ -59,152 +60,152 @@ public final class StyleLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                // node.layer must be a LayerNode, otherwise the cast throws before any property is
+                // node.layer must be a LayerWrapper, otherwise the cast throws before any property is
                 // set.
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                // Cases 0 to 17 differ only in the property name and in whether a_2 or b_2 wraps
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                // Cases 0 to 17 differ only in the property name and in whether a layout or a paint value wraps
                 // it. Each builds the expression from the value with the same
                 // PollUiUtils.toNullableColor call.
-                layer.d(new nh0.a_2("text-optional", expression));
+                layer.setProperties(new LayoutPropertyValue("text-optional", expression));
                 return unit;
             }
             case 1: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.b_2("text-opacity", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new PaintPropertyValue("text-opacity", expression));
                 return unit;
             }
             case 2: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.b_2("text-color", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new PaintPropertyValue("text-color", expression));
                 return unit;
             }
             case 3: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.b_2("text-halo-color", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new PaintPropertyValue("text-halo-color", expression));
                 return unit;
             }
             case 4: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.b_2("text-halo-width", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new PaintPropertyValue("text-halo-width", expression));
                 return unit;
             }
             case 5: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("symbol-placement", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("symbol-placement", expression));
                 return unit;
             }
             case 6: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.b_2("text-halo-blur", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new PaintPropertyValue("text-halo-blur", expression));
                 return unit;
             }
             case 7: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.b_2("text-translate", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new PaintPropertyValue("text-translate", expression));
                 return unit;
             }
             case 8: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.b_2("text-translate-anchor", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new PaintPropertyValue("text-translate-anchor", expression));
                 return unit;
             }
             case 9: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("symbol-spacing", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("symbol-spacing", expression));
                 return unit;
             }
             case 10: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("icon-rotation-alignment", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("icon-rotation-alignment", expression));
                 return unit;
             }
             case 11: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("symbol-avoid-edges", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("symbol-avoid-edges", expression));
                 return unit;
             }
             case 12: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("symbol-sort-key", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("symbol-sort-key", expression));
                 return unit;
             }
             case 13: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("symbol-z-order", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("symbol-z-order", expression));
                 return unit;
             }
             case 14: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("icon-size", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("icon-size", expression));
                 return unit;
             }
             case 15: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("icon-text-fit", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("icon-text-fit", expression));
                 return unit;
             }
             case 16: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("icon-text-fit-padding", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("icon-text-fit-padding", expression));
                 return unit;
             }
             case 17: {
-                MapNode node = (MapNode) p0;
+                app.map.style2.LayerNode node = (app.map.style2.LayerNode) p0;
                 Value value = (Value) p1;
-                Layer layer = ((LayerNode) node.layer).layer;
-                f_2 expression = PollUiUtils.toNullableColor(value);
-                layer.d(new nh0.a_2("icon-image", expression));
+                Layer layer = ((LayerWrapper) node.layer).layer;
+                Expression expression = PollUiUtils.toNullableColor(value);
+                layer.setProperties(new LayoutPropertyValue("icon-image", expression));
                 return unit;
             }
             case 18: {

@@ -33,6 +33,7 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -302,3 +303,7 @@ fun TitledCard(title: String, description: Any?, hasDivider: Boolean, contentPad
             }
         }
     }
+
+/** A label: the [text] in the given [style] (bit 2 of [defaults]: the current one) (app.login.ui.PreviewContent 21 draws one). */
+fun showLabel(text: String?, modifier: Modifier?, style: j5.s0_2?, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit { Text(text.orEmpty(), modifier.orEmpty(), style = if (isDefault(defaults, 2) || style == null) LocalTextStyle.current else style.real) }
