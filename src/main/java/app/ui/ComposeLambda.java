@@ -2,16 +2,11 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.content.ContentState;
-import app.devices.DeviceKey;
 import app.forms.FormComponents;
 import app.graphics.Painter;
-import app.icons.Icon;
 import app.interaction.ItemState;
 import app.media.PlayerViewModel;
-import app.media.options.Options;
-import app.media.request.MediaRequest;
 import app.modifier.Modifier2;
-import app.playback.PlayerState;
 import app.player.AudioPlayerUiKt;
 import app.push.Composer;
 import app.push.ComposeRuntime;
@@ -28,7 +23,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.RoomSource;
+import dialogs.PopupOptions;
+import kotlinx.collections.immutable.ImmutableList;
+import l4.e_2;
+import mediainfo.Options;
+import app.video.MediaRequest;
+import room.RoomComposables;
 
 /**
  * Packs one restartable call into a single class. kind selects which composable invoke re-runs.
@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 8: A key, B first Function1, C String, D second Function1, E Integer. The default
      * branch of invoke casts the slots in this same layout.
      */
-    public ComposeLambda(DeviceKey first, Function1 second, Modifier2 modifier, String third, Function1 fourth, Integer fifth, boolean six, int seven, int eight) {
+    public ComposeLambda(ImmutableList first, Function1 second, Modifier2 modifier, String third, Function1 fourth, Integer fifth, boolean six, int seven, int eight) {
         this.kind = 8;
         this.valueA = first;
         this.valueB = second;
@@ -65,10 +65,10 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Kind 7: valueD holds the String and valueE a second DeviceKey, which differs from the kind 8
+     * Kind 7: valueD holds the String and valueE a second ImmutableList, which differs from the kind 8
      * layout.
      */
-    public ComposeLambda(DeviceKey first, Function1 second, Function1 third, Modifier2 modifier, String fourth, DeviceKey fifth, boolean six, int seven, int eight) {
+    public ComposeLambda(ImmutableList first, Function1 second, Function1 third, Modifier2 modifier, String fourth, ImmutableList fifth, boolean six, int seven, int eight) {
         this.kind = 7;
         this.valueA = first;
         this.valueB = second;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements Function2 {
         this.changedBits2 = eight;
     }
 
-    public ComposeLambda(Function0 first, Modifier2 modifier, String second, String third, Icon fourth, String fifth, boolean six, int seven, int eight) {
+    public ComposeLambda(Function0 first, Modifier2 modifier, String second, String third, e_2 fourth, String fifth, boolean six, int seven, int eight) {
         this.kind = 5;
         this.valueA = first;
         this.modifier = modifier;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Kind 3: the Function0 (fifth parameter) goes to valueA and the Function2 to valueE.
      */
-    public ComposeLambda(Modifier2 modifier, String first, ThemeStyle second, RoomSource third, boolean fourth, Function0 fifth, Function2 sixth, int seven, int eight) {
+    public ComposeLambda(Modifier2 modifier, String first, ThemeStyle second, PopupOptions third, boolean fourth, Function0 fifth, Function2 sixth, int seven, int eight) {
         this.kind = 3;
         this.modifier = modifier;
         this.valueB = first;
@@ -178,7 +178,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 6 uses the same arrangement as kind 4: changedBits is an argument, and changedBits2 is
      * the single change mask.
      */
-    public ComposeLambda(boolean first, PlayerViewModel second, int third, ExoPlayer fourth, MediaRequest fifth, Options sixth, PlayerState seventh, Modifier2 modifier, int eighth) {
+    public ComposeLambda(boolean first, PlayerViewModel second, int third, ExoPlayer fourth, MediaRequest fifth, Options sixth, RoomComposables seventh, Modifier2 modifier, int eighth) {
         this.kind = 6;
         this.flagOne = first;
         this.valueA = second;
@@ -198,19 +198,19 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 7: {
                 Composer composer = (Composer) object;
-                FormComponents.ExposedDropdownMenu((DeviceKey) this.valueA, (Function1) this.valueB, (Function1) this.valueC, this.modifier, (String) this.valueD, (DeviceKey) this.valueE, this.flagOne, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                FormComponents.ExposedDropdownMenu((ImmutableList) this.valueA, (Function1) this.valueB, (Function1) this.valueC, this.modifier, (String) this.valueD, (ImmutableList) this.valueE, this.flagOne, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             }
             case 6: {
                 Composer composer = (Composer) object;
                 // changedBits is passed positionally as an argument here; only changedBits2 gets
                 // bit 0 set.
-                AudioPlayerUiKt.PlayerContent(this.flagOne, (PlayerViewModel) this.valueA, this.changedBits, (ExoPlayer) this.valueB, (MediaRequest) this.valueC, (Options) this.valueD, (PlayerState) this.valueE, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedBits2 | 1));
+                AudioPlayerUiKt.PlayerContent(this.flagOne, (PlayerViewModel) this.valueA, this.changedBits, (ExoPlayer) this.valueB, (MediaRequest) this.valueC, (Options) this.valueD, (RoomComposables) this.valueE, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedBits2 | 1));
                 break;
             }
             case 5: {
                 Composer composer = (Composer) object;
-                ButtonsKt.ToolbarBackButton((Function0) this.valueA, this.modifier, (String) this.valueB, (String) this.valueC, (Icon) this.valueD, (String) this.valueE, this.flagOne, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                ButtonsKt.ToolbarBackButton((Function0) this.valueA, this.modifier, (String) this.valueB, (String) this.valueC, (e_2) this.valueD, (String) this.valueE, this.flagOne, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             }
             case 4: {
@@ -221,7 +221,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) object;
-                ThemeComponentsKt.ThemedPopup(this.modifier, (String) this.valueB, (ThemeStyle) this.valueC, (RoomSource) this.valueD, this.flagOne, (Function0) this.valueA, (Function2) this.valueE, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                ThemeComponentsKt.ThemedPopup(this.modifier, (String) this.valueB, (ThemeStyle) this.valueC, (PopupOptions) this.valueD, this.flagOne, (Function0) this.valueA, (Function2) this.valueE, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             }
             case 2: {
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
             // ClassCastException.
             default: {
                 Composer composer = (Composer) object;
-                FormComponents.SelectableDropdownField((DeviceKey) this.valueA, (Function1) this.valueB, this.modifier, (String) this.valueC, (Function1) this.valueD, (Integer) this.valueE, this.flagOne, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                FormComponents.SelectableDropdownField((ImmutableList) this.valueA, (Function1) this.valueB, this.modifier, (String) this.valueC, (Function1) this.valueD, (Integer) this.valueE, this.flagOne, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             }
             // Last case and has no break, so a case added below it would also run after this one.
