@@ -10,7 +10,7 @@ import app.core.DispatchTask;
 import app.roomlist.RoomListItem;
 import app.roomlist.RoomListSection;
 import app.roomlist.RoomListState;
-import app.ui.common.ButtonComponents;
+import components.Buttons;
 import app.ui.common.TextFieldComponents;
 
 import app.ui.l5_2;
@@ -143,7 +143,7 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                         onQuestionChange = new app.callbacks.StateCallback(9, pollState);
                         composer10.s0(onQuestionChange);
                     }
-                    TextFieldComponents.textField(question, (kotlin.jvm.functions.Function1) onQuestionChange, questionModifier, description, null, hint, null, null, null, false, false, false, 0, 0, keyboardOptions, null, null, null, null, composer10, 0, 24576, 507856);
+                    TextFieldComponents.BasicTextFieldCore(question, (kotlin.jvm.functions.Function1) onQuestionChange, questionModifier, description, null, hint, null, null, null, false, false, false, 0, 0, keyboardOptions, null, null, null, null, composer10, 0, 24576, 507856);
                 } else {
                     composer10.a0();
                 }
@@ -215,7 +215,7 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                         composer15.h0(1479528829);
                         composer15.r(false);
                     }
-                    ButtonComponents.button(str3, function02, null, false, null, false, false, null, composer15, 0, 252);
+                    Buttons.button(str3, function02, null, false, null, false, false, null, composer15, 0, 252);
                 } else {
                     composer15.a0();
                 }
