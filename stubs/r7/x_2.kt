@@ -1,54 +1,55 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ClassName")
+
 package r7
 
-import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.DataStoreInMemoryCache
+import androidx.datastore.core.InitializerApi
 import androidx.datastore.core.InterProcessCoordinator
 import androidx.datastore.core.Storage
-import androidx.datastore.core.StorageConnection
+import androidx.datastore.core.handlers.NoOpCorruptionHandler
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 
 /**
- * Stand-in: DataStore's DataStoreImpl (internal there) under the shrunk name r7.x_2, as far as its
- * init runner (app.session3.InitDataStore) reaches it, over the library's own storage: h() its
- * process coordinator (a its version, b runs a block under its lock), h its in-memory cache (d keeps a state unless it
- * holds a newer one), g reads the stored data (readDataOrHandleCorruption; after a corruption, the
- * replacing handler's data is written in its place). Its init tasks are run by that runner.
+ * Stand-in name: DataStore's DataStoreImpl under the shrunk name r7.x_2, as far as its init runner
+ * (app.session3.InitDataStore) reaches it, handing on to the library's own DataStoreImpl over the same storage:
+ * h() its process coordinator (a its version, b runs a block under its lock), h its in-memory cache (d keeps a
+ * state unless it holds a newer one), g its readDataOrHandleCorruption, writeData its writeData. The cache and
+ * the read are private to the library's class, so they are reached by reflection. Its init tasks are run by
+ * that runner, not by the library's store.
  */
 class x_2(
-    private val storage: Storage<Any?>,
-    private val initTasks: List<Any?>?,
-    private val corruptionHandler: ReplaceFileCorruptionHandler<Any?>?,
-    private val scope: CoroutineScope,
+    storage: Storage<Any?>,
+    initTasks: List<Any?>?,
+    corruptionHandler: ReplaceFileCorruptionHandler<Any?>?,
+    scope: CoroutineScope,
 ) {
-    private val connection: StorageConnection<Any?> by lazy { storage.createConnection() }
+    @Suppress("UNCHECKED_CAST")
+    private val real = DataStoreImpl(
+        storage, initTasks.orEmpty() as List<suspend (InitializerApi<Any?>) -> Unit>, corruptionHandler ?: NoOpCorruptionHandler(), scope,
+    )
 
     private val coordinator = Coordinator()
 
     @JvmField
-    val h = InMemoryCache()
+    val h = InMemoryCache(
+        @Suppress("UNCHECKED_CAST")
+        (DataStoreImpl::class.java.getDeclaredField("inMemoryCache").apply { isAccessible = true }.get(real) as DataStoreInMemoryCache<Any?>),
+    )
 
     fun h(): Coordinator = coordinator
 
     /** writeData: stores the data under a new version and gives that version. */
-    suspend fun writeData(newData: Any?, updateCache: Boolean): Int {
-        var newVersion = 0
-        connection.writeScope {
-            newVersion = connection.coordinator.incrementAndGetVersion()
-            writeData(newData)
-            if (updateCache) {
-                h.d(d_2(newData, newData.hashCode(), newVersion))
-            }
-        }
-        return newVersion
-    }
-
-    private suspend fun readDataFromFileOrDefault(): Any? = connection.readScope { readData() }
+    suspend fun writeData(newData: Any?, updateCache: Boolean): Int = real.writeData(newData, updateCache)
 
     /** The process coordinator: a is getVersion, b is lock. */
     inner class Coordinator {
-        private val real: InterProcessCoordinator get() = connection.coordinator
+        private val real: InterProcessCoordinator get() = this@x_2.real.storageConnection.coordinator
 
         suspend fun a(): Int = real.getVersion()
 
@@ -56,48 +57,29 @@ class x_2(
     }
 
     /** The in-memory cache: d is tryUpdate (a state read at an older version does not replace a newer one). */
-    class InMemoryCache {
-        private val cached = MutableStateFlow<d_2?>(null)
-
-        fun d(newState: d_2): d_2 {
-            cached.update { current -> if (current == null || newState.version > current.version) newState else current }
-            return cached.value!!
-        }
+    class InMemoryCache internal constructor(private val real: DataStoreInMemoryCache<Any?>) {
+        fun d(newState: d_2): d_2 = (real.tryUpdate(Data(newState.b, newState.hashCode, newState.version)) as? Data<Any?>)?.let(::state) ?: newState
     }
 
     companion object {
-        /** readDataOrHandleCorruption. */
+        private val readDataOrHandleCorruption = DataStoreImpl::class.java.getDeclaredMethod(
+            "readDataOrHandleCorruption", Boolean::class.javaPrimitiveType, Continuation::class.java,
+        ).apply { isAccessible = true }
+
+        private fun state(data: Data<Any?>) = d_2(data.value, data.hashCode, data.version)
+
+        /** readDataOrHandleCorruption: the stored data, or the corruption handler's in its place. */
         @JvmStatic
         suspend fun g(store: x_2, hasWriteFileLock: Boolean): Any? {
-            val coordinator = store.connection.coordinator
-            return try {
-                if (hasWriteFileLock) {
-                    val data = store.readDataFromFileOrDefault()
-                    d_2(data, data.hashCode(), coordinator.getVersion())
-                } else {
-                    val preLockVersion = coordinator.getVersion()
-                    coordinator.tryLock { locked ->
-                        val data = store.readDataFromFileOrDefault()
-                        val version = if (locked) coordinator.getVersion() else preLockVersion
-                        d_2(data, data.hashCode(), version)
-                    }
-                }
-            } catch (ex: CorruptionException) {
-                // With no handler (the library's NoOpCorruptionHandler) the corruption is thrown on.
-                val handler = store.corruptionHandler ?: throw ex
-                val newData = handler.handleCorruption(ex)
+            val read = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 try {
-                    val version = if (hasWriteFileLock) {
-                        store.writeData(newData, updateCache = false)
-                    } else {
-                        coordinator.lock { store.writeData(newData, updateCache = false) }
-                    }
-                    d_2(newData, newData.hashCode(), version)
-                } catch (writeEx: Throwable) {
-                    ex.addSuppressed(writeEx)
-                    throw ex
+                    readDataOrHandleCorruption.invoke(store.real, hasWriteFileLock, continuation)
+                } catch (e: InvocationTargetException) {
+                    throw e.targetException
                 }
             }
+            @Suppress("UNCHECKED_CAST")
+            return state(read as Data<Any?>)
         }
     }
 }

@@ -2,15 +2,14 @@
 
 package androidx.lifecycle
 
-import androidx.datastore.core.DataMigration
 import app.cameragraph.CameraGraphHandle
 import kotlin.coroutines.Continuation
 
 /**
  * DataStore's migration step (the transform that DataMigrationInitializer's runMigrations hands to
- * the store's updateData) under the name androidx.lifecycle.m0_2: the data passes through each
- * migration that should run on it, and each such migration's clean-up is added to the clean-ups,
- * to run once the data is written. Kind 5 is the camera's surface setup (app.async.work.SuspendTask 2):
+ * the store's updateData) under the name androidx.lifecycle.m0_2, kind 0, handing on to the library's step: the
+ * data passes through each migration that should run on it, and each such migration's clean-up is added to the
+ * clean-ups, to run once the data is written. Kind 5 is the camera's surface setup (app.async.work.SuspendTask 2):
  * each surface is bound on the graph to the stream the mapper gave it, and the result is whether
  * every surface had a stream. Kind 6 is a flow's retry (app.camera2.ActionLambda 2).
  */
@@ -58,18 +57,14 @@ class m0_2 private constructor(
         else -> migrate(startingData)
     }
 
-    private suspend fun migrate(startingData: Any?): Any? {
-        var data = startingData
-        @Suppress("UNCHECKED_CAST")
-        val cleanUps = second as MutableList<suspend () -> Unit>
-        for (item in first as List<*>) {
-            @Suppress("UNCHECKED_CAST")
-            val migration = item as DataMigration<Any?>
-            if (migration.shouldMigrate(data)) {
-                cleanUps.add { migration.cleanUp() }
-                data = migration.migrate(data)
-            }
-        }
-        return data
+    /** Kind 0 hands on to the library's own step (DataMigrationInitializer's runMigrations transform, private there). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun migrate(startingData: Any?): Any? =
+        (step.newInstance(first, second, null) as suspend (Any?) -> Any?).invoke(startingData)
+
+    private companion object {
+        val step: java.lang.reflect.Constructor<*> =
+            Class.forName("androidx.datastore.core.DataMigrationInitializer\$Companion\$runMigrations\$2").declaredConstructors.single()
+                .apply { isAccessible = true }
     }
 }
