@@ -31,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The account flow from the running app's password sign-in, against the account service stand-in: creating an
- * account (contact, the code the service sent, details, success) and signing in with it; recovering a user name.
+ * account (contact, the code the service sent, details, success) and signing in with its password, not with another;
+ * recovering a user name.
  */
 @RunWith(AndroidJUnit4::class)
 class AccountAccessTest {
@@ -101,15 +102,20 @@ class AccountAccessTest {
         rule.waitUntil(10_000) { shows(userName) && shows(s(R.string.action_ok)) }
         rule.onNodeWithText(s(R.string.action_ok)).performClick()
 
-        // Back from the account flow, the password sign-in takes the new account.
+        // Back from the account flow, the password sign-in refuses another password and takes the account's own.
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("loginPassword-backButton")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("loginPassword-backButton")).performScrollTo().performClick()
         val username = s(R.string.common_username)
         rule.waitUntil(10_000) { shows(username) }
         rule.onNodeWithText(username).performTextInput(userName)
-        rule.onNodeWithText(s(R.string.account_access_password)).performTextInput("Str0ng!Passw0rd")
+        val password = rule.onNodeWithText(s(R.string.account_access_password))
+        password.performTextInput("Another!Passw0rd")
         rule.onNodeWithText(s(R.string.action_continue)).performClick()
+        rule.waitUntil(10_000) { shows(s(R.string.screen_login_error_invalid_credentials)) }
         val database = AppDatabase(context)
+        assertTrue(database.sessions().isEmpty())
+        password.performTextReplacement("Str0ng!Passw0rd")
+        rule.onNodeWithText(s(R.string.action_continue)).performClick()
         rule.waitUntil(10_000) { database.sessions().isNotEmpty() }
         assertEquals("@$userName:c0mmun1cate.io", database.sessions().single().userId)
     }
