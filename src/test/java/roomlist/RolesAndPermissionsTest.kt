@@ -21,7 +21,7 @@ import uniffi.standin.ChatServerStandIn
 
 /**
  * A room's roles and permissions, opened from its details, count its admins and moderators; its admin
- * makes a member a moderator and lets only moderators invite people, on the server.
+ * makes a member a moderator and lets only moderators invite people, on the server; a moderator can't make an admin.
  */
 @RunWith(AndroidJUnit4::class)
 class RolesAndPermissionsTest {
@@ -59,5 +59,36 @@ class RolesAndPermissionsTest {
         rule.onNodeWithText("Save").performScrollTo().performClick()
         rule.waitUntil(10_000) { served.levels["invite"] == 50L }
         assertEquals(50L to 50L, served.powerLevel(bob.sessionId) to served.levels["invite"])
+    }
+
+    @Test
+    fun aModeratorCannotMakeAnAdmin() {
+        val server = "https://roles2.example.org"
+        val harness = DetailsHarness(server)
+        val alice = harness.signIn("alice")
+        val bob = harness.signIn("bob")
+        val carol = harness.signIn("carol")
+        val roomId = runBlocking {
+            val id = alice.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+            alice.client.getRoom(id)!!.apply { inviteUserById(bob.sessionId); inviteUserById(carol.sessionId) }
+            bob.client.joinRoomById(id)
+            carol.client.joinRoomById(id)
+            id
+        }
+        val served = ChatServerStandIn.server(server)!!.room(roomId)!!
+        served.setPowerLevels(alice.sessionId, mapOf(bob.sessionId to 50L), emptyMap())
+        served.leave(alice.sessionId)
+
+        // The moderator bob checks carol as an admin, a level above his own: the server refuses and the screen says so.
+        harness.show(rule, bob, roomId)
+        rule.waitUntil(10_000) { rule.shows("Roles and permissions") }
+        rule.onNodeWithText("Roles and permissions").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.shows("Admins") }
+        rule.onNodeWithText("Admins").performClick()
+        rule.waitUntil(10_000) { rule.shows(carol.sessionId) }
+        rule.onNode(isToggleable() and isEnabled()).performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { rule.shows("M_FORBIDDEN: ${bob.sessionId} can't change those power levels") }
+        assertEquals(0L, served.powerLevel(carol.sessionId))
     }
 }
