@@ -88,7 +88,7 @@ import app.pinscreen.PinScreenState;
 import app.ui.state2.PinCheckCoroutine;
 import app.pinsetup.PinSetup;
 import pincode.PinCodeManager;
-import app.profileinfo.ProfileInfo;
+import profiles.UserProfile;
 import app.profileloader.ProfileLoader;
 import app.push.ComposeRuntime;
 import app.push.Composer;
@@ -1208,17 +1208,17 @@ public final class StateBuilder implements ResultMapper {
         }
         MutableState profileState = ComposeRuntime.produceStateOf((Function2) profileLoader, composer, null);
         String userKey = (String) input;
-        ProfileInfo profile = (ProfileInfo) profileState.getValue();
+        UserProfile profile = (UserProfile) profileState.getValue();
         String name;
         if (profile != null) {
-            name = profile.name;
+            name = profile.getDisplayName();
         } else {
             name = null;
         }
-        ProfileInfo profileAgain = (ProfileInfo) profileState.getValue();
+        UserProfile profileAgain = (UserProfile) profileState.getValue();
         String avatar;
         if (profileAgain != null) {
-            avatar = profileAgain.avatar;
+            avatar = profileAgain.getAvatarUrl();
         } else {
             avatar = null;
         }
