@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.PowerManager
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import app.ui.composables.StateFactory
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -47,10 +46,9 @@ class DispatchLambda(
     override fun invoke(receiver: Any?): Any? = when (kind) {
         5 -> {
             val sheetState = presenter as LocationSheetState
-            val columnScope = requestedState as ColumnScope
             (receiver as LazyListScope).items(sheetState.sharingUsers) { user ->
                 val name = if (user is UserEvent) user.displayName ?: user.userId else user.toString()
-                Text(name, with(columnScope) { Modifier.fillMaxWidth() }.padding(horizontal = 16.dp, vertical = 8.dp))
+                Text(name, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
             }
         }
         6 -> {
