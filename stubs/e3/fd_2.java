@@ -22,4 +22,10 @@ public final class fd_2 {
     public static StringBuilder p(Object a, String b) {
         return new StringBuilder().append(a).append(b);
     }
+
+    /** A layout node's key hash: set with setHash, then the node's update applied (apply). */
+    public static void w(int keyHash, app.push.Composer composer, Object setHash, app.push.Composer applyComposer, Object apply) {
+        app.push.f3_2.c(setHash, composer, keyHash);
+        app.push.f3_2.b(apply, applyComposer);
+    }
 }

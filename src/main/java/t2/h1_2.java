@@ -62,4 +62,9 @@ public final class h1_2 {
         content.invoke(composer, changed);
         endComposer.r(isNode);
     }
+
+    /** local provides the colour packed in color (a boxed Color, g4.u). */
+    public static j3.b2_2 i(long color, app.push.w_2 local) {
+        return local.a(new g4.u(color));
+    }
 }

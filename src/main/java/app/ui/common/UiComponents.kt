@@ -2,8 +2,11 @@
 
 package app.ui.common
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,6 +15,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
@@ -19,6 +24,10 @@ import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.FabPosition
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -37,8 +46,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
@@ -302,3 +313,114 @@ fun TitledCard(title: String, description: Any?, hasDivider: Boolean, contentPad
             }
         }
     }
+
+// ---- the design system's previews' parts (ListItemLambdas)
+
+/**
+ * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+ * interactionSource, content).
+ */
+fun ContentButton(
+    onClick: Function0<*>, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long, elevation: FloatingActionButtonElevation?,
+    interactionSource: MutableInteractionSource?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val container = color(containerColor, defaults, 3, FloatingActionButtonDefaults.containerColor)
+    FloatingActionButton(
+        onClick = { onClick.invoke() },
+        modifier = modifier.orEmpty(),
+        shape = shape ?: FloatingActionButtonDefaults.shape,
+        containerColor = container,
+        contentColor = color(contentColor, defaults, 4, contentColorFor(container)),
+        elevation = elevation ?: FloatingActionButtonDefaults.elevation(),
+        interactionSource = interactionSource,
+        content = slot(content)!!,
+    )
+}
+
+/** A box holding its [content] at its end, or nothing when there is none. */
+fun SlotContainer(content: Function2<*, *, *>?, composer: Composer, changed: Int) = composer.emit {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.BottomEnd) { slot(content)?.invoke() }
+}
+
+/** [IconButton] under the name the previews give it. */
+fun LabeledButton(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: MutableInteractionSource?,
+    content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+) = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+/**
+ * An icon button of the design system: the [icon] at its [size], filled in the colours of its
+ * [variant] (the disabled variant can't be pressed).
+ */
+fun IconButton(
+    onClick: Function0<*>, icon: Painter, contentDescription: String?, modifier: Modifier?, size: icons.IconSize, variant: ButtonVariant,
+    composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val colors = when (variant) {
+        ButtonVariant.Primary -> IconButtonDefaults.filledIconButtonColors()
+        ButtonVariant.Secondary -> IconButtonDefaults.filledTonalIconButtonColors()
+        ButtonVariant.Disabled -> IconButtonDefaults.filledIconButtonColors()
+    }
+    FilledIconButton(
+        onClick = { onClick.invoke() },
+        modifier = (if (isDefault(defaults, 3)) null else modifier).orEmpty(),
+        enabled = variant != ButtonVariant.Disabled,
+        colors = colors,
+    ) { Icon(icon, contentDescription, Modifier.size(size.size)) }
+}
+
+/**
+ * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource):
+ * the switch with [thumbContent] on its thumb.
+ */
+fun SwitchControl(
+    checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?,
+    interactionSource: MutableInteractionSource?, thumbContent: Function2<*, *, *>?, composer: Composer, changed: Int,
+) = composer.emit {
+    Switch(
+        checked, onCheckedChange, modifier.orEmpty(), thumbContent = slot(thumbContent), enabled = enabled,
+        colors = colors ?: SwitchDefaults.colors(), interactionSource = interactionSource,
+    )
+}
+
+/** A dot that marks something new: [size] dp (8 by default) in [color] (the error colour by default). */
+fun Indicator(
+    size: Float, changed: Int, changed1: Int, defaults: Int, color: Long, borderColor: Long, composer: Composer, modifier: Modifier?,
+) = composer.emit {
+    val dot = dp(size, defaults, 0, 8.dp)
+    Box(
+        modifier.orEmpty().size(dot).background(color(color, defaults, 3, MaterialTheme.colorScheme.error), CircleShape)
+            .border(1.dp, color(borderColor, defaults, 4, Color.Transparent), CircleShape),
+    )
+}
+
+/** [Indicator] that can be pressed ([onClick]). */
+fun ClickableIndicator(
+    onClick: Function0<*>, modifier: Modifier?, size: Float, color: Long, borderColor: Long, flags: Int, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val dot = dp(size, defaults, 2, 8.dp)
+    Box(
+        modifier.orEmpty().size(dot).clickable { onClick.invoke() }
+            .background(color(color, defaults, 3, MaterialTheme.colorScheme.error), CircleShape)
+            .border(1.dp, color(borderColor, defaults, 4, Color.Transparent), CircleShape),
+    )
+}
+
+// The design system's previews that the preview bodies (ListItemLambdas 4-7, 15, 17-19, 23, 25 and
+// its default) show: no file holds what they draw, so each is an empty preview.
+
+fun SamplePreview(changed: Int, composer: Composer) = Unit
+
+fun ShowcasePreview(changed: Int, composer: Composer) = Unit
+
+fun OverviewPreview(changed: Int, composer: Composer) = Unit
+
+fun CatalogPreview(changed: Int, composer: Composer) = Unit
+
+fun GalleryPreview(changed: Int, composer: Composer) = Unit
+
+fun DemoPreview(changed: Int, composer: Composer) = Unit
+
+fun ExamplesPreview(changed: Int, composer: Composer) = Unit
+
+fun DefaultPreview(changed: Int, composer: Composer) = Unit

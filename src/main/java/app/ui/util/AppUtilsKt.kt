@@ -275,6 +275,26 @@ fun buildRequestName(sessionId: String, requestType: BackgroundRequestType): Str
     return prefix + "-" + sessionId
 }
 
+/**
+ * [VerticalGrid] as the Java previews call it (ListItemLambdas 21): the two arrangements come as
+ * spacings that are both, and a null state, fling or overscroll keeps the grid's default.
+ */
+fun renderAsyncImage(
+    cells: d2.c_2, modifier: z3.q_2, state: d2.b0_2?, contentPadding: a2.n2_2, horizontalArrangement: a2.m, verticalArrangement: a2.m,
+    flingBehavior: w1.o1_2?, userScrollEnabled: Boolean, overscrollEffect: s1.h_2?, content: (Any?) -> Unit,
+    composer: app.push.Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    val grid: @Composable () -> Unit = {
+        val gridState = state ?: d2.d0_2.a()
+        val fling = flingBehavior ?: p1.h1_2.a().let { decay -> remember(decay) { w1.f0_2(decay) } }
+        VerticalGrid(
+            cells, modifier, gridState, contentPadding, verticalArrangement as a2.o_2, horizontalArrangement as a2.l, fling,
+            userScrollEnabled, overscrollEffect ?: s1.n1_2.a(), content,
+        )
+    }
+    composer.compose(grid)
+}
+
 @Composable
 fun VerticalGrid(
     cells: d2.c_2,
