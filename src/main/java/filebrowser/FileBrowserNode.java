@@ -159,7 +159,7 @@ public final class FileBrowserNode extends ConfigurableNode {
             if (rememberedCallback == ComposerEmpty.EMPTY) {
                 // Remembered once, so the callback keeps referring to the same mutableState across
                 // recompositions.
-                rememberedCallback = new app.session.SizeStateSetter((app.push.f1_2) mutableState);
+                rememberedCallback = new app.camera.PreviewStateAction((app.push.f1_2) mutableState, 16);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Modifier2 observedModifier = TextStyleHolder.onSizeChanged(Alignment.empty, (Function1) rememberedCallback);

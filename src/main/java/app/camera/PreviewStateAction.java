@@ -33,8 +33,7 @@ import zd0.n_2;
 
 /**
  * This is a single-argument callback whose branch is picked by variant. Every branch writes only
- * to the one state it holds and returns the same unit value. (Kind 16, ColdStartNode's size
- * callback, is app.session.SizeStateSetter.)
+ * to the one state it holds and returns the same unit value.
  */
 public final class PreviewStateAction implements Function1 {
     public final f1_2 state;
@@ -144,6 +143,12 @@ public final class PreviewStateAction implements Function1 {
                 return unit;
             }
             case 15: {
+                long value = ((l) obj).a;
+                io.sentry.config.a_2.r(mutableState, value);
+                return unit;
+            }
+            // Kind 16 is the size callback of ColdStartNode and other nodes: it stores each size given.
+            case 16: {
                 long value = ((l) obj).a;
                 io.sentry.config.a_2.r(mutableState, value);
                 return unit;

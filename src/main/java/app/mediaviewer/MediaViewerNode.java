@@ -3,7 +3,6 @@ package app.mediaviewer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.session.SizeStateSetter;
 
 import loadstate.ConfigurableNode;
 import loadstate.NodeFactoryProvider;
@@ -191,7 +190,7 @@ public final class MediaViewerNode extends ConfigurableNode {
             // The listener is created only when the slot is empty; later passes reuse the object
             // read from the slot.
             if (sizeListener == empty) {
-                sizeListener = new SizeStateSetter(sizeState);
+                sizeListener = new app.camera.PreviewStateAction(sizeState, 16);
                 composer.s0(sizeListener);
             }
             kotlin.jvm.functions.Function1 onSize = (kotlin.jvm.functions.Function1) sizeListener;
@@ -241,7 +240,7 @@ public final class MediaViewerNode extends ConfigurableNode {
             composer.h0(2127431220);
             Object sizeListener2 = composer.S();
             if (sizeListener2 == empty) {
-                sizeListener2 = new SizeStateSetter(sizeState2);
+                sizeListener2 = new app.camera.PreviewStateAction(sizeState2, 16);
                 composer.s0(sizeListener2);
             }
             q_2 boxModifier2 = c0_2.r(baseModifier, (kotlin.jvm.functions.Function1) sizeListener2);

@@ -140,7 +140,7 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
             Object onSizeSlot = composer.S();
             // Made once, and it captures the same size holder that derived is built from.
             if (onSizeSlot == empty) {
-                onSizeSlot = new app.session.SizeStateSetter(size);
+                onSizeSlot = new app.camera.PreviewStateAction(size, 16);
                 composer.s0(onSizeSlot);
             }
             kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) onSizeSlot;

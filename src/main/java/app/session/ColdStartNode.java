@@ -137,7 +137,7 @@ public final class ColdStartNode extends ConfigurableNode {
             // Created once and kept across recompositions, so the modifier always gets the same
             // callback instance.
             if (sizeCallbackValue == emptyValue) {
-                sizeCallbackValue = new SizeStateSetter(sizeState);
+                sizeCallbackValue = new app.camera.PreviewStateAction(sizeState, 16);
                 composer.s0(sizeCallbackValue);
             }
             kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeCallbackValue;

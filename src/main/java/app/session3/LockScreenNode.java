@@ -114,7 +114,7 @@ public final class LockScreenNode extends ConfigurableNode {
             // This callback is cached once and keeps the same sizeState instance for its whole
             // life.
             if (s2 == empty) {
-                s2 = new app.session.SizeStateSetter(sizeState);
+                s2 = new app.camera.PreviewStateAction(sizeState, 16);
                 composer.s0(s2);
             }
             final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) s2;

@@ -160,7 +160,7 @@ public final class AuthFlowNode extends ConfigurableNode {
             if (callbackObj == empty) {
                 // The callback is remembered once so the modifier gets the same instance on every
                 // recomposition.
-                callbackObj = new app.session.SizeStateSetter(size);
+                callbackObj = new app.camera.PreviewStateAction(size, 16);
                 composer.s0(callbackObj);
             }
             kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) callbackObj;

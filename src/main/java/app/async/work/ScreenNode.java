@@ -128,7 +128,7 @@ public final class ScreenNode extends ConfigurableNode {
 			// Created only while the slot is empty and then stored, so the same callback instance
 			// is kept across recompositions.
 			if(measuredCallback == empty) {
-				measuredCallback = new app.session.SizeStateSetter(state);
+				measuredCallback = new app.camera.PreviewStateAction(state, 2);
 				composer.s0(measuredCallback);
 			}
 			kotlin.jvm.functions.Function1 onMeasured = (kotlin.jvm.functions.Function1)measuredCallback;
