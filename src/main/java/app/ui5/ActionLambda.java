@@ -23,7 +23,7 @@ import events.UserEvent;
 import app.host.HostConfig;
 import app.nodes.NodeScope;
 import app.options.Option;
-import app.playback.PlayerExtensions;
+import app.themeeditor.ResultKt;
 import app.player.controls.MediaPlayerControllerState;
 import app.injection.StatePresenter;
 import app.push.PushRepository;
@@ -47,7 +47,7 @@ import hb0.w_2;
 
 import app.callbacks.d1_2;
 import app.callbacks.m0_2;
-import app.callbacks.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.push.b3;
 import app.push.c0_2;
@@ -335,7 +335,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function1 canSubmit = (kotlin.jvm.functions.Function1) first;
                     kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) second;
                     b3 value = (f1_2) third;
-                    hb0.k_2.g("$this$KeyboardActions", (u0_2) obj);
+                    hb0.k_2.g("$this$KeyboardActions", (KeyboardActionScope) obj);
                     // The text is sent to onSubmit only when canSubmit returns true for it. The
                     // value is read separately for each call.
                     if ((Boolean) canSubmit.invoke(((z_2) value.getValue()).a.s)) {
@@ -759,8 +759,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     MediaPlayerControllerState current = (MediaPlayerControllerState) controllerState.getValue();
                     // The cast truncates toward zero, so 1234.9 becomes 1234 ms.
                     long positionMs = (long) floatValue;
-                    controllerState.setValue(MediaPlayerControllerState.copy$default(current, false, false, false, 0L, 0L, false, positionMs, 127));
-                    PlayerExtensions.seekTo(exoPlayer, positionMs);
+                    controllerState.setValue(MediaPlayerControllerState.copy(current, false, false, false, 0L, 0L, false, positionMs, 127));
+                    ResultKt.seekTo(exoPlayer, positionMs);
                     return unit;
                 }
             default:
