@@ -40,19 +40,19 @@ import app.geometry.AreaSize
 import app.geometry.LayoutRequest
 import app.image.ComponentSet
 import app.image.ImageFunctions
-import app.image.RoomListHolder
+import coil3.Uri as RoomListHolder
 import app.input2.ComposerEditorView
 import app.input2.ViewModelFactory
 import app.input2.ViewModelSupplier
 import app.io.SourceInputStream
 import app.layout.AssetVariants
-import app.layout.NodeConfig
+import app.layout.CanvasSurfaceHostKt
 import app.layout.NodeHandle
 import app.layout.ReversibleLayoutNode
-import app.layout.ScopeKeys
+import app.layout.RetryAction
 import app.loader.DaggerTaskHolder
 import app.media.VideoSource
-import app.nodes.NodeLocals
+import app.node.ServiceLocator
 import app.options.OptionHandlers
 import app.options.OptionsEvent
 import app.player.cleanUp
@@ -60,7 +60,7 @@ import app.progress.ProgressState
 import app.prompts.PromptEvent
 import app.prompts.PromptHandlers
 import app.push.ComposeRuntime
-import app.push.IndexedServiceFactory
+import androidx.sqlite.SQLiteDriver as IndexedServiceFactory
 import app.results.PendingResult
 import app.scaling.SizeMath
 import app.settings.ServiceSettings
@@ -71,11 +71,10 @@ import app.startup.LazyStarter
 import app.streams.CatchingSource
 import app.streams.ContinuationHolder
 import app.textinput.CursorHandleNode
-import app.textinput.HandleInputMode
+import androidx.compose.ui.input.InputMode as HandleInputMode
 import app.toggle.ToggleState
 import app.toggle.events.ToggleChanged
 import app.ui5.DispatchingThunk
-import app.units.PackedSize
 import app.util3.SharedHelpers
 import app.wrappers.ForwardingInputStream
 import kotlin.NoWhenBranchMatchedException as DefaultExternalTypeDeserializer
@@ -164,8 +163,8 @@ class SwitchLambda(
 
             9 -> {
                 with(target as ReversibleLayoutNode) {
-                    config = NodeLocals.currentValue(this, ScopeKeys.localConfig) as NodeConfig?
-                    handle = config?.let { NodeHandle(it.context, it.density, it.packedValue) }
+                    styleKey = ServiceLocator.currentValueOf(this, CanvasSurfaceHostKt.local) as RetryAction?
+                    reversedNode = styleKey?.let { NodeHandle(it.context, it.density, it.packedValue) }
                 }
                 Unit
             }
@@ -466,7 +465,7 @@ class SwitchLambda(
                             textFieldState,
                             selectionManager,
                             handleKind,
-                            (layoutSize.value as PackedSize).packedValue
+                            (layoutSize.value as AreaSize).packedValue
                         )
                         LayoutRequest(cursorPos)
                     }

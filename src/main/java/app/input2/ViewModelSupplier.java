@@ -19,9 +19,9 @@ import providers.ProviderFactory;
  */
 public final class ViewModelSupplier implements Function0 {
     public final int kind;
-    public final RetryAction view;
+    public final ComposerEditorView view;
 
-    public ViewModelSupplier(final RetryAction view, final int kind) {
+    public ViewModelSupplier(final ComposerEditorView view, final int kind) {
         this.kind = kind;
         this.view = view;
     }

@@ -13,7 +13,7 @@ import app.node.LayoutAware;
 import app.node.ObserverNode;
 import app.node.PendingNode;
 import app.node.ServiceLocator;
-import app.tasks.ReadObserver;
+import app.dispatch5.SwitchLambda;
 import app.unit.Direction;
 
 /**
@@ -129,7 +129,7 @@ public final class ReversibleLayoutNode extends BaseNode implements LayoutAware,
             // Reads of the style local are observed only for the reversed layout. Only then does
             // onObservedReadsChanged fire.
             if (isReversedLayout) {
-                ServiceLocator.observeReads(this, new ReadObserver(9, this));
+                ServiceLocator.observeReads(this, new SwitchLambda(9, this));
             }
             NodeHandle nodeHandle;
             if (isReversedLayout) {

@@ -37,7 +37,7 @@ import app.posts.PostTarget;
 import app.reactions.ReactionGroup;
 import app.reactions.ReactionSender;
 import app.reactionsheet.ReactionSheetState;
-import app.registry.Factory;
+import coil3.fetch.Fetcher;
 import app.room.ui3.RoleChangeOption;
 import app.room2.RoomActionContinuation;
 import app.roles.RoomStateFactory;
@@ -253,7 +253,7 @@ public final class DispatchingThunk implements Function0 {
                 }
                 case 10:
                 {
-                    Factory din = (Factory) first;
+                    Fetcher.Factory din = (Fetcher.Factory) first;
                     kotlin.reflect.KClass device = (kotlin.reflect.KClass) second;
                     return UiHelpers.singletonListOf(new kotlin.Pair(din, device));
                 }
