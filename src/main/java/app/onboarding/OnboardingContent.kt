@@ -21,6 +21,13 @@ class OnboardingContent(
     private val fallbackProvider: ResultMapper<OnboardingState>
 ) {
 
+    /** [Content] as the Java-compiled callers run it: their changed flags, then their composer. */
+    @Suppress("UNUSED_PARAMETER")
+    fun Content(changed: Int, composer: Composer) {
+        val body: @Composable () -> Unit = { Content() }
+        composer.compose(body)
+    }
+
     @Composable
     fun Content() {
         // The state's visible flag drives the fade; the fallback content is composed only while it

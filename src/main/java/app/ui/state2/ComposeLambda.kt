@@ -11,8 +11,8 @@ import banner.ColumnInfo
 import app.helpers.m0_2
 import components.UiStateContent
 import components.WelcomeHeader
-import designsystem.Icon
-import designsystem.Text
+import app.ui.common.icon as Icon
+import app.ui.common.TextComponents.Text
 import icons.BannerIcon
 import icons.IconBadge
 import image.ImageRequest
@@ -38,7 +38,7 @@ import settled.SettledValueBase
 import settled.SettledValueOther
 import textsource.TextSource
 import theme.AppTheme
-import typography.AppTypography
+import typography.TextStyles as AppTypography
 import invite.UiState
 
 /**
@@ -108,11 +108,11 @@ class ComposeLambda(
                                 "you have to write a custom Saver and pass it as a saver param to rememberSaveable()"
                     )
                 }
-                val it = saver.b(scope, ms.value)
+                val it = with(saver) { scope.save(ms.value) }
                 // A null result from the saver returns null without wrapping. Otherwise the saved
                 // value keeps the source state's mutation policy.
                 if (it != null) {
-                    return s1_2(it, ms.c() as SnapshotMutationPolicy<Any?>)
+                    return s1_2(it, ms.policy as SnapshotMutationPolicy<Any?>)
                 } else {
                     return null
                 }
