@@ -16,88 +16,83 @@ import app.activities.ActivityController;
 import app.activities.ActivityScreen;
 import app.activities.SelectEvent;
 import app.analytics.AnalyticsClient;
-import app.analytics.AnalyticsConfig;
-import app.bytes.ByteSource;
+import okio.BufferedSource;
 import app.callbacks.FieldState;
-import app.callbacks.HandleKind;
+import androidx.compose.foundation.text.Handle;
 import app.callbacks.TextLayoutHolder;
 import app.camera.CameraContext;
-import app.collections.BaseCollection;
+import androidx.camera.camera2.pipe.CameraMetadata;
+import androidx.camera.camera2.internal.StreamUseCaseUtil;
+import androidx.camera.core.impl.SurfaceConfig;
+import java.util.Collection;
 import collections.CollectionSizes;
-import app.collections.IntCursor;
-import app.config.ConfigKeys;
-import app.config.DirectionConfig;
+import kotlin.collections.IntIterator;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.core.utils.CoreUtilsKt;
 import app.decode.DrawableDecodeTask;
 import app.decode.HeaderBytes;
 import app.detail.DetailEntry;
-import app.device.DeviceHandle;
-import app.dialogs.DialogController;
+import app.dialogs.DialogActions;
 import app.dialogs.DialogEvent;
 import app.elements.ElementNode;
 import app.elements.ElementState;
 import kotlin.NoWhenBranchMatchedException;
 import events.UserEvent;
-import app.files.DataFiles;
-import app.focus.FocusHandle;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.compose.ui.focus.FocusManager;
 import app.focus.FocusTargets;
-import app.focus.Focusable;
 import app.forms.FormInput;
 import app.geometry.LayoutRequest;
-import app.graph.GraphKey;
-import app.graph.GraphNode;
+import map.layer.LayerAnchor;
+import map.layer.MapLayer;
 import app.headers.Header;
 import app.image.DecodeCallback;
-import app.image.SourceHandle;
+import coil3.decode.ImageSource;
 import app.items.ItemRef;
 import kotlinx.collections.immutable.ImmutableList;
 import app.layout.LayoutConfig;
 import app.listing.ListEntry;
 import app.map.style2.LayerNode;
-import app.math.Rounding;
-import app.metadata.CharacteristicsMetadata;
+import kotlin.math.MathKt;
 import app.patch.PatchedSource;
 import app.payload.Payload;
-import app.persistent.VectorLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.picker.PickedItem;
-import app.platform.AndroidAnalyticsConfig;
+import app.replay.ReplayContext;
+import logutil.LogUtils;
 import app.preferences.PreferencesDataStoreDelegate;
-import app.push.IntValue;
-import app.push.MutableValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.push.OffsetMap;
 import app.push.ScrollValue;
 import app.push.ValueState;
 import app.query.QueryChanged;
 import app.query.QueryController;
-import app.ranges.IntSpan;
-import app.ranges.IntSpanIterator;
-import app.refs.Counter;
-import app.refs.ValueRef;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Ref;
 import app.roomlist.RoomEntry;
-import app.rooms.IRoomId;
+import rooms.RoomIdHolder;
 import app.ui.screen.ScreenState;
 import app.screens.SubmitEvent;
 import app.selection.HandleSwitchMap;
 import app.selection.SelectionController;
-import app.streams.Streams;
-import app.surface.StreamUseCaseSupport;
-import app.surface.SurfaceSpec;
-import app.tasks.Tasks;
+import okio.Okio;
 import app.text.AnnotatedText;
-import app.textlayout.LayoutResult;
-import app.textlayout.MultiLayout;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import app.geometry.AreaSize;
 import app.textlayout.PackedRange;
-import app.textlayout.StyledText;
-import app.themeeditor.DecoderSources;
-import app.ui.ServiceLocator;
+import androidx.compose.ui.text.AnnotatedString;
+import coil3.decode.StaticImageDecoderKt;
 import app.ui.shared.AppHelpers;
-import app.units.PackedSize;
-import app.usecases.StreamUseCaseUtils;
 import app.utils.AppUtils;
 import app.viewmodel.ViewState;
-import app.work.WorkHandle;
-import invite.ui.InviteAction;
-import invite.ui.InviteController;
+import kotlinx.coroutines.Job;
+import invite.ui.DeclineAndBlockEvent;
+import invite.ui.DeclineInviteState;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +133,7 @@ public final class DispatchTask implements Function0 {
         // through to the body of kind 29.
         switch (kind) {
             case 0:
-                return lambda$0((PageLoader) this.firstArg, (Counter) this.secondArg);
+                return lambda$0((PageLoader) this.firstArg, (Ref.IntRef) this.secondArg);
             case 1:
                 return lambda$1((ViewState) this.firstArg, (ScreenHolder) this.secondArg);
             case 2:
@@ -146,29 +141,29 @@ public final class DispatchTask implements Function0 {
             case 3:
                 return lambda$3((Context) this.firstArg, (String) this.secondArg);
             case 4:
-                return lambda$4((Function0) this.firstArg, (GraphKey) this.secondArg);
+                return lambda$4((Function0) this.firstArg, (LayerAnchor) this.secondArg);
             case 5:
-                return lambda$5((FocusHandle) this.firstArg, (InviteController) this.secondArg);
+                return lambda$5((FocusManager) this.firstArg, (DeclineInviteState) this.secondArg);
             case 6:
                 return lambda$6((Function1) this.firstArg, (Payload) this.secondArg);
             case 7:
                 return lambda$7((Context) this.firstArg, (PreferencesDataStoreDelegate) this.secondArg);
             case 8:
-                return lambda$8((AnalyticsClient) this.firstArg, (AndroidAnalyticsConfig) this.secondArg);
+                return lambda$8((AnalyticsClient) this.firstArg, (ReplayContext) this.secondArg);
             case 9:
                 return lambda$9((TaskHandle) this.firstArg, (LiveLocationsObserver) this.secondArg);
             case 10:
-                return lambda$10((IntValue) this.firstArg, (Object[]) this.secondArg);
+                return lambda$10((MutableIntState) this.firstArg, (Object[]) this.secondArg);
             case 11:
                 // Only this body can throw checked exceptions. rethrow passes them on unchanged
                 // even though invoke declares none.
                 try {
-                    return lambda$11((DrawableDecodeTask) this.firstArg, (ValueRef) this.secondArg);
+                    return lambda$11((DrawableDecodeTask) this.firstArg, (Ref.BooleanRef) this.secondArg);
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }
             case 12:
-                return lambda$12((WorkHandle) this.firstArg, (MutableValue) this.secondArg);
+                return lambda$12((Job) this.firstArg, (MutableState) this.secondArg);
             case 13:
                 return lambda$13((Function1) this.firstArg, (PickedItem) this.secondArg);
             case 14:
@@ -182,11 +177,11 @@ public final class DispatchTask implements Function0 {
             case 18:
                 return lambda$18((Function2) this.firstArg, (ItemRef) this.secondArg);
             case 19:
-                return lambda$19((QueryController) this.firstArg, (MutableValue) this.secondArg);
+                return lambda$19((QueryController) this.firstArg, (MutableState) this.secondArg);
             case 20:
                 return lambda$20((CameraContext) this.firstArg, (List) this.secondArg);
             case 21:
-                return lambda$21((SelectionController) this.firstArg, (MutableValue) this.secondArg);
+                return lambda$21((SelectionController) this.firstArg, (MutableState) this.secondArg);
             case 22:
                 return lambda$22((FormInput) this.firstArg, this.secondArg);
             case 23:
@@ -195,7 +190,7 @@ public final class DispatchTask implements Function0 {
             case 24:
                 return lambda$24((Function1) this.firstArg, (ActionItem) this.secondArg);
             case 25:
-                return lambda$25((DialogController) this.firstArg, (Function0) this.secondArg);
+                return lambda$25((DialogActions) this.firstArg, (Function0) this.secondArg);
             case 26:
                 return lambda$26((ActivityScreen) this.firstArg, (Activity) this.secondArg);
             case 27:
@@ -213,12 +208,12 @@ public final class DispatchTask implements Function0 {
      * from before the flip is returned. Example: counter 3, factor 2 returns 6 and leaves -3; the
      * next call returns -6 and leaves 3.
      */
-    private final int lambda$0(PageLoader pageLoader, Counter counter) {
+    private final int lambda$0(PageLoader pageLoader, Ref.IntRef counter) {
         pageLoader.handle.update();
         int factor = pageLoader.attached
-                && ((DirectionConfig) ServiceLocator.lookup(pageLoader, ConfigKeys.direction)).isRtl() ? 1 : 2;
-        int current = counter.value;
-        counter.value = current * -1;
+                && CompositionLocalConsumerModifierNodeKt.currentValueOf(pageLoader, CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 2;
+        int current = counter.element;
+        counter.element = current * -1;
         return factor * current;
     }
 
@@ -288,13 +283,13 @@ public final class DispatchTask implements Function0 {
         return sharedPreferences;
     }
 
-    private static final LayerNode lambda$4(Function0 function0, GraphKey graphKey) {
-        return new LayerNode((GraphNode) function0.invoke(), graphKey);
+    private static final LayerNode lambda$4(Function0 function0, LayerAnchor graphKey) {
+        return new LayerNode((MapLayer) function0.invoke(), graphKey);
     }
 
-    private static final Unit lambda$5(FocusHandle focusHandle, InviteController inviteController) {
-        ((Focusable) focusHandle).update(true);
-        inviteController.onAction.invoke(InviteAction.INSTANCE);
+    private static final Unit lambda$5(FocusManager focusHandle, DeclineInviteState inviteController) {
+        focusHandle.clearFocus(true);
+        inviteController.eventSink.invoke(DeclineAndBlockEvent.Decline.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -306,10 +301,10 @@ public final class DispatchTask implements Function0 {
     private static final Object lambda$7(Context context, PreferencesDataStoreDelegate preferencesDataStoreDelegate) {
         // A null context throws here, before any file lookup.
         Objects.requireNonNull(context);
-        return DataFiles.forName(context, preferencesDataStoreDelegate.name);
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, preferencesDataStoreDelegate.name);
     }
 
-    private static final Unit lambda$8(AnalyticsClient analyticsClient, AnalyticsConfig analyticsConfig) {
+    private static final Unit lambda$8(AnalyticsClient analyticsClient, ReplayContext analyticsConfig) {
         // A failing replay handler is logged and swallowed, so the caller carries on. When no
         // handler is set, nothing happens.
         try {
@@ -318,52 +313,52 @@ public final class DispatchTask implements Function0 {
                 brimeLioSessionReplayHandler.onSessionIdChanged();
             }
         } catch (Throwable error) {
-            MessageLogger.log("onSessionIdChanged listener failed: ", error, '.', analyticsConfig.logger);
+            LogUtils.logError("onSessionIdChanged listener failed: ", error, '.', analyticsConfig.logger);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda$9(TaskHandle taskHandle, LiveLocationsObserver liveLocationsObserver) {
         // The task is cancelled before the observer it feeds is destroyed.
-        Tasks.cancel(taskHandle);
+        taskHandle.cancel();
         liveLocationsObserver.destroy();
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda$10(IntValue intValue, Object[] objects) {
+    private static final Unit lambda$10(MutableIntState intValue, Object[] objects) {
         int unused = PreviewActivity.y0;
         // Steps the index round the array. Example: with length 3 it goes 0, 1, 2, 0. An empty
         // array throws ArithmeticException because of the modulo by zero.
-        intValue.set((intValue.get() + 1) % objects.length);
+        intValue.setIntValue((intValue.getIntValue() + 1) % objects.length);
         return Unit.INSTANCE;
     }
 
-    private static final Drawable lambda$11(DrawableDecodeTask decodeTask, ValueRef decodeState) throws Throwable {
-        SourceHandle sourceHandle = decodeTask.source;
+    private static final Drawable lambda$11(DrawableDecodeTask decodeTask, Ref.BooleanRef decodeState) throws Throwable {
+        ImageSource sourceHandle = decodeTask.source;
         // Only a source that starts with one of the two known headers is wrapped in PatchedSource.
         // Any other source is decoded as it is.
         if (decodeTask.patchHeader) {
-            ByteSource header = sourceHandle.source();
-            if (header.matches(0L, HeaderBytes.secondary) || header.matches(0L, HeaderBytes.primary)) {
-                sourceHandle = CoreUtilsKt.createSource(Streams.buffered(new PatchedSource(sourceHandle.source())),
+            BufferedSource header = sourceHandle.source();
+            if (header.rangeEquals(0L, HeaderBytes.secondary) || header.rangeEquals(0L, HeaderBytes.primary)) {
+                sourceHandle = CoreUtilsKt.createSource(Okio.buffer(new PatchedSource(sourceHandle.source())),
                         sourceHandle.getFileSystem());
             }
         }
         Drawable drawable;
         try {
-            ImageDecoder.Source imageSource = DecoderSources.toDecoderSource(sourceHandle, decodeTask.options);
+            ImageDecoder.Source imageSource = StaticImageDecoderKt.toImageDecoderSourceOrNull(sourceHandle, decodeTask.options, true);
             // When no decoder source can be built, the whole stream is copied into a direct buffer
             // and decoded from memory.
             if (imageSource == null) {
-                ByteSource byteSource = sourceHandle.source();
+                BufferedSource byteSource = sourceHandle.source();
                 ByteBuffer buffer;
                 try {
                     // The source has to be fully requested before its buffer size is read.
                     // Otherwise the allocation would cover only what was already buffered.
                     byteSource.request(Long.MAX_VALUE);
-                    buffer = ByteBuffer.allocateDirect((int) byteSource.buffer().size);
-                    while (!byteSource.buffer().exhausted()) {
-                        byteSource.buffer().read(buffer);
+                    buffer = ByteBuffer.allocateDirect((int) byteSource.getBuffer().size());
+                    while (!byteSource.getBuffer().exhausted()) {
+                        byteSource.getBuffer().read(buffer);
                     }
                     // flip sets the limit to the bytes written and the position to 0, so the
                     // decoder reads from the start.
@@ -381,16 +376,16 @@ public final class DispatchTask implements Function0 {
         } catch (Throwable error) {
             // Any failure in building the source or decoding closes the handle and rethrows.
             // Success closes it quietly below.
-            AppUtils.closeFinally(sourceHandle, error);
+            AppUtils.closeAutoCloseableSuppressing(sourceHandle, error);
             throw error;
         }
         AppHelpers.closeQuietly(sourceHandle);
         return drawable;
     }
 
-    private static final Unit lambda$12(WorkHandle workHandle, MutableValue mutableValue) {
+    private static final Unit lambda$12(Job workHandle, MutableState mutableValue) {
         // The work is cancelled before its held value is cleared.
-        workHandle.cancel(null);
+        workHandle.cancel((CancellationException) null);
         mutableValue.setValue(null);
         return Unit.INSTANCE;
     }
@@ -405,19 +400,19 @@ public final class DispatchTask implements Function0 {
         // A limit of zero or below gives an empty list without reading the input.
         int limit = ((Number) valueState.getValue()).intValue();
         if (limit <= 0) {
-            return VectorLists.EMPTY;
+            return ExtensionsKt.persistentListOf();
         }
         List sampled = list;
         // Sampling happens only when the list is longer than the limit; a shorter list passes
         // through as it is. The index is size / limit × position, rounded. Example: 9 values,
         // limit 3 and positions 0, 1, 2 pick indices 0, 3 and 6.
-        if (((BaseCollection) list).count() > limit) {
-            IntSpan span = m1.q0(0, limit);
+        if (((Collection) list).size() > limit) {
+            IntRange span = m1.q0(0, limit);
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(span, 10));
             Iterator it = span.iterator();
-            while (((IntSpanIterator) it).hasMore) {
-                double position = ((IntCursor) it).nextInt();
-                arrayList.add(Float.valueOf(((Number) list.get(Rounding.roundToInt((double) list.size() / limit
+            while (it.hasNext()) {
+                double position = ((IntIterator) it).nextInt();
+                arrayList.add(Float.valueOf(((Number) list.get(MathKt.roundToInt((double) list.size() / limit
                         * position))).floatValue()));
             }
             sampled = arrayList;
@@ -439,7 +434,7 @@ public final class DispatchTask implements Function0 {
                     break;
                 }
                 next = it.next();
-                if (Objects.equals(((ItemRef) next).id, str)) {
+                if (Objects.equals(((ItemRef) next).key, str)) {
                     break;
                 }
             }
@@ -451,8 +446,8 @@ public final class DispatchTask implements Function0 {
     private static final Unit lambda$16(Function1 function1, ScrollValue scrollValue) {
         // The current value is reported before the reset to -1. Swapping these lines would report
         // -1.
-        function1.invoke(Float.valueOf(scrollValue.get()));
-        scrollValue.set(-1.0f);
+        function1.invoke(Float.valueOf(scrollValue.getFloatValue()));
+        scrollValue.setFloatValue(-1.0f);
         return Unit.INSTANCE;
     }
 
@@ -476,7 +471,7 @@ public final class DispatchTask implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda$19(QueryController queryController, MutableValue mutableValue) {
+    private static final Unit lambda$19(QueryController queryController, MutableState mutableValue) {
         queryController.onEvent.invoke(new QueryChanged((String) mutableValue.getValue()));
         return Unit.INSTANCE;
     }
@@ -484,10 +479,10 @@ public final class DispatchTask implements Function0 {
     // True only when the camera reports stream use cases and supports every requested one.
     private static final boolean lambda$20(CameraContext cameraContext, List list) {
         boolean supported;
-        StreamUseCaseSupport useCaseSupport = StreamUseCaseUtils.INSTANCE;
-        DeviceHandle deviceHandle = cameraContext.metadata;
+        StreamUseCaseUtil useCaseSupport = StreamUseCaseUtil.INSTANCE;
+        CameraMetadata deviceHandle = cameraContext.metadata;
         CameraCharacteristics.Key key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
-        long[] useCases = (long[]) ((CharacteristicsMetadata) deviceHandle).get(key);
+        long[] useCases = (long[]) deviceHandle.get(key);
         // A null or empty use-case array means unsupported, even for an empty request list. A
         // non-empty array with an empty list means supported.
         if (useCases == null || useCases.length == 0) {
@@ -500,7 +495,7 @@ public final class DispatchTask implements Function0 {
             supported = true;
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (!hashSet.contains(Long.valueOf(((SurfaceSpec) it.next()).useCase.value()))) {
+                if (!hashSet.contains(Long.valueOf(((SurfaceConfig) it.next()).getStreamUseCase().getValue()))) {
                     supported = false;
                     break;
                 }
@@ -514,15 +509,15 @@ public final class DispatchTask implements Function0 {
      * with x limited to that line. The result is unspecified when any state is missing, the text
      * is empty, no handle is being dragged, or the handle lies too far outside the line.
      */
-    private final LayoutRequest lambda$21(SelectionController selectionController, MutableValue sizeState) {
+    private final LayoutRequest lambda$21(SelectionController selectionController, MutableState sizeState) {
         long position;
-        long packedSize = ((PackedSize) sizeState.getValue()).packed;
+        long packedSize = ((AreaSize) sizeState.getValue()).packedValue;
         LayoutRequest handleRequest = selectionController.handlePosition();
         if (handleRequest != null) {
-            long handleOffset = handleRequest.packed;
-            StyledText currentText = selectionController.currentText();
-            if (currentText != null && currentText.content.length() != 0) {
-                HandleKind handleKind = (HandleKind) selectionController.draggingHandle.getValue();
+            long handleOffset = handleRequest.packedValue;
+            AnnotatedString currentText = selectionController.currentText();
+            if (currentText != null && currentText.length() != 0) {
+                Handle handleKind = (Handle) selectionController.draggingHandle.getValue();
                 int branch = handleKind == null ? -1 : HandleSwitchMap.HANDLE_KIND[handleKind.ordinal()];
                 if (branch != -1) {
                     long edge;
@@ -542,24 +537,24 @@ public final class DispatchTask implements Function0 {
                         if (layoutHolder != null) {
                             FieldState currentState = selectionController.layoutState;
                             if (currentState != null) {
-                                StyledText layoutText = currentState.textDelegate.text;
+                                AnnotatedString layoutText = currentState.textDelegate.text;
                                 if (layoutText != null) {
                                     int transformedOffset = m1.B(selectionController.offsetMapping.map(offset), 0,
-                                            layoutText.content.length());
+                                            layoutText.length());
                                     float handleX = Float.intBitsToFloat((int) (layoutHolder.translate(handleOffset) >> 32));
-                                    LayoutResult layoutResult = layoutHolder.layout;
-                                    MultiLayout multiLayout = layoutResult.multiLayout;
-                                    int line = multiLayout.lineForOffset(transformedOffset);
-                                    float lineStart = layoutResult.lineStart(line);
-                                    float lineEnd = layoutResult.lineEnd(line);
+                                    TextLayoutResult layoutResult = layoutHolder.layout;
+                                    MultiParagraph multiLayout = layoutResult.getMultiParagraph();
+                                    int line = multiLayout.getLineForOffset(transformedOffset);
+                                    float lineStart = layoutResult.getLineLeft(line);
+                                    float lineEnd = layoutResult.getLineRight(line);
                                     // min and max order the bounds even when a line's start lies
                                     // to the right of its end.
                                     float clampedX = m1.A(handleX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
-                                    if (PackedSize.equal(packedSize, 0L)
+                                    if (packedSize == 0L
                                             || !(Math.abs(handleX - clampedX) > ((int) (packedSize >> 32)) / 2)) {
-                                        float lineTop = multiLayout.lineTop(line);
+                                        float lineTop = multiLayout.getLineTop(line);
                                         // Example: top 10 and bottom 30 give 20.
-                                        float centerY = ((multiLayout.lineBottom(line) - lineTop) / 2) + lineTop;
+                                        float centerY = ((multiLayout.getLineBottom(line) - lineTop) / 2) + lineTop;
                                         // x goes in the high 32 bits and y in the low 32 bits as
                                         // raw float bits. The mask stops y's sign bits from
                                         // overwriting x.
@@ -608,7 +603,7 @@ public final class DispatchTask implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda$25(DialogController dialogController, Function0 function0) {
+    private static final Unit lambda$25(DialogActions dialogController, Function0 function0) {
         // The dialog event is sent before the follow-up callback runs.
         dialogController.onEvent.invoke(DialogEvent.INSTANCE);
         function0.invoke();
@@ -627,7 +622,7 @@ public final class DispatchTask implements Function0 {
 
     private static final Unit lambda$28(Function1 function1, RoomEntry roomEntry) {
         // The raw room id is wrapped before it is passed on.
-        function1.invoke(new IRoomId(roomEntry.id));
+        function1.invoke(new RoomIdHolder(roomEntry.id));
         return Unit.INSTANCE;
     }
 

@@ -6,45 +6,48 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.utils.y_2;
+import kotlin.reflect.KProperty;
 
 import app.datastore.c0_2;
-import app.datastore.x_2;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 import app.core.p0_2;
 
 public final class PreferencesDataStoreDelegate
 {
-    public volatile lr.b_2 dataStore;
+    public volatile PreferenceDataStore dataStore;
     public final Object lock;
     public final CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 produceMigrations;
-    public final d4.k_2 corruptionHandler;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
     public final String name;
 
     // Creates the store once, on first access, guarded by lock
-    public final Object getValue(Object thisRef, y_2 property)
+    public final Object getValue(Object thisRef, KProperty property)
     {
         Context context = (Context) thisRef;
-        lr.b_2 value = this.dataStore;
+        PreferenceDataStore value = this.dataStore;
         if(value == null)
         {
-            lr.b_2 dataStore;
+            PreferenceDataStore dataStore;
             synchronized(lock)
             {
                 if(this.dataStore == null)
                 {
                     Context applicationContext = context.getApplicationContext();
-                    d4.k_2 corruptionHandler = this.corruptionHandler;
+                    ReplaceFileCorruptionHandler corruptionHandler = this.corruptionHandler;
                     kotlin.jvm.functions.Function1 produceMigrations = this.produceMigrations;
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = this.scope;
                     p0_2 producer = new p0_2(7, applicationContext, this);
                     c0_2 storage = new c0_2(new pq.c_2(9, producer));
                     List initTasks = qc.a_2.y(new oo.e_2(migrations, null, 19));
-                    x_2 store = new x_2(storage, initTasks, corruptionHandler, scope);
-                    lr.b_2 wrappedStore = new lr.b_2(store);
-                    this.dataStore = new lr.b_2(wrappedStore);
+                    DataStoreImpl store = new DataStoreImpl(storage, initTasks, corruptionHandler != null ? corruptionHandler : new NoOpCorruptionHandler(), scope);
+                    PreferenceDataStore wrappedStore = new PreferenceDataStore(store);
+                    this.dataStore = new PreferenceDataStore(wrappedStore);
                 }
                 dataStore = this.dataStore;
             }
@@ -53,7 +56,7 @@ public final class PreferencesDataStoreDelegate
         return value;
     }
 
-    public PreferencesDataStoreDelegate(String name, d4.k_2 corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations, CoroutineScope scope)
+    public PreferencesDataStoreDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations, CoroutineScope scope)
     {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
