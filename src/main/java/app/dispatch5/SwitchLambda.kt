@@ -47,9 +47,7 @@ import app.input2.ViewModelSupplier
 import app.io.SourceInputStream
 import app.layout.AssetVariants
 import app.layout.CanvasSurfaceHostKt
-import app.layout.NodeHandle
 import app.layout.ReversibleLayoutNode
-import app.layout.RetryAction
 import app.loader.DaggerTaskHolder
 import app.media.VideoSource
 import app.node.ServiceLocator
@@ -72,6 +70,7 @@ import app.streams.CatchingSource
 import app.streams.ContinuationHolder
 import app.textinput.CursorHandleNode
 import androidx.compose.ui.input.InputMode as HandleInputMode
+import androidx.compose.foundation.OverscrollFactory as RetryAction
 import app.toggle.ToggleState
 import app.toggle.events.ToggleChanged
 import app.ui5.DispatchingThunk
@@ -164,7 +163,7 @@ class SwitchLambda(
             9 -> {
                 with(target as ReversibleLayoutNode) {
                     styleKey = ServiceLocator.currentValueOf(this, CanvasSurfaceHostKt.local) as RetryAction?
-                    reversedNode = styleKey?.let { NodeHandle(it.context, it.density, it.packedValue) }
+                    reversedNode = styleKey?.createOverscrollEffect()
                 }
                 Unit
             }

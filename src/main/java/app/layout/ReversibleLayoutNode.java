@@ -1,40 +1,41 @@
 package app.layout;
 
-import app.camera.quirks.LayoutConstraints;
-import app.camera.quirks.LayoutDelegate;
-import app.camera.quirks.LayoutDensity;
-import app.camera.quirks.LayoutOrientation;
-import app.camera.quirks.MeasureState;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.checks.Checks;
-import app.interaction.LayoutParams;
-import app.modifier.AttachableNode;
 import app.node.BaseNode;
-import app.node.LayoutAware;
-import app.node.ObserverNode;
-import app.node.PendingNode;
 import app.node.ServiceLocator;
 import app.dispatch5.SwitchLambda;
-import app.unit.Direction;
 
 /**
  * Holds a layout node that wraps either a forward or a reversed target node. A layout delegate is
  * created once on attach and then kept in step through updateState and the change callbacks.
  */
-public final class ReversibleLayoutNode extends BaseNode implements LayoutAware, ObserverNode {
-    public MeasureState measureState;
-    public LayoutOrientation orientation;
+public final class ReversibleLayoutNode extends BaseNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
+    public ScrollableState measureState;
+    public Orientation orientation;
     public boolean isReversedLayout;
-    public NodeHandle forwardNode;
-    public NodeHandle reversedNode;
+    public OverscrollEffect forwardNode;
+    public OverscrollEffect reversedNode;
     public boolean mirrored;
     public boolean reverseOnRtl;
-    public LayoutConstraints constraints;
-    public LayoutParams layoutParams;
-    public LayoutDensity density;
+    public FlingBehavior constraints;
+    public MutableInteractionSource layoutParams;
+    public BringIntoViewSpec density;
     public boolean isReversed;
-    public LayoutDelegate delegate;
-    public RetryAction styleKey;
-    public PendingNode pendingModifier;
+    public ScrollableNode delegate;
+    public OverscrollFactory styleKey;
+    public DelegatableNode pendingModifier;
 
     @Override
     public final boolean shouldAutoInvalidate() {
@@ -50,15 +51,15 @@ public final class ReversibleLayoutNode extends BaseNode implements LayoutAware,
         // The delegate is built only on the first attach. Later attaches keep the existing
         // delegate and do not push new values into it.
         if (delegate == null) {
-            MeasureState measureState = this.measureState;
-            NodeHandle nodeHandle = isReversedLayout ? reversedNode : forwardNode;
-            LayoutConstraints constraints = this.constraints;
-            LayoutOrientation orientation = this.orientation;
+            ScrollableState measureState = this.measureState;
+            OverscrollEffect nodeHandle = isReversedLayout ? reversedNode : forwardNode;
+            FlingBehavior constraints = this.constraints;
+            Orientation orientation = this.orientation;
             boolean mirror = mirrored;
             boolean reversed = isReversed;
-            LayoutParams layoutParams = this.layoutParams;
-            LayoutDensity density = this.density;
-            LayoutDelegate layoutDelegate = new LayoutDelegate(nodeHandle, density, constraints, orientation, measureState, layoutParams, mirror, reversed);
+            MutableInteractionSource layoutParams = this.layoutParams;
+            BringIntoViewSpec density = this.density;
+            ScrollableNode layoutDelegate = new ScrollableNode(measureState, nodeHandle, constraints, orientation, mirror, reversed, layoutParams, density);
             attachDelegate(layoutDelegate);
             this.delegate = layoutDelegate;
         }
@@ -68,7 +69,7 @@ public final class ReversibleLayoutNode extends BaseNode implements LayoutAware,
     public final void onDetach() {
         // pendingModifier is kept after detaching, so ensureDelegate can reattach the same node on
         // the next attach.
-        PendingNode pendingNode = pendingModifier;
+        DelegatableNode pendingNode = pendingModifier;
         if (pendingNode != null) {
             detachDelegate(pendingNode);
         }
@@ -81,95 +82,95 @@ public final class ReversibleLayoutNode extends BaseNode implements LayoutAware,
         // target node as it is and only refreshes the delegate.
         if (isReversed != computeReversed) {
             isReversed = computeReversed;
-            MeasureState measureState = this.measureState;
-            LayoutOrientation orientation = this.orientation;
+            ScrollableState measureState = this.measureState;
+            Orientation orientation = this.orientation;
             boolean reversedLayout = isReversedLayout;
-            NodeHandle nodeHandle = reversedLayout ? reversedNode : forwardNode;
+            OverscrollEffect nodeHandle = reversedLayout ? reversedNode : forwardNode;
             boolean mirror = mirrored;
             boolean reverseRtl = reverseOnRtl;
-            LayoutConstraints constraints = this.constraints;
-            LayoutParams layoutParams = this.layoutParams;
-            LayoutDensity density = this.density;
+            FlingBehavior constraints = this.constraints;
+            MutableInteractionSource layoutParams = this.layoutParams;
+            BringIntoViewSpec density = this.density;
             updateState(nodeHandle, density, constraints, orientation, measureState, layoutParams, reversedLayout, mirror, reverseRtl);
         }
     }
 
     @Override
     public final void onObservedReadsChanged() {
-        RetryAction retryAction = (RetryAction) ServiceLocator.currentValueOf(this, CanvasSurfaceHostKt.local);
+        OverscrollFactory retryAction = (OverscrollFactory) ServiceLocator.currentValueOf(this, CanvasSurfaceHostKt.local);
         // Reacts only when the observed style key changes. It drops the reversed node and the
         // pending modifier, then rebuilds the attachment before the delegate sees the new target.
         if (!Checks.areEqual(retryAction, styleKey)) {
             styleKey = retryAction;
             reversedNode = null;
-            PendingNode pendingNode = pendingModifier;
+            DelegatableNode pendingNode = pendingModifier;
             if (pendingNode != null) {
                 detachDelegate(pendingNode);
             }
             pendingModifier = null;
             ensureDelegate();
-            LayoutDelegate layoutDelegate = delegate;
+            ScrollableNode layoutDelegate = delegate;
             if (layoutDelegate != null) {
-                MeasureState measureState = this.measureState;
-                LayoutOrientation orientation = this.orientation;
-                NodeHandle nodeHandle = isReversedLayout ? reversedNode : forwardNode;
+                ScrollableState measureState = this.measureState;
+                Orientation orientation = this.orientation;
+                OverscrollEffect nodeHandle = isReversedLayout ? reversedNode : forwardNode;
                 boolean mirror = mirrored;
                 boolean reversed = isReversed;
-                LayoutConstraints constraints = this.constraints;
-                LayoutParams layoutParams = this.layoutParams;
-                LayoutDensity density = this.density;
-                layoutDelegate.update(nodeHandle, density, constraints, orientation, measureState, layoutParams, mirror, reversed);
+                FlingBehavior constraints = this.constraints;
+                MutableInteractionSource layoutParams = this.layoutParams;
+                BringIntoViewSpec density = this.density;
+                layoutDelegate.update(measureState, orientation, nodeHandle, mirror, reversed, constraints, layoutParams, density);
             }
         }
     }
 
     public final void ensureDelegate() {
-        PendingNode pendingNode = pendingModifier;
+        DelegatableNode pendingNode = pendingModifier;
         if (pendingNode == null) {
             // Reads of the style local are observed only for the reversed layout. Only then does
             // onObservedReadsChanged fire.
             if (isReversedLayout) {
                 ServiceLocator.observeReads(this, new SwitchLambda(9, this));
             }
-            NodeHandle nodeHandle;
+            OverscrollEffect nodeHandle;
             if (isReversedLayout) {
                 nodeHandle = reversedNode;
             } else {
                 nodeHandle = forwardNode;
             }
             if (nodeHandle != null) {
-                AttachableNode modifierNode = nodeHandle.modifierNode;
+                DelegatableNode modifierNode = nodeHandle.getNode();
                 // A modifier node that is already attached is left alone and not adopted as
                 // pending.
-                if (!modifierNode.node.attached) {
+                if (!modifierNode.getNode().isAttached()) {
                     attachDelegate(modifierNode);
                     pendingModifier = modifierNode;
                     return;
                 }
             }
-        } else if (!((AttachableNode) pendingNode).node.attached) {
+        } else if (!((DelegatableNode) pendingNode).getNode().isAttached()) {
             attachDelegate(pendingNode);
         }
     }
 
     // Reversal flips on right-to-left layouts unless the orientation is vertical.
     public final boolean computeReversed() {
-        Direction direction = Direction.Ltr;
-        if (attached) {
-            direction = ServiceLocator.requireLayoutNode(this).layoutDirection;
+        LayoutDirection direction = LayoutDirection.Ltr;
+        if (isAttached()) {
+            direction = ServiceLocator.requireLayoutNode(this).getLayoutDirection();
         }
-        LayoutOrientation orientation = this.orientation;
+        Orientation orientation = this.orientation;
         boolean reverseRtl = reverseOnRtl;
         // With reverseOnRtl false, the result is true except in right-to-left non-vertical
         // layouts. With reverseOnRtl true, the result is the inverse.
         boolean reversed = !reverseRtl;
-        if (direction == Direction.Rtl && orientation != LayoutOrientation.Vertical) {
+        if (direction == LayoutDirection.Rtl && orientation != Orientation.Vertical) {
             return reverseRtl;
         }
         return reversed;
     }
 
-    public final void updateState(NodeHandle nodeHandle, LayoutDensity density, LayoutConstraints layoutConstraints, LayoutOrientation layoutOrientation, MeasureState measureState, LayoutParams layoutParams, boolean reversedLayout, boolean mirror, boolean reverseRtl) {
+    public final void updateState(OverscrollEffect nodeHandle, BringIntoViewSpec density, FlingBehavior layoutConstraints, Orientation layoutOrientation, ScrollableState measureState, MutableInteractionSource layoutParams, boolean reversedLayout, boolean mirror, boolean reverseRtl) {
         this.measureState = measureState;
         this.orientation = layoutOrientation;
         // The target node is swapped only when the layout side changes, or when the forward node
@@ -183,7 +184,7 @@ public final class ReversibleLayoutNode extends BaseNode implements LayoutAware,
             forwardNode = nodeHandle;
         }
         if (layoutChanged || (nodeChanged && !reversedLayout)) {
-            PendingNode pendingNode = pendingModifier;
+            DelegatableNode pendingNode = pendingModifier;
             if (pendingNode != null) {
                 detachDelegate(pendingNode);
             }
@@ -198,15 +199,15 @@ public final class ReversibleLayoutNode extends BaseNode implements LayoutAware,
         // This must follow the assignments of orientation and reverseOnRtl, because
         // computeReversed reads both.
         boolean reversed = isReversed = computeReversed();
-        LayoutDelegate layoutDelegate = delegate;
+        ScrollableNode layoutDelegate = delegate;
         if (layoutDelegate != null) {
-            NodeHandle targetNode;
+            OverscrollEffect targetNode;
             if (isReversedLayout) {
                 targetNode = reversedNode;
             } else {
                 targetNode = forwardNode;
             }
-            layoutDelegate.update(targetNode, density, layoutConstraints, layoutOrientation, measureState, layoutParams, mirror, reversed);
+            layoutDelegate.update(measureState, layoutOrientation, targetNode, mirror, reversed, layoutConstraints, layoutParams, density);
         }
     }
 }

@@ -13,8 +13,8 @@ import com.google.crypto.tink.shaded.protobuf.m1;
 
 import app.auth2.AuthScreensKt;
 import app.auth2.UiHelpers;
-import app.binding.BindingEvent;
 import app.binding.BindingHost;
+import logging.Event;
 import app.choices.Choice;
 import app.dialogs.DialogActions;
 import app.dialogs.DialogDismissed;
@@ -52,7 +52,7 @@ import app.tasks4.OpenThread;
 import app.tasks4.SuspendTask;
 import app.tasks4.ThreadActions;
 import app.tasks4.ThreadRow;
-import app.ui.room.SessionStarter;
+import share.ShareSpaceScreen;
 import events.UserEvent;
 
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ import java.util.Iterator;
 import loadstate.ConfirmingState;
 
 import markdown.style.StyleHolder;
-import markdown.theme.MarkdownStyle;
+import markdown.style.MarkdownStyle;
 
 import kotlin.Unit;
 
@@ -285,8 +285,8 @@ public final class DispatchingThunk implements Function0 {
                 }
                 case 14:
                 {
-                    me0.n_2 reader = (me0.n_2) first;
-                    reader.f(second);
+                    kotlinx.coroutines.channels.SendChannel reader = (kotlinx.coroutines.channels.SendChannel) first;
+                    me0.v_2.f(reader, second);
                     return Unit.INSTANCE;
                 }
                 case 15:
@@ -306,7 +306,7 @@ public final class DispatchingThunk implements Function0 {
                 case 17:
                 {
                     BindingHost owner2 = (BindingHost) first;
-                    BindingEvent event = (BindingEvent) second;
+                    Event event = (Event) second;
                     ViewBinder ctx = (ViewBinder) owner2.binder;
                     ctx.dispatch(event);
                     return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class DispatchingThunk implements Function0 {
                 case 18:
                 {
                     BindingHost owner2 = (BindingHost) first;
-                    BindingEvent event = (BindingEvent) second;
+                    Event event = (Event) second;
                     ViewBinder ctx = (ViewBinder) owner2.binder;
                     ctx.dispatch(event);
                     return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class DispatchingThunk implements Function0 {
                 }
                 case 21:
                 {
-                    SessionStarter service = (SessionStarter) first;
+                    ShareSpaceScreen service = (ShareSpaceScreen) first;
                     Context ent = (Context) second;
                     ke0.f0_2.F(t0.h(service), null, null, new SuspendTask(service, ent, null, 5), 3);
                     return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class DispatchingThunk implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 27:
-                    ((ObjectRef) first).element = y4.o_2.h((s1.l0_2) second, w4.k1_2.a);
+                    ((ObjectRef) first).element = y4.o_2.h((androidx.compose.foundation.FocusableNode) second, w4.k1_2.a);
                     return Unit.INSTANCE;
                 case 28:
                 {
