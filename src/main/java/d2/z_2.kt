@@ -1,7 +1,10 @@
-@file:Suppress("ClassName")
+@file:Suppress("ClassName", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package d2
 
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.MutableState
 import app.roles.CancelPendingAction
 import app.roles.ConfirmPendingAction
@@ -17,15 +20,33 @@ import java.util.concurrent.CancellationException
  * the power levels on the server in [scope] ([action]: running, then done or failed), cancelling
  * clears both.
  */
-class z_2(
+class z_2 private constructor(
     private val action: Any,
-    private val confirmation: Any,
-    private val factory: RoomStateFactory,
-    private val scope: CoroutineScope,
+    private val confirmation: Any?,
+    private val third: Any,
+    private val fourth: Any,
     private val kind: Int,
 ) : (Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
+    constructor(action: Any, confirmation: Any, factory: RoomStateFactory, scope: CoroutineScope, kind: Int) :
+        this(action, confirmation, factory as Any, scope as Any, kind)
+
+    /**
+     * Kind 19, a legacy text field's context menu item's click (foundation's textFieldItem): it runs
+     * [onClick], closes the menu unless [closePredicate] says no, and gives the field's handles [handleState].
+     */
+    constructor(onClick: Function0<*>, closePredicate: Function0<*>?, manager: TextFieldSelectionManager, handleState: HandleState, kind: Int) :
+        this(onClick, closePredicate, manager as Any, handleState as Any, kind)
+
+    @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     override fun invoke(event: Any?) {
+        if (kind == 19) {
+            (action as Function0<*>).invoke()
+            if ((confirmation as Function0<Boolean>?)?.invoke() != false) (event as TextContextMenuSession).close()
+            (third as TextFieldSelectionManager).state?.handleState = fourth as HandleState
+            return
+        }
+        val factory = third as RoomStateFactory
+        val scope = fourth as CoroutineScope
         val action = action as MutableState<jx.n_2>
         val confirmation = confirmation as MutableState<jx.n_2>
         when (event) {

@@ -1,8 +1,21 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package ml
 
+import android.app.RemoteAction
+import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28
 import coil3.memory.MemoryCache
 
-/** Image loader builder lambdas, by kind: 17 the memory cache, sized from the holder's context (app.session3.TaskHolder kind 9's source). */
-class p_2(private val kind: Int, private val holder: app.session3.TaskHolder) : Function0<Any?> {
-    override fun invoke(): Any? = MemoryCache.Builder().maxSizePercent(holder.source as android.content.Context).build()
+/**
+ * Lambdas over one captured value, by kind: 9 a text classification action's click in the text
+ * context menu (its PendingIntent sent through foundation's TextClassificationHelperApi28);
+ * 17 the image loader's memory cache, sized from the holder's context (app.session3.TaskHolder kind 9's source).
+ */
+class p_2(private val kind: Int, private val value: Any) : Function0<Any?> {
+    constructor(kind: Int, holder: app.session3.TaskHolder) : this(kind, holder as Any)
+
+    override fun invoke(): Any? = when (kind) {
+        9 -> TextClassificationHelperApi28.sendPendingIntent((value as RemoteAction).actionIntent)
+        else -> MemoryCache.Builder().maxSizePercent((value as app.session3.TaskHolder).source as android.content.Context).build()
+    }
 }

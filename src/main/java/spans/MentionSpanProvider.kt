@@ -1,5 +1,8 @@
 package spans
 
+import android.text.Spannable
+import android.text.Spanned
+import android.text.style.URLSpan
 import locations.RoomLocation
 import locations.UserLocation
 import permalinks.MatrixUriParser
@@ -17,6 +20,17 @@ class MentionSpanProvider(
         is UserLocation -> MentionSpan(text, url, location.userId == theme.currentUserId)
         is RoomLocation -> MentionSpan(text, url, false)
         else -> null
+    }
+
+    /** Draws each link to a user or room in [text] as its mention pill, in place (the markdown editor's text on each update). */
+    fun onTextChanged(text: Spannable) {
+        for (link in text.getSpans(0, text.length, URLSpan::class.java)) {
+            val start = text.getSpanStart(link)
+            val end = text.getSpanEnd(link)
+            val mention = parse(text.subSequence(start, end).toString(), link.url) ?: continue
+            text.removeSpan(link)
+            text.setSpan(mention, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
     }
 
     /** The pill of a mention of the whole room (@room). */

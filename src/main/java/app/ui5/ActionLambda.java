@@ -2,22 +2,42 @@ package app.ui5;
 
 import android.app.RemoteAction;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.address.AddressState;
 import app.address.ResolvedAddress;
-import app.camera3.PreviewRenderer;
 import app.dialog.OptionListener;
-import app.editor.listener.TextChangeListener;
-import app.editor.state.RichTextState;
-import app.editor.style.EditorStyle;
 import app.editor.PlainTextEditor;
+import editing.EditorModel;
+import graphics.ColorProvider;
+import markdown.style.MarkdownStyle;
+import spans.MentionSpanProvider;
 import app.entries.Entry;
 import events.UserEvent;
 import app.host.HostConfig;
@@ -50,7 +70,6 @@ import app.callbacks.m0_2;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.push.b3;
-import app.push.c0_2;
 import app.push.f1_2;
 import app.push.p1_2;
 
@@ -65,7 +84,6 @@ import java.util.concurrent.CancellationException;
 import coroutines.i0_2;
 import kotlinx.coroutines.Job;
 
-import n1.h0_2;
 
 import app.ui5.i_2;
 
@@ -81,11 +99,9 @@ import app.viewmodel2.v_2;
 import app.viewmodel2.x_2;
 
 import app.camera.quirks.a0_2;
-import app.camera.quirks.f0_2;
 import app.camera.quirks.h3_2;
 import app.camera.quirks.j3_2;
 import app.camera.quirks.r2_2;
-import app.camera.quirks.z3_2;
 
 import x2.g0_2;
 import x2.x0_2;
@@ -119,7 +135,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fixes kind 17. The scope argument is not stored.
      */
-    public ActionLambda(u first, r2_2 second, u third, f0_2 scope) {
+    public ActionLambda(u first, r2_2 second, u third, DefaultFlingBehavior scope) {
         kind = 17;
         this.first = first;
         this.second = second;
@@ -140,30 +156,30 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 {
-                    m2.c_2 data = (m2.c_2) first;
+                    TextContextMenuData data = (TextContextMenuData) first;
                     Context context = (Context) second;
-                    m2.g_2 session = (m2.g_2) third;
-                    v1.d_2 builder = (v1.d_2) obj;
-                    Object components = data.a;
+                    TextContextMenuSession session = (TextContextMenuSession) third;
+                    ContextMenuScope builder = (ContextMenuScope) obj;
+                    Object components = data.getComponents();
                     int size = ((Collection) components).size();
                     int i2 = 0;
                     while (i2 < size) {
-                        m2.b_2 component = (m2.b_2) ((List) components).get(i2);
-                        if (component instanceof m2.d_2) {
-                            m2.d_2 item = (m2.d_2) component;
+                        TextContextMenuComponent component = (TextContextMenuComponent) ((List) components).get(i2);
+                        if (component instanceof TextContextMenuItem) {
+                            TextContextMenuItem item = (TextContextMenuItem) component;
                             mp.i_2 label = new mp.i_2(6, item);
-                            if (item.c != 0) {
+                            if (item.getLeadingIcon() != 0) {
                                 iq.a_2 iconBody = new iq.a_2(22, item);
                                 itemIcon = new t3.d_2(-1930700965, iconBody, true);
                             }
-                            v1.d_2.b(builder, label, itemIcon, new i_2(0, item, session), 6);
-                        } else if (component instanceof m2.h_2) {
-                            m2.h_2 classificationItem = (m2.h_2) component;
+                            builder.item(label, Modifier.Companion, true, itemIcon, new i_2(0, item, session));
+                        } else if (component instanceof TextContextMenuTextClassificationItem) {
+                            TextContextMenuTextClassificationItem classificationItem = (TextContextMenuTextClassificationItem) component;
                             // With no context, classification entries are skipped entirely. Other
                             // component types are unaffected.
                             if (context != null) {
-                                int actionIndex = classificationItem.c;
-                                TextClassification textClassification = classificationItem.b;
+                                int actionIndex = classificationItem.getIndex();
+                                TextClassification textClassification = classificationItem.getTextClassification();
                                 // A negative action index means the entry stands for the
                                 // classification itself. It uses the classification's own label
                                 // and icon, and its click gets the context.
@@ -177,7 +193,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                                     } else {
                                         iconContent = null;
                                     }
-                                    v1.d_2.b(builder, label, iconContent, new i_2(2, context, textClassification), 6);
+                                    builder.item(label, Modifier.Companion, true, iconContent, new i_2(2, context, textClassification));
                                 } else {
                                     // List.get throws IndexOutOfBoundsException when the index is
                                     // not below the number of actions.
@@ -193,16 +209,16 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                                         iq.a_2 iconBody = new iq.a_2(24, remoteAction);
                                         iconContent = new t3.d_2(-1261173016, iconBody, true);
                                     }
-                                    v1.d_2.b(builder, label, iconContent, new ml.p_2(9, remoteAction), 6);
+                                    builder.item(label, Modifier.Companion, true, iconContent, (kotlin.jvm.functions.Function0) new ml.p_2(9, remoteAction));
                                 }
                             }
-                        } else if (component instanceof m2.f_2) {
-                            // Component types other than m2.d_2, m2.h_2 and m2.f_2 add nothing.
-                            builder.a.add(v1.b_2.b);
+                        } else if (component instanceof TextContextMenuSeparator) {
+                            // Component types other than items, classification items and separators add nothing.
+                            builder.separator();
                         }
                         i2++;
-                        // The icon is reset for every component. Without this, an m2.d_2 with c ==
-                        // 0 would reuse the previous item's icon.
+                        // The icon is reset for every component. Without this, an item with no
+                        // leading icon would reuse the previous item's icon.
                         itemIcon = null;
                     }
                     return unit;
@@ -280,17 +296,21 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 6:
                 {
-                    EditorStyle style = (EditorStyle) first;
-                    RichTextState state = (RichTextState) second;
-                    TextChangeListener listener = (TextChangeListener) third;
+                    MarkdownStyle style = (MarkdownStyle) first;
+                    EditorModel state = (EditorModel) second;
+                    MentionSpanProvider listener = (MentionSpanProvider) third;
                     PlainTextEditor editText = (PlainTextEditor) obj;
                     hb0.k_2.g("editText", editText);
-                    qb0.b_2.j(editText, style);
-                    SpannableString text = state.document().toSpannableString();
+                    // The style gives the typed text and the placeholder their colours.
+                    if (style != null) {
+                        editText.setTextColor(ColorProvider.toArgb(style.textColor));
+                        editText.setHintTextColor(ColorStateList.valueOf(ColorProvider.toArgb(style.placeholderColor)));
+                    }
+                    SpannableString text = state.getText().getValue();
                     // The listener gets the document text on every call, whether or not it
                     // changed.
                     listener.onTextChanged(text);
-                    if ((Boolean) state.document().pendingSync.getValue()) {
+                    if ((Boolean) state.getText().needsDisplaying.getValue()) {
                         // Callbacks are suppressed while the editable is rewritten, so the clear
                         // and append do not report back as user edits. The flag must be cleared
                         // only after the append.
@@ -300,10 +320,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         editText.suppressCallbacks = false;
                         // The document is resynced from the editor's text only after it has been
                         // replaced.
-                        state.document().update(editText.getEditableText(), false);
+                        state.getText().update(editText.getEditableText(), false);
                     }
-                    int start = state.selection().k;
-                    int end = state.selection().s;
+                    int start = state.getSelection().start;
+                    int end = state.getSelection().end;
                     kotlin.ranges.IntProgression bounds = new kotlin.ranges.IntRange(0, editText.getEditableText().length());
                     // The selection is pushed only when it differs, and only when both ends lie
                     // within 0 to the text length. For example, with length 5, a selection of 3 to
@@ -311,7 +331,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     if (editText.getSelectionStart() != start || editText.getSelectionEnd() != end) {
                         int last = bounds.getLast();
                         if (start <= last && start >= 0 && end <= last && end >= 0) {
-                            editText.setSelection(state.selection().k, state.selection().s);
+                            editText.setSelection(state.getSelection().start, state.getSelection().end);
                         }
                     }
                     return unit;
@@ -385,31 +405,30 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 11:
                 {
-                    u2.t_2 manager = (u2.t_2) first;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Context context = (Context) second;
-                    l2.a_2 builder = (l2.a_2) obj;
-                    // builder.a() is called before and after the items, bracketing the rebuild.
+                    TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) obj;
+                    // A separator is added before and after the items, bracketing them.
                     // Items are added in a fixed order: cut, copy, paste, select all, autofill.
-                    builder.a();
-                    n1.b0_2 items = builder.a;
+                    builder.separator();
                     d1_2 cutItem = d1_2.Cut;
-                    // Cut needs a non-collapsed selection and manager.m(). Copy only needs a
-                    // non-collapsed selection.
-                    boolean canCut = !r0_2.d(manager.a.d().H) && manager.m();
+                    // Each item shows when the manager says it can (the real TextFieldSelectionManager's
+                    // canShow*MenuItem: cut and copy need a selection, cut and paste an editable field).
+                    boolean canCut = manager.canShowCutMenuItem$foundation();
                     v_2 cutAction = new v_2(manager, null, 0);
                     u2.u cutLauncher = new u2.u(scope, cutAction, 0);
-                    x_2 noHandle = x_2.None;
+                    HandleState noHandle = HandleState.None;
                     Resources resources = context.getResources();
                     d2.z_2 cutClick = new d2.z_2(cutLauncher, null, manager, noHandle, 19);
                     if (canCut) {
                         Object key = cutItem.b();
                         String label = resources.getString(cutItem.c());
                         int icon = cutItem.a();
-                        items.a(new m2.d_2(key, label, icon, cutClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, cutClick));
                     }
                     d1_2 copyItem = d1_2.Copy;
-                    boolean selectionCollapsed = r0_2.d(manager.a.d().H);
+                    boolean selectionCollapsed = !manager.canShowCopyMenuItem$foundation();
                     v_2 copyAction = new v_2(manager, null, 1);
                     u2.u copyLauncher = new u2.u(scope, copyAction, 0);
                     Resources copyResources = context.getResources();
@@ -418,27 +437,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         Object key = copyItem.b();
                         String label = copyResources.getString(copyItem.c());
                         int icon = copyItem.a();
-                        items.a(new m2.d_2(key, label, icon, copyClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, copyClick));
                     }
                     d1_2 pasteItem = d1_2.Paste;
-                    boolean canPaste;
-                    // Paste needs manager.m() and y.s. Otherwise canPaste ends false, or the body
-                    // throws when clipProvider returns non-null.
-                    if (manager.m()) {
-                        if (manager.y.s) {
-                            canPaste = true;
-                        } else {
-                            kotlin.jvm.functions.Function0 clipProvider = manager.m_2;
-                            if (clipProvider != null && clipProvider.invoke() != null) {
-                                // This branch ends the body with an exception, so no menu item
-                                // after it is added and the closing builder.a() is not reached.
-                                throw new ClassCastException();
-                            }
-                            canPaste = false;
-                        }
-                    } else {
-                        canPaste = false;
-                    }
+                    boolean canPaste = manager.canShowPasteMenuItem$foundation();
                     v_2 pasteAction = new v_2(manager, null, 2);
                     u2.u pasteLauncher = new u2.u(scope, pasteAction, 0);
                     Resources pasteResources = context.getResources();
@@ -447,13 +449,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         Object key = pasteItem.b();
                         String label = pasteResources.getString(pasteItem.c());
                         int icon = pasteItem.a();
-                        items.a(new m2.d_2(key, label, icon, pasteClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, pasteClick));
                     }
                     d1_2 selectAllItem = d1_2.SelectAll;
-                    o1_2 textState = manager.a;
-                    // Select all is hidden once r0_2.e of the selection equals the text length.
-                    boolean canSelectAll = r0_2.e(textState.d().H) != textState.d().v.length();
-                    x_2 selectionHandle = x_2.Selection;
+                    // Select all is hidden once the whole text is selected.
+                    boolean canSelectAll = manager.canShowSelectAllMenuItem$foundation();
+                    HandleState selectionHandle = HandleState.Selection;
                     j2.m selectAllPrepare = new j2.m(manager, 7);
                     j2.m selectAllAction = new j2.m(manager, 8);
                     Resources selectAllResources = context.getResources();
@@ -462,12 +463,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         Object key = selectAllItem.b();
                         String label = selectAllResources.getString(selectAllItem.c());
                         int icon = selectAllItem.a();
-                        items.a(new m2.d_2(key, label, icon, selectAllClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, selectAllClick));
                     }
                     d1_2 autofillItem = d1_2.Autofill;
-                    // Autofill is offered only when manager.m() holds and the selection is
-                    // collapsed.
-                    boolean canAutofill = manager.m() && r0_2.d(manager.a.d().H);
+                    // Autofill is offered only in an editable field with a collapsed selection.
+                    boolean canAutofill = manager.canShowAutofillMenuItem$foundation();
                     j2.m autofillAction = new j2.m(manager, 9);
                     Resources autofillResources = context.getResources();
                     d2.z_2 autofillClick = new d2.z_2(autofillAction, null, manager, noHandle, 19);
@@ -475,9 +475,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         Object key = autofillItem.b();
                         String label = autofillResources.getString(autofillItem.c());
                         int icon = autofillItem.a();
-                        items.a(new m2.d_2(key, label, icon, autofillClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, autofillClick));
                     }
-                    builder.a();
+                    builder.separator();
                     return unit;
                 }
             case 12:
@@ -567,8 +567,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     float scaled = direction * floatValue;
                     j3_2 logicState = scrollLogic.r0;
                     long requested = logicState.e(logicState.h(scaled));
-                    j3_2 scopeState = scrollScope.a;
-                    float consumed = logicState.g(logicState.e(scopeState.c(scopeState.k, requested, 1))) * direction;
+                    // The scroll scope scrolls by the requested offset as user input (source 1).
+                    float consumed = logicState.g(logicState.e(scrollScope.a(1, requested))) * direction;
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
                         ke0.f0_2.m("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + floatValue + ")", job);
@@ -597,17 +597,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 18:
                 {
                     w3.c_2 holder = (w3.c_2) first;
-                    w3.h_2 registry = (w3.h_2) third;
-                    c0_2 effectScope = (c0_2) obj;
-                    h0_2 registries = holder.s;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) third;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                    MutableScatterMap registries = holder.s;
                     // A repeated key throws before any state changes. Only a fresh key is removed
-                    // from k and registered.
-                    if (registries.b(second)) {
+                    // from the saved states and registered.
+                    if (registries.contains(second)) {
                         String message = a2.h_2.i(second, "Key ", " was used multiple times ");
                         throw new IllegalArgumentException(message.toString());
                     }
                     holder.k.remove(second);
-                    registries.m(second, registry);
+                    registries.set(second, registry);
                     // Returns an f8.b_2 over the same holder, key and registry.
                     return new f8.b_2(holder, second, registry, 5);
                 }
@@ -630,7 +630,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 {
                     i0_2 deferred = (i0_2) first;
                     kotlinx.coroutines.CompletableDeferred continuation = (kotlinx.coroutines.CompletableDeferred) second;
-                    PreviewRenderer previewRenderer = (PreviewRenderer) third;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) third;
                     Throwable cause = (Throwable) obj;
                     if (cause != null) {
                         // Cancellation is passed on as cancellation. Any other failure goes
@@ -641,9 +641,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                             continuation.completeExceptionally(cause);
                         }
                     } else {
-                        // On success, the renderer receives the result before the continuation
+                        // On success, the callback receives the result before the continuation
                         // resumes.
-                        previewRenderer.invoke(deferred.k());
+                        onResult.invoke(deferred.k());
                         continuation.complete(unit);
                     }
                     return unit;
@@ -651,7 +651,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 21:
                 {
                     x2.k_2 handler = (x2.k_2) first;
-                    x2.x_2 mode = (x2.x_2) second;
+                    SelectionAdjustment mode = (SelectionAdjustment) second;
                     hb0.t_2 handled = (hb0.t_2) third;
                     s4.t_2 event = (s4.t_2) obj;
                     if (handler.a(event.c, mode)) {
@@ -663,17 +663,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 22:
                 {
-                    x2.u0_2 manager = (x2.u0_2) first;
+                    TextFieldSelectionState manager = (TextFieldSelectionState) first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Context context = (Context) second;
-                    l2.a_2 builder = (l2.a_2) obj;
+                    TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) obj;
                     // Same bracketing and item order as kind 11, but built with o3_2 clicks.
-                    builder.a();
-                    n1.b0_2 items = builder.a;
+                    builder.separator();
                     d1_2 cutItem = d1_2.Cut;
-                    // Cut and copy both require a non-collapsed selection, f not being an o5.r_2,
-                    // and h being non-null. Cut additionally requires j().
-                    boolean canCut = !r0_2.d(manager.n().b) && manager.j() && !(manager.f instanceof o5.r_2) && manager.h != null;
+                    // Each item shows when the state says it can (the real TextFieldSelectionState's
+                    // canShow*MenuItem: cut and copy need a selection outside a password field, cut
+                    // and paste an editable field).
+                    boolean canCut = manager.canShowCutMenuItem();
                     x2.p0_2 cutAction = new x2.p0_2(manager, null, 1);
                     u2.u cutLauncher = new u2.u(scope, cutAction, 1);
                     Resources resources = context.getResources();
@@ -682,10 +682,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         Object key = cutItem.b();
                         String label = resources.getString(cutItem.c());
                         int icon = cutItem.a();
-                        items.a(new m2.d_2(key, label, icon, cutClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, cutClick));
                     }
                     d1_2 copyItem = d1_2.Copy;
-                    boolean canCopy = !r0_2.d(manager.n().b) && !(manager.f instanceof o5.r_2) && manager.h != null;
+                    boolean canCopy = manager.canShowCopyMenuItem();
                     x2.p0_2 copyAction = new x2.p0_2(manager, null, 2);
                     u2.u copyLauncher = new u2.u(scope, copyAction, 1);
                     Resources copyResources = context.getResources();
@@ -694,12 +694,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         Object key = copyItem.b();
                         String label = copyResources.getString(copyItem.c());
                         int icon = copyItem.a();
-                        items.a(new m2.d_2(key, label, icon, copyClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, copyClick));
                     }
                     d1_2 pasteItem = d1_2.Paste;
-                    // Paste requires j(), the x flag being true, and h being non-null. The
-                    // selection does not matter.
-                    boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
+                    // Paste requires an editable field with something to paste. The selection
+                    // does not matter.
+                    boolean canPaste = manager.canShowPasteMenuItem();
                     x2.p0_2 pasteAction = new x2.p0_2(manager, null, 3);
                     u2.u pasteLauncher = new u2.u(scope, pasteAction, 1);
                     Resources pasteResources = context.getResources();
@@ -708,10 +708,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         Object key = pasteItem.b();
                         String label = pasteResources.getString(pasteItem.c());
                         int icon = pasteItem.a();
-                        items.a(new m2.d_2(key, label, icon, pasteClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, pasteClick));
                     }
                     d1_2 selectAllItem = d1_2.SelectAll;
-                    boolean canSelectAll = r0_2.e(manager.n().b) != manager.n().a.s.length();
+                    boolean canSelectAll = manager.canShowSelectAllMenuItem();
                     x0_2 selectAllPrepare = new x0_2(manager, 0);
                     x0_2 selectAllAction = new x0_2(manager, 1);
                     Resources selectAllResources = context.getResources();
@@ -720,10 +720,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         Object key = selectAllItem.b();
                         String label = selectAllResources.getString(selectAllItem.c());
                         int icon = selectAllItem.a();
-                        items.a(new m2.d_2(key, label, icon, selectAllClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, selectAllClick));
                     }
                     d1_2 autofillItem = d1_2.Autofill;
-                    boolean canAutofill = manager.j() && r0_2.d(manager.n().b);
+                    boolean canAutofill = manager.canShowAutofillMenuItem();
                     x0_2 autofillAction = new x0_2(manager, 2);
                     Resources autofillResources = context.getResources();
                     o3_2 autofillClick = new o3_2(autofillAction, null, 1);
@@ -731,9 +731,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         Object key = autofillItem.b();
                         String label = autofillResources.getString(autofillItem.c());
                         int icon = autofillItem.a();
-                        items.a(new m2.d_2(key, label, icon, autofillClick));
+                        builder.addComponent$foundation(new TextContextMenuItem(key, label, icon, autofillClick));
                     }
-                    builder.a();
+                    builder.separator();
                     return unit;
                 }
             case 23:
@@ -798,7 +798,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
      * Fixes kind 16. The config argument is not stored. The job goes in second and the scroll
      * scope in third, which is what case 16 reads.
      */
-    public ActionLambda(a0_2 first, z3_2 config, Job second, h3_2 third) {
+    public ActionLambda(a0_2 first, BringIntoViewSpec config, Job second, h3_2 third) {
         kind = 16;
         this.first = first;
         this.second = second;
