@@ -77,4 +77,8 @@ public final class PollUiUtils {
         }
         return new org.maplibre.android.style.expressions.Expression(call.name, arguments);
     }
+
+    /** A design-system preview (app.map.style.StyleLambda 20 restarts it): no file holds what it draws, so it is an empty preview. */
+    public static void UndisclosedPollText(int changed, app.push.j0_2 composer) {
+    }
 }

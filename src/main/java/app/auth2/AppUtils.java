@@ -19,4 +19,8 @@ public final class AppUtils {
     public static androidx.compose.ui.Modifier scopeModifier(app.effects.ColumnAlignment scope) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
     }
+
+    /** A design-system preview (app.map.style.StyleLambda 18 restarts it): no file holds what it draws, so it is an empty preview. */
+    public static void renderStatusIndicator(int changed, app.push.j0_2 composer) {
+    }
 }

@@ -445,7 +445,7 @@ public abstract class FormComponents {
                     options,
                     onSelectionChange,
                     resultFormatter,
-                    modifier,
+                    (app.modifier.Modifier2) modifier,
                     defaultIndex,
                     headlineText2,
                     headlineText,
@@ -838,7 +838,7 @@ public abstract class FormComponents {
         if ($this$endRestartGroup$iv2 != null) {
             // The rerun gets headline2, the listeners actually used and num3, not the original
             // arguments.
-            $this$endRestartGroup$iv2.d = new ComposeLambda(options, onSelectionChange, onSelectionChange2, headline2, listeners, num3, headlineText, $changed, $default);
+            $this$endRestartGroup$iv2.d = new ComposeLambda(options, onSelectionChange, (app.modifier.Modifier2) onSelectionChange2, headline2, listeners, num3, headlineText, $changed, $default);
         }
     }
 

@@ -7,12 +7,11 @@ import app.push.ComposerSetters;
 import app.push.CompositionContext;
 import app.theme3.Dispatchers;
 import app.theme3.SessionStarter;
-import app.ui.dispatch.HiddenValue;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.lambda.LayoutAnimationSpecs;
 import app.ui2.ComposeComponentsKt;
 import kotlin.Unit;
-import dimensions.ChildHandle;
-import dismiss.DismissController;
+import avatar.AvatarSize;
 import events.UserEvent;
 import kotlin.jvm.functions.Function4;
 import helpers.AppUtils;
@@ -64,7 +63,7 @@ public final class SelectionItemLambda implements Function4 {
                 // 2, 16 and 128 are set, the only case where the body may be skipped.
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // items.get throws if the index lies outside the list.
-                    final DismissController dismissController = (DismissController) this.items.get(iIntValue);
+                    final j5.g_2 dismissController = (j5.g_2) this.items.get(iIntValue);
                     composer.startReplaceGroup(1247244171);
                     // The shown number is one-based, so index 0 is labelled 1.
                     ComposeComponentsKt.LabeledText(iIntValue + 1, dismissController, null, composer, 0);
@@ -76,7 +75,7 @@ public final class SelectionItemLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                HiddenValue hiddenValue = (HiddenValue) obj;
+                LazyItemScope hiddenValue = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -150,7 +149,7 @@ public final class SelectionItemLambda implements Function4 {
                     // fields set.
                     UserEvent userEvent2 = userEvent == null ? new UserEvent(roomComposables.id, null, null) : userEvent;
                     // Fall back to the id when no display name is set
-                    ListItemRenderer.render(AppUtils.toDimensions(userEvent2, ChildHandle.UserListItem), userEvent2.displayName != null ? userEvent2.displayName : userEvent2.userId, userEvent2.userId, roomComposables.action, composer3, 0);
+                    ListItemRenderer.render(AppUtils.toDimensions(userEvent2, AvatarSize.UserListItem), userEvent2.displayName != null ? userEvent2.displayName : userEvent2.userId, userEvent2.userId, roomComposables.action, composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,16 +1,17 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.content.ContentState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.forms.FormComponents;
 import app.graphics.Painter;
-import app.interaction.ItemState;
 import app.media.PlayerViewModel;
 import app.modifier.Modifier2;
 import app.player.AudioPlayerUiKt;
 import app.push.Composer;
 import app.push.ComposeRuntime;
-import app.session.Session2;
+import app.push.j0_2;
+import avatar.AvatarData;
 import app.session.Status;
 import app.theme3.ThemeComponentsKt;
 import app.theme3.ThemeStyle;
@@ -18,7 +19,7 @@ import app.ui.buttons.ButtonsKt;
 import app.ui.common.UiComponentsKt;
 import app.ui.layout2.LayoutComponents;
 import app.ui2.ComposeComponentsKt;
-import app.ui2.IconSet;
+import app.ui2.DismissController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 1 stores its first argument in valueE and its second in valueA, so slot letters do not
      * follow parameter order.
      */
-    public ComposeLambda(Function2 first, Function0 second, Modifier2 modifier, Function2 third, Function2 fourth, boolean six, ItemState seven, int eight, int nine) {
+    public ComposeLambda(Function2 first, Function0 second, Modifier2 modifier, Function2 third, Function2 fourth, boolean six, MutableInteractionSource seven, int eight, int nine) {
         this.kind = 1;
         this.valueE = first;
         this.valueA = second;
@@ -98,7 +99,7 @@ public final class ComposeLambda implements Function2 {
         this.changedBits2 = nine;
     }
 
-    public ComposeLambda(Function0 first, Modifier2 modifier, boolean second, PaddingValues third, ItemState fourth, Painter fifth, Function2 sixth, int seven, int eight) {
+    public ComposeLambda(Function0 first, Modifier2 modifier, boolean second, PaddingValues third, MutableInteractionSource fourth, Painter fifth, Function2 sixth, int seven, int eight) {
         this.kind = 0;
         this.valueA = first;
         this.modifier = modifier;
@@ -112,10 +113,10 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Kind 2: the Function0 goes to valueA and the Session2 to valueB, matching the cast order in
+     * Kind 2: the Function0 goes to valueA and the AvatarData to valueB, matching the cast order in
      * case 2.
      */
-    public ComposeLambda(Session2 first, ContentState second, Function0 third, Modifier2 modifier, IconSet fourth, boolean six, String fifth, int seven, int eight) {
+    public ComposeLambda(AvatarData first, j5.g_2 second, Function0 third, Modifier2 modifier, DismissController fourth, boolean six, String fifth, int seven, int eight) {
         this.kind = 2;
         this.valueB = first;
         this.valueC = second;
@@ -161,7 +162,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 4 takes a plain int that lands in changedBits and is passed on as an ordinary argument.
      * Its only change mask is changedBits2, which is the reverse of kinds 0 to 3, 5, 7 and 8.
      */
-    public ComposeLambda(Session2 first, Status second, String fourth, int third, String fifth, boolean sixth, Function0 seventh, Modifier2 modifier, int eighth) {
+    public ComposeLambda(AvatarData first, Status second, String fourth, int third, String fifth, boolean sixth, Function0 seventh, Modifier2 modifier, int eighth) {
         this.kind = 4;
         this.valueB = first;
         this.valueC = second;
@@ -197,7 +198,7 @@ public final class ComposeLambda implements Function2 {
         // before the call. A second mask, where present, goes through unchanged.
         switch (this.kind) {
             case 7: {
-                Composer composer = (Composer) object;
+                j0_2 composer = (j0_2) object;
                 FormComponents.ExposedDropdownMenu((ImmutableList) this.valueA, (Function1) this.valueB, (Function1) this.valueC, this.modifier, (String) this.valueD, (ImmutableList) this.valueE, this.flagOne, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             }
@@ -216,7 +217,7 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) object;
                 // As in case 6: changedBits is an argument and changedBits2 is the mask.
-                LayoutComponents.LayoutContent((Session2) this.valueB, (Status) this.valueC, (String) this.valueD, this.changedBits, (String) this.valueE, this.flagOne, (Function0) this.valueA, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedBits2 | 1));
+                LayoutComponents.LayoutContent((AvatarData) this.valueB, (Status) this.valueC, (String) this.valueD, this.changedBits, (String) this.valueE, this.flagOne, (Function0) this.valueA, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedBits2 | 1));
                 break;
             }
             case 3: {
@@ -225,27 +226,27 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) object;
-                ComposeComponentsKt.SubmitButtonCard((Session2) this.valueB, (ContentState) this.valueC, (Function0) this.valueA, this.modifier, (IconSet) this.valueD, this.flagOne, (String) this.valueE, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                j0_2 composer = (j0_2) object;
+                ComposeComponentsKt.ActionNotice((AvatarData) this.valueB, (j5.g_2) this.valueC, (Function0) this.valueA, this.modifier, (DismissController) this.valueD, this.flagOne, (String) this.valueE, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) object;
-                UiComponentsKt.LinkText((Function2) this.valueE, (Function0) this.valueA, this.modifier, (Function2) this.valueB, (Function2) this.valueD, this.flagOne, (ItemState) this.valueC, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                UiComponentsKt.LinkText((Function2) this.valueE, (Function0) this.valueA, this.modifier, (Function2) this.valueB, (Function2) this.valueD, this.flagOne, (MutableInteractionSource) this.valueC, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             }
             // Reached only by kind 8, because the constructors set kinds 0 to 8 and every other
             // value has its own case. A slot holding a type other than the cast expects throws
             // ClassCastException.
             default: {
-                Composer composer = (Composer) object;
+                j0_2 composer = (j0_2) object;
                 FormComponents.SelectableDropdownField((ImmutableList) this.valueA, (Function1) this.valueB, this.modifier, (String) this.valueC, (Function1) this.valueD, (Integer) this.valueE, this.flagOne, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 break;
             }
             // Last case and has no break, so a case added below it would also run after this one.
             case 0: {
                 Composer composer = (Composer) object;
-                TextFieldKt.ClickableContainer((Function0) this.valueA, this.modifier, this.flagOne, (PaddingValues) this.valueB, (ItemState) this.valueC, (Painter) this.valueD, (Function2) this.valueE, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                TextFieldKt.ClickableContainer((Function0) this.valueA, this.modifier, this.flagOne, (PaddingValues) this.valueB, (MutableInteractionSource) this.valueC, (Painter) this.valueD, (Function2) this.valueE, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.changedBits2);
             }
         }
         // Kotlin's Function2 needs a return value, so Unit is returned for every kind.

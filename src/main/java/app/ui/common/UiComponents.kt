@@ -429,3 +429,23 @@ fun DemoPreview(changed: Int, composer: Composer) = Unit
 fun ExamplesPreview(changed: Int, composer: Composer) = Unit
 
 fun DefaultPreview(changed: Int, composer: Composer) = Unit
+
+/**
+ * A text button of [leading], [text] and [trailing] in a row (app.ui.ComposeLambda 1 restarts it;
+ * no file shows more), enabled unless [enabled] is given false (the defaults mask's bit 5 leaves it on).
+ */
+fun LinkText(
+    text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leading: Function2<*, *, *>?, trailing: Function2<*, *, *>?,
+    enabled: Boolean, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    androidx.compose.material3.TextButton(
+        onClick = { onClick.invoke() },
+        modifier = modifier.orEmpty(),
+        enabled = isDefault(defaults, 5) || enabled,
+        interactionSource = interactionSource,
+    ) {
+        slot(leading)?.invoke()
+        slot(text)!!.invoke()
+        slot(trailing)?.invoke()
+    }
+}
