@@ -771,6 +771,19 @@ public abstract class DialogsKt {
                 null, false, null, composer, changed, 0, 0);
     }
 
+    /**
+     * confirmationDialog in its longer form (BlockedUsersComposables' unblock dialog): content,
+     * onConfirm, onDismiss, modifier, title, confirmText, dismissText, destructive and four more
+     * that its caller leaves at their defaults; a set bit i of defaults leaves argument i at its
+     * default (the dismiss button's text is action_cancel).
+     */
+    public static final void alertDialog(String content, Function0 onConfirm, Function0 onDismiss, Modifier2 modifier,
+            String title, String confirmText, String dismissText, boolean destructive, Object eighth, Object ninth,
+            Object tenth, Object eleventh, Composer composer, int changed, int changed1, int defaults) {
+        String dismissLabel = (defaults & 64) != 0 ? Strings.stringResource(R.string.action_cancel, composer) : dismissText;
+        confirmationDialog(content, onConfirm, onDismiss, title, confirmText, dismissLabel, composer, changed, 0);
+    }
+
     public static final void PreviewContentDialog(int changed, Composer composer) {
         composer.startRestartGroup(241844321);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -1,13 +1,12 @@
 package app.blockedusers;
 
 import app.effects.y_2;
-import app.appbar.AppBars;
 import app.content.ComposableContentLambda;
 import app.input.ComposeUpdateLambda;
 import app.restart.ScreenUpdateLambda;
-import app.ui.async.AsyncHolder;
-import app.ui.async.AsyncHostKt;
-import app.ui.composables.ComposeSwitchLambda;
+import app.account.ui.AccountContentLambda;
+import app.ui.async.AsyncContentKt;
+import app.ui.async.SessionStarter;
 import previews.DialogsKt;
 import app.ui.lambdas.StateContentLambda;
 import app.ui.layout2.ButtonLayout;
@@ -21,9 +20,9 @@ import app.push.w0_2;
 import app.push.x1_2;
 import loadstate.ConfirmingState;
 import loadstate.DataState;
-import loadstate.FinishedState;
-import loadstate.IdleState;
+import loadstate.FailureState;
 import loadstate.LoadingState;
+import loadstate.UninitializedState;
 import w4.t0;
 import z3.n_2;
 import z3.q_2;
@@ -121,11 +120,11 @@ public abstract class BlockedUsersComposables {
             f3_2.c(y4.g_2.g, composer, keyHash);
             f3_2.b(y4.g_2.h, composer);
             f3_2.c(y4.g_2.d, composer, materializedModifier);
-            AppBars.topAppBar(null, t3.e_2.e(1195512448, true, new ComposeSwitchLambda(23, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
+            app.ui.common.UiComponentsKt.TopBar(null, t3.e_2.e(1195512448, true, new AccountContentLambda(23, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
                     t3.e_2.e(218796683, true, new StateContentLambda(22, state), composer), composer, 805306416, 509);
             // The effects below compare this holder with g to decide whether to rebuild.
-            AsyncHolder holder = AsyncHostKt.rememberAsyncHolder(composer);
-            AsyncHostKt.AsyncHost(a2.c_2.M(n_2.k), holder, null, null, composer, 0, 12);
+            SessionStarter holder = AsyncContentKt.rememberAsyncHolder(composer);
+            AsyncContentKt.AnimatedSlideContent(a2.c_2.M(n_2.k), holder, null, null, composer, 0, 12);
             // Each status either shows a snackbar, hides it, or asks for confirmation.
             boolean loading = status instanceof LoadingState;
             w0_2 empty = j3.k_2.a;
@@ -143,7 +142,7 @@ public abstract class BlockedUsersComposables {
                 }
                 r_2.f((kotlin.jvm.functions.Function2) effect, composer, status);
                 composer.r(false);
-            } else if (status instanceof FinishedState) {
+            } else if (status instanceof FailureState) {
                 composer.h0(-77195756);
                 boolean holderChanged = composer.g(holder);
                 Object effect = composer.S();
@@ -153,7 +152,7 @@ public abstract class BlockedUsersComposables {
                 }
                 r_2.f((kotlin.jvm.functions.Function2) effect, composer, status);
                 composer.r(false);
-            } else if (status instanceof IdleState) {
+            } else if (status instanceof UninitializedState) {
                 composer.h0(-76858693);
                 boolean holderChanged = composer.g(holder);
                 Object effect = composer.S();

@@ -3,7 +3,7 @@ package app.blockedusers;
 import app.block.BlockAction;
 import app.gallery.GalleryAction;
 import app.matrix.MatrixAction;
-import app.ui.async.AsyncHolder;
+import app.ui.async.SessionStarter;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.themeeditor.f0_2;
@@ -17,9 +17,9 @@ public final class ScreenEffectLambda extends kotlin.coroutines.jvm.internal.Sus
     /**
      * Every branch shows on or hides this holder, and the copies made by create share it.
      */
-    public final AsyncHolder sink;
+    public final SessionStarter sink;
 
-    public ScreenEffectLambda(AsyncHolder asyncHolder, kotlin.coroutines.Continuation continuation, int classId) {
+    public ScreenEffectLambda(SessionStarter asyncHolder, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.sink = asyncHolder;
@@ -162,7 +162,7 @@ public final class ScreenEffectLambda extends kotlin.coroutines.jvm.internal.Sus
         int id = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        AsyncHolder asyncHolder = this.sink;
+        SessionStarter asyncHolder = this.sink;
         // Each branch makes a single call on the holder and never returns the suspended marker, so
         // the effect finishes on its first run.
         switch (id) {

@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function4 {
                      onClick = new BlockedUsersLambda(handler, 1);
                      composer.updateRememberedValue(onClick);
                   }
-                  BlockedUsersComposables.blockedUsersButton(user, (Function1) onClick, composer, 0);
+                  BlockedUsersComposables.blockedUsersButton(user, (Function1) onClick, (app.push.j0_2) composer, 0);
                   composer.endReplaceGroup(false);
                } else {
                   composer.skipToGroupEnd();

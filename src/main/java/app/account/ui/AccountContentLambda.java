@@ -9,7 +9,8 @@ import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.sync2.TopBars;
 import app.ui.buttons.ButtonsKt;
-import app.ui.common.AppBars;
+import app.ui.common.AppBarComponents;
+import app.ui.common.TextComponents;
 import app.ui.helpers.AppHelpersKt;
 import bars.ScreenBars;
 import kotlin.Unit;
@@ -17,11 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import io.c0mmun1cate.android.v01ce.R;
 import lambdas.ComposableLambdas;
-import lambdas.ContentLambda;
 import modifier.Modifier2;
 import modifier.ModifierRoot;
 import res.Strings;
-import semantics.SemanticRole;
+import app.semantics.SemanticRole;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import titles.TitleContent;
@@ -102,8 +102,8 @@ public final class AccountContentLambda implements Function2 {
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The content slot is filled by variant 6 of this same class, so the bar's navigation
             // content is a back button wired to the same callback.
-            ContentLambda content = ComposableLambdas.create(66992179, true, new AccountContentLambda(6, callback), composer);
-            AppBars.TopBar(TitleContent.DEFAULT, null, content, null, null, null, composer, 390, 122);
+            t3.d_2 content = ComposableLambdas.create(66992179, true, new AccountContentLambda(6, callback), composer);
+            AppBarComponents.appBar(TitleContent.DEFAULT, null, content, null, null, null, composer, 390, 122);
          } else {
             composer.skipToGroupEnd();
          }
@@ -129,7 +129,7 @@ public final class AccountContentLambda implements Function2 {
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Variant 8 nests variant 7, a back button, as navigation content, with the title
             // taken from a string resource.
-            AppBars.TitledTopBar(Strings.stringResource(R.string.action_report_content, composer), null,
+            AppBarComponents.appBarWithTitle(Strings.stringResource(R.string.action_report_content, composer), null,
                   ComposableLambdas.create(-1556002635, true, new AccountContentLambda(7, callback), composer), null, null, null, composer, 384, 122);
          } else {
             composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class AccountContentLambda implements Function2 {
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Same pairing as variant 8: the title comes from a string resource and the back
             // button from variant 14.
-            AppBars.TitledTopBar(Strings.stringResource(R.string.screen_deactivate_account_title, composer), null,
+            AppBarComponents.appBarWithTitle(Strings.stringResource(R.string.screen_deactivate_account_title, composer), null,
                   ComposableLambdas.create(-1852404482, true, new AccountContentLambda(14, callback), composer), null, null, null, composer, 384, 122);
          } else {
             composer.skipToGroupEnd();
@@ -205,10 +205,10 @@ public final class AccountContentLambda implements Function2 {
             // padding.
             float padding = 4;
             Modifier2 padded = SizeModifiers.paddingAll(clickable, padding);
-            Modifier2 bordered = SizeModifiers.paddingSymmetric(ContentRenderer.border(1, CompositionLocals.colors(composer).borderColor, Shapes.DEFAULT, padded), 16, padding);
+            Modifier2 bordered = SizeModifiers.paddingSymmetric(ContentRenderer.border(1, CompositionLocals.currentAvatarColors(composer).borderColor, Shapes.DEFAULT, padded), 16, padding);
             String label = Strings.stringResource(R.string.action_show, composer);
-            long textColor = CompositionLocals.colors(composer).textColor;
-            AppBars.Label(label, bordered, textColor, null, null, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 2040);
+            long textColor = CompositionLocals.currentAvatarColors(composer).textColor;
+            TextComponents.text(label, bordered, textColor, null, null, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 2040);
          } else {
             composer.skipToGroupEnd();
          }
@@ -224,7 +224,7 @@ public final class AccountContentLambda implements Function2 {
          return unit;
       case 17:
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            AppHelpersKt.KnockRequestsTopBar(callback, composer, 0);
+            AppHelpersKt.knockRequestsListTopBar(callback, (app.push.j0_2) composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -239,7 +239,7 @@ public final class AccountContentLambda implements Function2 {
 
          return unit;
       case 19:
-         AppHelpersKt.KnockRequestsTopBar(callback, composer, ComposeRuntime.updateChangedFlags(1));
+         AppHelpersKt.knockRequestsListTopBar(callback, (app.push.j0_2) composer, ComposeRuntime.updateChangedFlags(1));
          return unit;
       case 20:
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -268,7 +268,7 @@ public final class AccountContentLambda implements Function2 {
       case 23:
          if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Same pairing again: a string-resource title with variant 24 as the back button.
-            AppBars.TitledTopBar(Strings.stringResource(R.string.common_blocked_users, composer), null,
+            AppBarComponents.appBarWithTitle(Strings.stringResource(R.string.common_blocked_users, composer), null,
                   ComposableLambdas.create(-1267109766, true, new AccountContentLambda(24, callback), composer), null, null, null, composer, 384, 122);
          } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,16 @@ class SessionStarter {
 
     @JvmField val status = VisibilityState(false)
 
+    /**
+     * Shows [content] (a composable lambda, the snackbars of app.blockedusers.ScreenEffectLambda):
+     * with [durationMillis] it slides out again that long after it is fully shown, else it stays
+     * until hidden.
+     */
+    fun show(durationMillis: Long?, content: lambdas.ModifierSource) {
+        state.value = ScreenStatus(content, durationMillis?.let { millis -> suspend { kotlinx.coroutines.delay(millis) } })
+        status.real.targetState = true
+    }
+
     /** Slides the current screen out. */
     fun hide() {
         status.real.targetState = false

@@ -7,8 +7,8 @@ import android.os.ParcelFileDescriptor;
 import android.text.Layout;
 
 import app.actions.ItemScope;
-import app.fileview.FileViewLambda;
-import app.push.DisposableEffectScope;
+import app.camera3.StepFunction;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.screen.ScreenRestoreCallback;
 import app.selection2.SelectionItemLambda;
 import app.ui.MultiStepLoader;
@@ -20,38 +20,34 @@ import app.themeeditor.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
-import maths.MathUtils;
+import kotlin.math.MathKt;
 
 import previews.DialogsKt;
 
-import base.Suspended;
 import kotlin.Unit;
-
-import collections.CountProvider;
 
 import lambdas.ModifierSource;
 
-import placement.ActionContext;
-import placement.Placeable;
+import w4.l1_2;
+import w4.m1;
 
-import snapshots.ContextEntry;
-import snapshots.ContextStack;
+import snapshots.Snapshots;
 import snapshots.Request;
 
-import entries.ListEntry;
+import fq.ListState;
 
 import lists.ListData;
 
 import kotlinx.collections.immutable.ImmutableList;
 
 import images.ImageLoadRequest;
-import images.ImageTask;
+import pdf.PdfRendererManager;
 
 import textlayout.TextBounds;
 
@@ -93,14 +89,14 @@ public final class ActionFunction implements Function1 {
                               if (kind != 8) {
                                  // Any kind above 8 places the captured placeables.
                                  ArrayList placeables = (ArrayList)this.captured;
-                                 ActionContext scope = (ActionContext)value;
+                                 l1_2 scope = (l1_2)value;
                                  count = placeables.size();
 
                                  for(int i = 0; i < count; ++i) {
-                                    Placeable placeable = (Placeable)placeables.get(i);
-                                    int size = placeable.mainAxisSize;
+                                    m1 placeable = (m1)placeables.get(i);
+                                    int size = placeable.s;
                                     // centre the placeable vertically within the available size
-                                    ActionContext.placeWithOffset(scope, placeable, 0, (this.offset - size) / 2);
+                                    l1_2.g(scope, placeable, 0, (this.offset - size) / 2);
                                  }
 
                                  return Unit.INSTANCE;
@@ -142,13 +138,13 @@ public final class ActionFunction implements Function1 {
 
                            // Only a non-Suspended result is used as a descriptor. Only then is the
                            // task launched and published, and isLoaded set.
-                           if (!(result instanceof Suspended)) {
+                           if (!(result instanceof kotlin.Result.Failure)) {
                               ParcelFileDescriptor descriptor = (ParcelFileDescriptor)result;
                               Intrinsics.checkNotNull(descriptor);
                               CoroutineScope scope = request.scope;
                               int page = this.offset;
-                              ImageTask task = new ImageTask(descriptor, page, scope);
-                              CoroutineLauncher.launch(scope, null, null, new MultiStepLoader(task, null, 4), 3);
+                              PdfRendererManager task = new PdfRendererManager(descriptor);
+                              CoroutineLauncher.launch(scope, null, null, new MultiStepLoader(task, 4), 3);
                               request.task.setValue(task);
                               request.isLoaded.setValue(Boolean.TRUE);
                            }
@@ -175,9 +171,9 @@ public final class ActionFunction implements Function1 {
                      ListData data = (ListData)this.captured;
                      LazyListScope scope = (LazyListScope)value;
                      Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                     ImmutableList entries = ((ListEntry)data.items.get(this.offset)).deviceKey;
-                     count = ((CountProvider)entries).getCount();
-                     FileViewLambda keyFactory = new FileViewLambda(2, entries);
+                     ImmutableList entries = ((ListState)data.items.get(this.offset)).deviceKey;
+                     count = entries.size();
+                     StepFunction keyFactory = new StepFunction(6, entries);
                      SelectionItemLambda itemContent = new SelectionItemLambda(2, entries);
                      scope.items(count, null, keyFactory, new ModifierSource(802480018, itemContent, true));
                      return Unit.INSTANCE;
@@ -188,7 +184,7 @@ public final class ActionFunction implements Function1 {
                   Function1 onLayout = (Function1)this.captured;
                   Layout layout = (Layout)value;
                   Intrinsics.checkNotNullParameter("textLayout", layout);
-                  int lastLineWidth = MathUtils.roundToInt(layout.getLineWidth(layout.getLineCount() - 1));
+                  int lastLineWidth = MathKt.roundToInt(layout.getLineWidth(layout.getLineCount() - 1));
                   int lineBottom = layout.getLineBottom(layout.getLineCount() - 1);
                   int width = layout.getWidth();
                   int padding = this.offset;
@@ -198,7 +194,7 @@ public final class ActionFunction implements Function1 {
                }
             } else {
                Long number = (Long)this.captured;
-               SqlStatement statement = (SqlStatement)value;
+               SupportSQLiteProgram statement = (SupportSQLiteProgram)value;
                Intrinsics.checkNotNullParameter("it", statement);
                // statement parameters are 1-based
                int parameterIndex = this.offset + 1;
@@ -221,9 +217,9 @@ public final class ActionFunction implements Function1 {
          // Kind 0 places count consecutive items starting at offset.
          LazyDragState dragState = (LazyDragState)this.captured;
          ItemScope scope = (ItemScope)value;
-         ContextEntry entry = ContextStack.current();
-         Function1 observer = entry != null ? entry.getReadObserver() : null;
-         ContextStack.restore(entry, ContextStack.makeCurrent(entry), observer);
+         Snapshots.Current entry = Snapshots.current();
+         Function1 observer = entry != null ? entry.readObserver() : null;
+         Snapshots.restore(entry, Snapshots.enterNonObservable(entry), observer);
          count = scope.count;
          if (count == -1) {
             // A count of -1 falls back to 2, so offset 5 places items 5 and 6.
