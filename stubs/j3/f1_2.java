@@ -14,5 +14,6 @@ import app.push.ValueState;
  * made (derivedStateOf, collectAsState, ...).
  */
 public interface f1_2<T> extends app.push.f1_2<T>, ValueState<T>, MutableValueState<T>, MutableStateHolder<T>,
-        SnapshotState<T>, DerivedState<T>, StateHolder<T>, app.push.StateFlow<T>, runtime.SnapshotState<T>, z_2<T>, runtime.StateBox {
+        SnapshotState<T>, DerivedState<T>, StateHolder<T>, app.push.StateFlow<T>, runtime.SnapshotState<T>, z_2<T>, runtime.StateBox,
+        app.push.MutableState<T> {
 }

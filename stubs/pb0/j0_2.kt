@@ -1,9 +1,20 @@
 package pb0
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntOffset
+import kotlin.math.roundToInt
+import kotlin.math.sign
+
 /**
  * Stand-in: CameraX's Preconditions (androidx.core.util.Preconditions, as CameraX calls it) under the
  * shrunk name pb0.j0_2: n checkArgument, v checkState, each with its message first; D CameraX's
- * Logger.w (a warning under a tag); y Kotlin's Closeable.closeFinally (closes, keeping the cause's failure first).
+ * Logger.w (a warning under a tag); y Kotlin's Closeable.closeFinally (closes, keeping the cause's failure first);
+ * f the flick-to-dismiss composable (FlickToDismiss, stand-in: the library is not served, see kf0.r_2).
  */
 object j0_2 {
     @JvmStatic
@@ -34,4 +45,29 @@ object j0_2 {
             }
         }
     }
+
+    /**
+     * FlickToDismiss: draws [content] (a composable lambda over app.effects.FlickScope) in a box that a vertical drag
+     * moves; released past the state's threshold it animates out, else back (see kf0.r_2).
+     */
+    @JvmStatic
+    fun f(state: kf0.r_2, modifier: Any?, propagateMinConstraints: Boolean, content: Any?, composer: app.push.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val draggable = androidx.compose.foundation.gestures.rememberDraggableState { state.onDrag(it) }
+            androidx.compose.foundation.layout.Box(
+                z3.n_2.real(modifier)
+                    .onSizeChanged { state.height.intValue = it.height }
+                    .offset { IntOffset(0, state.offsetY.floatValue.roundToInt()) }
+                    .graphicsLayer { rotationZ = if (state.d.value) 20f * state.g.value * sign(state.offsetY.floatValue) else 0f }
+                    .draggable(draggable, Orientation.Vertical, onDragStopped = { state.onRelease() }),
+                propagateMinConstraints = propagateMinConstraints,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(flickScope, currentComposer, 0)
+            }
+        }
+        composer.compose(body)
+    }
+
+    private val flickScope = object : app.effects.FlickScope {}
 }

@@ -8,7 +8,7 @@ public final class f_2 implements Function0<Object>, node.LayoutNodeType, nodes.
         app.nodes.LayoutNodeType, uinode.LayoutNodeType, layout.LayoutNodeType, app.ui.nodes.LayoutNodeType,
         app.ui.node.LayoutNodeType, app.layoutnode.LayoutNodeType, nodes.NodeConstructor, node.NodeConstructor,
         app.ui.node.NodeConstructor, app.node.NodeConstructor, node.NodeFactory, nodes.NodeFactory, app.node.NodeFactory,
-        app.nodes.NodeFactory {
+        app.nodes.NodeFactory, app.nodes.NodeConstructor {
     private final Function0<ComposeUiNode> factory;
 
     f_2(Function0<ComposeUiNode> factory) {

@@ -4,12 +4,14 @@ import android.os.Parcel
 
 /**
  * What a media file is: the [name] it is shown and saved under, its [mimeType] and its [fileSize] in bytes (null when
- * unknown); what a media viewer target says about its media.
+ * unknown) and an audio file's [audioInfo]; what a media viewer target says about its media.
  */
 data class MediaInfo(
     val name: String,
     val mimeType: String,
     val fileSize: Long? = null,
+    /** An audio file's details (its length, size and type), when it comes with them. */
+    val audioInfo: AudioMetadata? = null,
 ) : Options {
     /** The name's extension (after its last dot), empty when it has none. */
     val fileExtension: String

@@ -11,18 +11,25 @@ sealed interface MediaItem {
     /** Stands where more items are being loaded. */
     class LoadingIndicator : MediaItem
 
-    /** A media event of the room's timeline, known by its event [id]. */
+    /** A media event of the room's timeline, known by its item [id]: its [eventId], what the media is and where it is fetched. */
     sealed interface Event : MediaItem {
         val id: String
     }
 
-    class Image(override val id: String) : Event
+    class Image(
+        override val id: String, val eventId: String? = null, val mediaInfo: MediaInfo? = null,
+        val mediaSource: sources.Link? = null, val thumbnailSource: sources.Link? = null,
+    ) : Event
 
-    class Video(override val id: String) : Event
+    class Video(
+        override val id: String, val eventId: String? = null, val mediaInfo: MediaInfo? = null,
+        val mediaSource: sources.Link? = null, val thumbnailSource: sources.Link? = null,
+    ) : Event
 
-    class Audio(override val id: String) : Event
+    class Audio(override val id: String, val eventId: String? = null, val mediaInfo: MediaInfo? = null, val mediaSource: sources.Link? = null) : Event
 
-    class Voice(override val id: String) : Event
+    /** A voice message: an audio file that comes with its audio details (MediaInfo.audioInfo). */
+    class Voice(override val id: String, val eventId: String? = null, val mediaInfo: MediaInfo? = null, val mediaSource: sources.Link? = null) : Event
 
-    class File(override val id: String) : Event
+    class File(override val id: String, val eventId: String? = null, val mediaInfo: MediaInfo? = null, val mediaSource: sources.Link? = null) : Event
 }

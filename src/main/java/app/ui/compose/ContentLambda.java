@@ -421,7 +421,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             case 10: {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) firstCaptured;
-                final app.roomselect.RoomSelection selection = (app.roomselect.RoomSelection) secondCaptured;
+                final app.roomselect.RoomSelectState selection = (app.roomselect.RoomSelectState) secondCaptured;
                 final app.push.MutableState flagState = (app.push.MutableState) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 final int changedFlags = (Integer) changed;
@@ -439,7 +439,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         rememberedAction = new app.roomselect.FlagResetAction(selection, onDismiss, flagState, 1);
                         currentComposer.updateRememberedValue(rememberedAction);
                     }
-                    app.ui.buttons.ButtonsKt.actionButton(0, 14, (kotlin.jvm.functions.Function0) rememberedAction, currentComposer, null, null, null, enabled);
+                    app.ui.buttons.ButtonsKt.TopBarBackButton(0, 14, (kotlin.jvm.functions.Function0) rememberedAction, currentComposer, null, null, null, enabled);
                 }
                 else {
                     currentComposer.skipToGroupEnd();

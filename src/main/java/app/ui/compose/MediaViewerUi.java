@@ -22,24 +22,19 @@ import kotlin.text.StringsKt;
 
 import app.actions.DefaultAction;
 
-import app.audio.PlayServiceAvailableProvider;
+import playservices.PlayServiceAvailableProvider;
 
 import app.composables.ComposableContent;
 import app.composables.ComposableContentGroup;
 
 import app.directory.MultiCaseSuspendLambda;
 
-import app.links.MediaLink;
+import sources.Link;
 
 import app.mediadata.MediaDescriptor;
-import app.mediadata.MediaInfo;
+import media.MediaInfo;
 
-import app.mediaitems.AudioItem;
-import app.mediaitems.FileItem;
-import app.mediaitems.ImageItem;
-import app.mediaitems.MediaItem;
-import app.mediaitems.StreamAudioItem;
-import app.mediaitems.VideoItem;
+import media.MediaItem;
 
 import app.ui.shared.AppHelpers;
 
@@ -47,7 +42,7 @@ import app.pipeline.PusherSubscriberProvider;
 import app.symevik.SymeVikDistributorProvider;
 import app.di.factories.RepositoryFactory;
 import app.lines.LinesPanelFactory;
-import app.core2.SystemClockProvider;
+import clock.SystemClockProvider;
 import app.di.factories.ServiceFactory;
 
 /**
@@ -321,7 +316,7 @@ public abstract class MediaViewerUi {
                     s1.l.g(
                             z3.n_2.k,
                             g4.u.b(
-                                    nj.b_2.a(composer).o,
+                                    nj.b_2.a(composer).background,
                                     ((Number)backgroundState.getValue()).floatValue()
                             ),
                             g4.b0_2.b
@@ -347,7 +342,7 @@ public abstract class MediaViewerUi {
      * currentAccount and notificationUtil are passed on without the checks the other nine
      * arguments get.
      */
-    public static MediaViewerModel createViewerModel(
+    public static ProviderBundle createViewerModel(
             InstanceFactory currentAccount,
             Provider timelineMediaGalleryDataSource,
             PusherSubscriberProvider notificationUtil,
@@ -369,10 +364,9 @@ public abstract class MediaViewerUi {
         Intrinsics.checkNotNullParameter(audioFocus, "audioFocus");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Intrinsics.checkNotNullParameter(enterpriseService, "enterpriseService");
-        return new MediaViewerModel(
-                currentAccount,
+        // The node factory (al.NodeFactory 3) reads the presenter factory and the viewer's params last.
+        return new ProviderBundle(
                 timelineMediaGalleryDataSource,
-                notificationUtil,
                 mediaLoader,
                 localMediaFactory,
                 coroutineDispatchers,
@@ -380,7 +374,9 @@ public abstract class MediaViewerUi {
                 textFileViewer,
                 audioFocus,
                 sessionId,
-                enterpriseService
+                enterpriseService,
+                currentAccount,
+                notificationUtil
         );
     }
 
@@ -389,10 +385,10 @@ public abstract class MediaViewerUi {
      * is case-sensitive. A null or unmatched mimeType yields FileItem.
      */
     public static final MediaItem createMediaItem(MediaDescriptor descriptor) {
-        MediaLink link = descriptor.link;
+        Link link = descriptor.link;
         String eventId = descriptor.eventId;
         MediaInfo details = descriptor.info;
-        String mimeType = details.mimeType;
+        String mimeType = details.getMimeType();
 
         Boolean image = mimeType != null
                 ? Boolean.valueOf(StringsKt.startsWith(mimeType, "image/", false))
@@ -400,16 +396,16 @@ public abstract class MediaViewerUi {
 
         // Only ImageItem and VideoItem receive descriptor.extra. For audio, a non-null audioInfo
         // selects StreamAudioItem; otherwise AudioItem is used.
-        return AppHelpers.isTrue(image) ? new ImageItem("dummy", descriptor.eventId, descriptor.info, descriptor.link, descriptor.extra)
+        return AppHelpers.isTrue(image) ? new MediaItem.Image("dummy", descriptor.eventId, descriptor.info, descriptor.link, descriptor.extra)
                 : (AppHelpers.isTrue(mimeType != null
                 ? Boolean.valueOf(StringsKt.startsWith(mimeType, "video/", false))
-                : null) ? new VideoItem("dummy", descriptor.eventId, descriptor.info, descriptor.link, descriptor.extra)
+                : null) ? new MediaItem.Video("dummy", descriptor.eventId, descriptor.info, descriptor.link, descriptor.extra)
                 : (AppHelpers.isTrue(mimeType != null
                 ? Boolean.valueOf(StringsKt.startsWith(mimeType, "audio/", false))
-                : null) ? details.audioInfo == null
-                ? new AudioItem("dummy", eventId, details, link)
-                : new StreamAudioItem("dummy", eventId, details, link)
-                : new FileItem("dummy", eventId, details, link)));
+                : null) ? details.getAudioInfo() == null
+                ? new MediaItem.Audio("dummy", eventId, details, link)
+                : new MediaItem.Voice("dummy", eventId, details, link)
+                : new MediaItem.File("dummy", eventId, details, link)));
     }
 
 }
