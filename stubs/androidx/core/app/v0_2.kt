@@ -15,6 +15,14 @@ class v0_2(@JvmField val real: DrawContext) {
     /** The scopes launched for this drawing; app.dispatch2.BackgroundTask 4 cancels them. */
     @JvmField var v: app.coroutines.LauncherMap? = null
 
+    /**
+     * `s().b`, what app.actions.ActionDispatcher's default kind hands its callback beside a status's
+     * value. v0_2 is a shrunk name that several unrelated classes share; no file makes that kind or
+     * shows what this is, so it is a value that nothing sets.
+     */
+    @JvmField var b: Any? = null
+    fun s(): v0_2 = this
+
     fun m(): TransformOps = TransformOps(real.canvas)
 
     fun w(): Long {

@@ -178,9 +178,9 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 ((app.usage.UsageNode) this.first).x((z3.q_2) this.second, composer13, j3.r_2.L(1));
                 return kotlin.Unit.INSTANCE;
-            // a is called with both values before k takes obj's value.
+            // dragTo (the anchored drag scope's) is called with both values before k takes obj's value.
             case 14:
-                ((w1.r_2) this.first).a((Float) obj, (Float) obj2);
+                ((androidx.compose.foundation.gestures.AnchoredDragScope) this.first).dragTo((Float) obj, (Float) obj2);
                 ((hb0.u) this.second).k = ((Float) obj).floatValue();
                 return kotlin.Unit.INSTANCE;
             case 15:

@@ -1,0 +1,15 @@
+package app.session;
+
+import com.bumble.appyx.core.modality.BuildContext;
+
+import java.util.List;
+
+/**
+ * A node whose view (x) app.forms.PreviewComposable's default kind runs again. No file makes one or holds
+ * its screen, so it is only the node that restart implies.
+ */
+public abstract class SessionNode extends kc.g_2 {
+    public SessionNode(BuildContext buildContext, List plugins) {
+        super(buildContext, plugins, 2);
+    }
+}
