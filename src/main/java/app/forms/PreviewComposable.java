@@ -221,12 +221,13 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                app.sample.SampleRenderer sampleRenderer = (app.sample.SampleRenderer) this.first;
-                aj.q_2 sampleParam = (aj.q_2) this.second;
+                // The screen tracker's track over the screen it names (the analytics screen name), run again.
+                w80.ScreenTracker sampleRenderer = (w80.ScreenTracker) this.first;
+                Object sampleParam = this.second;
                 j0_2 composer16 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 // Passes L(7) rather than the L(1) used by most cases; the old case 19 (invite.StateRendererRestart) passes L(49).
-                sampleRenderer.render(sampleParam, composer16, j3.r_2.L(7));
+                sampleRenderer.track(sampleParam, composer16, j3.r_2.L(7));
                 return kotlin.Unit.INSTANCE;
             case 20:
                 j0_2 composer18 = (j0_2) obj;
