@@ -74,4 +74,9 @@ class DateSource(real: LazyListState, @JvmField val density: Density) : c2.e0_2(
     inner class Bounds {
         fun count(): Int = real.layoutInfo.visibleItemsInfo.size
     }
+
+    companion object {
+        /** scrollToItem(index) of [state]'s list (app.ui.MultiStepLoader 0: the date picker's months). */
+        suspend fun scrollTo(state: DateSource, index: Int) = state.real.scrollToItem(index)
+    }
 }

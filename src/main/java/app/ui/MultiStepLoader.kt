@@ -2,7 +2,7 @@ package app.ui
 
 import android.graphics.Bitmap
 import app.collect.StreamCollector
-import app.date.DateValue
+import calendar.DateValue
 import app.event.Event
 import app.flowutil.IndexedCollector
 import app.image.BitmapLoader
@@ -10,7 +10,7 @@ import app.image.BitmapStore
 import app.image.LoadedBitmap
 import app.ui.lambda.DateSource
 import app.load.LoadTask
-import app.ranges.YearRange
+import kotlin.ranges.IntRange as YearRange
 import app.save.StoreTask
 import app.source.ValueStream
 import java.util.concurrent.atomic.AtomicInteger
