@@ -248,6 +248,17 @@ abstract class ViewHelpers {
             }
         }
 
+        /** A floating button labelled with the string [textRes] that runs [onClick] (a tab's create room or create space button). */
+        @JvmStatic
+        fun createActionButton(onClick: Function0<*>, textRes: Int, modifier: Any?, composer: app.push.Composer, changed: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.material3.ExtendedFloatingActionButton(onClick = { onClick.invoke() }, modifier = z3.n_2.real(modifier)) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(textRes))
+                }
+            }
+            composer.compose(body)
+        }
+
         @JvmStatic
         fun HomeScaffold(
             homeState: el.c0_2,

@@ -480,13 +480,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 12: {
-                app.rooms.RoomsState roomsState = (app.rooms.RoomsState) firstCaptured;
+                el.c0_2 roomsState = (el.c0_2) firstCaptured;
                 kotlin.jvm.functions.Function0 onCreateRoom = (kotlin.jvm.functions.Function0) secondCaptured;
                 final kotlin.jvm.functions.Function0 onCreateSpace = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 final int changedFlags = (Integer) changed;
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    app.rooms.RoomTab selectedTab = roomsState.tab;
+                    app.rooms.RoomTab selectedTab = roomsState.b;
                     // Each tab gets its own replace group with a distinct key. Switching between
                     // Chats and Spaces therefore replaces the button's group instead of reusing it
                     // for the other tab.
@@ -615,7 +615,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondCaptured;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
-                app.ui.helpers.AppHelpersKt.callNotification(callNotificationData, onAction, onDismiss, currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
+                app.ui.helpers.AppHelpersKt.incomingCallScreen(callNotificationData, onAction, onDismiss, (app.push.j0_2) currentComposer, app.push.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
