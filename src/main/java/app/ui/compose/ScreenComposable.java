@@ -97,7 +97,7 @@ public final class ScreenComposable implements Function2 {
                 ((Number) obj2).getClass();
                 // The low bit is forced on the stored flags before updateChangedFlags runs, e.g. 6
                 // becomes 7.
-                MediaViewerUi.renderMediaViewer((Function0) this.first, (Function0) this.second, (Function0) this.third, (ModifierSource) this.fourth, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.defaultFlags);
+                MediaViewerUi.renderMediaViewer((Function0) this.first, (Function0) this.second, (Function0) this.third, (t3.d_2) this.fourth, (j3.j0_2) composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
