@@ -5,6 +5,7 @@
 package f8;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
@@ -16,6 +17,9 @@ public final class b_2 implements DisposableEffectResult {
     public final hb0.x_2 result;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDispose;
+    public final w3.c_2 holder;
+    public final Object key;
+    public final SaveableStateRegistry registry;
 
     public b_2(LifecycleOwner owner, LifecycleEventObserver observer, hb0.x_2 result, int kind) {
         this.owner = owner;
@@ -23,6 +27,9 @@ public final class b_2 implements DisposableEffectResult {
         this.result = result;
         this.kind = kind;
         this.onDispose = null;
+        this.holder = null;
+        this.key = null;
+        this.registry = null;
     }
 
     public b_2(kotlin.jvm.functions.Function0 onDispose, LifecycleOwner owner, LifecycleEventObserver observer) {
@@ -31,10 +38,39 @@ public final class b_2 implements DisposableEffectResult {
         this.result = null;
         this.kind = 2;
         this.onDispose = onDispose;
+        this.holder = null;
+        this.key = null;
+        this.registry = null;
+    }
+
+    /**
+     * Kind 5, a saveable state provider's effect result (app.ui5.ActionLambda 18): on dispose the
+     * key's registry saves its values into the holder's saved states (an empty save drops the key's)
+     * and leaves the registries.
+     */
+    public b_2(w3.c_2 holder, Object key, SaveableStateRegistry registry, int kind) {
+        this.owner = null;
+        this.observer = null;
+        this.result = null;
+        this.kind = kind;
+        this.onDispose = null;
+        this.holder = holder;
+        this.key = key;
+        this.registry = registry;
     }
 
     @Override
     public void dispose() {
+        if (kind == 5) {
+            java.util.Map<String, java.util.List<Object>> saved = registry.performSave();
+            if (saved.isEmpty()) {
+                holder.k.remove(key);
+            } else {
+                holder.k.put(key, saved);
+            }
+            holder.s.remove(key);
+            return;
+        }
         owner.getLifecycle().removeObserver(observer);
         if (kind == 2) {
             onDispose.invoke();

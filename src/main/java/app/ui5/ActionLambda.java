@@ -14,8 +14,11 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.input.internal.selection.TextToolbarState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -46,16 +49,16 @@ import app.options.Option;
 import app.themeeditor.ResultKt;
 import app.player.controls.MediaPlayerControllerState;
 import app.injection.StatePresenter;
-import app.push.PushRepository;
-import app.push.db.PushQueries;
+import push.repository.PushRepository;
+import queries.PushQueries;
 import app.push.query.PushQueryKeys;
 import app.push.query.PushSessionQuery;
 import app.report.ReasonPickerState;
 import app.report.ReasonSelected;
-import app.search.model.SearchResult;
-import app.search.state.SearchState;
+import searchresult.UserSearchResult;
+import searchstate.SearchScreenState;
 import app.settings.SettingValue;
-import app.toggles.ToggleOption;
+import app.users.UserEntry;
 import app.ui.async.NoticeHost;
 import app.users.UserActions;
 import app.auth2.AppUtils;
@@ -66,7 +69,6 @@ import hb0.u;
 import hb0.w_2;
 
 import app.callbacks.d1_2;
-import app.callbacks.m0_2;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.push.b3;
@@ -91,12 +93,9 @@ import o5.z_2;
 
 import kotlin.Unit;
 
-import app.core.k1_2;
-import app.core.o1_2;
 import app.core.p0_2;
 
 import app.viewmodel2.v_2;
-import app.viewmodel2.x_2;
 
 import app.camera.quirks.a0_2;
 import app.camera.quirks.h3_2;
@@ -378,28 +377,28 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     // When manager.q() returns null, the fixed constant is used as the position.
                     long position = coordinates != null ? coordinates.e(0L) : 9205357640488583168L;
                     manager.n.setValue(new f4.b_2(position));
-                    manager.A(m0_2.Cursor, dragStart.k);
+                    manager.A(Handle.Cursor, dragStart.k);
                     return unit;
                 }
             case 10:
                 {
                     p0_2 onStart = (p0_2) first;
-                    u2.t_2 manager = (u2.t_2) second;
-                    t2.u0_2 onFocus = (t2.u0_2) third;
+                    TextFieldSelectionState manager = (TextFieldSelectionState) second;
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) third;
                     f4.b_2 offset = (f4.b_2) obj;
-                    // onStart always runs, even when the manager is disabled or the second check
-                    // fails.
+                    // onStart always runs, even when the field is disabled or not focused.
                     onStart.invoke();
-                    boolean enabled = manager.i;
-                    k1_2 layout = manager.b;
-                    if (enabled && manager.d) {
+                    boolean enabled = manager.getEnabled();
+                    TextLayoutState layout = manager.getTextLayoutState$foundation();
+                    if (enabled && manager.isFocused()) {
                         onFocus.invoke();
-                        // w(true) is applied only when the text is non-empty.
-                        if (manager.a.d().v.length() > 0) {
-                            manager.w(true);
+                        // The cursor handle shows only when the text is non-empty.
+                        if (manager.getTextFieldState$foundation().getVisualText().length() > 0) {
+                            manager.setShowCursorHandle(true);
                         }
-                        manager.x(x_2.None);
-                        manager.u(t2.b0_2.l(layout, layout.a(offset.a)));
+                        manager.updateTextToolbarState(TextToolbarState.None);
+                        // The cursor goes to the text offset nearest the tap, kept inside the visible text.
+                        t2.b0_2.u(manager, t2.b0_2.l(layout, t2.b0_2.a(layout, offset.a)));
                     }
                     return unit;
                 }
@@ -512,7 +511,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 14:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    ToggleOption option = (ToggleOption) second;
+                    UserEntry option = (UserEntry) second;
                     // true invokes first and false invokes third, each with the option's key.
                     if (booleanValue) {
                         ((kotlin.jvm.functions.Function1) first).invoke(option.key);
@@ -523,7 +522,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 15:
                 {
-                    SearchState state = (SearchState) first;
+                    SearchScreenState state = (SearchScreenState) first;
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
                     kotlin.jvm.functions.Function1 onSecondaryClick = (kotlin.jvm.functions.Function1) third;
                     c2.l scope = (c2.l) obj;
@@ -541,7 +540,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         if (position < 0) {
                             break;
                         }
-                        SearchResult result = (SearchResult) next;
+                        UserSearchResult result = (UserSearchResult) next;
                         hl.k_2 row = new hl.k_2(state, result, onClick, onSecondaryClick, position);
                         c2.l.q(scope, null, new t3.d_2(929281712, row, true), 3);
                     }
@@ -771,7 +770,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     hb0.k_2.g("$this$transactionWithResult", (ja.d_2) obj);
                     // With no since value, the query starts from 0.
                     long sinceMillis = since != null ? since.a() : 0L;
-                    PushQueries queries = pushRepository.database.pushQueries;
+                    PushQueries queries = pushRepository.database.historyDao;
                     queries.getClass();
                     hb0.k_2.g("sessionId", sessionId);
                     PushQueryKeys keys = PushQueryKeys.INSTANCE;

@@ -1,0 +1,18 @@
+@file:Suppress("ClassName", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package app.camera.quirks
+
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Stand-in: foundation's ScrollingLogic under the name app.camera.quirks.j3_2, holding the real one:
+ * e reverseIfNeeded of a packed Offset, h toOffset of a delta along the axis, g toFloat of a packed Offset.
+ */
+class j3_2(@JvmField val real: ScrollingLogic) {
+    fun e(offset: Long): Long = with(real) { Offset(offset).reverseIfNeeded().packedValue }
+
+    fun h(delta: Float): Long = with(real) { delta.toOffset().packedValue }
+
+    fun g(offset: Long): Float = with(real) { Offset(offset).toFloat() }
+}
