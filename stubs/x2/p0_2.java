@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the suspending actions of foundation's state-based text field context menu under the
- * name x2.p0_2, by kind: 1 cut, 2 copy, 3 paste, each the real TextFieldSelectionState's.
+ * name x2.p0_2, by kind: 1 cut, 2 copy (cancelling the selection while the text toolbar shows), 3 paste, each
+ * the real TextFieldSelectionState's.
  */
 public final class p0_2 implements Function1<Continuation<? super Unit>, Object> {
     private final TextFieldSelectionState state;
@@ -25,7 +26,7 @@ public final class p0_2 implements Function1<Continuation<? super Unit>, Object>
             case 1:
                 return state.cut(continuation);
             case 2:
-                return state.copy(true, continuation);
+                return state.copy(state.getTextToolbarShown(), continuation);
             default:
                 return state.paste(continuation);
         }
