@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import z3.n_2;
 
 
-/** Stand-in: testTag (compose-ui) under the name ae.a_2; M is coil's toImmutableMap (an unmodifiable copy, in order). */
+/** Stand-in: testTag (compose-ui) under the name ae.a_2; M is coil's toImmutableMap (an unmodifiable copy, in order); l is drawLayer (compose-ui). */
 public final class a_2 {
     private a_2() {
     }
@@ -17,5 +17,10 @@ public final class a_2 {
     /** toImmutableMap(). */
     public static java.util.Map M(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    /** drawLayer(layer) on the scope. */
+    public static void l(i4.d_2 scope, j4.b_2 layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.real, layer.real);
     }
 }

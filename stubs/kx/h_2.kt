@@ -16,10 +16,11 @@ import kotlin.reflect.KClass
  * Stand-in: appyx's ChildrenTransitionScope under the name kx.h_2 (also app.filter.h_2, which
  * extends it), the scope a parent node's children content is given, made from the transition
  * handler, the transition params and the nav model. It holds the real scope; [b] is its
- * children(clazz, block), the block given each child's scope and renderer as ub.c_2 and ub.a_2.
+ * children(clazz, block), the block given each child's scope and renderer as ub.c_2 and ub.a_2
+ * (the default block, each child drawn as it is: ub.g_2's b).
  */
 @Suppress("UNCHECKED_CAST")
-open class h_2(transitionHandler: Any, transitionParams: Any?, navModel: Any) {
+open class h_2(transitionHandler: Any, transitionParams: Any?, navModel: Any) : ub.g_2 {
     @JvmField
     val real = ChildrenTransitionScope(
         transitionHandler as TransitionHandler<Any, Any?>,
@@ -38,4 +39,7 @@ open class h_2(transitionHandler: Any, transitionParams: Any?, navModel: Any) {
         }
         composer.compose(body)
     }
+
+    /** [node].children(clazz) with the default content (ub.g_2). */
+    override fun b(node: Any, clazz: KClass<*>, composer: Composer, changed: Int) = b(node, clazz, ub.i_2.a, composer, changed)
 }

@@ -74,6 +74,10 @@ public class ModifierSource implements FunctionBase, Function2, Function3, Funct
         return invoke(p1, p2, composer, changed);
     }
 
+    public Object l(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     public Object apply(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
         return invoke(p1, p2, p3, p4, composer, changed);
     }

@@ -121,12 +121,12 @@ public final class ComposeLambdaWrapper implements Function2 {
         return unit;
       }
       case 8: {
-        sm.j_2 state = (sm.j_2) first;
+        devicelinking.LinkNewDeviceState state = (devicelinking.LinkNewDeviceState) first;
         Function0 block = (Function0) second;
         z3.q_2 modifier = (z3.q_2) third;
         j0_2 composer = (j0_2) obj;
         ((Integer) obj2).getClass();
-        app.themeeditor.ComposeUtilsKt.LinkNewDeviceScreen(state, block, modifier, composer, r_2.L(changed | 1));
+        app.themeeditor.ComposeUtilsKt.LinkNewDeviceScreen(state, block, z3.n_2.real(modifier), app.push.Composer.real(composer), r_2.L(changed | 1));
         return unit;
       }
       case 9: {
