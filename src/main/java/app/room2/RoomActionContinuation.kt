@@ -72,7 +72,7 @@ import mutation.MutationPriority
 import overview.OverviewDependencies
 import painting.PainterRequest
 import painting.toPainter
-import pending.PendingWork
+import app.directory.DirectoryQuery as PendingWork
 import permissions.PermissionsPresenter
 import pincode.PinCodeManager
 import pointer.PointerNode
