@@ -40,8 +40,8 @@ import io.sentry.android.replay.screenshot.h_2
 import io.sentry.s3_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import joinrulemapping.toRustJoinRule
-import joinrules.JoinRuleOption
+import app.util3.JoinRules
+import app.rooms.JoinRule2 as JoinRuleOption
 import kotlin.coroutines.CoroutineContext
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CompletableDeferred
@@ -83,7 +83,7 @@ import receiptmapping.toRustReceiptType
 import receipts.ReceiptOption
 import roomdata.FlowMappers
 import roomdata.PowerLevelSettings
-import rustroom.JoinedRustRoom
+import app.coroutines3.JoinedRoom as JoinedRustRoom
 import rustroom.RustBaseRoom
 import selection.SelectedItem
 import services.ServiceLocator
@@ -107,8 +107,8 @@ import targets.PublishTarget
 import tasks.SuspendTasks
 import transforms.StateTransforms
 import uniffi.matrix_sdk.RoomPowerLevelChanges
-import visibility.RoomVisibilityOption
-import visibilitymapping.toRustRoomVisibility
+import visibility.RoomVisibilityType as RoomVisibilityOption
+import app.ui.util.toRoomVisibility as toRustRoomVisibility
 import windowinfo.LayoutListener
 import windowinfo.LayoutTracker
 import zoom.ZoomAnchor
@@ -207,7 +207,7 @@ class RoomActionContinuation(
                 val room = firstPayload as JoinedRustRoom
                 val option = secondPayload as JoinRuleOption
                 val result: Result<Unit> = try {
-                    room.innerRoom.updateJoinRules(option.toRustJoinRule())
+                    room.innerRoom.updateJoinRules(JoinRules.toJoinRule(option))
                     Result.success(Unit)
                 } catch (e: CancellationException) {
                     throw e
