@@ -17,6 +17,7 @@ import app.settings.security.SaveSecurity
 import app.settings.security.SecurityNavigator
 import app.settings.security.SecurityResult
 import app.settings.security.SecurityState
+import historymapping.toRustHistoryVisibility
 import kotlinx.coroutines.launch
 import loadstate.FailureState
 import loadstate.LoadingState
@@ -73,7 +74,7 @@ class SecurityPresenter(
                     saveAction = LoadingState.INSTANCE
                     saveAction = try {
                         if (chosenAccess != savedAccess && chosenAccess != null) room.innerRoom.updateJoinRules(joinRule(chosenAccess))
-                        if (chosenVisibility != savedVisibility && chosenVisibility != null) room.innerRoom.updateHistoryVisibility(historyVisibility(chosenVisibility))
+                        if (chosenVisibility != savedVisibility && chosenVisibility != null) room.innerRoom.updateHistoryVisibility(chosenVisibility.toRustHistoryVisibility())
                         access = null
                         visibility = null
                         SuccessState(Unit)
@@ -92,11 +93,5 @@ class SecurityPresenter(
         SecurityResult.InviteOnly -> JoinRule.Invite
         SecurityResult.AskToJoin -> JoinRule.Knock
         SecurityResult.Anyone -> JoinRule.Public
-    }
-
-    private fun historyVisibility(visibility: HistoryVisibility) = when (visibility) {
-        HistoryVisibility.SinceSelection -> RoomHistoryVisibility.Shared
-        HistoryVisibility.SinceInvite -> RoomHistoryVisibility.Invited
-        HistoryVisibility.Anyone -> RoomHistoryVisibility.WorldReadable
     }
 }

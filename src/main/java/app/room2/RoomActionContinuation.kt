@@ -32,7 +32,7 @@ import feeds.FeedSource
 import geometry.TouchPoint
 import gestures.TransformResult
 import gestures.TransformScope
-import history.HistoryVisibilityOption
+import app.settings.security.HistoryVisibility as HistoryVisibilityOption
 import historymapping.toRustHistoryVisibility
 import identifiers.AccountKey
 import imaging.ImageLoaderImpl
