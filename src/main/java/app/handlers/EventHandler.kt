@@ -4,11 +4,23 @@ import androidx.compose.runtime.MutableState
 import app.captureinfo.CaptureInfo
 import app.capturescreen.CaptureEvent
 import app.pipeline.StateBuilder
+import invite.ui.DeclineAndBlockEvent
+import invite.ui.DeclineAndBlockPresenter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import loadstate.FailureState
+import loadstate.LoadingState
+import loadstate.SuccessState
+import loadstate.UninitializedState
+import model.InviteData
+import session.invites.InviteRepository
 
 /**
  * The event sinks of app.pipeline.StateBuilder's screens that hold several saved flags; [kind] picks the
- * screen: 1 the shake-to-report screen ([CaptureEvent]s over its active, dialog and disabled flags).
+ * screen: 1 the shake-to-report screen ([CaptureEvent]s over its active, dialog and disabled flags);
+ * 10 an invite's decline and block ([DeclineAndBlockEvent]s over the report's reason and its report and
+ * block flags; the decline is invite.ui.DeclineAndBlockPresenter's, over the builder's invite and
+ * decline action).
  */
 class EventHandler private constructor(
     private val kind: Int,
@@ -17,6 +29,7 @@ class EventHandler private constructor(
     private val first: MutableState<Any?>,
     private val second: MutableState<Any?>,
     private val third: MutableState<Any?>,
+    private val fourth: MutableState<Any?>? = null,
 ) : (Any?) -> Unit {
     /** The shake screen's sink over its [disabled], [active] and [dialog] flags. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -29,6 +42,17 @@ class EventHandler private constructor(
         dialog: MutableState<*>,
     ) : this(1, builder, scope, active as MutableState<Any?>, dialog as MutableState<Any?>, disabled as MutableState<Any?>)
 
+    /** The decline screen's sink over its [action], the report's [reason] and its [report] and [block] flags. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        action: MutableState<*>,
+        builder: StateBuilder,
+        scope: CoroutineScope,
+        reason: MutableState<*>,
+        report: MutableState<*>,
+        block: MutableState<*>,
+    ) : this(10, builder, scope, action as MutableState<Any?>, reason as MutableState<Any?>, report as MutableState<Any?>, block as MutableState<Any?>)
+
     override fun invoke(event: Any?) {
         when (kind) {
             1 -> when (val captureEvent = event as CaptureEvent) {
@@ -39,6 +63,24 @@ class EventHandler private constructor(
                     third.value = true
                 }
             }
+            10 -> decline(event as DeclineAndBlockEvent)
+        }
+    }
+
+    private fun decline(event: DeclineAndBlockEvent) {
+        val block = fourth!!
+        when (event) {
+            DeclineAndBlockEvent.ToggleBlockUser -> block.value = block.value != true
+            DeclineAndBlockEvent.ToggleReportUser -> third.value = third.value != true
+            is DeclineAndBlockEvent.UpdateReportReason -> second.value = event.reason
+            DeclineAndBlockEvent.Decline -> scope.launch {
+                first.value = LoadingState.INSTANCE
+                val repository = builder.service as InviteRepository
+                val presenter = DeclineAndBlockPresenter(repository.client, repository, builder.input as InviteData)
+                val reason = (second.value as String).takeIf { third.value == true }
+                first.value = presenter.decline(block.value == true, reason).fold({ SuccessState(it) }, { FailureState(it) })
+            }
+            DeclineAndBlockEvent.ClearDecline -> first.value = UninitializedState.INSTANCE
         }
     }
 }

@@ -3,13 +3,15 @@ package app.login
 import loadstate.DataState
 
 /**
- * The screen of app.pipeline.StateBuilder kind 10: its two saved flags, its text, the submission as
- * an action state, and the sink of its events.
+ * The decline-and-block screen of an invite (app.pipeline.StateBuilder kind 10, beside the built
+ * invite.ui.DeclineAndBlockPresenter): whether the inviter is blocked, the report's reason, whether
+ * the room is reported, the decline as an action state, and the sink of its
+ * invite.ui.DeclineAndBlockEvents.
  */
 class LoginScreenState(
-    @JvmField val secondFlag: Boolean,
-    @JvmField val text: String,
-    @JvmField val firstFlag: Boolean,
-    @JvmField val submitAction: DataState<*>,
+    @JvmField val blockUser: Boolean,
+    @JvmField val reportReason: String,
+    @JvmField val reportUser: Boolean,
+    @JvmField val declineAction: DataState<*>,
     @JvmField val eventSink: (Any?) -> Unit,
 )

@@ -12,7 +12,7 @@ import loadstate.ResultMapper;
 import app.background.tasks.BackupManager;
 import app.background.tasks.DefaultValueFactory;
 import app.backup.BackupState;
-import app.backup.EnabledState;
+import recovery.status.EnabledState;
 import app.backuplog.BackupLog;
 import app.backupscreen.BackupScreenState;
 import app.ui.shared.AppHelpers;
@@ -54,7 +54,7 @@ import ids.UserId;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Ref;
 import model.InviteData;
-import app.inviteapi.InviteService;
+import session.invites.InviteRepository;
 import app.keys.KeyStore;
 import featureflag.FeatureFlags;
 import app.labsscreen.LabsScreenState;
@@ -124,7 +124,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.coroutines.FlowQuery;
 import app.cash.sqldelight.QueryKt;
 import app.tasks.StateTask;
-import app.textedit.TextEditState;
+import app.room.report.ReportRoomState;
 import app.theme.ProviderFactory;
 import app.timer.TimerProducer;
 import app.timer.TimerState;
@@ -393,7 +393,7 @@ public final class StateBuilder implements ResultMapper {
         }
     }
 
-    public TextEditState presentTextEdit(Composer composer) {
+    public ReportRoomState presentTextEdit(Composer composer) {
         composer.startReplaceGroup(2014754885);
         Object scopeValue = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.marker;
@@ -428,7 +428,7 @@ public final class StateBuilder implements ResultMapper {
             composer.updateRememberedValue(actionValue);
         }
         actionHolder.element = (MutableState) actionValue;
-        TextEditState state = new TextEditState((String) textState.getValue(), (Boolean) flagState.getValue(),
+        ReportRoomState state = new ReportRoomState((String) textState.getValue(), (Boolean) flagState.getValue(),
                 (DataState) ((MutableState) actionHolder.element).getValue(),
                 new ClickHandler(this, scope, actionHolder, textState, flagState));
         composer.endGroup(false);
@@ -1314,7 +1314,7 @@ public final class StateBuilder implements ResultMapper {
     /**
      * kind 10 routes to presentLogin.
      */
-    public StateBuilder(InviteData inviteData, InviteService inviteService, EncryptionService encryptionService) {
+    public StateBuilder(InviteData inviteData, InviteRepository inviteService, EncryptionService encryptionService) {
         kind = 10;
         input = inviteData;
         service = inviteService;

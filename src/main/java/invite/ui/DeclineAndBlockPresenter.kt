@@ -48,7 +48,7 @@ class DeclineAndBlockPresenter(
         }
     }
 
-    private suspend fun decline(blockUser: Boolean, reportReason: String?): Result<String> {
+    suspend fun decline(blockUser: Boolean, reportReason: String?): Result<String> {
         try {
             val room = client.client.getRoom(invite.roomId) ?: throw IllegalStateException("No room ${invite.roomId}")
             try {

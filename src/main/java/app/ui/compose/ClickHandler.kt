@@ -2,12 +2,16 @@ package app.ui.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.coroutines3.JoinedRoom
 import app.mapping.PushDataStore
 import app.pipeline.StateBuilder
 import app.pushhistory.PushHistoryEvent
 import app.pushhistory.PushHistoryNavigator
+import app.room.report.ReportRoomEvent
 import app.troubleshoot.TroubleshootTest
 import featureflag.FeatureFlags
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,6 +22,8 @@ import pushservice.PushCoordinator
 
 /**
  * The event sinks of app.pipeline.StateBuilder's screens that act on a click; [kind] picks the screen:
+ * 3 the report of a room ([ReportRoomEvent]: the reason, whether the user also leaves the room, and the
+ * report sent for the builder's service, the joined room, which is then left when asked);
  * 7 the labs screen (a feature's key turns it on or off, stored in the device's feature flag store, the
  * builder's service, while the screen shows it saving);
  * 14 the push history ([PushHistoryEvent]: show all or only the unresolved pushes, clear the history once
@@ -43,8 +49,14 @@ class ClickHandler private constructor(
     constructor(scope: CoroutineScope, builder: StateBuilder, showAll: MutableState<*>, action: MutableState<*>, dialog: MutableState<*>) :
         this(14, scope, builder, showAll as MutableState<Any?>, action as MutableState<Any?>, dialog as MutableState<Any?>)
 
+    /** The report of a room's sink: the report's [action] (held in [actionHolder]), the [reason] and whether to [leave]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(builder: StateBuilder, scope: CoroutineScope, actionHolder: Ref.ObjectRef<*>, reason: MutableState<*>, leave: MutableState<*>) :
+        this(3, scope, builder, actionHolder.element as MutableState<Any?>, reason as MutableState<Any?>, leave as MutableState<Any?>)
+
     override fun invoke(event: Any?) {
         when (kind) {
+            3 -> reportRoom(event as ReportRoomEvent)
             7 -> labs(event as String)
             14 -> pushHistory(event as PushHistoryEvent)
         }
@@ -87,6 +99,30 @@ class ClickHandler private constructor(
                 val roomId = event.item.roomId ?: return
                 val eventId = event.item.eventId ?: return
                 (builder.input as PushHistoryNavigator).navigateToEvent(sessionId, roomId, eventId)
+            }
+        }
+    }
+
+    private fun reportRoom(event: ReportRoomEvent) {
+        when (event) {
+            is ReportRoomEvent.UpdateReason -> second.value = event.reason
+            ReportRoomEvent.ToggleLeaveRoom -> third.value = third.value != true
+            ReportRoomEvent.Report -> {
+                val room = builder.service as JoinedRoom
+                val reason = second.value as String
+                val leave = third.value == true
+                first.value = LoadingState.INSTANCE
+                scope.launch {
+                    first.value = try {
+                        room.innerRoom.reportRoom(reason)
+                        if (leave) room.base.leave().getOrThrow()
+                        SuccessState(Unit)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        FailureState(e)
+                    }
+                }
             }
         }
     }
