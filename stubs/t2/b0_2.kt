@@ -2,6 +2,7 @@
 
 package t2
 
+import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.input.internal.coerceIn
 import androidx.compose.foundation.text.input.internal.TextLayoutState
 import androidx.compose.foundation.text.input.internal.fromDecorationToTextLayout
@@ -28,4 +29,23 @@ object b0_2 {
     /** The cursor placed at the text offset nearest a position (packed) in the text layout (placeCursorAtNearestOffset). */
     @JvmStatic
     fun u(state: TextFieldSelectionState, offset: Long): Boolean = state.placeCursorAtNearestOffset(Offset(offset))
+
+    /** Where a drag of the cursor handle starts (packed): the bottom centre of the cursor's rectangle. */
+    @JvmStatic
+    fun cursorDragStart(state: TextFieldSelectionState): Long = state.getCursorRect().bottomCenter.packedValue
+
+    /** The handle being dragged and its position (packed) handed to the state (updateHandleDragging). */
+    @JvmStatic
+    fun updateHandleDragging(state: TextFieldSelectionState, handle: Handle, position: Long) =
+        state.updateHandleDragging(handle, Offset(position))
+
+    /**
+     * The state's private markStartContentVisibleOffset, reached by reflection: the visible content's offset at the
+     * drag's start, which the drag's later positions are measured against.
+     */
+    @JvmStatic
+    fun markStartContentVisibleOffset(state: TextFieldSelectionState) {
+        TextFieldSelectionState::class.java.getDeclaredMethod("markStartContentVisibleOffset")
+            .apply { isAccessible = true }.invoke(state)
+    }
 }

@@ -76,6 +76,33 @@ class PushQueries(driver: SqlDriver) : TransacterImpl(driver) {
         )
     }
 
+    /** The push history of a session from a date on (pushDate in epoch milliseconds), newest first. */
+    fun selectPushHistoryOfSession(sessionId: String, since: Long): Query<PushHistory> = object : Query<PushHistory>({ cursor ->
+        PushHistory(
+            cursor.getLong(0)!!,
+            cursor.getString(1)!!,
+            cursor.getString(2),
+            cursor.getString(3),
+            cursor.getString(4),
+            cursor.getLong(5)!!,
+            cursor.getString(6),
+        )
+    }) {
+        override fun addListener(listener: Listener) = driver.addListener("PushHistory", listener = listener)
+
+        override fun removeListener(listener: Listener) = driver.removeListener("PushHistory", listener = listener)
+
+        override fun <R> execute(mapper: (app.cash.sqldelight.db.SqlCursor) -> app.cash.sqldelight.db.QueryResult<R>) = driver.executeQuery(
+            null,
+            "SELECT pushDate, providerInfo, eventId, roomId, sessionId, hasBeenResolved, comment FROM PushHistory WHERE sessionId = ? AND pushDate >= ? ORDER BY pushDate DESC",
+            mapper,
+            2,
+        ) {
+            bindString(0, sessionId)
+            bindLong(1, since)
+        }
+    }
+
     fun removeAllPushHistory() {
         driver.execute(null, "DELETE FROM PushHistory", 0)
         notifyQueries(HISTORY) { emit -> emit("PushHistory") }

@@ -51,8 +51,6 @@ import app.player.controls.MediaPlayerControllerState;
 import app.injection.StatePresenter;
 import push.repository.PushRepository;
 import queries.PushQueries;
-import app.push.query.PushQueryKeys;
-import app.push.query.PushSessionQuery;
 import app.report.ReasonPickerState;
 import app.report.ReasonSelected;
 import searchresult.UserSearchResult;
@@ -102,7 +100,6 @@ import app.camera.quirks.h3_2;
 import app.camera.quirks.j3_2;
 import app.camera.quirks.r2_2;
 
-import x2.g0_2;
 import x2.x0_2;
 
 /**
@@ -365,19 +362,15 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 9:
                 {
                     w_2 dragStart = (w_2) first;
-                    u2.t_2 manager = (u2.t_2) second;
+                    TextFieldSelectionState manager = (TextFieldSelectionState) second;
                     w_2 dragTotal = (w_2) third;
-                    f4.b_2 offset = (f4.b_2) obj;
-                    // The drag start is recorded and the running total reset before the manager is
+                    // The drag start is recorded and the running total reset before the state is
                     // told the drag began.
-                    dragStart.k = g0_2.a(manager.k().b());
+                    dragStart.k = t2.b0_2.cursorDragStart(manager);
                     dragTotal.k = 0L;
-                    manager.v(true);
-                    w4.z_2 coordinates = manager.q();
-                    // When manager.q() returns null, the fixed constant is used as the position.
-                    long position = coordinates != null ? coordinates.e(0L) : 9205357640488583168L;
-                    manager.n.setValue(new f4.b_2(position));
-                    manager.A(Handle.Cursor, dragStart.k);
+                    manager.setInTouchMode(true);
+                    t2.b0_2.markStartContentVisibleOffset(manager);
+                    t2.b0_2.updateHandleDragging(manager, Handle.Cursor, dragStart.k);
                     return unit;
                 }
             case 10:
@@ -764,19 +757,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    be0.h_2 since = (be0.h_2) first;
+                    kotlinx.datetime.Instant since = (kotlinx.datetime.Instant) first;
                     PushRepository pushRepository = (PushRepository) second;
                     String sessionId = (String) third;
-                    hb0.k_2.g("$this$transactionWithResult", (ja.d_2) obj);
+                    hb0.k_2.g("$this$transactionWithResult", (app.cash.sqldelight.TransactionWithReturn) obj);
                     // With no since value, the query starts from 0.
-                    long sinceMillis = since != null ? since.a() : 0L;
+                    long sinceMillis = since != null ? since.toEpochMilliseconds() : 0L;
                     PushQueries queries = pushRepository.database.historyDao;
                     queries.getClass();
                     hb0.k_2.g("sessionId", sessionId);
-                    PushQueryKeys keys = PushQueryKeys.INSTANCE;
-                    PushSessionQuery query = new PushSessionQuery(queries, sessionId, sinceMillis, new wy.d_2(10));
                     // Unlike most kinds, this returns the query's list rather than unit.
-                    return (List) query.a(new ja.a_2(query, 0)).b;
+                    return queries.selectPushHistoryOfSession(sessionId, sinceMillis).executeAsList();
                 }
         }
     }
