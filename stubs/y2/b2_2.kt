@@ -2,8 +2,8 @@
 
 package y2
 
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,7 +13,7 @@ import app.push.Composer
 import z3.n_2
 
 /**
- * Stand-in: the design browser's (Showkase's) Text under the name y2.b2_2 (b), run as material3's Text: text, modifier,
+ * Stand-in: the design browser's (Showkase's) Text under the name y2.b2_2 (b), run as Compose material's Text: text, modifier,
  * color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style. Bit i of
  * defaults keeps the argument at its default, counted in the library's full order (1 modifier, 2 color, 3 fontSize,
  * 7 letterSpacing, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 15 onTextLayout, 16 style).

@@ -1,3 +1,6 @@
+// The design browser's own activity content (kind 12) reads Showkase's internal browser app and metadata.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.login.ui
 
 import app.auth2.AuthScreen
@@ -8,17 +11,23 @@ import app.previews.ThemeComponents
 import app.startup.DialogContent
 import app.support.ComponentNameText
 import app.theme.TypographyTokens
-import app.themeeditor.ThemeEditorScreens
-import app.themestate.ThemeEditorState
 import app.ui.helpers.AppHelpersKt
 import app.ui.Hydrated
 import app.steps.StepListViews
 import app.ui.async.AsyncLoader
 import app.ui.common.TextLabel
 import app.ui.common.showLabel
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import com.airbnb.android.showkase.models.ShowkaseBrowserColor
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+import com.airbnb.android.showkase.models.ShowkaseBrowserScreenMetadata
+import com.airbnb.android.showkase.models.ShowkaseElementsMetadata
+import com.airbnb.android.showkase.models.ShowkaseBrowserTypography
+import com.airbnb.android.showkase.models.ShowkaseProvider
 import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity
+import com.airbnb.android.showkase.ui.ShowkaseBrowserApp
 import io.c0mmun1cate.android.v01ce.R
-import io.element.android.libraries.designsystem.showkase.DesignSystemShowkaseRootModuleCodegen
 import app.push.f1_2
 import app.push.f3_2
 import app.push.j0_2
@@ -290,13 +299,13 @@ class PreviewContent(
             // The class name is name plus "Codegen", so "a.b.Root" loads "a.b.RootCodegen". name
             // must be non-null, or !! throws NullPointerException, which the catch does not
             // handle. The class also needs a no-argument constructor and must be a
-            // DesignSystemShowkaseRootModuleCodegen. Only ClassNotFoundException falls back to the
-            // empty lists.
+            // ShowkaseProvider (as DesignSystemShowkaseRootModuleCodegen is). Only
+            // ClassNotFoundException falls back to the empty lists.
             val provider = Class.forName(name!! + "Codegen").getDeclaredConstructor().newInstance()
-            val metadata = (provider as DesignSystemShowkaseRootModuleCodegen).getPreviewComponents()
-            pb.e_2(metadata.a, emptyList(), emptyList())
+            val metadata = (provider as ShowkaseProvider).metadata()
+            ShowkaseElementsMetadata(metadata.componentList, emptyList(), emptyList())
           } catch (e: ClassNotFoundException) {
-            pb.e_2(emptyList(), emptyList(), emptyList())
+            ShowkaseElementsMetadata(emptyList(), emptyList(), emptyList())
           }
           composer.i0(1849434622)
           // The state is created and stored only when the slot read equals j3.k_2.a. On every
@@ -305,12 +314,12 @@ class PreviewContent(
           var rememberedState = composer.S()
           val emptySlot = j3.k_2.a
           if (rememberedState == emptySlot) {
-            rememberedState = r_2.B(ThemeEditorState(null, null, null, null, false, null))
+            rememberedState = r_2.B(ShowkaseBrowserScreenMetadata(null, null, null, null, false, null))
             composer.s0(rememberedState)
           }
           val screenMetadata = rememberedState as f1_2<Any?>
           composer.r(false)
-          val components = elements.a
+          val components = elements.componentList
           // With no components, the grouped view is never built and only the empty browser screen is shown.
           if (components.isEmpty()) {
             composer.i0(-581799742)
@@ -319,11 +328,11 @@ class PreviewContent(
           } else {
             composer.i0(-582356099)
             // Group the components by their group name, keeping encounter order
-            val groupedComponents = LinkedHashMap<String, MutableList<pb.a_2>>()
+            val groupedComponents = LinkedHashMap<String, MutableList<ShowkaseBrowserComponent>>()
             val iterator = components.iterator()
             while (iterator.hasNext()) {
-              val component = iterator.next() as pb.a_2
-              val group = component.b
+              val component = iterator.next()
+              val group = component.group
               var groupList = groupedComponents[group]
               if (groupList == null) {
                 groupList = ArrayList()
@@ -333,9 +342,9 @@ class PreviewContent(
             }
             // These two maps are never filled here, so the call below always gets empty colors and
             // typography.
-            val groupedColors = LinkedHashMap<String, List<Any?>>()
-            val groupedTypography = LinkedHashMap<String, List<Any?>>()
-            val metadataValue = screenMetadata.value as ThemeEditorState
+            val groupedColors = LinkedHashMap<String, List<ShowkaseBrowserColor>>()
+            val groupedTypography = LinkedHashMap<String, List<ShowkaseBrowserTypography>>()
+            val metadataValue = screenMetadata.value as ShowkaseBrowserScreenMetadata
             composer.i0(5004770)
             // The callback is created once on the same slot pattern as the state above, so later
             // calls reuse the same StateUpdater bound to screenMetadata.
@@ -345,17 +354,15 @@ class PreviewContent(
               composer.s0(rememberedCallback)
             }
             @Suppress("UNCHECKED_CAST")
-            val onUpdate = rememberedCallback as (ThemeEditorState) -> Unit
+            val onUpdate = rememberedCallback as (ShowkaseBrowserScreenMetadata) -> Unit
             composer.r(false)
-            ThemeEditorScreens.ThemeSettingsScreen(
-              groupedComponents,
-              groupedColors,
-              groupedTypography,
-              metadataValue,
-              onUpdate,
-              composer,
-              24576
-            )
+            // Showkase 1.0.2's browser app takes the metadata's state itself and sets it (the value
+            // and the setter above are what its later versions take).
+            @Suppress("UNCHECKED_CAST")
+            val browserState = screenMetadata as MutableState<ShowkaseBrowserScreenMetadata>
+            composer.compose(@Composable {
+              ShowkaseBrowserApp(groupedComponents, groupedColors, groupedTypography, browserState)
+            })
             composer.r(false)
           }
         }
