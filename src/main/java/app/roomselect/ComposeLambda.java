@@ -8,7 +8,7 @@ import app.effects.Column;
 import app.effects.ColumnAlignment;
 
 import app.ui.lambda.DateSource;
-import app.ui.lambda.LayoutAnimationSpecs;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.common.IconSource;
 import app.ui.common.TextComponents;
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function4 {
             }
          case 1:
             {
-               LayoutAnimationSpecs itemScope = (LayoutAnimationSpecs) o1;
+               LazyItemScope itemScope = (LazyItemScope) o1;
                int index = ((Number) o2).intValue();
                Composer composer = (Composer) o3;
                int flags = ((Number) o4).intValue();
@@ -358,7 +358,7 @@ public final class ComposeLambda implements Function4 {
             }
          case 3:
             {
-               LayoutAnimationSpecs itemScope = (LayoutAnimationSpecs) o1;
+               LazyItemScope itemScope = (LazyItemScope) o1;
                int index = ((Number) o2).intValue();
                Composer composer = (Composer) o3;
                int flags = ((Number) o4).intValue();
@@ -431,7 +431,7 @@ public final class ComposeLambda implements Function4 {
             }
          case 5:
             {
-               LayoutAnimationSpecs itemScope = (LayoutAnimationSpecs) o1;
+               LazyItemScope itemScope = (LazyItemScope) o1;
                int index = ((Number) o2).intValue();
                Composer composer = (Composer) o3;
                int flags = ((Number) o4).intValue();
@@ -637,7 +637,7 @@ public final class ComposeLambda implements Function4 {
             }
          case 11:
             {
-               LayoutAnimationSpecs itemScope = (LayoutAnimationSpecs) o1;
+               LazyItemScope itemScope = (LazyItemScope) o1;
                int index = ((Number) o2).intValue();
                Composer composer = (Composer) o3;
                int flags = ((Number) o4).intValue();
@@ -688,7 +688,7 @@ public final class ComposeLambda implements Function4 {
             }
          case 13:
             {
-               LayoutAnimationSpecs itemScope = (LayoutAnimationSpecs) o1;
+               LazyItemScope itemScope = (LazyItemScope) o1;
                int index = ((Number) o2).intValue();
                Composer composer = (Composer) o3;
                int flags = ((Number) o4).intValue();
@@ -728,7 +728,7 @@ public final class ComposeLambda implements Function4 {
             }
          case 14:
             {
-               LayoutAnimationSpecs itemScope = (LayoutAnimationSpecs) o1;
+               LazyItemScope itemScope = (LazyItemScope) o1;
                int index = ((Number) o2).intValue();
                Composer composer = (Composer) o3;
                int flags = ((Number) o4).intValue();

@@ -8,7 +8,6 @@ import app.push.CompositionContext;
 import app.theme3.Dispatchers;
 import app.theme3.SessionStarter;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.lambda.LayoutAnimationSpecs;
 import app.ui2.ComposeComponentsKt;
 import kotlin.Unit;
 import avatar.AvatarSize;
@@ -42,7 +41,7 @@ public final class SelectionItemLambda implements Function4 {
         // from items and in how it is drawn.
         switch (this.$r8$classId) {
             case 0: {
-                LayoutAnimationSpecs layoutAnimationSpecs = (LayoutAnimationSpecs) obj;
+                LazyItemScope layoutAnimationSpecs = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -128,7 +127,7 @@ public final class SelectionItemLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutAnimationSpecs layoutAnimationSpecs2 = (LayoutAnimationSpecs) obj;
+                LazyItemScope layoutAnimationSpecs2 = (LazyItemScope) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();

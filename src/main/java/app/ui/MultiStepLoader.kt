@@ -5,13 +5,13 @@ import app.collect.StreamCollector
 import calendar.DateValue
 import app.event.Event
 import app.flowutil.IndexedCollector
-import app.image.BitmapLoader
-import app.image.BitmapStore
+import app.pdf.ImageRequest as BitmapLoader
+import pdf.PdfRendererManager as BitmapStore
 import app.image.LoadedBitmap
 import app.ui.lambda.DateSource
-import app.load.LoadTask
+import app.async.work.SuspendTask as LoadTask
 import kotlin.ranges.IntRange as YearRange
-import app.save.StoreTask
+import app.preferences.CoroutineTasks as StoreTask
 import app.source.ValueStream
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -90,25 +90,25 @@ class MultiStepLoader private constructor(
                 val lock = loader.lock
                 // The lock is released in finally, so a failed or cancelled load does not leave it
                 // held.
-                lock.acquire()
+                lock.lock()
                 val bitmap = try {
-                    withContext(Dispatchers.IO, LoadTask(loader, 26)) as Bitmap
+                    withContext(Dispatchers.IO, LoadTask(loader, null, 26) as suspend CoroutineScope.() -> Any?) as Bitmap
                 } finally {
-                    lock.release(null)
+                    lock.unlock(null)
                 }
                 // State is set only after a successful load, once the lock is released.
                 loader.state.value = LoadedBitmap(bitmap)
             }
             4 -> {
                 val store = third as BitmapStore
-                val lock = store.lock
-                lock.acquire()
+                val lock = store.mutex
+                lock.lock()
                 try {
                     // The store task runs on the IO dispatcher while the lock is held, and the
                     // lock is released even when it fails.
-                    withContext(Dispatchers.IO, StoreTask(store, 2))
+                    withContext(Dispatchers.IO, StoreTask(store, null, 2) as suspend CoroutineScope.() -> Any?)
                 } finally {
-                    lock.release(null)
+                    lock.unlock(null)
                 }
             }
             else -> {

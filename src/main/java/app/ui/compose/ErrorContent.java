@@ -7,7 +7,7 @@ import app.effects.FlickScope;
 import app.effects.SizeModifiers;
 import app.effects.ColumnAlignment;
 import app.ui.common.TextComponents;
-import app.ui.lambda.LayoutAnimationSpecs;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.async.AsyncContentKt;
 import app.ui.resources.StringResources;
 import app.ui.text.TextWeight;
@@ -88,7 +88,7 @@ public final class ErrorContent implements Function3 {
                 }
                 return unit;
             default:
-                LayoutAnimationSpecs layoutAnimationSpecs = (LayoutAnimationSpecs) obj;
+                LazyItemScope layoutAnimationSpecs = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 hb0.k_2.g("$this$item", layoutAnimationSpecs);
