@@ -19,7 +19,7 @@ import app.ui.core.LayoutAlignments;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierMaterializer;
 
-import app.ui.lambda.LayoutAnimationSpecs;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeUpdaters;
@@ -52,12 +52,12 @@ public final class ItemRowContent implements Function4 {
 
     @Override // functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Unboxes the generic call. The arguments must be LayoutAnimationSpecs, Number, Composer
+        // Unboxes the generic call. The arguments must be LazyItemScope, Number, Composer
         // and Number, or the casts throw.
-        return invoke((LayoutAnimationSpecs) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
     }
 
-    public final Unit invoke(LayoutAnimationSpecs passedSpecs, int i, Composer composer, int i2) {
+    public final Unit invoke(LazyItemScope passedSpecs, int i, Composer composer, int i2) {
         switch (this.mode) {
             case 0:
                 // Bits 1-2 hold the change state of passedSpecs and bits 4-5 hold the change state
