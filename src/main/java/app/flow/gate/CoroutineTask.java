@@ -36,6 +36,10 @@ import search.provider.SearchAccountProviderState;
 
 import app.captureinfo.CaptureInfo;
 
+import app.integration.MutableRef;
+
+import app.sensor.ShakeDetector;
+
 import shake.ShakeHandler;
 
 import app.core.z0_2;
@@ -166,31 +170,31 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          if (this.enabled) {
             SensorManager sensorManager = handler.sensorManager;
             if (sensorManager != null) {
-               si.a_2 detector = new si.a_2(handler);
-               if (detector.e == null) {
+               ShakeDetector detector = new ShakeDetector(handler);
+               if (detector.accelerometer == null) {
                   // Accelerometer sensor, game delay
                   Sensor defaultSensor = sensorManager.getDefaultSensor(1);
-                  detector.e = defaultSensor;
-                  // With no accelerometer nothing is registered and detector.e stays null, so a
+                  detector.accelerometer = defaultSensor;
+                  // With no accelerometer nothing is registered and detector.accelerometer stays null, so a
                   // later disable skips the teardown.
                   if (defaultSensor != null) {
-                     detector.d = sensorManager;
+                     detector.sensorManager = sensorManager;
                      sensorManager.registerListener(detector, defaultSensor, 1);
                   }
                }
                handler.detector = detector;
                // Threshold from sensitivity, truncated: 0.5 gives 2 + 11 = 13, and 0.6 also gives
                // (int) 2.4 + 11 = 13.
-               detector.a = (int) (sensitivity * 4) + 11;
+               detector.threshold = (int) (sensitivity * 4) + 11;
             }
             // The callback is set even when there is no sensor manager.
             handler.callback = new StateCallback(state, 2);
          } else {
-            si.a_2 detector = handler.detector;
-            // Teardown is needed only when a sensor was registered; a null detector or null e
+            ShakeDetector detector = handler.detector;
+            // Teardown is needed only when a sensor was registered; a null detector or null accelerometer
             // means nothing is listening.
-            if (detector != null && detector.e != null) {
-               j1_2 queue = detector.b;
+            if (detector != null && detector.accelerometer != null) {
+               j1_2 queue = detector.store;
                // Return every queued sample to the pool before stopping
                while (true) {
                   i1_2 sample = (i1_2) queue.d;
@@ -198,19 +202,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                      break;
                   }
                   queue.d = (i1_2) sample.c;
-                  s60.e_2 pool = (s60.e_2) queue.c;
-                  sample.c = (i1_2) pool.s;
-                  pool.s = sample;
+                  MutableRef pool = (MutableRef) queue.c;
+                  sample.c = (i1_2) pool.value;
+                  pool.value = sample;
                }
                // The queue is emptied and its counters reset, so a later enable starts with no
                // stale samples.
                queue.e = null;
                queue.a = 0;
                queue.b = 0;
-               detector.d.unregisterListener(detector, detector.e);
-               // Clearing d and e makes a second disable skip the teardown.
-               detector.d = null;
-               detector.e = null;
+               detector.sensorManager.unregisterListener(detector, detector.accelerometer);
+               // Clearing sensorManager and accelerometer makes a second disable skip the teardown.
+               detector.sensorManager = null;
+               detector.accelerometer = null;
             }
             handler.callback = null;
          }
