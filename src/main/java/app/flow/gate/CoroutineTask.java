@@ -5,7 +5,7 @@ import android.hardware.SensorManager;
 
 import app.pipeline.StateBuilder;
 
-import app.ui.lambda.e0_2;
+import c2.e0_2;
 
 import callbacks.StateCallback;
 
@@ -225,7 +225,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          // The current page is reported only when the b3 value and enabled are both true.
          if ((Boolean) ((b3) this.first).getValue() && this.enabled) {
             Function1 callback = (Function1) ((f1_2) this.second).getValue();
-            int page = ((e0_2) this.sink).e.b.k();
+            int page = ((e0_2) this.sink).real.getFirstVisibleItemIndex();
             callback.invoke(new Integer(page));
          }
          return unit;
