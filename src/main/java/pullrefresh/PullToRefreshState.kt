@@ -37,7 +37,7 @@ class PullToRefreshState {
 
     suspend fun animateTo(offset: Long) {
         try {
-            mutatorMutex.q(MutatePriority.PreventUserInput, SuspendTask(this, offset, null, 4))
+            mutatorMutex.q(MutatePriority.PreventUserInput, SuspendTask(this, offset, 4))
         } finally {
             // In finally, so status ends as DismissedValue even when the animation is cancelled or
             // throws.

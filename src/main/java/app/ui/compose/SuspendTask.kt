@@ -1,18 +1,39 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui.compose
 
 import android.content.Context
 import android.provider.Settings
 import android.util.Log
+import androidx.compose.animation.SizeAnimationModifierNode
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.copy
+import androidx.compose.foundation.gestures.Drag2DScope
+import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 import app.ui.UniffiSupport
 import entry.Entry
-import app.coroutine2.y1_2
+import androidx.camera.camera2.pipe.compat.CaptureSessionState
+import androidx.camera.camera2.pipe.core.Threads
 import handler.EntryHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import livelocation.ActiveLiveLocationShareManager
+import kotlinx.coroutines.withTimeout
+import app.coroutine3.LiveLocationShareManager as ActiveLiveLocationShareManager
+import pullrefresh.PullToRefreshState
+import pullrefresh.SwipeStateLambda
 import org.gallarel.rustcomponents.sdk.Room
-import rooms.RoomHandle
-import share.ShareId
+import app.coroutines3.JoinedRoom as RoomHandle
+import ids.EventId as ShareId
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import timing.ElapsedTimeTracker
 import java.util.concurrent.CancellationException
 import kotlin.math.sin
@@ -30,16 +51,16 @@ class SuspendTask(
 
     constructor(context: Context, onFinished: Function0<*>) : this(0, 0L, context, onFinished)
 
-    constructor(duration: Long, job: y1_2) : this(1, duration, null, job)
+    internal constructor(duration: Long, job: CaptureSessionState) : this(1, duration, null, job)
 
     constructor(duration: Long, manager: ActiveLiveLocationShareManager, roomId: String) :
         this(2, duration, manager, roomId)
 
-    constructor(owner: i0.m, block: Function1<*, *>, timeout: Long) : this(3, timeout, owner, block)
+    internal constructor(owner: Threads, block: Function1<*, *>, timeout: Long) : this(3, timeout, owner, block)
 
     constructor(duration: Long, flow: kotlinx.coroutines.flow.Flow<Any?>) : this(6, duration, null, flow)
 
-    constructor(state: p1.c1_2, duration: Long, config: p1.e1_2) : this(8, duration, state, config)
+    internal constructor(state: SizeAnimationModifierNode.AnimData, duration: Long, config: SizeAnimationModifierNode) : this(8, duration, state, config)
 
     /**
      * Here the caller chooses the kind and data1 is always null.
@@ -48,11 +69,11 @@ class SuspendTask(
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
-            val delayBase = (receiver as be0.c_2).k
+            val delayBase = receiver as Duration
             val context = data1 as Context
             // Waits only while system animations are enabled, then runs the callback
             if (Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) > 0.0f) {
-                ke0.f0_2.r(be0.c_2.d(3, delayBase))
+                delay(delayBase * 3)
             }
             (data2 as Function0<*>).invoke()
             Unit
@@ -61,7 +82,7 @@ class SuspendTask(
         1 -> {
             Log.d("CXCP", "Finalizing ${receiver as CoroutineScope} in $duration ms")
             delay(duration)
-            (data2 as y1_2).h(0L)
+            (data2 as CaptureSessionState).finalizeSession(0L)
             Unit
         }
 
@@ -83,17 +104,20 @@ class SuspendTask(
         }
 
         3 -> {
-            val owner = data1 as i0.m
-            val launchContext = owner.f
-            val deferred = ke0.f0_2.h(owner.b, launchContext, null, i0.l(0, data2 as Function1<*, *>, null), 2)
-            ke0.f0_2.X(duration, g0.m0_2(deferred, null, 10))
+            val owner = data1 as Threads
+            val launchContext = owner.backgroundDispatcher
+            // The camera pipe's dispatch scope is private to Threads; it is read as the library's own step reads it.
+            val scope = Threads::class.java.getDeclaredField("cameraPipeDispatchScope").apply { isAccessible = true }.get(owner) as CoroutineScope
+            val block = data2 as suspend () -> Any?
+            val deferred = scope.async(launchContext) { block() }
+            withTimeout(duration) { deferred.await() }
         }
 
         4 -> {
-            val pointerScope = receiver as w1.c0_2
-            val swipeState = data2 as kf0.r_2
-            val sizeState = swipeState.h
-            val overshoot = if (swipeState.d.value as Boolean) {
+            val pointerScope = receiver as Drag2DScope
+            val swipeState = data2 as PullToRefreshState
+            val sizeState = swipeState.velocity
+            val overshoot = if (swipeState.enabled.value as Boolean) {
                 // 20 degrees in radians
                 val angle = (20.0f * 0.017453292519943295).toFloat()
                 val factor = 1.0f - sin(angle)
@@ -107,46 +131,46 @@ class SuspendTask(
             } else {
                 0.0f
             }
-            val start = swipeState.d()
+            val start = swipeState.offset()
             // The target y is height plus overshoot, signed by the current y offset read from the
             // low 32 bits; a zero or negative offset yields the negative direction.
             val target = f4.b_2.b(
-                swipeState.d(),
+                swipeState.offset(),
                 (((sizeState.value as y5.l).a and 0xffffffffL).toInt() + overshoot) *
-                    (if (Float.fromBits((swipeState.d() and 0xffffffffL).toInt()) > 0.0f) 1.0f else -1.0f),
+                    (if (Float.fromBits((swipeState.offset() and 0xffffffffL).toInt()) > 0.0f) 1.0f else -1.0f),
                 1
             )
             val velocity = duration
-            val spec = kf0.r_2.k
-            val onDuration = kf0.b_2(swipeState, 3)
+            val spec = PullToRefreshState.AnimationSpec
+            val onDuration = SwipeStateLambda(swipeState, 3)
             val onFrame = kf0.p_2(pointerScope, swipeState, 0)
-            val converter = q1.c_2.o
-            val toVector = converter.a
+            val converter = Offset.VectorConverter
+            val toVector = converter.convertToVector
             // Velocity packed as an offset: x in the high 32 bits, y in the low 32 bits
             val initialVelocity = (y5.q_2.b(velocity).toRawBits().toLong() shl 32) or
                 (y5.q_2.c(velocity).toRawBits().toLong() and 0xffffffffL)
-            val startOffset = f4.b_2(start)
-            val targetOffset = f4.b_2(target)
-            val velocityVector = toVector.invoke(f4.b_2(initialVelocity)) as q1.o_2?
-            val vectorized = spec.a(converter)
-            val startVector = toVector.invoke(startOffset) as q1.o_2
-            val targetVector = toVector.invoke(targetOffset) as q1.o_2
+            val startOffset = f4.b_2.real(start)
+            val targetOffset = f4.b_2.real(target)
+            val velocityVector: AnimationVector2D? = toVector.invoke(f4.b_2.real(initialVelocity))
+            val vectorized = (spec.real as FiniteAnimationSpec<Offset>).vectorize(converter)
+            val startVector = toVector.invoke(startOffset)
+            val targetVector = toVector.invoke(targetOffset)
             val initialVelocityVector = if (velocityVector != null) {
-                q1.c_2.m(velocityVector)
+                velocityVector.copy()
             } else {
-                (toVector.invoke(startOffset) as q1.o_2).c()
+                toVector.invoke(startOffset).newVector()
             }
-            val durationNanos = vectorized.b(startVector, targetVector, initialVelocityVector)
-            // The computed animation duration is reported before any frame is run.
-            onDuration.invoke(be0.c_2(be0.l.u(durationNanos, be0.f_2.NANOSECONDS)))
-            q1.c_2.f(
+            val durationNanos = vectorized.getDurationNanos(startVector, targetVector, initialVelocityVector)
+            // The computed animation duration is reported before any frame is run, boxed as its raw
+            // value (a duration in nanoseconds is held shifted left by one).
+            onDuration.invoke(be0.c_2(durationNanos.toDuration(DurationUnit.NANOSECONDS).inWholeNanoseconds shl 1))
+            animate(
                 converter,
-                f4.b_2(start),
-                f4.b_2(target),
-                f4.b_2(initialVelocity),
-                spec,
-                b4.f_2(4, onFrame)
-            )
+                f4.b_2.real(start),
+                f4.b_2.real(target),
+                f4.b_2.real(initialVelocity),
+                spec.real as FiniteAnimationSpec<Offset>,
+            ) { value, _ -> onFrame.invoke(f4.b_2(f4.b_2.pack(value))) }
             Unit
         }
 
@@ -169,23 +193,24 @@ class SuspendTask(
         7 -> {
             val tracker = data1 as ElapsedTimeTracker
             ne0.u.w(tracker.holder.state)
-            (data2 as ke0.r_2).O(System.currentTimeMillis() - duration)
+            (data2 as kotlinx.coroutines.CompletableDeferred<Long>).complete(System.currentTimeMillis() - duration)
             Unit
         }
 
         8 -> {
-            val config = data2 as p1.e1_2
-            val state = data1 as p1.c1_2
-            val result = q1.b_2.c(state.a, y5.l(duration), config.r0, null, 12) as q1.g_2
-            val endReason = result.b
-            val boundReached = q1.f_2.BoundReached
+            val config = data2 as SizeAnimationModifierNode
+            val state = data1 as SizeAnimationModifierNode.AnimData
+            // The target size is packed: width in the high 32 bits, height in the low 32 bits.
+            val result = state.anim.animateTo(IntSize((duration shr 32).toInt(), duration.toInt()), config.animationSpec)
+            val endReason = result.endReason
+            val boundReached = AnimationEndReason.BoundReached
             Unit
         }
 
         9 -> {
             val roomHandle = data2 as RoomHandle
             val outcome = try {
-                val room: Room = roomHandle.room
+                val room: Room = roomHandle.innerRoom
                 Result.success(room.startLiveLocationShare_4PLdz1A(duration) as String)
             } catch (e: CancellationException) {
                 // Rethrowing cancellation keeps the coroutine cancellable instead of turning a
@@ -199,7 +224,11 @@ class SuspendTask(
         }
 
         else -> {
-            (data2 as w1.m1).O0.invoke(receiver as CoroutineScope, f4.b_2(duration))
+            // The drag start callback is private to DraggableNode; it is read as the node's own launch reads it.
+            val onDragStarted = DraggableNode::class.java.getDeclaredField("onDragStarted").apply { isAccessible = true }
+                .get(data2 as DraggableNode) as suspend CoroutineScope.(Offset) -> Unit
+            // The start position is packed: x in the high 32 bits, y in the low 32 bits.
+            onDragStarted.invoke(receiver as CoroutineScope, Offset(Float.fromBits((duration shr 32).toInt()), Float.fromBits(duration.toInt())))
             Unit
         }
     }
