@@ -143,7 +143,8 @@ class SuspendTask(
             val velocity = duration
             val spec = PullToRefreshState.AnimationSpec
             val onDuration = SwipeStateLambda(swipeState, 3)
-            val onFrame = kf0.p_2(pointerScope, swipeState, 0)
+            // Each frame drags the content by its change from where the state now is.
+            val onFrame: (Offset) -> Unit = { value -> pointerScope.dragBy(value - f4.b_2.real(swipeState.offset())) }
             val converter = Offset.VectorConverter
             val toVector = converter.convertToVector
             // Velocity packed as an offset: x in the high 32 bits, y in the low 32 bits
@@ -170,7 +171,7 @@ class SuspendTask(
                 f4.b_2.real(target),
                 f4.b_2.real(initialVelocity),
                 spec.real as FiniteAnimationSpec<Offset>,
-            ) { value, _ -> onFrame.invoke(f4.b_2(f4.b_2.pack(value))) }
+            ) { value, _ -> onFrame.invoke(value) }
             Unit
         }
 
