@@ -22,5 +22,15 @@ class c_2(@JvmField val k: Long) {
         @JvmStatic
         @JvmName("f")
         fun f(duration: Duration): Long = duration.inWholeMilliseconds
+
+        /** Int.times(Duration): [scale] times the duration whose raw value is [raw] (boxed by Duration's own box-impl). */
+        @JvmStatic
+        @JvmName("d")
+        fun d(scale: Int, raw: Long): Duration =
+            (Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as Duration) * scale
+
+        /** The box of a real Duration (its raw value, read by Duration's own unbox-impl). */
+        @JvmStatic
+        fun of(duration: Duration): c_2 = c_2(Duration::class.java.getDeclaredMethod("unbox-impl").invoke(duration) as Long)
     }
 }

@@ -31,7 +31,6 @@ import pullrefresh.SwipeStateLambda
 import org.gallarel.rustcomponents.sdk.Room
 import app.coroutines3.JoinedRoom as RoomHandle
 import ids.EventId as ShareId
-import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import timing.ElapsedTimeTracker
@@ -69,11 +68,11 @@ class SuspendTask(
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
-            val delayBase = receiver as Duration
+            val delayBase = (receiver as be0.c_2).k
             val context = data1 as Context
             // Waits only while system animations are enabled, then runs the callback
             if (Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) > 0.0f) {
-                delay(delayBase * 3)
+                delay(be0.c_2.d(3, delayBase))
             }
             (data2 as Function0<*>).invoke()
             Unit
@@ -162,9 +161,8 @@ class SuspendTask(
                 toVector.invoke(startOffset).newVector()
             }
             val durationNanos = vectorized.getDurationNanos(startVector, targetVector, initialVelocityVector)
-            // The computed animation duration is reported before any frame is run, boxed as its raw
-            // value (a duration in nanoseconds is held shifted left by one).
-            onDuration.invoke(be0.c_2(durationNanos.toDuration(DurationUnit.NANOSECONDS).inWholeNanoseconds shl 1))
+            // The computed animation duration is reported before any frame is run.
+            onDuration.invoke(be0.c_2.of(durationNanos.toDuration(DurationUnit.NANOSECONDS)))
             animate(
                 converter,
                 f4.b_2.real(start),
