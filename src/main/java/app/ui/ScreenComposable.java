@@ -18,7 +18,7 @@ import app.push.ComposerSetters;
 import app.push.LocalValues;
 import app.push.MutableValueState;
 import app.push.UiComposer;
-import app.search.options.ProviderOptions;
+import app.scroll.ChangeServerRef;
 import app.tabs.TabContent;
 import app.tabs.TabData;
 import app.tabs.TabItem;
@@ -227,7 +227,7 @@ public final class ScreenComposable implements Function2 {
                         objS3 = new StateUpdater((MutableValueState) this.badge, 16);
                         composer9.updateRememberedValue(objS3);
                     }
-                    AccountProviderSearchContent.ChangeServerForm((SearchAccountProviderState) obj4, (Function0) obj8, (Function0) obj3, (Function0) objS2, (ProviderOptions) obj6, (Function1) objS3, composer9, 196608);
+                    AccountProviderSearchContent.ChangeServerForm((SearchAccountProviderState) obj4, (Function0) obj8, (Function0) obj3, (Function0) objS2, (ChangeServerRef) obj6, (Function1) objS3, app.push.Composer.of(composer9), 196608);
                     composer9.endNode(true);
                 } else {
                     composer9.skipGroup();
