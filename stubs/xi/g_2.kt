@@ -1,46 +1,26 @@
-@file:Suppress("ClassName", "PropertyName")
+@file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package xi
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import dev.chrisbanes.haze.HazeEffectNode
+import dev.chrisbanes.haze.HazeProgressive
 
 /**
- * Stand-in: the blur library's effect node (not served; a renderer's part) under the name xi.g_2,
- * with the values its render effect is made of (see xi.i_2): r0 the bits of the values changed
- * since the effect was last made, y0 the mask brush, A0 the progressive brush, K0 the shape of the
- * blurred edges (null: unbounded, the edges fade out), G0 the layer's alpha.
+ * Other name: the blur library's effect node (dev.chrisbanes.haze.HazeEffectNode, served) under the
+ * name xi.g_2, handing on to the real node: r0 the bits of its values changed since the effect was
+ * last made, y0 its mask brush, A0 its progressive, K0 the shape of its blurred edges (null:
+ * unbounded, the edges fade out), G0 its alpha.
  */
-open class g_2 {
-    @JvmField
-    var r0: Int = 0
+class g_2(@JvmField val node: HazeEffectNode) {
+    val r0: Int get() = node.dirtyTracker.value
 
-    @JvmField
-    var y0: Brush? = null
+    val y0: Brush? get() = node.mask
 
-    @JvmField
-    var A0: Brush? = null
+    val A0: HazeProgressive? get() = node.progressive
 
-    @JvmField
-    var K0: Shape? = null
+    val K0: Shape? get() = node.blurredEdgeTreatment.shape
 
-    @JvmField
-    var G0: Float = 1f
-
-    /** The blur radius in pixels. */
-    @JvmField
-    var blurRadius: Float = 0f
-
-    /** The tints' alpha. */
-    @JvmField
-    var alpha: Float = 1f
-
-    /** The noise's strength (0 to 1). */
-    @JvmField
-    var noiseFactor: Float = 0f
-
-    /** The tints drawn over the blur, in order. */
-    @JvmField
-    var tints: List<Color> = emptyList()
+    val G0: Float get() = node.alpha
 }

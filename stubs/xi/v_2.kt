@@ -2,23 +2,26 @@
 
 package xi
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
+import dev.chrisbanes.haze.HazeProgressive
+import dev.chrisbanes.haze.HazeTint
 
 /**
- * Stand-in: the blur library's render effect parameters (not served) under the name xi.v_2: the
- * tints' alpha, the noise factor, the blur radius (pixels), the mask and progressive brushes, the
- * tints, the scale, the content offset (null: none) and the blur's tile mode (0 clamp, 1 repeated,
- * 2 mirror, 3 decal).
+ * Other name: the blur library's render effect parameters (dev.chrisbanes.haze.RenderEffectParams,
+ * served) in the order xi.v_2 is called with: the tints' alpha, the noise factor, the blur radius
+ * (dp), the mask brush, the progressive, the tints, the scale, the content offset (null: the node's
+ * layer offset) and the blur's tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal); i_2.b hands them
+ * on to the real parameters.
  */
 data class v_2(
     val alpha: Float,
     val noiseFactor: Float,
     val blurRadius: Float,
     val mask: Brush?,
-    val progressive: Brush?,
-    val tints: List<Color>,
+    val progressive: HazeProgressive?,
+    val tints: List<HazeTint>,
     val scale: Float,
-    val contentOffset: Any?,
+    val contentOffset: Offset?,
     val tileMode: Int,
 )
