@@ -241,7 +241,7 @@ public abstract class MediaViewerUi {
             boolean changed2 = (mask & 14) == 4 | composer.i(context);
             Object slot4 = composer.S();
             if (changed2 || slot4 == empty) {
-                slot4 = new SuspendTask(context, onDismiss, null);
+                slot4 = new SuspendTask(context, onDismiss);
                 composer.s0(slot4);
             }
 
