@@ -394,7 +394,7 @@ public final class ComposeLambda implements Function4 {
                   }
                   // The label comes from the duration's formatted text. The trailing ints are
                   // fixed flags passed through as they stand.
-                  FormComponents.SelectableChipField(label, selected, (Function0) onClick, chipModifier, null, null, false, true, composer, 100666368, 240);
+                  FormComponents.SelectableChipField(label, selected, (Function0) onClick, chipModifier, null, null, false, true, (app.push.j0_2) composer, 100666368, 240);
                   composer.endReplaceGroup(false);
                } else {
                   composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class ComposeLambda implements Function4 {
                      onChange = new SwitchLambda(21, model, option);
                      composer.updateRememberedValue(onChange);
                   }
-                  FormComponents.FilterTextField(label, enabled, (Function1) onChange, null, description, leadingIcon, false, null, composer, 0, 200);
+                  FormComponents.FilterTextField(label, enabled, (Function1) onChange, null, description, leadingIcon, false, null, (app.push.j0_2) composer, 0, 200);
                   composer.endReplaceGroup(false);
                } else {
                   composer.skipToGroupEnd();
@@ -719,7 +719,7 @@ public final class ComposeLambda implements Function4 {
                      onCheckedChange = new ActionFunction(index, selection, 5);
                      composer.updateRememberedValue(onCheckedChange);
                   }
-                  FormComponents.FilledTextFieldWithLabel(title, checked, (Function1) onCheckedChange, rowModifier, subtitle, false, null, true, composer, 100666368);
+                  FormComponents.FilledTextFieldWithLabel(title, checked, (Function1) onCheckedChange, rowModifier, subtitle, false, null, true, (app.push.j0_2) composer, 100666368);
                   composer.endReplaceGroup(false);
                } else {
                   composer.skipToGroupEnd();
