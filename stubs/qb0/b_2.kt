@@ -22,4 +22,21 @@ object b_2 {
     @JvmStatic
     suspend fun k(scope: PointerInputScope, longPress: (Offset) -> Unit, tap: (Offset) -> Unit) =
         scope.detectTapGestures(onLongPress = longPress, onTap = tap)
+
+    /**
+     * A part shown while its state says so; no library function is known for it, so it is written from its
+     * restart (app.compose.lambda.ComposeLambdaWrapper 9) alone: [content] in a box of [modifier] while [state] is visible.
+     */
+    @JvmStatic
+    fun a(state: sp.d_2, content: Function2<*, *, *>, modifier: z3.q_2?, composer: app.push.Composer, changed: Int) {
+        val part: @androidx.compose.runtime.Composable () -> Unit = {
+            if (state.visible) {
+                androidx.compose.foundation.layout.Box(z3.n_2.real(modifier)) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function2<Any?, Any?, Any?>).invoke(app.push.Composer.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+        composer.compose(part)
+    }
 }

@@ -71,11 +71,12 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
+                // The text context menu's scope drawing its items again (foundation's ContextMenuScope.Content).
                 // obj2 must be a non-null Integer even though its value is unused; unboxing throws
                 // otherwise. The same holds for every case that only unboxes it.
                 j0_2 composer = (j0_2) obj;
                 ((Integer) obj2).intValue();
-                ((v1.d_2) this.first).a((v1.c_2) this.second, composer, j3.r_2.L(1));
+                ((androidx.compose.foundation.contextmenu.ContextMenuScope) this.first).Content$foundation((androidx.compose.foundation.contextmenu.ContextMenuColors) this.second, app.push.Composer.real(composer), j3.r_2.L(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Object[] objArr = (Object[]) this.first;
@@ -125,13 +126,13 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                 ((app.poll.CreatePollNode) this.first).x((z3.q_2) this.second, composer9, j3.r_2.L(1));
                 return kotlin.Unit.INSTANCE;
             case 10:
-                app.poll.CreatePollState pollState = (app.poll.CreatePollState) this.first;
+                editor.EditorState pollState = (editor.EditorState) this.first;
                 e4.a0_2 focusRequester = (e4.a0_2) this.second;
                 j0_2 composer10 = (j0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer10.X(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String description = eg.b_2.Y(R.string.screen_create_poll_question_desc, composer10);
-                    String question = pollState.question;
+                    String question = pollState.text;
                     z3.q_2 questionModifier = androidx.compose.foundation.layout.b_2.e(e4.d_2.k(z3.n_2.k, focusRequester), 1.0f);
                     String hint = eg.b_2.Y(R.string.screen_create_poll_question_hint, composer10);
                     j2.w0_2 keyboardOptions = app.poll.CreatePollViews.QUESTION_KEYBOARD_OPTIONS;
@@ -149,12 +150,12 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                app.poll.CreatePollState pollState2 = (app.poll.CreatePollState) this.first;
+                editor.EditorState pollState2 = (editor.EditorState) this.first;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                 j0_2 composer11 = (j0_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer11.X(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    app.poll.PollKind kind = pollState2.kind;
+                    Object kind = pollState2.attachment;
                     boolean enabled = pollState2.enabled;
                     // Same rebuild rule as case 10, keyed on pollState2.
                     boolean changed = composer11.g(pollState2);

@@ -66,4 +66,9 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
         composer.endReplaceGroup();
         return state;
     }
+
+    /** A label (app.compose.lambda.ComposeLambdaWrapper 25 restarts it; no file shows more): [text]; a tap hands it to onClick. */
+    public final void renderLabel(String text, kotlin.jvm.functions.Function1 onClick, app.push.j0_2 composer, int changed) {
+        app.ui.common.UiComponentsKt.clickableLabel(text, onClick, composer);
+    }
 }

@@ -74,3 +74,28 @@ private fun progressDialog(text: String?, options: dialogs.PopupOptions?, onDism
         }
     }
 }
+
+/** A menu item (app.ui.compose.ScreenComposable 9 restarts it; no file shows more): [icon] beside [text] over [description]. */
+fun ThemedMenuItem(text: String, description: String, icon: MenuIcon, modifier: z3.q_2?, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit {
+        androidx.compose.material3.ListItem(
+            headlineContent = { Text(text) }, modifier = z3.n_2.real(modifier), supportingContent = { Text(description) },
+            leadingContent = { Icon(icon.image, null) },
+        )
+    }
+
+/** A confirmation dialog (app.ui.compose.ScreenComposable 10 restarts it; no file shows more): [content] with [text] on its confirm button, which runs [onConfirm]. */
+fun ConfirmDialog(text: String, onConfirm: Function0<*>, modifier: z3.q_2?, content: Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = {},
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) { Text(text) } },
+            modifier = z3.n_2.real(modifier),
+            text = content?.let { body ->
+                {
+                    @Suppress("UNCHECKED_CAST")
+                    (body as Function2<Any?, Any?, Any?>).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            },
+        )
+    }

@@ -1423,4 +1423,16 @@ public abstract class ComposeComponentsKt {
     public static final void LabeledText(int number, j5.g_2 text, z3.q_2 modifier, app.push.Composer composer, int changed) {
         app.ui.common.TextComponents.text(number + ". " + text.s, z3.n_2.real(modifier), 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4092);
     }
+
+    /** An icon's container (app.ui.compose.ScreenComposable 5 restarts it): app.ui.common.UiComponentsKt.IconContainer. */
+    public static void IconContainer(app.modifiers.Modifier2 modifier, app.effects.ScreenEffect effect, app.modifiers.AlignmentSpec alignment,
+            app.lambdas.ModifierSource content, app.push.Composer composer, int changed, int defaults) {
+        UiComponentsKt.IconContainer(z3.n_2.real(modifier), effect, alignment, content, composer, changed, defaults);
+    }
+
+    /** A titled row with an icon (app.ui.compose.ScreenComposable 6 restarts it): app.ui.common.UiComponentsKt.TitledIconRow. */
+    public static void TitledIconRow(String title, String subtitle, app.theme3.IconSpec icon, app.modifiers.Modifier2 modifier,
+            app.push.Composer composer, int changed, int defaults) {
+        UiComponentsKt.TitledIconRow(title, subtitle, icon, z3.n_2.real(modifier), composer, changed, defaults);
+    }
 }

@@ -46,4 +46,12 @@ public final class AppHelpers {
             z3.q_2 modifier, app.push.Composer composer, int changed) {
         sheets.SheetHostRef.deviceRow(key, sheet, onSelect, modifier, composer);
     }
+
+    /**
+     * Shows what a session's state holder holds (app.compose.lambda.ComposeLambdaWrapper 3 restarts it; no
+     * file shows more): [content] with the holder's current state, in a box of [modifier].
+     */
+    public static void ObserveSessionState(z3.q_2 modifier, app.push.a2_2 holder, t3.d_2 content, app.push.j0_2 composer, int changed) {
+        app.util.SessionStateViews.observe(modifier, holder, content, composer);
+    }
 }

@@ -41,4 +41,26 @@ object PreferenceKeyFactory {
     /** The same direct executor, under the name CameraX's futures (futures.Futures, CompositeFuture) call. */
     @JvmStatic
     fun directExecutor(): Executor = CameraXExecutors.directExecutor()
+
+    /**
+     * Three actions in a row (app.compose.lambda.ComposeLambdaWrapper 13 restarts it; no file shows more):
+     * buttons that run [onConfirm], [onLater] and [onCancel].
+     */
+    @JvmStatic
+    fun f(onConfirm: Function0<*>, onLater: Function0<*>, onCancel: Function0<*>, composer: Composer, changed: Int) {
+        val actions: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton({ onCancel.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.c0mmun1cate.android.v01ce.R.string.action_cancel))
+                }
+                androidx.compose.material3.TextButton({ onLater.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.c0mmun1cate.android.v01ce.R.string.action_not_now))
+                }
+                androidx.compose.material3.TextButton({ onConfirm.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.c0mmun1cate.android.v01ce.R.string.action_ok))
+                }
+            }
+        }
+        composer.compose(actions)
+    }
 }

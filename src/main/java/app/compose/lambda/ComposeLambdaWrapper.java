@@ -85,7 +85,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         return unit;
       }
       case 4: {
-        ee0.DeviceKey deviceKey = (ee0.DeviceKey) first;
+        kotlinx.collections.immutable.ImmutableList deviceKey = (kotlinx.collections.immutable.ImmutableList) first;
         j10.b_2 item = (j10.b_2) second;
         Function1 callback = (Function1) third;
         j0_2 composer = (j0_2) obj;
@@ -188,26 +188,28 @@ public final class ComposeLambdaWrapper implements Function2 {
         return unit;
       }
       case 15: {
-        v1.c_2 panel = (v1.c_2) first;
+        androidx.compose.foundation.contextmenu.ContextMenuColors panel = (androidx.compose.foundation.contextmenu.ContextMenuColors) first;
         z3.q_2 modifier = (z3.q_2) second;
         t3.d_2 content = (t3.d_2) third;
         j0_2 composer = (j0_2) obj;
         ((Integer) obj2).getClass();
-        app.chat.components.ChatComponents.ContentPanel(panel, modifier, content, composer, r_2.L(changed | 1));
+        // The context menu's column (app.chat.components.ChatComponents.ContentPanel is a copy of it).
+        androidx.compose.foundation.contextmenu.ContextMenuUiKt.ContextMenuColumn(panel, z3.n_2.real(modifier), content, app.push.Composer.real(composer), r_2.L(changed | 1), 0);
         return unit;
       }
       case 16: {
         z3.q_2 modifier = (z3.q_2) first;
-        v1.c_2 panel = (v1.c_2) second;
+        androidx.compose.foundation.contextmenu.ContextMenuColors panel = (androidx.compose.foundation.contextmenu.ContextMenuColors) second;
         Function1 callback = (Function1) third;
         j0_2 composer = (j0_2) obj;
         ((Integer) obj2).getClass();
         // Kind 16 passes a converted constant 1 in the flags slot and the raw changed value last.
-        app.chat.components.ChatComponents.ContentPanelWithDefaults(modifier, panel, callback, composer, r_2.L(1), changed);
+        // The context menu's column builder (ChatComponents.ContentPanelWithDefaults is a copy of it).
+        androidx.compose.foundation.contextmenu.ContextMenuUiKt.ContextMenuColumnBuilder(z3.n_2.real(modifier), panel, callback, app.push.Composer.real(composer), r_2.L(1), changed);
         return unit;
       }
       case 17: {
-        ee0.DeviceKey deviceKey = (ee0.DeviceKey) first;
+        kotlinx.collections.immutable.ImmutableList deviceKey = (kotlinx.collections.immutable.ImmutableList) first;
         app.ui.lambda.DateSource dateSource = (app.ui.lambda.DateSource) second;
         z3.q_2 modifier = (z3.q_2) third;
         j0_2 composer = (j0_2) obj;
@@ -279,7 +281,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         return unit;
       }
       case 26: {
-        x2.HiddenValue hiddenValue = (x2.HiddenValue) first;
+        hidden.HiddenValue hiddenValue = (hidden.HiddenValue) first;
         z3.d_2 alignment = (z3.d_2) second;
         t3.d_2 content = (t3.d_2) third;
         j0_2 composer = (j0_2) obj;
@@ -288,7 +290,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         return unit;
       }
       case 27: {
-        h40.MediaRequest mediaRequest = (h40.MediaRequest) first;
+        app.video.MediaRequest mediaRequest = (app.video.MediaRequest) first;
         app.lines.LinesPanel linesPanel = (app.lines.LinesPanel) second;
         z3.q_2 modifier = (z3.q_2) third;
         j0_2 composer = (j0_2) obj;
@@ -334,7 +336,7 @@ public final class ComposeLambdaWrapper implements Function2 {
   /**
    * Fixed to kind 16; the int i is not stored.
    */
-  public ComposeLambdaWrapper(z3.q_2 modifier, v1.c_2 panel, Function1 callback, int i, int changed) {
+  public ComposeLambdaWrapper(z3.q_2 modifier, androidx.compose.foundation.contextmenu.ContextMenuColors panel, Function1 callback, int i, int changed) {
     this.kind = 16;
     this.arg0 = modifier;
     this.arg1 = panel;

@@ -50,3 +50,20 @@ fun createMappedFlow(room: app.coroutines3.JoinedRoom, encryptedOnly: Boolean): 
 
 /** [flow] with each value, as the latest one comes, replaced by [value] (app.preferences.CoroutineTasks 6). */
 fun mapLatest(flow: kotlinx.coroutines.flow.Flow<Any?>, value: Any?): flows.DefaultAction = flows.DefaultAction(flow, value)
+
+/**
+ * A container of content that may be hidden (app.compose.lambda.ComposeLambdaWrapper 26 restarts it; no file
+ * shows more): [content] at [alignment] (a z3.b_2), or, while [hiddenValue] is hidden, its masked value.
+ */
+fun ContentContainer(hiddenValue: hidden.HiddenValue, alignment: z3.d_2, content: t3.d_2, composer: app.push.j0_2, changed: Int) {
+    val container: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Box(contentAlignment = (alignment as z3.b_2).real as androidx.compose.ui.Alignment) {
+            if (hiddenValue.hidden) {
+                androidx.compose.material3.Text("\u2022".repeat(hiddenValue.value.length))
+            } else {
+                content.invoke(app.push.Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+    (composer as app.push.Composer).compose(container)
+}

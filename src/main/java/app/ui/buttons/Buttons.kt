@@ -9,6 +9,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import app.push.Composer
 
 /**
@@ -56,3 +61,27 @@ fun toolbarBackButton(
     defaults: Int,
 ) = topBarBackButton(changed, (defaults shr 4 and 7) shl 2, onClick, composer,
     (modifier ?: Modifier).testTag("$screen-$element"), icon, contentDescription, enabled)
+
+/**
+ * A button on a gradient (app.ui.compose.ScreenComposable's default kind restarts it; no file shows
+ * more): [content] padded in a box cut to [shape] (a rounded one when none) on the theme's primary to
+ * tertiary gradient; a click runs [onClick].
+ */
+@JvmName("ThemedGradientButton")
+fun themedGradientButton(onClick: Function0<*>, modifier: z3.q_2?, shape: app.graphics.Painter?, content: Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) {
+    val button: @Composable () -> Unit = {
+        val colors = androidx.compose.material3.MaterialTheme.colorScheme
+        androidx.compose.foundation.layout.Box(
+            z3.n_2.real(modifier).clip(shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.foundation.shape.RoundedCornerShape(50))
+                .background(androidx.compose.ui.graphics.Brush.horizontalGradient(listOf(colors.primary, colors.tertiary)))
+                .clickable { onClick.invoke() }
+                .padding(horizontal = 24.dp, vertical = 12.dp),
+        ) {
+            androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides colors.onPrimary) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Any?, Any?, Any?>?)?.invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+    composer.compose(button)
+}

@@ -449,3 +449,33 @@ fun LinkText(
         slot(trailing)?.invoke()
     }
 }
+
+// ---- the views app.ui.compose.ScreenComposable restarts (4-6), written from those restarts alone
+
+/** A state's label: [icon] and [text], both in [tone]'s color. */
+fun StateLabel(icon: IconSource, modifier: Modifier?, text: String, tone: app.ui.tones.StateTone, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit {
+        androidx.compose.foundation.layout.Row(modifier.orEmpty(), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon.image, null, tint = tone.color)
+            Text(text, color = tone.color)
+        }
+    }
+
+/** An icon's container: [content] at [alignment] (a z3.b_2; the center when none) over [effect]'s backdrop. */
+fun IconContainer(modifier: Modifier?, effect: app.effects.ScreenEffect, alignment: Any?, content: Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit {
+        Box(modifier.orEmpty().background(effect.color, effect.shape), contentAlignment = (alignment as? z3.b_2)?.real as? Alignment ?: Alignment.Center) {
+            slot(content)?.invoke()
+        }
+    }
+
+/** A row of [icon] beside [title] over [subtitle]. */
+fun TitledIconRow(title: String, subtitle: String, icon: app.theme3.IconSpec, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit {
+        ListItem(headlineContent = { Text(title) }, modifier = modifier.orEmpty(), supportingContent = { Text(subtitle) },
+            leadingContent = { Icon(icon.image, null) })
+    }
+
+/** A label whose tap hands its [text] to [onClick] (app.injection.StatePresenter.renderLabel). */
+fun clickableLabel(text: String, onClick: Function1<Any?, *>, composer: Composer) =
+    composer.emit { Text(text, Modifier.clickable { onClick.invoke(text) }) }

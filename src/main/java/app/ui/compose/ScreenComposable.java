@@ -21,17 +21,13 @@ import app.theme3.ThemeComponentsKt;
 import app.theme3.IconSpec;
 import app.theme3.MenuIcon;
 import app.effects.ScreenEffect;
-import app.icons.IconSource;
+import app.ui.common.IconSource;
 import app.ui.tones.StateTone;
 import app.actions2.ActionSpec;
 import app.items.ItemModel;
 import app.details.DetailsPanel;
 import app.graphics.Painter;
 import app.ui.buttons.ButtonsKt;
-import app.ui.async.AsyncContentKt;
-import app.ui.async.SlideSpec;
-import app.room2.SlideState;
-import app.room2.SlideOptions;
 import ui.Placement;
 
 /**

@@ -1,0 +1,30 @@
+@file:Suppress("ClassName")
+
+package app.compose.lambda
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.push.Composer
+import io.c0mmun1cate.android.v01ce.R
+
+/**
+ * A confirmation of a value, written from its restart (ComposeLambdaWrapper 0) alone: j shows [value];
+ * its confirm button hands it to [onConfirm], a dismiss runs [onDismiss].
+ */
+object a_2 {
+    @JvmStatic
+    fun j(value: Any?, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Composer, changed: Int) =
+        composer.compose(dialog(value, onDismiss, onConfirm))
+
+    private fun dialog(value: Any?, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>): @Composable () -> Unit = {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton({ onConfirm.invoke(value) }) { Text(stringResource(R.string.action_confirm)) } },
+            dismissButton = { TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.action_cancel)) } },
+            text = { Text(value.toString()) },
+        )
+    }
+}
