@@ -54,6 +54,25 @@ public final class LibraryFields {
         throw new IllegalArgumentException(owner.getClass().getName() + " has no method " + name);
     }
 
+    /** Runs owner's method name (declared by its class or a superclass) with these arguments. */
+    public static Object invoke(Object owner, String name, Object... arguments) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                    method.setAccessible(true);
+                    try {
+                        return method.invoke(owner, arguments);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (InvocationTargetException e) {
+                        throw LibraryFields.<RuntimeException>rethrow(e.getCause());
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException(owner.getClass().getName() + " has no method " + name);
+    }
+
     /**
      * Runs owner's private suspending method name (declared by its class or a superclass) with the
      * arguments and the caller's continuation; returns its result or COROUTINE_SUSPENDED, as the

@@ -5,4 +5,6 @@ data class Account(
     val userId: String,
     val displayName: String?,
     val avatarUrl: String?,
+    /** Whether the account is hidden from the account lists; null counts as shown. */
+    val isHidden: Boolean? = null,
 )

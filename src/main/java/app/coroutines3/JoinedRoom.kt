@@ -100,6 +100,10 @@ class JoinedRoom(
     }
 
     /** Ends this user's live location share in the room. */
+    /** Sets the room's power levels back to the defaults. */
+    suspend fun resetPowerLevels(): Result<org.gallarel.rustcomponents.sdk.RoomPowerLevels> =
+        runCatchingNonCancellation { innerRoom.resetPowerLevels() }
+
     suspend fun stopLiveLocationShare(): Result<Unit> = runCatchingNonCancellation { innerRoom.stopLiveLocationShare() }
 
     /** Sends a location (a geo: URI) to this user's live share in the room. */

@@ -1,8 +1,45 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.room2
 
 import accountdata.AccountRepository
 import accounts.Account
 import accounts.AccountEntry
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.MutatorMutex as MutationLock
+import androidx.compose.foundation.gestures.TransformableState as StateSlots
+import androidx.compose.foundation.gestures.TransformScope
+import androidx.compose.material3.SheetState as SheetController
+import androidx.datastore.core.AtomicInt as Counter
+import androidx.datastore.core.Data as StoreData
+import androidx.datastore.core.DataStoreImpl as StoreImpl
+import androidx.datastore.core.DataStoreInMemoryCache
+import androidx.datastore.core.Final as StoreFinal
+import androidx.datastore.core.Message
+import androidx.datastore.core.ReadException as StoreReadError
+import androidx.datastore.core.SimpleActor
+import androidx.datastore.core.State as StoreState
+import androidx.datastore.core.UnInitialized as StoreUninitialized
+import androidx.window.layout.WindowInfoTrackerImpl as LayoutTracker
+import androidx.window.layout.WindowLayoutInfo
+import androidx.window.layout.adapter.WindowBackend as LayoutBackend
+import coil3.RealImageLoader as ImageLoaderImpl
+import coil3.compose.asPainter as toPainter
+import coil3.request.ErrorResult as LoadError
+import coil3.request.ImageRequest as LoadRequest
+import coil3.request.SuccessResult as LoadSuccess
+import internals.LibraryFields
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedException
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.takeWhile
 import analyticsevents.ModerationAction
 import analyticsevents.ModerationEvent
 import android.app.Activity
@@ -13,29 +50,22 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
-import asyncstate.AsyncFailure
-import asyncstate.AsyncLoading
-import asyncstate.AsyncSuccess
-import authentication.AuthenticationSuccess
-import authentication.Authenticator
-import cleanup.RemoveListenerAction
+import loadstate.FailureWithData as AsyncFailure
+import loadstate.ActionRunning as AsyncLoading
+import loadstate.SettledValue as AsyncSuccess
+import unlock.AuthenticationSucceeded as AuthenticationSuccess
+import unlock.Authenticator
 import coil3.compose.AsyncImagePainter
 import collectors.StateCollectors
 import com.google.crypto.tink.shaded.protobuf.m1
-import completion.CompletionHandlers
 import content.PublishContent
-import counting.Counter
 import dialogs.DismissAction
-import errors.ChannelClosedException
-import executors.InlineExecutor
 import feeds.FeedSource
-import geometry.TouchPoint
+import androidx.compose.ui.geometry.Offset as TouchPoint
 import gestures.TransformResult
-import gestures.TransformScope
 import app.settings.security.HistoryVisibility as HistoryVisibilityOption
 import historymapping.toRustHistoryVisibility
 import identifiers.AccountKey
-import imaging.ImageLoaderImpl
 import io.sentry.android.replay.screenshot.h_2
 import io.sentry.s3_2
 import java.util.concurrent.CancellationException
@@ -57,60 +87,35 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import layoutbackend.LayoutBackend
-import loading.LoadError
-import loading.LoadRequest
-import loading.LoadSuccess
-import locking.LockedActions
 import lockscreen.LockScreenPresenter
 import logging.AppLogging as AppLogger
 import membermapping.toMatrixRoomMember
 import members.MatrixRoomMember
 import motion.MotionState
-import mutation.MutationLock
-import mutation.MutationPriority
 import overview.OverviewDependencies
-import painting.PainterRequest
-import painting.toPainter
+import coil3.compose.AsyncImagePainter.Input as PainterRequest
 import app.directory.DirectoryQuery as PendingWork
 import permissions.PermissionsPresenter
 import pincode.PinCodeManager
 import pointer.PointerNode
 import pointerhandling.PointerHandler
-import predicates.StatePredicates
-import publishing.Publisher
+import services.Publisher
 import receiptmapping.toRustReceiptType
 import receipts.ReceiptOption
-import roomdata.FlowMappers
 import roomdata.PowerLevelSettings
 import app.coroutines3.JoinedRoom as JoinedRustRoom
-import rustroom.RustBaseRoom
+import baseroom.BaseRoom as RustBaseRoom
 import selection.SelectedItem
 import services.ServiceLocator
-import settings.SettingsRepository
+import settingsentries.SettingsRepository
 import settingsentries.SettingEntry
-import sheets.SheetController
-import slots.StateSlots
 import snapshots.SnapshotReaders
-import store.StoreData
-import store.StoreFinal
-import store.StoreImpl
-import store.StoreReadError
-import store.StoreStale
-import store.StoreState
-import store.StoreTasks
-import store.StoreUninitialized
-import store.StoreUpdate
 import summaries.AccountsSummary
 import switcher.AccountSwitcher
 import targets.PublishTarget
-import tasks.SuspendTasks
-import transforms.StateTransforms
 import uniffi.matrix_sdk.RoomPowerLevelChanges
 import visibility.RoomVisibilityType as RoomVisibilityOption
 import app.ui.util.toRoomVisibility as toRustRoomVisibility
-import windowinfo.LayoutListener
-import windowinfo.LayoutTracker
 import zoom.ZoomAnchor
 import zoom.ZoomState
 import ui.zoom.ZoomableNode
@@ -155,7 +160,7 @@ class RoomActionContinuation(
     /**
      * This constructor runs case 27.
      */
-    constructor(store: StoreImpl, transform: suspend (Any?) -> Any?) : this(null, store, transform, 27)
+    constructor(store: androidx.datastore.core.DataStore<*>, transform: suspend (Any?) -> Any?) : this(null, store, transform, 27)
 
     /**
      * The argument order is swapped: summaryState becomes firstPayload and accountKeys becomes
@@ -220,11 +225,13 @@ class RoomActionContinuation(
                 val settings = firstPayload as PowerLevelSettings
                 val room = secondPayload as JoinedRustRoom
                 val result: Result<Unit> = try {
-                    // The seventh argument is always null; no field of the settings fills it.
+                    // The seventh argument is always null; no field of the settings fills it. The
+                    // bindings' changes have no pinned-events and server-ACL levels, so those two
+                    // settings are not sent.
                     val changes = RoomPowerLevelChanges(
                         settings.ban, settings.invite, settings.kick, settings.redact, settings.eventsDefault,
                         settings.stateDefault, null, settings.roomName, settings.roomAvatar, settings.roomTopic,
-                        settings.spaceChild, settings.pinnedEvents, settings.serverAcl,
+                        settings.spaceChild,
                     )
                     room.innerRoom.applyPowerLevelChanges(changes)
                     Result.success(Unit)
@@ -252,7 +259,7 @@ class RoomActionContinuation(
                 val room = secondPayload as RustBaseRoom
                 val result: Result<MatrixRoomMember?> = try {
                     // Rooms that are not direct return null without loading members.
-                    if (!room.info().isDirect) {
+                    if (!room.innerRoom.roomInfo().isDirect) {
                         Result.success(null)
                     } else {
                         val members = room.innerRoom.membersNoSync()
@@ -322,10 +329,11 @@ class RoomActionContinuation(
                 val request = secondPayload as LoadRequest
                 // The load runs in the loader's lazily created context, and await rethrows the
                 // block's failure or cancellation.
-                val job = (input as CoroutineScope).async(
-                    loader.settings.lazyCoroutineContext.value as CoroutineContext,
-                    block = SuspendTasks(loader, request, null, 8) as suspend CoroutineScope.() -> Any?,
-                )
+                // The loader's own execute step (private to coil, as app.app.tasks3.SuspendingTask 8
+                // runs it) on coil's main dispatcher.
+                val job = (input as CoroutineScope).async(Dispatchers.Main.immediate as CoroutineContext) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { LibraryFields.callSuspend(loader, "execute", it, request, 1) }
+                }
                 return job.await()
             }
             10 -> {
@@ -377,9 +385,9 @@ class RoomActionContinuation(
                 // Loading is shown before the event is captured and the reset starts.
                 state.value = AsyncLoading
                 val result = try {
-                    presenter.analyticsService.capture(ModerationEvent(ModerationAction.ResetPermissions, null))
+                    presenter.analyticsService.record(ModerationEvent(ModerationAction.ResetPermissions, null))
                     presenter.room.resetPowerLevels()
-                } catch (e: ke0.h2_2) {
+                } catch (e: TimeoutCancellationException) {
                     s3_2.C(e, state)
                     throw e
                 }
@@ -433,46 +441,48 @@ class RoomActionContinuation(
             17 -> {
                 val tracker = firstPayload as LayoutTracker
                 val scope = input as ProducerScope<Any?>
-                val listener = LayoutListener(scope, 0)
-                (tracker.backend as LayoutBackend).addListener(secondPayload as Context, InlineExecutor(4), listener)
+                val listener = androidx.core.util.Consumer<WindowLayoutInfo> { scope.trySend(it) }
+                val backend = LibraryFields.read(tracker, "windowBackend") as LayoutBackend
+                backend.registerLayoutChangeCallback(secondPayload as Context, { it.run() }, listener)
                 // The producer stays open until the collector cancels, and the listener is then
                 // removed.
-                scope.awaitClose(RemoveListenerAction(17, tracker, listener))
+                scope.awaitClose { backend.unregisterLayoutChangeCallback(listener) }
                 return Unit
             }
             18 -> {
                 val tracker = firstPayload as LayoutTracker
                 val scope = input as ProducerScope<Any?>
-                val listener = LayoutListener(scope, 1)
-                (tracker.backend as LayoutBackend).addListener(secondPayload as Activity, InlineExecutor(4), listener)
-                scope.awaitClose(RemoveListenerAction(18, tracker, listener))
+                val listener = androidx.core.util.Consumer<WindowLayoutInfo> { scope.trySend(it) }
+                val backend = LibraryFields.read(tracker, "windowBackend") as LayoutBackend
+                backend.registerLayoutChangeCallback(secondPayload as Activity, { it.run() }, listener)
+                scope.awaitClose { backend.unregisterLayoutChangeCallback(listener) }
                 return Unit
             }
             19 -> {
                 val painter = firstPayload as AsyncImagePainter
                 val painterRequest = secondPayload as PainterRequest
-                val previewHandler = painter.s0
+                val previewHandler = painter.previewHandler
                 // With a preview handler, the request is built with true and the loader's execute
                 // is skipped.
                 if (previewHandler != null) {
-                    val request = AsyncImagePainter.i(painter, painterRequest.request, true)
+                    val request = LibraryFields.invoke(painter, "updateRequest", painterRequest.request, true) as LoadRequest
                     val state = previewHandler.handle(painterRequest.imageLoader, request)
-                    AsyncImagePainter.k(painter, state)
+                    LibraryFields.invoke(painter, "updateState", state)
                     return Unit
                 }
-                val request = AsyncImagePainter.i(painter, painterRequest.request, false)
+                val request = LibraryFields.invoke(painter, "updateRequest", painterRequest.request, false) as LoadRequest
                 val result = (painterRequest.imageLoader as ImageLoaderImpl).execute(request)
                 val state = when (result) {
                     is LoadSuccess -> AsyncImagePainter.State.Success(
-                        toPainter(result.image, result.request.context, painter.r0),
+                        result.image.toPainter(result.request.context, painter.filterQuality),
                         result,
                     )
                     is LoadError -> AsyncImagePainter.State.Error(
-                        result.image?.let { toPainter(it, result.request.context, painter.r0) },
+                        result.image?.toPainter(result.request.context, painter.filterQuality),
                         result,
                     )
                 }
-                AsyncImagePainter.k(painter, state)
+                LibraryFields.invoke(painter, "updateState", state)
                 return Unit
             }
             20 -> {
@@ -529,41 +539,49 @@ class RoomActionContinuation(
             }
             26 -> {
                 val collector = input as FlowCollector<Any?>
-                val store = secondPayload as StoreImpl
+                val store = secondPayload as StoreImpl<Any?>
                 // The start state is read in the store's own context before any update is
                 // collected.
-                val startState = withContext(
-                    store.scope.coroutineContext,
-                    StoreTasks(store, null, 2) as suspend CoroutineScope.() -> Any?,
-                ) as StoreState
+                val startState = withContext((LibraryFields.read(store, "scope") as CoroutineScope).coroutineContext) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { LibraryFields.callSuspend(store, "readState", it, false) }
+                } as StoreState<Any?>
                 // Only StoreData emits a start value; StoreFinal ends the flow without emitting,
                 // and a read error is rethrown as is.
                 when (startState) {
                     is StoreData -> collector.emit(startState.value)
                     is StoreUninitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    is StoreReadError -> throw startState.error
+                    is StoreReadError -> throw startState.readException
                     is StoreFinal -> return Unit
-                    is StoreStale -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 // Later updates are chained onto the start state, so they are compared against
                 // what was already emitted.
-                val withStart = ne0.x_2(StoreTasks(store, null, 0), store.stateHolder.states)
-                val filtered = ne0.x_2(withStart, StatePredicates(2, null, 6), 4)
-                val transformed = ne0.x_2(filtered, StateTransforms(startState, null, 20), 3)
-                val mapped = FlowMappers(15, transformed)
-                val updates = ne0.x_2(mapped, CompletionHandlers(store, null), 0)
+                val cache = LibraryFields.read(store, "inMemoryCache") as DataStoreInMemoryCache<Any?>
+                val withStart = cache.flow.onStart {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { LibraryFields.callSuspend(store, "incrementCollector", it) }
+                }
+                val filtered = withStart.takeWhile { it !is StoreFinal }
+                val transformed = filtered.dropWhile { it is StoreData && it.version <= startState.version }
+                val mapped = transformed.map {
+                    when (it) {
+                        is StoreReadError -> throw it.readException
+                        is StoreData -> it.value
+                        else -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    }
+                }
+                val updates = mapped.onCompletion {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { LibraryFields.callSuspend(store, "decrementCollector", it) }
+                }
                 ne0.u.t(updates, collector)
                 return Unit
             }
             27 -> {
                 val scope = input as CoroutineScope
-                val store = firstPayload as StoreImpl
+                val store = firstPayload as StoreImpl<Any?>
                 val completion = CompletableDeferred<Any?>()
-                val current = store.stateHolder.current()
-                // A StoreData snapshot is handed over as StoreStale with the same version; any
-                // other state is passed unchanged.
-                val state = if (current is StoreData) StoreStale(current.version) else current
-                val update = StoreUpdate(
+                // The state the update was made against is handed over as it is, so the write can
+                // tell whether the store changed since.
+                val state = (LibraryFields.read(store, "inMemoryCache") as DataStoreInMemoryCache<Any?>).currentState
+                val update = Message.Update(
                     secondPayload as suspend (Any?) -> Any?,
                     completion,
                     state,
@@ -571,8 +589,8 @@ class RoomActionContinuation(
                 )
                 // The write path has three steps: queue the update, start the consumer only if
                 // none is pending, then suspend until that update's deferred is completed.
-                val actor = store.writeActor
-                val sendResult = (actor.handle as SendChannel<Any?>).trySend(update)
+                val actor = LibraryFields.read(store, "writeActor") as SimpleActor<Any?>
+                val sendResult = (LibraryFields.read(actor, "messageQueue") as SendChannel<Any?>).trySend(update)
                 // A closed channel rethrows its close cause, or a ChannelClosedException when it
                 // was closed without one.
                 if (sendResult.isClosed) {
@@ -582,17 +600,26 @@ class RoomActionContinuation(
                 // IllegalStateException instead of dropping the update.
                 check(!sendResult.isFailure)
                 // Only the first pending message starts the consumer.
-                if (((actor.state as Counter).count as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.scope as CoroutineScope).launch(
-                        block = SuspendTasks(actor, null, 23) as suspend CoroutineScope.() -> Unit,
-                    )
+                val remaining = LibraryFields.read(LibraryFields.read(actor, "remainingMessages") as Counter, "delegate") as AtomicInteger
+                if (remaining.getAndIncrement() == 0) {
+                    val actorScope = LibraryFields.read(actor, "scope") as CoroutineScope
+                    actorScope.launch {
+                        // The actor's consumer takes queued messages until none remain (the
+                        // library's own loop, as app.app.tasks3.SuspendingTask 23 runs it).
+                        check(remaining.get() > 0)
+                        do {
+                            actorScope.coroutineContext.ensureActive()
+                            val consumer = LibraryFields.read(actor, "consumeMessage") as suspend (Any?) -> Any?
+                            consumer.invoke((LibraryFields.read(actor, "messageQueue") as kotlinx.coroutines.channels.ReceiveChannel<*>).receive())
+                        } while (remaining.decrementAndGet() != 0)
+                    }
                 }
                 // The caller stays suspended until the consumer completes this deferred, and its
                 // value or failure becomes this call's result.
                 return completion.await()
             }
             28 -> {
-                val busy = (firstPayload as StateSlots).state as MutableState<Boolean>
+                val busy = LibraryFields.read(firstPayload as StateSlots, "isTransformingState") as MutableState<Boolean>
                 // The busy flag is reset in finally, so a failed or cancelled block cannot leave
                 // it set.
                 busy.value = true
@@ -605,15 +632,15 @@ class RoomActionContinuation(
             }
             else -> {
                 val slots = receiver as StateSlots
-                val lock = slots.handle as MutationLock
-                val transformScope = slots.owner as TransformScope
+                val lock = LibraryFields.read(slots, "transformMutex") as MutationLock
+                val transformScope = LibraryFields.read(slots, "transformScope") as TransformScope
                 val priority = firstPayload as MutationPriority
                 // The block is wrapped in case 28, so the busy flag covers only the time the block
                 // runs under the lock with this priority.
                 val next = RoomActionContinuation(slots, secondPayload as suspend (Any?) -> Any?)
-                coroutineScope(
-                    LockedActions(priority, lock, next, transformScope, null) as suspend CoroutineScope.() -> Unit,
-                )
+                coroutineScope {
+                    lock.mutateWith(transformScope, priority) { next.invoke(this) }
+                }
                 return Unit
             }
         }

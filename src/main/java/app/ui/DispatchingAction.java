@@ -300,7 +300,7 @@ public final class DispatchingAction implements Function0 {
                 Function2 ui2 = (Function2) this.arg3;
                 UserEvent notification = (UserEvent) this.arg0;
                 Scope2 state2 = (Scope2) this.arg1;
-                CoroutineLauncher.launch(scope3Scope, null, null, new RoomActionContinuation(ui2, notification, state2, null, 22), 3);
+                CoroutineLauncher.launch(scope3Scope, null, null, new RoomActionContinuation(ui2, notification, state2, 22), 3);
                 return Unit.INSTANCE;
             case 9:
                 EditorState value2 = (EditorState) this.arg1;

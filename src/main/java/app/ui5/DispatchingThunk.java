@@ -354,7 +354,7 @@ public final class DispatchingThunk implements Function0 {
                     kotlinx.coroutines.CompletableDeferred success2 = ke0.f0_2.b();
                     // The same success2 goes into RoomActionContinuation and back to the caller,
                     // and it is returned as soon as ke0.f0_2.F returns.
-                    ke0.f0_2.F(ke0.f0_2.c(moderator2), null, null, new RoomActionContinuation(success2, session2, null, 25), 3);
+                    ke0.f0_2.F(ke0.f0_2.c(moderator2), null, null, new RoomActionContinuation(success2, session2, 25), 3);
                     return success2;
                 }
                 case 24:

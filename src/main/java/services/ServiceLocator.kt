@@ -1,0 +1,4 @@
+package services
+
+/** The services a publishing job reaches: the [publisher]. */
+class ServiceLocator(@JvmField val publisher: Publisher)
