@@ -60,3 +60,7 @@ class StateLayer internal constructor(internal val real: Any) {
         get() = member(layerType, "currentInteraction").get(real) as Interaction?
         set(value) = member(layerType, "currentInteraction").set(real, value)
 }
+
+/** The node's interaction source (its private interactionSource), under the name q0. */
+internal val RippleNode.q0: androidx.compose.foundation.interaction.InteractionSource
+    get() = member(nodeType, "interactionSource").get(this) as androidx.compose.foundation.interaction.InteractionSource

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 import kotlinx.coroutines.channels.ProducerScope
@@ -31,6 +32,12 @@ object d_2 {
     @JvmStatic
     fun t(label: String) {
         android.os.Trace.beginSection(label)
+    }
+
+    /** DelegatableNode.bringIntoView(bounds), the bounds an f4.c_2 */
+    @JvmStatic
+    suspend fun u(node: androidx.compose.ui.Modifier.Node, bounds: Function0<*>) {
+        node.bringIntoView { (bounds.invoke() as f4.c_2?)?.real() }
     }
 
     /** ProducerScope.awaitClose(block) */

@@ -12,18 +12,20 @@ import android.text.style.StyleSpan
 import android.util.Log
 import androidx.compose.material.ripple.RippleNode
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
 import androidx.core.app.NotificationCompat
 import build.BuildType
 import deferred.DeferredTask
 import emojibase.EmojibaseProvider
 import emojis.AddRecentEmoji
 import emojis.GetRecentEmojis
-import errors.toLinkDesktopError
-import eventid.EventTarget
-import featureflags.FeatureFlagsCache
+import errors.ErrorMapper
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import app.logging.FileLogTree as FeatureFlagsCache
 import highlight.ActiveHighlight
 import ids.RoomId
-import ids.SessionId
+import ids.UserId as SessionId
 import io.c0mmun1cate.android.v01ce.R
 import io.element.android.emojibasebindings.Emoji
 import kotlinx.coroutines.CoroutineScope
@@ -37,10 +39,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import linkdevice.DesktopLinker
-import linkdevice.MobileLinker
+import linking.LinkMobileHandler as MobileLinker
 import linkdevice.RustCheckCodeSender
 import linkdevice.linkDesktopLoggerTag
-import linkdevice.linkMobileLoggerTag
+import linking.LinkMobileLog.TAG as linkMobileLoggerTag
 import linkstate.LinkDesktopDone
 import linkstate.LinkDesktopEstablishingSecureChannel
 import linkstate.LinkDesktopFailed
@@ -49,14 +51,14 @@ import linkstate.LinkDesktopStarting
 import linkstate.LinkDesktopSyncingSecrets
 import linkstate.LinkDesktopUninitialized
 import linkstate.LinkDesktopWaitingForAuth
-import linkstate.LinkMobileDone
-import linkstate.LinkMobileQrReady
+import linkstate.Completed as LinkMobileDone
+import linkstate.QrCodeShown as LinkMobileQrReady
 import linkstate.LinkMobileQrScanned
 import linkstate.LinkMobileStarting
 import linkstate.LinkMobileSyncingSecrets
 import linkstate.LinkMobileWaitingForAuth
 import notifications.ActiveNotificationsProvider
-import notifications.NotificationDisplayer
+import app.services.NotificationHelper as NotificationDisplayer
 import notifications.RedactedEventsHandler
 import org.gallarel.rustcomponents.sdk.GrantGeneratedQrLoginProgress
 import org.gallarel.rustcomponents.sdk.GrantQrLoginProgress
@@ -69,8 +71,10 @@ import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntryUpdate
 import org.gallarel.rustcomponents.sdk.TaskHandle
 import player.ItemPlayer
 import push.RedactedEvent
+import ripple.q0
+import session.invites.SessionInvites
 import qrcode.InvalidQrCodeError
-import room.JoinedRoomImpl
+import app.coroutines3.JoinedRoom as JoinedRoomImpl
 import roomdata.RoomInfo
 import roomdata.RoomInfoState
 import roominfo.RoomInfoLoader
@@ -78,12 +82,13 @@ import roominfo.RoomUpdateCollector
 import roomlist.RoomInfoProvider
 import roomstate.RoomStateCollector
 import roomstate.RoomStateSource
-import snackbar.SnackbarDispatcher
+import app.matrix.tasks.SnackbarQueue as SnackbarDispatcher
 import app.matrix.tasks.SnackbarMessage
-import strings.StringProvider
+import app.strings.StringProvider
 import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
@@ -92,11 +97,19 @@ private suspend inline fun awaitJava(crossinline call: (Continuation<Any?>) -> A
     suspendCoroutineUninterceptedOrReturn { continuation -> call(continuation) }
 
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class MultiCaseSuspendLambda(
     private val caseId: Int,
     private var receiver: Any?,
     private var argument: Any?,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the Java files make it in: (receiver, argument, continuation, case). */
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, receiver, argument)
+
+    /** Runs as a coroutine block: p1 the invocation value (the scope), p2 the continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     /**
      * Builds an instance with no receiver. Cases 16, 18 and 21 only read the argument.
      */
@@ -134,9 +147,9 @@ class MultiCaseSuspendLambda(
         }
         1 -> {
             val items = receiver as List<*>
-            val store = (argument as RoomDirectoryResults).store
+            val store = (argument as DirectorySearchController).searchState
             // Items are replaced on the store's dispatcher, not on the caller's context.
-            withContext(store.dispatcher) { store.replaceItems(items) }
+            store.addRooms(items as List<RoomDirectorySearchEntryUpdate>)
             Unit
         }
         2 -> {
@@ -154,22 +167,22 @@ class MultiCaseSuspendLambda(
             Unit
         }
         4 -> {
-            val store = receiver as at.i_2
-            awaitJava { he.b_2.p(store.a, at.h_2(argument as String, null, 0), it) }
+            val store = receiver as SessionInvites
+            awaitJava { he.b_2.p(store.inviteStore, at.h_2(argument as String, null, 0), it) }
         }
         5 -> {
             val block = (argument as MutableState<*>).value as suspend (Any?) -> Any?
-            block(be0.c_2((receiver as kf0.i_2).a))
+            block((receiver as kf0.i_2).animationDuration)
             Unit
         }
         6 -> {
             val actions = receiver as TimelineItemActions
-            val timeline = (actions.room as JoinedRoomImpl).liveTimeline
-            val result = timeline.redactEvent(EventTarget(argument as String))
+            val timeline = (actions.room as JoinedRoomImpl).timeline
+            val result = timeline.redactEvent(EventOrTransactionId.EventId(argument as String))
             // Failure and success are checked separately. A failed redaction posts a snackbar and
             // keeps the action sheet open.
             if (result.exceptionOrNull() != null) {
-                (actions.snackbarDispatcher as SnackbarDispatcher).post(SnackbarMessage(R.string.error_unknown))
+                (actions.snackbarDispatcher as SnackbarDispatcher).enqueue(SnackbarMessage(R.string.error_unknown))
             }
             if (result.isSuccess) {
                 (actions.state as TimelineActionsState).actionSheet.dismiss()
@@ -204,7 +217,7 @@ class MultiCaseSuspendLambda(
             Unit
         }
         10 -> {
-            awaitJava { v6.d_2.u(receiver as b6.w_2, b6.v_2(0, argument as f4.c_2), it) }
+            v6.d_2.u(receiver as b6.w_2, b6.v_2(0, argument as f4.c_2))
             Unit
         }
         11 -> {
@@ -233,12 +246,12 @@ class MultiCaseSuspendLambda(
             Unit
         }
         12 -> {
-            val fetcher = argument as bb.n_2
-            val response = receiver as bb.r_2
+            val fetcher = argument as network.n_2
+            val response = receiver as coil3.network.NetworkResponse
             // A response without a body fails with IllegalStateException before anything is read.
-            val body = response.e ?: throw IllegalStateException("body == null")
-            val source = awaitJava { bb.n_2.c(fetcher, body, it) } as sa.p_2
-            ua.i_2(source, bb.n_2.f(fetcher.a, response.d.a()), sa.g_2.NETWORK)
+            val body = response.body ?: throw IllegalStateException("body == null")
+            val source = awaitJava { network.n_2.c(fetcher, body, it) } as coil3.decode.ImageSource
+            coil3.fetch.SourceFetchResult(source, network.n_2.f(fetcher.a, response.headers["Content-Type"]), coil3.decode.DataSource.NETWORK)
         }
         13 -> {
             val state = receiver as MutableState<Any?>
@@ -292,10 +305,10 @@ class MultiCaseSuspendLambda(
             // Repeats until the scope is cancelled, waiting once per pass before checking the
             // anchor again.
             while (scope.isActive) {
-                if (coroutineContext[z4.l1_2.k] != null) {
+                if (coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key] != null) {
                     throw ClassCastException()
                 }
-                awaitJava { j3.r_2.y(coroutineContext).V(c6.d_2.v, it) }
+                coroutineContext.monotonicFrameClock.withFrameNanos { }
                 // Follows the anchor when its location on screen changed.
                 val popup = argument as c6.e0_2
                 val location = popup.H0
@@ -366,7 +379,7 @@ class MultiCaseSuspendLambda(
             // rejected.
             linker.state.emit(LinkDesktopUninitialized)
             try {
-                val data = io.sentry.hints.j_2.m(argument as ByteArray)
+                val data = io.sentry.hints.j_2.qrCodeDataFromBytes(argument as ByteArray)
                 val listener = object : GrantQrLoginProgressListener {
                     override fun onUpdate(state: GrantQrLoginProgress) {
                         // Progress callbacks are not suspending, so each one launches in the
@@ -386,7 +399,7 @@ class MultiCaseSuspendLambda(
                 linker.state.emit(LinkDesktopInvalidQrCode(InvalidQrCodeError(e.message ?: "")))
             } catch (e: HumanQrGrantLoginException) {
                 Timber.tag(linkDesktopLoggerTag.value).e(e, "Error during QR login grant")
-                linker.state.emit(LinkDesktopFailed(toLinkDesktopError(e)))
+                linker.state.emit(LinkDesktopFailed(ErrorMapper.map(e)))
             }
             Unit
         }
@@ -409,7 +422,7 @@ class MultiCaseSuspendLambda(
         27 -> {
             val node = argument as RippleNode
             val scope = receiver as CoroutineScope
-            awaitJava { node.q0.a().c(app.constraints.StateCollector(7, node, scope), it) }
+            node.q0.interactions.collect(app.constraints.StateCollector(7, node, scope))
             Unit
         }
         28 -> {

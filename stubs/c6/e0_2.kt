@@ -1,0 +1,26 @@
+package c6
+
+import android.view.View
+
+/**
+ * Stand-in: compose-ui's PopupLayout (the popup's own window view, internal to the library) under the name
+ * c6.e0_2, over the real one: H0 its location on screen, r0 the view it is anchored to, o() its
+ * updateParentBounds. Each reads or runs the real popup's own field or method.
+ */
+class e0_2(@JvmField val real: View) {
+    private fun field(name: String): Any? = popupType.getDeclaredField(name).apply { isAccessible = true }.get(real)
+
+    val H0: IntArray get() = field("locationOnScreen") as IntArray
+
+    val r0: View get() = field("composeView") as View
+
+    val isAttachedToWindow: Boolean get() = real.isAttachedToWindow
+
+    fun o() {
+        popupType.getDeclaredMethod("updateParentBounds\$ui").invoke(real)
+    }
+
+    private companion object {
+        val popupType: Class<*> = Class.forName("androidx.compose.ui.window.PopupLayout")
+    }
+}
