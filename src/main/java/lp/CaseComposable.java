@@ -586,7 +586,7 @@ public final class CaseComposable implements kotlin.jvm.functions.Function2 {
                         boolean invalid = composer.g(state) | composer.g(index) | composer.g(onEvent);
                         Object remembered = composer.S();
                         if (invalid || remembered == empty) {
-                            remembered = new o2.h_2(state, index, onEvent, 7);
+                            remembered = new app.ui5.ActionLambda(state, index, onEvent, 7);
                             composer.s0(remembered);
                         }
                         // Only the callback and the trailing two ints are supplied; every other

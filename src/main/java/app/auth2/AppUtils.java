@@ -20,6 +20,12 @@ public final class AppUtils {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
     }
 
+    /** The name a user is shown by: the display name when it has one (not empty), else none. */
+    public static String getDisplayName(events.UserEvent user) {
+        String name = user.displayName;
+        return name != null && !name.isEmpty() ? name : null;
+    }
+
     /** A design-system preview (app.map.style.StyleLambda 18 restarts it): no file holds what it draws, so it is an empty preview. */
     public static void renderStatusIndicator(int changed, app.push.j0_2 composer) {
     }

@@ -16,6 +16,9 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     public final Object first;
     public final Object second;
 
+    /** The server names of the last resolved address the presenter was told about (app.ui5.ActionLambda 19). */
+    public java.util.List<String> serverNames = java.util.Collections.emptyList();
+
     public StatePresenter(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -25,6 +28,11 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     /** The form with the kind last (ServiceFactory 7). */
     public StatePresenter(Object first, Object second, int kind) {
         this(kind, first, second);
+    }
+
+    /** Takes the server names of a resolved address (app.ui5.ActionLambda 19, while the address is enabled). */
+    public final void onServerNamesChanged(app.address.ResolvedAddress address) {
+        serverNames = address.serverNames;
     }
 
     /** The choice of how to verify the session (kind 0), presented in the composition of its screen. */

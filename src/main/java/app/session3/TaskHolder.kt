@@ -799,7 +799,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         // The completion action runs only if the scope has a Job. Without one, it is never
         // registered.
         @Suppress("UNCHECKED_CAST")
-        job?.invokeOnCompletion(app.ui5.ActorCompletionHandler(completionAction, this, pendingItem) as (Throwable?) -> Unit)
+        job?.invokeOnCompletion(app.ui5.ActionLambda(completionAction, this, pendingItem, 5) as (Throwable?) -> Unit)
     }
 
     constructor(

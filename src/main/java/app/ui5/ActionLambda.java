@@ -43,8 +43,8 @@ import markdown.style.MarkdownStyle;
 import spans.MentionSpanProvider;
 import app.entries.Entry;
 import events.UserEvent;
-import app.host.HostConfig;
-import app.nodes.NodeScope;
+import com.bumble.appyx.core.integrationpoint.IntegrationPoint;
+import com.bumble.appyx.utils.customisations.NodeCustomisationDirectoryImpl;
 import app.options.Option;
 import app.themeeditor.ResultKt;
 import app.player.controls.MediaPlayerControllerState;
@@ -249,7 +249,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                         fl.j_2 row = new fl.j_2(listener, option, value, isSelected, selected, 3);
                         // The option's value serves as both key and content type, so options
                         // sharing a value also share a key.
-                        scope.p(value, value, new t3.d_2(1877962517, row, true));
+                        scope.add(value, value, new t3.d_2(1877962517, row, true));
                     }
                     return unit;
                 }
@@ -289,6 +289,26 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     noticeHost.show(null, new t3.d_2(1477909567, message, true));
                     picker.onEvent.invoke(new ReasonSelected(reason));
                     return unit;
+                }
+            case 5:
+                {
+                    kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) first;
+                    app.session3.TaskHolder actor = (app.session3.TaskHolder) second;
+                    kotlin.jvm.functions.Function2 onUndelivered = (kotlin.jvm.functions.Function2) third;
+                    Throwable cause = (Throwable) obj;
+                    // Order matters. The completion callback runs first, then the queue is closed
+                    // with the cause. Every message still queued is then handed to onUndelivered
+                    // with that same cause. A null poll result ends the drain.
+                    onComplete.invoke(cause);
+                    kotlinx.coroutines.channels.Channel queue = (kotlinx.coroutines.channels.Channel) actor.getSecond();
+                    queue.close(cause);
+                    while (true) {
+                        Object message = me0.q_2.tryReceive(queue);
+                        if (message == null) {
+                            return unit;
+                        }
+                        onUndelivered.invoke(message, cause);
+                    }
                 }
             case 6:
                 {
@@ -493,13 +513,13 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 13:
                 {
-                    ha0.b_2 type = (ha0.b_2) first;
-                    HostConfig hostConfig = (HostConfig) second;
-                    NodeScope nodeScope = (NodeScope) third;
+                    root.RootNodeFactory type = (root.RootNodeFactory) first;
+                    NodeCustomisationDirectoryImpl hostConfig = (NodeCustomisationDirectoryImpl) second;
+                    IntegrationPoint nodeScope = (IntegrationPoint) third;
                     Map map = (Map) obj;
                     hb0.k_2.g("state", map);
                     // Returns the built result rather than unit.
-                    return qc0.v_2.w(type, hostConfig, nodeScope, map);
+                    return app.util3.SharedHelpers.createRootNode(type, hostConfig, nodeScope, map);
                 }
             case 14:
                 {

@@ -443,7 +443,7 @@ abstract class SharedHelpers {
                 if (restoreInvalid || restoreLambda === empty) {
                     // Restore and init are rebuilt when factory, customisations or
                     // integrationPoint change.
-                    restoreLambda = o2.h_2(factory, resolvedCustomisations, integrationPoint, 13)
+                    restoreLambda = app.ui5.ActionLambda(factory, resolvedCustomisations, integrationPoint, 13)
                     composer.s0(restoreLambda)
                 }
                 val restore = restoreLambda as Function1<*, *>
