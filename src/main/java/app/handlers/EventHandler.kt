@@ -1,7 +1,12 @@
 package app.handlers
 
 import androidx.compose.runtime.MutableState
+import altatra.MatrixClient
 import app.captureinfo.CaptureInfo
+import app.navigation.Navigator
+import app.userprofile.ProfileDialog
+import app.userprofile.UserProfileEvent
+import loadstate.NodeState
 import app.capturescreen.CaptureEvent
 import app.pipeline.StateBuilder
 import invite.ui.DeclineAndBlockEvent
@@ -17,7 +22,10 @@ import session.invites.InviteRepository
 
 /**
  * The event sinks of app.pipeline.StateBuilder's screens that hold several saved flags; [kind] picks the
- * screen: 1 the shake-to-report screen ([CaptureEvent]s over its active, dialog and disabled flags);
+ * screen: 2 a user's profile ([UserProfileEvent]s: the user blocked or unblocked once confirmed, with the
+ * builder's client (service) for its user (input), and the direct chat with the user opened through the
+ * builder's navigator (dependency), found in the profile's load (app.tasks.StateTask 3) or made);
+ * 1 the shake-to-report screen ([CaptureEvent]s over its active, dialog and disabled flags);
  * 10 an invite's decline and block ([DeclineAndBlockEvent]s over the report's reason and its report and
  * block flags; the decline is invite.ui.DeclineAndBlockPresenter's, over the builder's invite and
  * decline action).
@@ -53,8 +61,20 @@ class EventHandler private constructor(
         block: MutableState<*>,
     ) : this(10, builder, scope, action as MutableState<Any?>, reason as MutableState<Any?>, report as MutableState<Any?>, block as MutableState<Any?>)
 
+    /** The user profile's sink over its [load] (the direct chat), [action], [dialog] and [profile]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        builder: StateBuilder,
+        scope: CoroutineScope,
+        load: MutableState<*>,
+        action: MutableState<*>,
+        dialog: MutableState<*>,
+        profile: MutableState<*>,
+    ) : this(2, builder, scope, action as MutableState<Any?>, dialog as MutableState<Any?>, load as MutableState<Any?>, profile as MutableState<Any?>)
+
     override fun invoke(event: Any?) {
         when (kind) {
+            2 -> userProfile(event as UserProfileEvent)
             1 -> when (val captureEvent = event as CaptureEvent) {
                 is CaptureEvent.SetActive -> first.value = captureEvent.active
                 CaptureEvent.Dismiss -> second.value = false
@@ -65,6 +85,32 @@ class EventHandler private constructor(
             }
             10 -> decline(event as DeclineAndBlockEvent)
         }
+    }
+
+    private fun userProfile(event: UserProfileEvent) {
+        val client = builder.service as MatrixClient
+        val userId = builder.input as String
+        when (event) {
+            is UserProfileEvent.Block -> second.value = if (event.block) ProfileDialog.BlockUser else ProfileDialog.UnblockUser
+            UserProfileEvent.Confirm -> {
+                val block = second.value == ProfileDialog.BlockUser
+                second.value = null
+                act { if (block) client.enableFlag(userId) else client.disableFlag(userId) }
+            }
+            UserProfileEvent.DismissDialog -> second.value = null
+            UserProfileEvent.StartDm -> act {
+                val known = (third.value as NodeState<*>).data() as String?
+                val roomId = known?.let { Result.success(it) } ?: client.createRoom(userId).map { it.value }
+                roomId.onSuccess { (builder.dependency as Navigator).openRoom(it) }
+            }
+            UserProfileEvent.ClearAction -> first.value = UninitializedState.INSTANCE
+        }
+    }
+
+    /** Runs [block] in the scope, [first] (the action state) following it. */
+    private fun act(block: suspend () -> Result<*>) {
+        first.value = LoadingState.INSTANCE
+        scope.launch { first.value = block().fold({ SuccessState(it) }, { FailureState(it) }) }
     }
 
     private fun decline(event: DeclineAndBlockEvent) {

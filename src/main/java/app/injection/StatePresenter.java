@@ -39,11 +39,20 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     }
 
     /**
+     * The state of the screen of its node, by kind: 21 the notification troubleshooting's (the test
+     * suite's, app.core.util.ModuleRegistry), else 14's below; each node takes its own state type.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T present(app.push.Composer composer) {
+        return (T) (kind == 21 ? ((app.core.util.ModuleRegistry) second).present(composer) : presentLinkNewDevice(composer));
+    }
+
+    /**
      * The link new mobile screen's state (kind 14), presented in the node's composition: the number
      * typed, which UpdateNumber replaces. No file shows how the number is checked (the handler has
      * no member), so Submit leaves the state as it is and the submit result stays uninitialized.
      */
-    public final devicelinking.LinkNewDeviceState present(app.push.Composer composer) {
+    private devicelinking.LinkNewDeviceState presentLinkNewDevice(app.push.Composer composer) {
         composer.startReplaceGroup(-1184731517);
         Object remembered = composer.rememberedValue();
         if (remembered == app.push.ComposerEmpty.EMPTY) {

@@ -2,9 +2,9 @@ package app.picker;
 
 /** Drives a picker over its state (ActionDispatcher 4). */
 public final class PickerController {
-   public final PickerState state;
+   public final PickerRange state;
 
-   public PickerController(PickerState state) {
+   public PickerController(PickerRange state) {
       this.state = state;
    }
 }

@@ -13,3 +13,11 @@ class PickerScreenState(
     @JvmField val action: DataState<*>,
     @JvmField val eventSink: (Any?) -> Unit,
 )
+
+/** What the start chat's picker screen sends its sink (app.dispatch.DispatchHandler 15). */
+sealed interface PickerScreenEvent {
+    /** Opens the direct chat with the user, made first when there is none. */
+    data class StartChat(val userId: String) : PickerScreenEvent
+
+    data object ClearAction : PickerScreenEvent
+}

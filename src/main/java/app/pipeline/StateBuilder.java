@@ -40,7 +40,7 @@ import app.dispatch.DispatchHandler;
 import app.dispatch.DispatchTask;
 import push.db.PushDatabase;
 import app.encryption.EncryptionService;
-import app.encryption.EncryptionState;
+import org.gallarel.rustcomponents.sdk.RecoveryState;
 import app.encryption.EncryptionStates;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -89,7 +89,7 @@ import app.ui.state2.PinCheckCoroutine;
 import app.pinsetup.PinSetup;
 import pincode.PinCodeManager;
 import profiles.UserProfile;
-import app.profileloader.ProfileLoader;
+import app.auth.flag.FlagStateLoader;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerEmpty;
@@ -113,10 +113,10 @@ import app.session5.SessionStore;
 import app.sessionscreen.SessionScreenState;
 import app.settings.security.SecurityCalculation;
 import app.settings.security.SecurityEventHandler;
-import app.settings.security.SecurityLevel;
-import app.settings.security.SecurityMode;
 import app.settings.security.SecurityScreenState;
-import app.settings.security.SecurityState;
+import app.securitysettings.SecurityState;
+import app.settings.security.HistoryVisibility;
+import app.settings.security.SecurityResult;
 import app.settingsrepo.SettingsRepository;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Collection;
@@ -516,10 +516,10 @@ public final class StateBuilder implements ResultMapper {
             composer.updateRememberedValue(loadCopyValue);
         }
         MutableState loadCopyState = (MutableState) loadCopyValue;
-        SecurityMode mode = (SecurityMode) modeState.getValue();
+        SecurityResult mode = (SecurityResult) modeState.getValue();
         boolean enabled = (Boolean) enabledState.getValue();
         NodeState load = (NodeState) loadCopyState.getValue();
-        SecurityLevel level = (SecurityLevel) levelState.getValue();
+        HistoryVisibility level = (HistoryVisibility) levelState.getValue();
         String note = ((SecurityState) derived.getValue()).note;
         SecurityState edited = new SecurityState(mode, enabled, level, note, load);
         // This is the same test as enabledChanged, but it uses its own slot, since each
@@ -1102,7 +1102,7 @@ public final class StateBuilder implements ResultMapper {
         EnabledState recovery = (EnabledState) recoveryState.getValue();
         String id = ((SessionData) input).userId;
         boolean dialogVisible = (Boolean) dialogState.getValue();
-        EncryptionState encryption = (EncryptionState) encryptionState.getValue();
+        RecoveryState encryption = (RecoveryState) encryptionState.getValue();
         boolean handlerChanged = composer.changedInstance(this) | composer.changedInstance(scope);
         Object handlerValue = composer.rememberedValue();
         if (handlerChanged || handlerValue == empty) {
@@ -1155,7 +1155,7 @@ public final class StateBuilder implements ResultMapper {
         boolean changed = composer.changedInstance(this);
         Object idLoader = composer.rememberedValue();
         if (changed || idLoader == empty) {
-            idLoader = new ProfileLoader(this, null, 1);
+            idLoader = new FlagStateLoader(this, 1);
             composer.updateRememberedValue(idLoader);
         }
         // Stays null until the loader produces an id; userId is null until then.
@@ -1175,7 +1175,7 @@ public final class StateBuilder implements ResultMapper {
         boolean changedAgain = composer.changedInstance(this);
         Object verifiedLoader = composer.rememberedValue();
         if (changedAgain || verifiedLoader == empty) {
-            verifiedLoader = new ProfileLoader(this, null, 0);
+            verifiedLoader = new FlagStateLoader(this, 0);
             composer.updateRememberedValue(verifiedLoader);
         }
         // verified starts false and its loader restarts whenever the user id key changes,
@@ -1203,7 +1203,7 @@ public final class StateBuilder implements ResultMapper {
         boolean profileChanged = composer.changedInstance(this);
         Object profileLoader = composer.rememberedValue();
         if (profileChanged || profileLoader == empty) {
-            profileLoader = new ProfileLoader(this, null, 2);
+            profileLoader = new FlagStateLoader(this, 2);
             composer.updateRememberedValue(profileLoader);
         }
         MutableState profileState = ComposeRuntime.produceStateOf((Function2) profileLoader, composer, null);

@@ -13,8 +13,8 @@ internal class FlagStateLoader(
         if (mode == 0) {
             scope.value = true
         } else {
-            val client = request.client as MatrixClient
-            val nodeId = request.nodeId as String
+            val client = request.service as MatrixClient
+            val nodeId = request.input as String
             val result =
                 if (mode == 1) {
                     client.loadFlag(nodeId)

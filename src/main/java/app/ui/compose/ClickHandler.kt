@@ -2,6 +2,8 @@ package app.ui.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.background.tasks.BackupManager
+import app.backupscreen.BackupEvent
 import app.coroutines3.JoinedRoom
 import app.mapping.PushDataStore
 import app.pipeline.StateBuilder
@@ -18,6 +20,7 @@ import kotlinx.coroutines.withContext
 import loadstate.FailureState
 import loadstate.LoadingState
 import loadstate.SuccessState
+import loadstate.UninitializedState
 import pushservice.PushCoordinator
 
 /**
@@ -27,7 +30,9 @@ import pushservice.PushCoordinator
  * 7 the labs screen (a feature's key turns it on or off, stored in the device's feature flag store, the
  * builder's service, while the screen shows it saving);
  * 14 the push history ([PushHistoryEvent]: show all or only the unresolved pushes, clear the history once
- * confirmed, open a push's event).
+ * confirmed, open a push's event);
+ * 16 the key backup ([BackupEvent]: the confirmation to turn the backup off, turning it off through the
+ * builder's service, an app.background.tasks.BackupManager, and clearing its outcome).
  */
 class ClickHandler private constructor(
     private val kind: Int,
@@ -54,9 +59,15 @@ class ClickHandler private constructor(
     constructor(builder: StateBuilder, scope: CoroutineScope, actionHolder: Ref.ObjectRef<*>, reason: MutableState<*>, leave: MutableState<*>) :
         this(3, scope, builder, actionHolder.element as MutableState<Any?>, reason as MutableState<Any?>, leave as MutableState<Any?>)
 
+    /** The key backup's sink: its [load] (not changed here), the action of turning it off and whether its confirmation [dialog] shows. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(builder: StateBuilder, scope: CoroutineScope, load: MutableState<*>, action: MutableState<*>, dialog: MutableState<*>) :
+        this(16, scope, builder, action as MutableState<Any?>, dialog as MutableState<Any?>, load as MutableState<Any?>)
+
     override fun invoke(event: Any?) {
         when (kind) {
             3 -> reportRoom(event as ReportRoomEvent)
+            16 -> backup(event as BackupEvent)
             7 -> labs(event as String)
             14 -> pushHistory(event as PushHistoryEvent)
         }
@@ -100,6 +111,21 @@ class ClickHandler private constructor(
                 val eventId = event.item.eventId ?: return
                 (builder.input as PushHistoryNavigator).navigateToEvent(sessionId, roomId, eventId)
             }
+        }
+    }
+
+    private fun backup(event: BackupEvent) {
+        when (event) {
+            BackupEvent.Disable -> second.value = true
+            BackupEvent.DismissDialog -> second.value = false
+            BackupEvent.ConfirmDisable -> {
+                second.value = false
+                first.value = LoadingState.INSTANCE
+                scope.launch {
+                    first.value = (builder.service as BackupManager).disable().fold({ SuccessState(it) }, { FailureState(it) })
+                }
+            }
+            BackupEvent.DismissError -> first.value = UninitializedState.INSTANCE
         }
     }
 
