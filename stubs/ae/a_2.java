@@ -4,9 +4,14 @@ import androidx.compose.ui.platform.TestTagKt;
 import z3.n_2;
 
 
-/** Stand-in: testTag (compose-ui) under the name ae.a_2; M is coil's toImmutableMap (an unmodifiable copy, in order); l is drawLayer (compose-ui). */
+/** Stand-in: testTag (compose-ui) under the name ae.a_2; x is appyx's OnScreenStateResolver.isOnScreen of an element; M is coil's toImmutableMap (an unmodifiable copy, in order); l is drawLayer (compose-ui). */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** resolver.isOnScreen(element): whether the element is on screen in its state before or after its transition (appyx). */
+    public static boolean x(com.bumble.appyx.core.navigation.onscreen.OnScreenStateResolver resolver, com.bumble.appyx.core.navigation.NavElement element) {
+        return com.bumble.appyx.core.navigation.onscreen.OnScreenStateResolverExtKt.isOnScreen(resolver, element);
     }
 
     /** testTag(tag). */

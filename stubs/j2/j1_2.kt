@@ -2,7 +2,11 @@
 
 package j2
 
+import androidx.compose.foundation.text.DeadKeyCombiner
+import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.foundation.text.platformDefaultKeyMapping
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.FinishComposingTextCommand
 import androidx.compose.ui.text.input.OffsetMapping
@@ -12,7 +16,7 @@ import androidx.compose.ui.text.input.OffsetMapping
  * key commands use it: a the text field state, b the selection manager (d copy, p paste, f cut), c
  * the value, d whether it is editable, e whether it is single line, f the prepared selection state, g
  * the offset mapping, h the undo manager, k the value change callback (given an o5.z_2), l the ime
- * action (its int); a(commands) applies edit commands (real ones or o5.a_2) after finishing the
+ * action (its int), i the dead key combiner, j the key mapping (the platform's default); a(commands) applies edit commands (real ones or o5.a_2) after finishing the
  * composition and hands the new value to k.
  */
 class j1_2(
@@ -41,6 +45,24 @@ class j1_2(
             real.cut()
         }
     }
+
+    /** The dead key combiner: a(event) the code point a typed key gives, with a pending dead key's accent (null while one waits). */
+    class KeyCombiner {
+        private val real = DeadKeyCombiner()
+
+        fun a(event: android.view.KeyEvent): Int? = real.consume(KeyEvent(event))
+    }
+
+    /** The key mapping: b(event) the command a key press gives, or null. */
+    object KeyCommands {
+        fun b(event: android.view.KeyEvent): KeyCommand? = platformDefaultKeyMapping.map(KeyEvent(event))
+    }
+
+    @JvmField
+    val i = KeyCombiner()
+
+    @JvmField
+    val j = KeyCommands
 
     fun a(commands: List<*>) {
         val edits = ArrayList<EditCommand>(commands.size + 1)

@@ -2,12 +2,14 @@
 
 package s2
 
+import androidx.compose.foundation.text.input.TextFieldBuffer
+import androidx.compose.foundation.text.input.placeCursorAtEnd
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.push.Composer
 
-/** Stand-in: compose-foundation's text field state functions under the name s2.j_2. */
+/** Stand-in: compose-foundation's text field state functions under the name s2.j_2; f places a buffer's cursor at its end. */
 object j_2 {
     /** rememberTextFieldState(): an empty text field state kept across recompositions and recreation. */
     @JvmStatic
@@ -18,4 +20,7 @@ object j_2 {
         }
         return composer.call(read)
     }
+
+    @JvmStatic
+    fun f(buffer: TextFieldBuffer) = buffer.placeCursorAtEnd()
 }

@@ -5,4 +5,4 @@ data class UserProfile(
     val userId: String,
     val displayName: String?,
     val avatarUrl: String?,
-)
+) : java.io.Serializable

@@ -63,7 +63,7 @@ class RoomFlowNode(
     /** The room the flow shows, and whether it opens on the room's report or its details (the home's room options). */
     class Inputs(val roomId: String, val report: Boolean = false, val details: Boolean = false) : Plugin
 
-    private val backStack = navModel as BackStack<NavTarget>
+    val backStack = navModel as BackStack<NavTarget>
     private val roomId = plugins.filterIsInstance<Inputs>().single().roomId
     private val report = plugins.filterIsInstance<Inputs>().single().report
     private val details = plugins.filterIsInstance<Inputs>().single().details
@@ -98,7 +98,7 @@ class RoomFlowNode(
                 override fun onForwardEvent(eventId: String) = backStack.push(NavTarget.Forward(eventId))
             }))
         }
-        NavTarget.Details -> {
+        NavTarget.Details, is RoomDetailsTarget -> {
             val roomGraph = checkNotNull(roomGraph)
             val owner = object : DependencyGraphOwner {
                 override val graph: Any = roomGraph
@@ -127,6 +127,9 @@ class RoomFlowNode(
         NavTarget.Space -> (checkNotNull(roomGraph).nodeFactories()[spaces.SpaceRoomsNode::class] as NodeFactory).createNode(
             buildContext, listOf(spaces.SpaceRoomsNode.Inputs(roomId), spaces.SpaceRoomsNode.Callback { (parent as? app.session.ImageItem)?.openRoom(it) }),
         )
+        is OpenRoomTarget -> RoomFlowNode(buildContext, listOf(Inputs(navTarget.roomId)), client, roomGraphFactory)
+        is ProfileTarget -> (checkNotNull(roomGraph).nodeFactories()[app.auth.flag.DetailsNode::class] as NodeFactory)
+            .createNode(buildContext, listOf(app.auth.flag.MemberInputs(navTarget.profile.userId)))
         is NavTarget.Forward -> forward.DefaultForwardEntryPoint().createNode(this, buildContext, roomId, navTarget.eventId) { backStack.pop() }
         is NavTarget.Media -> viewerentry.ViewerNodeBuilder(this, buildContext).apply {
             val target = navTarget.target
@@ -146,3 +149,12 @@ class RoomFlowNode(
         }
     }
 }
+
+/** Another room, opened from this one (app.ui.compose.ActionInvoker 7): its own flow, over this one. */
+data class OpenRoomTarget(val roomId: String) : RoomFlowNode.NavTarget
+
+/** The details of the room [roomId], this flow's room (app.ui.compose.ActionInvoker 9), as [RoomFlowNode.NavTarget.Details]. */
+data class RoomDetailsTarget(val roomId: String) : RoomFlowNode.NavTarget
+
+/** A member's profile (app.ui.compose.ActionInvoker 10): the user's details, over the room. */
+data class ProfileTarget(val profile: profiles.UserProfile) : RoomFlowNode.NavTarget

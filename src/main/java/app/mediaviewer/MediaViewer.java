@@ -35,6 +35,11 @@ public final class MediaViewer implements NavTarget {
         this.thumbnailSource = link2;
     }
 
+    /** A file of this device about to be sent (an attachment's preview): its name, type, size in bytes (null when unknown) and uri. */
+    public MediaViewer(Settings2 settings2, String title, String mimeType, Long fileSize, android.net.Uri uri) {
+        this(settings2, null, new media.MediaInfo(title, mimeType, fileSize, null), new sources.MediaLink(uri.toString()), null);
+    }
+
     @Override // android.os.Parcelable
     public final int describeContents() {
         return 0;

@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.compose
 
 import android.util.Log
 import android.view.KeyEvent
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
+import androidx.camera.camera2.pipe.graph.GraphCommand
+import androidx.compose.foundation.text.KeyCommand
 import androidx.lifecycle.viewModelScope
+import com.bumble.appyx.core.navigation.NavElement
 import attachment.AnimatedAttachment
 import attachment.Attachment
 import attachment.AudioAttachment
@@ -16,7 +21,7 @@ import attachmentext.title
 import attachmentext.uri
 import attachmentflow.AttachmentCallback
 import app.mediaviewer.MediaViewer
-import callparams.CallRequest
+import io.element.android.features.call.api.CallType.RoomCall as CallRequest
 import description.RoomDescription
 import details.CloseDetails
 import details.DetailsEvent
@@ -26,13 +31,12 @@ import detailsflow.DetailsCallback
 import detailsflow.ItemTarget
 import detailsflow.PairTarget
 import app.ui.ga_2
-import f0.o_2
-import app.coroutine2.a3
-import app.coroutine2.x2_2
-import app.coroutine2.z2
-import ids.IdHolder
-import ids.RoomIdHolder
-import ids.TextIdHolder
+import androidx.camera.camera2.pipe.compat.RequestClose as x2_2
+import androidx.camera.camera2.pipe.compat.RequestCloseById as z2
+import androidx.camera.camera2.pipe.compat.RequestOpen as a3
+import ids.UserId as IdHolder
+import matrix.RoomId as RoomIdHolder
+import ids.RoomId as TextIdHolder
 import invites.InviteAcceptor
 import invites.InviteDecliner
 import invites.InviteNodeCallback
@@ -50,12 +54,12 @@ import mediaevents.MediaEvent
 import mediaflow.MediaCallback
 import mediaflow.MediaTarget
 import mediaorigin.MediaOrigin
-import mediaparent.MediaParentNode
-import members.MemberItem
+import com.bumble.appyx.core.node.Node as MediaParentNode
+import org.gallarel.rustcomponents.sdk.RoomMember as MemberItem
 import navrequests.NavigationRequest
 import org.gallarel.rustcomponents.sdk.SpaceRoom
 import picker.RoomPickerOwner
-import profiles.ProfileData
+import profiles.UserProfile as ProfileData
 import notification.call.CallNotificationData
 import roomflow.OpenRoomTarget
 import roomflow.ProfileTarget
@@ -64,8 +68,8 @@ import roomflow.RoomFlowNode
 import roomids.RoomIdsCallback
 import roomids.RoomIdsOwner
 import roomnode.RoomCallback
-import roomparent.RoomParentNode
-import selection.IdSelectionHandler
+import com.bumble.appyx.core.node.Node as RoomParentNode
+import app.compose3.UserSession.UserSelection as IdSelectionHandler
 import settings.SaveResultCallback
 import settings.SavedMessage
 import spaces.SpaceRoomMapper
@@ -75,7 +79,7 @@ import timeline.TimelineRoomHandler
 import events.UserEvent
 import userflow.UserCallback
 import userflow.UserTarget
-import userparent.UserParentNode
+import com.bumble.appyx.core.node.Node as UserParentNode
 import viewermode.FileMode
 import viewermode.PreviewMode
 
@@ -133,11 +137,11 @@ class ActionInvoker(
                 // if another writer changed the flow in between, so no concurrent update is lost.
                 while (true) {
                     val prevValue = stateFlow.value
-                    var tmpValue = prevValue as List<cc.c_2>
+                    var tmpValue = prevValue as List<NavElement<Any?, Any?>>
                     // p is applied only when its own check accepts the current list; otherwise the
                     // list is only normalised below.
                     if (p.g(tmpValue)) {
-                        tmpValue = p(tmpValue) as List<cc.c_2>
+                        tmpValue = p(tmpValue) as List<NavElement<Any?, Any?>>
                     }
 
                     // Items accepted by the check stay as they are; the others settle on their
@@ -145,10 +149,10 @@ class ActionInvoker(
                     val nextValue = tmpValue.mapNotNull {
                         if (ae.a_2.x(receiver.v, it)) {
                             it
-                        } else if (it.v in receiver.L) {
+                        } else if (it.targetState in receiver.L) {
                             null
                         } else {
-                            cc.c_2(it.k, it.v, it.v, it.H, emptyList())
+                            NavElement(it.key, it.targetState, it.targetState, it.operation)
                         }
                     }
 
@@ -180,7 +184,7 @@ class ActionInvoker(
             }
             7 -> {
                 p as RoomIdHolder
-                qc.h_2.v((receiver as RoomFlowNode).backstack, OpenRoomTarget(p.value))
+                qc.h_2.v((receiver as RoomFlowNode).backStack, OpenRoomTarget(p.value))
             }
             8 -> {
                 p as RoomIdHolder
@@ -189,11 +193,11 @@ class ActionInvoker(
             }
             9 -> {
                 p as RoomIdHolder
-                qc.h_2.v((receiver as RoomFlowNode).backstack, RoomDetailsTarget(p.value))
+                qc.h_2.v((receiver as RoomFlowNode).backStack, RoomDetailsTarget(p.value))
             }
             10 -> {
                 p as MemberItem
-                qc.h_2.v((receiver as RoomFlowNode).backstack, ProfileTarget(
+                qc.h_2.v((receiver as RoomFlowNode).backStack, ProfileTarget(
                     ProfileData(p.userId, p.displayName ?: p.userId, p.avatarUrl)))
             }
             11 -> {
@@ -202,7 +206,7 @@ class ActionInvoker(
             }
             12 -> {
                 p as TextIdHolder
-                qc.h_2.v((receiver as InviteNodeCallback).node.backstack, InviteTarget(p.value, null))
+                qc.h_2.v((receiver as InviteNodeCallback).node.backStack, InviteTarget(p.value, null))
             }
             13 -> {
                 p as MutableList<Any>
@@ -228,18 +232,18 @@ class ActionInvoker(
                     repeat(closeAllIndex) {
                         val removedCandidate = p.removeAt(0)
                         when (removedCandidate) {
-                            is z2 -> removedCandidate.b
-                            is RequestCloseAll -> removedCandidate.a
+                            is z2 -> removedCandidate.deferred
+                            is RequestCloseAll -> removedCandidate.deferred
                             else -> null
                         }?.let {
                             // Each dropped request that carries a target is reported through the
                             // surviving close-all with code 15.
-                            closeAll.a.J(ga_2(15, it))
+                            closeAll.deferred.invokeOnCompletion(ga_2(15, it))
                         }
                         // Dropped a3 requests are completed with null so whatever waits on them is
                         // released.
                         if (removedCandidate is a3) {
-                            removedCandidate.a.a(null)
+                            removedCandidate.virtualCamera.disconnect(null)
                         }
                     }
                 }
@@ -251,17 +255,17 @@ class ActionInvoker(
                 p.forEachIndexed { i, request ->
                     var purger: Pair<Int, Any?>? = null
                     if (request is a3) {
-                        val s = request.a.a
-                        val selected = (request.b + o_2(s)).toSet()
+                        val s = request.virtualCamera.cameraId
+                        val selected = (request.sharedCameraIds + s).toSet()
                         for (j in i + 1 until p.size) {
                             val item = p[j]
                             val isPurger = when (item) {
-                                is z2 -> o_2(item.a) in selected
+                                is z2 -> item.activeCameraId in selected
                                 is a3 -> {
-                                    val otherSelected = (item.b + o_2(item.a.a)).toSet()
+                                    val otherSelected = (item.sharedCameraIds + item.virtualCamera.cameraId).toSet()
                                     // A later a3 supersedes this one when it shares the same key
                                     // or selects a different set.
-                                    s == item.a.a || selected != otherSelected
+                                    s == item.virtualCamera.cameraId || selected != otherSelected
                                 }
                                 else -> false
                             }
@@ -274,7 +278,7 @@ class ActionInvoker(
                         for (j in i + 1 until p.size) {
                             val item = p[j]
                             // A z2 is superseded only by a later z2 with an equal key.
-                            if (item is z2 && item.a == request.a) {
+                            if (item is z2 && item.activeCameraId == request.activeCameraId) {
                                 purger = j to item
                                 break
                             }
@@ -287,7 +291,7 @@ class ActionInvoker(
                         // When one z2 replaces another, the replacement is told which request it
                         // pruned, with code 16.
                         if (request is z2 && it.second is z2) {
-                            (it.second as z2).b.J(ga_2(16, request))
+                            (it.second as z2).deferred.invokeOnCompletion(ga_2(16, request))
                         }
                     }
                 }
@@ -298,7 +302,7 @@ class ActionInvoker(
                     // Pruned a3 requests are completed with null, as with those dropped by a
                     // close-all.
                     if (it is a3) {
-                        it.a.a(null)
+                        it.virtualCamera.disconnect(null)
                     }
                 }
             }
@@ -307,7 +311,7 @@ class ActionInvoker(
                 (receiver as s2.h_2).let {
                     it.f().let { i ->
                         try {
-                            i.c(0, i.s.length, p)
+                            i.replace(0, i.length, p)
                             s2.j_2.f(i)
                             it.b(i)
                         } finally {
@@ -319,7 +323,7 @@ class ActionInvoker(
             }
             15 -> {
                 p as ContentAvoidingLayoutData
-                (receiver as ContentAvoidingLayoutState).data.value = p
+                (receiver as ContentAvoidingLayoutState).state.value = p
             }
             16 -> {
                 p as List<*>
@@ -330,10 +334,10 @@ class ActionInvoker(
                 receiver as j0.s_2
                 p.forEach {
                     when (it) {
-                        is j0.h_2 -> receiver.i(null)
-                        is j0.l -> receiver.L.launch(
+                        is GraphCommand.Capture -> receiver.i(null)
+                        is GraphCommand.RequestProcessor -> receiver.L.launch(
                             start = CoroutineStart.UNDISPATCHED,
-                            block = g0.m0_2(it, null, 15) as suspend CoroutineScope.() -> Unit,
+                            block = app.coroutine2.MultiSuspendLambda(it, null, 15) as suspend CoroutineScope.() -> Unit,
                         )
                     }
                 }
@@ -359,10 +363,10 @@ class ActionInvoker(
                         true
                     }
                 } else if (q4.d_2.c(keyEvent) == 2) {
-                    val command = receiver.j.b(keyEvent)
+                    val command: KeyCommand? = receiver.j.b(keyEvent)
                     // No command, or a command whose a() holds while receiver.d is clear, leaves
                     // the event unhandled.
-                    if (command == null || command.a() && !useKeyDownOnly) {
+                    if (command == null || command.editsText && !useKeyDownOnly) {
                         false
                     } else {
                         // Starts as handled; the command block can clear it through the shared
@@ -394,12 +398,12 @@ class ActionInvoker(
             }
             20 -> {
                 p as Throwable
-                (receiver as ke0.l1_2).k(p)
+                (receiver as kotlinx.coroutines.JobNode).invoke(p)
             }
             21 -> {
                 p as MediaEvent
                 (receiver as MediaParentNode).plugins.filterIsInstance(MediaCallback::class.java).forEach {
-                    qc.h_2.v(it.node.backstack, MediaTarget(p))
+                    qc.h_2.v(it.node.backStack, MediaTarget(p))
                 }
             }
             22 -> {
@@ -409,7 +413,7 @@ class ActionInvoker(
             23 -> {
                 p as UserEvent
                 (receiver as UserParentNode).plugins.filterIsInstance(UserCallback::class.java).forEach {
-                    qc.h_2.v(it.node.backstack, UserTarget(p))
+                    qc.h_2.v(it.node.backStack, UserTarget(p))
                 }
             }
             24 -> {
@@ -421,14 +425,14 @@ class ActionInvoker(
                     is ImageAttachment, is VideoAttachment, is AnimatedAttachment -> PreviewMode(MediaOrigin.DEVICE)
                     is FileAttachment, is AudioAttachment -> FileMode(MediaOrigin.DEVICE)
                 }
-                m0.d_2.H(receiver.node.backstack, MediaViewer(mode, p.title(), p.mimeType(), p.fileSize(), p.uri()))
+                m0.d_2.H(receiver.node.backStack, MediaViewer(mode, p.title(), p.mimeType(), p.fileSize(), p.uri()))
             }
             25 -> {
                 p as Boolean
                 (receiver as SaveResultCallback).node.let {
                     // The screen is always popped; the snackbar shows for 3000 ms only when saving
                     // succeeded.
-                    qc.f_2.G(it.backstack)
+                    qc.f_2.G(it.backStack)
                     if (p) {
                         it.snackbar.show(3000L, SavedMessage)
                     }
@@ -458,9 +462,9 @@ class ActionInvoker(
                 p as DetailsEvent
                 receiver as DetailsCallback
                 when (p) {
-                    CloseDetails -> qc.f_2.G(receiver.node.backstack)
-                    is OpenDetailsItem -> qc.h_2.v(receiver.node.backstack, ItemTarget(p.id))
-                    is OpenDetailsPair -> qc.h_2.v(receiver.node.backstack, PairTarget(p.id, p.extra))
+                    CloseDetails -> qc.f_2.G(receiver.node.backStack)
+                    is OpenDetailsItem -> qc.h_2.v(receiver.node.backStack, ItemTarget(p.id))
+                    is OpenDetailsPair -> qc.h_2.v(receiver.node.backStack, PairTarget(p.id, p.extra))
                 }
             }
         }
