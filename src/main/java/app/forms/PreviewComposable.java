@@ -112,7 +112,7 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
             case 5:
                 j0_2 composer5 = (j0_2) obj;
                 ((Integer) obj2).intValue();
-                app.detailsui.DetailsScreen.detailsScreen((app.details.DetailsState) this.first, (kotlin.jvm.functions.Function1) this.second, composer5, j3.r_2.L(1));
+                app.detailsui.DetailsScreen.detailsScreen((details.DetailsState) this.first, (kotlin.jvm.functions.Function1) this.second, composer5, j3.r_2.L(1));
                 return kotlin.Unit.INSTANCE;
             // Id 7 (ShowQrCodeScreen's body) is showqrcode.ShowQrCodeStepsLambda.
             case 8:
