@@ -16,6 +16,9 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     public final Object first;
     public final Object second;
 
+    /** The server names of the last resolved address the presenter was told about (app.ui5.ActionLambda 19). */
+    public java.util.List<String> serverNames = java.util.Collections.emptyList();
+
     public StatePresenter(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -25,6 +28,11 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     /** The form with the kind last (ServiceFactory 7). */
     public StatePresenter(Object first, Object second, int kind) {
         this(kind, first, second);
+    }
+
+    /** Takes the server names of a resolved address (app.ui5.ActionLambda 19, while the address is enabled). */
+    public final void onServerNamesChanged(app.address.ResolvedAddress address) {
+        serverNames = address.serverNames;
     }
 
     /** The choice of how to verify the session (kind 0), presented in the composition of its screen. */
@@ -39,11 +47,20 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     }
 
     /**
+     * The state of the screen of its node, by kind: 21 the notification troubleshooting's (the test
+     * suite's, app.core.util.ModuleRegistry), else 14's below; each node takes its own state type.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T present(app.push.Composer composer) {
+        return (T) (kind == 21 ? ((app.core.util.ModuleRegistry) second).present(composer) : presentLinkNewDevice(composer));
+    }
+
+    /**
      * The link new mobile screen's state (kind 14), presented in the node's composition: the number
      * typed, which UpdateNumber replaces. No file shows how the number is checked (the handler has
      * no member), so Submit leaves the state as it is and the submit result stays uninitialized.
      */
-    public final devicelinking.LinkNewDeviceState present(app.push.Composer composer) {
+    private devicelinking.LinkNewDeviceState presentLinkNewDevice(app.push.Composer composer) {
         composer.startReplaceGroup(-1184731517);
         Object remembered = composer.rememberedValue();
         if (remembered == app.push.ComposerEmpty.EMPTY) {
