@@ -540,6 +540,17 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** The room as this client sees it once the server knows it: the server here holds it at once, or has none of that id. */
+    fun method_client_await_room_remote_echo(handle: Long, roomId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val id = decode(roomId)
+        return future {
+            val room = client.server.room(id) ?: throw ServerError("M_NOT_FOUND", "No room $id")
+            handleOf(RoomState(client, room))
+        }
+    }
+
     private fun handleBytes(handle: Long) = java.nio.ByteBuffer.allocate(8).putLong(handle).array()
 
     private fun setAliases(server: ChatServer, room: ChatRoom, sender: String, canonical: String?, alternatives: List<String>) {

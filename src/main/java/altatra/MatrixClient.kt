@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import app.roomlist.RoomListService
@@ -106,6 +107,10 @@ class MatrixClient(
 
     /** The session's list of rooms, over its sync service. */
     fun roomListService(): RoomListService = sessionRoomListService
+
+    /** The summaries of the room [roomId] in the session's room list: one each time the list changes while the room is in it (app.tasks4.SuspendTask 13). */
+    fun roomSummaries(roomId: String): kotlinx.coroutines.flow.Flow<sdk.RoomSummary> =
+        roomListService().rooms.mapNotNull { rooms -> rooms.firstOrNull { it.id() == roomId }?.let { sdk.RoomSummary(roomId, it.roomInfo()) } }
 
     /** The user's notification settings, over the SDK's for this session (fetched at once). */
     fun notificationSettingsService(): NotificationSettingsStore =

@@ -16,6 +16,9 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     public final Object first;
     public final Object second;
 
+    /** What forwarding an event through this presenter came to (app.tasks4.SuspendTask 21 publishes its run, result or failure here). */
+    public final app.push.s1_2 state = app.push.r_2.B(loadstate.UninitializedState.INSTANCE);
+
     public StatePresenter(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

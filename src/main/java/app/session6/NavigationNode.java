@@ -137,6 +137,11 @@ public final class NavigationNode extends ConfigurableNode {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    /** Loading the reset failed (app.tasks4.SuspendTask 22): the flow is left, as back leaves it. */
+    public static void onLoadFailed(NavigationNode navigationNode) {
+        navigationNode.navigateUp();
+    }
+
     @Override
     public void onAttach() {
         super.onAttach();

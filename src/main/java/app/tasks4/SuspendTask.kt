@@ -1,14 +1,26 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.tasks4
 
 import b30.SuspendTask as ActionTask
 import android.content.Context
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import internals.LibraryFields
+import kotlinx.coroutines.sync.Mutex
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.camera3.MultiCaseContinuation as SuspendDelegate
 import app.injection.StatePresenter
 import app.viewmodel2.RoomListHolder
 import app.chat.sync.AuthenticationService as OAuthLogin
 import batch.BatchPresenter
-import browser.UrlOpener
+import app.browser.CustomTabs as UrlOpener
 import checking.ValueChecker
 import checkresults.CheckResult
 import checks.StatusMapper
@@ -19,8 +31,8 @@ import drafts.DraftState
 import errors.ErrorMapper
 import flows.FlowAdapter
 import forms.FormPresenter
-import identity.ResetIdentityScreen
-import identity.ResetIdentityStep
+import app.session6.NavigationNode as ResetIdentityScreen
+import app.session6.ResetPasswordDestination as ResetIdentityStep
 import ids.NamedTarget
 import ids.ParsedId
 import ids.RoomId
@@ -83,6 +95,7 @@ import verifier.ValueVerifier
  * Runs one of several suspend tasks, selected by [kind], over the values captured at construction.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 class SuspendTask private constructor(
   private val kind: Int,
   private val first: Any?,
@@ -104,7 +117,7 @@ class SuspendTask private constructor(
 
   constructor(state: j3.f1_2<*>, holder: StateHolder, kind: Int) : this(kind, null, null, holder, state)
 
-  constructor(state: j3.f1_2<*>, target: q1.e0_2) : this(2, null, state, target, null)
+  constructor(state: j3.f1_2<*>, target: InfiniteTransition) : this(2, null, state, target, null)
 
   /**
    * Slots are first = c, second = a, third = d and fourth = b.
@@ -129,7 +142,7 @@ class SuspendTask private constructor(
   constructor(presenter: StatusPresenter, flag: j3.f1_2<*>, latest: j3.f1_2<*>, target: j3.f1_2<*>) :
     this(9, presenter, flag, target, latest)
 
-  constructor(owner: x2.o_2, block: suspend (Any?, Any?) -> Any?) : this(27, owner, null, block, null)
+  constructor(owner: PlatformSelectionBehaviorsImpl, block: suspend (Any?) -> Any?) : this(27, owner, null, block, null)
 
   private suspend fun runStartup(): Any? {
     val presenter = fourth as StatePresenter
@@ -182,11 +195,12 @@ class SuspendTask private constructor(
     when (handle) {
       is BrowserResetHandle -> {
         val url = handle.url
-        UrlOpener.open(screen.activity, screen.launchOptions, url)
-        // The job runs in the scope held in third and is kept on the screen as resetJob.
-        screen.resetJob = (third as CoroutineScope).launch(block = s4.m0_2(handle, null, 10))
+        // The page opens in the node's dark or light scheme (its isCompactLayout).
+        UrlOpener.open(screen.activity, screen.isCompactLayout, url)
+        // The job runs in the scope held in third and is kept on the screen as its pending job.
+        screen.pendingJob = (third as CoroutineScope).launch(block = s4.m0_2(handle, null, 10))
       }
-      is InlineResetHandle -> qc.h_2.v(screen.events, ResetIdentityStep.INLINE)
+      is InlineResetHandle -> qc.h_2.v(screen.nodeConfig, ResetIdentityStep.INSTANCE)
     }
     return Unit
   }
@@ -197,7 +211,7 @@ class SuspendTask private constructor(
       // The loop ends once the scope is no longer active.
       while (scope.coroutineContext.isActive) {
         val current = owner.a
-        val next = owner.f.e() as w1.v3_2
+        val next = owner.f.receive()
         w1.x3_2.c(owner, current, next)
       }
     } finally {
@@ -289,16 +303,17 @@ class SuspendTask private constructor(
   }
 
   private suspend fun resolveTextClassifier(): Any? {
-    val owner = first as x2.o_2
+    val owner = first as PlatformSelectionBehaviorsImpl
     // The lock guards only reading or creating the classifier and is released before the 200 ms
     // step. A cached classifier is reused unless destroyed; otherwise creation gets 300 ms and
     // yields null on timeout. The call can take about 500 ms in all, and it returns null if the
     // second step times out.
-    val mutex = owner.e
+    // The owner's mutex and session are its private fields, read by name.
+    val mutex = LibraryFields.read(owner, "mutex") as Mutex
     mutex.lock()
     val classifier: TextClassifier?
     try {
-      val current = owner.f
+      val current = LibraryFields.read(owner, "textClassificationSession") as TextClassifier?
       classifier = if (current != null && !current.isDestroyed) {
         current
       } else {
@@ -307,7 +322,7 @@ class SuspendTask private constructor(
     } finally {
       mutex.unlock()
     }
-    return withTimeoutOrNull(200L, wc.e_2(classifier, third as suspend (Any?, Any?) -> Any?, null))
+    return withTimeoutOrNull(200L, wc.e_2(classifier, third as suspend (Any?) -> Any?, null))
   }
 
   private suspend fun runByteTask(): Any? {
@@ -402,12 +417,12 @@ class SuspendTask private constructor(
         // is 0 after a frame, the loop suspends until the first value matching q1.d0_2 before
         // scheduling the next frame.
         while (true) {
-          val frame = d2.z_2(second as j3.f1_2<Any?>, third as q1.e0_2, scale, scope, 9)
+          val frame = d2.z_2(second as j3.f1_2<Any?>, third as InfiniteTransition, scale, scope, 9)
           // No element of this key is expected in the context.
-          if (coroutineContext[z4.l1_2.k] != null) {
+          if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
             throw ClassCastException()
           }
-          j3.r_2.y(coroutineContext).V(frame)
+          coroutineContext.monotonicFrameClock.withFrameNanos(frame)
           if (scale.k == 0.0F) {
             j3.r_2.K(ml.p_2(24, scope)).first(q1.d0_2(2, null))
           }
@@ -578,13 +593,13 @@ class SuspendTask private constructor(
           lock.unlock()
         }
         if (changed) {
-          withContext(qc.l.v(tracker.a), s4.m0_2(tracker, null, 2))
+          withContext(tracker.a, s4.m0_2(tracker, null, 2))
         }
         // The finally block undoes exactly the increments above, even when collection is cancelled
         // or fails. A 1-to-0 transition marks the states changed again, so [1, 3] returns to [0,
         // 2] and flags table 0.
         return try {
-          tracker.i.a(c10.i_2(hb0.x_2(), collector, third as Array<String>, tableIds))
+          tracker.i.collect(c10.i_2(hb0.x_2(), collector, third as Array<String>, tableIds))
         } finally {
           // Stop observing the tables again once collection ends.
           val releaseStates = tracker.h
@@ -653,19 +668,19 @@ class SuspendTask private constructor(
         return result
       }
       15 -> {
-        val scope = receiver as z4.k0_2
+        val scope = receiver as PlatformTextInputSessionScope
         return coroutineScope(mk.m(scope, fourth as (Any?) -> Any?, first as t2.b_2, third as t2.a0_2, null, 8))
       }
       16 -> {
         val node = second as t2.a1_2
         val z0 = node.z0
         val t = fourth as u2.t_2
-        val x = first as s4.x_2
+        val x = first as PointerInputScope
         val p0 = third as t2.p0_2
         val u0 = t2.u0_2(node, 11)
         val pc = e3.pc_2(z0, t, null, 2)
         val h = o2.h_2(p0, t, u0, 10)
-        val n2 = w1.n2_2(x)
+        val n2 = PressGestureScopeImpl(x)
         coroutineScope(mk.m(x, pc, h, n2, null))
         return Unit
       }

@@ -112,6 +112,17 @@ open class Client(handle: Long) :
         ),
     )
 
+    /** Waits until the server has echoed the room [roomId] back to this client, and gives it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun awaitRoomRemoteEcho(roomId: String): Room = uniffiRustCallAsync(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_await_room_remote_echo(it, FfiConverterString.lower(roomId)) },
+        `Client$awaitRoomRemoteEcho$3`.INSTANCE as (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
+        `Client$awaitRoomRemoteEcho$4`.INSTANCE as (Long, UniffiRustCallStatus) -> Long,
+        `Client$awaitRoomRemoteEcho$5`.INSTANCE as (Long) -> Unit,
+        `Client$awaitRoomRemoteEcho$6`.INSTANCE as (Long) -> Room,
+        ClientException.ErrorHandler,
+    )
+
     /** The users the session ignores (has blocked). */
     suspend fun ignoredUsers(): List<String> = FfiConverterSequenceString.lift(
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(it) }),

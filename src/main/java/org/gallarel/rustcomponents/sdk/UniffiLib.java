@@ -383,6 +383,7 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_room(long ptr, RustBuffer.ByValue roomId, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(long ptr, RustBuffer.ByValue userId, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(long ptr, RustBuffer.ByValue roomId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_await_room_remote_echo(long ptr, RustBuffer.ByValue roomId);
     long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(long ptr, RustBuffer.ByValue userId);
     long uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(long ptr, long listener, UniffiRustCallStatus uniffi_out_err);

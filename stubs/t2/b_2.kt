@@ -1,0 +1,14 @@
+@file:Suppress("ClassName")
+
+package t2
+
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+
+/**
+ * Stand-in: foundation's legacy platform text input service adapter under the name t2.b_2, as
+ * app.tasks4.SuspendTask 15 runs its input session: [c] the input method request while a session runs.
+ */
+class b_2 {
+    @JvmField
+    var c: PlatformTextInputMethodRequest? = null
+}
