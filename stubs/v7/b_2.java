@@ -13,6 +13,11 @@ public final class b_2 {
         this.preferences = preferences;
     }
 
+    /** Empty preferences, frozen (read only) when asked: a store's value when its file is not there yet. */
+    public b_2(boolean startFrozen) {
+        this(new MutablePreferences(new java.util.LinkedHashMap<>(), startFrozen));
+    }
+
     public Object c(d_2 key) {
         return this.preferences.get(key.key);
     }

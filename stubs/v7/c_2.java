@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class c_2 {
 
+    /** The preferences' serializer (b30.SuspendTask 9 reads a file with it). */
+    public static final PreferencesFileReader a = PreferencesFileReader.INSTANCE;
+
     private c_2() {
     }
 

@@ -16,9 +16,13 @@ import app.ui.common.isDefault
  * Stand-in: a Surface(modifier, shape, color, contentColor, elevation, content) under the name
  * y2.k_2, handed on to material3's Surface (the elevation its shadow elevation); colors as longs,
  * the elevation a dp float, the defaults mask last (bit i: argument i left at its default).
- * a is the same with the modifier and shape only.
+ * a is the same with the modifier and shape only. h(inputs, block) is material3's internal restartable
+ * (app.dragging.restartOnChange: block rerun with the latest inputs until a run ends; b30.SuspendTask's default kind).
  */
 object k_2 {
+    @JvmStatic
+    suspend fun h(inputs: () -> Any?, block: suspend (Any?) -> Any?) = app.dragging.restartOnChange(inputs) { block(it) }
+
     @JvmStatic
     fun f(
         modifier: Any?, shape: Any?, color: Long, contentColor: Long, elevation: Float, content: Any?,

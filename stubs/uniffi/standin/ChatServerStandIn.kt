@@ -2182,6 +2182,12 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** The stand-in's encryption is set up with the session, so there is nothing left to wait for. */
+    fun method_encryption_wait_for_e2ee_initialization_tasks(handle: Long): Long {
+        val encryption = encryption(handle)
+        return future { loggedIn(encryption.client); Unit }
+    }
+
     fun method_encryption_disable_recovery(handle: Long): Long {
         val encryption = encryption(handle)
         return future {

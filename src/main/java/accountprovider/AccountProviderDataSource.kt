@@ -23,6 +23,12 @@ class AccountProviderDataSource(enterpriseService: EnterpriseThemeManager) {
     fun userSelection(provider: a_2) {
         directLogin.value = provider
     }
+
+    /** The provider chosen for the next login, which a change of server sets (app.camera3.MultiCaseContinuation 3). */
+    val selectedProvider: MutableStateFlow<a_2> get() = directLogin
+
+    /** Makes the homeserver at [url], titled [name], the one the next login goes to. */
+    fun setHomeserver(name: String, url: String) = userSelection(a_2(url, name))
 }
 
 /** The enterprise's own account provider: its selected domain, titled with its organization name. */

@@ -24,6 +24,7 @@ import org.gallarel.rustcomponents.sdk.RoomVisibility
 import matrix.RoomId
 import org.gallarel.rustcomponents.sdk.Membership
 import timeline.ErrorReport
+import rooms.SpaceChildService
 import java.util.concurrent.CancellationException
 
 /**
@@ -60,7 +61,7 @@ class MatrixClient(
             return null
         }
         val roomCoroutineScope = CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job]))
-        return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope))
+        return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope, otherRoom = client::getRoom))
     }
 
     /** A room of the session, whatever the user's membership of it, in a scope of its own; null when the session has no such room. */
@@ -100,6 +101,26 @@ class MatrixClient(
             ),
         )
     }
+
+    /**
+     * Makes the room [params] describe (app.camera3.MultiCaseContinuation 4) and gives its id: the users
+     * invited by id, the address's local part as its alias, and the join rule given in place of the
+     * preset's once the room is made.
+     */
+    suspend fun createRoom(params: app.roomparams.CreateRoomParameters): Result<RoomId> = runCatchingSdk {
+        val roomId = client.createRoom(
+            CreateRoomParameters(
+                name = params.name, topic = params.topic, isEncrypted = params.isEncrypted, isDirect = params.isDirect,
+                visibility = params.visibility, preset = params.preset, invite = params.invite?.map { it.value },
+                avatar = params.avatar, canonicalAlias = params.roomAliasName, isSpace = params.featureEnabled,
+            ),
+        )
+        params.joinRuleOverride?.let { rule -> client.getRoom(roomId)?.let { room -> try { room.updateJoinRules(rule) } finally { room.destroy() } } }
+        RoomId(roomId)
+    }
+
+    /** Adds rooms to the session's spaces. */
+    val spaceService: SpaceChildService by lazy { SpaceChildService(this) }
 
     /** The session's sync service. */
     fun syncService(): SyncController = sessionSyncService

@@ -6,9 +6,9 @@ import android.hardware.camera2.params.MeteringRectangle
 import android.os.Looper
 import android.util.Log
 import android.view.ActionMode
-import app.ui.compose.ObservedState
+import app.anchors.DragAnchorState as ObservedState
 import app.injection.StoreActions
-import app.camera3.o1_2
+import app.camera3.CameraSessionHolder as o1_2
 import com.google.crypto.tink.shaded.protobuf.m1
 import en.DataActions
 import app.input.ClientFlagAction
@@ -24,7 +24,8 @@ import java.util.concurrent.CancellationException
 import coroutines.i0_2
 import app.coroutines3.JoinedRoom
 import app.utils.j0_2
-import qx.CoroutineDispatchers
+import dispatchers.CoroutineDispatchers
+import kotlinx.coroutines.withContext
 import r10.VerificationRequest
 import app.datastore.a0_2
 import app.datastore.l0_2
@@ -59,7 +60,7 @@ class SuspendTask(
                 if (j0_2.I(3, "CXCP")) {
                     Log.d("CXCP", "UseCaseCameraRequestControlImpl#cancelFocusAndMeteringAsync")
                 }
-                // If acquiring the session is cancelled, o1_2.l is used instead, so unlock.w()
+                // If acquiring the session is cancelled, o1_2.l is used instead, so unlock.await()
                 // always runs.
                 val unlock: i0_2 = try {
                     (graph.a().k() as AutoCloseable).use { session ->
@@ -71,7 +72,7 @@ class SuspendTask(
                     }
                     o1_2.l
                 }
-                unlock.w()
+                unlock.await()
                 try {
                     (graph.a().k() as AutoCloseable).use { session ->
                         val regions: Array<MeteringRectangle> = f0.k_2.a
@@ -95,17 +96,17 @@ class SuspendTask(
                 Unit
             }
             3 -> {
-                val request = second as VerificationRequest
+                val request = second as VerificationRequest.Incoming
                 val service = first as AltaTraVerificationService
                 // The service is reset and initialized before the new request is stored, so
                 // nothing from an earlier request remains.
-                AltaTraVerificationService.resetState(service)
-                AltaTraVerificationService.initialize(service)
+                service.reset()
+                service.initialize()
                 service.currentRequest = request
-                service.prepareForUser(request.details().senderId.value)
+                service.prepareForUser(request.details.senderId)
                 service.verificationController.acknowledgeVerificationRequest(
-                    request.details().senderId.value,
-                    request.details().flowId,
+                    request.details.senderId,
+                    request.details.flowId,
                 )
                 Unit
             }
@@ -255,7 +256,7 @@ class SuspendTask(
                     val position = state.k().f(target)
                     // Settle only when the offset already sits on the closest anchor.
                     if (Math.abs(offset.k() - position) < 0.5f && (state.s as kotlin.Function1<Any?, Any?>).invoke(target) as Boolean) {
-                        (state.L as s1_2).setValue(target)
+                        (state.L as s1_2<Any?>).value = target
                         state.s(target)
                     }
                 }
@@ -266,8 +267,8 @@ class SuspendTask(
             }
             13 -> {
                 val room = first as JoinedRoom
-                val dispatcher = ((second as DispatcherOwner).dispatchers as CoroutineDispatchers).background
-                m1.j0(ke0.f0_2.U(dispatcher, al.p_2(room, null, 28)) as Iterable<*>)
+                val dispatcher = ((second as DispatcherOwner).dispatchers as CoroutineDispatchers).io
+                m1.j0(withContext(dispatcher) { al.p_2(room, null, 28)(this) } as Iterable<*>)
             }
             14 -> {
                 ((first as StoreActions).store as ItemStore).process(second as String).getOrThrow()

@@ -28,6 +28,11 @@ class ChangeServerPresenter(
     private val accountProviderDataSource: AccountProviderDataSource,
     private val accessControl: AccountProviderAccessControl,
 ) {
+    /** The services a change of server (app.camera3.MultiCaseContinuation 3) goes through: the homeserver and the selection are the provider data source's, the server's details the authentication service's. */
+    val homeserverService: AccountProviderDataSource get() = accountProviderDataSource
+    val loginService: AuthenticationService get() = authenticationService
+    val providerStore: AccountProviderDataSource get() = accountProviderDataSource
+
     @Composable
     fun present(): ChangeServerHandler {
         val scope = rememberCoroutineScope()

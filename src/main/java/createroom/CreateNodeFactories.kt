@@ -68,7 +68,7 @@ object CreateNodeFactories {
                 InviteScreen(buildContext, plugins(list)) { DeclineAndBlockPresenter(client(), declineInviteProvider.invoke() as InviteRepository, it) }
             },
             CreateRoomNode::class to NodeFactory { buildContext, list ->
-                CreateRoomNode(buildContext, plugins(list)) { CreateRoomPresenter(client(), it.isSpace, it.parentSpaceId?.let(::RoomIdHolder)) }
+                CreateRoomNode(buildContext, plugins(list)) { CreateRoomPresenter(client(), it.isSpace, it.parentSpaceId?.let(::RoomIdHolder), analyticsService()) }
             },
         )
     }

@@ -1,6 +1,9 @@
 package creation
 
 import altatra.MatrixClient
+import analytics.AnalyticsService
+import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -16,6 +19,7 @@ import loadstate.FailureState
 import loadstate.LoadingState
 import loadstate.SuccessState
 import loadstate.UninitializedState
+import matrix.RoomId
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
@@ -56,12 +60,45 @@ sealed interface CreateRoomEvent {
  * Creates a room or a space through the session's client: public rooms are open to all and listed
  * in the directory, private ones invite-only and encrypted; the people picked are invited, and a
  * room made inside [parentSpace] is added to it. The new room's id ends the creation.
+ * It is the creator that app.camera3.MultiCaseContinuation 4 creates a room's config with: its
+ * [matrixClient], the picture picked ([avatarHolder], [uploadAvatar]), whether it makes a space
+ * ([featureEnabled]), the [analytics] told of the creation, and [awaitPowerLevels].
  */
 class CreateRoomPresenter(
-    private val client: MatrixClient,
+    @JvmField val matrixClient: MatrixClient,
     private val isSpace: Boolean,
     @JvmField val parentSpace: RoomIdHolder?,
+    @JvmField val analytics: AnalyticsService,
 ) : Presenter<CreateRoomState> {
+    /** The picture picked for the new room; cleared once a room is made with it. */
+    @JvmField
+    val avatarHolder: MutableState<Uri?> = mutableStateOf(null)
+
+    /** Whether the room is made as a space. */
+    val featureEnabled: Boolean get() = isSpace
+
+    /**
+     * The address the room's picture is known by: the bindings have no media upload, and the
+     * stand-in server keeps a room's avatar as the address it is given.
+     */
+    fun uploadAvatar(uri: Uri): String = uri.toString()
+
+    /** Returns once the new room [roomId] is known to the session with its power levels. */
+    suspend fun awaitPowerLevels(roomId: RoomId) {
+        while (true) {
+            val room = matrixClient.client.getRoom(roomId.value)
+            if (room != null) {
+                try {
+                    room.getPowerLevels()
+                    return
+                } finally {
+                    room.destroy()
+                }
+            }
+            delay(POWER_LEVELS_POLL_MS)
+        }
+    }
+
     @Composable
     override fun present(): CreateRoomState {
         val scope = rememberCoroutineScope()
@@ -75,7 +112,7 @@ class CreateRoomPresenter(
         LaunchedEffect(query) {
             usersFound = if (query.isBlank()) emptyList() else {
                 delay(SEARCH_DELAY_MS)
-                client.searchUsers(query.trim(), MAX_RESULTS).getOrDefault(emptyList())
+                matrixClient.searchUsers(query.trim(), MAX_RESULTS).getOrDefault(emptyList())
             }
         }
         return CreateRoomState(isSpace, name, topic, isPublic, query, usersFound, invitees, createAction) { event ->
@@ -97,7 +134,7 @@ class CreateRoomPresenter(
     }
 
     private suspend fun create(name: String, topic: String?, isPublic: Boolean, invite: List<String>): Result<String> = try {
-        val roomId = client.client.createRoom(
+        val roomId = matrixClient.client.createRoom(
             CreateRoomParameters(
                 name = name, topic = topic, isEncrypted = !isPublic && !isSpace,
                 visibility = if (isPublic) RoomVisibility.Public else RoomVisibility.Private,
@@ -105,7 +142,7 @@ class CreateRoomPresenter(
                 invite = invite, isSpace = isSpace,
             ),
         )
-        parentSpace?.let { client.client.spaceService().addChildToSpace(roomId, it.roomId) }
+        parentSpace?.let { matrixClient.client.spaceService().addChildToSpace(roomId, it.roomId) }
         Result.success(roomId)
     } catch (e: CancellationException) {
         throw e
@@ -116,5 +153,6 @@ class CreateRoomPresenter(
     private companion object {
         const val SEARCH_DELAY_MS = 300L
         const val MAX_RESULTS = 20L
+        const val POWER_LEVELS_POLL_MS = 100L
     }
 }

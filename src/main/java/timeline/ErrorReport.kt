@@ -22,6 +22,9 @@ import org.gallarel.rustcomponents.sdk.EventOrTransactionId
 import org.gallarel.rustcomponents.sdk.PollKind
 import org.gallarel.rustcomponents.sdk.ReceiptType
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
+import org.gallarel.rustcomponents.sdk.MsgLikeKind
+import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import java.util.concurrent.CancellationException
 import org.gallarel.rustcomponents.sdk.Timeline as InnerTimeline
@@ -35,6 +38,8 @@ class ErrorReport(
     scope: CoroutineScope,
     /** Which timeline of the room this is: the live one unless made for a thread, a focused event, ... */
     @JvmField val mode: TimelineMode = TimelineModes.MAIN,
+    /** The session's other rooms by id, where [forwardEvent] sends; none unless the client gives them. */
+    private val otherRoom: (String) -> Room? = { null },
 ) {
     private val items = MutableStateFlow<List<TimelineItem>>(emptyList())
 
@@ -96,6 +101,24 @@ class ErrorReport(
     suspend fun sendMessage(content: RoomMessageEventContentWithoutRelation, inReplyToEventId: String?): Result<Unit> = runCatchingNonCancellation {
         if (inReplyToEventId != null) inner.sendReply(content, inReplyToEventId) else inner.send(content)
         Unit
+    }
+
+    /**
+     * Sends the message [eventId] of this timeline, as it is, to each room of [roomIds]
+     * (app.camera3.MultiCaseContinuation 5); it fails at the first room that can't be had or sent to.
+     */
+    suspend fun forwardEvent(eventId: String, roomIds: List<ids.RoomId>): Result<Unit> = runCatchingNonCancellation {
+        val message = ((inner.getEventTimelineItemByEventId(eventId).content as? `TimelineItemContent$MsgLike`)?.content?.kind as? MsgLikeKind.Message)
+            ?: throw IllegalArgumentException("$eventId is no message that can be forwarded")
+        val content = contentWithoutRelationFromMessage(message.content)
+        for (roomId in roomIds) {
+            val room = otherRoom(roomId.value) ?: throw IllegalStateException("No room ${roomId.value} to forward to")
+            try {
+                room.timeline().send(content)
+            } finally {
+                room.destroy()
+            }
+        }
     }
 
     /** Replaces the content of the message [eventOrTransactionId] (an event id, or a local echo's transaction id). */

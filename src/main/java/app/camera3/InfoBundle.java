@@ -1,6 +1,7 @@
 package app.camera3;
 
-import capture.RequestTemplate;
+import androidx.camera.camera2.impl.Camera2ImplConfig;
+import androidx.camera.camera2.pipe.RequestTemplate;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -13,12 +14,12 @@ import java.util.Set;
  * of an instance already used as a map key or set element.
  */
 public final class InfoBundle {
-    public final CaptureOptions options;
+    public final Camera2ImplConfig.Builder options;
     public final Map tags;
     public final Set listeners;
     public RequestTemplate template;
 
-    public InfoBundle(CaptureOptions options, Map tags, Set listeners, RequestTemplate template) {
+    public InfoBundle(Camera2ImplConfig.Builder options, Map tags, Set listeners, RequestTemplate template) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(tags, "tags");
         this.options = options;
@@ -55,7 +56,7 @@ public final class InfoBundle {
         int result = (((this.options.hashCode() * 31) + this.tags.hashCode()) * 31 + this.listeners.hashCode()) * 31;
         RequestTemplate template = this.template;
         // A null template adds 0; otherwise its value is hashed.
-        return result + (template == null ? 0 : Integer.hashCode(template.value));
+        return result + (template == null ? 0 : Integer.hashCode(template.getValue()));
     }
 
     @Override
@@ -64,12 +65,12 @@ public final class InfoBundle {
     }
 
     /**
-     * Bit 1 replaces options with new CaptureOptions(0), bit 2 tags with an empty map, bit 8
+     * Bit 1 replaces options with a new builder, bit 2 tags with an empty map, bit 8
      * template with null; listeners is always a new empty set. Mask 9 keeps only tags.
      */
-    public InfoBundle(CaptureOptions options, LinkedHashMap tags, RequestTemplate template, int defaultMask) {
+    public InfoBundle(Camera2ImplConfig.Builder options, LinkedHashMap tags, RequestTemplate template, int defaultMask) {
         this(
-                (defaultMask & 1) != 0 ? new CaptureOptions(0) : options,
+                (defaultMask & 1) != 0 ? new Camera2ImplConfig.Builder() : options,
                 (defaultMask & 2) != 0 ? new LinkedHashMap() : tags,
                 new LinkedHashSet(),
                 (defaultMask & 8) != 0 ? null : template

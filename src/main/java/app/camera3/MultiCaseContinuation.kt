@@ -3,30 +3,29 @@ package app.camera3
 import android.hardware.camera2.CaptureRequest
 import android.net.Uri
 import android.util.Log
-import app.accounts.AccountProvider
 import app.analytics.RoomCreatedEvent
 import app.anchors.DragAnchorState
+import androidx.camera.camera2.impl.Camera2ImplConfig.Builder as OptionsBuilder
+import androidx.camera.core.impl.Config as CaptureConfig
 import app.camerakeys.CaptureOptions
 import app.createroom.RoomConfig
-import app.createroom.RoomCreator
 import app.createroom.RoomVisibilityState
 import app.directory.SuspendTask
+import changeserver.ChangeServerPresenter
+import creation.CreateRoomPresenter as RoomCreator
+import eo.a_2 as AccountProvider
 import app.dragging.restartOnChange
 import app.errors.UnsupportedServerException
 import app.files.deleteSafely
 import app.forward.EventForwarder
-import app.gestures.TorchState
-import app.ids.RoomId
-import app.ids.UserId
+import app.ui.TorchState
+import ids.RoomId
+import ids.UserId
 import app.layout.InputSource
 import logging.AppLogging
-import app.pipeline.StateBuilder
 import app.qrcode.QrCodeLoginData
 import app.qrlogin.QrLoginHandler
 import app.roomparams.CreateRoomParameters
-import app.roomparams.RoomPreset
-import app.roomrules.JoinRule
-import app.roomvisibility.RoomVisibility
 import app.timelinehelpers.awaitTimeline
 import app.utils.AppUtils
 import java.io.File
@@ -34,7 +33,10 @@ import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import org.gallarel.rustcomponents.sdk.JoinRule
 import org.gallarel.rustcomponents.sdk.QrCodeData
+import org.gallarel.rustcomponents.sdk.RoomPreset
+import org.gallarel.rustcomponents.sdk.RoomVisibility
 
 /**
  * Suspend block shared by several call sites; [caseId] selects which one runs.
@@ -79,11 +81,11 @@ class MultiCaseContinuation(
 
         // Adds an empty bundle when none exists, so a removal on an unknown key still leaves an
         // entry.
-        val current = infoByRequest.getOrPut(requestKey) { InfoBundle() }
+        val current = infoByRequest.getOrPut(requestKey) { InfoBundle(null, null, null, 11) }
         val merged = OptionsBuilder().also { builder ->
-            builder.insertAllOptions(current.options.bundle)
+            builder.insertAllOptions(current.options.mutableConfig)
             for (key in keys) {
-                builder.bundle.removeOption(CaptureOptions.forKey(key as CaptureRequest.Key<*>))
+                builder.mutableConfig.removeOption(CaptureOptions.forKey(key as CaptureRequest.Key<*>))
             }
         }
 
@@ -112,7 +114,9 @@ class MultiCaseContinuation(
         @Suppress("UNCHECKED_CAST")
         holder.infoBundles[RoomLookup.CAMERA2_CAMERA_CONTROL] = InfoBundle(
             OptionsBuilder().also { it.insertAllOptions(payload as CaptureConfig) },
-            (extra as Map<String, Any>).toMutableMap(),
+            LinkedHashMap(extra as Map<String, Any>),
+            null,
+            8,
         )
 
         val updatedMap = CameraSessionHolder.merge(holder.infoBundles)
@@ -127,12 +131,12 @@ class MultiCaseContinuation(
 
         try {
             if (mode == InputSource.UserInput) {
-                task.invoke()
+                task.run()
             } else {
                 // Input other than UserInput is capped at 1500 ms; UserInput may run as long as
                 // the task takes.
                 withTimeout(1500L) {
-                    task.invoke()
+                    task.run()
                 }
             }
         } finally {
@@ -148,13 +152,13 @@ class MultiCaseContinuation(
 
     private suspend fun caseThree(): Any? {
         val provider = payload as AccountProvider
-        val builder = subject as StateBuilder
+        val builder = subject as ChangeServerPresenter
 
         // The homeserver is set before its details are checked, so it stays set even if the fetch
         // fails or the server is unsupported.
-        builder.homeserverService.setHomeserver(provider.name, provider.url)
+        builder.homeserverService.setHomeserver(provider.b, provider.a)
 
-        val details = builder.loginService.fetchServerDetails(provider.url).getOrThrow()
+        val details = builder.loginService.fetchServerDetails(provider.a).getOrThrow()
 
         if (!details.isSupported) {
             throw UnsupportedServerException
@@ -221,14 +225,14 @@ class MultiCaseContinuation(
             }
 
             avatarHolder.value = null
-            creator.analytics.capture(RoomCreatedEvent(false))
+            creator.analytics.record(RoomCreatedEvent(false))
         }
 
         // A failure was logged above; this rethrows it to the caller.
         val roomId = result.getOrThrow()
         val parentSpace = config.parentSpace ?: return roomId
 
-        AppLogging.log("Adding room ${roomId.value} to parent space ${parentSpace.id}")
+        AppLogging.log("Adding room ${roomId.value} to parent space ${parentSpace.roomId}")
 
         // The room already exists at this point; if power levels don't arrive within 30 seconds
         // this throws and the room stays unattached to the space.
@@ -238,7 +242,7 @@ class MultiCaseContinuation(
             "Did not receive created room power levels for room ${roomId.value}, needed for adding it to a space"
         )
 
-        client.spaceService.addChildToSpace(config.parentSpace.id, roomId.value).getOrThrow()
+        client.spaceService.attach(config.parentSpace.roomId, roomId.value).getOrThrow()
 
         return roomId
     }

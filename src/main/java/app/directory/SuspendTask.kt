@@ -3,8 +3,8 @@ package app.directory
 import app.camera3.CameraSessionHolder
 import app.camera3.SheetState
 import app.coroutine2.NotificationHolder
-import app.coroutines.RoomListHolder
-import app.notifications.ClientHolder
+import app.roomlist.RoomListService as RoomListHolder
+import session.ClientHolder
 import app.push.ComposeRuntime
 import app.ui.TorchState
 import android.util.Log
@@ -13,7 +13,7 @@ import app.utils.AppUtils
 import app.core.RoomSyncState
 import app.core.RoomLookup
 import app.core.RoomSource
-import app.datastore.DataStoreHolder
+import repository.Repository as DataStoreHolder
 import app.runtime.coroutines.ProfileSource
 import app.injection.StatePresenter
 import app.flow5.FailureState
@@ -21,7 +21,7 @@ import app.ui.compose2.SwipeToDismissState
 import app.core2.BackAction
 import logging.AppLogging as Logger2
 import app.encryption.EncryptionService
-import app.logging.LoggerTag
+import app.logging.RootTags
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -59,13 +59,13 @@ class SuspendTask(
                 val v = payload as TorchState
                 // Suspends until the stored continuation is resumed elsewhere
                 suspendCancellableCoroutine<Unit> { c ->
-                    v.requested.update(true)
+                    v.requested.targetState = true
                     v.continuation = c
                 }
                 Unit
             }
             // getOrThrow rethrows a failed result instead of returning it.
-            4 -> ((payload as StatePresenter).first as EncryptionService).fetchResult().getOrThrow()
+            4 -> ((payload as StatePresenter).first as EncryptionService).enableRecovery().getOrThrow()
             5 -> {
                 (payload as NotificationHolder).store.load()
                 Unit
@@ -103,7 +103,7 @@ class SuspendTask(
             }
             12 -> {
                 val logger = Logger2.root
-                logger.tag(LoggerTag.DEFAULT.value)
+                logger.tag(RootTags.root.value)
                 logger.debug("Calling encryptionService.disableRecovery()")
                 ((payload as StatePresenter).first as EncryptionService).disableRecovery().getOrThrow()
                 Unit

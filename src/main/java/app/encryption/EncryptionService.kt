@@ -34,6 +34,8 @@ class EncryptionService(private val encryption: Encryption) : DataRepository {
     /** Brings the keys back with the recovery key: a wrong key fails. */
     suspend fun recover(recoveryKey: String): Result<Unit> = result { encryption.recover(recoveryKey.trim()) }
 
+    override suspend fun submit(recoveryKey: String): Result<Unit> = recover(recoveryKey)
+
     /**
      * Starts resetting the user's identity: the handle that comes back waits for the approval the server asks
      * for (null when it asks none and the reset is done).

@@ -5,4 +5,7 @@ data class LoginOptions(
     val url: String,
     val supportsPasswordLogin: Boolean,
     val supportsOidcLogin: Boolean,
-)
+) {
+    /** Whether the app can log in there at all: with a password or through OpenID Connect. */
+    val isSupported: Boolean get() = supportsPasswordLogin || supportsOidcLogin
+}

@@ -24,7 +24,7 @@ import org.gallarel.rustcomponents.sdk.RoomListService as SdkRoomListService
  * [rooms] while [subscribe] runs, and whether the list is syncing. The room list presenter subscribes while
  * the list is shown and refreshes it when it leaves selection mode.
  */
-class RoomListService(private val service: SdkRoomListService, scope: CoroutineScope) {
+class RoomListService(@JvmField val service: SdkRoomListService, scope: CoroutineScope) {
     /** Whether the room list is syncing, as the SDK's sync indicator tells it. */
     enum class SyncState(val isSyncing: Boolean) { Syncing(true), Synced(false) }
 

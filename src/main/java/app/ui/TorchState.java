@@ -1,14 +1,29 @@
 package app.ui;
 
-/** Whether the torch is on; release turns it off (SuspendTask 6). */
+import androidx.compose.animation.core.MutableTransitionState;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
+/**
+ * A tooltip's state: whether it shows ({@link #isOn}, the visibility it animates to or from) and
+ * the show under way, which waits until it is ended ({@code continuation}: app.directory.SuspendTask 3,
+ * as app.camera3.MultiCaseContinuation 2 runs it). release hides it and ends that show
+ * (SuspendTask 6).
+ */
 public class TorchState {
-    private volatile boolean on;
+    public final MutableTransitionState<Boolean> requested = new MutableTransitionState<>(Boolean.FALSE);
+    public volatile CancellableContinuation<Unit> continuation;
 
     public boolean isOn() {
-        return on;
+        return requested.getCurrentState() || requested.getTargetState();
     }
 
     public void release() {
-        on = false;
+        requested.setTargetState(Boolean.FALSE);
+        CancellableContinuation<Unit> show = continuation;
+        continuation = null;
+        if (show != null) {
+            show.cancel(null);
+        }
     }
 }

@@ -51,6 +51,9 @@ class AuthenticationService(
         }
     }
 
+    /** How one logs in at [url] (app.camera3.MultiCaseContinuation 3): what [discover] finds there. */
+    suspend fun fetchServerDetails(url: String): Result<LoginOptions> = discover(url)
+
     suspend fun discover(homeserver: String): Result<LoginOptions> = attempt {
         val client = clientFactory.getBaseClientBuilder().serverNameOrHomeserverUrl(homeserver).build()
         this.client?.destroy()

@@ -120,6 +120,10 @@ class Encryption(handle: Long) : UniffiObject(
 
     suspend fun disableRecovery() = awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(it) })
 
+    /** Returns once the tasks that set up the session's end-to-end encryption have run. */
+    suspend fun waitForE2eeInitializationTasks() =
+        awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_encryption_wait_for_e2ee_initialization_tasks(it) })
+
     /** Brings the secrets back from the homeserver with the recovery key (or its passphrase). */
     suspend fun recover(recoveryKey: String) =
         awaitVoid(callWithHandle { lib.uniffi_matrix_sdk_ffi_fn_method_encryption_recover(it, FfiConverterString.lower(recoveryKey)) })

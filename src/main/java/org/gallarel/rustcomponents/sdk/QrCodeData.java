@@ -7,4 +7,17 @@ public final class QrCodeData {
     public QrCodeData(long pointer) {
         this.pointer = pointer;
     }
+
+    /** Decodes a login QR code's bytes (app.camera3.MultiCaseContinuation 7). */
+    public static QrCodeData fromBytes(byte[] data) {
+        return io.sentry.hints.j_2.qrCodeDataFromBytes(data);
+    }
+
+    /** The name of the server the code logs in to; null when the code names none. */
+    public String serverName() {
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        RustBuffer.ByValue name = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_qrcodedata_server_name(pointer, status);
+        Matrix_sdk_ffiKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
+        return (String) FfiConverterRustBuffer$DefaultImpls.lift(FfiConverterOptionalString.INSTANCE, name);
+    }
 }

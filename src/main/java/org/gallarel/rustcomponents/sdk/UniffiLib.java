@@ -73,6 +73,7 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(long p0, byte waitForBackupsToUpload, RustBuffer.ByValue passphrase);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(long p0);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_wait_for_e2ee_initialization_tasks(long p0);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_recover(long p0, RustBuffer.ByValue recoveryKey);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_recoverystatelistener(UniffiVTableCallbackInterfaceRecoveryStateListener vtable);
     long uniffi_matrix_sdk_ffi_fn_clone_notificationsettings(long p0, UniffiRustCallStatus uniffi_out_err);
@@ -134,6 +135,7 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_free_notificationclient(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_notificationsettings(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_qrcodedata(long p0, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_qrcodedata_server_name(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_room(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_roomdirectorysearch(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_roomlist(long p0, UniffiRustCallStatus uniffi_out_err);

@@ -53,6 +53,14 @@ class AltaTraVerificationService(@JvmField val client: Client) : SessionVerifica
         verificationController
     }
 
+    /**
+     * Readies this service to answer a verification of [userId]'s device (b30.SuspendTask 3): the controller is
+     * fetched, with this service as its delegate, if it is not yet.
+     */
+    suspend fun prepareForUser(@Suppress("UNUSED_PARAMETER") userId: String) {
+        controller()
+    }
+
     /** Starts listening for requests of other devices (the controller is fetched). */
     suspend fun initialize() {
         controller()

@@ -1,0 +1,10 @@
+package app.background.tasks
+
+/**
+ * The session's encryption service as the injection hub hands it to its presenters
+ * (app.injection.ServiceFactory 0 and 7); the room graphs make it from the client.
+ */
+interface DataRepository {
+    /** Recovers the user's secrets with the recovery key typed (b30.SuspendTask 10); a failure comes back as the result. */
+    suspend fun submit(recoveryKey: String): Result<Unit>
+}
