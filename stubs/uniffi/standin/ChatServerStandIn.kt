@@ -484,6 +484,30 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** Ignores (blocks) a user: the session's account keeps them among its ignored users. */
+    fun method_client_ignore_user(handle: Long, userId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val user = decode(userId)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            if (account.ignored.add(user)) account.ignoredFollowers.forEach { it(account.ignored.toList()) }
+            Unit
+        }
+    }
+
+    /** A user's profile: the account's display name and avatar; an unknown user is not found. */
+    fun method_client_get_profile(handle: Long, userId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val user = decode(userId)
+        return future {
+            loggedIn(client)
+            val account = client.server.accounts[user] ?: throw ServerError("M_NOT_FOUND", "No user $user")
+            FfiConverterTypeUserProfile.lower(UserProfile(account.userId, account.displayName, account.avatarUrl))
+        }
+    }
+
     private var ignoredUsersListenerVtable: UniffiVTableCallbackInterfaceIgnoredUsersListener? = null
 
     fun init_callback_vtable_ignoreduserslistener(vtable: UniffiVTableCallbackInterfaceIgnoredUsersListener) {

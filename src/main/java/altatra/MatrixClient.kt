@@ -17,6 +17,7 @@ import app.notifications.NotificationSettingsStore
 import app.coroutines3.JoinedRoom
 import baseroom.BaseRoom
 import profiles.UserProfile
+import ids.UserId
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
@@ -134,6 +135,23 @@ class MatrixClient(
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    /** Whether the session ignores (has blocked) the user, as the homeserver has it now. */
+    fun checkUser(userId: String): Boolean = runBlocking(dispatchers.io) { client.ignoredUsers() }.contains(userId)
+
+    /** The user's id as the homeserver knows the user, once it finds the user's profile (the user profile screen's, app.auth.flag.FlagStateLoader 1). */
+    suspend fun loadFlag(userId: String): Result<UserId?> = loadFlagInfo(userId).map { UserId(it.userId) }
+
+    /** A user's profile on the homeserver (app.auth.flag.FlagStateLoader 2). */
+    suspend fun loadFlagInfo(userId: String): Result<UserProfile> = runCatchingSdk {
+        client.getProfile(userId).let { UserProfile(it.userId, it.displayName, it.avatarUrl) }
+    }
+
+    /** Ignores (blocks) the user (app.auth.flag.SetFlagJob, the user profile's block). */
+    suspend fun enableFlag(userId: String): Result<Unit> = runCatchingSdk { client.ignoreUser(userId) }
+
+    /** Stops ignoring (unblocks) the user. */
+    suspend fun disableFlag(userId: String): Result<Unit> = runCatchingSdk { client.unignoreUser(userId) }
 
     private val ownProfile = MutableStateFlow(UserProfile(sessionId, null, null))
 

@@ -122,6 +122,16 @@ open class Client(handle: Long) :
         callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(it, FfiConverterString.lower(userId)) },
     )
 
+    /** Ignores (blocks) a user: the session sees nothing more from them. */
+    suspend fun ignoreUser(userId: String) = awaitVoid(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(it, FfiConverterString.lower(userId)) },
+    )
+
+    /** A user's profile on the homeserver: their display name and avatar. */
+    suspend fun getProfile(userId: String): UserProfile = FfiConverterTypeUserProfile.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_profile(it, FfiConverterString.lower(userId)) }),
+    )
+
     /** Tells [listener] the users the session ignores each time that changes, until the handle is cancelled. */
     fun subscribeToIgnoredUsers(listener: IgnoredUsersListener): TaskHandle = TaskHandle(
         sync(UniffiNullRustCallStatusErrorHandler.INSTANCE) { h, status ->

@@ -385,6 +385,8 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(long ptr, RustBuffer.ByValue roomId);
     long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(long ptr, RustBuffer.ByValue userId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(long ptr, RustBuffer.ByValue userId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_get_profile(long ptr, RustBuffer.ByValue userId);
     long uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(long ptr, long listener, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_ignoreduserslistener(UniffiVTableCallbackInterfaceIgnoredUsersListener vtable);
     long uniffi_matrix_sdk_ffi_fn_method_client_account_url(long ptr, RustBuffer.ByValue action);
