@@ -26,7 +26,7 @@ import checkresults.CheckResult
 import checks.StatusMapper
 import checks.StatusPresenter
 import creation.CreateRoomPresenter
-import creation.CreateRoomRequest
+import app.createroom.RoomConfig as CreateRoomRequest
 import drafts.DraftState
 import errors.ErrorMapper
 import flows.FlowAdapter
@@ -68,7 +68,7 @@ import loadstate.StateHolder
 import loadstate.SuccessState
 import lookup.LookupService
 import matching.MatchPredicate
-import media.MediaPresenter
+import app.qrlogin.QrLoginHandler as MediaPresenter
 import mediatasks.RefreshTask
 import messages.MessageDraft
 import altatra.MatrixClient
