@@ -3,7 +3,9 @@
 package app.effects
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +14,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -164,3 +167,11 @@ fun renderBox(
     }
     composer.compose(body)
 }
+
+/** height(IntrinsicSize.Min or Max). */
+fun intrinsicHeight(modifier: Modifier?, size: IntrinsicMinMax): n_2 =
+    modifier.real().height(if (size == IntrinsicMinMax.Min) IntrinsicSize.Min else IntrinsicSize.Max).out()
+
+/** width(IntrinsicSize.Min or Max). */
+fun intrinsicWidth(modifier: Modifier?, size: IntrinsicMinMax): n_2 =
+    modifier.real().width(if (size == IntrinsicMinMax.Min) IntrinsicSize.Min else IntrinsicSize.Max).out()

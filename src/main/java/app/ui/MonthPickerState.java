@@ -70,4 +70,21 @@ public final class MonthPickerState {
         }
         return null;
     }
+
+    /** The selected day as the picker's headline shows it (the locale's medium date), or null when none is selected. */
+    public final String headline() {
+        DateValue value = (DateValue) this.selectedDay.getValue();
+        if (value == null) {
+            return null;
+        }
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+                .format(java.time.LocalDate.of(value.year, value.month, value.real.getDayOfMonth()));
+    }
+
+    /** The displayed month as the picker's header names it (its month and year in the locale). */
+    public final String subtitle() {
+        DateBasedState month = (DateBasedState) this.currentMonth.getValue();
+        return java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", locale)
+                .format(java.time.YearMonth.of(month.year, month.real.getMonth()));
+    }
 }

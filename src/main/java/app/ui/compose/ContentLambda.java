@@ -229,7 +229,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ComposerSetters.setKeyHash(currentComposer, keyHash, app.nodes.NodeSetters.setKeyHash);
                     ComposerSetters.runSetter(app.nodes.NodeSetters.initNode, currentComposer);
                     ComposerSetters.set(app.nodes.NodeSetters.setModifier, currentComposer, materialized);
-                    io.sentry.s3_2.u(0, content, currentComposer, currentComposer, true);
+                    io.sentry.s3_2.u(0, (kotlin.jvm.functions.Function2) content, currentComposer, currentComposer, true);
                 }
                 else {
                     currentComposer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 7: {
-                final app.animation.AnimatedFloat animatedValue = (app.animation.AnimatedFloat) firstCaptured;
+                final androidx.compose.runtime.State animatedValue = (androidx.compose.runtime.State) firstCaptured;
                 final ColorPair colors = (ColorPair) secondCaptured;
                 final app.lambdas.ComposableBlock content = (app.lambdas.ComposableBlock) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
@@ -294,7 +294,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 8: {
                 final kotlin.jvm.functions.Function2 mainContent = (kotlin.jvm.functions.Function2) firstCaptured;
                 final app.lambdas.ComposableBlock extraContent = (app.lambdas.ComposableBlock) secondCaptured;
-                app.animation.MotionSpec motionSpec = (app.animation.MotionSpec) thirdCaptured;
+                androidx.compose.animation.core.FiniteAnimationSpec motionSpec = (androidx.compose.animation.core.FiniteAnimationSpec) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 final int changedFlags = (Integer) changed;
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -308,7 +308,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         rememberedScope = app.push.ComposeRuntime.createScope(currentComposer);
                         currentComposer.updateRememberedValue(rememberedScope);
                     }
-                    final app.coroutines.TaskScope scope = (app.coroutines.TaskScope) rememberedScope;
+                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     Object rememberedState = currentComposer.rememberedValue();
                     if (rememberedState == emptyMarker) {
                         // motionSpec is read only when this state is first created. Later values
@@ -320,7 +320,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     final app.modifier.UiModifier widthModifier = app.effects.SizeModifiers.intrinsicWidth(emptyModifier, IntrinsicMinMax.Min);
                     // mainContent comes first and extraContent second, and the combined content
                     // keeps this order.
-                    final app.lambdas.ComposableBlock combinedContent = app.measure.LayoutContents.combine(collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{mainContent, extraContent}));
+                    final app.lambdas.ComposableBlock combinedContent = app.measure.LayoutContents.combine(collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{mainContent, (kotlin.jvm.functions.Function2) extraContent}));
                     Object rememberedPolicy = currentComposer.rememberedValue();
                     if (rememberedPolicy == emptyMarker) {
                         // The policy has no key, so it stays bound to the first layoutState. That
@@ -349,7 +349,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ComposerSetters.setKeyHash(currentComposer, keyHash, app.nodes.NodeSetters.setKeyHash);
                     ComposerSetters.runSetter(app.nodes.NodeSetters.initNode, currentComposer);
                     ComposerSetters.set(app.nodes.NodeSetters.setModifier, currentComposer, materialized);
-                    io.sentry.s3_2.u(0, combinedContent, currentComposer, currentComposer, true);
+                    io.sentry.s3_2.u(0, (kotlin.jvm.functions.Function2) combinedContent, currentComposer, currentComposer, true);
                 }
                 else {
                     currentComposer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The motion spec is read from the theme on every composition, but it is
                     // passed into SlideState only the first time.
-                    final app.animation.MotionSpec motionSpec = app.ui.ThemeComponents.motionSpec(app.motion.QualityLevel.DefaultSpatial, currentComposer);
+                    final androidx.compose.animation.core.FiniteAnimationSpec motionSpec = app.ui.ThemeComponents.motionSpec(app.motion.QualityLevel.DefaultSpatial, currentComposer);
                     Object rememberedSlide = currentComposer.rememberedValue();
                     if (rememberedSlide == emptyMarker) {
                         rememberedSlide = new SlideState(motionSpec);
@@ -376,7 +376,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // The three contents have a fixed order: topContent, middleContent, then
                     // slotContent wrapped together with slideState in a composable lambda with a
                     // fixed key.
-                    final List contents = collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{topContent, middleContent, app.lambdas.ComposableLambdas.composableLambda(-1333331860, true, new app.input.IndexedLambda(18, slotContent, slideState), currentComposer)});
+                    final List contents = collections.ListsHelper.listOf(new kotlin.jvm.functions.Function2[]{(kotlin.jvm.functions.Function2) topContent, middleContent, app.lambdas.ComposableLambdas.composableLambda(-1333331860, true, new app.input.IndexedLambda(18, slotContent, slideState), currentComposer)});
                     Object rememberedMeasure = currentComposer.rememberedValue();
                     if (rememberedMeasure == emptyMarker) {
                         // SlideMeasurePolicy and the MultiContentPolicy around it are each created
@@ -412,7 +412,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ComposerSetters.setKeyHash(currentComposer, keyHash, app.nodes.NodeSetters.setKeyHash);
                     ComposerSetters.runSetter(app.nodes.NodeSetters.initNode, currentComposer);
                     ComposerSetters.set(app.nodes.NodeSetters.setModifier, currentComposer, materialized);
-                    io.sentry.s3_2.u(0, combinedContent, currentComposer, currentComposer, true);
+                    io.sentry.s3_2.u(0, (kotlin.jvm.functions.Function2) combinedContent, currentComposer, currentComposer, true);
                 }
                 else {
                     currentComposer.skipToGroupEnd();
@@ -677,8 +677,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             case 28: {
                 app.tabs.TabsState tabsState = (app.tabs.TabsState) firstCaptured;
-                app.pager.PageState pageState = (app.pager.DefaultPageState) secondCaptured;
-                app.coroutines.TaskScope scope = (app.coroutines.TaskScope) thirdCaptured;
+                androidx.compose.foundation.pager.PagerState pageState = (androidx.compose.foundation.pager.PagerState) secondCaptured;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 final int changedFlags = (Integer) changed;
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -698,7 +698,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         final app.tabs.TabEntry tab = (app.tabs.TabEntry) next;
                         // A tab is selected when the pager's current page equals its index. For
                         // example, with currentPage 2 only the third entry is selected.
-                        boolean selected = ((app.push.IntState) pageState.position.currentPage).intValue() == index;
+                        boolean selected = pageState.getCurrentPage() == index;
                         // The click action is keyed on the scope instance, pageState and index.
                         // Each tab therefore keeps its own remembered action aimed at its own
                         // page, and the action is rebuilt when any of the three changes.
