@@ -36,6 +36,7 @@ enum class FeatureFlags(
     ),
     Knock("feature.knock", "Ask to join"),
     RoomDirectorySearch("feature.room_directory_search", "Room directory search"),
+    PrintLogsToLogcat("feature.print_logs_to_logcat", "Print logs to logcat"),
     ;
 
     fun isAvailable(): Boolean = isInLabs

@@ -2,7 +2,7 @@ package mediaflow
 
 import architecture.BaseFlowNode
 import com.bumble.appyx.core.plugin.Plugin
-import mediaevents.MediaEvent
+import mediaevent.MediaEvent
 
 /** The media flow [node], as a plugin of the gallery: a media item opened pushes its [MediaTarget] there. */
 class MediaCallback(@JvmField val node: BaseFlowNode<*>) : Plugin

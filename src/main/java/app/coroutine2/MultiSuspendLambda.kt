@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutine2
 
 import android.media.AudioManager
@@ -20,7 +22,7 @@ class MultiSuspendLambda(
    */
   @JvmField var label: Int = 0
 
-  override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
+  override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
     // Case 27 is the only body that takes an argument. Every other case ignores value and starts
     // with label 0.
     if (caseIndex == 27) {
@@ -329,16 +331,16 @@ class MultiSuspendLambda(
       }
       15 -> {
         val unit = kotlin.Unit
-        val holder = capture as j0.l
+        val holder = capture as androidx.camera.camera2.pipe.graph.GraphCommand.RequestProcessor
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val first = holder.a
+            val first = holder.old
             // When a is null the first step is skipped and execution goes straight to b. When b is
             // also null the body just returns Unit.
             if (first != null) {
               label = 1
-              first.t()
+              ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { first.shutdown() }, this)
             }
           }
           1 -> qb.f0_2.I(`$result`)
@@ -348,10 +350,10 @@ class MultiSuspendLambda(
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val second = holder.b ?: return unit
+        val second = holder.new ?: return unit
         // Whatever second.t() returns is not checked. The body returns Unit right after.
         label = 2
-        second.t()
+        ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { second.shutdown() }, this)
         return unit
       }
       16 -> {
@@ -386,12 +388,12 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(outcome)
-            val flags = capture as qz.b_2
-            val feature = pz.b_2.PrintLogsToLogcat
+            val flags = capture as featureflag.FeatureFlagService
+            val feature = featureflag.FeatureFlags.PrintLogsToLogcat
             label = 1
             // The result, or the suspension marker, is returned unchanged from the end of the
             // body.
-            outcome = flags.b(feature, this)
+            outcome = ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { flags.isFeatureEnabled(feature) }, this)
           }
           1 -> qb.f0_2.I(outcome)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -585,4 +587,9 @@ class MultiSuspendLambda(
       }
     }
   }
+
+  /** A real suspend call, as the block [ke0.f0_2.U] runs with this lambda as its continuation. */
+  @Suppress("UNCHECKED_CAST")
+  private fun block(body: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Function2<Any?, Any?, Any?> =
+    body as Function2<Any?, Any?, Any?>
 }

@@ -22,7 +22,7 @@ import attachmentext.uri
 import attachmentflow.AttachmentCallback
 import app.mediaviewer.MediaViewer
 import io.element.android.features.call.api.CallType.RoomCall as CallRequest
-import description.RoomDescription
+import org.gallarel.rustcomponents.sdk.RoomDescription
 import details.CloseDetails
 import details.DetailsEvent
 import details.OpenDetailsItem
@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import app.ui.layout.ContentAvoidingLayoutData
 import app.ui.layout.ContentAvoidingLayoutState
-import mediaevents.MediaEvent
+import mediaevent.MediaEvent
 import mediaflow.MediaCallback
 import mediaflow.MediaTarget
 import mediaorigin.MediaOrigin
