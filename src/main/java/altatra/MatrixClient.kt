@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import app.roomlist.RoomListService
@@ -17,6 +18,7 @@ import app.notifications.NotificationSettingsStore
 import app.coroutines3.JoinedRoom
 import baseroom.BaseRoom
 import profiles.UserProfile
+import ids.UserId
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
@@ -24,6 +26,7 @@ import org.gallarel.rustcomponents.sdk.RoomVisibility
 import matrix.RoomId
 import org.gallarel.rustcomponents.sdk.Membership
 import timeline.ErrorReport
+import rooms.SpaceChildService
 import java.util.concurrent.CancellationException
 
 /**
@@ -60,7 +63,7 @@ class MatrixClient(
             return null
         }
         val roomCoroutineScope = CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job]))
-        return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope))
+        return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope, otherRoom = client::getRoom))
     }
 
     /** A room of the session, whatever the user's membership of it, in a scope of its own; null when the session has no such room. */
@@ -101,11 +104,35 @@ class MatrixClient(
         )
     }
 
+    /**
+     * Makes the room [params] describe (app.camera3.MultiCaseContinuation 4) and gives its id: the users
+     * invited by id, the address's local part as its alias, and the join rule given in place of the
+     * preset's once the room is made.
+     */
+    suspend fun createRoom(params: app.roomparams.CreateRoomParameters): Result<RoomId> = runCatchingSdk {
+        val roomId = client.createRoom(
+            CreateRoomParameters(
+                name = params.name, topic = params.topic, isEncrypted = params.isEncrypted, isDirect = params.isDirect,
+                visibility = params.visibility, preset = params.preset, invite = params.invite?.map { it.value },
+                avatar = params.avatar, canonicalAlias = params.roomAliasName, isSpace = params.featureEnabled,
+            ),
+        )
+        params.joinRuleOverride?.let { rule -> client.getRoom(roomId)?.let { room -> try { room.updateJoinRules(rule) } finally { room.destroy() } } }
+        RoomId(roomId)
+    }
+
+    /** Adds rooms to the session's spaces. */
+    val spaceService: SpaceChildService by lazy { SpaceChildService(this) }
+
     /** The session's sync service. */
     fun syncService(): SyncController = sessionSyncService
 
     /** The session's list of rooms, over its sync service. */
     fun roomListService(): RoomListService = sessionRoomListService
+
+    /** The summaries of the room [roomId] in the session's room list: one each time the list changes while the room is in it (app.tasks4.SuspendTask 13). */
+    fun roomSummaries(roomId: String): kotlinx.coroutines.flow.Flow<sdk.RoomSummary> =
+        roomListService().rooms.mapNotNull { rooms -> rooms.firstOrNull { it.id() == roomId }?.let { sdk.RoomSummary(roomId, it.roomInfo()) } }
 
     /** The user's notification settings, over the SDK's for this session (fetched at once). */
     fun notificationSettingsService(): NotificationSettingsStore =
@@ -134,6 +161,23 @@ class MatrixClient(
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    /** Whether the session ignores (has blocked) the user, as the homeserver has it now. */
+    fun checkUser(userId: String): Boolean = runBlocking(dispatchers.io) { client.ignoredUsers() }.contains(userId)
+
+    /** The user's id as the homeserver knows the user, once it finds the user's profile (the user profile screen's, app.auth.flag.FlagStateLoader 1). */
+    suspend fun loadFlag(userId: String): Result<UserId?> = loadFlagInfo(userId).map { UserId(it.userId) }
+
+    /** A user's profile on the homeserver (app.auth.flag.FlagStateLoader 2). */
+    suspend fun loadFlagInfo(userId: String): Result<UserProfile> = runCatchingSdk {
+        client.getProfile(userId).let { UserProfile(it.userId, it.displayName, it.avatarUrl) }
+    }
+
+    /** Ignores (blocks) the user (app.auth.flag.SetFlagJob, the user profile's block). */
+    suspend fun enableFlag(userId: String): Result<Unit> = runCatchingSdk { client.ignoreUser(userId) }
+
+    /** Stops ignoring (unblocks) the user. */
+    suspend fun disableFlag(userId: String): Result<Unit> = runCatchingSdk { client.unignoreUser(userId) }
 
     private val ownProfile = MutableStateFlow(UserProfile(sessionId, null, null))
 
