@@ -1,10 +1,21 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.lambda
 
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
+import internals.LibraryFields
 import bubble.BubbleStyle
 import editor.TextChangeHandler
 import entries.InfoEntry
@@ -84,7 +95,7 @@ class ComposeLambda(
                 val sqlQuery = p4 as SQLiteQuery
                 // Arguments are bound before the cursor is created, so its first fill runs with
                 // them in place.
-                query.bindTo(f9.j_2(sqlQuery))
+                query.bindTo(FrameworkSQLiteProgram(sqlQuery))
                 return SQLiteCursor(driver, table, sqlQuery)
             }
             3 -> {
@@ -219,24 +230,24 @@ class ComposeLambda(
                 return Unit
             }
             7 -> {
-                val intrinsics = captured as r5.c_2
-                val familyName = p1 as n5.e_2?
-                val weight = p2 as n5.l
-                val style = p3 as n5.j_2
-                val synthesis = p4 as n5.k_2
-                val resolver = intrinsics.L
-                val result = (resolver as n5.f_2).b(familyName, weight, style.a, synthesis.a)
+                val intrinsics = captured as AndroidParagraphIntrinsics
+                val familyName = p1 as FontFamily?
+                val weight = p2 as FontWeight
+                val style = p3 as FontStyle
+                val synthesis = p4 as FontSynthesis
+                val resolver = intrinsics.fontFamilyResolver
+                val result = resolver.resolve(familyName, weight, style, synthesis)
                 val typeface: Typeface
-                if (result !is n5.t_2) {
+                if (result !is TypefaceResult.Immutable) {
                     // Results that may still change are kept in a linked list on the intrinsics.
-                    val previous = intrinsics.Z
+                    val previous = LibraryFields.read(intrinsics, "resolvedTypefaces") as TypefaceDirtyTrackerLinkedList?
                     // The new holder points at the previous head, so earlier results stay
-                    // reachable from intrinsics.Z.
-                    val holder = n30.b_2(result, previous)
-                    intrinsics.Z = holder
-                    typeface = holder.v as Typeface
+                    // reachable from the intrinsics' list.
+                    val holder = TypefaceDirtyTrackerLinkedList(result, previous)
+                    LibraryFields.write(intrinsics, "resolvedTypefaces", holder)
+                    typeface = holder.typeface
                 } else {
-                    typeface = result.k as Typeface
+                    typeface = result.value as Typeface
                 }
                 return typeface
             }
