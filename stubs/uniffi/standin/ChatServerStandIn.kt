@@ -484,6 +484,30 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** Ignores (blocks) a user: the session's account keeps them among its ignored users. */
+    fun method_client_ignore_user(handle: Long, userId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val user = decode(userId)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            if (account.ignored.add(user)) account.ignoredFollowers.forEach { it(account.ignored.toList()) }
+            Unit
+        }
+    }
+
+    /** A user's profile: the account's display name and avatar; an unknown user is not found. */
+    fun method_client_get_profile(handle: Long, userId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val user = decode(userId)
+        return future {
+            loggedIn(client)
+            val account = client.server.accounts[user] ?: throw ServerError("M_NOT_FOUND", "No user $user")
+            FfiConverterTypeUserProfile.lower(UserProfile(account.userId, account.displayName, account.avatarUrl))
+        }
+    }
+
     private var ignoredUsersListenerVtable: UniffiVTableCallbackInterfaceIgnoredUsersListener? = null
 
     fun init_callback_vtable_ignoreduserslistener(vtable: UniffiVTableCallbackInterfaceIgnoredUsersListener) {
@@ -536,6 +560,17 @@ object ChatServerStandIn : StandIn(
         return future {
             val room = client.server.room(id) ?: throw ServerError("M_NOT_FOUND", "No room $id")
             room.join(loggedIn(client).userId)
+            handleOf(RoomState(client, room))
+        }
+    }
+
+    /** The room as this client sees it once the server knows it: the server here holds it at once, or has none of that id. */
+    fun method_client_await_room_remote_echo(handle: Long, roomId: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val id = decode(roomId)
+        return future {
+            val room = client.server.room(id) ?: throw ServerError("M_NOT_FOUND", "No room $id")
             handleOf(RoomState(client, room))
         }
     }
@@ -2180,6 +2215,12 @@ object ChatServerStandIn : StandIn(
             encryption.change { encryption.hasSecrets = true }
             FfiConverterString.lower(key)
         }
+    }
+
+    /** The stand-in's encryption is set up with the session, so there is nothing left to wait for. */
+    fun method_encryption_wait_for_e2ee_initialization_tasks(handle: Long): Long {
+        val encryption = encryption(handle)
+        return future { loggedIn(encryption.client); Unit }
     }
 
     fun method_encryption_disable_recovery(handle: Long): Long {

@@ -16,6 +16,9 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     public final Object first;
     public final Object second;
 
+    /** What forwarding an event through this presenter came to (app.tasks4.SuspendTask 21 publishes its run, result or failure here). */
+    public final app.push.s1_2 state = app.push.r_2.B(loadstate.UninitializedState.INSTANCE);
+
     /** The server names of the last resolved address the presenter was told about (app.ui5.ActionLambda 19). */
     public java.util.List<String> serverNames = java.util.Collections.emptyList();
 
@@ -82,5 +85,10 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
                 loadstate.UninitializedState.INSTANCE, (kotlin.jvm.functions.Function1<sm.LinkNewMobileEvent, kotlin.Unit>) sink);
         composer.endReplaceGroup();
         return state;
+    }
+
+    /** A label (app.compose.lambda.ComposeLambdaWrapper 25 restarts it; no file shows more): [text]; a tap hands it to onClick. */
+    public final void renderLabel(String text, kotlin.jvm.functions.Function1 onClick, app.push.j0_2 composer, int changed) {
+        app.ui.common.UiComponentsKt.clickableLabel(text, onClick, composer);
     }
 }

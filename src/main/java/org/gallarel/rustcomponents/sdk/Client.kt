@@ -112,6 +112,17 @@ open class Client(handle: Long) :
         ),
     )
 
+    /** Waits until the server has echoed the room [roomId] back to this client, and gives it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun awaitRoomRemoteEcho(roomId: String): Room = uniffiRustCallAsync(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_await_room_remote_echo(it, FfiConverterString.lower(roomId)) },
+        `Client$awaitRoomRemoteEcho$3`.INSTANCE as (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
+        `Client$awaitRoomRemoteEcho$4`.INSTANCE as (Long, UniffiRustCallStatus) -> Long,
+        `Client$awaitRoomRemoteEcho$5`.INSTANCE as (Long) -> Unit,
+        `Client$awaitRoomRemoteEcho$6`.INSTANCE as (Long) -> Room,
+        ClientException.ErrorHandler,
+    )
+
     /** The users the session ignores (has blocked). */
     suspend fun ignoredUsers(): List<String> = FfiConverterSequenceString.lift(
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(it) }),
@@ -120,6 +131,16 @@ open class Client(handle: Long) :
     /** Stops ignoring a user the session ignored (lifts the user's block). */
     suspend fun unignoreUser(userId: String) = awaitVoid(
         callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(it, FfiConverterString.lower(userId)) },
+    )
+
+    /** Ignores (blocks) a user: the session sees nothing more from them. */
+    suspend fun ignoreUser(userId: String) = awaitVoid(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(it, FfiConverterString.lower(userId)) },
+    )
+
+    /** A user's profile on the homeserver: their display name and avatar. */
+    suspend fun getProfile(userId: String): UserProfile = FfiConverterTypeUserProfile.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_profile(it, FfiConverterString.lower(userId)) }),
     )
 
     /** Tells [listener] the users the session ignores each time that changes, until the handle is cancelled. */
