@@ -52,6 +52,11 @@ class HomeNode(
     private val callback = plugins.filterIsInstance<HomeEntryPoint.Callback>().first()
     private val presenter = presenterFactory.create(matrixClient)
 
+    /** An invite accepted (app.ui.compose.ContentLambda 11): its room opens. */
+    fun onInviteAccepted(room: Any?) {
+        callback.onRoomClick((room as RoomIdHolder).roomId)
+    }
+
     /** The menu's actions: invite friends shares an invite from [activity]; report a problem opens the bug report above all. */
     private fun onMenuAction(action: x_2, activity: Activity) {
         when (action) {

@@ -447,16 +447,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 11: {
-                app.rooms.RoomsScreen screen = (app.rooms.RoomsScreen) firstCaptured;
+                el.HomeNode screen = (el.HomeNode) firstCaptured;
                 final ValueState screenState = (app.push.MutableState) secondCaptured;
                 final app.push.MutableState dialogState = (app.push.MutableState) thirdCaptured;
                 app.push.Composer currentComposer = (app.push.Composer) composer;
                 final int changedFlags = (Integer) changed;
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
-                    final sl.InviteScreenContent inviteContent = screen.inviteContent;
+                    final sl.InviteScreenContent inviteContent = screen.acceptDeclineInviteView;
                     // The invites come from the current value of screenState, read on each
                     // composition.
-                    final app.invitelist.InviteList invites = ((app.rooms.RoomsState) screenState.getValue()).details.invites;
+                    final pl.InviteState invites = ((el.c0_2) screenState.getValue()).acceptDeclineInviteState;
                     // Only screen is a key for the click action. dialogState is captured when the
                     // action is first built.
                     boolean screenChanged = currentComposer.changed(screen);
@@ -465,14 +465,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         rememberedClick = new app.rooms.InviteClickAction(dialogState, screen, 1);
                         currentComposer.updateRememberedValue(rememberedClick);
                     }
-                    final kotlin.jvm.functions.Function1 onInviteClick = (kotlin.jvm.functions.Function1) (app.reflect.FunctionRef) rememberedClick;
+                    final kotlin.jvm.functions.Function1 onInviteClick = (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReference) rememberedClick;
                     Object rememberedNoOp = currentComposer.rememberedValue();
                     if (rememberedNoOp == emptyMarker) {
                         // The no-op handler is stored once and never rebuilt.
                         rememberedNoOp = app.rooms.NoOpAction.INSTANCE;
                         currentComposer.updateRememberedValue(rememberedNoOp);
                     }
-                    inviteContent.render(invites, onInviteClick, (kotlin.jvm.functions.Function1) rememberedNoOp, currentComposer, 3456);
+                    inviteContent.InviteScreenContent(invites, onInviteClick, (kotlin.jvm.functions.Function1) rememberedNoOp, currentComposer, 3456);
                 }
                 else {
                     currentComposer.skipToGroupEnd();

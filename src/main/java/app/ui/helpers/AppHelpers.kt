@@ -120,6 +120,47 @@ import app.ui.style.o1_2
 
 object AppHelpersKt {
 
+    /** An incoming call's banner (app.ui.compose.ContentLambda 13): who calls and from where, with buttons to accept and decline. */
+    @JvmStatic
+    fun callBanner(state: app.calls.CallBannerState, onAccept: () -> Any?, onDecline: () -> Any?, modifier: Any?, composer: app.push.Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text(state.callerName) },
+                modifier = z3.n_2.real(modifier),
+                supportingContent = state.roomName?.let { { androidx.compose.material3.Text(it) } },
+                trailingContent = {
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material3.TextButton(onClick = { onDecline() }) {
+                            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.action_decline))
+                        }
+                        androidx.compose.material3.Button(onClick = { onAccept() }) {
+                            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.action_accept))
+                        }
+                    }
+                },
+            )
+        }
+        composer.compose(content)
+    }
+
+    /** A text input with a send button (app.ui.compose.ContentLambda 14): each edit goes to [onChange], the button runs [onSubmit]. */
+    @JvmStatic
+    fun inputRow(onSubmit: () -> Any?, onChange: (Any?) -> Any?, modifier: Any?, composer: app.push.Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+            androidx.compose.foundation.layout.Row(z3.n_2.real(modifier), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.OutlinedTextField(text.value, {
+                    text.value = it
+                    onChange(it)
+                }, androidx.compose.ui.Modifier.weight(1f))
+                androidx.compose.material3.TextButton(onClick = { onSubmit() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.action_send))
+                }
+            }
+        }
+        composer.compose(content)
+    }
+
     /**
      * A request to join the room (ComposeLambda2 8): who asks and why, with buttons to view the
      * requests ([onView]) and to set the request aside ([onDismiss]).

@@ -31,6 +31,19 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 object a_2 {
+    /** A setting's row (app.ui.compose.ContentLambda's default kind): its title and a switch; turning it hands the new value to [onChange]. */
+    @JvmStatic
+    fun m(settings: app.settings.SettingsState, onChange: Function1<Any?, Any?>, modifier: Any?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text(settings.title) },
+                modifier = z3.n_2.real(modifier),
+                trailingContent = { androidx.compose.material3.Switch(settings.enabled, { onChange.invoke(it) }) },
+            )
+        }
+        composer.compose(content)
+    }
+
     /** appyx's push: [element] goes on top of [backStack] (androidx.lifecycle.q_2 24, the session's home after an outcome). */
     @JvmStatic
     fun <T : Any> K(backStack: BackStack<T>, element: T) = backStack.push(element)

@@ -1,0 +1,4 @@
+package app.roster.sync
+
+/** A room member as a list shows one (app.ui.compose.ContentLambda 2): its user id and display name, if any. */
+class WorkSpecMember(@JvmField val userId: String, @JvmField val displayName: String?)
