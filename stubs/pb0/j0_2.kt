@@ -13,7 +13,7 @@ import kotlin.math.sign
 /**
  * Stand-in: CameraX's Preconditions (androidx.core.util.Preconditions, as CameraX calls it) under the
  * shrunk name pb0.j0_2: n checkArgument, v checkState, each with its message first; D CameraX's
- * Logger.w (a warning under a tag); y Kotlin's Closeable.closeFinally (closes, keeping the cause's failure first);
+ * Logger.w (a warning under a tag), I whether it logs at a level (3 debug, 4 info, 5 warning, 6 error, else verbose) under a tag; y Kotlin's Closeable.closeFinally (closes, keeping the cause's failure first);
  * f the flick-to-dismiss composable (FlickToDismiss, stand-in: the library is not served, see kf0.r_2).
  */
 object j0_2 {
@@ -25,6 +25,15 @@ object j0_2 {
     @JvmStatic
     fun v(message: String, expression: Boolean) {
         androidx.core.util.Preconditions.checkState(expression, message)
+    }
+
+    @JvmStatic
+    fun I(level: Int, tag: String): Boolean = when (level) {
+        3 -> androidx.camera.core.Logger.isDebugEnabled(tag)
+        4 -> androidx.camera.core.Logger.isInfoEnabled(tag)
+        5 -> androidx.camera.core.Logger.isWarnEnabled(tag)
+        6 -> androidx.camera.core.Logger.isErrorEnabled(tag)
+        else -> androidx.camera.core.Logger.isVerboseEnabled(tag)
     }
 
     @JvmStatic

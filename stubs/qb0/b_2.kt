@@ -2,6 +2,8 @@
 
 package qb0
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import android.content.Context
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
@@ -17,6 +19,10 @@ object b_2 {
     /** Context.preferencesDataStoreFile(name) (datastore-preferences) */
     @JvmStatic
     fun D(context: Context, name: String): File = context.preferencesDataStoreFile(name)
+
+    /** Flow.map(transform) (kotlinx.coroutines) */
+    @JvmStatic
+    fun A(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.map(transform)
 
     /** PointerInputScope.detectTapGestures(onLongPress = longPress, onTap = tap) (foundation) */
     @JvmStatic

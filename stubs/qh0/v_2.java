@@ -29,6 +29,14 @@ public final class v_2 {
         return LazyKt.lazy(initializer);
     }
 
+    /**
+     * The flow, without its first value when dropFirst is set (kotlinx.coroutines' Flow.drop(1)): a value the
+     * collector already has (app.directory.MultiCaseSuspendLambda 23 keeps it, as it loaded that value itself).
+     */
+    public static kotlinx.coroutines.flow.Flow A(kotlinx.coroutines.flow.Flow flow, boolean dropFirst) {
+        return dropFirst ? kotlinx.coroutines.flow.FlowKt.drop(flow, 1) : flow;
+    }
+
     /** The connectivity manager, or null where the device has none. */
     public static ConnectivityManager k(Context context) {
         return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

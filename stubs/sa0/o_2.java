@@ -19,6 +19,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** distinct */
+    public static List p0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
     /** filterIsInstance (the library fills an ArrayList) */
     public static ArrayList s0(Iterable items, Class type) {
         return (ArrayList) CollectionsKt.filterIsInstance(items, type);

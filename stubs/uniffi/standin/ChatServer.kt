@@ -46,6 +46,9 @@ class ChatServer(val url: String) {
         var avatarUrl: String? = null
         val ignored = linkedSetOf<String>()
 
+        /** The emojis the user used lately, the last used first. */
+        val recentEmojis = ArrayDeque<String>()
+
         /** Who follows the ignored users: each is told them when they change. */
         val ignoredFollowers = java.util.concurrent.CopyOnWriteArrayList<(List<String>) -> Unit>()
     }

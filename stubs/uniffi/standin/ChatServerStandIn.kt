@@ -471,6 +471,31 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** Counts an emoji as the one the user used last (the list keeps each emoji once). */
+    fun method_client_add_recent_emoji(handle: Long, emoji: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val used = decode(emoji)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            synchronized(account.recentEmojis) {
+                account.recentEmojis.remove(used)
+                account.recentEmojis.addFirst(used)
+            }
+            Unit
+        }
+    }
+
+    /** The emojis the user used lately, the last used first. */
+    fun method_client_get_recent_emojis(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future {
+            val account = client.server.accounts.getValue(loggedIn(client).userId)
+            FfiConverterSequenceString.lowerIntoRustBuffer(synchronized(account.recentEmojis) { account.recentEmojis.toList() })
+        }
+    }
+
     /** Stops ignoring a user the session ignored. */
     fun method_client_unignore_user(handle: Long, userId: RustBuffer.ByValue): Long {
         val client = client(handle)

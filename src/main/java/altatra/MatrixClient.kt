@@ -154,6 +154,12 @@ class MatrixClient(
     /** Ends the session on the homeserver; the session's data is the session store's to remove. */
     suspend fun logout(): Result<Unit> = runCatchingSdk { client.logout() }
 
+    /** Counts [emoji] as the one the user used last (emojis.AddRecentEmoji). */
+    suspend fun addEmoji(emoji: String): Result<Unit> = runCatchingSdk { client.addRecentEmoji(emoji) }
+
+    /** The emojis the user used lately, the last used first. */
+    suspend fun getRecentEmojis(): Result<List<String>> = runCatchingSdk { client.getRecentEmojis() }
+
     private suspend fun <T> runCatchingSdk(block: suspend () -> T): Result<T> = try {
         Result.success(block())
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.directory
 
 import actions.ItemAction
@@ -10,16 +12,22 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.StyleSpan
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences
+import app.flow.gate.LoggingPreferences
+import androidx.activity.OnBackPressedCallback
+import androidx.camera.camera2.adapter.propagateTo
+import androidx.camera.core.featuregroup.impl.FeatureCombinationQuery
 import androidx.compose.material.ripple.RippleNode
+import camera.s
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.withFrameNanos
 import androidx.core.app.NotificationCompat
 import build.BuildType
 import deferred.DeferredTask
-import emojibase.EmojibaseProvider
+import sj.EmojibaseStore as EmojibaseProvider
 import emojis.AddRecentEmoji
-import emojis.GetRecentEmojis
+import app.di.factories.LanguagePackSyncer as GetRecentEmojis
 import errors.ErrorMapper
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId
 import app.logging.FileLogTree as FeatureFlagsCache
@@ -35,6 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -84,6 +93,9 @@ import roomstate.RoomStateCollector
 import roomstate.RoomStateSource
 import app.matrix.tasks.SnackbarQueue as SnackbarDispatcher
 import app.matrix.tasks.SnackbarMessage
+import appyx.k
+import appyx.s
+import com.bumble.appyx.core.navigation.BaseNavModel
 import app.strings.StringProvider
 import timber.log.Timber
 import kotlin.coroutines.Continuation
@@ -97,7 +109,7 @@ private suspend inline fun awaitJava(crossinline call: (Continuation<Any?>) -> A
     suspendCoroutineUninterceptedOrReturn { continuation -> call(continuation) }
 
 @Suppress("UNCHECKED_CAST")
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 class MultiCaseSuspendLambda(
     private val caseId: Int,
     private var receiver: Any?,
@@ -114,6 +126,13 @@ class MultiCaseSuspendLambda(
      * Builds an instance with no receiver. Cases 16, 18 and 21 only read the argument.
      */
     constructor(argument: Any?, caseId: Int) : this(caseId, null, argument)
+
+    /** The (argument, continuation, case) form FileLogTree makes cases 16 and 17 in. */
+    constructor(argument: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, null, argument)
+
+    // A flag never stored counts as set, as the log file tree starts with it set.
+    private fun alwaysAllowInfoWarn(preferences: Preferences): Boolean =
+        (preferences[LoggingPreferences.alwaysAllowInfoWarn.key] as Boolean?) ?: true
 
     // Cases that take the invocation value as their receiver get a fresh instance bound to it.
     fun create(value: Any?): MultiCaseSuspendLambda = when (caseId) {
@@ -256,12 +275,12 @@ class MultiCaseSuspendLambda(
         13 -> {
             val state = receiver as MutableState<Any?>
             val source = argument as RoomStateSource
-            val rooms = qb0.b_2.A((source.provider as RoomInfoProvider).roomsFlow, aq.a_2(6)) as qx.c_2
-            awaitJava { rooms.c(RoomStateCollector(state, 0), it) }
+            val rooms = qb0.b_2.A((source.provider as RoomInfoProvider).roomsFlow, aq.a_2(6)) as Flow<Any?>
+            rooms.collect(RoomStateCollector(state, 0))
             Unit
         }
         14 -> {
-            val manager = (receiver as androidx.core.app.v0_2).s as f0.x_2
+            val manager = (receiver as FeatureCombinationQuery).s as f0.x_2
             val request = argument as c0.n_2
             val checker = synchronized(manager.c) {
                 // Throws IllegalStateException when the flag is set. A missing checker also
@@ -290,10 +309,39 @@ class MultiCaseSuspendLambda(
         }
         15 -> {
             val deferred = (receiver as suspend () -> Any?).invoke()
-            qc0.v_2.v(deferred as ke0.i0_2, argument as ke0.r_2)
+            (deferred as kotlinx.coroutines.Deferred<Any?>).propagateTo(argument as kotlinx.coroutines.CompletableDeferred<Any?>)
             Unit
         }
-        // Cases 16 and 17 (FileLogTree's) are app.directory.LogTagLambda.
+        16 -> {
+            // The cache is the log file tree, its service the tree's logging preferences service.
+            val cache = argument as FeatureFlagsCache
+            try {
+                val service = cache.loggingPreferencesService
+                // Release builds are always enabled and never read the stored preference.
+                val enabled = if (cache.buildMeta.buildType == BuildType.RELEASE) {
+                    true
+                } else {
+                    service.consent.preferences.data.map { alwaysAllowInfoWarn(it) }.first()
+                }
+                cache.alwaysLogImportant = enabled as Boolean
+                val data = cache.loggingPreferencesService.consent.preferences.data
+                // collect suspends for as long as the preferences flow emits, so later changes
+                // keep updating the cache.
+                data.collect { cache.alwaysLogImportant = alwaysAllowInfoWarn(it) }
+            } catch (e: Exception) {
+                // Any failure, whether reading or collecting, leaves the flag enabled.
+                cache.alwaysLogImportant = true
+            }
+            Unit
+        }
+        17 -> {
+            try {
+                (receiver as FeatureFlagsCache).loggingPreferencesService.isUrlAllowed(argument as String?)
+            } catch (e: Exception) {
+                // A failed lookup reports the feature as enabled.
+                true
+            }
+        }
         18 -> {
             val task = argument as DeferredTask
             val result = task.result
@@ -330,8 +378,8 @@ class MultiCaseSuspendLambda(
         }
         21 -> {
             val getter = argument as GetRecentEmojis
-            val emojis = (getter.emojiProvider.provider.value as EmojibaseProvider).emojis.value as Collection<Emoji>
-            getter.client.getRecentEmojis().map { recent ->
+            val emojis = (getter.key.lazyValue.value as EmojibaseProvider).lazyIndex.value as Collection<Emoji>
+            getter.api.getRecentEmojis().map { recent ->
                 // Keeps only the recent emojis still known to the emoji base.
                 com.google.crypto.tink.shaded.protobuf.m1.j0(
                     sa0.o_2.p0(recent as List<*>).filter { code -> emojis.any { emoji -> code == emoji.e } },
@@ -339,8 +387,8 @@ class MultiCaseSuspendLambda(
             }
         }
         22 -> {
-            val flow = ((receiver as cc.b_2).k.s as Lazy<*>).value as StateFlow<Any?>
-            flow.collect(ac.g_2(3, argument as c8.i0_2))
+            val flow = ((receiver as BaseNavModel<*, *>).k.s as Lazy<*>).value as StateFlow<Any?>
+            flow.collect(ac.g_2(3, argument as OnBackPressedCallback))
         }
         23 -> {
             val loader = argument as RoomInfoLoader
@@ -406,7 +454,7 @@ class MultiCaseSuspendLambda(
         26 -> {
             val linker = receiver as MobileLinker
             val step = when (val progress = argument as GrantGeneratedQrLoginProgress) {
-                GrantGeneratedQrLoginProgress.Done -> LinkMobileDone
+                GrantGeneratedQrLoginProgress.Done -> LinkMobileDone.INSTANCE
                 is GrantGeneratedQrLoginProgress.QrReady ->
                     LinkMobileQrReady(String(progress.qrCode.toBytes(), Charsets.UTF_8))
                 is GrantGeneratedQrLoginProgress.QrScanned ->

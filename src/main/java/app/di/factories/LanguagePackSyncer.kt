@@ -8,9 +8,9 @@ import altatra.MatrixClient
  * sync switches to the IO dispatcher, so any thread may call it.
  */
 class LanguagePackSyncer(
-    private val api: MatrixClient,
+    val api: MatrixClient,
     private val dispatchers: CoroutineDispatchers,
-    private val key: ContextHolder,
+    val key: ContextHolder,
 ) {
     suspend fun sync(): Result<Unit> = withContext(dispatchers.io) {
         TODO()

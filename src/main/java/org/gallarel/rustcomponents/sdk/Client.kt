@@ -117,6 +117,22 @@ open class Client(handle: Long) :
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(it) }),
     )
 
+    /** Counts [emoji] as the one the user used last, among the session's recent emojis. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun addRecentEmoji(emoji: String) = uniffiRustCallAsync(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_add_recent_emoji(it, FfiConverterString.lower(emoji)) },
+        `Client$addRecentEmoji$3`.INSTANCE as (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
+        `Client$addRecentEmoji$4`.INSTANCE as (Long, UniffiRustCallStatus) -> Unit,
+        `Client$addRecentEmoji$5`.INSTANCE as (Long) -> Unit,
+        `Client$addRecentEmoji$6`.INSTANCE as (Unit) -> Unit,
+        ClientException.ErrorHandler,
+    )
+
+    /** The emojis the user used lately, the last used first. */
+    suspend fun getRecentEmojis(): List<String> = FfiConverterSequenceString.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_recent_emojis(it) }),
+    )
+
     /** Stops ignoring a user the session ignored (lifts the user's block). */
     suspend fun unignoreUser(userId: String) = awaitVoid(
         callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(it, FfiConverterString.lower(userId)) },

@@ -7,4 +7,12 @@ public final class QrCodeData {
     public QrCodeData(long pointer) {
         this.pointer = pointer;
     }
+
+    /** The code's bytes, as a QR code shows them. */
+    public final byte[] toBytes() {
+        UniffiRustCallStatus callStatus = new UniffiRustCallStatus();
+        RustBuffer.ByValue bytes = UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_qrcodedata_to_bytes(pointer, callStatus);
+        Matrix_sdk_ffiKt._access$uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, callStatus);
+        return FfiConverterRustBuffer$DefaultImpls.lift(FfiConverterByteArray.INSTANCE, bytes);
+    }
 }

@@ -44,6 +44,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_clone_timeline(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_clone_timelineitem(long p0, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_constructor_qrcodedata_from_bytes(RustBuffer.ByValue p0, UniffiRustCallStatus uniffi_out_err);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_qrcodedata_to_bytes(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_checkcodesender(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_client(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_clientbuilder(long p0, UniffiRustCallStatus uniffi_out_err);
@@ -384,6 +385,8 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(long ptr, RustBuffer.ByValue userId, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(long ptr, RustBuffer.ByValue roomId);
     long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_add_recent_emoji(long ptr, RustBuffer.ByValue emoji);
+    long uniffi_matrix_sdk_ffi_fn_method_client_get_recent_emojis(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(long ptr, RustBuffer.ByValue userId);
     long uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(long ptr, long listener, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_ignoreduserslistener(UniffiVTableCallbackInterfaceIgnoredUsersListener vtable);
