@@ -2,6 +2,7 @@ package app.handlers
 
 import androidx.compose.runtime.MutableState
 import altatra.MatrixClient
+import app.auth.flag.SetFlagJob
 import app.captureinfo.CaptureInfo
 import app.navigation.Navigator
 import app.userprofile.ProfileDialog
@@ -22,9 +23,10 @@ import session.invites.InviteRepository
 
 /**
  * The event sinks of app.pipeline.StateBuilder's screens that hold several saved flags; [kind] picks the
- * screen: 2 a user's profile ([UserProfileEvent]s: the user blocked or unblocked once confirmed, with the
- * builder's client (service) for its user (input), and the direct chat with the user opened through the
- * builder's navigator (dependency), found in the profile's load (app.tasks.StateTask 3) or made);
+ * screen: 2 a user's profile ([UserProfileEvent]s: the user blocked or unblocked once confirmed
+ * (app.auth.flag.SetFlagJob, over the profile's load of whether the user is blocked, app.tasks.StateTask 3),
+ * and the direct chat with the user, found or made with the builder's client (service) for its user (input),
+ * opened through the builder's navigator (dependency));
  * 1 the shake-to-report screen ([CaptureEvent]s over its active, dialog and disabled flags);
  * 10 an invite's decline and block ([DeclineAndBlockEvent]s over the report's reason and its report and
  * block flags; the decline is invite.ui.DeclineAndBlockPresenter's, over the builder's invite and
@@ -61,7 +63,7 @@ class EventHandler private constructor(
         block: MutableState<*>,
     ) : this(10, builder, scope, action as MutableState<Any?>, reason as MutableState<Any?>, report as MutableState<Any?>, block as MutableState<Any?>)
 
-    /** The user profile's sink over its [load] (the direct chat), [action], [dialog] and [profile]. */
+    /** The user profile's sink over its [load] (whether the user is blocked), [action], [dialog] and [profile]. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         builder: StateBuilder,
@@ -95,12 +97,13 @@ class EventHandler private constructor(
             UserProfileEvent.Confirm -> {
                 val block = second.value == ProfileDialog.BlockUser
                 second.value = null
-                act { if (block) client.enableFlag(userId) else client.disableFlag(userId) }
+                @Suppress("UNCHECKED_CAST")
+                val blocked = third as MutableState<NodeState<Boolean>>
+                scope.launch { SetFlagJob(blocked, builder, if (block) 1 else 0).invoke(this) }
             }
             UserProfileEvent.DismissDialog -> second.value = null
             UserProfileEvent.StartDm -> act {
-                val known = (third.value as NodeState<*>).data() as String?
-                val roomId = known?.let { Result.success(it) } ?: client.createRoom(userId).map { it.value }
+                val roomId = client.findRoom(userId).mapCatching { it?.value ?: client.createRoom(userId).getOrThrow().value }
                 roomId.onSuccess { (builder.dependency as Navigator).openRoom(it) }
             }
             UserProfileEvent.ClearAction -> first.value = UninitializedState.INSTANCE

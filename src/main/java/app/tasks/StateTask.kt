@@ -22,8 +22,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The effects that app.pipeline.StateBuilder's presenters launch; [kind] picks the job:
- * 3 the user profile: the direct chat with the user, if any, is loaded (a room id or null) with the
- * builder's client (service) for its user (input);
+ * 3 the user profile: whether the session blocks (ignores) the user is loaded, with the builder's
+ * client (service) for its user (input), which app.auth.flag.SetFlagJob then changes;
  * 10 a room's security and privacy: whether the room is shown in the room directory is loaded, for the
  * builder's room (dependency, an app.media.MediaController);
  * 11 the same screen: a room that not anyone may join can't let anyone read its history, so the history
@@ -58,7 +58,7 @@ class StateTask private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            3 -> load(state!!) { (builder!!.service as MatrixClient).findRoom(builder.input as String).map { it?.value } }
+            3 -> load(state!!) { runCatching { (builder!!.service as MatrixClient).checkUser(builder.input as String) } }
             10 -> load(state!!) {
                 runCatching { (builder!!.dependency as MediaController).room.innerRoom.getRoomVisibility() == RoomVisibility.Public }
             }

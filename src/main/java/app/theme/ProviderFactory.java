@@ -48,7 +48,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             case 5:
                 return new SdkIntProvider();
             case 6:
-                return new eb.b_2(new tf0.u(new tf0.t_2()));
+                return new app.holders.BindingHolder(new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder()));
             case 7:
                 return j3.r_2.B("");
             case 8:

@@ -3,13 +3,13 @@ package app.auth.flag
 import androidx.compose.runtime.MutableState
 import app.pipeline.StateBuilder
 import kotlinx.coroutines.CoroutineScope
-import loadstate.NativeCallState
-import loadstate.Signal
-import loadstate.StateResult
+import loadstate.FailureWithData
+import loadstate.NodeState
+import loadstate.SettledValue
 import altatra.MatrixClient
 
 internal class SetFlagJob(
-    private val resultFlow: MutableState<NativeCallState<Boolean>>,
+    private val resultFlow: MutableState<NodeState<Boolean>>,
     private val request: StateBuilder,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -17,11 +17,11 @@ internal class SetFlagJob(
         // Mode 0 disables the flag and any other mode enables it.
         val value = mode != 0
         // The requested value is published before the client call. On failure it is replaced by
-        // StateResult holding the error and that value.
-        resultFlow.value = Signal(value)
+        // FailureWithData holding the error and that value.
+        resultFlow.value = SettledValue(value)
 
-        val client = request.client as MatrixClient
-        val nodeId = request.nodeId as String
+        val client = request.service as MatrixClient
+        val nodeId = request.input as String
         val result =
             if (mode == 0) {
                 client.disableFlag(nodeId)
@@ -29,7 +29,7 @@ internal class SetFlagJob(
                 client.enableFlag(nodeId)
             }
         result.exceptionOrNull()?.let { error ->
-            resultFlow.value = StateResult(
+            resultFlow.value = FailureWithData(
                 error,
                 value,
             )
