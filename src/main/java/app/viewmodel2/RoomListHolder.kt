@@ -10,9 +10,10 @@ import rooms.RoomLookupResult
 /**
  * What a room list's tasks are handed (app.tasks4.SuspendTask 10, 12, 18, 25, 26): [primary] the
  * service that kind 12 queries (a [lookup.LookupService]) or the loader kind 10 runs, [secondary]
- * the session's client (26) or the draft preview loader (18).
+ * the session's client (26) or the draft preview loader (18), [store] the item store that 25 processes a value
+ * through (b30.SuspendTask 14).
  */
-class RoomListHolder(@JvmField val primary: Any?, @JvmField val secondary: Any?) : loadstate.StateHolder {
+class RoomListHolder(@JvmField val primary: Any?, @JvmField val secondary: Any?, override val store: Any) : loadstate.StateHolder, app.injection.StoreActions {
     companion object {
         /** Looks the room [id] (an id or alias) up among those the session knows. */
         @JvmStatic
