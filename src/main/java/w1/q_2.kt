@@ -3,12 +3,14 @@
 package w1
 
 import android.view.View
+import app.anchors.DragAnchorState
 import app.users.UserActions
 import events.UserEvent
 
 /**
  * Coroutine bodies by kind. 25 (app.ui5.ActionLambda 23, launched in the screen's scope): the user
- * actions run for the chosen user on the view.
+ * actions run for the chosen user on the view. 26 (b30.SuspendTask's default kind, material3's anchored
+ * drag block): the drag block run on a DragAnchorState's drag scope with the latest anchors.
  */
 class q_2(
     private val first: Any?,
@@ -16,11 +18,14 @@ class q_2(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        when (kind) {
-            25 -> (second as UserActions).act(first as View, third as UserEvent)
-            else -> throw IllegalArgumentException("Unknown kind $kind")
-        }
+) : suspend (Any?) -> Any? {
+    /** Kind 26's form: the drag [block] and the [owner] whose drag scope it runs on. */
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, owner: Any?, completion: Any?, kind: Int) : this(block, owner, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        25 -> (second as UserActions).act(first as View, third as UserEvent)
+        26 -> (first as suspend (Any?, Any?) -> Any?)((second as DragAnchorState).dragScope, scope)
+        else -> throw IllegalArgumentException("Unknown kind $kind")
     }
 }
