@@ -55,4 +55,32 @@ object v0_2 {
     @JvmStatic
     fun L(image: l4.e_2, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         e3.h6_2.b(image, contentDescription, n_2.real(modifier), tint, composer, changed, defaults)
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    fun B(modifier: Any?, thickness: Float, color: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        composer.compose(@Composable {
+            androidx.compose.material3.HorizontalDivider(
+                modifier = n_2.real(if (set(0)) modifier else null),
+                thickness = if (set(1)) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness,
+                color = if (set(2)) Color(color.toULong()) else androidx.compose.material3.DividerDefaults.color,
+            )
+        })
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    @JvmStatic
+    fun K(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Any?, tint: Long,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        composer.compose(@Composable {
+            androidx.compose.material3.Icon(
+                painter, contentDescription, n_2.real(if (set(2)) modifier else null),
+                if (set(3)) Color(tint.toULong()) else androidx.compose.material3.LocalContentColor.current,
+            )
+        })
+    }
 }

@@ -37,7 +37,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                c2.e_2 layoutAnimationSpecs = (c2.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope layoutAnimationSpecs = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 j3.j0_2 composer2 = (j3.j0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 hb0.k_2.g("$this$item", layoutAnimationSpecs);
@@ -59,7 +59,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                d2.l lazyItemScope = (d2.l) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 j3.j0_2 composer3 = (j3.j0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 hb0.k_2.g("$this$item", lazyItemScope);

@@ -34,4 +34,9 @@ object ColumnIndexes {
     /** The items of [state] as a new list, which the caller may filter. */
     @JvmStatic
     fun toItemList(state: app.members.ItemsState): ArrayList<Any?> = ArrayList(state.items)
+
+    /** The index of the column [name] in [statement]'s result (Room's getColumnIndexOrThrow; app.chat.jobs.SwitchFunction's workspec queries). */
+    @JvmStatic
+    fun indexOf(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
+        androidx.room.util.getColumnIndexOrThrow(statement, name)
 }

@@ -19,27 +19,27 @@ import app.ui.lambda.LazyListScope;
 import app.ui4.ViewHelpers;
 import app.util.AppHelpers;
 import app.util3.ColumnIndexes;
-import app.work.trigger.Constraints;
+import androidx.work.Constraints;
 import androidx.work.Data;
-import app.work.trigger.WorkInfoState;
+import androidx.work.WorkInfo;
 import util.AppUtils;
 import ui.autofill.DbUpdates;
-import ui.autofill.TableBuilder;
-import model.CacheKey;
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
-import support.Header;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.work.impl.model.WorkSpec;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
 import checks.Intrinsics;
 import logging.AppLogging;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import collections.CollectionUtils;
 import prefs.Preferences;
-import rooms.RoomSummary;
+import summary.RoomSummary;
 import sync.SyncMode;
 import time.Duration;
-import time.DurationKt;
-import time.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import timeline.TimelineItem;
 import keys.TimelineItemKey;
 import config.AppConfig;
@@ -124,11 +124,11 @@ public final class SwitchFunction implements Function1 {
                 return Boolean.valueOf(serviceState != ServiceState.Offline);
             }
             case 5: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNull("_connection", connection);
                 // DISTINCT makes each work_spec_id appear once, even when several SystemIdInfo
                 // rows share it. An empty table gives an empty list, not null.
-                SqlStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 try {
                     ArrayList ids = new ArrayList();
                     while (statement.step()) {
@@ -145,9 +145,9 @@ public final class SwitchFunction implements Function1 {
                 }
             }
             case 6: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNull("_connection", connection);
-                SqlStatement statement = connection.prepare("DELETE FROM WorkProgress");
+                SQLiteStatement statement = connection.prepare("DELETE FROM WorkProgress");
                 try {
                     // One step is enough to run a DELETE because it returns no rows. Every
                     // WorkProgress row is removed.
@@ -160,9 +160,9 @@ public final class SwitchFunction implements Function1 {
                 }
             }
             case 7: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNull("_connection", connection);
-                SqlStatement statement = connection.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+                SQLiteStatement statement = connection.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
                 try {
                     // An aggregate query always yields one row, but the false case of step still
                     // falls back to 0. The long count is narrowed to int.
@@ -175,11 +175,11 @@ public final class SwitchFunction implements Function1 {
                 }
             }
             case 8: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNull("_connection", connection);
                 // The comparison makes the single result 0 or 1. LIMIT 1 does not change an
                 // aggregate's single row.
-                SqlStatement statement = connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+                SQLiteStatement statement = connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
                 try {
                     // Any nonzero result, or a missing row reported as false, decides the Boolean
                     // returned.
@@ -192,11 +192,11 @@ public final class SwitchFunction implements Function1 {
                 }
             }
             case 9: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNull("_connection", connection);
                 // Oldest enqueued rows come first. The limit is a bound parameter, not literal
                 // text in the SQL.
-                SqlStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
                 try {
                     // Parameter positions start at 1. This caps the result at 200 rows, so callers
                     // never get more than 200 even when more rows match.
@@ -240,7 +240,7 @@ public final class SwitchFunction implements Function1 {
                     ArrayList workSpecs = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        WorkInfoState state = ViewHelpers.toWorkState((int) statement.getLong(stateIndex));
+                        WorkInfo.State state = ViewHelpers.toWorkState((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] blob = statement.getBlob(inputIndex);
@@ -250,8 +250,8 @@ public final class SwitchFunction implements Function1 {
                         Number backoffOnInterruptions = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (Integer) Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                         // Integer flag columns become true when nonzero. trace_tag stays null when
                         // NULL. Blob columns for input, output, network request and content URI
-                        // triggers are converted by helpers before the CacheKey is built.
-                        CacheKey key = new CacheKey(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
+                        // triggers are converted by helpers before the WorkSpec is built.
+                        WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
                         workSpecs.add(key);
                     }
                     statement.close();
@@ -262,19 +262,19 @@ public final class SwitchFunction implements Function1 {
                 }
             }
             case 10: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNull("_connection", connection);
                 // Sets schedule_requested_at to -1 on every row whose state is not 2, 3 or 5.
                 // Elsewhere in this class, state=0 rows are read with schedule_requested_at<>-1
                 // and, for content URI triggers, with schedule_requested_at=-1, so this update
                 // moves rows from the first set into the second.
-                SqlStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+                SQLiteStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
                 try {
                     statement.step();
                     // The change count is read from the connection right after the step. Running
                     // another statement on the connection first could change the count this branch
                     // returns.
-                    int changes = Header.getChangeCount(connection);
+                    int changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     statement.close();
                     return Integer.valueOf(changes);
                 } catch (Throwable error) {
@@ -283,12 +283,12 @@ public final class SwitchFunction implements Function1 {
                 }
             }
             case 11: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNull("_connection", connection);
                 // Leaves out rows marked -1, so rows reset by the UPDATE branch are not returned
                 // here until schedule_requested_at gets another value. There is no ORDER BY, so
                 // row order is not fixed.
-                SqlStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
                 try {
                     // Looked up by name for the same reason as the other SELECT * branches. The
                     // row mapping below must stay in step with theirs.
@@ -328,15 +328,15 @@ public final class SwitchFunction implements Function1 {
                     ArrayList workSpecs = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        WorkInfoState state = ViewHelpers.toWorkState((int) statement.getLong(stateIndex));
+                        WorkInfo.State state = ViewHelpers.toWorkState((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] blob = statement.getBlob(inputIndex);
                         Data emptyData = Data.EMPTY;
                         Number backoffOnInterruptions = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (Integer) Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
-                        // Same row-to-CacheKey mapping as the other workspec queries. A change to
+                        // Same row-to-WorkSpec mapping as the other workspec queries. A change to
                         // the constructor's argument order has to be made in all four places.
-                        CacheKey key = new CacheKey(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
+                        WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
                         workSpecs.add(key);
                     }
                     statement.close();
@@ -347,10 +347,10 @@ public final class SwitchFunction implements Function1 {
                 }
             }
             case 12: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNull("_connection", connection);
                 // Returns every row with state=1, with no limit and no order.
-                SqlStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=1");
                 try {
                     // Column positions are resolved by name before the first step.
                     int idIndex = ColumnIndexes.indexOf(statement, "id");
@@ -389,7 +389,7 @@ public final class SwitchFunction implements Function1 {
                     ArrayList workSpecs = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        WorkInfoState state = ViewHelpers.toWorkState((int) statement.getLong(stateIndex));
+                        WorkInfo.State state = ViewHelpers.toWorkState((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] blob = statement.getBlob(inputIndex);
@@ -397,7 +397,7 @@ public final class SwitchFunction implements Function1 {
                         Number backoffOnInterruptions = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (Integer) Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                         // Same mapping as the other workspec queries, including the nullable
                         // trace_tag and the three-valued backoff flag.
-                        CacheKey key = new CacheKey(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
+                        WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
                         workSpecs.add(key);
                     }
                     statement.close();
@@ -412,7 +412,7 @@ public final class SwitchFunction implements Function1 {
                 // workspec branches.
                 return queryContentUriTriggerWorkSpecs(obj);
             case 14: {
-                TableBuilder tableBuilder = (TableBuilder) obj;
+                SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNull("$this$semantics", tableBuilder);
                 // The default value is applied through DbUpdates on the receiver. Nothing else is
                 // changed, and Unit is returned.
@@ -441,7 +441,7 @@ public final class SwitchFunction implements Function1 {
                 // null check here, and a null mode is not StopSync, so it also gives zero.
                 return new Duration(((SyncMode) obj) == SyncMode.StopSync ? DurationKt.toDuration(3, DurationUnit.SECONDS) : DurationKt.toDuration(0, DurationUnit.SECONDS));
             case 19: {
-                TableBuilder tableBuilder = (TableBuilder) obj;
+                SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNull("$this$semantics", tableBuilder);
                 // Only marks the receiver through DbUpdates. Variant 25 has the same body.
                 DbUpdates.mark(tableBuilder);
@@ -490,7 +490,7 @@ public final class SwitchFunction implements Function1 {
                 return ((FeatureFlag) CollectionUtils.firstOrNull(features)) != null ? FeatureResult.Pass : FeatureResult.Pass;
             }
             case 25: {
-                TableBuilder tableBuilder = (TableBuilder) obj;
+                SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNull("$this$semantics", tableBuilder);
                 DbUpdates.mark(tableBuilder);
                 return Unit.INSTANCE;
@@ -519,7 +519,7 @@ public final class SwitchFunction implements Function1 {
             default: {
                 // Reached by any variant outside 0 to 28. It only casts and checks the receiver,
                 // then returns Unit, leaving the semantics builder unchanged.
-                TableBuilder tableBuilder = (TableBuilder) obj;
+                SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNull("$this$clearAndSetSemantics", tableBuilder);
                 return Unit.INSTANCE;
             }
@@ -528,12 +528,12 @@ public final class SwitchFunction implements Function1 {
 
     // Enqueued work specs with content URI triggers that have not been scheduled yet
     private Object queryContentUriTriggerWorkSpecs(Object obj) {
-        // Expects a SqlConnection. Rows come back oldest enqueue first.
-        SqlConnection connection = (SqlConnection) obj;
+        // Expects a SQLiteConnection. Rows come back oldest enqueue first.
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNull("_connection", connection);
         // Selects only state=0 rows marked -1 that have a non-empty content_uri_triggers blob.
         // This is the complement of the <>-1 query for rows that have triggers.
-        SqlStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
         try {
             // Columns are resolved by name, so a change to the workspec schema order does not
             // shift the reads.
@@ -575,15 +575,15 @@ public final class SwitchFunction implements Function1 {
             // returned list is empty.
             while (statement.step()) {
                 String id = statement.getText(idIndex);
-                WorkInfoState state = ViewHelpers.toWorkState((int) statement.getLong(stateIndex));
+                WorkInfo.State state = ViewHelpers.toWorkState((int) statement.getLong(stateIndex));
                 String workerClassName = statement.getText(workerClassNameIndex);
                 String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                 byte[] blob = statement.getBlob(inputIndex);
                 Data emptyData = Data.EMPTY;
                 Number backoffOnInterruptions = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (Integer) Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                 // The mapping must match the other workspec queries so that every query returns
-                // the same CacheKey shape.
-                CacheKey key = new CacheKey(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
+                // the same WorkSpec shape.
+                WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
                 workSpecs.add(key);
             }
             statement.close();
