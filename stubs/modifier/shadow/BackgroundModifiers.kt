@@ -2,15 +2,19 @@ package modifier.shadow
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import z3.n_2
 
-/** Stand-in: compose-ui's Modifier.clip(shape) under the name modifier.shadow.BackgroundModifiers (the files call it shadow and clip; no elevation is given). */
+/** Stand-in: compose-ui's Modifier.clip(shape) under the name modifier.shadow.BackgroundModifiers (the files call it shadow, clip and clipToBounds; no elevation is given). */
 object BackgroundModifiers {
     @JvmStatic
     fun shadow(modifier: Modifier?, shape: Any?): n_2 = clip(modifier, shape)
 
     @JvmStatic
     fun clip(modifier: Modifier?, shape: Any?): n_2 = n_2.of(n_2.real(modifier).clip(shape as? Shape ?: RectangleShape))
+
+    @JvmStatic
+    fun clipToBounds(modifier: Modifier?): n_2 = n_2.of(n_2.real(modifier).clipToBounds())
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.dispatch3.ChildHandle;
+import interop.AndroidViews;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
@@ -25,7 +25,7 @@ import app.ui.ComposeLambda;
 import graphics.ColorProvider;
 import graphics.Shape;
 
-import app.ui.common.TextComposables;
+import common.TextComposables;
 import app.ui.common.UiComponentsKt;
 
 import io.c0mmun1cate.android.v01ce.R;
@@ -63,7 +63,6 @@ import app.layout.MultiLambda;
 
 import app.core.ContainerNode;
 
-import style.SettledValue;
 
 import measure.ContentMeasure;
 
@@ -75,17 +74,17 @@ import node.NodeSetter;
 import compose.Alignment;
 import compose.Alignments;
 import compose.EmptyModifier;
-import compose.Horizontal;
+import ui.Horizontal;
 import compose.Modifier2;
 import compose.ModifierChain;
 
-import session.CameraSessionHolder;
+import inspection.InspectionMode;
 
 import mediainfo.Options;
 import app.video.MediaRequest;
 import room.RoomComposables;
 import theme.AppTheme;
-import typography.QuickUi;
+import typography.TextStyles;
 import app.util4.SharedUtils;
 import app.compose.lambda.ComposeLambdaWrapper;
 import screen.ScreenUpdater;
@@ -95,12 +94,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.async.work.SuspendTask;
 import updates.ViewUpdater;
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import shapes.RoundedShapes;
 import slider.ProgressSlider;
 import app.helpers.MiscHelpers;
-import items.ItemAction;
-import controller.MediaControllerState;
+import app.player.controls.MediaPlayerControllerState;
 import controller.PlayerControllerHolder;
 import commands.PlayerCommand;
 import callbacks.ControlsCallback;
@@ -219,7 +217,7 @@ public abstract class AudioPlayerUiKt {
          if (hasDescription != 0) {
             composer.startReplaceGroup(1808112218);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.g(emptyModifier, 16));
-            TextStyleConfig bodyStyle = QuickUi.body;
+            TextStyleConfig bodyStyle = TextStyles.body;
             TextComposables.text(description, null, AppTheme.colors(composer).textColor, null, null, 2, false, 0, 1, null, bodyStyle, composer, 806879232, 0, 1466);
             composer.endGroup(false);
          } else {
@@ -235,11 +233,11 @@ public abstract class AudioPlayerUiKt {
             composer.startReplaceGroup(1808486636);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.g(emptyModifier, 24));
             String title = options.title;
-            TextStyleConfig headlineStyle = QuickUi.headline;
-            TextComposables.text(title, null, AppTheme.colors(composer).textColor, null, new SettledValue(3), 2, false, 0, 2, null, headlineStyle, composer, 806879232, 0, 1434);
+            TextStyleConfig headlineStyle = TextStyles.headline;
+            TextComposables.text(title, null, AppTheme.colors(composer).textColor, null, new u5.k_2(3), 2, false, 0, 2, null, headlineStyle, composer, 806879232, 0, 1434);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.g(emptyModifier, 4));
             String extensionLabel = SharedUtils.formatExtensionLabel(options.extension, options.mimeType);
-            TextStyleConfig bodyStyle = QuickUi.body;
+            TextStyleConfig bodyStyle = TextStyles.body;
             TextComposables.text(extensionLabel, null, AppTheme.colors(composer).textColor, null, null, 2, false, 0, 1, null, bodyStyle, composer, 806879232, 0, 1466);
             composer.endGroup(false);
          } else {
@@ -305,7 +303,7 @@ public abstract class AudioPlayerUiKt {
          Object rememberedController = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.empty;
          if (rememberedController == empty) {
-            rememberedController = ComposeRuntime.mutableStateOf(new MediaControllerState(true, false, false, 0L, 0L, false, false, null));
+            rememberedController = ComposeRuntime.mutableStateOf(new MediaPlayerControllerState(true, false, false, 0L, 0L, false, false, null));
             composer.updateRememberedValue(rememberedController);
          }
 
@@ -405,7 +403,7 @@ public abstract class AudioPlayerUiKt {
          List queue = options != null ? options.queue : null;
          Modifier2 sized = modifier.then(androidx.compose.foundation.layout.b_2.c);
          long surfaceColor = AppTheme.colors(composer).surfaceColor;
-         Shape rectangle = ColorProvider.rectangle;
+         Shape rectangle = ColorProvider.rectangleShape;
          Modifier2 background = ContentRenderer.background(sized, surfaceColor, rectangle);
          ContentMeasure rootPolicy = ColumnAlignment.measurePolicy(Alignments.topStart, false);
          int rootHash = Long.hashCode(composer.compositeKeyHash);
@@ -472,11 +470,11 @@ public abstract class AudioPlayerUiKt {
          ComposerSetters.set(setContext, composer, artworkContext);
          ContainerNode.updateHash(artworkHash, composer, setHash, composer, applyEffect);
          ComposerSetters.set(setMeasure, composer, artworkModifier);
-         // When the camera session flag is set, a text takes the place of the embedded player
+         // In inspection mode (a preview), a text takes the place of the embedded player
          // view.
-         if ((Boolean)composer.consume(CameraSessionHolder.active)) {
+         if ((Boolean)composer.consume(InspectionMode.LOCAL)) {
             composer.startReplaceGroup(2030096453);
-            TextComposables.text("An audio Player may render an image here if the audio file contains some artwork.", androidx.compose.foundation.layout.b_2.t(SizeModifiers.paddingAll(emptyModifier, horizontalPadding), 240), AppTheme.colors(composer).textColor, null, new SettledValue(3), 0, false, 0, 0, null, null, composer, 54, 0, 4056);
+            TextComposables.text("An audio Player may render an image here if the audio file contains some artwork.", androidx.compose.foundation.layout.b_2.t(SizeModifiers.paddingAll(emptyModifier, horizontalPadding), 240), AppTheme.colors(composer).textColor, null, new u5.k_2(3), 0, false, 0, 0, null, null, composer, 54, 0, 4056);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(2030550882);
@@ -505,7 +503,7 @@ public abstract class AudioPlayerUiKt {
                composer.updateRememberedValue(rememberedUpdate);
             }
 
-            ChildHandle.embed(viewFactory, viewModifier, null, onReset, (Function1)rememberedUpdate, composer, 3072, 4);
+            AndroidViews.AndroidView(viewFactory, viewModifier, null, onReset, (Function1)rememberedUpdate, composer, 3072, 4);
             composer.endGroup(false);
          }
 
@@ -516,7 +514,7 @@ public abstract class AudioPlayerUiKt {
             Modifier2 sliderModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 48);
             // The progress is read from controllerState, so the slider recomposes when that state
             // is replaced.
-            float progress = ((MediaControllerState)controllerState.getValue()).progressFraction;
+            float progress = ((MediaPlayerControllerState)controllerState.getValue()).progressFraction;
             ImmutableList items = m1.j0(queue);
             boolean seekChanged = composer.changed(player);
             Object rememberedSeek = composer.rememberedValue();
@@ -552,7 +550,7 @@ public abstract class AudioPlayerUiKt {
                ComposerSetters.set(setContext, composer, placeholderContext);
                ContainerNode.updateHash(placeholderHash, composer, setHash, composer, applyEffect);
                ComposerSetters.set(setMeasure, composer, placeholderModifier);
-               ItemAction audioIcon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_audio, 6, composer);
+               l4.e_2 audioIcon = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_audio, composer.real, 6);
                long primaryColor = AppTheme.colors(composer).primaryColor;
                UiComponentsKt.vectorImage(audioIcon, null, androidx.compose.foundation.layout.b_2.o(emptyModifier, 32), primaryColor, composer, 432, 0);
                // This first closes the placeholder box node, then its replace group.
@@ -584,7 +582,7 @@ public abstract class AudioPlayerUiKt {
          }
 
          composer.endGroup(true);
-         MediaControllerState controls = (MediaControllerState)controllerState.getValue();
+         MediaPlayerControllerState controls = (MediaPlayerControllerState)controllerState.getValue();
          boolean toggleChanged = composer.changed(player);
          Object rememberedToggle = composer.rememberedValue();
          if (toggleChanged || rememberedToggle == empty) {
