@@ -83,4 +83,9 @@ public class MatchedItem extends Node {
 
     public void View(z3.Modifier2 m, app.push.Composer composer, int changed) {
     }
+
+    /** updateLifecycleState: the node takes the lifecycle state of the host it is drawn in (app.layout.MultiLambda 12). */
+    public void applyState(androidx.lifecycle.Lifecycle.State state) {
+        updateLifecycleState(state);
+    }
 }

@@ -1,11 +1,16 @@
 package app.effects
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.media3.common.Player
 import app.actions.ValueRegistry
 
 /**
  * What an effect undoes when it leaves the composition, chosen by [kind]: 5, a lazy list item's key
- * rejoins its registry's keys of items composed before (app.actions.ActionDispatcher 1 took it out).
+ * rejoins its registry's keys of items composed before (app.actions.ActionDispatcher 1 took it out);
+ * 21, the audio player drops the listener that app.layout.MultiLambda 4 added; 23 and 24, the lifecycle
+ * drops the observer that MultiLambda 12 or 14 added.
  */
 class DisposeHandle(
     @JvmField val kind: Int,
@@ -15,6 +20,8 @@ class DisposeHandle(
     override fun dispose() {
         when (kind) {
             5 -> (first as ValueRegistry).trackedValues.add(second!!)
+            21 -> (first as Player).removeListener(second as Player.Listener)
+            23, 24 -> (first as Lifecycle).removeObserver(second as LifecycleObserver)
         }
     }
 }

@@ -8,7 +8,7 @@ import app.camera.quirks.ActionItem;
 import app.camera.quirks.DispatcherHolder;
 import app.camera.quirks.DragConfig;
 import app.camera.quirks.DragEvent;
-import app.camera.quirks.LayoutOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.camera.quirks.OffsetHolder;
 import app.camera.quirks.ParcelableModel;
 import app.camera.quirks.ScrollConfig;
@@ -17,7 +17,6 @@ import app.camera.quirks.SliderState;
 import kotlin.jvm.internal.Ref;
 import app.checks.Checks;
 import app.children.InitializedChild;
-import app.collections.Size;
 import app.composable.ModifierSource;
 import app.roomselect.ComposeLambda;
 import app.compose.ItemLambda;
@@ -34,7 +33,7 @@ import loadstate.FailureState;
 import app.camera5.DispatchAdapter;
 import app.dispatchers.Dispatcher;
 import app.disposal.DisposableHandle;
-import app.effects.DisposableResult;
+import app.effects.DisposeHandle;
 import app.effects.StringFormat;
 import network.SdkException;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,6 @@ import app.holders.StateGate;
 import pointer.PointerChange;
 import app.interaction.AlignmentVector;
 import app.interaction.LayoutParams;
-import app.items.DeviceKey;
 import app.keys.KeyInput;
 import app.session3.Launcher;
 import app.session3.Subscriber;
@@ -67,8 +65,8 @@ import app.player.PlayerListener;
 import app.requests.Request;
 import app.results.ResultCallback;
 import app.rooms.RoomEntry;
-import app.runtime.EffectScope;
-import app.runtime.ValueState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.screens.ScreenObserver;
 import app.search.ClearAction;
 import app.search.SearchState;
@@ -97,10 +95,11 @@ import app.core2.ZoomStateHolder;
 
 import android.view.MotionEvent;
 
-import androidx.lifecycle.ObservableLifecycle;
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -149,7 +148,7 @@ public final class MultiLambda implements Function1 {
             return unit;
          case 3:
             ExoPlayer exoPlayer = (ExoPlayer) capturedA;
-            ValueState playerControllerState = (ValueState) capturedB;
+            MutableState playerControllerState = (MutableState) capturedB;
             // The seek position is truncated toward zero, e.g. 1234.9f becomes 1234 ms. Controller
             // state is updated before the player seeks.
             float seekPosition = (Float) p1;
@@ -160,21 +159,21 @@ public final class MultiLambda implements Function1 {
          case 4:
             Player player = (ExoPlayer) capturedA;
             PlayerListener playerListener = (PlayerListener) capturedB;
-            EffectScope disposableEffectScope = (EffectScope) p1;
+            DisposableEffectScope disposableEffectScope = (DisposableEffectScope) p1;
             Checks.checkParameter("$this$DisposableEffect", disposableEffectScope);
             player.addListener(playerListener);
             // The returned result captures the same player and listener that were just registered.
-            return new DisposableResult(21, player, playerListener);
+            return new DisposeHandle(21, player, playerListener);
          case 5:
             ListHolder listHolder = (ListHolder) capturedA;
             Function1 onItem = (Function1) capturedB;
             ListScope lazyListScope = (ListScope) p1;
             Checks.checkParameter("$this$LazyColumn", lazyListScope);
-            DeviceKey itemKeys = listHolder.items;
+            List itemKeys = listHolder.items;
             ElementLambda elementLambda = new ElementLambda(28);
             // The item count comes from the key collection. Case 6 then maps each index to a key
             // through elementLambda.
-            int count = ((Size) itemKeys).size();
+            int count = ((Collection) itemKeys).size();
             MultiLambda supplier = new MultiLambda(6, elementLambda, itemKeys);
             ContentTypeLambda contentTypeLambda = new ContentTypeLambda(14, itemKeys);
             ItemLambda itemContent = new ItemLambda(itemKeys, onItem, 8);
@@ -185,11 +184,11 @@ public final class MultiLambda implements Function1 {
             // p1 is an item index. An index outside the list size throws from List.get.
             return ((ElementLambda) capturedA).invoke(((List) capturedB).get(intValue));
          case 7:
-            DeviceKey rowKeys = (DeviceKey) capturedA;
+            List rowKeys = (List) capturedA;
             Request request = (Request) capturedB;
             ListScope rowScope = (ListScope) p1;
             Checks.checkParameter("$this$LazyColumn", rowScope);
-            int itemCount = ((Size) rowKeys).size();
+            int itemCount = ((Collection) rowKeys).size();
             ContentTypeLambda rowContentType = new ContentTypeLambda(15, rowKeys);
             ComposeLambda composeLambda = new ComposeLambda(13, rowKeys, request);
             // No key supplier is passed here, unlike case 5.
@@ -205,8 +204,8 @@ public final class MultiLambda implements Function1 {
          case 9:
             StyleNode styleNode = (StyleNode) capturedA;
             StyleObserver styleObserver = (StyleObserver) capturedB;
-            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
-            return new DisposableResult(22, styleNode, styleObserver);
+            Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
+            return new DisposeHandle(22, styleNode, styleObserver);
          case 10:
             ParentNode parentNode = (ParentNode) capturedA;
             InitializedChild initializedChild = (InitializedChild) capturedB;
@@ -222,24 +221,24 @@ public final class MultiLambda implements Function1 {
             CoroutineLauncher.launch(appCoroutineScope, null, null, new ActionCoroutine(stateMachine, p1, null), 3);
             return unit;
          case 12:
-            ObservableLifecycle lifecycle = (ObservableLifecycle) capturedA;
-            ValueState matchedItemState = (ValueState) capturedB;
-            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
-            ((MatchedItem) matchedItemState.getValue()).applyState(lifecycle.state);
+            Lifecycle lifecycle = (Lifecycle) capturedA;
+            MutableState matchedItemState = (MutableState) capturedB;
+            Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
+            ((MatchedItem) matchedItemState.getValue()).applyState(lifecycle.getCurrentState());
             ScreenObserver screenObserver = new ScreenObserver(matchedItemState, 1);
             lifecycle.addObserver(screenObserver);
-            return new DisposableResult(23, lifecycle, screenObserver);
+            return new DisposeHandle(23, lifecycle, screenObserver);
          case 13:
             StateSource stateSource = (StateSource) capturedA;
             TaskHandleCoroutine taskHandleCoroutine = (TaskHandleCoroutine) capturedB;
             Checks.checkParameter("initialState", p1);
             return new RoomStateHolder(new DispatchAdapter(22, stateSource), p1, taskHandleCoroutine);
          case 14:
-            ObservableLifecycle observedLifecycle = (ObservableLifecycle) capturedA;
+            Lifecycle observedLifecycle = (Lifecycle) capturedA;
             ObserverCallback observerCallback = (ObserverCallback) capturedB;
-            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
+            Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
             observedLifecycle.addObserver(observerCallback);
-            return new DisposableResult(24, observedLifecycle, observerCallback);
+            return new DisposeHandle(24, observedLifecycle, observerCallback);
          case 15:
             MotionEvent motionEvent = (MotionEvent) p1;
             Checks.checkParameter("interceptedEvent", motionEvent);
@@ -265,7 +264,7 @@ public final class MultiLambda implements Function1 {
             // example, (3f, -5f) reversed and vertical yields 5f.
             long scaled = LayoutRequest.times(offset, sign);
             float scrollDelta;
-            if (scrollState.orientation == LayoutOrientation.Vertical) {
+            if (scrollState.orientation == Orientation.Vertical) {
                scrollDelta = Float.intBitsToFloat((int) (scaled & 4294967295L));
             } else {
                scrollDelta = Float.intBitsToFloat((int) (scaled >> 32));
@@ -291,10 +290,10 @@ public final class MultiLambda implements Function1 {
             // This uses the same packing as case 16, but the sign comes from the model holder
             // rather than the scroll state.
             long dragScaled = LayoutRequest.times(dragOffset, dragSign);
-            LayoutOrientation dragOrientation = modelHolder.orientation;
+            Orientation dragOrientation = modelHolder.orientation;
             Dispatcher dispatcher = DispatcherHolder.dispatcher;
             float dragDelta;
-            if (dragOrientation == LayoutOrientation.Vertical) {
+            if (dragOrientation == Orientation.Vertical) {
                dragDelta = Float.intBitsToFloat((int) (dragScaled & 4294967295L));
             } else {
                dragDelta = Float.intBitsToFloat((int) (dragScaled >> 32));
@@ -314,7 +313,7 @@ public final class MultiLambda implements Function1 {
             }
             long eventOffset = dragEvent.offset;
             boolean horizontal;
-            if (scrollConfig.orientation == LayoutOrientation.Horizontal) {
+            if (scrollConfig.orientation == Orientation.Horizontal) {
                horizontal = true;
             } else {
                horizontal = false;
@@ -362,32 +361,32 @@ public final class MultiLambda implements Function1 {
          case 23:
             StyleHolder styleHolder = (StyleHolder) capturedA;
             MapSource mapSource = (MapSource) capturedB;
-            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
-            TaskCoordinator coordinator = styleHolder.coordinator; String sourceId = mapSource.id(); coordinator.getClass(); MapSource baseSource = (MapSource) ((LinkedHashMap) coordinator.baseSources).get(sourceId);
+            Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
+            TaskCoordinator coordinator = styleHolder.coordinator; String sourceId = mapSource.getId(); coordinator.getClass(); MapSource baseSource = (MapSource) ((LinkedHashMap) coordinator.baseSources).get(sourceId);
             if (baseSource == null) {
                TaskCoordinator sourceCoordinator = styleHolder.coordinator; sourceCoordinator.getClass();
                // get returned null, but the id may still map to a null value in the base map.
                // containsKey tells that case apart from a truly absent id.
-               if (((LinkedHashMap) sourceCoordinator.baseSources).containsKey(mapSource.id())) {
-                  throw new IllegalArgumentException(StringFormat.concat("Source ID '", mapSource.id(), "' already exists in base style").toString());
+               if (((LinkedHashMap) sourceCoordinator.baseSources).containsKey(mapSource.getId())) {
+                  throw new IllegalArgumentException(StringFormat.concat("Source ID '", mapSource.getId(), "' already exists in base style").toString());
                }
                ((SourceSink) sourceCoordinator.sink).add(mapSource, new SourceUpdate(sourceCoordinator, mapSource, 0));
-               return new DisposableResult(25, styleHolder, mapSource);
+               return new DisposeHandle(25, styleHolder, mapSource);
             }
             // A source equal to the base one is not added again. A different source under the same
             // id throws IllegalStateException.
             if (baseSource.equals(mapSource)) {
                return new SuccessMarker(3);
             }
-            throw new IllegalStateException(MessageFormatter.concat("Source id '", mapSource.id(), "' conflicts with a base source"));
+            throw new IllegalStateException(MessageFormatter.concat("Source id '", mapSource.getId(), "' conflicts with a base source"));
          case 24:
             ((Boolean) p1).booleanValue();
             ((Function1) capturedA).invoke(((InvitableUser) capturedB).key);
             return unit;
          case 25:
             ZoomStateHolder zoomStateHolder = (ZoomStateHolder) capturedA;
-            ValueState mutableState = (ValueState) capturedB;
-            Checks.checkParameter("$this$DisposableEffect", (EffectScope) p1);
+            MutableState mutableState = (MutableState) capturedB;
+            Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
             Launcher launcher = new Launcher(2, mutableState);
             Subscriber subscriber = new Subscriber(3, mutableState);
             ((BiometricAuthenticator) zoomStateHolder.authenticator).listeners.add(launcher);
@@ -404,7 +403,7 @@ public final class MultiLambda implements Function1 {
             return unit;
          case 27:
             SearchState searchState = (SearchState) capturedA;
-            ValueState textState = (ValueState) capturedB;
+            MutableState textState = (MutableState) capturedB;
             String newText = (String) p1;
             Checks.checkParameter("newText", newText);
             DataState dataState = searchState.dataState;
