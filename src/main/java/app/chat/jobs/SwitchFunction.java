@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.datastore.PreferencesEntry;
+import androidx.datastore.core.CorruptionException;
 import app.json2.FeatureResult;
 import app.navigation.PartitionResult;
 import app.push.ComposeRuntime;
@@ -34,7 +34,7 @@ import logging.AppLogging;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import collections.CollectionUtils;
-import prefs.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import summary.RoomSummary;
 import sync.SyncMode;
 import time.Duration;
@@ -87,11 +87,11 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PreferencesEntry preferencesEntry = (PreferencesEntry) obj;
+                CorruptionException preferencesEntry = (CorruptionException) obj;
                 Intrinsics.checkNotNull("it", preferencesEntry);
-                // A new Preferences(true) is built on every call. The entry only has to be
+                // New empty, frozen preferences are built on every call. The entry only has to be
                 // present; its contents are not read.
-                return new Preferences(true);
+                return new MutablePreferences(new java.util.LinkedHashMap(), true);
             }
             case 3: {
                 // Reads the current Context from the composition, then walks down the
