@@ -77,9 +77,9 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val job: kotlinx.coroutines.Job = (capture as ah0.a_2).h as ke0.r_2
+            val job: kotlinx.coroutines.Job = (capture as ah0.a_2).h as kotlinx.coroutines.CompletableDeferred<*>
             label = 1
-            if (job.n(this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { job.join() }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           2 -> {
@@ -181,7 +181,7 @@ class MultiSuspendLambda(
             val manager = presenter.p
             val id = presenter.a.k.M
             label = 1
-            if (manager.h(id, this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { manager.stopShare(id) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -248,11 +248,11 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(outcome)
-            val job: kotlinx.coroutines.Job = capture as ke0.j0_2
+            val job: kotlinx.coroutines.Job = capture as kotlinx.coroutines.Job
             label = 1
             // No suspension check is needed here: the marker, if returned, is passed straight out
             // at the end as this body's result.
-            outcome = job.n(this)
+            outcome = ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { job.join() }, this)
           }
           1 -> qb.f0_2.I(outcome)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -420,10 +420,10 @@ class MultiSuspendLambda(
           0 -> {
             qb.f0_2.I(`$result`)
             val presenter = capture as jn.n_2
-            val manager = presenter.i as gn.j_2
+            val manager = presenter.i as app.coroutine3.LiveLocationShareManager
             val id = (presenter.h as p20.m0_2).k.M
             label = 1
-            if (manager.h(id, this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { manager.stopShare(id) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -576,9 +576,10 @@ class MultiSuspendLambda(
           0 -> {
             qb.f0_2.I(`$result`)
             val sounds = (capture as kl.h0_2).n
-            val event = xj.a_2.NewNotificationSound
+            val event = notifications.NotificationFlag.NewNotificationSound
             label = 1
-            if (sounds.a.b(event, ak.a_2.Shown, this) === suspended) return suspended
+            val store = sounds.a
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { store.setSetting(event, app.flow2.NotificationSetting.Shown) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
