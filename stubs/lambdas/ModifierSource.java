@@ -87,6 +87,11 @@ public class ModifierSource implements FunctionBase, Function2, Function3, Funct
         return real.invoke(p1, p2, p3, Composer.real(composer), ((Number) changed).intValue());
     }
 
+    /** app.content.ModifierSource's name of invoke(p1, p2, p3, composer, changed). */
+    public Object render(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, Composer.real(composer), ((Number) changed).intValue());

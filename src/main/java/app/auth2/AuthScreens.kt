@@ -19,3 +19,6 @@ fun getRoleOf(info: app.roominfo.RoomInfo, userId: String): app.members.RolePerm
         else -> app.members.UnknownRole
     }
 }
+
+/** The power level of [member] among a room's [levels] (its info's user power levels; ActionDispatcher 8): 0 when it has none. */
+fun getPowerLevel(member: model.RoomMember, levels: Map<ids.UserId, Long>?): Long = levels?.get(ids.UserId(member.userId)) ?: 0L

@@ -1,25 +1,26 @@
 package app.overlay;
 
 import kotlin.Unit;
-import app.channels.Collector2;
-import app.mapconfig.UiUtils;
-import app.scope.Closeable2;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Pairs a measure scope with a channel. close() only sends Unit into that channel and does not
  * release anything itself.
  */
-public final class CloseableTrigger implements Closeable2 {
+public final class CloseableTrigger implements TextContextMenuSession {
     public final MeasureScope source;
-    public final Collector2 trigger;
+    public final Channel trigger;
 
     public CloseableTrigger(MeasureScope measureScope) {
         this.source = measureScope;
-        this.trigger = UiUtils.createChannel$default(0, null, null, 7);
+        this.trigger = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 
     @Override
     public final void close() {
-        this.trigger.send(Unit.INSTANCE);
+        this.trigger.offer(Unit.INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package app.overlay;
 
-import app.client.ClientHolder;
-import app.geometry.RectF2;
-import app.scope.LayoutContext;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Measuring hooks handed to observe(). CloseableTrigger keeps one as its source.
  */
 public interface MeasureScope {
-    LayoutContext getLayoutContext();
+    TextContextMenuData getLayoutContext();
 
-    long measureSize(ClientHolder clientHolder);
+    long measureSize(LayoutCoordinates clientHolder);
 
-    RectF2 measureChild(ClientHolder clientHolder);
+    Rect measureChild(LayoutCoordinates clientHolder);
 }

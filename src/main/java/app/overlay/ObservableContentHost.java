@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendTask;
 import kotlin.jvm.functions.Function0;
-import app.layout.InputSource;
-import app.layout.SheetState;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.RecomposeScope;
@@ -18,7 +18,7 @@ import app.push.StateFlow;
  * holds null.
  */
 public final class ObservableContentHost implements ContentObserver {
-    public final SheetState cache = new SheetState();
+    public final MutatorMutex cache = new MutatorMutex();
     public final ModifierSource host;
     public final StateFlow state;
 
@@ -32,7 +32,7 @@ public final class ObservableContentHost implements ContentObserver {
         CloseableTrigger closeableTrigger = new CloseableTrigger(measureScope);
         // Each observe call wraps the scope in a fresh CloseableTrigger and runs the task through
         // the cache.
-        Object run = this.cache.run(InputSource.Default, new SuspendTask(this, closeableTrigger, null, 7), coroutineLambdaBase);
+        Object run = this.cache.mutate(MutatePriority.Default, new SuspendTask(this, closeableTrigger, null, 7), coroutineLambdaBase);
         // The suspended marker must pass through unchanged so the caller suspends. Any other
         // result becomes Unit.
         return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ObservableContentHost implements ContentObserver {
     public final void renderContent(Function0 function0, Composer composer, int i) {
         Composer composer3 = composer;
         // Restart group key of this composable.
-        composer3.startGroup(723898654);
+        composer3.startRestartGroup(723898654);
         // Bit 32 is set if this host changed since the last composition, otherwise bit 16. Either
         // bit is OR'd into the caller's bits.
         int i2 = (composer3.changedInstance(this) ? 32 : 16) | i;

@@ -11,46 +11,44 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.args.ArgumentMap;
 
-import app.async.AsyncState;
-import app.async.EmptyState;
+import loadstate.NodeState;
 import loadstate.FailureWithData;
-import app.async.LoadingState;
+import loadstate.HiddenValue;
 import loadstate.SettledValue;
 
 import app.heartbeat.HeartbeatSender;
 
-import app.member.Item;
+import model.RoomMember;
 
 import app.nodes.NodeItemHolder;
 
 import app.room.topic.TopicSelected;
 import app.ui.room.VisibilityState;
 
-import app.room.ui.RoomInfoHolder;
+import app.roominfo.RoomInfoSource;
 
 import app.sections.RouteItem;
-import app.sections.SectionTarget;
+import pb.PreviewParameters;
 
 import app.roomselect2.RoomSelectLambda;
 
-import app.sink.ItemSink;
+import devicelinking.LinkNewDeviceState;
 import sm.UpdateNumber;
 
 import app.ui.compose.ContinuationHandler;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
 
 import com.google.crypto.tink.shaded.protobuf.m1;
 
-import graphics.BrushBase;
+import g4.r_2;
 import graphics.BufferCanvas;
 import graphics.Colors;
 import graphics.DrawTarget;
 import graphics.GenericOutline;
 import graphics.GraphicsPath;
 import graphics.ImageBuffer;
-import graphics.Painter;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Paths;
 import graphics.PlainOutline;
 import graphics.RectOutline;
@@ -59,8 +57,8 @@ import graphics.Slot;
 import graphics.SolidBrush;
 import graphics.TintFilter;
 
-import state.ContentCallbackResult;
-import state.IntState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -94,7 +92,7 @@ import app.auth2.UiHelpers;
 import app.views.ViewUtil;
 
 import datastore.FinalState;
-import datastore.StoreConnection;
+import androidx.datastore.core.StorageConnection;
 import datastore.StoreImpl;
 
 import kotlin.Unit;
@@ -102,20 +100,18 @@ import kotlin.Lazy;
 
 import foundation.CornerMath;
 import foundation.EmptyDraw;
-import androidx.compose.runtime.MutableState;
+import app.layout.MutableState;
 import foundation.PainterCache;
 import foundation.PainterState;
 import foundation.RectBorderDraw;
 import foundation.RoundBorderDraw;
 
-import content.AcceptedTypes;
 import content.DataLoader;
 import content.HandleNode;
 
 import uniffi.wysiwyg_composer.MentionsState;
 import uniffi.wysiwyg_composer.MenuAction;
 
-import canvas.TransformHandle;
 import app.text2.LogDebugger;
 import composable.ComposeLambdaHolder;
 import composer.EditorState;
@@ -123,14 +119,15 @@ import composer.EditorStateHolder;
 import composer.ImageEditorStateHolder;
 import composer.ViewBinder;
 import database.DatabaseOwner;
-import dimension.DensitySpec;
+import y5.c_2;
 import dimension.DpMath;
-import dimension.LayoutDir;
-import dragdrop.DropEvent;
+import y5.m;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 import modifier.shadow.DrawContext;
 import drawing.BufferDrawScope;
 import drawing.DrawParams;
-import drawing.DrawScope;
+import i4.d_2;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 import editor.ActionStatesListener;
@@ -142,23 +139,46 @@ import editorvalues.ImageEditorValue;
 import geometry.Bounds;
 import geometry.RoundedBounds;
 import geometry.SizeMath;
-import identity.ItemKey;
-import imaging.ImageState;
-import keys.KeyedEntry;
-import layout.Coordinates;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import lazy.LazyListScope;
 import loading.LoadRequest;
 import mediatype.MediaType;
-import painting.PlaceholderPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import positioning.Positions;
-import preferences.PreferenceKey;
-import preferences.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.overlay.ObservableContentHost;
 import rendering.ImageBorderDraw;
 import shapes.ConvertUtils;
-import widget.View;
+import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.helpers.MiscHelpers;
+import app.player.controls.MediaPlayerControllerState;
+import app.push.ComposeRuntime;
+import app.push.Composer;
+import app.push.RecomposeScope;
+import app.ui.common.UiComponentsKt;
+import compose.Modifier2;
+import io.c0mmun1cate.android.v01ce.R;
+import room.RoomComposables;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import network.SdkException;
@@ -205,7 +225,7 @@ public final class ActionDispatcher implements Function1 {
                 // A LogEvent gives one list item per element, FailureWithData a single item, and
                 // LoadingState or EmptyState the default content; any other state throws
                 // SdkException.
-                AsyncState currentState = defaultAction.state;
+                NodeState currentState = defaultAction.state;
                 if (currentState instanceof SettledValue) {
                     Iterator iterator = ((Iterable) ((SettledValue) currentState).message).iterator();
                     while (iterator.hasNext()) {
@@ -213,7 +233,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                 } else if (currentState instanceof FailureWithData) {
                     LazyListScope.q(lazyListScope, null, new ComposeLambdaHolder(1499054229, new SwipeToDismissState(0, defaultAction), true), 3);
-                } else if (!(currentState instanceof LoadingState) && !Intrinsics.b(currentState, EmptyState.INSTANCE)) {
+                } else if (!(currentState instanceof HiddenValue) && !Intrinsics.b(currentState, loadstate.DefaultAction.INSTANCE)) {
                     throw new SdkException();
                 } else {
                     LazyListScope.q(lazyListScope, null, DefaultContentHolder.INSTANCE, 3);
@@ -222,14 +242,14 @@ public final class ActionDispatcher implements Function1 {
             }
             case 2: {
                 ObservableContentHost observableContentHost = (ObservableContentHost) subject;
-                ContentCallbackResult contentCallbackResult = (ContentCallbackResult) arg;
+                DisposableEffectScope contentCallbackResult = (DisposableEffectScope) arg;
                 return new ContinuationHandler(22, observableContentHost);
             }
             case 3: {
-                DrawScope drawScope = (DrawScope) arg;
+                d_2 drawScope = (d_2) arg;
                 Intrinsics.g("$this$onDrawBehind", drawScope);
-                Painter painter = (Painter) subject;
-                DrawScope.H0(drawScope, painter, 0L, 0L, 0.0f, null, null, 0, 126);
+                Brush painter = (Brush) subject;
+                d_2.H0(drawScope, painter, 0L, 0L, 0.0f, null, null, 0, 126);
                 return unit;
             }
             case 4: {
@@ -275,26 +295,26 @@ public final class ActionDispatcher implements Function1 {
             case 5: {
                 LazyListScope sectionScope = (LazyListScope) arg;
                 Intrinsics.g("$this$LazyColumn", sectionScope);
-                SectionTarget sectionTarget = (SectionTarget) subject;
+                PreviewParameters sectionTarget = (PreviewParameters) subject;
                 // The single target is wrapped in a one-element list, so exactly one item is
                 // emitted.
-                List<SectionTarget> sections = UiHelpers.singletonListOf(sectionTarget);
+                List<PreviewParameters> sections = (List) UiHelpers.singletonListOf(sectionTarget);
                 sectionScope.items(sections.size(), null, new ListItemGetter(2, sections), new ComposeLambdaHolder(-632812321, new SettingsPanelContent(1, sections), true));
                 return unit;
             }
             case 6: {
-                PreferenceStore preferenceStore = (PreferenceStore) arg;
+                MutablePreferences preferenceStore = (MutablePreferences) arg;
                 HeartbeatSender heartbeatSender = (HeartbeatSender) subject;
                 // The count entry holds a number rather than a Set, so the loop below leaves it
                 // untouched.
-                PreferenceKey countKey = HeartbeatSender.COUNT_KEY;
+                Preferences.Key countKey = HeartbeatSender.COUNT_KEY;
                 Iterator iterator = preferenceStore.asMap().entrySet().iterator();
                 long count = 0;
                 // Keep only today's entry in each stored set and count the sets that still hold it.
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     if (entry.getValue() instanceof Set) {
-                        PreferenceKey entryKey = (PreferenceKey) entry.getKey();
+                        Preferences.Key entryKey = (Preferences.Key) entry.getKey();
                         Set set = (Set) entry.getValue();
                         String today = heartbeatSender.formatDay(System.currentTimeMillis());
                         if (set.contains(today)) {
@@ -320,9 +340,9 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 8: {
-                Item info = (Item) arg;
+                RoomMember info = (RoomMember) arg;
                 Intrinsics.g("info", info);
-                return AuthScreensKt.getPowerLevel(info, ((RoomInfoHolder) subject).state.roomInfo.roleLevels);
+                return AuthScreensKt.getPowerLevel(info, ((RoomInfoSource) subject).info.getValue().userPowerLevels);
             }
             case 9: {
                 String topic = (String) arg;
@@ -342,7 +362,7 @@ public final class ActionDispatcher implements Function1 {
                 // The connection is closed only if it was already created, so closing never opens
                 // a new one.
                 if (connection.isInitialized()) {
-                    ((StoreConnection) connection.getValue()).close();
+                    ((StorageConnection) connection.getValue()).close();
                 }
                 return unit;
             }
@@ -389,19 +409,19 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 15: {
-                ImageState imageState = (ImageState) arg;
-                PlaceholderPainter placeholder = (PlaceholderPainter) subject;
+                AsyncImagePainter.State imageState = (AsyncImagePainter.State) arg;
+                Painter placeholder = (Painter) subject;
                 // Only a Loading state is swapped, and only when a placeholder exists; every other
                 // state passes through unchanged.
-                if (imageState instanceof AsyncImagePainter$State$Loading) {
+                if (imageState instanceof AsyncImagePainter.State.Loading) {
                     if (placeholder != null) {
-                        imageState = new AsyncImagePainter$State$Loading(placeholder);
+                        imageState = new AsyncImagePainter.State.Loading(placeholder);
                     }
                 }
                 return imageState;
             }
             case 16:
-                return Boolean.valueOf(Intrinsics.b(((KeyedEntry) arg).key, (ItemKey) subject));
+                return Boolean.valueOf(Intrinsics.b(((LazyListItemInfo) arg).getKey(), subject));
             case 17: {
                 DrawContext drawContext = (DrawContext) arg;
                 PainterState painterState = (PainterState) subject;
@@ -430,7 +450,7 @@ public final class ActionDispatcher implements Function1 {
                 boolean fillArea = min * 2.0f > SizeMath.minDimension(drawContext.k.getSize());
                 ShapeOutline outline = painterState.shape.createOutline(drawContext.k.getSize(), drawContext.k.getLayoutDirection(), drawContext);
                 if (outline instanceof GenericOutline) {
-                    BrushBase brush = painterState.brush;
+                    r_2 brush = painterState.brush;
                     GenericOutline genericOutline = (GenericOutline) outline;
                     GraphicsPath outlinePath = genericOutline.path;
                     if (fillArea) {
@@ -516,10 +536,10 @@ public final class ActionDispatcher implements Function1 {
                     v0_2 transform = bufferScope.transform;
                     DrawParams params = bufferScope.params;
                     long imageSize = UiHelpers.rawFloatPairBits(bufferSize);
-                    LayoutDir layoutDirection = drawContext.k.getLayoutDirection();
-                    DensitySpec previousDensity = params.density;
-                    DrawScope drawScope = bufferScope;
-                    LayoutDir previousDirection = params.layoutDirection;
+                    m layoutDirection = drawContext.k.getLayoutDirection();
+                    c_2 previousDensity = params.density;
+                    d_2 drawScope = bufferScope;
+                    m previousDirection = params.layoutDirection;
                     DrawTarget previousCanvas = params.canvas;
                     long previousSize = params.size;
                     // The shared draw scope is pointed at the offscreen canvas for this draw; the
@@ -529,16 +549,16 @@ public final class ActionDispatcher implements Function1 {
                     params.canvas = imageCanvas;
                     params.size = imageSize;
                     imageCanvas.save();
-                    DrawScope.U(drawScope, Colors.BLACK, 0L, imageSize, 0.0f, null, null, 0, 58);
+                    d_2.U(drawScope, Colors.BLACK, 0L, imageSize, 0.0f, null, null, 0, 58);
                     // Translating by minus the bounds' top-left puts the path origin at the
                     // buffer's corner.
                     float offsetX = -left;
                     float offsetY = -top;
-                    ((TransformHandle) transform.k).translate(offsetX, offsetY);
+                    ((fa.e_2) transform.k).translate(offsetX, offsetY);
                     try {
                         // The outline is stroked at twice the capped width, so the half that falls
                         // inside the shape equals the requested border.
-                        DrawScope.h0(drawScope, genericOutline.path, brush, 0.0f, new StrokeStyle(min * 2.0f, 0.0f, 0, 0, null, 30), 52);
+                        d_2.h0(drawScope, genericOutline.path, brush, 0.0f, new StrokeStyle(min * 2.0f, 0.0f, 0, 0, null, 30), 52);
                         float increment = 1;
                         // Scaling by (size + 1) / size about the centre grows the area by one
                         // pixel, e.g. a 100-pixel width gives 1.01.
@@ -549,8 +569,8 @@ public final class ActionDispatcher implements Function1 {
                         long savedSize = transform.w();
                         transform.m().save();
                         try {
-                            ((TransformHandle) transform.k).scale(scaleX, scaleY, center);
-                            DrawScope.h0(drawScope, borderPath, brush, 0.0f, null, 28);
+                            ((fa.e_2) transform.k).scale(scaleX, scaleY, center);
+                            d_2.h0(drawScope, borderPath, brush, 0.0f, null, 28);
                         } finally {
                             // Restoring in finally keeps the canvas and size consistent even if
                             // the draw throws.
@@ -558,7 +578,7 @@ public final class ActionDispatcher implements Function1 {
                             transform.H(savedSize);
                         }
                     } finally {
-                        ((TransformHandle) transform.k).translate(-offsetX, -offsetY);
+                        ((fa.e_2) transform.k).translate(-offsetX, -offsetY);
                     }
                     imageCanvas.restore();
                     params.density = previousDensity;
@@ -569,7 +589,7 @@ public final class ActionDispatcher implements Function1 {
                     imageRef.element = image;
                     return drawContext.a(new ImageBorderDraw(pathBounds, imageRef, bufferSize, tint, 2));
                 } else if (outline instanceof RectOutline) {
-                    BrushBase rectBrush = painterState.brush;
+                    r_2 rectBrush = painterState.brush;
                     RoundedBounds roundRect = ((RectOutline) outline).roundRect;
                     // Rounded rects with one uniform radius use the dedicated rounded border draw;
                     // mixed radii need an explicit path.
@@ -607,7 +627,7 @@ public final class ActionDispatcher implements Function1 {
                     // When filling, the whole area is painted from the origin; otherwise a stroke
                     // centred on the inset rect covers exactly the outer edge, e.g. rect 3..97
                     // with stroke 6 covers 0..100.
-                    return drawContext.a(new RectBorderDraw(painterState.brush, fillArea ? 0L : halfOffset, fillArea ? drawContext.k.getSize() : insetSize, fillArea ? FillStyle.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, null, 30)));
+                    return drawContext.a(new RectBorderDraw(painterState.brush, fillArea ? 0L : halfOffset, fillArea ? drawContext.k.getSize() : insetSize, fillArea ? FillStyle.instance : new StrokeStyle(min, 0.0f, 0, 0, null, 30)));
                 } else {
                     throw new SdkException();
                 }
@@ -615,7 +635,7 @@ public final class ActionDispatcher implements Function1 {
             case 18: {
                 float delta = (Float) arg;
                 MutableState scrollState = (MutableState) subject;
-                IntState valueState = scrollState.a;
+                MutableIntState valueState = scrollState.a;
                 // The fractional remainder from earlier calls is added back so sub-pixel deltas
                 // accumulate instead of being lost.
                 float proposed = valueState.getIntValue() + delta + scrollState.f;
@@ -692,21 +712,21 @@ public final class ActionDispatcher implements Function1 {
             case 26: {
                 String number = (String) arg;
                 Intrinsics.g("it", number);
-                ((ItemSink) subject).onEvent.invoke(new UpdateNumber(number));
+                ((LinkNewDeviceState) subject).eventSink.invoke(new UpdateNumber(number));
                 return unit;
             }
             case 27:
                 ((DataLoader) subject).load((LoadRequest) arg);
                 return unit;
             case 28: {
-                Coordinates coordinates = (Coordinates) arg;
+                LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 HandleNode handleNode = (HandleNode) subject;
                 Bounds bounds = (Bounds) handleNode.selection.bounds.getValue();
                 // No selection bounds is treated as zero bounds rather than an error.
                 if (bounds == null) {
                     bounds = Bounds.ZERO;
                 }
-                Coordinates layoutCoordinates = handleNode.layoutTracker.getCoordinates();
+                LayoutCoordinates layoutCoordinates = handleNode.layoutTracker.getCoordinates();
                 // Missing layout coordinates cannot be mapped, so this logs and throws instead of
                 // returning a position.
                 if (layoutCoordinates == null) {
@@ -716,8 +736,8 @@ public final class ActionDispatcher implements Function1 {
                 return Positions.mapBounds(bounds, layoutCoordinates, coordinates);
             }
             default: {
-                AcceptedTypes acceptedTypes = (AcceptedTypes) subject;
-                ClipDescription description = ((DropEvent) arg).dragEvent.getClipDescription();
+                Function0 acceptedTypes = (Function0) subject;
+                ClipDescription description = DragAndDrop_androidKt.toAndroidDragEvent((DragAndDropEvent) arg).getClipDescription();
                 Iterable iterable = (Iterable) acceptedTypes.invoke();
                 // An empty collection is rejected without iterating; other iterables are always
                 // walked.
@@ -725,10 +745,10 @@ public final class ActionDispatcher implements Function1 {
                     Iterator typeIterator = iterable.iterator();
                     while (typeIterator.hasNext()) {
                         MediaType mediaType = (MediaType) typeIterator.next();
-                        // An entry equal to MediaType.c accepts the drop whatever the clip
+                        // An entry equal to MediaType.ANY_TYPE accepts the drop whatever the clip
                         // description; any other entry needs a non-null description with that MIME
                         // type.
-                        if (Intrinsics.b(mediaType, MediaType.c) || (description != null && description.hasMimeType(mediaType.representation))) {
+                        if (Intrinsics.b(mediaType, MediaType.ANY_TYPE) || (description != null && description.hasMimeType(mediaType.representation))) {
                             matched = true;
                             break;
                         }
@@ -737,5 +757,72 @@ public final class ActionDispatcher implements Function1 {
                 return Boolean.valueOf(matched);
             }
         }
+    }
+
+    /**
+     * The player's controls, which app.player.AudioPlayerUiKt.PlayerContent draws at the bottom of
+     * its box: while state.isVisible they fade in, a row of the play/pause button (onTogglePlay),
+     * the progress slider at state.progressFraction (onSeekChange gets the fraction the user drags
+     * to; it is enabled once the player is ready) and, when the player can mute, the mute button
+     * (onToggleMute). overlay is the caller's room slot (bits 13-15 of changed).
+     */
+    public static final void render(MediaPlayerControllerState state, Function0 onTogglePlay, Function1 onSeekChange, Function0 onToggleMute, RoomComposables overlay, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1207164093);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onTogglePlay) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onSeekChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onToggleMute) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(overlay) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            Function3 row = (scope, content, flags) -> {
+                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) content;
+                RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1207164094, true, (Function3) (rowScope, items, itemFlags) -> {
+                    androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) items;
+                    int playIcon = state.isPlaying ? R.drawable.ic_compound_pause_solid : R.drawable.ic_compound_play_solid;
+                    String playLabel = StringResources_androidKt.stringResource(state.isPlaying ? R.string.a11y_pause : R.string.a11y_play, itemComposer, 0);
+                    IconButtonKt.IconButton(onTogglePlay, null, false, null, null, controlIcon(playIcon, playLabel, itemComposer), itemComposer, 0, 30);
+                    SliderKt.Slider(state.progressFraction, onSeekChange, ((RowScope) rowScope).weight(Modifier.Companion, 1.0f, true), state.isReady, null, 0, null, null, null, itemComposer, 0, 496);
+                    if (state.canMute) {
+                        int muteIcon = state.isMuted ? R.drawable.ic_compound_volume_off_solid : R.drawable.ic_compound_volume_on_solid;
+                        IconButtonKt.IconButton(onToggleMute, null, false, null, null, controlIcon(muteIcon, null, itemComposer), itemComposer, 0, 30);
+                    }
+                    return Unit.INSTANCE;
+                }, rowComposer, 54), rowComposer, 3456, 0);
+                return Unit.INSTANCE;
+            };
+            AnimatedVisibilityKt.AnimatedVisibility(state.isVisible, modifier, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1207164095, true, row, composer.real, 54), composer.real, 196608 | (dirty >> 12 & 112), 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (again, flags) -> {
+                render(state, onTogglePlay, onSeekChange, onToggleMute, overlay, modifier, (Composer) again, ComposeRuntime.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An IconButton's content: the vector drawable in the content colour. */
+    private static Function2 controlIcon(int icon, String label, androidx.compose.runtime.Composer composer) {
+        return (Function2) ComposableLambdaKt.rememberComposableLambda(icon, true, (Function2) (content, flags) -> {
+            androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) content;
+            UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(icon, iconComposer, 0), label, null, 0L, Composer.of(iconComposer), 0, 8);
+            return Unit.INSTANCE;
+        }, composer, 54);
     }
 }

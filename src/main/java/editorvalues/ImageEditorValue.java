@@ -1,0 +1,5 @@
+package editorvalues;
+
+/** A value an image editor's view reports (ActionDispatcher 14 keeps it in its holder's editor state). */
+public interface ImageEditorValue {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** A request a content.DataLoader loads (ActionDispatcher 27). */
+public interface LoadRequest {
+}
