@@ -10,6 +10,11 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform
  * the real one (`real`): b is clipRect, the clip op given as its int (0 Difference, 1 Intersect).
  */
 class e_2(@JvmField val real: DrawTransform) {
+    fun translate(left: Float, top: Float) = real.translate(left, top)
+
+    /** scale(scaleX, scaleY, pivot), the pivot packed. */
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) = real.scale(scaleX, scaleY, androidx.compose.ui.geometry.Offset(pivot))
+
     fun b(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
         real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.PathOperation
  * whoever draws it hands on; f is moveTo, e lineTo, j translate, combine op (the operation by its number: 0
  * Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference).
  */
-class h_2(@JvmField val real: Path) {
+open class h_2(@JvmField val real: Path) {
     fun f(x: Float, y: Float) = real.moveTo(x, y)
 
     fun e(x: Float, y: Float) = real.lineTo(x, y)

@@ -18,6 +18,8 @@ class TransformOps(@JvmField val real: Canvas) : g4.t_2 {
     override fun h() = real.save()
 
     override fun r() = real.restore()
+    fun save() = real.save()
+    fun restore() = real.restore()
 
     fun translate(dx: Float, dy: Float) = real.translate(dx, dy)
 

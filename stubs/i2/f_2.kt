@@ -19,6 +19,10 @@ open class f_2(@JvmField val real: Shape) : Shape by real, g4.m0_2, g4.r0_2, sha
     override fun a(size: Long, layoutDirection: y5.m, density: y5.c_2): g4.b0_2 =
         object : g4.b0_2(real.createOutline(Size(size), layoutDirection.real(), density.real())) {}
 
+    /** The outline for a size (packed), as graphics.ShapeOutline (app.room.ui3.ActionDispatcher 17). */
+    fun createOutline(size: Long, layoutDirection: y5.m, density: y5.c_2): graphics.ShapeOutline =
+        graphics.ShapeOutline.of(real.createOutline(Size(size), layoutDirection.real(), density.real()))
+
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

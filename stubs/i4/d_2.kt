@@ -24,6 +24,12 @@ open class d_2(real: RealDrawScope) : DrawScope(real) {
     /** The size of the drawing area, packed. */
     fun d(): Long = getSize()
 
+    /** The center of the drawing area, packed. */
+    fun E0(): Long = real.center.packedValue
+
+    /** Hands what the scope draws with to the real scope before it draws (drawing.BufferDrawScope's params). */
+    open fun sync() {}
+
     /** Its DrawContext (androidx.core.app.v0_2). */
     fun s0(): androidx.core.app.v0_2 = androidx.core.app.v0_2(real.drawContext)
 
@@ -53,7 +59,7 @@ open class d_2(real: RealDrawScope) : DrawScope(real) {
             if (DrawScope.set(mask, bit)) blendModes[value] else DefaultBlendMode
 
         /** The real brush of a brush the files hold: the real one, or a stand-in holding it (g4.t0). */
-        private fun brush(value: Any): Brush = if (value is g4.t0) value.real else value as Brush
+        private fun brush(value: Any): Brush = if (value is g4.r_2) value.brush() else value as Brush
 
         /** The real path of a path the files hold: the real one, or the stand-in holding it (g4.h_2). */
         private fun path(value: Any): Path = if (value is g4.h_2) value.real else value as Path
@@ -82,6 +88,7 @@ open class d_2(real: RealDrawScope) : DrawScope(real) {
             scope: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?,
             blendMode: Int, mask: Int,
         ) {
+            scope.sync()
             val real = scope.real
             val origin = if (DrawScope.set(mask, 1)) DrawScope.offset(topLeft) else androidx.compose.ui.geometry.Offset.Zero
             real.drawRect(
@@ -120,6 +127,7 @@ open class d_2(real: RealDrawScope) : DrawScope(real) {
         /** drawPath(path, brush, alpha, style); a color (a packed long) is drawn as a solid color. */
         @JvmStatic
         fun h0(scope: d_2, path: Any, brush: Any, alpha: Float, style: Any?, mask: Int) {
+            scope.sync()
             val a = if (DrawScope.set(mask, 2)) alpha else 1f
             if (brush is Long) {
                 scope.real.drawPath(path(path), DrawScope.color(brush), a, style(mask, 3, style))

@@ -19,8 +19,14 @@ class DrawContext(@JvmField val real: CacheDrawScope) : y5.c_2 {
     @JvmField
     val scope = Scope()
 
+    /** scope under the name the border's cached drawing reads (app.room.ui3.ActionDispatcher 17). */
+    @JvmField
+    val k = scope
+
     inner class Scope {
         fun packedSize(): Long = real.size.packedValue
+
+        fun getSize(): Long = packedSize()
 
         fun getLayoutDirection(): y5.m = y5.m.read(real.layoutDirection) as y5.m
     }
