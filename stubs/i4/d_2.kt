@@ -58,7 +58,7 @@ open class d_2(real: RealDrawScope) : DrawScope(real) {
         private fun blend(mask: Int, bit: Int, value: Int): BlendMode =
             if (DrawScope.set(mask, bit)) blendModes[value] else DefaultBlendMode
 
-        /** The real brush of a brush the files hold: the real one, or a stand-in holding it (g4.t0). */
+        /** The real brush of a brush the files hold: the real one, or a stand-in holding it (a g4.r_2). */
         private fun brush(value: Any): Brush = if (value is g4.r_2) value.brush() else value as Brush
 
         /** The real path of a path the files hold: the real one, or the stand-in holding it (g4.h_2). */

@@ -7,8 +7,8 @@ import app.push.Composer
 import app.ui.common.emit
 import z3.n_2
 
-/** The task screen's default action; no file that builds reads a member of it. */
-class DefaultAction
+/** The task screen's state: its list as it loads (app.room.ui3.ActionDispatcher 1 draws the list from it). */
+class DefaultAction(@JvmField val state: loadstate.NodeState<*>)
 
 /** The task screen (kind 11 of app.effects.DelegatingLambda restarts it). */
 object TaskScreen {
