@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
  * Stand-in: foundation's LazyListScope under the name c2.l, as the Java list contents get it. It
  * is the real scope (it delegates to real), so Kotlin contents that take the real one work too;
  * the lazy lists hand their content one of these (of). Its other names extend it in a chain
- * (app.ui.lambda.LazyListScope, LazyColumnScope, LazyScope, lazy.LazyListScope) ending in
+ * (app.ui.lambda.LazyListScope, LazyColumnScope, LazyScope, lazy.LazyListScope, app.lazylist.ListScope) ending in
  * lazy.LazyScope, the class of what of makes, so a scope cast to any of its names works. Item contents are composable lambdas
  * (t3.d_2, or a plain Java lambda), run with the composer stand-in as their other contents are.
  */

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Stand-in: compose's MutableVector under the shrunk name k3.e_2: k the backing array, v the number of
- * items in it; b adds an item (growing the array), g removes all.
+ * items in it; b adds an item (growing the array), g removes all, remove the first equal item.
  */
 public final class e_2<T> {
     public Object[] k;
@@ -25,5 +25,16 @@ public final class e_2<T> {
     public void g() {
         Arrays.fill(k, 0, v, null);
         v = 0;
+    }
+
+    public boolean remove(T item) {
+        for (int i = 0; i < v; i++) {
+            if (java.util.Objects.equals(k[i], item)) {
+                System.arraycopy(k, i + 1, k, i, v - i - 1);
+                k[--v] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

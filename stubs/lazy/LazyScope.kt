@@ -1,7 +1,7 @@
 package lazy
 
 /** Stand-in: foundation's LazyListScope under the name lazy.LazyScope, the last of its names: c2.l.of makes these. */
-class LazyScope(real: androidx.compose.foundation.lazy.LazyListScope) : LazyListScope(real) {
+class LazyScope(real: androidx.compose.foundation.lazy.LazyListScope) : app.lazylist.ListScope(real) {
     /** item(key, contentType, content). */
     fun headerItem(key: Any?, contentType: Any?, content: Any) = add(key, contentType, content)
 

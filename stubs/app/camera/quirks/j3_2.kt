@@ -7,12 +7,13 @@ import androidx.compose.ui.geometry.Offset
 
 /**
  * Stand-in: foundation's ScrollingLogic under the name app.camera.quirks.j3_2, holding the real one:
- * e reverseIfNeeded of a packed Offset, h toOffset of a delta along the axis, g toFloat of a packed Offset.
+ * e reverseIfNeeded of a packed Offset, h (also toDelta) toOffset of a delta along the axis, g toFloat of a packed Offset.
  */
 class j3_2(@JvmField val real: ScrollingLogic) {
     fun e(offset: Long): Long = with(real) { Offset(offset).reverseIfNeeded().packedValue }
 
     fun h(delta: Float): Long = with(real) { delta.toOffset().packedValue }
+    fun toDelta(delta: Float): Long = h(delta)
 
     fun g(offset: Long): Float = with(real) { Offset(offset).toFloat() }
 }

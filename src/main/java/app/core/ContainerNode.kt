@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics
  */
 object ContainerNode {
 
+    /** Reports a failure to the analytics SDK's logger: the prefix, the error, then the end mark. */
+    @JvmStatic fun logError(prefix: String, error: Throwable, end: Char, logger: sdk.SdkComponents.Logger) = logger.error(prefix + error + end)
+
     @JvmStatic fun a(value: Float, hash: Int, multiplier: Int): Int = hashFloat(value, hash, multiplier)
 
     @JvmStatic fun b(value: Int, hash: Int, multiplier: Int): Int = hashInt(value, hash, multiplier)

@@ -1,12 +1,10 @@
 package app.layout;
 
 import app.actions.ActionCoroutine;
-import app.batches.ActionBatch;
 import app.biometric.BiometricAuthenticator;
-import app.callbacks.ObserverCallback;
-import app.camera.quirks.ActionItem;
+import androidx.lifecycle.LifecycleObserver;
 import app.camera.quirks.DispatcherHolder;
-import app.camera.quirks.DragConfig;
+import app.camera.quirks.h3_2;
 import app.camera.quirks.DragEvent;
 import androidx.compose.foundation.gestures.Orientation;
 import app.camera.quirks.OffsetHolder;
@@ -16,22 +14,21 @@ import app.camera.quirks.ScrollState;
 import app.camera.quirks.SliderState;
 import kotlin.jvm.internal.Ref;
 import app.checks.Checks;
-import app.children.InitializedChild;
+import com.bumble.appyx.core.children.ChildEntry;
 import app.composable.ModifierSource;
 import app.roomselect.ComposeLambda;
 import app.compose.ItemLambda;
 import app.content.ContentTypeLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CameraCancelable;
-import coroutines.CameraFrame;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableDeferred;
 import coroutines.CoroutineLauncher;
-import app.coroutines.DeferredScope;
+import kotlinx.coroutines.Deferred;
 import loadstate.DataState;
 import loadstate.FailureState;
 import app.camera5.DispatchAdapter;
-import app.dispatchers.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.disposal.DisposableHandle;
 import app.effects.DisposeHandle;
 import app.effects.StringFormat;
@@ -44,25 +41,25 @@ import matrix.tasks.TaskHandleCoroutine;
 import app.holders.RoomStateHolder;
 import app.holders.StateGate;
 import pointer.PointerChange;
-import app.interaction.AlignmentVector;
-import app.interaction.LayoutParams;
-import app.keys.KeyInput;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import android.view.KeyEvent;
 import app.session3.Launcher;
 import app.session3.Subscriber;
 import app.lazy.ElementLambda;
 import app.lazylist.ListScope;
-import app.listeners.ListenerRegistry;
+import app.observers.ObserverRegistry;
 import app.lists.ListHolder;
 import app.mapstyle.StyleNode;
 import app.markers.SuccessMarker;
 import nav.children.MatchedItem;
-import nav.children.ParentNode;
+import com.bumble.appyx.core.node.ParentNode;
 import app.player.controls.MediaPlayerControllerState;
 import app.messages.MessageFormatter;
 import app.observers.StyleObserver;
 import app.playback.PlayerActions;
 import app.player.PlayerListener;
-import app.requests.Request;
+import snapshots.Request;
 import app.results.ResultCallback;
 import app.rooms.RoomEntry;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -72,7 +69,7 @@ import app.search.ClearAction;
 import app.search.SearchState;
 import app.service.CoreEvent;
 import app.service.ServiceHolder;
-import app.sinks.SourceSink;
+import cache.SizedCache;
 import map.source.GeoJsonOptions;
 import map.source.GeoJsonSourceWrapper;
 import map.source.MapSource;
@@ -91,7 +88,7 @@ import app.touchresult.TouchConsumed;
 import app.touchresult.TouchPassthrough;
 import app.ui.FloatSink;
 import invite.InvitableUser;
-import app.core2.ZoomStateHolder;
+import app.session3.LockScreenStore;
 
 import android.view.MotionEvent;
 
@@ -134,17 +131,17 @@ public final class MultiLambda implements Function1 {
             consumed.element |= handled;
             return !consumed.element;
          case 1:
-            KeyInput keyInput = (KeyInput) capturedA;
+            KeyEvent keyInput = (KeyEvent) capturedA;
             Ref.BooleanRef keyConsumed = (Ref.BooleanRef) capturedB;
             boolean keyHandled = ((ScopeHolder) p1).handleKey(keyInput);
             keyConsumed.element |= keyHandled;
             return !keyConsumed.element;
          case 2:
-            LayoutParams layoutParams = (LayoutParams) capturedA;
-            AlignmentVector alignmentVector = (AlignmentVector) capturedB;
+            MutableInteractionSource layoutParams = (MutableInteractionSource) capturedA;
+            Interaction alignmentVector = (Interaction) capturedB;
             // The cause is ignored. The alignment is emitted whether p1 is null or not.
             Throwable ignoredCause = (Throwable) p1;
-            layoutParams.emit(alignmentVector);
+            layoutParams.tryEmit(alignmentVector);
             return unit;
          case 3:
             ExoPlayer exoPlayer = (ExoPlayer) capturedA;
@@ -153,7 +150,7 @@ public final class MultiLambda implements Function1 {
             // state is updated before the player seeks.
             float seekPosition = (Float) p1;
             MediaPlayerControllerState mediaPlayerControllerState = (MediaPlayerControllerState) playerControllerState.getValue();
-            playerControllerState.setValue(MediaPlayerControllerState.copyWith(mediaPlayerControllerState, false, false, false, 0L, 0L, false, (long) seekPosition, 127));
+            playerControllerState.setValue(MediaPlayerControllerState.copy(mediaPlayerControllerState, false, false, false, 0L, 0L, false, Long.valueOf((long) seekPosition), 127));
             PlayerActions.seek(exoPlayer, (long) seekPosition);
             return unit;
          case 4:
@@ -208,8 +205,8 @@ public final class MultiLambda implements Function1 {
             return new DisposeHandle(22, styleNode, styleObserver);
          case 10:
             ParentNode parentNode = (ParentNode) capturedA;
-            InitializedChild initializedChild = (InitializedChild) capturedB;
-            parentNode.registry.register(initializedChild.value);
+            ChildEntry.Initialized initializedChild = (ChildEntry.Initialized) capturedB;
+            parentNode.childOrCreate(initializedChild.getKey());
             return unit;
          case 11:
             CoroutineScope appCoroutineScope = (CoroutineScope) capturedA;
@@ -235,7 +232,7 @@ public final class MultiLambda implements Function1 {
             return new RoomStateHolder(new DispatchAdapter(22, stateSource), p1, taskHandleCoroutine);
          case 14:
             Lifecycle observedLifecycle = (Lifecycle) capturedA;
-            ObserverCallback observerCallback = (ObserverCallback) capturedB;
+            LifecycleObserver observerCallback = (LifecycleObserver) capturedB;
             Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
             observedLifecycle.addObserver(observerCallback);
             return new DisposeHandle(24, observedLifecycle, observerCallback);
@@ -273,9 +270,9 @@ public final class MultiLambda implements Function1 {
             return unit;
          case 17:
             DispatchAdapter dispatchAdapter = (DispatchAdapter) capturedA;
-            ActionItem actionItem = (ActionItem) capturedB;
+            w1.x_2 actionItem = (w1.x_2) capturedB;
             Throwable removeCause = (Throwable) p1;
-            ((ActionBatch) dispatchAdapter.payload).remove(actionItem);
+            ((k3.e_2) dispatchAdapter.target).remove(actionItem);
             return unit;
          case 18:
             FloatSink floatSink = (FloatSink) capturedA;
@@ -291,7 +288,7 @@ public final class MultiLambda implements Function1 {
             // rather than the scroll state.
             long dragScaled = LayoutRequest.times(dragOffset, dragSign);
             Orientation dragOrientation = modelHolder.orientation;
-            Dispatcher dispatcher = DispatcherHolder.dispatcher;
+            CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
             float dragDelta;
             if (dragOrientation == Orientation.Vertical) {
                dragDelta = Float.intBitsToFloat((int) (dragScaled & 4294967295L));
@@ -301,7 +298,7 @@ public final class MultiLambda implements Function1 {
             floatSink.accept(dragDelta);
             return unit;
          case 19:
-            DragConfig dragConfig = (DragConfig) capturedA;
+            h3_2 dragConfig = (h3_2) capturedA;
             ScrollConfig scrollConfig = (ScrollConfig) capturedB;
             DragEvent dragEvent = (DragEvent) p1;
             float eventSign;
@@ -324,7 +321,7 @@ public final class MultiLambda implements Function1 {
             } else {
                projected = LayoutRequest.copy(eventOffset, 0.0f, 2);
             }
-            dragConfig.dispatch(1, LayoutRequest.times(projected, eventSign));
+            dragConfig.a(1, LayoutRequest.times(projected, eventSign));
             return unit;
          case 20:
             SliderState sliderState = (SliderState) capturedA;
@@ -362,15 +359,15 @@ public final class MultiLambda implements Function1 {
             StyleHolder styleHolder = (StyleHolder) capturedA;
             MapSource mapSource = (MapSource) capturedB;
             Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
-            TaskCoordinator coordinator = styleHolder.coordinator; String sourceId = mapSource.getId(); coordinator.getClass(); MapSource baseSource = (MapSource) ((LinkedHashMap) coordinator.baseSources).get(sourceId);
+            TaskCoordinator coordinator = styleHolder.coordinator; String sourceId = mapSource.getId(); coordinator.getClass(); MapSource baseSource = (MapSource) ((LinkedHashMap) coordinator.getPreferenceKey()).get(sourceId);
             if (baseSource == null) {
                TaskCoordinator sourceCoordinator = styleHolder.coordinator; sourceCoordinator.getClass();
                // get returned null, but the id may still map to a null value in the base map.
                // containsKey tells that case apart from a truly absent id.
-               if (((LinkedHashMap) sourceCoordinator.baseSources).containsKey(mapSource.getId())) {
+               if (((LinkedHashMap) sourceCoordinator.getPreferenceKey()).containsKey(mapSource.getId())) {
                   throw new IllegalArgumentException(StringFormat.concat("Source ID '", mapSource.getId(), "' already exists in base style").toString());
                }
-               ((SourceSink) sourceCoordinator.sink).add(mapSource, new SourceUpdate(sourceCoordinator, mapSource, 0));
+               ((SizedCache) sourceCoordinator.getQueueItemSeparator()).add(mapSource, new SourceUpdate(sourceCoordinator, mapSource, 0));
                return new DisposeHandle(25, styleHolder, mapSource);
             }
             // A source equal to the base one is not added again. A different source under the same
@@ -381,17 +378,17 @@ public final class MultiLambda implements Function1 {
             throw new IllegalStateException(MessageFormatter.concat("Source id '", mapSource.getId(), "' conflicts with a base source"));
          case 24:
             ((Boolean) p1).booleanValue();
-            ((Function1) capturedA).invoke(((InvitableUser) capturedB).key);
+            ((Function1) capturedA).invoke(((InvitableUser) capturedB).matrixUser);
             return unit;
          case 25:
-            ZoomStateHolder zoomStateHolder = (ZoomStateHolder) capturedA;
+            LockScreenStore zoomStateHolder = (LockScreenStore) capturedA;
             MutableState mutableState = (MutableState) capturedB;
             Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
             Launcher launcher = new Launcher(2, mutableState);
             Subscriber subscriber = new Subscriber(3, mutableState);
-            ((BiometricAuthenticator) zoomStateHolder.authenticator).listeners.add(launcher);
-            ListenerRegistry listenerRegistry = (ListenerRegistry) zoomStateHolder.registry;
-            listenerRegistry.getClass(); listenerRegistry.listeners.add(subscriber);
+            zoomStateHolder.authenticator.listeners.add(launcher);
+            ObserverRegistry listenerRegistry = zoomStateHolder.listeners;
+            listenerRegistry.getClass(); listenerRegistry.observers.add(subscriber);
             // Both registrations happen before the handle is returned, and the handle holds both.
             return new DisposableHandle(zoomStateHolder, launcher, subscriber, 6);
          case 26:
@@ -414,8 +411,8 @@ public final class MultiLambda implements Function1 {
             textState.setValue(newText);
             return unit;
          case 28:
-            DeferredScope deferredScope = (DeferredScope) capturedA;
-            CameraFrame cameraFrame = (CameraFrame) capturedB;
+            Deferred deferredScope = (Deferred) capturedA;
+            CompletableDeferred cameraFrame = (CompletableDeferred) capturedB;
             Throwable failure = (Throwable) p1;
             Checks.checkParameter("<this>", deferredScope);
             Checks.checkParameter("destination", cameraFrame);
@@ -424,12 +421,12 @@ public final class MultiLambda implements Function1 {
             if (failure != null) {
                if (failure instanceof CancellationException) {
                   CancellationException cancellation = (CancellationException) failure;
-                  ((CameraCancelable) cameraFrame).cancel(cancellation);
+                  ((Job) cameraFrame).cancel(cancellation);
                } else {
                   ((CompletableDeferred) cameraFrame).completeExceptionally(failure);
                }
             } else {
-               Object completed = deferredScope.result();
+               Object completed = deferredScope.getCompleted();
                ((CompletableDeferred) cameraFrame).complete(completed);
             }
             return unit;

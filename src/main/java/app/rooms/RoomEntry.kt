@@ -1,4 +1,4 @@
 package app.rooms
 
-/** A room in a list that is kept in [order] (null when the room sets none). */
-class RoomEntry(@JvmField val order: String?)
+/** A room in a list that is kept in [order] (null when the room sets none); [roomId] names it (app.layout.MultiLambda 26 hands it on with the avatar chosen). */
+class RoomEntry(@JvmField val roomId: String, @JvmField val order: String?)

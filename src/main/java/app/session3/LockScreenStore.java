@@ -31,6 +31,7 @@ public final class LockScreenStore {
   public final PinValidator pinValidator;
   public final MutableStateFlow stateFlow;
   public final MutableStateFlow stateAlias;
+  public final BiometricAuthenticator authenticator;
 
   public LockScreenStore(final LockScreenConfig config, final PinCodeStore repository, final ObserverRegistry listeners, final CoroutineScope appCoroutineScope, final ListenerRegistry registry, final PinValidator pinValidator, final BiometricAuthenticator biometricAuthenticator) {
     this.config = config;
@@ -38,6 +39,7 @@ public final class LockScreenStore {
     this.listeners = listeners;
     this.scope = appCoroutineScope;
     this.pinValidator = pinValidator;
+    this.authenticator = biometricAuthenticator;
     // stateFlow and stateAlias are one object, so an update through either is seen through both.
     final MutableStateFlow mutableStateFlow = u.c(LockScreenState.INITIAL);
     this.stateFlow = mutableStateFlow;

@@ -25,31 +25,31 @@ public final class SourceUpdate implements kotlin.jvm.functions.Function0 {
         MapSource source = this.source;
         switch (this.kind) {
             case 0: {
-                oa.i_2 logger = ((DefaultAction) owner.store).logger;
+                oa.i_2 logger = ((DefaultAction) owner.getSharedPreferences()).logger;
                 if (logger != null) {
                     String loggerName = logger.N0();
-                    oa.j_2 info = oa.j_2.Info;
+                    co.touchlab.kermit.Severity info = co.touchlab.kermit.Severity.Info;
                     // Logs only when the configured level is at or below Info.
                     if (((oa.d_2) logger.k).a.compareTo(info) <= 0) {
                         logger.J0(loggerName, "Adding source ".concat(source.getId()), null, info);
                     }
                 }
-                ((DefaultAction) owner.store).style.addSource(source);
+                ((DefaultAction) owner.getSharedPreferences()).style.addSource(source);
                 return Unit.INSTANCE;
             }
             default: {
-                oa.i_2 logger = ((DefaultAction) owner.store).logger;
+                oa.i_2 logger = ((DefaultAction) owner.getSharedPreferences()).logger;
                 if (logger != null) {
                     String loggerName = logger.N0();
-                    oa.j_2 info = oa.j_2.Info;
+                    co.touchlab.kermit.Severity info = co.touchlab.kermit.Severity.Info;
                     if (((oa.d_2) logger.k).a.compareTo(info) <= 0) {
                         logger.J0(loggerName, "Removing source ".concat(source.getId()), null, info);
                     }
                 }
-                ((DefaultAction) owner.store).style.removeSource(source);
+                ((DefaultAction) owner.getSharedPreferences()).style.removeSource(source);
                 // The scope is released only after the source has been removed from the style. A
                 // null scope is skipped.
-                SourceHandle scope = (SourceHandle) owner.scope;
+                SourceHandle scope = (SourceHandle) owner.getExecutor();
                 if (scope != null) {
                     scope.release();
                 }
