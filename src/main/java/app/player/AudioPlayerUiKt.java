@@ -96,7 +96,7 @@ import app.async.work.SuspendTask;
 import updates.ViewUpdater;
 import kotlinx.collections.immutable.ImmutableList;
 import shapes.RoundedShapes;
-import slider.ProgressSlider;
+import waveform.SliderComponent;
 import app.helpers.MiscHelpers;
 import app.player.controls.MediaPlayerControllerState;
 import controller.PlayerControllerHolder;
@@ -523,7 +523,7 @@ public abstract class AudioPlayerUiKt {
                composer.updateRememberedValue(rememberedSeek);
             }
 
-            ProgressSlider.show(progress, true, items, (Function1)rememberedSeek, sliderModifier, true, null, null, null, 0.0F, 0.0F, composer, 221232, 1984);
+            SliderComponent.Slider(progress, true, items, (Function1)rememberedSeek, sliderModifier, true, null, null, null, 0.0F, 0.0F, composer, 221232, 1984);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(2032133773);
@@ -635,7 +635,7 @@ public abstract class AudioPlayerUiKt {
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // As in showTrackInfo, a restart reuses the original changed flags.
-         scope.block = new ComposeLambda(isVisible, localMediaViewState, bottomInset, player, request, options, room, modifier, changed);
+         scope.block = new ComposeLambda(isVisible, localMediaViewState, bottomInset, player, request, options, room, z3.n_2.of(modifier), changed);
       }
 
    }

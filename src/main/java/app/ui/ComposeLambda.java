@@ -206,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) object;
                 // changedBits is passed positionally as an argument here; only changedBits2 gets
                 // bit 0 set.
-                AudioPlayerUiKt.PlayerContent(this.flagOne, (PlayerViewModel) this.valueA, this.changedBits, (ExoPlayer) this.valueB, (MediaRequest) this.valueC, (Options) this.valueD, (RoomComposables) this.valueE, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedBits2 | 1));
+                AudioPlayerUiKt.PlayerContent(this.flagOne, (PlayerViewModel) this.valueA, this.changedBits, (ExoPlayer) this.valueB, (MediaRequest) this.valueC, (Options) this.valueD, (RoomComposables) this.valueE, z3.n_2.of(this.modifier), composer, ComposeRuntime.updateChangedFlags(this.changedBits2 | 1));
                 break;
             }
             case 5: {

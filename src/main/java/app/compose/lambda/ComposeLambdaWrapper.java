@@ -112,12 +112,12 @@ public final class ComposeLambdaWrapper implements Function2 {
         return unit;
       }
       case 7: {
-        f40.Options options = (f40.Options) first;
+        mediainfo.Options options = (mediainfo.Options) first;
         MediaMetadata mediaMetadata = (MediaMetadata) second;
         z3.q_2 modifier = (z3.q_2) third;
         j0_2 composer = (j0_2) obj;
         ((Integer) obj2).getClass();
-        app.player.AudioPlayerUiKt.showTrackInfo(options, mediaMetadata, modifier, composer, r_2.L(changed | 1));
+        app.player.AudioPlayerUiKt.showTrackInfo(options, mediaMetadata, z3.n_2.of(modifier), composer, r_2.L(changed | 1));
         return unit;
       }
       case 8: {
