@@ -271,7 +271,7 @@ class SuspendTask(
                 m1.j0(withContext(dispatcher) { al.p_2(room, null, 28)(this) } as Iterable<*>)
             }
             14 -> {
-                ((first as StoreActions).store as ItemStore).process(second as String).getOrThrow()
+                ((first as StoreActions).store as ItemStore).openRoom(second as String).getOrThrow()
                 Unit
             }
             else -> {

@@ -16,9 +16,6 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     public final Object first;
     public final Object second;
 
-    /** What forwarding an event through this presenter came to (app.tasks4.SuspendTask 21 publishes its run, result or failure here). */
-    public final app.push.s1_2 state = app.push.r_2.B(loadstate.UninitializedState.INSTANCE);
-
     /** The server names of the last resolved address the presenter was told about (app.ui5.ActionLambda 19). */
     public java.util.List<String> serverNames = java.util.Collections.emptyList();
 

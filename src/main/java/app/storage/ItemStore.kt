@@ -11,19 +11,19 @@ class ItemStore(
     /**
      * Returns the item for [path], or null if the lookup failed.
      */
-    suspend fun fetchItem(path: String) = source.getItem(path).getOrNull()
+    suspend fun fetchItem(path: String) = source.loadFlagInfo(path).getOrNull()
 
     /**
-     * Looks up the room named [name] and fetches its state, closing the room afterwards.
+     * Looks up the room [name] and leaves it, closing the room afterwards.
      * Fails if no room is found.
      */
     suspend fun openRoom(name: String): Result<Any?> {
         // A missing room is reported as a failed Result rather than null, so callers handle a
         // single shape.
-        val room = source.findRoom(name) ?: return Result.failure(IllegalStateException("Room not found"))
+        val room = source.getRoom(name) ?: return Result.failure(IllegalStateException("Room not found"))
 
-        // use closes the room even when fetchRoomState throws.
-        return room.use { it.fetchRoomState() }
+        // use closes the room even when leave throws.
+        return room.use { it.leave() }
     }
 
     /**
@@ -33,7 +33,6 @@ class ItemStore(
         timeline: String,
         limit: Long,
     ) =
-        source.snapshot(timeline, limit).getOrNull()
-            ?.entries
+        source.searchUsers(timeline, limit).getOrNull()
             ?: emptyList()
 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.camera3.MultiCaseContinuation as SuspendDelegate
-import app.injection.StatePresenter
+import app.forward.EventForwarder
 import app.viewmodel2.RoomListHolder
 import app.chat.sync.AuthenticationService as OAuthLogin
 import batch.BatchPresenter
@@ -145,7 +145,7 @@ class SuspendTask private constructor(
   constructor(owner: PlatformSelectionBehaviorsImpl, block: suspend (Any?) -> Any?) : this(27, owner, null, block, null)
 
   private suspend fun runStartup(): Any? {
-    val presenter = fourth as StatePresenter
+    val presenter = fourth as EventForwarder
     // SuspendDelegate is app.camera3.MultiCaseContinuation, which takes no continuation: its subject, payload and extra.
     val block = SuspendDelegate(presenter, first as String, third as List<Any?>, 5)
     val state = presenter.state as j3.s1_2<Any?>
